@@ -1,0 +1,878 @@
+package app.actions;
+
+import S0.O_2;
+
+import Z.D1_2;
+
+import app.budget.ui.AppUtils;
+import app.tasks.BackgroundTask;
+import app.ui4.ActionJob;
+import app.ui4.AddItemDraft;
+import app.ui4.AlipayPaymentManager;
+import app.ui4.AndroidOnboardingDevice;
+import app.ui4.ApiClient;
+import app.ui4.Axis;
+import app.ui4.BitmapStateDelegate;
+import app.ui4.BusinessAnalytics;
+import app.ui4.CommunityPost;
+import app.ui4.CommunityReply;
+import app.ui4.DialogHolder;
+import app.ui4.GiftAsk;
+import app.ui4.GiftCard;
+import app.ui4.GiftComposables;
+import app.ui4.GiftConfig;
+import app.ui4.GiftLinkShare;
+import app.ui4.HoldingItem;
+import app.ui4.HoldingRecord;
+import app.ui4.HoldingStore;
+import app.ui4.HoldingSyncJob;
+import app.ui4.HoldingUsageRecord;
+import app.ui4.ItemResult;
+import app.ui4.Language;
+import app.ui4.LocalBackupModel;
+import app.ui4.LocaleStrings;
+import app.ui4.MarketBinding;
+import app.ui4.MarketValuationKt;
+import app.ui4.MediaType;
+import app.ui4.MembershipManager;
+import app.ui4.PurchaseResult;
+import app.ui4.ScanViewModel;
+import app.ui4.SentGift;
+import app.ui4.StateAction2;
+import app.ui4.StoryAttachment;
+import app.ui4.TopRoundedShape;
+import app.ui4.UsageRecordCatalog;
+import app.ui4.ValueSetter2;
+import app.ui4.VirtualDelivery;
+import app.ui4.WishItem;
+import app.util.IdUtils;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Parcel;
+import android.text.Annotation;
+import android.text.Spanned;
+import android.util.Base64;
+
+import java.net.URI;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+import z0.G0_2;
+import z0.Y_2;
+import z0.d0_2;
+import z0.g0_2;
+
+/**
+ * A single callback whose behaviour is chosen by kind. The meaning of target, payload and extra
+ * depends on that kind, and each branch casts them to the types it expects.
+ */
+public final class ActionRunner implements y4.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+    public final Object extra;
+
+    public ActionRunner(Object target, Object payload, Object extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+        this.extra = extra;
+    }
+
+    /**
+     * This constructor always builds kind 22. The onboarding device argument is not stored.
+     */
+    public ActionRunner(Resources resources, AndroidOnboardingDevice onboardingDevice, Y_2 mutableState, d0_2 booleanState) {
+        this.kind = 22;
+        this.target = resources;
+        this.payload = mutableState;
+        this.extra = booleanState;
+    }
+
+    @Override
+    public final Object a() {
+        String nameStep = "name";
+        int index = 0;
+        Object found = null;
+        k4.n_2 unit = k4.n_2.a;
+        switch (this.kind) {
+            case 0: {
+                G0_2 mutableStateFlow = (G0_2) this.payload;
+                z0.a_2 viewEntry = (z0.a_2) this.target;
+                if (viewEntry != null) {
+                    // The correction is applied only when there is a view entry. Its offset is
+                    // shifted by t before the stashed items are read.
+                    mutableStateFlow.a(mutableStateFlow.c(viewEntry) - mutableStateFlow.t);
+                }
+                List readStashedItems = U2.c_2.e(mutableStateFlow, null, mutableStateFlow.t, null);
+                K0.b_2 idItem = (K0.b_2) l4.m_2.d1(readStashedItems);
+                Integer idOrNull = idItem != null ? idItem.a : null;
+                ItemSource itemSource2 = (ItemSource) this.extra;
+                List nextSibling = itemSource2.itemsFor(idOrNull);
+                // The id-only replacement needs both a non-null id and a non-empty list. Otherwise
+                // nextSibling is appended unchanged after the stashed items.
+                if (idOrNull != null && !nextSibling.isEmpty()) {
+                    l4.m_2.V0(nextSibling);
+                    List rest = l4.m_2.T0(nextSibling, 1);
+                    // The first entry is replaced by one that carries only the id
+                    nextSibling = l4.m_2.i1(l4.n_2.s0(new K0.b_2(null, idOrNull)), rest);
+                }
+                return l4.m_2.i1(readStashedItems, nextSibling);
+            }
+            case 1: {
+                Z.j_2 scrollableNode = (Z.j_2) this.target;
+                Z.a_2 entry = scrollableNode.c0_3;
+                // Entries are taken from the end of the vector. An entry whose rect is null, or
+                // whose rect passes X0, has its continuation resumed with unit and is removed. The
+                // first rect that fails X0 stops the loop and stays queued.
+                while (true) {
+                    B0.e_2 speedInfo = entry.a;
+                    int count = speedInfo.c;
+                    if (count == 0) {
+                        break;
+                    }
+                    // This check cannot fire, because count was already tested for zero just
+                    // above.
+                    if (count == 0) {
+                        throw new NoSuchElementException("MutableVector is empty.");
+                    }
+                    count--;
+                    R0.c_2 parentRect = (R0.c_2) ((Z.g_2) speedInfo.a[count]).a.a();
+                    if (parentRect == null ? false : !scrollableNode.X0(parentRect, scrollableNode.g0)) {
+                        break;
+                    }
+                    B0.e_2 velocity = entry.a;
+                    ((Z.g_2) velocity.l(velocity.c - 1)).b.p(unit);
+                }
+                // e0 is cleared only once the focused rect passes X0 again.
+                if (scrollableNode.e0) {
+                    R0.c_2 focusNode = scrollableNode.W0();
+                    if (focusNode != null && scrollableNode.X0(focusNode, scrollableNode.g0)) {
+                        scrollableNode.e0 = false;
+                    }
+                }
+                // The offset is stored after the queue is drained, so it reflects the pending
+                // requests that remain.
+                float scrollOffset = Z.j_2.V0(scrollableNode, (Z.d_2) this.extra);
+                ((D1_2) this.payload).e = scrollOffset;
+                return unit;
+            }
+            case 2: {
+                f0.i_2 value = (f0.i_2) ((z0.E_2) this.target).getValue();
+                f0.y_2 animatedValue = (f0.y_2) this.payload;
+                E4.d_2 config = (E4.d_2) animatedValue.e.f.getValue();
+                J0.B_2 chartData1 = new J0.B_2(config, value);
+                f0.c_2 onLogin = (f0.c_2) this.extra;
+                return new f0.k_2(animatedValue, value, onLogin, chartData1);
+            }
+            case 3: {
+                // Insertion order of the source map is kept. Only keys present in the current set
+                // survive.
+                AbstractMap linkedHashMap = new LinkedHashMap<>();
+                for (Object item : ((Map) this.payload).entrySet()) {
+                    Map.Entry entry2 = (Map.Entry) item;
+                    String key = (String) entry2.getKey();
+                    if (((Set) ((Y_2) this.extra).getValue()).contains(key)) {
+                        linkedHashMap.put(entry2.getKey(), entry2.getValue());
+                    }
+                }
+                ((y4.c_2) this.target).h(linkedHashMap);
+                return unit;
+            }
+            case 4:
+                ((Y_2) this.extra).setValue(Boolean.FALSE);
+                ((ScanViewModel) this.target).reset();
+                ((y4.a_2) this.payload).a();
+                return unit;
+            case 5:
+                ((Y_2) this.target).setValue(Boolean.FALSE);
+                ((Y_2) this.payload).setValue(null);
+                ((BitmapStateDelegate) this.extra).setValue(null);
+                return unit;
+            case 6: {
+                l4.w emptySet = l4.w.a;
+                SharedPreferences preferences = (SharedPreferences) this.target;
+                String name = (String) this.payload;
+                Set<String> set = preferences.getStringSet(name, emptySet);
+                Set value6 = (Set) this.extra;
+                // The preference is written only when b reports the stored set and the new set as
+                // different. A missing key reads as l4.w.a.
+                if (!z4.i_2.b(set, value6)) {
+                    preferences.edit().putStringSet(name, value6).apply();
+                }
+                return unit;
+            }
+            case 7: {
+                ArrayList arrayList = new ArrayList<>();
+                Iterator items = ((List) this.payload).iterator();
+                while (items.hasNext()) {
+                    Object item = items.next();
+                    // Every record whose id matches is removed, not only the first.
+                    if (!z4.i_2.b(((HoldingRecord) item).id, ((HoldingRecord) this.extra).id)) {
+                        arrayList.add(item);
+                    }
+                }
+                ((y4.c_2) this.target).h(arrayList);
+                return unit;
+            }
+            case 8: {
+                GiftAsk giftAsk2 = (GiftAsk) this.target;
+                String trimmedProductName = ApiClient.truncateName(giftAsk2.productName);
+                g0_2 localeSnapshot = LocaleStrings.currentLocale;
+                String formattedRow = LocaleStrings.formatLocalized(giftAsk2.joke
+                        ? "%s 想要「%s」，点开链接送给 TA："
+                        : "%s 想要虚拟礼物「%s」，点开链接送给 TA：",
+                        giftAsk2.name, trimmedProductName);
+                String url = (String) this.payload;
+                String shareText = formattedRow + "\n" + url;
+                GiftLinkShare share = new GiftLinkShare(shareText, url);
+                TopRoundedShape roundedShape = GiftComposables.roundedShape;
+                ((Y_2) this.extra).setValue(share);
+                return unit;
+            }
+            case 9: {
+                GiftCard card = (GiftCard) this.target;
+                // A tracked card not yet opened goes to payload; every other card goes to extra.
+                if (card.tracked && card.openedAt == null) {
+                    TopRoundedShape roundedShape = GiftComposables.roundedShape;
+                    ((Y_2) this.payload).setValue(card);
+                } else {
+                    TopRoundedShape roundedShape = GiftComposables.roundedShape;
+                    ((Y_2) this.extra).setValue(card);
+                }
+                return unit;
+            }
+            case 10: {
+                GiftCard card2 = ((SentGift) this.target).card;
+                String trimmedProductName2 = ApiClient.truncateName(card2.productName);
+                List pool = VirtualDelivery.deliveryPool;
+                String productId = card2.productId;
+                String productName = card2.productName;
+                GiftConfig giftConfig = card2.config;
+                String value10;
+                // A configured share line takes priority. Without one, ids matching the "s-" check
+                // use the line of a keyword hint, and all other ids get no line.
+                if (giftConfig == null || (value10 = giftConfig.shareLine) == null) {
+                    if (H4.p_2.Q0(productId, "s-")) {
+                        // Pick the line of the first hint whose keywords occur in the product name
+                        Iterator hints = VirtualDelivery.keywordHints.iterator();
+                        Object match;
+                        search: while (true) {
+                            if (!hints.hasNext()) {
+                                match = null;
+                                break;
+                            }
+                            match = hints.next();
+                            Iterable keywords = (Iterable) ((k4.g_2) match).a;
+                            // A hint with no keywords never matches.
+                            if (keywords instanceof Collection && ((Collection) keywords).isEmpty()) {
+                                continue;
+                            }
+                            Iterator keywordIterator = keywords.iterator();
+                            do {
+                                if (!keywordIterator.hasNext()) {
+                                    continue search;
+                                }
+                            } while (!H4.i_2.S0(productName, (String) keywordIterator.next(), false));
+                            break;
+                        }
+                        k4.g_2 hint = (k4.g_2) match;
+                        // When no hint matches, or the matching hint has no line, the default line
+                        // is used.
+                        if (hint != null) {
+                            value10 = (String) hint.b;
+                            if (value10 == null) {
+                                value10 = "它将火速赶来";
+                            }
+                        } else {
+                            value10 = "它将火速赶来";
+                        }
+                    } else {
+                        value10 = null;
+                    }
+                }
+                String translated;
+                if (value10 != null) {
+                    g0_2 localeSnapshot3 = LocaleStrings.currentLocale;
+                    translated = LocaleStrings.translate(value10);
+                } else {
+                    translated = null;
+                }
+                String receiverDisplayName = card2.fromName;
+                boolean z8 = card2.productJoke;
+                Integer obj = (Integer) this.payload;
+                String messageBody;
+                // The line, once translated, is appended to the text only when there is one. A
+                // non-null count in payload selects the multi-copy wording, which also carries the
+                // count.
+                if (translated != null) {
+                    if (obj != null) {
+                        g0_2 localeSnapshot4 = LocaleStrings.currentLocale;
+                        String str4 = z8 ? "%s 发了 %d 份「%s」，3 小时内有效，点击领取，%s：" : "%s 发了 %d 份虚拟礼物「%s」，3 小时内有效，点击领取，%s：";
+                        messageBody = LocaleStrings.formatLocalized(str4, receiverDisplayName, obj, trimmedProductName2, translated);
+                    } else {
+                        g0_2 localeSnapshot5 = LocaleStrings.currentLocale;
+                        String str2 = z8 ? "%s 送了你一个「%s」，点击领取，%s：" : "%s 送了你一个虚拟礼物「%s」，点击领取，%s：";
+                        messageBody = LocaleStrings.formatLocalized(str2, receiverDisplayName, trimmedProductName2, translated);
+                    }
+                } else if (obj != null) {
+                    g0_2 localeSnapshot6 = LocaleStrings.currentLocale;
+                    String str6 = z8 ? "%s 发了 %d 份「%s」，3 小时内有效，点开链接领取：" : "%s 发了 %d 份虚拟礼物「%s」，3 小时内有效，点开链接领取：";
+                    messageBody = LocaleStrings.formatLocalized(str6, receiverDisplayName, obj, trimmedProductName2);
+                } else {
+                    g0_2 localeSnapshot7 = LocaleStrings.currentLocale;
+                    String str5 = z8 ? "%s 送你「%s」，点开链接领取：" : "%s 送你虚拟礼物「%s」，点开链接领取：";
+                    messageBody = LocaleStrings.formatLocalized(str5, receiverDisplayName, trimmedProductName2);
+                }
+                String code = card2.code;
+                String url2 = "https://gifts.example/g/".concat(code);
+                g0_2 localeSnapshot8 = LocaleStrings.currentLocale;
+                // The text ends with the link and the formatted code, so the code can still be
+                // entered by hand when the link does not open.
+                String storefrontText = messageBody + "\n" + url2 + "\n" + LocaleStrings.formatLocalized("打不开时，可在礼盒 App「设置 › 我的礼物卡」输入送礼码 %s", card2.formattedCode());
+                String shareUrl = "https://gifts.example/g/".concat(code);
+                GiftLinkShare share2 = new GiftLinkShare(storefrontText, shareUrl);
+                TopRoundedShape roundedShape = GiftComposables.roundedShape;
+                ((Y_2) this.extra).setValue(share2);
+                return unit;
+            }
+            case 11: {
+                Context context = (Context) this.payload;
+                GiftLinkShare giftLinkShare = (GiftLinkShare) this.extra;
+                ((y4.a_2) this.target).a();
+                try {
+                    context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", giftLinkShare.text), null));
+                } catch (Throwable th) {
+                    U2.f_2.G(th);
+                }
+                return unit;
+            }
+            case 12: {
+                ClipData clipData = ((l1.i_2) this.target).a.getPrimaryClip();
+                v1.g_2 richClipboardOrNull;
+                // Only the first clipboard item is read. An empty or missing clip, or an item
+                // without text, leaves nothing to paste.
+                if (clipData != null && clipData.getItemCount() > 0) {
+                    ClipData.Item clipItem = clipData.getItemAt(0);
+                    CharSequence text = clipItem != null ? clipItem.getText() : null;
+                    if (text == null) {
+                        richClipboardOrNull = null;
+                    } else if (!(text instanceof Spanned)) {
+                        richClipboardOrNull = new v1.g_2(text.toString());
+                    } else {
+                        Spanned spanned = (Spanned) text;
+                        Annotation[] spanAnnotations = spanned.getSpans(0, spanned.length(), Annotation.class);
+                        ArrayList arrayList = new ArrayList<>();
+                        // Only annotations with the SpanStyle key become styled ranges; other
+                        // annotations are dropped. The text itself is kept whole either way.
+                        for (int i = 0; i <= spanAnnotations.length - 1; i++) {
+                            Annotation annotation = spanAnnotations[i];
+                            if (z4.i_2.b(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
+                                int spanStart = spanned.getSpanStart(annotation);
+                                int spanEnd = spanned.getSpanEnd(annotation);
+                                String value = annotation.getValue();
+                                // The style is stored as a base64 encoded parcel of tagged fields
+                                Parcel parcel = Parcel.obtain();
+                                byte[] bytes = Base64.decode(value, 0);
+                                parcel.unmarshall(bytes, 0, bytes.length);
+                                parcel.setDataPosition(0);
+                                long color = S0.u_2.l;
+                                long fontSize = H1.o_2.c;
+                                long background = color;
+                                long letterSpacing = fontSize;
+                                z1.l_2 fontWeight = null;
+                                z1.j_2 fontStyle = null;
+                                z1.k_2 fontSynthesis = null;
+                                String fontFeatures = null;
+                                G1.a_2 baselineShift = null;
+                                G1.p_2 textTransform = null;
+                                G1.l_2 textDecoration = null;
+                                O_2 shadow = null;
+                                // Parsing runs while more than one byte remains, so a lone
+                                // trailing byte is ignored. A tag whose payload is shorter than it
+                                // needs stops the whole parse, and the fields read so far are
+                                // kept. A tag not listed here consumes only its own byte.
+                                while (parcel.dataAvail() > 1) {
+                                    byte tag = parcel.readByte();
+                                    if (tag == 1) {
+                                        if (parcel.dataAvail() < 8) {
+                                            break;
+                                        }
+                                        int colorSpace = S0.u_2.m;
+                                        color = parcel.readLong();
+                                        // When the low six bits are 16 or more they are raised by
+                                        // one before use, e.g. low bits 0x10 become 0x11. Values
+                                        // below 16 pass unchanged.
+                                        long mask = color & 0x3fL;
+                                        if (mask >= 16L) {
+                                            color = color & ~0x3fL | mask + 1L;
+                                        }
+                                    } else if (tag == 2) {
+                                        if (parcel.dataAvail() < 5) {
+                                            break;
+                                        }
+                                        byte unitType = parcel.readByte();
+                                        long unitBits;
+                                        // Unit byte 1 or 2 picks a unit. Any other byte gives 0,
+                                        // and then no float is read and the size stays at the
+                                        // default H1.o_2.c.
+                                        if (unitType == 1) {
+                                            unitBits = 4294967296L;
+                                        } else if (unitType == 2) {
+                                            unitBits = 8589934592L;
+                                        } else {
+                                            unitBits = 0L;
+                                        }
+                                        fontSize = H1.p_2.a(unitBits, 0L) ? H1.o_2.c
+                                                : p3.a_2.Q(parcel.readFloat(), unitBits);
+                                    } else if (tag == 3) {
+                                        if (parcel.dataAvail() < 4) {
+                                            break;
+                                        }
+                                        Object defaultWeight = z1.l_2.b;
+                                        int weight = parcel.readInt();
+                                        fontWeight = new z1.l_2(weight);
+                                    } else if (tag == 4) {
+                                        if (parcel.dataAvail() < 1) {
+                                            break;
+                                        }
+                                        byte styleByte = parcel.readByte();
+                                        // Only byte 1 gives style 1. Every other byte, including
+                                        // unknown ones, gives 0.
+                                        int style = styleByte == 0 || styleByte != 1 ? 0 : 1;
+                                        fontStyle = new z1.j_2(style);
+                                    } else if (tag == 5) {
+                                        if (parcel.dataAvail() < 1) {
+                                            break;
+                                        }
+                                        byte synthesisByte = parcel.readByte();
+                                        // Byte mapping: 0 gives 0, 1 gives 65535, 2 gives 1, 3
+                                        // gives 2, and anything else falls back to 0.
+                                        int synthesis = synthesisByte == 0 ? 0
+                                                : synthesisByte == 1 ? 65535
+                                                : synthesisByte == 3 ? 2
+                                                : synthesisByte == 2 ? 1 : 0;
+                                        fontSynthesis = new z1.k_2(synthesis);
+                                    } else if (tag == 6) {
+                                        // This tag has no length check; the string is read from
+                                        // wherever the parcel stands.
+                                        fontFeatures = parcel.readString();
+                                    } else if (tag == 7) {
+                                        if (parcel.dataAvail() < 5) {
+                                            break;
+                                        }
+                                        byte unitType = parcel.readByte();
+                                        long unitBits;
+                                        if (unitType == 1) {
+                                            unitBits = 4294967296L;
+                                        } else if (unitType == 2) {
+                                            unitBits = 8589934592L;
+                                        } else {
+                                            unitBits = 0L;
+                                        }
+                                        letterSpacing = H1.p_2.a(unitBits, 0L) ? H1.o_2.c
+                                                : p3.a_2.Q(parcel.readFloat(), unitBits);
+                                    } else if (tag == 8) {
+                                        if (parcel.dataAvail() < 4) {
+                                            break;
+                                        }
+                                        float shift = parcel.readFloat();
+                                        baselineShift = new G1.a_2(shift);
+                                    } else if (tag == 9) {
+                                        if (parcel.dataAvail() < 8) {
+                                            break;
+                                        }
+                                        float first = parcel.readFloat();
+                                        float second = parcel.readFloat();
+                                        textTransform = new G1.p_2(first, second);
+                                    } else if (tag == 10) {
+                                        if (parcel.dataAvail() < 8) {
+                                            break;
+                                        }
+                                        int colorSpace = S0.u_2.m;
+                                        background = parcel.readLong();
+                                        long mask = background & 0x3fL;
+                                        if (mask >= 16L) {
+                                            background = background & ~0x3fL | mask + 1L;
+                                        }
+                                    } else if (tag == 11) {
+                                        if (parcel.dataAvail() < 4) {
+                                            break;
+                                        }
+                                        int flags = parcel.readInt();
+                                        boolean hasSecondFlag = (flags & 2) != 0;
+                                        boolean hasFirstFlag = (flags & 1) != 0;
+                                        G1.l_2 secondDecoration = G1.l_2.d;
+                                        G1.l_2 firstDecoration = G1.l_2.c;
+                                        // With both bits set, the two decorations are merged by
+                                        // OR-ing their a values. With one bit, that decoration is
+                                        // used alone. With neither, G1.l_2.b is used.
+                                        if (hasSecondFlag && hasFirstFlag) {
+                                            List decorations = l4.n_2.t0(new G1.l_2[]{secondDecoration, firstDecoration});
+                                            int combined = 0;
+                                            int size = decorations.size();
+                                            for (int d = 0; d < size; d++) {
+                                                G1.l_2 decoration = (G1.l_2) decorations.get(d);
+                                                combined = combined | decoration.a;
+                                            }
+                                            textDecoration = new G1.l_2(combined);
+                                        } else {
+                                            textDecoration = hasSecondFlag ? secondDecoration
+                                                    : hasFirstFlag ? firstDecoration : G1.l_2.b;
+                                        }
+                                    } else if (tag == 12) {
+                                        // 20 bytes covers the 8-byte color plus three 4-byte
+                                        // floats.
+                                        if (parcel.dataAvail() < 20) {
+                                            break;
+                                        }
+                                        Object defaultShadow = O_2.d;
+                                        int colorSpace = S0.u_2.m;
+                                        long shadowColor = parcel.readLong();
+                                        long mask = shadowColor & 0x3fL;
+                                        if (mask >= 16L) {
+                                            shadowColor = shadowColor & ~0x3fL | mask + 1L;
+                                        }
+                                        float offsetX = parcel.readFloat();
+                                        float offsetY = parcel.readFloat();
+                                        // The offset packs x into the high 32 bits and y into the
+                                        // low 32 bits, as raw float bits.
+                                        long offset = (long) Float.floatToRawIntBits(offsetX) << 32
+                                                | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
+                                        float blur = parcel.readFloat();
+                                        shadow = new O_2(shadowColor, offset, blur);
+                                    }
+                                }
+                                v1.E_2 observer = new v1.E_2(color, fontSize, fontWeight, fontStyle, fontSynthesis, null,
+                                        fontFeatures, letterSpacing, baselineShift, textTransform, null, background,
+                                        textDecoration, shadow, 49152);
+                                arrayList.add(new v1.e_2(spanStart, spanEnd, observer));
+                            }
+                        }
+                        richClipboardOrNull = new v1.g_2(text.toString(), arrayList);
+                    }
+                } else {
+                    richClipboardOrNull = null;
+                }
+                if (richClipboardOrNull != null) {
+                    String clipText = richClipboardOrNull.b;
+                    if (clipText != null) {
+                        String candidate = H4.i_2.q1(clipText).toString();
+                        String code2;
+                        parse: {
+                            // A link is accepted only in the form .../g/<code>
+                            if (H4.i_2.S0(candidate, "://", false)) {
+                                Object path;
+                                try {
+                                    path = new URI(candidate).getPath();
+                                } catch (Throwable th) {
+                                    path = U2.f_2.G(th);
+                                }
+                                String pathText = (String) (path instanceof k4.i_2 ? null : path);
+                                Iterable segments = H4.i_2.j1(pathText == null ? "" : pathText, new char[]{'/'});
+                                ArrayList parts = new ArrayList<>();
+                                for (Object segment : segments) {
+                                    if (((String) segment).length() > 0) {
+                                        parts.add(segment);
+                                    }
+                                }
+                                if (parts.size() != 2 || !z4.i_2.b(parts.get(0), "g")) {
+                                    code2 = null;
+                                    break parse;
+                                }
+                                candidate = (String) parts.get(1);
+                            }
+                            // Gift codes use only these characters and are 8 long
+                            String upper = candidate.toUpperCase(Locale.ROOT);
+                            StringBuilder builder = new StringBuilder();
+                            int length = upper.length();
+                            for (int i = 0; i < length; i++) {
+                                char ch = upper.charAt(i);
+                                if (H4.i_2.T0("23456789ABCDEFGHJKMNPQRSTVWXYZ", ch)) {
+                                    builder.append(ch);
+                                }
+                            }
+                            // The filtered result must be exactly 8 characters long to be accepted
+                            // at this stage.
+                            code2 = H4.i_2.o1(8, builder.toString());
+                            if (code2.length() != 8) {
+                                code2 = null;
+                            }
+                        }
+                        // The fallback filters the whole untrimmed clip text, link included, and
+                        // does not check the length. So the value stored below may be shorter than
+                        // 8 or even empty.
+                        if (code2 == null) {
+                            String upper = clipText.toUpperCase(Locale.ROOT);
+                            StringBuilder builder = new StringBuilder();
+                            int length = upper.length();
+                            for (int i = 0; i < length; i++) {
+                                char ch = upper.charAt(i);
+                                if (H4.i_2.T0("23456789ABCDEFGHJKMNPQRSTVWXYZ", ch)) {
+                                    builder.append(ch);
+                                }
+                            }
+                            code2 = H4.i_2.o1(8, builder.toString());
+                        }
+                        TopRoundedShape roundedShape = GiftComposables.roundedShape;
+                        ((Y_2) this.payload).setValue(code2);
+                        ((Y_2) this.extra).setValue(null);
+                    }
+                }
+                return unit;
+            }
+            case 13: {
+                ArrayList arrayList2 = new ArrayList<>();
+                Iterator items = ((List) this.payload).iterator();
+                Y_2 selected;
+                while (true) {
+                    boolean hasNext = items.hasNext();
+                    selected = (Y_2) this.extra;
+                    if (!hasNext) {
+                        break;
+                    }
+                    Object item = items.next();
+                    String id = ((HoldingUsageRecord) item).id;
+                    List catalog = UsageRecordCatalog.items;
+                    // The selection is read on each pass and cleared only after the filtered list
+                    // has been handed over.
+                    if (!z4.i_2.b(id, (String) selected.getValue())) {
+                        arrayList2.add(item);
+                    }
+                }
+                ((y4.c_2) this.target).h(arrayList2);
+                List catalog = UsageRecordCatalog.items;
+                selected.setValue(null);
+                return unit;
+            }
+            case 14: {
+                AddItemDraft addItemDraft = (AddItemDraft) this.target;
+                Collection objects;
+                // Non-empty draft stories win outright. An empty or null list falls through to the
+                // note.
+                if (addItemDraft != null) {
+                    objects = addItemDraft.stories;
+                    if (objects != null) {
+                        if (objects.isEmpty()) {
+                            objects = null;
+                        }
+                        if (objects != null) {
+                            return z0.b_2.v(objects);
+                        }
+                    }
+                }
+                WishItem wishItem = (WishItem) this.payload;
+                String source3;
+                // A note that is present but blank still wins over extra, and then yields an empty
+                // list rather than falling back to extra.
+                if (wishItem == null || (source3 = wishItem.note) == null) {
+                    source3 = (String) this.extra;
+                }
+                String trimWhitespace = H4.i_2.q1(source3).toString();
+                // Whitespace-only text gives an empty list, not a text attachment.
+                if (trimWhitespace.length() <= 0) {
+                    trimWhitespace = null;
+                }
+                if (trimWhitespace != null) {
+                    StoryAttachment storyAttachment = new StoryAttachment(MediaType.TEXT, trimWhitespace, null, 0L, null, 57);
+                    objects = l4.n_2.s0(storyAttachment);
+                } else {
+                    objects = l4.u_2.a;
+                }
+                return z0.b_2.v(objects);
+            }
+            case 15:
+                ((y4.e_2) this.target).f((String) this.payload, (String) this.extra);
+                return unit;
+            case 16: {
+                HoldingStore store = (HoldingStore) this.payload;
+                HoldingItem holding = (HoldingItem) this.extra;
+                HoldingSyncJob job = new HoldingSyncJob(store, holding, null);
+                // The sync job is started in the given scope and the call does not wait for it.
+                J4.z_2.r((J4.w) this.target, null, job, 3);
+                return unit;
+            }
+            case 17: {
+                HoldingStore store2 = (HoldingStore) this.target;
+                ListIterator it = store2.stickers.listIterator();
+                while (true) {
+                    J0.C_2 stateIterator = (J0.C_2) it;
+                    if (!stateIterator.hasNext()) {
+                        break;
+                    }
+                    Object k = stateIterator.next();
+                    // Only the first holding with a matching id is updated.
+                    if (z4.i_2.b(((HoldingItem) k).id, ((HoldingItem) this.payload).id)) {
+                        found = k;
+                        break;
+                    }
+                }
+                HoldingItem holding = (HoldingItem) found;
+                if (holding != null) {
+                    MarketBinding marketBinding = holding.marketBinding;
+                    // A holding without a market binding is left untouched and nothing is tracked.
+                    // The valuation is written both on the holding and in the copied binding.
+                    if (marketBinding != null) {
+                        Double valuation = (Double) this.extra;
+                        store2.replaceHolding(HoldingItem.copy(holding, null, null, null, 0.0, null, null, 0.0, valuation, null, null, null, 0, null,
+                                null, null, null, null, null, null, null, null, 0.0, null, null, null, null, 0L,
+                                MarketBinding.copy(marketBinding, true, valuation, 31), null, null, null, null, null, null, false, null, null,
+                                false, null, null, -268435585, 1023));
+                        BusinessAnalytics.trackFeature("market_valuation", "adopt", null, null, null, 28);
+                    }
+                }
+                return unit;
+            }
+            case 18: {
+                LinkedHashMap labels = MarketValuationKt.localizedLabels;
+                Y_2 selections = (Y_2) this.extra;
+                Map value = (Map) selections.getValue();
+                Axis axis = (Axis) this.target;
+                String label = (String) this.payload;
+                String key = axis.key;
+                // Each axis key holds a single label, so a new choice replaces the old one for
+                // that axis.
+                selections.setValue(l4.y_2.D(value, new k4.g_2(key, label)));
+                return unit;
+            }
+            case 19:
+                if (((MembershipManager) this.target).hasActiveAccess()) {
+                    ((y4.a_2) this.payload).a();
+                } else {
+                    ((y4.a_2) this.extra).a();
+                }
+                return unit;
+            case 20: {
+                MembershipManager membershipManager = (MembershipManager) this.target;
+                String entrySource = (String) this.payload;
+                AlipayPaymentManager alipayPaymentManager = membershipManager.remoteStore;
+                // With a remote store, restore is delegated to it and no restore events are
+                // tracked here.
+                if (alipayPaymentManager != null) {
+                    alipayPaymentManager.restore(true);
+                } else {
+                    k4.g_2[] pairs = new k4.g_2[3];
+                    String attemptId = IdUtils.newId("toString(...)");
+                    BusinessAnalytics targetArg = BusinessAnalytics.instance;
+                    pairs[0] = new k4.g_2("attempt_id", attemptId);
+                    pairs[1] = new k4.g_2("entry_source", entrySource);
+                    String exposureId = (String) this.extra;
+                    pairs[2] = new k4.g_2("exposure_id", exposureId);
+                    BusinessAnalytics.track(targetArg, "subscription_restore_started", l4.y_2.x(pairs), 4);
+                    // The failure event reuses the attempt id, so it pairs with the started event
+                    // above.
+                    if (!membershipManager.arePaymentsAvailable()) {
+                        membershipManager.postMessage("正在连接 Google Play，请稍后重试。");
+                        BusinessAnalytics.track(targetArg, "subscription_restore_failed",
+                                l4.y_2.x(new k4.g_2("attempt_id", attemptId),
+                                new k4.g_2("error_type", "billing_not_ready")), 4);
+                    } else {
+                        membershipManager.queryPurchases(attemptId, true);
+                    }
+                }
+                return unit;
+            }
+            case 21: {
+                Y_2 codeState = (Y_2) this.payload;
+                String rawVatCode = (String) codeState.getValue();
+                Y_2 resultState = (Y_2) this.extra;
+                StateAction2 refreshAlipayState = new StateAction2(codeState, resultState, 23);
+                MembershipManager membershipManager2 = (MembershipManager) this.target;
+                String trimmed = H4.i_2.q1(rawVatCode).toString();
+                // The action is ignored after release, for a blank code, or while a purchase is
+                // already running.
+                if (!membershipManager2.released && trimmed.length() != 0 && !membershipManager2.isPurchaseInProgress()) {
+                    String baseUrl = H4.i_2.r1("", '/');
+                    // With a blank base URL a message is posted and no task is started.
+                    if (H4.i_2.a1(baseUrl)) {
+                        membershipManager2.postMessage("兑换服务暂不可用，请稍后再试。");
+                    } else {
+                        // The flag is set before the task is queued, so a second tap is rejected
+                        // by the check above.
+                        membershipManager2.setPurchaseInProgress(true);
+                        BackgroundTask task = new BackgroundTask(membershipManager2, baseUrl, trimmed, refreshAlipayState, 1);
+                        membershipManager2.executor.execute(task);
+                    }
+                }
+                return unit;
+            }
+            case 22: {
+                Bitmap bitmap = BitmapFactory.decodeResource((Resources) this.target, 2131165521);
+                ((Y_2) this.payload).setValue(bitmap);
+                // The index is applied only after the bitmap has been set.
+                AppUtils.applyIndex((d0_2) this.extra, 2);
+                return unit;
+            }
+            case 23: {
+                BusinessAnalytics targetArg = BusinessAnalytics.instance;
+                int g = ((d0_2) this.extra).g();
+                // Step values map as: 2 to name, 3 to purchase_date, 4 to price, 5 to goal,
+                // anything else to unknown.
+                String stepValue = g != 2
+                        ? g != 3 ? g != 4 ? g != 5 ? "unknown" : "goal" : "price" : "purchase_date" : nameStep;
+                BusinessAnalytics.track(targetArg, "onboarding_skipped", l4.y_2.w(new k4.g_2("step", stepValue)), 4);
+                HoldingStore store = (HoldingStore) this.target;
+                // Completion is set in memory and persisted before the callback runs, so the
+                // callback sees onboarding as finished.
+                store.onboardingCompleted.setValue(Boolean.TRUE);
+                store.prefs.edit().putBoolean("onboarding-completed-v1", true).apply();
+                ((y4.a_2) this.payload).a();
+                return unit;
+            }
+            case 24: {
+                // The current job, if any, gets c(null) first, then every job in the list, and
+                // only then the callback.
+                J4.Y_2 current = (J4.Y_2) ((g0_2) this.extra).getValue();
+                if (current != null) {
+                    current.c(null);
+                }
+                ArrayList jobs = (ArrayList) this.target;
+                int size = jobs.size();
+                while (index < size) {
+                    Object k = jobs.get(index);
+                    index++;
+                    ((J4.Y_2) k).c(null);
+                }
+                ((y4.a_2) this.payload).a();
+                return unit;
+            }
+            case 25: {
+                LocalBackupModel model = (LocalBackupModel) this.target;
+                model.launchAction(new ActionJob(model, (CommunityPost) this.payload, (String) this.extra, null, 3));
+                return unit;
+            }
+            case 26: {
+                ValueSetter2 action = new ValueSetter2((CommunityReply) this.payload, (Y_2) this.extra, 2);
+                ((DialogHolder) this.target).show(action);
+                return unit;
+            }
+            case 27:
+                ((y4.c_2) this.target).h((PurchaseResult) this.payload);
+                ((y4.a_2) this.extra).a();
+                return unit;
+            case 28:
+                ((y4.c_2) this.target).h((Language) this.payload);
+                ((y4.a_2) this.extra).a();
+                return unit;
+            default:
+                ((y4.c_2) this.target).h((ItemResult) this.payload);
+                ((y4.a_2) this.extra).a();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,861 @@
+package app.actions2;
+
+import X.G0_2;
+
+import Z.R0_2;
+import Z.T0_2;
+
+import V.E_2;
+import V.J_2;
+import V.L_2;
+import V.d_2;
+import V.k_2;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import app.ui4.AddItemDraft;
+import app.ui4.AlbumAiResult;
+import app.ui4.AlbumCandidate;
+import app.ui4.BitmapFetchCoroutine;
+import app.ui4.BitmapStateDelegate;
+import app.ui4.BusinessAnalytics;
+import app.ui4.ContentLambda2;
+import app.ui4.CostDialogs;
+import app.holdings.CostMode;
+import app.ui4.CostSummaryKt;
+import app.ui4.DelayedPairInvoker;
+import app.holdings.EditorTag;
+import app.ui4.FilterType;
+import app.ui4.GravitySensorListener;
+import app.ui4.HoldingCostGoalDraft;
+import app.ui4.HoldingItem;
+import app.ui4.HoldingStore;
+import app.ui4.ImageLoader;
+import app.ui4.ItemStatus2;
+import app.ui4.ListItemAccessor;
+import app.ui4.LocaleStrings;
+import app.holdings.MarketBinding;
+import app.ui4.MediaCopyJob;
+import app.ui4.MediaType;
+import app.ui4.MentionUi;
+import app.ui4.OrderDraft;
+import app.ui4.RecommendationStore;
+import app.ui4.RenameEdit;
+import app.ui4.ScanViewModel;
+import app.ui4.SectionContent3;
+import app.ui4.ShareStoryCoroutine;
+import app.ui4.StickerPhysicsMode;
+import app.ui4.StorageFetchJob;
+import app.ui4.StoryAttachment;
+import app.ui4.StoryEntry;
+import app.ui4.UriBitmapLoader;
+import app.ui4.WishItem;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import z0.V0_2;
+
+/**
+ * Shared callback whose body is selected by {@code kind}; the four captured values
+ * mean different things for each kind.
+ */
+public final class ActionHandler implements y4.c_2 {
+    public final int kind;
+    public final Object fourth;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+
+    public ActionHandler(J4.w fourth, Object first, z0.Y_2 third, z0.Y_2 second, int kind) {
+        this.kind = kind;
+        this.fourth = fourth;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * Always kind 9. second must be a Context and first the callback given to the bitmap loader.
+     */
+    public ActionHandler(J4.w fourth, y4.c_2 first, Context second, z0.Y_2 third) {
+        this.kind = 9;
+        this.fourth = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ActionHandler(J4.w fourth, z0.Y_2 third, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.fourth = fourth;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Always kind 23, the market binding change.
+     */
+    public ActionHandler(HoldingStore first, J4.w fourth, z0.Y_2 third, HoldingItem second) {
+        this.kind = 23;
+        this.first = first;
+        this.fourth = fourth;
+        this.third = third;
+        this.second = second;
+    }
+
+    public ActionHandler(Object third, Object first, Object second, Object fourth, int kind) {
+        this.kind = kind;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    public ActionHandler(Object first, Object second, Object fourth, z0.Y_2 third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    public ActionHandler(Object first, Object second, z0.Y_2 third, z0.Y_2 fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public ActionHandler(Object first, z0.Y_2 third, Object second, z0.Y_2 fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Always kind 3. The int argument is not stored.
+     */
+    public ActionHandler(ArrayList third, z4.q_2 first, List second, int ignored, g0.q_2 fourth) {
+        this.kind = 3;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    public ActionHandler(z4.p_2 second, Object third, Object first, Object fourth, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Dispatches on kind. Each branch casts the captured fields to the types its constructor call
+     * supplied, so a mismatched kind fails with ClassCastException.
+     */
+    @Override
+    public final Object h(Object arg) {
+        // Everything thrown inside the switch, checked or not, is rethrown unchanged through
+        // rethrowUnchecked.
+        try {
+            String empty = "";
+            Object match = null;
+            // Most kinds return this unit. Kinds 4, 19 and 27 return their own values.
+            k4.n_2 unit = k4.n_2.a;
+            Object fourth = this.fourth;
+            Object second = this.second;
+            Object first = this.first;
+            Object third = this.third;
+            switch (kind) {
+                case 0:
+                    {
+                        long frameTime = (Long) arg;
+                        V0_2 offsetState = (V0_2) ((z0.Y_2) third).getValue();
+                        // A value held in third's state overrides the frame time, so playback can
+                        // be driven from a fixed offset instead of the clock.
+                        long playTime = offsetState != null ? ((Number) offsetState.getValue()).longValue() : frameTime;
+                        J_2 transition = (J_2) first;
+                        long startTime = transition.c;
+                        B0.e_2 animations = transition.a;
+                        z4.p_2 durationScale = (z4.p_2) second;
+                        J4.w scope = (J4.w) fourth;
+                        // Long.MIN_VALUE marks a transition that has not started. A start, or a
+                        // change in the value derived from scope.m(), restarts the clock and sets
+                        // P on every animation so each one re-bases its own start below.
+                        if (startTime == Long.MIN_VALUE || durationScale.a != d_2.l(scope.m())) {
+                            transition.c = frameTime;
+                            Object[] content = animations.a;
+                            int size = animations.c;
+                            for (int i = 0; i < size; i++) {
+                                ((E_2) content[i]).P = true;
+                            }
+                            durationScale.a = d_2.l(scope.m());
+                        }
+                        float scale = durationScale.a;
+                        if (scale == 0.0F) {
+                            // No animation time: jump every animation to its target value
+                            Object[] content = animations.a;
+                            int size = animations.c;
+                            for (int i = 0; i < size; i++) {
+                                E_2 animation = (E_2) content[i];
+                                Object target = animation.d.c;
+                                animation.c.setValue(target);
+                                animation.P = true;
+                            }
+                        } else {
+                            // Elapsed play time is divided by the scale, so scale 2 with 1_000_000
+                            // elapsed gives 500_000. A zero scale is handled above so this never
+                            // divides by zero.
+                            long playTimeNanos = (long) ((playTime - transition.c) / scale);
+                            Object[] content = animations.a;
+                            int size = animations.c;
+                            boolean allFinished = true;
+                            for (int i = 0; i < size; i++) {
+                                E_2 animation = (E_2) content[i];
+                                if (!animation.O) {
+                                    J_2 parent = animation.R;
+                                    Boolean finished = Boolean.FALSE;
+                                    parent.b.setValue(finished);
+                                    // P means "restart from now": the current play time becomes
+                                    // this animation's zero point, so elapsed starts at 0.
+                                    if (animation.P) {
+                                        animation.P = false;
+                                        animation.Q = playTimeNanos;
+                                    }
+                                    long elapsed = playTimeNanos - animation.Q;
+                                    Object value = animation.d.b(elapsed);
+                                    animation.c.setValue(value);
+                                    animation.O = animation.d.f(elapsed);
+                                }
+                                if (!animation.O) {
+                                    allFinished = false;
+                                }
+                            }
+                            // The transition reports running while at least one animation has not
+                            // finished. Animations that are already finished are skipped but still
+                            // count as finished.
+                            Boolean running = !allFinished;
+                            transition.d.setValue(running);
+                        }
+                        return unit;
+                    }
+                case 1:
+                    {
+                        k_2 animationScope = (k_2) arg;
+                        float value = ((Number) animationScope.e.getValue()).floatValue();
+                        z4.p_2 previous = (z4.p_2) second;
+                        float delta = value - previous.a;
+                        float consumed = ((R0_2) third).a(delta);
+                        previous.a = ((Number) animationScope.e.getValue()).floatValue();
+                        // The velocity comes from the callback in animationScope.a.c, applied to
+                        // animationScope.f, and is stored in first for the caller.
+                        float velocity = ((Number) ((y4.c_2) animationScope.a.c).h(animationScope.f)).floatValue();
+                        ((z4.p_2) first).a = velocity;
+                        // If third took less than the delta by more than 0.5, the animation is
+                        // cancelled. The previous value still advances by the full delta, not by
+                        // what was consumed.
+                        if (Math.abs(delta - consumed) > 0.5F) {
+                            animationScope.a();
+                        }
+                        return unit;
+                    }
+                case 2:
+                    {
+                        k_2 animationScope = (k_2) arg;
+                        float value = ((Number) animationScope.e.getValue()).floatValue();
+                        z4.p_2 previous = (z4.p_2) second;
+                        float delta = value - previous.a;
+                        if (!Z.b0_2.a(delta)) {
+                            T0_2 scrollScope = (T0_2) first;
+                            // The leftover after third's e call is checked again. If it fails, the
+                            // animation is cancelled and the previous value is left unadvanced.
+                            if (!Z.b0_2.a(delta - ((Z.o0_2) third).e(scrollScope, delta))) {
+                                animationScope.a();
+                                return unit;
+                            }
+                            previous.a += delta;
+                        }
+                        Float current = previous.a;
+                        // fourth decides from the accumulated value whether the animation should
+                        // stop.
+                        if ((Boolean) ((Z.g0_2) fourth).h(current)) {
+                            animationScope.a();
+                        }
+                        return unit;
+                    }
+                case 3:
+                    {
+                        h0.Z_2 layout = (h0.Z_2) arg;
+                        i1.f0_2 measured = layout.e;
+                        // With no measured result the count is 0, so a total of 0 is still
+                        // recorded.
+                        int count = measured != null ? measured.b() : 0;
+                        int total = 0;
+                        for (int i = 0; i < count; i++) {
+                            // Sizes are packed as (width << 32) | height
+                            long size;
+                            if (((g0.q_2) fourth).q == Z.p0_2.Vertical) {
+                                i1.f0_2 current = layout.e;
+                                // Vertical sums the low 32 bits (heights), otherwise the high 32
+                                // bits (widths). Packed 0x0000006400000032 gives width 100 and
+                                // height 50.
+                                size = (current != null ? current.e(i) : 0L) & 0xffffffffL;
+                            } else {
+                                i1.f0_2 current = layout.e;
+                                size = (current != null ? current.e(i) : 0L) >> 32;
+                            }
+                            total += (int) size;
+                        }
+                        List sizes = (ArrayList) third;
+                        if (sizes != null) {
+                            sizes.add(Integer.valueOf(total));
+                        }
+                        z4.q_2 counter = (z4.q_2) first;
+                        // The counter grows by one per call but stops once it equals the size of
+                        // second's list.
+                        if (counter.a != ((List) second).size()) {
+                            counter.a++;
+                        }
+                        return unit;
+                    }
+                case 4:
+                    {
+                        i1.h0_2 measureScope = (i1.h0_2) second;
+                        h0.a0_2 constraints = (h0.a0_2) fourth;
+                        h0.v_2 state = (h0.v_2) first;
+                        E2.k_2 policy = new E2.k_2(state, measureScope, constraints);
+                        h0.J_2 node = (h0.J_2) third;
+                        // The node receives the new policy built from first, second and fourth
+                        // before the L1.c_2 result is returned.
+                        node.c = policy;
+                        return new L1.c_2(6, node);
+                    }
+                case 5:
+                    {
+                        f0.i_2 listScope = (f0.i_2) arg;
+                        z4.i_2.f("$this$LazyColumn", listScope);
+                        ArrayList visible = new ArrayList<>();
+                        Iterator iterator = ((ArrayList) first).iterator();
+                        Map results = (Map) second;
+                        z0.Y_2 selectedAlbum = (z0.Y_2) third;
+                        while (iterator.hasNext()) {
+                            Object candidate = iterator.next();
+                            AlbumAiResult result = (AlbumAiResult) results.get(((AlbumCandidate) candidate).id);
+                            // Only candidates whose result album compares equal to the selected
+                            // album are listed.
+                            if (z4.i_2.b(result != null ? result.album : null, (String) selectedAlbum.getValue())) {
+                                visible.add(candidate);
+                            }
+                        }
+                        G0_2 keyFactory = new G0_2(14);
+                        // Count, keys, content types and item content are all built from the same
+                        // filtered list so indices line up.
+                        int size = visible.size();
+                        J0.a_2 keys = new J0.a_2(keyFactory, 2, visible);
+                        ListItemAccessor contentTypes = new ListItemAccessor(0, visible);
+                        z0.Y_2 otherState = (z0.Y_2) fourth;
+                        ContentLambda2 itemContent = new ContentLambda2(visible, results, otherState, selectedAlbum, 0);
+                        listScope.q(size, keys, contentTypes, new H0.g_2(802480018, itemContent, true));
+                        return unit;
+                    }
+                case 6:
+                    {
+                        HoldingItem edited = (HoldingItem) arg;
+                        z4.i_2.f("edited", edited);
+                        AlbumCandidate updated = AlbumCandidate.copy$default((AlbumCandidate) second, null, 0, false, edited, 127);
+                        ((ScanViewModel) first).updateCandidate(updated);
+                        ((z0.Y_2) third).setValue(null);
+                        ((z0.Y_2) fourth).setValue(null);
+                        return unit;
+                    }
+                case 7:
+                    {
+                        Map chosen = (Map) arg;
+                        z4.i_2.f("chosen", chosen);
+                        ArrayList candidates = (ArrayList) first;
+                        int size = candidates.size();
+                        int i = 0;
+                        while (i < size) {
+                            Object item = candidates.get(i);
+                            i++;
+                            AlbumCandidate candidate = (AlbumCandidate) item;
+                            // Every candidate is rewritten, so candidates missing from chosen are
+                            // explicitly deselected, not just left alone.
+                            AlbumCandidate updated = AlbumCandidate.copy$default(candidate, null, 0, chosen.containsKey(candidate.id), null, 191);
+                            ((ScanViewModel) second).updateCandidate(updated);
+                        }
+                        z0.Y_2 selection = (z0.Y_2) third;
+                        // The current selection map and chosen are combined through l4.y_2.C
+                        // before fourth is set to false.
+                        selection.setValue(l4.y_2.C((Map) selection.getValue(), chosen));
+                        Boolean visible = Boolean.FALSE;
+                        ((z0.Y_2) fourth).setValue(visible);
+                        return unit;
+                    }
+                case 8:
+                    {
+                        AddItemDraft draft = (AddItemDraft) arg;
+                        z4.i_2.f("draft", draft);
+                        // The draft is accepted only while third holds no wish item. Otherwise the
+                        // call does nothing.
+                        if ((WishItem) ((z0.Y_2) third).getValue() == null) {
+                            ((BitmapStateDelegate) first).setValue(draft);
+                            ((z0.Y_2) second).setValue(Boolean.FALSE);
+                            ((z0.Y_2) fourth).setValue(Boolean.TRUE);
+                        }
+                        return unit;
+                    }
+                case 9:
+                    {
+                        Uri uri = (Uri) arg;
+                        // A null uri launches nothing. Otherwise the loader runs in fourth's
+                        // scope.
+                        if (uri != null) {
+                            Context context = (Context) second;
+                            z0.Y_2 state = (z0.Y_2) third;
+                            y4.c_2 callback = (y4.c_2) first;
+                            UriBitmapLoader loader = new UriBitmapLoader(callback, context, uri, state, null);
+                            J4.z_2.r((J4.w) fourth, null, loader, 3);
+                        }
+                        return unit;
+                    }
+                case 10:
+                    {
+                        Uri uri = (Uri) arg;
+                        // A null uri launches nothing. Otherwise the loader runs in fourth's
+                        // scope.
+                        if (uri != null) {
+                            z0.Y_2 state = (z0.Y_2) third;
+                            z0.Y_2 otherState = (z0.Y_2) second;
+                            Context context = (Context) first;
+                            ImageLoader loader = new ImageLoader(context, uri, state, otherState, null);
+                            J4.z_2.r((J4.w) fourth, null, loader, 3);
+                        }
+                        return unit;
+                    }
+                case 11:
+                    {
+                        LocalDate date = (LocalDate) arg;
+                        z4.i_2.f("it", date);
+                        LocalDate minDate = (LocalDate) first;
+                        LocalDate maxDate = (LocalDate) second;
+                        // An inverted range (min after max) leaves the stored date unchanged. The
+                        // flag in fourth is cleared either way.
+                        if (!minDate.isAfter(maxDate)) {
+                            LocalDate clamped = (LocalDate) B4.a_2.C(date, minDate, maxDate);
+                            ((z0.Y_2) third).setValue(clamped);
+                        }
+                        ((z0.Y_2) fourth).setValue(Boolean.FALSE);
+                        return unit;
+                    }
+                case 12:
+                    {
+                        String value = (String) arg;
+                        z4.i_2.f("value", value);
+                        CostMode daily = CostMode.DAILY;
+                        // Only daily mode sets third to true. The goal draft is updated in every
+                        // mode.
+                        if ((CostMode) first == daily) {
+                            List presets = CostDialogs.presets;
+                            Boolean shown = Boolean.TRUE;
+                            ((z0.Y_2) third).setValue(shown);
+                        }
+                        FilterType price = FilterType.PRICE;
+                        HoldingCostGoalDraft updated = HoldingCostGoalDraft.copy$default((HoldingCostGoalDraft) fourth, price, value, null, null, null, 28);
+                        ((y4.c_2) second).h(updated);
+                        return unit;
+                    }
+                case 13:
+                    {
+                        Uri uri = (Uri) arg;
+                        // A null uri launches nothing. Otherwise the fetch runs in fourth's scope.
+                        if (uri != null) {
+                            z0.Y_2 state = (z0.Y_2) third;
+                            z0.Y_2 otherState = (z0.Y_2) second;
+                            HoldingStore store = (HoldingStore) first;
+                            BitmapFetchCoroutine fetch = new BitmapFetchCoroutine(store, uri, state, otherState, null);
+                            J4.z_2.r((J4.w) fourth, null, fetch, 3);
+                        }
+                        return unit;
+                    }
+                case 14:
+                    {
+                        LocalDate date = (LocalDate) arg;
+                        z4.i_2.f("date", date);
+                        HoldingStore store = (HoldingStore) first;
+                        // The item is looked up again by id so the update applies to the copy
+                        // currently in the store rather than the captured one.
+                        Iterator iterator = store.items.iterator();
+                        Object found;
+                        do {
+                            if (!iterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = iterator.next();
+                        } while (!z4.i_2.b(((HoldingItem) found).id, ((HoldingItem) second).id));
+                        HoldingItem item = (HoldingItem) found;
+                        // An item no longer in the store is skipped, but third is still cleared so
+                        // the picker closes.
+                        if (item != null) {
+                            store.updateDate(item, (String) fourth, date);
+                        }
+                        ((z0.Y_2) third).setValue(null);
+                        return unit;
+                    }
+                case 15:
+                    {
+                        LocalDate date = (LocalDate) arg;
+                        z4.i_2.f("date", date);
+                        HoldingStore store = (HoldingStore) first;
+                        Iterator iterator = store.items.iterator();
+                        Object found;
+                        do {
+                            if (!iterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = iterator.next();
+                        } while (!z4.i_2.b(((HoldingItem) found).id, (String) second));
+                        HoldingItem item = (HoldingItem) found;
+                        if (item != null) {
+                            store.updateDate(item, (String) fourth, date);
+                        }
+                        ((z0.Y_2) third).setValue(null);
+                        return unit;
+                    }
+                case 16:
+                    {
+                        int index = (Integer) arg;
+                        // The index comes straight from the caller. An index outside fourth's list
+                        // throws IndexOutOfBoundsException.
+                        String chosen = (String) ((ArrayList) fourth).get(index);
+                        HoldingStore store = (HoldingStore) first;
+                        HoldingItem item = (HoldingItem) second;
+                        z4.i_2.f("category", chosen);
+                        String category = H4.i_2.q1(chosen).toString();
+                        // A category that is empty after H4.i_2.q1 is not saved. The dialog state
+                        // is cleared either way.
+                        if (category.length() > 0) {
+                            store.updateItem(HoldingItem.copy$default(item, null, null, null, 0.0, null, category, 0.0, 0.0, null, null, null, 0, null, null,
+                                    null, null, null, null, null, null, null, 0.0, null, null, null, null, 0L, null,
+                                    null, null, null, null, null, null, false, null, null, false, null, null, -33, 1023));
+                        }
+                        ((z0.Y_2) third).setValue(null);
+                        return unit;
+                    }
+                case 17:
+                    {
+                        HoldingItem picked = (HoldingItem) l4.m_2.Y0((Integer) arg, (ArrayList) first);
+                        // A null pick leaves third unchanged. fourth is cleared either way.
+                        if (picked != null) {
+                            HoldingItem current = (HoldingItem) second;
+                            k4.g_2 pair = new k4.g_2(current, picked);
+                            ((z0.Y_2) third).setValue(pair);
+                        }
+                        ((z0.Y_2) fourth).setValue(null);
+                        return unit;
+                    }
+                case 18:
+                    {
+                        String id = ((HoldingItem) first).id;
+                        List entries = CostSummaryKt.entries;
+                        ((z0.Y_2) third).setValue(id);
+                        // Along with the id in third, the offset in second and the float in fourth
+                        // are reset to zero.
+                        R0.b_2 zeroOffset = new R0.b_2(0L);
+                        ((z0.Y_2) second).setValue(zeroOffset);
+                        Float zero = 0.0F;
+                        ((z0.Y_2) fourth).setValue(zero);
+                        return unit;
+                    }
+                case 19:
+                    {
+                        String path = (String) arg;
+                        z4.i_2.f("path", path);
+                        File file = ((HoldingStore) third).resolveMediaFile(path);
+                        if (file == null) {
+                            // A path that resolveMediaFile cannot map aborts the whole export.
+                            throw new IllegalStateException("媒体路径无效");
+                        }
+                        String name = file.getName();
+                        JSONObject manifest = (JSONObject) first;
+                        // Entries are keyed by bare file name, so a second path with the same name
+                        // is neither counted nor added again. The name is still returned.
+                        if (!manifest.has(name)) {
+                            // Total size of exported media is capped at 64 MiB
+                            z4.r_2 totalSize = (z4.r_2) second;
+                            long previous = totalSize.a;
+                            // The running total already includes this file when the check runs. 60
+                            // MiB so far plus a 5 MiB file gives 65 MiB, which exceeds 67108864
+                            // (64 * 1024 * 1024) and throws.
+                            if ((totalSize.a = file.length() + previous) > 67108864L) {
+                                throw new IllegalArgumentException("媒体超过 64 MB，请整理后重试");
+                            }
+                            String entryName = file.getName();
+                            ((LinkedHashMap) fourth).put(entryName, file);
+                            manifest.put(file.getName(), "");
+                        }
+                        String fileName = file.getName();
+                        z4.i_2.e("getName(...)", fileName);
+                        return fileName;
+                    }
+                case 20:
+                    {
+                        Boolean checked = (Boolean) arg;
+                        // Unboxing throws NullPointerException when the argument is null, before
+                        // any state is touched.
+                        checked.booleanValue();
+                        ((z0.Y_2) third).setValue(null);
+                        EditorTag tag = (EditorTag) first;
+                        String id = tag.id;
+                        ((z0.Y_2) fourth).setValue(id);
+                        String label = tag.label;
+                        String text = label != null ? label : empty;
+                        ((y4.e_2) second).f(text, checked);
+                        return unit;
+                    }
+                case 21:
+                    {
+                        String id = (String) arg;
+                        z4.i_2.f("id", id);
+                        int defaultCount = MentionUi.defaultCount;
+                        Iterator iterator = ((RenameEdit) ((z0.Y_2) third).getValue()).tags.iterator();
+                        while (iterator.hasNext()) {
+                            Object candidate = iterator.next();
+                            if (((EditorTag) candidate).id.equals(id)) {
+                                match = candidate;
+                                break;
+                            }
+                        }
+                        EditorTag tag = (EditorTag) match;
+                        // Only a tag found with status NEW goes to fourth's state. Unknown ids and
+                        // all other tags are passed to second's callback.
+                        if (tag != null && ((HoldingStore) first).statusOf(tag) == ItemStatus2.NEW) {
+                            ((z0.Y_2) fourth).setValue(tag);
+                        } else {
+                            ((y4.c_2) second).h(id);
+                        }
+                        return unit;
+                    }
+                case 22:
+                    {
+                        MentionUi.onDragEnd((HoldingStore) first, (z0.Y_2) third, (z0.Y_2) second, (z0.Y_2) fourth);
+                        return unit;
+                    }
+                case 23:
+                    {
+                        MarketBinding binding = (MarketBinding) arg;
+                        ((z0.Y_2) third).setValue(Boolean.FALSE);
+                        HoldingStore store = (HoldingStore) first;
+                        ListIterator iterator = store.items.listIterator();
+                        HoldingItem item = (HoldingItem) second;
+                        Object found;
+                        do {
+                            if (!iterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = iterator.next();
+                        } while (!z4.i_2.b(((HoldingItem) found).id, item.id));
+                        HoldingItem current = (HoldingItem) found;
+                        if (current != null) {
+                            MarketBinding previous = current.marketBinding;
+                            // Keep the stored market note only when the same binding is chosen again
+                            store.updateItem(HoldingItem.copy$default(current, null, null, null, 0.0, null, null, 0.0, 0.0, null, null, null, 0, null,
+                                    null, null, null, null, null, null, null, null, 0.0, null, null, null, null, 0L,
+                                    binding,
+                                    z4.i_2.b(previous != null ? previous.id : null, binding != null ? binding.id : null) ? current.marketNote : null,
+                                    null, null, null, null, null, false, null, null, false, null, null, -805306369,
+                                    1023));
+                            BusinessAnalytics analytics = BusinessAnalytics.INSTANCE;
+                            // A null binding is tracked as "unlink", any other as "link". Tracking
+                            // happens only when the item is still in the store.
+                            BusinessAnalytics.track("market_valuation", binding == null ? "unlink" : "link", null, null, null, 28);
+                        }
+                        // The fetch job is launched even when the item was not found in the store.
+                        StorageFetchJob fetchJob = new StorageFetchJob(store, item, null);
+                        J4.z_2.r((J4.w) fourth, null, fetchJob, 3);
+                        return unit;
+                    }
+                case 24:
+                    {
+                        HoldingItem edited = (HoldingItem) arg;
+                        z4.i_2.f("edited", edited);
+                        // A price reported empty becomes "", not the numeric field's value.
+                        String priceText = !edited.isPriceEmpty() ? String.valueOf(edited.price) : empty;
+                        OrderDraft draft = (OrderDraft) third;
+                        boolean pinned = edited.pinned;
+                        OrderDraft updated = OrderDraft.copy$default(draft, edited.name, priceText, edited.imagePath, 0, edited.spec, null, edited.brand, "已更换", null, edited, pinned,
+                                false, 467783);
+                        l4.n_2.D((J0.u_2) first, updated);
+                        ((z0.g0_2) second).setValue(null);
+                        ((z0.g0_2) fourth).setValue(null);
+                        return unit;
+                    }
+                case 25:
+                    {
+                        f0.i_2 listScope = (f0.i_2) arg;
+                        z4.i_2.f("$this$LazyColumn", listScope);
+                        y4.a_2 onClick = (y4.a_2) first;
+                        SectionContent3 header = new SectionContent3(onClick, 2);
+                        f0.i_2.p(listScope, null, new H0.g_2(536742210, header, true), 3);
+                        m0.d_2 dimensions = (m0.d_2) second;
+                        RecommendationStore recommendations = (RecommendationStore) fourth;
+                        z0.Y_2 state = (z0.Y_2) third;
+                        Y.e_2 body = new Y.e_2(dimensions, recommendations, state, 12);
+                        f0.i_2.p(listScope, null, new H0.g_2(-1049683477, body, true), 3);
+                        return unit;
+                    }
+                case 26:
+                    {
+                        y4.a_2 then = (y4.a_2) arg;
+                        z4.i_2.f("then", then);
+                        z0.Y_2 busy = (z0.Y_2) third;
+                        // The busy flag blocks a second launch while one is pending. Nothing in
+                        // this branch sets it back to false.
+                        if (!(Boolean) busy.getValue()) {
+                            busy.setValue(Boolean.TRUE);
+                            Boolean visible = Boolean.FALSE;
+                            ((z0.Y_2) first).setValue(visible);
+                            y4.a_2 action = (y4.a_2) second;
+                            DelayedPairInvoker invoker = new DelayedPairInvoker(action, then, null);
+                            J4.z_2.r((J4.w) fourth, null, invoker, 3);
+                        }
+                        return unit;
+                    }
+                case 27:
+                    {
+                        z4.i_2.f("$this$DisposableEffect", (z0.H_2) arg);
+                        SensorManager manager = (SensorManager) first;
+                        // Prefer the gravity sensor, fall back to the accelerometer
+                        Sensor defaultSensor = manager.getDefaultSensor(9);
+                        if (defaultSensor == null) {
+                            defaultSensor = manager.getDefaultSensor(1);
+                        }
+                        View view = (View) fourth;
+                        z0.Y_2 state = (z0.Y_2) third;
+                        GravitySensorListener listener = new GravitySensorListener(view, state);
+                        if (((HoldingStore) second).getStickerPhysicsMode() == StickerPhysicsMode.GRAVITY && defaultSensor != null) {
+                            // Rate 1 is SensorManager.SENSOR_DELAY_GAME. The listener is
+                            // registered only in gravity mode and only when some sensor was found.
+                            manager.registerListener(listener, defaultSensor, 1);
+                        }
+                        // The listener is always created and handed back with the manager, whether
+                        // or not it was registered.
+                        return new L_2(manager, 11, listener);
+                    }
+                case 28:
+                    {
+                        StoryEntry entry = (StoryEntry) arg;
+                        z4.i_2.f("entry", entry);
+                        z0.Y_2 busy = (z0.Y_2) third;
+                        // Same busy guard as kind 26. The share coroutine receives the busy state,
+                        // and this branch never clears it.
+                        if (!(Boolean) busy.getValue()) {
+                            busy.setValue(Boolean.TRUE);
+                            HoldingItem item = (HoldingItem) second;
+                            Context context = (Context) first;
+                            ShareStoryCoroutine share = new ShareStoryCoroutine(context, item, entry, busy, null);
+                            J4.z_2.r((J4.w) fourth, null, share, 3);
+                        }
+                        return unit;
+                    }
+                default:
+                    {
+                        List uris = (List) arg;
+                        z4.i_2.f("uris", uris);
+                        V0_2 attachments = (z0.Y_2) third;
+                        // At most 12 attachments in total
+                        Iterable accepted = l4.m_2.o1(uris, 12 - ((List) attachments.getValue()).size());
+                        ArrayList added = new ArrayList<>();
+                        Iterator iterator = accepted.iterator();
+                        Context context = (Context) first;
+                        while (iterator.hasNext()) {
+                            Uri uri = (Uri) iterator.next();
+                            // A MIME type starting with "video" gives an .mp4 file. Anything else,
+                            // including an unknown type, is stored as .jpg.
+                            String type = context.getContentResolver().getType(uri);
+                            boolean isVideo = type != null && H4.p_2.Q0(type, "video");
+                            String extension = isVideo ? "mp4" : "jpg";
+                            HoldingStore store = (HoldingStore) second;
+                            z4.i_2.f("uri", uri);
+                            File file = store.createMediaFile(extension);
+                            String path;
+                            // When no media file can be created the uri is dropped, and the count
+                            // check below then shows the toast.
+                            if (file == null) {
+                                path = null;
+                            } else {
+                                path = file.getAbsolutePath();
+                                // The path is marked pending and its copy job recorded under the
+                                // same key before the attachment is returned, so the attachment
+                                // can exist before its file is fully written.
+                                Boolean pending = Boolean.TRUE;
+                                store.pendingMedia.put(path, pending);
+                                Map jobs = store.mediaJobs;
+                                MediaCopyJob copyJob = new MediaCopyJob(file, store, uri, path, null);
+                                jobs.put(path, J4.z_2.r(store.scope, null, copyJob, 3));
+                            }
+                            StoryAttachment attachment;
+                            if (path != null) {
+                                MediaType mediaType = isVideo ? MediaType.VIDEO : MediaType.PHOTO;
+                                attachment = new StoryAttachment(mediaType, null, path, 0L, null, 53);
+                            } else {
+                                attachment = null;
+                            }
+                            if (attachment != null) {
+                                added.add(attachment);
+                            }
+                        }
+                        int addedCount = added.size();
+                        int requested = uris.size();
+                        int remaining = 12 - ((List) attachments.getValue()).size();
+                        // Success is measured against min(requested, remaining), so uris cut by
+                        // the 12 cap alone do not trigger the toast.
+                        if (addedCount < (requested > remaining ? remaining : requested)) {
+                            z0.g0_2 locale = LocaleStrings.currentLocale;
+                            // Duration 0 is Toast.LENGTH_SHORT.
+                            Toast.makeText(context,
+                                    LocaleStrings.localize("暂时无法导入这份媒体"), 0).show();
+                        }
+                        // New attachments are appended after the existing ones, and the combined
+                        // list replaces fourth's value.
+                        ArrayList updated = l4.m_2.i1((List) attachments.getValue(), added);
+                        ((z0.Y_2) fourth).setValue(updated);
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * Generic erasure lets any Throwable, checked ones included, pass through this cast unwrapped.
+     * The declared return type only lets callers write "throw", and that throw is never reached.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,1517 @@
+package app.ad.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.opengl.Matrix;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import ads.AdClickAction;
+import app.ui4.AdCreative;
+import ads.AdLabelRestart;
+import app.ui4.AdManager;
+import app.ui4.AdPlacement;
+import ads.AdWidgets;
+import app.ui4.AddItemDraft;
+import ads.AppTheme;
+import app.ui4.BitmapLoadCoroutine;
+import app.ui4.BitmapState;
+import app.ui4.ComposeLambda2;
+import app.ui4.ContextAction2;
+import app.ui4.CurrencyFormatter;
+import app.ui4.DefaultsSupplier;
+import app.ui4.DraftViewModel;
+import ads.EditorMediaState;
+import app.ui4.FormRenderer;
+import ads.HeaderClickAction;
+import ads.HeaderImpressionEffect;
+import ads.HoldMediaRestart;
+import ads.ListImpressionEffect;
+import ads.ListItemRestart;
+import app.ui4.LocaleStrings;
+import ads.RetainedBody;
+import ads.RetainedContentRestart;
+import ads.SplashContent;
+import app.ui4.SplashDelayTask;
+import ads.StateSetter;
+import app.ui4.StoryAttachment;
+import app.ui4.ThemePalette;
+
+import checks.Assertions;
+
+import app.compat.CompatUtilsKt;
+
+import composehelpers.ComposeRuntimeHelper;
+
+import coroutines.CoroutineLauncher;
+
+import density.DensityScale;
+
+import dialog.DialogProperties;
+
+import drawing.DrawingScope;
+
+import extras.CreationExtras;
+import extras.EmptyCreationExtras;
+
+import fonts.TextWeight;
+
+import functions.Callback;
+import functions.Consumer;
+import functions.EffectBlock;
+
+import graphics.BitmapImage;
+import graphics.ColorFactory;
+import graphics.Colors;
+import graphics.ConfigHolder;
+import graphics.Shape;
+
+import intrinsics.Preconditions;
+import intrinsics.Reflection;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import javax.crypto.Cipher;
+
+import lambdas.AdHeaderRestart;
+import lambdas.AdImageComposable;
+import lambdas.ComposableContent;
+import lambdas.ComposableLambdaFactory;
+
+import layers.RenderLayer;
+
+import layouts.Arrangement;
+import app.ui3.BoxLayoutKt;
+import layouts.ColumnLayoutKt;
+import layouts.ColumnMeasurePolicy;
+import layouts.RowLayoutKt;
+import layouts.RowMeasurePolicy;
+import layouts.VerticalArrangement;
+
+import lazy.Lazy;
+import lazy.LazyDefaults;
+import lazy.LazyFactory;
+import lazy.LazyFactoryImpl;
+
+import locals.LocalProvider;
+
+import measure.BoxMeasurePolicy;
+import measure.ImageCursor;
+import measure.ImageCursorDefaults;
+
+import modifiers.Alignments;
+import modifiers.EmptyModifier;
+import modifiers.Modifier;
+import modifiers.ModifierMaterializer;
+import modifiers.VerticalAlignment;
+
+import nodes.NodeFactory;
+import nodes.NodeSetter;
+import nodes.UiNodeOps;
+
+import org.json.JSONObject;
+
+import paint.ImagePainter;
+
+import painters.Painters;
+
+import prefs.PreferenceAction;
+
+import app.util.AppUtils;
+
+import reporting.ErrorReporter;
+
+import retain.ViewRetainer;
+import retain.ViewRetainerCallback;
+
+import richtext.ClipText;
+import richtext.LinkSpan;
+import richtext.SpanRange;
+import richtext.SpanUtils;
+
+import runtime.BooleanState;
+import runtime.ComposeEmpty;
+import runtime.ComposeSentinel;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.SnapshotState;
+
+import app.state.ActionLambda;
+import saveable.CallbackFactory;
+import saveable.SaveableState;
+
+import scopes.SplashRestart;
+
+import app.settings.ui.SettingsUi;
+
+import shapes.CornerShape;
+import shapes.CornerShapes;
+
+import strings.StringUtils;
+
+import support.ComposeRecomposer;
+
+import units.DimensionUnits;
+
+import util.BorderModifiers;
+import util.CollectionUtils;
+import util.EmptyList;
+
+/**
+ * Ad composables (card, header, list item, splash, label, overlay image) plus the helpers they
+ * use: easing curves, texture-matrix transforms, shadow modifiers, grant validation and
+ * retained-view plumbing. Every composable here opens and closes composer groups in matched pairs,
+ * and each one registers a restart lambda with its original arguments so recomposition can call it
+ * again.
+ */
+public abstract class AdUiKt {
+
+    /**
+     * Both scale factors are 1.0, so sizes pass through unscaled.
+     */
+    public static DensityScale unitDensity() {
+        return new DensityScale(1.0f, 1.0f);
+    }
+
+    /**
+     * Ease-out cubic: 1 - (1 - p)^3, with p the progress from start to end clamped to [0, 1].
+     * Halfway gives 0.875. end must differ from start, because the division is by end - start.
+     */
+    public static float easeOutCubic(float time, float start, float end) {
+        float duration = end - start;
+        return 1f - (float) Math.pow(1f - clamp01((time - start) / duration), 3);
+    }
+
+    /**
+     * This overshoots and settles: 1 + 2.5(t-1)^3 + 1.5(t-1)^2. It is 0 at t = 0, peaks at 1.08 at
+     * t = 0.6 and returns to 1 at t = 1.
+     */
+    public static float easeOutBack(float time, float start, float end) {
+        float t = clamp01((time - start) / (end - start));
+        // Returning 1 exactly at the end keeps float rounding in the polynomial from leaving the
+        // value just off 1.
+        if (t >= 1f) {
+            return 1f;
+        } else {
+            double tMinus1 = t - 1;
+            return (float) Math.pow(tMinus1, 3) * 2.5f + 1f
+                    + (float) Math.pow(tMinus1, 2) * 1.5f;
+        }
+    }
+
+    public static float easeOutWobble(float time, float start, float end) {
+        float t = clamp01((time - start) / (end - start));
+        // Quadratic ramp over the first 72%: at t = 0.36, k = 0.5 and the value is 0.25. It
+        // reaches exactly 1 at t = 0.72.
+        if (t < 0.72f) {
+            float k = (float) t / 0.72f;
+            return k * k;
+        } else {
+            // Over the last 28% the value dips once by up to 6%, reaching 0.94 at t = 0.86, and is
+            // back to 1 at t = 1.
+            return 1f - (float) Math.sin(((float) (t - 0.72f) / 0.28f) * 3.1415927f) * 0.06f;
+        }
+    }
+
+    public static void stackTraceString(Throwable th) {
+        try {
+            StringWriter sw = new StringWriter();
+            th.printStackTrace(new PrintWriter(sw));
+            sw.toString();
+        } catch (Throwable t) { /* ignore */ }
+    }
+
+    public static void reportFailure(String context, String detail) {
+        ErrorReporter.getInstance().flush();
+    }
+
+    /**
+     * The IV length equals the cipher's block size, and each call draws fresh random bytes. For a
+     * cipher that is not a block cipher, getBlockSize returns 0 and the array is empty.
+     */
+    public static byte[] buildIv(Cipher cipher, String seed) {
+        SecureRandom random = new SecureRandom();
+        int blockSize = cipher.getBlockSize();
+        byte[] iv = new byte[blockSize];
+        random.nextBytes(iv);
+        return iv;
+    }
+
+    public static Modifier applyShadow(Modifier modifier, float elevation, CornerShape shape, long ambientColor, long spotColor, int defaultsMask) {
+        // Bits in defaultsMask mark omitted arguments. 2 takes the default shape, 4 derives clip
+        // as elevation > 0, and 8 and 0x10 take the default ambient and spot colours. Without bit
+        // 4, clip is always false.
+        Shape shape2 = (defaultsMask & 2) != 0 ? ColorFactory.DEFAULT : shape;
+        boolean clip = (defaultsMask & 4) != 0 ? Float.compare(elevation, 0) > 0 : false;
+        long ambient;
+        long spot;
+        if ((8 & defaultsMask) != 0) {
+            ambient = ConfigHolder.DEFAULT;
+        } else {
+            ambient = ambientColor;
+        }
+        if ((defaultsMask & 0x10) != 0) {
+            spot = ConfigHolder.DEFAULT;
+        } else {
+            spot = spotColor;
+        }
+        // clip can only be true when elevation is positive, so in effect any elevation at or below
+        // zero returns the modifier untouched. Float.compare orders NaN above zero, so a NaN
+        // elevation does not take this early return.
+        if (Float.compare(elevation, 0) <= 0 && !clip) {
+            return modifier;
+        }
+        return modifier.then(new ShadowGraphicsLayerElement(elevation, shape2, clip, ambient, spot));
+    }
+
+    public static void runOnce(Callback onFinish, MutableState done) {
+        // The flag is set before onFinish runs, so a re-entrant call made from inside onFinish
+        // does nothing. If onFinish throws, the flag stays true.
+        if (!(Boolean) done.getValue()) {
+            done.setValue(true);
+            onFinish.invoke();
+        }
+    }
+
+    /**
+     * A response is accepted only if grantsAccess is a JSON boolean. When it is false nothing else
+     * is checked. When it is true, productId and source must be non-blank, and a promo_code source
+     * must also carry productId promo_code and a validity window that is not empty.
+     */
+    public static void validateGrant(JSONObject json) {
+        try {
+            // A string such as "true" fails this type check. A missing key makes get throw
+            // JSONException, which is rethrown below.
+            if (!(json.get("grantsAccess") instanceof Boolean)) {
+                throw new IllegalArgumentException("invalid_response");
+            } else if (json.getBoolean("grantsAccess")) {
+                String productId = json.getString("productId");
+                Preconditions.checkNotNullExpressionValue("getString(...)", productId);
+                if (StringUtils.isBlank(productId)) {
+                    throw new IllegalArgumentException("invalid_response");
+                } else {
+                    String source = json.getString("source");
+                    Preconditions.checkNotNullExpressionValue("getString(...)", source);
+                    if (StringUtils.isBlank(source)) {
+                        throw new IllegalArgumentException("invalid_response");
+                    } else {
+                        if (Preconditions.areEqual(json.getString("source"), "promo_code")) {
+                            if (!Preconditions.areEqual(json.getString("productId"), "promo_code")) {
+                                throw new IllegalArgumentException("invalid_response");
+                            }
+                            // Instant.parse accepts only ISO-8601 instants such as
+                            // 2020-01-01T00:00:00Z. Any other form throws DateTimeParseException,
+                            // which propagates.
+                            java.time.Instant start = java.time.Instant.parse(json.getString("validFrom"));
+                            java.time.Instant end = java.time.Instant.parse(json.getString("validUntil"));
+                            // The window must be strictly positive, so validUntil equal to
+                            // validFrom is rejected.
+                            if (end.compareTo(start) <= 0) {
+                                throw new IllegalArgumentException("invalid_response");
+                            }
+                        }
+                    }
+                }
+            }
+        } catch (Throwable e) {
+            // Every failure, including the IllegalArgumentExceptions thrown above, propagates
+            // unchanged.
+            throw rethrow(e);
+        }
+    }
+
+    public static final boolean isConfigurationChange(Context context) {
+        Preconditions.checkNotNullParameter("<this>", context);
+        if (context instanceof Activity) {
+            return ((Activity) context).isChangingConfigurations();
+        }
+        if (context instanceof ContextWrapper) {
+            ContextWrapper base = (ContextWrapper) context;
+            // This stops when a wrapper is its own base, which would otherwise recurse forever.
+            // Contexts that are neither an Activity nor a wrapper of one report false.
+            if (base.getBaseContext() != context) {
+                Context baseContext = base.getBaseContext();
+                // A null base context throws here instead of reaching the recursive call.
+                Preconditions.checkNotNullExpressionValue("getBaseContext(...)", baseContext);
+                return isConfigurationChange(baseContext);
+            }
+        }
+        return false;
+    }
+
+    public static LazyFactory newViewModelFactory(Callback initializer) {
+        LazyFactoryImpl factory = new LazyFactoryImpl();
+        factory.initializer = initializer;
+        factory.defaults = LazyDefaults.INSTANCE;
+        return factory;
+    }
+
+    /**
+     * A null initializer is rejected immediately, before a Lazy is built.
+     */
+    public static Lazy lazyInitializer(Callback initializer) {
+        Preconditions.checkNotNullParameter("initializer", initializer);
+        return new Lazy(initializer);
+    }
+
+    /**
+     * True when any LinkSpan overlaps the range [0, text length). A null span list counts as
+     * having no links.
+     */
+    public static boolean hasLinkSpan(ClipText content) {
+        int textLen = content.text.length();
+        List spans = content.spans;
+        if (spans != null) {
+            int n = spans.size();
+            for (int i = 0; i < n; ++i) {
+                SpanRange cs = (SpanRange) spans.get(i);
+                if (cs.span instanceof LinkSpan && SpanUtils.overlaps(0, textLen, cs.start, cs.end)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static String formatPrice(double amount) {
+        // Fewer decimals for larger amounts: 100 and above gives 0, 10 to 100 gives 1, everything
+        // lower (negatives included) gives 2. At 0 decimals, 1234.5 formats as 1,235, and at 2
+        // decimals 9.999 becomes 10.00.
+        int decimals = amount >= 100.0 ? 0 : (amount >= 10.0 ? 1 : 2);
+        CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
+        // Locale.US fixes the comma grouping and the dot decimal whatever the device locale. The
+        // currency string is prepended with no separator.
+        return CurrencyFormatter.getCurrency().currency.concat(String.format(Locale.US, ComposeRecomposer.buildFormat("%,.", decimals, "f"), Arrays.copyOf(new Object[]{amount}, 1)));
+    }
+
+    public static final EditorMediaState rememberEditorMediaState(Composer composer) {
+        composer.startReplaceableGroup(-1150271999);
+        Object[] inputs = new Object[0];
+        composer.startReplaceableGroup(1849434622);
+        Object draftFactory = composer.rememberedValue();
+        if (draftFactory == ComposeEmpty.EMPTY) {
+            draftFactory = new DefaultsSupplier(23);
+            composer.updateRememberedValue(draftFactory);
+        }
+        Callback initialDraft = (Callback) draftFactory;
+        composer.endGroup(false);
+        // The draft is saveable, so it survives configuration changes and saved-state restore. Its
+        // initial value comes from the remembered supplier.
+        MutableState draftState = (MutableState) SaveableState.rememberSaveable(inputs, initialDraft, composer, 48);
+        Iterable attachments = null;
+        MutableState bitmapState = rememberBitmapState(null, composer, 1);
+        AddItemDraft draft = (AddItemDraft) draftState.getValue();
+        if (draft != null) {
+            attachments = draft.attachments;
+        }
+        // A missing draft or missing attachments is treated as an empty list, so HoldEditorMedia
+        // is still called, with no keys.
+        Iterable attachmentList = attachments == null ? EmptyList.INSTANCE : attachments;
+        ArrayList mediaKeys = new ArrayList<>();
+        for (StoryAttachment attachment : (Iterable<StoryAttachment>) attachmentList) {
+            String mediaKey = attachment.mediaKey;
+            // Attachments without a media key are skipped, and duplicate keys are kept in the
+            // list.
+            if (mediaKey != null) {
+                mediaKeys.add(mediaKey);
+            }
+        }
+        HoldEditorMedia(mediaKeys, composer, 0);
+        composer.startReplaceableGroup(-1633490746);
+        // The EditorMediaState wrapper is rebuilt only when either state object changes. Changes
+        // to their values alone keep the same wrapper.
+        boolean invalid = composer.changed(draftState) | composer.changed(bitmapState);
+        Object state = composer.rememberedValue();
+        if (invalid || state == ComposeEmpty.EMPTY) {
+            state = new EditorMediaState(draftState, bitmapState);
+            composer.updateRememberedValue(state);
+        }
+        EditorMediaState result = (EditorMediaState) state;
+        composer.endGroup(false);
+        composer.endGroup(false);
+        return result;
+    }
+
+    public static final MutableState rememberBitmapState(Bitmap bitmap, Composer composer, int defaults) {
+        composer.startReplaceableGroup(1470250465);
+        // Defaults bit 1 set means the caller omitted bitmap, so it is forced to null whatever was
+        // passed.
+        if ((1 & defaults) != 0) {
+            bitmap = null;
+        }
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        // A ViewModelStoreOwner is required, and without one this throws rather than building a
+        // view model that has no store.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        // Owners that supply default creation extras pass them through; all others get the empty
+        // extras.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+        DraftViewModel vm = (DraftViewModel) SettingsUi.createViewModel(Reflection.getOrCreateKotlinClass(DraftViewModel.class), owner, null, extras, composer);
+        Object[] inputs = new Object[0];
+        composer.startReplaceableGroup(1849434622);
+        Object keyFactory = composer.rememberedValue();
+        if (keyFactory == ComposeEmpty.EMPTY) {
+            keyFactory = new DefaultsSupplier(24);
+            composer.updateRememberedValue(keyFactory);
+        }
+        Callback initialKey = (Callback) keyFactory;
+        composer.endGroup(false);
+        String mediaKey = (String) SaveableState.rememberSaveable(inputs, initialKey, composer, 48);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceableGroup(-1633490746);
+        boolean z = composer.changed(vm) | composer.changed(mediaKey);
+        Object rememberedValue = composer.rememberedValue();
+        // Bitmap states live in the view model's drafts map keyed by mediaKey, so they survive
+        // recomposition. An existing entry is reused as it is, and the bitmap argument only seeds
+        // a state the first time its key is seen.
+        if (z || rememberedValue == ComposeEmpty.EMPTY) {
+            LinkedHashMap map = vm.drafts;
+            Object it = map.get(mediaKey);
+            if (it == null) {
+                BitmapState created = new BitmapState(vm, mediaKey, bitmap);
+                String str = (String) vm.savedState.get(mediaKey);
+                // A saved value for the key wins: it is loaded asynchronously in viewModelScope.
+                // Only when there is none is the passed bitmap applied directly, and a null bitmap
+                // leaves the state as the constructor built it.
+                if (str != null) {
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, new BitmapLoadCoroutine(created, bitmap, str, vm, null), 3);
+                } else if (bitmap != null) {
+                    created.updateBitmap(bitmap);
+                }
+                map.put(mediaKey, created);
+                it = created;
+            }
+            MutableState mutableState = (MutableState) it;
+            composer.updateRememberedValue(mutableState);
+            rememberedValue = mutableState;
+        }
+        MutableState mutableState2 = (MutableState) rememberedValue;
+        composer.endGroup(false);
+        composer.startReplaceableGroup(-1746271574);
+        boolean z2 = composer.changedInstance(context) | composer.changedInstance(vm) | composer.changed(mediaKey);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (z2 || rememberedValue2 == ComposeEmpty.EMPTY) {
+            rememberedValue2 = new ActionLambda(context, vm, mediaKey, 10);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        composer.endGroup(false);
+        ComposeUpdater.disposableEffect(vm, mediaKey, context, (Consumer) rememberedValue2, composer);
+        composer.endGroup(false);
+        return mutableState2;
+    }
+
+    public static final void AdOverlayImage(AdCreative creative, Modifier modifier, ImageCursor contentScale, Composer composer, int changed) {
+        composer.startRestartGroup(-754935532);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(creative) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x180 marks the contentScale slot as static, so it never blocks skipping. The skip check
+        // then compares only creative and modifier.
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x180;
+        ImageCursor contentScale2;
+        // 0x93 == 146 means all three parameter slots read "unchanged" and bit 0 is clear. Only
+        // then may the body be skipped.
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            contentScale2 = contentScale;
+        } else {
+            contentScale2 = ImageCursorDefaults.DEFAULT;
+            String invalidationKey = creative.image;
+            AdManager adManager = AdManager.INSTANCE;
+            int retryGeneration = AdManager.generation.getIntValue();
+            composer.startReplaceableGroup(-1633490746);
+            // Bumping AdManager.generation forces a fresh decode of the same image, which makes a
+            // retry possible without changing the creative. A null decode result is remembered as
+            // well, until the key or the generation changes.
+            boolean z = composer.changed(invalidationKey) | composer.changed(retryGeneration);
+            Object rememberedValue = composer.rememberedValue();
+            if (z || rememberedValue == ComposeEmpty.EMPTY) {
+                rememberedValue = AdManager.decodeBitmap(creative);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Bitmap bitmap = (Bitmap) rememberedValue;
+            composer.endGroup(false);
+            // A failed decode still lays out a box with the same modifier in the surface colour,
+            // so the slot keeps its size.
+            if (bitmap != null) {
+                composer.startReplaceableGroup(356434622);
+                CompatUtilsKt.drawBitmap(new BitmapImage(bitmap), null, modifier, contentScale2, null, composer,
+                        dirty2 << 3 & 0x380 | 0x30 | dirty2 << 6 & 0xe000, 232);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(356437284);
+                BoxLayoutKt.box(androidx.compose.foundation.a_2.a(modifier, ThemePalette.surface(), null, 6), composer, 0);
+                composer.endGroup(false);
+            }
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new AdImageComposable(creative, modifier, contentScale2, changed, 6);
+        }
+    }
+
+    public static final void AdCard(AdCreative creative, Modifier modifier, boolean compact, boolean headerOnly, AdPlacement placement, Composer composer, int changed, int defaults) {
+        Preconditions.checkNotNullParameter("creative", creative);
+        composer.startRestartGroup(1894792695);
+        int dirty = (composer.changedInstance(creative) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changed(compact) ? 256 : 128);
+        int headerOnlyDefault = defaults & 8;
+        if (headerOnlyDefault != 0) {
+            dirty |= 0xc00;
+        } else {
+            dirty |= composer.changed(headerOnly) ? 2048 : 1024;
+        }
+        int placementDefault = defaults & 0x10;
+        if (placementDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(placement == null ? -1 : placement.ordinal()) ? 16384 : 8192;
+        }
+        AdPlacement finalPlacement;
+        // Each parameter has a 3-bit slot in dirty, and 0b010 in a slot means "unchanged". 0x2493
+        // picks bit 0 plus the low two bits of the five slots, and 9362 (0x2492) is all five
+        // reading 010. A defaulted placement sets 0x6000, and bit 13 of that still reads as
+        // unchanged.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            finalPlacement = placement;
+        } else {
+            if (headerOnlyDefault != 0) {
+                headerOnly = false;
+            }
+            AdPlacement placement2 = placementDefault != 0 ? AdPlacement.FEED : placement;
+            composer.startReplaceableGroup(-170348087);
+            // This early return must close the replaceable group and then the restart group, and
+            // it must register the restart lambda itself. Returning without both endGroup calls
+            // would leave the composer's group stack unbalanced.
+            if (headerOnly) {
+                AdHeader(creative, modifier, composer, dirty & 0x7e);
+                composer.endGroup(false);
+                RecomposeScope earlyScope = composer.endRestartGroup();
+                if (earlyScope != null) {
+                    earlyScope.block = new FormRenderer(creative, modifier, compact, headerOnly, placement2, changed, defaults, 0);
+                }
+                return;
+            }
+            composer.endGroup(false);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean whiteTheme = ThemePalette.getTheme() == AppTheme.TREND_WHITE;
+            composer.startReplaceableGroup(-1633490746);
+            boolean creativeChanged = composer.changedInstance(creative);
+            int placementBits = 0xe000 & dirty;
+            // A placement slot of 0b100 (16384) means the caller reported a changed placement.
+            // Defaulted or static placements never match, so the remembered impression, click and
+            // close lambdas are rebuilt only on a real placement change or a new creative
+            // instance.
+            boolean invalid = creativeChanged | placementBits == 16384;
+            Object impression = composer.rememberedValue();
+            if (invalid || impression == ComposeEmpty.EMPTY) {
+                impression = new ContextAction2(creative, placement2, null);
+                composer.updateRememberedValue(impression);
+            }
+            EffectBlock impressionEffect = (EffectBlock) impression;
+            composer.endGroup(false);
+            // The effect is keyed on creative.id, not on the instance. A new creative object with
+            // the same id rebuilds the lambda but does not restart the impression effect.
+            ComposeUpdater.launchedEffect(creative.id, impressionEffect, composer);
+
+            // Outer box holding the card and the close button
+            BoxMeasurePolicy rootPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.TOP_START, false);
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+            Modifier rootModifier = ModifierMaterializer.materialize(modifier, composer);
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            // The first composition creates the node, and later ones reuse it. The setters below
+            // must run in this same order in both cases.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            ComposeUpdater.applyUpdate(rootPolicy, setMeasurePolicy, composer);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            ComposeUpdater.applyUpdate(rootLocals, setLocals, composer);
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            // The composite key hash is pushed to the node only on insert or when it differs from
+            // the stored value, which avoids a node update on every recomposition.
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rootHash)) {
+                ComposeRecomposer.setCompositeKeyHash(rootHash, composer, rootHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            ComposeUpdater.applyUpdate(rootModifier, setModifier, composer);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.a_2.a(ModifierClip.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+                    CornerShapes.rounded(whiteTheme ? 0 : compact ? (float) 18 : 24)), ThemePalette.surface(), null, 6);
+            composer.startReplaceableGroup(-1746271574);
+            boolean clickInvalid = composer.changedInstance(context) | composer.changedInstance(creative) | placementBits == 16384;
+            Object click = composer.rememberedValue();
+            if (clickInvalid || click == ComposeEmpty.EMPTY) {
+                click = new ComposeLambda2(context, creative, placement2, 1);
+                composer.updateRememberedValue(click);
+            }
+            Callback onClick = (Callback) click;
+            composer.endGroup(false);
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(cardModifier, false, null,
+                    null, onClick, 15), compact ? whiteTheme ? (float) 10 : 7 : whiteTheme ? (float) 19 : 12, compact ? (float) 7 : 12,
+                    compact ? whiteTheme ? (float) 10 : (float) 7 : 12, compact ? (float) 9 : 12);
+            VerticalArrangement top = Arrangement.TOP;
+
+            // Card column: image, badge row, title, description
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Arrangement.spacedBy(compact ? 6 : 9), Alignments.START, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(contentModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.applyUpdate(columnPolicy, setMeasurePolicy, composer);
+            ComposeUpdater.applyUpdate(columnLocals, setLocals, composer);
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeRecomposer.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            ComposeUpdater.applyUpdate(columnModifier, setModifier, composer);
+            AdOverlayImage(creative, androidx.compose.foundation.a_2.a(ModifierClip.clip(compact
+                    ? androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 1.0F)
+                    : androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 103),
+                    CornerShapes.rounded(whiteTheme ? (float) 0 : compact ? 13 : 19)), ThemePalette.surface(), null, 6), null, composer, dirty & 0xe);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            float spacing = 6;
+
+            // Badge row: ad label and advertiser
+            RowMeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(base, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.applyUpdate(rowPolicy, setMeasurePolicy, composer);
+            ComposeUpdater.applyUpdate(rowLocals, setLocals, composer);
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeRecomposer.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            }
+            ComposeUpdater.applyUpdate(rowModifier, setModifier, composer);
+            AdLabel(0, 1, composer, false);
+            composer.startReplaceableGroup(13126015);
+            if (!compact) {
+                String advertiser = creative.advertiser;
+                if (advertiser != null) {
+                    AdWidgets.text(advertiser, DimensionUnits.sp(11), null, ThemePalette.secondaryText(), null, 1, null, 0L, null, false,
+                            composer, 196656, 980);
+                }
+            }
+            composer.endGroup(false);
+            // Closes the badge row node. The next endGroup(true) after the description closes the
+            // card column.
+            composer.endGroup(true);
+            String title = creative.title;
+            AdWidgets.text(title == null ? "" : title, compact ? DimensionUnits.sp(12) : whiteTheme ? DimensionUnits.sp(15) : DimensionUnits.sp(14),
+                    whiteTheme ? TextWeight.THEMED_TITLE : TextWeight.TITLE, 0L, null, 2, null, 0L, null, false, composer, 196608, 984);
+            composer.startReplaceableGroup(260238133);
+            if (!compact) {
+                String description = creative.description;
+                if (description != null) {
+                    AdWidgets.text(description, DimensionUnits.sp(11), null, ThemePalette.secondaryText(), null, 1, null, 0L, null, false,
+                            composer, 196656, 980);
+                }
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+
+            // Close button at the top end corner
+            Modifier closeAnchor = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.p(boxScope.a(base,
+                    Alignments.TOP_END), 0.0F, compact ? 4 : spacing, compact ? 4 : spacing, 0.0F, 9), 32);
+            CornerShape circle = CornerShapes.CIRCLE;
+            Modifier closeClip = ModifierClip.clip(closeAnchor, circle);
+            composer.startReplaceableGroup(-1746271574);
+            boolean closeInvalid = composer.changedInstance(context) | composer.changedInstance(creative) | placementBits == 16384;
+            Object close = composer.rememberedValue();
+            if (closeInvalid || close == ComposeEmpty.EMPTY) {
+                close = new ComposeLambda2(context, creative, placement2, 2);
+                composer.updateRememberedValue(close);
+            }
+            finalPlacement = placement2;
+            Callback onClose = (Callback) close;
+            composer.endGroup(false);
+            Modifier closeModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(closeClip, false, null, null,
+                    onClose, 15), "feedAd:close");
+            BoxMeasurePolicy closePolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.CENTER, false);
+            int closeHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
+            Modifier closeNodeModifier = ModifierMaterializer.materialize(closeModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.applyUpdate(closePolicy, setMeasurePolicy, composer);
+            ComposeUpdater.applyUpdate(closeLocals, setLocals, composer);
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), closeHash)) {
+                ComposeRecomposer.setCompositeKeyHash(closeHash, composer, closeHash, setKeyHash);
+            }
+            ComposeUpdater.applyUpdate(closeNodeModifier, setModifier, composer);
+            AdWidgets.icon(ComposeRuntimeHelper.painterResource(composer, -1361466173, 2131165364, composer, false), compact ? 10 : 12,
+                    ThemePalette.secondaryText(),
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ModifierClip.clip(androidx.compose.foundation.layout.c_2.k(base,
+                    compact ? 18 : 22), circle), Colors.withAlpha(0.92F, Colors.WHITE), ColorFactory.DEFAULT), 4), composer, 0, 0);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FormRenderer(creative, modifier, compact, headerOnly, finalPlacement, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * onImage comes last, after the composer, and the restart lambda must pass the arguments back
+     * in this same order.
+     */
+    public static final void AdLabel(int changed, int defaults, Composer composer, boolean onImage) {
+        composer.startRestartGroup(1579519484);
+        int onImageDefault = defaults & 1;
+        // Defaults bit 1 marks onImage as static, so with the default the body can be skipped
+        // whenever changed's bit 0 is clear.
+        if (((onImageDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.changed(onImage) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (onImageDefault != 0) {
+                onImage = false;
+            }
+            SnapshotState language = LocaleStrings.currentLanguage;
+            String label = LocaleStrings.translate("\u5e7f\u544a");
+            long fontSize = DimensionUnits.sp(10);
+            TextWeight weight = TextWeight.BADGE;
+            // On images the label is white on 35% black with a 60% white border. Elsewhere it is
+            // secondary text on a transparent background with a 45% border. The border is always
+            // 0.5 wide.
+            long textColor = onImage ? Colors.WHITE : ThemePalette.secondaryText();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            float corner = 3;
+            Modifier background = androidx.compose.foundation.a_2.b(ModifierClip.clip(base, CornerShapes.rounded(corner)),
+                    onImage ? Colors.withAlpha(0.35F, Colors.BLACK) : Colors.TRANSPARENT, ColorFactory.DEFAULT);
+            float borderWidth = (float) 0.5;
+            long borderColor;
+            float borderAlpha;
+            if (onImage) {
+                borderColor = Colors.WHITE;
+                borderAlpha = 0.6F;
+            } else {
+                borderColor = ThemePalette.secondaryText();
+                borderAlpha = 0.45F;
+            }
+            AdWidgets.text(label, fontSize, weight, textColor,
+                    androidx.compose.foundation.layout.a_2.m(BorderModifiers.border(background, borderWidth, Colors.withAlpha(borderAlpha, borderColor),
+                    CornerShapes.rounded(corner)), 5, 1), 0, null, 0L, null, false, composer, 432, 992);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new AdLabelRestart(changed, defaults, onImage);
+        }
+    }
+
+    public static final void AdHeader(AdCreative creative, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-2026014146);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(creative) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean whiteTheme = ThemePalette.getTheme() == AppTheme.TREND_WHITE;
+            String id = creative.id;
+            composer.startReplaceableGroup(5004770);
+            boolean creativeChanged = composer.changedInstance(creative);
+            Object impression = composer.rememberedValue();
+            if (creativeChanged || impression == ComposeEmpty.EMPTY) {
+                impression = new HeaderImpressionEffect(creative, null);
+                composer.updateRememberedValue(impression);
+            }
+            EffectBlock impressionEffect = (EffectBlock) impression;
+            composer.endGroup(false);
+            ComposeUpdater.launchedEffect(id, impressionEffect, composer);
+
+            // Outer box holding the header row and the close button
+            BoxMeasurePolicy rootPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.TOP_START, false);
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+            Modifier rootModifier = ModifierMaterializer.materialize(modifier, composer);
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            ComposeUpdater.applyUpdate(rootPolicy, setMeasurePolicy, composer);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            ComposeUpdater.applyUpdate(rootLocals, setLocals, composer);
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rootHash)) {
+                ComposeRecomposer.setCompositeKeyHash(rootHash, composer, rootHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            ComposeUpdater.applyUpdate(rootModifier, setModifier, composer);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.a_2.a(ModifierClip.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+                    CornerShapes.rounded(whiteTheme ? (float) 0 : 22)), ThemePalette.surface(), null, 6);
+            composer.startReplaceableGroup(-1633490746);
+            boolean clickInvalid = composer.changedInstance(context) | composer.changedInstance(creative);
+            Object click = composer.rememberedValue();
+            if (clickInvalid || click == ComposeEmpty.EMPTY) {
+                click = new HeaderClickAction(context, creative, 0);
+                composer.updateRememberedValue(click);
+            }
+            Callback onClick = (Callback) click;
+            composer.endGroup(false);
+            Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, null, onClick, 15);
+            float padding = 14;
+            Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, padding, padding, 34, padding);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+
+            // Header row: image and text column
+            RowMeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(padded, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.applyUpdate(rowPolicy, setMeasurePolicy, composer);
+            ComposeUpdater.applyUpdate(rowLocals, setLocals, composer);
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeRecomposer.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            }
+            ComposeUpdater.applyUpdate(rowModifier, setModifier, composer);
+            AdOverlayImage(creative, androidx.compose.foundation.a_2.a(ModifierClip.clip(androidx.compose.foundation.layout.c_2.k(base, 56),
+                    CornerShapes.rounded(16)), ThemePalette.surface(), null, 6), null, composer, dirty & 0xe);
+            if (!(1.0F > 0.0)) {
+                Assertions.requireFailed("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            float gap = 4;
+
+            // Text column
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Arrangement.spacedBy(gap), Alignments.START, composer, 6);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(element, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.applyUpdate(columnPolicy, setMeasurePolicy, composer);
+            ComposeUpdater.applyUpdate(columnLocals, setLocals, composer);
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeRecomposer.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            ComposeUpdater.applyUpdate(columnModifier, setModifier, composer);
+
+            // Badge row: ad label and advertiser
+            RowMeasurePolicy labelPolicy = RowLayoutKt.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composer, 54);
+            int labelHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
+            Modifier labelModifier = ModifierMaterializer.materialize(base, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.applyUpdate(labelPolicy, setMeasurePolicy, composer);
+            ComposeUpdater.applyUpdate(labelLocals, setLocals, composer);
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), labelHash)) {
+                ComposeRecomposer.setCompositeKeyHash(labelHash, composer, labelHash, setKeyHash);
+            }
+            ComposeUpdater.applyUpdate(labelModifier, setModifier, composer);
+            AdLabel(0, 1, composer, false);
+            composer.startReplaceableGroup(-711568025);
+            String advertiser = creative.advertiser;
+            if (advertiser != null) {
+                AdWidgets.text(advertiser, DimensionUnits.sp(11), null, ThemePalette.secondaryText(), null, 1, null, 0L, null, false,
+                        composer, 196656, 980);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            String title = creative.title;
+            AdWidgets.text(title == null ? "" : title, DimensionUnits.sp(14), whiteTheme ? TextWeight.THEMED_TITLE : TextWeight.TITLE, 0L,
+                    null, 1, null, 0L, null, false, composer, 196656, 984);
+            composer.startReplaceableGroup(1338608803);
+            String description = creative.description;
+            if (description != null) {
+                AdWidgets.text(description, DimensionUnits.sp(11), null, ThemePalette.secondaryText(), null, 1, null, 0L, null, false,
+                        composer, 196656, 980);
+            }
+            // This closes three groups in one call: the description group, the text column node
+            // and the header row node. Any change to the opens above must keep this in step.
+            ComposeRuntimeHelper.endGroups(composer, false, true, true);
+
+            // Close button at the top end corner
+            Modifier closeAnchor = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(boxScope.a(base,
+                    Alignments.TOP_END), gap), 32);
+            CornerShape circle = CornerShapes.CIRCLE;
+            Modifier closeClip = ModifierClip.clip(closeAnchor, circle);
+            composer.startReplaceableGroup(-1633490746);
+            boolean closeInvalid = composer.changedInstance(context) | composer.changedInstance(creative);
+            Object close = composer.rememberedValue();
+            if (closeInvalid || close == ComposeEmpty.EMPTY) {
+                close = new HeaderClickAction(context, creative, 1);
+                composer.updateRememberedValue(close);
+            }
+            Callback onClose = (Callback) close;
+            composer.endGroup(false);
+            Modifier closeModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(closeClip, false, null, null,
+                    onClose, 15), "feedAd:close");
+            BoxMeasurePolicy closePolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.CENTER, false);
+            int closeHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
+            Modifier closeNodeModifier = ModifierMaterializer.materialize(closeModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.applyUpdate(closePolicy, setMeasurePolicy, composer);
+            ComposeUpdater.applyUpdate(closeLocals, setLocals, composer);
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), closeHash)) {
+                ComposeRecomposer.setCompositeKeyHash(closeHash, composer, closeHash, setKeyHash);
+            }
+            ComposeUpdater.applyUpdate(closeNodeModifier, setModifier, composer);
+            AdWidgets.icon(ComposeRuntimeHelper.painterResource(composer, -1361466173, 2131165364, composer, false), 10,
+                    ThemePalette.secondaryText(),
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ModifierClip.clip(androidx.compose.foundation.layout.c_2.k(base,
+                    20), circle), Colors.withAlpha(0.92F, Colors.WHITE), ColorFactory.DEFAULT), gap), composer, 48, 0);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new AdHeaderRestart(changed, 6, creative, modifier);
+        }
+    }
+
+    /**
+     * Each instance gets its own saveable holder key in the "holding-editor-media" preferences,
+     * and the current media keys are recorded against that key.
+     */
+    public static final void HoldEditorMedia(ArrayList mediaKeys, Composer composer, int changed) {
+        composer.startRestartGroup(-1085635944);
+        if ((((composer.changedInstance(mediaKeys) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceableGroup(5004770);
+            boolean contextChanged = composer.changed(context);
+            Object prefsValue = composer.rememberedValue();
+            if (contextChanged || prefsValue == ComposeEmpty.EMPTY) {
+                prefsValue = context.getSharedPreferences("holding-editor-media", 0);
+                composer.updateRememberedValue(prefsValue);
+            }
+            SharedPreferences preferences = (SharedPreferences) prefsValue;
+            composer.endGroup(false);
+            Object[] inputs = new Object[0];
+            composer.startReplaceableGroup(1849434622);
+            Object keyFactory = composer.rememberedValue();
+            if (keyFactory == ComposeEmpty.EMPTY) {
+                keyFactory = new DefaultsSupplier(25);
+                composer.updateRememberedValue(keyFactory);
+            }
+            Callback initialKey = (Callback) keyFactory;
+            composer.endGroup(false);
+            String holderKey = (String) SaveableState.rememberSaveable(inputs, initialKey, composer, 48);
+            // Duplicate media keys collapse here, so the action below sees each key once.
+            Set keySet = CollectionUtils.toSet(mediaKeys);
+            composer.startReplaceableGroup(-1746271574);
+            boolean saveInvalid = composer.changedInstance(preferences) | composer.changed(holderKey) | composer.changedInstance(keySet);
+            Object save = composer.rememberedValue();
+            if (saveInvalid || save == ComposeEmpty.EMPTY) {
+                save = new PreferenceAction(preferences, holderKey, keySet, 6);
+                composer.updateRememberedValue(save);
+            }
+            Callback saveAction = (Callback) save;
+            composer.endGroup(false);
+            // This runs after every successful composition that reaches it, with the key set as of
+            // that composition.
+            ComposeUpdater.sideEffect(saveAction, composer);
+            composer.startReplaceableGroup(-1746271574);
+            boolean releaseInvalid = composer.changedInstance(context) | composer.changedInstance(preferences) | composer.changed(holderKey);
+            Object release = composer.rememberedValue();
+            if (releaseInvalid || release == ComposeEmpty.EMPTY) {
+                release = new ActionLambda(context, preferences, holderKey, 11);
+                composer.updateRememberedValue(release);
+            }
+            Consumer releaseEffect = (Consumer) release;
+            composer.endGroup(false);
+            // This effect is keyed on holderKey and context only. Changes to the media keys do not
+            // tear it down and re-register it.
+            ComposeUpdater.disposableEffect(holderKey, context, releaseEffect, composer);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new HoldMediaRestart(mediaKeys, changed, 0);
+        }
+    }
+
+    public static final void RetainedContent(Modifier modifier, ComposableContent content, Composer composer, int changed) {
+        composer.startRestartGroup(2064964257);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // This remaps the flags to RetainedContentImpl's slots. Modifier bits stay in 0xe,
+            // 0x30 marks the fixed null second argument as static, and content moves from 0x70 to
+            // 0x380 (for example, 0x20 becomes 0x100).
+            RetainedContentImpl(modifier, content, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RetainedContentRestart(modifier, content, changed, 2, (byte) 0);
+        }
+    }
+
+    public static final void RetainedContentImpl(Modifier modifier, ComposableContent content, Composer composer, int changed) {
+        composer.startRestartGroup(771959668);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(null) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // These remember calls have no group around them, so they match slots by position.
+            // Inserting, removing or reordering one shifts every later slot and hands the wrong
+            // object to a cast.
+            Object stateValue = composer.rememberedValue();
+            if (stateValue == ComposeEmpty.EMPTY) {
+                ComposeSentinel policy = ComposeSentinel.POLICY;
+                SnapshotState state = new SnapshotState(null, policy);
+                composer.updateRememberedValue(state);
+                stateValue = state;
+            }
+            MutableState retained = (MutableState) stateValue;
+            Object setterValue = composer.rememberedValue();
+            if (setterValue == ComposeEmpty.EMPTY) {
+                setterValue = new StateSetter(retained, 14);
+                composer.updateRememberedValue(setterValue);
+            }
+            // The setter is remembered once, so the retainer always writes into the same retained
+            // state across recompositions.
+            ViewRetainer retainer = rememberViewRetainer((Callback) setterValue, composer, 0);
+            ComposeUpdater.provideLocals(LocalProvider.RETAINER.provides(retainer),
+                    ComposableLambdaFactory.composableLambda(-291176396, new RetainedBody(modifier, retained, content, 13), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RetainedContentRestart(modifier, content, changed, 1, (byte) 0);
+        }
+    }
+
+    public static final void AdListItem(AdCreative creative, AdPlacement placement, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1826185661);
+        int dirty = changed | (composer.changedInstance(creative) ? 4 : 2);
+        int placementDefault = defaults & 2;
+        if (placementDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            // Placement is compared by ordinal, with null as -1, so swapping one enum instance for
+            // an equal one is not a change.
+            dirty |= composer.changed(placement == null ? -1 : placement.ordinal()) ? 32 : 16;
+        }
+        AdPlacement finalPlacement;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            finalPlacement = placement;
+        } else {
+            // With placement omitted (defaults bit 2) the item behaves as a SETTINGS placement.
+            AdPlacement placement2 = placementDefault != 0 ? AdPlacement.SETTINGS : placement;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceableGroup(-1633490746);
+            boolean creativeChanged = composer.changedInstance(creative);
+            int placementBits = dirty & 0x70;
+            boolean invalid = creativeChanged | placementBits == 32;
+            Object impression = composer.rememberedValue();
+            if (invalid || impression == ComposeEmpty.EMPTY) {
+                impression = new ListImpressionEffect(creative, placement2, null);
+                composer.updateRememberedValue(impression);
+            }
+            EffectBlock impressionEffect = (EffectBlock) impression;
+            composer.endGroup(false);
+            ComposeUpdater.launchedEffect(creative.id, impressionEffect, composer);
+            boolean wishlist = placement2 == AdPlacement.WISHLIST;
+            CornerShape cardShape = CornerShapes.rounded(ThemePalette.getTheme() == AppTheme.TREND_WHITE ? AdWidgets.THEMED_CORNER_RADIUS : 22);
+            Modifier shadow = EmptyModifier.INSTANCE;
+
+            // Outer box holding the item row and the close button
+            BoxMeasurePolicy rootPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.TOP_START, false);
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+            Modifier rootModifier = ModifierMaterializer.materialize(shadow, composer);
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            ComposeUpdater.applyUpdate(rootPolicy, setMeasurePolicy, composer);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            ComposeUpdater.applyUpdate(rootLocals, setLocals, composer);
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rootHash)) {
+                ComposeRecomposer.setCompositeKeyHash(rootHash, composer, rootHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            ComposeUpdater.applyUpdate(rootModifier, setModifier, composer);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(shadow, 1.0F);
+            Modifier base;
+            // The wishlist placement adds the shadow and a 1-unit border at 5% accent. It also
+            // uses a smaller image (52 instead of 64), a two-line title, and no action button.
+            if (wishlist) {
+                long black = Colors.BLACK;
+                base = shadow;
+                // Bit 4 is the only default used here, so clip becomes true for elevation 10. Both
+                // shadow colours are black at 4.5% alpha.
+                shadow = applyShadow(base, 10, cardShape, Colors.withAlpha(0.045F, black), Colors.withAlpha(0.045F, black), 4);
+            } else {
+                base = shadow;
+            }
+            Modifier cardModifier = androidx.compose.foundation.a_2.a(ModifierClip.clip(fullWidth.then(shadow), cardShape), ThemePalette.surface(), null, 6);
+            Modifier border;
+            if (wishlist) {
+                border = BorderModifiers.border(base, 1, Colors.withAlpha(0.05F, ThemePalette.accent()), cardShape);
+            } else {
+                border = base;
+            }
+            Modifier bordered = cardModifier.then(border);
+            composer.startReplaceableGroup(-1746271574);
+            boolean clickInvalid = composer.changedInstance(context) | composer.changedInstance(creative) | placementBits == 32;
+            Object click = composer.rememberedValue();
+            if (clickInvalid || click == ComposeEmpty.EMPTY) {
+                click = new ComposeLambda2(context, creative, placement2, 3);
+                composer.updateRememberedValue(click);
+            }
+            Callback onClick = (Callback) click;
+            composer.endGroup(false);
+            Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(bordered, false, null,
+                    null, onClick, 15), wishlist ? (float) 14 : 12, wishlist ? (float) 14 : 12, 26, wishlist ? (float) 14 : 12);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            float iconSize = 12;
+
+            // Item row: image, text column and action button
+            RowMeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangement.spacedBy(iconSize), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(padded, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.applyUpdate(rowPolicy, setMeasurePolicy, composer);
+            ComposeUpdater.applyUpdate(rowLocals, setLocals, composer);
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeRecomposer.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            }
+            ComposeUpdater.applyUpdate(rowModifier, setModifier, composer);
+            AdOverlayImage(creative, ModifierClip.clip(androidx.compose.foundation.layout.c_2.k(base, wishlist ? 52 : 64),
+                    CornerShapes.rounded(wishlist ? (float) 16 : 14)), null, composer, dirty & 0xe);
+            if (!(1.0F > 0.0)) {
+                Assertions.requireFailed("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+
+            // Text column
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignments.START, composer, 6);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(element, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.applyUpdate(columnPolicy, setMeasurePolicy, composer);
+            ComposeUpdater.applyUpdate(columnLocals, setLocals, composer);
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeRecomposer.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            ComposeUpdater.applyUpdate(columnModifier, setModifier, composer);
+            String title = creative.title;
+            AdWidgets.text(title == null ? "" : title, wishlist ? DimensionUnits.sp(14) : DimensionUnits.sp(15),
+                    wishlist ? TextWeight.TITLE : TextWeight.LIST_TITLE, 0L, null, wishlist ? 2 : 1, null, 0L, null, false, composer, 0, 984);
+            composer.startReplaceableGroup(425416930);
+            String description = creative.description;
+            if (description != null) {
+                AdWidgets.text(description, DimensionUnits.sp(12), null, ThemePalette.secondaryText(), null, 2, null, 0L, null, false,
+                        composer, 196656, 980);
+            }
+            composer.endGroup(false);
+
+            // Badge row: ad label and advertiser
+            RowMeasurePolicy labelPolicy = RowLayoutKt.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composer, 54);
+            int labelHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
+            Modifier labelModifier = ModifierMaterializer.materialize(base, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.applyUpdate(labelPolicy, setMeasurePolicy, composer);
+            ComposeUpdater.applyUpdate(labelLocals, setLocals, composer);
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), labelHash)) {
+                ComposeRecomposer.setCompositeKeyHash(labelHash, composer, labelHash, setKeyHash);
+            }
+            ComposeUpdater.applyUpdate(labelModifier, setModifier, composer);
+            AdLabel(0, 1, composer, false);
+            composer.startReplaceableGroup(-975392482);
+            String advertiser = creative.advertiser;
+            if (advertiser != null) {
+                AdWidgets.text(advertiser, DimensionUnits.sp(11), null, ThemePalette.secondaryText(), null, 1, null, 0L, null, false,
+                        composer, 196656, 980);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.startReplaceableGroup(-1926440831);
+            // The action button appears only when the creative has a link and the placement is not
+            // wishlist. A missing buttonText falls back to the fixed literal, which is also run
+            // through translate.
+            if (creative.link() != null && !wishlist) {
+                SnapshotState language = LocaleStrings.currentLanguage;
+                String buttonText = creative.buttonText;
+                AdWidgets.text(LocaleStrings.translate(buttonText == null ? "\u67e5\u770b" : buttonText), DimensionUnits.sp(12), TextWeight.TITLE,
+                        Colors.WHITE,
+                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ModifierClip.clip(base, CornerShapes.CIRCLE),
+                        ThemePalette.accent(), ColorFactory.DEFAULT), 14, 7), 0, null, 0L, null, false, composer, 3504, 992);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.startReplaceableGroup(-1361466173);
+            ImagePainter closeIcon = Painters.painterResource(2131165364, composer);
+            composer.endGroup(false);
+            long iconTint = ThemePalette.secondaryText();
+            Modifier closeAnchor = ModifierClip.clip(androidx.compose.foundation.layout.c_2.k(boxScope.a(base, Alignments.TOP_END), 28),
+                    CornerShapes.CIRCLE);
+            composer.startReplaceableGroup(-1746271574);
+            boolean closeInvalid = composer.changedInstance(context) | composer.changedInstance(creative) | placementBits == 32;
+            Object close = composer.rememberedValue();
+            if (closeInvalid || close == ComposeEmpty.EMPTY) {
+                close = new ComposeLambda2(context, creative, placement2, 0);
+                composer.updateRememberedValue(close);
+            }
+            finalPlacement = placement2;
+            Callback onClose = (Callback) close;
+            composer.endGroup(false);
+            AdWidgets.icon(closeIcon, iconSize, iconTint,
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(closeAnchor, false, null, null,
+                    onClose, 15), 8), composer, 48, 0);
+            // Closes the outer box node opened for the root of the list item.
+            composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ListItemRestart(changed, creative, finalPlacement, defaults, 0);
+        }
+    }
+
+    public static final void AdSplash(AdCreative creative, Bitmap image, Callback onFinish, Composer composer, int changed) {
+        composer.startRestartGroup(850114415);
+        if (((changed | (composer.changedInstance(creative) ? 4 : 2) | (composer.changedInstance(image) ? 32 : 16)) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceableGroup(1849434622);
+            Object remainingValue = composer.rememberedValue();
+            if (remainingValue == ComposeEmpty.EMPTY) {
+                Double duration = creative.duration;
+                // The countdown is clamped to 3–8 seconds and truncated to an int: null gives 5,
+                // 4.9 gives 4 and 12 gives 8. It is computed once per slot, so a later change to
+                // duration does not reset it.
+                int seconds = (int) AppUtils.clampDouble(duration != null ? duration.doubleValue() : 5.0, 3.0, 8.0);
+                BooleanState initial = new BooleanState(seconds);
+                composer.updateRememberedValue(initial);
+                remainingValue = initial;
+            }
+            BooleanState remaining = (BooleanState) remainingValue;
+            Object finishedValue = ComposeRuntimeHelper.nextRememberedValue(1849434622, composer, false);
+            if (finishedValue == ComposeEmpty.EMPTY) {
+                finishedValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(finishedValue);
+            }
+            MutableState finished = (MutableState) finishedValue;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-1224400529);
+            boolean creativeChanged = composer.changedInstance(creative);
+            Object countdown = composer.rememberedValue();
+            if (creativeChanged || countdown == ComposeEmpty.EMPTY) {
+                SplashDelayTask task = new SplashDelayTask(creative, remaining, finished, onFinish, null);
+                composer.updateRememberedValue(task);
+                countdown = task;
+            }
+            EffectBlock countdownEffect = (EffectBlock) countdown;
+            composer.endGroup(false);
+            // Keyed on creative.id, the countdown restarts only when the id changes. It shares the
+            // remaining and finished states with the dialog content.
+            ComposeUpdater.launchedEffect(creative.id, countdownEffect, composer);
+            composer.startReplaceableGroup(1849434622);
+            Object dismiss = composer.rememberedValue();
+            if (dismiss == ComposeEmpty.EMPTY) {
+                dismiss = new CallbackFactory(13);
+                composer.updateRememberedValue(dismiss);
+            }
+            Callback onDismissRequest = (Callback) dismiss;
+            composer.endGroup(false);
+            DialogHost.dialog(onDismissRequest, new DialogProperties(false, false, false, false, 38),
+                    ComposableLambdaFactory.composableLambda(1386593592, new SplashContent(image, creative, context, onFinish, finished, remaining), composer),
+                    composer, 438, 0);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SplashRestart(creative, image, onFinish, changed, 3);
+        }
+    }
+
+    /**
+     * Draws the layer onto the scope's current canvas, passing the scope's own graphics layer as
+     * the second argument.
+     */
+    public static final void drawLayer(DrawingScope scope, RenderLayer layer) {
+        layer.draw(scope.getDrawContext().getCanvas(), (RenderLayer) scope.getDrawContext().graphicsLayer);
+    }
+
+    /**
+     * A new retainer is built only when LocalView changes. Its disposable effect is keyed on the
+     * retainer instance, so swapping views disposes the old registration before the new one
+     * starts.
+     */
+    public static final ViewRetainer rememberViewRetainer(Callback onChange, Composer composer, int changed) {
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        boolean viewChanged = composer.changed(view);
+        Object retainerValue = composer.rememberedValue();
+        if (viewChanged || retainerValue == ComposeEmpty.EMPTY) {
+            retainerValue = new ViewRetainer(view, null, onChange);
+            composer.updateRememberedValue(retainerValue);
+        }
+        ViewRetainer retainer = (ViewRetainer) retainerValue;
+        boolean retainerChanged = composer.changedInstance(retainer);
+        Object effect = composer.rememberedValue();
+        if (retainerChanged || effect == ComposeEmpty.EMPTY) {
+            effect = new ViewRetainerCallback(retainer, 3);
+            composer.updateRememberedValue(effect);
+        }
+        ComposeUpdater.disposableEffect(retainer, (Consumer) effect, composer);
+        return retainer;
+    }
+
+    /**
+     * Clamps v into [0, 1], so progress before start or after end is pinned to the ends.
+     */
+    public static float clamp01(float v) {
+        return AppUtils.clampFloat(v, 0.0f, 1.0f);
+    }
+
+    /**
+     * Rotates about the centre (0.5, 0.5) of the unit square. rotateM post-multiplies, so this
+     * translate–rotate–translate order is needed. With 90 degrees, (0, 0) maps to (1, 0) and the
+     * centre stays fixed.
+     */
+    public static void applyRotation(float[] mtx, float degrees) {
+        Matrix.translateM(mtx, 0, 0.5f, 0.5f, 0.0f);
+        Matrix.rotateM(mtx, 0, degrees, 0.0f, 0.0f, 1.0f);
+        Matrix.translateM(mtx, 0, -0.5f, -0.5f, 0.0f);
+    }
+
+    /**
+     * Maps y to 1 - y inside the unit square, so (x, 0) goes to (x, 1). Scaling without the
+     * surrounding translations would flip about y = 0 and leave [0, 1].
+     */
+    public static void flipVertical(float[] mtx) {
+        Matrix.translateM(mtx, 0, 0.0f, 0.5f, 0.0f);
+        Matrix.scaleM(mtx, 0, 1.0f, -1.0f, 1.0f);
+        Matrix.translateM(mtx, 0, -0.0f, -0.5f, 0.0f);
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked because of erasure, so checked exceptions such as
+        // JSONException pass through unwrapped. The RuntimeException return type lets callers
+        // write "throw rethrow(e)" so flow analysis sees the branch end.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package app.anim;
+
+public final class FlingContinuation extends continuations.BaseContinuation {
+    public Object result;
+    public int label;
+    public internal.LongHolder offsetRef;
+    public final ThemeVariant logic;
+
+    public FlingContinuation(ThemeVariant logic, continuations.BaseContinuation completion) {
+        super(completion);
+        this.logic = logic;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        // Resumes by calling fling again with 0L as its first argument and this continuation.
+        return logic.fling(0L, this);
+    }
+}

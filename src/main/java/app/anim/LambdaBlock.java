@@ -1,0 +1,360 @@
+package app.anim;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.media.MediaPlayer;
+import android.view.TextureView;
+
+import Z.W0_2;
+import Z.b0_2;
+import Z.c0_2;
+import Z.o0_2;
+
+import app.ui4.VideoSurfaceListener;
+import app.SessionManager;
+import app.ui4.HoldingCostGoalDraft;
+import app.ui4.CostDialogs;
+import app.CostMode;
+import app.ui4.DataRefreshJob;
+import app.ui4.HoldingsEffect;
+import app.ui4.RecorderController;
+import app.ui4.FilterType;
+import app.ui4.ActionDispatcher3;
+import app.ui4.HoldingItem;
+import app.ui4.ConsumptionViewModel;
+import app.ui4.ListAccessor;
+import app.ui4.ListItemAccessor;
+import app.ItemRowContent;
+import app.ui4.UiLambda;
+import cleanup.CleanupBlock;
+import effects.DisposeBlock;
+import handlers.CloseHandler;
+import keys.KeyBlock;
+import observers.ObserverBlock;
+import watchers.LifecycleWatcher;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * One function object whose behaviour is chosen by selector. arg0 to arg4 mean something different
+ * in each case, so the casts in a case must match what was passed for that selector.
+ */
+public final class LambdaBlock implements y4.c_2 {
+    public final int selector;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    public LambdaBlock(Object value0, Object value1, Object value2, Object value3, Object value4, int selector) {
+        this.selector = selector;
+        this.arg0 = value0;
+        this.arg1 = value1;
+        this.arg2 = value2;
+        this.arg3 = value3;
+        this.arg4 = value4;
+    }
+
+    @Override
+    public final Object h(Object input) {
+        // Stays false unless case 0 finds a scroll delta to consume.
+        boolean handled = false;
+        l1.K0_2 toolbar = null;
+        Object existing = null;
+        k4.n_2 unit = k4.n_2.a;
+        Object fifthArg = this.arg4;
+        Object fourthArg = this.arg3;
+        Object thirdArg = this.arg2;
+        Object firstArg = this.arg0;
+        Object secondArg = this.arg1;
+        // Selectors 0 to 10 have their own case, and every other value falls to the semantics case
+        // at the bottom.
+        switch (this.selector) {
+            case 0: {
+                float delta = (Float) input;
+                o0_2 source = (o0_2) firstArg;
+                c0_2 scrollDelta = o0_2.h((L4.c_2) source.f);
+                // With no pending delta, nothing is written to the refs and the case reports
+                // false.
+                if (scrollDelta != null) {
+                    source.i(scrollDelta);
+                    z4.s_2 holder = (z4.s_2) secondArg;
+                    c0_2 scrollDelta2 = ((c0_2) holder.a).a(scrollDelta);
+                    // The holder keeps the running total, and the offset below is derived from
+                    // that total, not from this step alone.
+                    holder.a = scrollDelta2;
+                    W0_2 logic = (W0_2) fourthArg;
+                    float offset = logic.g(logic.e(scrollDelta2.a));
+                    ((z4.p_2) thirdArg).a = offset;
+                    boolean z2 = !b0_2.a(offset - delta);
+                    ((z4.o_2) fifthArg).a = z2;
+                    handled = true;
+                }
+                return Boolean.valueOf(handled);
+            }
+            case 1: {
+                z4.i_2.f("$this$DisposableEffect", (z0.H_2) input);
+                y.k_2 current = (y.k_2) ((z0.Y_2) secondArg).getValue();
+                A.A_2 handle = current != null ? current.b() : null;
+                androidx.lifecycle.E_2 liveData = handle != null ? handle.h() : null;
+                z0.Y_2 fourthState = (z0.Y_2) fourthArg;
+                z0.Y_2 fifthState = (z0.Y_2) fifthArg;
+                z0.Y_2 thirdState = (z0.Y_2) thirdArg;
+                ObserverBlock observer = new ObserverBlock(thirdState, fourthState, fifthState, 9);
+                if (liveData != null) {
+                    androidx.lifecycle.E_2.a("observe");
+                    androidx.lifecycle.w owner = (androidx.lifecycle.w) firstArg;
+                    // A destroyed owner gets no observer, but a dispose block is still returned.
+                    if (owner.g().d != androidx.lifecycle.p_2.DESTROYED) {
+                        androidx.lifecycle.C_2 wrapper = new androidx.lifecycle.C_2(liveData, owner, observer);
+                        n.f_2 observerMap = liveData.b;
+                        // If this observer is already registered, its existing wrapper is kept and
+                        // the new one is dropped.
+                        n.c_2 found = observerMap.a(observer);
+                        if (found != null) {
+                            existing = found.b;
+                        } else {
+                            // Appends the new entry at the tail of the linked map
+                            n.c_2 entry = new n.c_2(observer, wrapper);
+                            // The count is raised before linking so it always matches the number
+                            // of entries.
+                            observerMap.d++;
+                            n.c_2 tail = observerMap.b;
+                            // For an empty map the new entry becomes both head and tail.
+                            if (tail == null) {
+                                observerMap.a = entry;
+                                observerMap.b = entry;
+                            } else {
+                                tail.c = entry;
+                                entry.d = tail;
+                                observerMap.b = entry;
+                            }
+                        }
+                        androidx.lifecycle.D_2 d2 = (androidx.lifecycle.D_2) existing;
+                        // The same observer may not be tied to two different owners.
+                        if (d2 != null && !d2.c(owner)) {
+                            throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
+                        }
+                        // Only a newly added wrapper is attached to the lifecycle, so a repeat
+                        // call never registers it twice.
+                        if (d2 == null) {
+                            owner.g().a(wrapper);
+                        }
+                    }
+                }
+                // Built even when liveData is null, so callers always get something to dispose.
+                return new DisposeBlock(liveData, 7, observer);
+            }
+            case 2: {
+                Context context = (Context) input;
+                z4.i_2.f("context", context);
+                TextureView textureView = new TextureView(context);
+                z0.Y_2 thirdState = (z0.Y_2) thirdArg;
+                y4.a_2 callback = (y4.a_2) fourthArg;
+                z0.Y_2 fifthState = (z0.Y_2) fifthArg;
+                MediaPlayer player = (MediaPlayer) firstArg;
+                File file = (File) secondArg;
+                // The listener takes the player, the file and the view itself. The view is
+                // returned without being attached anywhere.
+                textureView.setSurfaceTextureListener(new VideoSurfaceListener(player, file, textureView, thirdState, callback, fifthState));
+                return textureView;
+            }
+            case 3: {
+                String value = (String) input;
+                z4.i_2.f("value", value);
+                List presets = CostDialogs.presets;
+                Boolean bool = Boolean.FALSE;
+                ((z0.Y_2) fourthArg).setValue(bool);
+                HoldingCostGoalDraft goal = (HoldingCostGoalDraft) thirdArg;
+                y4.c_2 onChange = (y4.c_2) secondArg;
+                // DAILY stores the value in the date slot and sets the fifthArg flag. Other modes
+                // check the value with H4.i_2.a1 and either store an empty string with NONE or
+                // store the value with CUSTOM.
+                if (((CostMode) firstArg) == CostMode.DAILY) {
+                    ((z0.Y_2) fifthArg).setValue(Boolean.TRUE);
+                    onChange.h(HoldingCostGoalDraft.copyWith(goal, FilterType.DATE, null, value, null, null, 26));
+                } else if (H4.i_2.a1(value)) {
+                    onChange.h(HoldingCostGoalDraft.copyWith(goal, FilterType.NONE, null, null, "", null, 22));
+                } else {
+                    onChange.h(HoldingCostGoalDraft.copyWith(goal, FilterType.CUSTOM, null, null, value, null, 22));
+                }
+                return unit;
+            }
+            case 4: {
+                f0.i_2 $this$LazyRow = (f0.i_2) input;
+                z4.i_2.f("$this$LazyRow", $this$LazyRow);
+                ActionDispatcher3 itemKey = new ActionDispatcher3(0);
+                ArrayList items = (ArrayList) firstArg;
+                // The item count is read once here, so the row is sized to the list as it is now.
+                int itemCount = items.size();
+                KeyBlock keyBlock = new KeyBlock(itemKey, 9, items);
+                ListItemAccessor contentType = new ListItemAccessor(4, items);
+                z0.Y_2 thirdState = (z0.Y_2) thirdArg;
+                z0.Y_2 fifthState = (z0.Y_2) fifthArg;
+                HoldingItem holdingItem = (HoldingItem) secondArg;
+                z0.Y_2 fourthState = (z0.Y_2) fourthArg;
+                $this$LazyRow.q(itemCount, keyBlock, contentType, new H0.g_2(802480018, new ItemRowContent(2, items, holdingItem, thirdState, fourthState, fifthState), true));
+                return unit;
+            }
+            case 5: {
+                z4.i_2.f("$this$DisposableEffect", (z0.H_2) input);
+                return new HoldingsEffect((Context) firstArg, (SessionManager) secondArg, (z0.Y_2) thirdArg, (z0.Y_2) fourthArg, (Set) fifthArg, 0);
+            }
+            case 6: {
+                f0.i_2 $this$LazyColumn = (f0.i_2) input;
+                z4.i_2.f("$this$LazyColumn", $this$LazyColumn);
+                UiLambda itemKey = new UiLambda(25);
+                J0.u_2 holdings = (J0.u_2) firstArg;
+                int itemCount2 = holdings.size();
+                KeyBlock keyBlock = new KeyBlock(itemKey, 20, holdings);
+                ListAccessor contentType = new ListAccessor(11, holdings);
+                J0.x_2 stateMap = (J0.x_2) fourthArg;
+                z0.Y_2 fifthState = (z0.Y_2) fifthArg;
+                ItemRowContent rowContent = new ItemRowContent(holdings, (J4.w) secondArg, (y4.c_2) thirdArg, stateMap, fifthState);
+                $this$LazyColumn.q(itemCount2, keyBlock, contentType, new H0.g_2(802480018, rowContent, true));
+                return unit;
+            }
+            case 7: {
+                boolean activeSync = ((Boolean) input).booleanValue();
+                // Input is ignored unless the flag is set and the owner is at least STARTED.
+                if (((AtomicBoolean) firstArg).get() && ((androidx.lifecycle.w) secondArg).g().d.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+                    ((z0.Y_2) fourthArg).setValue(Boolean.valueOf(!activeSync));
+                    if (activeSync) {
+                        // The refresh job starts only when activeSync is true.
+                        J4.z_2.r((J4.w) thirdArg, null, new DataRefreshJob((RecorderController) fifthArg, null), 1);
+                    }
+                }
+                return unit;
+            }
+            case 8: {
+                z4.i_2.f("$this$DisposableEffect", (z0.H_2) input);
+                RecorderController recorderController = (RecorderController) secondArg;
+                CloseHandler closeHandler = new CloseHandler(recorderController, 3, (J4.w) thirdArg);
+                androidx.lifecycle.w owner = (androidx.lifecycle.w) firstArg;
+                // The handler is added before the effect is returned, and the effect gets the same
+                // handler and owner.
+                owner.g().a(closeHandler);
+                return new HoldingsEffect((AtomicBoolean) fourthArg, owner, closeHandler, recorderController, (J4.w) fifthArg, 1);
+            }
+            case 9: {
+                z4.i_2.f("$this$DisposableEffect", (z0.H_2) input);
+                ConsumptionViewModel viewModel = (ConsumptionViewModel) secondArg;
+                z0.Y_2 fifthState = (z0.Y_2) fifthArg;
+                SessionManager manager = (SessionManager) thirdArg;
+                Context context2 = (Context) fourthArg;
+                LifecycleWatcher watcher = new LifecycleWatcher(viewModel, manager, context2, fifthState, 1);
+                androidx.lifecycle.w owner = (androidx.lifecycle.w) firstArg;
+                // Registered before returning. The cleanup block gets the same owner and watcher.
+                owner.g().a(watcher);
+                return new CleanupBlock(owner, watcher, viewModel, 8);
+            }
+            case 10: {
+                k1.K_2 $this$drawBehind = (k1.K_2) input;
+                $this$drawBehind.a();
+                float alpha = ((w0.k_2) firstArg).c.g();
+                // At zero alpha nothing is drawn at all.
+                if (alpha != 0.0f) {
+                    long selection = ((A1.B_2) thirdArg).b;
+                    int rangeMarker = v1.L_2.c;
+                    // Only the high 32 bits of the selection go through the mapping.
+                    int end = ((A1.t_2) secondArg).i((int) (selection >> 32));
+                    n0.y0_2 layout = ((n0.V_2) fourthArg).d();
+                    // Without a layout the rect is all zeros, so the line has zero height at the
+                    // left edge.
+                    R0.c_2 cursorRect = layout != null ? layout.a.c(end) : new R0.c_2(0.0f, 0.0f, 0.0f, 0.0f);
+                    // The stroke width is rounded down to whole pixels, with a floor of 1.
+                    float max = (float) Math.floor((double) $this$drawBehind.U(n0.l0_2.a));
+                    if (max < 1.0f) {
+                        max = 1.0f;
+                    }
+                    float max2 = max / 2;
+                    // The x position is clamped into [half, width - half] so the stroke stays on
+                    // the canvas. With width 100 and stroke 3, a cursor at 99.8 gives 101.3, which
+                    // is clamped to 98.5.
+                    float f = cursorRect.a + max2;
+                    U0.b_2 canvasScope = $this$drawBehind.a;
+                    float widthPx = Float.intBitsToFloat((int) (canvasScope.d() >> 32)) - max2;
+                    if (f > widthPx) {
+                        f = widthPx;
+                    }
+                    // Below the left bound, x stays at half the stroke width.
+                    if (!(f < max2)) {
+                        max2 = f;
+                    }
+                    // Odd stroke widths are placed on half pixels
+                    float horizontal = ((int) max) % 2 == 1 ? ((float) Math.floor((double) max2)) + 0.5f : (float) Math.rint((double) max2);
+                    // Packs x into the high and y into the low 32 bits
+                    long lineStart = (((long) Float.floatToRawIntBits(horizontal)) << 32) | (((long) Float.floatToRawIntBits(cursorRect.b)) & 4294967295L);
+                    // Same x as lineStart, so the line runs vertically from the rect's top to its
+                    // bottom.
+                    long lineEnd = (((long) Float.floatToRawIntBits(horizontal)) << 32) | (((long) Float.floatToRawIntBits(cursorRect.d)) & 4294967295L);
+                    S0.s_2 drawCanvas = canvasScope.a.c;
+                    S0.h_2 paint = canvasScope.d;
+                    // The paint is cached on the canvas scope and created only once.
+                    if (paint == null) {
+                        paint = S0.L_2.g();
+                        paint.n(1);
+                        canvasScope.d = paint;
+                    }
+                    S0.S_2 brush = (S0.S_2) fifthArg;
+                    // The cached paint keeps state from earlier draws. Each property below is
+                    // reset, and written only when it differs.
+                    if (brush != null) {
+                        brush.a(alpha, canvasScope.d(), paint);
+                    } else if (((Paint) paint.b).getAlpha() / 255.0f != alpha) {
+                        paint.d(alpha);
+                    }
+                    if (!z4.i_2.b((S0.n_2) paint.d, null)) {
+                        paint.g(null);
+                    }
+                    if (paint.a != 3) {
+                        paint.e(3);
+                    }
+                    if (((Paint) paint.b).getStrokeWidth() != max) {
+                        paint.m(max);
+                    }
+                    if (((Paint) paint.b).getStrokeMiter() != 4.0f) {
+                        ((Paint) paint.b).setStrokeMiter(4.0f);
+                    }
+                    if (paint.b() != 0) {
+                        paint.k(0);
+                    }
+                    if (paint.c() != 0) {
+                        paint.l(0);
+                    }
+                    if (!z4.i_2.b((S0.k_2) paint.e, null)) {
+                        paint.i(null);
+                    }
+                    if (!((Paint) paint.b).isFilterBitmap()) {
+                        paint.h(1);
+                    }
+                    drawCanvas.p(lineStart, lineEnd, paint);
+                }
+                return unit;
+            }
+            default: {
+                // Reached for any selector other than 0 to 10.
+                w0.t_2 $this$semantics = (w0.t_2) input;
+                w0.p_2 state = ((w0.e_2) secondArg).a;
+                $this$semantics.h = (A1.B_2) firstArg;
+                $this$semantics.i = (A1.l_2) thirdArg;
+                $this$semantics.c = (I0.g_2) fourthArg;
+                $this$semantics.d = (n0.r_2) fifthArg;
+                // When state is null these fields and the toolbar stay null.
+                $this$semantics.e = state != null ? state.Z : null;
+                $this$semantics.f = state != null ? state.a0 : null;
+                if (state != null) {
+                    toolbar = (l1.K0_2) k1.f_2.i(state, l1.l0_2.s);
+                    existing = toolbar;
+                }
+                $this$semantics.g = toolbar;
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package app.anim;
+
+import Z.D1_2;
+import Z.W0_2;
+import Z.a_2;
+import Z.c_2;
+import Z.d_2;
+import Z.f_2;
+import Z.i_2;
+import Z.p0_2;
+
+/**
+ * Holds the container size and the pending bounds requests. Orientation ordinal 0 uses the low
+ * half of packedSize with top and bottom edges, and ordinal 1 uses the high half with left and
+ * right edges.
+ */
+public final class ScrollableNode extends L0.p_2 implements k1.l_2, k1.y_2 {
+    public i1.v_2 animationDecay;
+    public boolean animationRunning;
+    public j0.i_2 flingDecay;
+    public boolean isAnimating;
+    public boolean needsReset;
+    public p0_2 orientation;
+    public final W0_2 scrollState;
+    public boolean reverseDirection;
+    public final a_2 samples;
+    public long packedSize;
+
+    public ScrollableNode(p0_2 orientation, W0_2 scrollState, boolean reverseDirection, j0.i_2 flingDecay) {
+        this.orientation = orientation;
+        this.scrollState = scrollState;
+        this.reverseDirection = reverseDirection;
+        this.flingDecay = flingDecay;
+        this.samples = new a_2(0);
+        this.packedSize = 0L;
+    }
+
+    public static final float lerpScrollOffset(ScrollableNode scrollableNode, d_2 spec) {
+        // A zero size gives no offset.
+        if (H1.l_2.a(scrollableNode.packedSize, 0L)) {
+            return 0.0f;
+        }
+        B0.e_2 requests = scrollableNode.samples.a;
+        int i2 = requests.c - 1;
+        Object[] content = requests.a;
+        R0.c_2 focusNode = null;
+        // The loop is skipped when the count exceeds the backing array.
+        if (i2 < content.length) {
+            // Walks back from the last request and stops at the first one larger than the container
+            for (; i2 >= 0; i2--) {
+                R0.c_2 bounds = (R0.c_2) ((BoundsRequest) content[i2]).bounds.a();
+                // Requests whose bounds are null are skipped.
+                if (bounds != null) {
+                    long size = bounds.b();
+                    long containerSize = g3.b_2.j0(scrollableNode.packedSize);
+                    int ordinal = scrollableNode.orientation.ordinal();
+                    int compare;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            // Any ordinal other than 0 or 1 throws.
+                            throw new J4.o_2(0);
+                        }
+                        compare = Float.compare(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (containerSize >> 32)));
+                    } else {
+                        compare = Float.compare(Float.intBitsToFloat((int) (size & 4294967295L)), Float.intBitsToFloat((int) (containerSize & 4294967295L)));
+                    }
+                    // Keeps the last request that fits. An oversized request is used only when
+                    // nothing fitting was found before it.
+                    if (compare > 0) {
+                        if (focusNode == null) {
+                            focusNode = bounds;
+                        }
+                        break;
+                    }
+                    focusNode = bounds;
+                }
+            }
+        }
+        // With no usable request, only a running animation's target is considered.
+        if (focusNode == null) {
+            R0.c_2 tracked = null;
+            if (scrollableNode.isAnimating) {
+                tracked = scrollableNode.computeTargetRect();
+            }
+            if (tracked == null) {
+                return 0.0f;
+            }
+            focusNode = tracked;
+        }
+        long containerSize = g3.b_2.j0(scrollableNode.packedSize);
+        int ordinal = scrollableNode.orientation.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new J4.o_2(0);
+            }
+            float right = focusNode.c;
+            float left = focusNode.a;
+            // The spec receives the leading edge, the extent, and the container's extent on the
+            // same axis.
+            return spec.a(left, right - left, Float.intBitsToFloat((int) (containerSize >> 32)));
+        }
+        float bottom = focusNode.d;
+        float top = focusNode.b;
+        return spec.a(top, bottom - top, Float.intBitsToFloat((int) (containerSize & 4294967295L)));
+    }
+
+    @Override
+    public final void G(long size) {
+        long previousSize = this.packedSize;
+        this.packedSize = size;
+        int ordinal = this.orientation.ordinal();
+        int compare;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new J4.o_2(0);
+            }
+            compare = z4.i_2.g((int) (size >> 32), (int) (previousSize >> 32));
+        } else {
+            compare = z4.i_2.g((int) (size & 4294967295L), (int) (4294967295L & previousSize));
+        }
+        // Only shrinking along the axis is checked, and only while no animation runs.
+        if (compare < 0 && !this.animationRunning && !this.isAnimating) {
+            R0.c_2 target = computeTargetRect();
+            // A target that was within half a pixel at the old size is flagged for reset.
+            if (target != null && isWithinTolerance(target, previousSize)) {
+                this.needsReset = true;
+            }
+        }
+    }
+
+    @Override
+    public final boolean K0() {
+        return false;
+    }
+
+    public final R0.c_2 computeTargetRect() {
+        // Only while X_3 is set, and only when the coordinates pass w(). Otherwise the result is
+        // null.
+        if (this.X_3) {
+            k1.g0_2 node = k1.f_2.w(this);
+            i1.v_2 coordinates = this.animationDecay;
+            if (coordinates != null) {
+                if (!coordinates.w()) {
+                    coordinates = null;
+                }
+                if (coordinates != null) {
+                    return node.j(coordinates, false);
+                }
+            }
+        }
+        return null;
+    }
+
+    public final long computeDeltaOffset(R0.c_2 target, long size) {
+        long containerSize = g3.b_2.j0(size);
+        int ordinal = this.orientation.ordinal();
+        long low;
+        long high;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new J4.o_2(0);
+            }
+            d_2 currentSpec = this.flingDecay;
+            // When flingDecay is null, the spec comes from k1.f_2.i.
+            d_2 spec = currentSpec == null ? (d_2) k1.f_2.i(this, f_2.a) : currentSpec;
+            float right = target.c;
+            float left = target.a;
+            long x = Float.floatToRawIntBits(spec.a(left, right - left, Float.intBitsToFloat((int) (containerSize >> 32))));
+            // The other axis is always zero.
+            low = Float.floatToRawIntBits(0.0f);
+            high = x << 32;
+        } else {
+            d_2 currentSpec = this.flingDecay;
+            d_2 spec = currentSpec == null ? (d_2) k1.f_2.i(this, f_2.a) : currentSpec;
+            float bottom = target.d;
+            float top = target.b;
+            float y = spec.a(top, bottom - top, Float.intBitsToFloat((int) (containerSize & 4294967295L)));
+            long zero = Float.floatToRawIntBits(0.0f);
+            low = Float.floatToRawIntBits(y);
+            high = zero << 32;
+        }
+        // Packs the offset as x in the high and y in the low 32 bits
+        return high | low & 4294967295L;
+    }
+
+    public final boolean isWithinTolerance(R0.c_2 target, long size) {
+        long delta = computeDeltaOffset(target, size);
+        // Both components must be within 0.5 px, inclusive.
+        return Math.abs(Float.intBitsToFloat((int) (delta >> 32))) <= 0.5f && Math.abs(Float.intBitsToFloat((int) (delta & 4294967295L))) <= 0.5f;
+    }
+
+    public final void launchAnimation() {
+        d_2 spec = this.flingDecay;
+        if (spec == null) {
+            spec = (d_2) k1.f_2.i(this, f_2.a);
+        }
+        // Only warns, then launches anyway.
+        if (this.animationRunning) {
+            c0.b_2.c("launchAnimation called when previous animation was running");
+        }
+        d_2 currentSpec = this.flingDecay;
+        (currentSpec == null ? (d_2) k1.f_2.i(this, f_2.a) : currentSpec).getClass();
+        d_2.a.getClass();
+        V.W_2 animationSpec = c_2.b;
+        D1_2 animationState = new D1_2(animationSpec);
+        // Runs in the J0() scope.
+        J4.z_2.r(J0(), null, new i_2(this, animationState, spec, null), 1);
+    }
+}

@@ -1,0 +1,273 @@
+package app.anim;
+
+import android.graphics.Bitmap;
+
+import screens.Choices;
+import app.ui4.ConsumptionProfileKt;
+import app.ui4.CostDialogs;
+import app.ui4.GiftComposables;
+import app.ui4.SettingsHolder;
+import app.ui4.TopRoundedShape;
+import app.ui4.WishItem;
+
+import java.util.List;
+
+// Writes the lambda argument into a state, converted according to kind.
+public final class StateSetter implements functions.Lambda1 {
+    /**
+     * Selects the conversion applied before writing to state; kinds 0 to 28 are explicit and any
+     * other value stores a Bitmap.
+     */
+    public final int kind;
+    public final runtime.MutableState state;
+
+    public StateSetter(runtime.MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        base.Unit unit = base.Unit.INSTANCE;
+        runtime.MutableState state = this.state;
+        // Every kind except 0 writes to the state and returns Unit.
+        switch (this.kind) {
+            case 0:
+                {
+                    Float value = (Float) o;
+                    value.getClass();
+                    // Kind 0 writes nothing: the state holds a function, which is applied to the
+                    // Float and its result returned as a float.
+                    return ((Number) ((functions.Lambda1) state.getValue()).invoke(value)).floatValue();
+                }
+            case 1:
+                {
+                    int index = (Integer) o;
+                    // The Integer is an index into Choices.values; an index outside that list
+                    // throws before the state changes.
+                    state.setValue((String) Choices.values.get(index));
+                    return unit;
+                }
+            case 2:
+                {
+                    WishItem wishItem = (WishItem) o;
+                    // A null argument throws here, so the state never receives null; the same
+                    // check guards every case that calls checkNotNull.
+                    internal.Preconditions.checkNotNull("it", wishItem);
+                    state.setValue(wishItem);
+                    return unit;
+                }
+            case 3:
+                {
+                    String s = (String) o;
+                    internal.Preconditions.checkNotNull("it", s);
+                    state.setValue(s);
+                    return unit;
+                }
+            case 4:
+                // Only 1 maps to true; 0 and any other integer store false.
+                state.setValue(((Integer) o).intValue() == 1);
+                return unit;
+            case 5:
+                state.setValue(((Integer) o).intValue() == 1);
+                return unit;
+            case 6:
+                {
+                    // A new PackedSize with the same packed value is stored rather than the
+                    // argument itself.
+                    long packed = ((units.PackedSize) o).packed;
+                    state.setValue(new units.PackedSize(packed));
+                    return unit;
+                }
+            case 7:
+                {
+                    // Kind 7 converts the same way as kinds 4 and 5.
+                    boolean enabled = ((Integer) o).intValue() == 1;
+                    int version = ConsumptionProfileKt.version;
+                    state.setValue(enabled);
+                    return unit;
+                }
+            case 8:
+                {
+                    String s = (String) o;
+                    internal.Preconditions.checkNotNull("it", s);
+                    int version = ConsumptionProfileKt.version;
+                    state.setValue(s);
+                    return unit;
+                }
+            case 9:
+                {
+                    String s = (String) o;
+                    internal.Preconditions.checkNotNull("it", s);
+                    state.setValue(s);
+                    return unit;
+                }
+            case 10:
+                {
+                    String s = (String) o;
+                    // Same check as the others, reported under the name chosen.
+                    internal.Preconditions.checkNotNull("chosen", s);
+                    state.setValue(s);
+                    return unit;
+                }
+            case 11:
+                {
+                    String s = (String) o;
+                    internal.Preconditions.checkNotNull("it", s);
+                    state.setValue(s);
+                    return unit;
+                }
+            case 12:
+                {
+                    String s = (String) o;
+                    internal.Preconditions.checkNotNull("it", s);
+                    state.setValue(s);
+                    return unit;
+                }
+            case 13:
+                {
+                    String s = (String) o;
+                    internal.Preconditions.checkNotNull("it", s);
+                    state.setValue(s);
+                    return unit;
+                }
+            case 14:
+                {
+                    focus.FocusState focusState = (focus.FocusState) o;
+                    internal.Preconditions.checkNotNull("it", focusState);
+                    // Stores only whether the element is focused, not the FocusState.
+                    state.setValue(focusState.isFocused());
+                    return unit;
+                }
+            case 15:
+                {
+                    SettingsHolder holder = (SettingsHolder) o;
+                    internal.Preconditions.checkNotNull("it", holder);
+                    TopRoundedShape shape = GiftComposables.topShape;
+                    state.setValue(holder);
+                    return unit;
+                }
+            case 16:
+                {
+                    String s = (String) o;
+                    internal.Preconditions.checkNotNull("it", s);
+                    // Stores take(10, s) instead of the raw text; kinds 17, 21 and 22 use the same
+                    // limit and kinds 18 and 23 use 40.
+                    String truncated = strings.StringUtils.take(10, s);
+                    TopRoundedShape shape = GiftComposables.topShape;
+                    state.setValue(truncated);
+                    return unit;
+                }
+            case 17:
+                {
+                    String s = (String) o;
+                    internal.Preconditions.checkNotNull("it", s);
+                    String truncated = strings.StringUtils.take(10, s);
+                    TopRoundedShape shape = GiftComposables.topShape;
+                    state.setValue(truncated);
+                    return unit;
+                }
+            case 18:
+                {
+                    String s = (String) o;
+                    internal.Preconditions.checkNotNull("it", s);
+                    String truncated = strings.StringUtils.take(40, s);
+                    TopRoundedShape shape = GiftComposables.topShape;
+                    state.setValue(truncated);
+                    return unit;
+                }
+            case 19:
+                {
+                    SettingsHolder holder = (SettingsHolder) o;
+                    internal.Preconditions.checkNotNull("it", holder);
+                    TopRoundedShape shape = GiftComposables.topShape;
+                    state.setValue(holder);
+                    return unit;
+                }
+            case 20:
+                {
+                    String s = (String) o;
+                    internal.Preconditions.checkNotNull("it", s);
+                    TopRoundedShape shape = GiftComposables.topShape;
+                    state.setValue(s);
+                    return unit;
+                }
+            case 21:
+                {
+                    String s = (String) o;
+                    internal.Preconditions.checkNotNull("it", s);
+                    String truncated = strings.StringUtils.take(10, s);
+                    TopRoundedShape shape = GiftComposables.topShape;
+                    state.setValue(truncated);
+                    return unit;
+                }
+            case 22:
+                {
+                    String s = (String) o;
+                    internal.Preconditions.checkNotNull("it", s);
+                    String truncated = strings.StringUtils.take(10, s);
+                    TopRoundedShape shape = GiftComposables.topShape;
+                    state.setValue(truncated);
+                    return unit;
+                }
+            case 23:
+                {
+                    String s = (String) o;
+                    internal.Preconditions.checkNotNull("it", s);
+                    String truncated = strings.StringUtils.take(40, s);
+                    TopRoundedShape shape = GiftComposables.topShape;
+                    state.setValue(truncated);
+                    return unit;
+                }
+            case 24:
+                {
+                    focus.FocusState focusState = (focus.FocusState) o;
+                    internal.Preconditions.checkNotNull("it", focusState);
+                    boolean focused = focusState.isFocused();
+                    TopRoundedShape shape = GiftComposables.topShape;
+                    state.setValue(focused);
+                    return unit;
+                }
+            case 25:
+                {
+                    SettingsHolder holder = (SettingsHolder) o;
+                    internal.Preconditions.checkNotNull("it", holder);
+                    TopRoundedShape shape = GiftComposables.topShape;
+                    state.setValue(holder);
+                    return unit;
+                }
+            case 26:
+                {
+                    SettingsHolder holder = (SettingsHolder) o;
+                    internal.Preconditions.checkNotNull("it", holder);
+                    TopRoundedShape shape = GiftComposables.topShape;
+                    state.setValue(holder);
+                    return unit;
+                }
+            case 27:
+                {
+                    Boolean flag = (Boolean) o;
+                    // Unboxing throws on null, so a null Boolean never reaches the state.
+                    flag.booleanValue();
+                    state.setValue(flag);
+                    return unit;
+                }
+            case 28:
+                {
+                    String s = (String) o;
+                    internal.Preconditions.checkNotNull("it", s);
+                    List presets = CostDialogs.presets;
+                    state.setValue(s);
+                    return unit;
+                }
+            // Any kind other than 0 to 28 lands here and expects a Bitmap.
+            default:
+                {
+                    Bitmap bitmap = (Bitmap) o;
+                    internal.Preconditions.checkNotNull("it", bitmap);
+                    state.setValue(bitmap);
+                    return unit;
+                }
+        }
+    }
+}

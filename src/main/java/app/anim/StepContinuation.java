@@ -1,0 +1,26 @@
+package app.anim;
+
+import Z.o0_2;
+
+public final class StepContinuation extends q4.c_2 {
+    public final o0_2 owner;
+    public Object result;
+    public int label;
+
+    /**
+     * owner is stored before the super call so the resume path can reach it.
+     */
+    public StepContinuation(o0_2 owner, q4.c_2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object n(Object outcome) {
+        this.result = outcome;
+        // Setting the sign bit of label marks this as a resumed call before owner.j is entered
+        // again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.j(null, null, this);
+    }
+}

@@ -1,0 +1,362 @@
+package app.anim;
+
+import android.graphics.Bitmap;
+
+import app.ui4.AccountUiKt;
+import app.ui4.CommunityComposables;
+import app.ui4.CommunityTopic;
+import app.ui4.CostSummaryKt;
+import app.ui4.GiftCard;
+import app.ui4.GiftComposables;
+import app.ui4.GiftLinkShare;
+import app.ui4.HoldingItem;
+import screens.HoldingStatus;
+import app.ui4.HoldingStore;
+import app.ui4.JournalTextDraft;
+import screens.PaperOption;
+import app.ui4.PaperUi;
+import screens.PhotoItem;
+import app.ui4.ProductFeedKt;
+import app.ui4.WishItem;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+// Several two-argument lambdas sharing one class; kind selects the body.
+public final class SwitchLambda implements functions.Lambda2 {
+    /**
+     * Selects the body run by invoke: 0 tracks a drag, 1 forwards an animated scroll, 2 computes
+     * staggered grid columns, 3 to 22 call a fixed composable, and any other value runs the
+     * input-field default.
+     */
+    public final int kind;
+    /**
+     * The three captured values are cast per kind, so a kind paired with the wrong captures fails
+     * with ClassCastException at invoke time.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public SwitchLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    // The fourth argument is ignored.
+    public SwitchLambda(Object first, Object second, Object third, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        base.Unit unit = base.Unit.INSTANCE;
+        Object first = this.first;
+        Object third = this.third;
+        Object second = this.second;
+        switch (kind) {
+            case 0:
+                {
+                    input.PointerChange change = (input.PointerChange) o;
+                    geometry.PackedOffset dragAmount = (geometry.PackedOffset) o1;
+                    DragNode node = (DragNode) first;
+                    // Position of the node's origin in root coordinates, recomputed on every
+                    // pointer change.
+                    long position = nodes.NodeUtils.requireCoordinates(node).localToRoot(0L);
+                    internal.LongHolder lastPosition = (internal.LongHolder) second;
+                    // If the node itself moved since the last event, that movement is folded into
+                    // dragOffset: last (10, 20) and now (10, 50) adds (0, 30).
+                    if (!geometry.PackedOffset.isEqual(position, lastPosition.value)) {
+                        long moved = geometry.PackedOffset.minus(position, lastPosition.value);
+                        node.dragOffset = geometry.PackedOffset.plus(node.dragOffset, moved);
+                    }
+                    // Updated even when unchanged so the next comparison starts from this event.
+                    lastPosition.value = position;
+                    long dragOffset = node.dragOffset;
+                    // The tracker receives the accumulated dragOffset alongside the change, not
+                    // the per-event movement.
+                    tracking.VelocityTracking.addPointerChange((motion.MotionTracker) third, change, dragOffset);
+                    channels.EventChannel dragEvents = node.dragEvents;
+                    // With no channel the delta is not sent; when sent it is the raw dragAmount,
+                    // without the node movement added above.
+                    if (dragEvents != null) {
+                        dragEvents.trySend(new DragDelta(dragAmount.packed));
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Only o is used; o1 is cast and null-checked, so a wrong type or null fails
+                    // here.
+                    float value = (Float) o;
+                    ((Float) o1).getClass();
+                    internal.FloatHolder previous = (internal.FloatHolder) first;
+                    // Delta is measured from the last consumed position, not the last value seen.
+                    float delta = value - previous.value;
+                    ThemeVariant logic = (ThemeVariant) second;
+                    long scrollOffset = logic.toOffset(logic.reverseIfNeeded(delta));
+                    ThemeVariant owner = ((ScrollDispatcher) third).owner;
+                    // The delta is reversed into scroll space before dispatch and the consumed
+                    // amount reversed back, keeping previous in the caller's direction.
+                    float consumed = logic.reverseIfNeeded(logic.toFloat(owner.performScroll(owner.currentScope, scrollOffset, 1)));
+                    // Advancing only by what was consumed carries the rest into the next frame:
+                    // previous 0, value 10, consumed 4 leaves previous 4, so value 15 next gives
+                    // delta 11.
+                    previous.value += consumed;
+                    return unit;
+                }
+            case 2:
+                {
+                    units.SettingsStore density = (units.SettingsStore) o;
+                    units.LayoutBounds bounds = (units.LayoutBounds) o1;
+                    // An unbounded width is rejected via throwIllegalArgument, since the columns
+                    // are derived from it.
+                    if (units.LayoutBounds.maxWidth(bounds.packed) == Integer.MAX_VALUE) {
+                        checks.Requirements.throwIllegalArgument("LazyVerticalStaggeredGrid's width should be bound by parent.");
+                    }
+                    // Padding and arrangement are resolved left to right here whatever the layout
+                    // direction.
+                    units.Direction direction = units.Direction.Ltr;
+                    app.ui3.PaddingSpec padding = (app.ui3.PaddingSpec) first;
+                    float startPadding = androidx.compose.foundation.layout.a_2.f(padding, direction);
+                    float horizontalPadding = androidx.compose.foundation.layout.a_2.e(padding, direction) + startPadding;
+                    // Pixel width left after both horizontal paddings are taken off the max width.
+                    int availableWidth = units.LayoutBounds.maxWidth(bounds.packed) - density.roundToPx(horizontalPadding);
+                    spacing.HorizontalArrangement arrangement = (spacing.HorizontalArrangement) third;
+                    int gapPx = density.roundToPx(arrangement.spacing());
+                    spacing.GridSpacing gridSpacing = (spacing.GridSpacing) second;
+                    float widthDp = density.toDp(availableWidth);
+                    List categories = ProductFeedKt.categories;
+                    // Example: 600dp wide with a 20dp gap gives (600 + 20) / (20 + 180) = 3.1,
+                    // truncated to 3; adding one gap on top allows for n columns needing only n -
+                    // 1 gaps.
+                    float gap = gridSpacing.gap;
+                    // Between 2 and 6 columns of at least 180dp each
+                    int columns = ranges.RangeUtils.coerceIn((int) ((widthDp + gap) / (gap + 180.0F)), 2, 6);
+                    // Columns share the width left after the gaps between them, measured in pixels
+                    // from the arrangement's spacing.
+                    int usable = availableWidth - (columns - 1) * gapPx;
+                    int baseWidth = usable / columns;
+                    // The leftover pixels go one each to the first columns so the widths sum
+                    // exactly to usable: 980 over 3 columns gives 327, 327, 326.
+                    int remainder = usable % columns;
+                    int[] widths = new int[columns];
+                    for (int column = 0; column < columns; column++) {
+                        widths[column] = (column < remainder ? 1 : 0) + baseWidth;
+                    }
+                    int[] offsets = new int[columns];
+                    // The arrangement fills the offsets from the widths; both arrays line up index
+                    // for index in the returned GridSlots.
+                    arrangement.arrange(density, availableWidth, widths, direction, offsets);
+                    return new grid.GridSlots(offsets, widths);
+                }
+            case 3:
+                {
+                    // Kinds 3 to 22 and the default are composable bodies: o is the Composer and
+                    // o1 the incoming flags, which are only null-checked; the flags passed on are
+                    // a fixed constant per kind.
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int flags = runtime.ComposeUpdater.updateChangedFlags(385);
+                    Bitmap bitmap = (Bitmap) second;
+                    functions.Lambda0 callback = (functions.Lambda0) third;
+                    components.ImagePreviewKt.ImagePreview((PhotoItem) first, bitmap, callback, composer, flags);
+                    return unit;
+                }
+            case 4:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int flags = runtime.ComposeUpdater.updateChangedFlags(1);
+                    functions.Lambda0 callback = (functions.Lambda0) second;
+                    functions.Lambda0 otherCallback = (functions.Lambda0) third;
+                    common.SharedComposables.ActionButtons((functions.Lambda0) first, callback, otherCallback, composer, flags);
+                    return unit;
+                }
+            case 5:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int flags = runtime.ComposeUpdater.updateChangedFlags(1);
+                    functions.Lambda0 callback = (functions.Lambda0) second;
+                    functions.Lambda1 onChange = (functions.Lambda1) third;
+                    pickers.PickerDialogKt.PickerDialog((functions.Lambda0) first, callback, onChange, composer, flags);
+                    return unit;
+                }
+            case 6:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int flags = runtime.ComposeUpdater.updateChangedFlags(1);
+                    functions.Lambda0 callback = (functions.Lambda0) second;
+                    functions.Lambda1 onChange = (functions.Lambda1) third;
+                    dates.DatePickerKt.DatePickerDialog((LocalDate) first, callback, onChange, composer, flags);
+                    return unit;
+                }
+            case 7:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int flags = runtime.ComposeUpdater.updateChangedFlags(385);
+                    GiftComposables.GiftCardPreview((GiftCard) first, (Bitmap) second, (functions.Lambda0) third, composer, flags);
+                    return unit;
+                }
+            case 8:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int flags = runtime.ComposeUpdater.updateChangedFlags(391);
+                    List list = (List) first;
+                    // OptionPicker takes the flags first and the string before the list, unlike
+                    // the order of the captured values.
+                    GiftComposables.OptionPicker(flags, (String) second, list, (functions.Lambda1) third, composer);
+                    return unit;
+                }
+            case 9:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int flags = runtime.ComposeUpdater.updateChangedFlags(391);
+                    GiftComposables.LinkShareRow((String) first, (GiftLinkShare) second, (functions.Lambda0) third, composer, flags);
+                    return unit;
+                }
+            case 10:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int flags = runtime.ComposeUpdater.updateChangedFlags(1);
+                    CostSummaryKt.CostSummary((List) first, (ArrayList) second, (HoldingStatus) third, composer, flags);
+                    return unit;
+                }
+            case 11:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int flags = runtime.ComposeUpdater.updateChangedFlags(1);
+                    functions.Lambda0 callback = (functions.Lambda0) second;
+                    functions.Lambda1 onChange = (functions.Lambda1) third;
+                    components.BitmapDialogKt.BitmapDialog((Bitmap) first, callback, onChange, composer, flags);
+                    return unit;
+                }
+            case 12:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int flags = runtime.ComposeUpdater.updateChangedFlags(49);
+                    String s = (String) second;
+                    functions.Lambda0 callback = (functions.Lambda0) third;
+                    // IconButton also takes the flags first.
+                    labels.LabelComposables.IconButton(flags, (painting.Painter) first, s, callback, composer);
+                    return unit;
+                }
+            case 13:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int flags = runtime.ComposeUpdater.updateChangedFlags(7);
+                    labels.LabelComposables.LabeledValue((String) first, (String) second, (modifiers.Modifier) third, composer, flags);
+                    return unit;
+                }
+            case 14:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int flags = runtime.ComposeUpdater.updateChangedFlags(1);
+                    HoldingItem item = (HoldingItem) second;
+                    functions.Lambda0 callback = (functions.Lambda0) third;
+                    AccountUiKt.HoldingHeader((String) first, item, callback, composer, flags);
+                    return unit;
+                }
+            case 15:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int flags = runtime.ComposeUpdater.updateChangedFlags(1);
+                    styling.CardStyle style = (styling.CardStyle) second;
+                    functions.Lambda0 callback = (functions.Lambda0) third;
+                    AccountUiKt.HoldingCard((HoldingItem) first, style, callback, composer, flags);
+                    return unit;
+                }
+            case 16:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int flags = runtime.ComposeUpdater.updateChangedFlags(49);
+                    editor.DraftEditorKt.DraftEditor((JournalTextDraft) first, (functions.Lambda0) second, (functions.Lambda1) third, composer, flags);
+                    return unit;
+                }
+            case 17:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int flags = runtime.ComposeUpdater.updateChangedFlags(1);
+                    functions.Lambda0 callback = (functions.Lambda0) second;
+                    functions.Lambda1 onChange = (functions.Lambda1) third;
+                    components.ListDialogKt.ListDialog((List) first, callback, onChange, composer, flags);
+                    return unit;
+                }
+            case 18:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int flags = runtime.ComposeUpdater.updateChangedFlags(49);
+                    CommunityComposables.TopicCard((CommunityTopic) first, (functions.Lambda0) second, (functions.Lambda2) third, composer, flags);
+                    return unit;
+                }
+            case 19:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int flags = runtime.ComposeUpdater.updateChangedFlags(1);
+                    // The third value must be a ModifierCompanion, not just any Modifier.
+                    PaperUi.PaperSelector((PaperOption) first, (functions.Lambda1) second, (modifiers.ModifierCompanion) third, composer, flags);
+                    return unit;
+                }
+            case 20:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int flags = runtime.ComposeUpdater.updateChangedFlags(49);
+                    String s = (String) second;
+                    modifiers.Modifier modifier = (modifiers.Modifier) third;
+                    common.SharedComposables.IconLabel((painting.Painter) first, s, modifier, composer, flags);
+                    return unit;
+                }
+            case 21:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int flags = runtime.ComposeUpdater.updateChangedFlags(385);
+                    common.SharedComposables.ComparisonList((ArrayList) first, (ArrayList) second, (modifiers.Modifier) third, composer, flags);
+                    return unit;
+                }
+            case 22:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int flags = runtime.ComposeUpdater.updateChangedFlags(1);
+                    WishItem wishItem = (WishItem) second;
+                    functions.Lambda0 callback = (functions.Lambda0) third;
+                    lists.WishListKt.WishRow((HoldingStore) first, wishItem, callback, composer, flags);
+                    return unit;
+                }
+            // Any kind other than 0 to 22 lands here.
+            default:
+                {
+                    runtime.Composer composer = (runtime.Composer) o;
+                    ((Integer) o1).getClass();
+                    int flags = runtime.ComposeUpdater.updateChangedFlags(385);
+                    fields.InputState inputState = (fields.InputState) second;
+                    typography.TextStyleSpec textStyle = (typography.TextStyleSpec) third;
+                    inputs.InputFieldKt.InputField((modifiers.Modifier) first, inputState, textStyle, composer, flags);
+                    return unit;
+                }
+        }
+    }
+}

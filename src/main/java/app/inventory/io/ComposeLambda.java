@@ -1,0 +1,1264 @@
+package app.inventory.io;
+
+import common.ComposeRecomposer;
+import common.DrawTarget;
+
+import graphics.BrushSpec;
+import graphics.Color2;
+import graphics.ColorFactory;
+import graphics.LayerScope;
+import graphics.PaintHolder;
+import graphics.Path2;
+
+import transition.ActionRef;
+import transition.ActionResult;
+import transition.AnimationHolder;
+import app.actions2.AnimationState;
+import transition.EmptyAction;
+import transition.ItemFlow;
+import transition.ItemHolder;
+
+import actions.ActionLambda;
+
+import app.anim.BoundsRequest;
+import app.anim.MutableFloatState;
+import app.anim.NodeChain;
+import gestures.Orientation;
+import gestures.ScrollOffset;
+import gestures.ScrollTarget;
+import gestures.ThemeVariant;
+
+import geometry.PackedOffset;
+
+import app.ui.holdings.HoldingsUtils;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import layout.IndexState;
+import layout.InsetsListener;
+import app.ui3.LayoutCache;
+import layout.LayoutState;
+import layout.SwipeState;
+
+import placement.DrawCanvas;
+import placement.DrawPass;
+
+import app.ui4.AlbumPrice;
+import holdings.ApiClient;
+import app.ui4.Category;
+import app.ui4.ClickAction;
+import holdings.CostMode;
+import app.ui4.CostSummaryKt;
+import app.ui4.DecisionUi;
+import app.ui4.DelayedPageLoader;
+import app.ui4.ExpenseSummary;
+import app.ui4.FilterType;
+import app.ui4.GiftCard;
+import holdings.Holding;
+import app.ui4.HoldingCostGoalDraft;
+import app.ui4.HoldingIncome;
+import holdings.HoldingRecord;
+import app.ui4.HoldingStatusEvent;
+import app.ui4.HoldingStore;
+import app.ui4.HoldingUsageRecord;
+import holdings.IncomeType;
+import app.ui4.LocaleStrings;
+import holdings.LocalizedString;
+import holdings.MarketBinding;
+import holdings.MarketSnapshot;
+import app.ui4.MediaType;
+import holdings.Particle2;
+import app.ui4.StoryAttachment;
+import holdings.UsageFrequency;
+import app.ui4.VirtualItemInfo;
+
+import java.lang.reflect.Field;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import basics.Failure;
+import basics.Unit;
+import basics.ValuePair;
+
+import collections.ActionChipComposables;
+import collections.ByteUtils;
+import collections.CollectionDefaults;
+import collections.CollectionUtils;
+import collections.EmptyCollection;
+import collections.EmptyMaps;
+
+import builders.ItemList;
+import builders.ItemMap;
+
+import runtime.BooleanState;
+import runtime.DerivedState;
+import runtime.DisposableEffectScope;
+import runtime.FloatState;
+import runtime.MutableState;
+import runtime.MutableState2;
+
+import intrinsics.Preconditions;
+import intrinsics.SizeHolder;
+
+import text.CharsetDefaults;
+import text.StringUtils;
+
+import app.util.AppUtils;
+
+import app.state.DisposeTask;
+import saveable.StateMap;
+import saveable.StateOwner;
+
+import drawing.DrawScope;
+
+import app.ad.ui.ShareCampaignUtils;
+
+import support.ComposeRuntimeHelper;
+import support.ViewHolder;
+
+import snapshots.ImmutableList;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+
+import render.RenderScope;
+
+import observers.ObserverKey;
+import observers.ObserverRegistry;
+
+import callbacks.LifecycleObserver;
+
+import insets.InsetsHelper;
+import insets.ReflectCache;
+
+import semantics.SemanticsAction;
+import semantics.SemanticsKeys;
+import semantics.SemanticsProperties;
+import semantics.SemanticsProperty;
+import semantics.SemanticsScope;
+
+import reflect.SemanticsPropertyKey;
+
+import editor.EditorSession;
+
+import progressions.IntRange;
+import progressions.IntRangeIterator;
+
+import json.JsonHelpers;
+
+import focus.ValueChange;
+
+import vectors.NodeVector;
+
+import units.FloatValue;
+import units.PointValue;
+
+import grid.LineLayout;
+import grid.LineMetric;
+import grid.LineResult;
+import grid.WidthProvider;
+
+import functions.Callback;
+
+import boxes.BoxLayout;
+
+// Several lambda bodies share this class; caseId selects the one that runs.
+public final class ComposeLambda implements functions.Consumer {
+    public final int caseId;
+    /**
+     * captured and extra are cast to different types in each case, so they must match what caseId
+     * expects.
+     */
+    public final Object captured;
+    public final Object extra;
+
+    public ComposeLambda(Object captured, int caseId, Object extra) {
+        this.caseId = caseId;
+        this.captured = captured;
+        this.extra = extra;
+    }
+
+    // Parses a JSON array of holdings; optional fields fall back to defaults.
+    private final Object parseItems(Object input) {
+        // Any exception escapes unwrapped through rethrow$, and it aborts the whole array. This
+        // includes a missing required field, a bad purchaseDate or a non-positive usage quantity.
+        // Optional sub-parts fall back to null or defaults instead.
+        try {
+            String json = (String) input;
+            Preconditions.checkParameter("raw", json);
+            byte[] bytes = json.getBytes(CharsetDefaults.charset);
+            Preconditions.checkExpression("getBytes(...)", bytes);
+            int byteCount = bytes.length;
+            ((SizeHolder) captured).length = byteCount;
+            JSONArray itemArray = new JSONArray(json);
+            ItemList items = ActionChipComposables.createItemList();
+            int count = itemArray.length();
+            for (int i = 0; i < count; i++) {
+                JSONObject item = itemArray.getJSONObject(i);
+                String id = item.getString("id");
+                String name = ComposeRuntimeHelper.pickLocalized(id, "getString(...)", item, "name", "getString(...)");
+                String emoji = item.getString("emoji");
+                Preconditions.checkExpression("getString(...)", emoji);
+                double price = item.getDouble("price");
+                // purchaseDate is required: a missing or malformed date throws and fails the
+                // parse. The optional dates below become null instead.
+                LocalDate purchaseDate = LocalDate.parse(item.getString("purchaseDate"));
+                Preconditions.checkExpression("parse(...)", purchaseDate);
+                String category = item.getString("category");
+                Preconditions.checkExpression("getString(...)", category);
+                ((HoldingStore) extra).getClass();
+                // English keys and one legacy local key are mapped to the stored category labels.
+                // FURNITURE, HOME and the legacy key all share one label.
+                switch (category) {
+                    case "FURNITURE":
+                        {
+                            ApiClient categoryParser = Category.parser;
+                            category = "\u5bb6\u5177";
+                            break;
+                        }
+                    case "DIGITAL":
+                        {
+                            ApiClient categoryParser = Category.parser;
+                            category = "\u6570\u7801";
+                            break;
+                        }
+                    case "TRAVEL":
+                        {
+                            ApiClient categoryParser = Category.parser;
+                            category = "\u51fa\u884c";
+                            break;
+                        }
+                    case "\u5bb6\u5c45":
+                        {
+                            ApiClient categoryParser = Category.parser;
+                            category = "\u5bb6\u5177";
+                            break;
+                        }
+                    case "HOME":
+                        {
+                            ApiClient categoryParser = Category.parser;
+                            category = "\u5bb6\u5177";
+                            break;
+                        }
+                    case "HOBBY":
+                        {
+                            ApiClient categoryParser = Category.parser;
+                            category = "\u7231\u597d";
+                            break;
+                        }
+                    case "OTHER":
+                        category = "\u5176\u4ed6";
+                        break;
+                    case "CLOTHING":
+                        {
+                            ApiClient categoryParser = Category.parser;
+                            category = "\u8863\u670d";
+                            break;
+                        }
+                    // Unknown categories are kept exactly as they were read.
+                    default:
+                        break;
+                }
+                double targetDailyCost = item.getDouble("targetDailyCost");
+                double estimatedResidualValue = item.optDouble("estimatedResidualValue", 0.0);
+                // A missing status takes a default label, and one older status value is rewritten
+                // to its current equivalent.
+                String status = item.optString("status", "\u670d\u5f79\u4e2d");
+                if (Preconditions.isEqual(status, "\u66fe\u7ecf\u62e5\u6709")) {
+                    status = "\u5df2\u5356\u51fa";
+                }
+                Preconditions.checkExpression("let(...)", status);
+                String soldDateText = item.optString("soldDate");
+                Preconditions.checkNotNull(soldDateText);
+                // optString returns an empty string for a missing key, so blank is treated the
+                // same as absent.
+                if (StringUtils.isBlank(soldDateText)) {
+                    soldDateText = null;
+                }
+                LocalDate soldDate;
+                if (soldDateText != null) {
+                    Object parsed;
+                    try {
+                        parsed = LocalDate.parse(soldDateText);
+                    } catch (Throwable error) {
+                        parsed = ShareCampaignUtils.wrapFailure(error);
+                    }
+                    // An unparseable soldDate becomes null rather than rejecting the item. The
+                    // same applies to retiredDate below.
+                    if (parsed instanceof Failure) {
+                        parsed = null;
+                    }
+                    soldDate = (LocalDate) parsed;
+                } else {
+                    soldDate = null;
+                }
+                String retiredDateText = item.optString("retiredDate");
+                Preconditions.checkNotNull(retiredDateText);
+                if (StringUtils.isBlank(retiredDateText)) {
+                    retiredDateText = null;
+                }
+                LocalDate retiredDate;
+                if (retiredDateText != null) {
+                    Object parsed;
+                    try {
+                        parsed = LocalDate.parse(retiredDateText);
+                    } catch (Throwable error) {
+                        parsed = ShareCampaignUtils.wrapFailure(error);
+                    }
+                    if (parsed instanceof Failure) {
+                        parsed = null;
+                    }
+                    retiredDate = (LocalDate) parsed;
+                } else {
+                    retiredDate = null;
+                }
+                // Without tintIndex, the item's position in the array is used.
+                int tintIndex = item.optInt("tintIndex", i);
+                String rawCoverPath = item.optString("coverImagePath");
+                Preconditions.checkNotNull(rawCoverPath);
+                String coverPath = !StringUtils.isBlank(rawCoverPath) ? rawCoverPath : null;
+                String rawCoverStyle = item.optString("coverImageStyle");
+                Preconditions.checkNotNull(rawCoverStyle);
+                String coverStyle = !StringUtils.isBlank(rawCoverStyle) ? rawCoverStyle : null;
+                boolean hasCostMode = item.has("costMode");
+                CostMode customMode = CostMode.CUSTOM;
+                CostMode usageMode = CostMode.USAGE;
+                ApiClient costModeParser = CostMode.parser;
+                ApiClient goalParser = FilterType.parser;
+                CostMode costMode;
+                // An explicit costMode wins. Otherwise a CUSTOM goalMode gives USAGE when
+                // targetUnit equals the default count unit, and a missing targetUnit counts as
+                // that default. Any other unit gives CUSTOM, and every other goalMode gives DAILY.
+                if (hasCostMode) {
+                    String costModeText = item.optString("costMode");
+                    costModeParser.getClass();
+                    costMode = ApiClient.parseCostMode(costModeText);
+                } else {
+                    String goalModeText = item.optString("goalMode");
+                    goalParser.getClass();
+                    costMode = ApiClient.parseGoalMode(goalModeText) == FilterType.CUSTOM
+                            ? Preconditions.isEqual(item.optString("targetUnit", "\u6b21"), "\u6b21") ? usageMode : customMode : CostMode.DAILY;
+                }
+                JSONArray usageArray = item.optJSONArray("usageRecords");
+                EmptyCollection emptyList = EmptyCollection.instance;
+                List usageRecords;
+                // A missing array becomes the shared empty list. The other optional lists below do
+                // the same.
+                if (usageArray == null) {
+                    usageRecords = emptyList;
+                } else {
+                    ItemList usageList = ActionChipComposables.createItemList();
+                    int usageSize = usageArray.length();
+                    for (int j = 0; j < usageSize; j++) {
+                        JSONObject usage = usageArray.getJSONObject(j);
+                        double quantity = usage.getDouble("quantity");
+                        // The abs test rejects NaN and both infinities, and the second test
+                        // rejects zero and negatives. Either one fails the whole parse, not just
+                        // this record.
+                        if (!(Math.abs(quantity) <= Double.MAX_VALUE) || !(quantity > 0.0)) {
+                            throw new IllegalArgumentException("Invalid usage quantity");
+                        }
+                        String usageId = usage.getString("id");
+                        String usageUnit = ComposeRuntimeHelper.pickLocalized(usageId, "getString(...)", usage, "unit", "getString(...)");
+                        LocalDate usageDate = LocalDate.parse(usage.getString("date"));
+                        Preconditions.checkExpression("parse(...)", usageDate);
+                        CostMode usageCostMode;
+                        if (usage.has("costMode")) {
+                            String costModeStr = usage.getString("costMode");
+                            costModeParser.getClass();
+                            usageCostMode = ApiClient.parseCostMode(costModeStr);
+                        } else {
+                            // Without costMode, a record is USAGE when its unit equals the default
+                            // count unit, and CUSTOM for any other unit.
+                            usageCostMode = Preconditions.isEqual(usage.getString("unit"), "\u6b21") ? usageMode : customMode;
+                        }
+                        usageList.add(new HoldingUsageRecord(usageId, quantity, usageUnit, usageDate, usageCostMode));
+                    }
+                    usageRecords = ActionChipComposables.toList(usageList);
+                }
+                JSONObject draftsObject = item.optJSONObject("costGoalDrafts");
+                Map goalDrafts;
+                if (draftsObject == null) {
+                    goalDrafts = EmptyMaps.instance;
+                } else {
+                    ItemMap draftMap = new ItemMap();
+                    Iterator<String> keys = draftsObject.keys();
+                    Preconditions.checkExpression("keys(...)", keys);
+                    while (keys.hasNext()) {
+                        String draftKey = keys.next();
+                        JSONObject draftJson = draftsObject.getJSONObject(draftKey);
+                        Preconditions.checkNotNull(draftKey);
+                        String draftGoalMode = draftJson.optString("goalMode");
+                        goalParser.getClass();
+                        FilterType draftGoal = ApiClient.parseGoalMode(draftGoalMode);
+                        String draftAmount = draftJson.optString("amount");
+                        Preconditions.checkExpression("optString(...)", draftAmount);
+                        // Draft years default to "1" and the draft unit to a fixed label. Drafts
+                        // are kept as strings exactly as typed.
+                        String draftYears = draftJson.optString("years", "1");
+                        Preconditions.checkExpression("optString(...)", draftYears);
+                        String draftQuantity = draftJson.optString("quantity");
+                        Preconditions.checkExpression("optString(...)", draftQuantity);
+                        String draftUnit = draftJson.optString("unit", "\u5c0f\u65f6");
+                        Preconditions.checkExpression("optString(...)", draftUnit);
+                        draftMap.put(draftKey, new HoldingCostGoalDraft(draftGoal, draftAmount, draftYears, draftQuantity, draftUnit));
+                    }
+                    goalDrafts = draftMap.build();
+                }
+                String goalModeText = item.optString("goalMode");
+                goalParser.getClass();
+                FilterType goalMode = ApiClient.parseGoalMode(goalModeText);
+                Double targetYears = JsonHelpers.optDoubleOrNull("targetYears", item);
+                Double targetQuantity = JsonHelpers.optDoubleOrNull("targetQuantity", item);
+                String targetUnit = item.optString("targetUnit", "\u6b21");
+                // A blank targetUnit falls back to the same default unit as a missing one.
+                String unitLabel = StringUtils.isBlank(targetUnit) ? "\u6b21" : targetUnit;
+                double checkInsPerUse = 1.0;
+                double rawCheckIns = item.optDouble("checkInsPerUse", 1.0);
+                // Values below 1.0 are replaced by 1.0.
+                if (!(rawCheckIns < 1.0)) {
+                    checkInsPerUse = rawCheckIns;
+                }
+                boolean isFulfilled = item.optBoolean("isFulfilledWish", false);
+                List tags = JsonHelpers.parseStrings(item.optJSONArray("tags"));
+                JSONArray storyArray = item.optJSONArray("stories");
+                List stories;
+                if (storyArray == null) {
+                    stories = emptyList;
+                } else {
+                    ItemList storyList = ActionChipComposables.createItemList();
+                    int storySize = storyArray.length();
+                    for (int j = 0; j < storySize; j++) {
+                        JSONObject storyJson = storyArray.optJSONObject(j);
+                        if (storyJson != null) {
+                            String storyId = storyJson.optString("id");
+                            if (StringUtils.isBlank(storyId)) {
+                                // Stories and incomes without an id get a fresh random UUID on
+                                // every parse. Their ids are therefore not stable across reloads.
+                                storyId = UUID.randomUUID().toString();
+                            }
+                            Preconditions.checkExpression("ifBlank(...)", storyId);
+                            String storyKind = storyJson.optString("kind");
+                            MediaType.parser.getClass();
+                            Iterator iterator = MediaType.ALL.iterator();
+                            Object tmp;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    tmp = null;
+                                    break;
+                                }
+                                tmp = iterator.next();
+                            } while (!((MediaType) tmp).key.equals(storyKind));
+                            MediaType kind = (MediaType) tmp;
+                            if (kind == null) {
+                                kind = MediaType.TEXT;
+                            }
+                            String text = storyJson.optString("text");
+                            Preconditions.checkNotNull(text);
+                            String textOrNull = !StringUtils.isBlank(text) ? text : null;
+                            String filePath = storyJson.optString("filePath");
+                            Preconditions.checkNotNull(filePath);
+                            String filePathOrNull = !StringUtils.isBlank(filePath) ? filePath : null;
+                            // A missing createdAt takes the parse time.
+                            long createdAt = storyJson.optLong("createdAt", System.currentTimeMillis());
+                            String entryId = storyJson.optString("entryId");
+                            Preconditions.checkNotNull(entryId);
+                            String entryIdOrNull = !StringUtils.isBlank(entryId) ? entryId : null;
+                            storyList.add(new StoryAttachment(storyId, kind, textOrNull, filePathOrNull, createdAt, entryIdOrNull));
+                        }
+                    }
+                    stories = ActionChipComposables.toList(storyList);
+                }
+                JSONArray incomeArray = item.optJSONArray("incomeRecords");
+                List incomes;
+                if (incomeArray == null) {
+                    incomes = emptyList;
+                } else {
+                    ItemList incomeList = ActionChipComposables.createItemList();
+                    int incomeSize = incomeArray.length();
+                    for (int j = 0; j < incomeSize; j++) {
+                        JSONObject incomeJson = incomeArray.optJSONObject(j);
+                        if (incomeJson != null) {
+                            String incomeId = incomeJson.optString("id");
+                            if (StringUtils.isBlank(incomeId)) {
+                                incomeId = UUID.randomUUID().toString();
+                            }
+                            Preconditions.checkExpression("ifBlank(...)", incomeId);
+                            String incomeTypeText = incomeJson.optString("type");
+                            IncomeType.parser.getClass();
+                            Iterator iterator = IncomeType.ALL.iterator();
+                            Object tmp;
+                            IncomeType incomeTypeCandidate;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    tmp = null;
+                                    break;
+                                }
+                                tmp = iterator.next();
+                                incomeTypeCandidate = (IncomeType) tmp;
+                            } while (!incomeTypeCandidate.key.equals(incomeTypeText) && !Preconditions.isEqual(incomeTypeCandidate.name(), incomeTypeText));
+                            IncomeType incomeType = (IncomeType) tmp;
+                            if (incomeType == null) {
+                                // An unknown income type falls back to RENTAL.
+                                incomeType = IncomeType.RENTAL;
+                            }
+                            double amount = incomeJson.optDouble("amount", 0.0);
+                            // Negative amounts are clamped to 0.0, so -5 becomes 0.
+                            double safeAmount = amount < 0.0 ? 0.0 : amount;
+                            Object dateValue;
+                            try {
+                                // A missing date gives "" and parse throws, so both missing and
+                                // malformed dates become today.
+                                dateValue = LocalDate.parse(incomeJson.optString("date"));
+                            } catch (Throwable error) {
+                                dateValue = ShareCampaignUtils.wrapFailure(error);
+                            }
+                            LocalDate today = LocalDate.now();
+                            if (dateValue instanceof Failure) {
+                                dateValue = today;
+                            }
+                            Preconditions.checkExpression("getOrDefault(...)", dateValue);
+                            LocalDate date = (LocalDate) dateValue;
+                            String note = incomeJson.optString("note");
+                            Preconditions.checkExpression("optString(...)", note);
+                            boolean excludesFromCost = incomeJson.optBoolean("excludesFromCost", false);
+                            incomeList.add(new HoldingIncome(incomeId, incomeType, safeAmount, date, note, excludesFromCost));
+                        }
+                    }
+                    incomes = ActionChipComposables.toList(incomeList);
+                }
+                List components = JsonHelpers.parseComponents(item.optJSONArray("components"));
+                // Long.MIN_VALUE marks "no createdAt". A stored value of exactly Long.MIN_VALUE is
+                // therefore treated as missing too.
+                long createdAtRaw = item.optLong("createdAt", Long.MIN_VALUE);
+                Long createdAt = createdAtRaw;
+                if (createdAtRaw == Long.MIN_VALUE) {
+                    createdAt = null;
+                }
+                long createdAtMillis;
+                if (createdAt != null) {
+                    createdAtMillis = createdAt;
+                } else {
+                    // Items without createdAt get the current time minus their index. This keeps
+                    // their times distinct: at now = 1000, items 0, 1 and 2 get 1000, 999 and 998.
+                    // Earlier array entries come out newer.
+                    createdAtMillis = System.currentTimeMillis() - i;
+                }
+                JSONObject bindingJson = item.optJSONObject("marketBinding");
+                MarketBinding marketBinding;
+                if (bindingJson != null) {
+                    Object parsed;
+                    try {
+                        // A failing sub-object parser yields null, so one bad marketBinding does
+                        // not drop the holding. The snapshot and virtual parts follow the same
+                        // rule.
+                        parsed = ShareCampaignUtils.parseProductInfo(bindingJson);
+                    } catch (Throwable error) {
+                        parsed = ShareCampaignUtils.wrapFailure(error);
+                    }
+                    if (parsed instanceof Failure) {
+                        parsed = null;
+                    }
+                    marketBinding = (MarketBinding) parsed;
+                } else {
+                    marketBinding = null;
+                }
+                JSONObject snapshotJson = item.optJSONObject("marketSnapshot");
+                MarketSnapshot marketSnapshot;
+                if (snapshotJson != null) {
+                    Object parsed;
+                    try {
+                        parsed = HoldingsUtils.parseHolding(snapshotJson);
+                    } catch (Throwable error) {
+                        parsed = ShareCampaignUtils.wrapFailure(error);
+                    }
+                    if (parsed instanceof Failure) {
+                        parsed = null;
+                    }
+                    marketSnapshot = (MarketSnapshot) parsed;
+                } else {
+                    marketSnapshot = null;
+                }
+                String sourceProductId = item.optString("sourceProductID");
+                Preconditions.checkNotNull(sourceProductId);
+                if (StringUtils.isBlank(sourceProductId)) {
+                    sourceProductId = null;
+                }
+                JSONObject virtualJson = item.optJSONObject("virtual");
+                VirtualItemInfo virtualItem;
+                if (virtualJson != null) {
+                    Object parsed;
+                    try {
+                        parsed = BoxLayout.parseVirtual(virtualJson);
+                    } catch (Throwable error) {
+                        parsed = ShareCampaignUtils.wrapFailure(error);
+                    }
+                    if (parsed instanceof Failure) {
+                        parsed = null;
+                    }
+                    virtualItem = (VirtualItemInfo) parsed;
+                } else {
+                    virtualItem = null;
+                }
+                String usageFrequency = item.optString("usageFrequency");
+                Preconditions.checkNotNull(usageFrequency);
+                if (StringUtils.isBlank(usageFrequency)) {
+                    usageFrequency = null;
+                }
+                ApiClient frequencyParser = UsageFrequency.parser;
+                frequencyParser.getClass();
+                UsageFrequency frequency = ApiClient.parseFrequency(usageFrequency);
+                JSONArray eventArray = item.optJSONArray("statusEvents");
+                List statusEvents;
+                if (eventArray == null) {
+                    statusEvents = emptyList;
+                } else {
+                    ItemList statusList = ActionChipComposables.createItemList();
+                    int eventSize = eventArray.length();
+                    for (int j = 0; j < eventSize; j++) {
+                        JSONObject eventJson = eventArray.optJSONObject(j);
+                        if (eventJson != null) {
+                            Object parsed;
+                            try {
+                                parsed = LocalDate.parse(eventJson.optString("date"));
+                            } catch (Throwable error) {
+                                parsed = ShareCampaignUtils.wrapFailure(error);
+                            }
+                            if (parsed instanceof Failure) {
+                                parsed = null;
+                            }
+                            LocalDate eventDate = (LocalDate) parsed;
+                            // Events without a parseable date are dropped.
+                            if (eventDate != null) {
+                                String eventStatus = eventJson.optString("status");
+                                Preconditions.checkNotNull(eventStatus);
+                                if (StringUtils.isBlank(eventStatus)) {
+                                    eventStatus = null;
+                                }
+                                String eventFrequency = eventJson.optString("frequency");
+                                Preconditions.checkNotNull(eventFrequency);
+                                if (StringUtils.isBlank(eventFrequency)) {
+                                    eventFrequency = null;
+                                }
+                                frequencyParser.getClass();
+                                UsageFrequency eventFrequencyValue = ApiClient.parseFrequency(eventFrequency);
+                                // An event with neither a status nor a frequency carries nothing
+                                // and is dropped.
+                                if (eventStatus != null || eventFrequencyValue != null) {
+                                    String eventId = eventJson.optString("id");
+                                    if (StringUtils.isBlank(eventId)) {
+                                        // Generated event ids are upper-case UUIDs, unlike the
+                                        // lower-case ones used for stories and incomes.
+                                        eventId = ComposeRuntimeHelper.newUuid("toString(...)").toUpperCase(Locale.ROOT);
+                                        Preconditions.checkExpression("toUpperCase(...)", eventId);
+                                    }
+                                    statusList.add(new HoldingStatusEvent(eventId, eventDate, eventStatus, eventFrequencyValue));
+                                }
+                            }
+                        }
+                    }
+                    statusEvents = ActionChipComposables.toList(statusList);
+                }
+                JSONArray seasonArray = item.optJSONArray("seasonMonths");
+                List seasonMonths;
+                if (seasonArray != null) {
+                    IntRange monthRange = AppUtils.rangeUntil(0, seasonArray.length());
+                    ArrayList monthNumbers = new ArrayList<>();
+                    Iterator monthIter = monthRange.iterator();
+                    while (((IntRangeIterator) monthIter).hasNext) {
+                        Object monthValue = seasonArray.opt(((IntRangeIterator) monthIter).nextInt());
+                        Number number;
+                        // Non-numeric month entries are skipped.
+                        if (monthValue instanceof Number) {
+                            number = (Number) monthValue;
+                        } else {
+                            number = null;
+                        }
+                        if (number != null) {
+                            monthNumbers.add(number);
+                        }
+                    }
+                    int capacity = CollectionDefaults.capacityFor(monthNumbers, 10);
+                    ArrayList months = new ArrayList<>(capacity);
+                    int size = monthNumbers.size();
+                    int k = 0;
+                    while (k < size) {
+                        Object monthValue = monthNumbers.get(k);
+                        k++;
+                        // Fractional months are truncated by intValue: 3.7 becomes 3. The list
+                        // then goes through ExpenseSummary.validMonths.
+                        months.add(Integer.valueOf(((Number) monthValue).intValue()));
+                    }
+                    seasonMonths = ExpenseSummary.validMonths(months);
+                } else {
+                    seasonMonths = null;
+                }
+                if (seasonMonths == null) {
+                    seasonMonths = emptyList;
+                }
+                String priceSource = item.optString("priceSource");
+                Preconditions.checkNotNull(priceSource);
+                if (StringUtils.isBlank(priceSource)) {
+                    priceSource = null;
+                }
+                // Only "reference" and "missing" are kept; any other priceSource becomes null.
+                if (priceSource == null || !priceSource.equals("reference") && !priceSource.equals("missing")) {
+                    priceSource = null;
+                }
+                boolean purchaseDateIsEstimate = item.optBoolean("purchaseDateIsEstimate", false);
+                boolean purchaseDateMissing = item.optBoolean("purchaseDateMissing", false);
+                AlbumPrice albumPriceRef = ShareCampaignUtils.parseOffer(item.optJSONObject("albumPriceReference"));
+                String brandName = item.optString("brandName", "");
+                Preconditions.checkExpression("optString(...)", brandName);
+                String brandKey = LocalizedString.normalizeTitle(brandName);
+                JSONArray albumKeysArray = item.optJSONArray("albumSourceKeys");
+                List albumKeys;
+                if (albumKeysArray != null) {
+                    // At most the first 300 entries are examined. Extra keys are ignored silently.
+                    IntRange albumRange = AppUtils.rangeUntil(0, Math.min(albumKeysArray.length(), 300));
+                    ArrayList validKeys = new ArrayList<>();
+                    Iterator keyIter = albumRange.iterator();
+                    while (((IntRangeIterator) keyIter).hasNext) {
+                        String key = albumKeysArray.optString(((IntRangeIterator) keyIter).nextInt());
+                        Preconditions.checkNotNull(key);
+                        // A key must be "album-v1-" followed by exactly 64 lower-case hex digits.
+                        // Non-matching keys are dropped, and the survivors go through
+                        // toDistinctList.
+                        Pattern albumKeyPattern = Pattern.compile("album-v1-[a-f0-9]{64}");
+                        Preconditions.checkExpression("compile(...)", albumKeyPattern);
+                        if (!albumKeyPattern.matcher(key).matches()) {
+                            key = null;
+                        }
+                        if (key != null) {
+                            validKeys.add(key);
+                        }
+                    }
+                    albumKeys = CollectionUtils.toDistinctList(validKeys);
+                } else {
+                    albumKeys = null;
+                }
+                List albumSourceKeys = albumKeys == null ? emptyList : albumKeys;
+                String sourceImportKey = item.optString("sourceImportKey");
+                Preconditions.checkNotNull(sourceImportKey);
+                // Two forms are accepted: 64 hex digits plus ":" and one or two digits, or an
+                // album key with an optional ":0" suffix. For example, "album-v1-" plus 64 hex
+                // digits and ":0" is kept, but with ":1" it is not.
+                Pattern importKeyPattern = Pattern.compile("(?:[a-f0-9]{64}:[0-9]{1,2}|album-v1-[a-f0-9]{64}(?::0)?)");
+                Preconditions.checkExpression("compile(...)", importKeyPattern);
+                // A missing key reads as "", which fails the match and becomes null.
+                String sourceImportKeyOrNull = importKeyPattern.matcher(sourceImportKey).matches() ? sourceImportKey : null;
+                items.add(new Holding(id, name, emoji, price, purchaseDate, category, targetDailyCost, estimatedResidualValue, status, soldDate, retiredDate, tintIndex, coverPath, coverStyle,
+                        goalMode, targetYears, targetQuantity, unitLabel, costMode, usageRecords, goalDrafts, checkInsPerUse, isFulfilled, tags, stories, incomes, components, createdAtMillis, marketBinding, marketSnapshot,
+                        sourceProductId, virtualItem, frequency, statusEvents, seasonMonths, priceSource, purchaseDateIsEstimate, sourceImportKeyOrNull, albumSourceKeys, purchaseDateMissing, brandKey, albumPriceRef));
+            }
+            return ActionChipComposables.toList(items);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        SemanticsAction nextAction = null;
+        Object tmp = null;
+        int i = 0;
+        Unit unit = Unit.instance;
+        Object extraValue = extra;
+        Object capturedValue = captured;
+        switch (this.caseId) {
+            case 0:
+                {
+                    EditCommand command = (EditCommand) input;
+                    // The current command is marked " > " and the others get three spaces, so the
+                    // lines stay aligned.
+                    String prefix = (EditCommand) capturedValue == command ? " > " : "   ";
+                    StringBuilder builder = new StringBuilder().append(prefix);
+                    ((EditorSession) extraValue).getClass();
+                    StringBuilder lengthBuilder;
+                    int cursor;
+                    String description;
+                    if (command instanceof CommitTextCommand) {
+                        // Only the text length is printed, never the text itself.
+                        lengthBuilder = new StringBuilder("CommitTextCommand(text.length=");
+                        CommitTextCommand commit = (CommitTextCommand) command;
+                        lengthBuilder.append(commit.annotatedString.text.length());
+                        lengthBuilder.append(", newCursorPosition=");
+                        cursor = commit.newCursorPosition;
+                        description = ComposeRecomposer.appendChar(lengthBuilder, cursor, ')');
+                    } else if (!(command instanceof SetComposingTextCommand)) {
+                        if (command instanceof SetSelectionCommand) {
+                            description = ((SetSelectionCommand) command).toString();
+                        } else if (command instanceof DeleteSurroundingCommand) {
+                            description = ((DeleteSurroundingCommand) command).toString();
+                        } else if (command instanceof CursorMoveCommand) {
+                            description = ((CursorMoveCommand) command).toString();
+                        } else if (command instanceof CommitRegionCommand) {
+                            description = ((CommitRegionCommand) command).toString();
+                        } else if (command instanceof FinishComposingTextCommand) {
+                            ((FinishComposingTextCommand) command).getClass();
+                            description = "FinishComposingTextCommand()";
+                        } else if (command instanceof DeleteAllCommand) {
+                            ((DeleteAllCommand) command).getClass();
+                            description = "DeleteAllCommand()";
+                        } else {
+                            // Unknown commands fall back to their class simple name, or a
+                            // placeholder for anonymous classes.
+                            String simpleName = intrinsics.ReflectionHelper.classOf(command.getClass()).simpleName();
+                            description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
+                        }
+                    } else {
+                        lengthBuilder = new StringBuilder("SetComposingTextCommand(text.length=");
+                        SetComposingTextCommand compose = (SetComposingTextCommand) command;
+                        lengthBuilder.append(compose.annotatedString.text.length());
+                        lengthBuilder.append(", newCursorPosition=");
+                        cursor = compose.newCursorPosition;
+                        description = ComposeRecomposer.appendChar(lengthBuilder, cursor, ')');
+                    }
+                    return builder.append(description).toString();
+                }
+            case 1:
+                {
+                    DisposableEffectScope scope = (DisposableEffectScope) input;
+                    AnimationHolder holder = (AnimationHolder) capturedValue;
+                    NodeVector nodes = holder.entries;
+                    AnimationState state = (AnimationState) extraValue;
+                    nodes.add(state);
+                    Boolean trueValue = Boolean.TRUE;
+                    holder.active.setValue(trueValue);
+                    return new ActionResult(holder, 0, state);
+                }
+            case 2:
+                {
+                    DisposableEffectScope scope = (DisposableEffectScope) input;
+                    ItemHolder holder = (ItemHolder) extraValue;
+                    ItemFlow launchBlock = new ItemFlow(holder, null);
+                    CoroutineLauncher.launch((CoroutineScope) capturedValue, null, launchBlock, 1);
+                    return new EmptyAction();
+                }
+            case 3:
+                {
+                    DisposableEffectScope scope = (DisposableEffectScope) input;
+                    ItemHolder holder = (ItemHolder) capturedValue;
+                    ImmutableList items = holder.items;
+                    ItemHolder holder1 = (ItemHolder) extraValue;
+                    items.add(holder1);
+                    return new ActionResult(holder, 1, holder1);
+                }
+            case 4:
+                {
+                    DisposableEffectScope scope = (DisposableEffectScope) input;
+                    ItemHolder holder = (ItemHolder) capturedValue;
+                    ActionRef ref = (ActionRef) extraValue;
+                    return new ActionResult(holder, 2, ref);
+                }
+            case 5:
+                {
+                    RenderScope renderScope = (RenderScope) input;
+                    renderScope.begin();
+                    DrawScope.drawPath(renderScope, (Path2) capturedValue, (BrushSpec) extraValue, 0.0F, null, 60);
+                    return unit;
+                }
+            case 6:
+                {
+                    RenderScope renderScope = (RenderScope) input;
+                    renderScope.begin();
+                    DrawScope.drawPath(renderScope, ((PaintHolder) capturedValue).brush, (BrushSpec) extraValue, 0.0F, null, 60);
+                    return unit;
+                }
+            case 7:
+                {
+                    // The completion error is ignored; the observer is unregistered whether or not
+                    // one occurred.
+                    Throwable error = (Throwable) input;
+                    ObserverKey key = (ObserverKey) extraValue;
+                    ((ObserverRegistry) capturedValue).unregister(key);
+                    return unit;
+                }
+            case 8:
+                {
+                    // Completion removes the request whether it finished normally or with an
+                    // error.
+                    Throwable error = (Throwable) input;
+                    ((NodeChain) capturedValue).requests.remove((BoundsRequest) extraValue);
+                    return unit;
+                }
+            case 9:
+                {
+                    long packed = ((ScrollOffset) input).packed;
+                    // The orientation decides which axis argument withAxis receives before the
+                    // offset is dispatched.
+                    long axis = ((ThemeVariant) extraValue).orientation == Orientation.Horizontal ? PackedOffset.withAxis(packed, 0.0F, 1) : PackedOffset.withAxis(packed, 0.0F, 2);
+                    ((ScrollTarget) capturedValue).dispatch(axis, 1);
+                    return unit;
+                }
+            case 10:
+                {
+                    ((Long) input).longValue();
+                    MutableFloatState state = (MutableFloatState) capturedValue;
+                    float value = state.value;
+                    // The accumulated value is read and reset to 0 before the consumer runs. Each
+                    // amount is delivered exactly once, even if the consumer adds to the state
+                    // again.
+                    state.value = 0.0F;
+                    Float boxed = value;
+                    ((functions.Consumer) extraValue).invoke(boxed);
+                    return unit;
+                }
+            case 11:
+                {
+                    DrawPass pass = (DrawPass) input;
+                    SwipeState state = (SwipeState) capturedValue;
+                    boolean reversed = state.reversed;
+                    DrawCanvas canvas = (DrawCanvas) extraValue;
+                    if (reversed) {
+                        DrawPass.drawBoxed(pass, canvas, pass.toPx(state.startX), pass.toPx(state.startY));
+                    } else {
+                        pass.drawAt(canvas, pass.toPx(state.startX), pass.toPx(state.startY), 0.0F);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    DrawPass pass = (DrawPass) input;
+                    IndexState indexState = (IndexState) capturedValue;
+                    long packedSize = ((PointValue) indexState.positionState.invoke(pass)).packedValue;
+                    boolean animating = indexState.animating;
+                    DrawCanvas canvas = (DrawCanvas) extraValue;
+                    if (animating) {
+                        // Here the packed size holds two ints, not float bits. 0x0000006400000032
+                        // gives 100 and 50.
+                        DrawPass.drawClipped(pass, canvas, (int) (packedSize >> 32), (int) (packedSize & 0xffffffffL));
+                    } else {
+                        DrawPass.drawClippedRect(pass, canvas, (int) (packedSize >> 32), (int) (packedSize & 0xffffffffL), null, 12);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    DrawPass pass = (DrawPass) input;
+                    LayoutState layout = (LayoutState) capturedValue;
+                    boolean reversed = layout.reversed;
+                    DrawCanvas canvas = (DrawCanvas) extraValue;
+                    if (reversed) {
+                        DrawPass.drawBoxed(pass, canvas, pass.toPx(layout.startX), pass.toPx(layout.startY));
+                    } else {
+                        pass.drawAt(canvas, pass.toPx(layout.startX), pass.toPx(layout.startY), 0.0F);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    DisposableEffectScope scope = (DisposableEffectScope) input;
+                    LayoutCache layout = (LayoutCache) capturedValue;
+                    int attachCount = layout.attachCount;
+                    View view = (View) extraValue;
+                    // Register the insets listener only for the first attach.
+                    if (attachCount == 0) {
+                        Field field = ReflectCache.field;
+                        InsetsListener listener = layout.insetsListener;
+                        InsetsHelper.apply(view, listener);
+                        // A view that is not yet attached gets insets through the attach listener
+                        // added below. An attached one must ask for them again.
+                        if (view.isAttachedToWindow()) {
+                            view.requestApplyInsets();
+                        }
+                        view.addOnAttachStateChangeListener(listener);
+                        ReflectCache.register(view, listener);
+                    }
+                    // The count goes up on every attach, including the first, so each result can
+                    // undo exactly one registration.
+                    layout.attachCount++;
+                    return new ActionResult(layout, 3, view);
+                }
+            case 15:
+                {
+                    int intValue = (Integer) input;
+                    spans.GroupSpan span = ((LineLayout) capturedValue).spanAt(intValue);
+                    Object spanItems = span.items;
+                    int size = ((List) spanItems).size();
+                    ArrayList list = new ArrayList<>(size);
+                    int size1 = ((Collection) spanItems).size();
+                    int start = span.start;
+                    int offset = 0;
+                    for (; i < size1; i++) {
+                        // The cast keeps the low 32 bits of packedSpan as the item's width.
+                        int width = (int) ((LineMetric) ((List) spanItems).get(i)).packedSpan;
+                        Integer integer = start;
+                        // offset is the running sum of earlier widths. Widths 2 and 3 from start 5
+                        // give (5, constraints(0, 2)) and (6, constraints(2, 3)).
+                        long packedWidth = ((WidthProvider) extraValue).constraintsFor(offset, width);
+                        units.RangeValue rangeValue = new units.RangeValue(packedWidth);
+                        list.add(new ValuePair(integer, rangeValue));
+                        start++;
+                        offset += width;
+                    }
+                    return list;
+                }
+            case 16:
+                {
+                    int intValue = (Integer) input;
+                    WidthProvider provider = (WidthProvider) capturedValue;
+                    LineLayout lineLayout = provider.layout;
+                    int lineCount = lineLayout.lineCount;
+                    int lineEnd = lineLayout.spanOf(intValue);
+                    long packedLine = provider.constraintsFor(0, lineEnd);
+                    LineResult result = (LineResult) extraValue;
+                    return result.create(intValue, packedLine, 0, lineEnd, result.spacing);
+                }
+            case 17:
+                {
+                    DisposableEffectScope scope = (DisposableEffectScope) input;
+                    ViewHolder holder = (ViewHolder) capturedValue;
+                    holder.items.add(extraValue);
+                    return new ActionResult(holder, 4, extraValue);
+                }
+            case 18:
+                {
+                    Map map = (Map) input;
+                    StateMap stateMap = (StateMap) extraValue;
+                    StateOwner owner = (StateOwner) capturedValue;
+                    return new ViewHolder(owner, map, stateMap);
+                }
+            case 19:
+                {
+                    SemanticsScope scope = (SemanticsScope) input;
+                    Preconditions.checkParameter("$this$semantics", scope);
+                    Callback prev = (Callback) capturedValue;
+                    SemanticsAction prevAction;
+                    if (prev != null) {
+                        MutableState2 localeState = LocaleStrings.currentLocale;
+                        String label = LocaleStrings.translate("\u4e0a\u4e00\u4e2a\u5f62\u8c61");
+                        ActionLambda lambda = new ActionLambda(prev, 3);
+                        prevAction = new SemanticsAction(label, lambda);
+                    } else {
+                        prevAction = null;
+                    }
+                    Callback next = (Callback) extraValue;
+                    if (next != null) {
+                        MutableState2 localeState = LocaleStrings.currentLocale;
+                        String label = LocaleStrings.translate("\u4e0b\u4e00\u4e2a\u5f62\u8c61");
+                        ActionLambda lambda = new ActionLambda(next, 4);
+                        nextAction = new SemanticsAction(label, lambda);
+                        tmp = nextAction;
+                    }
+                    // A null callback leaves a null entry in the array passed to toList.
+                    ArrayList list = ByteUtils.toList(new SemanticsAction[]{prevAction, nextAction});
+                    SemanticsPropertyKey[] keys = SemanticsKeys.keys;
+                    SemanticsProperty actionsProperty = SemanticsProperties.actions;
+                    SemanticsPropertyKey key = SemanticsKeys.keys[28];
+                    actionsProperty.set(scope, list);
+                    return unit;
+                }
+            case 20:
+                {
+                    SemanticsScope scope = (SemanticsScope) input;
+                    Preconditions.checkParameter("$this$semantics", scope);
+                    MutableState2 localeState = LocaleStrings.currentLocale;
+                    String label = LocaleStrings.translate("\u5220\u9664");
+                    functions.Consumer callback = (functions.Consumer) capturedValue;
+                    HoldingRecord holding = (HoldingRecord) extraValue;
+                    ClickAction click = new ClickAction(callback, holding, 2);
+                    List actions = ActionChipComposables.listOf(new SemanticsAction(label, click));
+                    SemanticsPropertyKey[] keys = SemanticsKeys.keys;
+                    SemanticsProperty actionsProperty = SemanticsProperties.actions;
+                    SemanticsPropertyKey key = SemanticsKeys.keys[28];
+                    actionsProperty.set(scope, actions);
+                    return unit;
+                }
+            case 21:
+                {
+                    ((Boolean) input).getClass();
+                    GiftCard card = (GiftCard) extraValue;
+                    ActionChipComposables.openGiftCard((Context) capturedValue, card);
+                    return unit;
+                }
+            case 22:
+                {
+                    Preconditions.checkParameter("$this$DisposableEffect", (DisposableEffectScope) input);
+                    DelayedPageLoader loader = (DelayedPageLoader) extraValue;
+                    androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) capturedValue;
+                    LifecycleObserver observer = new LifecycleObserver(loader, 2, owner);
+                    owner.a(observer);
+                    // load runs once right away with the check against STARTED, instead of waiting
+                    // for the next lifecycle event.
+                    loader.load(owner.d.a(androidx.lifecycle.p_2.STARTED));
+                    return new DisposeTask(owner, observer, loader, 4);
+                }
+            case 23:
+                {
+                    String value = (String) input;
+                    Preconditions.checkParameter("it", value);
+                    // The mask 15 sets the low four bits. The first four fields keep their values
+                    // and only the fifth, the unit in parseItems' constructor order, takes the new
+                    // text.
+                    HoldingCostGoalDraft draft = HoldingCostGoalDraft.copy((HoldingCostGoalDraft) extraValue, null, null, null, null, value, 15);
+                    ((functions.Consumer) capturedValue).invoke(draft);
+                    return unit;
+                }
+            case 24:
+                {
+                    LayerScope scope = (LayerScope) input;
+                    Preconditions.checkParameter("$this$graphicsLayer", scope);
+                    // With system animators disabled, the layer is left untouched, so no offset or
+                    // tilt is applied.
+                    if (ValueAnimator.areAnimatorsEnabled()) {
+                        int animationTick = DecisionUi.animationTick;
+                        DerivedState offsetState = (DerivedState) extraValue;
+                        scope.setTranslationX(Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packedValue >> 32)));
+                        scope.setTranslationY(Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packedValue & 0xffffffffL)));
+                        // Tilt is the x offset in dp divided by 26. For example, 260 px at density
+                        // 2 gives 5 degrees.
+                        scope.setRotationZ(Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packedValue >> 32)) / ((FloatValue) capturedValue).density() / 26);
+                        // The pivot is the bottom centre, so the card swings from its base.
+                        scope.setTransformOrigin(ColorFactory.transformOrigin(0.5F, 1.0F));
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    ValueChange change = (ValueChange) input;
+                    Preconditions.checkParameter("it", change);
+                    MutableState flagState = (MutableState) extraValue;
+                    // The callback fires only on a focused-to-unfocused change, never on the first
+                    // event if focus was never gained.
+                    if ((Boolean) flagState.getValue() && !change.isFocused()) {
+                        ((Callback) capturedValue).invoke();
+                    }
+                    flagState.setValue(change.isFocused());
+                    return unit;
+                }
+            case 26:
+                {
+                    List colors = (List) extraValue;
+                    DrawScope drawScope = (DrawScope) input;
+                    Preconditions.checkParameter("$this$Canvas", drawScope);
+                    FloatState state = (FloatState) capturedValue;
+                    // progress rises from 0 and levels off near 1/2.2, about 0.45. At t = 1 it is
+                    // (1 - e^-2.2) / 2.2, about 0.40.
+                    float progress = (1.0F - (float) Math.exp(state.getFloatValue() * -2.2F)) / 2.2F;
+                    // Alpha stays at 1 until t = 2.6, then fades linearly to 0 at t = 3.2. At t =
+                    // 2.9 it is 0.5.
+                    float alpha = AppUtils.clampFloat((3.2F - state.getFloatValue()) / 0.6F, 0.0F, 1.0F);
+                    ArrayList particles = CostSummaryKt.cachedItems;
+                    int size = particles.size();
+                    while (i < size) {
+                        Object element = particles.get(i);
+                        i++;
+                        Particle2 particle = (Particle2) element;
+                        float canvasWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                        float xFraction = particle.xFraction;
+                        float height = particle.height;
+                        float width = particle.width;
+                        float drift = particle.drift * progress;
+                        float swingTime = state.getFloatValue() * 3.0F;
+                        float phase = particle.phase;
+                        float x = drawScope.toPx((float) Math.sin(swingTime + phase) * particle.sway + drift) + canvasWidth * xFraction;
+                        float yOffset = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * 0.18F;
+                        float fallDistance = state.getFloatValue() * 300.0F;
+                        // startY is offset by 300 and scaled by progress. The particle also falls
+                        // 300 units per unit of time and starts 18% of the canvas height down.
+                        float y = drawScope.toPx((particle.startY - 300.0F) * progress + fallDistance) + yOffset;
+                        ModifierCompanion scopeRef = drawScope.getDrawContext();
+                        long previousSize = scopeRef.getSize();
+                        // The canvas state is saved and restored in finally, so one particle's
+                        // translate, rotate and scale never leak into the next or past an
+                        // exception.
+                        scopeRef.getCanvas().save();
+                        try {
+                            DrawTarget target = (DrawTarget) scopeRef.transform;
+                            target.translate(x, y);
+                            // 57.3 approximates degrees per radian, so spinSpeed times time is
+                            // treated as radians.
+                            target.rotate(particle.spinSpeed * state.getFloatValue() * 57.3F, 0L);
+                            // Scaling x by the cosine makes the particle flip edge-on and back, at
+                            // a rate set by its phase.
+                            target.scale((float) Math.cos(state.getFloatValue() * phase), 1.0F, 0L);
+                            // colorIndex must be a valid index into the colors list.
+                            long color = ((Color2) colors.get(particle.colorIndex)).value;
+                            // Half the width and height are negated, so the rectangle is centred
+                            // on the translated point.
+                            float negWidth = -drawScope.toPx(width);
+                            float divisor = 2;
+                            float top = -drawScope.toPx(height) / divisor;
+                            // Offsets and sizes are packed as two float bit patterns in one long.
+                            long topLeft = (long) Float.floatToRawIntBits(negWidth / divisor) << 32
+                                    | Float.floatToRawIntBits(top) & 0xffffffffL;
+                            float widthPx = drawScope.toPx(width);
+                            float heightPx = drawScope.toPx(height);
+                            long rectSize = (long) Float.floatToRawIntBits(widthPx) << 32
+                                    | Float.floatToRawIntBits(heightPx) & 0xffffffffL;
+                            float cornerPx = drawScope.toPx(1.5F);
+                            DrawScope.drawRoundRect(drawScope, color, topLeft, rectSize,
+                                    (long) Float.floatToRawIntBits(cornerPx) << 32
+                                    | Float.floatToRawIntBits(cornerPx) & 0xffffffffL, null, alpha, 208);
+                        } finally {
+                            ComposeRecomposer.restore(scopeRef, previousSize);
+                        }
+                    }
+                    return unit;
+                }
+            case 27:
+                // Holdings JSON is parsed separately in parseItems.
+                return parseItems(input);
+            case 28:
+                {
+                    Preconditions.checkParameter("$this$DisposableEffect", (DisposableEffectScope) input);
+                    Activity activity = (Activity) capturedValue;
+                    Window window;
+                    if (activity != null) {
+                        window = activity.getWindow();
+                    } else {
+                        window = null;
+                    }
+                    if (window != null) {
+                        WindowManager.LayoutParams attributes = window.getAttributes();
+                        if (attributes != null) {
+                            // The current soft input mode is kept in tmp so DisposeTask can
+                            // restore it. It stays null when there is no window or attributes.
+                            tmp = attributes.softInputMode;
+                        }
+                    }
+                    BooleanState boolState = (BooleanState) extraValue;
+                    // Mode 48 is applied only when the state holds 2. Other values leave the
+                    // window unchanged.
+                    if (boolState.getIntValue() == 2 && window != null) {
+                        window.setSoftInputMode(48);
+                    }
+                    return new DisposeTask(tmp, window, boolState, 5);
+                }
+            default:
+                {
+                    // Every call stores the value and bumps extra by one, even when the value is
+                    // unchanged.
+                    int intValue = (Integer) input;
+                    ((BooleanState) capturedValue).setIntValue(intValue);
+                    BooleanState boolState = (BooleanState) extraValue;
+                    boolState.setIntValue(boolState.getIntValue() + 1);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Rethrows any Throwable unchanged, including checked ones, without wrapping it. The generic
+     * cast is erased, so nothing is checked at run time. The return type only lets callers write
+     * "throw rethrow$(...)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

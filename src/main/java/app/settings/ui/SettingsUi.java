@@ -1,0 +1,3411 @@
+package app.settings.ui;
+
+import A.w0_2;
+
+import A1.A_2;
+
+import B.p_2;
+
+import H0.g_2;
+import H0.m_2;
+
+import J4.o_2;
+import J4.w;
+
+import L0.n_2;
+import L0.q_2;
+
+import L1.D_2;
+
+import L2.b_2;
+
+import S0.K_2;
+import S0.L_2;
+import S0.u_2;
+
+import U2.f_2;
+
+import V.E_2;
+import V.F_2;
+import V.d_2;
+
+import X.t_2;
+
+import Z.M_2;
+import Z.p0_2;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.hardware.camera2.CameraCharacteristics;
+import android.text.Layout;
+import android.view.DragEvent;
+import android.view.inputmethod.HandwritingGesture;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.i0_2;
+
+import app.ui3.P_2;
+import app.ui3.k0_2;
+import app.ui3.s0_2;
+import app.ui3.v_2;
+import app.ui3.x_2;
+import app.ui3.y_2;
+
+import h0.C_2;
+import h0.Q_2;
+import h0.z_2;
+
+import j0.I_2;
+import j0.s_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import k1.h_2;
+import k1.j_2;
+import k1.k_2;
+
+import ui.AccentColors;
+import app.ui4.ActionDispatcher2;
+import app.ui4.ActionDispatcher5;
+import app.actions2.ActionRunner;
+import app.ui4.AppColors;
+import ui.AppTheme;
+import ui.Appearance;
+import ui.AppearanceRestart;
+import ui.BackBarRestart;
+import ui.CategoryDeleteAction;
+import app.ui4.ChartColors;
+import ui.ChoiceContent;
+import ui.CollectionSums;
+import ui.ColorCanvasDraw;
+import ui.ConfirmContent;
+import ui.ConfirmRestart;
+import app.ui4.ContentLambda;
+import app.ui4.ContentLambda5;
+import ui.ContextAction;
+import ui.CurrencySettingsRestart;
+import ui.CurrencyUnit;
+import ui.DerivedProviderLambda;
+import ui.DismissAction;
+import ui.DividerRestart;
+import ui.DotRestart;
+import ui.DurationUnit;
+import ui.EditCommandConsumer;
+import app.ui4.EditorContent;
+import ui.ExpandableRestart;
+import ui.FeatureIconDraw;
+import ui.FeatureIconRestart;
+import ui.FeatureItemRestart;
+import ui.HeaderRestart;
+import ui.Holding;
+import ui.HoldingStatus;
+import ui.IconDrawLambda;
+import ui.ItemProviderLambda;
+import ui.Language;
+import ui.LazyStateLambda;
+import app.ui4.LocaleStrings;
+import ui.OptionCard;
+import app.ui4.PaletteColors;
+import ui.PanelRestart;
+import ui.PanelVisibilitySetter;
+import ui.PreferenceReader;
+import app.ui4.ProductColors;
+import ui.ProgressRestart;
+import ui.RotatingArcDraw;
+import ui.RowRestart;
+import ui.ScaffoldRestart;
+import ui.SemanticsLambda;
+import ui.SeparatorToggle;
+import ui.SettingsContentRestart;
+import app.ui4.SettingsEntry;
+import ui.SettingsPage;
+import app.ui4.SettingsPageContent;
+import ui.SettingsScreenContent;
+import ui.SettingsScreenRestart;
+import ui.SettingsStore;
+import ui.SlidingPanelContent;
+import ui.SortContent;
+import app.ui4.SortCriterion;
+import app.ui4.SortDirection;
+import ui.SortRestart;
+import ui.StateFactory;
+import ui.StateUpdater;
+import ui.TripleOptionContent;
+import ui.TripleOptionRestart;
+import app.ui4.UiComponentsKt;
+import ui.UnitPickerContent;
+import ui.UnitPickerRestart;
+import ui.UnitPickerType;
+import app.ui4.VisibilitySetter;
+
+import y4.c_2;
+import y4.e_2;
+
+import z0.U_2;
+import z0.V0_2;
+import z0.Y_2;
+import z0.g0_2;
+import z0.m0_2;
+import z0.q0_2;
+import z0.r_2;
+
+import z1.l_2;
+
+import z4.i_2;
+
+public abstract class SettingsUi {
+    public static Boolean cachedFlag;
+
+    /**
+     * Skips only on the caller's flags; text is never compared here.
+     */
+    public static final void labelText(String text, r_2 composer, int changed) {
+        composer.d0(-1919730493);
+        if ((changed & 3) == 2 && composer.E()) {
+            composer.V();
+        } else {
+            UiComponentsKt.text(text, p3.a_2.K(13), null, AppTheme.secondaryTextColor(),
+                    androidx.compose.foundation.layout.a_2.p(n_2.a, 2, 4, 0.0F, 0.0F, 12), 0, null, 0L, null, false,
+                    composer, 24630, 996);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            // The restart captures the caller's changed, so a restart compares text afresh.
+            restartScope.d = new ActionRunner(text, changed, 7);
+        }
+    }
+
+    public static final void settingsSideMenu(y4.a_2 onDismiss, y4.a_2 onRecommendations, y4.a_2 onPrivacy,
+            g_2 footer, r_2 composer, int changed, int defaults) {
+        i_2.f("onDismiss", onDismiss);
+        i_2.f("onRecommendations", onRecommendations);
+        i_2.f("onPrivacy", onPrivacy);
+        composer.d0(-1076012035);
+        // Bit 8 of defaults means footer was omitted. Its slot is then marked static, and the
+        // argument is replaced by null before use.
+        int footerDefault = defaults & 8;
+        int dirty;
+        g_2 content;
+        if (footerDefault != 0) {
+            dirty = changed | 0xc00;
+            content = footer;
+        } else if ((changed & 0xc00) == 0) {
+            content = footer;
+            dirty = (composer.i(footer) ? 2048 : 1024) | changed;
+        } else {
+            content = footer;
+            dirty = changed;
+        }
+        // Each argument owns a three-bit slot in the flags. A comparison sets the slot to 4 when
+        // the argument changed and to 2 when it did not. 0x493 picks bit 0 and the "same" bit of
+        // the four slots, and 1170 means all four are the same with no forced run. Only then may
+        // composer.E() skip the body.
+        if ((dirty & 0x493) == 1170 && composer.E()) {
+            composer.V();
+        } else {
+            if (footerDefault != 0) {
+                content = null;
+            }
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.b0(1849434622);
+            Object remembered = composer.P();
+            U_2 empty = z0.n_2.a;
+            // visible starts false, so progress begins at 0 and animates once showEffect runs.
+            // closing is tracked separately.
+            if (remembered == empty) {
+                remembered = z0.b_2.v(Boolean.FALSE);
+                composer.m0(remembered);
+            }
+            Y_2 visible = (Y_2) remembered;
+            Object remembered1 = h0.r_2.f(1849434622, composer, false);
+            if (remembered1 == empty) {
+                remembered1 = z0.b_2.v(Boolean.FALSE);
+                composer.m0(remembered1);
+            }
+            Y_2 closing = (Y_2) remembered1;
+            composer.q(false);
+            Object remembered2 = composer.P();
+            if (remembered2 == empty) {
+                remembered2 = z0.b_2.n(composer);
+                composer.m0(remembered2);
+            }
+            w coroutineScope = (w) remembered2;
+            composer.b0(-1224400529);
+            boolean scopeChanged = composer.i(coroutineScope);
+            Object remembered3 = composer.P();
+            // close is rebuilt only when coroutineScope changes. It keeps whatever onDismiss was
+            // passed when it was built, even if a later call passes another.
+            if (scopeChanged || remembered3 == empty) {
+                remembered3 = new F_2(coroutineScope, closing, visible, onDismiss, 26);
+                composer.m0(remembered3);
+            }
+            c_2 close = (c_2) remembered3;
+            composer.q(false);
+            V0_2 progress = V.g_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, d_2.p(200, 6, null),
+                    "settingsSideMenu", composer, 3120);
+            k4.n_2 unit = k4.n_2.a;
+            composer.b0(5004770);
+            Object remembered4 = composer.P();
+            if (remembered4 == empty) {
+                remembered4 = new VisibilitySetter(visible, null);
+                composer.m0(remembered4);
+            }
+            e_2 showEffect = (e_2) remembered4;
+            composer.q(false);
+            // The effect is keyed on the constant unit value, not on any argument.
+            z0.b_2.i(unit, showEffect, composer);
+            composer.b0(5004770);
+            // The dismiss request follows close, so it always invokes the current close lambda.
+            boolean closeChanged = composer.g(close);
+            Object remembered5 = composer.P();
+            if (closeChanged || remembered5 == empty) {
+                remembered5 = new ActionDispatcher5(close, 16);
+                composer.m0(remembered5);
+            }
+            y4.a_2 dismissRequest = (y4.a_2) remembered5;
+            composer.q(false);
+            f_2.b(dismissRequest, new D_2(false, false, false, false, 39),
+                    m_2.d(-1897851258, new EditorContent(coroutineScope, context, onRecommendations, onPrivacy, close,
+                    content, progress), composer), composer, 432, 0);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            // The restart lambda receives the caller's changed and defaults, so omitted arguments
+            // are defaulted again on restart.
+            restartScope.d = new ContentLambda(onDismiss, onRecommendations, onPrivacy, content, changed, defaults, 4);
+        }
+    }
+
+    /**
+     * A 54 by 32 pill track with a 24 thumb. The track uses the accent color when checked and a
+     * fixed gray-family color otherwise, and the whole track is the click target.
+     */
+    public static final void radioDot(boolean checked, y4.a_2 onClick, r_2 composer, int changed) {
+        i_2.f("onClick", onClick);
+        composer.d0(-1022800001);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // onClick is compared only when the caller left its slot, bits 4 to 6, undetermined.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.E()) {
+            composer.V();
+        } else {
+            n_2 companion = n_2.a;
+            q_2 trackSize = androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.n(companion, 54), 32);
+            m0.d_2 circle = m0.e_2.a;
+            q_2 clipped = U2.b_2.x(trackSize, circle);
+            long trackColor = checked ? AppTheme.accentColor() : L_2.d(4293454822L);
+            K_2 rectangle = L_2.a;
+            q_2 trackModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle), false, null, null, onClick, 15),
+                    4);
+            i1.K_2 measurePolicy = d0.q_2.d(L0.c_2.a, false);
+            int hashCode = Long.hashCode(composer.T_3);
+            m0_2 localMap = composer.m();
+            q_2 materialized = L0.a_2.c(trackModifier, composer);
+            k_2.L.getClass();
+            k1.i_2 constructor = j_2.b;
+            // Node setup order: create the node when inserting or reuse the existing one, then
+            // write the measure policy and locals. The key hash is written only when inserting or
+            // when it changed, and the modifier last. The same order appears in every layout
+            // below.
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.C(measurePolicy, j_2.f, composer);
+            z0.b_2.C(localMap, j_2.e, composer);
+            h_2 setKeyHash = j_2.g;
+            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+                A.q_2.y(hashCode, composer, hashCode, setKeyHash);
+            }
+            z0.b_2.C(materialized, j_2.d, composer);
+            // The thumb sits at the end when checked and at the start otherwise.
+            d0.q_2.a(androidx.compose.foundation.a_2.b(U2.b_2.x(U2.e_2.D(androidx.compose.foundation.layout.b_2.a.a(
+                    androidx.compose.foundation.layout.c_2.k(companion, 24), checked ? L0.c_2.P : L0.c_2.d), 2, circle,
+                    0L, 0L, 28), circle), u_2.d, rectangle), composer, 0);
+            composer.q(true);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new DotRestart(checked, onClick, changed);
+        }
+    }
+
+    /**
+     * The function takes no compared arguments, so changed is 0 unless the caller forces a run.
+     */
+    public static final void versionFooter(int changed, r_2 composer) {
+        composer.d0(-367309004);
+        if (changed == 0 && composer.E()) {
+            composer.V();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            n_2 companion = n_2.a;
+            q_2 columnModifier = androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 10, 0.0F, 18, 5);
+            L0.f_2 alignment = L0.c_2.X;
+            y_2 measurePolicy = x_2.a(d0.k_2.g(8), alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.T_3);
+            m0_2 localMap = composer.m();
+            q_2 materialized = L0.a_2.c(columnModifier, composer);
+            k_2.L.getClass();
+            k1.i_2 constructor = j_2.b;
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.C(measurePolicy, j_2.f, composer);
+            z0.b_2.C(localMap, j_2.e, composer);
+            h_2 setKeyHash = j_2.g;
+            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+                A.q_2.y(hashCode, composer, hashCode, setKeyHash);
+            }
+            z0.b_2.C(materialized, j_2.d, composer);
+            UiComponentsKt.text("版本 1.2.5（20）", p3.a_2.K(12), null, AppTheme.secondaryTextColor(), null, 0,
+                    new G1.k_2(3), 0L, null, false, composer, 48, 948);
+            composer.b0(-343998157);
+            long fontSize = p3.a_2.K(12);
+            long color = AppTheme.secondaryTextColor();
+            composer.b0(5004770);
+            // The click handler is rebuilt whenever LocalContext changes, so it never holds an old
+            // context.
+            boolean contextChanged = composer.i(context);
+            Object remembered = composer.P();
+            if (contextChanged || remembered == z0.n_2.a) {
+                remembered = new ContextAction(context, 2);
+                composer.m0(remembered);
+            }
+            y4.a_2 onClick = (y4.a_2) remembered;
+            composer.q(false);
+            UiComponentsKt.text("沪ICP备2025137720号-15A", fontSize, null, color,
+                    androidx.compose.foundation.a_2.e(companion, false, null, null, onClick, 15), 0, new G1.k_2(3), 0L,
+                    null, false, composer, 48, 932);
+            // This closes the group opened with key -343998157; the q(true) after it closes the
+            // column node. The order must match the opens.
+            composer.q(false);
+            composer.q(true);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new I0.f_2(changed, 28);
+        }
+    }
+
+    /**
+     * Dialog for editing a holding's values. onDismiss is not compared here, so its change bits
+     * come only from the caller's flags.
+     */
+    public static final void valueEditDialog(Holding holding, y4.a_2 onDismiss, c_2 onChange, r_2 composer,
+            int changed) {
+        i_2.f("onDismiss", onDismiss);
+        i_2.f("onChange", onChange);
+        composer.d0(-547975747);
+        if ((((composer.i(holding) ? 4 : 2) | changed | (composer.i(onChange) ? 256 : 128)) & 0x93) == 146
+                && composer.E()) {
+            composer.V();
+        } else {
+            composer.b0(5004770);
+            // The edit buffer is reseeded from holding.values only when holding.id changes.
+            // Recomposing with the same holding keeps the user's edits.
+            boolean idChanged = composer.g(holding.id);
+            Object remembered = composer.P();
+            if (idChanged || remembered == z0.n_2.a) {
+                remembered = z0.b_2.v(l4.m_2.w1(holding.values));
+                composer.m0(remembered);
+            }
+            Y_2 editedValues = (Y_2) remembered;
+            composer.q(false);
+            List options = CollectionSums.options;
+            f_2.b(onDismiss, null, m_2.d(818575942, new SettingsPageContent(onDismiss, options, editedValues, onChange),
+                    composer), composer, 390, 2);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new M_2(holding, onDismiss, onChange, changed, 16);
+        }
+    }
+
+    /**
+     * value and onConfirm are compared locally; the other arguments rely on the caller's flags.
+     */
+    public static final void textInputDialog(int changed, String value, y4.a_2 onDismiss, y4.a_2 onConfirm,
+            c_2 onValueChange, r_2 composer) {
+        i_2.f("value", value);
+        i_2.f("onValueChange", onValueChange);
+        i_2.f("onDismiss", onDismiss);
+        i_2.f("onConfirm", onConfirm);
+        composer.d0(-218335539);
+        if ((((composer.g(value) ? 256 : 128) | changed | (composer.i(onConfirm) ? 131072 : 65536)) & 0x12493) == 74898
+                && composer.E()) {
+            composer.V();
+        } else {
+            f_2.b(onDismiss, null, m_2.d(-1040174762, new SettingsPageContent(value, onValueChange, onDismiss,
+                    onConfirm), composer), composer, 390, 2);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ActionDispatcher2(value, onValueChange, onDismiss, onConfirm, changed);
+        }
+    }
+
+    // Values are kept encrypted in the "vkeyid_settings" preferences.
+    public static String readSecureSetting(Context context, String key) {
+        // Reads and writes lock on the same class object, so within this process a read never sees
+        // a write half done.
+        synchronized (SettingsUi.class) {
+            String value = null;
+            if (context != null && !N2.b_2.k("vkeyid_settings") && !N2.b_2.k(key)) {
+                try {
+                    String string = context.getSharedPreferences("vkeyid_settings", 0).getString(key, "");
+                    // When the stored string fails the N2.b_2.k check, null is returned without
+                    // attempting decryption.
+                    if (N2.b_2.k(string)) {
+                        return null;
+                    }
+                    // A decryption failure is swallowed below and leaves value null, so callers
+                    // cannot tell a bad value from a missing one.
+                    value = p_2.s(p_2.p(), string);
+                } catch (Throwable e) {
+                    // Unreadable values are treated as missing.
+                }
+                return value;
+            }
+            return null;
+        }
+    }
+
+    public static void writeSecureSetting(Context context, String key, String value) {
+        // Does nothing when key fails the N2.b_2.k check or context is null. Nothing reports
+        // whether the value was stored.
+        synchronized (SettingsUi.class) {
+            if (N2.b_2.k("vkeyid_settings") || N2.b_2.k(key) || context == null) {
+                return;
+            }
+            try {
+                String encrypted = p_2.q(p_2.p(), value);
+                HashMap map = new HashMap<>();
+                // Only this one key is handed to g3.b_2.L for the vkeyid_settings file.
+                map.put(key, encrypted);
+                g3.b_2.L(context, "vkeyid_settings", map);
+            } catch (Throwable e) {
+                // Failures to persist are ignored.
+            }
+        }
+    }
+
+    /**
+     * Big-endian: the most significant byte comes first. The % 256 remainder differs from value by
+     * a multiple of 256, so the byte cast keeps the same low 8 bits, and negative values work.
+     * Example: 258 gives {0, 0, 1, 2}, and -1 gives four 0xFF bytes.
+     */
+    public static byte[] intToBytes(int value) {
+        byte[] bytes = new byte[4];
+        bytes[3] = (byte) (value % 256);
+        bytes[2] = (byte) ((value >> 8) % 256);
+        bytes[1] = (byte) ((value >> 16) % 256);
+        bytes[0] = (byte) ((value >> 24) % 256);
+        return bytes;
+    }
+
+    public static final String localizeTitle(String title) {
+        g0_2 languageState = LocaleStrings.languageState;
+        int ordinal = LocaleStrings.currentLanguage().ordinal();
+        // Ordinal 0 returns the title unchanged. Ordinals 1 to 5 select segments 0 to 4 of the '|'
+        // list, and any other ordinal throws o_2. Example: ordinal 4 gives index 3, the fourth
+        // segment.
+        if (ordinal != 0) {
+            int index;
+            if (ordinal != 1) {
+                index = 2;
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        index = 4;
+                        if (ordinal != 4) {
+                            if (ordinal != 5) {
+                                throw new o_2(0);
+                            }
+                        } else {
+                            index = 3;
+                        }
+                    }
+                } else {
+                    index = 1;
+                }
+            } else {
+                index = 0;
+            }
+            String translations;
+            if (title.equals("备份与恢复")) {
+                translations = "Backup & Restore|バックアップと復元|백업 및 복원|Copia y restauración|Backup e restauração";
+            } else {
+                if (!title.equals("从备份文件恢复")) {
+                    // Only the two titles below carry inline translations; every other title goes
+                    // through LocaleStrings.translate.
+                    title = LocaleStrings.translate(title);
+                    return title;
+                }
+                translations = "Restore from Backup File|バックアップファイルから復元|백업 파일에서 복원|Restaurar desde archivo|Restaurar de arquivo";
+            }
+            // Each inline string must keep exactly five segments in language order. A missing
+            // segment makes get(index) throw for that language.
+            return (String) H4.i_2.j1(translations, new char[]{'|'}).get(index);
+        }
+        return title;
+    }
+
+    /**
+     * A null message becomes the text "null" through String.valueOf.
+     */
+    public static void checkArgumentWithMessage(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /**
+     * Both bounds are inclusive. Example: value 11 with name "n" and bounds 0 and 10 throws "n is
+     * out of range of [0, 10] (too high)".
+     */
+    public static void checkInRange(int value, int lower, int upper, String name) {
+        if (value < lower) {
+            Locale locale = Locale.US;
+            String message = name + " is out of range of [" + lower + ", " + upper + "] (too low)";
+            throw new IllegalArgumentException(message);
+        }
+        if (value > upper) {
+            Locale locale = Locale.US;
+            String message = name + " is out of range of [" + lower + ", " + upper + "] (too high)";
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /**
+     * A null message becomes the text "null" in the exception.
+     */
+    public static void checkNotNull(String message, Object reference) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+    }
+
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /**
+     * Returns null unless lensFacing is given and both ids "0" and "1" are listed. Beyond that,
+     * only the two fixed id combinations below can produce a result.
+     */
+    public static String selectCameraId(s.p_2 cameraManager, Integer lensFacing, List cameraIds) throws s.a_2 {
+        if (lensFacing == null) {
+            return null;
+        }
+        if (cameraIds.contains("0") && cameraIds.contains("1")) {
+            if (lensFacing.intValue() == 1) {
+                if (((Integer) cameraManager.b("0").a(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
+                    return "1";
+                }
+            } else if (lensFacing.intValue() == 0
+                    && ((Integer) cameraManager.b("1").a(CameraCharacteristics.LENS_FACING)).intValue() == 0) {
+                return "0";
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Inserts the gesture's fallback text when there is one and returns 5. With no fallback text
+     * nothing is sent and 3 is returned.
+     */
+    public static int handleInsertGesture(HandwritingGesture gesture, EditCommandConsumer consumer) {
+        String fallbackText = gesture.getFallbackText();
+        if (fallbackText == null) {
+            return 3;
+        }
+        consumer.h(new A1.a_2(1, fallbackText));
+        return 5;
+    }
+
+    /**
+     * Returns how far an ellipsized left-to-right line must shift right when the layout placed its
+     * start at a negative x. It returns 0 for lines without an ellipsis, right-to-left paragraphs,
+     * or lineLeft of 0 or more.
+     */
+    public static final float getEllipsisOffsetLeft(Layout layout, int line, Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        w1.i_2 layoutHelper = w1.k_2.a;
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
+            int lineStart = layout.getLineStart(line);
+            // This is the width from the line start to where the ellipsis begins. The measured "…"
+            // is then added to get the width actually drawn.
+            float visibleWidth = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
+            float ellipsizedWidth = paint.measureText("…") + visibleWidth;
+            Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
+            float abs;
+            float offset;
+            if ((paragraphAlignment == null ? -1
+                    : y1.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
+                abs = Math.abs(lineLeft);
+                offset = (layout.getWidth() - ellipsizedWidth) / 2.0F;
+            } else {
+                abs = Math.abs(lineLeft);
+                offset = layout.getWidth() - ellipsizedWidth;
+            }
+            // Example: width 100, lineLeft -20, ellipsis start at x 70. That gives visibleWidth
+            // 90, and with an 8-wide "…" an ellipsized width of 98. Switch case 1 returns (100 -
+            // 98) / 2 + 20 = 21; any other alignment returns 2 + 20 = 22.
+            return offset + abs;
+        }
+        return 0.0F;
+    }
+
+    /**
+     * This mirrors getEllipsisOffsetLeft for right-to-left lines whose right edge runs past the
+     * layout width. It returns 0 otherwise.
+     */
+    public static final float getEllipsisOffsetRight(Layout layout, int line, Paint paint) {
+        w1.i_2 layoutHelper = w1.k_2.a;
+        if (layout.getEllipsisCount(line) > 0) {
+            int paragraphDirection = layout.getParagraphDirection(line);
+            int noAlignment = -1;
+            if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(line)) {
+                int lineStart = layout.getLineStart(line);
+                float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart);
+                float visibleWidth = layout.getLineRight(line) - primaryHorizontal;
+                float ellipsizedWidth = paint.measureText("…") + visibleWidth;
+                Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
+                float overflow;
+                float offset;
+                if ((paragraphAlignment != null
+                        ? y1.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]
+                        : noAlignment) == 1) {
+                    overflow = layout.getWidth() - layout.getLineRight(line);
+                    offset = (layout.getWidth() - ellipsizedWidth) / 2.0F;
+                } else {
+                    overflow = layout.getWidth() - layout.getLineRight(line);
+                    offset = layout.getWidth() - ellipsizedWidth;
+                }
+                // The result is zero or negative. Example: width 100, lineRight 120, ellipsis
+                // start at x 30. That gives visibleWidth 90 and, with the "…", 98. Switch case 1
+                // returns -20 - 1 = -21; otherwise it returns -20 - 2 = -22.
+                return overflow - offset;
+            }
+        }
+        return 0.0F;
+    }
+
+    /**
+     * Looks the platform method up by reflection, so an absent class or method ends in the catch
+     * and yields the empty set instead of an error.
+     */
+    public static Set loadEmojiConsistencySet() {
+        try {
+            Object result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", null)
+                    .invoke(null, null);
+            if (result == null) {
+                return Collections.EMPTY_SET;
+            }
+            Set set = (Set) result;
+            Iterator iterator = set.iterator();
+            // Accepts the set only if every element is an int[]. The first element of any other
+            // type makes the whole result empty, and an empty set from the platform is returned as
+            // is.
+            do {
+                if (!iterator.hasNext()) {
+                    return set;
+                }
+            } while (iterator.next() instanceof int[]);
+            set = Collections.EMPTY_SET;
+            return set;
+        } catch (Throwable e) {
+            return Collections.EMPTY_SET;
+        }
+    }
+
+    /**
+     * Names always appear in the order IMAGE_CAPTURE, PREVIEW, VIDEO_CAPTURE, whatever the bit
+     * order. Example: 7 gives "IMAGE_CAPTURE|PREVIEW|VIDEO_CAPTURE", 5 gives
+     * "IMAGE_CAPTURE|PREVIEW", and 0 gives an empty string.
+     */
+    public static String describeCaptureModes(int modes) {
+        ArrayList list = new ArrayList<>();
+        if ((modes & 4) != 0) {
+            list.add("IMAGE_CAPTURE");
+        }
+        if ((modes & 1) != 0) {
+            list.add("PREVIEW");
+        }
+        if ((modes & 2) != 0) {
+            list.add("VIDEO_CAPTURE");
+        }
+        return String.join("|", list);
+    }
+
+    public static final long packDragPosition(w0_2 event) {
+        DragEvent dragEvent = (DragEvent) event.b;
+        float x = dragEvent.getX();
+        float y = dragEvent.getY();
+        // x goes in the high 32 bits and y in the low 32. Masking y stops a negative y from
+        // sign-extending over x. Example: x 1.0f (bits 0x3F800000) and y -0.0f (bits 0x80000000)
+        // pack to 0x3F80000080000000.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /**
+     * NaN and values of 1 or more return the color untouched. Otherwise the value read by u_2.e is
+     * multiplied by alpha, so alpha 0.5 on a value of 0.8 gives 0.4. Values below 0 are not
+     * clamped here.
+     */
+    public static final long applyAlpha(float alpha, long color) {
+        if (!Float.isNaN(alpha) && !(alpha >= 1.0F)) {
+            return u_2.c(u_2.e(color) * alpha, color);
+        }
+        return color;
+    }
+
+    /**
+     * range packs the start in the high 32 bits and the end in the low 32. With expand false it is
+     * used as given.
+     */
+    public static void expandSelectionToWord(long range, v1.g_2 text, boolean expand, EditCommandConsumer consumer) {
+        if (expand) {
+            int rangeSentinel = v1.L_2.c;
+            int start = (int) (range >> 32);
+            int end = (int) (range & 0xffffffffL);
+            // 10 is the newline code point. It stands in for the missing neighbour at either end
+            // of the text, so the b_2 tests treat a text boundary like a line break.
+            int codePointAfter = 10;
+            int codePointBefore;
+            if (start > 0) {
+                codePointBefore = Character.codePointBefore(text, start);
+            } else {
+                codePointBefore = 10;
+            }
+            if (end < text.b.length()) {
+                codePointAfter = Character.codePointAt(text, end);
+            }
+            // Growing backwards takes priority; the end is extended only when the start cannot
+            // grow. At most one side moves.
+            if (b_2.G(codePointBefore) && (b_2.F(codePointAfter) || b_2.D(codePointAfter))) {
+                do {
+                    // Stepping by Character.charCount keeps surrogate pairs whole, and the loop
+                    // stops at 0 so codePointBefore is never called at the start.
+                    start -= Character.charCount(codePointBefore);
+                    if (start == 0) {
+                        break;
+                    }
+                    codePointBefore = Character.codePointBefore(text, start);
+                } while (b_2.G(codePointBefore));
+                range = v1.D_2.b(start, end);
+            } else if (b_2.G(codePointAfter) && (b_2.F(codePointBefore) || b_2.D(codePointBefore))) {
+                while (true) {
+                    end += Character.charCount(codePointAfter);
+                    // Reaching the text length ends the loop before codePointAt would read past
+                    // the end.
+                    if (end != text.b.length()) {
+                        codePointAfter = Character.codePointAt(text, end);
+                        if (b_2.G(codePointAfter)) {
+                            continue;
+                        }
+                    }
+                    range = v1.D_2.b(start, end);
+                    break;
+                }
+            }
+        }
+        int cursor;
+        // The selection collapses to the range's end, taken from the low 32 bits. The range length
+        // is then passed on, with both commands sent as one batch.
+        A_2 selection = new A_2(cursor = (int) (0xffffffffL & range), cursor);
+        int rangeLength = v1.L_2.d(range);
+        A1.g_2[] commands = {selection, new A1.e_2(rangeLength, 0)};
+        consumer.h(new w0.m_2(commands));
+    }
+
+    /**
+     * Owners of type androidx.lifecycle.k_2 contribute their own factory, with extras passed
+     * through. Other owners go through K3.g_2.e. A non-null key selects the keyed lookup, so two
+     * keys give two separate instances.
+     */
+    public static final androidx.lifecycle.d0_2 createViewModel(z4.e_2 modelClass, i0_2 owner, String key,
+            n2.b_2 extras, r_2 composer) {
+        h0_2 provider;
+        if (owner instanceof androidx.lifecycle.k_2) {
+            h0_2 store = owner.d();
+            f0_2 factory = ((androidx.lifecycle.k_2) owner).e();
+            i_2.f("store", store);
+            i_2.f("factory", factory);
+            i_2.f("extras", extras);
+            provider = new h0_2(store, factory, extras);
+        } else {
+            provider = K3.g_2.e(owner, null, 6);
+        }
+        if (key != null) {
+            return ((B3.a_2) provider.a).v(modelClass, key);
+        }
+        return provider.a(modelClass);
+    }
+
+    /**
+     * A spinner followed by text. A rotation from 0 to 360 drives the arc, and the row has 10
+     * spacing.
+     */
+    public static final void backupProgressIndicator(String text, q_2 modifier, r_2 composer, int changed,
+            int defaults) {
+        i_2.f("text", text);
+        composer.d0(1530357312);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Bit 2 of defaults means modifier was omitted; the row then falls back to the plain
+        // modifier.
+        int modifierDefault = defaults & 2;
+        int dirtyAll;
+        q_2 rowModifier;
+        if (modifierDefault != 0) {
+            dirtyAll = dirty | 0x30;
+            rowModifier = modifier;
+        } else {
+            rowModifier = modifier;
+            dirtyAll = dirty | (composer.g(modifier) ? 32 : 16);
+        }
+        if ((dirtyAll & 0x13) == 18 && composer.E()) {
+            composer.V();
+        } else {
+            n_2 companion = n_2.a;
+            if (modifierDefault != 0) {
+                rowModifier = companion;
+            }
+            E_2 rotation = d_2.f(d_2.n("backup progress", composer), 0.0F, 360.0F,
+                    d_2.m(d_2.p(900, 2, V.y_2.b), null, 6), "rotation", composer, 29112);
+            long color = AppTheme.primaryColor();
+            L0.g_2 alignment = L0.c_2.U;
+            k0_2 measurePolicy = d0.i0_2.a(d0.k_2.g(10), alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.T_3);
+            m0_2 localMap = composer.m();
+            q_2 materialized = L0.a_2.c(rowModifier, composer);
+            k_2.L.getClass();
+            k1.i_2 constructor = j_2.b;
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.C(measurePolicy, j_2.f, composer);
+            z0.b_2.C(localMap, j_2.e, composer);
+            h_2 setKeyHash = j_2.g;
+            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+                A.q_2.y(hashCode, composer, hashCode, setKeyHash);
+            }
+            z0.b_2.C(materialized, j_2.d, composer);
+            q_2 spinnerSize = androidx.compose.foundation.layout.c_2.k(companion, 18);
+            composer.b0(-1633490746);
+            // The arc drawing is rebuilt when the primary color or the rotation holder changes.
+            boolean drawChanged = composer.f(color) | composer.g(rotation);
+            Object remembered = composer.P();
+            if (drawChanged || remembered == z0.n_2.a) {
+                remembered = new RotatingArcDraw(color, rotation, 0);
+                composer.m0(remembered);
+            }
+            c_2 onDraw = (c_2) remembered;
+            composer.q(false);
+            y.c_2.a(spinnerSize, onDraw, composer, 6);
+            UiComponentsKt.text(text, p3.a_2.K(13), null, AppTheme.secondaryTextColor(), null, 0, null, 0L, null,
+                    false, composer, dirtyAll & 0xe | 0x30, 1012);
+            composer.q(true);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ProgressRestart(changed, text, rowModifier, defaults, 1);
+        }
+    }
+
+    /**
+     * One row in the appearance list: a gradient swatch, the title, an optional PRO badge, and a
+     * check mark when selected. Selection is exposed through the selectable modifier.
+     */
+    public static final void appearanceOption(Appearance appearance, boolean selected, boolean showProBadge,
+            y4.a_2 onClick, r_2 composer, int changed) {
+        i_2.f("onClick", onClick);
+        composer.d0(93710724);
+        if (((changed | (composer.e(appearance.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
+                | (composer.h(showProBadge) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024)) & 0x493) == 1170
+                && composer.E()) {
+            composer.V();
+        } else {
+            List colors;
+            // Swatch colors are chosen by ordinal. Ordinals 0 to 8 are handled and any other value
+            // throws o_2, so a new Appearance needs a case here.
+            switch (appearance.ordinal()) {
+                case 0:
+                    {
+                        u_2[] swatch = new u_2[3];
+                        long first = L_2.d(4290314047L);
+                        swatch[0] = new u_2(first);
+                        long second = L_2.d(4294957923L);
+                        swatch[1] = new u_2(second);
+                        long third = u_2.d;
+                        swatch[2] = new u_2(third);
+                        colors = l4.n_2.t0(swatch);
+                        break;
+                    }
+                case 1:
+                    {
+                        u_2[] swatch = new u_2[3];
+                        long first = L_2.d(4294959360L);
+                        swatch[0] = new u_2(first);
+                        long second = L_2.d(4280338632L);
+                        swatch[1] = new u_2(second);
+                        long third = u_2.d;
+                        swatch[2] = new u_2(third);
+                        colors = l4.n_2.t0(swatch);
+                        break;
+                    }
+                case 2:
+                    {
+                        u_2[] swatch = new u_2[3];
+                        long first = L_2.d(4291012343L);
+                        swatch[0] = new u_2(first);
+                        long second = L_2.d(4293306056L);
+                        swatch[1] = new u_2(second);
+                        long third = L_2.d(4294637052L);
+                        swatch[2] = new u_2(third);
+                        colors = l4.n_2.t0(swatch);
+                        break;
+                    }
+                case 3:
+                    {
+                        u_2[] swatch = new u_2[3];
+                        long first = L_2.d(4292474108L);
+                        swatch[0] = new u_2(first);
+                        long second = L_2.d(4293392381L);
+                        swatch[1] = new u_2(second);
+                        long third = u_2.d;
+                        swatch[2] = new u_2(third);
+                        colors = l4.n_2.t0(swatch);
+                        break;
+                    }
+                case 4:
+                    {
+                        // This ordinal alone uses four gradient stops.
+                        u_2[] swatch = new u_2[4];
+                        long accent = ProductColors.accent;
+                        swatch[0] = new u_2(accent);
+                        long base = ProductColors.base;
+                        swatch[1] = new u_2(base);
+                        long highlight = ProductColors.highlight;
+                        swatch[2] = new u_2(highlight);
+                        long shade = ProductColors.shade;
+                        swatch[3] = new u_2(shade);
+                        colors = l4.n_2.t0(swatch);
+                        break;
+                    }
+                case 5:
+                    {
+                        u_2[] swatch = new u_2[3];
+                        long base = PaletteColors.base;
+                        swatch[0] = new u_2(base);
+                        long highlight = PaletteColors.highlight;
+                        swatch[1] = new u_2(highlight);
+                        long shade = PaletteColors.shade;
+                        swatch[2] = new u_2(shade);
+                        colors = l4.n_2.t0(swatch);
+                        break;
+                    }
+                case 6:
+                    {
+                        u_2[] swatch = new u_2[3];
+                        long accent = AccentColors.accent;
+                        swatch[0] = new u_2(accent);
+                        long base = AccentColors.base;
+                        swatch[1] = new u_2(base);
+                        long glow = AccentColors.glow;
+                        swatch[2] = new u_2(glow);
+                        colors = l4.n_2.t0(swatch);
+                        break;
+                    }
+                case 7:
+                    {
+                        u_2[] swatch = new u_2[3];
+                        long accent = AppColors.accent;
+                        swatch[0] = new u_2(accent);
+                        long base = AppColors.base;
+                        swatch[1] = new u_2(base);
+                        long glow = AppColors.glow;
+                        swatch[2] = new u_2(glow);
+                        colors = l4.n_2.t0(swatch);
+                        break;
+                    }
+                case 8:
+                    {
+                        u_2[] swatch = new u_2[3];
+                        long glow = ChartColors.glow;
+                        swatch[0] = new u_2(glow);
+                        long base = ChartColors.base;
+                        swatch[1] = new u_2(base);
+                        long tint = ChartColors.tint;
+                        swatch[2] = new u_2(tint);
+                        colors = l4.n_2.t0(swatch);
+                        break;
+                    }
+                default:
+                    throw new o_2(0);
+            }
+            n_2 companion = n_2.a;
+            // The selectable row spans the full width, has 17 horizontal padding, and gets its
+            // height from c_2.g(52, ...).
+            q_2 rowModifier = androidx.compose.foundation.layout.c_2.g(52, 0.0F, 2,
+                    androidx.compose.foundation.layout.a_2.n(17, 0.0F, 2,
+                    androidx.compose.foundation.selection.a_2.a(androidx.compose.foundation.layout.c_2.c(companion,
+                    1.0F), selected, false, new s1.h_2(3), onClick, 10)));
+            L0.g_2 alignment = L0.c_2.U;
+            k0_2 measurePolicy = d0.i0_2.a(d0.k_2.g(12), alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.T_3);
+            m0_2 localMap = composer.m();
+            q_2 materialized = L0.a_2.c(rowModifier, composer);
+            k_2.L.getClass();
+            k1.i_2 constructor = j_2.b;
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.C(measurePolicy, j_2.f, composer);
+            z0.b_2.C(localMap, j_2.e, composer);
+            h_2 setKeyHash = j_2.g;
+            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+                A.q_2.y(hashCode, composer, hashCode, setKeyHash);
+            }
+            z0.b_2.C(materialized, j_2.d, composer);
+            q_2 swatchSize = androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.n(companion, 42), 28);
+            float cornerRadius = 9;
+            q_2 swatchModifier = androidx.compose.foundation.a_2.a(U2.b_2.x(U2.e_2.D(swatchSize, 3,
+                    m0.e_2.b(cornerRadius), 0L, 0L, 28), m0.e_2.b(cornerRadius)),
+                    new S0.D_2(colors, null, 0L, 9187343241974906880L), null, 6);
+            float borderWidth = 1;
+            d0.q_2.a(l4.y_2.n(swatchModifier, borderWidth, u_2.c(0.9F, u_2.d), m0.e_2.b(cornerRadius)), composer, 0);
+            UiComponentsKt.text(appearance.title(), p3.a_2.K(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
+                    432, 1016);
+            composer.b0(707878496);
+            // The badge group is opened even when no badge is drawn, so the slot layout stays the
+            // same whether the flag is on or off.
+            if (showProBadge) {
+                UiComponentsKt.text("PRO", p3.a_2.K(9), l_2.S, L_2.d(4279308561L),
+                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(U2.b_2.x(companion,
+                        m0.e_2.a), AppTheme.badgeColor(), L_2.a), 5, borderWidth), 0, null, 0L, null, false, composer,
+                        3510, 992);
+            }
+            composer.q(false);
+            if (!(1.0F > 0.0)) {
+                e0.a_2.a("invalid weight; must be greater than zero");
+            }
+            d0.e_2.d(new LayoutWeightElement(1.0F, true), composer);
+            composer.b0(707885952);
+            // The check icon is drawn after the weight spacer, so it sits at the row's end.
+            if (selected) {
+                UiComponentsKt.icon(h0.r_2.d(composer, 76114595, 2131165356, composer, false), 18,
+                        AppTheme.accentColor(), null, composer, 48, 8);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new AppearanceRestart(appearance, selected, showProBadge, onClick, changed, 2);
+        }
+    }
+
+    /**
+     * The appearance and language rows each open their own sliding panel, controlled by a local
+     * flag, and selections are reported through the callbacks.
+     */
+    public static final void settingsContent(Appearance appearance, c_2 onAppearanceChange, Language language,
+            c_2 onLanguageChange, boolean isMember, r_2 composer, int changed) {
+        i_2.f("appearance", appearance);
+        i_2.f("onAppearanceChange", onAppearanceChange);
+        i_2.f("language", language);
+        i_2.f("onLanguageChange", onLanguageChange);
+        composer.d0(1504725315);
+        if (((changed | (composer.e(appearance.ordinal()) ? 4 : 2) | (composer.i(onAppearanceChange) ? 32 : 16)
+                | (composer.e(language.ordinal()) ? 256 : 128) | (composer.i(onLanguageChange) ? 2048 : 1024)
+                | (composer.h(isMember) ? 16384 : 8192)) & 0x2493) == 9362 && composer.E()) {
+            composer.V();
+        } else {
+            composer.b0(1849434622);
+            Object remembered = composer.P();
+            U_2 empty = z0.n_2.a;
+            if (remembered == empty) {
+                remembered = z0.b_2.v(Boolean.FALSE);
+                composer.m0(remembered);
+            }
+            // Both panel flags start false on first composition and survive recomposition.
+            Y_2 appearancePanelOpen = (Y_2) remembered;
+            Object remembered1 = h0.r_2.f(1849434622, composer, false);
+            if (remembered1 == empty) {
+                remembered1 = z0.b_2.v(Boolean.FALSE);
+                composer.m0(remembered1);
+            }
+            Y_2 languagePanelOpen = (Y_2) remembered1;
+            composer.q(false);
+            n_2 companion = n_2.a;
+            // The card's corner radius follows the current theme: TREND_WHITE uses its own radius
+            // and every other appearance uses 24.
+            q_2 cardModifier = androidx.compose.foundation.a_2.a(U2.b_2.x(
+                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+                    m0.e_2.b(AppTheme.appearance() == Appearance.TREND_WHITE
+                    ? UiComponentsKt.trendWhiteCornerRadius : 24)), AppTheme.surfaceColor(), null, 6);
+            y_2 columnPolicy = x_2.a(d0.k_2.b, L0.c_2.W, composer, 0);
+            int hashCode = Long.hashCode(composer.T_3);
+            m0_2 localMap = composer.m();
+            q_2 materialized = L0.a_2.c(cardModifier, composer);
+            k_2.L.getClass();
+            k1.i_2 constructor = j_2.b;
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            h_2 setMeasurePolicy = j_2.f;
+            z0.b_2.C(columnPolicy, setMeasurePolicy, composer);
+            h_2 setLocalMap = j_2.e;
+            z0.b_2.C(localMap, setLocalMap, composer);
+            h_2 setKeyHash = j_2.g;
+            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+                A.q_2.y(hashCode, composer, hashCode, setKeyHash);
+            }
+            h_2 setModifier = j_2.d;
+            z0.b_2.C(materialized, setModifier, composer);
+            q_2 appearanceRowWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            composer.b0(5004770);
+            Object remembered2 = composer.P();
+            if (remembered2 == empty) {
+                // This lambda is created once and reused, since it only touches the remembered
+                // flag.
+                remembered2 = new StateUpdater(appearancePanelOpen, 15);
+                composer.m0(remembered2);
+            }
+            y4.a_2 openAppearance = (y4.a_2) remembered2;
+            composer.q(false);
+            q_2 appearanceClickable = androidx.compose.foundation.a_2.e(appearanceRowWidth, false, null, null,
+                    openAppearance, 15);
+            float horizontalPadding = 16;
+            q_2 appearancePadded = androidx.compose.foundation.layout.a_2.n(horizontalPadding, 0.0F, 2,
+                    appearanceClickable);
+            float rowHeight = 62;
+            q_2 appearanceRow = androidx.compose.foundation.layout.c_2.e(appearancePadded, rowHeight);
+            L0.g_2 alignment = L0.c_2.U;
+            float spacing = 13;
+            k0_2 rowPolicy = d0.i0_2.a(d0.k_2.g(spacing), alignment, composer, 54);
+            int hashCode1 = Long.hashCode(composer.T_3);
+            m0_2 localMap1 = composer.m();
+            q_2 materialized1 = L0.a_2.c(appearanceRow, composer);
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.C(rowPolicy, setMeasurePolicy, composer);
+            z0.b_2.C(localMap1, setLocalMap, composer);
+            if (composer.S_3 || !i_2.b(composer.P(), hashCode1)) {
+                A.q_2.y(hashCode1, composer, hashCode1, setKeyHash);
+            }
+            z0.b_2.C(materialized1, setModifier, composer);
+            featureIcon(SettingsEntry.APPEARANCE, composer, 6);
+            long titleSize = p3.a_2.K(14);
+            l_2 titleWeight = l_2.Q;
+            UiComponentsKt.text("主题风格", titleSize, titleWeight, 0L, null, 0, null, 0L, null, false, composer, 438,
+                    1016);
+            if (!(1.0F > 0.0)) {
+                e0.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The weight spacer pushes the current value and chevron to the row's end.
+            d0.e_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
+            UiComponentsKt.text(appearance.title(), p3.a_2.K(12), null, AppTheme.secondaryTextColor(), null, 0, null,
+                    0L, null, false, composer, 48, 1012);
+            Y0.e_2 chevron = h0.r_2.d(composer, 406390141, 2131165360, composer, false);
+            float chevronSize = 19;
+            UiComponentsKt.icon(chevron, chevronSize, 0L, null, composer, 48, 12);
+            composer.q(true);
+            // A divider between the two rows, inset to line up with the titles.
+            sectionDivider(0, composer);
+            q_2 languageRowWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            composer.b0(5004770);
+            Object remembered3 = composer.P();
+            if (remembered3 == empty) {
+                remembered3 = new StateUpdater(languagePanelOpen, 16);
+                composer.m0(remembered3);
+            }
+            y4.a_2 openLanguage = (y4.a_2) remembered3;
+            composer.q(false);
+            q_2 languageRow = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(
+                    horizontalPadding, 0.0F, 2, androidx.compose.foundation.a_2.e(languageRowWidth, false, null, null,
+                    openLanguage, 15)), rowHeight);
+            k0_2 rowPolicy1 = d0.i0_2.a(d0.k_2.g(spacing), alignment, composer, 54);
+            int hashCode2 = Long.hashCode(composer.T_3);
+            m0_2 localMap2 = composer.m();
+            q_2 materialized2 = L0.a_2.c(languageRow, composer);
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.C(rowPolicy1, setMeasurePolicy, composer);
+            z0.b_2.C(localMap2, setLocalMap, composer);
+            if (composer.S_3 || !i_2.b(composer.P(), hashCode2)) {
+                A.q_2.y(hashCode2, composer, hashCode2, setKeyHash);
+            }
+            z0.b_2.C(materialized2, setModifier, composer);
+            featureIcon(SettingsEntry.LANGUAGE, composer, 6);
+            UiComponentsKt.text("语言", p3.a_2.K(14), titleWeight, 0L, null, 0, null, 0L, null, false, composer, 438,
+                    1016);
+            if (!(1.0F > 0.0)) {
+                e0.a_2.a("invalid weight; must be greater than zero");
+            }
+            d0.e_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
+            long valueSize = p3.a_2.K(12);
+            long valueColor = AppTheme.secondaryTextColor();
+            UiComponentsKt.text(language.label, valueSize, null, valueColor, null, 0, null, 0L, null, false, composer,
+                    48, 1012);
+            UiComponentsKt.icon(h0.r_2.d(composer, 406390141, 2131165360, composer, false), chevronSize, 0L, null,
+                    composer, 48, 12);
+            composer.q(true);
+            // The first q(true) closes the language row and the second closes the card, before the
+            // panels are added outside it.
+            composer.q(true);
+            composer.b0(-1362894851);
+            if ((Boolean) appearancePanelOpen.getValue()) {
+                composer.b0(5004770);
+                Object remembered4 = composer.P();
+                if (remembered4 == empty) {
+                    remembered4 = new StateUpdater(appearancePanelOpen, 17);
+                    composer.m0(remembered4);
+                }
+                y4.a_2 closePanel = (y4.a_2) remembered4;
+                composer.q(false);
+                // 3126 marks title, onDismiss and content as not changing. defaults 4 lets
+                // wideLayout fall back to false.
+                slidingPanel(3126, 4, m_2.d(-1318465794, new ContentLambda5(appearance, isMember, onAppearanceChange, 2),
+                        composer), "主题风格", closePanel, composer, false);
+            }
+            composer.q(false);
+            if ((Boolean) languagePanelOpen.getValue()) {
+                composer.b0(5004770);
+                Object remembered4 = composer.P();
+                if (remembered4 == empty) {
+                    remembered4 = new StateUpdater(languagePanelOpen, 18);
+                    composer.m0(remembered4);
+                }
+                y4.a_2 closePanel = (y4.a_2) remembered4;
+                composer.q(false);
+                slidingPanel(3126, 4, m_2.d(-891964057, new Y.j_2(language, onLanguageChange, 13), composer), "语言",
+                        closePanel, composer, false);
+            }
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new SettingsContentRestart(appearance, onAppearanceChange, language, onLanguageChange,
+                    isMember, changed);
+        }
+    }
+
+    /**
+     * A disabled row keeps its layout: the text dims to 0.45 of the secondary color, the chevron
+     * to 0.3, and the click is disabled.
+     */
+    public static final void settingsItem(int changed, String text, y4.a_2 onClick, r_2 composer, boolean enabled) {
+        i_2.f("text", text);
+        i_2.f("onClick", onClick);
+        composer.d0(1661161750);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
+                | (composer.i(onClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.E()) {
+            composer.V();
+        } else {
+            q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(0.0F, 14, 1,
+                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(52, 0.0F, 2,
+                    androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F)), enabled, null, new s1.h_2(0), onClick, 10));
+            L0.g_2 alignment = L0.c_2.U;
+            k0_2 measurePolicy = d0.i0_2.a(d0.k_2.a, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T_3);
+            m0_2 localMap = composer.m();
+            q_2 materialized = L0.a_2.c(rowModifier, composer);
+            k_2.L.getClass();
+            k1.i_2 constructor = j_2.b;
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.C(measurePolicy, j_2.f, composer);
+            z0.b_2.C(localMap, j_2.e, composer);
+            h_2 setKeyHash = j_2.g;
+            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+                A.q_2.y(hashCode, composer, hashCode, setKeyHash);
+            }
+            z0.b_2.C(materialized, j_2.d, composer);
+            long fontSize = p3.a_2.K(15);
+            l_2 fontWeight = l_2.O;
+            // Enabled text uses the primary color rather than the default text color.
+            long textColor = enabled ? AppTheme.primaryColor() : u_2.c(0.45F, AppTheme.secondaryTextColor());
+            if (!(1.0F > 0.0)) {
+                e0.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Only the text's own slot is forwarded; 0x1b0 marks fontSize and fontWeight as not
+            // changing.
+            UiComponentsKt.text(text, fontSize, fontWeight, textColor, new LayoutWeightElement(1.0F, true), 0, null,
+                    0L, null, false, composer, 0xe & dirty | 0x1b0, 992);
+            UiComponentsKt.icon(h0.r_2.d(composer, 406390141, 2131165360, composer, false), 24,
+                    u_2.c(enabled ? 0.7F : 0.3F, AppTheme.secondaryTextColor()), null, composer, 48, 8);
+            composer.q(true);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new RowRestart(text, enabled, onClick, changed, 1);
+        }
+    }
+
+    public static final void divider(int changed, r_2 composer) {
+        composer.d0(1404057060);
+        if (changed == 0 && composer.E()) {
+            composer.V();
+        } else {
+            d0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F), 1),
+                    u_2.c(0.12F, AppTheme.secondaryTextColor()), L_2.a), composer, 0);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new I0.f_2(changed, 15);
+        }
+    }
+
+    /**
+     * title is compared in slot 1 (bits 4 to 6) and subtitle in slot 2, so slot 0 is never tested
+     * here.
+     */
+    public static final void sectionHeader(String title, String subtitle, r_2 composer, int changed) {
+        i_2.f("title", title);
+        composer.d0(1438611641);
+        int dirty = changed | (composer.g(title) ? 32 : 16) | (composer.g(subtitle) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.E()) {
+            composer.V();
+        } else {
+            n_2 companion = n_2.a;
+            q_2 columnModifier = androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 30, 0.0F, 12, 5);
+            L0.f_2 alignment = L0.c_2.X;
+            y_2 columnPolicy = x_2.a(d0.k_2.g(14), alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.T_3);
+            m0_2 localMap = composer.m();
+            q_2 materialized = L0.a_2.c(columnModifier, composer);
+            k_2.L.getClass();
+            k1.i_2 constructor = j_2.b;
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            h_2 setMeasurePolicy = j_2.f;
+            z0.b_2.C(columnPolicy, setMeasurePolicy, composer);
+            h_2 setLocalMap = j_2.e;
+            z0.b_2.C(localMap, setLocalMap, composer);
+            h_2 setKeyHash = j_2.g;
+            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+                A.q_2.y(hashCode, composer, hashCode, setKeyHash);
+            }
+            h_2 setModifier = j_2.d;
+            z0.b_2.C(materialized, setModifier, composer);
+            q_2 iconArea = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.e(companion, 110), 1.0F);
+            i1.K_2 boxPolicy = d0.q_2.d(L0.c_2.O, false);
+            int hashCode1 = Long.hashCode(composer.T_3);
+            m0_2 localMap1 = composer.m();
+            q_2 materialized1 = L0.a_2.c(iconArea, composer);
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.C(boxPolicy, setMeasurePolicy, composer);
+            z0.b_2.C(localMap1, setLocalMap, composer);
+            if (composer.S_3 || !i_2.b(composer.P(), hashCode1)) {
+                A.q_2.y(hashCode1, composer, hashCode1, setKeyHash);
+            }
+            z0.b_2.C(materialized1, setModifier, composer);
+            // The backup icon is drawn at 2.5 times scale inside a 110-tall, full-width box.
+            q_2 scaled = U2.d_2.y(companion, 2.5F);
+            i1.K_2 boxPolicy1 = d0.q_2.d(L0.c_2.a, false);
+            int hashCode2 = Long.hashCode(composer.T_3);
+            m0_2 localMap2 = composer.m();
+            q_2 materialized2 = L0.a_2.c(scaled, composer);
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.C(boxPolicy1, setMeasurePolicy, composer);
+            z0.b_2.C(localMap2, setLocalMap, composer);
+            if (composer.S_3 || !i_2.b(composer.P(), hashCode2)) {
+                A.q_2.y(hashCode2, composer, hashCode2, setKeyHash);
+            }
+            z0.b_2.C(materialized2, setModifier, composer);
+            featureIcon(SettingsEntry.BACKUP_TRANSFER, composer, 0);
+            composer.q(true);
+            composer.q(true);
+            // dirty >> 3 & 0xe moves title's flags from slot 1 into text's slot 0.
+            UiComponentsKt.text(title, p3.a_2.K(23), l_2.Q, 0L, androidx.compose.foundation.layout.c_2.c(companion,
+                    1.0F), 0, new G1.k_2(3), 0L, null, false, composer, dirty >> 3 & 0xe | 0x61b0, 936);
+            composer.b0(408014056);
+            // A null subtitle leaves out the second line, but the group around it stays for a
+            // stable slot layout.
+            if (subtitle != null) {
+                UiComponentsKt.text(subtitle, p3.a_2.K(13), null, AppTheme.secondaryTextColor(),
+                        androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0, new G1.k_2(3), 0L, null, false,
+                        composer, 24624, 932);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new HeaderRestart(changed, 0, title, subtitle);
+        }
+    }
+
+    public static final void settingsScaffold(y4.a_2 onBack, g_2 content, r_2 composer, int changed) {
+        i_2.f("onBack", onBack);
+        composer.d0(1176126101);
+        if ((changed & 0x13) == 18 && composer.E()) {
+            composer.V();
+        } else {
+            f_2.b(onBack, new D_2(false, false, false, false, 39), m_2.d(-929696468, new v_2(content, 3, onBack),
+                    composer), composer, 438, 0);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ScaffoldRestart(onBack, content, changed, 0);
+        }
+    }
+
+    public static final void caption(String text, r_2 composer, int changed) {
+        i_2.f("text", text);
+        composer.d0(-425563577);
+        int dirty = (composer.g(text) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.E()) {
+            composer.V();
+        } else {
+            // defaults 2 omits the modifier, so the indicator falls back to the plain modifier.
+            // Only the text slot is forwarded.
+            backupProgressIndicator(text, null, composer, dirty & 0xe, 2);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ActionRunner(text, changed, 0);
+        }
+    }
+
+    public static final void confirmDialog(String title, String message, String confirmText, y4.a_2 onDismiss,
+            y4.a_2 onConfirm, r_2 composer, int changed) {
+        i_2.f("title", title);
+        i_2.f("message", message);
+        i_2.f("confirmText", confirmText);
+        i_2.f("onDismiss", onDismiss);
+        i_2.f("onConfirm", onConfirm);
+        composer.d0(-527564593);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(message) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(confirmText) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onDismiss) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onConfirm) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.E()) {
+            composer.V();
+        } else {
+            // dirty >> 9 & 0xe moves onDismiss's flags from bits 10 to 12 into the host's slot 0.
+            f_2.b(onDismiss, null, m_2.d(-1049717224, new ConfirmContent(title, message, onDismiss, onConfirm,
+                    confirmText), composer), composer, dirty >> 9 & 0xe | 0x180, 2);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ConfirmRestart(title, message, confirmText, onDismiss, onConfirm, changed);
+        }
+    }
+
+    public static final void tripleOptionRow(String firstTitle, String secondTitle, String thirdTitle,
+            g_2 firstContent, g_2 secondContent, g_2 thirdContent, r_2 composer, int changed) {
+        composer.d0(1665495590);
+        if (((changed | (composer.g(firstTitle) ? 4 : 2) | (composer.g(secondTitle) ? 32 : 16)
+                | (composer.g(thirdTitle) ? 256 : 128)) & 0x12493) == 74898 && composer.E()) {
+            composer.V();
+        } else {
+            // Each of the three sections keeps its own expanded state, created by its own
+            // StateFactory and with no inputs given.
+            Object[] inputs = new Object[0];
+            composer.b0(1849434622);
+            Object remembered = composer.P();
+            U_2 empty = z0.n_2.a;
+            if (remembered == empty) {
+                remembered = new StateFactory(19);
+                composer.m0(remembered);
+            }
+            y4.a_2 init = (y4.a_2) remembered;
+            composer.q(false);
+            Y_2 firstExpanded = (Y_2) I0.q_2.e(inputs, init, composer, 48);
+            Object[] inputs1 = new Object[0];
+            composer.b0(1849434622);
+            Object remembered1 = composer.P();
+            if (remembered1 == empty) {
+                remembered1 = new StateFactory(20);
+                composer.m0(remembered1);
+            }
+            y4.a_2 init1 = (y4.a_2) remembered1;
+            composer.q(false);
+            Y_2 secondExpanded = (Y_2) I0.q_2.e(inputs1, init1, composer, 48);
+            Object[] inputs2 = new Object[0];
+            composer.b0(1849434622);
+            Object remembered2 = composer.P();
+            if (remembered2 == empty) {
+                remembered2 = new StateFactory(21);
+                composer.m0(remembered2);
+            }
+            y4.a_2 init2 = (y4.a_2) remembered2;
+            composer.q(false);
+            Y_2 thirdExpanded = (Y_2) I0.q_2.e(inputs2, init2, composer, 48);
+            OptionCard.show(0, m_2.d(587752971, new TripleOptionContent(firstTitle, firstExpanded, firstContent,
+                    secondTitle, secondExpanded, secondContent, thirdTitle, thirdExpanded, thirdContent), composer),
+                    composer, 54, 0);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new TripleOptionRestart(firstTitle, secondTitle, thirdTitle, firstContent, secondContent,
+                    thirdContent, changed, 1);
+        }
+    }
+
+    /**
+     * Sort and filter panel. A category chosen for deletion is held in pendingDeletion until the
+     * confirmation dialog resolves it.
+     */
+    public static final void sortDialog(int columns, c_2 onColumnsSelected, SortCriterion criterion,
+            SortDirection direction, y4.a_2 onDismiss, c_2 onCriterionSelected, c_2 onDirectionSelected,
+            HoldingStatus status, c_2 onStatusSelected, ArrayList categories, c_2 categoryUseCount,
+            c_2 onCategoryDeleted, r_2 composer, int changed) {
+        i_2.f("onColumnsSelected", onColumnsSelected);
+        i_2.f("criterion", criterion);
+        i_2.f("direction", direction);
+        i_2.f("onDismiss", onDismiss);
+        i_2.f("onCriterionSelected", onCriterionSelected);
+        i_2.f("onDirectionSelected", onDirectionSelected);
+        i_2.f("status", status);
+        i_2.f("onStatusSelected", onStatusSelected);
+        i_2.f("categoryUseCount", categoryUseCount);
+        i_2.f("onCategoryDeleted", onCategoryDeleted);
+        composer.d0(466624849);
+        int dirtyColumns = changed | (composer.e(columns) ? 4 : 2);
+        int dirty = dirtyColumns | (composer.i(onColumnsSelected) ? 32 : 16)
+                | (composer.e(criterion.ordinal()) ? 256 : 128) | (composer.e(direction.ordinal()) ? 2048 : 1024)
+                | (composer.i(onCriterionSelected) ? 131072 : 65536)
+                | (composer.i(onDirectionSelected) ? 1048576 : 524288)
+                | (composer.e(status.ordinal()) ? 8388608 : 4194304)
+                | (composer.i(onStatusSelected) ? 67108864 : 33554432)
+                | (composer.i(categories) ? 536870912 : 268435456);
+        int dirty1 = (composer.i(categoryUseCount) ? 4 : 2) | (composer.i(onCategoryDeleted) ? 32 : 16);
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.E()) {
+            composer.V();
+        } else {
+            composer.b0(1849434622);
+            Object remembered = composer.P();
+            U_2 empty = z0.n_2.a;
+            if (remembered == empty) {
+                // null means no deletion is pending, so no confirmation dialog is shown.
+                remembered = z0.b_2.v(null);
+                composer.m0(remembered);
+            }
+            Y_2 pendingDeletion = (Y_2) remembered;
+            composer.q(false);
+            // The status chips always appear in this fixed order, whatever the enum declares.
+            List statuses = l4.n_2.t0(new HoldingStatus[]{HoldingStatus.ALL, HoldingStatus.CURRENT,
+                    HoldingStatus.PLANNED_RELEASE, HoldingStatus.RETIRED, HoldingStatus.SOLD});
+            slidingPanel(3510, 0, m_2.d(1434590939, new SortContent(columns, onColumnsSelected, criterion, categories,
+                    statuses, status, onStatusSelected, onCriterionSelected, onDirectionSelected, direction,
+                    pendingDeletion), composer), "排列", onDismiss, composer, true);
+            String value = (String) pendingDeletion.getValue();
+            if (value != null) {
+                // categoryUseCount is queried on every composition while a deletion is pending.
+                int useCount = ((Number) categoryUseCount.h(value)).intValue();
+                g0_2 languageState = LocaleStrings.languageState;
+                String title = H4.p_2.P0(LocaleStrings.translate("删除「%@」？"), "%@", value);
+                // A count of 0 or less shows the "no items" message instead of the formatted one.
+                String message = useCount > 0
+                        ? LocaleStrings.format("有 %d 件物品和心愿在这个类别里，删除后会改为「爱好」。",
+                        Integer.valueOf(useCount))
+                        : "没有物品在这个类别里。";
+                composer.b0(5004770);
+                Object remembered1 = composer.P();
+                if (remembered1 == empty) {
+                    remembered1 = new StateUpdater(pendingDeletion, 13);
+                    composer.m0(remembered1);
+                }
+                y4.a_2 cancelDeletion = (y4.a_2) remembered1;
+                composer.q(false);
+                composer.b0(-1746271574);
+                // The confirm action is rebuilt when onCategoryDeleted reports a change or the
+                // pending category name differs.
+                boolean deleteChanged = (dirty1 & 0x70) == 32 | composer.g(value);
+                Object remembered2 = composer.P();
+                if (deleteChanged || remembered2 == empty) {
+                    remembered2 = new CategoryDeleteAction(onCategoryDeleted, value, pendingDeletion, 1);
+                    composer.m0(remembered2);
+                }
+                y4.a_2 confirmDeletion = (y4.a_2) remembered2;
+                composer.q(false);
+                // 3456 marks confirmText, onDismiss and onConfirm as not changing, while title and
+                // message are compared by the dialog.
+                confirmDialog(title, message, "删除", cancelDeletion, confirmDeletion, composer, 3456);
+            }
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new SortRestart(columns, onColumnsSelected, criterion, direction, onDismiss,
+                    onCriterionSelected, onDirectionSelected, status, onStatusSelected, categories, categoryUseCount,
+                    onCategoryDeleted, changed);
+        }
+    }
+
+    /**
+     * Draws a 20 by 20 canvas in the primary color. The draw lambda is rebuilt only when that
+     * color changes.
+     */
+    public static final void spacer(int changed, r_2 composer) {
+        composer.d0(-1445776969);
+        if (changed == 0 && composer.E()) {
+            composer.V();
+        } else {
+            long color = AppTheme.primaryColor();
+            q_2 size = androidx.compose.foundation.layout.c_2.k(n_2.a, 20);
+            composer.b0(5004770);
+            boolean colorChanged = composer.f(color);
+            Object remembered = composer.P();
+            if (colorChanged || remembered == z0.n_2.a) {
+                remembered = new ColorCanvasDraw(color, 1);
+                composer.m0(remembered);
+            }
+            c_2 onDraw = (c_2) remembered;
+            composer.q(false);
+            y.c_2.a(size, onDraw, composer, 6);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new I0.f_2(changed, 29);
+        }
+    }
+
+    /**
+     * The check icon is drawn only when checked, at the row's end after the weight spacer.
+     */
+    public static final void toggleRow(int changed, String title, y4.a_2 onClick, r_2 composer, boolean checked) {
+        i_2.f("title", title);
+        i_2.f("onClick", onClick);
+        composer.d0(1670007509);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.h(checked) ? 32 : 16)
+                | (composer.i(onClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.E()) {
+            composer.V();
+        } else {
+            q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(17,
+                    0.0F, 2, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F),
+                    false, null, null, onClick, 15)), 52);
+            L0.g_2 alignment = L0.c_2.U;
+            k0_2 measurePolicy = d0.i0_2.a(d0.k_2.a, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T_3);
+            m0_2 localMap = composer.m();
+            q_2 materialized = L0.a_2.c(rowModifier, composer);
+            k_2.L.getClass();
+            k1.i_2 constructor = j_2.b;
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.C(measurePolicy, j_2.f, composer);
+            z0.b_2.C(localMap, j_2.e, composer);
+            h_2 setKeyHash = j_2.g;
+            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+                A.q_2.y(hashCode, composer, hashCode, setKeyHash);
+            }
+            z0.b_2.C(materialized, j_2.d, composer);
+            UiComponentsKt.text(title, p3.a_2.K(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
+                    0xe & dirty | 0x1b0, 1016);
+            if (!(1.0F > 0.0)) {
+                e0.a_2.a("invalid weight; must be greater than zero");
+            }
+            d0.e_2.d(new LayoutWeightElement(1.0F, true), composer);
+            composer.b0(956595929);
+            if (checked) {
+                UiComponentsKt.icon(h0.r_2.d(composer, 76114595, 2131165356, composer, false), 18,
+                        AppTheme.accentColor(), null, composer, 48, 8);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new RowRestart(title, checked, onClick, changed, 5);
+        }
+    }
+
+    public static final void currencyDialog(UnitPickerType type, CurrencyUnit currencyUnit, DurationUnit durationUnit,
+            int decimalPlaces, y4.a_2 onDismiss, c_2 onCurrencyUnitChange, c_2 onDurationUnitChange,
+            c_2 onDecimalPlacesChange, r_2 composer, int changed) {
+        i_2.f("currencyUnit", currencyUnit);
+        i_2.f("durationUnit", durationUnit);
+        i_2.f("onDismiss", onDismiss);
+        i_2.f("onCurrencyUnitChange", onCurrencyUnitChange);
+        i_2.f("onDurationUnitChange", onDurationUnitChange);
+        i_2.f("onDecimalPlacesChange", onDecimalPlacesChange);
+        composer.d0(658469500);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(type.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(currencyUnit.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(durationUnit.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(decimalPlaces) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onDismiss) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onCurrencyUnitChange) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(onDurationUnitChange) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(onDecimalPlacesChange) ? 8388608 : 4194304;
+        }
+        if ((0x492493 & dirty) == 4793490 && composer.E()) {
+            composer.V();
+        } else {
+            // Ordinals 0 to 2 pick the panel title. Any other value throws o_2, so a new
+            // UnitPickerType needs a title here.
+            int ordinal = type.ordinal();
+            String title;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new o_2(0);
+                    }
+                    title = "小数点设置";
+                } else {
+                    title = "使用时长单位";
+                }
+            } else {
+                title = "货币单位";
+            }
+            // dirty >> 9 & 0x70 moves onDismiss's flags from bits 13 to 15 into the panel's slot
+            // 1. 0xc00 marks the content lambda as not changing, and defaults 4 leaves the panel
+            // narrow.
+            slidingPanel(dirty >> 9 & 0x70 | 0xc00, 4, m_2.d(1931080326, new UnitPickerContent(type, currencyUnit,
+                    onCurrencyUnitChange, durationUnit, onDurationUnitChange, decimalPlaces, onDecimalPlacesChange),
+                    composer), title, onDismiss, composer, false);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new UnitPickerRestart(type, currencyUnit, durationUnit, decimalPlaces, onDismiss,
+                    onCurrencyUnitChange, onDurationUnitChange, onDecimalPlacesChange, changed);
+        }
+    }
+
+    public static final void currencySettings(CurrencyUnit currencyUnit, DurationUnit durationUnit, int decimalPlaces,
+            boolean thousandsSeparator, c_2 onPicker, c_2 onThousandsSeparatorChange, r_2 composer, int changed) {
+        i_2.f("currencyUnit", currencyUnit);
+        i_2.f("durationUnit", durationUnit);
+        i_2.f("onPicker", onPicker);
+        i_2.f("onThousandsSeparatorChange", onThousandsSeparatorChange);
+        composer.d0(-1082525632);
+        int dirty = (composer.e(currencyUnit.ordinal()) ? 4 : 2) | changed
+                | (composer.e(durationUnit.ordinal()) ? 32 : 16) | (composer.e(decimalPlaces) ? 256 : 128)
+                | (composer.h(thousandsSeparator) ? 2048 : 1024);
+        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composer.i(onPicker) ? 16384 : 8192) : dirty)
+                | (composer.i(onThousandsSeparatorChange) ? 131072 : 65536);
+        if ((0x12493 & dirtyAll) == 74898 && composer.E()) {
+            composer.V();
+        } else {
+            n_2 companion = n_2.a;
+            q_2 cardModifier = androidx.compose.foundation.a_2.a(U2.b_2.x(
+                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+                    m0.e_2.b(AppTheme.appearance() == Appearance.TREND_WHITE
+                    ? UiComponentsKt.trendWhiteCornerRadius : 24)), AppTheme.surfaceColor(), null, 6);
+            y_2 columnPolicy = x_2.a(d0.k_2.b, L0.c_2.W, composer, 0);
+            int hashCode = Long.hashCode(composer.T_3);
+            m0_2 localMap = composer.m();
+            q_2 materialized = L0.a_2.c(cardModifier, composer);
+            k_2.L.getClass();
+            k1.i_2 constructor = j_2.b;
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            h_2 setMeasurePolicy = j_2.f;
+            z0.b_2.C(columnPolicy, setMeasurePolicy, composer);
+            h_2 setLocalMap = j_2.e;
+            z0.b_2.C(localMap, setLocalMap, composer);
+            h_2 setKeyHash = j_2.g;
+            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+                A.q_2.y(hashCode, composer, hashCode, setKeyHash);
+            }
+            h_2 setModifier = j_2.d;
+            z0.b_2.C(materialized, setModifier, composer);
+            SettingsEntry currencyEntry = SettingsEntry.CURRENCY;
+            composer.b0(5004770);
+            // All three row actions share onPicker's flag, so all three are rebuilt together when
+            // onPicker changes.
+            int pickerBits = dirtyAll & 0xe000;
+            int pickerChanged = pickerBits == 16384 ? 1 : 0;
+            Object remembered = composer.P();
+            U_2 empty = z0.n_2.a;
+            if (pickerChanged != 0 || remembered == empty) {
+                remembered = new ActionDispatcher5(onPicker, 13);
+                composer.m0(remembered);
+            }
+            y4.a_2 openCurrency = (y4.a_2) remembered;
+            composer.q(false);
+            valueRow(currencyEntry, "货币单位", currencyUnit.label, openCurrency, composer, 54);
+            sectionDivider(0, composer);
+            SettingsEntry durationEntry = SettingsEntry.DURATION;
+            composer.b0(5004770);
+            int pickerChanged1 = pickerBits == 16384 ? 1 : 0;
+            Object remembered1 = composer.P();
+            if (pickerChanged1 != 0 || remembered1 == empty) {
+                remembered1 = new ActionDispatcher5(onPicker, 14);
+                composer.m0(remembered1);
+            }
+            y4.a_2 openDuration = (y4.a_2) remembered1;
+            composer.q(false);
+            valueRow(durationEntry, "使用时长单位", durationUnit.label, openDuration, composer, 54);
+            sectionDivider(0, composer);
+            SettingsEntry decimalEntry = SettingsEntry.DECIMAL_PLACES;
+            // Example: decimalPlaces 2 gives "保留 2 位".
+            String decimalLabel = "保留 " + decimalPlaces + " 位";
+            composer.b0(5004770);
+            int pickerChanged2 = pickerBits == 16384 ? 1 : 0;
+            Object remembered2 = composer.P();
+            if (pickerChanged2 != 0 || remembered2 == empty) {
+                remembered2 = new ActionDispatcher5(onPicker, 15);
+                composer.m0(remembered2);
+            }
+            y4.a_2 openDecimal = (y4.a_2) remembered2;
+            composer.q(false);
+            valueRow(decimalEntry, "小数点设置", decimalLabel, openDecimal, composer, 54);
+            sectionDivider(0, composer);
+            q_2 separatorRow = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(16,
+                    0.0F, 2, androidx.compose.foundation.layout.c_2.c(companion, 1.0F)), 62);
+            L0.g_2 alignment = L0.c_2.U;
+            k0_2 rowPolicy = d0.i0_2.a(d0.k_2.g(13), alignment, composer, 54);
+            int hashCode1 = Long.hashCode(composer.T_3);
+            m0_2 localMap1 = composer.m();
+            q_2 materialized1 = L0.a_2.c(separatorRow, composer);
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.C(rowPolicy, setMeasurePolicy, composer);
+            z0.b_2.C(localMap1, setLocalMap, composer);
+            if (composer.S_3 || !i_2.b(composer.P(), hashCode1)) {
+                A.q_2.y(hashCode1, composer, hashCode1, setKeyHash);
+            }
+            z0.b_2.C(materialized1, setModifier, composer);
+            featureIcon(SettingsEntry.THOUSANDS_SEPARATOR, composer, 6);
+            UiComponentsKt.text("使用千位分隔符", p3.a_2.K(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 438,
+                    1016);
+            if (!(1.0F > 0.0)) {
+                e0.a_2.a("invalid weight; must be greater than zero");
+            }
+            d0.e_2.d(new LayoutWeightElement(1.0F, true), composer);
+            composer.b0(-1633490746);
+            // The toggle captures both the current value and its callback, so it is rebuilt when
+            // either flag reports a change.
+            int toggleChanged = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | ((0x70000 & dirtyAll) == 131072 ? 1 : 0);
+            Object remembered3 = composer.P();
+            if (toggleChanged != 0 || remembered3 == empty) {
+                remembered3 = new SeparatorToggle(onThousandsSeparatorChange, thousandsSeparator, 0);
+                composer.m0(remembered3);
+            }
+            y4.a_2 toggle = (y4.a_2) remembered3;
+            composer.q(false);
+            // dirtyAll >> 9 & 0xe moves thousandsSeparator's flags from bits 10 to 12 into
+            // radioDot's slot 0. Leaving its onClick slot at 0 makes radioDot compare it.
+            radioDot(thousandsSeparator, toggle, composer, dirtyAll >> 9 & 0xe);
+            composer.q(true);
+            composer.q(true);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new CurrencySettingsRestart(currencyUnit, durationUnit, decimalPlaces, thousandsSeparator,
+                    onPicker, onThousandsSeparatorChange, changed);
+        }
+    }
+
+    public static final void valueRow(SettingsEntry icon, String label, String value, y4.a_2 onClick, r_2 composer,
+            int changed) {
+        i_2.f("value", value);
+        i_2.f("onClick", onClick);
+        composer.d0(-1826244622);
+        int dirty = changed | (composer.g(value) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.E()) {
+            composer.V();
+        } else {
+            q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(16,
+                    0.0F, 2, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F),
+                    false, null, null, onClick, 15)), 62);
+            L0.g_2 alignment = L0.c_2.U;
+            k0_2 measurePolicy = d0.i0_2.a(d0.k_2.g(13), alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.T_3);
+            m0_2 localMap = composer.m();
+            q_2 materialized = L0.a_2.c(rowModifier, composer);
+            k_2.L.getClass();
+            k1.i_2 constructor = j_2.b;
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.C(measurePolicy, j_2.f, composer);
+            z0.b_2.C(localMap, j_2.e, composer);
+            h_2 setKeyHash = j_2.g;
+            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+                A.q_2.y(hashCode, composer, hashCode, setKeyHash);
+            }
+            z0.b_2.C(materialized, j_2.d, composer);
+            featureIcon(icon, composer, 6);
+            UiComponentsKt.text(label, p3.a_2.K(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
+            if (!(1.0F > 0.0)) {
+                e0.a_2.a("invalid weight; must be greater than zero");
+            }
+            d0.e_2.d(new LayoutWeightElement(1.0F, true), composer);
+            // dirty >> 6 & 0xe moves value's flags from slot 2 into text's slot 0.
+            UiComponentsKt.text(value, p3.a_2.K(12), null, AppTheme.secondaryTextColor(), null, 1, null, 0L, null,
+                    false, composer, dirty >> 6 & 0xe | 0x30030, 980);
+            UiComponentsKt.icon(h0.r_2.d(composer, 406390141, 2131165360, composer, false), 19, 0L, null, composer,
+                    48, 12);
+            composer.q(true);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new h0.y_2(icon, label, value, onClick, changed, 11);
+        }
+    }
+
+    public static final void choiceDialog(String title, List options, int selected, y4.a_2 onDismiss, c_2 onSelect,
+            r_2 composer, int changed) {
+        i_2.f("onDismiss", onDismiss);
+        i_2.f("onSelect", onSelect);
+        composer.d0(-465396148);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(options) ? 32 : 16;
+        }
+        // selected is compared only when the caller left its slot undetermined. onSelect is always
+        // compared and onDismiss never is.
+        if (((((changed & 0x180) == 0 ? dirty | (composer.e(selected) ? 256 : 128) : dirty)
+                | (composer.i(onSelect) ? 16384 : 8192)) & 0x2493) == 9362 && composer.E()) {
+            composer.V();
+        } else {
+            f_2.b(onDismiss, null, m_2.d(-934398557, new ChoiceContent(title, options, onSelect, selected), composer),
+                    composer, 390, 2);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ContentLambda(title, options, selected, onDismiss, onSelect, changed);
+        }
+    }
+
+    public static final void expandableToggle(String title, String tag, String subtitle, boolean expanded,
+            y4.a_2 toggle, g_2 content, r_2 composer, int changed) {
+        i_2.f("toggle", toggle);
+        composer.d0(1582270066);
+        int dirty = changed | (composer.g(subtitle) ? 256 : 128) | (composer.h(expanded) ? 2048 : 1024)
+                | (composer.i(toggle) ? 16384 : 8192);
+        int dirtyAll = (changed & 0x30000) == 0 ? dirty | (composer.i(content) ? 131072 : 65536) : dirty;
+        if ((dirtyAll & 0x12493) == 74898 && composer.E()) {
+            composer.V();
+        } else {
+            n_2 companion = n_2.a;
+            q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            y_2 columnPolicy = x_2.a(d0.k_2.b, L0.c_2.W, composer, 0);
+            int hashCode = Long.hashCode(composer.T_3);
+            m0_2 localMap = composer.m();
+            q_2 materialized = L0.a_2.c(columnModifier, composer);
+            k_2.L.getClass();
+            k1.i_2 constructor = j_2.b;
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            h_2 setMeasurePolicy = j_2.f;
+            z0.b_2.C(columnPolicy, setMeasurePolicy, composer);
+            h_2 setLocalMap = j_2.e;
+            z0.b_2.C(localMap, setLocalMap, composer);
+            h_2 setKeyHash = j_2.g;
+            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+                A.q_2.y(hashCode, composer, hashCode, setKeyHash);
+            }
+            h_2 setModifier = j_2.d;
+            z0.b_2.C(materialized, setModifier, composer);
+            // tag is joined with String.concat, so a null tag throws NullPointerException.
+            q_2 headerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false,
+                    null, new s1.h_2(0), toggle, 11), 18, 15), "asset.optional.".concat(tag));
+            L0.g_2 alignment = L0.c_2.U;
+            k0_2 rowPolicy = d0.i0_2.a(d0.k_2.g(10), alignment, composer, 54);
+            int hashCode1 = Long.hashCode(composer.T_3);
+            m0_2 localMap1 = composer.m();
+            q_2 materialized1 = L0.a_2.c(headerModifier, composer);
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.C(rowPolicy, setMeasurePolicy, composer);
+            z0.b_2.C(localMap1, setLocalMap, composer);
+            if (composer.S_3 || !i_2.b(composer.P(), hashCode1)) {
+                A.q_2.y(hashCode1, composer, hashCode1, setKeyHash);
+            }
+            z0.b_2.C(materialized1, setModifier, composer);
+            long fontSize = p3.a_2.K(16);
+            l_2 fontWeight = l_2.P;
+            if (!(1.0F > 0.0)) {
+                e0.a_2.a("invalid weight; must be greater than zero");
+            }
+            UiComponentsKt.text(title, fontSize, fontWeight, 0L, new LayoutWeightElement(1.0F, true), 0, null, 0L,
+                    null, false, composer, 438, 1000);
+            composer.b0(1915039297);
+            if (subtitle != null) {
+                UiComponentsKt.text(subtitle, p3.a_2.K(12), null, AppTheme.secondaryTextColor(), null, 0, null, 0L,
+                        null, false, composer, dirtyAll >> 6 & 0xe | 0x30, 1012);
+            }
+            composer.q(false);
+            // The arrow turns 180 degrees while expanded, with no animation.
+            q_2 arrowModifier = U2.c_2.u(companion, expanded ? 180.0F : 0.0F);
+            i1.K_2 boxPolicy = d0.q_2.d(L0.c_2.a, false);
+            int hashCode2 = Long.hashCode(composer.T_3);
+            m0_2 localMap2 = composer.m();
+            q_2 materialized2 = L0.a_2.c(arrowModifier, composer);
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.C(boxPolicy, setMeasurePolicy, composer);
+            z0.b_2.C(localMap2, setLocalMap, composer);
+            if (composer.S_3 || !i_2.b(composer.P(), hashCode2)) {
+                A.q_2.y(hashCode2, composer, hashCode2, setKeyHash);
+            }
+            z0.b_2.C(materialized2, setModifier, composer);
+            UiComponentsKt.icon(h0.r_2.d(composer, 1661349753, 2131165358, composer, false), 14,
+                    AppTheme.secondaryTextColor(), null, composer, 48, 8);
+            composer.q(true);
+            composer.q(true);
+            composer.b0(2069112015);
+            // Content is composed only while expanded. dirtyAll >> 15 & 0xe moves content's flags
+            // from bits 16 to 18 into its slot 0.
+            if (expanded) {
+                content.f(composer, dirtyAll >> 15 & 0xe);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ExpandableRestart(title, tag, subtitle, expanded, toggle, content, changed);
+        }
+    }
+
+    public static final void scrollableContent(q_2 modifier, j0.b_2 state, d0.f0_2 contentPadding,
+            p0_2 orientation, a0.h_2 flingBehavior, boolean userScrollEnabled, X.u_2 overscrollEffect,
+            float pageSpacing, j0.g_2 pageSize, j0.a_2 pageNestedScrollConnection, c_2 key,
+            L0.f_2 horizontalAlignment, L0.g_2 verticalAlignment, a0.m_2 snapPosition, g_2 pageContent,
+            r_2 composer, int changed, int changed1) {
+        composer.d0(-572816025);
+        int bit2 = 2;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int bit16 = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(state) ? 32 : 16;
+        }
+        int bit128 = 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(contentPadding) ? 256 : 128;
+        }
+        int bit1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(false) ? 2048 : 1024;
+        }
+        int bit8192 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.e(orientation.ordinal()) ? 16384 : 8192;
+        }
+        int bit65536 = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(flingBehavior) ? 131072 : 65536;
+        }
+        int bit524288 = 524288;
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(userScrollEnabled) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(overscrollEffect) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.e(0) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.d(pageSpacing) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.g(pageSize) ? 4 : bit2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.i(pageNestedScrollConnection) ? 32 : bit16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.i(key) ? 256 : bit128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.g(horizontalAlignment) ? 2048 : bit1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.g(verticalAlignment) ? 16384 : bit8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.g(snapPosition) ? 131072 : bit65536;
+        }
+        int dirtyAll1 = (changed1 & 0x180000) == 0 ? dirty1 | (composer.i(pageContent) ? 1048576 : bit524288)
+                : dirty1;
+        // The body runs when bit 0 forces it or when any slot is not known to be unchanged.
+        // 0x12492493 picks bit 0 plus the "same" bit of each of the ten slots in dirty; 306783378
+        // is that mask without bit 0, so it means all ten are "same". 0x92493 and 599186 do the
+        // same for the seven slots of dirtyAll1.
+        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirtyAll1) != 599186)) {
+            int stateBits = dirty & 0x70;
+            int stateChanged = stateBits == 32 ? 1 : 0;
+            Object remembered = composer.P();
+            U_2 empty = z0.n_2.a;
+            if (stateChanged != 0 || remembered == empty) {
+                remembered = new LazyStateLambda(state, 1);
+                composer.m0(remembered);
+            }
+            y4.a_2 pageCount = (y4.a_2) remembered;
+            int shifted = dirty >> 3;
+            int stateFlags = shifted & 0xe;
+            int contentFlags;
+            int contentFlagsCopy = contentFlags = dirtyAll1 >> 15;
+            Y_2 latestContent = z0.b_2.B(pageContent, composer);
+            // pageContent's slot moves from bits 19 to 21 down by 15 into slot 1, and key's slot
+            // stays at bits 7 to 9, so providerFlags lines up with the item provider's inputs.
+            // Only slot 0, for state, is actually tested below; the content and key are compared
+            // through their holders.
+            int providerFlags = stateFlags | contentFlagsCopy & 0x70 | dirtyAll1 & 0x380;
+            Y_2 latestKey = z0.b_2.B(key, composer);
+            // Each remapped slot follows one rule. If its value is neither "same" (2) nor "static"
+            // (6), the argument is compared now with composer.g. If the caller already reported
+            // "changed" (4), the test is true without comparing. For example, slot value 0 gives 0
+            // ^ 6 = 6 > 4 and so a live comparison; value 2 gives 4 and is skipped. The same
+            // pattern recurs in every flag check further down this method.
+            boolean providerChanged = ((providerFlags & 0xe ^ 6) > 4 && composer.g(state) || (providerFlags & 6) == 4)
+                    | composer.g(latestContent) | composer.g(latestKey) | composer.g(pageCount);
+            Object remembered1 = composer.P();
+            // The provider is rebuilt only when state, the content holder, the key holder or the
+            // pageCount lambda changes. Later changes to pageContent or key are picked up by
+            // reading the Y_2 holders, not by rebuilding.
+            if (providerChanged || remembered1 == empty) {
+                Class<V0_2> stateClass = V0_2.class;
+                U_2 policy = U_2.d;
+                z0.E_2 intervalContent = z0.b_2.q(new ItemProviderLambda(latestContent, latestKey, pageCount), policy);
+                z0.E_2 itemProvider = z0.b_2.q(new DerivedProviderLambda(intervalContent, 1, state), policy);
+                remembered1 = new O4.i_2(0, 4, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
+                composer.m0(remembered1);
+            }
+            O4.i_2 itemProviderRef = (O4.i_2) remembered1;
+            Object remembered2 = composer.P();
+            if (remembered2 == empty) {
+                remembered2 = z0.b_2.n(composer);
+                composer.m0(remembered2);
+            }
+            w coroutineScope = (w) remembered2;
+            int stateChanged1 = stateBits == 32 ? 1 : 0;
+            Object remembered3 = composer.P();
+            if (stateChanged1 != 0 || remembered3 == empty) {
+                remembered3 = new LazyStateLambda(state, 2);
+                composer.m0(remembered3);
+            }
+            y4.a_2 measurePageCount = (y4.a_2) remembered3;
+            int shifted9 = dirty >> 9;
+            int shifted15 = dirtyAll1 << 15;
+            // This builds one flag word in the measure policy's own argument order from two
+            // sources. dirty & 0xfff0 keeps slots 1 to 4 in place: state, contentPadding, the
+            // constant false and orientation. shifted9 & 0x70000 moves the constant-0 slot from
+            // bits 25 to 27 into slot 5. shifted9 & 0x380000 moves pageSpacing from bits 28 to 30
+            // into slot 6. dirtyAll1 << 21 & 0x1c00000 moves pageSize from bits 1 to 3 into slot
+            // 7. shifted15 moves horizontalAlignment from bits 10 to 12 into slot 8, and
+            // verticalAlignment from bits 13 to 15 into slot 9. The checks below read these slots
+            // by position, so the two layouts must stay in step.
+            int policyFlags = dirty & 0xfff0 | shifted9 & 0x70000 | shifted9 & 0x380000 | dirtyAll1 << 21 & 0x1c00000
+                    | shifted15 & 0xe000000 | shifted15 & 0x70000000;
+            boolean stateChanged2 = (policyFlags & 0x70 ^ 0x30) > 32 && composer.g(state)
+                    || (policyFlags & 0x30) == 32;
+            boolean policyChanged = ((policyFlags & 0x380 ^ 0x180) > 256 && composer.g(contentPadding)
+                    || (policyFlags & 0x180) == 256) | stateChanged2
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.h(false) || (policyFlags & 0xc00) == 2048)
+                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.e(orientation.ordinal())
+                    || (policyFlags & 0x6000) == 16384)
+                    | ((0xe000000 & policyFlags ^ 0x6000000) > 67108864 && composer.g(horizontalAlignment)
+                    || (policyFlags & 0x6000000) == 67108864)
+                    | ((0x70000000 & policyFlags ^ 0x30000000) > 536870912 && composer.g(verticalAlignment)
+                    || (policyFlags & 0x30000000) == 536870912)
+                    | ((0x380000 & policyFlags ^ 0x180000) > 1048576 && composer.d(pageSpacing)
+                    || (policyFlags & 0x180000) == 1048576)
+                    | ((0x1c00000 & policyFlags ^ 0xc00000) > 8388608 && composer.g(pageSize)
+                    || (policyFlags & 0xc00000) == 8388608)
+                    | ((contentFlags & 0xe ^ 6) > 4 && composer.g(snapPosition) || (contentFlags & 6) == 4)
+                    | composer.g(measurePageCount);
+            // The constant-0 argument keeps its own slot, 5, so the positions of the later slots
+            // stay where policyFlags put them. A change of coroutineScope also forces a new
+            // measure policy.
+            boolean policyInvalid = ((policyFlags & 0x70000 ^ 0x30000) > 131072 && composer.e(0)
+                    || (policyFlags & 0x30000) == 131072) | policyChanged | composer.g(coroutineScope);
+            Object remembered4 = composer.P();
+            if (policyInvalid || remembered4 == empty) {
+                O4.i_2 providerRef;
+                remembered4 = new s_2(state, orientation, contentPadding, pageSpacing, pageSize,
+                        providerRef = itemProviderRef, measurePageCount, verticalAlignment, horizontalAlignment,
+                        snapPosition, coroutineScope);
+                itemProviderRef = providerRef;
+                composer.m0(remembered4);
+            }
+            z_2 measurePolicy = (z_2) remembered4;
+            p0_2 vertical = p0_2.Vertical;
+            boolean isVertical;
+            if (orientation == vertical) {
+                isVertical = true;
+            } else {
+                isVertical = false;
+            }
+            // Semantics are rebuilt when state is flagged or compared as changed, or when the
+            // orientation flips between vertical and not.
+            boolean semanticsChanged = ((stateFlags ^ 6) > 4 && composer.g(state) || (shifted & 6) == 4)
+                    | composer.h(isVertical);
+            Object remembered5 = composer.P();
+            if (semanticsChanged || remembered5 == empty) {
+                remembered5 = new f0.d_2(state, isVertical, 1);
+                composer.m0(remembered5);
+            }
+            Q_2 semanticState = (Q_2) remembered5;
+            // The fling wrapper is rebuilt when either state (slot 1) or flingBehavior (slot 5 of
+            // dirty) reports a change.
+            int flingChanged = (stateBits == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
+            Object remembered6 = composer.P();
+            if (flingChanged != 0 || remembered6 == empty) {
+                remembered6 = new I_2(flingBehavior, state);
+                composer.m0(remembered6);
+            }
+            I_2 pagerFling = (I_2) remembered6;
+            Z.d_2 overscrollConfig = (Z.d_2) composer.k(Z.f_2.a);
+            // Unlike the other state checks, this one trusts only the caller's flag for state and
+            // never compares it directly.
+            boolean bringIntoViewChanged = stateBits == 32 | composer.g(overscrollConfig);
+            Object remembered7 = composer.P();
+            if (bringIntoViewChanged || remembered7 == empty) {
+                remembered7 = new j0.i_2(state, overscrollConfig);
+                composer.m0(remembered7);
+            }
+            j0.i_2 bringIntoViewSpec = (j0.i_2) remembered7;
+            n_2 companion = n_2.a;
+            q_2 beyondBoundsModifier;
+            // The beyond-bounds modifier exists only while user scrolling is enabled. The two
+            // branches use different group keys, so turning scrolling off and on never reuses a
+            // stale remembered j0.h_2.
+            if (userScrollEnabled) {
+                composer.b0(-853761213);
+                // dirty >> 21 & 0x70 moves the constant-0 slot from bits 25 to 27 into slot 1,
+                // next to state in slot 0.
+                int beyondBoundsFlags = stateFlags | dirty >> 21 & 0x70;
+                int beyondBoundsState = (beyondBoundsFlags & 0xe ^ 6) > 4 && composer.g(state)
+                        || (beyondBoundsFlags & 6) == 4 ? 1 : 0;
+                int beyondBoundsChanged = ((beyondBoundsFlags & 0x70 ^ 0x30) > 32 && composer.e(0)
+                        || (beyondBoundsFlags & 0x30) == 32 ? 1 : 0) | beyondBoundsState;
+                Object remembered8 = composer.P();
+                if (beyondBoundsChanged != 0 || remembered8 == empty) {
+                    remembered8 = new j0.h_2(state);
+                    composer.m0(remembered8);
+                }
+                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a_2.a((j0.h_2) remembered8, state.w,
+                        orientation);
+                composer.q(false);
+            } else {
+                composer.b0(-853331429);
+                composer.q(false);
+                beyondBoundsModifier = companion;
+            }
+            // state.z and state.x are chained onto the caller's modifier before the lazy-layout
+            // wrapper, so the caller's modifier always comes first.
+            q_2 layoutModifier = androidx.compose.foundation.lazy.layout.a_2.b(modifier.e(state.z).e(state.x),
+                    itemProviderRef, semanticState, orientation, userScrollEnabled);
+            // The nested-scroll connection wraps the whole chain, and the semantics modifier with
+            // j0.m_2 is added only when user scrolling is enabled.
+            C_2.a(itemProviderRef,
+                    androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.a_2.k((userScrollEnabled
+                    ? layoutModifier.e(s1.m_2.b(companion, false, new j0.m_2(orientation == vertical, state,
+                    coroutineScope))) : layoutModifier.e(companion)).e(beyondBoundsModifier), state, orientation,
+                    userScrollEnabled, pagerFling, state.r, false, overscrollEffect, bringIntoViewSpec)
+                    .e(e1.A_2.a(companion, state, new t_2(4, state))), pageNestedScrollConnection, null), state.v,
+                    measurePolicy, composer, 0);
+        } else {
+            composer.V();
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            // The restart captures the caller's changed and changed1, not the computed dirty
+            // words.
+            restartScope.d = new j0.c_2(modifier, state, contentPadding, orientation, flingBehavior, userScrollEnabled,
+                    overscrollEffect, pageSpacing, pageSize, pageNestedScrollConnection, key, horizontalAlignment,
+                    verticalAlignment, snapPosition, pageContent, changed, changed1);
+        }
+    }
+
+    public static final void settingsScreen(SettingsStore store, boolean isMember, boolean membershipEnabled,
+            c_2 onShowMembership, Appearance appearance, c_2 onAppearanceChange, Language language,
+            c_2 onLanguageChange, CurrencyUnit currencyUnit, c_2 onCurrencyUnitChange, DurationUnit durationUnit,
+            c_2 onDurationUnitChange, int decimalPlaces, c_2 onDecimalPlacesChange, boolean thousandsSeparator,
+            c_2 onThousandsSeparatorChange, y4.a_2 onDismiss, r_2 composer, int changed) {
+        i_2.f("store", store);
+        i_2.f("onShowMembership", onShowMembership);
+        i_2.f("appearance", appearance);
+        i_2.f("onAppearanceChange", onAppearanceChange);
+        i_2.f("language", language);
+        i_2.f("onLanguageChange", onLanguageChange);
+        i_2.f("currencyUnit", currencyUnit);
+        i_2.f("onCurrencyUnitChange", onCurrencyUnitChange);
+        i_2.f("durationUnit", durationUnit);
+        i_2.f("onDurationUnitChange", onDurationUnitChange);
+        i_2.f("onDecimalPlacesChange", onDecimalPlacesChange);
+        i_2.f("onThousandsSeparatorChange", onThousandsSeparatorChange);
+        i_2.f("onDismiss", onDismiss);
+        composer.d0(187566985);
+        int bit4 = 4;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(store) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int bit16 = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(isMember) ? 32 : 16;
+        }
+        int bit128 = 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(membershipEnabled) ? 256 : 128;
+        }
+        int bit1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onShowMembership) ? 2048 : 1024;
+        }
+        int bit8192 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.e(appearance.ordinal()) ? 16384 : 8192;
+        }
+        int bit65536 = 65536;
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onAppearanceChange) ? 131072 : 65536;
+        }
+        int bit524288 = 524288;
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.e(language.ordinal()) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(onLanguageChange) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.e(currencyUnit.ordinal()) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.i(onCurrencyUnitChange) ? 536870912 : 268435456;
+        }
+        int dirty1 = (!composer.e(durationUnit.ordinal()) ? 2 : bit4) | (composer.i(onDurationUnitChange) ? 32 : bit16)
+                | (composer.e(decimalPlaces) ? 256 : bit128) | (composer.i(onDecimalPlacesChange) ? 2048 : bit1024)
+                | (composer.h(thousandsSeparator) ? 16384 : bit8192)
+                | (composer.i(onThousandsSeparatorChange) ? 131072 : bit65536)
+                | (composer.i(onDismiss) ? 1048576 : bit524288);
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x92493) == 599186 && composer.E()) {
+            composer.V();
+        } else {
+            // The page starts at ROOT, no picker is open, and the side menu is hidden. All three
+            // states survive recomposition.
+            composer.b0(1849434622);
+            Object remembered = composer.P();
+            U_2 empty = z0.n_2.a;
+            if (remembered == empty) {
+                remembered = z0.b_2.v(SettingsPage.ROOT);
+                composer.m0(remembered);
+            }
+            Y_2 pageState = (Y_2) remembered;
+            Object remembered1 = h0.r_2.f(1849434622, composer, false);
+            if (remembered1 == empty) {
+                remembered1 = z0.b_2.v(null);
+                composer.m0(remembered1);
+            }
+            Y_2 pickerState = (Y_2) remembered1;
+            Object remembered2 = h0.r_2.f(1849434622, composer, false);
+            if (remembered2 == empty) {
+                remembered2 = z0.b_2.v(Boolean.FALSE);
+                composer.m0(remembered2);
+            }
+            Y_2 sideMenuState = (Y_2) remembered2;
+            composer.q(false);
+            composer.b0(-1633490746);
+            // Back handling is rebuilt only when onDismiss's slot in dirty1 reports a change.
+            // pageState is the same remembered object every time.
+            int dismissChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
+            Object remembered3 = composer.P();
+            if (dismissChanged != 0 || remembered3 == empty) {
+                remembered3 = new DismissAction(onDismiss, pageState, 19);
+                composer.m0(remembered3);
+            }
+            y4.a_2 back = (y4.a_2) remembered3;
+            composer.q(false);
+            Y_2 sideMenuVisible;
+            Y_2 pickerType;
+            Y_2 page;
+            f_2.b(back, new D_2(3),
+                    m_2.d(45213792,
+                    new SettingsScreenContent(back, appearance, onAppearanceChange, language, onLanguageChange,
+                    isMember, currencyUnit, durationUnit, decimalPlaces, thousandsSeparator,
+                    onThousandsSeparatorChange, page = pageState, sideMenuVisible = sideMenuState,
+                    pickerType = pickerState, store, membershipEnabled, onShowMembership),
+                    composer), composer, 432, 0);
+            composer.b0(-136578242);
+            // The side menu is composed only while its flag is set. The three lambdas are created
+            // once, since they only write remembered state.
+            if ((Boolean) sideMenuVisible.getValue()) {
+                composer.b0(5004770);
+                Object remembered4 = composer.P();
+                if (remembered4 == empty) {
+                    remembered4 = new StateUpdater(sideMenuVisible, 14);
+                    composer.m0(remembered4);
+                }
+                y4.a_2 closeMenu = (y4.a_2) remembered4;
+                Object remembered5 = h0.r_2.f(5004770, composer, false);
+                if (remembered5 == empty) {
+                    remembered5 = new StateUpdater(page, 19);
+                    composer.m0(remembered5);
+                }
+                y4.a_2 openRecommendations = (y4.a_2) remembered5;
+                Object remembered6 = h0.r_2.f(5004770, composer, false);
+                if (remembered6 == empty) {
+                    remembered6 = new StateUpdater(page, 20);
+                    composer.m0(remembered6);
+                }
+                y4.a_2 openPrivacy = (y4.a_2) remembered6;
+                composer.q(false);
+                settingsSideMenu(closeMenu, openRecommendations, openPrivacy, null, composer, 438, 8);
+            }
+            composer.q(false);
+            UnitPickerType pickerValue = (UnitPickerType) pickerType.getValue();
+            // A non-null picker type opens the unit dialog over the screen. Clearing the type
+            // closes it.
+            if (pickerValue != null) {
+                composer.b0(5004770);
+                Object remembered4 = composer.P();
+                if (remembered4 == empty) {
+                    remembered4 = new StateUpdater(pickerType, 21);
+                    composer.m0(remembered4);
+                }
+                y4.a_2 closePicker = (y4.a_2) remembered4;
+                composer.q(false);
+                // The packed flags move each argument's change bits from this function's slots
+                // into currencyDialog's slots. currencyUnit sits in bits 25 to 27 of dirty, so
+                // dirty >> 21 & 0x70 lands it in slot 1. durationUnit moves from bits 1 to 3 of
+                // dirty1 up by 6 into slot 2. decimalPlaces moves from bits 7 to 9 up by 3 into
+                // slot 3. onCurrencyUnitChange moves from bits 28 to 30 down by 12 into slot 5.
+                // onDurationUnitChange and onDecimalPlacesChange move up by 15 and 12 into slots 6
+                // and 7. 0x6000 marks slot 4, the remembered closePicker, as not changing, so the
+                // callee never compares it. Slot 0 stays zero because pickerValue is read from
+                // state here, which leaves currencyDialog to compare it itself. Adding or
+                // reordering a parameter in either function means redoing every shift.
+                currencyDialog(pickerValue, currencyUnit, durationUnit, decimalPlaces, closePicker,
+                        onCurrencyUnitChange, onDurationUnitChange, onDecimalPlacesChange, composer,
+                        dirty >> 21 & 0x70 | 0x6000 | dirty1 << 6 & 0x380 | dirty1 << 3 & 0x1c00
+                        | dirty >> 12 & 0x70000 | dirty1 << 15 & 0x380000 | dirty1 << 12 & 0x1c00000);
+            }
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new SettingsScreenRestart(store, isMember, membershipEnabled, onShowMembership, appearance,
+                    onAppearanceChange, language, onLanguageChange, currencyUnit, onCurrencyUnitChange, durationUnit,
+                    onDurationUnitChange, decimalPlaces, onDecimalPlacesChange, thousandsSeparator,
+                    onThousandsSeparatorChange, onDismiss, changed);
+        }
+    }
+
+    /**
+     * The dismiss button sits before the title when leadingIcon is set and after the trailing
+     * actions otherwise. Both placements call onDismiss.
+     */
+    public static final void checkDialog(int changed, int defaults, g_2 actions, String title, y4.a_2 onDismiss,
+            r_2 composer, boolean leadingIcon) {
+        i_2.f("title", title);
+        i_2.f("onDismiss", onDismiss);
+        composer.d0(1206807575);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(leadingIcon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onDismiss) ? 256 : 128;
+        }
+        // Bit 8 of defaults means actions was omitted. Its slot is marked static and the argument
+        // becomes null.
+        int actionsDefault = defaults & 8;
+        g_2 trailing;
+        if (actionsDefault != 0) {
+            dirty |= 0xc00;
+            trailing = actions;
+        } else if ((changed & 0xc00) == 0) {
+            trailing = actions;
+            dirty |= composer.i(actions) ? 2048 : 1024;
+        } else {
+            trailing = actions;
+        }
+        if ((dirty & 0x493) == 1170 && composer.E()) {
+            composer.V();
+        } else {
+            if (actionsDefault != 0) {
+                trailing = null;
+            }
+            n_2 companion = n_2.a;
+            q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            L0.g_2 alignment = L0.c_2.U;
+            k0_2 rowPolicy = d0.i0_2.a(d0.k_2.a, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T_3);
+            m0_2 localMap = composer.m();
+            q_2 materialized = L0.a_2.c(rowModifier, composer);
+            k_2.L.getClass();
+            k1.i_2 constructor = j_2.b;
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            h_2 setMeasurePolicy = j_2.f;
+            z0.b_2.C(rowPolicy, setMeasurePolicy, composer);
+            h_2 setLocalMap = j_2.e;
+            z0.b_2.C(localMap, setLocalMap, composer);
+            h_2 setKeyHash = j_2.g;
+            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+                A.q_2.y(hashCode, composer, hashCode, setKeyHash);
+            }
+            h_2 setModifier = j_2.d;
+            z0.b_2.C(materialized, setModifier, composer);
+            composer.b0(947086743);
+            L0.h_2 center = L0.c_2.O;
+            U_2 empty = z0.n_2.a;
+            if (leadingIcon) {
+                q_2 buttonSize = androidx.compose.foundation.layout.c_2.k(companion, 40);
+                composer.b0(5004770);
+                int iconChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object remembered = composer.P();
+                if (iconChanged != 0 || remembered == empty) {
+                    remembered = new SemanticsLambda(8, leadingIcon);
+                    composer.m0(remembered);
+                }
+                c_2 semantics = (c_2) remembered;
+                composer.q(false);
+                q_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(
+                        U2.b_2.x(s1.m_2.b(buttonSize, false, semantics), m0.e_2.b(AppTheme.appearance()
+                        == Appearance.TREND_WHITE ? UiComponentsKt.trendWhiteCornerRadius : 14)),
+                        AppTheme.surfaceColor(), null, 6), false, null, null, onDismiss, 15);
+                i1.K_2 boxPolicy = d0.q_2.d(center, false);
+                int hashCode1 = Long.hashCode(composer.T_3);
+                m0_2 localMap1 = composer.m();
+                q_2 materialized1 = L0.a_2.c(buttonModifier, composer);
+                composer.f0();
+                if (composer.S_3) {
+                    composer.l(constructor);
+                } else {
+                    composer.p0();
+                }
+                z0.b_2.C(boxPolicy, setMeasurePolicy, composer);
+                z0.b_2.C(localMap1, setLocalMap, composer);
+                if (composer.S_3 || !i_2.b(composer.P(), hashCode1)) {
+                    A.q_2.y(hashCode1, composer, hashCode1, setKeyHash);
+                }
+                z0.b_2.C(materialized1, setModifier, composer);
+                Y0.e_2 painter;
+                if (leadingIcon) {
+                    painter = h0.r_2.c(composer, -831070179, 941405231, 2131165359, composer);
+                    composer.q(false);
+                } else {
+                    painter = h0.r_2.c(composer, -831069417, -1361466173, 2131165364, composer);
+                    composer.q(false);
+                }
+                composer.q(false);
+                UiComponentsKt.icon(painter, 24, 0L, null, composer, 48, 12);
+                composer.q(true);
+                d0.e_2.d(androidx.compose.foundation.layout.c_2.n(companion, 12), composer);
+            }
+            composer.q(false);
+            UiComponentsKt.text(title, p3.a_2.K(26), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
+                    dirty & 0xe | 0x1b0, 1016);
+            if (!(1.0F > 0.0)) {
+                e0.a_2.a("invalid weight; must be greater than zero");
+            }
+            d0.e_2.d(new LayoutWeightElement(1.0F, true), composer);
+            composer.b0(947105947);
+            // With no actions, the weight spacer alone fills the gap before the end button.
+            if (trailing != null) {
+                trailing.f(composer, dirty >> 9 & 0xe);
+            }
+            composer.q(false);
+            composer.b0(947106958);
+            if (!leadingIcon) {
+                q_2 buttonSize = androidx.compose.foundation.layout.c_2.k(companion, 40);
+                composer.b0(5004770);
+                int iconChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object remembered = composer.P();
+                if (iconChanged != 0 || remembered == empty) {
+                    remembered = new SemanticsLambda(9, leadingIcon);
+                    composer.m0(remembered);
+                }
+                c_2 semantics = (c_2) remembered;
+                composer.q(false);
+                q_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(
+                        U2.b_2.x(s1.m_2.b(buttonSize, false, semantics), m0.e_2.b(AppTheme.appearance()
+                        == Appearance.TREND_WHITE ? UiComponentsKt.trendWhiteCornerRadius : 14)),
+                        AppTheme.surfaceColor(), null, 6), false, null, null, onDismiss, 15);
+                i1.K_2 boxPolicy = d0.q_2.d(center, false);
+                int hashCode1 = Long.hashCode(composer.T_3);
+                m0_2 localMap1 = composer.m();
+                q_2 materialized1 = L0.a_2.c(buttonModifier, composer);
+                composer.f0();
+                if (composer.S_3) {
+                    composer.l(constructor);
+                } else {
+                    composer.p0();
+                }
+                z0.b_2.C(boxPolicy, setMeasurePolicy, composer);
+                z0.b_2.C(localMap1, setLocalMap, composer);
+                if (composer.S_3 || !i_2.b(composer.P(), hashCode1)) {
+                    A.q_2.y(hashCode1, composer, hashCode1, setKeyHash);
+                }
+                z0.b_2.C(materialized1, setModifier, composer);
+                Y0.e_2 painter;
+                if (leadingIcon) {
+                    painter = h0.r_2.c(composer, 460504774, 941405231, 2131165359, composer);
+                    composer.q(false);
+                } else {
+                    painter = h0.r_2.c(composer, 460505536, -1361466173, 2131165364, composer);
+                    composer.q(false);
+                }
+                composer.q(false);
+                UiComponentsKt.icon(painter, 24, 0L, null, composer, 48, 12);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new PanelRestart(title, leadingIcon, onDismiss, trailing, changed, defaults);
+        }
+    }
+
+    public static final void featureItem(String title, SettingsEntry featureIcon, boolean showBadge, y4.a_2 onClick,
+            r_2 composer, int changed, int defaults) {
+        i_2.f("featureIcon", featureIcon);
+        i_2.f("onClick", onClick);
+        composer.d0(1802283124);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(featureIcon.ordinal()) ? 32 : 16;
+        }
+        // Bit 4 of defaults marks the unused third slot as not changing. Otherwise null is
+        // compared there so the slot layout still matches.
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(null) ? 256 : 128;
+        }
+        int badgeDefault = defaults & 8;
+        if (badgeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(showBadge) ? 2048 : 1024;
+        }
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.i(onClick) ? 16384 : 8192) : dirty;
+        if ((dirtyAll & 0x2493) == 9362 && composer.E()) {
+            composer.V();
+        } else {
+            // An omitted showBadge defaults to false, and that value is also what the restart
+            // lambda captures.
+            if (badgeDefault != 0) {
+                showBadge = false;
+            }
+            n_2 companion = n_2.a;
+            q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, onClick, 15), 17);
+            L0.g_2 alignment = L0.c_2.U;
+            k0_2 rowPolicy = d0.i0_2.a(d0.k_2.g(13), alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.T_3);
+            m0_2 localMap = composer.m();
+            q_2 materialized = L0.a_2.c(rowModifier, composer);
+            k_2.L.getClass();
+            k1.i_2 constructor = j_2.b;
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.C(rowPolicy, j_2.f, composer);
+            z0.b_2.C(localMap, j_2.e, composer);
+            h_2 setKeyHash = j_2.g;
+            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+                A.q_2.y(hashCode, composer, hashCode, setKeyHash);
+            }
+            z0.b_2.C(materialized, j_2.d, composer);
+            // dirtyAll >> 3 & 0xe moves featureIcon's flags from slot 1 into the icon's slot 0.
+            featureIcon(featureIcon, composer, dirtyAll >> 3 & 0xe);
+            UiComponentsKt.text(title, p3.a_2.K(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
+                    0xe & dirtyAll | 0x1b0, 1016);
+            composer.b0(-86440024);
+            composer.q(false);
+            if (!(1.0F > 0.0)) {
+                e0.a_2.a("invalid weight; must be greater than zero");
+            }
+            d0.e_2.d(new LayoutWeightElement(1.0F, true), composer);
+            composer.b0(-86425106);
+            if (showBadge) {
+                d0.q_2.a(androidx.compose.foundation.a_2.b(U2.b_2.x(androidx.compose.foundation.layout.c_2.k(companion,
+                        8), m0.e_2.a), L_2.d(4293276472L), L_2.a), composer, 0);
+            }
+            composer.q(false);
+            composer.b0(406390141);
+            Y0.e_2 chevron = p_2.P(2131165360, composer);
+            composer.q(false);
+            UiComponentsKt.icon(chevron, 19, AppTheme.secondaryTextColor(), null, composer, 48, 8);
+            composer.q(true);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new FeatureItemRestart(title, featureIcon, showBadge, onClick, changed, defaults, 3);
+        }
+    }
+
+    public static final void backBar(y4.a_2 onBack, r_2 composer, int changed) {
+        i_2.f("onBack", onBack);
+        composer.d0(-1819202697);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.E()) {
+            composer.V();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.b0(5004770);
+            boolean contextChanged = composer.g(context);
+            Object remembered = composer.P();
+            U_2 empty = z0.n_2.a;
+            if (contextChanged || remembered == empty) {
+                remembered = new PreferenceReader(context);
+                composer.m0(remembered);
+            }
+            PreferenceReader reader = (PreferenceReader) remembered;
+            // storedValue is seeded from reader.read() only on first composition. A new reader
+            // after a context change does not reseed it.
+            Object remembered1 = h0.r_2.f(1849434622, composer, false);
+            if (remembered1 == empty) {
+                remembered1 = z0.b_2.v(reader.read());
+                composer.m0(remembered1);
+            }
+            Y_2 storedValue = (Y_2) remembered1;
+            composer.q(false);
+            m0.d_2 shape = m0.e_2.b(AppTheme.appearance() == Appearance.TREND_WHITE
+                    ? UiComponentsKt.trendWhiteCornerRadius : 24);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            WeakHashMap insetsCache = s0_2.v;
+            q_2 listModifier = d0.e_2.s(fillMaxSize, P_2.e(composer).f);
+            float padding = 18;
+            d0.f0_2 contentPadding = new d0.f0_2(padding, padding, padding, padding);
+            d0.i_2 arrangement = d0.k_2.g(14);
+            composer.b0(-1224400529);
+            // List content is rebuilt when onBack reports a change, the theme shape differs, or
+            // the reader instance is new.
+            boolean contentChanged = (dirty & 0xe) == 4 | composer.g(shape) | composer.i(reader);
+            Object remembered2 = composer.P();
+            if (contentChanged || remembered2 == empty) {
+                F_2 listContent = new F_2(onBack, shape, reader, storedValue, 25);
+                composer.m0(listContent);
+                remembered2 = listContent;
+            }
+            c_2 content = (c_2) remembered2;
+            composer.q(false);
+            f_2.g(listModifier, null, contentPadding, arrangement, null, null, false, null, content, composer, 24960,
+                    490);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new BackBarRestart(onBack, changed, 4);
+        }
+    }
+
+    /**
+     * A modal panel with a fading scrim and a slide-in body. The scrim targets 0.42 and the slide
+     * targets 1 once visible turns true.
+     */
+    public static final void slidingPanel(int changed, int defaults, g_2 content, String title, y4.a_2 onDismiss,
+            r_2 composer, boolean wideLayout) {
+        i_2.f("title", title);
+        i_2.f("onDismiss", onDismiss);
+        composer.d0(1882522951);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onDismiss) ? 32 : 16;
+        }
+        int wideDefault = defaults & 4;
+        if (wideDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(wideLayout) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.E()) {
+            composer.V();
+        } else {
+            // defaults bit 4 means wideLayout was omitted, in which case the panel is narrow.
+            boolean wide = wideDefault != 0 ? false : wideLayout;
+            composer.b0(1849434622);
+            Object remembered = composer.P();
+            U_2 empty = z0.n_2.a;
+            if (remembered == empty) {
+                remembered = z0.b_2.v(Boolean.FALSE);
+                composer.m0(remembered);
+            }
+            Y_2 visible = (Y_2) remembered;
+            Object remembered1 = h0.r_2.f(1849434622, composer, false);
+            if (remembered1 == empty) {
+                remembered1 = z0.b_2.v(Boolean.FALSE);
+                composer.m0(remembered1);
+            }
+            Y_2 closing = (Y_2) remembered1;
+            composer.q(false);
+            Object remembered2 = composer.P();
+            if (remembered2 == empty) {
+                remembered2 = z0.b_2.n(composer);
+                composer.m0(remembered2);
+            }
+            w coroutineScope = (w) remembered2;
+            composer.b0(-1224400529);
+            // close is rebuilt when onDismiss reports a change or coroutineScope differs, so it
+            // never calls an old onDismiss.
+            boolean closeChanged = (dirty & 0x70) == 32 | composer.i(coroutineScope);
+            Object remembered3 = composer.P();
+            if (closeChanged || remembered3 == empty) {
+                V.K_2 closeAction = new V.K_2(coroutineScope, closing, visible, onDismiss, 28);
+                composer.m0(closeAction);
+                remembered3 = closeAction;
+            }
+            y4.a_2 close = (y4.a_2) remembered3;
+            composer.q(false);
+            // Both animations start from 0 because visible starts false, so the panel animates in
+            // on its first appearance.
+            V0_2 scrimAlpha = V.g_2.a(((Boolean) visible.getValue()).booleanValue() ? 0.42F : 0.0F,
+                    d_2.p(180, 6, null), "settingsPanelScrim", composer, 3120);
+            V0_2 slideProgress = V.g_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
+                    d_2.p(180, 6, null), "settingsPanelSlide", composer, 3120);
+            k4.n_2 unit = k4.n_2.a;
+            composer.b0(5004770);
+            Object remembered4 = composer.P();
+            if (remembered4 == empty) {
+                remembered4 = new PanelVisibilitySetter(visible, null);
+                composer.m0(remembered4);
+            }
+            e_2 showEffect = (e_2) remembered4;
+            composer.q(false);
+            z0.b_2.i(unit, showEffect, composer);
+            boolean wideValue;
+            f_2.b(close, new D_2(false, false, false, false, 39),
+                    m_2.d(415747600, new SlidingPanelContent(wideValue = wide, close, scrimAlpha, slideProgress, title,
+                    content), composer), composer, 432, 0);
+            // The restart captures the resolved width flag, not the omitted argument.
+            wideLayout = wideValue;
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new PanelRestart(title, onDismiss, wideLayout, content, changed, defaults);
+        }
+    }
+
+    public static final void sectionDivider(int changed, r_2 composer) {
+        composer.d0(-121568594);
+        if (changed == 0 && composer.E()) {
+            composer.V();
+        } else {
+            // The 59 start inset lines the divider up with row titles: 16 row padding plus a 30
+            // icon plus 13 spacing.
+            d0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F), 59,
+                    0.0F, 0.0F, 0.0F, 14), 1), AppTheme.dividerColor(), L_2.a), composer, 0);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new DividerRestart(changed, 0);
+        }
+    }
+
+    /**
+     * A 30-square icon box with a scaled inner box that draws by ordinal. Each case opens its own
+     * group, so one kind's remembered draw lambda is never reused for another kind.
+     */
+    public static final void featureIcon(SettingsEntry kind, r_2 composer, int changed) {
+        i_2.f("kind", kind);
+        composer.d0(-1116143352);
+        if ((((changed & 6) == 0 ? changed | (composer.e(kind.ordinal()) ? 4 : 2) : changed) & 3) == 2
+                && composer.E()) {
+            composer.V();
+        } else {
+            n_2 companion = n_2.a;
+            q_2 outerSize = androidx.compose.foundation.layout.c_2.k(companion, 30);
+            L0.h_2 center = L0.c_2.O;
+            i1.K_2 boxPolicy = d0.q_2.d(center, false);
+            int hashCode = Long.hashCode(composer.T_3);
+            m0_2 localMap = composer.m();
+            q_2 materialized = L0.a_2.c(outerSize, composer);
+            k_2.L.getClass();
+            k1.i_2 constructor = j_2.b;
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            h_2 setMeasurePolicy = j_2.f;
+            z0.b_2.C(boxPolicy, setMeasurePolicy, composer);
+            h_2 setLocalMap = j_2.e;
+            z0.b_2.C(localMap, setLocalMap, composer);
+            h_2 setKeyHash = j_2.g;
+            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+                A.q_2.y(hashCode, composer, hashCode, setKeyHash);
+            }
+            h_2 setModifier = j_2.d;
+            z0.b_2.C(materialized, setModifier, composer);
+            // The inner box is 36 square scaled by 0.84, which is close to the 30 outer size.
+            q_2 innerSize = U2.d_2.y(androidx.compose.foundation.layout.c_2.k(companion, 36), 0.84F);
+            i1.K_2 boxPolicy1 = d0.q_2.d(center, false);
+            int hashCode1 = Long.hashCode(composer.T_3);
+            m0_2 localMap1 = composer.m();
+            q_2 materialized1 = L0.a_2.c(innerSize, composer);
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(constructor);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.C(boxPolicy1, setMeasurePolicy, composer);
+            z0.b_2.C(localMap1, setLocalMap, composer);
+            if (composer.S_3 || !i_2.b(composer.P(), hashCode1)) {
+                A.q_2.y(hashCode1, composer, hashCode1, setKeyHash);
+            }
+            z0.b_2.C(materialized1, setModifier, composer);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            int ordinal = kind.ordinal();
+            U_2 empty = z0.n_2.a;
+            switch (ordinal) {
+                case 0:
+                    {
+                        composer.b0(53059463);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.b0(1849434622);
+                        Object remembered = composer.P();
+                        if (remembered == empty) {
+                            remembered = new IconDrawLambda(26);
+                            composer.m0(remembered);
+                        }
+                        c_2 onDraw = (c_2) remembered;
+                        composer.q(false);
+                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
+                        composer.q(false);
+                        break;
+                    }
+                case 1:
+                    {
+                        composer.b0(53081339);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.b0(1849434622);
+                        Object remembered = composer.P();
+                        if (remembered == empty) {
+                            remembered = new FeatureIconDraw(1);
+                            composer.m0(remembered);
+                        }
+                        c_2 onDraw = (c_2) remembered;
+                        composer.q(false);
+                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
+                        composer.q(false);
+                        break;
+                    }
+                case 2:
+                    {
+                        composer.b0(1646656948);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.b0(1849434622);
+                        Object remembered = composer.P();
+                        if (remembered == empty) {
+                            remembered = new FeatureIconDraw(2);
+                            composer.m0(remembered);
+                        }
+                        c_2 onDraw = (c_2) remembered;
+                        composer.q(false);
+                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
+                        UiComponentsKt.text("¥", p3.a_2.K(17), l_2.S, L_2.d(4294933002L), null, 0, null, 0L, null,
+                                false, composer, 3510, 1008);
+                        composer.q(false);
+                        break;
+                    }
+                case 3:
+                    {
+                        composer.b0(1647302926);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.b0(1849434622);
+                        Object remembered = composer.P();
+                        if (remembered == empty) {
+                            remembered = new FeatureIconDraw(3);
+                            composer.m0(remembered);
+                        }
+                        c_2 onDraw = (c_2) remembered;
+                        composer.q(false);
+                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
+                        q_2 badgeAlign = boxScope.a(androidx.compose.foundation.layout.c_2.k(companion, 14),
+                                L0.c_2.S);
+                        m0.d_2 circle = m0.e_2.a;
+                        q_2 badgeBackground = androidx.compose.foundation.a_2.b(U2.b_2.x(badgeAlign, circle),
+                                L_2.d(4287943935L), L_2.a);
+                        long white = u_2.d;
+                        q_2 badgeModifier = l4.y_2.n(badgeBackground, 1, u_2.c(0.9F, white), circle);
+                        i1.K_2 badgePolicy = d0.q_2.d(center, false);
+                        int hashCode2 = Long.hashCode(composer.T_3);
+                        m0_2 localMap2 = composer.m();
+                        q_2 materialized2 = L0.a_2.c(badgeModifier, composer);
+                        composer.f0();
+                        if (composer.S_3) {
+                            composer.l(constructor);
+                        } else {
+                            composer.p0();
+                        }
+                        z0.b_2.C(badgePolicy, setMeasurePolicy, composer);
+                        z0.b_2.C(localMap2, setLocalMap, composer);
+                        if (composer.S_3 || !i_2.b(composer.P(), hashCode2)) {
+                            A.q_2.y(hashCode2, composer, hashCode2, setKeyHash);
+                        }
+                        z0.b_2.C(materialized2, setModifier, composer);
+                        UiComponentsKt.text("✦", p3.a_2.K(7), l_2.S, white, null, 0, null, 0L, null, false, composer,
+                                3510, 1008);
+                        composer.q(true);
+                        composer.q(false);
+                        break;
+                    }
+                case 4:
+                    {
+                        composer.b0(1648409998);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.b0(1849434622);
+                        Object remembered = composer.P();
+                        if (remembered == empty) {
+                            remembered = new FeatureIconDraw(4);
+                            composer.m0(remembered);
+                        }
+                        c_2 onDraw = (c_2) remembered;
+                        composer.q(false);
+                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
+                        UiComponentsKt.text(".0", p3.a_2.K(13), l_2.S, u_2.d, null, 0, null, 0L, null, false,
+                                composer, 3510, 1008);
+                        composer.q(false);
+                        break;
+                    }
+                case 5:
+                    {
+                        composer.b0(1649153006);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.b0(1849434622);
+                        Object remembered = composer.P();
+                        if (remembered == empty) {
+                            remembered = new FeatureIconDraw(5);
+                            composer.m0(remembered);
+                        }
+                        c_2 onDraw = (c_2) remembered;
+                        composer.q(false);
+                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
+                        UiComponentsKt.text(",0", p3.a_2.K(13), l_2.S, u_2.d, null, 0, null, 0L, null, false,
+                                composer, 3510, 1008);
+                        composer.q(false);
+                        break;
+                    }
+                case 6:
+                    {
+                        composer.b0(53222709);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.b0(1849434622);
+                        Object remembered = composer.P();
+                        if (remembered == empty) {
+                            remembered = new FeatureIconDraw(6);
+                            composer.m0(remembered);
+                        }
+                        c_2 onDraw = (c_2) remembered;
+                        composer.q(false);
+                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
+                        composer.q(false);
+                        break;
+                    }
+                case 7:
+                    {
+                        composer.b0(1651163914);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.b0(1849434622);
+                        Object remembered = composer.P();
+                        if (remembered == empty) {
+                            remembered = new FeatureIconDraw(7);
+                            composer.m0(remembered);
+                        }
+                        c_2 onDraw = (c_2) remembered;
+                        composer.q(false);
+                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
+                        UiComponentsKt.text("A", p3.a_2.K(11), l_2.S, u_2.d,
+                                androidx.compose.foundation.layout.a_2.j(companion, -5, -1), 0, null, 0L, null, false,
+                                composer, 28086, 992);
+                        composer.q(false);
+                        break;
+                    }
+                case 8:
+                    {
+                        composer.b0(53291261);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.b0(1849434622);
+                        Object remembered = composer.P();
+                        if (remembered == empty) {
+                            remembered = new FeatureIconDraw(8);
+                            composer.m0(remembered);
+                        }
+                        c_2 onDraw = (c_2) remembered;
+                        composer.q(false);
+                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
+                        composer.q(false);
+                        break;
+                    }
+                case 9:
+                    {
+                        composer.b0(53322802);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.b0(1849434622);
+                        Object remembered = composer.P();
+                        if (remembered == empty) {
+                            remembered = new FeatureIconDraw(9);
+                            composer.m0(remembered);
+                        }
+                        c_2 onDraw = (c_2) remembered;
+                        composer.q(false);
+                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
+                        composer.q(false);
+                        break;
+                    }
+                case 10:
+                    {
+                        composer.b0(53370183);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.b0(1849434622);
+                        Object remembered = composer.P();
+                        if (remembered == empty) {
+                            remembered = new IconDrawLambda(27);
+                            composer.m0(remembered);
+                        }
+                        c_2 onDraw = (c_2) remembered;
+                        composer.q(false);
+                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
+                        composer.q(false);
+                        break;
+                    }
+                case 11:
+                    {
+                        composer.b0(53475646);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.b0(1849434622);
+                        Object remembered = composer.P();
+                        if (remembered == empty) {
+                            remembered = new FeatureIconDraw(0);
+                            composer.m0(remembered);
+                        }
+                        c_2 onDraw = (c_2) remembered;
+                        composer.q(false);
+                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
+                        composer.q(false);
+                        break;
+                    }
+                // This ordinal draws a painter resource instead of a remembered canvas lambda.
+                case 12:
+                    composer.b0(53051482);
+                    C.h_2.N(y.c_2.Q(2131165554, composer, 0), null, androidx.compose.foundation.layout.c_2.c, null,
+                            null, 0.0F, null, composer, 432, 120);
+                    composer.q(false);
+                    break;
+                case 13:
+                    {
+                        composer.b0(53441083);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.b0(1849434622);
+                        Object remembered = composer.P();
+                        if (remembered == empty) {
+                            remembered = new IconDrawLambda(29);
+                            composer.m0(remembered);
+                        }
+                        c_2 onDraw = (c_2) remembered;
+                        composer.q(false);
+                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
+                        composer.q(false);
+                        break;
+                    }
+                case 14:
+                    {
+                        composer.b0(53419190);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.b0(1849434622);
+                        Object remembered = composer.P();
+                        if (remembered == empty) {
+                            remembered = new IconDrawLambda(28);
+                            composer.m0(remembered);
+                        }
+                        c_2 onDraw = (c_2) remembered;
+                        composer.q(false);
+                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
+                        composer.q(false);
+                        break;
+                    }
+                // Ordinals outside 0 to 14 close their group and then throw o_2, so a new
+                // SettingsEntry needs a case here.
+                default:
+                    composer.b0(53060911);
+                    composer.q(false);
+                    throw new o_2(0);
+            }
+            composer.q(true);
+            composer.q(true);
+        }
+        q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new FeatureIconRestart(changed, 1, kind);
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package app.state;
+
+import app.ui4.BusinessAnalytics;
+import app.ui4.CommunityComposables;
+import app.ui4.CommunityPost;
+import app.ui4.CostSummaryKt;
+import app.ui4.DialogHolder;
+import app.ui4.GiftRevoker;
+import app.ui4.HoldingItem;
+import app.ui4.HoldingStore;
+import app.ui4.ImageMode;
+import app.ui4.ImageStyleLoader;
+import app.ui4.MarketValuationJob;
+import app.ui4.MarketValuationKt;
+import app.ui4.ReportSubmitJob;
+import app.ui4.RestoreLocalBackupJob;
+import app.ui4.SentGift;
+import app.ui4.StateAction;
+
+import J4.w;
+import J4.z_2;
+
+import l4.y_2;
+
+import z0.Y_2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import e1.G_2;
+import e1.v_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+/**
+ * What each of the six slots holds depends on type, so a caller must pass values in the slot order
+ * its branch reads.
+ */
+public final class ActionRunner implements y4.a_2 {
+    public final int type;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public ActionRunner(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        this.type = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.sixth = obj6;
+    }
+
+    /**
+     * Always type 8, the default branch. The slot order is deliberate: str goes to fourth and str2
+     * to second, so ReportSubmitJob receives context, str, str2, str3 in that order.
+     */
+    public ActionRunner(Context context, String str, String str2, String str3, Y_2 mutableState, w coroutineScope) {
+        this.type = 8;
+        this.first = context;
+        this.fourth = str;
+        this.second = str2;
+        this.third = str3;
+        this.fifth = mutableState;
+        this.sixth = coroutineScope;
+    }
+
+    @Override // y4.a_2
+    public final Object a() {
+        switch (this.type) {
+            case 0:
+                Holder holder = (Holder) this.first;
+                Registry registry = (Registry) this.third;
+                boolean changed = false;
+                // Only a new registry instance or a new key counts as a change. The spec, value
+                // and inputs below are replaced on every call without re-registering.
+                if (holder.registry != registry) {
+                    holder.registry = registry;
+                    changed = true;
+                }
+                String key = (String) this.fourth;
+                if (!z4.i_2.b(holder.key, key)) {
+                    holder.key = key;
+                    changed = true;
+                }
+                holder.spec = (PageSpec) this.second;
+                holder.value = this.fifth;
+                holder.inputs = (Object[]) this.sixth;
+                RegistryEntry entry = holder.entry;
+                // Re-registers only when an entry exists and something changed. The entry is
+                // nulled before register() runs.
+                if (entry != null && changed) {
+                    ((A1.n_2) entry).M();
+                    holder.entry = null;
+                    holder.register();
+                }
+                return k4.n_2.a;
+            case 1:
+                Y_2 restoring = (Y_2) this.second;
+                // Both states are set before the job launches, and the restoring state is also
+                // handed to the job.
+                restoring.setValue(Boolean.TRUE);
+                ((Y_2) this.third).setValue(null);
+                k4.g_2[] pairs = new k4.g_2[2];
+                // One id per restore. It is the analytics operation_id and is also passed to the
+                // job, so the started event and the job share it.
+                final String uuid = UUID.randomUUID().toString();
+                BusinessAnalytics businessAnalytics = BusinessAnalytics.instance;
+                pairs[0] = new k4.g_2("provider", "local");
+                pairs[1] = new k4.g_2("operation_id", uuid);
+                BusinessAnalytics.track(businessAnalytics, "backup_restore_started", y_2.x(pairs), 4);
+                RestoreLocalBackupJob restoreLocalBackupJob = new RestoreLocalBackupJob((HoldingStore) this.fourth, (JSONObject) this.fifth, uuid, (Y_2) this.sixth, restoring, null);
+                z_2.r((w) this.first, null, restoreLocalBackupJob, 3);
+                return k4.n_2.a;
+            case 2:
+                ((Y_2) this.second).setValue(Boolean.FALSE);
+                Y_2 mutableState = (Y_2) this.third;
+                mutableState.setValue(null);
+                GiftRevoker giftRevoker = new GiftRevoker((SentGift) this.fourth, (Context) this.fifth, (Integer) this.sixth, mutableState, null);
+                z_2.r((w) this.first, null, giftRevoker, 3);
+                return k4.n_2.a;
+            case 3:
+                List entries = CostSummaryKt.entries;
+                float floatValue = ((Number) ((Y_2) this.third).getValue()).floatValue();
+                G_2 node = (G_2) (v_2) this.first;
+                // The item is put into the fourth state only when the third state's value is below
+                // the node's threshold. The fifth and sixth states are reset either way.
+                if (floatValue < k1.f_2.x(node).j0.a()) {
+                    ((Y_2) this.fourth).setValue((HoldingItem) this.second);
+                }
+                ((Y_2) this.fifth).setValue(null);
+                ((Y_2) this.sixth).setValue(new R0.b_2(0L));
+                return k4.n_2.a;
+            case 4:
+                LinkedHashMap cache = MarketValuationKt.cache;
+                Y_2 loading = (Y_2) this.second;
+                // Loading is set and failed is cleared before the job starts. Both states go to
+                // the job.
+                loading.setValue(Boolean.TRUE);
+                Y_2 failed = (Y_2) this.third;
+                failed.setValue(Boolean.FALSE);
+                MarketValuationJob marketValuationJob = new MarketValuationJob((HoldingItem) this.fourth, (y4.a_2) this.fifth, (Y_2) this.sixth, loading, failed, null);
+                z_2.r((w) this.first, null, marketValuationJob, 3);
+                return k4.n_2.a;
+            case 5:
+                // Mode and bitmap are read once here, and the job gets these values rather than
+                // their states.
+                ImageMode imageMode = (ImageMode) ((Y_2) this.second).getValue();
+                Bitmap bitmap = (Bitmap) ((Y_2) this.third).getValue();
+                Y_2 busy = (Y_2) this.fourth;
+                busy.setValue(Boolean.TRUE);
+                ImageStyleLoader imageStyleLoader = new ImageStyleLoader(imageMode, (y4.e_2) this.fifth, bitmap, (Y_2) this.sixth, busy, null);
+                z_2.r((w) this.first, null, imageStyleLoader, 3);
+                return k4.n_2.a;
+            case 6:
+                CommunityPost communityPost = (CommunityPost) this.third;
+                w scope = (w) this.fifth;
+                Y_2 postState = (Y_2) this.sixth;
+                Context context = (Context) this.second;
+                y4.a_2 callback = (y4.a_2) this.fourth;
+                // Cases 6 and 7 differ only in the fourth slot: here it is a callback, in case 7 a
+                // state.
+                StateAction stateAction = new StateAction(context, communityPost, callback, scope, postState, 11);
+                ((DialogHolder) this.first).show(stateAction);
+                return k4.n_2.a;
+            case 7:
+                CommunityPost communityPost2 = (CommunityPost) this.third;
+                w scope2 = (w) this.fifth;
+                Y_2 postState2 = (Y_2) this.sixth;
+                Context context2 = (Context) this.second;
+                Y_2 dialogState = (Y_2) this.fourth;
+                StateAction stateAction2 = new StateAction(context2, communityPost2, dialogState, scope2, postState2);
+                ((DialogHolder) this.first).show(stateAction2);
+                return k4.n_2.a;
+            default:
+                // The same report state is given to the job and to launchInScope.
+                Y_2 reportState = (Y_2) this.fifth;
+                ReportSubmitJob reportSubmitJob = new ReportSubmitJob((Context) this.first, (String) this.fourth, (String) this.second, (String) this.third, reportState, null);
+                CommunityComposables.launchInScope((w) this.sixth, reportState, reportSubmitJob);
+                return k4.n_2.a;
+        }
+    }
+}

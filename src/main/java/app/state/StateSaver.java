@@ -1,0 +1,221 @@
+package app.state;
+
+import S.I_2;
+
+import X.H0_2;
+
+import Z.o0_2;
+
+import app.ui3.r0_2;
+
+import f0.y_2;
+
+import g0.z_2;
+
+import h0.W_2;
+
+import app.ui4.CatalogEntry;
+import app.ui4.CommunityComposables;
+import app.ui4.HoldingItem;
+import app.ui4.SectionComposables;
+import app.ui4.WidgetComposables;
+
+import java.util.Map;
+
+import z0.r_2;
+
+/**
+ * The type chooses the branch. Cases 10 and up ignore obj2 and render with the composer passed as
+ * obj.
+ */
+public final class StateSaver implements y4.e_2 {
+    public final int type;
+
+    public StateSaver(int i) {
+        this.type = i;
+    }
+
+    /**
+     * The first argument is ignored; the second becomes the type.
+     */
+    public StateSaver(int i, int i1) {
+        this.type = i1;
+    }
+
+    @Override // y4.e_2
+    public final Object f(Object obj, Object obj2) {
+        switch (this.type) {
+            case 0:
+                MapHolder mapHolder = (MapHolder) obj2;
+                I_2 registries = mapHolder.registries;
+                Object[] keys = registries.b;
+                Object[] values = registries.c;
+                long[] metadata = registries.a;
+                // Metadata holds one long per group of 8 control bytes; groups 0 through last are
+                // visited.
+                int last = metadata.length - 2;
+                Map savedStates = mapHolder.savedStates;
+                // walk every occupied slot of the registry map and store its saved state
+                if (last >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = metadata[group];
+                        // The group is skipped when every control byte has its high bit set and
+                        // low bit clear, meaning none of its slots is occupied.
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            // For groups before last this gives 8. For group == last, ~0 >>> 31 is
+                            // 1, so that group scans only 7 slots.
+                            int count = 8 - (~(group - last) >>> 31);
+                            for (int slot = 0; slot < count; slot++) {
+                                // A control byte below 128 marks an occupied slot; its entry is at
+                                // group * 8 + slot.
+                                if ((0xffL & word) < 128L) {
+                                    int index = (group << 3) + slot;
+                                    Object key = keys[index];
+                                    Map saved = ((Registry) values[index]).save();
+                                    // An empty save removes the key so that no stale state
+                                    // remains.
+                                    if (saved.isEmpty()) {
+                                        savedStates.remove(key);
+                                    } else {
+                                        savedStates.put(key, saved);
+                                    }
+                                }
+                                word >>= 8;
+                            }
+                            if (count != 8) {
+                                break;
+                            }
+                        }
+                        if (group == last) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                // Null rather than an empty map when nothing was saved.
+                return savedStates.isEmpty() ? null : savedStates;
+            case 1:
+                return obj2;
+            case 2:
+                return ((H0_2) obj2).a.g();
+            case 3:
+                int size = (Integer) obj;
+                // A non-Ltr direction gives factor 1 + 1 = 2 and Ltr gives 0. For example, size
+                // 100 yields 100 or 0.
+                return Math.round((1 + ((H1.m_2) obj2 != H1.m_2.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
+            case 4:
+                return ((r0_2) obj).a((H1.c_2) obj2);
+            case 5:
+                Integer[] integers = new Integer[2];
+                y_2 animated = (y_2) obj2;
+                integers[0] = animated.e.b.g();
+                integers[1] = animated.e.c.g();
+                return l4.n_2.t0(integers);
+            case 6:
+                long packed = B4.a_2.c(1);
+                return new g0.d_2(packed);
+            case 7:
+                Integer[] integers2 = new Integer[2];
+                z_2 scrollState = (z_2) obj2;
+                integers2[0] = scrollState.d.b.g();
+                integers2[1] = scrollState.d.c.g();
+                return l4.n_2.t0(integers2);
+            case 8:
+                Map map = ((W_2) obj2).e();
+                return map.isEmpty() ? null : map;
+            case 9:
+                int[][] arrays = new int[2][];
+                o0_2 state = ((i0.v_2) obj2).c;
+                arrays[0] = (int[]) state.c;
+                arrays[1] = (int[]) state.e;
+                return l4.n_2.t0(arrays);
+            case 10:
+                l4.n_2.H(z0.b_2.F(1), (r_2) obj);
+                return k4.n_2.a;
+            case 11:
+                HoldingItem holdingItem = (HoldingItem) obj2;
+                // Cases 11 to 14 return "" for a null item or null id, so the result is never
+                // null.
+                if (holdingItem != null) {
+                    String id = holdingItem.id;
+                    if (id != null) {
+                        return id;
+                    }
+                }
+                return "";
+            case 12:
+                CatalogEntry catalogEntry = (CatalogEntry) obj2;
+                if (catalogEntry != null) {
+                    String id2 = catalogEntry.id;
+                    if (id2 != null) {
+                        return id2;
+                    }
+                }
+                return "";
+            case 13:
+                CatalogEntry catalogEntry2 = (CatalogEntry) obj2;
+                if (catalogEntry2 != null) {
+                    String id3 = catalogEntry2.id;
+                    if (id3 != null) {
+                        return id3;
+                    }
+                }
+                return "";
+            case 14:
+                HoldingItem holdingItem2 = (HoldingItem) obj2;
+                if (holdingItem2 != null) {
+                    String id4 = holdingItem2.id;
+                    if (id4 != null) {
+                        return id4;
+                    }
+                }
+                return "";
+            case 15:
+                L2.a_2.e(z0.b_2.F(1), (r_2) obj);
+                return k4.n_2.a;
+            case 16:
+                SectionComposables.Section(z0.b_2.F(1), (r_2) obj);
+                return k4.n_2.a;
+            case 17:
+                WidgetComposables.Panel(z0.b_2.F(1), (r_2) obj);
+                return k4.n_2.a;
+            case 18:
+                WidgetComposables.Banner(z0.b_2.F(1), (r_2) obj);
+                return k4.n_2.a;
+            case 19:
+                WidgetComposables.Card(z0.b_2.F(1), (r_2) obj);
+                return k4.n_2.a;
+            case 20:
+                WidgetComposables.Badge(z0.b_2.F(1), (r_2) obj);
+                return k4.n_2.a;
+            case 21:
+                g3.b_2.m(z0.b_2.F(1), (r_2) obj);
+                return k4.n_2.a;
+            case 22:
+                B.p_2.i(z0.b_2.F(1), (r_2) obj);
+                return k4.n_2.a;
+            case 23:
+                B.p_2.i(z0.b_2.F(1), (r_2) obj);
+                return k4.n_2.a;
+            case 24:
+                CommunityComposables.CommunityFeed(z0.b_2.F(1), (r_2) obj);
+                return k4.n_2.a;
+            case 25:
+                CommunityComposables.CommunityFeed(z0.b_2.F(1), (r_2) obj);
+                return k4.n_2.a;
+            case 26:
+                CommunityComposables.CommunityHeader(z0.b_2.F(1), (r_2) obj);
+                return k4.n_2.a;
+            case 27:
+                C.h_2.Y(z0.b_2.F(1), (r_2) obj);
+                return k4.n_2.a;
+            case 28:
+                L2.a_2.D(z0.b_2.F(1), (r_2) obj);
+                return k4.n_2.a;
+            default:
+                L2.a_2.l(z0.b_2.F(1), (r_2) obj);
+                return k4.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui;
+
+import coroutines.IllegalStateError;
+
+import brushes.DashEffect;
+
+import drawstyles.DrawStyle;
+import drawstyles.FillStyle;
+import drawstyles.StrokeStyle;
+
+import android.graphics.Paint;
+import android.graphics.PathEffect;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+import intrinsics.Preconditions;
+
+public final class PaintStyle extends CharacterStyle implements UpdateAppearance {
+    public final DrawStyle style;
+
+    public PaintStyle(DrawStyle style) {
+        super();
+        this.style = style;
+    }
+
+    /**
+     * A null paint is ignored. Any style other than FillStyle or a StrokeStyle throws.
+     */
+    public void updateDrawState(TextPaint paint) {
+        if (paint != null) {
+            Object current = this.style;
+            if (Preconditions.areEqual(current, (Object)FillStyle.INSTANCE)) {
+                paint.setStyle(Paint.Style.FILL);
+            } else if (current instanceof StrokeStyle) {
+                Paint.Style strokeMode = Paint.Style.STROKE;
+                StrokeStyle stroke = (StrokeStyle)current;
+                paint.setStyle(strokeMode);
+                paint.setStrokeWidth(stroke.width);
+                paint.setStrokeMiter(stroke.miter);
+                // Join codes 0, 1 and 2 map to MITER, ROUND and BEVEL. Any other code falls back
+                // to MITER.
+                int kind = stroke.join;
+                Paint.Join join;
+                if (kind == 0) {
+                    join = Paint.Join.MITER;
+                } else if (kind == 1) {
+                    join = Paint.Join.ROUND;
+                } else if (kind == 2) {
+                    join = Paint.Join.BEVEL;
+                } else {
+                    join = Paint.Join.MITER;
+                }
+
+                paint.setStrokeJoin(join);
+                // Cap codes 0, 1 and 2 map to BUTT, ROUND and SQUARE. Any other code falls back to
+                // BUTT.
+                kind = stroke.cap;
+                Paint.Cap cap;
+                if (kind == 0) {
+                    cap = Paint.Cap.BUTT;
+                } else if (kind == 1) {
+                    cap = Paint.Cap.ROUND;
+                } else if (kind == 2) {
+                    cap = Paint.Cap.SQUARE;
+                } else {
+                    cap = Paint.Cap.BUTT;
+                }
+
+                paint.setStrokeCap(cap);
+                DashEffect dash = stroke.dash;
+                PathEffect pathEffect;
+                if (dash != null) {
+                    pathEffect = dash.pathEffect;
+                } else {
+                    pathEffect = null;
+                }
+
+                // With no dash, a null effect is set, which clears any path effect left from an
+                // earlier style.
+                paint.setPathEffect(pathEffect);
+            } else {
+                throw new IllegalStateError(0);
+            }
+        }
+    }
+}

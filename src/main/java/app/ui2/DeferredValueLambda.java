@@ -1,0 +1,30 @@
+package app.ui2;
+
+public final class DeferredValueLambda implements y4.a_2 {
+    public final int classId;
+    public final MagnifierNode node;
+
+    public DeferredValueLambda(MagnifierNode magnifierNode, int i) {
+        this.classId = i;
+        this.node = magnifierNode;
+    }
+
+    @Override
+    public final Object a() {
+        // Id 0 refreshes the magnifier, id 1 reports the stored center, and any other id reports
+        // the current root position.
+        switch (this.classId) {
+            case 0:
+                this.node.updateMagnifier();
+                return k4.n_2.a;
+            case 1:
+                return new R0.b_2(this.node.magnifierCenter);
+            default:
+                // This stays null until v() stores coordinates, which gives the unspecified
+                // offset.
+                i1.v_2 layoutCoordinates = (i1.v_2) this.node.pointerState.getValue();
+                // 9205357640488583168L packs (NaN, NaN), the unspecified offset
+                return new R0.b_2(layoutCoordinates != null ? layoutCoordinates.F(0L) : 9205357640488583168L);
+        }
+    }
+}

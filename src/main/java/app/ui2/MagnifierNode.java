@@ -1,0 +1,165 @@
+package app.ui2;
+
+import android.view.View;
+
+/**
+ * Holds magnifier state. The center starts unspecified and is set only from valid positions in
+ * updateMagnifier.
+ */
+public final class MagnifierNode extends L0.p_2 implements k1.q_2, k1.p_2, k1.y0_2, k1.k0_2 {
+    public MagnifierHandle magnifier;
+    public MagnifierFactory magnifierFactory;
+    public long magnifierCenter;
+    public H1.c_2 density;
+    public H1.l_2 lastSize;
+    public L4.c_2 dismissChannel;
+    public z0.E_2 centerState;
+    public Z.w positionProvider;
+    public y0.f0_2 positionStore;
+    public final z0.g0_2 pointerState = new z0.g0_2(null, z0.U_2.c);
+    public View view;
+
+    public MagnifierNode(Z.w positionProvider, y0.f0_2 positionStore, MagnifierFactory magnifierFactory) {
+        this.positionProvider = positionProvider;
+        this.positionStore = positionStore;
+        this.magnifierFactory = magnifierFactory;
+        // packed (NaN, NaN): unspecified offset
+        this.magnifierCenter = 9205357640488583168L;
+    }
+
+    @Override
+    public final void N0() {
+        x0();
+        // A new channel is made each time N0 runs, and y0 sends nothing until it exists.
+        this.dismissChannel = L4.j_2.a(0, 7, null);
+        J4.z_2.r(J0(), null, new ObserveMagnifierCoroutine(this, null), 1);
+    }
+
+    @Override
+    public final void O0() {
+        // The handle is dropped after dismissal, so the next update has to create a new magnifier.
+        MagnifierHandle magnifierHandle = this.magnifier;
+        if (magnifierHandle != null) {
+            ((MagnifierImpl) magnifierHandle).dismiss();
+        }
+        this.magnifier = null;
+    }
+
+    public final long getMagnifierCenter() {
+        if (this.centerState == null) {
+            // Created once and then reused, so every later call reads the same derived state.
+            this.centerState = z0.b_2.p(new DeferredValueLambda(this, 2));
+        }
+        z0.E_2 state = this.centerState;
+        return state != null ? ((R0.b_2) state.getValue()).a : 9205357640488583168L;
+    }
+
+    public final void createMagnifier() {
+        // The old handle is dismissed before it is replaced, so at most one magnifier remains
+        // shown.
+        MagnifierHandle magnifierHandle = this.magnifier;
+        if (magnifierHandle != null) {
+            ((MagnifierImpl) magnifierHandle).dismiss();
+        }
+        View view = this.view;
+        // View and density are looked up once and then cached, so a later change to either is not
+        // picked up here.
+        if (view == null) {
+            view = k1.f_2.z(this);
+        }
+        this.view = view;
+        H1.c_2 density = this.density;
+        if (density == null) {
+            density = k1.f_2.x(this).h0;
+        }
+        this.density = density;
+        this.magnifier = this.magnifierFactory.create(view, density);
+        updateSourceCenter();
+    }
+
+    public final void updateMagnifier() {
+        H1.c_2 density = this.density;
+        if (density == null) {
+            density = k1.f_2.x(this).h0;
+            this.density = density;
+        }
+        long j = ((R0.b_2) this.positionProvider.h(density)).a;
+        // masking the sign bits leaves the unspecified (NaN, NaN) pattern intact
+        if ((j & 0x7fffffff7fffffffL) == 9205357640488583168L || (0x7fffffff7fffffffL & getMagnifierCenter()) == 9205357640488583168L) {
+            // When either position is unspecified, the magnifier is dismissed but the handle is
+            // kept, so the next valid update reuses it without createMagnifier.
+            this.magnifierCenter = 9205357640488583168L;
+            MagnifierHandle magnifierHandle = this.magnifier;
+            if (magnifierHandle != null) {
+                ((MagnifierImpl) magnifierHandle).dismiss();
+                return;
+            }
+            return;
+        }
+        this.magnifierCenter = R0.b_2.g(getMagnifierCenter(), j);
+        if (this.magnifier == null) {
+            createMagnifier();
+        }
+        MagnifierHandle magnifierHandle2 = this.magnifier;
+        if (magnifierHandle2 != null) {
+            // The second argument is always the unspecified offset here.
+            magnifierHandle2.update(this.magnifierCenter, 9205357640488583168L);
+        }
+        updateSourceCenter();
+    }
+
+    public final void updateSourceCenter() {
+        MagnifierHandle magnifierHandle = this.magnifier;
+        if (magnifierHandle == null || this.density == null) {
+            return;
+        }
+        MagnifierImpl magnifierImpl = (MagnifierImpl) magnifierHandle;
+        long size = magnifierImpl.getSize();
+        H1.l_2 previousSize = this.lastSize;
+        // The store is written only when the size differs from the last one seen. A null lastSize
+        // forces the first write.
+        if (previousSize == null || size != previousSize.a) {
+            y0.f0_2 positionStore = this.positionStore;
+            H1.c_2 density = this.density;
+            // The size is converted to pixels with the node density, then each dimension with the
+            // store density. Width goes in the high 32 bits and height in the low 32 bits.
+            long sizeInPixels = density.R(g3.b_2.j0(magnifierImpl.getSize()));
+            float intBitsToFloat = Float.intBitsToFloat((int) (sizeInPixels >> 32));
+            H1.c_2 storeDensity = positionStore.b;
+            long packed = (long) storeDensity.i(intBitsToFloat) << 32
+                    | storeDensity.i(Float.intBitsToFloat((int) (sizeInPixels & 0xffffffffL))) & 0xffffffffL;
+            positionStore.c.setValue(new H1.l_2(packed));
+            long currentSize = magnifierImpl.getSize();
+            this.lastSize = new H1.l_2(currentSize);
+        }
+    }
+
+    @Override
+    public final void x0() {
+        k1.f_2.t(this, new DeferredValueLambda(this, 0));
+    }
+
+    @Override
+    public final void y0(k1.K_2 pointerEvent) {
+        // pointerEvent.a() is called first. The dismiss signal is sent only once N0 has created
+        // the channel.
+        pointerEvent.a();
+        L4.r_2 channel = this.dismissChannel;
+        if (channel != null) {
+            channel.l(k4.n_2.a);
+        }
+    }
+
+    @Override
+    public final void v(k1.g0_2 coordinator) {
+        // These coordinates are read later by DeferredValueLambda id 2 through centerState.
+        this.pointerState.setValue(coordinator);
+    }
+
+    @Override
+    public final void j0(s1.k_2 semanticsPropertyReceiver) {
+        // The lambda reads magnifierCenter when queried, so semantics always report the latest
+        // center.
+        semanticsPropertyReceiver.g(MagnifierSupport.magnifierPositionKey, new DeferredValueLambda(this, 1));
+    }
+}

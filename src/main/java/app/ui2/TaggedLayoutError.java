@@ -1,0 +1,11 @@
+package app.ui2;
+
+public final class TaggedLayoutError extends H0.l_2 {
+
+    /**
+     * Both values pass to the superclass unchanged.
+     */
+    public TaggedLayoutError(int i, String str) {
+        super(i, str);
+    }
+}

@@ -1,0 +1,117 @@
+package app.ui4;
+
+import android.content.Context;
+
+import collections.EmptyLists;
+import collections.MapUtils;
+import lang.Pair;
+import runtime.DisposeCallback;
+import runtime.MutableState;
+import app.ad.ui.AdUiKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/** Reports an abandoned create flow and removes its unsaved media when the screen goes away. */
+public final class AbandonedFlowTracker implements DisposeCallback {
+    public final int kind;
+    public final Context context;
+    public final WishItem source;
+    public final String entrySource;
+    public final HoldingStore viewModel;
+    public final MutableState isPending;
+    public final MutableState isSaving;
+    public final Object flowId;
+    public final Object items;
+
+    /**
+     * Kind 1: the draft is stored in items and may be null. flowId here is a plain String, not a
+     * state.
+     */
+    public AbandonedFlowTracker(Context context, AddItemDraft draft, HoldingStore viewModel, WishItem source, String entrySource, String flowId, MutableState isPending, MutableState isSaving) {
+        this.kind = 1;
+        this.source = source;
+        this.context = context;
+        this.entrySource = entrySource;
+        this.flowId = flowId;
+        this.viewModel = viewModel;
+        this.items = draft;
+        this.isPending = isPending;
+        this.isSaving = isSaving;
+    }
+
+    /**
+     * Kind 0: flowId and items are states, so their values are read at dispose time rather than at
+     * construction.
+     */
+    public AbandonedFlowTracker(Context context, HoldingStore viewModel, WishItem source, String entrySource, MutableState isPending, MutableState isSaving, MutableState flowId, MutableState items) {
+        this.kind = 0;
+        this.context = context;
+        this.source = source;
+        this.entrySource = entrySource;
+        this.viewModel = viewModel;
+        this.isPending = isPending;
+        this.isSaving = isSaving;
+        this.flowId = flowId;
+        this.items = items;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // Reports only when neither pending nor saving, and not during a configuration
+                // change, because rotation recreates the screen without the user leaving the flow.
+                if (!(Boolean) this.isPending.getValue() && !(Boolean) this.isSaving.getValue() && !AdUiKt.isChangingConfigurations(this.context)) {
+                    BusinessAnalytics instance = BusinessAnalytics.instance;
+                    // A null source means a plain item was being created. Otherwise the event is
+                    // reported as an abandoned wish purchase.
+                    String action = this.source == null ? "item_create_abandoned" : "wish_purchase_abandoned";
+                    Pair[] pairs = new Pair[3];
+                    pairs[0] = new Pair("flow", "standard");
+                    pairs[1] = new Pair("flow_id", (String) ((MutableState) this.flowId).getValue());
+                    pairs[2] = new Pair("entry_source", this.entrySource);
+                    BusinessAnalytics.track(instance, action, MapUtils.mapOf(pairs), 4);
+                    // Attachments without a file path are skipped, so only real files are passed
+                    // for deletion.
+                    Iterable attachments = (List) ((MutableState) this.items).getValue();
+                    ArrayList paths = new ArrayList<>();
+                    Iterator it = attachments.iterator();
+                    while (it.hasNext()) {
+                        String path = ((StoryAttachment) it.next()).filePath;
+                        if (path != null) {
+                            paths.add(path);
+                        }
+                    }
+                    this.viewModel.deleteUnusedMedia(paths);
+                }
+                return;
+            default:
+                // Kind 1 reports only when there is no source wish. It uses the same pending,
+                // saving and configuration-change checks as kind 0.
+                if (this.source == null && !(Boolean) this.isPending.getValue() && !(Boolean) this.isSaving.getValue() && !AdUiKt.isChangingConfigurations(this.context)) {
+                    BusinessAnalytics.track(BusinessAnalytics.instance, "wish_create_abandoned",
+                            MapUtils.mapOf(new Pair("flow", "standard"), new Pair("flow_id", this.entrySource),
+                            new Pair("entry_source", (String) this.flowId)), 4);
+                    AddItemDraft draft = (AddItemDraft) this.items;
+                    Iterable attachments2 = draft != null ? draft.stories : null;
+                    // A missing draft or story list is treated as having no attachments, so
+                    // deleteUnusedMedia still runs, with an empty list.
+                    if (attachments2 == null) {
+                        attachments2 = EmptyLists.INSTANCE;
+                    }
+                    ArrayList paths2 = new ArrayList<>();
+                    Iterator it2 = attachments2.iterator();
+                    while (it2.hasNext()) {
+                        String path = ((StoryAttachment) it2.next()).filePath;
+                        if (path != null) {
+                            paths2.add(path);
+                        }
+                    }
+                    this.viewModel.deleteUnusedMedia(paths2);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui4;
+
+import app.lists.ListFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls one of three composables with the captured index. The Integer argument is read but not
+ * used.
+ */
+public final class ActionLambda implements Function2 {
+
+    public final int    kind;
+    public final int    index;
+
+    public ActionLambda(int index, int index2, int kind) {
+        this.kind  = kind;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        z0.r_2 f = (z0.r_2) p1;
+        z0.r_2 f2 = f;
+        ((Integer) p2).intValue();
+        // Kind 0 calls costCard, kind 1 calls counterText, and any other value calls
+        // ListFactory.build. Each one is passed the same fixed flag value.
+        switch (kind) {
+            case 0: {
+                int i1 = z0.b_2.F(1);
+                InsightCards.costCard(this.index, f2, i1);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int i2 = z0.b_2.F(1);
+                InsightCards.counterText(this.index, f2, i2);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int i3 = z0.b_2.F(1);
+                ListFactory.build(this.index, f2, i3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui4;
+
+import java.time.LocalDate;
+
+public final class ActionLambda2 implements y4.g_2 {
+
+    public final Object target;
+    public final Object source;
+    public final int caseIndex;
+
+    public ActionLambda2(Object target, int caseIndex, Object source) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override
+    public final Object c(Object o, Object o2, Object o3, Object o4) {
+        switch (this.caseIndex) {
+            case 0: {
+                R0.b_2 unsafeBox = (R0.b_2) o;
+                // Case 0 ignores o2. o4 is only cast, which throws if it is null or not a Float.
+                R0.b_2 unused = (R0.b_2) o2;
+                float dx = (Float) o3;
+                ((Float) o4).getClass();
+                // Only finite, positive factors apply. Zero, negatives, infinities and NaN are
+                // ignored, since NaN fails the abs check.
+                if (Math.abs(dx) <= Float.MAX_VALUE && dx > 0.0F) {
+                    // The new value is current times dx, so a current of 2.0 and dx of 1.5 give
+                    // 3.0.
+                    float current = ((Number) ((z0.Y_2) this.source).getValue()).floatValue();
+                    ((y4.c_2) this.target).h(Float.valueOf(current * dx));
+                }
+                return k4.n_2.a;
+            }
+            case 1: {
+                String name = (String) o;
+                double amount = (Double) o2;
+                boolean isTransfer = (Boolean) o3;
+                String symbol = (String) o4;
+                z4.i_2.f("name", name);
+                // Case 1 builds a new entry dated with source, while case 2 copies the existing
+                // entry held in source.
+                LedgerEntry record = new LedgerEntry(name, null, amount, (LocalDate) this.source, false, false, isTransfer, symbol, 485);
+                ((y4.c_2) this.target).h(record);
+                return k4.n_2.a;
+            }
+            case 2: {
+                String name = (String) o;
+                double amount = (Double) o2;
+                boolean isTransfer = (Boolean) o3;
+                String symbol = (String) o4;
+                z4.i_2.f("name", name);
+                LedgerEntry record = LedgerEntry.copy((LedgerEntry) this.source, name, amount, null, isTransfer, symbol, 501);
+                ((y4.c_2) this.target).h(record);
+                return k4.n_2.a;
+            }
+            // This updates the store element whose id comes from source, passing the bounds in
+            // minX, minY, maxX, maxY order.
+            default: {
+                float minX = (Float) o;
+                float minY = (Float) o2;
+                float maxX = (Float) o3;
+                float maxY = (Float) o4;
+                JournalElement element = (JournalElement) this.source;
+                HoldingStore store = (HoldingStore) this.target;
+                store.getClass();
+                String elementId = element.id;
+                z4.i_2.f("id", elementId);
+                store.updateElement(elementId, new ContrastLambda(minX, minY, maxX, maxY));
+                return k4.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui4;
+
+/**
+ * Draws a fixed 270° arc whose start angle is read from the animation on every draw, which makes
+ * the arc rotate. Variant 0 uses stroke width U(2), and every other variant uses U(3).
+ */
+public final class ArcProgressDrawer implements y4.c_2 {
+    public final int variant;
+    public final long color;
+    public final V.E_2 animation;
+
+    public ArcProgressDrawer(long color, V.E_2 animation, int variant) {
+        this.variant = variant;
+        this.color = color;
+        this.animation = animation;
+    }
+
+    @Override
+    public final Object h(Object input) {
+        switch (this.variant) {
+            case 0: {
+                U0.d_2 drawScope = (U0.d_2) input;
+                z4.i_2.f("$this$Canvas", drawScope);
+                float startAngle = ((Number) this.animation.c.getValue()).floatValue();
+                U0.g_2 stroke = new U0.g_2(drawScope.U(2), 0.0F, 1, 0, null, 26);
+                U0.d_2.X(drawScope, this.color, startAngle, 270.0F, 0L, 0L, stroke, 880);
+                return k4.n_2.a;
+            }
+            default: {
+                U0.d_2 drawScope = (U0.d_2) input;
+                z4.i_2.f("$this$Canvas", drawScope);
+                float startAngle = ((Number) this.animation.c.getValue()).floatValue();
+                U0.g_2 stroke = new U0.g_2(drawScope.U(3), 0.0F, 1, 0, null, 26);
+                U0.d_2.X(drawScope, this.color, startAngle, 270.0F, 0L, 0L, stroke, 880);
+                return k4.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui4;
+
+import app.progress.PermissionLauncher;
+import android.content.Context;
+import core.Unit;
+import dialogs.DialogActions;
+
+public final class AuthorizeAction extends internal.ClickCallback implements functions.Callback {
+    public final int kind;
+    public final Context context;
+    public final PermissionLauncher launcher;
+    public final AlbumDiscoverySession session;
+    public final HoldingsStore store;
+
+    /**
+     * Both kind values store the same four references. kind only chooses a switch branch in
+     * runAuthorize.
+     */
+    public AuthorizeAction(Context context, PermissionLauncher launcher,
+            AlbumDiscoverySession session, HoldingsStore store, int kind) {
+        super(0, internal.DialogOwner.class, "authorize",
+                "AlbumDiscoveryDialog$authorize(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Lcom/jalsavik/ihave/AlbumDiscoverySession;Lcom/jalsavik/ihave/HoldingsStore;)V", 0);
+        this.kind = kind;
+        switch (kind) {
+            case 0:
+            default:
+                this.context = context;
+                this.launcher = launcher;
+                this.session = session;
+                this.store = store;
+                break;
+            case 1:
+                this.context = context;
+                this.launcher = launcher;
+                this.session = session;
+                this.store = store;
+                break;
+        }
+    }
+
+    @Override
+    public final Object runAuthorize() {
+        switch (this.kind) {
+            case 1:
+                DialogActions.authorize(this.context, this.launcher, this.session, this.store);
+                break;
+            case 0:
+            default:
+                DialogActions.authorize(this.context, this.launcher, this.session, this.store);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

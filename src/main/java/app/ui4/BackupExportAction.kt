@@ -1,0 +1,48 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class BackupExportAction(
+  private val repository: HoldingStore,
+  private val permissionLauncher: d.i_2<String>,
+  private val operationId: MutableState<String>,
+  private val bytesState: MutableState<ByteArray?>,
+  private val errorState: MutableState<String?>,
+  private val loadingState: MutableState<Boolean>,
+) {
+  suspend operator fun invoke() {
+    try {
+      // Each export gets a fresh id, so its start and failure events can be matched.
+      operationId.value = UUID.randomUUID().toString()
+      BusinessAnalytics.track(
+        "backup_export_started",
+        mapOf(
+          "provider" to "local",
+          "operation_id" to operationId.value,
+        ),
+      )
+      val snapshot = repository.snapshotState()
+      val zipBytes = withContext(Dispatchers.Default) { BackupZipBuilder(repository, snapshot) }
+      // The bytes are stored before the launcher runs because the launcher is given only a file
+      // name.
+      bytesState.value = zipBytes
+      permissionLauncher.F(
+        "有有_${System.currentTimeMillis()}.zip",
+        null,
+      )
+    } catch (error: Exception) {
+      BusinessAnalytics.trackFeature(
+        "local_backup",
+        "export",
+        "failure",
+        extra = mapOf("operation_id" to operationId.value),
+      )
+      // Loading is cleared here only on failure. The success path leaves it set.
+      errorState.value = error.localizedMessage ?: "导出失败"
+      loadingState.value = false
+    }
+  }
+}

@@ -1,0 +1,167 @@
+package app.ui4;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.zip.ZipOutputStream;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import D2.WishlistScreens;
+import V.SwitchLambda;
+
+/**
+ * Builds the backup zip from a snapshot. It writes an encrypted records entry, one encrypted entry
+ * per media file, and an unencrypted manifest last.
+ */
+public final class BackupZipBuilder extends q4.i_2 implements y4.e_2 {
+    public final HoldingStore store;
+    public final H0.n_2 snapshot;
+
+    public BackupZipBuilder(HoldingStore holdingStore, H0.n_2 snapshot, o4.c_2 continuation) {
+        super(2, continuation);
+        this.store = holdingStore;
+        this.snapshot = snapshot;
+    }
+
+    @Override
+    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+        return new BackupZipBuilder(this.store, this.snapshot, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((BackupZipBuilder) l((J4.w) obj, (o4.c_2) obj2)).n(k4.n_2.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        try {
+            U2.f_2.O(obj);
+            HoldingStore holdingStore = this.store;
+            H0.n_2 snapshot = this.snapshot;
+            // The records version 1 is written alongside manifest version 1.
+            JSONObject data = new JSONObject().put("version", 1).put("items", BackupJson.itemsToJson(snapshot.a))
+                    .put("wishes", BackupJson.wishesToJson((List) snapshot.e)).put("categories", new JSONArray((List) snapshot.f));
+            Iterable boards = (List) snapshot.g;
+            z4.i_2.f("snapshot", boards);
+            JSONArray boardArray = new JSONArray();
+            for (Board board : (Iterable<Board>) boards) {
+                boardArray.put(new JSONObject().put("id", board.id).put("name", board.name).putOpt("paper", board.paper));
+            }
+            JSONObject withBoards = data.put("boards", boardArray);
+            JSONObject withElements = withBoards.put("placements", JsonCodec.normalize(BackupJson.placementsToJson((Map) snapshot.h), false))
+                    .put("extras", JsonCodec.normalize(BackupJson.extrasToJson((LinkedHashMap) snapshot.i), true))
+                    .put("elements", BackupJson.elementsToJson((List) snapshot.j));
+            IdealLife idealLife = (IdealLife) snapshot.c;
+            if (!H4.i_2.a1(idealLife.text)) {
+                withElements.put("idealLife", idealLife.toJson());
+            }
+            JSONObject records = withElements.put("wishSavings", ((WishSavings) snapshot.d).toJson());
+            List discoveries = (List) snapshot.k;
+            // When discoveries is null the key is left out, not written as null.
+            if (discoveries != null) {
+                records.put("consumptionDiscoveries", new JSONArray(discoveries));
+            }
+            z4.i_2.e("apply(...)", records);
+            JSONObject media = new JSONObject();
+            LinkedHashMap map = new LinkedHashMap<>();
+            z4.r_2 ref = new z4.r_2();
+            // media and map start empty. Whatever they hold when read below comes from the
+            // transform callback, so they must be read after this call.
+            JSONObject root = (JSONObject) JsonCodec.transform(records, true, new SwitchLambda(holdingStore, media, ref, map, 19));
+            root.put("media", media);
+            // gifts is added after the transform, so it never passes through the callback.
+            root.put("gifts", (JSONObject) snapshot.b);
+            JsonCodec.validate(root);
+            MapLambda mediaLookup = new MapLambda(map, 0);
+            JSONObject mediaObject = root.getJSONObject("media");
+            // Media entries plus the records and manifest entries may not exceed 10002, which
+            // allows at most 10000 media files.
+            if (mediaObject.length() + 2 > 10002) {
+                throw new IllegalArgumentException("\u5907\u4efd\u6587\u4ef6\u8fc7\u591a");
+            }
+            // The records entry carries an empty media object; media goes into separate entries.
+            JSONObject recordsCopy = new JSONObject();
+            Iterator<String> keys = root.keys();
+            z4.i_2.e("keys(...)", keys);
+            while (keys.hasNext()) {
+                String key = keys.next();
+                if (!z4.i_2.b(key, "media")) {
+                    recordsCopy.put(key, root.get(key));
+                }
+            }
+            recordsCopy.put("media", new JSONObject());
+            JSONArray files = new JSONArray();
+            ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+            z4.r_2 entryRef = new z4.r_2();
+            ZipOutputStream zip = new ZipOutputStream(buffer);
+            try {
+                String json = recordsCopy.toString();
+                z4.i_2.e("toString(...)", json);
+                byte[] bytes = json.getBytes(H4.a_2.a);
+                z4.i_2.e("getBytes(...)", bytes);
+                // Records are written first, so the files list that the manifest records starts
+                // with it.
+                WishlistScreens.writeBackupEntry(entryRef, files, zip, "data/records.json", BackupCrypto.encrypt(bytes), true);
+                Iterator<String> mediaKeys = mediaObject.keys();
+                z4.i_2.e("keys(...)", mediaKeys);
+                Iterator mediaNames = l4.m_2.m1(G4.i_2.D(G4.i_2.B(mediaKeys))).iterator();
+                long total = 0L;
+                while (mediaNames.hasNext()) {
+                    String name = (String) mediaNames.next();
+                    z4.i_2.c(name);
+                    // Media names must be plain file names.
+                    if (name.length() <= 0 || name.equals(".") || name.equals("..") || H4.i_2.T0(name, '/')
+                            || H4.i_2.T0(name, '\\') || H4.i_2.T0(name, '\0')) {
+                        throw new IllegalArgumentException("\u5a92\u4f53\u8def\u5f84\u65e0\u6548");
+                    }
+                    // Every media name must have content in the map. The limit applies to the
+                    // running total of plaintext sizes, so 40 MB followed by 30 MB fails on the
+                    // second file.
+                    byte[] content = (byte[]) mediaLookup.h(name);
+                    total += (long) content.length;
+                    // 67108864 = 64 × 1024 × 1024 bytes.
+                    if (total > 67108864L) {
+                        throw new IllegalArgumentException("\u5a92\u4f53\u8d85\u8fc7 64 MB");
+                    }
+                    WishlistScreens.writeBackupEntry(entryRef, files, zip, "media/" + name, BackupCrypto.encrypt(content), true);
+                }
+                String manifest = new JSONObject().put("format", "ihave-zip-backup").put("version", 1)
+                        .put("encryption", "ihave-v2").put("files", files).toString();
+                z4.i_2.e("toString(...)", manifest);
+                byte[] manifestBytes = manifest.getBytes(H4.a_2.a);
+                z4.i_2.e("getBytes(...)", manifestBytes);
+                // The manifest is the only entry passed false. It is written after all other
+                // entries so that files is complete.
+                WishlistScreens.writeBackupEntry(entryRef, files, zip, "manifest.json", manifestBytes, false);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    B4.a_2.w(zip, e);
+                }
+            }
+            // close() finishes the zip, so the buffer is read only after it.
+            zip.close();
+            byte[] result = buffer.toByteArray();
+            // 268435456 = 256 × 1024 × 1024. This checks the finished zip, not the plaintext.
+            if (result.length > 268435456) {
+                throw new IllegalArgumentException("\u5907\u4efd\u8fc7\u5927");
+            }
+            return result;
+        } catch (Throwable thrown) {
+            // Any failure, including the size limits, propagates as thrown, so no partial bytes
+            // are ever returned.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui4;
+
+import java.util.List;
+import java.util.Map;
+
+public final class BalanceLambda implements y4.c_2 {
+    public final int kind;
+    public final boolean active;
+    public final z0.Y_2 state;
+
+    public BalanceLambda(int kind, z0.Y_2 state, boolean active) {
+        this.kind = kind;
+        this.active = active;
+        this.state = state;
+    }
+
+    /**
+     * Kind 0 sets the graphics layer. The default kind sets the semantics description.
+     */
+    @Override
+    public final Object h(Object arg) {
+        k4.n_2 unit = k4.n_2.a;
+        z0.V0_2 mutableState = this.state;
+        boolean active = this.active;
+        switch (this.kind) {
+            case 0:
+                S0.M_2 graphicsLayer = (S0.M_2) arg;
+                z4.i_2.f("$this$graphicsLayer", graphicsLayer);
+                float offsetY = 0.0f;
+                float offsetX;
+                // Offsets apply only while active. Otherwise the layer goes back to the origin.
+                if (active) {
+                    List list = CostSummaryKt.categoryIcons;
+                    // The state packs two floats into one long: x in the high 32 bits and y in the
+                    // low 32. For example, 0x3F80000040000000 gives x 1.0 and y 2.0.
+                    offsetX = Float.intBitsToFloat((int) (((R0.b_2) mutableState.getValue()).a >> 32));
+                } else {
+                    offsetX = 0.0f;
+                }
+                graphicsLayer.y(offsetX);
+                if (active) {
+                    List list2 = CostSummaryKt.categoryIcons;
+                    offsetY = Float.intBitsToFloat((int) (((R0.b_2) mutableState.getValue()).a & 4294967295L));
+                }
+                graphicsLayer.B(offsetY);
+                // The layer is scaled up by 4% only while active.
+                float scale = active ? 1.04f : 1.0f;
+                graphicsLayer.r(scale);
+                graphicsLayer.s(scale);
+                return unit;
+            default:
+                s1.k_2 semantics = (s1.k_2) arg;
+                z4.i_2.f("$this$semantics", semantics);
+                String str;
+                if (active) {
+                    Object labels = BalanceLabels.labels;
+                    str = ((Boolean) mutableState.getValue()).booleanValue() ? "隐藏余额" : "显示余额";
+                    Object localizedLabels = BalanceLabels.labels;
+                    z0.g0_2 currentLocale = LocaleStrings.currentLocale;
+                    // If the current language or the key is missing from the label table, the
+                    // untranslated text stays.
+                    Map map = (Map) ((Map) localizedLabels).get(LocaleStrings.currentLanguage());
+                    if (map != null) {
+                        String translated = (String) map.get(str);
+                        if (translated != null) {
+                            str = translated;
+                        }
+                    }
+                } else {
+                    z0.g0_2 fallbackLocale = LocaleStrings.currentLocale;
+                    str = LocaleStrings.translate("攒钱");
+                }
+                s1.v_2.b(semantics, str);
+                return unit;
+        }
+    }
+}

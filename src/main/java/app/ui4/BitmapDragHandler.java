@@ -1,0 +1,45 @@
+package app.ui4;
+
+import android.graphics.Bitmap;
+
+import R0.PackedOffset;
+import U2.ImageCropUtils;
+import k4.Unit;
+import y4.ComposeFunction4;
+import z0.FloatState;
+import z0.MutableState;
+
+public final class BitmapDragHandler implements ComposeFunction4 {
+    public final MutableState offsetState;
+    public final FloatState scaleState;
+    public final Bitmap bitmap;
+    public final float strokeWidth;
+    public final MutableState positionState;
+
+    public BitmapDragHandler(float f, Bitmap bitmap, MutableState offsetState, MutableState positionState, FloatState scaleState) {
+        this.offsetState = offsetState;
+        this.scaleState = scaleState;
+        this.bitmap = bitmap;
+        this.strokeWidth = f;
+        this.positionState = positionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The arguments are centroid, pan, zoom and rotation; only pan and zoom are used.
+        PackedOffset packedOffset = (PackedOffset) obj;
+        PackedOffset packedOffset2 = (PackedOffset) obj2;
+        float zoom = ((Number) obj3).floatValue();
+        ((Number) obj4).floatValue();
+        MutableState mutableState = this.offsetState;
+        // Pan is added to the stored offset and written back before applyRotation, which receives
+        // the updated state.
+        long jAdd = PackedOffset.add(ImageCropUtils.getPackedOffset(mutableState), packedOffset2.packedValue);
+        mutableState.setValue(new PackedOffset(jAdd));
+        FloatState scale = this.scaleState;
+        // Zoom multiplies the current scale, so 2.0 × 1.5 gives 3.0.
+        float scaled = scale.getFloatValue() * zoom;
+        ImageCropUtils.applyRotation(this.bitmap, this.strokeWidth, scale, this.positionState, mutableState, scaled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui4
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.Build
+import app.chips.ActionChipComposables
+import app.notification.NotificationChecker
+import app.progress.PermissionLauncher
+import app.state.MutableValue
+
+class BitmapLoader2(private val context: Context, private val permissionLauncher: PermissionLauncher, private val request: VirtualOrder, private val bitmapState: MutableValue<Bitmap?>) {
+    suspend fun run() {
+        // On API 33 and up with notifications off, the permission is requested and the order
+        // notice is not posted on this run.
+        if (Build.VERSION.SDK_INT >= 33 && !NotificationChecker(this.context).manager.areNotificationsEnabled()) {
+            this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS", null)
+        } else {
+            ActionChipComposables.notifyOrder(this.context, this.request)
+        }
+        // The image is only loaded once
+        if (bitmapState.value == null) {
+            val url = request.imageUrl()
+            // A missing image URL leaves the state null, so a later run tries again.
+            if (url != null) {
+                bitmapState.value = ImageFetcher.load(url)
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui4
+
+import android.graphics.Bitmap
+
+object BitmapLoader8 {
+
+    val bitmapCache = BitmapSizeCache(maxMemory = 24 * 1024 * 1024, bytesPerPixel = 2)
+
+    suspend fun loadBitmap(d: String): Bitmap? {
+        bitmapCache.get(d)?.let { return it }
+
+        val fetched = ImageFetcher.fetchIcon(d)
+        // Failed fetches aren't cached, so the next call retries the fetch.
+        if (fetched != null) {
+            bitmapCache.put(d, fetched)
+        }
+        return fetched
+    }
+
+}

@@ -1,0 +1,97 @@
+package app.ui4;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import app.ad.ui.ImageCropUtils;
+import app.ad.ui.ShareCampaignUtils;
+import app.util.AppUtils;
+import concurrent.CoroutineScope;
+import continuation.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import geometry.FocusNode;
+import geometry.PackedOffset;
+import intrinsics.Preconditions;
+import lang.Unit;
+import runtime.FloatState;
+import runtime.MutableState;
+
+/**
+ * Draws the source bitmap through the crop, pan, rotation, scale and flips into a new ARGB_8888
+ * bitmap.
+ */
+public final class BitmapRotationJob extends SuspendLambda implements Function2 {
+    public final Bitmap source;
+    public final float rotationDegrees;
+    public final MutableState cropRect;
+    public final FloatState scaleState;
+    public final MutableState offsetState;
+    public final MutableState flipX;
+    public final MutableState flipY;
+
+    public BitmapRotationJob(Bitmap bitmap, float f, MutableState mutableState, FloatState floatState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
+        super(2, continuation);
+        this.source = bitmap;
+        this.rotationDegrees = f;
+        this.cropRect = mutableState;
+        this.scaleState = floatState;
+        this.offsetState = mutableState2;
+        this.flipX = mutableState3;
+        this.flipY = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BitmapRotationJob) create((CoroutineScope) obj, (Continuation) obj2)).resume(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BitmapRotationJob(this.source, this.rotationDegrees, this.cropRect, this.scaleState, this.offsetState, this.flipX, this.flipY, continuation);
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        ShareCampaignUtils.throwIfFailed(obj);
+        Bitmap bitmap = this.source;
+        // source must be non-null at this point, or checkNotNull throws.
+        Preconditions.checkNotNull(bitmap);
+        FocusNode rect = (FocusNode) this.cropRect.getValue();
+        float width = rect.right - rect.left;
+        FocusNode rect2 = (FocusNode) this.cropRect.getValue();
+        float f3 = rect2.bottom - rect2.top;
+        float f4 = this.scaleState.getFloatValue();
+        // The offset holds x as float bits in the high 32 bits and y in the low 32 bits.
+        float intBitsToFloat = Float.intBitsToFloat((int) (ImageCropUtils.getPackedOffset(this.offsetState) >> 32));
+        float floatBits = Float.intBitsToFloat((int) (((PackedOffset) this.offsetState.getValue()).value & 0xffffffffL));
+        boolean booleanState = ((Boolean) this.flipX.getValue()).booleanValue();
+        boolean booleanState2 = ((Boolean) this.flipY.getValue()).booleanValue();
+        // Dividing the crop size by the scale gives source pixels. For example, a 1000 px crop at
+        // scale 2 gives 500.
+        float f5 = width / f4;
+        float f6 = f3 / f4;
+        // Output is capped at 4096 px on its longer side
+        float min = Math.min(1.0f, 4096 / Math.max(f5, f6));
+        // Each side is rounded and held at 1 or more, since createBitmap rejects zero sizes. For
+        // example, 8192x2048 gives factor 0.5 and a 4096x1024 output.
+        int max = Math.max(1, AppUtils.roundFloatToInt(f5 * min));
+        int max2 = Math.max(1, AppUtils.roundFloatToInt(f6 * min));
+        Bitmap createBitmap = Bitmap.createBitmap(max, max2, Bitmap.Config.ARGB_8888);
+        Preconditions.checkNotNullExpressionValue("createBitmap(...)", createBitmap);
+        Canvas canvas = new Canvas(createBitmap);
+        // Maps crop units onto output pixels, so the following steps work in crop coordinates.
+        canvas.scale(max / width, max2 / f3);
+        float f = 2;
+        // Moves the origin to the crop centre plus the pan, so the rotate and scale below pivot
+        // there.
+        canvas.translate(width / f + intBitsToFloat, f3 / f + floatBits);
+        canvas.rotate(this.rotationDegrees);
+        // A flip is a negative scale on that axis.
+        canvas.scale(booleanState ? -f4 : f4, booleanState2 ? -f4 : f4);
+        // Drawing at minus half the bitmap size centres it on the origin. Paint flags 3 turn on
+        // anti-aliasing and bitmap filtering.
+        canvas.drawBitmap(bitmap, -(bitmap.getWidth() / 2.0f), -(bitmap.getHeight() / 2.0f), new Paint(3));
+        return createBitmap;
+    }
+}

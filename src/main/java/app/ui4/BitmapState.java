@@ -1,0 +1,46 @@
+package app.ui4;
+
+import android.graphics.Bitmap;
+
+/**
+ * State holder whose every write also starts a background save of the new bitmap.
+ */
+public final class BitmapState implements z0.Y_2 {
+    public final ViewScope scope;
+    public final String key;
+    public final z0.g0_2 state;
+    public int version;
+    public J4.o0_2 job;
+
+    public BitmapState(ViewScope scope, String key, Bitmap bitmap) {
+        this.scope = scope;
+        this.key = key;
+        this.state = z0.b_2.v(bitmap);
+    }
+
+    public final void updateBitmap(Bitmap bitmap) {
+        this.state.setValue(bitmap);
+        // The version is raised before launching, so each save job knows which write it belongs
+        // to.
+        int current = ++this.version;
+        // Cancels the previously started job before launching a new one.
+        J4.h0_2 previous = this.job;
+        if (previous != null) {
+            previous.c(null);
+        }
+        ViewScope viewScope = this.scope;
+        this.job = J4.z_2.r(androidx.lifecycle.Y_2.g(viewScope), null, new BitmapSaveJob(bitmap, current, this, viewScope, null), 3);
+    }
+
+    @Override
+    public final Object getValue() {
+        return (Bitmap) this.state.getValue();
+    }
+
+    @Override
+    public final void setValue(Object bitmap) {
+        // Writes through the state interface also go through updateBitmap, so no write skips the
+        // save.
+        updateBitmap((Bitmap) bitmap);
+    }
+}

@@ -1,0 +1,123 @@
+package app.ui4;
+
+import album.AlbumDiscoveryDialogKt;
+
+/**
+ * One callback class serving two targets chosen by variant. Variants 0 and 1 call close on the
+ * discovery dialog, and any other value finishes a tray drag on the sticker board. The same fields
+ * hold different things in each case.
+ */
+public final class BoardDragRef extends z4.g_2 implements y4.a_2 {
+    public final int variant;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final z0.Y_2 firstState;
+    public final z0.Y_2 secondState;
+    public final z0.Y_2 thirdState;
+    public final z0.Y_2 fourthState;
+
+    public BoardDragRef(AlbumAIReview butterknifeDrag, AlbumDiscoverySession viewModel, y4.a_2 drag, z0.Y_2 listener, z0.Y_2 listener2, z0.Y_2 listener3, z0.Y_2 index, int variant) {
+        super(0, z4.h_2.class, "close", "AlbumDiscoveryDialog$close(Lcom/jalsavik/ihave/AlbumAIReview;Lcom/jalsavik/ihave/AlbumDiscoverySession;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.variant = variant;
+        primary = butterknifeDrag;
+        secondary = viewModel;
+        tertiary = drag;
+        firstState = listener;
+        secondState = listener2;
+        thirdState = listener3;
+        fourthState = index;
+    }
+
+    /**
+     * This constructor always sets variant 2, so a() takes the default branch. Here tertiary holds
+     * a state object rather than a callback, and it is cast back to z0.Y_2 when used.
+     */
+    public BoardDragRef(HoldingsStore boardWidth, String key, z0.Y_2 key2, z0.Y_2 listener, z0.Y_2 index, z0.Y_2 colorChanged, z0.Y_2 active) {
+        variant = 2;
+        primary = boardWidth;
+        secondary = key;
+        firstState = key2;
+        secondState = listener;
+        thirdState = index;
+        fourthState = colorChanged;
+        tertiary = active;
+        super(0, z4.h_2.class, "finishTrayDrag", "StickerBoard$finishTrayDrag(Lcom/jalsavik/ihave/HoldingsStore;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+    }
+
+    @Override
+    public final Object a() {
+        k4.n_2 unit = k4.n_2.a;
+        Object extra = tertiary;
+        Object key3 = secondary;
+        Object owner = primary;
+        switch (variant) {
+            case 0:
+                {
+                    z0.Y_2 key4 = firstState;
+                    z0.Y_2 key2 = secondState;
+                    AlbumDiscoveryDialogKt.close((AlbumAIReview) owner, (AlbumDiscoverySession) key3, (y4.a_2) extra, key4, key2, thirdState, fourthState);
+                    return unit;
+                }
+            case 1:
+                {
+                    z0.Y_2 key4 = firstState;
+                    z0.Y_2 key2 = secondState;
+                    AlbumDiscoveryDialogKt.close((AlbumAIReview) owner, (AlbumDiscoverySession) key3, (y4.a_2) extra, key4, key2, thirdState, fourthState);
+                    return unit;
+                }
+            default:
+                {
+                    float handleSize = AccountUiKt.HandleSize;
+                    z0.Y_2 key4 = firstState;
+                    TrayDrag drag = (TrayDrag) key4.getValue();
+                    // A null drag means no drag is in progress, so nothing is placed and no state
+                    // is touched.
+                    if (drag != null) {
+                        long pointer = ((R0.b_2) secondState.getValue()).a;
+                        long action = R0.b_2.f(drag.origin, pointer);
+                        z0.Y_2 target = thirdState;
+                        // The size value packs the width into the high 32 bits and the height into
+                        // the low 32 bits. For example, (1080L << 32) | 1920 gives a width of 1080
+                        // and a height of 1920.
+                        float boardWidthPx = (int) (((H1.l_2) target.getValue()).a >> 32);
+                        // The x float's bits sit in the high 32 bits of action and the y float's
+                        // bits in the low 32 bits.
+                        int xBits = (int) (action >> 32);
+                        float dropX = Float.intBitsToFloat(xBits);
+                        // Only drops inside the board bounds are placed.
+                        if (0.0F <= dropX && dropX <= boardWidthPx) {
+                            float boardHeightPx = (int) (((H1.l_2) target.getValue()).a & 0xffffffffL);
+                            int yBits = (int) (action & 0xffffffffL);
+                            float dropY = Float.intBitsToFloat(yBits);
+                            if (0.0F <= dropY && dropY <= boardHeightPx) {
+                                String stickerId = drag.sticker.id;
+                                float pressedX = Float.intBitsToFloat(xBits);
+                                int width = (int) (((H1.l_2) target.getValue()).a >> 32);
+                                // The divisor is clamped to at least 1 so a zero-sized board
+                                // cannot divide by zero. A drop at x 540 on a board 1080 wide is
+                                // stored as 0.5.
+                                float relativeX = pressedX / (width < 1 ? 1 : width);
+                                float pressedY = Float.intBitsToFloat(yBits);
+                                int height = (int) (((H1.l_2) target.getValue()).a & 0xffffffffL);
+                                float relativeY = pressedY / (height >= 1 ? height : 1);
+                                HoldingsStore store = (HoldingsStore) owner;
+                                String boardId = (String) key3;
+                                HoldingsStore.placeSticker$default(store, stickerId, relativeX, relativeY, boardId, 56);
+                                // In GRAVITY layout the board is settled again after every
+                                // placement.
+                                if (store.getStickerLayout() == StickerPhysicsMode.GRAVITY) {
+                                    z0.Y_2 key5 = (z0.Y_2) extra;
+                                    AccountUiKt.settleGravity(store, boardId, target, fourthState, key5, false);
+                                }
+                            }
+                        }
+                        // The drag is cleared even when the drop lands outside the board, so an
+                        // out-of-bounds drop is discarded rather than left pending.
+                        key4.setValue(null);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui4;
+
+import checks.Preconditions;
+import composeutil.ComposeRecomposer;
+
+public final class Category2 implements TitledItem {
+    public final String name;
+
+    public Category2(String name) {
+        Preconditions.checkNotNullParameter("name", name);
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Category2)) {
+            return false;
+        }
+        Category2 category = (Category2) other;
+        if (!Preconditions.areEqual(this.name, category.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.name;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeRecomposer.concat(new StringBuilder("Category(name="), this.name, ")");
+    }
+}

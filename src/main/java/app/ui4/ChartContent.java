@@ -1,0 +1,31 @@
+package app.ui4;
+
+import app.ad.ui.ShareCampaignUtils;
+
+/**
+ * Re-enters the gift icon composable with its captured arguments.
+ */
+public final class ChartContent implements y4.e_2 {
+    public final GiftIcon style;
+    public final float strokeWidth;
+    public final long color;
+    public final int changedFlags;
+    public final int extraFlags;
+
+    public ChartContent(GiftIcon giftIcon, float f3, long j, int i, int i2) {
+        this.style = giftIcon;
+        this.strokeWidth = f3;
+        this.color = j;
+        this.changedFlags = i;
+        this.extraFlags = i2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // The stored change flags are passed on with the low bit set. extraFlags is passed
+        // unchanged.
+        ShareCampaignUtils.renderGiftIcon(this.style, this.strokeWidth, this.color, (z0.r_2) obj, z0.b_2.F(this.changedFlags | 1), this.extraFlags);
+        return k4.n_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui4;
+
+import app.compat.CompatUtilsKt;
+import app.shop.ui.VirtualShopScreens;
+import functions.Callback;
+import functions.Function2;
+import lang.Unit;
+import painter.ImagePainter;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+/**
+ * Calls one of three icon-and-label composables again on restart, chosen by kind.
+ */
+public final class ChipRowContent implements Function2 {
+    public final int kind;
+    public final ImagePainter source;
+    public final String label;
+    public final Callback onClick;
+    public final boolean enabled;
+
+    /**
+     * This constructor always uses kind 0, and its int argument is not stored.
+     */
+    public ChipRowContent(int i, ImagePainter imagePainter, String str, Callback callback, boolean z) {
+        this.kind = 0;
+        this.source = imagePainter;
+        this.label = str;
+        this.onClick = callback;
+        this.enabled = z;
+    }
+
+    /**
+     * i2 sets the kind. 0 draws ClickableIconRow, 1 draws TextOption, and any other value draws
+     * the action button. i is not stored.
+     */
+    public ChipRowContent(ImagePainter imagePainter, String str, boolean z, Callback callback, int i, int i2) {
+        this.kind = i2;
+        this.source = imagePainter;
+        this.label = str;
+        this.enabled = z;
+        this.onClick = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Each branch passes its own fixed changed-flags constant, so the three branches
+                // cannot share one value.
+                int updateChangedFlags = ComposeUpdater.updateChangedFlags(1);
+                CompatUtilsKt.ClickableIconRow(updateChangedFlags, this.source, this.label, this.onClick, composer, this.enabled);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(49);
+                AccountUiKt.TextOption(updateChangedFlags2, this.source, this.label, this.onClick, composer2, this.enabled);
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags3 = ComposeUpdater.updateChangedFlags(3121);
+                VirtualShopScreens.actionButton(updateChangedFlags3, this.source, this.label, this.onClick, composer3, this.enabled);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui4;
+
+import android.content.Context;
+import app.ad.ui.ResultChecks;
+import app.base.Unit;
+import app.composition.MutableState2;
+import app.concurrent.CoroutineScope;
+import app.coroutines.Continuation;
+import app.coroutines.lambda.SuspendLambda;
+import app.functions.Function2;
+
+/**
+ * Coroutine body that clears the cache using the application context.
+ */
+public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
+    public final Context appContext;
+
+    public ClearCacheCoroutine(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.appContext = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation works on a fresh instance from create, and it runs to completion without
+        // suspending.
+        ClearCacheCoroutine coroutine = (ClearCacheCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ClearCacheCoroutine(this.appContext, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // If the resumed value is a failure, it is rethrown before any clearing starts.
+        ResultChecks.throwIfFailed(obj);
+        MutableState2 state = CacheManager.state;
+        CacheManager.clear(this.appContext);
+        return Unit.INSTANCE;
+    }
+}

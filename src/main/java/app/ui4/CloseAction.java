@@ -1,0 +1,56 @@
+package app.ui4;
+
+import base.UnitValue;
+import functions.Callback;
+import runtime.MutableValue;
+import support.ClickCallback;
+import support.ReferenceOwner;
+
+/**
+ * Close handler bound to a visibility state and a text state. All kind values behave the same.
+ */
+public final class CloseAction extends ClickCallback implements Callback {
+    public final int kind;
+    public final Callback onClose;
+    public final MutableValue visibleState;
+    public final MutableValue textState;
+
+    public CloseAction(Callback onClose, MutableValue visibleState, MutableValue textState, int kind) {
+        super(0, ReferenceOwner.class, "close", "BrandMarksScreen$close(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.kind = kind;
+        this.onClose = onClose;
+        this.visibleState = visibleState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Does nothing while visibleState is true. visibleState must hold a non-null
+                // Boolean, or unboxing throws.
+                if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
+                    MutableValue text = this.textState;
+                    // Clear pending text first; close only when nothing is left.
+                    if ((String) text.getValue() != null) {
+                        // With text present, closing takes two calls: the first clears the text
+                        // and the second reaches onClose.
+                        text.setValue(null);
+                    } else {
+                        this.onClose.invoke();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            default:
+                if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
+                    MutableValue text = this.textState;
+                    if ((String) text.getValue() != null) {
+                        text.setValue(null);
+                    } else {
+                        this.onClose.invoke();
+                    }
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui4;
+
+import lib.coroutines.base.Continuation;
+import lib.coroutines.internal.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
+
+    public int label;
+
+    public Object result;
+
+    public CollectContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label before isCommunityAvailable is re-entered with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        CommunityComposables.isCommunityAvailable(this);
+        return Boolean.FALSE;
+    }
+}

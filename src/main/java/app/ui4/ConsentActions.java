@@ -1,0 +1,60 @@
+package app.ui4;
+
+import android.content.SharedPreferences;
+
+public final class ConsentActions implements y4.a_2 {
+    public final int kind;
+    public final SharedPreferences sharedPreferences;
+    public final z0.Y_2 mutableState;
+
+    /**
+     * The extra arguments are accepted but not stored. The overload used decides the kind.
+     */
+    public ConsentActions(SharedPreferences sharedPreferences, z0.Y_2 mutableState, HoldingStore holdingStore, J4.w coroutineScope, z0.Y_2 mutableState2, z0.Y_2 mutableState3, l1.F0_2 controller, z0.Y_2 mutableState4, z0.Y_2 mutableState5, z0.Y_2 mutableState6) {
+        this.kind = 0;
+        this.sharedPreferences = sharedPreferences;
+        this.mutableState = mutableState;
+    }
+
+    public ConsentActions(SharedPreferences sharedPreferences, HoldingStore holdingStore, J4.w coroutineScope, z0.Y_2 mutableState2, z0.Y_2 mutableState3, l1.F0_2 controller, z0.Y_2 mutableState4, z0.Y_2 mutableState5, z0.Y_2 mutableState6, z0.Y_2 mutableState) {
+        this.kind = 1;
+        this.sharedPreferences = sharedPreferences;
+        this.mutableState = mutableState;
+    }
+
+    public ConsentActions(SharedPreferences sharedPreferences, z0.Y_2 mutableState) {
+        this.kind = 2;
+        this.sharedPreferences = sharedPreferences;
+        this.mutableState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        k4.n_2 unit = k4.n_2.a;
+        z0.Y_2 mutableState = this.mutableState;
+        SharedPreferences sharedPreferences = this.sharedPreferences;
+        switch (this.kind) {
+            case 0:
+                // The prompt state is cleared before the flag is saved. apply() writes in the
+                // background, so a read right after may see the old value.
+                mutableState.setValue(Boolean.FALSE);
+                sharedPreferences.edit().putBoolean("ai-consent-v1", true).apply();
+                return unit;
+            case 1:
+                // Ask for consent only when it has not been given yet
+                if (sharedPreferences.getBoolean("ai-consent-v1", false)) {
+                    int count = MentionUi.defaultCount;
+                } else {
+                    int count = MentionUi.defaultCount;
+                    mutableState.setValue(Boolean.TRUE);
+                }
+                return unit;
+            default:
+                // This writes to the "consent" key, not the "ai-consent-v1" key that kinds 0 and 1
+                // use.
+                sharedPreferences.edit().putBoolean("consent", false).apply();
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

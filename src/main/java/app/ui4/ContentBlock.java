@@ -1,0 +1,36 @@
+package app.ui4;
+
+import app.functions.Consumer;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.runtime.ComposeUpdater;
+import app.runtime.Composer;
+
+/**
+ * Restart lambda for columnCountSelector. It calls it again with the captured arguments when that
+ * scope recomposes.
+ */
+public final class ContentBlock implements Function2 {
+    public final int $kind;
+    public final boolean $enabled;
+    public final Consumer $content;
+    public final int $$changed;
+    public final int $$default;
+
+    public ContentBlock(int kind, boolean enabled, Consumer content, int changed, int defaults) {
+        this.$kind = kind;
+        this.$enabled = enabled;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The low bit is forced on in the changed flags passed back. The defaults mask is passed
+        // through as stored.
+        DividerComposables.columnCountSelector(this.$kind, this.$enabled, this.$content, composer, ComposeUpdater.changedFlags(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

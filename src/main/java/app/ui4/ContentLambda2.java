@@ -1,0 +1,390 @@
+package app.ui4;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+// Composable content shared by three lists: variant 0 draws an album candidate page,
+// variant 1 a brand mark card, any other variant a gift card row.
+public final class ContentLambda2 implements functions.Function4 {
+    /**
+     * Selects which content invoke draws. The types held by source and lookup depend on it:
+     * variant 0 expects an ArrayList of AlbumCandidate, variant 1 a List of BrandDefinition, any
+     * other variant state.StateMap lookups keyed by gift card code.
+     */
+    public final int variant;
+    public final Object source;
+    public final Map lookup;
+    public final runtime.MutableState primaryState;
+    public final runtime.MutableState secondaryState;
+
+    public ContentLambda2(Object source, Map lookup, runtime.MutableState primaryState, runtime.MutableState secondaryState, int variant) {
+        this.variant = variant;
+        this.source = source;
+        this.lookup = lookup;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    /**
+     * Brand-card constructor. It always uses variant 1, and the items list becomes source.
+     */
+    public ContentLambda2(List items, runtime.MutableState primaryState, runtime.MutableState secondaryState, Map lookup) {
+        this.variant = 1;
+        this.source = items;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.lookup = lookup;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        graphics.Shape rectangle = graphics.Shapes.rectangle;
+        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
+        lang.Unit unit = lang.Unit.instance;
+        runtime.MutableState second = this.secondaryState;
+        runtime.EmptyValue empty = runtime.ComposerDefaults.empty;
+        Map map = this.lookup;
+        Object items = this.source;
+        runtime.State first = this.primaryState;
+        switch (this.variant) {
+            case 0:
+                {
+                    pager.PagerScope pagerScope = (pager.PagerScope) o;
+                    int page = ((Number) o1).intValue();
+                    runtime.Composer composer = (runtime.Composer) o2;
+                    int changed = ((Number) o3).intValue();
+                    int dirty;
+                    // Bits 1-2 describe the first argument. When the caller left them at 0, ask
+                    // the composer: 4 means changed, 2 means the same. Bits 4-5 do the same for
+                    // the second argument, with 32 and 16.
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(pagerScope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changed(page) ? 32 : 16;
+                    }
+                    // The body runs unless the dirty bits report both arguments as unchanged
+                    // (pattern 146 under mask 0x93). shouldExecute also gets bit 0, so the
+                    // composer can still force or skip.
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                        // The pager page number is used directly as an index into the candidate
+                        // list, so the page count must not exceed the list size.
+                        AlbumCandidate candidate = (AlbumCandidate) ((ArrayList) items).get(page);
+                        composer.startReplaceGroup(74467073);
+                        // The result is dereferenced below without a null check, so every
+                        // candidate id needs an entry in lookup.
+                        AlbumAiResult result = (AlbumAiResult) collections.Maps.getValue(candidate.id, map);
+                        // primaryState holds the Set of selected candidate ids. The checkbox glyph
+                        // and the selectable row both read this flag.
+                        boolean selected = ((Set) first.getValue()).contains(candidate.id);
+                        ui.Modifier card = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                                1.0F), shapes.RoundedCorners.rounded(16)), Palette.cardBackground(), rectangle);
+                        float spacing = 10;
+                        ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(card, spacing);
+                        layout.VerticalArrangement top = layout.Arrangements.top;
+                        ui.HorizontalAlignment start = ui.Alignments.start;
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        ui.Modifier materialized = ui.ComposedModifiers.materialize(padded, composer);
+                        node.UiNode.companion.getClass();
+                        node.NodeFactory factory = node.UiNodeProperties.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        node.NodeSetter setMeasurePolicy = node.UiNodeProperties.setMeasurePolicy;
+                        runtime.Updater.set(columnPolicy, setMeasurePolicy, composer);
+                        node.NodeSetter setLocals = node.UiNodeProperties.setCompositionLocals;
+                        runtime.Updater.set(localMap, setLocals, composer);
+                        node.NodeSetter setKeyHash = node.UiNodeProperties.setCompositeKeyHash;
+                        // The composite key hash is written only for a new node or when the
+                        // remembered hash differs, so unchanged nodes skip the setter.
+                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            nodes.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        node.NodeSetter setModifier = node.UiNodeProperties.setModifier;
+                        runtime.Updater.set(materialized, setModifier, composer);
+                        ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        runtime.State mode = second;
+                        ui.Modifier rowHeight = androidx.compose.foundation.layout.c_2.g(52, 0.0F, 2, fullWidth);
+                        feedback.Indication indication = helpers.ComposeHelpers.rememberIndication(1, composer, -1633490746);
+                        boolean candidateChanged = composer.changedInstance(candidate);
+                        Object toggle = composer.rememberedValue();
+                        // The toggle is rebuilt only for a different candidate instance or on
+                        // first composition. Otherwise the remembered one is reused, so the row's
+                        // modifier stays equal across recompositions.
+                        if (candidateChanged || toggle == empty) {
+                            toggle = new state.SelectionToggle(candidate, 1, first);
+                            composer.updateRememberedValue(toggle);
+                        }
+                        functions.Function1 onToggle = (functions.Function1) toggle;
+                        // Remembered slots are matched by position. Keep the remember calls
+                        // between the indication and this end in their current order.
+                        composer.end(false);
+                        ui.Modifier selectRow = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.selection.a_2.b(rowHeight,
+                                selected, false, indication, onToggle, 10), "album.ai.select");
+                        layout.RowMeasurePolicy rowPolicy = layout.RowLayouts.rowMeasurePolicy(layout.Arrangements.spacedBy(spacing), ui.Alignments.centerVertically, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(selectRow, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(rowPolicy, setMeasurePolicy, composer);
+                        runtime.Updater.set(rowLocalMap, setLocals, composer);
+                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            nodes.NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        runtime.Updater.set(rowMaterialized, setModifier, composer);
+                        images.Images.image(new graphics.BitmapPainter(candidate.thumbnail), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 48), null, null,
+                                composer, 432, 248);
+                        if (!(1.0F > 0.0)) {
+                            errors.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        layout.ColumnMeasurePolicy textColumnPolicy = layout.ColumnLayouts.columnMeasurePolicy(layout.Arrangements.spacedBy(3), start, composer, 6);
+                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        runtime.CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
+                        ui.Modifier textMaterialized = ui.ComposedModifiers.materialize(element, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.Updater.set(textColumnPolicy, setMeasurePolicy, composer);
+                        runtime.Updater.set(textLocalMap, setLocals, composer);
+                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            nodes.NodeUpdates.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                        }
+                        runtime.Updater.set(textMaterialized, setModifier, composer);
+                        UiComponents.text(result.label, units.TextUnits.sp(15), text.TextWeight.titleWeight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                        runtime.CompositionLocal currentLocale = TextFormat.currentLocale;
+                        UiComponents.text(TextFormat.display(result.confidence), units.TextUnits.sp(12), null, Palette.mutedText(), null, 0, null, 0L, null, false, composer, 48, 1012);
+                        composer.startReplaceGroup(-1369866287);
+                        String note = result.note;
+                        if (!strings.StringChecks.isBlank(note)) {
+                            UiComponents.text(note, units.TextUnits.sp(12), null, Palette.mutedText(), null, 0, null, 0L, null, false, composer, 48, 1012);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-1369862127);
+                        // secondaryState holds a mode string. The duplicate hint or the reason is
+                        // hidden only when the mode equals "keep".
+                        if (!internal.Intrinsics.areEqual((String) mode.getValue(), "keep")) {
+                            UiComponents.text(result.duplicate ? Strings.get("album.ai.duplicate.hint") : result.reason, units.TextUnits.sp(12), null, Palette.mutedText(), null, 0,
+                                    null, 0L, null, false, composer, 48, 1012);
+                        }
+                        composer.end(false);
+                        // Node groups close innermost first. This one closes the text column, the
+                        // next closes the row, and the one after the price block closes the card
+                        // column.
+                        composer.end(true);
+                        UiComponents.text(selected ? "\u2611" : "\u2610", units.TextUnits.sp(22), null, 0L, null, 0, null, 0L, null, false, composer,
+                                48, 1020);
+                        composer.end(true);
+                        PriceInfo price = result.price;
+                        // Only one of the two replace groups is entered on each pass. The distinct
+                        // keys keep the slots of the price tag and the status text apart when the
+                        // price appears or disappears.
+                        if (price != null) {
+                            composer.startReplaceGroup(-1153841353);
+                            prices.PriceViews.priceTag(price, composer, 0);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1409262105);
+                            String priceStatus = result.priceStatus;
+                            if (priceStatus != null) {
+                                Object localizer = Strings.instance;
+                                // The status string becomes part of a resource key. For a status
+                                // of x, the key is "album.price.status.x".
+                                UiComponents.text(Strings.get("album.price.status.".concat(priceStatus)), units.TextUnits.sp(12), null, Palette.mutedText(), null, 0,
+                                        null, 0L, null, false, composer, 48, 1012);
+                            }
+                            composer.end(false);
+                        }
+                        // Closes the card column opened after the column policy. The next end
+                        // closes the replace group started under 74467073.
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    lists.ItemScope itemScope = (lists.ItemScope) o;
+                    int index = ((Number) o1).intValue();
+                    runtime.Composer composer = (runtime.Composer) o2;
+                    int changed = ((Number) o3).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(itemScope) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changed(index) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                        // The list index is used directly. The item count given to the lazy list
+                        // must match the size of items.
+                        BrandDefinition brand = (BrandDefinition) ((List) items).get(index);
+                        composer.startReplaceGroup(-1815531617);
+                        ui.Modifier card = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(modifierCompanion, shapes.RoundedCorners.rounded(14)), Palette.cardBackground(), rectangle);
+                        feedback.Indication indication = helpers.ComposeHelpers.rememberIndication(0, composer, -1746271574);
+                        // The click action captures both states and the brand, so a change to any
+                        // one of them must replace the remembered action.
+                        boolean invalid = composer.changed(first) | composer.changedInstance(brand) | composer.changed(second);
+                        Object click = composer.rememberedValue();
+                        if (invalid || click == empty) {
+                            click = new BrandAction(brand, first, second, 0);
+                            composer.updateRememberedValue(click);
+                        }
+                        functions.Function0 onClick = (functions.Function0) click;
+                        composer.end(false);
+                        ui.Modifier clickableCard = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(card,
+                                false, null, indication, onClick, 11), 10), "brandMarks.card.".concat(brand.brandId));
+                        ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
+                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayouts.columnMeasurePolicy(layout.Arrangements.spacedBy(6), centerHorizontally, composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        ui.Modifier materialized = ui.ComposedModifiers.materialize(clickableCard, composer);
+                        node.UiNode.companion.getClass();
+                        node.NodeFactory factory = node.UiNodeProperties.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        node.NodeSetter setMeasurePolicy = node.UiNodeProperties.setMeasurePolicy;
+                        runtime.Updater.set(columnPolicy, setMeasurePolicy, composer);
+                        node.NodeSetter setLocals = node.UiNodeProperties.setCompositionLocals;
+                        runtime.Updater.set(localMap, setLocals, composer);
+                        node.NodeSetter setKeyHash = node.UiNodeProperties.setCompositeKeyHash;
+                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            nodes.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        node.NodeSetter setModifier = node.UiNodeProperties.setModifier;
+                        runtime.Updater.set(materialized, setModifier, composer);
+                        // Only brands whose id is a key in lookup draw their first variant. The
+                        // others get a placeholder icon centered in a box of the same 54-unit
+                        // height, so the card layout does not shift.
+                        if (map.containsKey(brand.brandId)) {
+                            composer.startReplaceGroup(1508782440);
+                            brandmark.BrandImages.brandmarkImage((BrandVariant) collections.CollectionsExt.first(brand.variants), false,
+                                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                                    1.0F), 54), composer, 432);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1508786487);
+                            ui.Modifier iconBox = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                                    1.0F), 54);
+                            measure.MeasurePolicy boxPolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignments.center, false);
+                            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            runtime.CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                            ui.Modifier boxMaterialized = ui.ComposedModifiers.materialize(iconBox, composer);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            runtime.Updater.set(boxPolicy, setMeasurePolicy, composer);
+                            runtime.Updater.set(boxLocalMap, setLocals, composer);
+                            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                nodes.NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            }
+                            runtime.Updater.set(boxMaterialized, setModifier, composer);
+                            UiComponents.icon(helpers.ComposeHelpers.painterResource(composer, 204776381, 2131165398, composer, false), 22, Palette.mutedText(), null, composer, 48, 8);
+                            // Closes the placeholder box node, then its replace group. Both pairs
+                            // must stay balanced whichever branch runs.
+                            composer.end(true);
+                            composer.end(false);
+                        }
+                        long labelSize = units.TextUnits.sp(12);
+                        text.TextWeight labelWeight = text.TextWeight.labelWeight;
+                        style.TextAlign align = new style.TextAlign(3);
+                        UiComponents.text(brand.brandName, labelSize, labelWeight, 0L, null, 2, align, 0L, null, false, composer, 805503408, 408);
+                        // Closes the card column node, then the replace group started under
+                        // -1815531617.
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    GiftCard gift = (GiftCard) o;
+                    ui.Modifier modifier = (ui.Modifier) o1;
+                    runtime.Composer composer = (runtime.Composer) o2;
+                    int changed = ((Number) o3).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(gift) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changed(modifier) ? 32 : 16;
+                    }
+                    // Unlike the other variants, this one skips only when both arguments are known
+                    // to be unchanged and the composer is actually skipping.
+                    if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // In this variant, primaryState holds a Boolean that is passed to ItemRow
+                        // as its first argument.
+                        boolean enabled = (Boolean) first.getValue();
+                        Object[] formatArgs = new Object[1];
+                        GiftCardInfo info = gift.card;
+                        String code = info.code;
+                        // source maps a card code to its Bitmap. A code with no entry gives a null
+                        // bitmap.
+                        Bitmap bitmap = (Bitmap) ((state.StateMap) items).get(code);
+                        runtime.CompositionLocal currentLocale = TextFormat.currentLocale;
+                        formatArgs[0] = info.toName;
+                        // The title is formatted with the recipient name from the card info.
+                        String title = TextFormat.format("\u7ed9 %s", formatArgs);
+                        // Comparing with Boolean.TRUE counts a missing or null entry as not
+                        // downloading.
+                        boolean downloading = internal.Intrinsics.areEqual(((state.StateMap) map).get(code), Boolean.TRUE);
+                        composer.startReplaceGroup(-1633490746);
+                        // The value 4 in bits 1-3 means the gift was reported changed. The click
+                        // action then has to be rebuilt so it captures the new gift.
+                        int giftChanged = (dirty & 0xe) == 4 ? 1 : 0;
+                        Object click = composer.rememberedValue();
+                        if (giftChanged != 0 || click == empty) {
+                            click = new actions.ActionLambda(gift, 18, second);
+                            composer.updateRememberedValue(click);
+                        }
+                        functions.Function0 onClick = (functions.Function0) click;
+                        composer.end(false);
+                        // dirty << 12 & 0x70000 moves the modifier's bits (0x30) into ItemRow's
+                        // slot for its sixth parameter. For example, a changed modifier, 0x20,
+                        // becomes 0x20000. 0x6000 marks the fifth argument, a literal null, as
+                        // static.
+                        GiftComposables.ItemRow(enabled, bitmap, info.productName, title, null, modifier, downloading, onClick, composer, dirty << 12 & 0x70000 | 0x6000, 0);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

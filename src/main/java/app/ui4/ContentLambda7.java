@@ -1,0 +1,54 @@
+package app.ui4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Picks one of three value composables by mode; any mode other than 0 and 1 uses B4.a_2.g. The
+ * constructor's second int is not stored.
+ */
+public final class ContentLambda7 implements Function2
+{
+	public final int mode;
+	public final int value;
+	public final Function1 content;
+
+	public ContentLambda7(int value, int unused, int mode, Function1 content)
+	{
+	    super();
+		this.mode = mode;
+		this.value = value;
+		this.content = content;
+	}
+
+	@Override
+	public final Object invoke(Object o, Object o2)
+	{
+		z0.r_2 composer = (z0.r_2)o;
+		((Integer)o2).intValue();
+		switch (mode)
+		{
+			case 0:
+			{
+				int changed = z0.b_2.F(1);
+				ValuePickerKt.ValuePicker(value, content, composer, changed);
+				return Unit.INSTANCE;
+			}
+
+			case 1:
+			{
+				int changed = z0.b_2.F(7);
+				ValueSelectorKt.ValueSelector(value, content, composer, changed);
+				return Unit.INSTANCE;
+			}
+
+			default:
+			{
+				int changed = z0.b_2.F(1);
+				B4.a_2.g(value, content, composer, changed);
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

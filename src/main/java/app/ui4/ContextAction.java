@@ -1,0 +1,34 @@
+package app.ui4;
+
+import android.content.Context;
+
+/**
+ * Every kind, including unknown ones, calls l4.y_2.z with the context and the entry's rules text.
+ */
+public final class ContextAction implements y4.a_2 {
+    public final int kind;
+
+    public final Context context;
+
+    public final ShareCampaignEntry item;
+
+    public ContextAction(Context context, ShareCampaignEntry shareCampaignEntry, int i) {
+        this.kind = i;
+        this.context = context;
+        this.item = shareCampaignEntry;
+    }
+
+    @Override // y4.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                String str = this.item.rules;
+                l4.y_2.z(this.context, str);
+                return k4.n_2.a;
+            default:
+                String str2 = this.item.rules;
+                l4.y_2.z(this.context, str2);
+                return k4.n_2.a;
+        }
+    }
+}

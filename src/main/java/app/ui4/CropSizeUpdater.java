@@ -1,0 +1,59 @@
+package app.ui4;
+
+import android.graphics.Bitmap;
+
+import app.ad.ui.ImageCropUtils;
+
+/**
+ * Refits the crop rectangle to the bitmap's aspect ratio whenever the measured size changes.
+ */
+public final class CropSizeUpdater implements y4.c_2 {
+    public final Bitmap bitmap;
+    public final z0.Y_2 sizeState;
+    public final float padding;
+    public final z0.Y_2 sourceRect;
+    public final z0.c0_2 shape;
+    public final z0.Y_2 cropRect;
+    public final float cornerRadius;
+
+    @Override
+    public final Object h(Object obj) {
+        R0.c_2 rect;
+        H1.l_2 size = (H1.l_2)obj;
+        // The size packs the width into the high 32 bits and the height into the low 32 bits.
+        long acc = size.a;
+        // Skips any size of 1 or less in either dimension, so nothing is computed before a real
+        // layout.
+        if((int)(acc >> 32) > 1 && (int)(acc & 4294967295L) > 1) {
+            // The height is clamped to at least 1 so an empty bitmap cannot divide by zero.
+            // Example: a 400×200 bitmap gives 2.0.
+            float aspect = ((float)this.bitmap.getWidth()) / Math.max(this.bitmap.getHeight(), 1);
+            long packed = size.a;
+            // Example: with a 1000×800 size and padding 16, the bounds are (16, 16, 984, 784)
+            // before fitting.
+            rect = ImageCropUtils.fitToAspect(aspect, new R0.c_2(this.padding, this.padding, (int)(packed >> 32) - this.padding, (int)(packed & 4294967295L) - this.padding));
+            // States are written only when the result differs, so an unchanged size does not
+            // restart the crop.
+            if(!rect.equals((R0.c_2)this.cropRect.getValue())) {
+                this.cropRect.setValue(rect);
+                this.sourceRect.setValue(rect);
+                // The size state is reset to 0 before applyCrop, so cropping starts again from the
+                // new rectangle.
+                R0.b_2 acc2 = new R0.b_2(0L);
+                this.sizeState.setValue(acc2);
+                ImageCropUtils.applyCrop(this.bitmap, this.cornerRadius, this.shape, this.sourceRect, this.sizeState, 0.0F);
+            }
+        }
+        return k4.n_2.a;
+    }
+
+    public CropSizeUpdater(Bitmap bitmap0, float f, z0.Y_2 mutableState0, z0.Y_2 mutableState1, z0.Y_2 mutableState2, float f1, z0.c0_2 f12) {
+        this.bitmap = bitmap0;
+        this.padding = f;
+        this.cropRect = mutableState0;
+        this.sourceRect = mutableState1;
+        this.sizeState = mutableState2;
+        this.cornerRadius = f1;
+        this.shape = f12;
+    }
+}

@@ -1,0 +1,860 @@
+package app.ui4;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import dialogs.Sheets;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Composables for the decision flow (chips, info rows, the item card and the full screen), plus
+ * helpers that start a review update for one item.
+ */
+public abstract class DecisionUi {
+
+    public static final long highlightColor;
+    public static final long dimmedHighlightColor;
+    public static final long iconColor;
+    public static final long labelColor;
+
+    static {
+        highlightColor = S0.u_2.d;
+        dimmedHighlightColor = S0.u_2.c(0.055F, S0.u_2.b);
+        iconColor = S0.L_2.d(4279571733L);
+        labelColor = S0.L_2.d(4284506208L);
+    }
+
+    /**
+     * Draws one decision chip: an optional badge and a label in a rounded box, clickable only when
+     * enabled. The badge depends on the decision's ordinal, so every DecisionType must have a
+     * branch below.
+     */
+    public static final void drawDecisionChip(DecisionType decision, boolean selected, boolean enabled, boolean showDetail, L0.q_2 modifier, y4.a_2 onClick, z0.r_2 composer, int changed) {
+        composer.d0(-1862153256);
+        // Each parameter owns a 3-bit slot in dirty: decision bits 0-2, selected 3-5, enabled 6-8,
+        // showDetail 9-11, modifier 12-14, onClick 15-17. The higher value of each pair marks a
+        // changed argument and the lower one an unchanged argument.
+        int dirty = (composer.e(decision.ordinal()) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16) | (composer.h(enabled) ? 256 : 128);
+        // showDetail and modifier are compared only when the caller left their slot empty; a
+        // caller that already filled the slot has its bits passed through unchanged.
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(showDetail) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+        dirty |= composer.i(onClick) ? 131072 : 65536;
+        // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the "unchanged" value of all six slots. Bit
+        // 0 must also be clear. The body is skipped only when every argument is unchanged.
+        if ((dirty & 0x12493) == 74898 && composer.E()) {
+            composer.V();
+        } else {
+            long tintColor = DecisionUi.iconColor;
+            // Selection swaps the roles of the colors: a selected chip is filled with iconColor
+            // and has highlightColor text. An unselected chip has a dimmed fill and iconColor
+            // text.
+            long fillColor = selected ? tintColor : DecisionUi.dimmedHighlightColor;
+            long textColor = selected ? DecisionUi.highlightColor : tintColor;
+            L0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(U2.b_2.x(androidx.compose.foundation.layout.c_2.g(50,
+                    0.0F, 2, modifier), m0.e_2.b(12)), fillColor, S0.L_2.a), enabled, null, new s1.h_2(0), onClick, 10), 4, 8);
+            // Locale.ROOT keeps the tag independent of the device locale, so "decisions.<name>"
+            // stays stable for lookup.
+            String kind = decision.name().toLowerCase(Locale.ROOT);
+            String contentDesc = "decisions.".concat(kind);
+            L0.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(chipModifier, contentDesc);
+            i1.K_2 boxMeasure = d0.q_2.d(L0.c_2.O, false);
+            int boxHash = Long.hashCode(composer.T_3);
+            z0.m0_2 boxLocals = composer.m();
+            L0.q_2 boxModifier = L0.a_2.c(taggedModifier, composer);
+            k1.i_2 nodeFactory = k1.j_2.b;
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            k1.h_2 setMeasurePolicy = k1.j_2.f;
+            z0.b_2.C(boxMeasure, setMeasurePolicy, composer);
+            k1.h_2 setLocals = k1.j_2.e;
+            z0.b_2.C(boxLocals, setLocals, composer);
+            k1.h_2 setCompositeKey = k1.j_2.g;
+            if (composer.S_3 || !z4.i_2.b(composer.P(), boxHash)) {
+                A.q_2.y(boxHash, composer, boxHash, setCompositeKey);
+            }
+            k1.h_2 setModifier = k1.j_2.d;
+            z0.b_2.C(boxModifier, setModifier, composer);
+            d0.i_2 rowArrangement = d0.k_2.g(3);
+            L0.g_2 rowAlignment = L0.c_2.U;
+            L0.n_2 rowModifier = L0.n_2.a;
+            d0.k0_2 rowMeasure = d0.i0_2.a(rowArrangement, rowAlignment, composer, 54);
+            int rowHash = Long.hashCode(composer.T_3);
+            z0.m0_2 rowCompositionLocals = composer.m();
+            L0.q_2 rowModifierApplied = L0.a_2.c(rowModifier, composer);
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.C(rowMeasure, setMeasurePolicy, composer);
+            z0.b_2.C(rowCompositionLocals, setLocals, composer);
+            if (composer.S_3 || !z4.i_2.b(composer.P(), rowHash)) {
+                A.q_2.y(rowHash, composer, rowHash, setCompositeKey);
+            }
+            z0.b_2.C(rowModifierApplied, setModifier, composer);
+            composer.b0(-419092794);
+            // With showDetail false no badge is drawn at all, and only the label is shown.
+            if (showDetail) {
+                int badgeKind = decision.ordinal();
+                if (badgeKind == 0) {
+                    Y0.e_2 icon = h0.r_2.c(composer, -419090159, 76114595, 2131165356, composer);
+                    composer.q(false);
+                    UiComponentsKt.icon(icon, 14, textColor, null, composer, 48, 8);
+                    composer.q(false);
+                } else if (badgeKind == 1) {
+                    composer.b0(-419087525);
+                    UiComponentsKt.text("?", p3.a_2.K(15), z1.l_2.P, textColor, null, 0, null, 0L, null, false, composer, 438, 1008);
+                    composer.q(false);
+                } else if (badgeKind == 2) {
+                    composer.b0(-419084549);
+                    UiComponentsKt.text("\u2197", p3.a_2.K(14), z1.l_2.P, textColor, null, 0, null, 0L, null, false, composer, 438, 1008);
+                    composer.q(false);
+                } else {
+                    // Any ordinal beyond 2 throws here, so a new DecisionType value fails at draw
+                    // time until it gets its own badge branch.
+                    composer.b0(-419091816);
+                    composer.q(false);
+                    throw new J4.o_2(0);
+                }
+            }
+            composer.q(false);
+            // RELEASE shows a fixed label of its own; every other type shows decision.label.
+            String actionLabel = decision == DecisionType.RELEASE ? "\u6253\u7b97\u51fa\u6389" : decision.label;
+            UiComponentsKt.text(actionLabel, p3.a_2.K(14), z1.l_2.P, textColor, null, 0, new G1.k_2(3), 0L, null, false, composer, 432, 944);
+            composer.q(true);
+            composer.q(true);
+        }
+
+        // The same arguments, with the caller's original changed flags, are stored so this chip
+        // can be drawn again on its own.
+        z0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(decision, selected, enabled, showDetail, modifier, onClick, changed);
+        }
+    }
+
+    /**
+     * Draws a label (12 sp, labelColor) above a value (14 sp, iconColor) in a column with 4
+     * spacing.
+     */
+    public static final void drawInfoRow(String label, String value, L0.q_2 modifier, z0.r_2 composer, int changed) {
+        composer.d0(695233655);
+        int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        // 146 = 2 + 16 + 128: the body is skipped only if label, value and modifier are all
+        // unchanged and bit 0 is clear.
+        if ((dirty & 0x93) == 146 && composer.E()) {
+            composer.V();
+        } else {
+            d0.y_2 columnMeasure = d0.x_2.a(d0.k_2.g(4), L0.c_2.W, composer, 6);
+            int columnHash = Long.hashCode(composer.T_3);
+            z0.m0_2 columnCompositionLocals = composer.m();
+            L0.q_2 columnModifier = L0.a_2.c(modifier, composer);
+            k1.i_2 nodeFactory = k1.j_2.b;
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.C(columnMeasure, k1.j_2.f, composer);
+            z0.b_2.C(columnCompositionLocals, k1.j_2.e, composer);
+            k1.h_2 setCompositeKey = k1.j_2.g;
+            if (composer.S_3 || !z4.i_2.b(composer.P(), columnHash)) {
+                A.q_2.y(columnHash, composer, columnHash, setCompositeKey);
+            }
+            z0.b_2.C(columnModifier, k1.j_2.d, composer);
+            // The label's slot (dirty & 0xe) is passed straight through as the first slot of the
+            // text call, so an unchanged label lets that call skip too.
+            UiComponentsKt.text(label, p3.a_2.K(12), null, DecisionUi.labelColor, null, 0, null, 0L, null, false, composer, dirty & 0xe | 0xc30, 1012);
+            // The value's slot sits in bits 3-5, so shifting right by 3 moves it into the first
+            // slot of the text call.
+            UiComponentsKt.text(value, p3.a_2.K(14), z1.l_2.P, DecisionUi.iconColor, null, 0, null, 0L, null, false, composer, 0xe & dirty >> 3 | 0x30000db0, 496);
+            composer.q(true);
+        }
+
+        z0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DialogComposable(label, value, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * Draws the item card: the photo on top, then category and name, then three info rows. The
+     * info rows are laid out side by side or stacked, depending on showInfo.
+     */
+    public static final void drawItemCard(HoldingItem item, float detailWidth, L0.q_2 actionSlot, L0.q_2 elevation, boolean showInfo, LocalDate today, z0.r_2 composer, int changed) {
+        composer.d0(1537965124);
+        int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.d(detailWidth) ? 32 : 16) | (composer.g(actionSlot) ? 256 : 128)
+                | (composer.g(elevation) ? 2048 : 1024) | (composer.h(showInfo) ? 16384 : 8192) | (composer.i(today) ? 131072 : 65536);
+        // Unlike the other skip checks, this one ignores bit 0 and tests only the six "unchanged"
+        // bits.
+        if ((74898 & dirty) == 74898 && composer.E()) {
+            composer.V();
+        } else {
+            double price = item.price;
+            // A price counts only if it is present, finite, and the item kind is not "reference".
+            // NaN and infinite prices are shown as not filled in.
+            boolean hasPrice = !item.isPriceMissing() && !z4.i_2.b(item.kind, "reference") && Double.isFinite(price);
+            LocalDate purchaseDate = item.purchaseDate;
+            boolean dateUnknown = item.purchaseDateUnknown;
+            String purchaseDateText;
+            if (!dateUnknown) {
+                // Date pattern follows the app's region setting
+                AppRegion region = StringResources.currentRegion();
+                String pattern;
+                // Region ordinals 0-5 map to a pattern, and regions 4 and 5 share the day-first
+                // form. The formatter uses the region's own locale.
+                switch (region.ordinal()) {
+                    case 0:
+                        pattern = "uuuu/MM/dd";
+                        break;
+                    case 1:
+                        pattern = "MM/dd/uuuu";
+                        break;
+                    case 2:
+                        pattern = "uuuu/MM/dd";
+                        break;
+                    case 3:
+                        pattern = "uuuu. MM. dd.";
+                        break;
+                    case 4:
+                    case 5:
+                        pattern = "dd/MM/uuuu";
+                        break;
+                    // An unmapped region throws, so adding an AppRegion value needs a pattern
+                    // here.
+                    default:
+                        throw new J4.o_2(0);
+                }
+                purchaseDateText = purchaseDate.format(DateTimeFormatter.ofPattern(pattern, region.locale));
+            } else {
+                purchaseDateText = StringResources.localize("\u672a\u586b\u5199");
+            }
+
+            String dailyCostText;
+            // Daily cost needs a valid price and a known purchase date that is not after today. A
+            // future purchase date falls back to the "not computable" text.
+            if (hasPrice && !dateUnknown && purchaseDate.compareTo(today) <= 0) {
+                dailyCostText = CurrencyFormatter.INSTANCE.format(item.dailyCost(today));
+            } else {
+                dailyCostText = StringResources.localize("\u4e0d\u53ef\u8ba1\u7b97");
+            }
+            k4.g_2 dailyCostRow = new k4.g_2("\u65e5\u5747\u6301\u6709\u6210\u672c", dailyCostText);
+            String priceText;
+            if (hasPrice) {
+                priceText = CurrencyFormatter.INSTANCE.format(price);
+            } else {
+                priceText = StringResources.localize("\u672a\u586b\u5199");
+            }
+            k4.g_2 priceRow = new k4.g_2("\u8d2d\u5165\u4ef7\u683c", priceText);
+            // The approximate marker is applied only to a real formatted date, never to the "not
+            // filled in" placeholder. The date text replaces the "%@" in the localized template.
+            if (!dateUnknown && item.purchaseDateApproximate) {
+                purchaseDateText = H4.p_2.P0(StringResources.localize("\u7ea6 %@"), "%@", purchaseDateText);
+            }
+            // The row order is fixed: daily cost, price, purchase date. Both layouts below draw
+            // the rows in this order.
+            Iterable infoRows = l4.n_2.t0(new k4.g_2[]{dailyCostRow, priceRow, new k4.g_2("\u8d2d\u5165\u65e5\u671f", purchaseDateText)});
+
+            float cornerRadius = 14;
+            m0.d_2 cardShape = m0.e_2.b(cornerRadius);
+            L0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(actionSlot, 1.0F);
+            long shadowBase = S0.u_2.b;
+            L0.q_2 cardModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(U2.b_2.x(U2.e_2.D(fullWidth, 8,
+                    cardShape, S0.u_2.c(0.07F, shadowBase), S0.u_2.c(0.07F, shadowBase), 4), cardShape), S0.u_2.d, S0.L_2.a), "decisions.card");
+            i1.K_2 boxMeasure = d0.q_2.d(L0.c_2.a, false);
+            int boxHash = Long.hashCode(composer.T_3);
+            z0.m0_2 boxLocals = composer.m();
+            L0.q_2 boxModifier = L0.a_2.c(cardModifier, composer);
+            k1.i_2 nodeFactory = k1.j_2.b;
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            k1.h_2 setMeasurePolicy = k1.j_2.f;
+            z0.b_2.C(boxMeasure, setMeasurePolicy, composer);
+            k1.h_2 setLocals = k1.j_2.e;
+            z0.b_2.C(boxLocals, setLocals, composer);
+            k1.h_2 setCompositeKey = k1.j_2.g;
+            if (composer.S_3 || !z4.i_2.b(composer.P(), boxHash)) {
+                A.q_2.y(boxHash, composer, boxHash, setCompositeKey);
+            }
+            k1.h_2 setModifier = k1.j_2.d;
+            z0.b_2.C(boxModifier, setModifier, composer);
+
+            L0.n_2 base = L0.n_2.a;
+            L0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            d0.f_2 topArrangement = d0.k_2.b;
+            L0.f_2 startAlignment = L0.c_2.W;
+            d0.y_2 columnMeasure = d0.x_2.a(topArrangement, startAlignment, composer, 0);
+            int columnHash = Long.hashCode(composer.T_3);
+            z0.m0_2 columnLocals = composer.m();
+            L0.q_2 columnApplied = L0.a_2.c(columnModifier, composer);
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.C(columnMeasure, setMeasurePolicy, composer);
+            z0.b_2.C(columnLocals, setLocals, composer);
+            if (composer.S_3 || !z4.i_2.b(composer.P(), columnHash)) {
+                A.q_2.y(columnHash, composer, columnHash, setCompositeKey);
+            }
+            z0.b_2.C(columnApplied, setModifier, composer);
+            // The item's slot passes through unchanged. detailWidth's slot moves from bits 3-5 to
+            // bits 6-8 because detailWidth is the photo call's third parameter.
+            CardComposables.itemPhoto(item,
+                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base,
+                    1.0F), detailWidth).e(elevation), 20, cornerRadius), detailWidth, composer, dirty & 0xe | dirty << 3 & 0x380);
+
+            L0.q_2 detailsWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            float horizontalPadding = 16;
+            L0.q_2 detailsModifier = androidx.compose.foundation.layout.a_2.o(detailsWidth, horizontalPadding, 4, horizontalPadding, 18);
+            d0.y_2 detailsMeasure = d0.x_2.a(d0.k_2.g(12), startAlignment, composer, 6);
+            int detailsHash = Long.hashCode(composer.T_3);
+            z0.m0_2 detailsLocals = composer.m();
+            L0.q_2 detailsApplied = L0.a_2.c(detailsModifier, composer);
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.C(detailsMeasure, setMeasurePolicy, composer);
+            z0.b_2.C(detailsLocals, setLocals, composer);
+            if (composer.S_3 || !z4.i_2.b(composer.P(), detailsHash)) {
+                A.q_2.y(detailsHash, composer, detailsHash, setCompositeKey);
+            }
+            z0.b_2.C(detailsApplied, setModifier, composer);
+
+            d0.y_2 titleMeasure = d0.x_2.a(d0.k_2.g(3), startAlignment, composer, 6);
+            int titleHash = Long.hashCode(composer.T_3);
+            z0.m0_2 titleLocals = composer.m();
+            L0.q_2 titleApplied = L0.a_2.c(base, composer);
+            composer.f0();
+            if (composer.S_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.C(titleMeasure, setMeasurePolicy, composer);
+            z0.b_2.C(titleLocals, setLocals, composer);
+            if (composer.S_3 || !z4.i_2.b(composer.P(), titleHash)) {
+                A.q_2.y(titleHash, composer, titleHash, setCompositeKey);
+            }
+            z0.b_2.C(titleApplied, setModifier, composer);
+            UiComponentsKt.text(item.category, p3.a_2.K(12), z1.l_2.O, DecisionUi.labelColor, null, 0, null, 0L, null, false, composer, 3504, 1008);
+            L0.q_2 nameTag = androidx.compose.ui.platform.a_2.a(base, "decisions.item");
+            UiComponentsKt.text(item.name, p3.a_2.K(23), z1.l_2.P, DecisionUi.iconColor, nameTag, 0, null, 0L, null, false, composer, 805334448, 480);
+            composer.q(true);
+            // In the side-by-side layout, each row gets weight 1 in a row with 10 spacing, so the
+            // three rows share the width equally.
+            if (showInfo) {
+                composer.b0(625784061);
+                L0.q_2 infoRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+                d0.k0_2 infoRowMeasure = d0.i0_2.a(d0.k_2.g(10), L0.c_2.T, composer, 6);
+                int infoRowHash = Long.hashCode(composer.T_3);
+                z0.m0_2 infoRowLocals = composer.m();
+                L0.q_2 infoRowApplied = L0.a_2.c(infoRowModifier, composer);
+                composer.f0();
+                if (composer.S_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                z0.b_2.C(infoRowMeasure, setMeasurePolicy, composer);
+                z0.b_2.C(infoRowLocals, setLocals, composer);
+                if (composer.S_3 || !z4.i_2.b(composer.P(), infoRowHash)) {
+                    A.q_2.y(infoRowHash, composer, infoRowHash, setCompositeKey);
+                }
+                z0.b_2.C(infoRowApplied, setModifier, composer);
+                composer.b0(1680622782);
+                for (k4.g_2 row : (Iterable<k4.g_2>) infoRows) {
+                    String rowLabel = (String) row.a;
+                    String rowValue = (String) row.b;
+                    if (!(1.0F > 0.0)) {
+                        e0.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    drawInfoRow(rowLabel, rowValue, new LayoutWeightElement(1.0F, true), composer, 0);
+                }
+                h0.r_2.v(composer, false, true, false);
+            } else {
+                composer.b0(625790728);
+                d0.y_2 infoColumnMeasure = d0.x_2.a(d0.k_2.g(9), startAlignment, composer, 6);
+                int infoColumnHash = Long.hashCode(composer.T_3);
+                z0.m0_2 infoColumnLocals = composer.m();
+                L0.q_2 infoColumnApplied = L0.a_2.c(base, composer);
+                composer.f0();
+                if (composer.S_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                z0.b_2.C(infoColumnMeasure, setMeasurePolicy, composer);
+                z0.b_2.C(infoColumnLocals, setLocals, composer);
+                if (composer.S_3 || !z4.i_2.b(composer.P(), infoColumnHash)) {
+                    A.q_2.y(infoColumnHash, composer, infoColumnHash, setCompositeKey);
+                }
+                z0.b_2.C(infoColumnApplied, setModifier, composer);
+                composer.b0(-1546728441);
+                for (k4.g_2 row : (Iterable<k4.g_2>) infoRows) {
+                    // 384 fills the modifier slot, so drawInfoRow takes the modifier as given and
+                    // does not compare it.
+                    drawInfoRow((String) row.a, (String) row.b, androidx.compose.foundation.layout.c_2.c(base, 1.0F), composer, 384);
+                }
+                h0.r_2.v(composer, false, true, false);
+            }
+            h0.r_2.v(composer, true, true, true);
+        }
+
+        z0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ItemCardUpdate(item, detailWidth, actionSlot, elevation, showInfo, today, changed);
+        }
+    }
+
+    /**
+     * The decision screen. It keeps its UI state across recompositions, works out which eligible
+     * items are due, chooses the current card, and shows the history sheet, review options and
+     * delete confirmation on top.
+     */
+    public static final void drawDecisionScreen(HoldingStore store, L0.q_2 modifier, y4.a_2 onClose, z0.r_2 composer, int changed) {
+        composer.d0(-1223399896);
+        int dirty;
+        // The store is compared only when the caller left its slot empty. modifier and onClose
+        // follow the same rule in their own slots.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(store) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClose) ? 256 : 128;
+        }
+        // 146 = 2 + 16 + 128: the screen body is skipped only if store, modifier and onClose are
+        // unchanged and bit 0 is clear.
+        if ((dirty & 0x93) != 146 || !composer.E()) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            HoldingDecisionStore decisionState = (HoldingDecisionStore) store.decisionState.getValue();
+            Map reviews = (Map) decisionState.reviews.getValue();
+            composer.b0(1849434622);
+            // The slots below are read in a fixed order on every composition. Adding, removing or
+            // reordering one shifts every later slot onto the wrong state.
+            Object slot = composer.P();
+            z0.U_2 empty = z0.n_2.a;
+            if (slot == empty) {
+                slot = z0.b_2.v(null);
+                composer.m0(slot);
+            }
+            z0.Y_2 selectedId = (z0.Y_2) slot;
+            slot = h0.r_2.f(1849434622, composer, false);
+            if (slot == empty) {
+                slot = z0.b_2.v(Boolean.FALSE);
+                composer.m0(slot);
+            }
+            z0.Y_2 showHistory = (z0.Y_2) slot;
+            slot = h0.r_2.f(1849434622, composer, false);
+            if (slot == empty) {
+                slot = z0.b_2.v(Boolean.FALSE);
+                composer.m0(slot);
+            }
+            z0.Y_2 showReviewOptions = (z0.Y_2) slot;
+            slot = h0.r_2.f(1849434622, composer, false);
+            if (slot == empty) {
+                slot = z0.b_2.v(null);
+                composer.m0(slot);
+            }
+            z0.Y_2 pendingDelete = (z0.Y_2) slot;
+            slot = h0.r_2.f(1849434622, composer, false);
+            if (slot == empty) {
+                slot = z0.b_2.v(Boolean.FALSE);
+                composer.m0(slot);
+            }
+            z0.Y_2 cardHidden = (z0.Y_2) slot;
+            slot = h0.r_2.f(1849434622, composer, false);
+            if (slot == empty) {
+                // The clock is seeded with the wall time at first composition only. Later
+                // compositions keep the same holder.
+                long startTime = System.currentTimeMillis();
+                slot = new z0.e0_2(startTime);
+                composer.m0(slot);
+            }
+            z0.e0_2 clock = (z0.e0_2) slot;
+            slot = h0.r_2.f(1849434622, composer, false);
+            if (slot == empty) {
+                slot = z0.b_2.v(new R0.b_2(0L));
+                composer.m0(slot);
+            }
+            z0.Y_2 dragOffset = (z0.Y_2) slot;
+            slot = h0.r_2.f(1849434622, composer, false);
+            if (slot == empty) {
+                slot = z0.b_2.v(Boolean.FALSE);
+                composer.m0(slot);
+            }
+            z0.Y_2 updating = (z0.Y_2) slot;
+            slot = h0.r_2.f(1849434622, composer, false);
+            if (slot == empty) {
+                slot = z0.b_2.v(null);
+                composer.m0(slot);
+            }
+            z0.Y_2 pinnedItem = (z0.Y_2) slot;
+            slot = h0.r_2.f(1849434622, composer, false);
+            if (slot == empty) {
+                slot = z0.b_2.v(Boolean.FALSE);
+                composer.m0(slot);
+            }
+            z0.Y_2 snapBack = (z0.Y_2) slot;
+            composer.q(false);
+
+            long offsetValue = ((R0.b_2) dragOffset.getValue()).a;
+            // While snapBack is set, the offset uses an alternative animation spec instead of the
+            // regular one.
+            V.l_2 animationSpec = ((Boolean) snapBack.getValue()).booleanValue() ? new V.U_2() : V.d_2.p(180, 6, null);
+            z0.V0_2 animatedOffset = V.g_2.b(new R0.b_2(offsetValue), V.d_2.o, animationSpec, null, "decision-card", composer, 24576, 8);
+            Object scopeSlot = composer.P();
+            if (scopeSlot == empty) {
+                scopeSlot = z0.b_2.n(composer);
+                composer.m0(scopeSlot);
+            }
+            J4.w coroutineScope = (J4.w) scopeSlot;
+            H1.c_2 density = (H1.c_2) composer.k(l1.l0_2.h);
+            // Both the swipe threshold (90) and the decision threshold (18) go through density, so
+            // they stay the same physical distance on every screen.
+            float swipeThreshold = density.U(90);
+
+            ArrayList eligible = new ArrayList<>();
+            ListIterator iterator = store.items.listIterator();
+            while (true) {
+                J0.C_2 itemIterator = (J0.C_2) iterator;
+                if (!itemIterator.hasNext()) {
+                    break;
+                }
+                Object element = itemIterator.next();
+                // Only items that pass PetFilter.isEligible take part in due, current, review
+                // times, history and updates.
+                if (PetFilter.isEligible((HoldingItem) element)) {
+                    eligible.add(element);
+                }
+            }
+
+            // Items whose review time has come (or that have never been reviewed and are not deferred)
+            ArrayList due = new ArrayList<>();
+            int eligibleCount = eligible.size();
+            int index = 0;
+            while (index < eligibleCount) {
+                Object element = eligible.get(index);
+                index++;
+                HoldingItem candidate = (HoldingItem) element;
+                HoldingReview review = (HoldingReview) reviews.get(candidate.id);
+                boolean deferred = PetFilter.isReviewDeferred(candidate);
+                long now = clock.g();
+                // An item with no review is due unless it is deferred. An item with a review is
+                // due only when nextReviewAt gives a time at or before now; a null time means it
+                // is never due.
+                if (review == null) {
+                    if (deferred) {
+                        continue;
+                    }
+                } else {
+                    Number nextReview = review.nextReviewAt(deferred);
+                    if (nextReview == null || nextReview.longValue() > now) {
+                        continue;
+                    }
+                }
+                due.add(element);
+            }
+
+            // The pinned item wins. Otherwise the eligible item whose id matches selectedId is
+            // used, and only when neither exists does the choice fall back to the due list.
+            // current stays null when the due list is empty too.
+            HoldingItem current = (HoldingItem) pinnedItem.getValue();
+            if (current == null) {
+                int count = eligible.size();
+                int position = 0;
+                Object found;
+                do {
+                    if (position >= count) {
+                        found = null;
+                        break;
+                    }
+                    found = eligible.get(position);
+                    position++;
+                } while (!z4.i_2.b(((HoldingItem) found).id, (String) selectedId.getValue()));
+                current = (HoldingItem) found;
+                if (current == null) {
+                    current = (HoldingItem) l4.m_2.X0(due);
+                }
+            }
+
+            // Only items with a review and a non-null next time contribute. Items never reviewed
+            // have no scheduled time.
+            ArrayList reviewTimes = new ArrayList<>();
+            int reviewCount = eligible.size();
+            int reviewIndex = 0;
+            while (reviewIndex < reviewCount) {
+                Object element = eligible.get(reviewIndex);
+                reviewIndex++;
+                HoldingItem candidate = (HoldingItem) element;
+                HoldingReview review = (HoldingReview) reviews.get(candidate.id);
+                Long nextReview;
+                if (review != null) {
+                    nextReview = review.nextReviewAt(PetFilter.isReviewDeferred(candidate));
+                } else {
+                    nextReview = null;
+                }
+                if (nextReview != null) {
+                    reviewTimes.add(nextReview);
+                }
+            }
+            ArrayList upcoming = new ArrayList<>();
+            int timeCount = reviewTimes.size();
+            int timeIndex = 0;
+            while (timeIndex < timeCount) {
+                Object element = reviewTimes.get(timeIndex);
+                timeIndex++;
+                // Times at or before now are dropped, so nextDue comes only from future reviews
+                // and is null when there are none.
+                if (((Number) element).longValue() > clock.g()) {
+                    upcoming.add(element);
+                }
+            }
+            Long nextDue = (Long) l4.m_2.g1(upcoming);
+
+            composer.b0(-1633490746);
+            // The countdown effect is rebuilt whenever nextDue changes, so it always waits for the
+            // latest upcoming time.
+            boolean nextDueChanged = composer.g(nextDue);
+            Object timerSlot = composer.P();
+            if (nextDueChanged || timerSlot == empty) {
+                timerSlot = new CountdownTimer(nextDue, clock, null);
+                composer.m0(timerSlot);
+            }
+            y4.e_2 timerEffect = (y4.e_2) timerSlot;
+            composer.q(false);
+            z0.b_2.i(nextDue, timerEffect, composer);
+
+            composer.b0(-1633490746);
+            // 256 in onClose's slot (bits 6-8) is the "changed" value. The back handler is rebuilt
+            // only when onClose itself changes.
+            boolean onCloseChanged = (dirty & 0x380) == 256;
+            Object backSlot = composer.P();
+            if (onCloseChanged || backSlot == empty) {
+                backSlot = new StatefulCallback(onClose, showHistory, 7);
+                composer.m0(backSlot);
+            }
+            y4.a_2 backAction = (y4.a_2) backSlot;
+            composer.q(false);
+            U2.b_2.h(0, 1, backAction, composer, false);
+
+            // The offset packs two floats into one long: x in the high 32 bits and y in the low 32
+            // bits. For example, x = 1.0f and y = 0 gives 0x3F80000000000000.
+            float dragX = Float.intBitsToFloat((int) (((R0.b_2) dragOffset.getValue()).a >> 32));
+            float dragY = Float.intBitsToFloat((int) (((R0.b_2) dragOffset.getValue()).a & 0xffffffffL));
+            float decisionThreshold = density.U(18);
+            DecisionType dragDecision = DecisionTypes.fromOffset(dragX, dragY, decisionThreshold);
+
+            composer.b0(-1224400529);
+            // The keys are the values the handler captures that can change. The other state
+            // holders come from remembered slots, keep the same identity, and are read when the
+            // handler runs.
+            boolean swipeInputsChanged = composer.i(current) | composer.i(store) | composer.i(coroutineScope) | composer.i(decisionState)
+                    | composer.d(swipeThreshold) | composer.i(reviews);
+            Object swipeSlot = composer.P();
+            if (swipeInputsChanged || swipeSlot == empty) {
+                swipeSlot = new DecisionSwipeHandler(current, reviews, store, coroutineScope, updating, decisionState, swipeThreshold,
+                        cardHidden, pinnedItem, snapBack, dragOffset, selectedId, clock);
+                composer.m0(swipeSlot);
+            }
+            z4.g_2 swipeHandler = (z4.g_2) swipeSlot;
+            composer.q(false);
+            z0.Y_2 latestSwipeHandler = z0.b_2.B(swipeHandler, composer);
+            Boolean updatingValue = (Boolean) updating.getValue();
+            z0.Y_2 latestUpdating = z0.b_2.B(updatingValue, composer);
+            // The TREND_WHITE theme paints the screen with highlightColor; every other theme uses
+            // the theme's background color.
+            L0.q_2 screenModifier = androidx.compose.foundation.a_2.b(modifier.e(androidx.compose.foundation.layout.c_2.c),
+                    ThemeSettings.currentTheme() == AppTheme.TREND_WHITE ? highlightColor : ThemeSettings.backgroundColor(), S0.L_2.a);
+            d0.e_2.a(d0.e_2.s(screenModifier, app.ui3.P_2.e(composer).f), L0.c_2.b,
+                    H0.m_2.d(-761076846,
+                    new DecisionScreenContent(density, due, current, onClose, updating, showHistory, latestUpdating, swipeThreshold,
+                    latestSwipeHandler, animatedOffset, nextDue, cardHidden, selectedId, dragOffset, snapBack, clock, eligible,
+                    dragDecision, store, coroutineScope, decisionState, reviews, pinnedItem, showReviewOptions), composer), composer, 3120, 4);
+
+            composer.b0(1134125566);
+            // The dismiss action only resets the flag, so it is created once and never rebuilt.
+            if ((Boolean) showHistory.getValue()) {
+                composer.b0(5004770);
+                Object dismissSlot = composer.P();
+                if (dismissSlot == empty) {
+                    dismissSlot = new FlagResetAction(showHistory, 17);
+                    composer.m0(dismissSlot);
+                }
+                y4.a_2 dismissHistory = (y4.a_2) dismissSlot;
+                composer.q(false);
+                HistoryContent historyContent = new HistoryContent(eligible, reviews, store, coroutineScope, decisionState, swipeThreshold,
+                        updating, selectedId, showHistory, cardHidden, pinnedItem, snapBack, dragOffset, clock);
+                Sheets.bottomSheet(3510, 0, H0.m_2.d(1959707107, historyContent, composer), "\u5386\u53f2\u8bb0\u5f55", dismissHistory, composer, true);
+            }
+            // The options sheet needs both its flag and a current item. With no current item it
+            // stays hidden even while the flag is set.
+            if ((Boolean) h0.r_2.g(composer, false, 1134233926, showReviewOptions) && current != null) {
+                List options = l4.n_2.t0(new String[]{"\u957f\u671f\u4fdd\u7559", "\u7a0d\u540e\u518d\u51b3\u5b9a\u2026",
+                        "\u5220\u9664"});
+                composer.b0(5004770);
+                Object dismissSlot = composer.P();
+                if (dismissSlot == empty) {
+                    dismissSlot = new FlagResetAction(showReviewOptions, 18);
+                    composer.m0(dismissSlot);
+                }
+                y4.a_2 dismissOptions = (y4.a_2) dismissSlot;
+                composer.q(false);
+                composer.b0(-1224400529);
+                boolean optionInputsChanged = composer.i(reviews) | composer.i(store) | composer.i(coroutineScope) | composer.i(decisionState)
+                        | composer.d(swipeThreshold) | composer.i(current) | composer.i(context);
+                Object optionSlot = composer.P();
+                if (optionInputsChanged || optionSlot == empty) {
+                    optionSlot = new ReviewOptionHandler(current, showReviewOptions, reviews, store, coroutineScope, updating, decisionState,
+                            swipeThreshold, cardHidden, pinnedItem, snapBack, dragOffset, selectedId, clock, context, pendingDelete);
+                    composer.m0(optionSlot);
+                }
+                y4.c_2 onOptionSelected = (y4.c_2) optionSlot;
+                composer.q(false);
+                Sheets.actionSheet("\u590d\u67e5\u5b89\u6392", options, -1, dismissOptions, onOptionSelected, composer, 3510);
+            }
+            composer.q(false);
+
+            // The confirmation is shown for as long as pendingDelete holds an item. The confirm
+            // action is rebuilt when the store or the target item changes.
+            HoldingItem toDelete = (HoldingItem) pendingDelete.getValue();
+            if (toDelete != null) {
+                String title = H4.p_2.P0(StringResources.localize("\u5220\u9664\u300c%@\u300d\uff1f"), "%@", toDelete.name);
+                composer.b0(5004770);
+                Object dismissSlot = composer.P();
+                if (dismissSlot == empty) {
+                    dismissSlot = new FlagResetAction(pendingDelete, 19);
+                    composer.m0(dismissSlot);
+                }
+                y4.a_2 dismissDelete = (y4.a_2) dismissSlot;
+                boolean deleteInputsChanged = h0.r_2.z(composer, false, -1224400529, store) | composer.i(toDelete);
+                Object confirmSlot = composer.P();
+                if (deleteInputsChanged || confirmSlot == empty) {
+                    DeleteConfirmAction confirmAction = new DeleteConfirmAction(store, toDelete, selectedId, dragOffset, pendingDelete);
+                    composer.m0(confirmAction);
+                    confirmSlot = confirmAction;
+                }
+                y4.a_2 confirmDelete = (y4.a_2) confirmSlot;
+                composer.q(false);
+                Sheets.confirmDialog(title, "\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\u3002", "\u5220\u9664", dismissDelete, confirmDelete, composer, 3504);
+            }
+        } else {
+            composer.V();
+        }
+
+        z0.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new H0.c_2(store, modifier, onClose, changed, 11);
+        }
+    }
+
+    public static final void setDragOffset(z0.Y_2 offsetState, long offset) {
+        offsetState.setValue(new R0.b_2(offset));
+    }
+
+    /**
+     * Records a retention term and review time for the item, starting from its existing review or
+     * from a fresh one.
+     */
+    public static final void updateItemWithRecord(Map reviews, HoldingStore store, J4.w scope, z0.Y_2 updating, HoldingDecisionStore decisionState,
+            float swipeThreshold, z0.Y_2 cardHidden, z0.Y_2 pinnedItem, z0.Y_2 snapBack, z0.Y_2 dragOffset, z0.Y_2 selectedId,
+            z0.e0_2 clock, HoldingItem item, RetentionTerm term, Long reviewAt) {
+        HoldingReview existing = (HoldingReview) reviews.get(item.id);
+        HoldingReview review = existing == null ? new HoldingReview() : existing;
+        boolean deferred = PetFilter.isReviewDeferred(item);
+        // Once the deferred flag is set it stays set. It is newly set only for a deferred item
+        // whose term is not PERMANENT. 24576 = 0x2000 | 0x4000, so both the decision and the done
+        // action take their defaults.
+        launchItemUpdate(store, scope, updating, decisionState, swipeThreshold, cardHidden, pinnedItem, snapBack, dragOffset, selectedId, clock, item,
+                HoldingReview.copy$default(review, null, term, reviewAt, review.deferred || deferred && term != RetentionTerm.PERMANENT, 1), null, null, 24576);
+    }
+
+    /**
+     * Starts the update coroutine for one item. It does nothing if an update is already running,
+     * the store is empty, or no item with the same id is still eligible.
+     */
+    public static void launchItemUpdate(HoldingStore store, J4.w scope, z0.Y_2 updating, HoldingDecisionStore decisionState, float swipeThreshold,
+            z0.Y_2 cardHidden, z0.Y_2 pinnedItem, z0.Y_2 snapBack, z0.Y_2 dragOffset, z0.Y_2 selectedId, z0.e0_2 clock,
+            HoldingItem item, HoldingReview review, DecisionType type, ReviewDoneAction onDone, int defaults) {
+        // Bit 0x2000 replaces the given type with null, and bit 0x4000 replaces onDone with the
+        // default done action.
+        DecisionType decision = (defaults & 0x2000) != 0 ? null : type;
+        y4.a_2 doneAction = (defaults & 0x4000) != 0 ? new DefaultStateSupplier(3) : onDone;
+        // Only one update runs at a time, and only for an item still present and eligible
+        if (!(Boolean) updating.getValue()) {
+            J0.u_2 items = store.items;
+            if (!items.isEmpty()) {
+                ListIterator iterator = items.listIterator();
+                HoldingItem candidate;
+                do {
+                    J0.C_2 itemIterator = (J0.C_2) iterator;
+                    if (!itemIterator.hasNext()) {
+                        return;
+                    }
+                    candidate = (HoldingItem) itemIterator.next();
+                } while (!z4.i_2.b(candidate.id, item.id) || !PetFilter.isEligible(candidate));
+                // The flag is set before the launch, so a second call made before the task starts
+                // is already rejected.
+                updating.setValue(Boolean.TRUE);
+                J4.z_2.r(scope, null, new ShakeAnimationTask(decisionState, item, review, decision, swipeThreshold, doneAction, cardHidden,
+                        pinnedItem, snapBack, dragOffset, selectedId, clock, updating, null), 3);
+            }
+        }
+    }
+
+    /**
+     * Records a decision for the item on its review, starting from a fresh review if there is
+     * none. A null item is a no-op.
+     */
+    public static final void markItemDecided(HoldingItem item, Map reviews, HoldingStore store, J4.w scope, z0.Y_2 updating,
+            HoldingDecisionStore decisionState, float swipeThreshold, z0.Y_2 cardHidden, z0.Y_2 pinnedItem, z0.Y_2 snapBack,
+            z0.Y_2 dragOffset, z0.Y_2 selectedId, z0.e0_2 clock, DecisionType decision) {
+        if (item == null) {
+            return;
+        }
+        HoldingReview existing = (HoldingReview) reviews.get(item.id);
+        HoldingReview review = existing == null ? new HoldingReview() : existing;
+        // The decision time comes from the wall clock, not from the screen's clock holder.
+        long now = System.currentTimeMillis();
+        // 16384 = 0x4000: only the done action is defaulted, and the given decision is passed
+        // through.
+        launchItemUpdate(store, scope, updating, decisionState, swipeThreshold, cardHidden, pinnedItem, snapBack, dragOffset, selectedId, clock, item,
+                HoldingReview.recordDecision(review, decision, item.category, now), decision, null, 16384);
+    }
+}

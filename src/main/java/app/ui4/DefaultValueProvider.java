@@ -1,0 +1,129 @@
+package app.ui4;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Set;
+
+public final class DefaultValueProvider implements y4.a_2 {
+    public final int $i;
+
+    public DefaultValueProvider(int i) {
+        this.$i = i;
+    }
+
+    /**
+     * Returns the starting value for the slot chosen by $i. Any index outside 0 to 28 gets the
+     * same Boolean false value as the default case.
+     */
+    @Override
+    public final Object a() {
+        Object state;
+        k4.n_2 unit = k4.n_2.a;
+        switch (this.$i) {
+            case 0:
+                // Reads the date when called, so the value depends on when the slot is created.
+                state = z0.b_2.v(LocalDate.now());
+                break;
+            case 1:
+                state = z0.b_2.v(Boolean.FALSE);
+                break;
+            case 2:
+                state = z0.b_2.v("");
+                break;
+            case 3:
+                state = z0.b_2.v(null);
+                break;
+            case 4:
+                state = z0.b_2.v(Boolean.FALSE);
+                break;
+            case 5:
+                state = z0.b_2.v(Boolean.FALSE);
+                break;
+            case 6:
+                state = z0.b_2.v(Boolean.FALSE);
+                break;
+            case 7:
+                // Slots 7 and 12 use this type with 0 instead of the wrapper used by the other
+                // cases.
+                state = new z0.d0_2(0);
+                break;
+            case 8:
+                state = z0.b_2.v(Boolean.FALSE);
+                break;
+            case 9:
+                state = z0.b_2.v(Boolean.FALSE);
+                break;
+            case 10:
+                state = z0.b_2.v(Boolean.FALSE);
+                break;
+            case 11:
+                state = z0.b_2.v(Boolean.FALSE);
+                break;
+            case 12:
+                state = new z0.d0_2(0);
+                break;
+            case 13:
+                state = z0.b_2.v(Boolean.FALSE);
+                break;
+            case 14:
+                state = z0.b_2.v("");
+                break;
+            case 15:
+                state = z0.b_2.v(0);
+                break;
+            case 16:
+                state = z0.b_2.v("\u5e38\u7528");
+                break;
+            case 17:
+                state = z0.b_2.v("");
+                break;
+            case 18:
+                state = z0.b_2.v("\u5168\u90e8");
+                break;
+            case 19:
+                state = z0.b_2.v(Boolean.FALSE);
+                break;
+            case 20:
+                state = z0.b_2.v(Boolean.FALSE);
+                break;
+            case 21:
+                state = z0.b_2.v(Boolean.FALSE);
+                break;
+            // Cases 22 and 26 to 28 read a static field, which forces that class to initialize.
+            // They return a plain 3 or unit, not a wrapped value.
+            case 22: {
+                List columns = ColumnDefaults.COLUMNS;
+                state = 3;
+                break;
+            }
+            case 23:
+                state = z0.b_2.v(TimeRange.CURRENT);
+                break;
+            case 24:
+                state = z0.b_2.v(Boolean.FALSE);
+                break;
+            case 25:
+                state = z0.b_2.v(Boolean.FALSE);
+                break;
+            case 26: {
+                List sections = SectionDefaults.SECTIONS;
+                state = unit;
+                break;
+            }
+            case 27: {
+                z0.g0_2 local = ScreenLocals.LOCAL;
+                state = unit;
+                break;
+            }
+            case 28: {
+                Set fieldKeys = HoldingFormUi.FIELD_KEYS;
+                state = unit;
+                break;
+            }
+            default:
+                state = z0.b_2.v(Boolean.FALSE);
+                break;
+        }
+        return state;
+    }
+}

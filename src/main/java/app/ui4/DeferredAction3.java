@@ -1,0 +1,71 @@
+package app.ui4;
+
+import java.util.Map;
+
+/**
+ * The constructors set variant 0, 1 or 2. The text, payload and source fields hold different types
+ * per variant, and f casts them back accordingly.
+ */
+public final class DeferredAction3 implements y4.e_2 {
+    public final int variant;
+    public final boolean enabled;
+    public final y4.a_2 callback;
+    public final int changed;
+    public final Object source;
+    public final Object text;
+    public final Object payload;
+
+    public DeferredAction3(final ConsumptionIdentity text, final boolean enabled, final Map payload, final y4.c_2 source, final y4.a_2 callback, final int changed) {
+        this.variant = 0;
+        this.text = text;
+        this.enabled = enabled;
+        this.payload = payload;
+        this.source = source;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    public DeferredAction3(final String s, final String payload, final Y0.e_2 source, final boolean enabled, final y4.a_2 callback, final int changed) {
+        this.variant = 1;
+        this.text = s;
+        this.payload = payload;
+        this.source = source;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    public DeferredAction3(final IconType text, final String payload, final boolean enabled, final y4.a_2 callback, final L0.q_2 source, final int changed) {
+        this.variant = 2;
+        this.text = text;
+        this.payload = payload;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.source = source;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(final Object o, final Object o2) {
+        final z0.r_2 composer = (z0.r_2)o;
+        ((Integer)o2).intValue();
+        switch (this.variant) {
+            default: {
+                // Only the third constructor sets variant 2, so these casts match the IconType,
+                // String and L0.q_2 it stored. Every branch passes changed with bit 0 set through
+                // z0.b_2.F.
+                AccountUiKt.ItemButton((IconType)this.text, (String)this.payload, this.enabled, this.callback, (L0.q_2)this.source, composer, z0.b_2.F(this.changed | 0x1));
+                break;
+            }
+            case 1: {
+                HoldingFormUi.clickableSettingRow((String)this.text, (String)this.payload, (Y0.e_2)this.source, this.enabled, this.callback, composer, z0.b_2.F(this.changed | 0x1));
+                break;
+            }
+            case 0: {
+                ConsumptionProfileKt.PersonaSection((ConsumptionIdentity)this.text, this.enabled, (Map)this.payload, (y4.c_2)this.source, this.callback, composer, z0.b_2.F(this.changed | 0x1));
+                break;
+            }
+        }
+        return k4.n_2.a;
+    }
+}

@@ -1,0 +1,137 @@
+package app.ui4;
+
+import java.util.ArrayList;
+
+import chips.ActionChipComposables;
+
+/**
+ * Restart lambda for four composables, chosen by $r8$classId. The fields are shared slots whose
+ * types depend on the constructor, so every cast in f must match what that constructor stored. Ids
+ * 0, 1 and 2 have their own cases; any other id goes to the action-chip call.
+ */
+public final class DeferredActionContent implements y4.e_2 {
+    public final int $r8$classId;
+    public final Object $$dirty1;
+    public final boolean $default;
+    public final Object $label;
+    public final Object $onClick;
+    public final Object $trailing;
+    public final Object $value;
+    public final int $$changed;
+    public final int $$default;
+
+    /**
+     * Id 3 goes to the default branch and the action chips. $onClick holds the modifier and
+     * $$dirty1 holds the LogScale.
+     */
+    public DeferredActionContent(ArrayList values, ArrayList labels, L0.q_2 modifier, boolean enabled, ArrayList trailing, LogScale logScale, int changed, int defaults) {
+        this.$r8$classId = 3;
+        this.$value = values;
+        this.$label = labels;
+        this.$onClick = modifier;
+        this.$default = enabled;
+        this.$trailing = trailing;
+        this.$$dirty1 = logScale;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0: {
+                z0.r_2 composer = (z0.r_2) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 marks the restart as forced, the same as in the other branches.
+                int updateChangedFlags = z0.b_2.F(this.$$changed | 1);
+                String title = (String) this.$label;
+                String subtitle = (String) this.$trailing;
+                y4.a_2 callback = (y4.a_2) this.$$dirty1;
+                int defaults = this.$$default;
+                // $onClick holds the modifier and $$dirty1 holds the callback, as set by the id-0
+                // constructor.
+                ImageUtils.showImageItem((Y0.e_2) this.$value, title, subtitle, (L0.q_2) this.$onClick, this.$default, callback, composer, updateChangedFlags, defaults);
+                return k4.n_2.a;
+            }
+            case 1: {
+                z0.r_2 composer = (z0.r_2) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags = z0.b_2.F(this.$$changed | 1);
+                AppItem item = (AppItem) this.$value;
+                y4.c_2 onClick = (y4.c_2) this.$onClick;
+                int defaults = this.$$default;
+                // Here $onClick is the y4.c_2 handler. $$dirty1, $label and $trailing carry the
+                // three y4.a_2 actions.
+                Widgets.showAppItem(item, this.$default, (y4.a_2) this.$$dirty1, (y4.a_2) this.$label, (y4.a_2) this.$trailing, onClick, composer, updateChangedFlags, defaults);
+                return k4.n_2.a;
+            }
+            case 2: {
+                z0.r_2 composer = (z0.r_2) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags = z0.b_2.F(this.$$changed | 1);
+                v1.M_2 value = (v1.M_2) this.$$dirty1;
+                L0.q_2 modifier = (L0.q_2) this.$onClick;
+                int defaults = this.$$default;
+                // $value carries the y4.c_2 content and $$dirty1 carries the v1.M_2 value.
+                Widgets.showLabeledField((String) this.$label, (y4.c_2) this.$value, (String) this.$trailing, value, this.$default, modifier, composer, updateChangedFlags, defaults);
+                return k4.n_2.a;
+            }
+            default: {
+                z0.r_2 composer = (z0.r_2) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags = z0.b_2.F(this.$$changed | 1);
+                ArrayList labels = (ArrayList) this.$label;
+                ArrayList trailing = (ArrayList) this.$trailing;
+                LogScale logScale = (LogScale) this.$$dirty1;
+                int defaults = this.$$default;
+                ActionChipComposables.showActionChips((ArrayList) this.$value, labels, (L0.q_2) this.$onClick, this.$default, trailing, logScale, composer, updateChangedFlags, defaults);
+                return k4.n_2.a;
+            }
+        }
+    }
+
+    /**
+     * Id 0 leads to ImageUtils.showImageItem.
+     */
+    public DeferredActionContent(Y0.e_2 iconPainter, String title, String subtitle, L0.q_2 modifier, boolean enabled, y4.a_2 callback, int changed, int defaults) {
+        this.$r8$classId = 0;
+        this.$value = iconPainter;
+        this.$label = title;
+        this.$trailing = subtitle;
+        this.$onClick = modifier;
+        this.$default = enabled;
+        this.$$dirty1 = callback;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    /**
+     * Id 2 leads to Widgets.showLabeledField.
+     */
+    public DeferredActionContent(String title, y4.c_2 content, String hint, v1.M_2 value, boolean enabled, L0.q_2 modifier, int changed, int defaults) {
+        this.$r8$classId = 2;
+        this.$label = title;
+        this.$value = content;
+        this.$trailing = hint;
+        this.$$dirty1 = value;
+        this.$default = enabled;
+        this.$onClick = modifier;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    /**
+     * Id 1 leads to Widgets.showAppItem.
+     */
+    public DeferredActionContent(AppItem item, boolean enabled, y4.a_2 action, y4.a_2 secondaryAction, y4.a_2 onPrimaryAction, y4.c_2 onClick, int changed, int defaults) {
+        this.$r8$classId = 1;
+        this.$value = item;
+        this.$default = enabled;
+        this.$$dirty1 = action;
+        this.$label = secondaryAction;
+        this.$trailing = onPrimaryAction;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+}

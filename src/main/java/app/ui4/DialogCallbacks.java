@@ -1,0 +1,98 @@
+package app.ui4;
+
+/**
+ * Two parameterless callbacks share one class, chosen by which. Case 0 undoes an organize step and
+ * case 1 inserts a mention marker. The meaning of each field depends on which constructor was
+ * used.
+ */
+public final class DialogCallbacks extends z4.g_2 implements y4.a_2 {
+    public final int which;
+    public final Object receiver;
+    public final z0.Y_2 primaryState;
+    public final z0.Y_2 secondaryState;
+    public final Object extra;
+
+    public DialogCallbacks(HoldingStore holdingStore, z0.Y_2 pendingState, z0.Y_2 idealLifeState, z0.Y_2 previousState) {
+        super(0, z4.h_2.class, "undoOrganize", "IdealLifeDialog$undoOrganize(Lcom/jalsavik/ihave/HoldingsStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.which = 0;
+        this.primaryState = pendingState;
+        this.secondaryState = idealLifeState;
+        this.receiver = holdingStore;
+        this.extra = previousState;
+    }
+
+    public DialogCallbacks(l1.F0_2 keyboardController, z0.Y_2 textFieldState, z0.Y_2 draftState, Q0.r_2 focusRequester) {
+        super(0, z4.h_2.class, "typeAt", "IdealLifeDialog$typeAt(Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusRequester;)V", 0);
+        this.which = 1;
+        this.primaryState = textFieldState;
+        this.secondaryState = draftState;
+        this.receiver = keyboardController;
+        this.extra = focusRequester;
+    }
+
+    @Override
+    public final Object a() {
+        k4.n_2 unit = k4.n_2.a;
+        switch (this.which) {
+            case 0: {
+                int count = MentionUi.defaultCount;
+                Organized organized = (Organized) this.primaryState.getValue();
+                // Only acts when a pending organized value exists. The store is updated first and
+                // then re-read so the displayed value matches it. Pending and previous values are
+                // cleared afterwards.
+                if (organized != null) {
+                    HoldingStore store = (HoldingStore) this.receiver;
+                    store.setIdealLife(organized);
+                    this.secondaryState.setValue(store.getIdealLife());
+                    this.primaryState.setValue(null);
+                    ((z0.Y_2) this.extra).setValue(null);
+                }
+                return unit;
+            }
+            default: {
+                Q0.r_2 focusRequester = (Q0.r_2) this.extra;
+                int count = MentionUi.defaultCount;
+                z0.Y_2 mutableState = this.primaryState;
+                long selection = ((A1.B_2) mutableState.getValue()).b;
+                int rangeMarker = v1.L_2.c;
+                // The selection packs start in the high 32 bits and end in the low 32. Text from
+                // start to end is replaced by the marker. For "hi" with the cursor at 2, the
+                // result is "hi @" and the cursor goes to 4.
+                int currentIndex = (int) (selection & 4294967295L);
+                // Insert a mention marker at the cursor, separated from a preceding word by a space.
+                String inserted = (currentIndex <= 0 || B4.a_2.K(((A1.B_2) mutableState.getValue()).a.b.charAt(currentIndex - 1))) ? "@" : " @";
+                String substring = ((A1.B_2) mutableState.getValue()).a.b.substring(0, (int) (((A1.B_2) mutableState.getValue()).b >> 32));
+                z4.i_2.e("substring(...)", substring);
+                String substring2 = ((A1.B_2) mutableState.getValue()).a.b.substring(currentIndex);
+                z4.i_2.e("substring(...)", substring2);
+                String txt = substring + inserted + substring2;
+                // If the result would exceed 5000 characters, nothing changes: no text, focus or
+                // keyboard update.
+                if (txt.length() <= 5000) {
+                    int selectionStart = (int) (((A1.B_2) mutableState.getValue()).b >> 32);
+                    int cursor = inserted.length() + selectionStart;
+                    Result result = G4.j_2.g((Organized) this.secondaryState.getValue(), txt, cursor);
+                    Organized updated = result.value;
+                    this.secondaryState.setValue(updated);
+                    String str = updated.text;
+                    int editIndex = result.cursor;
+                    long range = v1.D_2.b(editIndex, editIndex);
+                    mutableState.setValue(new A1.B_2(range, 4, str));
+                    // A failed focus request is caught, so the keyboard step still runs.
+                    try {
+                        Q0.r_2.b(focusRequester);
+                    } catch (Throwable e) {
+                        U2.f_2.G(e);
+                    }
+                    l1.F0_2 softwareKeyboardController = (l1.F0_2) this.receiver;
+                    // There may be no keyboard controller. In that case only the text and focus
+                    // are updated.
+                    if (softwareKeyboardController != null) {
+                        ((l1.m0_2) softwareKeyboardController).b();
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

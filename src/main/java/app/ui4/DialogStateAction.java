@@ -1,0 +1,179 @@
+package app.ui4;
+
+import java.util.List;
+
+import budget.BudgetComposables;
+import app.compat.CompatUtilsKt;
+import share.ShareComposables;
+import wishes.ui.WishlistScreens;
+
+/**
+ * One action class for many dialogs, with kind selecting the behavior. Most kinds hide their state
+ * first and then call the callback. Kinds 4, 5 and 23 call the callback first and only then set
+ * the state to true.
+ */
+public final class DialogStateAction implements y4.a_2 {
+
+    public final int kind;
+
+    public final y4.a_2 callback;
+
+    public final z0.Y_2 state;
+
+    public DialogStateAction(y4.a_2 callback, z0.Y_2 state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        k4.n_2 unit = k4.n_2.a;
+        y4.a_2 callback = this.callback;
+        z0.Y_2 mutableState = this.state;
+        // Any kind not listed falls to default, which behaves like kinds 8 and 18.
+        switch (this.kind) {
+            case 0:
+                U2.e_2.k(callback, mutableState);
+                return unit;
+            case 1:
+                y.c_2.q(mutableState, false);
+                callback.a();
+                return unit;
+            case 2:
+                mutableState.setValue(Boolean.FALSE);
+                callback.a();
+                return unit;
+            case 3:
+                mutableState.setValue(Boolean.FALSE);
+                callback.a();
+                return unit;
+            case 4: {
+                callback.a();
+                Shape shape = GiftComposables.RoundedShape;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 5: {
+                callback.a();
+                Shape shape = GiftComposables.RoundedShape;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 6:
+                l4.y_2.i(callback, mutableState);
+                return unit;
+            case 7:
+                // Kind 7 closes an open state and stops there. The callback runs only when the
+                // state is already false.
+                if ((Boolean) mutableState.getValue()) {
+                    mutableState.setValue(Boolean.FALSE);
+                } else {
+                    callback.a();
+                }
+                return unit;
+            case 8: {
+                // When a holder is present, its own view state handles the action and the callback
+                // is skipped. The callback runs only when the holder is null.
+                ViewStateHolder viewStateHolder = (ViewStateHolder) mutableState.getValue();
+                if (viewStateHolder != null) {
+                    viewStateHolder.viewState.a();
+                } else {
+                    callback.a();
+                }
+                return unit;
+            }
+            case 9:
+                CompatUtilsKt.setIncomeDialogVisible(mutableState, false);
+                callback.a();
+                return unit;
+            case 10:
+                WishlistScreens.setPickerVisible(mutableState, false);
+                callback.a();
+                return unit;
+            case 11:
+                mutableState.setValue(Boolean.FALSE);
+                callback.a();
+                return unit;
+            case 12:
+                // The state records what dismissed the dialog, either "system_back" or
+                // "close_button", before the callback runs.
+                mutableState.setValue("system_back");
+                callback.a();
+                return unit;
+            case 13:
+                mutableState.setValue("close_button");
+                callback.a();
+                return unit;
+            case 14:
+                BudgetComposables.setDialogVisible(mutableState, false);
+                callback.a();
+                return unit;
+            case 15:
+                BudgetComposables.setDialogVisible(mutableState, false);
+                callback.a();
+                return unit;
+            case 16: {
+                List items = CommunityComposables.items;
+                mutableState.setValue(Boolean.FALSE);
+                callback.a();
+                return unit;
+            }
+            case 17: {
+                List items = SheetOptions.items;
+                mutableState.setValue(Boolean.FALSE);
+                callback.a();
+                return unit;
+            }
+            case 18: {
+                ViewStateHolder viewStateHolder = (ViewStateHolder) mutableState.getValue();
+                if (viewStateHolder != null) {
+                    viewStateHolder.viewState.a();
+                } else {
+                    callback.a();
+                }
+                return unit;
+            }
+            case 19: {
+                // Back from a sub page returns to the root page first.
+                MenuPage page = (MenuPage) mutableState.getValue();
+                MenuPage root = MenuPage.ROOT;
+                if (page == root) {
+                    callback.a();
+                } else {
+                    mutableState.setValue(root);
+                }
+                return unit;
+            }
+            case 20:
+                ShareComposables.setSheetVisible(mutableState, false);
+                callback.a();
+                return unit;
+            case 21:
+                ShareComposables.setSheetVisible(mutableState, false);
+                callback.a();
+                return unit;
+            case 22:
+                ShareComposables.setSheetVisible(mutableState, false);
+                callback.a();
+                return unit;
+            case 23:
+                callback.a();
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 24:
+                mutableState.setValue(Boolean.FALSE);
+                callback.a();
+                return unit;
+            default: {
+                ViewStateHolder viewStateHolder = (ViewStateHolder) mutableState.getValue();
+                if (viewStateHolder != null) {
+                    viewStateHolder.viewState.a();
+                } else {
+                    callback.a();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui4;
+
+import androidx.compose.runtime.Composer;
+import app.ad.ui.ShareUtils;
+import app.uistates.BooleanStates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Dispatches a composable call by kind. The second argument of invoke is ignored, and each branch
+ * passes its own constant through z0.b_2.F instead.
+ */
+public final class DispatchLambda2 implements Function2 {
+   public final int kind;
+   public final Object target;
+   public final Object extra;
+   public final boolean flag;
+
+   /**
+    * The changed argument is not stored by any constructor. Kind 0 and the default branch are
+    * reachable only through this constructor.
+    */
+   public DispatchLambda2(Object target, boolean flag, Object extra, int changed, int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.flag = flag;
+      this.extra = extra;
+   }
+
+   public DispatchLambda2(Y0.e_2 painter, String label, boolean flag, int changed) {
+      this.kind = 4;
+      this.target = painter;
+      this.extra = label;
+      this.flag = flag;
+   }
+
+   public DispatchLambda2(String text, Function1 onChange, boolean flag, int changed) {
+      this.kind = 1;
+      H0.g_2 icon = TabIcons.iconOne;
+      this.target = text;
+      this.extra = onChange;
+      this.flag = flag;
+   }
+
+   public DispatchLambda2(boolean flag, L0.q_2 modifier, H0.g_2 content, int changed) {
+      this.kind = 3;
+      this.flag = flag;
+      this.target = modifier;
+      this.extra = content;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      switch (this.kind) {
+         case 0: {
+            int flags = z0.b_2.F(7);
+            l4.n_2.L((Context2)this.target, this.flag, (Function0)this.extra, (Composer)composer, flags);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            int flags = z0.b_2.F(433);
+            H0.g_2 icon = TabIcons.iconOne;
+            ShareUtils.TextInputField((String)this.target, (Function1)this.extra, this.flag, (Composer)composer, flags);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            int flags = z0.b_2.F(1);
+            BooleanStates.showPanel((MembershipManager)this.target, this.flag, (String)this.extra, (Composer)composer, flags);
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            int flags = z0.b_2.F(385);
+            AccountUiKt.ActionPanel(this.flag, (L0.q_2)this.target, (H0.g_2)this.extra, (Composer)composer, flags);
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            int flags = z0.b_2.F(49);
+            AccountUiKt.OptionRow((Y0.e_2)this.target, (String)this.extra, this.flag, (Composer)composer, flags);
+            return Unit.INSTANCE;
+         }
+         default: {
+            int flags = z0.b_2.F(1);
+            l4.n_2.j((TrendSnapshot)this.target, this.flag, (Function1)this.extra, (Composer)composer, flags);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

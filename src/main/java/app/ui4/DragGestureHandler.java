@@ -1,0 +1,51 @@
+package app.ui4;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer handler for two gestures: kind 0 expects target as z0.c0_2, and any other kind expects a
+ * y4.a_2.
+ */
+public final class DragGestureHandler implements PointerInputEventHandler
+{
+    public final int kind;
+    public final float threshold;
+    public final Object target;
+    
+    public DragGestureHandler(final float threshold, final int kind, final Object target) {
+        this.kind = kind;
+        this.threshold = threshold;
+        this.target = target;
+    }
+    
+    @Override
+    public final Object invoke(final e1.v_2 pointerScope, final o4.c_2 continuation) {
+        final Object o = k4.n_2.a;
+        final p4.a_2 suspended = p4.a_2.COROUTINE_SUSPENDED;
+        final Object target = this.target;
+        final float threshold = this.threshold;
+        switch (this.kind) {
+            case 0: {
+                final RotateDragHandler rotateDragHandler = new RotateDragHandler(threshold, (z0.c0_2)target);
+                final Object f = Z.K_2.f(pointerScope, null, null, rotateDragHandler, continuation, 7);
+                // Returns the suspension marker unchanged, or unit once the gesture finishes.
+                return f == suspended ? f : o;
+            }
+            default: {
+                // Each invoke creates a new offset holder shared by the reset, threshold and drag
+                // callbacks, so every run starts from a fresh offset.
+                final z4.p_2 offsetRef = new z4.p_2();
+                final ResetOffsetCallback resetOffsetCallback = new ResetOffsetCallback(offsetRef, 2);
+                final ThresholdCallback thresholdCallback = new ThresholdCallback(offsetRef, threshold, (y4.a_2)target);
+                final Z.E_2 dragCallback = new Z.E_2(offsetRef, 4);
+                final float defaultValue = Z.K_2.a;
+                final I0.j_2 valueHolder = new I0.j_2(8);
+                Object d = Z.y1_2.d(pointerScope, new Z.G_2(resetOffsetCallback, dragCallback, thresholdCallback, valueHolder, null), continuation);
+                if (d != suspended) {
+                    d = o;
+                }
+                return d == suspended ? d : o;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui4
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+class DuplicateItemFilter(
+    private val context: Context,
+    private val store: RecommendationStore,
+    private val expectedAccount: k4.l_2?,
+    private val items: SnapshotStateList<ProductSearchHit>,
+    private val accountState: MutableState<k4.l_2?>,
+    private val selectedItems: MutableState<List<ProductSearchHit>>,
+    private val countState: MutableState<Int?>,
+) {
+    // Appends loaded entries that are not already present, unless the account changed meanwhile.
+    suspend fun run() {
+        val loaded = store.buildSnapshot(RecommendationStore.defaultAction())
+        val indexed = RecommendationIndexClient.loadRecommendations(context, loaded) ?: return
+        // Results loaded for a previous account are dropped rather than mixed in.
+        if (accountState.value != expectedAccount) return
+        val selectedProductIds = items.map(ProductSearchHit::productId).toHashSet()
+        val selectedCacheKeys = items.map(ProductSearchHit::cacheKey).toHashSet()
+        // An entry is dropped if either its product id or its cache key already appears.
+        val filtered = indexed.filter { item ->
+            item.productId !in selectedProductIds && item.cacheKey() !in selectedCacheKeys
+        }
+        val nextSelected = items.toList() + filtered
+        selectedItems.value = nextSelected
+        // Holds the index where new entries start, e.g. 3 existing plus 2 new gives 3; null when
+        // nothing was added.
+        countState.value = (if (nextSelected.size > items.size) items.size else null)
+    }
+}

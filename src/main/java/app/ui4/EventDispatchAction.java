@@ -1,0 +1,51 @@
+package app.ui4;
+
+import app.functions.Callback;
+import app.lang.Unit;
+
+/**
+ * Opens a dialog whose confirm action works on the given post. The dialog holder decides when the
+ * action runs, not this callback.
+ */
+public final class EventDispatchAction implements Callback {
+    public final int $r8$classId;
+    public final DialogHolder dialog;
+    public final LocalBackupModel model;
+    public final CommunityPost post;
+
+    public EventDispatchAction(DialogHolder dialogHolder, LocalBackupModel localBackupModel, CommunityPost communityPost, int i) {
+        this.$r8$classId = i;
+        this.dialog = dialogHolder;
+        this.model = localBackupModel;
+        this.post = communityPost;
+    }
+
+    @Override // app.functions.Callback
+    public final Object invoke() {
+        // The selector maps to the ActionRunnable mode: 0 gives 1, 1 gives 2, and any other value
+        // gives 3.
+        switch (this.$r8$classId) {
+            case 0:
+                LocalBackupModel localBackupModel = this.model;
+                CommunityPost communityPost = this.post;
+                ActionRunnable actionRunnable = new ActionRunnable(localBackupModel, communityPost, 1);
+                DialogHolder dialogHolder = this.dialog;
+                dialogHolder.show(actionRunnable);
+                return Unit.INSTANCE;
+            case 1:
+                LocalBackupModel localBackupModel2 = this.model;
+                CommunityPost communityPost2 = this.post;
+                ActionRunnable actionRunnable2 = new ActionRunnable(localBackupModel2, communityPost2, 2);
+                DialogHolder dialogHolder2 = this.dialog;
+                dialogHolder2.show(actionRunnable2);
+                return Unit.INSTANCE;
+            default:
+                LocalBackupModel localBackupModel3 = this.model;
+                CommunityPost communityPost3 = this.post;
+                ActionRunnable actionRunnable3 = new ActionRunnable(localBackupModel3, communityPost3, 3);
+                DialogHolder dialogHolder3 = this.dialog;
+                dialogHolder3.show(actionRunnable3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui4
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.ad.ui.ShareUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ExportBackupTask(
+    private val uri: Uri,
+    private val context: Context,
+    private val bytes: ByteArray,
+    private val preferences: SharedPreferences,
+    private val operationIdState: MutableState<String>,
+    private val statusMessage: MutableState<String?>,
+    private val busyFlag: MutableState<Boolean>,
+    private val inProgressState: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        try {
+            try {
+                // Writing runs on the IO dispatcher; the document URI is persisted only after the
+                // bytes were written.
+                withContext(Dispatchers.IO) { WriteBytesToUri(context, uri, bytes)() }
+                ShareUtils.persistDocumentUri(preferences, context, uri)
+                // Success and failure events carry the same operation id, so both outcomes of one
+                // export can be matched.
+                BusinessAnalytics.trackFeature(
+                    "local_backup",
+                    "export",
+                    properties = mapOf("operation_id" to operationIdState.value))
+                statusMessage.value = "加密备份已保存。"
+            } catch (e: Exception) {
+                BusinessAnalytics.trackFeature(
+                    "local_backup",
+                    "export",
+                    "failure",
+                    properties = mapOf("operation_id" to operationIdState.value))
+                // A null message falls back to the generic retry text.
+                statusMessage.value = e.getLocalizedMessage() ?: "保存失败，请重试"
+            }
+        } finally {
+            // Runs on success and failure alike, so the busy state is always cleared.
+            ShareUtils.setBooleanState(busyFlag, false)
+            inProgressState.value = null
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui4;
+
+import ai.onnxruntime.OnnxTensor;
+import ai.onnxruntime.OrtSession;
+
+import android.graphics.Bitmap;
+
+/** Continuation of {@link CutoutProcessor#extractSubject}. */
+public final class ExtractSubjectContinuation extends q4.c_2 {
+    public Object L$0;
+    public OrtSession L$1;
+    public OrtSession L$2;
+    public OnnxTensor L$3;
+    public OnnxTensor L$4;
+    public Object result;
+    public int label;
+    public Bitmap L$5;
+    public final CutoutProcessor owner;
+
+    public ExtractSubjectContinuation(CutoutProcessor cg, q4.c_2 c_) {
+        super(c_);
+        this.owner = cg;
+    }
+
+    @Override
+    public final Object n(Object o) throws Exception {
+        result = o;
+        label |= 0x80000000;
+        return CutoutProcessor.extractSubject(owner, null, this);
+    }
+}

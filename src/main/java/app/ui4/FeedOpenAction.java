@@ -1,0 +1,28 @@
+package app.ui4;
+
+public final class FeedOpenAction implements y4.a_2 {
+    public final boolean alreadyRecorded;
+    public final RecommendationStore recommendationStore;
+    public final ProductSearchHit hit;
+
+    public FeedOpenAction(boolean alreadyRecorded, RecommendationStore recommendationStore, ProductSearchHit hit) {
+        this.alreadyRecorded = alreadyRecorded;
+        this.recommendationStore = recommendationStore;
+        this.hit = hit;
+    }
+
+    /**
+     * Analytics is tracked on every open. The click is recorded only when not already recorded,
+     * and the same flag travels in the published ProductLinkRequest.
+     */
+    @Override
+    public final Object a() {
+        BusinessAnalytics.trackFeature("product_feed", "open", null, null, null, 28);
+        String str = this.hit.productId;
+        if (!this.alreadyRecorded) {
+            RecommendationStore.recordClick(this.recommendationStore, str);
+        }
+        DeepLinkHandler.deepLinkState.setValue(new ProductLinkRequest(str, null, this.hit.toProduct(), this.alreadyRecorded, 4));
+        return k4.n_2.a;
+    }
+}

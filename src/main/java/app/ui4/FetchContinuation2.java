@@ -1,0 +1,24 @@
+package app.ui4;
+
+import android.content.Context;
+
+public final class FetchContinuation2 extends q4.c_2 {
+    public Context appContext;
+    public int labelState;
+    public final ApiClient owner;
+    public Object result;
+
+    public FetchContinuation2(ApiClient apiClient, q4.c_2 continuation) {
+        super(continuation);
+        this.owner = apiClient;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of labelState before passing the stored result back into
+        // verifyAuthCode.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.verifyAuthCode(null, null, null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui4
+
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun ProduceStateScope<String>.fetchStatus(
+    checking: Boolean,
+    orderId: String,
+) {
+    // While a check is in progress, the produced value stays unchanged.
+    if (checking) return
+    val value = withContext(Dispatchers.Default) {
+        Alipay.VideoFrameLoader(orderId)
+    }
+    this.value = value
+}

@@ -1,0 +1,132 @@
+package app.ui4;
+
+import app.compat.CompatUtilsKt;
+
+import java.util.List;
+
+/**
+ * Each kind writes one fixed value to the flag: FALSE, TRUE or null. Kinds outside 0 to 28 write
+ * FALSE.
+ */
+public final class FlagResetAction implements y4.a_2 {
+    public final int kind;
+    public final z0.Y_2 flag;
+
+    public FlagResetAction(z0.Y_2 flag, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        k4.n_2 unit = k4.n_2.a;
+        z0.Y_2 flag = this.flag;
+        switch (this.kind) {
+            case 0:
+                flag.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                flag.setValue(Boolean.TRUE);
+                return unit;
+            case 2:
+                flag.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                flag.setValue(null);
+                return unit;
+            case 4:
+                flag.setValue(Boolean.FALSE);
+                return unit;
+            case 5:
+                flag.setValue(Boolean.FALSE);
+                return unit;
+            case 6:
+                flag.setValue(null);
+                return unit;
+            case 7:
+                // Kinds 7 and 10 log the "sent_browse_shop" action before setting the flag. Kinds
+                // 8, 9 and 12 only set it.
+                BusinessAnalytics.logAction("gift_card", "sent_browse_shop", null, null, null, 28);
+                GiftCardStyle clickCallback = GiftCardScreen.style;
+                flag.setValue(Boolean.TRUE);
+                return unit;
+            case 8:
+                GiftCardStyle clickCallback2 = GiftCardScreen.style;
+                flag.setValue(Boolean.TRUE);
+                return unit;
+            case 9:
+                GiftCardStyle clickCallback3 = GiftCardScreen.style;
+                flag.setValue(Boolean.TRUE);
+                return unit;
+            case 10:
+                BusinessAnalytics.logAction("gift_card", "sent_browse_shop", null, null, null, 28);
+                GiftCardStyle clickCallback4 = GiftCardScreen.style;
+                flag.setValue(Boolean.TRUE);
+                return unit;
+            case 11:
+                GiftCardStyle clickCallback5 = GiftCardScreen.style;
+                flag.setValue(Boolean.FALSE);
+                return unit;
+            case 12:
+                GiftCardStyle clickCallback6 = GiftCardScreen.style;
+                flag.setValue(Boolean.TRUE);
+                return unit;
+            case 13:
+                flag.setValue(Boolean.FALSE);
+                return unit;
+            case 14:
+                flag.setValue(null);
+                return unit;
+            case 15:
+                List presets = EntryPresets.presets;
+                flag.setValue(Boolean.TRUE);
+                return unit;
+            case 16:
+                List presets2 = EntryPresets.presets;
+                flag.setValue(null);
+                return unit;
+            case 17:
+                flag.setValue(Boolean.FALSE);
+                return unit;
+            case 18:
+                flag.setValue(Boolean.FALSE);
+                return unit;
+            case 19:
+                flag.setValue(null);
+                return unit;
+            case 20:
+                int colorEpoch = PaletteState.epoch;
+                flag.setValue(Boolean.TRUE);
+                return unit;
+            case 21:
+                int colorEpoch2 = PaletteState.epoch;
+                flag.setValue(Boolean.TRUE);
+                return unit;
+            case 22:
+                flag.setValue(Boolean.FALSE);
+                return unit;
+            case 23:
+                // Kind 23 writes through setSwitchState instead of setting the value directly.
+                CompatUtilsKt.setSwitchState(flag, false);
+                return unit;
+            case 24:
+                flag.setValue(null);
+                return unit;
+            case 25:
+                flag.setValue(Boolean.FALSE);
+                return unit;
+            case 26:
+                flag.setValue(Boolean.FALSE);
+                return unit;
+            case 27:
+                flag.setValue(Boolean.FALSE);
+                return unit;
+            case 28:
+                flag.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                flag.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

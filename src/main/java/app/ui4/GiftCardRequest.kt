@@ -1,0 +1,37 @@
+package app.ui4
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+private suspend fun getOrCreateWish(
+    context:Context,
+    card: GiftCardProduct,
+    senderName: State<String>,
+    resultWish: MutableState<GiftAsk?>,
+    errorMsg: MutableState<String?>,
+    loading: MutableState<Boolean>,
+): Unit {
+
+    try {
+        val discoverId = GiftCards.getClaimId(context)
+        val rawWishName = senderName.value
+        val raw = (((rawWishName.trim())))
+        val giftAsk = ApiClient.createGiftAsk(discoverId,raw,card.productId)
+        val wish = giftAsk.first
+        val codeRequestId = giftAsk.second
+        // The request code and sender name are stored before resultWish is set, so they are
+        // already saved when observers react to the new wish.
+        GiftCards.setRequestCode(context,codeRequestId)
+        GiftCards.setFromName(context,senderName.value.trim())
+
+        resultWish.value = wish
+        BusinessAnalytics.trackFeature("gift_card", "ask")
+    } catch (e: ResultException) {
+        errorMsg.value = e.errMsg
+    } finally {
+        // Runs on success, on ResultException and on any other exception; other exceptions still
+        // propagate without setting errorMsg.
+        loading.value = false
+    }
+}

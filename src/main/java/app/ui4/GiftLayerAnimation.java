@@ -1,0 +1,68 @@
+package app.ui4;
+
+import java.util.List;
+
+/**
+ * Moves one layer from a start point toward a target point as a progress value runs from 0 to 1,
+ * shrinking and straightening it on the way.
+ */
+public final class GiftLayerAnimation implements y4.c_2 {
+    public final List items;
+    public final int index;
+    public final long transformOrigin;
+    public final float pivotOffset;
+    public final float rotationFactor;
+    public final d0.w scaleAnimation;
+    public final float shiftY;
+    public final V.c_2 alpha;
+
+    public GiftLayerAnimation(List items, int index, long transformOrigin, float pivotOffset, float rotationFactor, d0.w scaleAnimation, float shiftY, V.c_2 alpha) {
+        this.items = items;
+        this.index = index;
+        this.transformOrigin = transformOrigin;
+        this.pivotOffset = pivotOffset;
+        this.rotationFactor = rotationFactor;
+        this.scaleAnimation = scaleAnimation;
+        this.shiftY = shiftY;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        S0.M_2 layerScope = (S0.M_2) obj;
+        // Progress is read fresh on each call from the state at index in items.
+        float value = ((Number) ((V.c_2) this.items.get(this.index)).d()).floatValue();
+        long origin = this.transformOrigin;
+        // An origin of exactly 0L counts as unset. The target then falls back to offsets scaled by
+        // c0.b().
+        boolean unset = R0.b_2.d(origin, 0L);
+        float pivot = this.pivotOffset;
+        float rotation = this.rotationFactor;
+        // A set origin packs two floats: X in the high 32 bits and Y in the low 32 bits.
+        float targetX = unset ? layerScope.c0.b() * pivot : Float.intBitsToFloat((int) (origin >> 32)) + layerScope.c0.b() * (6 * rotation);
+        float targetY;
+        if (R0.b_2.d(origin, 0L)) {
+            float fraction = this.scaleAnimation.a() * 0.43F;
+            targetY = layerScope.c0.b() * fraction;
+        } else {
+            targetY = Float.intBitsToFloat((int) (origin & 4294967295L));
+        }
+        float startX = layerScope.c0.b() * pivot;
+        // Linear interpolation between the start and target X. With startX 10, targetX 50 and
+        // value 0.5, x is 30.
+        float x = (targetX - layerScope.c0.b() * pivot) * value + startX;
+        float halfSize = 32;
+        // Subtracting 32 × c0.b() from both axes shifts the layer by half its size.
+        layerScope.y(x - layerScope.c0.b() * halfSize);
+        float startDensity = layerScope.c0.b();
+        float shift = this.shiftY;
+        layerScope.B((targetY - layerScope.c0.b() * shift) * value + startDensity * shift - layerScope.c0.b() * halfSize);
+        // Rotation starts at rotation × 11 and eases to 0 at value 1.
+        layerScope.p((1.0F - value) * (rotation * 11.0F));
+        // Scale goes from 1.0 down to 0.48 at value 1.
+        layerScope.r(1.0F - value * 0.52F);
+        layerScope.s(layerScope.b);
+        layerScope.a(((Number) this.alpha.d()).floatValue());
+        return k4.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui4;
+
+/**
+ * Replaces the entry in the list with an updated copy. Kind 1 decrements the quantity, any kind
+ * from 2 up increments it, and kind 0 copies it with other mask bits.
+ */
+public final class GridStepAction implements functions.Function0 {
+
+    public final int kind;
+    public final CodeRepository code;
+    public final statelists.CollectionList comments;
+
+    public GridStepAction(CodeRepository codeRepository, statelists.CollectionList collectionList, int kind) {
+        this.kind = kind;
+        this.code = codeRepository;
+        this.comments = collectionList;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                CodeRepository copy = CodeRepository.copy(code, null, null, null, 0, null, null, null, null, null, null, false, false, 523775);
+                collections.ListFactory.update(comments, copy);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 1: {
+                // There is no lower bound here, so a quantity of 0 becomes -1.
+                CodeRepository decrementedCopy = CodeRepository.copy(code, null, null, null, code.quantity - 1, null, null, null, null, null, null, false, false, 524223);
+                collections.ListFactory.update(comments, decrementedCopy);
+                return kotlin.Unit.INSTANCE;
+            }
+            default: {
+                CodeRepository incrementedCopy = CodeRepository.copy(code, null, null, null, code.quantity + 1, null, null, null, null, null, null, false, false, 524223);
+                collections.ListFactory.update(comments, incrementedCopy);
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,229 @@
+package app.ui4;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * One callback class for five unrelated effects. The constructor used fixes the variant (0–4), and
+ * each variant reads the shared fields with its own types. Casts in h assume the field roles set
+ * by that constructor.
+ */
+public final class HoldingEffectLambda implements y4.c_2 {
+    public final int variant;
+    public final Object owner;
+    public final z0.Y_2 state;
+    public final Object firstValue;
+    public final Object secondValue;
+    public final Object argument;
+    public final Object thirdValue;
+    public final Object fourthValue;
+
+    public HoldingEffectLambda(J4.w scope, z0.Y_2 state, z0.Y_2 firstValue, z0.Y_2 secondValue, Context context, SharedPreferences preferences, z0.Y_2 fourthValue) {
+        this.variant = 3;
+        this.owner = scope;
+        this.state = state;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.argument = context;
+        this.thirdValue = preferences;
+        this.fourthValue = fourthValue;
+    }
+
+    public HoldingEffectLambda(androidx.lifecycle.w lifecycleOwner, Context context, z0.Y_2 state, z0.Y_2 firstValue, z0.Y_2 secondValue, z0.Y_2 fourthValue, z0.Y_2 thirdValue) {
+        this.variant = 0;
+        this.owner = lifecycleOwner;
+        this.argument = context;
+        this.state = state;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.fourthValue = fourthValue;
+        this.thirdValue = thirdValue;
+    }
+
+    public HoldingEffectLambda(LinkedHashMap groups, Map map, List list, z0.Y_2 state, z0.Y_2 firstValue, z0.Y_2 secondValue, z0.Y_2 fourthValue) {
+        this.variant = 2;
+        this.owner = groups;
+        this.argument = map;
+        this.thirdValue = list;
+        this.state = state;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.fourthValue = fourthValue;
+    }
+
+    public HoldingEffectLambda(List list, String text, List firstValue, z0.Y_2 state, y4.c_2 secondValue, y4.e_2 fourthValue, m0.d_2 thirdValue) {
+        this.variant = 4;
+        this.owner = list;
+        this.argument = text;
+        this.firstValue = firstValue;
+        this.state = state;
+        this.secondValue = secondValue;
+        this.fourthValue = fourthValue;
+        this.thirdValue = thirdValue;
+    }
+
+    /**
+     * The name parameter is not stored.
+     */
+    public HoldingEffectLambda(z0.Y_2 state, BitmapStateDelegate bitmapStateDelegate, z0.Y_2 firstValue, z0.Y_2 secondValue, String name, HoldingStore holdingStore, z0.Y_2 fourthValue, z0.Y_2 thirdValue) {
+        this.variant = 1;
+        this.state = state;
+        this.owner = bitmapStateDelegate;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.argument = holdingStore;
+        this.fourthValue = fourthValue;
+        this.thirdValue = thirdValue;
+    }
+
+    @Override
+    public final Object h(Object input) {
+        z0.Y_2 state = this.state;
+        k4.n_2 unit = k4.n_2.a;
+        Object fourthValue = this.fourthValue;
+        Object thirdValue = this.thirdValue;
+        Object owner = this.owner;
+        Object secondValue = this.secondValue;
+        Object firstValue = this.firstValue;
+        Object argument = this.argument;
+        // Variant 4 has no case of its own and is handled by the default branch.
+        switch (this.variant) {
+            case 0: {
+                z4.i_2.f("$this$DisposableEffect", (z0.H_2) input);
+                z0.Y_2 fourthState = (z0.Y_2) fourthValue;
+                z0.Y_2 thirdState = (z0.Y_2) thirdValue;
+                Context context = (Context) argument;
+                z0.Y_2 mainState = this.state;
+                z0.Y_2 firstState = (z0.Y_2) firstValue;
+                z0.Y_2 secondState = (z0.Y_2) secondValue;
+                // The observer receives the same state holders the composable reads, so lifecycle
+                // events can update them.
+                HoldingLifecycleObserver observer = new HoldingLifecycleObserver(context, mainState, firstState, secondState, fourthState, thirdState);
+                androidx.lifecycle.w lifecycleOwner = (androidx.lifecycle.w) owner;
+                lifecycleOwner.g().a(observer);
+                // Disposal removes the observer again
+                return new V.L_2(lifecycleOwner, 5, observer);
+            }
+            case 1: {
+                DiscoveryIdentity identity = (DiscoveryIdentity) input;
+                z4.i_2.f("identity", identity);
+                // The state is cleared before the new draft is seeded.
+                state.setValue(null);
+                String name = identity.name;
+                String description = identity.description;
+                // Only name and description come from the identity. Every other draft field starts
+                // as null.
+                AddItemDraft draft = new AddItemDraft(name, null, null, null, null, null, null, null, null, null, null, null, description, null, null,
+                        null, 61438);
+                ((BitmapStateDelegate) owner).setValue(draft);
+                ((z0.Y_2) firstValue).setValue("identity_discovery");
+                // A fresh random id per discovery, so two discoveries of the same identity still
+                // get distinct ids.
+                String string = UUID.randomUUID().toString();
+                z4.i_2.e("toString(...)", string);
+                ((z0.Y_2) secondValue).setValue(string);
+                // Draft, source tag and id are all set before this call and the flag update below,
+                // so both see the new values.
+                y.c_2.d((HoldingStore) argument, (z0.Y_2) fourthValue, "holding.create", "identity_discovery");
+                y.c_2.s((z0.Y_2) thirdValue, true);
+                return unit;
+            }
+            case 2: {
+                g0.k_2 gridScope = (g0.k_2) input;
+                z4.i_2.f("$this$LazyVerticalGrid", gridScope);
+                IncomeSectionContent3 headerSpan = new IncomeSectionContent3(8);
+                List list = (List) thirdValue;
+                Map map = (Map) argument;
+                Y.j_2 headerContent = new Y.j_2(map, 4, list);
+                // The header is always emitted, even when there are no groups.
+                g0.k_2.o(gridScope, null, headerSpan, new H0.g_2(831612430, headerContent, true), 5);
+                LinkedHashMap groups = (LinkedHashMap) owner;
+                // The empty-state item is added only when no groups exist. The loop below then
+                // adds nothing.
+                if (groups.isEmpty()) {
+                    IncomeSectionContent3 emptySpan = new IncomeSectionContent3(9);
+                    z0.Y_2 firstState = (z0.Y_2) firstValue;
+                    IncomeSectionContent emptyContent = new IncomeSectionContent(state, firstState, 1);
+                    g0.k_2.o(gridScope, null, emptySpan, new H0.g_2(-571116311, emptyContent, true), 5);
+                }
+                // LinkedHashMap iterates in insertion order, so sections appear in the order the
+                // groups were put in. Each section is one header item followed by its value.size()
+                // items.
+                for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
+                    String key = (String) entry.getKey();
+                    List value = (List) entry.getValue();
+                    IncomeSectionContent3 sectionSpan = new IncomeSectionContent3(10);
+                    SectionHeaderContent sectionHeader = new SectionHeaderContent(0, key);
+                    g0.k_2.o(gridScope, null, sectionSpan, new H0.g_2(-1267366999, sectionHeader, true), 5);
+                    IncomeSectionContent3 itemKeySource = new IncomeSectionContent3(11);
+                    int size = value.size();
+                    J0.a_2 itemKey = new J0.a_2(itemKeySource, 4, value);
+                    ItemContentTypeLambda contentType = new ItemContentTypeLambda(0, value);
+                    z0.Y_2 secondState = (z0.Y_2) secondValue;
+                    z0.Y_2 fourthState = (z0.Y_2) fourthValue;
+                    BoxScopeInstance1 itemContent = new BoxScopeInstance1(value, secondState, fourthState, map);
+                    gridScope.p(size, itemKey, contentType, new H0.g_2(-1117249557, itemContent, true));
+                }
+                return unit;
+            }
+            case 3: {
+                Uri uri = (Uri) input;
+                z0.Y_2 backupState = this.state;
+                byte[] value = (byte[]) backupState.getValue();
+                z0.Y_2 operationState = (z0.Y_2) firstValue;
+                z0.Y_2 progressState = (z0.Y_2) secondValue;
+                // Export starts only when both a destination uri and backup bytes exist. Missing
+                // bytes are treated the same as a cancelled picker.
+                if (uri != null && value != null) {
+                    SharedPreferences preferences = (SharedPreferences) thirdValue;
+                    z0.Y_2 fourthState = (z0.Y_2) fourthValue;
+                    Context context = (Context) argument;
+                    BackupExportTask task = new BackupExportTask(uri, context, value, preferences, operationState, fourthState, progressState, backupState, null);
+                    // The export runs as a task on the owner scope. It receives backupState and
+                    // progressState, so clearing them is left to the task on this path.
+                    J4.z_2.r((J4.w) owner, null, task, 3);
+                } else {
+                    BusinessAnalytics analytics = BusinessAnalytics.INSTANCE;
+                    // A cancellation is recorded with the current operation id before the backup
+                    // bytes and progress flag are reset.
+                    BusinessAnalytics.trackFeature("local_backup", "export", "cancelled", null,
+                            h0.r_2.m("operation_id", (String) operationState.getValue()), 8);
+                    backupState.setValue(null);
+                    U2.d_2.g(progressState, false);
+                }
+                return unit;
+            }
+            default: {
+                f0.i_2 listScope = (f0.i_2) input;
+                z4.i_2.f("$this$LazyColumn", listScope);
+                String text = (String) argument;
+                List list = (List) firstValue;
+                Y.e_2 headerContent = new Y.e_2(text, list, state, 10);
+                // Header and action are added first, so list items start after these two entries.
+                f0.i_2.p(listScope, null, new H0.g_2(1018340871, headerContent, true), 3);
+                y4.c_2 callback = (y4.c_2) secondValue;
+                Y.j_2 actionContent = new Y.j_2(callback, 10, text);
+                f0.i_2.p(listScope, null, new H0.g_2(-268315792, actionContent, true), 3);
+                ItemKeyLambda keySource = new ItemKeyLambda(20);
+                List items = (List) owner;
+                int size = items.size();
+                J0.a_2 itemKey = new J0.a_2(keySource, 13, items);
+                ItemContentTypeLambda contentType = new ItemContentTypeLambda(7, items);
+                m0.d_2 thirdItem = (m0.d_2) thirdValue;
+                y4.e_2 itemCallback = (y4.e_2) fourthValue;
+                ListItemContent itemContent = new ListItemContent(items, itemCallback, thirdItem, 1);
+                // One entry per element of items. Keys and content types come from the same list,
+                // so they stay aligned by index.
+                listScope.q(size, itemKey, contentType, new H0.g_2(802480018, itemContent, true));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,250 @@
+package app.ui4;
+
+import android.content.SharedPreferences;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+// Restores holdings from an exported backup: writes the embedded media files, persists the converted
+// data and, if persisting fails, puts the touched preferences back to their previous values.
+public final class HoldingsRestore extends q4.i_2 implements y4.e_2 {
+   /**
+    * The backup root; validated first, then read for media, the sheet and board sections,
+    * categories and the optional sections.
+    */
+   public final JSONObject $payload;
+
+   public final HoldingStore this$0;
+
+   public HoldingsRestore(HoldingStore store, o4.c_2 completion, JSONObject payload) {
+      super(2, completion);
+      this.$payload = payload;
+      this.this$0 = store;
+   }
+
+   @Override
+   public final Object f(Object scope, Object completion) {
+      return ((HoldingsRestore)this.l((J4.w)scope, (o4.c_2)completion)).n(k4.n_2.a);
+   }
+
+   @Override
+   public final o4.c_2 l(Object value, o4.c_2 completion) {
+      return new HoldingsRestore(this.this$0, completion, this.$payload);
+   }
+
+   @Override
+   public final Object n(Object result) {
+      try {
+         HoldingStore store = this.this$0;
+         JSONObject payload = this.$payload;
+         U2.f_2.O(result);
+         // Validation runs before any file is written, so a rejected backup leaves nothing on
+         // disk.
+         BackupJson.validateBackup(payload);
+         JSONObject media = payload.getJSONObject("media");
+         File mediaDir = new File(store.appContext.getFilesDir(), "holding-media");
+         mediaDir.mkdirs();
+         ArrayList<File> writtenFiles = new ArrayList<>();
+         LinkedHashMap<String, String> mediaPaths = new LinkedHashMap<>();
+         Map snapshot = l4.v_2.a;
+         LinkedHashMap<String, String> values;
+         JSONObject converted;
+
+         try {
+            Iterator<String> keys = media.keys();
+            while (keys.hasNext()) {
+               String key = keys.next();
+               // Each file gets a random UUID name plus a suffix derived from the key's last path
+               // segment, so keys with equal names never overwrite each other.
+               UUID uuid = UUID.randomUUID();
+               String name = new File(key).getName();
+               String extension = H4.i_2.m1(name, "");
+               File file = new File(mediaDir, uuid + "." + extension);
+               // Recorded before writing, so a half-written file is deleted too if the write
+               // fails.
+               writtenFiles.add(file);
+               FileOutputStream stream = new FileOutputStream(file);
+               try {
+                  stream.write(Base64.getDecoder().decode(media.getString(key)));
+                  // Forces the bytes to disk before the path is recorded and later persisted.
+                  stream.getFD().sync();
+               } catch (Throwable e) {
+                  B4.a_2.w(stream, e);
+                  throw e;
+               }
+               stream.close();
+               mediaPaths.put(key, file.getAbsolutePath());
+            }
+
+            converted = (JSONObject)BackupJson.convertValues(payload, false, new ResourceLoader(mediaPaths, 1));
+            // Ids are lowercased with Locale.ROOT, so "ABC-1" becomes "abc-1" whatever the device
+            // locale.
+            for (String listKey : (List<String>)l4.n_2.t0(new String[]{"items", "wishes"})) {
+               JSONArray entries = converted.getJSONArray(listKey);
+               int length = entries.length();
+               for (int index = 0; index < length; index++) {
+                  JSONObject entry = entries.getJSONObject(index);
+                  String id = entries.getJSONObject(index).getString("id");
+                  entry.put("id", id.toLowerCase(Locale.ROOT));
+               }
+            }
+
+            // Checked before reset and snapshot; failing here only removes the new media files.
+            if (!store.writeQueue.isReady()) {
+               throw new IllegalStateException("\u65e0\u6cd5\u4fdd\u5b58\u5f53\u524d\u6570\u636e\uff0c\u672a\u5f00\u59cb\u6062\u590d");
+            }
+
+            store.writeQueue.reset();
+            // This snapshot is what the rollback below restores if persisting fails.
+            snapshot = HoldingStore.loadUserEntries(store);
+            values = new LinkedHashMap<>();
+            LinkedHashMap boardKeys = BackupJson.boardKeyMap;
+            for (Object item : boardKeys.entrySet()) {
+               Map.Entry entry = (Map.Entry)item;
+               String key = (String)entry.getKey();
+               String storageKey = (String)entry.getValue();
+               JSONArray array;
+               switch (key) {
+                  // Elements are optional and become an empty array; placements and extras come
+                  // from the raw payload, not the converted copy; any other section must be
+                  // present.
+                  case "elements":
+                     array = converted.optJSONArray(key);
+                     if (array == null) {
+                        array = new JSONArray();
+                     }
+                     break;
+                  case "placements":
+                     array = BackupJson.flattenItemsByBoard(payload.getJSONObject(key), false);
+                     break;
+                  case "extras":
+                     array = BackupJson.flattenItemsByBoard(payload.getJSONObject(key), true);
+                     break;
+                  default:
+                     array = converted.getJSONArray(key);
+                     break;
+               }
+
+               values.put(storageKey, array.toString());
+            }
+
+            // Optional sections are stored only when present, after a round trip through their
+            // parser.
+            JSONObject idealLife = payload.optJSONObject("idealLife");
+            if (idealLife != null) {
+               values.put("ideal-life-v1", ReferenceParser.fromJson(idealLife).toJson().toString());
+            }
+
+            JSONObject wishSavings = converted.optJSONObject("wishSavings");
+            if (wishSavings != null) {
+               values.put("wish-savings-fund-v1", WishSavingsFundParser.fromJson(wishSavings).toJson().toString());
+            }
+         } catch (Exception e) {
+            for (File file : writtenFiles) {
+               file.delete();
+            }
+
+            throw e;
+         }
+
+         try {
+            HoldingsStore.persistHoldings(store.storage, values, 4);
+         } catch (Exception e) {
+            // Put the recovery markers and tracked keys back to their values from before the restore.
+            SharedPreferences preferences = store.preferences;
+            SharedPreferences.Editor editor = preferences.edit();
+            Iterable allKeys = l4.B_2.b0(preferences.getAll().keySet(), (Iterable)snapshot.keySet());
+            ArrayList<String> recoveryKeys = new ArrayList<>();
+            for (Object candidate : allKeys) {
+               String key = (String)candidate;
+               // Only the recovery flag and the work and quarantine recovery keys are reset.
+               if (key.equals("holdings-recovery-required-v1") || H4.p_2.Q0(key, "holdings-recovery-work.")
+                       || H4.p_2.Q0(key, "holdings-recovery-quarantine.")) {
+                  recoveryKeys.add(key);
+               }
+            }
+
+            for (String key : recoveryKeys) {
+               Object saved = snapshot.get(key);
+               String value = saved instanceof String ? (String)saved : null;
+               if (value == null || editor.putString(key, value) == null) {
+                  editor.remove(key);
+               }
+            }
+
+            ArrayList trackedKeys = store.trackedKeys;
+            int size = trackedKeys.size();
+            for (int index = 0; index < size; index++) {
+               String trackedKey = (String)trackedKeys.get(index);
+               // Each tracked key is restored together with its ".last-known-good" counterpart.
+               for (String key : (List<String>)l4.n_2.t0(new String[]{trackedKey, A.q_2.B(trackedKey, ".last-known-good")})) {
+                  Object saved = snapshot.get(key);
+                  String value = saved instanceof String ? (String)saved : null;
+                  if (value == null || editor.putString(key, value) == null) {
+                     editor.remove(key);
+                  }
+               }
+            }
+
+            // Media files are deleted only if the rollback committed; otherwise stored values may
+            // still point at them.
+            if (editor.commit()) {
+               for (File file : writtenFiles) {
+                  file.delete();
+               }
+            }
+
+            HoldingsStore storage = store.storage;
+            synchronized (storage) {
+               // Re-read under the storage lock so the in-memory flag matches what the rollback
+               // left.
+               storage.recoveryRequired = storage.source.read("holdings-recovery-required-v1") != null;
+            }
+
+            // The original persistence error is rethrown after the rollback.
+            throw e;
+         }
+
+         // The result is read back from storage, not from the payload; only categories come
+         // straight from the backup.
+         List items = store.readItems();
+         List wishes = store.readWishes();
+         List categories = N2.b_2.r(payload.getJSONArray("categories"));
+         List boards = (List)store.storage.loadValue("sticker-boards-v1", new ActionDispatcher3(18)).value;
+         // Missing boards, extras and elements become empty.
+         List stickerBoards = boards == null ? l4.u_2.a : boards;
+         Map boardMap = store.readStickerBoards();
+         Map extras = (Map)store.storage.loadValue("sticker-board-extras-v1", new ActionDispatcher3(15)).value;
+         Map boardExtras = extras == null ? l4.v_2.a : extras;
+         List elements = (List)store.storage.loadValue("sticker-board-elements-v1", new J4.c0_2(1, BackupJsonCodec.INSTANCE, BackupJsonCodec.class, "decodeJournalElements", "decodeJournalElements(Ljava/lang/String;)Ljava/util/List;", 0, 7)).value;
+         List boardElements = elements == null ? l4.u_2.a : elements;
+         IdealLife idealLife = (IdealLife)store.storage.loadValue("ideal-life-v1", new J4.c0_2(1, IdealLife.defaultHelper, ReferenceParser.class, "decode", "decode(Ljava/lang/String;)Lcom/jalsavik/ihave/IdealLife;", 0, 5)).value;
+         // The fund is read only if the backup carried a wishSavings section; otherwise it stays
+         // null.
+         WishSavingsFund fund = null;
+         if (payload.has("wishSavings")) {
+            fund = (WishSavingsFund)store.storage.loadValue("wish-savings-fund-v1", new J4.c0_2(1, WishSavingsFund.Companion, WishSavingsFundParser.class, "decode", "decode(Ljava/lang/String;)Lcom/jalsavik/ihave/WishSavingsFund;", 0, 6)).value;
+         }
+
+         return new RestoredState(items, wishes, categories, stickerBoards, boardMap, boardExtras, boardElements, idealLife, fund);
+      } catch (Throwable thrown) {
+         throw rethrowUnchecked(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them.
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,60 @@
+package app.ui4;
+
+/**
+ * Kinds 0 and 1 come from the first constructor. The second constructor always gives kind 2.
+ */
+public final class HoldingsUpdateHandler implements y4.c_2 {
+    public final int kind;
+    public final HoldingStore repository;
+    public final z0.Y_2 state;
+
+    public HoldingsUpdateHandler(HoldingStore repository, z0.Y_2 state, int i) {
+        this.kind = i;
+        this.repository = repository;
+        this.state = state;
+    }
+
+    public HoldingsUpdateHandler(z0.Y_2 state, HoldingStore repository) {
+        this.kind = 2;
+        this.state = state;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        k4.n_2 unit = k4.n_2.a;
+        HoldingStore holdingStore = this.repository;
+        z0.Y_2 mutableValue = this.state;
+        switch (this.kind) {
+            case 0:
+                WishItem updated = (WishItem) obj;
+                z4.i_2.f("updated", updated);
+                // Stored first, then shown, so state holds the value that was passed to
+                // replaceWish.
+                holdingStore.replaceWish(updated);
+                mutableValue.setValue(updated);
+                return unit;
+            case 1:
+                String str = (String) obj;
+                z4.i_2.f("name", str);
+                holdingStore.deleteCustomCategory(str);
+                // Only when the deleted category was the selected one does the selection fall back
+                // to the fixed label.
+                if (z4.i_2.b((String) mutableValue.getValue(), str)) {
+                    ApiClient client = CategoryPanel.client;
+                    mutableValue.setValue("爱好");
+                }
+                return unit;
+            default:
+                String str2 = (String) obj;
+                float handleSize = AccountUiKt.HandleSize;
+                String str3 = (String) mutableValue.getValue();
+                // A null selection means there is no element to update, so nothing happens.
+                if (str3 != null) {
+                    holdingStore.getClass();
+                    holdingStore.updateElement(str3, new X.f0_2(15, str2));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui4;
+
+/**
+ * Shows one of two icons chosen by the large flag.
+ */
+public final class IconSwitchContent implements functions.Function2 {
+
+    public final boolean large;
+
+    public IconSwitchContent(boolean large) {
+        this.large = large;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+        // Skips only when the changed bits equal 2 and the composer is skipping.
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+            painting.ImagePainter iconPainter;
+            if (large) {
+                iconPainter = helpers.ComposeRuntimeHelper.painterInGroups(composer, 638316314, 1183577821, 2131165352, composer);
+                // Each path ends two groups: one inside the branch and one just after it.
+                composer.end(false);
+            } else {
+                iconPainter = helpers.ComposeRuntimeHelper.painterInGroups(composer, 638316862, 513690909, 2131165354, composer);
+                composer.end(false);
+            }
+            composer.end(false);
+            UiComponentsKt.iconImage(iconPainter, 19, 0L, null, composer, 48, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

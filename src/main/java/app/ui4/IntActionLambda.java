@@ -1,0 +1,44 @@
+package app.ui4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Both modes call C.h_2.K the same way. The constructor's middle int is not stored.
+ */
+public final class IntActionLambda implements Function2
+{
+	public final int mode;
+	public final HoldingItem item;
+
+	public IntActionLambda(HoldingItem item, int ignored, int mode)
+	{
+		this.mode = mode;
+		this.item = item;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2)
+	{
+		// The second argument is unboxed and discarded; anything other than an Integer throws
+		// ClassCastException.
+		z0.r_2 composer = (z0.r_2)p1;
+		((Integer)p2).intValue();
+
+		switch (this.mode)
+		{
+			case 0:
+			{
+				int changed = z0.b_2.F(1);
+				C.h_2.K(this.item, composer, changed);
+				return Unit.INSTANCE;
+			}
+			default:
+			{
+				int changed = z0.b_2.F(1);
+				C.h_2.K(this.item, composer, changed);
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package app.ui4;
+
+import app.ui2.PointerNodeFactory;
+
+/**
+ * Stateless singleton. Identity equality and a class-based hash make every use compare equal, so
+ * modifiers holding it also compare equal.
+ */
+public final class InteractionSourceFactory implements PointerNodeFactory {
+    public static final InteractionSourceFactory INSTANCE = new InteractionSourceFactory();
+
+    @Override
+    public final node.ModifierNode createNode(interaction.InteractionSource interactionSource) {
+        // Every call creates a new node bound to the given source.
+        return new PressIndicatorNode(interactionSource);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other == this;
+    }
+
+    @Override
+    public final int hashCode() {
+        return InteractionSourceFactory.class.hashCode();
+    }
+}

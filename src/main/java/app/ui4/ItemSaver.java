@@ -1,0 +1,237 @@
+package app.ui4;
+
+import app.util.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Save callback with no arguments. When auto-calculation is on and no save has been started yet,
+ * it derives the amount, the rate and the per-unit value from the captured inputs, then launches
+ * ItemBuildCoroutine on scope. It always returns Unit.
+ */
+public final class ItemSaver implements Function0 {
+
+    public final Double            initialAmount;
+    public final boolean           autoCalc;
+    public final FilterType        calcMode;
+    public final String            inputText;
+    public final double            baseValue;
+    public final String            periodText;
+    public final String            unitText;
+    public final String            unitChoice;
+    public final List              statusLabels;
+    public final LocalDate         soldDate;
+    public final CoroutineScope    scope;
+    public final z0.Y_2            amountInput;
+    public final z0.Y_2            calculatedFlag;
+    public final z0.Y_2            rateInput;
+    public final z0.Y_2            customUnitInput;
+    public final z0.d0_2           indexState;
+    public final HoldingItem       itemRecord;
+    public final Function1         onSave;
+    public final boolean           isEditable;
+    public final boolean           isArchived;
+    public final String            noteText;
+    public final z0.Y_2            titleState;
+    public final HoldingStore      repository;
+    public final z0.Y_2            priceState;
+    public final z0.Y_2            quantityState;
+    public final z0.Y_2            discountState;
+    public final z0.Y_2            dateState;
+    public final z0.Y_2            locationState;
+    public final z0.Y_2            ownerState;
+    public final z0.Y_2            remarkState;
+    public final z0.Y_2            tagState;
+    public final z0.Y_2            warrantyState;
+    public final z0.Y_2            supplierState;
+    public final z0.Y_2            colorState;
+    public final boolean           isLoaded;
+    public final z0.Y_2            weightState;
+    public final z0.d0_2           sizeState;
+    public final z0.Y_2            lengthState;
+    public final z0.Y_2            widthState;
+    public final z0.Y_2            heightState;
+    public final z0.Y_2            depthState;
+    public final z0.Y_2            extraState;
+
+    public ItemSaver(Double initialAmount, boolean autoCalc, FilterType calcMode, String inputText, double baseValue, String periodText, String unitText, String unitChoice, List statusLabels, LocalDate soldDate, CoroutineScope scope, z0.Y_2 amountInput, z0.Y_2 calculatedFlag, z0.Y_2 rateInput, z0.Y_2 customUnitInput, z0.d0_2 indexState, HoldingItem itemRecord, Function1 onSave, boolean isEditable, boolean isArchived, String noteText, z0.Y_2 titleState, HoldingStore repository, z0.Y_2 priceState, z0.Y_2 quantityState, z0.Y_2 discountState, z0.Y_2 dateState, z0.Y_2 locationState, z0.Y_2 ownerState, z0.Y_2 remarkState, z0.Y_2 tagState, z0.Y_2 warrantyState, z0.Y_2 supplierState, z0.Y_2 colorState, boolean isLoaded, z0.Y_2 weightState, z0.d0_2 sizeState, z0.Y_2 lengthState, z0.Y_2 widthState, z0.Y_2 heightState, z0.Y_2 depthState, z0.Y_2 extraState) {
+        this.initialAmount               = initialAmount;
+        this.autoCalc                    = autoCalc;
+        this.calcMode                    = calcMode;
+        this.inputText                   = inputText;
+        this.baseValue                   = baseValue;
+        this.periodText                  = periodText;
+        this.unitText                    = unitText;
+        this.unitChoice                  = unitChoice;
+        this.statusLabels                = statusLabels;
+        this.soldDate                    = soldDate;
+        this.scope                       = scope;
+        this.amountInput                 = amountInput;
+        this.calculatedFlag              = calculatedFlag;
+        this.rateInput                   = rateInput;
+        this.customUnitInput             = customUnitInput;
+        this.indexState                  = indexState;
+        this.itemRecord                  = itemRecord;
+        this.onSave                      = onSave;
+        this.isEditable                  = isEditable;
+        this.isArchived                  = isArchived;
+        this.noteText                    = noteText;
+        this.titleState                  = titleState;
+        this.repository                  = repository;
+        this.priceState                  = priceState;
+        this.quantityState               = quantityState;
+        this.discountState               = discountState;
+        this.dateState                   = dateState;
+        this.locationState               = locationState;
+        this.ownerState                  = ownerState;
+        this.remarkState                 = remarkState;
+        this.tagState                    = tagState;
+        this.warrantyState               = warrantyState;
+        this.supplierState               = supplierState;
+        this.colorState                  = colorState;
+        this.isLoaded                    = isLoaded;
+        this.weightState                 = weightState;
+        this.sizeState                   = sizeState;
+        this.lengthState                 = lengthState;
+        this.widthState                  = widthState;
+        this.heightState                 = heightState;
+        this.depthState                  = depthState;
+        this.extraState                  = extraState;
+    }
+
+    @Override
+    public final Object invoke() {
+        z0.Y_2 f7 = this.amountInput;
+        Double initialAmount = this.initialAmount;
+        double k1 = 0.0d;
+        // Any break out of this block ends the save quietly: nothing is launched and
+        // calculatedFlag keeps its value, so the next invoke tries again.
+        calc: {
+            double dDouble;
+            // A non-null initialAmount is used as it is. Otherwise the method goes on only if the
+            // check on the amount input text passes, and then uses 0.0 as the amount.
+            if (initialAmount != null) {
+                dDouble = initialAmount;
+            } else {
+                if (!H4.i_2.a1((String) f7.getValue())) {
+                    break calc;
+                }
+                dDouble = 0.0d;
+            }
+            // calculatedFlag is the guard against a second launch. Once it is true, further calls
+            // do nothing until something else sets it back to false.
+            if (this.autoCalc && !(Boolean) this.calculatedFlag.getValue()) {
+                Double lk2 = H4.o_2.K0((String) this.rateInput.getValue());
+                // An unparseable rate enters as 0.0. The rate is bounded by 0 and the amount, so
+                // with a 0.0 amount the rate can only be 0.0.
+                double lk3 = AppUtils.clampDouble(lk2 != null ? lk2.doubleValue() : 0.0d, 0.0d, dDouble);
+                FilterType l5 = this.calcMode;
+                // The mode is matched by ordinal, so the order of FilterType constants matters
+                // here. Ordinals 1 to 3 need their text to parse, or the save ends. Any ordinal
+                // past 3 throws.
+                int ordinal = l5.ordinal();
+                // the first mode keeps the per-unit value at zero
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        Double lk4 = H4.o_2.K0(this.inputText);
+                        if (lk4 == null) {
+                            break calc;
+                        }
+                        k1 = lk4;
+                    } else if (ordinal == 2) {
+                        Double lk4 = H4.o_2.K0(this.periodText);
+                        if (lk4 == null) {
+                            break calc;
+                        }
+                        // With baseValue 730 and period text "2", this gives 730 / (2 * 365) =
+                        // 1.0. A period of 0 yields Infinity, not an exception, because this is
+                        // double division.
+                        k1 = this.baseValue / (lk4 * 365);
+                    } else if (ordinal == 3) {
+                        Double lk4 = H4.o_2.K0(this.unitText);
+                        if (lk4 == null) {
+                            break calc;
+                        }
+                        double unitCount = lk4;
+                        Double lk5 = H4.o_2.K0("1");
+                        if (lk5 == null) {
+                            break calc;
+                        }
+                        // Because the parsed "1" is the multiplier, this is baseValue / unitCount.
+                        // For example, 120 with unit text "4" gives 30.0.
+                        k1 = this.baseValue / (lk5 * unitCount);
+                    } else {
+                        throw new J4.o_2(0);
+                    }
+                }
+                CategoryEntry entry = Category.entry;
+                String l7 = this.unitChoice;
+                // When the unit choice equals this fixed label, the value saved comes from
+                // customUnitInput rather than from the choice itself.
+                if (z4.i_2.b(l7, "\u81ea\u5b9a\u4e49")) {
+                    l7 = H4.i_2.q1((String) this.customUnitInput.getValue()).toString();
+                }
+                int lh4 = this.indexState.g();
+                // indexState must hold a valid index into statusLabels, or get throws
+                // IndexOutOfBoundsException.
+                String v1 = (String) this.statusLabels.get(lh4);
+                LocalDate l = this.soldDate;
+                // The two labels differ, so at most one of soldAt and retiredAt gets soldDate. The
+                // other stays null, and both are null for any other status.
+                LocalDate soldAt = z4.i_2.b(v1, "\u5df2\u5356\u51fa") ? l : null;
+                LocalDate retiredAt = z4.i_2.b(v1, "\u5df2\u9000\u5f79") ? l : null;
+                // The flag is set before the launch so that a repeat invoke while the coroutine
+                // runs is blocked by the guard above.
+                this.calculatedFlag.setValue(Boolean.TRUE);
+                ItemBuildCoroutine newLaunched = new ItemBuildCoroutine(
+                        this.itemRecord,
+                        this.onSave,
+                        this.isEditable,
+                        this.isArchived,
+                        this.periodText,
+                        this.unitText,
+                        this.noteText,
+                        dDouble,
+                        l7,
+                        k1,
+                        lk3,
+                        v1,
+                        soldAt,
+                        retiredAt,
+                        l5,
+                        titleState,
+                        repository,
+                        priceState,
+                        quantityState,
+                        discountState,
+                        dateState,
+                        locationState,
+                        ownerState,
+                        f7,
+                        remarkState,
+                        tagState,
+                        warrantyState,
+                        supplierState,
+                        colorState,
+                        isLoaded,
+                        weightState,
+                        sizeState,
+                        lengthState,
+                        widthState,
+                        heightState,
+                        depthState,
+                        extraState,
+                        null
+                );
+                // The coroutine runs on the captured scope, so the save is bound to that scope's
+                // lifetime.
+                J4.z_2.r(this.scope, null, newLaunched, 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui4;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class JsonSerializer implements y4.a_2 {
+    public final int $i;
+    public final D0.c_2 $value;
+
+    public JsonSerializer(D0.c_2 value, int i) {
+        this.$i = i;
+        this.$value = value;
+    }
+
+    /**
+     * $i picks the format. Cases 0, 2 and 4 use BackupJsonCodec, cases 1 and 3 pass the value to
+     * the JSONArray constructor, and any other index writes sticker boards.
+     */
+    @Override
+    public final Object a() {
+        try {
+            String string;
+            switch (this.$i) {
+                case 0:
+                    string = BackupJsonCodec.serializeHoldings(this.$value).toString();
+                    break;
+                case 1:
+                    string = new JSONArray(this.$value).toString();
+                    break;
+                case 2:
+                    string = BackupJsonCodec.serializeItems(this.$value).toString();
+                    break;
+                case 3:
+                    string = new JSONArray(this.$value).toString();
+                    break;
+                case 4:
+                    string = BackupJsonCodec.serializeBoardElements(this.$value).toString();
+                    break;
+                default:
+                    Iterable listSnapshot = this.$value;
+                    JSONArray array = new JSONArray();
+                    // Every element must be a StickerBoardDefinition, or the loop throws
+                    // ClassCastException.
+                    for (StickerBoardDefinition board : (Iterable<StickerBoardDefinition>) listSnapshot) {
+                        // putOpt leaves out "paper" when it is null, while "id" and "name" are
+                        // always written.
+                        array.put(new JSONObject().put("id", board.id).put("name", board.name).putOpt("paper", board.paper));
+                    }
+                    string = array.toString();
+                    break;
+            }
+            return string;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows JSONException without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,419 @@
+package app.ui4;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.graphics.Typeface;
+import android.widget.VideoView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One function object serves many call sites: caseIndex picks the branch, and primary and
+ * secondary hold that branch's captured values, each cast to that branch's own types. A mismatched
+ * index and payload fails with ClassCastException only when h runs.
+ */
+public final class LambdaDispatcher implements y4.c_2 {
+    public final int caseIndex;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * Fixes caseIndex at 14, where items is read as secondary and source as primary.
+     */
+    public LambdaDispatcher(List items, n0.X_2 source) {
+        this.caseIndex = 14;
+        this.secondary = items;
+        this.primary = source;
+    }
+
+    public LambdaDispatcher(Object primary, int caseIndex, Object secondary) {
+        this.caseIndex = caseIndex;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (caseIndex) {
+            case 0: {
+                List colors = (List) this.secondary;
+                U0.d_2 canvas = (U0.d_2) obj;
+                z4.i_2.f("$this$Canvas", canvas);
+                // Falling pieces: each one sways sideways, spins and fades out near the end.
+                for (int index = 0; index < 22; index++) {
+                    int column = index % 7;
+                    // Later columns start later: column 6 waits 0.27 of the timeline. Dividing by
+                    // 1 - delay still gives exactly 1 when the timeline value is 1, so every
+                    // column finishes together.
+                    float delay = column * 0.045F;
+                    float progress = B4.a_2.z((((Number) ((V.c_2) this.primary).d()).floatValue() - delay) / (1.0F - delay),
+                            0.0F, 1.0F);
+                    // Gives each piece a fixed start spread with no random source. Index 3 gives
+                    // (111 + 7) % 100 = 18, which is 18% of the float in the high half of d().
+                    float startX = Float.intBitsToFloat((int) (canvas.d() >> 32)) * ((index * 37 + 7) % 100) / 100.0F;
+                    float offsetTop = -canvas.U(40);
+                    float row = index % 5;
+                    float startY = offsetTop - canvas.U(18) * row;
+                    float sway = (float) Math.sin(progress * 3.141592653589793 * 2 + index);
+                    float x = B4.a_2.z(canvas.U(24) * sway + startX, 0.0F, Float.intBitsToFloat((int) (canvas.d() >> 32)));
+                    float height = Float.intBitsToFloat((int) (canvas.d() & 0xffffffffL));
+                    // y moves linearly from startY at progress 0 to U(100) past the d() height at
+                    // progress 1.
+                    float y = (canvas.U(100) + height - startY) * progress + startY;
+                    float alpha = 0.82F;
+                    // Alpha stays 0.82 until progress reaches 0.76, then falls linearly to 0 at 1.
+                    // At 0.76 it is still 0.82, so there is no jump, and at 0.88 it is 0.12 * 0.82
+                    // / 0.24 = 0.41.
+                    if (!(progress < 0.76F)) {
+                        float fade = (1.0F - progress) * 0.82F / 0.24F;
+                        alpha = fade < 0.0F ? 0.0F : fade;
+                    }
+                    float pieceWidth = canvas.U(column + 6);
+                    float pieceHeight = canvas.U(index % 11 + 13);
+                    // Width goes into the high 32 bits and height into the low 32, the same layout
+                    // read back from d(). The low mask keeps a negative bit pattern from
+                    // overwriting the high half.
+                    long size = (long) Float.floatToRawIntBits(pieceWidth) << 32
+                            | Float.floatToRawIntBits(pieceHeight) & 0xffffffffL;
+                    // Total spin over the fall is 540, 630 or 720 degrees by index % 3, plus a
+                    // fixed starting angle of 31 degrees per index.
+                    float rotation = (index % 3 * 90.0F + 540.0F) * progress + index * 31.0F;
+                    long pivot = Float.floatToRawIntBits(y) & 0xffffffffL | (long) Float.floatToRawIntBits(x) << 32;
+                    A1.n_2 drawContext = canvas.g0();
+                    // The value read here is handed back on every exit. Each catch passes it to
+                    // A.q_2.z before rethrowing, and the normal path calls a() and K(previousSize)
+                    // after drawing.
+                    long previousSize = drawContext.r();
+                    drawContext.i().d();
+                    long color;
+                    long topLeft;
+                    try {
+                        ((A.w0_2) drawContext.b).v(rotation, pivot);
+                        // index % colors.size() cycles through the palette. An empty colors list
+                        // throws ArithmeticException.
+                        color = S0.u_2.c(alpha, ((S0.u_2) colors.get(index % colors.size())).a);
+                        float halfWidth = Float.intBitsToFloat((int) (size >> 32)) / 2;
+                        float top = y - Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2;
+                        topLeft = (long) Float.floatToRawIntBits(x - halfWidth) << 32
+                                | Float.floatToRawIntBits(top) & 0xffffffffL;
+                    } catch (Throwable th) {
+                        A.q_2.z(drawContext, previousSize);
+                        throw th;
+                    }
+                    try {
+                        U0.d_2.n(canvas, color, topLeft, size, 0.0F, null, 120);
+                    } catch (Throwable th) {
+                        A.q_2.z(drawContext, previousSize);
+                        throw th;
+                    }
+                    drawContext.i().a();
+                    drawContext.K(previousSize);
+                }
+                return k4.n_2.a;
+            }
+            case 1:
+                z4.i_2.f("$this$DisposableEffect", (z0.H_2) obj);
+                return new V.L_2((Context) this.primary, 8, (ProductViewModel) this.secondary);
+            case 2: {
+                int position = ((Integer) obj).intValue();
+                ((y4.c_2) this.primary).h(((List) this.secondary).get(position));
+                return k4.n_2.a;
+            }
+            case 3: {
+                boolean checked = ((Boolean) obj).booleanValue();
+                String categoryId = ((ConsumptionCategory) this.primary).id;
+                z0.Y_2 selectedState = (z0.Y_2) this.secondary;
+                selectedState.setValue(checked ? l4.B_2.c0((Set) selectedState.getValue(), categoryId)
+                        : l4.B_2.Z((Set) selectedState.getValue(), categoryId));
+                return k4.n_2.a;
+            }
+            case 4:
+                z4.i_2.f("$this$DisposableEffect", (z0.H_2) obj);
+                return new V.L_2((S0.y_2) this.primary, 10, (V0.d_2) this.secondary);
+            case 5: {
+                float delta = ((Float) obj).floatValue();
+                z0.Y_2 zoomState = (z0.Y_2) this.secondary;
+                float zoom = ((Number) zoomState.getValue()).floatValue() + delta;
+                float scale = ((JournalElement) this.primary).scale;
+                // Both bounds are divided by the element's scale: scale 2 gives 0.2 and 2.4. A
+                // scale below 0.01, zero or negative included, is divided as 0.01 so the bounds
+                // stay finite and positive.
+                zoomState.setValue(B4.a_2.z(zoom, 0.4F / (scale < 0.01F ? 0.01F : scale),
+                        4.8F / (!(scale < 0.01F) ? scale : 0.01F)));
+                return k4.n_2.a;
+            }
+            case 6: {
+                float delta = ((Float) obj).floatValue();
+                z0.Y_2 zoomState = (z0.Y_2) this.secondary;
+                float zoom = ((Number) zoomState.getValue()).floatValue() + delta;
+                float scale = ((StickerPlacement) this.primary).scale;
+                // Same rule as the JournalElement branch, with 0.18 as the lower numerator.
+                zoomState.setValue(B4.a_2.z(zoom, 0.18F / (scale < 0.01F ? 0.01F : scale),
+                        4.8F / (!(scale < 0.01F) ? scale : 0.01F)));
+                return k4.n_2.a;
+            }
+            case 7: {
+                k1.K_2 contentScope = (k1.K_2) obj;
+                z4.i_2.f("$this$drawWithContent", contentScope);
+                float defaultValue = DrawDefaults.value;
+                if ((Boolean) ((z0.Y_2) this.secondary).getValue()) {
+                    RecordCallback recordCallback = new RecordCallback(contentScope, 1);
+                    V0.d_2 layer = (V0.d_2) this.primary;
+                    U0.d_2.o(contentScope, layer, recordCallback);
+                    U2.e_2.p(contentScope, layer);
+                } else {
+                    contentScope.a();
+                }
+                return k4.n_2.a;
+            }
+            case 8: {
+                SelectableOption option = (SelectableOption) obj;
+                z4.i_2.f("it", option);
+                ((HoldingStore) this.primary).selectOption((String) this.secondary, option.id);
+                return k4.n_2.a;
+            }
+            case 9: {
+                Context context = (Context) obj;
+                z4.i_2.f("videoContext", context);
+                VideoView videoView = new VideoView(context);
+                videoView.setVideoPath((String) this.primary);
+                videoView.setOnPreparedListener(new VideoPreparedListener(videoView));
+                videoView.setOnCompletionListener(new PlaybackCompletionListener2((z0.Y_2) this.secondary));
+                return videoView;
+            }
+            case 10:
+                ((Boolean) obj).booleanValue();
+                l4.n_2.D0((Context) this.primary, (VirtualOrder) this.secondary);
+                return k4.n_2.a;
+            case 11: {
+                z4.i_2.f("$this$DisposableEffect", (z0.H_2) obj);
+                LifecycleStateObserver lifecycleStateObserver = new LifecycleStateObserver(1, (z0.Y_2) this.secondary);
+                androidx.lifecycle.y_2 lifecycle = (androidx.lifecycle.y_2) this.primary;
+                // The observer is added before V.L_2 is built from the same lifecycle and
+                // observer.
+                lifecycle.a(lifecycleStateObserver);
+                return new V.L_2(lifecycle, 12, lifecycleStateObserver);
+            }
+            case 12: {
+                i1.W_2 placementScope = (i1.W_2) obj;
+                RenderAction2 renderAction2 = new RenderAction2(1, (ArrayList) this.secondary);
+                placementScope.a = true;
+                renderAction2.h(placementScope);
+                placementScope.a = false;
+                ((z0.Y_2) this.primary).getValue();
+                return k4.n_2.a;
+            }
+            case 13: {
+                A1.B_2 value = (A1.B_2) obj;
+                if (!z4.i_2.b((A1.B_2) this.primary, value)) {
+                    ((y4.c_2) this.secondary).h(value);
+                }
+                return k4.n_2.a;
+            }
+            case 14: {
+                i1.W_2 placementScope = (i1.W_2) obj;
+                y4.a_2 provider = ((n0.X_2) this.primary).a;
+                // A null result from k places nothing. Entries without an offset provider are
+                // placed at 0L.
+                ArrayList placeables = n0.Q_2.k((List) this.secondary, provider);
+                if (placeables != null) {
+                    int size = placeables.size();
+                    for (int i = 0; i < size; i++) {
+                        k4.g_2 pair = (k4.g_2) placeables.get(i);
+                        i1.X_2 placeable = (i1.X_2) pair.a;
+                        y4.a_2 offsetProvider = (y4.a_2) pair.b;
+                        i1.W_2.m(placementScope, placeable,
+                                offsetProvider != null ? ((H1.j_2) offsetProvider.a()).a : 0L);
+                    }
+                }
+                return k4.n_2.a;
+            }
+            case 15: {
+                S0.M_2 layerScope = (S0.M_2) obj;
+                n0.C0_2 selection = (n0.C0_2) this.primary;
+                v1.g_2 text = selection.b;
+                z0.g0_2 layoutState = selection.a;
+                v1.J_2 layout = (v1.J_2) layoutState.getValue();
+                v1.I_2 layoutInput;
+                v1.g_2 layoutText = layout != null && (layoutInput = layout.a) != null ? layoutInput.a : null;
+                v1.J_2 currentLayout;
+                v1.e_2 range;
+                S0.j_2 path;
+                if (z4.i_2.b(text, layoutText) && (currentLayout = (v1.J_2) layoutState.getValue()) != null
+                        && (range = n0.C0_2.c((v1.e_2) this.secondary, currentLayout)) != null) {
+                    int start = range.b;
+                    int end = range.c;
+                    path = currentLayout.h(start, end);
+                    R0.c_2 startBox = currentLayout.b(start);
+                    int last = end - 1;
+                    R0.c_2 endBox = currentLayout.b(last);
+                    v1.n_2 paragraphs = currentLayout.b;
+                    // Packs the x value into the high 32 bits and startBox.b into the low 32. XOR
+                    // with 0x8000000080000000 flips both sign bits, which negates each float: (12,
+                    // 40) becomes (-12, -40). The x value is the smaller a of the first and last
+                    // boxes when both lie in the same paragraph, and 0 otherwise.
+                    long offset = ((long) Float.floatToRawIntBits(
+                            paragraphs.d(start) == paragraphs.d(last) ? Math.min(endBox.a, startBox.a) : 0.0F) << 32
+                            | Float.floatToRawIntBits(startBox.b) & 0xffffffffL) ^ 0x8000000080000000L;
+                    Matrix matrix = path.d;
+                    // path.d is created once and reset on reuse, so translations from earlier
+                    // calls do not stack.
+                    if (matrix == null) {
+                        path.d = new Matrix();
+                    } else {
+                        matrix.reset();
+                    }
+                    path.d.setTranslate(Float.intBitsToFloat((int) (offset >> 32)),
+                            Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+                    path.a.transform(path.d);
+                } else {
+                    path = null;
+                }
+                n0.B0_2 outline = path != null ? new n0.B0_2(path) : null;
+                if (outline != null) {
+                    layerScope.v(outline);
+                    layerScope.h(true);
+                }
+                return k4.n_2.a;
+            }
+            case 16: {
+                z0.H_2 effectScope = (z0.H_2) obj;
+                n0.C0_2 selection = (n0.C0_2) this.primary;
+                J0.u_2 listeners = selection.c;
+                y4.c_2 listener = (y4.c_2) this.secondary;
+                listeners.add(listener);
+                return new V.L_2(selection, 15, listener);
+            }
+            case 17: {
+                i1.W_2 placementScope = (i1.W_2) obj;
+                ArrayList arrayList = (ArrayList) this.primary;
+                // Either list may be null and is then skipped. The first list holds fixed offsets,
+                // while the second reads offsets from providers at placement time.
+                if (arrayList != null) {
+                    int size2 = arrayList.size();
+                    for (int i = 0; i < size2; i++) {
+                        k4.g_2 pair2 = (k4.g_2) arrayList.get(i);
+                        i1.W_2.m(placementScope, (i1.X_2) pair2.a, ((H1.j_2) pair2.b).a);
+                    }
+                }
+                ArrayList arrayList2 = (ArrayList) this.secondary;
+                if (arrayList2 != null) {
+                    int size3 = arrayList2.size();
+                    for (int i = 0; i < size3; i++) {
+                        k4.g_2 pair3 = (k4.g_2) arrayList2.get(i);
+                        i1.X_2 placeable = (i1.X_2) pair3.a;
+                        y4.a_2 offsetProvider = (y4.a_2) pair3.b;
+                        i1.W_2.m(placementScope, placeable,
+                                offsetProvider != null ? ((H1.j_2) offsetProvider.a()).a : 0L);
+                    }
+                }
+                return k4.n_2.a;
+            }
+            case 18: {
+                H4.f_2 match = (H4.f_2) obj;
+                z4.q_2 firstIndex = (z4.q_2) this.primary;
+                // -1 means unset, so firstIndex keeps the start of the first match. secondary is
+                // overwritten on each call and ends one past the end of the last match.
+                if (firstIndex.a == -1) {
+                    firstIndex.a = match.b().a;
+                }
+                int nextIndex = match.b().b + 1;
+                ((z4.q_2) this.secondary).a = nextIndex;
+                return "";
+            }
+            case 19: {
+                q0.g_2 closeable = (q0.g_2) obj;
+                ((y4.a_2) this.primary).a();
+                y0.d0_2 shouldClose = (y0.d0_2) this.secondary;
+                // A null shouldClose always closes. Otherwise the close happens only when it
+                // yields true, and primary runs first in both cases.
+                if (shouldClose == null || ((Boolean) shouldClose.a()).booleanValue()) {
+                    closeable.close();
+                }
+                return k4.n_2.a;
+            }
+            case 20: {
+                ((z0.x_2) this.primary).A(obj);
+                S.J_2 listener = (S.J_2) this.secondary;
+                if (listener != null) {
+                    listener.a(obj);
+                }
+                return k4.n_2.a;
+            }
+            case 21: {
+                z0.w0_2 recomposer = (z0.w0_2) this.primary;
+                Throwable cause = (Throwable) this.secondary;
+                Throwable closeCause = (Throwable) obj;
+                // Holding recomposer.b makes writing d and moving t to ShutDown one step for other
+                // code that locks the same object.
+                synchronized (recomposer.b) {
+                    // A CancellationException close cause is dropped. Any other non-null
+                    // closeCause is passed to U2.d_2.q together with cause. d ends up as cause, or
+                    // null when there is none.
+                    if (cause != null) {
+                        if (closeCause != null) {
+                            if (closeCause instanceof CancellationException) {
+                                closeCause = null;
+                            }
+                            if (closeCause != null) {
+                                U2.d_2.q(cause, closeCause);
+                            }
+                        }
+                    } else {
+                        cause = null;
+                    }
+                    recomposer.d = cause;
+                    recomposer.t.i(null, z0.r0_2.ShutDown);
+                }
+                return k4.n_2.a;
+            }
+            case 22: {
+                y4.c_2 consumer = (y4.c_2) obj;
+                z1.f_2 resolver = (z1.f_2) this.primary;
+                resolver.d.getClass();
+                z1.t_2 request = (z1.t_2) this.secondary;
+                r.w0_2 loaderHolder = resolver.e;
+                loaderHolder.getClass();
+                z1.e_2 family = request.a;
+                z1.r_2 loader = (z1.r_2) loaderHolder.b;
+                int style = request.c;
+                z1.l_2 weight = request.b;
+                z1.u_2 result = null;
+                // A null family or a z1.b_2 goes through loader.j, a z1.n_2 through loader.e, and
+                // a z1.o_2 uses the Typeface it holds. Any other family type leaves result null
+                // and throws.
+                if (family != null && !(family instanceof z1.b_2)) {
+                    if (family instanceof z1.n_2) {
+                        result = new z1.u_2(loader.e((z1.n_2) family, weight, style), 0);
+                    } else if (family instanceof z1.o_2) {
+                        result = new z1.u_2((Typeface) ((z1.o_2) family).e.b, 0);
+                    }
+                } else {
+                    result = new z1.u_2(loader.j(weight, style), 0);
+                }
+                if (result == null) {
+                    throw new IllegalStateException("Could not load font");
+                }
+                return result;
+            }
+            default: {
+                r3.q_2 cache = (r3.q_2) this.primary;
+                z1.t_2 request = (z1.t_2) this.secondary;
+                z1.u_2 result = (z1.u_2) obj;
+                synchronized ((j3.a_2) cache.b) {
+                    // Under cache.b's lock, the result is stored for request only when its b flag
+                    // is set. Otherwise c is called for request.
+                    if (result.b) {
+                        ((S.u_2) cache.c).b(request, result);
+                    } else {
+                        ((S.u_2) cache.c).c(request);
+                    }
+                }
+                return k4.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui4;
+
+import continuation.Continuation;
+
+public final class LayoutContinuation extends Continuation {
+    public int labelState;
+    public Object result;
+    public final ItemBatchAnalyzer owner;
+
+    public LayoutContinuation(ItemBatchAnalyzer itemBatchAnalyzer, Continuation continuation) {
+        super(continuation);
+        this.owner = itemBatchAnalyzer;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a re-entry, so decodeUri picks up from this continuation's
+        // saved state.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.decodeUri(null, null, this);
+    }
+}

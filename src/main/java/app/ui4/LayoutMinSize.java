@@ -1,0 +1,39 @@
+package app.ui4;
+
+import H1.a_2;
+import i1.J_2;
+import i1.M_2;
+import i1.X_2;
+import y4.f_2;
+import z4.i_2;
+
+/**
+ * The reported layout size is the child's own measured size. minWidth and minHeight are only
+ * handed to the drawer.
+ */
+public final class LayoutMinSize implements f_2 {
+
+    public final float minWidth;
+    public final float minHeight;
+
+    public LayoutMinSize(float minWidth, float minHeight) {
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object p1, Object p2) {
+        M_2 receiver2 = (M_2) receiver;
+        J_2 measurable = (J_2) p1;
+        a_2 constraints = (a_2) p2;
+        i_2.f("$this$layout", receiver2);
+        i_2.f("measurable", measurable);
+        // Measure with the minimum width and height dropped to zero.
+        X_2 placeable = measurable.e(a_2.a(constraints.a, 0, 0, 0, 0, 10));
+        int width = placeable.a_3;
+        int height = placeable.b;
+        WaveCanvasDrawer drawer = new WaveCanvasDrawer(placeable, minWidth, this.minHeight);
+        // The width and height come from the placeable, not from the constraints.
+        return receiver2.Y(width, height, l4.v_2.a, drawer);
+    }
+}

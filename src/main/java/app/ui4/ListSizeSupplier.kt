@@ -1,0 +1,17 @@
+package app.ui4
+
+class ListSizeSupplier(
+    private val kind: Int,
+    private val items: List<Any?>,
+) : () -> Any? {
+
+    override fun invoke(): Any? {
+        return when (kind) {
+            // Kind 0 counts one extra slot beyond the list, so 3 items give 4.
+            0 -> items.size + 1
+            1 -> z0.b_2.v(initialValueFor(items))
+            2 -> items.size
+            else -> items[2] as Int
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui4;
+
+import app.ad.ui.ShareCampaignUtils;
+import base.Unit;
+import concurrency.CoroutineScope;
+import coroutines.Continuation;
+import functions.Function2;
+import runtime.BooleanState;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that trims the buffer down to $maxSize. It completes in one step and never
+ * suspends.
+ */
+public final class ListTrimmerContinuation extends SuspendLambda implements Function2 {
+
+    public final int $maxSize;
+
+    public final BooleanState $buffer;
+
+    public ListTrimmerContinuation(int maxSize, BooleanState booleanState, Continuation continuation) {
+        super(2, continuation);
+        this.$maxSize = maxSize;
+        this.$buffer = booleanState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke runs a fresh instance from create, so every launch gets its own
+        // continuation.
+        ListTrimmerContinuation continuation = (ListTrimmerContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ListTrimmerContinuation(this.$maxSize, this.$buffer, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ShareCampaignUtils.throwIfFailed(object);
+        BooleanState buffer = this.$buffer;
+        int count = buffer.getCount();
+        int maxSize = this.$maxSize;
+        // Trims only above the limit. A count equal to maxSize is left as is.
+        if (count > maxSize) {
+            buffer.trimTo(maxSize);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui4
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+suspend fun loadProfileTask(
+    context: Context,
+    profile: MutableState<ReviewSummary?>
+) {
+    // A null summary keeps the previous profile instead of clearing it.
+    ContentBlocks.fetchSummary()?.let {
+        profile.value = it
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui4
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class LocalBackupModel(
+  val context: Context,
+  val listKey: String?,
+  val scope: CoroutineScope,
+  val folderKey: String?,
+) {
+  val items = J0.u_2<CommunityPost>()
+  val statusState = mutableStateOf("loading")
+  val errorState = mutableStateOf<String?>(null)
+  val listKeyState = mutableStateOf<String?>(null)
+  val pendingQuery = mutableStateOf<String?>(null)
+  val sortOrder = mutableStateOf("hot")
+  fun launchAction(block: (Any?) -> Unit) {
+    scope.launch { ErrorReportCoroutine(block, this@LocalBackupModel) }
+  }
+  fun flushPendingQuery() {
+    val query = pendingQuery.value ?: return
+    // The query is cleared before launching, so a repeated call cannot start a second sync for it.
+    pendingQuery.value = null
+    scope.launch { SessionStateSyncCoroutine(this@LocalBackupModel, query) }
+  }
+  suspend fun loadItems() {
+    statusState.value = try {
+      val page = if (folderKey != null) {
+        ApiClient.fetchTopicPosts(context, folderKey, sortOrder.value, null)
+      } else {
+        ApiClient.fetchPosts(context, listKey, listKeyState.value, null)
+      }
+      // Items are replaced only after a successful fetch, so a failed reload keeps the previous
+      // list.
+      items.clear()
+      items.addAll(page.first)
+      pendingQuery.value = page.second
+      "ready"
+    } catch (error: ApiException) {
+      // Only "community_unavailable" switches the screen off. Other errors still show as ready
+      // when items are loaded.
+      when {
+        error.code == "community_unavailable" -> "off"
+        items.isNotEmpty() -> "ready"
+        else -> "failed"
+      }
+    }
+  }
+  fun updateItem(post: CommunityPost) {
+    // A post that is not in the list is ignored.
+    val index = items.indexOfFirst { it.postId == post.postId }.takeIf { it >= 0 } ?: return
+    val liked = !post.liked
+    // The like is toggled locally before syncing, and the count never drops below zero.
+    items[index] = post.copy(
+      liked = liked,
+      likeCount = (post.likeCount + if (liked) 1 else -1).coerceAtLeast(0),
+    )
+    scope.launch { SyncItemStatus(this@LocalBackupModel, post, liked) }
+  }
+}

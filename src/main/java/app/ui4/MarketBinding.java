@@ -1,0 +1,113 @@
+package app.ui4;
+
+import java.io.Serializable;
+
+import helpers.ComposeRecomposer;
+import intrinsics.Preconditions;
+import support.ComposeRuntimeHelper;
+
+/**
+ * A value object linking a product to its label, region, currency and profile, plus the auto-apply
+ * setting and the last applied value. Equality covers all seven fields.
+ */
+public final class MarketBinding implements Serializable {
+
+    public final String productId;
+
+    public final String label;
+
+    public final String region;
+
+    public final String currency;
+
+    public final UserProfile profile;
+
+    public final boolean autoApply;
+
+    public final Double lastAppliedValue;
+
+    public MarketBinding(String productId, String label, String region, String currency, UserProfile profile, boolean autoApply, Double lastAppliedValue) {
+        // Only label and profile are checked here. productId, region, currency and
+        // lastAppliedValue are accepted as given.
+        Preconditions.checkNotNullParameter("label", label);
+        Preconditions.checkNotNullParameter("profile", profile);
+        this.productId = productId;
+        this.label = label;
+        this.region = region;
+        this.currency = currency;
+        this.profile = profile;
+        this.autoApply = autoApply;
+        this.lastAppliedValue = lastAppliedValue;
+    }
+
+    // Bit 0x20 keeps the current autoApply, bit 0x40 keeps the current lastAppliedValue.
+    public static MarketBinding copy(MarketBinding binding, boolean autoApply, Double lastAppliedValue, int flags) {
+        // The first five fields are always taken from binding. Example: flags 32 with
+        // lastAppliedValue 5.0 keeps the old autoApply and sets 5.0.
+        String productId = binding.productId;
+        String label = binding.label;
+        String region = binding.region;
+        String currency = binding.currency;
+        UserProfile profile = binding.profile;
+        if ((flags & 32) != 0) {
+            autoApply = binding.autoApply;
+        }
+        boolean newAutoApply = autoApply;
+        if ((flags & 64) != 0) {
+            lastAppliedValue = binding.lastAppliedValue;
+        }
+        Preconditions.checkNotNullParameter("label", label);
+        Preconditions.checkNotNullParameter("profile", profile);
+        return new MarketBinding(productId, label, region, currency, profile, newAutoApply, lastAppliedValue);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MarketBinding)) {
+            return false;
+        }
+        MarketBinding marketBinding = (MarketBinding) other;
+        // Each reference field is compared with a null-aware equality, and autoApply is compared
+        // by value.
+        if (!Preconditions.areEqual(this.productId, marketBinding.productId) || !Preconditions.areEqual(this.label, marketBinding.label) || !Preconditions.areEqual(this.region, marketBinding.region) || !Preconditions.areEqual(this.currency, marketBinding.currency) || !Preconditions.areEqual(this.profile, marketBinding.profile) || this.autoApply != marketBinding.autoApply || !Preconditions.areEqual(this.lastAppliedValue, marketBinding.lastAppliedValue)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in the same order equals checks them, each step multiplying by 31. A
+        // null lastAppliedValue adds 0.
+        int iHashCode = this.productId.hashCode() * 31;
+        int labelHash = ComposeRuntimeHelper.hashString(this.label, iHashCode, 31);
+        int regionHash = ComposeRuntimeHelper.hashString(this.region, labelHash, 31);
+        int currencyHash = ComposeRuntimeHelper.hashString(this.currency, regionHash, 31);
+        int iK = ComposeRecomposer.hashBoolean((this.profile.hashCode() + currencyHash) * 31, 31, this.autoApply);
+        Double value = this.lastAppliedValue;
+        return iK + (value == null ? 0 : value.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("MarketBinding(productID=");
+        sb.append(this.productId);
+        sb.append(", label=");
+        sb.append(this.label);
+        sb.append(", region=");
+        sb.append(this.region);
+        sb.append(", currency=");
+        sb.append(this.currency);
+        sb.append(", profile=");
+        sb.append(this.profile);
+        sb.append(", autoApply=");
+        sb.append(this.autoApply);
+        sb.append(", lastAppliedValue=");
+        sb.append(this.lastAppliedValue);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui4;
+
+import app.ad.ui.ShareCampaignUtils;
+import collections.MediaCache;
+import concurrent.CoroutineScope;
+import continuation.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import java.io.File;
+import lang.Unit;
+
+/**
+ * Deletes files in the holding-media folder that are older than the store's start time and that no
+ * cache entry refers to.
+ */
+public final class MediaCleanupJob extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final HoldingStore owner;
+    public final MediaCache cache;
+
+    public MediaCleanupJob(HoldingStore holdingStore, MediaCache mediaCache, Continuation continuation) {
+        super(2, continuation);
+        this.owner = holdingStore;
+        this.cache = mediaCache;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MediaCleanupJob mediaCleanupJob = (MediaCleanupJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // invoke always returns Unit, and whatever resume returns is dropped.
+        mediaCleanupJob.resume(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        MediaCleanupJob mediaCleanupJob = new MediaCleanupJob(this.owner, this.cache, continuation);
+        mediaCleanupJob.scope = obj;
+        return mediaCleanupJob;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        File[] listFiles;
+        ShareCampaignUtils.throwIfFailed(obj);
+        // Nothing is deleted while storage is locked. Nothing is deleted either when listFiles
+        // returns null, as for a missing folder or an I/O error.
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        // Deletes stale media files that no cache entry refers to
+        if (!this.owner.storage.locked && (listFiles = new File(this.owner.appContext.getFilesDir(), "holding-media").listFiles()) != null) {
+            HoldingStore holdingStore = this.owner;
+            MediaCache mediaCache = this.cache;
+            for (File file : listFiles) {
+                // Only regular files modified before startedAt qualify. Files written since the
+                // store started are kept.
+                if (file.isFile() && file.lastModified() < holdingStore.startedAt) {
+                    String absolutePath = file.getAbsolutePath();
+                    // The lookup is by absolute path, so a file is kept only if that exact path is
+                    // a cache key.
+                    if (!mediaCache.entries.containsKey(absolutePath)) {
+                        try {
+                            // A delete that returns false is ignored. A thrown error is wrapped,
+                            // and the loop moves on to the next file.
+                            file.delete();
+                        } catch (Throwable th) {
+                            ShareCampaignUtils.wrapFailure(th);
+                        }
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui4;
+
+/**
+ * Equality and hash code depend only on card, so two OpenedState values holding equal cards are
+ * interchangeable.
+ */
+public final class OpenedState implements CardState {
+    public final GiftCard card;
+
+    public OpenedState(GiftCard giftCard) {
+        this.card = giftCard;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenedState)) {
+            return false;
+        }
+        OpenedState openedState = (OpenedState) obj;
+        return z4.i_2.b(this.card, openedState.card);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.card.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Opened(card=" + this.card + ")";
+    }
+}

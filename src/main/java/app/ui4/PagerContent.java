@@ -1,0 +1,160 @@
+package app.ui4;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.common.Unit;
+import app.compose.ComposeEmpty;
+import app.compose.ComposeUpdater;
+import app.compose.Composer;
+import app.compose.CompositionLocalMap;
+import app.compose.DerivedState;
+import app.compose.graphics.BitmapPainter;
+import app.compose.image.ImageComposables;
+import app.compose.layout.BoxMeasurePolicy;
+import app.compose.layout.ContentScale;
+import app.compose.node.ComposeNodeCompanion;
+import app.compose.node.NodeApplier;
+import app.compose.node.NodeFactory;
+import app.compose.node.NodeSetter;
+import app.compose.pager.PagerScope;
+import app.compose.recompose.ComposeRecomposer;
+import app.compose.ui.Alignment;
+import app.compose.ui.ComposeModifierKt;
+import app.compose.ui.Modifier;
+import app.function.ComposeFunction4;
+import app.function.Function2;
+import app.shop.ui.VirtualShopScreens;
+import app.ui.screen.ScreenCallback;
+import app.ui.units.DimensionUnits;
+import app.ui3.BoxLayoutKt;
+import app.util.Preconditions;
+
+import java.util.List;
+
+/**
+ * Page and item content over items. Kind 0 shows a HoldingItem name, kind 1 an OtherApp row, and
+ * any other kind a bitmap page for a HorizontalPager.
+ */
+public final class PagerContent implements ComposeFunction4 {
+    public final int  kind;
+    public final List items;
+
+    public PagerContent(int i, List list) {
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override // app.function.ComposeFunction4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
+        List list = this.items;
+        switch (this.kind) {
+            case 0:
+                ScreenCallback screenCallback = (ScreenCallback) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int intValue3 = ((Number) obj4).intValue();
+                // If bits 1–2 are unset, 4 marks a changed scope and 2 an unchanged one. Bits 4–5
+                // are handled the same way for the index, using 32 and 16.
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= composer.changed(screenCallback) ? 4 : 2;
+                }
+                if ((intValue3 & 48) == 0) {
+                    intValue3 |= composer.changed(intValue2) ? 32 : 16;
+                }
+                // 147 masks bits 0, 1, 4 and 7. The work is skipped only when the masked value is
+                // 146, meaning both arguments are unchanged and bit 0 is clear, and shouldExecute
+                // agrees.
+                if (!composer.shouldExecute(intValue3 & 1, (intValue3 & 147) != 146)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                // The index must be inside items, or list.get throws, so the caller's item count
+                // must match the list size.
+                HoldingItem holdingItem = (HoldingItem) list.get(intValue2);
+                composer.startReplaceGroup(487065385);
+                // The holding name is shown at 15 sp.
+                UiComponentsKt.styledText(holdingItem.name, DimensionUnits.fromSp(15), null, 0L, null, 0, null, 0L, null, false, composer, 805306416, 508);
+                composer.endGroup(false);
+                return unit;
+            case 1:
+                ScreenCallback screenCallback2 = (ScreenCallback) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int intValue5 = ((Number) obj4).intValue();
+                if ((intValue5 & 6) == 0) {
+                    intValue5 |= composer2.changed(screenCallback2) ? 4 : 2;
+                }
+                if ((intValue5 & 48) == 0) {
+                    intValue5 |= composer2.changed(intValue4) ? 32 : 16;
+                }
+                if (!composer2.shouldExecute(intValue5 & 1, (intValue5 & 147) != 146)) {
+                    composer2.skipToGroupEnd();
+                    return unit;
+                }
+                OtherApp otherApp = (OtherApp) list.get(intValue4);
+                composer2.startReplaceGroup(-436418193);
+                VirtualShopScreens.appListItem(otherApp, composer2, 0);
+                composer2.endGroup(false);
+                return unit;
+            default:
+                PagerScope pagerScope = (PagerScope) obj;
+                int intValue6 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) obj3;
+                int intValue = ((Number) obj4).intValue();
+                Preconditions.checkNotNullParameter("$this$HorizontalPager", pagerScope);
+                Object obj5 = list.get(intValue6);
+                composer3.startReplaceGroup(-1633490746);
+                boolean changedInstance = composer3.changedInstance(list);
+                // The index counts as changed when bits 4–5 equal 32, or, when they are 0 or bit 6
+                // is set, when the composer reports a new value. A new list instance also rebuilds
+                // the producer.
+                boolean changed = (((intValue & 112) ^ 48) > 32 && composer3.changed(intValue6) || (intValue & 48) == 32) | changedInstance;
+                Object rememberedValue = composer3.rememberedValue();
+                if (changed || rememberedValue == ComposeEmpty.INSTANCE) {
+                    rememberedValue = new ListStateCollector(list, intValue6, null);
+                    composer3.updateRememberedValue(rememberedValue);
+                }
+                composer3.endGroup(false);
+                // The state starts at null and is produced again when the item at this index
+                // changes.
+                DerivedState produceState = ComposeUpdater.produceState(null, obj5, (Function2) rememberedValue, composer3, 6);
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                BoxMeasurePolicy boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.TOP_START, false);
+                int changesApplied = Long.hashCode(composer3.compositeKeyHash);
+                CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
+                Modifier materialize = ComposeModifierKt.materialize(fillElement, composer3);
+                ComposeNodeCompanion.Companion.getClass();
+                NodeFactory nodeFactory = NodeApplier.constructor;
+                composer3.startNode();
+                if (composer3.inserting) {
+                    composer3.createNode(nodeFactory);
+                } else {
+                    composer3.useNode();
+                }
+                ComposeUpdater.set(boxMeasurePolicy, NodeApplier.setMeasurePolicy, composer3);
+                ComposeUpdater.set(currentCompositionLocalMap, NodeApplier.setResolvedCompositionLocals, composer3);
+                NodeSetter nodeSetter = NodeApplier.setCompositeKeyHash;
+                if (composer3.inserting || !Preconditions.areEqual(composer3.rememberedValue(), changesApplied)) {
+                    ComposeRecomposer.updateNode(changesApplied, composer3, changesApplied, nodeSetter);
+                }
+                ComposeUpdater.set(materialize, NodeApplier.setModifier, composer3);
+                Bitmap bitmap = (Bitmap) produceState.getValue();
+                composer3.startReplaceGroup(2081917051);
+                // While the bitmap is still null nothing is drawn, so a page that has not loaded
+                // shows as an empty filled box.
+                if (bitmap != null) {
+                    BitmapPainter bitmapPainter = new BitmapPainter(bitmap);
+                    // FIT scales the bitmap to lie inside the filled box, and the content
+                    // description is the translated form of a fixed string.
+                    ImageComposables.Image(bitmapPainter, LocaleStrings.translate("查看照片"), fillElement, ContentScale.FIT, null, composer3, 24960, 232);
+                }
+                composer3.endGroup(false);
+                // endGroup(true) closes the node started for the box above.
+                composer3.endGroup(true);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.ui4;
+
+import filters.HoldingChecks;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body that builds a PeriodReport from holding items for the period ending at date.
+ */
+public final class PeriodReportBuilder extends q4.i_2 implements y4.e_2 {
+    public final LocalDate date;
+    public final ReportPeriod period;
+    public final List items;
+
+    public PeriodReportBuilder(List items, ReportPeriod period, LocalDate date, o4.c_2 continuation) {
+        super(2, continuation);
+        this.items = items;
+        this.period = period;
+        this.date = date;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((PeriodReportBuilder) l((J4.w) scope, (o4.c_2) continuation)).n(k4.n_2.a);
+    }
+
+    @Override
+    public final o4.c_2 l(Object value, o4.c_2 continuation) {
+        return new PeriodReportBuilder(this.items, this.period, this.date, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        U2.f_2.O(result);
+        o4.h_2 context = this.b;
+        List items = this.items;
+        LocalDate date = this.date;
+        ReportPeriod period = this.period;
+        // counted keeps only the items that HoldingChecks.isIncluded accepts. It feeds total and
+        // countedTotal only. Buckets, status groups and the share divisor use every item.
+        ArrayList counted = new ArrayList<>();
+        Iterator iterator = items.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            if (HoldingChecks.isIncluded((HoldingItem) item)) {
+                counted.add(item);
+            }
+        }
+        LocalDate start = ReportMath.periodStart(items, period, date);
+        List buckets = ReportMath.bucketDates(period, start, date);
+        J4.z_2.h(context);
+        // Each item is paired with its amount once, so the per-day loop does not read amounts
+        // again for every bucket.
+        ArrayList spans = new ArrayList<>(l4.o_2.J0(items, 10));
+        for (HoldingItem item : (List<HoldingItem>) items) {
+            HoldingSpan span = new HoldingSpan(item);
+            Double amount = item.getAmount();
+            spans.add(new k4.g_2(span, amount));
+        }
+        ArrayList valuePoints = new ArrayList<>(buckets.size());
+        ArrayList countPoints = new ArrayList<>(buckets.size());
+        Iterator bucketIterator = buckets.iterator();
+        int index;
+        double total;
+        while (true) {
+            boolean hasNext = bucketIterator.hasNext();
+            // index and total are reset on every pass. After the loop exits both are zero, and
+            // index is reused as the cursor for the counted sum below.
+            index = 0;
+            total = 0.0;
+            if (!hasNext) {
+                break;
+            }
+            LocalDate day = (LocalDate) bucketIterator.next();
+            J4.z_2.h(context);
+            int spanCount = spans.size();
+            int spanIndex = 0;
+            double daySum = 0.0;
+            while (spanIndex < spanCount) {
+                Object entry = spans.get(spanIndex);
+                spanIndex++;
+                k4.g_2 pair = (k4.g_2) entry;
+                HoldingSpan span = (HoldingSpan) pair.a;
+                double amount = ((Number) pair.b).doubleValue();
+                // A day's value is the sum of the amounts of every span containing it, and index
+                // counts those spans. For example, spans of 100 and 50 covering one day give
+                // daySum 150 and count 2.
+                if (span.contains(day)) {
+                    daySum += amount;
+                    index++;
+                }
+            }
+            valuePoints.add(new ValuePoint(day, daySum));
+            countPoints.add(new ValueCountPoint(day, daySum, index));
+        }
+        // itemCount is kept at 1 or more, so an empty list passes 1 rather than 0.
+        int itemCount = items.size();
+        if (itemCount < 1) {
+            itemCount = 1;
+        }
+        Iterator amountIterator = items.iterator();
+        double amountSum = 0.0;
+        while (amountIterator.hasNext()) {
+            amountSum += ((HoldingItem) amountIterator.next()).getAmount();
+        }
+        // Share divisor, kept at 1.0 or more.
+        double divisor = 1.0;
+        // A sum below 1.0, including zero or negative, leaves the divisor at 1.0. For example, a
+        // sum of 0.4 gives 1.0 and a sum of 250 gives 250.
+        if (!(amountSum < 1.0)) {
+            divisor = amountSum;
+        }
+        // The groups come in a fixed order: active, retired, sold.
+        List groups = l4.n_2.t0(new StatusGroup[]{
+                ReportMath.statusGroup("\u4f7f\u7528\u4e2d", HoldingStatus.ACTIVE, items, itemCount, divisor, new StatusFilter(8)),
+                ReportMath.statusGroup("\u5df2\u9000\u4f11", HoldingStatus.RETIRED, items, itemCount, divisor, new StatusFilter(9)),
+                ReportMath.statusGroup("\u5df2\u5356\u51fa", HoldingStatus.SOLD, items, itemCount, divisor, new StatusFilter(10))});
+        int countedSize = counted.size();
+        // index is zero here from the last bucket pass, so every counted item is summed.
+        while (index < countedSize) {
+            Object item = counted.get(index);
+            index++;
+            total = ((HoldingItem) item).getAmount() + total;
+        }
+        int countedTotal = counted.size();
+        // total covers counted items only, while valuePoints cover every item.
+        return new PeriodReport(period, date, total, countedTotal, start, valuePoints, countPoints, groups);
+    }
+}

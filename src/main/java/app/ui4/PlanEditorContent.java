@@ -1,0 +1,77 @@
+package app.ui4;
+
+import async.TaskScope;
+import base.UnitValue;
+import functions.Callback;
+import java.util.Map;
+import runtime.MutableValue;
+import runtime.RecordingTimer;
+
+/**
+ * Plan toggle for one item. When active, it marks the item's review ready and launches an update.
+ * Otherwise it only records the item id and clears the flag.
+ */
+public final class PlanEditorContent implements Callback {
+    public final boolean active;
+    public final HoldingItem item;
+    public final Map entries;
+    public final MutableValue nameState;
+    public final MutableValue flagState;
+    public final HoldingStore store;
+    public final TaskScope scope;
+    public final MutableValue choiceState;
+    public final HoldingDecisionStore decisionStore;
+    public final float threshold;
+    public final MutableValue amountState;
+    public final MutableValue urlState;
+    public final MutableValue checkedState;
+    public final MutableValue sourceState;
+    public final RecordingTimer timer;
+
+    public PlanEditorContent(boolean active, HoldingItem item, Map entries, MutableValue nameState, MutableValue flagState, HoldingStore store, TaskScope scope, MutableValue choiceState, HoldingDecisionStore decisionStore, float threshold, MutableValue amountState, MutableValue urlState, MutableValue checkedState, MutableValue sourceState, RecordingTimer timer) {
+        this.active = active;
+        this.item = item;
+        this.entries = entries;
+        this.nameState = nameState;
+        this.flagState = flagState;
+        this.store = store;
+        this.scope = scope;
+        this.choiceState = choiceState;
+        this.decisionStore = decisionStore;
+        this.threshold = threshold;
+        this.amountState = amountState;
+        this.urlState = urlState;
+        this.checkedState = checkedState;
+        this.sourceState = sourceState;
+        this.timer = timer;
+    }
+
+    @Override
+    public final Object invoke() {
+        HoldingItem item = this.item;
+        MutableValue flagState = this.flagState;
+        boolean active = this.active;
+        String id = item.id;
+        MutableValue nameState = this.nameState;
+        if (active) {
+            // A missing review entry is replaced by a fresh HoldingReview, so the update always
+            // has a base.
+            HoldingReview existing = (HoldingReview) this.entries.get(id);
+            HoldingReview review = existing == null ? new HoldingReview() : existing;
+            ValuationStatus status = ValuationStatus.READY;
+            boolean isPet = PetFilter.isPet(item);
+            // includesPet only accumulates: once true it stays true, and a pet item sets it.
+            HoldingReview updated = HoldingReview.copy$default(review, null, status, null, review.includesPet || isPet, 1);
+            // The setter is built on the same name and flag states that the inactive path writes
+            // directly.
+            StateSetter4 setter = new StateSetter4(item, nameState, flagState, 0);
+            DecisionUi.launchItemUpdate(this.store, this.scope, this.choiceState, this.decisionStore, this.threshold, this.amountState, this.urlState, this.checkedState, this.sourceState, nameState, this.timer, item, updated, null, setter, 8192);
+        } else {
+            int index = DecisionUi.ZERO_INDEX;
+            // The inactive path sets only these two states and launches no store update.
+            nameState.setValue(id);
+            flagState.setValue(Boolean.FALSE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

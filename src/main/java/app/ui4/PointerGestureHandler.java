@@ -1,0 +1,50 @@
+package app.ui4;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.anim.DragEndCallback;
+import app.anim.DragGestureDetector;
+import coroutines.Continuation;
+import functions.Consumer;
+import gestures.SuspendBlock;
+import intrinsics.ObjectRef;
+import lang.Unit;
+import pointer.PointerEventScope;
+import pointer.PointerInputScope;
+import suspending.CoroutineSingletons;
+
+/**
+ * Kind 0 detects drag gestures. Any other kind runs block inside awaitPointerEventScope.
+ */
+public final class PointerGestureHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final Consumer block;
+
+    public PointerGestureHandler(Consumer consumer, int i) {
+        this.kind = i;
+        this.block = consumer;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                // One ObjectRef is shared by the start, drag and end callbacks, so they see the
+                // same value during a gesture.
+                ObjectRef objectRef = new ObjectRef();
+                Object detectDragGestures = DragGestureDetector.detectDragGestures(pointerInputScope, new ResetOffsetCallback(objectRef, 3), new TaskRunner(objectRef, pointerInputScope, this.block), new DragEndCallback(objectRef, 5), continuation);
+                // While suspended, the suspend marker is passed back. Once detection finishes,
+                // Unit is returned.
+                if (detectDragGestures != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
+                }
+                return detectDragGestures;
+            default:
+                SuspendBlock suspendBlock = new SuspendBlock(this.block, null);
+                Object awaitPointerEventScope = ((PointerEventScope) pointerInputScope).awaitPointerEventScope(suspendBlock, continuation);
+                if (awaitPointerEventScope != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
+                }
+                return awaitPointerEventScope;
+        }
+    }
+}

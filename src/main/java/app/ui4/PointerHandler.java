@@ -1,0 +1,73 @@
+package app.ui4;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.state.ActionLambda;
+import coroutines.Continuation;
+import coroutinestate.CoroutineSingletons;
+import gestures.GestureDetectors;
+import gestures.PointerEventWrapper;
+import gestures.PointerScopeWrapper;
+import gestures.PressHandler;
+import ownership.Owner;
+import pointer.PointerInputScope;
+import runtime.MutableValue;
+import scope.CoroutineLauncher;
+import scope.CoroutineScope;
+import selection.SelectionUpdater;
+import stdlib.Unit;
+
+/**
+ * Sets up one of three gesture handlers, chosen by kind, for a pointer input scope.
+ */
+public final class PointerHandler implements PointerInputEventHandler {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Object owner;
+    public final /* synthetic */ MutableValue selectedState;
+    public final /* synthetic */ MutableValue focusState;
+
+    public PointerHandler(Object owner, MutableValue selectedState, MutableValue focusState, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.selectedState = selectedState;
+        this.focusState = focusState;
+    }
+
+    /**
+     * Always uses kind 1, so owner here must be a MutableValue.
+     */
+    public PointerHandler(MutableValue selectedState, MutableValue focusState, MutableValue ownerState) {
+        this.kind = 1;
+        this.selectedState = selectedState;
+        this.focusState = focusState;
+        this.owner = ownerState;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        Object UNIT = Unit.INSTANCE;
+        Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // How owner is cast depends on kind: Owner for 0, MutableValue for 1, CoroutineScope
+        // otherwise. The wrong type throws ClassCastException only when invoked.
+        switch (kind) {
+            case 0: {
+                Object detected = GestureDetectors.detectGestures(pointerInputScope, null, new ActionLambda((Owner) owner, selectedState, focusState, 9), continuation, 7);
+                // COROUTINE_SUSPENDED is passed back so the caller suspends. Any finished result
+                // becomes Unit.
+                return detected == COROUTINE_SUSPENDED ? detected : UNIT;
+            }
+            case 1: {
+                Object detected = GestureDetectors.detectGestures(pointerInputScope, null, new PressStateUpdater(selectedState, focusState, ((MutableValue) owner), 3), continuation, 7);
+                return detected == COROUTINE_SUSPENDED ? detected : UNIT;
+            }
+            default: {
+                SelectionUpdater selectionUpdater = new SelectionUpdater((CoroutineScope) owner, selectedState, null);
+                StateToggleAction toggleAction = new StateToggleAction(focusState, 9);
+                PressHandler pressHandler = GestureDetectors.defaultPressHandler;
+                PointerScopeWrapper scopeWrapper = new PointerScopeWrapper(pointerInputScope);
+                Object scoped = CoroutineLauncher.runScoped(new PointerEventWrapper(pointerInputScope, selectionUpdater, toggleAction, scopeWrapper, null), continuation);
+                return scoped == COROUTINE_SUSPENDED ? scoped : UNIT;
+            }
+        }
+    }
+}

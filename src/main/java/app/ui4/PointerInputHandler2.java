@@ -1,0 +1,50 @@
+package app.ui4;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.actions2.ActionHandler;
+import app.anim.DragGestureDetector;
+import app.concurrent.CoroutineScope;
+import app.coroutines.Continuation;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.gesture.GestureState;
+import app.input.PointerInputScope;
+import app.lang.Unit;
+import app.runtime.MutableValue;
+import app.state.ActionRunner;
+
+/**
+ * Pointer handler for dragging a holding item: it passes shared drag state (offset, target, active
+ * flag, layout) to every gesture callback.
+ */
+public final class PointerInputHandler2 implements PointerInputEventHandler {
+    public final HoldingItem viewModel;
+    public final MutableValue dragOffset;
+    public final MutableValue dragTarget;
+    public final MutableValue dragActive;
+    public final MutableValue dragLayout;
+    public final GestureState gestureState;
+    public final HoldingStore onGesture;
+    public final CoroutineScope scope;
+
+    public PointerInputHandler2(HoldingItem holdingItem, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, GestureState gestureState, HoldingStore holdingStore, CoroutineScope coroutineScope) {
+        this.viewModel = holdingItem;
+        this.dragOffset = mutableValue;
+        this.dragTarget = mutableValue2;
+        this.dragActive = mutableValue3;
+        this.dragLayout = mutableValue4;
+        this.gestureState = gestureState;
+        this.onGesture = holdingStore;
+        this.scope = coroutineScope;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        // All four callbacks read and write the same state objects, so the value one callback
+        // writes is the value the next callback reads.
+        Object g = DragGestureDetector.detectGestures(pointerInputScope, new ActionHandler((Object) this.viewModel, this.dragOffset, (Object) this.dragTarget, this.dragActive, 18), new ActionRunner(pointerInputScope, this.viewModel, this.dragActive, this.dragLayout, this.dragOffset, this.dragTarget, 3), new StateAction2(this.dragOffset, this.dragTarget, 22), new ReorderDragHandler(this.gestureState, this.onGesture, this.viewModel, this.scope, this.dragTarget, this.dragActive), continuation);
+        // The suspended marker must be passed through unchanged so the caller suspends; any other
+        // completion is reported as Unit.
+        return g == CoroutineSingletons.COROUTINE_SUSPENDED ? g : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui4;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import base.UnitValue;
+import continuations.Resumable;
+import gestures.AnimUtils;
+import pointer.PointerScope;
+import pointer.PointerScopeNode;
+import suspension.SuspendMarker;
+
+/**
+ * Pointer handler shared through four singletons, one per kind. Kinds 1 and 3 both await gestures
+ * with the same dispatcher, while kinds 0 and 2 each read pointer events with their own handler.
+ */
+public final class PointerInputHandler3 implements PointerInputEventHandler {
+    public static final PointerInputHandler3 INSTANCE_ONE = new PointerInputHandler3(1);
+    public static final PointerInputHandler3 INSTANCE_THREE = new PointerInputHandler3(3);
+    public static final PointerInputHandler3 INSTANCE_TWO = new PointerInputHandler3(2);
+    public static final PointerInputHandler3 INSTANCE_ZERO = new PointerInputHandler3(0);
+    public final int kind;
+
+    public PointerInputHandler3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(PointerScope scope, Resumable completion) {
+        switch (this.kind) {
+            case 0: {
+                // The scope must be a PointerScopeNode for this cast. A suspended marker is
+                // returned unchanged so the caller suspends too. Any other result completes with
+                // the unit value.
+                Object awaitPointerEventScope = ((PointerScopeNode) scope).awaitPointerEventScope(new MainDispatchLoop(null), completion);
+                if (awaitPointerEventScope == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return awaitPointerEventScope;
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Object awaitWith = AnimUtils.awaitWith(scope, null, new ActionDispatcher3(29), completion, 7);
+                if (awaitWith == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return awaitWith;
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Object awaitPointerEventScope = ((PointerScopeNode) scope).awaitPointerEventScope(new StateCollector(null), completion);
+                if (awaitPointerEventScope == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return awaitPointerEventScope;
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Object awaitWith = AnimUtils.awaitWith(scope, null, new ActionDispatcher3(29), completion, 7);
+                if (awaitWith == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return awaitWith;
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

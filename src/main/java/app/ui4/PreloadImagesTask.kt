@@ -1,0 +1,37 @@
+package app.ui4
+
+import android.graphics.Bitmap
+
+/**
+ * Fills both caches for all received and sent cards, skipping codes that are already present.
+ * The card lists are read again before the second pass.
+ */
+suspend fun preloadImagesTask(
+    bitmaps: J0.x_2<String, Bitmap>,
+    videos: J0.x_2<String, Any?>,
+) {
+    val received = AuthSessionManager.getReceivedCards()
+    val sent = AuthSessionManager.getSentCards().map { it.card }
+    val all = l4.m_2.i1(received, sent)
+
+    for (card in all) {
+        // Cached codes are skipped; null bitmaps aren't stored, so those cards retry next run.
+        if (!bitmaps.containsKey(card.code)) {
+            val bmp = ImageUtils.loadGiftBitmap(card)
+            if (bmp != null) {
+                bitmaps[card.code] = bmp
+            }
+        }
+    }
+
+    // Reread so cards added during the bitmap pass also get video entries.
+    val receivedNow = AuthSessionManager.getReceivedCards()
+    val sentNow = AuthSessionManager.getSentCards().map { it.card }
+    val allNow = l4.m_2.i1(receivedNow, sentNow)
+
+    for (card in allNow) {
+        if (!videos.containsKey(card.code)) {
+            videos[card.code] = ApiClient.hasCachedVideo(card)
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui4;
+
+/**
+ * Equality and hash both cover icon, title and subtitle. Only icon is checked non-null at
+ * construction.
+ */
+public final class ProBenefit {
+    public final String title;
+    public final String subtitle;
+    public final Y0.e_2 icon;
+
+    public ProBenefit(Y0.e_2 icon, String title, String subtitle) {
+        z4.i_2.f("icon", icon);
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProBenefit)) {
+            return false;
+        }
+        ProBenefit proBenefit = (ProBenefit) obj;
+        Y0.e_2 otherIcon = proBenefit.icon;
+        if (!z4.i_2.b(this.icon, otherIcon)) {
+            return false;
+        }
+        if (z4.i_2.b(this.title, proBenefit.title) && z4.i_2.b(this.subtitle, proBenefit.subtitle)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The icon hash times 31 is folded with title, then subtitle's hash is added. This uses
+        // the same fields as equals, so equal benefits hash equally; a null subtitle throws here.
+        int result = h0.r_2.b(this.title, this.icon.hashCode() * 31, 31);
+        return this.subtitle.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ProBenefit(icon=");
+        sb.append(this.icon);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", subtitle=");
+        return A.q_2.w(sb, this.subtitle, ")");
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+
+class ProductPageOpenJob(
+    private val request: ProductLinkRequest,
+    private val resultState: MutableState<HoldingsMarker?>,
+    private val loadingState: MutableState<Boolean>,
+    private val bitmapCache: ImageCache,
+    private val onAdd: (Any?, Any?) -> Unit
+) {
+    suspend fun run() {
+        val openedFrom = request.add
+        // Keep a product that is already shown while it is fetched again; clear any earlier
+        // failure or empty result.
+        if (resultState.value !is LoadedProductState) {
+            resultState.value = null
+        }
+        val result = ImageFetcher.fetchDetail(request.productId)
+        var productLoaded = result is LoadedProductState
+        // A failed fetch replaces a loaded product only while loading is still flagged, so a
+        // refresh failure never hides data that is already shown.
+        val shouldShow = productLoaded || resultState.value == null || loadingState.value
+        if (shouldShow) {
+            resultState.value = result
+        }
+        loadingState.value = false
+
+        if (!productLoaded) {
+            BusinessAnalytics.trackFeature(
+                feature = "product_page",
+                action = "open",
+                result = "failure",
+                params = mapOf(
+                    "reason" to when (result) {
+                        is ProductNotFoundState -> "not_found"
+                        else -> "unavailable"
+                    }
+                )
+            )
+            return
+        }
+        BusinessAnalytics.trackFeature(
+            feature = "product_page",
+            action = "open",
+            source = when (openedFrom) {
+                // A null add value means the page was opened from a link. Any other value means
+                // the web button, and "wish" adds to the wishlist instead of holdings.
+                null -> "link"
+                else -> "web_button"
+            }
+        )
+
+        val productInfo = result as LoadedProductState
+        val firstImage = productInfo.product.getImageUrls().firstOrNull()
+
+        // The first image's icon goes into the cache before the add step, which receives the same
+        // cache.
+        if (firstImage != null) {
+            val icon = ImageFetcher.fetchIcon(firstImage)
+            if (icon != null) {
+                bitmapCache.put(firstImage, icon)
+            }
+        }
+        if (openedFrom != null) {
+            addToWishOrHolding(onAdd, bitmapCache, productInfo.product, openedFrom == "wish")
+        }
+    }
+}

@@ -1,0 +1,753 @@
+package app.ui4;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.WeakHashMap;
+
+import outline.ComposeRecomposer;
+import app.ad.ui.ImageCropUtils;
+import app.compat.CompatUtilsKt;
+import app.shop.ui.VirtualShopScreens;
+import app.state.ActionLambda;
+import app.ui3.ArrangedLayout;
+import app.ui3.ArrangedLayoutFactory;
+import app.ui3.Arrangement;
+import app.ui3.BoxKt;
+import app.ui3.BoxLayoutKt;
+import app.ui3.LayoutCache;
+import app.ui3.LayoutKit;
+import app.ui3.MeasurePolicy;
+import app.ui3.RowScopeImpl;
+import app.ui3.ThemeHolder;
+import payment.packet.PaymentRequest;
+import input.PointerInputModifier;
+import text.ShapeSpec;
+import helpers.ComposeRuntimeHelper;
+import measure.BoxMeasurePolicy;
+import cache.ImageCache;
+import node.ComposeNodeCompanion;
+import node.NodeApplier;
+import node.NodeFactory;
+import node.NodeSetter;
+import lang.Unit;
+import ui.Alignment;
+import ui.Alignment2;
+import ui.ComposeModifierKt;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import collections.CollectionUtils;
+import shape.AlphaProvider;
+import units.DimensionUnits;
+import interaction.ComposeClickableAction;
+import graphics.Color2;
+import graphics.ColorFactory;
+import graphics.Shape;
+import functions.Callback;
+import functions.Consumer;
+import functions.Function2;
+import functions.BoxWithConstraintsContent;
+import runtime.BooleanState;
+import runtime.Composer;
+import runtime.ComposeEmpty;
+import runtime.ComposeSentinel;
+import runtime.ComposeUpdater;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.MutableState2;
+import runtime.State;
+import checks.Preconditions;
+import painter.ImagePainter;
+import font.FontWeightValue;
+
+/**
+ * Composable body for the product page, run with the view handle as its receiver. Every state,
+ * provider and callback is captured at construction so that one instance can be re-invoked on each
+ * recomposition. The body draws a full-screen box holding, in order: the product content, the top
+ * bar, the bottom action bar, and the dialogs for a loaded product.
+ */
+public final class ProductPanel implements BoxWithConstraintsContent {
+    public final MutableState handleState;
+    public final ImageCache imageCache;
+    public final MutableState overlayModeState;
+    public final Consumer communityIdentityProvider;
+    public final Context context;
+    public final ProductLinkRequest linkRequest;
+    public final RecommendationStore recommendationStore;
+    public final MutableState relatedState;
+    public final MutableState productState;
+    public final MutableState detailFlagState;
+    public final BooleanState pageState;
+    public final BooleanState retryState;
+    public final MutableState shareSheetState;
+    public final Consumer isWishedProvider;
+    public final Consumer isOwnedProvider;
+    public final MutableState giftDialogState;
+    public final MutableState requestDialogState;
+    public final MutableState cardDialogState;
+    public final MutableState buyDialogState;
+    public final boolean giftFlag;
+    public final Callback onGiftSent;
+    public final MutableState blockTouchesState;
+    public final boolean readOnly;
+    public final Function2 toggleAction;
+
+    /**
+     * Stores every argument as given, with no checks or copies. The boolean flags are fixed for
+     * the life of this instance; changing them needs a new instance.
+     */
+    public ProductPanel(MutableState handleState, ImageCache imageCache, MutableState overlayModeState,
+            Consumer communityIdentityProvider, Context context, ProductLinkRequest linkRequest,
+            RecommendationStore recommendationStore, MutableState relatedState, MutableState productState,
+            MutableState detailFlagState, BooleanState pageState, BooleanState retryState,
+            MutableState shareSheetState, Consumer isWishedProvider, Consumer isOwnedProvider,
+            MutableState giftDialogState, MutableState requestDialogState, MutableState cardDialogState,
+            MutableState buyDialogState, boolean giftFlag, Callback onGiftSent, MutableState blockTouchesState,
+            boolean readOnly, Function2 toggleAction) {
+        this.handleState = handleState;
+        this.imageCache = imageCache;
+        this.overlayModeState = overlayModeState;
+        this.communityIdentityProvider = communityIdentityProvider;
+        this.context = context;
+        this.linkRequest = linkRequest;
+        this.recommendationStore = recommendationStore;
+        this.relatedState = relatedState;
+        this.productState = productState;
+        this.detailFlagState = detailFlagState;
+        this.pageState = pageState;
+        this.retryState = retryState;
+        this.shareSheetState = shareSheetState;
+        this.isWishedProvider = isWishedProvider;
+        this.isOwnedProvider = isOwnedProvider;
+        this.giftDialogState = giftDialogState;
+        this.requestDialogState = requestDialogState;
+        this.cardDialogState = cardDialogState;
+        this.buyDialogState = buyDialogState;
+        this.giftFlag = giftFlag;
+        this.onGiftSent = onGiftSent;
+        this.blockTouchesState = blockTouchesState;
+        this.readOnly = readOnly;
+        this.toggleAction = toggleAction;
+    }
+
+    @Override
+    public final Object invoke(Object handleArg, Object composerArg, Object changedArg) {
+        ViewStateHolder handle = (ViewStateHolder) handleArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        Preconditions.checkNotNullParameter("handle", handle);
+        // If the caller left bits 1–2 clear, the handle is compared here: 4 marks it changed and 2
+        // marks it the same. For example, flags 0x10 with an unchanged handle give dirty 0x12, and
+        // with a changed handle give 0x14.
+        int dirty = (changedFlags & 6) == 0 ? changedFlags | (composer.changed(handle) ? 4 : 2) : changedFlags;
+        int skipBits = dirty & 0x13;
+        Unit unit = Unit.INSTANCE;
+        // Skips only when the handle compared equal (0x2), bit 0x10 is set and bit 0x1 is clear.
+        // So 0x12 & 0x13 = 18 skips, while 0x14 & 0x13 = 0x10 runs the body. The composer must
+        // also report that it is skipping.
+        if (skipBits == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return unit;
+        }
+        // Publishes the current handle on every pass that is not skipped, before any child reads
+        // it.
+        handleState.setValue(handle);
+
+        // Full-screen container
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        int backgroundArgb = Color2.BACKGROUND_ARGB;
+        long backgroundColor = Color2.BACKGROUND;
+        Shape rectangleShape = ColorFactory.RECTANGLE_SHAPE;
+        Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
+        BoxMeasurePolicy rootPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.TOP_START, false);
+        int rootHash = Long.hashCode(composer.compoundKeyHash);
+        CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+        Modifier rootMaterialized = ComposeModifierKt.materialize(rootModifier, composer);
+        ComposeNodeCompanion.Companion.getClass();
+        NodeFactory nodeConstructor = NodeApplier.CONSTRUCTOR;
+        // Emits the root box node. Policy, locals, key hash and modifier are applied in this order
+        // on both insert and reuse. This node stays open until the final endGroup(true).
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = NodeApplier.SET_MEASURE_POLICY;
+        ComposeUpdater.set(rootPolicy, setMeasurePolicy, composer);
+        NodeSetter setLocals = NodeApplier.SET_COMPOSITION_LOCALS;
+        ComposeUpdater.set(rootLocals, setLocals, composer);
+        NodeSetter setKeyHash = NodeApplier.SET_COMPOSITE_KEY_HASH;
+        // The key hash is written only when the node is new or the stored hash differs, so
+        // unchanged passes skip the setter.
+        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rootHash)) {
+            ComposeRecomposer.updateCompoundKeyHash(rootHash, composer, rootHash, setKeyHash);
+        }
+        NodeSetter setModifier = NodeApplier.SET_MODIFIER;
+        ComposeUpdater.set(rootMaterialized, setModifier, composer);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        // Reads the load state up to three times in one pass. The content, the share button and
+        // the bottom bar each branch on their own read.
+        State productState = this.productState;
+        ProductLoadState loadState = (ProductLoadState) productState.getValue();
+        ComposeSentinel empty = ComposeEmpty.EMPTY;
+        ImageCache imageCache = this.imageCache;
+        MutableState overlayModeState = this.overlayModeState;
+        Context context = this.context;
+        BooleanState pageState = this.pageState;
+        State overlayMode;
+        Modifier modifier;
+        // Null means still loading, so only the skeleton is shown. Each branch opens its own
+        // replace-group key, so moving between loading, loaded and error replaces the slots
+        // instead of reusing them.
+        if (loadState == null) {
+            composer.startReplaceGroup(-73525571);
+            CompatUtilsKt.LoadingSkeleton(0, composer);
+            composer.endGroup(false);
+            // overlayMode and modifier are assigned in every branch because the top bar and bottom
+            // bar below use them.
+            overlayMode = overlayModeState;
+            modifier = emptyModifier;
+        } else if (loadState instanceof LoadedProductState) {
+            composer.startReplaceGroup(-73522815);
+            PublicProduct loadedProduct = ((LoadedProductState) loadState).product;
+            boolean detailFlag = (Boolean) detailFlagState.getValue();
+            boolean overlayActive = (Boolean) overlayModeState.getValue();
+            // Remember pattern used throughout: the callback is rebuilt only when its key input
+            // reports changed or the slot is still empty. Otherwise the stored instance is reused,
+            // so children see a stable callback.
+            composer.startReplaceGroup(5004770);
+            boolean overlayChanged = composer.changed(overlayModeState);
+            Object overlaySetter = composer.rememberedValue();
+            if (overlayChanged || overlaySetter == empty) {
+                overlaySetter = new StateSetter5(overlayModeState, 26);
+                composer.updateRememberedValue(overlaySetter);
+            }
+            Consumer onOverlayModeChange = (Consumer) overlaySetter;
+            composer.endGroup(false);
+            CommunityIdentity identity = (CommunityIdentity) communityIdentityProvider.invoke(loadedProduct);
+            int page = pageState.getIntValue();
+            overlayMode = overlayModeState;
+            composer.startReplaceGroup(5004770);
+            boolean cacheChanged = composer.changed(imageCache);
+            Object cacheTask = composer.rememberedValue();
+            if (cacheChanged || cacheTask == empty) {
+                cacheTask = new CacheBitmapCoroutine(imageCache, null);
+                composer.updateRememberedValue(cacheTask);
+            }
+            Function2 cacheBitmap = (Function2) cacheTask;
+            composer.endGroup(false);
+            composer.startReplaceGroup(5004770);
+            boolean contextChanged = composer.changedInstance(context);
+            Object contextEffect = composer.rememberedValue();
+            if (contextChanged || contextEffect == empty) {
+                contextEffect = new WindowSizeEffect(context, 1);
+                composer.updateRememberedValue(contextEffect);
+            }
+            Consumer onContextAction = (Consumer) contextEffect;
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1746271574);
+            ProductLinkRequest linkRequest = this.linkRequest;
+            boolean linkChanged = composer.changedInstance(linkRequest);
+            RecommendationStore store = recommendationStore;
+            // Non-short-circuit | keeps every changed check running on each pass. This keeps the
+            // number of compared inputs fixed even after one of them reports a change.
+            boolean storeChanged = linkChanged | composer.changedInstance(store);
+            MutableState related = relatedState;
+            boolean relatedChanged = storeChanged | composer.changed(related);
+            Object relatedAction = composer.rememberedValue();
+            if (relatedChanged || relatedAction == empty) {
+                relatedAction = new ActionLambda(linkRequest, store, related, 18);
+                composer.updateRememberedValue(relatedAction);
+            }
+            Consumer onRelatedAction = (Consumer) relatedAction;
+            composer.endGroup(false);
+            modifier = emptyModifier;
+            // The trailing 0 passes no change bits, so the card compares its inputs itself.
+            CompatUtilsKt.renderPetCard(loadedProduct, imageCache, detailFlag, overlayActive, onOverlayModeChange,
+                    identity, page, cacheBitmap, onContextAction, onRelatedAction, composer, 0);
+            composer.endGroup(false);
+        } else {
+            // Error or not-found message
+            overlayMode = overlayModeState;
+            modifier = emptyModifier;
+            composer.startReplaceGroup(-73503433);
+            // Error content is centred in the box with 32 of padding on every side.
+            Modifier messageModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, Alignment.CENTER), 32);
+            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            MeasurePolicy messagePolicy = BoxKt.columnMeasurePolicy(Arrangement.CENTER, centerHorizontally, composer, 48);
+            int messageHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap messageLocals = composer.currentCompositionLocalMap();
+            Modifier messageMaterialized = ComposeModifierKt.materialize(messageModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(messagePolicy, setMeasurePolicy, composer);
+            ComposeUpdater.set(messageLocals, setLocals, composer);
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), messageHash)) {
+                ComposeRecomposer.updateCompoundKeyHash(messageHash, composer, messageHash, setKeyHash);
+            }
+            ComposeUpdater.set(messageMaterialized, setModifier, composer);
+            // The not-found state picks its own icon and message. Every other non-null state that
+            // is not loaded gets the generic message.
+            boolean notFound = loadState instanceof ProductNotFound;
+            String icon = notFound ? "\ud83d\udce6" : "\u26a0\ufe0e";
+            CompatUtilsKt.drawText(icon, 0L, DimensionUnits.sp(34), null, null, 0L, null, 0, null, composer, 384, 506);
+            float spacing = 12;
+            LayoutKit.spacer(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
+            MutableState2 locale = LocaleStrings.currentLocale;
+            CompatUtilsKt.drawText(LocaleStrings.translate(notFound ? "这个商品已下架或不存在"
+                    : "暂时无法打开商品页，请稍后重试"),
+                    ThemePalette.getMutedColor(), DimensionUnits.sp(15), null, new ShapeSpec(3), 0L, null, 0, null,
+                    composer, 384, 488);
+            composer.startReplaceGroup(1233952611);
+            // Only ProductLoadError offers retry. Other non-loaded states show their message with
+            // no button.
+            if (loadState instanceof ProductLoadError) {
+                LayoutKit.spacer(androidx.compose.foundation.layout.c_2.e(modifier, 14), composer);
+                String retryText = LocaleStrings.translate("重试");
+                long retryColor = ThemePalette.getBorderColor();
+                FontWeightValue retryWeight = FontWeightValue.SEMI_BOLD;
+                Modifier retryModifier = androidx.compose.foundation.a_2.b(
+                        ImageCropUtils.applyColorFilter(modifier, AlphaProvider.of(spacing)),
+                        ColorFactory.color(285212672), rectangleShape);
+                // The group key passed here pairs with the endGroup after the retry callback is
+                // stored.
+                ComposeClickableAction interactionSource = ComposeRuntimeHelper.rememberInteractionSource(0, composer, 5004770);
+                BooleanState retryState = this.retryState;
+                boolean retryChanged = composer.changed(retryState);
+                Object retryTask = composer.rememberedValue();
+                if (retryChanged || retryTask == empty) {
+                    retryTask = new CounterTask(retryState, 14);
+                    composer.updateRememberedValue(retryTask);
+                }
+                Callback onRetry = (Callback) retryTask;
+                composer.endGroup(false);
+                CompatUtilsKt.drawText(retryText, retryColor, 0L, retryWeight, null, 0L, null, 0,
+                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(retryModifier, false,
+                        null, interactionSource, onRetry, 11), 18, 10), composer, 3072, 244);
+            }
+            // Closes the retry group, the message column node and the error branch group. Only the
+            // node close is passed true.
+            ComposeRuntimeHelper.endGroups(composer, false, true, false);
+        }
+
+        // Top bar with close and share actions
+        Modifier topBarWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+        WeakHashMap insetsCache = LayoutCache.INSETS_CACHE;
+        Modifier topBarInsets = LayoutKit.insetsPadding(topBarWidth, ThemeHolder.current(composer).topInsets);
+        float horizontalPadding = 16;
+        float verticalPadding = 10;
+        Modifier topBarModifier = androidx.compose.foundation.layout.a_2.m(topBarInsets, horizontalPadding, verticalPadding);
+        ArrangedLayout topBarPolicy = ArrangedLayoutFactory.rowMeasurePolicy(Arrangement.SPACE_BETWEEN,
+                Alignment.CENTER_VERTICALLY, composer, 54);
+        int topBarHash = Long.hashCode(composer.compoundKeyHash);
+        CompositionLocalMap topBarLocals = composer.currentCompositionLocalMap();
+        Modifier topBarMaterialized = ComposeModifierKt.materialize(topBarModifier, composer);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeUpdater.set(topBarPolicy, setMeasurePolicy, composer);
+        ComposeUpdater.set(topBarLocals, setLocals, composer);
+        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), topBarHash)) {
+            ComposeRecomposer.updateCompoundKeyHash(topBarHash, composer, topBarHash, setKeyHash);
+        }
+        ComposeUpdater.set(topBarMaterialized, setModifier, composer);
+        ImagePainter closeIcon = ComposeRuntimeHelper.groupedPainter(composer, -1361466173, 2131165364, composer, false);
+        MutableState2 localeState = LocaleStrings.currentLocale;
+        String closeText = LocaleStrings.translate("关闭");
+        composer.startReplaceGroup(5004770);
+        // Reuses the dirty bits instead of asking the composer again. (0x14 & 0xe) == 4 rebuilds
+        // the close callback for a new handle, while (0x12 & 0xe) == 2 keeps the stored one.
+        int handleChanged = (dirty & 0xe) == 4 ? 1 : 0;
+        Object closeTask = composer.rememberedValue();
+        if (handleChanged != 0 || closeTask == empty) {
+            closeTask = new DismissCallback(handle, 1);
+            composer.updateRememberedValue(closeTask);
+        }
+        Callback onClose = (Callback) closeTask;
+        composer.endGroup(false);
+        CompatUtilsKt.ClickableIconRow(0, closeIcon, closeText, onClose, composer, false);
+        ProductLoadState shareLoadState = (ProductLoadState) productState.getValue();
+        LoadedProductState loadedForShare;
+        if (shareLoadState instanceof LoadedProductState) {
+            loadedForShare = (LoadedProductState) shareLoadState;
+        } else {
+            loadedForShare = null;
+        }
+        PublicProduct shareProduct = loadedForShare != null ? loadedForShare.product : null;
+        // This group is opened even when there is no product, so the top bar keeps the same group
+        // structure whether or not the share button appears.
+        composer.startReplaceGroup(-1598331926);
+        MutableState shareSheetState = this.shareSheetState;
+        // Share is offered only for a loaded product.
+        if (shareProduct != null) {
+            ImagePainter shareIcon = ComposeRuntimeHelper.groupedPainter(composer, -1879208395, 2131165418, composer, false);
+            String shareText = LocaleStrings.translate("分享");
+            composer.startReplaceGroup(5004770);
+            boolean shareChanged = composer.changed(shareSheetState);
+            Object shareTask = composer.rememberedValue();
+            if (shareChanged || shareTask == empty) {
+                shareTask = new StateSetter(shareSheetState, 2);
+                composer.updateRememberedValue(shareTask);
+            }
+            Callback onShare = (Callback) shareTask;
+            composer.endGroup(false);
+            CompatUtilsKt.ClickableIconRow(0, shareIcon, shareText, onShare, composer, false);
+        }
+        composer.endGroup(false);
+        // Closes the top bar row node.
+        composer.endGroup(true);
+
+        ProductLoadState currentLoadState = (ProductLoadState) productState.getValue();
+        LoadedProductState loaded;
+        if (currentLoadState instanceof LoadedProductState) {
+            loaded = (LoadedProductState) currentLoadState;
+        } else {
+            loaded = null;
+        }
+        PublicProduct product;
+        if (loaded != null) {
+            product = loaded.product;
+        } else {
+            product = null;
+        }
+        // The bottom bar and all dialogs exist only while a product is loaded. Every other state
+        // shows just the content and the top bar.
+        composer.startReplaceGroup(-73440986);
+        if (product != null) {
+            boolean wished = (Boolean) isWishedProvider.invoke(product);
+            boolean owned = (Boolean) isOwnedProvider.invoke(product);
+            boolean overlayActive = (Boolean) overlayMode.getValue();
+            Alignment2 bottomCenter = Alignment.BOTTOM_CENTER;
+            MutableState giftDialogState = this.giftDialogState;
+            MutableState requestDialogState = this.requestDialogState;
+            MutableState buyDialogState = this.buyDialogState;
+            // In overlay mode only the publish button is shown and the action bar is hidden. The
+            // dialogs below are still composed.
+            if (overlayActive) {
+                composer.startReplaceGroup(1004262586);
+                Modifier buttonModifier = boxScope.a(modifier, bottomCenter);
+                composer.startReplaceGroup(5004770);
+                boolean pageChanged = composer.changed(pageState);
+                Object pageTask = composer.rememberedValue();
+                if (pageChanged || pageTask == empty) {
+                    pageTask = new CounterTask(pageState, 15);
+                    composer.updateRememberedValue(pageTask);
+                }
+                Callback onPageAction = (Callback) pageTask;
+                composer.endGroup(false);
+                CommunityComposables.showPublishButton(0, buttonModifier, onPageAction, composer);
+                composer.endGroup(false);
+            } else {
+                // Bottom action bar
+                composer.startReplaceGroup(1004267302);
+                // Built from the original empty modifier, before modifier may be rebound to the
+                // touch blocker below.
+                Modifier barModifier = androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, bottomCenter), 1.0F);
+                composer.startReplaceGroup(1004269109);
+                // While touches are blocked, a pointer handler keyed on Unit is chained into the
+                // bar. The handler is remembered once with no inputs, so it is never rebuilt.
+                if ((Boolean) blockTouchesState.getValue()) {
+                    composer.startReplaceGroup(1849434622);
+                    Object rememberedHandler = composer.rememberedValue();
+                    if (rememberedHandler == empty) {
+                        rememberedHandler = PointerInputHandler3.INSTANCE_TWO;
+                        composer.updateRememberedValue(rememberedHandler);
+                    }
+                    PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
+                    composer.endGroup(false);
+                    modifier = PointerInputModifier.pointerInput(modifier, unit, handler);
+                }
+                composer.endGroup(false);
+                // Order from outside in: full width at bottom centre, optional touch blocker,
+                // background, bottom insets, then 16 horizontal and 12 vertical padding.
+                Modifier barPadding = androidx.compose.foundation.layout.a_2.m(LayoutKit.insetsPadding(
+                        androidx.compose.foundation.a_2.b(barModifier.then(modifier), backgroundColor, rectangleShape),
+                        ThemeHolder.current(composer).bottomInsets), horizontalPadding, 12);
+                // verticalPadding (10) is reused here as the horizontal gap between bar items.
+                ArrangedLayout barPolicy = ArrangedLayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(verticalPadding),
+                        Alignment.TOP, composer, 6);
+                int barHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
+                Modifier barMaterialized = ComposeModifierKt.materialize(barPadding, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdater.set(barPolicy, setMeasurePolicy, composer);
+                ComposeUpdater.set(barLocals, setLocals, composer);
+                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), barHash)) {
+                    ComposeRecomposer.updateCompoundKeyHash(barHash, composer, barHash, setKeyHash);
+                }
+                ComposeUpdater.set(barMaterialized, setModifier, composer);
+                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                ImagePainter wishIcon;
+                if (wished) {
+                    // Two endGroup calls follow each nested painter lookup, one for each group it
+                    // leaves open.
+                    wishIcon = ComposeRuntimeHelper.nestedGroupedPainter(composer, -1197223467, 225280417, 2131165389, composer);
+                    composer.endGroup(false);
+                } else {
+                    wishIcon = ComposeRuntimeHelper.nestedGroupedPainter(composer, -1197222767, 794817191, 2131165388, composer);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+                String wishText = LocaleStrings.translate("心愿");
+                // readOnly disables only the wish and own items. The request, gift and buy rows
+                // receive their flags separately.
+                boolean enabled = !readOnly;
+                composer.startReplaceGroup(-1746271574);
+                Function2 toggleAction = this.toggleAction;
+                // Rebuilt when the toggle action, cache or product instance changes. Own uses the
+                // same inputs.
+                boolean wishChanged = composer.changed(toggleAction) | composer.changed(imageCache) | composer.changedInstance(product);
+                Object wishTask = composer.rememberedValue();
+                if (wishChanged || wishTask == empty) {
+                    // Wish and own share this action type and differ only in the trailing int: 0
+                    // here and 1 for own.
+                    wishTask = new DelayedEffectAction(product, toggleAction, imageCache, 0);
+                    composer.updateRememberedValue(wishTask);
+                }
+                Callback onWish = (Callback) wishTask;
+                composer.endGroup(false);
+                CompatUtilsKt.savingAccountItem(wishIcon, wishText, wished, enabled, onWish, composer, 384);
+                ImagePainter ownIcon;
+                if (owned) {
+                    ownIcon = ComposeRuntimeHelper.nestedGroupedPainter(composer, -1197217356, -2076623459, 2131165392, composer);
+                    composer.endGroup(false);
+                } else {
+                    ownIcon = ComposeRuntimeHelper.nestedGroupedPainter(composer, -1197216688, -425491395, 2131165391, composer);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+                String ownText = LocaleStrings.translate("持有");
+                composer.startReplaceGroup(-1746271574);
+                boolean ownChanged = composer.changed(toggleAction) | composer.changed(imageCache) | composer.changedInstance(product);
+                Object ownTask = composer.rememberedValue();
+                if (ownChanged || ownTask == empty) {
+                    ownTask = new DelayedEffectAction(product, toggleAction, imageCache, 1);
+                    composer.updateRememberedValue(ownTask);
+                }
+                Callback onOwn = (Callback) ownTask;
+                composer.endGroup(false);
+                CompatUtilsKt.savingAccountItem(ownIcon, ownText, owned, enabled, onOwn, composer, 384);
+                // With this flag on, the bar ends in a single request button instead of gift and
+                // buy.
+                if ((Boolean) Defaults.enableAuthWebLogin.getValue()) {
+                    composer.startReplaceGroup(-1197211444);
+                    ImagePainter requestIcon = PaymentRequest.getPainterThree(composer);
+                    String requestText = LocaleStrings.translate("索取");
+                    Modifier requestWeight = rowScope.weight(1.0F, true);
+                    composer.startReplaceGroup(5004770);
+                    boolean requestChanged = composer.changed(requestDialogState);
+                    Object requestTask = composer.rememberedValue();
+                    if (requestChanged || requestTask == empty) {
+                        requestTask = new StateSetter(requestDialogState, 4);
+                        composer.updateRememberedValue(requestTask);
+                    }
+                    Callback onRequest = (Callback) requestTask;
+                    composer.endGroup(false);
+                    CompatUtilsKt.IconTitleRow(requestIcon, requestText, true, requestWeight, true, onRequest, composer, 24960);
+                    composer.endGroup(false);
+                } else {
+                    GiftConfig gift = product.gift;
+                    Boolean buyableValue;
+                    boolean buyable;
+                    // An explicit buyable flag on the gift config wins. A null gift or null flag
+                    // falls back to a category comparison, so any other category counts as
+                    // buyable.
+                    if (gift != null && (buyableValue = gift.buyable) != null) {
+                        buyable = buyableValue;
+                    } else {
+                        buyable = !Preconditions.areEqual(product.category, "超级礼物");
+                    }
+                    // Not buyable leaves one gift button with an icon. Buyable shows gift without
+                    // an icon next to buy.
+                    if (!buyable) {
+                        composer.startReplaceGroup(-1197203230);
+                        ImagePainter giftIcon = PaymentRequest.getPainterThree(composer);
+                        String giftText = LocaleStrings.translate("送礼");
+                        Modifier giftWeight = rowScope.weight(1.0F, true);
+                        composer.startReplaceGroup(5004770);
+                        boolean giftChanged = composer.changed(giftDialogState);
+                        Object giftTask = composer.rememberedValue();
+                        if (giftChanged || giftTask == empty) {
+                            giftTask = new StateSetter(giftDialogState, 3);
+                            composer.updateRememberedValue(giftTask);
+                        }
+                        Callback onGift = (Callback) giftTask;
+                        composer.endGroup(false);
+                        CompatUtilsKt.IconTitleRow(giftIcon, giftText, true, giftWeight, true, onGift, composer, 24960);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1541558986);
+                        String giftText = LocaleStrings.translate("送礼");
+                        Modifier giftWeight = rowScope.weight(1.0F, true);
+                        composer.startReplaceGroup(5004770);
+                        boolean giftChanged = composer.changed(giftDialogState);
+                        Object giftTask = composer.rememberedValue();
+                        if (giftChanged || giftTask == empty) {
+                            giftTask = new StateSetter(giftDialogState, 5);
+                            composer.updateRememberedValue(giftTask);
+                        }
+                        Callback onGift = (Callback) giftTask;
+                        composer.endGroup(false);
+                        CompatUtilsKt.IconTitleRow(null, giftText, false, giftWeight, true, onGift, composer, 24966);
+                        String buyText = LocaleStrings.translate("立即购买");
+                        // Weights 1.0 and 1.15 split the space left after the 10 gaps. Gift gets
+                        // 1/2.15 ≈ 46.5% and buy ≈ 53.5%.
+                        Modifier buyWeight = rowScope.weight(1.15F, true);
+                        composer.startReplaceGroup(5004770);
+                        boolean buyChanged = composer.changed(buyDialogState);
+                        Object buyTask = composer.rememberedValue();
+                        if (buyChanged || buyTask == empty) {
+                            buyTask = new StateSetter(buyDialogState, 6);
+                            composer.updateRememberedValue(buyTask);
+                        }
+                        Callback onBuy = (Callback) buyTask;
+                        composer.endGroup(false);
+                        CompatUtilsKt.IconTitleRow(null, buyText, true, buyWeight, true, onBuy, composer, 24966);
+                        composer.endGroup(false);
+                    }
+                }
+                // Closes the action bar row node, then the non-overlay branch group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+
+            // Dialogs for the loaded product
+            String imageUrl = (String) CollectionUtils.firstOrNull(product.getImageUrls());
+            Bitmap bitmap;
+            if (imageUrl != null) {
+                bitmap = (Bitmap) imageCache.get(imageUrl);
+            } else {
+                bitmap = null;
+            }
+            composer.startReplaceGroup(-73370667);
+            boolean shareSheetVisible = (Boolean) shareSheetState.getValue();
+            MutableState cardDialogState = this.cardDialogState;
+            // Each sheet action is a separate setter over a different dialog state, distinguished
+            // by its int. Dismissal goes through shareSheetState.
+            if (shareSheetVisible) {
+                composer.startReplaceGroup(5004770);
+                boolean giftChanged = composer.changed(giftDialogState);
+                Object giftTask = composer.rememberedValue();
+                if (giftChanged || giftTask == empty) {
+                    giftTask = new StateSetter(giftDialogState, 7);
+                    composer.updateRememberedValue(giftTask);
+                }
+                Callback onSheetGift = (Callback) giftTask;
+                // Closes the previous remember group, opens the next one and reports whether this
+                // state changed.
+                boolean requestChanged = ComposeRuntimeHelper.endThenChanged(composer, false, 5004770, requestDialogState);
+                Object requestTask = composer.rememberedValue();
+                if (requestChanged || requestTask == empty) {
+                    requestTask = new StateSetter(requestDialogState, 8);
+                    composer.updateRememberedValue(requestTask);
+                }
+                Callback onSheetRequest = (Callback) requestTask;
+                boolean cardChanged = ComposeRuntimeHelper.endThenChanged(composer, false, 5004770, cardDialogState);
+                Object cardTask = composer.rememberedValue();
+                if (cardChanged || cardTask == empty) {
+                    cardTask = new StateSetter(cardDialogState, 9);
+                    composer.updateRememberedValue(cardTask);
+                }
+                Callback onSheetCard = (Callback) cardTask;
+                composer.endGroup(false);
+                composer.startReplaceGroup(-1746271574);
+                // Rebuilt when either the product or the context instance changes.
+                boolean productChanged = composer.changedInstance(product) | composer.changedInstance(context);
+                Object productTask = composer.rememberedValue();
+                if (productChanged || productTask == empty) {
+                    productTask = new ActionTask2(product, 10, context);
+                    composer.updateRememberedValue(productTask);
+                }
+                Callback onSheetProductAction = (Callback) productTask;
+                boolean shareChanged = ComposeRuntimeHelper.endThenChanged(composer, false, 5004770, shareSheetState);
+                Object shareTask = composer.rememberedValue();
+                if (shareChanged || shareTask == empty) {
+                    shareTask = new StateSetter(shareSheetState, 10);
+                    composer.updateRememberedValue(shareTask);
+                }
+                Callback onSheetDismiss = (Callback) shareTask;
+                composer.endGroup(false);
+                GiftComposables.showActionSheet(product, onSheetGift, onSheetRequest, onSheetCard, onSheetProductAction,
+                        onSheetDismiss, composer, 0);
+            }
+            // Closes the open group and reads the state under a new key. Each dialog has its own
+            // state, so several can be composed in the same pass.
+            if ((Boolean) ComposeRuntimeHelper.endThenValue(composer, false, -73347931, cardDialogState)) {
+                composer.startReplaceGroup(5004770);
+                boolean cardChanged = composer.changed(cardDialogState);
+                Object cardTask = composer.rememberedValue();
+                if (cardChanged || cardTask == empty) {
+                    cardTask = new StateSetter(cardDialogState, 11);
+                    composer.updateRememberedValue(cardTask);
+                }
+                Callback onCardDismiss = (Callback) cardTask;
+                composer.endGroup(false);
+                GiftComposables.showCardDialog(product, bitmap, onCardDismiss, composer, 0);
+            }
+            if ((Boolean) ComposeRuntimeHelper.endThenValue(composer, false, -73344552, requestDialogState)) {
+                composer.startReplaceGroup(5004770);
+                boolean requestChanged = composer.changed(requestDialogState);
+                Object requestTask = composer.rememberedValue();
+                if (requestChanged || requestTask == empty) {
+                    // Only the request dialog dismisses through a reset action rather than a
+                    // StateSetter.
+                    requestTask = new StateResetAction2(requestDialogState, 29);
+                    composer.updateRememberedValue(requestTask);
+                }
+                Callback onRequestDismiss = (Callback) requestTask;
+                composer.endGroup(false);
+                GiftComposables.GiftDialog(product, bitmap, onRequestDismiss, composer, 0);
+            }
+            if ((Boolean) ComposeRuntimeHelper.endThenValue(composer, false, -73341567, buyDialogState)) {
+                composer.startReplaceGroup(5004770);
+                boolean buyChanged = composer.changed(buyDialogState);
+                Object buyTask = composer.rememberedValue();
+                if (buyChanged || buyTask == empty) {
+                    buyTask = new StateSetter(buyDialogState, 0);
+                    composer.updateRememberedValue(buyTask);
+                }
+                Callback onBuyDismiss = (Callback) buyTask;
+                composer.endGroup(false);
+                VirtualShopScreens.virtualAddressDialog(product, bitmap, onBuyDismiss, composer, 0);
+            }
+            if ((Boolean) ComposeRuntimeHelper.endThenValue(composer, false, -73338266, giftDialogState)) {
+                composer.startReplaceGroup(5004770);
+                boolean giftChanged = composer.changed(giftDialogState);
+                Object giftTask = composer.rememberedValue();
+                if (giftChanged || giftTask == empty) {
+                    giftTask = new StateSetter(giftDialogState, 1);
+                    composer.updateRememberedValue(giftTask);
+                }
+                Callback onGiftDismiss = (Callback) giftTask;
+                composer.endGroup(false);
+                Callback onGiftSent = this.onGiftSent;
+                // giftFlag and onGiftSent pass straight through to the gift dialog. This panel
+                // does not use them otherwise.
+                GiftComposables.showGiftDialog(product, bitmap, giftFlag, onGiftSent, onGiftDismiss, composer, 0);
+            }
+            composer.endGroup(false);
+        }
+        // Closes the loaded-product group, then the root box node.
+        composer.endGroup(false);
+        composer.endGroup(true);
+        return unit;
+    }
+}

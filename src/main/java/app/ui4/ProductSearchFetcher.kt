@@ -1,0 +1,59 @@
+package app.ui4
+
+import org.json.JSONObject
+import kotlin.math.abs
+
+/** HTTP fetch of product search hits; null on a non-200 response or any error. */
+private fun ProductSearchFetcher(query: String): ArrayList<ProductSearchHit>? {
+    return try {
+        // The query is URL-encoded so spaces or '&' cannot split the parameters, and results are
+        // capped at 30.
+        val urlStr = "https://shop.example/api/products?q=" +
+                java.net.URLEncoder.encode(query, "UTF-8") + "&limit=30"
+        val conn = java.net.URL(urlStr).openConnection() as java.net.HttpURLConnection
+        // A timeout throws, and the outer catch turns it into a null result.
+        conn.connectTimeout = 10000
+        conn.readTimeout = 12000
+        conn.setRequestProperty("Accept", "application/json")
+        return try {
+            // Every non-200 status, redirects included, returns null, and the finally block still
+            // disconnects.
+            if (conn.responseCode != 200) return null
+            val text = conn.inputStream.bufferedReader().readText()
+            // A missing "products" array, malformed JSON, or any entry without id, name or image
+            // throws, and the whole search returns null.
+            val arr = JSONObject(text).getJSONArray("products")
+            ArrayList<ProductSearchHit>(arr.length()).also { result ->
+                for (i in 0 until arr.length()) {
+                    val o = arr.getJSONObject(i)
+                    result.add(
+                        ProductSearchHit(
+                            id = o.getString("id"),
+                            name = o.getString("name"),
+                            brand = optStringField(o, "brand"),
+                            category = optStringField(o, "category"),
+                            kind = o.optString("kind", "other"),
+                            emoji = optStringField(o, "emoji"),
+                            price = if (o.has("price") && !o.isNull("price"))
+                                o.optDouble("price").takeIf { abs(it) <= Double.MAX_VALUE } else null,
+                            image = o.getString("image"),
+                            shortName = o.optString("shortName").takeIf { it.isNotEmpty() },
+                            film = o.optBoolean("film"),
+                            null
+                        )
+                    )
+                }
+            }
+        } finally {
+            conn.disconnect()
+        }
+    } catch (_: Throwable) {
+        null
+    }
+}
+
+/** Returns null for absent or blank (whitespace-only) fields. */
+private fun optStringField(o: JSONObject, key: String): String? {
+    val v = o.optString(key, "")
+    return if (o.has(key) && !v.isBlank()) v else null
+}

@@ -1,0 +1,63 @@
+package app.ui4;
+
+import Q0.CommentRepository;
+import y4.Callback;
+import z0.MutableState;
+
+import k4.Unit;
+
+/**
+ * Both modes run the same steps: mark the session opened, log a product_search open event tagged
+ * with source, then either show the state or dismiss.
+ */
+public final class ProductSearchOpener implements Callback {
+    public final int mode;
+    public final CommentRepository session;
+    public final String source;
+    public final Callback onDismiss;
+    public final MutableState visibilityState;
+    public final boolean isHidden;
+
+    public ProductSearchOpener(int mode, CommentRepository session, String source, Callback onDismiss, MutableState visibilityState, boolean isHidden) {
+        this.mode = mode;
+        this.session = session;
+        this.source = source;
+        this.isHidden = isHidden;
+        this.onDismiss = onDismiss;
+        this.visibilityState = visibilityState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit2 = Unit.INSTANCE;
+        Callback callback = this.onDismiss;
+        MutableState mutableState = this.visibilityState;
+        boolean z = this.isHidden;
+        CommentRepository commentRepository = this.session;
+        switch (this.mode) {
+            case 0:
+                CommentRepository.markOpened(commentRepository);
+                BusinessAnalytics businessAnalytics = BusinessAnalytics.instance;
+                BusinessAnalytics.trackFeature$default("product_search", "open", null, this.source, null, 20);
+                // When isHidden is true, the visibility state is set to true and onDismiss is not
+                // called. Otherwise only onDismiss runs.
+                if (z) {
+                    mutableState.setValue(Boolean.TRUE);
+                } else {
+                    callback.invoke();
+                }
+                break;
+            default:
+                CommentRepository.markOpened(commentRepository);
+                BusinessAnalytics businessAnalytics2 = BusinessAnalytics.instance;
+                BusinessAnalytics.trackFeature$default("product_search", "open", null, this.source, null, 20);
+                if (z) {
+                    mutableState.setValue(Boolean.TRUE);
+                } else {
+                    callback.invoke();
+                }
+                break;
+        }
+        return unit2;
+    }
+}

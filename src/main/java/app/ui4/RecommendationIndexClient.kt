@@ -1,0 +1,151 @@
+package app.ui4
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONException
+import org.json.JSONObject
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlin.random.Random
+
+/**
+ * 推荐索引客户端：从服务端拉取推荐索引，使用 ETag（If-None-Match）做条件请求，
+ * 并按结果随机安排下一次检查时间。
+ */
+object RecommendationIndexClient {
+    /**
+     * Combines J4.z_2.b() with Dispatchers.IO; the dispatcher given here wins over any dispatcher
+     * in the first element.
+     */
+    val scope = CoroutineScope(J4.z_2.b() + Dispatchers.IO)
+
+    private fun optStringOrNull(key: String, json: JSONObject): String? {
+        val value = json.optString(key, "")
+        return if (json.has(key) && !value.isBlank()) value else null
+    }
+
+    suspend fun loadRecommendations(context: Context, signals: Signals): Any? {
+        // A null index ends the call with null and skips ranking.
+        val productIndex = withContext(Dispatchers.IO, RecommendationIndexCache(context)) ?: return null
+        return withContext(Dispatchers.Default, RankingTask(productIndex, signals))
+    }
+
+    /**
+     * Returns true only when a new body was stored. A 304, a failed rename or any exception
+     * returns false.
+     */
+    fun fetchIndex(context: Context, cacheFile: File, etagFile: File, hasCachedIndex: Boolean): Boolean {
+        val failure = runCatching {
+            var connection = URL("https://recommend.example/api/products/recommendation-index")
+                .openConnection() as HttpURLConnection
+            var result: Boolean
+            connection.connectTimeout = 10_000
+            connection.readTimeout = 15_000
+            connection.useCaches = false
+            if (hasCachedIndex && etagFile.exists()) {
+                // The ETag is sent only when a cached index exists, so without a cache the request
+                // always downloads the full body.
+                connection.setRequestProperty("If-None-Match", etagFile.readText())
+            }
+            try {
+                result = when (connection.responseCode) {
+                    HttpURLConnection.HTTP_OK -> {
+                        val bytes = connection.inputStream.readBytes()
+                        // Writing to a temp file first leaves cacheFile untouched if the write
+                        // fails.
+                        val temp = File(context.cacheDir, "recommendation-index-family-v2.tmp")
+                        temp.writeBytes(bytes)
+                        if (temp.renameTo(cacheFile)) {
+                            connection.getHeaderField("ETag")?.let { etag ->
+                                etagFile.writeText(etag)
+                            }
+                            true
+                        } else {
+                            // Dropping the ETag makes the next request unconditional, so the body
+                            // is fetched again.
+                            etagFile.delete()
+                            false
+                        }
+                    }
+                    HttpURLConnection.HTTP_NOT_MODIFIED -> false
+                    else -> throw IllegalStateException("HTTP ${connection.responseCode}")
+                }
+                // Both 200 and 304 schedule the long interval. Other statuses throw and fall to
+                // the short retry below.
+                scheduleNextCheck(context, success = true)
+            } finally {
+                connection.disconnect()
+            }
+            result
+        }
+        if (failure.exceptionOrNull() != null) {
+            scheduleNextCheck(context, success = false)
+            return false
+        }
+        return failure.getOrThrow()
+    }
+
+    @Throws(JSONException::class)
+    private fun parseIndex(text: String): ItemsSnapshot {
+        val root = JSONObject(text)
+        val products = root.getJSONArray("products")
+        val sunk = root.optJSONArray("sunk")
+        val items = ArrayList<CollectionEntry>(products.length() + (sunk?.length() ?: 0))
+        // Sunk entries follow the products. With 3 products and 2 sunk, indices 3 and 4 read
+        // sunk[0] and sunk[1].
+        repeat(products.length() + (sunk?.length() ?: 0)) { index ->
+            val item = if (index < products.length()) {
+                products.getJSONObject(index)
+            } else {
+                sunk!!.getJSONObject(index - products.length())
+            }
+            items += CollectionEntry(
+                id = item.getString("id"),
+                name = item.getString("name"),
+                brand = optStringOrNull("brand", item),
+                category = optStringOrNull("category", item),
+                kind = item.optString("kind", "other"),
+                emoji = optStringOrNull("emoji", item),
+                price = if (item.has("price") && !item.isNull("price")) {
+                    // optDouble gives NaN for non-numeric values. NaN and infinities fail this
+                    // check and become null.
+                    item.optDouble("price").takeIf { Math.abs(it) <= Double.MAX_VALUE }
+                } else {
+                    null
+                },
+                image = item.getString("image"),
+                group = item.getString("group"),
+                brandKey = item.getString("brandKey"),
+                band = if (item.has("band") && !item.isNull("band")) item.getInt("band") else null,
+                featured = optStringOrNull("featured", item),
+                sunk = item.optBoolean("sunk"),
+                gifted = item.optInt("gifted"),
+                bought = item.optInt("bought"),
+                releasedDay = item.optInt("releasedDay").takeIf { it > 0 && item.optDouble("releasedDay") == it.toDouble() },
+                familyKey = optStringOrNull("familyKey", item),
+                lineKey = optStringOrNull("lineKey", item),
+                modelKey = optStringOrNull("modelKey", item),
+                section = optStringOrNull("section", item),
+                shortName = optStringOrNull("shortName", item),
+                film = item.optBoolean("film")
+            )
+        }
+        return ItemsSnapshot(
+            featuredSlots = JSONObject(text).optInt("featuredSlots", 0),
+            items = items,
+        )
+    }
+
+    private fun scheduleNextCheck(context: Context, success: Boolean) {
+        // Upper bounds are exclusive. Success waits 6 to 8 hours and failure waits 15 to 30
+        // minutes.
+        val delayMillis = if (success) Random.nextLong(21_600_000L, 28_800_000L) else Random.nextLong(900_000L, 1_800_000L)
+        context.getSharedPreferences("product-recommendations", Context.MODE_PRIVATE)
+            .edit()
+            .putLong("next-index-check", System.currentTimeMillis() + delayMillis)
+            .apply()
+    }
+}

@@ -1,0 +1,143 @@
+package app.ui4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.check.Preconditions;
+import app.collections.CollectionUtils;
+import app.compose.content.ComposableContent;
+import app.compose.runtime.FloatState;
+import app.compose.runtime.MutableState;
+import app.compose.screen.AnimatedValue;
+import app.compose.screen.ScreenState;
+import app.coroutines.CoroutineScope;
+import app.function.Callback;
+import app.function.Consumer;
+import app.holdings.ui.ContentLambda;
+import app.lang.Unit;
+import app.snapshot.ListSpec;
+import app.util.AppUtils;
+import wishes.ui.WishlistScreens;
+
+/**
+ * Fills the list: optional header, the summary, category tabs when wishes exist, the items with at
+ * most one ad among them, then an empty-state row.
+ */
+public final class RecommendationList implements Consumer {
+	public final HoldingStore state;
+	public final List items;
+	public final Callback headerAction;
+	public final Callback content;
+	public final MutableState selectedState;
+	public final MutableState tabState;
+	public final List tabItems;
+	public final MutableState filterState;
+	public final MutableState sortState;
+	public final MutableState searchState;
+	public final MutableState countState;
+	public final Consumer onSelect;
+	public final MutableState selectionState;
+	public final FloatState offsetStart;
+	public final FloatState offsetEnd;
+	public final float contentPadding;
+	public final MutableState scrollState;
+	public final boolean enabled;
+	public final AnimatedValue animatedValue;
+	public final CoroutineScope scope;
+	public final Callback emptyAction;
+
+	public RecommendationList(HoldingStore holdingStore, List list, Callback callback, Callback callback2, MutableState mutableState, MutableState mutableState2, List list2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Consumer consumer, MutableState mutableState7, FloatState floatState, FloatState floatState2, float f, MutableState mutableState8, boolean z, AnimatedValue animatedValue, CoroutineScope coroutineScope, Callback callback3) {
+		this.state = holdingStore;
+		this.items = list;
+		this.headerAction = callback;
+		this.content = callback2;
+		this.selectedState = mutableState;
+		this.tabState = mutableState2;
+		this.tabItems = list2;
+		this.filterState = mutableState3;
+		this.sortState = mutableState4;
+		this.searchState = mutableState5;
+		this.countState = mutableState6;
+		this.onSelect = consumer;
+		this.selectionState = mutableState7;
+		this.offsetStart = floatState;
+		this.offsetEnd = floatState2;
+		this.contentPadding = f;
+		this.scrollState = mutableState8;
+		this.enabled = z;
+		this.animatedValue = animatedValue;
+		this.scope = coroutineScope;
+		this.emptyAction = callback3;
+	}
+
+	@Override // app.function.Consumer
+	public final Object invoke(Object obj) {
+		int size;
+		ScreenState screenState = (ScreenState) obj;
+		Preconditions.checkNotNullParameter("$this$LazyColumn", screenState);
+		// The TREND_WHITE theme has no header row.
+		if (AppTheme.getTheme() != PurchaseResult.TREND_WHITE) {
+			SectionContent3 headerContent = new SectionContent3(headerAction, 6);
+			ScreenState.item(screenState, null, new ComposableContent(1192859270, headerContent, true), 3);
+		}
+		ContentLambda contentLambda = new ContentLambda(17, state, content, selectedState);
+		ScreenState.item(screenState, null, new ComposableContent(-486584085, contentLambda, true), 3);
+		if (!state.wishes.isEmpty()) {
+			WishesComposable tabsContent = new WishesComposable(tabState, tabItems, filterState, sortState, searchState);
+			ScreenState.item(screenState, "categoryTabs", new ComposableContent(893963325, tabsContent, true), 2);
+		}
+		AdManager adManager = AdManager.INSTANCE;
+		AdCreative creative;
+		// An ad is picked only while proFlag is true.
+		if (((Boolean) AdManager.proFlag.getValue())) {
+			creative = AdManager.pickAd(AdPlacement.WISHLIST);
+		} else {
+			creative = null;
+		}
+		if (creative != null) {
+			Integer num = creative.position;
+			// The ad position defaults to 1 and is clamped to 0..items.size. Position 5 with 3
+			// items becomes 3, after every item. Without an ad, all items go to the head list.
+			size = AppUtils.clampInt(num != null ? num.intValue() : 1, 0, items.size());
+		} else {
+			size = items.size();
+		}
+		// With a count of 1, items are split into head and tail lists around a single ad row.
+		if (WishlistScreens.readIntState(countState) == 1) {
+			// Both ad rows share the key "ad-" plus the id, so exactly one of them may be emitted.
+			// Position 0 puts the ad before the head list.
+			if (creative != null && size == 0) {
+				ScreenState.item(screenState, "ad-".concat(creative.id), new ComposableContent(-1864714727, new ItemContent2(creative, 1), true), 2);
+			}
+			List headItems = CollectionUtils.take(items, size);
+			screenState.items(headItems.size(), new ListSpec(new ScreenMapper(23), 29, headItems), new ListAccessor(15, headItems), new ComposableContent(802480018, new ListItemRenderer(headItems, state, onSelect, selectionState, offsetStart, offsetEnd, contentPadding, scrollState, enabled, animatedValue, scope, 0), true));
+			if (creative != null && size > 0) {
+				ScreenState.item(screenState, "ad-".concat(creative.id), new ComposableContent(1351356752, new ItemContent2(creative, 2), true), 2);
+			}
+			List tailItems = CollectionUtils.drop(items, size);
+			screenState.items(tailItems.size(), new InputEventHandler(new ScreenMapper(24), 0, tailItems), new ListAccessor(16, tailItems), new ComposableContent(802480018, new ListItemRenderer(tailItems, state, onSelect, selectionState, offsetStart, offsetEnd, contentPadding, scrollState, enabled, animatedValue, scope, 1), true));
+		} else {
+			// In the grid the ad becomes a cell. Its index is at least 1, so it never leads, and
+			// at most the list size. No ad is added when items is empty.
+			ArrayList mixedItems = CollectionUtils.toMutableList(items);
+			if (creative != null && !items.isEmpty()) {
+				int insertAt = size < 1 ? 1 : size;
+				int count = mixedItems.size();
+				mixedItems.add(insertAt > count ? count : insertAt, creative);
+			}
+			// Each row holds countState cells. Five cells at 2 per row give 3 rows, the last
+			// holding one.
+			List list = CollectionUtils.chunked(mixedItems, ((Number) countState.getValue()).intValue());
+			screenState.items(list.size(), new ListSpec(new ScreenMapper(25), 28, list), new ListItemAccessor(10, list), new ComposableContent(802480018, new ItemListRenderer(list, countState, state, onSelect, scrollState), true));
+		}
+		// No wishes at all shows the empty action. Wishes present but no matching items shows a
+		// separate placeholder.
+		if (state.wishes.isEmpty()) {
+			SectionContent3 emptyContent = new SectionContent3(emptyAction, 5);
+			ScreenState.item(screenState, null, new ComposableContent(1577924031, emptyContent, true), 3);
+		} else if (items.isEmpty()) {
+			ScreenState.item(screenState, null, StyleDefaults.INSTANCE, 3);
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,24 @@
+package app.ui4
+
+import android.os.SystemClock
+import androidx.compose.runtime.MutableLongState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+private suspend fun CoroutineScope.recordingWatchdog(
+    recorder: RecorderController,
+    timer: MutableLongState,
+) {
+    while (isActive) {
+        // 录音中达到60分钟时交给录音控制器处理
+        val elapsed = recorder.state.elapsedFor(SystemClock.elapsedRealtime())
+        timer.longValue = elapsed
+        // Acts only while RECORDING; other states just update the timer.
+        if (timer.longValue >= 3_600_000L && recorder.state.status == RecorderStatus.RECORDING) {
+            recorder.recordAudio { uri -> Unit }
+        }
+        // Polls every 200 ms; the limit can be overshot by one tick.
+        delay(200)
+    }
+}

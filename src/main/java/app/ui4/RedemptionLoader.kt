@@ -1,0 +1,77 @@
+package app.ui4
+
+import V.c_2
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+class RedemptionLoader(
+    private val context: Context,
+    private val codeState: MutableState<String>,
+    private val bitmapState: MutableState<Bitmap?>,
+    private val activeState: MutableState<SealedCardState?>,
+    private val scope: CoroutineScope,
+    private val loadingState: MutableState<Boolean>,
+    private val messageState: MutableState<String?>,
+    private val cache: c_2,
+    private val stateA: MutableState<Any?>,
+    private val stateB: MutableState<Any?>,
+    private val errorState: MutableState<String?>
+) {
+    suspend operator fun invoke() {
+        try {
+            val code = codeState.value
+            val pair = ApiClient.secondary.fetchGiftStatus(code)
+            val statusStr = pair.component1() as String
+            val response = pair.component2() as GiftCard?
+            if (statusStr == "active" && response != null) {
+                val iconUrl = response.absoluteImageUrl()
+                bitmapState.value = if (iconUrl != null) ImageFetcher.fetchIcon(iconUrl) else null
+                activeState.value = ActiveCardState(response)
+                return
+            }
+            // These statuses redeem with this device's claim id and keep the card locally.
+            if (statusStr == "redeemed" || statusStr == "claimed_out") {
+                val validCode = codeState.value
+                val claimedCard = ApiClient.secondary.redeemGift(validCode, GiftCards.getClaimId(context))
+                val card = GiftCards.findOrAddCard(context, claimedCard)
+                val iconUrl2 = card.absoluteImageUrl()
+                bitmapState.value = if (iconUrl2 != null) ImageFetcher.fetchIcon(iconUrl2) else null
+                // Only a tracked, unopened, delivered card starts the redeem flow; others show the
+                // claimed state.
+                if (card.tracked && card.openedAt == null && GiftCard.currentStep(card) == DeliveryStatus.DELIVERED) {
+                    GiftComposables.launchRedeem(scope, cache, context, card, loadingState, messageState, activeState, stateA, stateB)
+                } else {
+                    activeState.value = ClaimedCardState(card)
+                }
+                return
+            }
+            if (statusStr == "revoked") {
+                messageState.value = GiftResultCode.REVOKED.getMessage()
+                return
+            }
+            // Any other status is reported as expired.
+            messageState.value = GiftResultCode.EXPIRED.getMessage()
+        } catch (e: ResultException) {
+            // Errors other than NOT_FOUND are shown as they are.
+            if (e.getError() != GiftResultCode.NOT_FOUND) {
+                messageState.value = e.getError().getMessage()
+                return
+            }
+            // On NOT_FOUND, the code is checked as an ask. Success puts the code in errorState,
+            // and failure keeps the not-found message.
+            val result = runCatching {
+                ApiClient.secondary.fetchGiftAsk(codeState.value)
+            }
+            if (result.isFailure) {
+                messageState.value = e.getError().getMessage()
+            } else {
+                errorState.value = codeState.value
+            }
+        } finally {
+            // Loading is cleared on every exit, including the early returns.
+            GiftComposables.setFlag(loadingState, false)
+        }
+    }
+}

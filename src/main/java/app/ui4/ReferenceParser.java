@@ -1,0 +1,58 @@
+package app.ui4;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import collections.ChunkUtils;
+import intrinsics.Preconditions;
+import ranges.IntIterator;
+import ranges.IntRange;
+import app.util.AppUtils;
+import strings.StringUtils;
+
+public final class ReferenceParser {
+    /**
+     * Builds a rename edit from JSON. A missing "text", or a ref missing start, length or id,
+     * throws JSONException.
+     */
+    public static RenameEdit parse(JSONObject json) throws JSONException {
+        String text = json.getString("text");
+        // Text longer than 10000 characters is rejected with IllegalArgumentException before any
+        // ref is read.
+        if (text.length() > 10000) {
+            throw new IllegalArgumentException("理想生活过长");
+        }
+        // A missing "refs" array is treated as empty, giving an edit with no references.
+        JSONArray refs = json.optJSONArray("refs");
+        if (refs == null) {
+            refs = new JSONArray();
+        }
+        IntRange range = AppUtils.rangeUntil(0, refs.length());
+        ArrayList references = new ArrayList(ChunkUtils.collectionSize(range, 10));
+        Iterator iterator = range.iterator();
+        while (((IntIterator) iterator).hasNext) {
+            JSONObject ref = refs.getJSONObject(((IntIterator) iterator).nextInt());
+            int start = ref.getInt("start");
+            int length = ref.getInt("length");
+            // A malformed id throws IllegalArgumentException. Round-tripping through UUID stores
+            // the id in lowercase canonical form.
+            String id = UUID.fromString(ref.getString("id")).toString();
+            Preconditions.checkNotNullValue("toString(...)", id);
+            String newName = ref.optString("newName");
+            Preconditions.checkNotNullValue("optString(...)", newName);
+            // A missing newName reads as an empty string. It is trimmed and limited to 100, and a
+            // blank result is stored as null.
+            String trimmed = StringUtils.truncate(100, StringUtils.trim(newName).toString());
+            if (trimmed.length() <= 0) {
+                trimmed = null;
+            }
+            references.add(new IdealLifeReference(start, length, id, trimmed));
+        }
+        return new RenameEdit(text, references).dedupeRefs();
+    }
+}

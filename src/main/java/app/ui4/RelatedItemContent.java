@@ -1,0 +1,165 @@
+package app.ui4;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import app.ad.ui.ImageCropUtils;
+
+/**
+ * Row content for a list of JSON items. Kind 0 draws a card with artwork, title and count. Any
+ * other kind draws one tappable "name · count" label.
+ */
+public final class RelatedItemContent implements y4.g_2 {
+    public final int kind;
+
+    public final ArrayList items;
+
+    public final ArrayList relatedItems;
+
+    public final z0.Y_2 state;
+
+    public RelatedItemContent(ArrayList arrayList, ArrayList arrayList2, z0.Y_2 state, int i) {
+        this.kind = i;
+        this.items = arrayList;
+        this.relatedItems = arrayList2;
+        this.state = state;
+    }
+
+    @Override // y4.g_2
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    f0.c_2 itemScope = (f0.c_2) obj;
+                    int index = ((Number) obj2).intValue();
+                    z0.r_2 composer = (z0.r_2) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    // Fills bits left unset by the caller: the scope bits (mask 6) become 4 or 2,
+                    // and the index bits (mask 48) become 32 or 16. For example, starting from 0
+                    // with g true and e false gives 4 | 16 = 20.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(itemScope) ? 4 : 2;
+                    }
+                    if ((changed & 48) == 0) {
+                        changed |= composer.e(index) ? 32 : 16;
+                    }
+                    // Mask 147 keeps bits 0, 1, 4 and 7. The comparison is false only when exactly
+                    // bits 1, 4 and 7 are set, as with changed = 146.
+                    if (composer.S(changed & 1, (changed & 147) != 146)) {
+                        ArrayList arrayList = this.items;
+                        // The index must be in range for items, and the element must be a
+                        // JSONObject. Otherwise this throws.
+                        JSONObject jSONObject = (JSONObject) arrayList.get(index);
+                        composer.b0(2013358915);
+                        L0.q_2 background = androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(L0.n_2.a, 1.0f), m0.e_2.b(14)), S0.u_2.c(0.72f, S0.u_2.d), S0.L_2.a);
+                        composer.b0(-1746271574);
+                        boolean i = composer.i(jSONObject);
+                        ArrayList arrayList2 = this.relatedItems;
+                        // The non-short-circuit | makes both composer.i calls run every time. With
+                        // ||, the second call would be skipped whenever the first is true.
+                        boolean invalid = i | composer.i(arrayList2);
+                        Object obj6 = composer.P();
+                        // The click handler is rebuilt only when either input reports a change or
+                        // the stored slot equals z0.n_2.a. Otherwise the stored one is reused.
+                        if (invalid || obj6 == z0.n_2.a) {
+                            // The final 0 matches this card kind. The label kind below passes 1.
+                            obj6 = new ItemGroupLoader(jSONObject, arrayList2, this.state, 0);
+                            composer.m0(obj6);
+                        }
+                        y4.a_2 onClick = (y4.a_2) obj6;
+                        composer.q(false);
+                        L0.q_2 clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(background, false, null, null, onClick, 15), 16);
+                        // Emits the column node that holds the artwork, title and count.
+                        d0.y_2 columnPolicy = d0.x_2.a(d0.k_2.b, L0.c_2.W, composer, 0);
+                        int hashCode = Long.hashCode(composer.T_3);
+                        z0.m0_2 localMap = composer.m();
+                        L0.q_2 materialized = L0.a_2.c(clickable, composer);
+                        k1.k_2.L.getClass();
+                        k1.i_2 factory = k1.j_2.b;
+                        composer.f0();
+                        // When S_3 is set, a new node is created from the factory. Otherwise p0
+                        // runs instead.
+                        if (composer.S_3) {
+                            composer.l(factory);
+                        } else {
+                            composer.p0();
+                        }
+                        z0.b_2.C(columnPolicy, k1.j_2.f, composer);
+                        z0.b_2.C(localMap, k1.j_2.e, composer);
+                        k1.h_2 setHash = k1.j_2.g;
+                        // The hash is written only when S_3 is set or the stored value differs
+                        // from it.
+                        if (composer.S_3 || !z4.i_2.b(composer.P(), hashCode)) {
+                            A.q_2.y(hashCode, composer, hashCode, setHash);
+                        }
+                        z0.b_2.C(materialized, k1.j_2.d, composer);
+                        // A missing artwork, title or count key throws JSONException. The outer
+                        // catch rethrows it unchanged.
+                        String artwork = jSONObject.getString("artwork");
+                        z4.i_2.e("getString(...)", artwork);
+                        Artwork.image(artwork, 104, false, composer, 48, 4);
+                        String title = jSONObject.getString("title");
+                        z4.i_2.e("getString(...)", title);
+                        AppText.text(title, p3.a_2.K(16), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                        AppText.text(H4.p_2.P0(StringTable.get("relatedCount"), "%d", String.valueOf(jSONObject.getInt("count"))), p3.a_2.K(12), null, ThemePalette.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
+                        // q(true) closes the column node, and q(false) closes the group opened by
+                        // b0(2013358915).
+                        composer.q(true);
+                        composer.q(false);
+                    } else {
+                        composer.V();
+                    }
+                    return k4.n_2.a;
+                default:
+                    f0.c_2 itemScope2 = (f0.c_2) obj;
+                    int index2 = ((Number) obj2).intValue();
+                    z0.r_2 composer2 = (z0.r_2) obj3;
+                    int changed2 = ((Number) obj4).intValue();
+                    if ((changed2 & 6) == 0) {
+                        changed2 |= composer2.g(itemScope2) ? 4 : 2;
+                    }
+                    if ((changed2 & 48) == 0) {
+                        changed2 |= composer2.e(index2) ? 32 : 16;
+                    }
+                    if (composer2.S(changed2 & 1, (changed2 & 147) != 146)) {
+                        ArrayList arrayList3 = this.items;
+                        JSONObject jSONObject2 = (JSONObject) arrayList3.get(index2);
+                        composer2.b0(-443326712);
+                        // For example, name "Jazz" with count 12 gives "Jazz · 12".
+                        StringBuilder sb = new StringBuilder();
+                        sb.append(jSONObject2.getString("name"));
+                        sb.append(" · ");
+                        sb.append(jSONObject2.getInt("count"));
+                        String label = sb.toString();
+                        long fontSize = p3.a_2.K(14);
+                        L0.q_2 background2 = androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(L0.n_2.a, 1.0f), m0.e_2.b(12)), S0.u_2.c(0.7f, S0.u_2.d), S0.L_2.a);
+                        composer2.b0(-1746271574);
+                        boolean i2 = composer2.i(jSONObject2);
+                        ArrayList arrayList4 = this.relatedItems;
+                        boolean invalid2 = i2 | composer2.i(arrayList4);
+                        Object obj8 = composer2.P();
+                        if (invalid2 || obj8 == z0.n_2.a) {
+                            obj8 = new ItemGroupLoader(jSONObject2, arrayList4, this.state, 1);
+                            composer2.m0(obj8);
+                        }
+                        y4.a_2 onClick2 = (y4.a_2) obj8;
+                        composer2.q(false);
+                        AppText.text(label, fontSize, null, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(background2, false, null, null, onClick2, 15), 14), 0, null, 0L, null, false, composer2, 48, 1004);
+                        composer2.q(false);
+                    } else {
+                        composer2.V();
+                    }
+                    return k4.n_2.a;
+            }
+        } catch (Throwable thrown) {
+            // Every Throwable, checked or not, leaves unchanged and unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked JSON exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

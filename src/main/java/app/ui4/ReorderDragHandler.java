@@ -1,0 +1,257 @@
+package app.ui4;
+
+import R0.PackedOffset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+import k4.Unit;
+import z4.Preconditions;
+
+/**
+ * f() casts the stored Objects according to kind, so each field holds a different type per kind. A
+ * mismatched constructor and kind fails with ClassCastException. Kinds 0 and 1 and the default
+ * branch call a composable again; kind 2 handles one drag event.
+ */
+public final class ReorderDragHandler implements y4.Function2 {
+    public final Object group;
+    public final int kind;
+    public final Object layout;
+    public final Object offsetState;
+    public final Object scope;
+    public final Object scrollState;
+    public final Object target;
+
+    public ReorderDragHandler(Object layout, Object group, Object target, k4.ValueCallback2 scope, k4.ValueCallback2 offsetState, k4.ValueCallback2 scrollState, int i, int kind) {
+        this.kind = kind;
+        this.layout = layout;
+        this.group = group;
+        this.target = target;
+        this.scope = scope;
+        this.offsetState = offsetState;
+        this.scrollState = scrollState;
+    }
+
+    /**
+     * Always kind 3, which the default branch handles. That branch reads layout as the store,
+     * target as the item, scope as the list and group as the callback.
+     */
+    public ReorderDragHandler(HoldingStore holdingStore, HoldingItem holdingItem, List list, y4.Callback callback, y4.Consumer consumer, y4.Consumer otherConsumer, int i) {
+        this.kind = 3;
+        this.layout = holdingStore;
+        this.target = holdingItem;
+        this.scope = list;
+        this.group = callback;
+        this.offsetState = consumer;
+        this.scrollState = otherConsumer;
+    }
+
+    public ReorderDragHandler(g0.GridState gridState, HoldingStore holdingStore, HoldingItem holdingItem, J4.CoroutineScope coroutineScope, z0.MutableState offsetState, z0.MutableState scrollState) {
+        this.kind = 2;
+        this.layout = gridState;
+        this.group = holdingStore;
+        this.target = holdingItem;
+        this.scope = coroutineScope;
+        this.offsetState = offsetState;
+        this.scrollState = scrollState;
+    }
+
+    @Override // y4.Function2
+    public final Object f(Object first, Object second) {
+        Unit unit = Unit.a;
+        Object group = this.group;
+        Object scope = this.scope;
+        Object layout = this.layout;
+        Object scrollState = this.scrollState;
+        Object offsetState = this.offsetState;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0: {
+                z0.Composer composer = (z0.Composer) first;
+                ((Integer) second).getClass();
+                int changedFlags = z0.ComposeUpdater.F(1);
+                PublicProduct publicProduct = (PublicProduct) layout;
+                y4.Callback callback = (y4.Callback) offsetState;
+                y4.Callback otherCallback = (y4.Callback) scrollState;
+                GiftComposables.showActionSheet(publicProduct, (y4.Callback) group, (y4.Callback) target, (y4.Callback) scope, callback, otherCallback, composer, changedFlags);
+                return unit;
+            }
+            case 1: {
+                z0.Composer composer = (z0.Composer) first;
+                ((Integer) second).getClass();
+                int changedFlags = z0.ComposeUpdater.F(224257);
+                H0.ComposableContent firstContent = (H0.ComposableContent) scope;
+                H0.ComposableContent secondContent = (H0.ComposableContent) offsetState;
+                H0.ComposableContent thirdContent = (H0.ComposableContent) scrollState;
+                L2.SettingsUi.tripleOptionRow((String) layout, (String) group, (String) target, firstContent, secondContent, thirdContent, composer, changedFlags);
+                return unit;
+            }
+            case 2: {
+                e1.DragChange change = (e1.DragChange) first;
+                PackedOffset delta = (PackedOffset) second;
+                Preconditions.f("change", change);
+                change.a();
+                List icons = CostSummaryKt.categoryIcons;
+                z0.MutableState offset = (z0.MutableState) offsetState;
+                long g = PackedOffset.g(((PackedOffset) offset.getValue()).a, delta.a);
+                offset.setValue(new PackedOffset(g));
+                z0.MutableState scroll = (z0.MutableState) scrollState;
+                scroll.setValue(Float.valueOf(((Number) scroll.getValue()).floatValue() + PackedOffset.e(delta.a)));
+                g0.GridState gridState = (g0.GridState) layout;
+                Object visibleItems = gridState.g().m;
+                Object found = null;
+                // Positions and sizes are packed longs with x in the high 32 bits and y in the low
+                // 32. For the item's o and n these are ints; for the PackedOffset they are float
+                // bits. If the dragged id is not among the visible items, the rest of this event
+                // is skipped.
+                for (Object item : (Iterable) visibleItems) {
+                    if (((g0.GridItemInfo) item).b.equals(((HoldingItem) target).id)) {
+                        found = item;
+                        break;
+                    }
+                }
+                g0.GridItemInfo draggedItem = (g0.GridItemInfo) found;
+                if (draggedItem != null) {
+                    float itemHeight = (int) (draggedItem.n & 4294967295L);
+                    // The centre is the drag offset plus the item position plus half the item
+                    // size. An item at (100, 40) sized 80×60 with offset (10, −5) gives (150, 65).
+                    float centerX = Float.intBitsToFloat((int) (((PackedOffset) offset.getValue()).a >> 32)) + ((((int) (draggedItem.n >> 32)) / 2.0f) + ((int) (draggedItem.o >> 32)));
+                    float centerY = Float.intBitsToFloat((int) (((PackedOffset) offset.getValue()).a & 4294967295L)) + ((itemHeight / 2.0f) + ((int) (draggedItem.o & 4294967295L)));
+                    // Find another sticker tile that contains the dragged item's centre.
+                    Object dropCandidate;
+                    Iterator candidates = ((Iterable) visibleItems).iterator();
+                    search:
+                    while (true) {
+                        if (!candidates.hasNext()) {
+                            dropCandidate = null;
+                            break;
+                        }
+                        dropCandidate = candidates.next();
+                        g0.GridItemInfo candidate = (g0.GridItemInfo) dropCandidate;
+                        if (!candidate.b.equals(((HoldingItem) target).id)) {
+                            J0.CollectionList stickers = ((HoldingStore) group).stickers;
+                            // Only items that are also in stickers qualify, and the centre must
+                            // lie strictly inside them, so a centre on an edge matches nothing.
+                            // When a sticker does not contain the centre, the next visible item is
+                            // tried. With no stickers there is no target.
+                            if (stickers == null || !stickers.isEmpty()) {
+                                ListIterator stickerIterator = stickers.listIterator();
+                                while (stickerIterator.hasNext()) {
+                                    if (Preconditions.b(((HoldingItem) stickerIterator.next()).id, candidate.b)) {
+                                        long candidateOffset = candidate.o;
+                                        int left = (int) (candidateOffset >> 32);
+                                        if (centerX > left) {
+                                            long candidateSize = candidate.n;
+                                            if (centerX < ((int) (candidateSize >> 32)) + left) {
+                                                int top = (int) (4294967295L & candidateOffset);
+                                                if (centerY > top) {
+                                                    if (centerY < ((int) (candidateSize & 4294967295L)) + top) {
+                                                        break search;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        continue search;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    g0.GridItemInfo dropTarget = (g0.GridItemInfo) dropCandidate;
+                    if (dropTarget != null) {
+                        // The offset grows by the dragged position minus the target position, so
+                        // the offset plus the target's position equals the tile's previous spot.
+                        // Dragging from x 100 onto a tile at x 200 lowers offset.x by 100.
+                        long currentOffset = ((PackedOffset) offset.getValue()).a;
+                        long draggedPosition = draggedItem.o;
+                        long targetPosition = dropTarget.o;
+                        long yBits = Float.floatToRawIntBits(((int) (4294967295L & draggedPosition)) - ((int) (targetPosition & 4294967295L)));
+                        long xBits = Float.floatToRawIntBits(((int) (draggedPosition >> 32)) - ((int) (targetPosition >> 32)));
+                        long g2 = PackedOffset.g(currentOffset, (yBits & 4294967295L) | (xBits << 32));
+                        offset.setValue(new PackedOffset(g2));
+                        // Move the dragged sticker to the drop target's position and persist the new order.
+                        J0.CollectionList stickers = ((HoldingStore) group).stickers;
+                        ArrayList ids = new ArrayList(l4.ChunkUtils.J0(stickers, 10));
+                        ListIterator idIterator = stickers.listIterator();
+                        while (idIterator.hasNext()) {
+                            ids.add(((HoldingItem) idIterator.next()).id);
+                        }
+                        ArrayList orderedIds = l4.CollectionUtils.t1(ids);
+                        // The index is read before the removal, so the item takes the target's old
+                        // index. In [A, B, C], dropping A on C gives [B, C, A], and dropping C on
+                        // A gives [C, A, B].
+                        int indexOf = orderedIds.indexOf((String) dropTarget.b);
+                        orderedIds.remove(((HoldingItem) target).id);
+                        orderedIds.add(indexOf, ((HoldingItem) target).id);
+                        // The list is rewritten only when the new order has as many ids as
+                        // stickers and the same distinct ids. Otherwise stickers and the saved
+                        // items stay as they were.
+                        if (orderedIds.size() == stickers.size()) {
+                            Set idSet = l4.CollectionUtils.w1(orderedIds);
+                            ArrayList currentIds = new ArrayList(l4.ChunkUtils.J0(stickers, 10));
+                            ListIterator currentIterator = stickers.listIterator();
+                            while (currentIterator.hasNext()) {
+                                currentIds.add(((HoldingItem) currentIterator.next()).id);
+                            }
+                            if (idSet.equals(l4.CollectionUtils.w1(currentIds))) {
+                                int capacity = l4.MapUtils.v(l4.ChunkUtils.J0(stickers, 10));
+                                // The map's initial capacity never drops below 16.
+                                if (capacity < 16) {
+                                    capacity = 16;
+                                }
+                                LinkedHashMap byId = new LinkedHashMap(capacity);
+                                ListIterator stickerIterator = stickers.listIterator();
+                                while (stickerIterator.hasNext()) {
+                                    Object next = stickerIterator.next();
+                                    // With repeated ids, the later item wins.
+                                    byId.put(((HoldingItem) next).id, next);
+                                }
+                                // stickers is cleared and refilled in place, and ids missing from
+                                // byId are skipped. saveItems runs only after the refill.
+                                stickers.clear();
+                                ArrayList reordered = new ArrayList();
+                                Iterator orderedIterator = orderedIds.iterator();
+                                while (orderedIterator.hasNext()) {
+                                    HoldingItem holdingItem = (HoldingItem) byId.get((String) orderedIterator.next());
+                                    if (holdingItem != null) {
+                                        reordered.add(holdingItem);
+                                    }
+                                }
+                                stickers.addAll(reordered);
+                                ((HoldingStore) group).saveItems();
+                            }
+                        }
+                    }
+                    // Scroll the grid while the dragged item is near the top or bottom edge.
+                    int viewportHeight = gridState.g().o;
+                    // itemTop uses the offset after any drop adjustment made above.
+                    float itemTop = Float.intBitsToFloat((int) (((PackedOffset) offset.getValue()).a & 4294967295L)) + ((int) (draggedItem.o & 4294967295L));
+                    float scrollStep;
+                    // A 160-unit band at each edge scrolls by 24 per drag event. The bottom test
+                    // comes first, so an item touching both bands scrolls down. With viewport
+                    // 1000, top 800 and height 80, 880 > 840 gives +24.
+                    if (itemTop + itemHeight > viewportHeight - 160) {
+                        scrollStep = 24.0f;
+                    } else if (itemTop < 160.0f) {
+                        scrollStep = -24.0f;
+                    } else {
+                        scrollStep = 0.0f;
+                    }
+                    if (scrollStep != 0.0f) {
+                        J4.CoroutineLauncher.r((J4.CoroutineScope) scope, null, new ValueUpdater(gridState, scrollStep, null), 3);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                z0.Composer composer = (z0.Composer) first;
+                ((Integer) second).getClass();
+                int changedFlags = z0.ComposeUpdater.F(1);
+                c1.HoldingItemRow.J((HoldingStore) layout, (HoldingItem) target, (List) scope, (y4.Callback) group, (y4.Consumer) offsetState, (y4.Consumer) scrollState, composer, changedFlags);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.ui4;
+
+/**
+ * Writes one shared state holder, with kind choosing the write. Many kinds repeat the same write,
+ * so renumbering one kind does not change the others.
+ */
+public final class ResetStateAction2 implements y4.a_2 {
+    public final int kind;
+    public final z0.Y_2 state;
+
+    public ResetStateAction2(z0.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        k4.n_2 unit = k4.n_2.a;
+        z0.Y_2 state = this.state;
+        // Kinds 0–7 and 14–26 set a fixed value, 8 and 9 toggle through TabBarKt, 10–13 run a
+        // stored callback, and 27 and above toggle a Boolean directly.
+        switch (this.kind) {
+            case 0:
+                state.setValue(null);
+                return unit;
+            case 1:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                state.setValue(null);
+                return unit;
+            case 4:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 5:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 6:
+                {
+                    // Reading the field makes sure TabBarKt's statics are initialized.
+                    float spacing = TabBarKt.spacing;
+                    state.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 7:
+                {
+                    float spacing = TabBarKt.spacing;
+                    state.setValue(null);
+                    return unit;
+                }
+            case 8:
+                // The toggle goes through TabBarKt.readFlag and TabBarKt.writeFlag rather than
+                // casting the value, unlike kinds 27 and above.
+                TabBarKt.writeFlag(state, !TabBarKt.readFlag(state));
+                return unit;
+            case 9:
+                TabBarKt.writeFlag(state, !TabBarKt.readFlag(state));
+                return unit;
+            case 10:
+                {
+                    // Kinds 10–13 treat the state's value as a callback and run it. A null or
+                    // non-callback value throws.
+                    float spacing = TabBarKt.spacing;
+                    ((y4.a_2) state.getValue()).a();
+                    return unit;
+                }
+            case 11:
+                {
+                    float spacing = TabBarKt.spacing;
+                    ((y4.a_2) state.getValue()).a();
+                    return unit;
+                }
+            case 12:
+                {
+                    float spacing = TabBarKt.spacing;
+                    ((y4.a_2) state.getValue()).a();
+                    return unit;
+                }
+            case 13:
+                {
+                    float spacing = TabBarKt.spacing;
+                    ((y4.a_2) state.getValue()).a();
+                    return unit;
+                }
+            case 14:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 15:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 16:
+                state.setValue(null);
+                return unit;
+            case 17:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 18:
+                c1.c_2.I(state, true);
+                return unit;
+            case 19:
+                c1.c_2.I(state, false);
+                return unit;
+            case 20:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 21:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 22:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 23:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 24:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 25:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 26:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 27:
+                // A null value throws NullPointerException when unboxed, so the state must already
+                // hold a Boolean.
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            case 28:
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            // Every kind above 28 lands here and toggles, including values no caller may have
+            // meant.
+            default:
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui4
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+suspend fun resolveConfigTask(
+    context: Context,
+    configId: String,
+    pool: J0.u_2<*>,
+    foundConfig: MutableState<*>,
+    errorText: MutableState<String?>,
+) {
+    // Outcome is reported only through foundConfig and errorText; nothing is returned.
+    CommunityComposables.fetchDetail(context, configId, pool, foundConfig, errorText)
+}

@@ -1,0 +1,30 @@
+package app.ui4
+
+import androidx.compose.foundation.interaction.PressInteraction
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun CoroutineScope.resultCollector(searchField: PressIndicatorNode) {
+    // Holds presses still down, in arrival order; Release and Cancel remove the press they belong
+    // to.
+    val pressed = linkedSetOf<PressInteraction.Press>()
+    // Counts every press since collection began; releases never decrement it.
+    var pressCount = 0
+
+    searchField.interactionSource.interactions.collect { interaction ->
+        when (interaction) {
+            is PressInteraction.Press -> {
+                pressed.add(interaction)
+                pressCount++
+                LongPressInput.update(this@resultCollector, searchField, pressed, pressCount)
+            }
+            is PressInteraction.Release -> {
+                pressed.remove(interaction.press)
+                LongPressInput.update(this@resultCollector, searchField, pressed, pressCount)
+            }
+            is PressInteraction.Cancel -> {
+                pressed.remove(interaction.press)
+                LongPressInput.update(this@resultCollector, searchField, pressed, pressCount)
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui4;
+
+/**
+ * GiftComposables.loadGiftBitmap 的挂起续体。
+ */
+public final class ResumeContinuation extends q4.Continuation {
+    public int label;
+    public Object result;
+
+    public ResumeContinuation(o4.Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering loadGiftBitmap with this continuation and
+        // a null first argument.
+        this.label |= Integer.MIN_VALUE;
+        return GiftComposables.loadGiftBitmap(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui4;
+
+public final class ResumeContinuation2 extends q4.c_2 {
+    public Object result;
+    public int label;
+    public final ApiClient owner;
+
+    public ResumeContinuation2(ApiClient apiClient, q4.c_2 continuation) {
+        this.owner = apiClient;
+        super(continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // sign bit marks the call as resumed
+        this.label |= 0x80000000;
+        // Re-enters hasCachedVideo with this object so it can resume from result and label.
+        return this.owner.hasCachedVideo(null, this);
+    }
+}

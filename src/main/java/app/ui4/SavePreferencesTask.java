@@ -1,0 +1,52 @@
+package app.ui4;
+
+import android.content.SharedPreferences;
+
+import app.continuations.Continuation;
+import app.coroutines.CoroutineScope;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.suspending.SuspendLambda;
+import app.util.CoroutineUtils;
+
+import java.util.Map;
+
+/**
+ * Coroutine body that encodes the decisions map and writes it into the store's SharedPreferences
+ * under the store's storage key.
+ */
+public final class SavePreferencesTask extends SuspendLambda implements Function2 {
+    public final HoldingDecisionStore store;
+
+    public final Map values;
+
+    public SavePreferencesTask(HoldingDecisionStore holdingDecisionStore, Map map, Continuation continuation) {
+        this.store = holdingDecisionStore;
+        this.values = map;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance through create, so one task object can be launched
+        // more than once.
+        return ((SavePreferencesTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SavePreferencesTask(this.store, this.values, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume value is rethrown before anything is written.
+        CoroutineUtils.throwIfFailed(obj);
+        HoldingDecisionStore decisionStore = this.store;
+        SharedPreferences.Editor editor = decisionStore.prefs.edit();
+        String encoded = HoldingDecisionStore.encodeDecisions(this.values);
+        // commit writes synchronously. Its Boolean becomes the coroutine result, and false means
+        // the write did not persist.
+        return editor.putString(decisionStore.storageKey, encoded).commit();
+    }
+}

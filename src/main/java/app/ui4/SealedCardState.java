@@ -1,0 +1,38 @@
+package app.ui4;
+
+public final class SealedCardState implements ShopMarker {
+
+    public final GiftCard card;
+
+    public SealedCardState(GiftCard giftCard) {
+        z4.i_2.f("card", giftCard);
+        this.card = giftCard;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SealedCardState)) {
+            return false;
+        }
+        SealedCardState sealedCardState = (SealedCardState) obj;
+        if (z4.i_2.b(this.card, sealedCardState.card)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses card.hashCode() directly, so card must not be null. Equality and hash both depend
+        // only on card, so they stay consistent.
+        return this.card.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Sealed(card=" + this.card + ")";
+    }
+}

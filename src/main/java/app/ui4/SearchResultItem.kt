@@ -1,0 +1,105 @@
+package app.ui4
+
+import android.content.Context
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.CoroutineScope
+
+@Composable
+private fun renderSingleDiscoverItem(
+    item: Any?,
+    topicOnly: Boolean,
+    clickable: SnapshotStateList<ProductSearchHit>,
+    requestLocationPermission: Triple<*, *, *>,
+    coroutineScope: CoroutineScope,
+    showSellerId: Boolean,
+    storeItem: ItemStore,
+    context: Context,
+    quantity: MutableState<PublicProduct?>,
+    quantityValue: MutableState<Int>,
+    price: MutableState<String?>,
+    sendSellerRequest: MutableState<Boolean>,
+    sellerDiscoverId: MutableState<String?>,
+    listRefreshKey: MutableState<List<*>?>,
+    quantitySignal: MutableState<Triple<*, *, *>?>,
+    openedDiscoverUid: MutableState<String?>,
+    hide: MutableState<Boolean>,
+) {
+    // Items that are not PublicProduct are cast to ProductSearchHit; null or any other type throws
+    // here.
+    when (item) {
+        is PublicProduct -> {
+            CommunityComposables.showTopicFeedItem(
+                item,
+                RoundedCornerShape(if (topicOnly) FeedCardShapes.compactCornerPercent else 16),
+                { quantity.value = item },
+            )
+        }
+
+        else -> {
+            val hit = item as ProductSearchHit
+            // Only the last entry in clickable counts as selected, even if earlier entries have
+            // the same id.
+            val selected = clickable.lastOrNull()
+            if (hit.id == selected?.id) {
+                // The effect restarts when hit.id or quantityValue changes. It is cancelled when
+                // this hit stops being the last selected one, because the call then leaves
+                // composition.
+                LaunchedEffect(hit.id, quantityValue.value) {
+                    onSelectedSearchHit(
+                        requestLocationPermission,
+                        clickable,
+                        coroutineScope,
+                        quantityValue,
+                        price,
+                        sendSellerRequest,
+                        sellerDiscoverId,
+                        listRefreshKey,
+                        quantitySignal,
+                    )
+                }
+            }
+            // The extra action is offered only to the active request with loaded results
+            val canAct = !showSellerId &&
+                quantitySignal.value == requestLocationPermission &&
+                !listRefreshKey.value.isNullOrEmpty() &&
+                storeItem.isAvailable()
+            val onClick = {
+                onSearchHitClick(showSellerId, requestLocationPermission, storeItem, hit, quantitySignal)
+            }
+            // When canAct is false, onAction is null rather than an empty lambda.
+            val onAction = if (canAct) {
+                {
+                    onSearchHitAction(
+                        hit,
+                        clickable,
+                        storeItem,
+                        coroutineScope,
+                        openedDiscoverUid,
+                        hide,
+                        context,
+                        requestLocationPermission,
+                        quantitySignal,
+                        listRefreshKey,
+                        quantityValue,
+                    )
+                }
+            } else {
+                null
+            }
+            val onSecondaryAction = {
+                onSearchHitSecondaryAction(showSellerId, storeItem, hit)
+            }
+            renderProductCard(
+                hit,
+                topicOnly,
+                onClick,
+                onAction,
+                onSecondaryAction,
+            )
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui4;
+
+import android.content.Context;
+
+public final class SeasonLoadContinuation extends q4.c_2 {
+    public HoldingItem seasonStore;
+    public StoryEntry mode;
+    public Object result;
+    public int label;
+    public Context context;
+
+    @Override
+    public final Object n(Object obj) {
+        // Stores the value passed in and sets the sign bit of label, keeping its other bits, then
+        // calls c1.c_2.U with this object.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return c1.c_2.U(null, null, null, this);
+    }
+
+    public SeasonLoadContinuation(o4.c_2 continuation) {
+        super(continuation);
+    }
+}

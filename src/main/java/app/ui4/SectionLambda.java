@@ -1,0 +1,64 @@
+package app.ui4;
+
+import app.util.AppUtils;
+import app.settings.ui.SettingsUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Wraps one of two composables, and the constructor used chooses which one.
+ */
+public final class SectionLambda implements Function2 {
+
+    public final int      kind;
+    public final int      resId;
+    public final boolean  enabled;
+    public final Function0 onRetry;
+
+    public SectionLambda(int resId, int changed, Function0 onRetry, boolean enabled) {
+        this.kind    = 0;
+        this.resId   = resId;
+        this.enabled = enabled;
+        this.onRetry = onRetry;
+    }
+
+    /**
+     * In this form resId holds the changed value, which is later passed on as flags, not as a
+     * resource id.
+     */
+    public SectionLambda(boolean enabled, Function0 onRetry, int changed) {
+        this.kind    = 1;
+        this.enabled = enabled;
+        this.onRetry = onRetry;
+        this.resId   = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object oj2) {
+        int kind = this.kind;
+        z0.r_2 f = (z0.r_2) obj;
+        z0.r_2 f4 = f;
+        z0.r_2 f2 = f;
+        Object p1 = oj2;
+        Integer b = (Integer) p1;
+        Object p2 = p1;
+        Integer b2 = (Integer) p2;
+        switch (kind) {
+            case 0: {
+                b.intValue();
+                // Kind 0 uses a fixed flag value instead of any captured one.
+                int i1 = z0.b_2.F(385);
+                AppUtils.stickerOutlineButton(this.resId, i1, this.onRetry, f4, this.enabled);
+                return Unit.INSTANCE;
+            }
+            default: {
+                b2.intValue();
+                // Kind 1 passes on the captured value with bit 1 set.
+                int i2 = z0.b_2.F(this.resId | 1);
+                SettingsUi.radioDot(this.enabled, this.onRetry, f2, i2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui4;
+
+import functions.Consumer;
+import java.util.Comparator;
+import wishes.ui.WishlistScreens;
+import support.Preconditions;
+
+/**
+ * Orders items by the Double the selector returns for each. Kind 0 sorts ascending, and every
+ * other kind sorts descending.
+ */
+public final class SelectorComparator implements Comparator {
+    public final int kind;
+    public final Consumer selector;
+
+    public SelectorComparator(Consumer selector, int kind) {
+        this.kind = kind;
+        this.selector = selector;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                HoldingItemOrWish holdingItemOrWish = (HoldingItemOrWish) obj;
+                Consumer consumer = this.selector;
+                // The selector must return a non-null Double for every item. Null fails the check,
+                // and any other type fails the cast.
+                Object first = consumer.invoke(holdingItemOrWish);
+                Preconditions.checkNotNull(first);
+                Double d = (Double) first;
+                Object second = consumer.invoke((HoldingItemOrWish) obj2);
+                Preconditions.checkNotNull(second);
+                return WishlistScreens.compareValues(d, (Double) second);
+            }
+            default: {
+                // Reversed order: compares the second argument against the first.
+                HoldingItemOrWish holdingItemOrWish = (HoldingItemOrWish) obj2;
+                Consumer consumer = this.selector;
+                Object first = consumer.invoke(holdingItemOrWish);
+                Preconditions.checkNotNull(first);
+                Double d = (Double) first;
+                Object second = consumer.invoke((HoldingItemOrWish) obj);
+                Preconditions.checkNotNull(second);
+                return WishlistScreens.compareValues(d, (Double) second);
+            }
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.ui4;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+/**
+ * The kind value picks the action in h: 0 card columns, 1 sort criterion, 2 sort direction, and
+ * anything else sharing a link.
+ */
+public final class ShareCallback extends z4.g_2 implements y4.c_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * The share constructor fixes kind at 3; primary holds the Context and secondary the session.
+     */
+    public ShareCallback(Context context, ProfileShareSession session) {
+        super(1, z4.h_2.class, "share",
+                "ProfileShareDialog$share(Landroid/content/Context;Lcom/jalsavik/ihave/ProfileShareSession;Ljava/lang/String;)V",
+                0);
+        kind = 3;
+        primary = context;
+        secondary = session;
+    }
+
+    /**
+     * kind is expected to be 0, 1 or 2 here, since h sends any other value to the share branch,
+     * which casts primary to Context.
+     */
+    public ShareCallback(SharedPreferences preferences, z0.Y_2 state, int kind) {
+        super(1, z4.h_2.class, referenceName(kind), referenceSignature(kind), 0);
+        this.kind = kind;
+        primary = preferences;
+        secondary = state;
+    }
+
+    private static String referenceName(int kind) {
+        switch (kind) {
+            case 1:
+                return "setSortCriterion";
+            case 2:
+                return "setSortDirection";
+            default:
+                return "setCardColumns";
+        }
+    }
+
+    private static String referenceSignature(int kind) {
+        switch (kind) {
+            case 1:
+                return "HoldingsScreen$setSortCriterion(Landroid/content/SharedPreferences;Landroidx/compose/runtime/MutableState;Lcom/jalsavik/ihave/HoldingSortCriterion;)V";
+            case 2:
+                return "HoldingsScreen$setSortDirection(Landroid/content/SharedPreferences;Landroidx/compose/runtime/MutableState;Lcom/jalsavik/ihave/HoldingSortDirection;)V";
+            default:
+                return "HoldingsScreen$setCardColumns(Landroid/content/SharedPreferences;Landroidx/compose/runtime/MutableState;I)V";
+        }
+    }
+
+    @Override
+    public final Object h(Object o) {
+        k4.n_2 unit = k4.n_2.a;
+        Object target = secondary;
+        Object owner = primary;
+        switch (kind) {
+            case 0:
+                {
+                    // The argument must be a Number; the state is set first so the UI updates
+                    // before the asynchronous apply() write.
+                    int columns = ((Number) o).intValue();
+                    ((z0.Y_2) target).setValue(columns);
+                    ((SharedPreferences) owner).edit().putInt("card-columns", columns).apply();
+                    Analytics analytics = Analytics.INSTANCE;
+                    // The column count is sent as a string under the key "columns".
+                    Analytics.track("holdings_card_columns", "change", null, null,
+                            h0.r_2.m("columns", String.valueOf(columns)), 12);
+                    return unit;
+                }
+            case 1:
+                {
+                    HoldingSortCriterion criterion = (HoldingSortCriterion) o;
+                    ((z0.Y_2) target).setValue(criterion);
+                    Analytics.track("holdings_sort", "change", null, null, null, 28);
+                    ((SharedPreferences) owner).edit().putString("sort-criterion", criterion.name()).apply();
+                    return unit;
+                }
+            case 2:
+                {
+                    HoldingSortDirection direction = (HoldingSortDirection) o;
+                    ((z0.Y_2) target).setValue(direction);
+                    Analytics.track("holdings_sort", "change", null, null, null, 28);
+                    ((SharedPreferences) owner).edit().putString("sort-direction", direction.name()).apply();
+                    return unit;
+                }
+            default:
+                {
+                    String link = (String) o;
+                    Context context = (Context) owner;
+                    // startActivity can throw, for example ActivityNotFoundException when nothing
+                    // handles the send intent; the failure is reported on the session as
+                    // "unavailable".
+                    try {
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("text/plain");
+                        intent.putExtra("android.intent.extra.TEXT", link);
+                        context.startActivity(Intent.createChooser(intent, I18n.get("shareLink")));
+                    } catch (Exception e) {
+                        ((ProfileShareSession) target).setError("unavailable");
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui4;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import java.util.Map;
+
+import app.ad.ui.ShareCampaignUtils;
+import app.ad.ui.ShareUtils;
+
+/**
+ * On click, logs a confirmed share and runs the share. If that fails, it logs the failure and
+ * shows a short toast.
+ */
+public final class ShareClickListener implements View.OnClickListener {
+    public final String shareId;
+
+    public final String shareType;
+
+    public final z4.o_2 confirmState;
+
+    public final Context context;
+
+    public final Uri uri;
+
+    public final String shareText;
+
+    public ShareClickListener(String shareId, String shareType, z4.o_2 confirmState, J4.w scope, Context context, Uri uri, String shareText) {
+        this.shareId = shareId;
+        this.shareType = shareType;
+        this.confirmState = confirmState;
+        this.context = context;
+        this.uri = uri;
+        this.shareText = shareText;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Map map;
+        Object result;
+        Uri uri = this.uri;
+        String shareText = this.shareText;
+        // One attempt id goes into both the analytics map and the share call, so the confirmed and
+        // failed events can be matched to this attempt.
+        String attemptId = h0.r_2.i("toString(...)");
+        String str = this.shareType;
+        map = l4.y_2.x(new k4.g_2[]{new k4.g_2("share_id", this.shareId), new k4.g_2("share_type", str), new k4.g_2("share_attempt_id", attemptId)});
+        // The confirm flag is set before sharing starts, so it stays set even when the share
+        // throws.
+        this.confirmState.a = true;
+        Analytics.logEvent(Analytics.INSTANCE, "share_confirmed", map, 4);
+        Context context = this.context;
+        // Any Throwable from the share is turned into a result value, so it never escapes onClick.
+        try {
+            ShareUtils.share(context, uri, shareText, str, this.shareId, attemptId);
+            result = k4.n_2.a;
+        } catch (Throwable th) {
+            result = ShareCampaignUtils.createFailure(th);
+        }
+        if (k4.j_2.a(result) != null) {
+            // Reuses the same map, so the failure event carries the same share id, type and
+            // attempt id.
+            Analytics.logEvent(Analytics.INSTANCE, "share_failed", map, 4);
+            z0.g0_2 locale = Translator.languageState;
+            Toast.makeText(context, Translator.translate("分享失败，请重试"), 0).show();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui4
+
+import android.content.Context
+
+object ShareGiftCoroutine {
+        suspend fun share(
+            imageHolder: z0.Y_2<SettingsHolder?>,
+            context: Context,
+            gift: SentGift,
+        ) {
+            // Nothing is shared when no holder is set or when rendering returns null.
+            val holder = imageHolder.value ?: return
+            val bitmap = holder.renderer.renderBitmap()
+            if (bitmap != null) {
+                shareGiftImage(
+                    context = context,
+                    bitmap = bitmap,
+                    fileName = "ihave-gift-${gift.card.id}",
+                )
+            }
+        }
+
+}

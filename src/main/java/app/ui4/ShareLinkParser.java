@@ -1,0 +1,137 @@
+package app.ui4;
+
+import android.net.Uri;
+
+import java.net.URI;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Turns a share link into an eight-character code and publishes it to giftCodeState or
+ * askCodeState. Both start as null and are never cleared here.
+ */
+public abstract class ShareLinkParser {
+    public static final z0.g0_2 giftCodeState;
+    public static final z0.g0_2 askCodeState;
+
+    static {
+        z0.g0_2 v = z0.b_2.v(null);
+        giftCodeState = v;
+        z0.g0_2 v2 = z0.b_2.v(null);
+        askCodeState = v2;
+    }
+
+    /**
+     * Two forms are accepted. One is https on the share host, whose first segment must be "g" or
+     * "a". The other is the ihave or ihave-cn scheme with host "open", whose first segment must be
+     * "gift" or "ask". In both forms the code is the second segment.
+     */
+    public static void parseShareUri(Uri uri) {
+        try {
+            String str;
+            if (uri == null) {
+                return;
+            }
+            List<String> pathSegments = uri.getPathSegments();
+            String scheme = uri.getScheme();
+            if (scheme != null) {
+                str = scheme.toLowerCase(Locale.ROOT);
+                z4.Intrinsics.e("toLowerCase(...)", str);
+            } else {
+                str = null;
+            }
+            // "g" for a gift link, "a" for an ask link
+            String str2 = null;
+            if (str != null) {
+                // Each hashCode match is confirmed with equals. The scheme was lowercased first,
+                // so its case does not matter.
+                int hashCode = str.hashCode();
+                boolean appScheme = false;
+                if (hashCode != -988347801) {
+                    if (hashCode == 99617003) {
+                        if (str.equals("https")) {
+                            z4.Intrinsics.checkNotNull(pathSegments);
+                            String str3 = (String) l4.m_2.X0(pathSegments);
+                            String host = uri.getHost();
+                            String lowerHost;
+                            if (host != null) {
+                                lowerHost = host.toLowerCase(Locale.ROOT);
+                                z4.Intrinsics.e("toLowerCase(...)", lowerHost);
+                            } else {
+                                lowerHost = null;
+                            }
+                            // The host is compared lowercased. Any other host leaves the kind
+                            // null, and then nothing is published.
+                            if (z4.Intrinsics.areEqual(lowerHost, new URI("https://share.example").getHost())) {
+                                str2 = str3;
+                            }
+                        }
+                    } else if (hashCode == 100164945 && str.equals("ihave")) {
+                        appScheme = true;
+                    }
+                } else if (str.equals("ihave-cn")) {
+                    appScheme = true;
+                }
+                if (appScheme) {
+                    z4.Intrinsics.checkNotNull(pathSegments);
+                    String str4 = (String) l4.m_2.X0(pathSegments);
+                    String host2 = uri.getHost();
+                    String lowerHost2;
+                    if (host2 != null) {
+                        lowerHost2 = host2.toLowerCase(Locale.ROOT);
+                        z4.Intrinsics.e("toLowerCase(...)", lowerHost2);
+                    } else {
+                        lowerHost2 = null;
+                    }
+                    String action = z4.Intrinsics.areEqual(lowerHost2, "open") ? str4 : null;
+                    if (z4.Intrinsics.areEqual(action, "gift")) {
+                        str2 = "g";
+                    } else if (z4.Intrinsics.areEqual(action, "ask")) {
+                        str2 = "a";
+                    }
+                }
+            }
+            // The path must have exactly two segments. Any other count is ignored, even when the
+            // kind is valid.
+            if (pathSegments.size() == 2) {
+                String str5 = (String) pathSegments.get(1);
+                z4.Intrinsics.e("get(...)", str5);
+                Locale locale = Locale.ROOT;
+                z4.Intrinsics.e("ROOT", locale);
+                String upperCase = str5.toUpperCase(locale);
+                z4.Intrinsics.e("toUpperCase(...)", upperCase);
+                StringBuilder sb = new StringBuilder();
+                int length = upperCase.length();
+                // Keeps only characters from the allowed alphabet, which has no 0, 1, I, L, O or
+                // U. For example, "ab-cd-ef-gh" becomes "ABCDEFGH".
+                for (int i = 0; i < length; i++) {
+                    char charAt = upperCase.charAt(i);
+                    if (H4.i_2.T0("23456789ABCDEFGHJKMNPQRSTVWXYZ", charAt)) {
+                        sb.append(charAt);
+                    }
+                }
+                String k1 = H4.i_2.o1(8, sb.toString());
+                // Only a result of exactly 8 characters is published. Anything else is dropped
+                // silently.
+                String str6 = k1.length() == 8 ? k1 : null;
+                if (str6 != null) {
+                    if (z4.Intrinsics.areEqual(str2, "g")) {
+                        giftCodeState.setValue(str6);
+                    } else if (z4.Intrinsics.areEqual(str2, "a")) {
+                        askCodeState.setValue(str6);
+                    }
+                }
+            }
+        } catch (Throwable throwable) {
+            // Any exception, including the checked one the URI constructor can throw, reaches the
+            // caller unchanged.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

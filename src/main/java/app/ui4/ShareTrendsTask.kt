@@ -1,0 +1,35 @@
+package app.ui4
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.Locale
+
+class ShareTrendsTask(
+    private val context: Context,
+    private val trends: TrendSnapshot,
+    private val periodState: MutableState<Period>
+) {
+
+    suspend fun run() {
+        val result = runCatching {
+            // Rendering runs on the Default dispatcher to keep image drawing off the main thread.
+            withContext(Dispatchers.Default) {
+                trendImageRenderer.render(context, trends)
+            }
+        }
+        result.getOrNull()?.let {
+            startShareChooser(context, it, t("分享趋势报告"), "trends")
+            BusinessAnalytics.track(
+                "share_image_generated",
+                mapOf("period" to periodState.value.name.lowercase(Locale.ROOT), "share_type" to "trends")
+            )
+        }
+        // A failed render shows a toast, and errors from sharing itself are not caught here.
+        if (result.isFailure) {
+            Toast.makeText(context, t("分享失败，请重试"), Toast.LENGTH_SHORT).show()
+        }
+    }
+}

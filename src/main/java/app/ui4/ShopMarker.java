@@ -1,0 +1,7 @@
+package app.ui4;
+
+/**
+ * Marker type with no members of its own.
+ */
+public interface ShopMarker {
+}

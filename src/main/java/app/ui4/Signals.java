@@ -1,0 +1,50 @@
+package app.ui4;
+
+import java.util.List;
+import lib.checks.Preconditions;
+import lib.util.UrlJoiner;
+
+/**
+ * Holds four signal lists. None may be null, and each field keeps the list reference it was given.
+ */
+public final class Signals {
+
+    public final List clicks;
+
+    public final List holdings;
+
+    public final List dislikes;
+
+    public final List impressions;
+
+    public Signals(List clicks, List holdings, List dislikes, List impressions) {
+        Preconditions.checkNotNullParameter("clicks", clicks);
+        Preconditions.checkNotNullParameter("holdings", holdings);
+        Preconditions.checkNotNullParameter("dislikes", dislikes);
+        Preconditions.checkNotNullParameter("impressions", impressions);
+        this.clicks = clicks;
+        this.holdings = holdings;
+        this.dislikes = dislikes;
+        this.impressions = impressions;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Two instances are equal only when all four lists are equal.
+        if (this != other) {
+            return (other instanceof Signals) && Preconditions.areEqual(this.clicks, ((Signals) other).clicks) && Preconditions.areEqual(this.holdings, ((Signals) other).holdings) && Preconditions.areEqual(this.dislikes, ((Signals) other).dislikes) && Preconditions.areEqual(this.impressions, ((Signals) other).impressions);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same four fields equals compares, starting from clicks times 31.
+        return this.impressions.hashCode() + UrlJoiner.mixHash(this.dislikes, UrlJoiner.mixHash(this.holdings, this.clicks.hashCode() * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Signals(clicks=" + this.clicks + ", holdings=" + this.holdings + ", dislikes=" + this.dislikes + ", impressions=" + this.impressions + ")";
+    }
+}

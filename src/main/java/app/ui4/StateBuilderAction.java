@@ -1,0 +1,51 @@
+package app.ui4;
+
+import app.compat.CompatUtilsKt;
+import blocks.ComposeBlock;
+import functions.Callback;
+import functions.ComposeFunction4;
+import functions.Consumer;
+import lang.Unit;
+import runtime.MutableState;
+
+/**
+ * The two constructors set different kinds. The callback-first form resets both states and then
+ * runs source. The callback-last form builds a ComposeBlock.
+ */
+public final class StateBuilderAction implements Callback {
+    public final int kind;
+    public final Callback source;
+    public final MutableState first;
+    public final MutableState second;
+
+    public StateBuilderAction(Callback callback, MutableState mutableState, MutableState mutableState2) {
+        this.kind = 0;
+        this.source = callback;
+        this.first = mutableState;
+        this.second = mutableState2;
+    }
+
+    public StateBuilderAction(MutableState mutableState, MutableState mutableState2, Callback callback) {
+        this.kind = 1;
+        this.first = mutableState;
+        this.second = mutableState2;
+        this.source = callback;
+    }
+
+    @Override
+    public final Object execute() {
+        switch (this.kind) {
+            case 0:
+                // Both states are cleared before source runs, so source already sees them as
+                // false.
+                CompatUtilsKt.setSwitchState(this.first, false);
+                CompatUtilsKt.setBooleanState(this.second, false);
+                this.source.execute();
+                return Unit.INSTANCE;
+            default:
+                // Here source must return a Number. Its int value becomes the block's third
+                // argument.
+                return new ComposeBlock((ComposeFunction4) this.first.getValue(), (Consumer) this.second.getValue(), ((Number) this.source.execute()).intValue());
+        }
+    }
+}

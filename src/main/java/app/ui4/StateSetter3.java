@@ -1,0 +1,202 @@
+package app.ui4;
+
+import android.graphics.Bitmap;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * A one-argument callback that branches on kind and writes into the single state it holds. Each
+ * kind expects its own argument type.
+ */
+public final class StateSetter3 implements y4.c_2 {
+    public final int kind;
+    public final z0.Y_2 state;
+
+    public StateSetter3(z0.Y_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        try {
+            k4.n_2 unit = k4.n_2.a;
+            switch (this.kind) {
+                case 0:
+                    i1.v_2 coordinates = (i1.v_2) obj;
+                    z4.i_2.f("it", coordinates);
+                    this.state.setValue(new R0.b_2(coordinates.F(0L)));
+                    return unit;
+                case 1:
+                    long j = ((H1.l_2) obj).a;
+                    this.state.setValue(new H1.l_2(j));
+                    return unit;
+                case 2:
+                    float delta = (Float) obj;
+                    // The state must already hold a Number. A null value throws a
+                    // NullPointerException.
+                    this.state.setValue(((Number) this.state.getValue()).floatValue() + delta);
+                    return unit;
+                case 3:
+                    float delta2 = (Float) obj;
+                    this.state.setValue(((Number) this.state.getValue()).floatValue() + delta2);
+                    return unit;
+                case 4:
+                    i1.v_2 coordinates2 = (i1.v_2) obj;
+                    z4.i_2.f("it", coordinates2);
+                    this.state.setValue(new R0.b_2(coordinates2.F(0L)));
+                    return unit;
+                case 5:
+                    String str = (String) obj;
+                    z0.Y_2 mutableState = this.state;
+                    z4.i_2.f("it", str);
+                    float f3 = AccountUiKt.HandleSize;
+                    mutableState.setValue(str);
+                    return unit;
+                case 6:
+                    this.state.setValue((y4.a_2) obj);
+                    return unit;
+                case 7:
+                    A1.B_2 it = (A1.B_2) obj;
+                    z4.i_2.f("it", it);
+                    v1.g_2 text = it.a;
+                    // text fields are capped at 300 characters, cursor moved to the end
+                    A1.B_2 limited = text.b.length() > 300 ? A1.B_2.a(it, H4.i_2.o1(300, text.b), v1.D_2.b(300, 300), 4) : it;
+                    float f4 = AccountUiKt.HandleSize;
+                    this.state.setValue(limited);
+                    return unit;
+                case 8:
+                    R0.b_2 packedOffset = (R0.b_2) obj;
+                    float f5 = AccountUiKt.HandleSize;
+                    ((y4.a_2) this.state.getValue()).a();
+                    return unit;
+                case 9:
+                    R0.b_2 packedOffset2 = (R0.b_2) obj;
+                    float f6 = AccountUiKt.HandleSize;
+                    ((y4.a_2) this.state.getValue()).a();
+                    return unit;
+                case 10:
+                    R0.b_2 packedOffset3 = (R0.b_2) obj;
+                    float f7 = AccountUiKt.HandleSize;
+                    ((y4.a_2) this.state.getValue()).a();
+                    return unit;
+                case 11:
+                    R0.b_2 dragDelta = (R0.b_2) obj;
+                    float f8 = AccountUiKt.HandleSize;
+                    TrayDrag trayDrag = (TrayDrag) this.state.getValue();
+                    // When no drag is active the state stays null. Otherwise a new TrayDrag keeps
+                    // the same item and combines centerInRoot with the delta.
+                    if (trayDrag != null) {
+                        TrayDrag trayDrag2 = (TrayDrag) this.state.getValue();
+                        z4.i_2.c(trayDrag2);
+                        long j2 = trayDrag2.centerInRoot;
+                        HoldingItem item = trayDrag.item;
+                        z4.i_2.f("item", item);
+                        TrayDrag trayDrag3 = new TrayDrag(item, R0.b_2.g(j2, dragDelta.a));
+                        trayDrag = trayDrag3;
+                    }
+                    this.state.setValue(trayDrag);
+                    return unit;
+                case 12:
+                    z0.H_2 it2 = (z0.H_2) obj;
+                    z4.i_2.f("$this$DisposableEffect", it2);
+                    // This is the only branch that does not return unit. The returned object is
+                    // the disposable for the effect.
+                    return new PlayerReleaser(it2, this.state);
+                case 13:
+                    String str2 = (String) obj;
+                    z0.Y_2 mutableState2 = this.state;
+                    z4.i_2.f("it", str2);
+                    mutableState2.setValue(H4.i_2.o1(2000, str2));
+                    return unit;
+                case 14:
+                    String str3 = (String) obj;
+                    this.state.setValue(H4.i_2.o1(16, str3));
+                    return unit;
+                case 15:
+                    this.state.setValue((SelectedOption) obj);
+                    return unit;
+                case 16:
+                    Boolean flag = (Boolean) obj;
+                    // The discarded unboxing throws on null, so a null flag never reaches the
+                    // state.
+                    flag.booleanValue();
+                    this.state.setValue(flag);
+                    return unit;
+                case 17:
+                    Boolean flag2 = (Boolean) obj;
+                    flag2.booleanValue();
+                    this.state.setValue(flag2);
+                    return unit;
+                case 18:
+                    f0.i_2 LazyRow = (f0.i_2) obj;
+                    z4.i_2.f("$this$LazyRow", LazyRow);
+                    l4.a_2 entries = ConsumptionMode.entries;
+                    LazyRow.q(entries.a(), null, new I0.b_2(5, entries), new H0.g_2(802480018, new PageLambda(entries, 2, this.state), true));
+                    return unit;
+                case 19:
+                    String newNickname = (String) obj;
+                    z0.Y_2 mutableState3 = this.state;
+                    z4.i_2.f("input", newNickname);
+                    // keep only digits and decimal points
+                    StringBuilder sb = new StringBuilder();
+                    // Only characters are filtered here, so "1.2.3a" becomes "1.2.3" with several
+                    // points kept. Character.isDigit also accepts non-ASCII digits such as
+                    // full-width ones.
+                    for (int i = 0; i < newNickname.length(); i++) {
+                        char charAt = newNickname.charAt(i);
+                        if (Character.isDigit(charAt) || charAt == '.') {
+                            sb.append(charAt);
+                        }
+                    }
+                    String str4 = H4.i_2.o1(12, sb.toString());
+                    LinkedHashMap cache = ValuationSupport.cache;
+                    mutableState3.setValue(str4);
+                    return unit;
+                case 20:
+                    Bitmap it3 = (Bitmap) obj;
+                    z4.i_2.f("it", it3);
+                    this.state.setValue(it3);
+                    return unit;
+                case 21:
+                    this.state.setValue((List) obj);
+                    return unit;
+                case 22:
+                    this.state.setValue((String) obj);
+                    return unit;
+                case 23:
+                    this.state.setValue((String) obj);
+                    return unit;
+                case 24:
+                    this.state.setValue((String) obj);
+                    return unit;
+                case 25:
+                    this.state.setValue((String) obj);
+                    return unit;
+                case 26:
+                    this.state.setValue((String) obj);
+                    return unit;
+                case 27:
+                    this.state.setValue((String) obj);
+                    return unit;
+                case 28:
+                    this.state.setValue(H4.i_2.o1(200, (String) obj));
+                    return unit;
+                default:
+                    this.state.setValue((String) obj);
+                    return unit;
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Throws the caught Throwable unchanged. The cast is unchecked, so checked exceptions pass
+     * through without being wrapped.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui4;
+
+import android.os.Build;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+import java.util.List;
+
+/**
+ * Three effects chosen by variant: status bar appearance, elapsed time pushed into state, and a
+ * conditional fill.
+ */
+public final class StatusBarEffect implements y4.c_2 {
+
+    public final int variant;
+    public final long $mainBg;
+    public final Object $view;
+
+    public StatusBarEffect(int i, long j, Object obj) {
+        this.variant = i;
+        this.$view = obj;
+        this.$mainBg = j;
+    }
+
+    /**
+     * Always variant 1. Here $mainBg is the start timestamp in nanoseconds.
+     */
+    public StatusBarEffect(long j, z0.c0_2 state) {
+        this.variant = 1;
+        this.$mainBg = j;
+        this.$view = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        long j = this.$mainBg;
+        switch (this.variant) {
+            case 0: {
+                z0.H_2 disposableEffect = (z0.H_2) obj;
+                z4.i_2.f("$this$DisposableEffect", disposableEffect);
+                View view = (View) this.$view;
+                ViewParent parent = view.getParent();
+                L1.E_2 container = parent instanceof L1.E_2 ? (L1.E_2) parent : null;
+                // Only a parent of type L1.E_2 with a non-null window is changed. Otherwise the
+                // disposer is still returned.
+                if (container != null) {
+                    Window window = ((L1.C_2) container).S;
+                    if (window != null) {
+                        V.x0_2 windowInsetsControllerCompat = new V.x0_2(view);
+                        int sdkInt = Build.VERSION.SDK_INT;
+                        U2.b_2 windowInsetsController;
+
+                        // API 35 and API 30 pick different controller classes. Anything older uses
+                        // the fallback.
+                        if (sdkInt >= 35) {
+                            windowInsetsController = new Y1.W_2(window, windowInsetsControllerCompat);
+                        }
+                        else if (sdkInt >= 30) {
+                            windowInsetsController = new Y1.V_2(window, windowInsetsControllerCompat);
+                        }
+                        else {
+                            windowInsetsController = new Y1.U_2(window, windowInsetsControllerCompat);
+                        }
+
+                        // Relative luminance of the background colour picks the status bar appearance
+                        T0.c_2 colorSpace = S0.u_2.g(j);
+                        if (!T0.b_2.a(colorSpace.b, T0.b_2.a)) {
+                            S0.C_2.a("The specified color must be encoded in an RGB color space. The supplied color space is "
+                                    + T0.b_2.b(colorSpace.b));
+                        }
+                        T0.q_2 rgbSpace = (T0.q_2) colorSpace;
+                        double red = S0.u_2.i(j);
+                        T0.m_2 transfer = rgbSpace.p;
+                        double linearRed = transfer.c(red);
+                        double linearGreen = transfer.c(S0.u_2.h(j));
+                        // Rec. 709 weights are applied to linearised channels. For sRGB, a channel
+                        // value of 0.5 linearises to about 0.214, so mid grey gives about 0.214.
+                        float luminance = (float) (transfer.c(S0.u_2.f(j)) * 0.0722 + (linearGreen * 0.7152 + linearRed * 0.2126));
+                        // Clamped to [0, 1] before the comparison.
+                        if (luminance < 0.0f) {
+                            luminance = 0.0f;
+                        }
+                        // true only when luminance is above 0.5: white gives 1.0 and true, mid
+                        // grey gives false.
+                        windowInsetsController.K((luminance > 1.0f ? 1.0f : luminance) > 0.5f);
+                    }
+                }
+                return new DisposeCallback(3);
+            }
+            case 1: {
+                float f = ((Long) obj).longValue() - j;
+                // Nanoseconds to seconds, e.g. 1,500,000,000 gives 1.5. The difference is held as
+                // a float, so very large gaps lose precision.
+                f /= 1_000_000_000f;
+
+                List list = IconCatalog.categoryIcons;
+                ((z0.c0_2) this.$view).h(f);
+                return k4.n_2.a;
+            }
+            default: {
+                U0.d_2 canvas = (U0.d_2) obj;
+                n0.V_2 haloState = (n0.V_2) this.$view;
+                // Fills only while haloState's s or t value is true.
+                if ((((Boolean) haloState.s.getValue()).booleanValue()) || ((Boolean) haloState.t.getValue()).booleanValue()) {
+                    U0.d_2.n(canvas, j, 0L, 0L, 0f, null, 126);
+                }
+
+                return k4.n_2.a;
+            }
+        }
+    }
+
+}

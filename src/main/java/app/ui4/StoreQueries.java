@@ -1,0 +1,220 @@
+package app.ui4;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.Iterator;
+import java.util.ListIterator;
+import java.util.Map;
+
+/**
+ * Function object whose behaviour is picked by queryKind. Kinds 3 and 6, 4 and 5, and 9 and 11
+ * behave the same.
+ */
+public final class StoreQueries implements y4.c_2 {
+    public final int queryKind;
+    public final HoldingStore store;
+
+    public StoreQueries(HoldingStore holdingStore, int i) {
+        this.queryKind = i;
+        this.store = holdingStore;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.queryKind) {
+            case 0: {
+                // Whether the product is already among the holdings
+                Product product = (Product) obj;
+                z4.i_2.f("product", product);
+                J0.u_2 holdings = this.store.holdings;
+                if (holdings == null || !holdings.isEmpty()) {
+                    Iterator it = holdings.iterator();
+                    while (true) {
+                        J0.C_2 listIterator = (J0.C_2) it;
+                        if (!listIterator.hasNext()) {
+                            break;
+                        }
+                        HoldingItem item = (HoldingItem) listIterator.next();
+                        // A holding matches by productId or by name, so a same-named product with
+                        // another id still counts as held.
+                        if (z4.i_2.b(item.productId, product.productId) || z4.i_2.b(item.name, product.name)) {
+                            return true;
+                        }
+                    }
+                }
+                return false;
+            }
+            case 1: {
+                // Whether the product is already on the wish list
+                Product product = (Product) obj;
+                z4.i_2.f("product", product);
+                J0.u_2 wishes = this.store.wishes;
+                if (wishes == null || !wishes.isEmpty()) {
+                    Iterator it = wishes.iterator();
+                    while (true) {
+                        J0.C_2 listIterator = (J0.C_2) it;
+                        if (!listIterator.hasNext()) {
+                            break;
+                        }
+                        WishItem wish = (WishItem) listIterator.next();
+                        // Same rule as holdings: a match on productId or on name.
+                        if (z4.i_2.b(wish.productId, product.productId) || z4.i_2.b(wish.name, product.name)) {
+                            return true;
+                        }
+                    }
+                }
+                return false;
+            }
+            case 2: {
+                // Unlike kinds 0 and 1, only productId matches here, and the first matching
+                // holding wins.
+                Product product = (Product) obj;
+                z4.i_2.f("product", product);
+                Iterator it = this.store.holdings.iterator();
+                Object next;
+                do {
+                    J0.C_2 listIterator = (J0.C_2) it;
+                    if (!listIterator.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = listIterator.next();
+                } while (!z4.i_2.b(((HoldingItem) next).productId, product.productId));
+                HoldingItem item = (HoldingItem) next;
+                if (item != null) {
+                    // Days owned, never negative
+                    ChronoUnit unit = ChronoUnit.DAYS;
+                    LocalDate until = item.ownedUntil();
+                    // Example: bought on the 10th with ownedUntil on the 3rd gives -7 days,
+                    // reported as 0.
+                    long days = unit.between(item.purchaseDate, until);
+                    Integer daysOwned = (int) (days < 0L ? 0L : days);
+                    return new OwnershipInfo(daysOwned, "own");
+                }
+                // A product with no holding reports "want" with no day count.
+                return new OwnershipInfo(null, "want");
+            }
+            case 3:
+            case 6: {
+                // Returns the first holding whose id matches, or null when none does.
+                String id = (String) obj;
+                z4.i_2.f("id", id);
+                Iterator it = this.store.holdings.iterator();
+                while (true) {
+                    J0.C_2 listIterator = (J0.C_2) it;
+                    if (!listIterator.hasNext()) {
+                        return null;
+                    }
+                    Object next = listIterator.next();
+                    if (z4.i_2.b(((HoldingItem) next).id, id)) {
+                        return (HoldingItem) next;
+                    }
+                }
+            }
+            case 4:
+            case 5: {
+                // Returns the first wish whose id matches, or null when none does.
+                String id = (String) obj;
+                z4.i_2.f("id", id);
+                Iterator it = this.store.wishes.iterator();
+                while (true) {
+                    J0.C_2 listIterator = (J0.C_2) it;
+                    if (!listIterator.hasNext()) {
+                        return null;
+                    }
+                    Object next = listIterator.next();
+                    if (z4.i_2.b(((WishItem) next).id, id)) {
+                        return (WishItem) next;
+                    }
+                }
+            }
+            case 7: {
+                HoldingStore store = this.store;
+                Map values = (Map) obj;
+                z4.i_2.f("values", values);
+                PerfSpan span = PerfTracer.startSpan("storage.transaction.write", null, null, 6);
+                try {
+                    // The span is finished on both paths. Success records the map size, so 3
+                    // entries gives "3". Failure records write_failure and rethrows the exception.
+                    StorageWriter.write(store.storage, values, 6);
+                    String count = String.valueOf(values.size());
+                    PerfTracer.finishSpan(span, null, l4.y_2.w(new k4.g_2("collection_count", count)), 2);
+                } catch (Exception e) {
+                    PerfTracer.finishSpan(span, "write_failure", null, 4);
+                    throw e;
+                }
+                return k4.n_2.a;
+            }
+            case 8: {
+                ProductCard card = (ProductCard) obj;
+                z4.i_2.f("it", card);
+                String id = card.id;
+                // The copy replaces only the entry, set from resolveEntry for the card's id.
+                return ProductCard.copy(card, null, null, null, false, 0.0F, 0.0F, 0.0F, 0.0F, this.store.resolveEntry(id), 4095);
+            }
+            case 9:
+            case 11: {
+                ItemRef ref = (ItemRef) obj;
+                z4.i_2.f("it", ref);
+                return this.store.resolveRef(ref);
+            }
+            case 10: {
+                // A reference counts as present if it is resolved or matches a holding or wish id
+                ItemRef ref = (ItemRef) obj;
+                z4.i_2.f("ref", ref);
+                // A non-null target returns true before any list is searched. Holdings are then
+                // checked before wishes.
+                if (ref.target != null) {
+                    return true;
+                }
+                HoldingStore store = this.store;
+                J0.u_2 holdings = store.holdings;
+                String id = ref.id;
+                if (holdings == null || !holdings.isEmpty()) {
+                    ListIterator it = holdings.listIterator();
+                    while (true) {
+                        J0.C_2 listIterator = (J0.C_2) it;
+                        if (!listIterator.hasNext()) {
+                            break;
+                        }
+                        if (H4.p_2.L0(((HoldingItem) listIterator.next()).id, id)) {
+                            return true;
+                        }
+                    }
+                }
+                J0.u_2 wishes = store.wishes;
+                if (wishes == null || !wishes.isEmpty()) {
+                    ListIterator it = wishes.listIterator();
+                    while (true) {
+                        J0.C_2 listIterator = (J0.C_2) it;
+                        if (!listIterator.hasNext()) {
+                            break;
+                        }
+                        if (H4.p_2.L0(((WishItem) listIterator.next()).id, id)) {
+                            return true;
+                        }
+                    }
+                }
+                return false;
+            }
+            case 12: {
+                z4.i_2.f("$this$DisposableEffect", (z0.H_2) obj);
+                HoldingStore store = this.store;
+                return new L1.c_2(13, store);
+            }
+            default: {
+                // Category name for the index, or the index itself
+                Integer index = (Integer) obj;
+                Object label = index;
+                Category category = (Category) l4.m_2.Y0(index, this.store.categories);
+                if (category != null) {
+                    String name = category.name;
+                    if (name != null) {
+                        label = name;
+                    }
+                }
+                return label;
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui4;
+
+public interface StoreSession extends AutoCloseable {
+}

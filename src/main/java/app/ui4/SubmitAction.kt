@@ -1,0 +1,38 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import app.ad.ui.ShareCampaignUtils
+import java.util.concurrent.CancellationException
+import org.json.JSONObject
+import payment.packet.PaymentRequest
+
+class SubmitAction(
+    private val api: MembershipManager,
+    private val submission: JSONObject,
+    private val existing: Submission?,
+    private val submissionState: MutableState<CampaignReceipt?>,
+    private val isSubmitting: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val isDone: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        try {
+            // Treated as an update whenever an earlier submission exists.
+            val result = api.fetchShareCampaign(submission, isUpdate = existing != null)
+            val currentReceipt = submissionState.value
+            // If no receipt is held yet, the state stays null.
+            submissionState.value = currentReceipt?.withSubmission(
+                PaymentRequest.parseRecord(result.getJSONObject("submission"))
+            )
+            isSubmitting.value = false
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: HoldingException) {
+            errorMessage.value = ShareCampaignUtils.errorMessageFor(e.message)
+        } catch (e: Exception) {
+            errorMessage.value = "提交结果尚未确认，请先刷新审核状态，再重试。"
+        } finally {
+            isDone.value = false
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui4;
+
+/**
+ * Re-invokes drawItemIcon with the stored arguments. Both kind branches are identical.
+ */
+public final class SurfaceContent implements y4.e_2 {
+    public final int kind;
+    public final WishItem box;
+    public final long boxBackground;
+    public final int boxBackgroundText;
+    public final int changed;
+    public final L0.q_2 modifier;
+    public final float percent;
+    public final float showAfter;
+
+    public SurfaceContent(WishItem box, L0.q_2 modifier, float showAfter, float percent, long boxBackground, int changed, int boxBackgroundText, int kind) {
+        this.kind = kind;
+        this.box = box;
+        this.modifier = modifier;
+        this.showAfter = showAfter;
+        this.percent = percent;
+        this.boxBackground = boxBackground;
+        this.changed = changed;
+        this.boxBackgroundText = boxBackgroundText;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                z0.r_2 composer = (z0.r_2) composerArg;
+                // The lowest bit of changed is forced on before the value goes to F. For example,
+                // 6 becomes 7 and 7 stays 7.
+                int flags = z0.b_2.F(this.changed | 1);
+                long background = this.boxBackground;
+                int backgroundText = this.boxBackgroundText;
+                // The argument order differs from the constructor: background goes before
+                // composer, and backgroundText goes after flags.
+                CostSummaryKt.drawItemIcon(this.box, this.modifier, this.showAfter, this.percent, background, composer, flags, backgroundText);
+                return k4.Unit.INSTANCE;
+            default:
+                z0.r_2 composer2 = (z0.r_2) composerArg;
+                int flags2 = z0.b_2.F(this.changed | 1);
+                long background2 = this.boxBackground;
+                int backgroundText2 = this.boxBackgroundText;
+                CostSummaryKt.drawItemIcon(this.box, this.modifier, this.showAfter, this.percent, background2, composer2, flags2, backgroundText2);
+                return k4.Unit.INSTANCE;
+        }
+    }
+}

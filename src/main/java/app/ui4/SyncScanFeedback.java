@@ -1,0 +1,85 @@
+package app.ui4;
+
+import android.os.SystemClock;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Gives one haptic tick when new candidate keys appear. This only happens while the phase is
+ * "scanning" and the lifecycle is at least STARTED, and it is throttled by the shared timestamp.
+ */
+public final class SyncScanFeedback extends suspending.SuspendLambda implements functions.Function2 {
+
+    public final snapshot.ItemSnapshotList items;
+    public final Set seenKeys;
+    public final ScanViewModel viewModel;
+    public final androidx.lifecycle.LifecycleRegistry owner;
+    public final View view;
+    public final runtime.MutableLongState throttle;
+
+    public SyncScanFeedback(snapshot.ItemSnapshotList itemSnapshotList, Set keys, ScanViewModel scanViewModel, androidx.lifecycle.LifecycleRegistry lifecycleRegistry, View view, runtime.MutableLongState lastFeedback, coroutines.Continuation continuation) {
+        this.items = itemSnapshotList;
+        this.seenKeys = keys;
+        this.viewModel = scanViewModel;
+        this.owner = lifecycleRegistry;
+        this.view = view;
+        this.throttle = lastFeedback;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        SyncScanFeedback scanFeedback = (SyncScanFeedback) create((async.CoroutineScope) scope, (coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // Always returns Unit, whatever invokeSuspend produced.
+        scanFeedback.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final coroutines.Continuation create(Object value, coroutines.Continuation continuation) {
+        return new SyncScanFeedback(this.items, this.seenKeys, this.viewModel, this.owner, this.view, this.throttle, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        common.CoroutineUtils.throwIfFailed(result);
+        Iterable iterable = this.items;
+        // An empty list resets seenKeys, so keys from an earlier scan count as new again.
+        if (((collections.BaseCollection) iterable).isEmpty()) {
+            this.seenKeys.clear();
+        }
+        // Capacity comes from the collection size, with 10 used when no size is available.
+        ArrayList<String> keys = new ArrayList<>(collections.ChunkUtils.sizeOrDefault(iterable, 10));
+        for (AlbumCandidate candidate : (Iterable<AlbumCandidate>) iterable) {
+            keys.add(candidate.key);
+        }
+        ArrayList<String> newKeys = new ArrayList<>();
+        java.util.Iterator<String> keyIterator = keys.iterator();
+        while (keyIterator.hasNext()) {
+            String key = keyIterator.next();
+            // Set.add returns false for duplicates, so only a key's first sighting counts as new.
+            // Keys are marked seen even when the later checks suppress feedback, so they never
+            // trigger it afterwards.
+            if (this.seenKeys.add(key)) {
+                newKeys.add(key);
+            }
+        }
+        // compareTo >= 0 against STARTED admits both STARTED and RESUMED.
+        if (!newKeys.isEmpty() && checks.Preconditions.areEqual(this.viewModel.getPhase(), "scanning") && this.owner.state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
+            // elapsedRealtime is monotonic, so wall-clock changes cannot shorten or extend the
+            // throttle window.
+            long elapsedRealtime = SystemClock.elapsedRealtime();
+            // Haptic feedback at most once every 800 ms
+            if (elapsedRealtime - this.throttle.getLongValue() >= 800L) {
+                // The timestamp moves only when feedback fires. With the last tick at 1000, a
+                // check at 1500 is skipped and one at 1800 fires.
+                this.throttle.setLongValue(elapsedRealtime);
+                this.view.performHapticFeedback(4);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

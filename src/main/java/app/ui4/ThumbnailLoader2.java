@@ -1,0 +1,48 @@
+package app.ui4;
+
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+public final class ThumbnailLoader2 extends q4.i_2 implements y4.e_2 {
+    public final Context context;
+    public final Uri uri;
+
+    public ThumbnailLoader2(Context context, Uri uri, o4.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((ThumbnailLoader2) l((J4.w) obj, (o4.c_2) obj2)).n(k4.n_2.a);
+    }
+
+    @Override
+    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+        return new ThumbnailLoader2(this.context, this.uri, continuation);
+    }
+
+    /**
+     * Returns null when compressImage yields no bytes. Otherwise it returns the decoded bitmap,
+     * which BitmapFactory also gives as null for undecodable data.
+     */
+    @Override
+    public final Object n(Object obj) {
+        U2.f_2.O(obj);
+        Context context = this.context;
+        z4.i_2.f("context", context);
+        Uri uri = this.uri;
+        z4.i_2.f("uri", uri);
+        byte[] compressImage = ApiClient.compressImage(context, uri);
+        if (compressImage == null) {
+            return null;
+        }
+        // Decode at a quarter of the original size for a thumbnail
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        // Each side is divided by 4, so 4000x3000 becomes 1000x750, one sixteenth of the pixels.
+        options.inSampleSize = 4;
+        return BitmapFactory.decodeByteArray(compressImage, 0, compressImage.length, options);
+    }
+}

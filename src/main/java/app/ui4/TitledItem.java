@@ -1,0 +1,8 @@
+package app.ui4;
+
+/**
+ * Items that expose a title string.
+ */
+public interface TitledItem {
+    String getTitle();
+}

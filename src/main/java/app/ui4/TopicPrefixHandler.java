@@ -1,0 +1,75 @@
+package app.ui4;
+
+/**
+ * Inserts the localized topic title plus a colon at the caret of the text field, then updates the
+ * draft, cursor, focus and keyboard.
+ */
+public final class TopicPrefixHandler extends z4.g_2 implements y4.c_2 {
+    public final l1.F0_2 keyboard;
+    public final z0.Y_2 fieldValue;
+    public final z0.Y_2 draft;
+    public final Q0.r_2 focusRequester;
+
+    public TopicPrefixHandler(l1.F0_2 keyboard, z0.Y_2 fieldValue, z0.Y_2 draft, Q0.r_2 focusRequester) {
+        this.keyboard = keyboard;
+        this.fieldValue = fieldValue;
+        this.draft = draft;
+        this.focusRequester = focusRequester;
+        super(1, z4.h_2.class, "typePrefix", "IdealLifeDialog$typePrefix(Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusRequester;Lcom/jalsavik/ihave/IdealLifeTopic;)V", 0);
+    }
+
+    @Override // y4.c_2
+    public final Object h(Object obj) {
+        IdealLifeTopic topic = (IdealLifeTopic) obj;
+        z4.i_2.f("p0", topic);
+        Q0.r_2 focus = this.focusRequester;
+        z0.Y_2 field = this.fieldValue;
+        long selection = ((A1.B_2) field.getValue()).b;
+        // The selection packs its start in the high 32 bits and its end in the low 32 bits. For
+        // example, (5 << 32) | 8 is the selection from 5 to 8.
+        int start = (int) (selection >> 32);
+        String text = ((A1.B_2) field.getValue()).a.b;
+        String title = Localization.localize(topic.title);
+        int languageIndex = Localization.language().ordinal();
+        // Language indexes 0 and 2 get a full-width colon. All others get ": ".
+        String prefix = title + (languageIndex != 0 && languageIndex != 2 ? ": " : "\uff1a");
+        int caret = B4.a_2.A(start, 0, text.length());
+        String lineBeforeCaret = text.substring(H4.i_2.c1(text, '\n', caret - 1, 4) + 1, caret);
+        // start the prefix on its own line unless the caret's line is still blank
+        if (!H4.i_2.a1(lineBeforeCaret)) {
+            prefix = "\n".concat(prefix);
+        }
+        // The splice replaces the selected range. For example, "abcdef" with selection 2..4 and
+        // prefix "T: " becomes "abT: ef".
+        String before = ((A1.B_2) field.getValue()).a.b.substring(0, start);
+        String after = ((A1.B_2) field.getValue()).a.b.substring((int) (((A1.B_2) field.getValue()).b & 0xffffffffL));
+        String updated = before + prefix + after;
+        // A result longer than 5000 characters is dropped: no draft change, no cursor move, no
+        // focus request.
+        if (updated.length() <= 5000) {
+            z0.Y_2 draftState = this.draft;
+            // The requested cursor lands right after the inserted prefix. The cursor actually used
+            // is the one returned in the edit.
+            DraftEdit edit = G4.j_2.g((TextDraft) draftState.getValue(), updated, prefix.length() + start);
+            TextDraft nextDraft = edit.draft;
+            draftState.setValue(nextDraft);
+            String nextText = nextDraft.text;
+            int cursor = edit.cursor;
+            long range = v1.D_2.b(cursor, cursor);
+            field.setValue(new A1.B_2(range, 4, nextText));
+            // A failure when requesting focus is caught, so the text update stands and the
+            // keyboard step still runs.
+            try {
+                Q0.r_2.b(focus);
+            } catch (Throwable th) {
+                U2.f_2.G(th);
+            }
+            l1.F0_2 controller = this.keyboard;
+            // The keyboard controller may be null, in which case that step is skipped.
+            if (controller != null) {
+                ((l1.m0_2) controller).b();
+            }
+        }
+        return k4.n_2.a;
+    }
+}

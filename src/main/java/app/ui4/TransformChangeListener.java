@@ -1,0 +1,64 @@
+package app.ui4;
+
+/**
+ * Applies one gesture value to an item's layout. Variant 0 changes scale, and any other variant
+ * changes rotation. Position always comes from current.
+ */
+public final class TransformChangeListener implements y4.c_2 {
+    public final int variant;
+    public final HoldingItem item;
+    public final ItemTransform start;
+    public final ItemTransform current;
+    public final HoldingStore store;
+    public final String key;
+    public final z0.Y_2 state;
+
+    public TransformChangeListener(HoldingItem item, ItemTransform start, ItemTransform current, HoldingStore store,
+            String key, z0.Y_2 state, int variant) {
+        this.variant = variant;
+        this.item = item;
+        this.start = start;
+        this.current = current;
+        this.store = store;
+        this.key = key;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        int variant = this.variant;
+        float floatValue = (Float) o;
+        switch (variant) {
+            case 0:
+                {
+                    // Scale change
+                    String itemId = this.item.id;
+                    ItemTransform current = this.current;
+                    float x = current.x;
+                    ItemTransform start = this.start;
+                    // Scale is measured from the gesture's start, not from current. For example,
+                    // start 1.0 plus 0.25 gives 1.25, so the value must be the total change since
+                    // the start.
+                    float scale = start.scale + floatValue;
+                    float y = current.y;
+                    float rotation = current.rotation;
+                    AccountUiKt.applyItemLayout(store, key, state, itemId, start, x, y, rotation, scale);
+                    return k4.n_2.a;
+                }
+            default:
+                {
+                    // Rotation change
+                    String itemId = this.item.id;
+                    ItemTransform current = this.current;
+                    float x = current.x;
+                    // Rotation adds to current.rotation rather than the start value, unlike scale.
+                    float rotation = current.rotation + floatValue;
+                    ItemTransform start = this.start;
+                    float scale = start.scale;
+                    float y = current.y;
+                    AccountUiKt.applyItemLayout(store, key, state, itemId, start, x, y, rotation, scale);
+                    return k4.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui4
+
+import java.io.File
+import java.time.LocalDate
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+
+class TrendAnalysisLoader(
+    private val cacheFile: File?,
+    private val viewModel: ConsumptionViewModel,
+    private val requestId: Int,
+    private val key: TrendRequestKey,
+    private val products: List<*>,
+    private val period: TrendPeriod,
+    private val date: LocalDate,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        try {
+            val overviewSpan = PerfLogger.startSpan("trend.overview.compute", budgetMs = 100.0)
+            val cache = cacheFile?.let { TrendCache(it) }
+            val cacheSlot = z4.s_2(0)
+            val overview: TrendOverview?
+            try {
+                val cached = withContext(Dispatchers.IO) {
+                    PeriodCacheLoader(cacheSlot, cache, products, key, period)()
+                }
+                // A cache hit skips computing the overview; the span records which path ran.
+                overview = cached ?: withContext(Dispatchers.Default) {
+                    OverviewComputeJob(products, period, date)()
+                }
+                PerfLogger.endSpan(
+                    overviewSpan,
+                    attributes = mapOf("cache_hit" to (cached != null).toString())
+                )
+            } catch (error: Exception) {
+                // Close the span as cancelled or failed, then rethrow so the outer handlers update
+                // the loading state.
+                PerfLogger.endSpan(
+                    overviewSpan,
+                    status = if (error is CancellationException) "cancelled" else "failure"
+                )
+                throw error
+            }
+            // A cancelled run stops here and goes to the outer CancellationException handler
+            // before any state changes.
+            currentCoroutineContext().ensureActive()
+            // Stop when a newer request has replaced this one.
+            if (viewModel.requestId != requestId || viewModel.lastRequest != key) {
+                return
+            }
+            // The overview is published before the slower analytics run, so it can show early.
+            viewModel.state.value = viewModel.state.value.copy(overview = overview)
+            withContext(Dispatchers.IO) {
+                OverviewCacheWriter(cacheSlot, cache, overview)()
+            }
+
+            val computeSpan = PerfLogger.startSpan(
+                "trend.analytics.compute",
+                mapOf(
+                    "item_count_bucket" to PerfLogger.countBucket(products.size),
+                    "period" to period.name.lowercase(Locale.ROOT),
+                ),
+                250.0,
+            )
+            val snapshot: TrendAnalysis
+            try {
+                snapshot = withContext(Dispatchers.Default) {
+                    TrendAnalyticsJob(viewModel, products, period, date, overview)()
+                }
+                PerfLogger.endSpan(
+                    computeSpan,
+                    attributes = mapOf("point_count" to snapshot.points.size.toString())
+                )
+            } catch (error: Exception) {
+                PerfLogger.endSpan(
+                    computeSpan,
+                    status = if (error is CancellationException) "cancelled" else "failure"
+                )
+                throw error
+            }
+            currentCoroutineContext().ensureActive()
+            // Recheck after analytics, since a newer request may have started meanwhile; both id
+            // and key must still match.
+            if (viewModel.requestId == requestId && viewModel.lastRequest == key) {
+                val entry = TrendCacheEntry(products, overview, snapshot)
+                // TrendResultCache is shared, so writes go under its lock.
+                synchronized(TrendResultCache) {
+                    TrendResultCache.entries[key] = entry
+                }
+                viewModel.completedRequest = key
+                viewModel.state.value = TrendUiState(snapshot, overview)
+            }
+        } catch (error: CancellationException) {
+            // Only the current request clears loading, so a superseded run leaves newer state
+            // alone; cancellation is still rethrown.
+            if (viewModel.requestId == requestId) {
+                viewModel.state.value = viewModel.state.value.copy(isLoading = false)
+            }
+            throw error
+        } catch (error: Exception) {
+            // Other errors end here without rethrowing; only the current request records the error
+            // and clears lastRequest.
+            if (viewModel.requestId == requestId) {
+                viewModel.lastRequest = null
+                viewModel.state.value = viewModel.state.value.copy(isLoading = false, hasError = true)
+            }
+        }
+    }
+}

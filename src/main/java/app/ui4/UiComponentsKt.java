@@ -1,0 +1,770 @@
+package app.ui4;
+
+import android.graphics.Typeface;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import actions.ModifierLambda;
+import callbacks.ClipLambda;
+import checks.Assertions;
+import collections.ActionChipComposables;
+import common.ComposeRecomposer;
+import common.FontFamilyValue;
+import corners.AlphaProvider;
+import corners.CornerShape;
+import dimens.DimensionUnits;
+import fonts.FontWeightValue;
+import fonts.TextAlignValue;
+import fonts.TextStyleHolder;
+import functions.Callback;
+import functions.Consumer;
+import graphics.Color2;
+import graphics.ColorFactory;
+import graphics.ColorScheme;
+import graphics.ColorSpec;
+import helpers.ComposeRuntimeHelper;
+import app.compat.CompatUtilsKt;
+import intrinsics.Preconditions;
+import lambdas.ComposableLambdaFactory;
+import app.ui3.ArrangedLayout;
+import app.ui3.ArrangedLayoutFactory;
+import app.ui3.Arrangement;
+import app.ui3.BoxKt;
+import app.ui3.BoxLayoutKt;
+import layout.ColumnMeasure;
+import layout.SpacerKt;
+import material.BasicTextKt;
+import material.InputOptions;
+import material.TextFieldKt;
+import measure.BoxMeasurePolicy;
+import node.ComposeNodeCompanion;
+import node.NodeFactory;
+import node.NodeSetter;
+import painters.ImagePainter;
+import painters.PainterSource;
+import runtime.ComposeEmpty;
+import runtime.ComposeSentinel;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
+import runtime.StaticLocal;
+import semantics.ClickableModifiers;
+import semantics.RoleValue;
+import app.ad.ui.ImageCropUtils;
+import textstyle.ShapeSpec;
+import textstyles.TextStyleData;
+import ui.Alignment;
+import ui.ComposeModifierKt;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import units.ColorValue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Shared text, icon, input and selector building blocks. Their look depends on
+ * ThemePalette.currentTheme(). Under TREND_WHITE, corner radii become fontSize (12) or 0, font
+ * weights get lighter, and some backgrounds are dropped.
+ */
+public abstract class UiComponentsKt {
+    /**
+     * Also used as the corner radius under Trend White, not only as a text size.
+     */
+    public static final float fontSize;
+    public static final TextStyleHolder labelStyle;
+
+    static {
+        fontSize = 12;
+        // Style 1 is Typeface.BOLD.
+        Typeface typeface = Typeface.create("sans-serif-rounded", 1);
+        // A null here fails class initialization, which makes every later use of this class fail.
+        Preconditions.checkExpressionNotNull("create(...)", typeface);
+        FontFamilyValue familyValue = new FontFamilyValue(5, typeface);
+        labelStyle = new TextStyleHolder(familyValue);
+    }
+
+    /**
+     * Draws one text run with optional defaults: NORMAL weight, primary text color, no line limit,
+     * unspecified letter spacing, and translated text. Bits 4 to 0x200 of defaultFlags mark
+     * fontWeight through localize as omitted, in parameter order. Throws if text is null.
+     */
+    public static final void styledText(String text, long textSize, FontWeightValue fontWeight, long color, Modifier modifier,
+            int maxLines, ShapeSpec shapeSpec, long letterSpacing, TextAlignValue textAlignValue, boolean localize,
+            Composer composer, int changedFlags, int defaultFlags) {
+        Preconditions.checkParameterNotNull("text", text);
+        composer.startRestartGroup(660341743);
+        int dirty;
+        // A caller that already knows a slot (bits 1-2 for text) passes it in changedFlags. Only
+        // slots it left at 0 are compared here.
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changedLong(textSize) ? 32 : 16;
+        }
+        int defaultWeight = 4 & defaultFlags;
+        FontWeightValue weight;
+        if (defaultWeight != 0) {
+            dirty |= 0x180;
+            weight = fontWeight;
+        } else if ((changedFlags & 0x180) == 0) {
+            weight = fontWeight;
+            dirty |= composer.changed(fontWeight) ? 256 : 128;
+        } else {
+            weight = fontWeight;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            int colorBits;
+            // A defaulted color is never compared and is marked unchanged (1024). Its real value
+            // is filled in from the theme further down.
+            if ((defaultFlags & 8) == 0 && composer.changedLong(color)) {
+                colorBits = 2048;
+            } else {
+                colorBits = 1024;
+            }
+            dirty |= colorBits;
+        }
+        int defaultModifier = 0x10 & defaultFlags;
+        int trendWhite;
+        if (defaultModifier != 0) {
+            dirty |= 0x6000;
+            trendWhite = 1;
+        } else {
+            trendWhite = 1;
+            if ((changedFlags & 0x6000) == 0) {
+                dirty |= composer.changed(modifier) ? 16384 : 8192;
+            }
+        }
+        int defaultMaxLines = 0x20 & defaultFlags;
+        if (defaultMaxLines != 0) {
+            dirty |= 0x30000;
+        } else if ((changedFlags & 0x30000) == 0) {
+            dirty |= composer.changedInt(maxLines) ? 131072 : 65536;
+        }
+        int defaultAlign = defaultFlags & 0x40;
+        ShapeSpec align;
+        if (defaultAlign != 0) {
+            dirty |= 0x180000;
+            align = shapeSpec;
+        } else {
+            align = shapeSpec;
+            if ((changedFlags & 0x180000) == 0) {
+                dirty |= composer.changed(shapeSpec) ? 1048576 : 524288;
+            }
+        }
+        int defaultSpacing = 0x80 & defaultFlags;
+        if (defaultSpacing != 0) {
+            dirty |= 0xc00000;
+        } else if ((changedFlags & 0xc00000) == 0) {
+            dirty |= composer.changedLong(letterSpacing) ? 8388608 : 4194304;
+        }
+        int defaultFamily = 0x100 & defaultFlags;
+        if (defaultFamily != 0) {
+            dirty |= 0x6000000;
+        } else if ((0x6000000 & changedFlags) == 0) {
+            dirty |= composer.changed(textAlignValue) ? 67108864 : 33554432;
+        }
+        int defaultLocalize = defaultFlags & 0x200;
+        if (defaultLocalize != 0) {
+            dirty |= 0x30000000;
+        } else if ((changedFlags & 0x30000000) == 0) {
+            dirty |= composer.changedBoolean(localize) ? 536870912 : 268435456;
+        }
+        Modifier resolvedModifier;
+        TextAlignValue family;
+        // Each parameter has a 3-bit slot above bit 0. 2 shifted into a slot means unchanged, 4
+        // means changed, and both low bits mean static or defaulted. 0x12492493 covers bit 0 plus
+        // the low two bits of all ten slots. Equality with 0x12492492 means no slot reads
+        // "changed" and bit 0 is clear. Only then, and only if the composer allows it, is the body
+        // skipped.
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            family = textAlignValue;
+        } else {
+            composer.startDefaults();
+            String noFeatures = null;
+            // Defaults are recomputed unless bit 0 is set and the composer reports the stored
+            // defaults still valid. In that case the previous defaults group is reused as is.
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Only a defaulted color has its slot cleared. Its value comes from ThemePalette,
+                // not the caller, so the earlier comparison no longer describes it.
+                dirty = (defaultFlags & 8) != 0 ? dirty & ~0x1c00 : dirty;
+                resolvedModifier = modifier;
+                family = textAlignValue;
+            } else {
+                if (defaultWeight != 0) {
+                    weight = FontWeightValue.NORMAL;
+                }
+                if ((defaultFlags & 8) != 0) {
+                    color = ThemePalette.primaryTextColor();
+                    dirty &= ~0x1c00;
+                }
+                resolvedModifier = defaultModifier != 0 ? ModifierCompanion.INSTANCE : modifier;
+                if (defaultMaxLines != 0) {
+                    // A defaulted maxLines of Integer.MAX_VALUE places no line limit on the text.
+                    maxLines = Integer.MAX_VALUE;
+                }
+                if (defaultAlign != 0) {
+                    align = null;
+                }
+                if (defaultSpacing != 0) {
+                    letterSpacing = ColorValue.UNSPECIFIED;
+                }
+                family = defaultFamily != 0 ? null : textAlignValue;
+                if (defaultLocalize != 0) {
+                    localize = true;
+                }
+            }
+            composer.endDefaults();
+            // The theme is not a parameter, so it is read only on runs that reach this point. A
+            // skipped group keeps the weight and family from its last run until one of its
+            // arguments changes.
+            if (ThemePalette.currentTheme() != ThemeVariant.TREND_WHITE) {
+                trendWhite = 0;
+            }
+            // The Trend White theme renders one weight step lighter and with the default font family
+            FontWeightValue displayWeight;
+            // Weights from BOLD upward become SEMI_BOLD. Weights from MEDIUM up to BOLD become
+            // NORMAL. Anything lighter than MEDIUM is passed through unchanged.
+            if (trendWhite != 0) {
+                int weightValue = weight.weight;
+                if (weightValue >= FontWeightValue.BOLD.weight) {
+                    displayWeight = FontWeightValue.SEMI_BOLD;
+                } else if (weightValue >= FontWeightValue.MEDIUM.weight) {
+                    displayWeight = FontWeightValue.NORMAL;
+                } else {
+                    displayWeight = weight;
+                }
+            } else {
+                displayWeight = weight;
+            }
+            TextAlignValue displayFamily = trendWhite != 0 ? TextAlignValue.DEFAULT : family;
+            String displayText;
+            // localize defaults to true, so text is looked up through LocaleStrings.translate
+            // unless the caller passes false.
+            if (localize) {
+                StaticLocal localeKey = LocaleStrings.currentLocale;
+                displayText = LocaleStrings.translate(text);
+            } else {
+                displayText = text;
+            }
+            String fontFeatures = Preconditions.isEqual(family, labelStyle) ? "tnum" : noFeatures;
+            int alignValue = align != null ? align.value : 5;
+            BasicTextKt.text(displayText, resolvedModifier, new TextStyleData(color, textSize, displayWeight, displayFamily,
+                    fontFeatures, 0L, null, alignValue, letterSpacing, 16613272), 2, false, maxLines, 0, null, composer,
+                    dirty >> 9 & 0x70 | 0x6000 | dirty << 3 & 0x380000, 936);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block keeps the caller's weight and family and the original flags.
+            // Defaults and the Trend White mapping are therefore redone on every restart, not
+            // carried over.
+            scope.block = new StyledTextRestart(text, textSize, weight, color, resolvedModifier, maxLines, align,
+                    letterSpacing, family, localize, changedFlags, defaultFlags);
+        }
+    }
+
+    /**
+     * Stacks a 12sp label above a 16sp bold value, 5 apart and start-aligned. A null label fails
+     * inside styledText, not here.
+     */
+    public static final void labeledValue(String label, String value, Modifier modifier, Composer composer, int changedFlags) {
+        Preconditions.checkParameterNotNull("value", value);
+        composer.startRestartGroup(-959066231);
+        int dirty = ((changedFlags & 6) == 0 ? changedFlags | (composer.changed(label) ? 4 : 2) : changedFlags)
+                | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        // 0x93 covers bit 0 and the label, value and modifier slots. 146 means all three read
+        // unchanged.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColumnMeasure measure = BoxKt.columnPolicy(Arrangement.spacedBy(5), Alignment.START, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifierKt.materialize(modifier, composer);
+            NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(measure, ComposeNodeCompanion.SET_MEASURE_POLICY, composer);
+            ComposeUpdater.set(locals, ComposeNodeCompanion.SET_RESOLVED_LOCALS, composer);
+            NodeSetter keyHashSetter = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            // The key hash is rewritten only on first insertion or when it differs from the
+            // remembered one. This avoids a node update on every pass.
+            if (composer.inserting || !Preconditions.isEqual(composer.rememberedValue(), hashCode)) {
+                ComposeRecomposer.updateCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
+            }
+            ComposeUpdater.set(materialized, ComposeNodeCompanion.SET_MODIFIER, composer);
+            // 980 (0x3D4) defaults weight, modifier, shape, spacing, family and localize, so the
+            // label is NORMAL weight and translated. dirty & 0xe forwards the label's slot, and
+            // 0x30030 marks textSize and maxLines static.
+            styledText(label, DimensionUnits.sp(12), null, ThemePalette.secondaryTextColor(), null, 2, null, 0L, null, false,
+                    composer, dirty & 0xe | 0x30030, 980);
+            // 1016 (0x3F8) defaults color through localize, so the value is drawn with primary
+            // color, no line limit and translation. dirty >> 3 & 0xe moves the value's slot into
+            // the text slot.
+            styledText(value, DimensionUnits.sp(16), FontWeightValue.BOLD, 0L, null, 0, null, 0L, null, false, composer,
+                    dirty >> 3 & 0xe | 0x1b0, 1016);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabeledValueRestart(label, value, modifier, changedFlags, 1);
+        }
+    }
+
+    /**
+     * Draws a painter loaded from icon at the given size, tinted by tint. The tint defaults to
+     * primaryTextColor when defaultFlags bit 4 is set.
+     */
+    public static final void iconImage(PainterSource icon, float size, long tint, Modifier modifier, Composer composer,
+            int changedFlags, int defaultFlags) {
+        Preconditions.checkParameterNotNull("icon", icon);
+        composer.startRestartGroup(-962285142);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(icon) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changedFloat(size) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            int tintBits;
+            if ((defaultFlags & 4) == 0 && composer.changedLong(tint)) {
+                tintBits = 256;
+            } else {
+                tintBits = 128;
+            }
+            dirty |= tintBits;
+        }
+        int defaultModifier = defaultFlags & 8;
+        Modifier resolvedModifier;
+        if (defaultModifier != 0) {
+            dirty |= 0xc00;
+            resolvedModifier = modifier;
+        } else if ((changedFlags & 0xc00) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // 0x493 covers bit 0 and the icon, size, tint and modifier slots. 1170 means none changed.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                if ((defaultFlags & 4) != 0) {
+                    tint = ThemePalette.primaryTextColor();
+                }
+                if (defaultModifier != 0) {
+                    resolvedModifier = ModifierCompanion.INSTANCE;
+                }
+            }
+            composer.endDefaults();
+            CompatUtilsKt.drawImage(ImagePainter.rememberPainter(icon, composer), null,
+                    androidx.compose.foundation.layout.c_2.k(resolvedModifier, size), null, null, 0.0F,
+                    new ColorSpec(tint, 5), composer, 56, 56);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconImageRestart(icon, size, tint, resolvedModifier, changedFlags, defaultFlags);
+        }
+    }
+
+    /**
+     * A full-width row with a 14sp bold label, a 12 spacer, and a text field that fills the
+     * remaining width. Edits are reported through onValueChange. The placeholder content receives
+     * the current value and placeholder text.
+     */
+    public static final void inputField(String label, String value, String placeholder, Consumer onValueChange,
+            int keyboardType, Composer composer, int changedFlags, int defaultFlags) {
+        Preconditions.checkParameterNotNull("label", label);
+        Preconditions.checkParameterNotNull("value", value);
+        Preconditions.checkParameterNotNull("placeholder", placeholder);
+        Preconditions.checkParameterNotNull("onValueChange", onValueChange);
+        composer.startRestartGroup(1796703444);
+        int dirty = ((changedFlags & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changedFlags : changedFlags)
+                | (composer.changed(value) ? 32 : 16);
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.changed(placeholder) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onValueChange) ? 2048 : 1024;
+        }
+        int defaultKeyboard = defaultFlags & 0x10;
+        if (defaultKeyboard != 0) {
+            dirty |= 0x6000;
+        } else if ((changedFlags & 0x6000) == 0) {
+            dirty |= composer.changedInt(keyboardType) ? 16384 : 8192;
+        }
+        // 0x2493 covers bit 0 and the label, value, placeholder, callback and keyboard slots. 9362
+        // (0x2492) means all five read unchanged.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // keyboardType 1 is used when the caller omits it.
+            if (defaultKeyboard != 0) {
+                keyboardType = 1;
+            }
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.a_2.a(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(companion,
+                            1.0F), AlphaProvider.rounded(ThemePalette.currentTheme() == ThemeVariant.TREND_WHITE
+                                    ? UiComponentsKt.fontSize : 18)), ThemePalette.surfaceColor(), null, 6), 16, 17);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            ArrangedLayout measure = ArrangedLayoutFactory.rowPolicy(Arrangement.START, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifierKt.materialize(rowModifier, composer);
+            NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(measure, ComposeNodeCompanion.SET_MEASURE_POLICY, composer);
+            ComposeUpdater.set(locals, ComposeNodeCompanion.SET_RESOLVED_LOCALS, composer);
+            NodeSetter keyHashSetter = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Preconditions.isEqual(composer.rememberedValue(), hashCode)) {
+                ComposeRecomposer.updateCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
+            }
+            ComposeUpdater.set(materialized, ComposeNodeCompanion.SET_MODIFIER, composer);
+            styledText(label, DimensionUnits.sp(14), FontWeightValue.BOLD, 0L, null, 0, null, 0L, null, false, composer,
+                    dirty & 0xe | 0x1b0, 1016);
+            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.n(companion, 12), composer);
+            InputOptions options = new InputOptions(keyboardType, 0, 123);
+            long inputSize = DimensionUnits.sp(14);
+            long inputColor = ThemePalette.primaryTextColor();
+            TextStyleData inputStyle = new TextStyleData(inputColor, inputSize, null, null, null, 0L, null, 6, 0L, 16744444);
+            if (!(1.0F > 0.0)) {
+                Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            TextFieldKt.textField(value, onValueChange,
+                    androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(1.0F, true), "input:".concat(label)), false,
+                    inputStyle, options, null, true, 0, 0, null, null, null,
+                    ComposableLambdaFactory.composableLambda(-821465803, new PlaceholderContent(value, 3, placeholder),
+                            composer),
+                    composer, dirty >> 3 & 0xe | 0x6000000 | dirty >> 6 & 0x70, 196608, 32408);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InputFieldRestart(label, value, placeholder, onValueChange, keyboardType, changedFlags,
+                    defaultFlags, 1);
+        }
+    }
+
+    /**
+     * Draws a fixed vector icon at size 23 with the theme's primary text color. The passed
+     * modifier is ignored, and the restart block receives the companion instead.
+     */
+    public static final void drawableIcon(ModifierCompanion modifier, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-1300217682);
+        // changedFlags | 6 always sets bit 1, so this test only checks that bit 0 is clear. The
+        // icon skips whenever recomposition is not forced.
+        if (((changedFlags | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // 3120 (0xC30) marks size and modifier static. Default flag 4 makes the tint come from
+            // primaryTextColor.
+            iconImage(ComposeRuntimeHelper.loadVector(composer, -1394418915, 2131165377, composer, false), 23, 0L,
+                    companion, composer, 3120, 4);
+            modifier = companion;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModifierLambda(changedFlags, 12, modifier);
+        }
+    }
+
+    /**
+     * Draws options as equal-weight cells, with the selectedIndex cell on a white background. An
+     * index that matches no element leaves every cell unselected. Tapping a cell passes its index
+     * to onSelect.
+     */
+    public static final void selectionList(ArrayList options, int selectedIndex, boolean compact, Consumer onSelect,
+            Composer composer, int changedFlags) {
+        Preconditions.checkParameterNotNull("onSelect", onSelect);
+        composer.startRestartGroup(-1244029760);
+        int dirty = changedFlags | (composer.changedInstance(options) ? 4 : 2)
+                | (composer.changedInt(selectedIndex) ? 32 : 16) | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        // compact is never compared here. Its slot (bits 7-9) must already read unchanged in the
+        // caller's changedFlags, or this check never passes and the list always recomposes.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1511681058);
+            HorizontalAlignment center = Alignment.CENTER;
+            ComposeSentinel empty = ComposeEmpty.EMPTY;
+            VerticalAlignment top = Alignment.TOP;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ColorScheme rectangle = ColorFactory.RECTANGLE;
+            // The compact branch closes its own groups and restart scope and returns. The shared
+            // tail after the else path runs only for the segmented layout.
+            if (compact) {
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.a_2.b(ImageCropUtils.clip(ClickableModifiers.semantics(
+                                androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, new ClipLambda(0)),
+                                AlphaProvider.rounded(9)), ColorFactory.color(4293914608L), rectangle), 2);
+                ArrangedLayout measure = ArrangedLayoutFactory.rowPolicy(Arrangement.START, top, composer, 0);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposeModifierKt.materialize(rowModifier, composer);
+                NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdater.set(measure, ComposeNodeCompanion.SET_MEASURE_POLICY, composer);
+                ComposeUpdater.set(locals, ComposeNodeCompanion.SET_RESOLVED_LOCALS, composer);
+                NodeSetter keyHashSetter = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                if (composer.inserting || !Preconditions.isEqual(composer.rememberedValue(), hashCode)) {
+                    ComposeRecomposer.updateCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
+                }
+                ComposeUpdater.set(materialized, ComposeNodeCompanion.SET_MODIFIER, composer);
+                composer.startReplaceGroup(-509097641);
+                int size = options.size();
+                int index = 0;
+                int position = 0;
+                while (position < size) {
+                    Object item = options.get(position);
+                    position++;
+                    int nextIndex = index + 1;
+                    // index only goes negative after overflowing int. Failing there avoids handing
+                    // a negative index to onSelect.
+                    if (index < 0) {
+                        ActionChipComposables.throwIndexOverflow();
+                        throw null;
+                    }
+                    // Every element must be a String, or the cast throws ClassCastException.
+                    String option = (String) item;
+                    if (!(1.0F > 0.0)) {
+                        Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    Modifier itemModifier = androidx.compose.foundation.a_2.b(ImageCropUtils.clip(
+                            androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0F, true), 30),
+                            AlphaProvider.rounded(7)), selectedIndex == index ? Color2.WHITE : Color2.TRANSPARENT, rectangle);
+                    boolean selected = selectedIndex == index;
+                    RoleValue role = ComposeRuntimeHelper.roleInGroup(4, composer, -1633490746);
+                    // The click callback is rebuilt when onSelect arrived as a new instance (its
+                    // slot reads 2048), when the index at this position changed, or on first
+                    // composition. Otherwise the remembered one is reused.
+                    boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInt(index);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new IntegerCallback(index, 5, onSelect);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Callback onClick = (Callback) remembered;
+                    composer.end(false);
+                    Modifier selectable = androidx.compose.foundation.selection.a_2.a(itemModifier, selected, false, role,
+                            onClick, 10);
+                    BoxMeasurePolicy boxMeasure = BoxLayoutKt.boxPolicy(center, false);
+                    int itemHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier itemMaterialized = ComposeModifierKt.materialize(selectable, composer);
+                    NodeFactory itemFactory = ComposeNodeCompanion.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(itemFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(boxMeasure, ComposeNodeCompanion.SET_MEASURE_POLICY, composer);
+                    ComposeUpdater.set(itemLocals, ComposeNodeCompanion.SET_RESOLVED_LOCALS, composer);
+                    NodeSetter itemKeyHashSetter = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !Preconditions.isEqual(composer.rememberedValue(), itemHash)) {
+                        ComposeRecomposer.updateCompositeKeyHash(itemHash, composer, itemHash, itemKeyHashSetter);
+                    }
+                    ComposeUpdater.set(itemMaterialized, ComposeNodeCompanion.SET_MODIFIER, composer);
+                    // 197040 (0x301B0) marks textSize, fontWeight and maxLines static. 976 leaves
+                    // the text localized and the modifier defaulted.
+                    styledText(option, DimensionUnits.sp(14), FontWeightValue.MEDIUM, ThemePalette.primaryTextColor(), null,
+                            1, null, 0L, null, false, composer, 197040, 976);
+                    composer.end(true);
+                    index = nextIndex;
+                }
+                // These end the item loop group, the row node and the outer replace group, in the
+                // reverse order of their starts. Changing the order unbalances the composer.
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new SelectionListRestart(options, selectedIndex, compact, onSelect, changedFlags, 0);
+                    return;
+                }
+                return;
+            }
+            // Closes the outer replace group before the segmented row starts, matching the three
+            // ends in the compact branch.
+            composer.end(false);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            ThemeVariant theme = ThemePalette.currentTheme();
+            ThemeVariant trendWhite = ThemeVariant.TREND_WHITE;
+            // Trend White gets square corners and a white row. Other themes use radius 18 and a
+            // fixed color.
+            Modifier background = androidx.compose.foundation.a_2.b(ImageCropUtils.clip(fullWidth,
+                    AlphaProvider.rounded(theme != trendWhite ? 18 : 0)),
+                    ThemePalette.currentTheme() == trendWhite ? Color2.WHITE : ColorFactory.color(4293454822L), rectangle);
+            float spacing = 5;
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(background, spacing);
+            ArrangedLayout measure = ArrangedLayoutFactory.rowPolicy(Arrangement.spacedBy(spacing), top, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifierKt.materialize(padded, composer);
+            NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(measure, ComposeNodeCompanion.SET_MEASURE_POLICY, composer);
+            ComposeUpdater.set(locals, ComposeNodeCompanion.SET_RESOLVED_LOCALS, composer);
+            NodeSetter keyHashSetter = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Preconditions.isEqual(composer.rememberedValue(), hashCode)) {
+                ComposeRecomposer.updateCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
+            }
+            ComposeUpdater.set(materialized, ComposeNodeCompanion.SET_MODIFIER, composer);
+            composer.startReplaceGroup(-214625280);
+            int size = options.size();
+            int position = 0;
+            int index = 0;
+            while (position < size) {
+                Object item = options.get(position);
+                position++;
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    ActionChipComposables.throwIndexOverflow();
+                    throw null;
+                }
+                String option = (String) item;
+                if (!(1.0F > 0.0)) {
+                    Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                Modifier itemModifier = androidx.compose.foundation.a_2.b(ImageCropUtils.clip(SegmentStyles.highlight(
+                        new LayoutWeightElement(1.0F, true), selectedIndex == index),
+                        AlphaProvider.rounded(ThemePalette.currentTheme() == ThemeVariant.TREND_WHITE ? (float) 0 : 14)),
+                        selectedIndex == index ? Color2.WHITE : Color2.TRANSPARENT, rectangle);
+                composer.startReplaceGroup(-1633490746);
+                boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInt(index);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == empty) {
+                    remembered = new IntegerCallback(index, 6, onSelect);
+                    composer.updateRememberedValue(remembered);
+                }
+                Callback onClick = (Callback) remembered;
+                composer.end(false);
+                Modifier clickable = androidx.compose.foundation.layout.a_2.n(0.0F, 11, 1,
+                        androidx.compose.foundation.a_2.e(itemModifier, false, null, null, onClick, 15));
+                BoxMeasurePolicy boxMeasure = BoxLayoutKt.boxPolicy(center, false);
+                int itemHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                Modifier itemMaterialized = ComposeModifierKt.materialize(clickable, composer);
+                NodeFactory itemFactory = ComposeNodeCompanion.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(itemFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdater.set(boxMeasure, ComposeNodeCompanion.SET_MEASURE_POLICY, composer);
+                ComposeUpdater.set(itemLocals, ComposeNodeCompanion.SET_RESOLVED_LOCALS, composer);
+                NodeSetter itemKeyHashSetter = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                if (composer.inserting || !Preconditions.isEqual(composer.rememberedValue(), itemHash)) {
+                    ComposeRecomposer.updateCompositeKeyHash(itemHash, composer, itemHash, itemKeyHashSetter);
+                }
+                ComposeUpdater.set(itemMaterialized, ComposeNodeCompanion.SET_MODIFIER, composer);
+                // Only the selected cell uses the primary text color. The others use the secondary
+                // color. 432 marks textSize and fontWeight static.
+                styledText(option, DimensionUnits.sp(12), FontWeightValue.BOLD,
+                        selectedIndex == index ? ThemePalette.primaryTextColor() : ThemePalette.secondaryTextColor(), null, 0,
+                        null, 0L, null, false, composer, 432, 1008);
+                composer.end(true);
+                index = nextIndex;
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SelectionListRestart(options, selectedIndex, compact, onSelect, changedFlags, 1);
+        }
+    }
+
+    /**
+     * Fills with color using the FULL shape, except under Trend White.
+     */
+    public static final Modifier backgroundModifier(long color) {
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        // Under Trend White the color is ignored and no background is drawn.
+        if (isTrendWhite()) {
+            return companion;
+        }
+        return androidx.compose.foundation.a_2.b(ImageCropUtils.clip(companion, AlphaProvider.FULL), color,
+                ColorFactory.RECTANGLE);
+    }
+
+    /**
+     * Rounded by fontSize (12) under Trend White, the FULL shape otherwise.
+     */
+    public static final CornerShape cornerShape() {
+        if (isTrendWhite()) {
+            return AlphaProvider.rounded(fontSize);
+        }
+        return AlphaProvider.FULL;
+    }
+
+    /**
+     * Formats with the current language's locale. Value 3.14159 with digits 2 gives "3.14", or
+     * "3,14" where the locale uses a decimal comma. A negative digits value builds an invalid
+     * pattern, and String.format throws.
+     */
+    public static final String formatDecimal(double value, int digits) {
+        StaticLocal localeKey = LocaleStrings.currentLocale;
+        return String.format(LocaleStrings.currentLanguage().locale, ComposeRecomposer.concat("%.", digits, "f"),
+                Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+    }
+
+    public static final boolean isTrendWhite() {
+        return ThemePalette.currentTheme() == ThemeVariant.TREND_WHITE;
+    }
+
+    /**
+     * Under Trend White both radii passed first become fontSize (12), whatever radius the caller
+     * gave.
+     */
+    public static final CornerShape topCornerShape(float radius) {
+        boolean trendWhite = isTrendWhite();
+        float themeRadius = UiComponentsKt.fontSize;
+        return AlphaProvider.roundedCorners(trendWhite ? themeRadius : radius, isTrendWhite() ? themeRadius : radius, 0.0F, 12);
+    }
+
+    /**
+     * Trend White ignores radius and uses fontSize (12).
+     */
+    public static final CornerShape cornerShapeOf(float radius) {
+        return AlphaProvider.rounded(isTrendWhite() ? fontSize : radius);
+    }
+}

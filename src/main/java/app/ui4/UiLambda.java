@@ -1,0 +1,362 @@
+package app.ui4;
+
+import java.util.List;
+
+/**
+ * One function object whose behaviour is picked by caseIndex. Each case casts its argument to a
+ * different type, so passing the wrong type for an index throws ClassCastException.
+ */
+public final class UiLambda implements y4.c_2 {
+    public final int caseIndex;
+
+    public UiLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    // Offsets, sizes and corner radii below are float pairs packed into a long:
+    // the first value in the high 32 bits, the second in the low 32 bits.
+    @Override
+    public final Object h(Object obj) {
+        k4.n_2 unit = k4.n_2.a;
+        // Indices other than 0 to 28, negative ones included, fall through to the default case and
+        // draw its icon.
+        switch (this.caseIndex) {
+            case 0:
+                Byte b = (Byte) obj;
+                // For a Byte, %x prints the unsigned value, so (byte) -1 gives "ff" and 10 gives
+                // "0a". The result is always two characters, and case 16 does the same.
+                return String.format("%02x", b.byteValue());
+            case 1:
+                S0.M_2 layerScope = (S0.M_2) obj;
+                z4.i_2.f("$this$graphicsLayer", layerScope);
+                layerScope.s(-1.0f);
+                layerScope.a(0.22f);
+                layerScope.x(S0.L_2.h(0.5f, 0.0f));
+                return unit;
+            case 2:
+                z4.i_2.f("$this$AnimatedContent", (U.o_2) obj);
+                // The enter slide, the enter fade and the exit slide each build their own 220
+                // spec. Only the exit fade uses 160.
+                V.s0_2 animationSpec = V.d_2.p(220, 6, null);
+                // Case 3 negates its Integer, so the entering offset is the negative of the value
+                // it is given: 40 becomes -40. The exit offset comes from CloseHandler(28)
+                // instead.
+                UiLambda uiLambda = new UiLambda(3);
+                P2.a_2 alignment = U.H_2.a;
+                U.G_2 enterOffset = new U.G_2(uiLambda, 1);
+                U.M_2 enterTransition = new U.M_2(new U.b0_2(null, new U.Z_2(enterOffset, animationSpec), null, null, null, 61))
+                        .a(U.H_2.a(V.d_2.p(220, 6, null), 2));
+                V.s0_2 exitSpec = V.d_2.p(220, 6, null);
+                CloseHandler closeHandler = new CloseHandler(28);
+                U.G_2 exitOffset = new U.G_2(closeHandler, 2);
+                U.N_2 exitTransition = new U.N_2(new U.b0_2(null, new U.Z_2(exitOffset, exitSpec), null, null, null, 61))
+                        .a(U.H_2.b(V.d_2.p(160, 6, null), 2));
+                int animationConstant = androidx.compose.animation.a_2.b;
+                U.A_2 contentTransform = new U.A_2(enterTransition, exitTransition);
+                contentTransform.d = new U.Y_2(true);
+                return contentTransform;
+            case 3:
+                // Integer.MIN_VALUE has no positive counterpart and negates to itself.
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 4:
+                S0.M_2 layerScope2 = (S0.M_2) obj;
+                z4.i_2.f("$this$graphicsLayer", layerScope2);
+                layerScope2.m(180.0f);
+                return unit;
+            case 5:
+                // No property is written on the scope beyond this call, and cases 6, 8 and 14 are
+                // identical.
+                z4.i_2.f("$this$clearAndSetSemantics", (s1.k_2) obj);
+                return unit;
+            case 6:
+                z4.i_2.f("$this$clearAndSetSemantics", (s1.k_2) obj);
+                return unit;
+            case 7:
+                z4.i_2.f("$this$AnimatedContent", (U.o_2) obj);
+                // Case 7 uses fades alone, 260 in and 200 out. Case 9 passes null where these pass
+                // a spec.
+                U.M_2 enterTransition2 = U.H_2.a(V.d_2.p(260, 6, null), 2);
+                U.N_2 exitTransition2 = U.H_2.b(V.d_2.p(200, 6, null), 2);
+                int animationConstant2 = androidx.compose.animation.a_2.b;
+                return new U.A_2(enterTransition2, exitTransition2);
+            case 8:
+                z4.i_2.f("$this$clearAndSetSemantics", (s1.k_2) obj);
+                return unit;
+            case 9:
+                z4.i_2.f("$this$AnimatedContent", (U.o_2) obj);
+                U.M_2 enterTransition3 = U.H_2.a(null, 3);
+                U.N_2 exitTransition3 = U.H_2.b(null, 3);
+                int animationConstant3 = androidx.compose.animation.a_2.b;
+                return new U.A_2(enterTransition3, exitTransition3);
+            case 10:
+                s1.k_2 semanticsScope = (s1.k_2) obj;
+                z4.i_2.f("$this$semantics", semanticsScope);
+                z0.g0_2 mutableState2 = StringResources.currentLocale;
+                // The text is translated each time the lambda runs, not once at construction.
+                // Cases 11, 12, 13, 15 and 22 follow the same pattern with their own literal.
+                s1.v_2.b(semanticsScope, StringResources.translate("返回"));
+                return unit;
+            case 11:
+                s1.k_2 semanticsScope2 = (s1.k_2) obj;
+                z4.i_2.f("$this$semantics", semanticsScope2);
+                z0.g0_2 mutableState22 = StringResources.currentLocale;
+                s1.v_2.b(semanticsScope2, StringResources.translate("确认"));
+                return unit;
+            case 12:
+                s1.k_2 semanticsScope3 = (s1.k_2) obj;
+                z4.i_2.f("$this$semantics", semanticsScope3);
+                z0.g0_2 mutableState23 = StringResources.currentLocale;
+                s1.v_2.b(semanticsScope3, StringResources.translate("裁剪"));
+                return unit;
+            case 13:
+                s1.k_2 semanticsScope4 = (s1.k_2) obj;
+                z4.i_2.f("$this$semantics", semanticsScope4);
+                z0.g0_2 mutableState24 = StringResources.currentLocale;
+                s1.v_2.b(semanticsScope4, StringResources.translate("顺时针旋转九十度"));
+                return unit;
+            case 14:
+                z4.i_2.f("$this$clearAndSetSemantics", (s1.k_2) obj);
+                return unit;
+            case 15:
+                s1.k_2 semanticsScope5 = (s1.k_2) obj;
+                z4.i_2.f("$this$semantics", semanticsScope5);
+                z0.g0_2 mutableState25 = StringResources.currentLocale;
+                s1.v_2.b(semanticsScope5, StringResources.translate("重试"));
+                return unit;
+            case 16:
+                Byte b2 = (Byte) obj;
+                return String.format("%02x", b2.byteValue());
+            case 17:
+                OrderDraft orderDraft = (OrderDraft) obj;
+                z4.i_2.f("it", orderDraft);
+                // This is true when the draft has no source ids.
+                return Boolean.valueOf(orderDraft.sourceIds.isEmpty());
+            case 18:
+                OrderSource orderSource = (OrderSource) obj;
+                z4.i_2.f("it", orderSource);
+                // Cases 18 to 21 and 25 return the id alone, so two objects with the same id give
+                // equal results.
+                return orderSource.id;
+            case 19:
+                OrderDraft orderDraft2 = (OrderDraft) obj;
+                z4.i_2.f("it", orderDraft2);
+                return orderDraft2.id;
+            case 20:
+                OrderSource orderSource2 = (OrderSource) obj;
+                z4.i_2.f("it", orderSource2);
+                return orderSource2.id;
+            case 21:
+                OtherApp otherApp = (OtherApp) obj;
+                z4.i_2.f("it", otherApp);
+                return otherApp.id;
+            case 22:
+                s1.k_2 semanticsScope6 = (s1.k_2) obj;
+                z4.i_2.f("$this$semantics", semanticsScope6);
+                z0.g0_2 mutableState26 = StringResources.currentLocale;
+                s1.v_2.b(semanticsScope6, StringResources.translate("边框颜色"));
+                return unit;
+            case 23:
+                String str = (String) obj;
+                z4.i_2.f("it", str);
+                z0.g0_2 linkState = DeepLinkHandler.deepLinkState;
+                // Each call replaces whatever request deepLinkState held. Only the string argument
+                // varies, and the other fields are fixed.
+                ProductLinkRequest request = new ProductLinkRequest(str, (String) null, (String) null, false, 28);
+                DeepLinkHandler.deepLinkState.setValue(request);
+                return unit;
+            case 24:
+                z4.i_2.f("it", obj);
+                // Topic ids get a "topic:" prefix so that a topic and a product hit sharing an id
+                // still differ: id "42" yields "topic:42" versus "42". Anything that is not a
+                // CommunityTopic is cast to ProductSearchHit and throws if it is neither.
+                return obj instanceof CommunityTopic ? "topic:" + ((CommunityTopic) obj).id : ((ProductSearchHit) obj).id;
+            case 25:
+                ProductSearchHit productSearchHit = (ProductSearchHit) obj;
+                z4.i_2.f("it", productSearchHit);
+                return productSearchHit.id;
+            case 26:
+                U0.d_2 drawScope = (U0.d_2) obj;
+                z4.i_2.f("$this$Canvas", drawScope);
+                S0.j_2 path = S0.m_2.a();
+                // Coordinates are design values passed through drawScope.U. The path starts at (9,
+                // 28), adds three six-argument segments and is closed back to its start.
+                path.h(drawScope.U(9), drawScope.U(28));
+                path.e(drawScope.U(0), drawScope.U(28), drawScope.U(0), drawScope.U(15), drawScope.U(9), drawScope.U(15));
+                path.e(drawScope.U(8), drawScope.U(5), drawScope.U(24), drawScope.U(3), drawScope.U(27), drawScope.U(14));
+                path.e(drawScope.U(37), drawScope.U(12), drawScope.U(39), drawScope.U(28), drawScope.U(29), drawScope.U(28));
+                path.d();
+                // All gradient brushes in this class share the same trailing arguments and differ
+                // only in their two colors.
+                S0.u_2[] colors = new S0.u_2[]{new S0.u_2(S0.L_2.d(4289189113L)), new S0.u_2(S0.L_2.d(4281568493L))};
+                List colorList = l4.n_2.t0(colors);
+                U0.d_2.A0(drawScope, path, new S0.D_2(colorList, null, 0L, 9187343241974906880L), 0.0f, null, 60);
+                return unit;
+            case 27:
+                U0.d_2 drawScope2 = (U0.d_2) obj;
+                z4.i_2.f("$this$Canvas", drawScope2);
+                // The back card spans y 5 to 35 and the front card spans y 3 to 33. Because the
+                // back card is drawn first, only its strip from 33 to 35 stays visible.
+                long backColor = S0.L_2.c(855681401);
+                float backLeft = drawScope2.U(3);
+                float backTop = drawScope2.U(5);
+                // The low half is masked because floatToRawIntBits of a negative float is a
+                // negative int, and its sign extension would otherwise set every high bit. For
+                // 3.0f and 5.0f the long is 0x4040000040A00000.
+                long backTopLeft = (long) Float.floatToRawIntBits(backLeft) << 32 | Float.floatToRawIntBits(backTop) & 0xffffffffL;
+                float backWidth = drawScope2.U(30);
+                float backHeight = drawScope2.U(30);
+                long backSize = (long) Float.floatToRawIntBits(backWidth) << 32 | Float.floatToRawIntBits(backHeight) & 0xffffffffL;
+                float backRadius = drawScope2.U(9);
+                U0.d_2.f(drawScope2, backColor, backTopLeft, backSize,
+                        (long) Float.floatToRawIntBits(backRadius) << 32 | Float.floatToRawIntBits(backRadius) & 0xffffffffL, null,
+                        0.0f, 240);
+                S0.u_2[] colors2 = new S0.u_2[]{new S0.u_2(S0.L_2.d(4280935582L)), new S0.u_2(S0.L_2.d(4278231418L))};
+                List colorList2 = l4.n_2.t0(colors2);
+                S0.D_2 brush2 = new S0.D_2(colorList2, null, 0L, 9187343241974906880L);
+                float frontLeft = drawScope2.U(3);
+                float frontTop = drawScope2.U(3);
+                long frontTopLeft = (long) Float.floatToRawIntBits(frontLeft) << 32 | Float.floatToRawIntBits(frontTop) & 0xffffffffL;
+                float frontWidth = drawScope2.U(30);
+                float frontHeight = drawScope2.U(30);
+                long frontSize = (long) Float.floatToRawIntBits(frontWidth) << 32 | Float.floatToRawIntBits(frontHeight) & 0xffffffffL;
+                float frontRadius = drawScope2.U(9);
+                U0.d_2.O(drawScope2, brush2, frontTopLeft, frontSize,
+                        (long) Float.floatToRawIntBits(frontRadius) << 32 | Float.floatToRawIntBits(frontRadius) & 0xffffffffL,
+                        null, 240);
+                S0.j_2 path2 = S0.m_2.a();
+                path2.h(drawScope2.U(18), drawScope2.U(8));
+                path2.g(drawScope2.U(27), drawScope2.U(12));
+                path2.g(drawScope2.U(26), drawScope2.U(20));
+                path2.j(drawScope2.U(25), drawScope2.U(26), drawScope2.U(18), drawScope2.U(29));
+                path2.j(drawScope2.U(11), drawScope2.U(26), drawScope2.U(10), drawScope2.U(20));
+                path2.g(drawScope2.U(9), drawScope2.U(12));
+                path2.d();
+                // Draw order sets the layering: the cards first, then this filled shape, then the
+                // check strokes on top.
+                U0.d_2.b0(drawScope2, path2, S0.u_2.d, 0.0f, null, 60);
+                long checkColor = S0.L_2.d(4278231418L);
+                float checkStartX = drawScope2.U(13.5f);
+                float checkStartY = drawScope2.U(18.5f);
+                long checkStart = (long) Float.floatToRawIntBits(checkStartX) << 32 | Float.floatToRawIntBits(checkStartY) & 0xffffffffL;
+                float checkMidX = drawScope2.U(17);
+                float checkMidY = drawScope2.U(22);
+                long checkMid = (long) Float.floatToRawIntBits(checkMidX) << 32 | Float.floatToRawIntBits(checkMidY) & 0xffffffffL;
+                // Both strokes meet at (17, 22), so moving the joint means changing it here and in
+                // checkMid2.
+                U0.d_2.I0(drawScope2, checkColor, checkStart, checkMid, drawScope2.U(2.2f), null, 480);
+                long checkColor2 = S0.L_2.d(4278231418L);
+                float checkMidX2 = drawScope2.U(17);
+                float checkMidY2 = drawScope2.U(22);
+                long checkMid2 = (long) Float.floatToRawIntBits(checkMidX2) << 32 | Float.floatToRawIntBits(checkMidY2) & 0xffffffffL;
+                float checkEndX = drawScope2.U(23);
+                float checkEndY = drawScope2.U(15);
+                U0.d_2.I0(drawScope2, checkColor2, checkMid2,
+                        (long) Float.floatToRawIntBits(checkEndX) << 32 | Float.floatToRawIntBits(checkEndY) & 0xffffffffL,
+                        drawScope2.U(2.2f), null, 480);
+                return unit;
+            case 28:
+                U0.d_2 drawScope3 = (U0.d_2) obj;
+                z4.i_2.f("$this$Canvas", drawScope3);
+                S0.u_2[] colors3 = new S0.u_2[]{new S0.u_2(S0.L_2.d(4288580863L)), new S0.u_2(S0.L_2.d(4284899808L))};
+                List colorList3 = l4.n_2.t0(colors3);
+                S0.D_2 brush3 = new S0.D_2(colorList3, null, 0L, 9187343241974906880L);
+                float backLeft3 = drawScope3.U(3);
+                float backTop3 = drawScope3.U(3);
+                long backTopLeft3 = (long) Float.floatToRawIntBits(backLeft3) << 32 | Float.floatToRawIntBits(backTop3) & 0xffffffffL;
+                float backWidth3 = drawScope3.U(30);
+                float backHeight3 = drawScope3.U(30);
+                long backSize3 = (long) Float.floatToRawIntBits(backWidth3) << 32 | Float.floatToRawIntBits(backHeight3) & 0xffffffffL;
+                float backRadius3 = drawScope3.U(9);
+                U0.d_2.O(drawScope3, brush3, backTopLeft3, backSize3,
+                        (long) Float.floatToRawIntBits(backRadius3) << 32 | Float.floatToRawIntBits(backRadius3) & 0xffffffffL, null,
+                        240);
+                // The outer loop gives x and the inner loop gives y. The four 7-unit tiles start
+                // at 10 and 19, so they span 10 to 17 and 19 to 26 with a 2-unit gap, inside the 3
+                // to 33 card.
+                for (Number number : (List<Number>) l4.n_2.t0(new Float[]{10.0f, 19.0f})) {
+                    float floatValue = number.floatValue();
+                    for (Number number2 : (List<Number>) l4.n_2.t0(new Float[]{10.0f, 19.0f})) {
+                        float floatValue2 = number2.floatValue();
+                        long tileColor = S0.u_2.d;
+                        float tileLeft = drawScope3.U(floatValue);
+                        float tileTop = drawScope3.U(floatValue2);
+                        long tileTopLeft = (long) Float.floatToRawIntBits(tileLeft) << 32
+                                | Float.floatToRawIntBits(tileTop) & 0xffffffffL;
+                        float tileWidth = drawScope3.U(7);
+                        float tileHeight = drawScope3.U(7);
+                        long tileSize = (long) Float.floatToRawIntBits(tileWidth) << 32
+                                | Float.floatToRawIntBits(tileHeight) & 0xffffffffL;
+                        float tileRadius = drawScope3.U(2);
+                        U0.d_2.f(drawScope3, tileColor, tileTopLeft, tileSize,
+                                (long) Float.floatToRawIntBits(tileRadius) << 32 | Float.floatToRawIntBits(tileRadius) & 0xffffffffL,
+                                null, 0.0f, 240);
+                    }
+                }
+                return unit;
+            default:
+                // Reached by caseIndex 29 and by any other index not matched above.
+                U0.d_2 drawScope4 = (U0.d_2) obj;
+                z4.i_2.f("$this$Canvas", drawScope4);
+                S0.u_2[] colors4 = new S0.u_2[]{new S0.u_2(S0.L_2.d(4293279813L)), new S0.u_2(S0.L_2.d(4289207842L))};
+                List colorList4 = l4.n_2.t0(colors4);
+                S0.D_2 brush4 = new S0.D_2(colorList4, null, 0L, 9187343241974906880L);
+                float backLeft4 = drawScope4.U(3);
+                float backTop4 = drawScope4.U(3);
+                long backTopLeft4 = (long) Float.floatToRawIntBits(backLeft4) << 32 | Float.floatToRawIntBits(backTop4) & 0xffffffffL;
+                float backWidth4 = drawScope4.U(30);
+                float backHeight4 = drawScope4.U(30);
+                long backSize4 = (long) Float.floatToRawIntBits(backWidth4) << 32 | Float.floatToRawIntBits(backHeight4) & 0xffffffffL;
+                float backRadius4 = drawScope4.U(9);
+                U0.d_2.O(drawScope4, brush4, backTopLeft4, backSize4,
+                        (long) Float.floatToRawIntBits(backRadius4) << 32 | Float.floatToRawIntBits(backRadius4) & 0xffffffffL, null,
+                        240);
+                long barColor = S0.u_2.d;
+                // Both bars centre on x 18: 9 + 18/2 for the first and 11 + 14/2 for the second.
+                float bar1Left = drawScope4.U(9);
+                float bar1Top = drawScope4.U(14);
+                long bar1TopLeft = (long) Float.floatToRawIntBits(bar1Left) << 32 | Float.floatToRawIntBits(bar1Top) & 0xffffffffL;
+                float bar1Width = drawScope4.U(18);
+                float bar1Height = drawScope4.U(4);
+                long bar1Size = (long) Float.floatToRawIntBits(bar1Width) << 32 | Float.floatToRawIntBits(bar1Height) & 0xffffffffL;
+                float bar1Radius = drawScope4.U(1);
+                U0.d_2.f(drawScope4, barColor, bar1TopLeft, bar1Size,
+                        (long) Float.floatToRawIntBits(bar1Radius) << 32 | Float.floatToRawIntBits(bar1Radius) & 0xffffffffL,
+                        null, 0.0f, 240);
+                float bar2Left = drawScope4.U(11);
+                float bar2Top = drawScope4.U(19);
+                long bar2TopLeft = (long) Float.floatToRawIntBits(bar2Left) << 32 | Float.floatToRawIntBits(bar2Top) & 0xffffffffL;
+                float bar2Width = drawScope4.U(14);
+                float bar2Height = drawScope4.U(8);
+                long bar2Size = (long) Float.floatToRawIntBits(bar2Width) << 32 | Float.floatToRawIntBits(bar2Height) & 0xffffffffL;
+                float bar2Radius = drawScope4.U(1);
+                U0.d_2.f(drawScope4, barColor, bar2TopLeft, bar2Size,
+                        (long) Float.floatToRawIntBits(bar2Radius) << 32 | Float.floatToRawIntBits(bar2Radius) & 0xffffffffL,
+                        null, 0.0f, 240);
+                // This is the same color literal as the gradient's second stop. The oval spans x
+                // 17 to 19, so it is also centred on 18.
+                long ovalColor = S0.L_2.d(4289207842L);
+                float ovalLeft = drawScope4.U(17);
+                float ovalTop = drawScope4.U(14);
+                long ovalTopLeft = (long) Float.floatToRawIntBits(ovalLeft) << 32 | Float.floatToRawIntBits(ovalTop) & 0xffffffffL;
+                float ovalWidth = drawScope4.U(2);
+                float ovalHeight = drawScope4.U(13);
+                U0.d_2.n(drawScope4, ovalColor, ovalTopLeft,
+                        (long) Float.floatToRawIntBits(ovalWidth) << 32 | Float.floatToRawIntBits(ovalHeight) & 0xffffffffL,
+                        0.0f, null, 120);
+                // The two dots at x 15 and x 21 sit 3 units either side of x 18.
+                float dot1Radius = drawScope4.U(2.6f);
+                float dot1X = drawScope4.U(15);
+                float dot1Y = drawScope4.U(11);
+                U0.d_2.C0(drawScope4, barColor, dot1Radius,
+                        (long) Float.floatToRawIntBits(dot1X) << 32 | Float.floatToRawIntBits(dot1Y) & 0xffffffffL,
+                        0.0f, null, 120);
+                float dot2Radius = drawScope4.U(2.6f);
+                float dot2X = drawScope4.U(21);
+                float dot2Y = drawScope4.U(11);
+                U0.d_2.C0(drawScope4, barColor, dot2Radius,
+                        (long) Float.floatToRawIntBits(dot2X) << 32 | Float.floatToRawIntBits(dot2Y) & 0xffffffffL,
+                        0.0f, null, 120);
+                return unit;
+        }
+    }
+}

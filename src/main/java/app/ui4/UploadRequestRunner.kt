@@ -1,0 +1,7 @@
+package app.ui4
+
+class UploadRequestRunner(private val presenter: HoldingStore, private val request: Holding) {
+    suspend operator fun invoke() {
+        ItemLoader.loadItem(this.presenter, this.request.id, false)
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui4;
+
+/**
+ * Both kinds do the same thing. Each clears the repository, copies settings into updatedHint, and
+ * sets nickname to TRUE. settings must hold a String or null.
+ */
+public final class ValueCopyAction implements functions.Function0 {
+
+    public final int $kind;
+    public final input.CommentRepository job;
+    public final runtime.MutableState settings;
+    public final runtime.MutableState updatedHint;
+    public final runtime.MutableState nickname;
+
+    public ValueCopyAction(input.CommentRepository commentRepository, runtime.MutableState source, runtime.MutableState target, runtime.MutableState applied, int kind) {
+        this.$kind = kind;
+        this.job = commentRepository;
+        this.settings = source;
+        this.updatedHint = target;
+        this.nickname = applied;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$kind) {
+            case 0: {
+                // The clear runs before the copy and the flag update.
+                input.CommentRepository.clear(this.job);
+                String nicknameText = (String) settings.getValue();
+                updatedHint.setValue(nicknameText);
+                nickname.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
+            default: {
+                input.CommentRepository.clear(this.job);
+                String text = (String) settings.getValue();
+                updatedHint.setValue(text);
+                nickname.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

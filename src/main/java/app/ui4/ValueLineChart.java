@@ -1,0 +1,134 @@
+package app.ui4;
+
+import collections.CollectionUtils;
+import collections.ListFactory;
+import collections.ListUtils;
+import core.Pair;
+import core.Unit;
+import drawing.DrawScope;
+import drawing.StrokeStyle;
+import geometry.PackedOffset;
+import graphics.Path2;
+import graphics.PathFactory;
+import internal.Preconditions;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+
+/**
+ * Draws the points as a filled line chart with a dot on each point, inside a 6 dp inset on every
+ * side.
+ */
+public final class ValueLineChart implements functions.Consumer {
+    public final ArrayList points;
+    public final long fillColor;
+    public final long strokeColor;
+    public final LocalDate startDate;
+    public final float dayRange;
+    public final double maxValue;
+
+    public ValueLineChart(ArrayList points, long fillColor, long strokeColor, LocalDate startDate, float dayRange, double maxValue) {
+        this.points = points;
+        this.fillColor = fillColor;
+        this.strokeColor = strokeColor;
+        this.startDate = startDate;
+        this.dayRange = dayRange;
+        this.maxValue = maxValue;
+    }
+
+    @Override
+    public final Object drawChart(Object obj) {
+        DrawScope Canvas = (DrawScope) obj;
+        Preconditions.checkNotNullParameter("$this$Canvas", Canvas);
+        float pad = Canvas.toPx(6);
+        long canvasPixels = Canvas.size();
+        // The canvas size packs the width as float bits in the high 32 bits and the height in the
+        // low 32. Subtracting 2 * pad keeps every point inside the inset.
+        float w = java.lang.Float.intBitsToFloat((int) (canvasPixels >> 32)) - 2 * pad;
+        long heightPixels = Canvas.size();
+        float h = java.lang.Float.intBitsToFloat((int) (heightPixels & 0xFFFFFFFFL)) - 2 * pad;
+
+        ArrayList source = points;
+        ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(source, 10));
+        int iCount = 0;
+        int signedSize = source.size();
+        while (iCount < signedSize) {
+            Pair pair = (Pair) source.get(iCount);
+            iCount++;
+            LocalDate date = (LocalDate) pair.first;
+            // x scales the days since startDate so that dayRange days span w. For example, w =
+            // 300, dayRange = 30 and 15 days give 150 + pad. y is inverted, so value 0 lands at h
+            // + pad and maxValue at pad.
+            double value = ((Number) pair.second).doubleValue();
+            // x and y packed into one long as raw float bits
+            long ioSource = (long) java.lang.Float.floatToRawIntBits(
+                    (float) ChronoUnit.DAYS.between(startDate, date) * w / dayRange + pad)
+                    << 32 | (long)java.lang.Float.floatToRawIntBits(
+                    (1f - (float)(value / maxValue)) * h + pad)
+                    & 0xFFFFFFFFL;
+            list.add(new PackedOffset(ioSource));
+        }
+
+        // Points are joined in list order, so dates out of order make the line double back.
+        Path2 path = PathFactory.create();
+        int signedSize2 = list.size();
+        int index = 0;
+        int itCount = 0;
+        while (itCount < signedSize2) {
+            Object item = list.get(itCount);
+            itCount++;
+            int nextIndex = index + 1;
+            // index only goes negative after an int overflow.
+            if (index < 0) {
+                ListFactory.throwIndexOverflow();
+                throw null;
+            }
+            long packed = ((PackedOffset) item).packed;
+            if (index == 0) {
+                path.moveTo(
+                        java.lang.Float.intBitsToFloat((int) (packed >> 32)),
+                        java.lang.Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)));
+            } else {
+                path.lineTo(
+                        java.lang.Float.intBitsToFloat((int) (packed >> 32)),
+                        java.lang.Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)));
+            }
+            index = nextIndex;
+        }
+        Path2 fillPath = PathFactory.create();
+        Path2.addPath(fillPath, path);
+        // points must hold at least one entry for the first and last lookups. The fill goes down
+        // to the bottom edge minus pad at the first and last x, then close() joins back to the
+        // start.
+        long first = ((PackedOffset) ListUtils.first(list)).packed;
+        long firstBottomPixels = Canvas.size();
+        fillPath.lineTo(
+                java.lang.Float.intBitsToFloat((int) (first >> 32)),
+                java.lang.Float.intBitsToFloat((int) (firstBottomPixels & 0xFFFFFFFFL)) - pad);
+        long last = ((PackedOffset) ListUtils.last(list)).packed;
+        long lastBottomPixels = Canvas.size();
+        fillPath.lineTo(
+                java.lang.Float.intBitsToFloat((int) (last >> 32)),
+                java.lang.Float.intBitsToFloat((int) (lastBottomPixels & 0xFFFFFFFFL)) - pad);
+        fillPath.close();
+        DrawScope.drawPath(Canvas, fillPath, fillColor,
+                0f, null, 60);
+
+        StrokeStyle stroke = new StrokeStyle(
+                Canvas.toPx((float) 2.5),
+                0f, 0, 0, null, 30);
+        long lineColor = strokeColor;
+        // The stroke is drawn after the fill so the line stays visible on top of it.
+        DrawScope.drawPath(Canvas, path, lineColor, 0f, stroke, 52);
+
+        // Dots are drawn last so they sit above the line. Each has a 3 dp radius and is centred on
+        // its packed offset.
+        int dotCount = list.size();
+        for (int dotIndex = 0; dotIndex < dotCount; dotIndex++) {
+            long packed = ((PackedOffset) list.get(dotIndex)).packed;
+            DrawScope.drawCircle(Canvas, lineColor, Canvas.toPx(3),
+                    packed, 0f, null, 120);
+        }
+        return Unit.INSTANCE;
+    }
+}

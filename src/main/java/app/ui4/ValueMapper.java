@@ -1,0 +1,259 @@
+package app.ui4;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * Performs one of many small mappings, chosen by mode. The input type differs per mode and is cast
+ * unchecked, so a mismatched mode and input throws ClassCastException.
+ */
+public final class ValueMapper implements y4.c_2 {
+    public final int mode;
+
+    public ValueMapper(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int i = 0;
+        k4.n_2 unit = k4.n_2.a;
+        switch (this.mode) {
+            case 0: {
+                HoldingItem holdingItem = (HoldingItem) obj;
+                z4.i_2.f("it", holdingItem);
+                return holdingItem.contentType();
+            }
+            case 1: {
+                HoldingItem holdingItem = (HoldingItem) obj;
+                z4.i_2.f("it", holdingItem);
+                // Archived wins over status. The result is 2 for archived, 1 for the "已退役" status
+                // and 0 otherwise.
+                if (holdingItem.isArchived()) {
+                    i = 2;
+                } else if (z4.i_2.b(holdingItem.status, "已退役")) {
+                    i = 1;
+                }
+                return i;
+            }
+            case 2:
+                z4.i_2.f("it", (AddItemDraft) obj);
+                return unit;
+            case 3: {
+                Object[] args = new Object[1];
+                args[0] = (Byte) obj;
+                // Formatter treats a negative Byte as unsigned for %x. So (byte) 10 gives "0a" and
+                // (byte) -1 gives "ff", the same as mode 4.
+                return String.format("%02x", Arrays.copyOf(args, 1));
+            }
+            case 4:
+                return String.format("%02x",
+                        Arrays.copyOf(new Object[]{Integer.valueOf(((Byte) obj).byteValue() & 0xff)}, 1));
+            case 5: {
+                s1.k_2 semanticsScope = (s1.k_2) obj;
+                z4.i_2.f("$this$semantics", semanticsScope);
+                z0.g0_2 locale = StringResources.currentLocale;
+                s1.v_2.b(semanticsScope, StringResources.translate("返回"));
+                return unit;
+            }
+            case 6: {
+                String alias = (String) obj;
+                z4.i_2.f("alias", alias);
+                // Quoting makes regex metacharacters in the alias match literally. For example,
+                // "c++" matches only the text "c++".
+                String quoted = Pattern.quote(alias);
+                z4.i_2.e("quote(...)", quoted);
+                // Aliases with lowercase letters only match as whole words
+                for (; i < alias.length(); i++) {
+                    char charAt = alias.charAt(i);
+                    // '{' is the character after 'z', so this tests for an ASCII lowercase letter.
+                    // For example, "ab" will not match inside "cab1", while "AB" or a non-Latin
+                    // alias still matches anywhere.
+                    if ('a' <= charAt && charAt < '{') {
+                        quoted = A.q_2.s("(?<![a-z0-9])(?:", quoted, ")(?![a-z0-9])");
+                        break;
+                    }
+                }
+                return quoted;
+            }
+            case 7: {
+                ListEntry entry = (ListEntry) obj;
+                z4.i_2.f("it", entry);
+                return entry.contentType;
+            }
+            case 8: {
+                z4.i_2.f("$this$item", (g0.v_2) obj);
+                long span = B4.a_2.c(g0.v_2.b);
+                return new g0.d_2(span);
+            }
+            case 9: {
+                z4.i_2.f("$this$item", (g0.v_2) obj);
+                long span = B4.a_2.c(g0.v_2.b);
+                return new g0.d_2(span);
+            }
+            case 10: {
+                z4.i_2.f("$this$item", (g0.v_2) obj);
+                long span = B4.a_2.c(g0.v_2.b);
+                return new g0.d_2(span);
+            }
+            case 11: {
+                ListEntry entry = (ListEntry) obj;
+                z4.i_2.f("it", entry);
+                return entry.key;
+            }
+            case 12: {
+                SectionItem sectionItem = (SectionItem) obj;
+                z4.i_2.f("it", sectionItem);
+                return sectionItem.id;
+            }
+            case 13: {
+                HoldingItem holdingItem = (HoldingItem) obj;
+                z4.i_2.f("it", holdingItem);
+                return holdingItem.id;
+            }
+            case 14: {
+                ListEntry entry = (ListEntry) obj;
+                z4.i_2.f("it", entry);
+                return entry.contentType;
+            }
+            case 15: {
+                s1.k_2 semanticsScope = (s1.k_2) obj;
+                z4.i_2.f("$this$semantics", semanticsScope);
+                z0.g0_2 locale = StringResources.currentLocale;
+                s1.v_2.b(semanticsScope, StringResources.translate("拍照"));
+                return unit;
+            }
+            case 16: {
+                U0.d_2 drawScope = (U0.d_2) obj;
+                z4.i_2.f("$this$Canvas", drawScope);
+                long color = S0.u_2.c(0.72F, S0.u_2.d);
+                float inset = 5;
+                float strokeWidth = drawScope.U(inset);
+                U0.g_2 stroke = new U0.g_2(strokeWidth, 0.0F, 0, 0, null, 30);
+                // The radius is shrunk by the stroke width, so the ring is drawn inward from half
+                // the measured size.
+                U0.d_2.C0(drawScope, color, R0.e_2.b(drawScope.d()) / 2 - drawScope.U(inset), 0L, 0.0F, stroke, 108);
+                return unit;
+            }
+            case 17: {
+                U0.d_2 drawScope = (U0.d_2) obj;
+                z4.i_2.f("$this$Canvas", drawScope);
+                long color = S0.u_2.b;
+                float strokeWidth = drawScope.U(3);
+                U0.d_2.X(drawScope, color, -90.0F, 275.0F, 0L, 0L, new U0.g_2(strokeWidth, 0.0F, 1, 0, null, 26), 880);
+                return unit;
+            }
+            case 18: {
+                Object[] args = new Object[1];
+                args[0] = (Byte) obj;
+                return String.format("%02x", Arrays.copyOf(args, 1));
+            }
+            case 19: {
+                s1.k_2 semanticsScope = (s1.k_2) obj;
+                z4.i_2.f("$this$semantics", semanticsScope);
+                z0.g0_2 locale = StringResources.currentLocale;
+                s1.v_2.b(semanticsScope, StringResources.translate("分享个人页"));
+                return unit;
+            }
+            case 20: {
+                s1.k_2 semanticsScope = (s1.k_2) obj;
+                z4.i_2.f("$this$semantics", semanticsScope);
+                z0.g0_2 locale = StringResources.currentLocale;
+                s1.v_2.b(semanticsScope, StringResources.translate("品牌地图"));
+                return unit;
+            }
+            case 21: {
+                List list = (List) obj;
+                z4.i_2.f("it", list);
+                return ((HoldingItem) l4.m_2.V0(list)).id;
+            }
+            case 22: {
+                OptionItem optionItem = (OptionItem) obj;
+                z4.i_2.f("it", optionItem);
+                return optionItem.id;
+            }
+            case 23: {
+                s1.k_2 semanticsScope = (s1.k_2) obj;
+                z4.i_2.f("$this$semantics", semanticsScope);
+                F4.c_2[] properties = s1.w.a;
+                s1.x_2 propertyKey = s1.u_2.a;
+                F4.c_2 property = s1.w.a[0];
+                propertyKey.a(semanticsScope, Boolean.TRUE);
+                return unit;
+            }
+            case 24: {
+                s1.k_2 semanticsScope = (s1.k_2) obj;
+                z4.i_2.f("$this$semantics", semanticsScope);
+                z0.g0_2 locale = StringResources.currentLocale;
+                s1.v_2.b(semanticsScope, StringResources.translate("完成"));
+                return unit;
+            }
+            case 25: {
+                S0.M_2 graphicsLayer = (S0.M_2) obj;
+                z4.i_2.f("$this$graphicsLayer", graphicsLayer);
+                if (graphicsLayer.a0 != 1) {
+                    // Writes the field and sets bit 0x8000 only on a change, so repeated calls
+                    // leave the bits alone.
+                    graphicsLayer.a |= 0x8000;
+                    graphicsLayer.a0 = 1;
+                }
+                return unit;
+            }
+            case 26: {
+                k1.K_2 contentScope = (k1.K_2) obj;
+                z4.i_2.f("$this$drawWithContent", contentScope);
+                // Content is drawn first, so the two circles paint over it.
+                contentScope.a();
+                float radius = contentScope.U(11);
+                float y = contentScope.U(427);
+                long color = S0.u_2.b;
+                // Offsets pack x into the high 32 bits and y into the low 32 bits. Here x is 0 and
+                // y is 427 scaled, so this circle sits on the left edge.
+                U0.d_2.C0(contentScope, color, radius,
+                        (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
+                        0.0F, null, 56);
+                // x is taken from the high 32 bits of the size, which places the second circle on
+                // the right edge at the same height.
+                U0.d_2.C0(contentScope, color, radius,
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (contentScope.a.d() >> 32))) << 32
+                        | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 56);
+                return unit;
+            }
+            case 27:
+                z4.i_2.f("it", (SettingsHolder) obj);
+                return unit;
+            case 28: {
+                U0.d_2 drawScope = (U0.d_2) obj;
+                z4.i_2.f("$this$drawBehind", drawScope);
+                float inset = drawScope.U((float) 0.6);
+                long color = S0.u_2.c(0.5F, GiftComposables.SecondaryTextColor);
+                long insetBits = Float.floatToRawIntBits(inset);
+                // The top-left corner is (inset, inset), packed with the same x-high, y-low
+                // layout.
+                long topLeft = Float.floatToRawIntBits(inset) & 0xffffffffL | insetBits << 32;
+                float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+                float doubleInset = 2 * inset;
+                // The rectangle is inset on all four sides. For example, a 100 × 40 px area with a
+                // 1.5 px inset gives a 97 × 37 px rectangle starting at (1.5, 1.5).
+                float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) - doubleInset;
+                long size = (long) Float.floatToRawIntBits(width - doubleInset) << 32
+                        | Float.floatToRawIntBits(height) & 0xffffffffL;
+                float cornerRadius = drawScope.U(18);
+                // The same radius is packed into both halves, so the corners are circular.
+                long corner = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
+                float strokeWidth = drawScope.U((float) 1.2);
+                // The dash pattern is 5 units on, then 4 units off, scaled the same way as the
+                // other sizes.
+                S0.k_2 dashEffect = S0.I_2.a(new float[]{drawScope.U(5), drawScope.U(4)});
+                U0.d_2.f(drawScope, color, topLeft, size, corner, new U0.g_2(strokeWidth, 0.0F, 0, 0, dashEffect, 14), 0.0F, 224);
+                return unit;
+            }
+            default: {
+                Object[] args = new Object[1];
+                args[0] = (Byte) obj;
+                return String.format("%02x", Arrays.copyOf(args, 1));
+            }
+        }
+    }
+}

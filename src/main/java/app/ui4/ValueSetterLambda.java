@@ -1,0 +1,86 @@
+package app.ui4;
+
+import java.time.LocalDate;
+
+/**
+ * One callback shared by several call sites. caseIndex picks the branch, and any value outside 0
+ * to 6 takes the last one. In each branch the consumer runs before the state changes, so it still
+ * sees the old state.
+ */
+public final class ValueSetterLambda implements y4.c_2 {
+    public final int caseIndex;
+    public final y4.c_2 next;
+    public final z0.Y_2 state;
+
+    public ValueSetterLambda(y4.c_2 consumer, z0.Y_2 mutableState, int i) {
+        this.caseIndex = i;
+        this.next = consumer;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        k4.n_2 unit = k4.n_2.a;
+        y4.c_2 consumer = this.next;
+        z0.Y_2 mutableState = this.state;
+        switch (this.caseIndex) {
+            case 0:
+                ItemResult itemResult = (ItemResult) obj;
+                z4.i_2.f("it", itemResult);
+                consumer.h(itemResult);
+                // Cases 0 to 2 clear the state to null after forwarding. Cases 5 and 6 set it to
+                // false instead.
+                mutableState.setValue(null);
+                return unit;
+            case 1:
+                UiAction uiAction = (UiAction) obj;
+                z4.i_2.f("it", uiAction);
+                consumer.h(uiAction);
+                mutableState.setValue(null);
+                return unit;
+            case 2:
+                Integer num = (Integer) obj;
+                num.intValue();
+                consumer.h(num);
+                mutableState.setValue(null);
+                return unit;
+            case 3:
+                DisplayFormat displayFormat = (DisplayFormat) obj;
+                z4.i_2.f("picker", displayFormat);
+                // The state is handed on inside the new object, not cleared.
+                consumer.h(new K0.c_2(displayFormat, 10, mutableState));
+                return unit;
+            case 4:
+                DiscoveryIdentity discoveryIdentity = (DiscoveryIdentity) obj;
+                z4.i_2.f("identity", discoveryIdentity);
+                // Only this branch allows next to be null. Then the identity is stored in the
+                // state instead of being forwarded.
+                if (consumer != null) {
+                    consumer.h(discoveryIdentity);
+                } else {
+                    mutableState.setValue(discoveryIdentity);
+                }
+                return unit;
+            case 5:
+                String str = (String) obj;
+                z4.i_2.f("it", str);
+                consumer.h(str);
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 6:
+                LocalDate localDate = (LocalDate) obj;
+                z4.i_2.f("it", localDate);
+                consumer.h(localDate);
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                R0.b_2 packedOffset = (R0.b_2) obj;
+                float f = AccountUiKt.HandleSize;
+                // The state must hold an R0.b_2 here or the cast fails. The state is read, never
+                // written, in this branch.
+                long g = R0.b_2.g(((R0.b_2) mutableState.getValue()).a, packedOffset.a);
+                consumer.h(new R0.b_2(g));
+                return unit;
+        }
+    }
+}

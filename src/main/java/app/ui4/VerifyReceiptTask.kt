@@ -1,0 +1,40 @@
+package app.ui4
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class VerifyReceiptTask(
+    private val store: ReceiptViewModel,
+    private val snapshot: JSONObject,
+    private val days: Int,
+    private val callback: ShareCallback
+) {
+
+    suspend fun run() {
+        store.refreshReceipt()
+        val receiptValue = withContext(Dispatchers.IO) { store.fetchSnapshotLink(snapshot, days) }
+        val payload = JSONObject()
+            .put("receipt", receiptValue)
+            .put("snapshot", snapshot)
+            .put("days", days)
+        store.receiptJson.value = payload
+        try {
+            withContext(Dispatchers.IO) { store.postJson(payload) }
+        } catch (e: Exception) {
+            store.pendingSync.value = false
+            try {
+                // After a failed post, only the receipt value is sent, and the kept payload is
+                // cleared only if that send succeeds.
+                withContext(Dispatchers.IO) { store.sendPayload(receiptValue) }
+                store.receiptJson.value = null
+            } catch (ignored: Exception) {
+                // The original storage failure is reported below.
+            }
+            // Thrown even when the fallback succeeds, so no token reaches the callback.
+            throw IllegalStateException("storageError", e)
+        }
+        val token = store.getTokenUrl() ?: error("expired")
+        callback.handle(token)
+    }
+}

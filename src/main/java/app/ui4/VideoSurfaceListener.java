@@ -1,0 +1,85 @@
+package app.ui4;
+
+import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
+import android.view.Surface;
+import android.view.TextureView;
+
+import java.io.File;
+
+import U2.ResultFailures;
+import k4.ResultUtils;
+import k4.Unit;
+import l4.MapUtils;
+import y4.Callback;
+import z0.MutableState;
+import z4.Preconditions;
+
+/**
+ * Plays the file on this view's surface. All player setup happens once the surface texture becomes
+ * available; later size changes and frame updates do nothing.
+ */
+public final class VideoSurfaceListener implements TextureView.SurfaceTextureListener {
+    public final MediaPlayer player;
+    public final File file;
+    public final TextureView textureView;
+    public final MutableState onReady;
+    public final Callback onCompletion;
+    public final MutableState onError;
+
+    public VideoSurfaceListener(MediaPlayer player, File file, TextureView textureView, MutableState onReady, Callback onCompletion, MutableState onError) {
+        this.player = player;
+        this.file = file;
+        this.textureView = textureView;
+        this.onReady = onReady;
+        this.onCompletion = onCompletion;
+        this.onError = onError;
+    }
+
+    @Override
+    public final void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
+        Preconditions.checkNotNullParameter("surface", surface);
+        Object result;
+        MediaPlayer mediaPlayer = player;
+        File videoFile = this.file;
+        TextureView view = this.textureView;
+        MutableState ready = this.onReady;
+        Callback completion = this.onCompletion;
+        MutableState error = this.onError;
+        try {
+            // The data source and surface must be set before prepareAsync. Readiness arrives later
+            // through the prepared listener, not from this method.
+            mediaPlayer.setDataSource(videoFile.getPath());
+            mediaPlayer.setSurface(new Surface(surface));
+            mediaPlayer.setOnPreparedListener(new CanvasLambda_PreparedAdapter(view, width, height, ready));
+            mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(completion, error));
+            mediaPlayer.setOnErrorListener(new PlaybackErrorListener(completion, error));
+            mediaPlayer.prepareAsync();
+            result = Unit.INSTANCE;
+        } catch (Throwable t) {
+            result = ResultFailures.createFailure(t);
+        }
+        // Playback could not be set up: report it like a finished or failed playback.
+        Throwable exception = ResultUtils.exceptionOrNull(result);
+        if (exception != null) {
+            MapUtils.notifyFailure(completion, error);
+        }
+    }
+
+    @Override
+    public final boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
+        Preconditions.checkNotNullParameter("surface", surface);
+        // Returning true lets the TextureView release the SurfaceTexture itself after this call.
+        return true;
+    }
+
+    @Override
+    public final void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
+        Preconditions.checkNotNullParameter("surface", surface);
+    }
+
+    @Override
+    public final void onSurfaceTextureUpdated(SurfaceTexture surface) {
+        Preconditions.checkNotNullParameter("surface", surface);
+    }
+}

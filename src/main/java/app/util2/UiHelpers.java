@@ -1,0 +1,1338 @@
+package app.util2;
+
+import activity.ActivityRegistry;
+import activity.ComponentActivity;
+
+import app.actions2.ActionState;
+import app.actions2.Animatable;
+import app.actions2.AnimatableFactory;
+
+import app.ad.ui.AdUiKt;
+import app.ad.ui.ImageCropUtils;
+import app.ad.ui.ListUtils;
+
+import app.anim.ScrollAxis;
+import app.anim.SmoothScroller;
+import app.anim.SwitchLambda;
+
+import app.holdings.ui.ActionRunner;
+
+import app.inventory.io.BoxMeasurePolicy;
+import app.inventory.io.LazyMeasurable;
+
+import app.state.InitialValueFactory;
+import app.state.StateSaver;
+
+import app.ui2.KeyedSemanticsAction;
+import app.ui2.LazyListState;
+import app.ui2.LazyListStateHolder;
+
+import app.ui3.BoxLayoutKt;
+import app.ui3.LayoutScope;
+import app.ui3.ListItemSpec;
+import app.ui3.PaddingSpec;
+
+import app.ui4.CanvasLayerAction;
+import app.ui4.ComposeWrapper;
+import app.ui4.CoroutineAction;
+import app.ui4.DefaultsSupplier;
+import app.ui4.DialogWindowEffect;
+import app.ui4.FadeAnimator;
+import app.ui4.FlowRunTask;
+import app.ui4.GiftConfig;
+import app.ui4.GiftSortComparator;
+import app.ui4.GraphicsLayerBlock2;
+import app.ui4.IdealLifeReference;
+import app.ui4.ImageCacheHolder;
+import app.ui4.PointerInputHandler3;
+import app.ui4.PublicProduct;
+import app.ui4.RelatedProducts;
+import app.ui4.RenameEdit;
+import app.ui4.Result;
+import app.ui4.ScaleLayerBlock;
+import app.ui4.ScreenStateHandler;
+import app.ui4.ThemePalette;
+import app.ui4.ThemeState;
+import app.ui4.ViewStateHolder;
+
+import app.util.AppUtils;
+
+import cache.MeasuredCache;
+
+import collections.ActionChipComposables;
+import collections.CollectionSizes;
+import collections.CollectionUtils;
+import collections.EmptyCollection;
+import collections.MapUtils;
+
+import compat.BundleCompat;
+import compat.DialogCallbacks;
+import compat.DialogHost;
+import compat.DialogLayout;
+
+import content.ComposableContent;
+
+import contracts.DimensionUnits;
+
+import core.LocalizedString;
+import core.UnitValue;
+
+import coroutines.CoroutineScope;
+
+import app.inventory.io.BalanceInfo;
+
+import effects.BlurLayerBlock;
+
+import functions.Callback;
+import functions.Consumer;
+import functions.Function2;
+
+import geometry.FocusNode;
+import geometry.OffsetValue;
+import geometry.PackedOffset;
+
+import gestures.ActionRegistry;
+
+import graphics.RectangleShapeKt;
+
+import imaging.CacheConfig;
+
+import input.PointerInputs;
+
+import intrinsics.Preconditions;
+
+import launch.ActivityResultLocals;
+import launch.LauncherRegistry;
+import app.progress.PermissionLauncher;
+import launch.ProgressDefaults;
+
+import lists.LayoutPanelUpdate;
+import lists.SaveableList;
+import lists.SwitchCallback;
+
+import loader.DeviceCapability;
+import loader.LoaderConfig;
+import loader.MemoryClassProvider;
+
+import measure.ComposeOutlines;
+import measure.MeasureProvider;
+
+import node.NodeSetters;
+
+import pager.ItemProviderScope;
+import pager.LazyItem;
+
+import platform.CompositionLocals;
+
+import ranges.ScreenConfig;
+
+import results.ParcelableHolder;
+import results.RegistryOwner;
+
+import runtime.ComposeEmpty;
+import runtime.ComposeSentinel;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+
+import saving.Saver;
+
+import shared.ComposeRecomposer;
+
+import stats.StatRecord;
+
+import strings.StringUtils;
+
+import text.ClipText;
+import text.TextMetrics;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.EmptyModifier;
+import ui.HorizontalAlign;
+import ui.Modifier;
+import ui.VerticalAlign;
+
+import units.LayoutDirection;
+import units.SettingsStore;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+import java.util.UUID;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Static helpers for UI state, text edits, stored statistics and JSON parsing. The class holds no
+ * fields.
+ */
+public abstract class UiHelpers {
+    /**
+     * Returns at most one span per line: the first label, in sorted order, that starts the line
+     * after its leading blanks and is directly followed by a colon. The span covers only the
+     * label, so "  Name: x" with label "Name" gives 2 to 6.
+     */
+    public static ArrayList findLabelSpans(String text, ArrayList labels) {
+        Preconditions.checkParameter("text", text);
+        // Empty labels are dropped, since one would match any line whose first non-blank character
+        // is a colon.
+        ArrayList nonEmptyLabels = new ArrayList();
+        for (Object obj : labels) {
+            if (((String) obj).length() > 0) {
+                nonEmptyLabels.add(obj);
+            }
+        }
+        List sortedLabels = CollectionUtils.sortedWith(CollectionUtils.toList(nonEmptyLabels), new GiftSortComparator(8));
+        ArrayList spans = new ArrayList();
+        int lineStart = 0;
+        // Using <= lets an empty text, or a text ending in '\n', still run a final empty line,
+        // which yields no span.
+        while (lineStart <= text.length()) {
+            int lineEnd = StringUtils.indexOfChar(text, '\n', lineStart, 4);
+            if (lineEnd < 0) {
+                lineEnd = text.length();
+            }
+            int pos = lineStart;
+            // skip leading spaces, tabs and ideographic spaces
+            while (pos < lineEnd && (text.charAt(pos) == ' ' || text.charAt(pos) == '\t' || text.charAt(pos) == 12288)) {
+                pos++;
+            }
+            Iterator it = sortedLabels.iterator();
+            while (it.hasNext()) {
+                String label = (String) it.next();
+                // labelEnd < lineEnd keeps the colon inside the current line, so charAt never
+                // reads past the text.
+                int labelEnd = label.length() + pos;
+                // a label counts only when followed by a full-width or ASCII colon
+                if (labelEnd < lineEnd && text.startsWith(label, pos) && (text.charAt(labelEnd) == 65306 || text.charAt(labelEnd) == ':')) {
+                    spans.add(new ScreenConfig(pos, labelEnd, 1));
+                    break;
+                }
+            }
+            // lineStart steps past the newline; after the last line it exceeds the length and ends
+            // the loop.
+            lineStart = lineEnd + 1;
+        }
+        return spans;
+    }
+
+    /**
+     * Full-size sheet for sourceId that animates from the cached source bounds, or an inset
+     * rectangle, to the root box. Remembered values are read back by position, so every
+     * rememberedValue, changed and group call must run in the same order on every composition.
+     * Each start must be matched by an end on every path.
+     */
+    public static final void SourceSheet(String str, Callback callback, float f, ComposableContent composableContent, ComposableContent composableContent2, Composer composer, int changed, int defaults) {
+        Preconditions.checkParameter("sourceId", str);
+        Preconditions.checkParameter("onClosed", callback);
+        composer.startRestartGroup(1499458319);
+        // Each parameter has a slot in dirty: bits 0x0e for str, 0x70 for callback and 0x380 for
+        // f. Within a slot the upper value means the composer saw a change and the lower value
+        // means it did not.
+        int dirty = (composer.changed(str) ? 4 : 2) | changed | (composer.changedInstance(callback) ? 32 : 16);
+        // f is compared only when the caller's changed bits say nothing about it and the default
+        // is not in use.
+        if ((changed & 384) == 0) {
+            dirty |= ((defaults & 4) == 0 && composer.changedFloat(f)) ? 256 : 128;
+        }
+        // The body is skipped only when the masked dirty bits match the all-unchanged pattern and
+        // the composer allows skipping; otherwise the whole body runs again.
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // When defaults were resolved in an earlier pass and are still valid, the defaults
+            // group is skipped and f keeps the value passed in.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirty &= -897;
+                }
+            } else if ((defaults & 4) != 0) {
+                // the default corner radius depends on the current theme
+                if (ThemeState.currentTheme() == ThemePalette.TREND_WHITE) {
+                    f = 0;
+                } else {
+                    f = 24;
+                }
+                // -897 is ~0x380, which clears f's slot in dirty once f comes from the default.
+                dirty &= -897;
+            }
+            composer.endDefaults();
+            // A window is found only when this view's parent is a dialog host. Outside a dialog,
+            // the effect gets a null window.
+            ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView)).getParent();
+            Window window = null;
+            DialogHost dialogHost = parent instanceof DialogHost ? (DialogHost) parent : null;
+            if (dialogHost != null) {
+                window = ((DialogLayout) dialogHost).window;
+            }
+            composer.startReplaceGroup(5004770);
+            boolean windowChanged = composer.changedInstance(window);
+            Object windowEffect = composer.rememberedValue();
+            ComposeSentinel empty = ComposeEmpty.SENTINEL;
+            // The window effect is rebuilt, and the disposable effect restarted, whenever the
+            // window instance changes.
+            if (windowChanged || windowEffect == empty) {
+                windowEffect = new DialogWindowEffect(window, 0);
+                composer.updateRememberedValue(windowEffect);
+            }
+            Consumer windowCallback = (Consumer) windowEffect;
+            composer.endGroup(false);
+            ComposeUpdater.disposableEffect(window, windowCallback, composer);
+            SettingsStore settingsStore = (SettingsStore) composer.consume(CompositionLocals.localDensity);
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = ComposeUpdater.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            // The saveable boolean state is keyed on str, so a different sourceId drops the saved
+            // value and runs the initializer again.
+            Object[] keys = {str};
+            composer.startReplaceGroup(1849434622);
+            Object initValue = composer.rememberedValue();
+            if (initValue == empty) {
+                initValue = new DefaultsSupplier(18);
+                composer.updateRememberedValue(initValue);
+            }
+            Callback initializer = (Callback) initValue;
+            composer.endGroup(false);
+            MutableState mutableState = (MutableState) StateSaver.rememberMutable(keys, initializer, composer, 48);
+            composer.startReplaceGroup(1849434622);
+            Object animValue = composer.rememberedValue();
+            if (animValue == empty) {
+                // The animatable starts at 1 when the saved state is true and at 0 otherwise. It
+                // is created once and not rebuilt when str changes.
+                animValue = AnimatableFactory.create(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.0f);
+                composer.updateRememberedValue(animValue);
+            }
+            Animatable animatable = (Animatable) animValue;
+            Object offsetValue = ComposeOutlines.endAndRemembered(1849434622, composer, false);
+            if (offsetValue == empty) {
+                offsetValue = ComposeUpdater.mutableStateOf(null);
+                composer.updateRememberedValue(offsetValue);
+            }
+            MutableState mutableState2 = (MutableState) offsetValue;
+            Object sizeValue = ComposeOutlines.endAndRemembered(1849434622, composer, false);
+            if (sizeValue == empty) {
+                sizeValue = ComposeUpdater.mutableStateOf(new OffsetValue(0L));
+                composer.updateRememberedValue(sizeValue);
+            }
+            MutableState mutableState3 = (MutableState) sizeValue;
+            Object boundsValue = ComposeOutlines.endAndRemembered(1849434622, composer, false);
+            if (boundsValue == empty) {
+                HashMap cache = ImageCacheHolder.cache;
+                // The cache is read only when this slot is first filled.
+                boundsValue = ComposeUpdater.mutableStateOf((FocusNode) ImageCacheHolder.cache.get(str));
+                composer.updateRememberedValue(boundsValue);
+            }
+            MutableState mutableState4 = (MutableState) boundsValue;
+            Object closingValue = ComposeOutlines.endAndRemembered(1849434622, composer, false);
+            if (closingValue == empty) {
+                closingValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(closingValue);
+            }
+            MutableState mutableState5 = (MutableState) closingValue;
+            Object hiddenValue = ComposeOutlines.endAndRemembered(1849434622, composer, false);
+            if (hiddenValue == empty) {
+                // hidden starts as the inverse of the saved state.
+                hiddenValue = ComposeUpdater.mutableStateOf(!((Boolean) mutableState.getValue()).booleanValue());
+                composer.updateRememberedValue(hiddenValue);
+            }
+            MutableState mutableState6 = (MutableState) hiddenValue;
+            composer.endGroup(false);
+            Boolean hasOffset = mutableState2.getValue() != null ? Boolean.TRUE : Boolean.FALSE;
+            composer.startReplaceGroup(-1224400529);
+            boolean fadeChanged = composer.changed(mutableState) | composer.changedInstance(animatable);
+            Object fadeValue = composer.rememberedValue();
+            if (fadeChanged || fadeValue == empty) {
+                fadeValue = new FadeAnimator(animatable, mutableState2, mutableState, mutableState6, null);
+                composer.updateRememberedValue(fadeValue);
+            }
+            Function2 fadeBlock = (Function2) fadeValue;
+            composer.endGroup(false);
+            // Only the boolean is the key, so the fade effect restarts when the offset switches
+            // between unknown and known, not on every position update.
+            ComposeUpdater.launchedEffect(hasOffset, fadeBlock, composer);
+            composer.startReplaceGroup(-1224400529);
+            // The close action is rebuilt when the dirty bits report a change to str or callback,
+            // or when the scope or animatable instance changes.
+            boolean closeChanged = (dirty & 14) == 4 | composer.changedInstance(coroutineScope) | composer.changedInstance(animatable) | (dirty & 112) == 32;
+            Object closeValue = composer.rememberedValue();
+            if (closeChanged || closeValue == empty) {
+                closeValue = new CoroutineAction(str, coroutineScope, mutableState5, mutableState6, mutableState4, animatable, callback);
+                composer.updateRememberedValue(closeValue);
+            }
+            Callback closeAction = (Callback) closeValue;
+            Object holderValue = ComposeOutlines.endAndRemembered(1849434622, composer, false);
+            if (holderValue == empty) {
+                holderValue = new ViewStateHolder(new ActionRunner(closeAction, 2));
+                composer.updateRememberedValue(holderValue);
+            }
+            ViewStateHolder viewStateHolder = (ViewStateHolder) holderValue;
+            composer.endGroup(false);
+            // Back handling is active only while the sheet is not closing, so a back press during
+            // closing does not run the back block again.
+            boolean backEnabled = !((Boolean) mutableState5.getValue()).booleanValue();
+            composer.startReplaceGroup(-1746271574);
+            boolean backChanged = composer.changedInstance(animatable) | composer.changed(closeAction) | composer.changedInstance(coroutineScope);
+            Object backValue = composer.rememberedValue();
+            if (backChanged || backValue == empty) {
+                backValue = new FlowRunTask(closeAction, coroutineScope, animatable, null);
+                composer.updateRememberedValue(backValue);
+            }
+            Function2 backBlock = (Function2) backValue;
+            composer.endGroup(false);
+            ListUtils.backHandler(backEnabled, backBlock, composer, 0);
+            // f is converted to pixels through the density local, so it is taken as dp.
+            float cornerPx = settingsStore.toPx(f);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            composer.startReplaceGroup(-1633490746);
+            Object positionValue = composer.rememberedValue();
+            if (positionValue == empty) {
+                positionValue = new ScreenStateHandler(mutableState2, mutableState3, 5);
+                composer.updateRememberedValue(positionValue);
+            }
+            Consumer positionCallback = (Consumer) positionValue;
+            composer.endGroup(false);
+            // root box, which reports its position and size
+            Modifier rootModifier = androidx.compose.ui.layout.a_2.b(fillElement, positionCallback);
+            Alignment topStart = Alignments.topStart;
+            BoxMeasurePolicy rootPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(topStart, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rootLocals = composer.currentLocalMap();
+            Modifier rootMaterialized = ComposedModifier.materialize(rootModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                // A node is created only while inserting; on recomposition the existing node is
+                // reused.
+                composer.createNode(NodeSetters.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.setNode(rootPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+            ComposeUpdater.setNode(rootLocals, NodeSetters.SET_LOCALS, composer);
+            // The key hash is written only on insert or when it differs from the remembered one.
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                ComposeRecomposer.applyKeyHash(hashCode, composer, hashCode, NodeSetters.SET_KEY_HASH);
+            }
+            ComposeUpdater.setNode(rootMaterialized, NodeSetters.SET_MODIFIER, composer);
+            composer.startReplaceGroup(-258519758);
+            PackedOffset packedOffset = (PackedOffset) mutableState2.getValue();
+            // The animated card exists only once the root box has reported both a position and a
+            // non-zero size. Until then the root box stays empty.
+            if (packedOffset != null && !OffsetValue.isEqualTo(((OffsetValue) mutableState3.getValue()).packed, 0L)) {
+                FocusNode target = MapUtils.boundsOf(0L, ((OffsetValue) mutableState3.getValue()).packed);
+                FocusNode cached = (FocusNode) mutableState4.getValue();
+                float targetTop = target.top;
+                float targetBottom = target.bottom;
+                float targetLeft = target.left;
+                float targetRight = target.right;
+                FocusNode start;
+                if (cached != null) {
+                    long offset = packedOffset.packed;
+                    // The packed offset holds x in the high 32 bits and y in the low 32 bits as
+                    // float bit patterns. Subtracting it moves the cached bounds into the root
+                    // box's own coordinates, matching the target, which is built from a zero
+                    // offset.
+                    start = cached.translate(-Float.intBitsToFloat((int) (offset >> 32)),
+                            -Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+                } else {
+                    // without known source bounds, start slightly inset from the target
+                    float targetW = targetRight - targetLeft;
+                    float targetH = targetBottom - targetTop;
+                    // Each side is inset by 4% of the target size, so a 1000 x 2000 target starts
+                    // from 40, 80 to 960, 1920.
+                    start = new FocusNode(targetW * 0.04f, 0.04f * targetH, targetW * 0.96f, targetH * 0.96f);
+                }
+                // The clamp keeps every interpolation below between its end points, even if the
+                // animatable value leaves 0..1.
+                float progress = AppUtils.clampFloat(((Number) animatable.getValue()).floatValue(), 0.0f, 1.0f);
+                float startLeft = start.left;
+                float left = lerp(startLeft, 0.0f, progress);
+                float startTop = start.top;
+                float top = lerp(startTop, 0.0f, progress);
+                float startWidth = start.right - startLeft;
+                float targetWidth = targetRight - targetLeft;
+                float width = lerp(startWidth, targetWidth, progress);
+                float startBottom = start.bottom;
+                float height = lerp(startBottom - startTop, targetBottom - targetTop, progress);
+                float corner;
+                if (mutableState4.getValue() == null) {
+                    // cornerPx at progress 0 shrinks to 0 at progress 1. For example, 0.25 leaves
+                    // three quarters of cornerPx.
+                    corner = (1.0f - progress) * cornerPx;
+                } else {
+                    corner = lerp(cornerPx, 0.0f, progress);
+                }
+                // Only the width ratio becomes the layer scale, and the animated height is passed
+                // to the layer block separately. For example, start width 400, target width 1000
+                // and progress 0.5 give width 700 and scale 0.7.
+                float scale = width / targetWidth;
+                float fadeProgress;
+                if (mutableState4.getValue() == null) {
+                    fadeProgress = progress;
+                } else {
+                    fadeProgress = progress;
+                    // From here on, progress holds the content alpha, not the animation progress,
+                    // while fadeProgress keeps the raw value. With cached source bounds the
+                    // content fades in between progress 0.05 and 0.40. For example, 0.225 gives
+                    // (0.225 - 0.05) / 0.35 = 0.5.
+                    progress = AppUtils.clampFloat((progress - 0.05f) / 0.35f, 0.0f, 1.0f);
+                }
+                composer.startReplaceGroup(-1224400529);
+                boolean layerChanged = composer.changedFloat(scale) | composer.changedFloat(left) | composer.changedFloat(top) | composer.changedFloat(height) | composer.changedFloat(corner);
+                Object layerValue = composer.rememberedValue();
+                if (layerChanged || layerValue == empty) {
+                    layerValue = new GraphicsLayerBlock2(scale, left, top, height, corner);
+                    composer.updateRememberedValue(layerValue);
+                }
+                Consumer layerBlock = (Consumer) layerValue;
+                composer.endGroup(false);
+                // animated card with the theme background
+                Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(fillElement, layerBlock), ThemeState.backgroundColor(),
+                        RectangleShapeKt.RECTANGLE);
+                BoxMeasurePolicy cardPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(topStart, false);
+                int cardHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap cardLocals = composer.currentLocalMap();
+                Modifier cardMaterialized = ComposedModifier.materialize(cardModifier, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(NodeSetters.CONSTRUCTOR);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdater.setNode(cardPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+                ComposeUpdater.setNode(cardLocals, NodeSetters.SET_LOCALS, composer);
+                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(cardHash))) {
+                    ComposeRecomposer.applyKeyHash(cardHash, composer, cardHash, NodeSetters.SET_KEY_HASH);
+                }
+                ComposeUpdater.setNode(cardMaterialized, NodeSetters.SET_MODIFIER, composer);
+                composer.startReplaceGroup(5004770);
+                boolean alphaChanged = composer.changedFloat(progress);
+                Object alphaValue = composer.rememberedValue();
+                if (alphaChanged || alphaValue == empty) {
+                    alphaValue = new CanvasLayerAction(1, progress);
+                    composer.updateRememberedValue(alphaValue);
+                }
+                Consumer alphaBlock = (Consumer) alphaValue;
+                composer.endGroup(false);
+                Modifier contentModifier = androidx.compose.ui.graphics.a_2.a(fillElement, alphaBlock);
+                BoxMeasurePolicy contentPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(topStart, false);
+                int contentHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap contentLocals = composer.currentLocalMap();
+                Modifier contentMaterialized = ComposedModifier.materialize(contentModifier, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(NodeSetters.CONSTRUCTOR);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdater.setNode(contentPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+                ComposeUpdater.setNode(contentLocals, NodeSetters.SET_LOCALS, composer);
+                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(contentHash))) {
+                    ComposeRecomposer.applyKeyHash(contentHash, composer, contentHash, NodeSetters.SET_KEY_HASH);
+                }
+                ComposeUpdater.setNode(contentMaterialized, NodeSetters.SET_MODIFIER, composer);
+                composableContent2.renderWith(viewStateHolder, composer, 54);
+                composer.endGroup(true);
+                composer.endGroup(true);
+                // The source overlay is gone by half-way. fadeProgress 0.25 gives 1 - 0.5 = 0.5,
+                // and from 0.5 on it is 0, which also keeps the overlay out of the composition.
+                float overlayAlpha = 1.0f - AppUtils.clampFloat(fadeProgress / 0.5f, 0.0f, 1.0f);
+                composer.startReplaceGroup(130258222);
+                // The overlay needs cached source bounds; without them only the card animates.
+                if (mutableState4.getValue() != null && overlayAlpha > 0.0f) {
+                    // source-sized box that fades out while the card expands
+                    float overlayScale = width / startWidth;
+                    Modifier overlaySize = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.a.a(emptyModifier, topStart),
+                            settingsStore.toDp(startWidth), settingsStore.toDp(startBottom - startTop));
+                    composer.startReplaceGroup(-1224400529);
+                    boolean overlayChanged = composer.changedFloat(left) | composer.changedFloat(top) | composer.changedFloat(overlayScale) | composer.changedFloat(overlayAlpha) | composer.changed(start) | composer.changedFloat(height) | composer.changedFloat(corner);
+                    Object overlayValue = composer.rememberedValue();
+                    if (overlayChanged || overlayValue == empty) {
+                        overlayValue = new ScaleLayerBlock(left, top, overlayScale, overlayAlpha, start, height, corner);
+                        composer.updateRememberedValue(overlayValue);
+                    }
+                    Consumer overlayBlock = (Consumer) overlayValue;
+                    composer.endGroup(false);
+                    Modifier overlayModifier = androidx.compose.ui.graphics.a_2.a(overlaySize, overlayBlock);
+                    BoxMeasurePolicy overlayPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(topStart, false);
+                    int overlayHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap overlayLocals = composer.currentLocalMap();
+                    Modifier overlayMaterialized = ComposedModifier.materialize(overlayModifier, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeSetters.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.setNode(overlayPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
+                    ComposeUpdater.setNode(overlayLocals, NodeSetters.SET_LOCALS, composer);
+                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(overlayHash))) {
+                        ComposeRecomposer.applyKeyHash(overlayHash, composer, overlayHash, NodeSetters.SET_KEY_HASH);
+                    }
+                    ComposeUpdater.setNode(overlayMaterialized, NodeSetters.SET_MODIFIER, composer);
+                    composableContent.render(composer, 6);
+                    composer.endGroup(true);
+                }
+                if ((Boolean) ComposeOutlines.endStartAndRead(composer, false, 130284834, mutableState6)) {
+                    // swallows pointer input while hidden
+                    UnitValue unit = UnitValue.INSTANCE;
+                    composer.startReplaceGroup(1849434622);
+                    Object handlerValue = composer.rememberedValue();
+                    if (handlerValue == empty) {
+                        handlerValue = PointerInputHandler3.HANDLER;
+                        composer.updateRememberedValue(handlerValue);
+                    }
+                    PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+                    composer.endGroup(false);
+                    BoxLayoutKt.box(PointerInputs.pointerInput(fillElement, unit, handler), composer, 0);
+                }
+                composer.endGroup(false);
+                composer.endGroup(false);
+            } else {
+                // Closes the group opened before the offset check, matching the two closes in the
+                // other branch.
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // A recomposition of this scope alone calls the sheet again with the original
+            // arguments, including f as passed rather than the resolved default.
+            scope.updateBlock = new ComposeWrapper(str, callback, f, composableContent, composableContent2, changed, defaults, 0);
+        }
+    }
+
+    public static final void LayoutPanel(LayoutScope layoutScope, Modifier modifier, SaveableList items, PaddingSpec paddingSpec, float f, ListItemSpec itemSpec, SmoothScroller autoScroll, boolean z, LazyListState listState, Consumer contentBuilder, Composer composer, int changed) {
+        composer.startRestartGroup(-578931208);
+        // The constant bits fill the slots of items, autoScroll, z and listState, so those slots
+        // never depend on the arguments.
+        int dirty = changed | (composer.changed(layoutScope) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 128 | (composer.changed(paddingSpec) ? 2048 : 1024) | 24576
+                | (composer.changedFloat(f) ? 131072 : 65536) | (composer.changed(itemSpec) ? 1048576 : 524288) | 0x16400000;
+        int dirty1;
+        if (composer.changedInstance(contentBuilder)) {
+            dirty1 = 4;
+        } else {
+            dirty1 = 2;
+        }
+        SaveableList items2;
+        LazyListState listState2;
+        SmoothScroller autoScroll2;
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+            composer.startDefaults();
+            ComposeSentinel empty = ComposeEmpty.SENTINEL;
+            int flags;
+            // When defaults were resolved earlier and are still valid, the passed values are used
+            // as they are.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                autoScroll2 = autoScroll;
+                listState2 = listState;
+                flags = dirty & 0x8e3ffc7f;
+                items2 = items;
+            } else {
+                // On a fresh defaults pass, the items, autoScroll, z and listState arguments are
+                // replaced. items becomes a saveable list with no inputs, autoScroll a scroller
+                // keyed on the action state, listState a remembered list state, and z becomes
+                // true.
+                Object[] noInputs = new Object[0];
+                Saver saver = SaveableList.SAVER;
+                boolean inputsChanged = composer.changedInt(0) | composer.changedInt(0);
+                Object factory = composer.rememberedValue();
+                if (inputsChanged || factory == empty) {
+                    factory = new InitialValueFactory(12);
+                    composer.updateRememberedValue(factory);
+                }
+                items2 = (SaveableList) StateSaver.rememberSaveable(noInputs, saver, (Callback) factory, composer, 0);
+                ActionState actionState = ActionRegistry.rememberState(composer);
+                boolean stateChanged = composer.changed(actionState);
+                Object scroller = composer.rememberedValue();
+                if (stateChanged || scroller == empty) {
+                    scroller = new SmoothScroller(actionState);
+                    composer.updateRememberedValue(scroller);
+                }
+                autoScroll2 = (SmoothScroller) scroller;
+                listState2 = LazyListStateHolder.remember(composer);
+                flags = dirty & 0x8e3ffc7f;
+                z = true;
+            }
+            composer.endDefaults();
+            float spacing = itemSpec.spacing();
+            // Moves the slots of layoutScope, itemSpec and paddingSpec into the 0x0e, 0x70 and
+            // 0x380 positions for the checks below.
+            int bits = flags & 0xe | flags >> 15 & 0x70 | flags >> 3 & 0x380;
+            // A spec counts as changed when its slot is uncertain and composer.changed reports a
+            // change, or when the slot already says changed. Any one of the three rebuilds the
+            // switch callback.
+            int scopeChanged = (bits & 0xe ^ 6) > 4 && composer.changed(layoutScope) || (bits & 6) == 4 ? 1 : 0;
+            int anyChanged = ((bits & 0x70 ^ 0x30) > 32 && composer.changed(itemSpec) || (bits & 0x30) == 32 ? 1 : 0) | scopeChanged
+                    | ((bits & 0x380 ^ 0x180) > 256 && composer.changed(paddingSpec) || (bits & 0x180) == 256 ? 1 : 0);
+            Object switchCallback = composer.rememberedValue();
+            if (anyChanged != 0 || switchCallback == empty) {
+                switchCallback = new SwitchCallback(new SwitchLambda(paddingSpec, layoutScope, itemSpec, 2));
+                composer.updateRememberedValue(switchCallback);
+            }
+            ImageCropUtils.LazyCropList(items2, (SwitchCallback) switchCallback, modifier, paddingSpec, autoScroll2, z, listState2, f, spacing, contentBuilder, composer,
+                    0x30 | flags << 6 & 0x1c00 | flags << 3 & 0xe000 | 0xc30000 | flags << 12 & 0x70000000, dirty1 << 3 & 0x70);
+        } else {
+            composer.skipToGroupEnd();
+            items2 = items;
+            autoScroll2 = autoScroll;
+            listState2 = listState;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block receives the resolved items, scroller and list state, so a later
+            // restart reuses them.
+            scope.updateBlock = new LayoutPanelUpdate(layoutScope, modifier, items2, paddingSpec, f, itemSpec, autoScroll2, z, listState2, contentBuilder, changed);
+        }
+    }
+
+    /**
+     * All four stat-record methods lock UiHelpers.class, so one load-modify-save cannot interleave
+     * with another in this process. Nested calls re-enter the same lock.
+     */
+    public static synchronized StatRecord loadStatRecord(Context context) {
+        try {
+            String readPref = ActionChipComposables.readPref(context, "alipay_cashier_statistic_record", null, null);
+            if (TextUtils.isEmpty(readPref)) {
+                // An empty preference or any failure while reading yields a fresh StatRecord(1),
+                // so callers always get a record.
+                return new StatRecord(1);
+            }
+            return new StatRecord(readPref);
+        } catch (Throwable th) {
+            AdUiKt.stackTraceString(th);
+            return new StatRecord(1);
+        }
+    }
+
+    public static synchronized void saveStatRecord(Context context, StatRecord record) {
+        try {
+            // Write failures are only logged; the caller is not told.
+            ActionChipComposables.writePref(context, "alipay_cashier_statistic_record", record.serialize(), null);
+        } catch (Throwable th) {
+            AdUiKt.stackTraceString(th);
+        }
+    }
+
+    public static synchronized void removeStatEntries(Context context, String str) {
+        StringBuilder sb = new StringBuilder("stat remove ");
+        sb.append(str);
+        AdUiKt.reportFailure("RecordPref", sb.toString());
+        // With a null context or an empty str, only the log line is written.
+        if (context != null) {
+            if (!TextUtils.isEmpty(str)) {
+                StatRecord loadStatRecord = loadStatRecord(context);
+                if (loadStatRecord.entries.isEmpty()) {
+                    return;
+                }
+                try {
+                    int i = 0;
+                    ArrayList arrayList = new ArrayList();
+                    // Matching keys are collected first and removed afterwards. Removing from a
+                    // standard map while iterating its own entries would fail with
+                    // ConcurrentModificationException.
+                    for (Map.Entry entry : (Set<Map.Entry>) loadStatRecord.entries.entrySet()) {
+                        // Every key whose value equals str is removed, so duplicate values go
+                        // together.
+                        if (str.equals(entry.getValue())) {
+                            arrayList.add((String) entry.getKey());
+                        }
+                    }
+                    int size = arrayList.size();
+                    while (i < size) {
+                        ((Map) loadStatRecord.entries).remove((String) arrayList.get(i));
+                        i++;
+                    }
+                    saveStatRecord(context, loadStatRecord);
+                    arrayList.size();
+                } catch (Throwable th) {
+                    AdUiKt.stackTraceString(th);
+                    loadStatRecord.entries.size();
+                    // On any failure, the stored record is replaced by a fresh one, discarding all
+                    // entries.
+                    saveStatRecord(context, new StatRecord(1));
+                }
+            }
+        }
+    }
+
+    public static synchronized void appendStatEntry(Context context, String str, String str2) {
+        StringBuilder sb = new StringBuilder("stat append ");
+        sb.append(str2);
+        sb.append(" , ");
+        sb.append(str);
+        AdUiKt.reportFailure("RecordPref", sb.toString());
+        // Nothing is stored when context is null or str is empty, though the log line is still
+        // written.
+        if (context != null && !TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(str2)) {
+                // An empty key gets a random UUID, so such appends never overwrite anything. A
+                // repeated non-empty key replaces its value.
+                str2 = UUID.randomUUID().toString();
+            }
+            StatRecord loadStatRecord = loadStatRecord(context);
+            // More than 20 entries clears the whole map before adding, so at most 21 are stored.
+            // For example, with 21 present, the next append leaves 1.
+            if (loadStatRecord.entries.size() > 20) {
+                loadStatRecord.entries.clear();
+            }
+            loadStatRecord.entries.put(str2, str);
+            saveStatRecord(context, loadStatRecord);
+        }
+    }
+
+    /**
+     * Applies a text change to a RenameEdit and keeps its references consistent. The returned
+     * cursor is the one given, except after a deletion that removes references, where it moves to
+     * the start of the removed range.
+     */
+    public static Result computeTextChange(RenameEdit old, String newText, int cursor) {
+        Preconditions.checkParameter("old", old);
+        Preconditions.checkParameter("newText", newText);
+        String oldText = old.text;
+        // Identical text returns the original edit and the cursor unchanged.
+        if (Preconditions.areEqual(oldText, newText)) {
+            return new Result(old, cursor);
+        }
+        int delta = newText.length() - oldText.length();
+        LocalizedString range;
+        findRange: {
+            // pure insertion just before the cursor
+            if (delta > 0 && delta <= cursor && cursor <= newText.length()) {
+                int insertStart = cursor - delta;
+                if (Preconditions.areEqual(StringUtils.subText(newText, insertStart, cursor).toString(), oldText)) {
+                    range = new LocalizedString(Integer.valueOf(insertStart), Integer.valueOf(insertStart));
+                    break findRange;
+                }
+            }
+            // pure deletion just after the cursor
+            int removeEnd;
+            if (delta < 0 && cursor >= 0 && cursor <= newText.length() && (removeEnd = cursor - delta) <= oldText.length()
+                    && Preconditions.areEqual(StringUtils.subText(oldText, cursor, removeEnd).toString(), newText)) {
+                range = new LocalizedString(Integer.valueOf(cursor), Integer.valueOf(removeEnd));
+            } else {
+                range = null;
+            }
+        }
+        int start;
+        int end;
+        if (range != null) {
+            start = ((Number) range.first).intValue();
+            end = ((Number) range.second).intValue();
+        } else {
+            // fall back to the common prefix and suffix
+            int min = Math.min(oldText.length(), newText.length());
+            for (start = 0; start < min && oldText.charAt(start) == newText.charAt(start); start++) {}
+            int suffix;
+            // The suffix is bounded by the shorter length minus the prefix, so prefix and suffix
+            // never overlap. For example, "aa" to "aaa" gives start 2, suffix 0, and "a" inserted.
+            for (suffix = 0; suffix < Math.min(oldText.length(), newText.length()) - start
+                    && oldText.charAt(oldText.length() - 1 - suffix) == newText.charAt(newText.length() - 1 - suffix); suffix++) {}
+            end = oldText.length() - suffix;
+        }
+        // end - start + start + delta equals end + delta, which is the end of the replaced range
+        // in newText.
+        String inserted = newText.substring(start, end - start + start + delta);
+        Preconditions.checkExpressionValue("substring(...)", inserted);
+        RenameEdit edit = old.copyEdit();
+        Iterable refs = edit.refs;
+        // An empty inserted string means a pure deletion of start..end from the old text.
+        if (inserted.length() == 0) {
+            ArrayList touched = new ArrayList();
+            for (Object obj : refs) {
+                IdealLifeReference ref = (IdealLifeReference) obj;
+                // A reference is touched only when it overlaps the deleted range; one that merely
+                // borders it is not.
+                if (ref.start < end && ref.end() > start) {
+                    touched.add(obj);
+                }
+            }
+            // a deletion that touches references removes those references whole
+            if (!touched.isEmpty()) {
+                Iterator it = touched.iterator();
+                if (!it.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                int minStart = ((IdealLifeReference) it.next()).start;
+                while (it.hasNext()) {
+                    int refStart = ((IdealLifeReference) it.next()).start;
+                    if (minStart > refStart) {
+                        minStart = refStart;
+                    }
+                }
+                // The deleted range grows to cover every touched reference whole: from is the
+                // smallest start and to is the largest end.
+                int from = Math.min(start, minStart);
+                Iterator it2 = touched.iterator();
+                if (!it2.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                int maxEnd = ((IdealLifeReference) it2.next()).end();
+                while (it2.hasNext()) {
+                    int refEnd = ((IdealLifeReference) it2.next()).end();
+                    if (maxEnd < refEnd) {
+                        maxEnd = refEnd;
+                    }
+                }
+                int to = Math.max(end, maxEnd);
+                String remaining = StringUtils.subText(oldText, from, to).toString();
+                ArrayList kept = new ArrayList();
+                for (Object obj : refs) {
+                    IdealLifeReference ref = (IdealLifeReference) obj;
+                    if (ref.end() > from && ref.start < to) {
+                        continue;
+                    }
+                    kept.add(obj);
+                }
+                ArrayList shifted = new ArrayList(CollectionSizes.sizeOrDefault(kept, 10));
+                int size = kept.size();
+                for (int k = 0; k < size; k++) {
+                    IdealLifeReference ref = (IdealLifeReference) kept.get(k);
+                    int refStart = ref.start;
+                    // References after the widened range move left by its length; earlier ones
+                    // keep their positions.
+                    if (refStart >= to) {
+                        ref = IdealLifeReference.copy(ref, refStart - (to - from), null, 14);
+                    }
+                    shifted.add(ref);
+                }
+                return new Result(new RenameEdit(remaining, shifted), from);
+            }
+        }
+        ArrayList updated = new ArrayList();
+        // References ending at or before start keep their place, and those starting at or after
+        // end shift by delta. Any reference overlapping start..end is dropped. An insertion
+        // strictly inside a reference drops it; one at either edge keeps it.
+        for (IdealLifeReference ref : (Iterable<IdealLifeReference>) refs) {
+            if (ref.end() > start) {
+                int refStart = ref.start;
+                if (refStart >= end) {
+                    ref = IdealLifeReference.copy(ref, refStart + delta, null, 14);
+                } else {
+                    ref = null;
+                }
+            }
+            if (ref != null) {
+                updated.add(ref);
+            }
+        }
+        return new Result(new RenameEdit(newText, updated), cursor);
+    }
+
+    public static Modifier clipToRadius(Modifier modifier, float f) {
+        float zero = 0;
+        if (Float.compare(f, zero) > 0) {
+            Float.compare(f, zero);
+        }
+        return androidx.compose.ui.graphics.a_2.a(modifier, new BlurLayerBlock(f, f, 0, true));
+    }
+
+    /**
+     * Two blocks are remembered, keyed on tag: a disposable effect restarted when tag changes, and
+     * a layout callback attached to the modifier. Bits 0x70 of changed describe tag: when they
+     * give no certainty composer.changed(tag) decides, and 0x20 marks it as changed.
+     */
+    public static final Modifier withTestTag(int changed, Modifier modifier, String tag, Composer composer) {
+        Preconditions.checkParameter("<this>", modifier);
+        Preconditions.checkParameter("id", tag);
+        composer.startReplaceGroup(1383916178);
+        composer.startReplaceGroup(5004770);
+        int tagBits = changed & 0x70 ^ 0x30;
+        int one = 1;
+        int tagChanged = tagBits > 32 && composer.changed(tag) || (changed & 0x30) == 32 ? 1 : 0;
+        Object effectValue = composer.rememberedValue();
+        ComposeSentinel empty = ComposeEmpty.SENTINEL;
+        if (tagChanged != 0 || effectValue == empty) {
+            effectValue = new KeyedSemanticsAction(4, tag);
+            composer.updateRememberedValue(effectValue);
+        }
+        Consumer effect = (Consumer) effectValue;
+        composer.endGroup(false);
+        ComposeUpdater.disposableEffect(tag, effect, composer);
+        composer.startReplaceGroup(5004770);
+        // Same test as above, written the other way round. composer.changed(tag) must run here
+        // too, since each changed call reads its own slot.
+        int tagChanged2 = (tagBits <= 32 || !composer.changed(tag)) && (changed & 0x30) != 32 ? 0 : one;
+        Object callbackValue = composer.rememberedValue();
+        if (tagChanged2 != 0 || callbackValue == empty) {
+            callbackValue = new KeyedSemanticsAction(3, tag);
+            composer.updateRememberedValue(callbackValue);
+        }
+        Consumer callback = (Consumer) callbackValue;
+        composer.endGroup(false);
+        Modifier result = androidx.compose.ui.layout.a_2.b(modifier, callback);
+        composer.endGroup(false);
+        return result;
+    }
+
+    /**
+     * The memory class is queried only on API 31 and later; older devices pass 0 to
+     * DeviceCapability.
+     */
+    public static final LoaderConfig createImageLoader(Context context) {
+        CacheConfig cacheConfig = new CacheConfig(25);
+        context.getApplicationContext();
+        int memoryClass = Build.VERSION.SDK_INT >= 31 ? MemoryClassProvider.INSTANCE.query(context) : 0;
+        DeviceCapability capability = new DeviceCapability(memoryClass);
+        return new LoaderConfig(cacheConfig, capability);
+    }
+
+    /**
+     * Needs a no-argument constructor the caller can access. Any reflective failure, including an
+     * exception thrown by the constructor, is rethrown as RuntimeException naming the class.
+     */
+    public static ViewModel createInstance(Class cls) {
+        try {
+            return (ViewModel) cls.getDeclaredConstructor(null).newInstance(null);
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        } catch (InstantiationException e2) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e2);
+        } catch (IllegalAccessException e3) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e3);
+        } catch (java.lang.reflect.InvocationTargetException e4) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e4);
+        }
+    }
+
+    // bit-trick estimate refined by two Newton steps
+    public static final float cubeRoot(float f) {
+        float estimate = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(f) & 0x1ffffffffL) / 3) + 709952852);
+        // Each step computes x - (x - f/x²)/3, a Newton step for x³ = f. For example, f = 8 with
+        // estimate 2.1 gives 2.1 - (2.1 - 8/4.41)/3 ≈ 2.005.
+        float refined = estimate - (estimate - f / (estimate * estimate)) * 0.33333334f;
+        return refined - (refined - f / (refined * refined)) * 0.33333334f;
+    }
+
+    /**
+     * A cache miss measures every measurable of the item with the given constraints. Once an index
+     * is cached, its placeables are reused whatever constraints are passed later.
+     */
+    public static final LazyItem createLazyItem(MeasureProvider provider, int index, long constraints, ItemProviderScope itemProviderScope, long offset, ScrollAxis axis, HorizontalAlign horizontalAlignment, VerticalAlign verticalAlignment, LayoutDirection layoutDirection, int lane, MeasuredCache measuredCache) {
+        Object key = itemProviderScope.getKey(index);
+        List list = (List) measuredCache.get(index);
+        if (list == null) {
+            List measurables = provider.measurablesAt(index);
+            int size = measurables.size();
+            ArrayList placeables = new ArrayList(size);
+            for (int k = 0; k < size; k++) {
+                placeables.add(((LazyMeasurable) measurables.get(k)).measure(constraints));
+            }
+            measuredCache.put(index, placeables);
+            list = placeables;
+        }
+        return new LazyItem(index, lane, list, offset, key, axis, horizontalAlignment, verticalAlignment, layoutDirection);
+    }
+
+    /**
+     * From API 34 the lookup goes through BundleCompat. Below that, a value is returned only if it
+     * is a ParcelableHolder, so a missing key or another type gives null.
+     */
+    public static Object getParcelableCompat(String str, Bundle bundle) {
+        int i = Build.VERSION.SDK_INT;
+        if (i >= 34) {
+            return BundleCompat.getParcelable(str, bundle);
+        }
+        Class<ParcelableHolder> holderClass = ParcelableHolder.class;
+        Parcelable parcelable = bundle.getParcelable(str);
+        if (holderClass.isInstance(parcelable)) {
+            return parcelable;
+        }
+        return null;
+    }
+
+    /**
+     * getBundle returns null both for a missing key and for a value of another type, and either
+     * case throws IllegalArgumentException naming the key.
+     */
+    public static final Bundle requireBundle(String str, Bundle bundle) {
+        Preconditions.checkParameter("key", str);
+        Bundle bundle2 = bundle.getBundle(str);
+        if (bundle2 == null) {
+            String concat = "No valid saved state was found for the key '".concat(str);
+            StringBuilder sb = new StringBuilder();
+            sb.append(concat);
+            sb.append("'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+            throw new IllegalArgumentException(sb.toString());
+        }
+        return bundle2;
+    }
+
+    /**
+     * min and max take the lower and upper end of the selection, so a reversed selection reads the
+     * same text.
+     */
+    public static final ClipText getSelectedText(BalanceInfo balanceInfo) {
+        ClipText text = balanceInfo.text;
+        long selection = balanceInfo.selection;
+        return text.subSequence(TextMetrics.min(selection), TextMetrics.max(selection));
+    }
+
+    /**
+     * Reads up to i characters after the selection end, clamped to the text length. For example,
+     * length 10, end 8 and i = 5 give 8 to 10.
+     */
+    public static final ClipText getTextAfterCursor(BalanceInfo balanceInfo, int i) {
+        ClipText text = balanceInfo.text;
+        long selection = balanceInfo.selection;
+        return text.subSequence(TextMetrics.max(selection), Math.min(TextMetrics.max(selection) + i, balanceInfo.text.text.length()));
+    }
+
+    /**
+     * Reads up to i characters before the selection start, clamped at 0. For example, start 3 and
+     * i = 5 give 0 to 3.
+     */
+    public static final ClipText getTextBeforeCursor(BalanceInfo balanceInfo, int i) {
+        ClipText text = balanceInfo.text;
+        long selection = balanceInfo.selection;
+        return text.subSequence(Math.max(0, TextMetrics.min(selection) - i), TextMetrics.min(selection));
+    }
+
+    /**
+     * Maps a single-bit type 1, 2, 4 … 256 to its bit position 0 … 8, so 16 gives 4. Zero,
+     * combined bits such as 3, and larger values throw IllegalArgumentException.
+     */
+    public static int typeToIndex(int i) {
+        if (i != 1) {
+            if (i != 2) {
+                if (i != 4) {
+                    if (i != 8) {
+                        if (i != 16) {
+                            if (i != 32) {
+                                if (i != 64) {
+                                    if (i != 128) {
+                                        if (i != 256) {
+                                            throw new IllegalArgumentException(ComposeRecomposer.formatIndex(i, "type needs to be >= FIRST and <= LAST, type="));
+                                        }
+                                        return 8;
+                                    }
+                                    return 7;
+                                }
+                                return 6;
+                            }
+                            return 5;
+                        }
+                        return 4;
+                    }
+                    return 3;
+                }
+                return 2;
+            }
+            return 1;
+        }
+        return 0;
+    }
+
+    public static StepIterator buildComposition(Function2 function2) {
+        StepIterator iterator = new StepIterator();
+        iterator.nextStep = MapUtils.build(iterator, iterator, function2);
+        return iterator;
+    }
+
+    /**
+     * Returns f at f3 = 0 and f2 at f3 = 1, with no clamping. For example, lerp(10, 0, 0.25) =
+     * 7.5.
+     */
+    public static final float lerp(float f, float f2, float f3) {
+        return (f2 * f3) + (f * (1 - f3));
+    }
+
+    /**
+     * str must be as long as str2 or one character longer, and characters alternate starting with
+     * str. For example, "ace" and "bd" give "abcde". Any other length difference throws
+     * IllegalArgumentException.
+     */
+    public static String interleave(String str, String str2) {
+        if (str.length() - str2.length() >= 0) {
+            if ((str.length() - str2.length()) <= 1) {
+                StringBuilder sb = new StringBuilder(str.length() + str2.length());
+                for (int i = 0; i < str.length(); i++) {
+                    sb.append(str.charAt(i));
+                    if (str2.length() > i) {
+                        sb.append(str2.charAt(i));
+                    }
+                }
+                return sb.toString();
+            }
+        }
+        throw new IllegalArgumentException("Invalid input received");
+    }
+
+    /**
+     * "images" and "id" are required, and the org.json getters throw JSONException when they are
+     * absent or of the wrong type. Each spec needs both "label" and "value". A missing "specs"
+     * becomes an empty list, a missing "kind" becomes "other", and an absent gift or
+     * recommendations object becomes null.
+     */
+    public static PublicProduct parseProduct(String str) throws JSONException {
+        List list;
+        JSONObject jSONObject = new JSONObject(str);
+        JSONArray jSONArray = jSONObject.getJSONArray("images");
+        int length = jSONArray.length();
+        ArrayList images = new ArrayList(length);
+        for (int i = 0; i < length; i++) {
+            images.add(jSONArray.getString(i));
+        }
+        JSONArray specsArray = jSONObject.optJSONArray("specs");
+        if (specsArray != null) {
+            int specCount = specsArray.length();
+            list = new ArrayList(specCount);
+            for (int i = 0; i < specCount; i++) {
+                JSONObject spec = specsArray.getJSONObject(i);
+                list.add(new LocalizedString(spec.getString("label"), spec.getString("value")));
+            }
+        } else {
+            list = null;
+        }
+        if (list == null) {
+            list = EmptyCollection.INSTANCE;
+        }
+        List specs = list;
+        String shortName = optStringOrNull("shortName", jSONObject);
+        String subtitle = optStringOrNull("subtitle", jSONObject);
+        String id = jSONObject.getString("id");
+        String name = ComposeOutlines.checkAndGetString(id, "getString(...)", jSONObject, "name", "getString(...)");
+        String brand = optStringOrNull("brand", jSONObject);
+        String category = optStringOrNull("category", jSONObject);
+        String kind = jSONObject.optString("kind", "other");
+        Preconditions.checkExpressionValue("optString(...)", kind);
+        String emoji = optStringOrNull("emoji", jSONObject);
+        Double price = optDoubleOrNull("price", jSONObject);
+        Double referencePrice = optDoubleOrNull("referencePrice", jSONObject);
+        String summary = optStringOrNull("summary", jSONObject);
+        String social = optStringOrNull("social", jSONObject);
+        String buyUrl = optStringOrNull("buyUrl", jSONObject);
+        String video = optStringOrNull("video", jSONObject);
+        JSONObject giftObject = jSONObject.optJSONObject("gift");
+        GiftConfig gift = giftObject != null ? DimensionUnits.parseGift(giftObject) : null;
+        Double holdYears = optDoubleOrNull("holdYears", jSONObject);
+        JSONObject recommendations = jSONObject.optJSONObject("recommendations");
+        return new PublicProduct(shortName, subtitle, id, name, brand, category, kind, emoji, images, price, referencePrice, summary, specs, social, buyUrl, video, gift, holdYears, recommendations != null ? new RelatedProducts(ListUtils.readStringList("variants", recommendations), ListUtils.readStringList("alternatives", recommendations), ListUtils.readStringList("complements", recommendations)) : null);
+    }
+
+    /**
+     * Returns null when the key is missing or JSON null, and also when optDouble yields NaN or an
+     * infinity, since neither passes the abs check.
+     */
+    public static final Double optDoubleOrNull(String str, JSONObject jSONObject) {
+        if (jSONObject.has(str) && !jSONObject.isNull(str)) {
+            double optDouble = jSONObject.optDouble(str);
+            if (Math.abs(optDouble) <= Double.MAX_VALUE) {
+                return Double.valueOf(optDouble);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns null when the key is missing or the value is blank.
+     */
+    public static final String optStringOrNull(String str, JSONObject jSONObject) {
+        String optString = jSONObject.optString(str, "");
+        return (!jSONObject.has(str) || StringUtils.isBlankText(optString)) ? null : optString;
+    }
+
+    /**
+     * Returns a launcher that stays the same instance across recompositions. Registration is
+     * redone when the activity registry, key or contract changes.
+     */
+    public static final PermissionLauncher rememberLauncher(DimensionUnits contract, Consumer onResult, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1408504823);
+        ComposeUpdater.rememberUpdatedState(contract, composer);
+        MutableState currentOnResult = ComposeUpdater.rememberUpdatedState(onResult, composer);
+        String key = (String) StateSaver.rememberWithDefaults(new Object[0], null, ProgressDefaults.KEY_FACTORY, composer, 3072, 6);
+        CompositionLocal ownerLocal = ActivityResultLocals.LOCAL_OWNER;
+        composer.startReplaceableGroup(1418020823);
+        // The owner comes from the local first; otherwise the context chain is unwrapped. With
+        // neither, this throws IllegalStateException, and the owner must be a ComponentActivity or
+        // the cast fails.
+        RegistryOwner registryOwner = (RegistryOwner) composer.consume(ActivityResultLocals.LOCAL_OWNER);
+        if (registryOwner == null) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            // unwrap the context until a registry owner is found
+            while (true) {
+                if (context instanceof ContextWrapper) {
+                    if (!(context instanceof RegistryOwner)) {
+                        context = ((ContextWrapper) context).getBaseContext();
+                        continue;
+                    }
+                } else {
+                    context = null;
+                }
+                registryOwner = (RegistryOwner) context;
+                break;
+            }
+        }
+        composer.endGroup(false);
+        if (registryOwner == null) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        ComponentActivity componentActivity = (ComponentActivity) registryOwner;
+        composer.startReplaceableGroup(-1672765924);
+        Object registryValue = composer.rememberedValue();
+        ComposeSentinel empty = ComposeEmpty.SENTINEL;
+        if (registryValue == empty) {
+            registryValue = new LauncherRegistry();
+            composer.updateRememberedValue(registryValue);
+        }
+        LauncherRegistry launcherRegistry = (LauncherRegistry) registryValue;
+        composer.endGroup(false);
+        composer.startReplaceableGroup(-1672765850);
+        Object launcherValue = composer.rememberedValue();
+        if (launcherValue == empty) {
+            launcherValue = new PermissionLauncher(launcherRegistry);
+            composer.updateRememberedValue(launcherValue);
+        }
+        PermissionLauncher permissionLauncher = (PermissionLauncher) launcherValue;
+        composer.endGroup(false);
+        composer.startReplaceableGroup(-1672765582);
+        boolean registryChanged = composer.changed(launcherRegistry);
+        ActivityRegistry activityRegistry = componentActivity.activityRegistry;
+        // currentOnResult is a state object that stays the same instance, so a new onResult is
+        // seen through it without rebuilding the effect.
+        boolean anyChanged = registryChanged | composer.changed(activityRegistry) | composer.changed(key) | composer.changed(contract) | composer.changed(currentOnResult);
+        Object effectValue = composer.rememberedValue();
+        if (anyChanged || effectValue == empty) {
+            effectValue = new DialogCallbacks(launcherRegistry, activityRegistry, key, contract, currentOnResult);
+            composer.updateRememberedValue(effectValue);
+        }
+        Consumer effect = (Consumer) effectValue;
+        composer.endGroup(false);
+        ComposeUpdater.disposableEffect3(activityRegistry, key, contract, effect, composer);
+        composer.endGroup(false);
+        return permissionLauncher;
+    }
+}

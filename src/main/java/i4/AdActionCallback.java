@@ -1,0 +1,57 @@
+package i4;
+
+import android.content.Context;
+
+/**
+ * Click callback for an ad. Variants 0 and 2 open the creative, while 1 and any other value report
+ * it, always with the same context, creative and placement.
+ */
+public final class AdActionCallback implements y4.a_2 {
+    public final int variant;
+    public final Context context;
+    public final AdCreative creative;
+    public final AdPlacement placement;
+
+    public AdActionCallback(Context context, AdCreative creative, AdPlacement placement, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.creative = creative;
+        this.placement = placement;
+    }
+
+    @Override
+    public final Object a() {
+        k4.n_2 unit = k4.n_2.a;
+        Context context = this.context;
+        AdPlacement placement = this.placement;
+        AdCreative creative = this.creative;
+        // Every branch returns unit after its single AdActions call, so callers get no result from
+        // open or report.
+        switch (this.variant) {
+            case 0:
+                {
+                    AdActions instance = AdActions.INSTANCE;
+                    AdActions.open(context, creative, placement);
+                    return unit;
+                }
+            case 1:
+                {
+                    AdActions instance = AdActions.INSTANCE;
+                    AdActions.report(context, creative, placement);
+                    return unit;
+                }
+            case 2:
+                {
+                    AdActions instance = AdActions.INSTANCE;
+                    AdActions.open(context, creative, placement);
+                    return unit;
+                }
+            default:
+                {
+                    AdActions instance = AdActions.INSTANCE;
+                    AdActions.report(context, creative, placement);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,275 @@
+package ui;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+
+/**
+ * One callback type for several actions. kind picks the branch in a(), and receiver and argument
+ * are cast per branch, so the constructor used must match the kind.
+ */
+public final class DispatchingCallback implements y4.a_2 {
+    public final Object receiver;
+    public final Object argument;
+    public final int kind;
+
+    public DispatchingCallback(Object receiver, int kind, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public DispatchingCallback(Object argument, z0.Y_2 mutableState, int kind) {
+        this.kind = kind;
+        this.argument = argument;
+        this.receiver = mutableState;
+    }
+
+    /**
+     * Always builds kind 8.
+     */
+    public DispatchingCallback(J4.w coroutineScope, y4.c_2 block) {
+        this.kind = 8;
+        this.receiver = coroutineScope;
+        this.argument = (q4.i_2) block;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            k4.n_2 unit = k4.n_2.a;
+            Object argument = this.argument;
+            Object receiver = this.receiver;
+            // Kinds 0 to 9 have their own branches. Any other kind takes the default branch.
+            switch (this.kind) {
+                case 0:
+                    ((z0.Y_2) receiver).setValue(null);
+                    D2.b_2.G(0.0F, (z0.c0_2) argument);
+                    return unit;
+                case 1:
+                    {
+                        j0.q_2 value = (j0.q_2) ((z0.E_2) receiver).getValue();
+                        j0.b_2 store = (j0.b_2) argument;
+                        J0.B_2 binding = new J0.B_2((E4.d_2) ((h0.E_2) store.d.P).getValue(), value);
+                        return new j0.r_2(store, value, binding);
+                    }
+                case 2:
+                    {
+                        A1.B_2 proposed = (A1.B_2) argument;
+                        z0.Y_2 state = (z0.Y_2) receiver;
+                        long selection = ((A1.B_2) state.getValue()).b;
+                        // When both field b and field c equal the current value, the state is left
+                        // as is, so an equal proposal causes no write.
+                        if (v1.L_2.b(proposed.b, selection)) {
+                            v1.L_2 composition = ((A1.B_2) state.getValue()).c;
+                            if (z4.i_2.b(proposed.c, composition)) {
+                                return unit;
+                            }
+                        }
+                        state.setValue(proposed);
+                        return unit;
+                    }
+                case 3:
+                    {
+                        n0.C0_2 session = (n0.C0_2) receiver;
+                        v1.g_2 text;
+                        if (session != null) {
+                            J0.u_2 updates = session.c;
+                            // Every queued update is applied in order to a scope seeded with
+                            // session.b, and the result is stored back in session.b.
+                            if (updates.isEmpty()) {
+                                text = session.b;
+                            } else {
+                                n0.f0_2 scope = new n0.f0_2(session.b);
+                                int size = updates.size();
+                                for (int i = 0; i < size; i++) {
+                                    ((y4.c_2) updates.get(i)).h(scope);
+                                }
+                                text = scope.b;
+                            }
+                            session.b = text;
+                            if (text != null) {
+                                return text;
+                            }
+                        }
+                        // Used when there is no session or the computed text is null.
+                        text = (v1.g_2) argument;
+                        return text;
+                    }
+                case 4:
+                    {
+                        Object result = ((y4.a_2) argument).a();
+                        ((z4.s_2) receiver).a = result;
+                        return unit;
+                    }
+                case 5:
+                    {
+                        i1.v_2 coordinates = (i1.v_2) ((y4.a_2) argument).a();
+                        long packedSize = a.a_2.H(((u0.d_2) receiver).B0(coordinates));
+                        return new H1.j_2(packedSize);
+                    }
+                case 6:
+                    {
+                        ((q0.d_2) receiver).d.h((q0.g_2) argument);
+                        return unit;
+                    }
+                case 7:
+                    {
+                        TextClassification classification = (TextClassification) argument;
+                        String text = classification.getText();
+                        // A null text gives request code 0.
+                        int requestCode = text != null ? text.hashCode() : 0;
+                        Intent intent = classification.getIntent();
+                        // Flags are FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
+                        PendingIntent activity = PendingIntent.getActivity((Context) receiver, requestCode, intent, 201326592);
+                        // From API 34 the send carries ActivityOptions, and a CanceledException is
+                        // only logged. On older versions it escapes through sneakyThrow.
+                        if (Build.VERSION.SDK_INT >= 34) {
+                            try {
+                                activity.send(S0.w.t(ActivityOptions.makeBasic()).toBundle());
+                            } catch (PendingIntent.CanceledException e) {
+                                Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                            }
+                        } else {
+                            activity.send();
+                        }
+                        return unit;
+                    }
+                case 8:
+                    {
+                        y0.e0_2 block = new y0.e0_2((y4.c_2) (q4.i_2) argument, null);
+                        J4.z_2.r((J4.w) receiver, null, block, 1);
+                        return unit;
+                    }
+                case 9:
+                    {
+                        long size = ((H1.l_2) ((z0.Y_2) receiver).getValue()).a;
+                        y0.a0_2 manager = (y0.a0_2) argument;
+                        R0.b_2 position = manager.i();
+                        // unspecified offset: both packed coordinates are NaN
+                        long offset = 9205357640488583168L;
+                        // The offset stays unspecified unless a position exists, the content is
+                        // non-empty and a handle is present.
+                        if (position != null) {
+                            v1.g_2 content = manager.l();
+                            if (content != null && content.b.length() != 0) {
+                                n0.H_2 handle = (n0.H_2) manager.r.getValue();
+                                int handleCase;
+                                if (handle == null) {
+                                    handleCase = -1;
+                                } else {
+                                    handleCase = y0.c0_2.$SwitchMap$n0$H_2[handle.ordinal()];
+                                }
+                                if (handleCase != -1) {
+                                    long rawOffset;
+                                    // Mapped cases 1 and 2 take the offset from the upper 32 bits
+                                    // of m().b, and case 3 from the lower 32 bits. Any other
+                                    // mapped case throws.
+                                    if (handleCase != 1 && handleCase != 2) {
+                                        if (handleCase != 3) {
+                                            throw new J4.o_2(0);
+                                        }
+                                        long range = manager.m().b;
+                                        int rangeConstant = v1.L_2.c;
+                                        rawOffset = range & 0xffffffffL;
+                                    } else {
+                                        long range = manager.m().b;
+                                        int rangeConstant = v1.L_2.c;
+                                        rawOffset = range >> 32;
+                                    }
+                                    int offsetIndex = (int) rawOffset;
+                                    n0.V_2 textState = manager.d;
+                                    if (textState != null) {
+                                        n0.y0_2 layoutResult = textState.d();
+                                        if (layoutResult != null) {
+                                            n0.V_2 currentState = manager.d;
+                                            if (currentState != null) {
+                                                v1.g_2 text = currentState.a.a;
+                                                if (text != null) {
+                                                    // The mapped offset is clamped into 0 to the text
+                                                    // length before the line lookup.
+                                                    int transformedOffset = B4.a_2.A(manager.b.i(offsetIndex), 0, text.b.length());
+                                                    float x = Float.intBitsToFloat((int) (layoutResult.d(position.a) >> 32));
+                                                    v1.J_2 layout = layoutResult.a;
+                                                    v1.n_2 paragraph = layout.b;
+                                                    int line = paragraph.d(transformedOffset);
+                                                    float lineLeft = layout.d(line);
+                                                    float lineRight = layout.e(line);
+                                                    // The line's left and right may come in either
+                                                    // order, so min and max are taken before clamping.
+                                                    float clampedX = B4.a_2.z(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                    // The position is accepted when size is zero or x is
+                                                    // within half the packed width of the line edge. A
+                                                    // width of 40 allows up to 20 outside.
+                                                    if (H1.l_2.a(size, 0L)
+                                                            || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
+                                                        float lineTop = paragraph.f(line);
+                                                        // Vertical middle between f(line) and b(line).
+                                                        float centerY = (paragraph.b(line) - lineTop) / 2 + lineTop;
+                                                        offset = (long) Float.floatToRawIntBits(clampedX) << 32
+                                                                | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        return new R0.b_2(offset);
+                    }
+                default:
+                    {
+                        // walks the set's metadata groups and hands every occupied slot to the consumer
+                        S.J_2 set = (S.J_2) receiver;
+                        Object[] elements = set.b;
+                        long[] metadata = set.a;
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long word = metadata[group];
+                                // A group is skipped only when each of its eight bytes has the top
+                                // bit set and the lowest bit clear.
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // Every group has 8 slots except the last, which has 7.
+                                    // lastGroup is metadata.length - 2.
+                                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
+                                        // A byte below 128 marks an occupied slot, and its element
+                                        // sits at group * 8 + slot.
+                                        if ((0xffL & word) < 128L) {
+                                            Object element = elements[(group << 3) + slot];
+                                            ((z0.x_2) argument).A(element);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    // Only the last group has fewer than 8 slots, so the walk ends
+                                    // there.
+                                    if (slotCount != 8) {
+                                        return unit;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    return unit;
+                                }
+                                group++;
+                            }
+                        }
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions such as those of PendingIntent.send without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
