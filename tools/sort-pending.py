@@ -82,6 +82,8 @@ def bad_files(text, cands):
 
 def main():
     dry = '--dry' in sys.argv
+    if '--apply' in sys.argv:
+        return move(files(), set(open(OUT + '/live.txt').read().split()))
     keep = set(a for a in sys.argv[1:] if not a.startswith('--'))
     cp = classpath()
     all_files = files()
@@ -129,13 +131,19 @@ def main():
             if rel not in live:
                 f.write('\n'.join(errors[rel]) + '\n')
     print(f'in the build: {len(live)} of {len(all_files)}')
+    open(OUT + '/live.txt', 'w').write('\n'.join(sorted(live)) + '\n')
     if dry:
         return
+    move(all_files, live)
+
+
+def move(all_files, live):
     for rel, base in all_files.items():
         want = 'src/main/java' if rel in live else 'pending'
         if base != want:
             os.makedirs(os.path.dirname(os.path.join(want, rel)), exist_ok=True)
-            subprocess.run(['git', 'mv', os.path.join(base, rel), os.path.join(want, rel)], check=True)
+            if subprocess.run(['git', 'mv', os.path.join(base, rel), os.path.join(want, rel)], capture_output=True).returncode:
+                os.rename(os.path.join(base, rel), os.path.join(want, rel))
 
 
 if __name__ == '__main__':

@@ -1,29 +1,35 @@
 package app;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class InstallationIdTask extends q4.i_2 implements y4.e_2 {
+public final class InstallationIdTask extends SuspendLambda implements Function2 {
     public final AppViewModel viewModel;
 
-    public InstallationIdTask(AppViewModel viewModel, o4.c_2 continuation) {
+    public InstallationIdTask(AppViewModel viewModel, Continuation continuation) {
         this.viewModel = viewModel;
         super(2, continuation);
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        return ((InstallationIdTask) l((J4.w) o, (o4.c_2) o1)).n(k4.n_2.a);
+    public final Object invoke(Object o, Object o1) {
+        return ((InstallationIdTask) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object o, o4.c_2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         // Each continuation gets a fresh task bound to the same view model.
         return new InstallationIdTask(viewModel, continuation);
     }
 
     @Override
-    public final Object n(Object o) {
-        U2.f_2.O(o);
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
         InstallationIdProvider provider = InstallationIdProvider.instance;
         Context application = viewModel.application;
         z4.i_2.e("access$getApplication$p(...)", application);

@@ -1,12 +1,14 @@
 package app;
 
 import android.media.MediaPlayer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
-    public final y4.a_2 callback;
-    public final z0.Y_2 state;
+    public final Function0 callback;
+    public final MutableState state;
 
-    public PlayerErrorListener(y4.a_2 callback, z0.Y_2 state) {
+    public PlayerErrorListener(Function0 callback, MutableState state) {
         this.callback = callback;
         this.state = state;
     }

@@ -5,13 +5,44 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui4.AppTheme;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 // One composable lambda class shared by several screens; "kind" selects which body is rendered.
-public final class ScreenContent implements y4.e_2 {
+public final class ScreenContent implements Function2 {
     /**
      * "kind" picks the branch of f: 0, 1 and 2 have their own bodies, and every other value,
      * including the 3 set by the label constructor, falls through to the label editor.
@@ -29,7 +60,7 @@ public final class ScreenContent implements y4.e_2 {
      * Sets kind 1. The overlay branch reads first as the scope, second as onDismiss, third as the
      * fraction, fourth as content, fifth and seventh as the two actions and sixth as the context.
      */
-    public ScreenContent(J4.w scope, Context context, y4.a_2 primaryAction, y4.a_2 secondaryAction, y4.c_2 onDismiss, y4.f_2 content, z0.V0_2 fraction) {
+    public ScreenContent(CoroutineScope scope, Context context, Function0 primaryAction, Function0 secondaryAction, Function1 onDismiss, Function3 content, State fraction) {
         kind = 1;
         this.second = onDismiss;
         third = fraction;
@@ -44,7 +75,7 @@ public final class ScreenContent implements y4.e_2 {
      * Sets kind 3, handled by the default branch. That branch reads fourth as the color state and
      * fifth as the text, so these two slots must not be swapped.
      */
-    public ScreenContent(LabelEntry entry, Q0.r_2 focusRequester, z0.Y_2 textState, String text, z0.Y_2 colorState, y4.a_2 onCancel, y4.e_2 onDone) {
+    public ScreenContent(LabelEntry entry, Q0.r_2 focusRequester, MutableState textState, String text, MutableState colorState, Function0 onCancel, Function2 onDone) {
         kind = 3;
         this.first = entry;
         this.second = focusRequester;
@@ -59,7 +90,7 @@ public final class ScreenContent implements y4.e_2 {
      * Slot types are not checked here. Each branch casts them only when it renders, so a mismatch
      * surfaces as a ClassCastException at that point.
      */
-    public ScreenContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, z0.Y_2 seventh, int kind) {
+    public ScreenContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, MutableState seventh, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -71,10 +102,10 @@ public final class ScreenContent implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        S0.K_2 defaultShape = S0.L_2.a;
-        z0.U_2 empty = z0.n_2.a;
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke(Object o, Object o1) {
+        Shape defaultShape = RectangleShapeKt.getRectangleShape();
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -86,50 +117,50 @@ public final class ScreenContent implements y4.e_2 {
             case 0:
                 {
                     boolean enabled = true;
-                    z0.r_2 composer = (z0.r_2) o;
+                    Composer composer = (Composer) o;
                     // The body is skipped through V() only when the low two flag bits equal 2 and
                     // E() is true. Any other flag value renders in full.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        z0.Y_2 busyState = (z0.Y_2) third;
+                        MutableState busyState = (MutableState) third;
                         // The button is disabled while the busy state holds true or the fourth
                         // state's string is empty.
-                        if ((Boolean) busyState.getValue() || ((String) ((z0.Y_2) fourth).getValue()).length() <= 0) {
+                        if ((Boolean) busyState.getValue() || ((String) ((MutableState) fourth).getValue()).length() <= 0) {
                             enabled = false;
                         }
-                        composer.b0(-1224400529);
-                        boolean scopeChanged = composer.i((J4.w) first);
+                        composer.startReplaceGroup(-1224400529);
+                        boolean scopeChanged = composer.changedInstance((CoroutineScope) first);
                         byte[] bytes = (byte[]) second;
-                        boolean changed = composer.i(bytes) | scopeChanged;
-                        Object action = composer.P();
+                        boolean changed = composer.changedInstance(bytes) | scopeChanged;
+                        Object action = composer.rememberedValue();
                         // The launch action is rebuilt only when the scope or the byte array is
                         // reported changed, or nothing is cached yet. Changes to the other states
                         // alone keep the cached action.
                         if (changed || action == empty) {
-                            z0.Y_2 sixthState = (z0.Y_2) sixth;
-                            z0.Y_2 fifthState = (z0.Y_2) fifth;
-                            J4.w scope = (J4.w) first;
-                            z0.Y_2 fourthState = (z0.Y_2) fourth;
-                            z0.Y_2 seventhState = (z0.Y_2) seventh;
+                            MutableState sixthState = (MutableState) sixth;
+                            MutableState fifthState = (MutableState) fifth;
+                            CoroutineScope scope = (CoroutineScope) first;
+                            MutableState fourthState = (MutableState) fourth;
+                            MutableState seventhState = (MutableState) seventh;
                             action = new LaunchAction(scope, busyState, fourthState, bytes, fifthState, sixthState, seventhState, 4);
-                            composer.m0(action);
+                            composer.updateRememberedValue(action);
                         }
-                        y4.a_2 onClick = (y4.a_2) action;
-                        composer.q(false);
+                        Function0 onClick = (Function0) action;
+                        composer.endReplaceGroup();
                         U2.d_2.a(enabled, onClick, SharedComposables.buttonContent, composer, 384, 0);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    z0.r_2 composer = (z0.r_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A window is found only when the hosting view's parent is an L1.E_2. In
                         // any other host, window stays null and the effect below is keyed on null.
-                        ViewParent parent = ((View) composer.k(AndroidCompositionLocals_androidKt.f)).getParent();
+                        ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
                         boolean isDialogLayout = parent instanceof L1.E_2;
                         Window window = null;
                         L1.E_2 dialogLayout;
@@ -141,52 +172,52 @@ public final class ScreenContent implements y4.e_2 {
                         if (dialogLayout != null) {
                             window = ((L1.C_2) dialogLayout).S;
                         }
-                        composer.b0(5004770);
-                        boolean windowChanged = composer.i(window);
-                        Object windowEffect = composer.P();
+                        composer.startReplaceGroup(5004770);
+                        boolean windowChanged = composer.changedInstance(window);
+                        Object windowEffect = composer.rememberedValue();
                         // The window effect is recreated whenever the window differs from the last
                         // pass, so a new host window gets its own effect.
                         if (windowChanged || windowEffect == empty) {
                             windowEffect = new WindowEffect(window, 4);
-                            composer.m0(windowEffect);
+                            composer.updateRememberedValue(windowEffect);
                         }
-                        y4.c_2 effect = (y4.c_2) windowEffect;
-                        composer.q(false);
+                        Function1 effect = (Function1) windowEffect;
+                        composer.endReplaceGroup();
                         z0.b_2.e(window, effect, composer);
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fill = androidx.compose.foundation.layout.c_2.c;
                         long baseColor = S0.u_2.b;
-                        L0.q_2 background = androidx.compose.foundation.a_2.b(fill,
-                                S0.u_2.c(((Number) ((z0.V0_2) third).getValue()).floatValue() * 0.42F, baseColor), defaultShape);
-                        composer.b0(1849434622);
-                        Object interactionSource = composer.P();
+                        Modifier background = androidx.compose.foundation.a_2.b(fill,
+                                S0.u_2.c(((Number) ((State) third).getValue()).floatValue() * 0.42F, baseColor), defaultShape);
+                        composer.startReplaceGroup(1849434622);
+                        Object interactionSource = composer.rememberedValue();
                         // This is keyed on nothing, so the interaction source is created once and
                         // then reused for as long as this slot lives.
                         if (interactionSource == empty) {
-                            interactionSource = new b0.g_2();
-                            composer.m0(interactionSource);
+                            interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                            composer.updateRememberedValue(interactionSource);
                         }
-                        b0.g_2 source = (b0.g_2) interactionSource;
-                        composer.q(false);
-                        composer.b0(5004770);
-                        y4.c_2 onDismiss = (y4.c_2) second;
-                        boolean dismissChanged = composer.g(onDismiss);
-                        Object dismissAction = composer.P();
+                        MutableInteractionSource source = (MutableInteractionSource) interactionSource;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(5004770);
+                        Function1 onDismiss = (Function1) second;
+                        boolean dismissChanged = composer.changed(onDismiss);
+                        Object dismissAction = composer.rememberedValue();
                         // Tapping the scrim runs onDismiss through a CallbackAction, which is
                         // rebuilt only when the onDismiss instance changes.
                         if (dismissChanged || dismissAction == empty) {
                             dismissAction = new CallbackAction(onDismiss, 18);
-                            composer.m0(dismissAction);
+                            composer.updateRememberedValue(dismissAction);
                         }
-                        y4.a_2 onClick = (y4.a_2) dismissAction;
-                        composer.q(false);
-                        L0.q_2 clickable = androidx.compose.foundation.a_2.d(background, source, onClick);
-                        L0.h_2 alignment = L0.c_2.P;
-                        y4.a_2 secondaryAction = (y4.a_2) seventh;
-                        J4.w scope = (J4.w) first;
-                        z0.V0_2 fraction = (z0.V0_2) third;
-                        y4.c_2 dismissCallback = (y4.c_2) second;
-                        y4.f_2 content = (y4.f_2) fourth;
-                        y4.a_2 primaryAction = (y4.a_2) fifth;
+                        Function0 onClick = (Function0) dismissAction;
+                        composer.endReplaceGroup();
+                        Modifier clickable = androidx.compose.foundation.a_2.d(background, source, onClick);
+                        BiasAlignment alignment = L0.c_2.P;
+                        Function0 secondaryAction = (Function0) seventh;
+                        CoroutineScope scope = (CoroutineScope) first;
+                        State fraction = (State) third;
+                        Function1 dismissCallback = (Function1) second;
+                        Function3 content = (Function3) fourth;
+                        Function0 primaryAction = (Function0) fifth;
                         Context context = (Context) sixth;
                         d0.e_2.a(clickable, alignment, H0.m_2.d(1343268208, new OverlayContent(scope, context, primaryAction, secondaryAction, dismissCallback, content, fraction), composer), composer,
                                 3120, 4);
@@ -195,133 +226,133 @@ public final class ScreenContent implements y4.e_2 {
                 }
             case 2:
                 {
-                    z0.r_2 composer = (z0.r_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The key is "journal:" plus the id, so a null id yields "journal:null".
                         String key = "journal:" + (String) first;
                         JournalState journalState = (JournalState) third;
-                        H0.g_2 header = H0.m_2.d(1616014327, new app.ui3.J_2(5, journalState), composer);
-                        y4.a_2 action = (y4.a_2) sixth;
-                        z0.d0_2 state = (z0.d0_2) seventh;
+                        ComposableLambdaImpl header = H0.m_2.d(1616014327, new app.ui3.J_2(5, journalState), composer);
+                        Function0 action = (Function0) sixth;
+                        SnapshotMutableIntStateImpl state = (SnapshotMutableIntStateImpl) seventh;
                         JournalData journalData = (JournalData) fourth;
                         String journalId = (String) first;
-                        y4.c_2 callback = (y4.c_2) fifth;
-                        H0.g_2 body = H0.m_2.d(-1476706175, new JournalContent(journalData, journalId, callback, action, state, 4), composer);
-                        G4.j_2.a(key, (y4.a_2) second, 18, header, body, composer, 28032, 0);
+                        Function1 callback = (Function1) fifth;
+                        ComposableLambdaImpl body = H0.m_2.d(-1476706175, new JournalContent(journalData, journalId, callback, action, state, 4), composer);
+                        G4.j_2.a(key, (Function0) second, 18, header, body, composer, 28032, 0);
                     }
                     return unit;
                 }
             default:
                 {
-                    z0.r_2 composer = (z0.r_2) o;
+                    Composer composer = (Composer) o;
                     // The editor renders unless the same skip condition as the other branches
                     // holds, in which case V() runs at the end.
-                    if ((((Number) o1).intValue() & 3) != 2 || !composer.E()) {
-                        L0.n_2 modifier = L0.n_2.a;
-                        L0.q_2 container = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(U2.b_2.x(androidx.compose.foundation.layout.c_2.c(modifier,
+                    if ((((Number) o1).intValue() & 3) != 2 || !composer.getSkipping()) {
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier container = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), Shapes.rounded(26)), S0.u_2.d, defaultShape), 20);
                         float spacing = 14;
-                        d0.y_2 columnPolicy = d0.x_2.a(d0.k_2.g(spacing), L0.c_2.W, composer, 6);
-                        int hashCode = Long.hashCode(composer.T_3);
-                        z0.m0_2 locals = composer.m();
-                        L0.q_2 materialized = L0.a_2.c(container, composer);
-                        k1.k_2.L.getClass();
-                        k1.i_2 nodeFactory = k1.j_2.b;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(spacing), L0.c_2.W, composer, 6);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = L0.a_2.c(container, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = k1.j_2.b;
                         // Node sequence: a new node is created when inserting (S_3), otherwise the
                         // existing one is reused. Policy, locals, hash and modifier are then set
                         // in that order.
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        k1.h_2 setPolicy = k1.j_2.f;
+                        Function2 setPolicy = k1.j_2.f;
                         z0.b_2.C(columnPolicy, setPolicy, composer);
-                        k1.h_2 setLocals = k1.j_2.e;
+                        Function2 setLocals = k1.j_2.e;
                         z0.b_2.C(locals, setLocals, composer);
-                        k1.h_2 setHash = k1.j_2.g;
+                        Function2 setHash = k1.j_2.g;
                         // The hash is written only on insert or when the stored value differs from
                         // the current one, so unchanged passes skip the write.
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             A.q_2.y(hashCode, composer, hashCode, setHash);
                         }
-                        k1.h_2 setModifier = k1.j_2.d;
+                        Function2 setModifier = k1.j_2.d;
                         z0.b_2.C(materialized, setModifier, composer);
                         // The heading text depends only on whether the entry's original is null.
-                        TextComponents.label(((LabelEntry) first).original == null ? "\u6dfb\u52a0\u6587\u672c" : "\u7f16\u8f91\u6587\u672c", p3.a_2.K(20),
+                        TextComponents.label(((LabelEntry) first).original == null ? "\u6dfb\u52a0\u6587\u672c" : "\u7f16\u8f91\u6587\u672c", TextUnitKt.getSp(20),
                                 z1.l_2.Q, 0L, null, 0, 0, false, composer, 432, 248);
-                        z0.Y_2 textState = (z0.Y_2) third;
+                        MutableState textState = (MutableState) third;
                         A1.B_2 value = (A1.B_2) textState.getValue();
-                        long fontSize = p3.a_2.K(15);
-                        long textColor = Palette.accent();
+                        long fontSize = TextUnitKt.getSp(15);
+                        long textColor = AppTheme.getBorderColor();
                         v1.M_2 style = new v1.M_2(textColor, fontSize, null, null, null, 0L, null, 0, 0L, 16777212);
-                        L0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(U2.b_2.x(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), (Q0.r_2) second), Shapes.rounded(16)), Palette.fieldBackground(), defaultShape), 15);
-                        composer.b0(5004770);
-                        boolean textStateChanged = composer.g(textState);
-                        Object valueChange = composer.P();
+                        Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.clip(FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.c(modifier,
+                                1.0F), (Q0.r_2) second), Shapes.rounded(16)), AppTheme.getBackgroundColor(), defaultShape), 15);
+                        composer.startReplaceGroup(5004770);
+                        boolean textStateChanged = composer.changed(textState);
+                        Object valueChange = composer.rememberedValue();
                         if (textStateChanged || valueChange == empty) {
                             valueChange = new StateUpdater(textState, 7);
-                            composer.m0(valueChange);
+                            composer.updateRememberedValue(valueChange);
                         }
-                        y4.c_2 onValueChange = (y4.c_2) valueChange;
-                        composer.q(false);
+                        Function1 onValueChange = (Function1) valueChange;
+                        composer.endReplaceGroup();
                         String text = (String) fifth;
                         n0.j_2.a(value, onValueChange, fieldModifier, false, style, null, null, false, 8, 3, null, null, null,
                                 H0.m_2.d(788675988, new TextContent(8, text), composer), composer, 805306368, 196614, 31192);
-                        L0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        d0.g_2 rowArrangement = d0.k_2.d;
-                        L0.g_2 verticalAlignment = L0.c_2.T;
-                        d0.k0_2 rowPolicy = d0.i0_2.a(rowArrangement, verticalAlignment, composer, 6);
-                        int rowHash = Long.hashCode(composer.T_3);
-                        z0.m0_2 rowLocals = composer.m();
-                        L0.q_2 rowMaterialized = L0.a_2.c(rowModifier, composer);
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(nodeFactory);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        HorizontalOrVertical rowArrangement = d0.k_2.d;
+                        BiasAlignment.Vertical verticalAlignment = L0.c_2.T;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 6);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = L0.a_2.c(rowModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         z0.b_2.C(rowPolicy, setPolicy, composer);
                         z0.b_2.C(rowLocals, setLocals, composer);
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A.q_2.y(rowHash, composer, rowHash, setHash);
                         }
                         z0.b_2.C(rowMaterialized, setModifier, composer);
                         // This group wraps the whole swatch loop and is closed by q(false) right
                         // after it. Closing it any later would misnest it with the row node closed
                         // by q(true).
-                        composer.b0(472475227);
+                        composer.startReplaceGroup(472475227);
                         Iterator iterator = TextComponents.colorOptions.iterator();
-                        z0.Y_2 colorState;
+                        MutableState colorState;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // This is reassigned on every pass because it is read after the break.
                             // It always refers to the same fourth slot.
-                            colorState = (z0.Y_2) fourth;
+                            colorState = (MutableState) fourth;
                             if (!hasNext) {
                                 break;
                             }
                             String color = (String) iterator.next();
-                            L0.q_2 swatchSize = androidx.compose.foundation.layout.c_2.k(modifier, 36);
-                            m0.d_2 circle = m0.e_2.a;
-                            L0.q_2 bordered = l4.y_2.n(U2.b_2.x(swatchSize, circle), 2,
-                                    z4.i_2.b((String) colorState.getValue(), color) ? Palette.accent() : S0.u_2.k, circle);
+                            Modifier swatchSize = androidx.compose.foundation.layout.c_2.k(modifier, 36);
+                            RoundedCornerShape circle = m0.e_2.a;
+                            Modifier bordered = l4.y_2.n(ClipKt.clip(swatchSize, circle), 2,
+                                    Intrinsics.areEqual((String) colorState.getValue(), color) ? AppTheme.getBorderColor() : S0.u_2.k, circle);
                             s1.h_2 indication = h0.r_2.r(0, composer, -1633490746);
                             // The select action is keyed on both the state and this color, so each
                             // swatch keeps its own cached setter.
-                            boolean selectChanged = composer.g(colorState) | composer.g(color);
-                            Object select = composer.P();
+                            boolean selectChanged = composer.changed(colorState) | composer.changed(color);
+                            Object select = composer.rememberedValue();
                             if (selectChanged || select == empty) {
                                 select = new ValueSetter(color, colorState, 3);
-                                composer.m0(select);
+                                composer.updateRememberedValue(select);
                             }
-                            y4.a_2 onSelect = (y4.a_2) select;
-                            composer.q(false);
-                            L0.q_2 swatch = U2.b_2.x(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(bordered,
+                            Function0 onSelect = (Function0) select;
+                            composer.endReplaceGroup();
+                            Modifier swatch = ClipKt.clip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(bordered,
                                     false, null, indication, onSelect, 11), 5), circle);
                             Long parsed;
                             long rgb;
@@ -333,67 +364,67 @@ public final class ScreenContent implements y4.e_2 {
                             } else {
                                 rgb = 1842206L;
                             }
-                            d0.q_2.a(l4.y_2.n(androidx.compose.foundation.a_2.b(swatch, S0.L_2.d(rgb | 0xff000000L),
+                            BoxKt.Box(l4.y_2.n(androidx.compose.foundation.a_2.b(swatch, ColorKt.Color(rgb | 0xff000000L),
                                     defaultShape), 1, S0.u_2.c(0.14F, S0.u_2.b), circle), composer, 0);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // This closes the swatch row. The two q(true) calls at the end close the
                         // button row and then the column, in that order.
-                        composer.q(true);
-                        L0.q_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        app.ui3.P_2 startArrangement = d0.k_2.a;
+                        composer.endNode();
+                        Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        Horizontal startArrangement = d0.k_2.a;
                         float gap = 10;
-                        d0.k0_2 buttonRowPolicy = d0.i0_2.a(d0.k_2.h(gap, L0.c_2.Y), verticalAlignment, composer, 6);
-                        int buttonRowHash = Long.hashCode(composer.T_3);
-                        z0.m0_2 buttonRowLocals = composer.m();
-                        L0.q_2 buttonRowMaterialized = L0.a_2.c(buttonRowModifier, composer);
-                        k1.k_2.L.getClass();
-                        k1.i_2 buttonRowFactory = k1.j_2.b;
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(buttonRowFactory);
+                        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(d0.k_2.h(gap, L0.c_2.Y), verticalAlignment, composer, 6);
+                        int buttonRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier buttonRowMaterialized = L0.a_2.c(buttonRowModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 buttonRowFactory = k1.j_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(buttonRowFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         z0.b_2.C(buttonRowPolicy, k1.j_2.f, composer);
                         z0.b_2.C(buttonRowLocals, k1.j_2.e, composer);
-                        k1.h_2 setButtonRowHash = k1.j_2.g;
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), buttonRowHash)) {
+                        Function2 setButtonRowHash = k1.j_2.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                             A.q_2.y(buttonRowHash, composer, buttonRowHash, setButtonRowHash);
                         }
                         z0.b_2.C(buttonRowMaterialized, k1.j_2.d, composer);
-                        long cancelSize = p3.a_2.K(13);
+                        long cancelSize = TextUnitKt.getSp(13);
                         z1.l_2 weight = z1.l_2.Q;
-                        TextComponents.label("\u53d6\u6d88", cancelSize, weight, Palette.onSurface(),
-                                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(U2.b_2.x(modifier,
-                                Shapes.buttonShape()), false, null, null, (y4.a_2) sixth, 15), spacing, gap), 0, 0, false, composer, 438, 224);
-                        String trimmed = H4.i_2.q1(text).toString();
-                        long doneSize = p3.a_2.K(13);
-                        // When nothing is left after H4.i_2.q1, Done is drawn in half-alpha
+                        TextComponents.label("\u53d6\u6d88", cancelSize, weight, AppTheme.getBorderColor(),
+                                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ClipKt.clip(modifier,
+                                Shapes.buttonShape()), false, null, null, (Function0) sixth, 15), spacing, gap), 0, 0, false, composer, 438, 224);
+                        String trimmed = StringsKt.trim(text).toString();
+                        long doneSize = TextUnitKt.getSp(13);
+                        // When nothing is left after StringsKt.trim, Done is drawn in half-alpha
                         // onSurface and its clickable is disabled.
-                        long doneColor = trimmed.length() == 0 ? S0.u_2.c(0.5F, Palette.onSurface()) : Palette.accent();
-                        L0.q_2 doneShape = U2.b_2.x(modifier, Shapes.buttonShape());
+                        long doneColor = trimmed.length() == 0 ? S0.u_2.c(0.5F, AppTheme.getBorderColor()) : AppTheme.getBorderColor();
+                        Modifier doneShape = ClipKt.clip(modifier, Shapes.buttonShape());
                         boolean canSubmit = trimmed.length() > 0;
-                        composer.b0(-1746271574);
-                        y4.e_2 onDone = (y4.e_2) seventh;
+                        composer.startReplaceGroup(-1746271574);
+                        Function2 onDone = (Function2) seventh;
                         // The submit action is rebuilt when onDone, the trimmed text or the color
                         // state changes, so it captures the text of the current pass.
-                        boolean submitChanged = composer.g(onDone) | composer.g(trimmed) | composer.g(colorState);
-                        Object submit = composer.P();
+                        boolean submitChanged = composer.changed(onDone) | composer.changed(trimmed) | composer.changed(colorState);
+                        Object submit = composer.rememberedValue();
                         if (submitChanged || submit == empty) {
                             submit = new SubmitAction(onDone, trimmed, colorState, 3);
-                            composer.m0(submit);
+                            composer.updateRememberedValue(submit);
                         }
-                        y4.a_2 onSubmit = (y4.a_2) submit;
-                        composer.q(false);
+                        Function0 onSubmit = (Function0) submit;
+                        composer.endReplaceGroup();
                         TextComponents.label("\u5b8c\u6210", doneSize, weight, doneColor,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(doneShape, canSubmit, null,
                                 null, onSubmit, 14), spacing, gap), 0, 0, false, composer, 438, 224);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                         return unit;
                     }
-                    composer.V();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
         }

@@ -1,12 +1,15 @@
 package i4;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import app.ui4.AdPlacement;
 
 /**
  * Click callback for an ad. Variants 0 and 2 open the creative, while 1 and any other value report
  * it, always with the same context, creative and placement.
  */
-public final class AdActionCallback implements y4.a_2 {
+public final class AdActionCallback implements Function0 {
     public final int variant;
     public final Context context;
     public final AdCreative creative;
@@ -20,8 +23,8 @@ public final class AdActionCallback implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         AdPlacement placement = this.placement;
         AdCreative creative = this.creative;

@@ -1,6 +1,11 @@
 package i4;
 
-public final class X7 implements y4.e_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class X7 implements Function2 {
 
     public final float fraction;
     public final boolean INSTANCE;
@@ -10,12 +15,12 @@ public final class X7 implements y4.e_2 {
         this.fraction = fraction;
     }
 
-    @Override // y4.e_2
-    public final Object f(Object obj, Object obj2) {
-        z0.r_2 composer = (z0.r_2) obj;
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = z0.b_2.F(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         IndicatorsKt.StatusIndicator(this.INSTANCE, this.fraction, composer, updatedFlags);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,35 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui4.AppTheme;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.ui4.DisplayMode;
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 /**
  * One function object whose behaviour is chosen by kind; the captured value in INSTANCE is cast to
  * a different type per case.
  */
-public final class X9 implements y4.c_2 {
+public final class X9 implements Function1 {
     public final int kind;
 
     public final Object INSTANCE;
@@ -34,8 +57,8 @@ public final class X9 implements y4.c_2 {
         this.INSTANCE = obj;
     }
 
-    @Override // y4.c_2
-    public final Object h(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 int pageIndex = ((Integer) obj).intValue();
@@ -50,19 +73,19 @@ public final class X9 implements y4.c_2 {
                 z4.i_2.f("$this$semantics", currentMediaAttachment2);
                 String description;
                 if (((DisplayMode) this.INSTANCE) == DisplayMode.LIST) {
-                    z0.g0_2 currentLocale = LocalizationKt.currentLocale;
+                    SnapshotMutableStateImpl currentLocale = LocalizationKt.currentLocale;
                     description = LocalizationKt.listShareLabel();
                 } else {
-                    z0.g0_2 currentLocale = LocalizationKt.currentLocale;
+                    SnapshotMutableStateImpl currentLocale = LocalizationKt.currentLocale;
                     description = LocalizationKt.translateLabel("\u5206\u4eab\u6a71\u7a97");
                 }
                 s1.v_2.b(currentMediaAttachment2, description);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 HoldingItem id = (HoldingItem) obj;
                 z4.i_2.f("it", id);
                 String otherId = ((HoldingItem) this.INSTANCE).id;
-                return z4.i_2.b(id.id, otherId);
+                return Intrinsics.areEqual(id.id, otherId);
             case 3:
                 H1.c_2 density = (H1.c_2) obj;
                 z4.i_2.f("$this$offset", density);
@@ -76,44 +99,44 @@ public final class X9 implements y4.c_2 {
                 long packedOffset = (long) (int) left << 32 | (int) ((bottom - top - (bounds.c - left)) / 2 + top) & 0xffffffffL;
                 return new H1.j_2(packedOffset);
             case 4:
-                z0.H_2 isArgb8888 = (z0.H_2) obj;
+                DisposableEffectScope isArgb8888 = (DisposableEffectScope) obj;
                 z4.i_2.f("$this$DisposableEffect", isArgb8888);
                 return new L1.c_2(12, (VideoPage) this.INSTANCE);
             case 5:
-                U0.d_2 targetFloat = (U0.d_2) obj;
+                DrawScope targetFloat = (DrawScope) obj;
                 z4.i_2.f("$this$Canvas", targetFloat);
-                U0.d_2.X(targetFloat, ThemePalette.getTextMuted(),
+                U0.d_2.X(targetFloat, AppTheme.getMutedColor(),
                         ((Number) ((V.E_2) this.INSTANCE).c.getValue()).floatValue(), 270.0F, 0L, 0L,
-                        new U0.g_2(targetFloat.U(2), 0.0F, 0, 0, null, 30), 880);
-                return k4.n_2.a;
+                        U0.g_2.create(H1.c_2.U(targetFloat, 2), 0.0F, 0, 0, null, 30), 880);
+                return Unit.INSTANCE;
             case 6:
                 LocalDate it = (LocalDate) obj;
                 z4.i_2.f("it", it);
                 // The value handed on is a day count from 1970-01-01, not milliseconds; 1970-01-11
                 // gives 10.
                 long epochMillis = it.toEpochDay();
-                ((z0.e0_2) this.INSTANCE).h(epochMillis);
-                return k4.n_2.a;
+                ((SnapshotMutableLongStateImpl) this.INSTANCE).setLongValue(epochMillis);
+                return Unit.INSTANCE;
             case 7:
                 s1.k_2 timestamp = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", timestamp);
-                z0.g0_2 locale = LocalizationKt.currentLocale;
+                SnapshotMutableStateImpl locale = LocalizationKt.currentLocale;
                 OtherApp mo = (OtherApp) this.INSTANCE;
                 String modifier2 = LocalizationKt.translateLabel(mo.action);
                 s1.v_2.b(timestamp, modifier2);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 8:
-                U0.d_2 target = (U0.d_2) obj;
+                DrawScope target = (DrawScope) obj;
                 z4.i_2.f("$this$Canvas", target);
                 // The hue strip starts and ends on the same colour so hue 0 and 360 meet.
-                S0.u_2[] colors = {new S0.u_2(S0.u_2.e), new S0.u_2(S0.u_2.h), new S0.u_2(S0.u_2.f), new S0.u_2(S0.u_2.i),
-                        new S0.u_2(S0.u_2.g), new S0.u_2(S0.u_2.j), new S0.u_2(S0.u_2.e)};
-                U0.d_2.L(target, S0.I_2.e(l4.n_2.t0(colors)), 0L, 0L, 0.0F, null, 126);
+                Color[] colors = {S0.u_2.box(S0.u_2.e), S0.u_2.box(S0.u_2.h), S0.u_2.box(S0.u_2.f), S0.u_2.box(S0.u_2.i),
+                        S0.u_2.box(S0.u_2.g), S0.u_2.box(S0.u_2.j), S0.u_2.box(S0.u_2.e)};
+                U0.d_2.L(target, S0.I_2.e(CollectionsKt.listOf(colors)), 0L, 0L, 0.0F, null, 126);
                 long markerColor = S0.u_2.d;
                 long borderColor2 = S0.u_2.b;
-                k4.g_2[] stops = {new k4.g_2(Float.valueOf(0.0F), new S0.u_2(markerColor)),
-                        new k4.g_2(Float.valueOf(0.5F), new S0.u_2(S0.u_2.k)),
-                        new k4.g_2(Float.valueOf(1.0F), new S0.u_2(borderColor2))};
+                Pair[] stops = {new Pair(Float.valueOf(0.0F), S0.u_2.box(markerColor)),
+                        new Pair(Float.valueOf(0.5F), S0.u_2.box(S0.u_2.k)),
+                        new Pair(Float.valueOf(1.0F), S0.u_2.box(borderColor2))};
                 U0.d_2.L(target, S0.I_2.i(stops), 0L, 0L, 0.0F, null, 126);
                 float[] isLandscape = (float[]) this.INSTANCE;
                 // Hue picks the x position, saturation and brightness the y position
@@ -123,20 +146,20 @@ public final class X9 implements y4.c_2 {
                 float yFraction = brightness < 1.0F ? 1.0F - brightness / 2.0F : isLandscape[1] / 2.0F;
                 // Hue 180 puts the marker at half the width.
                 float hueFraction = isLandscape[0] / 360.0F;
-                float xPosition = Float.intBitsToFloat((int) (target.d() >> 32)) * hueFraction;
+                float xPosition = Float.intBitsToFloat((int) (U0.d_2.d(target) >> 32)) * hueFraction;
                 float radiusDp = 10;
                 // Clamping keeps the whole marker circle, radius 10 dp, inside the canvas.
-                float clampedX = B4.a_2.z(xPosition, target.U(radiusDp),
-                        Float.intBitsToFloat((int) (target.d() >> 32)) - target.U(radiusDp));
-                float clampedY = B4.a_2.z(Float.intBitsToFloat((int) (target.d() & 0xffffffffL)) * yFraction,
-                        target.U(radiusDp), Float.intBitsToFloat((int) (target.d() & 0xffffffffL)) - target.U(radiusDp));
+                float clampedX = RangesKt.coerceIn(xPosition, H1.c_2.U(target, radiusDp),
+                        Float.intBitsToFloat((int) (U0.d_2.d(target) >> 32)) - H1.c_2.U(target, radiusDp));
+                float clampedY = RangesKt.coerceIn(Float.intBitsToFloat((int) (U0.d_2.d(target) & 0xffffffffL)) * yFraction,
+                        H1.c_2.U(target, radiusDp), Float.intBitsToFloat((int) (U0.d_2.d(target) & 0xffffffffL)) - H1.c_2.U(target, radiusDp));
                 long markerOffset = (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xffffffffL;
                 // A wider translucent ring is drawn first, then a 2 dp ring over it.
-                U0.d_2.C0(target, S0.u_2.c(0.5F, borderColor2), target.U(radiusDp), markerOffset, 0.0F,
-                        new U0.g_2(target.U(4), 0.0F, 0, 0, null, 30), 104);
-                U0.d_2.C0(target, markerColor, target.U(radiusDp), markerOffset, 0.0F,
-                        new U0.g_2(target.U(2), 0.0F, 0, 0, null, 30), 104);
-                return k4.n_2.a;
+                U0.d_2.C0(target, S0.u_2.c(0.5F, borderColor2), H1.c_2.U(target, radiusDp), markerOffset, 0.0F,
+                        U0.g_2.create(H1.c_2.U(target, 4), 0.0F, 0, 0, null, 30), 104);
+                U0.d_2.C0(target, markerColor, H1.c_2.U(target, radiusDp), markerOffset, 0.0F,
+                        U0.g_2.create(H1.c_2.U(target, 2), 0.0F, 0, 0, null, 30), 104);
+                return Unit.INSTANCE;
             case 9:
                 String backgroundCard2 = (String) obj;
                 z4.i_2.f("path", backgroundCard2);
@@ -151,7 +174,7 @@ public final class X9 implements y4.c_2 {
                 z4.i_2.f("picked", picked);
                 ArrayList newUris = new ArrayList<>();
                 Iterator pickedIterator = picked.iterator();
-                J0.u_2 isLandscape2 = (J0.u_2) this.INSTANCE;
+                SnapshotStateList isLandscape2 = (SnapshotStateList) this.INSTANCE;
                 // Only add URIs that are not selected yet
                 while (pickedIterator.hasNext()) {
                     Object uri = pickedIterator.next();
@@ -164,17 +187,17 @@ public final class X9 implements y4.c_2 {
                 isLandscape2.addAll(newUris);
                 // Keeps at most 9 entries after the merge.
                 while (isLandscape2.size() > 9) {
-                    isLandscape2.remove(l4.n_2.o0(isLandscape2));
+                    isLandscape2.remove(CollectionsKt.getLastIndex(isLandscape2));
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 CommunityPost communityPost = (CommunityPost) obj;
-                return z4.i_2.b(communityPost.postId, ((CommunityPost) this.INSTANCE).postId);
+                return Intrinsics.areEqual(communityPost.postId, ((CommunityPost) this.INSTANCE).postId);
             case 12:
-                S0.M_2 backgroundCard3 = (S0.M_2) obj;
+                ReusableGraphicsLayerScope backgroundCard3 = (ReusableGraphicsLayerScope) obj;
                 z4.i_2.f("$this$graphicsLayer", backgroundCard3);
                 backgroundCard3.p(((StickerPlacement) this.INSTANCE).rotation);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 List suggestedWordList = (List) obj;
                 z4.i_2.f("it", suggestedWordList);
@@ -186,20 +209,20 @@ public final class X9 implements y4.c_2 {
                 int pageSize = state.b.o();
                 j0.D_2 pagerState = state.b;
                 // A zero page size gives a delta of 0 instead of dividing by zero.
-                int pageDelta = B4.a_2.P(pageSize != 0 ? scroll / pagerState.o() : 0.0F);
+                int pageDelta = MathKt.roundToInt(pageSize != 0 ? scroll / pagerState.o() : 0.0F);
                 int targetPage = pagerState.j(pagerState.k() + pageDelta);
                 pagerState.s.h(targetPage);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 Object entry = obj;
-                l4.a_2 shouldTranslate = (l4.a_2) this.INSTANCE;
+                AbstractCollection shouldTranslate = (AbstractCollection) this.INSTANCE;
                 // A collection containing itself prints a placeholder instead of recursing forever
                 // in toString.
                 return shouldTranslate == entry ? "(this Collection)" : String.valueOf(entry);
             case 16:
                 Map.Entry entry2 = (Map.Entry) obj;
                 z4.i_2.f("it", entry2);
-                l4.f_2 map = (l4.f_2) this.INSTANCE;
+                AbstractMap map = (AbstractMap) this.INSTANCE;
                 StringBuilder lastResponse = new StringBuilder();
                 Object key = entry2.getKey();
                 // Same self-reference guard for keys and values, so a map holding itself does not
@@ -211,7 +234,7 @@ public final class X9 implements y4.c_2 {
                 s1.k_2 guessKeyboard = (s1.k_2) obj;
                 guessKeyboard.g(y0.H_2.c,
                         new y0.G_2(n0.H_2.Cursor, ((y0.j_2) this.INSTANCE).a(), y0.F_2.Middle, true));
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 18:
                 v1.J_2 textProgressPercent = (v1.J_2) obj;
                 n0.C0_2 maxSpeed = (n0.C0_2) this.INSTANCE;
@@ -219,40 +242,40 @@ public final class X9 implements y4.c_2 {
                 if (maxSpeed != null) {
                     maxSpeed.a.setValue(textProgressPercent);
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 19:
                 float dampedX = ((Float) obj).floatValue();
                 n0.w0_2 scroll2 = (n0.w0_2) this.INSTANCE;
-                z0.c0_2 offsetState = scroll2.a;
-                float ratio = offsetState.g() + dampedX;
+                SnapshotMutableFloatStateImpl offsetState = scroll2.a;
+                float ratio = offsetState.getFloatValue() + dampedX;
                 // The applied delta is cut so the offset stays within 0 and the maximum: offset
                 // 90, max 100, delta 20 consumes 10. The returned value is the part actually used.
                 if (ratio > scroll2.b.g()) {
-                    dampedX = scroll2.b.g() - offsetState.g();
+                    dampedX = scroll2.b.g() - offsetState.getFloatValue();
                 } else if (ratio < 0.0f) {
-                    dampedX = -offsetState.g();
+                    dampedX = -offsetState.getFloatValue();
                 }
-                offsetState.h(offsetState.g() + dampedX);
+                offsetState.setFloatValue(offsetState.getFloatValue() + dampedX);
                 return Float.valueOf(dampedX);
             case 20:
-                U0.d_2 platformContext = (U0.d_2) obj;
-                S0.s_2 canvas = platformContext.g0().i();
+                DrawScope platformContext = (DrawScope) obj;
+                Canvas canvas = platformContext.getDrawContext().i();
                 // Canvas size is truncated to whole pixels before setting the drawable bounds.
-                int intValue = (int) Float.intBitsToFloat((int) (platformContext.d() >> 32));
-                int number = (int) Float.intBitsToFloat((int) (platformContext.d() & 0xffffffffL));
+                int intValue = (int) Float.intBitsToFloat((int) (U0.d_2.d(platformContext) >> 32));
+                int number = (int) Float.intBitsToFloat((int) (U0.d_2.d(platformContext) & 0xffffffffL));
                 Drawable drawable = (Drawable) this.INSTANCE;
                 drawable.setBounds(0, 0, intValue, number);
-                drawable.draw(S0.c_2.a(canvas));
-                return k4.n_2.a;
+                drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
+                return Unit.INSTANCE;
             case 21:
                 p0.a_2 source = (p0.a_2) obj;
                 t0.b_2 anchor = (t0.b_2) this.INSTANCE;
-                anchor.a0.f(source, k1.f_2.i(anchor, AndroidCompositionLocals_androidKt.b));
-                return k4.n_2.a;
+                anchor.a0.f(source, k1.f_2.i(anchor, AndroidCompositionLocals_androidKt.getLocalContext()));
+                return Unit.INSTANCE;
             case 22:
-                y4.c_2 pointerBounds = (y4.c_2) obj;
+                Function1 pointerBounds = (Function1) obj;
                 pointerBounds.h((p0.a_2) this.INSTANCE);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 23:
                 k1.D0_2 textProgressPercent2 = (k1.D0_2) obj;
                 // Any other node type under this traversal key is a state error.
@@ -265,15 +288,15 @@ public final class X9 implements y4.c_2 {
                 // Returning true lets traversal continue to further nodes.
                 return Boolean.TRUE;
             case 24:
-                z0.H_2 n = (z0.H_2) obj;
+                DisposableEffectScope n = (DisposableEffectScope) obj;
                 return new L1.c_2(17, (u0.c_2) this.INSTANCE);
             case 25:
                 A1.g_2 s = (A1.g_2) obj;
                 ((w0.u_2) this.INSTANCE).a(s);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 26:
                 ((z0.x_2) this.INSTANCE).z(obj);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 27:
                 Throwable th = (Throwable) obj;
                 z0.w0_2 recomposer = (z0.w0_2) this.INSTANCE;
@@ -283,12 +306,12 @@ public final class X9 implements y4.c_2 {
                 // State changes happen under the recomposer's lock so readers see job, exception
                 // and state together.
                 synchronized (recomposer.b) {
-                    J4.Y_2 effectJob = recomposer.c;
+                    Job effectJob = recomposer.c;
                     if (effectJob != null) {
                         // With a running effect job the state is only ShuttingDown; the job is
                         // cancelled and completion is handled by the registered callback.
                         recomposer.t.i(null, z0.r0_2.ShuttingDown);
-                        effectJob.c(cancellationException);
+                        effectJob.cancel(cancellationException);
                         recomposer.q = null;
                         effectJob.x(new gh(recomposer, 21, th));
                     } else {
@@ -298,7 +321,7 @@ public final class X9 implements y4.c_2 {
                         recomposer.t.i(null, z0.r0_2.ShutDown);
                     }
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 28:
                 Object item = obj;
                 // Items of type J0.H_2 receive f(4) before being passed on; other items pass
@@ -306,8 +329,8 @@ public final class X9 implements y4.c_2 {
                 if (item instanceof J0.H_2) {
                     ((J0.H_2) item).f(4);
                 }
-                ((S.J_2) this.INSTANCE).a(item);
-                return k4.n_2.a;
+                ((MutableScatterSet) this.INSTANCE).add(item);
+                return Unit.INSTANCE;
             default:
                 z1.t_2 request = (z1.t_2) obj;
                 z1.l_2 weight = request.b;

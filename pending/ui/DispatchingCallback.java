@@ -7,12 +7,28 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.ranges.IntRange;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * One callback type for several actions. kind picks the branch in a(), and receiver and argument
  * are cast per branch, so the constructor used must match the kind.
  */
-public final class DispatchingCallback implements y4.a_2 {
+public final class DispatchingCallback implements Function0 {
     public final Object receiver;
     public final Object argument;
     public final int kind;
@@ -23,7 +39,7 @@ public final class DispatchingCallback implements y4.a_2 {
         this.argument = argument;
     }
 
-    public DispatchingCallback(Object argument, z0.Y_2 mutableState, int kind) {
+    public DispatchingCallback(Object argument, MutableState mutableState, int kind) {
         this.kind = kind;
         this.argument = argument;
         this.receiver = mutableState;
@@ -32,41 +48,41 @@ public final class DispatchingCallback implements y4.a_2 {
     /**
      * Always builds kind 8.
      */
-    public DispatchingCallback(J4.w coroutineScope, y4.c_2 block) {
+    public DispatchingCallback(CoroutineScope coroutineScope, Function1 block) {
         this.kind = 8;
         this.receiver = coroutineScope;
-        this.argument = (q4.i_2) block;
+        this.argument = (SuspendLambda) block;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
-            k4.n_2 unit = k4.n_2.a;
+            Unit unit = Unit.INSTANCE;
             Object argument = this.argument;
             Object receiver = this.receiver;
             // Kinds 0 to 9 have their own branches. Any other kind takes the default branch.
             switch (this.kind) {
                 case 0:
-                    ((z0.Y_2) receiver).setValue(null);
-                    D2.b_2.G(0.0F, (z0.c0_2) argument);
+                    ((MutableState) receiver).setValue(null);
+                    D2.b_2.G(0.0F, (SnapshotMutableFloatStateImpl) argument);
                     return unit;
                 case 1:
                     {
-                        j0.q_2 value = (j0.q_2) ((z0.E_2) receiver).getValue();
-                        j0.b_2 store = (j0.b_2) argument;
-                        J0.B_2 binding = new J0.B_2((E4.d_2) ((h0.E_2) store.d.P).getValue(), value);
+                        j0.q_2 value = (j0.q_2) ((State) receiver).getValue();
+                        PagerState store = (PagerState) argument;
+                        J0.B_2 binding = new J0.B_2((IntRange) ((h0.E_2) store.d.P).getValue(), value);
                         return new j0.r_2(store, value, binding);
                     }
                 case 2:
                     {
                         A1.B_2 proposed = (A1.B_2) argument;
-                        z0.Y_2 state = (z0.Y_2) receiver;
+                        MutableState state = (MutableState) receiver;
                         long selection = ((A1.B_2) state.getValue()).b;
                         // When both field b and field c equal the current value, the state is left
                         // as is, so an equal proposal causes no write.
                         if (v1.L_2.b(proposed.b, selection)) {
                             v1.L_2 composition = ((A1.B_2) state.getValue()).c;
-                            if (z4.i_2.b(proposed.c, composition)) {
+                            if (Intrinsics.areEqual(proposed.c, composition)) {
                                 return unit;
                             }
                         }
@@ -78,7 +94,7 @@ public final class DispatchingCallback implements y4.a_2 {
                         n0.C0_2 session = (n0.C0_2) receiver;
                         v1.g_2 text;
                         if (session != null) {
-                            J0.u_2 updates = session.c;
+                            SnapshotStateList updates = session.c;
                             // Every queued update is applied in order to a scope seeded with
                             // session.b, and the result is stored back in session.b.
                             if (updates.isEmpty()) {
@@ -87,7 +103,7 @@ public final class DispatchingCallback implements y4.a_2 {
                                 n0.f0_2 scope = new n0.f0_2(session.b);
                                 int size = updates.size();
                                 for (int i = 0; i < size; i++) {
-                                    ((y4.c_2) updates.get(i)).h(scope);
+                                    ((Function1) updates.get(i)).h(scope);
                                 }
                                 text = scope.b;
                             }
@@ -102,13 +118,13 @@ public final class DispatchingCallback implements y4.a_2 {
                     }
                 case 4:
                     {
-                        Object result = ((y4.a_2) argument).a();
-                        ((z4.s_2) receiver).a = result;
+                        Object result = ((Function0) argument).invoke();
+                        ((ObjectRef) receiver).element = result;
                         return unit;
                     }
                 case 5:
                     {
-                        i1.v_2 coordinates = (i1.v_2) ((y4.a_2) argument).a();
+                        i1.v_2 coordinates = (i1.v_2) ((Function0) argument).invoke();
                         long packedSize = a.a_2.H(((u0.d_2) receiver).B0(coordinates));
                         return new H1.j_2(packedSize);
                     }
@@ -141,13 +157,13 @@ public final class DispatchingCallback implements y4.a_2 {
                     }
                 case 8:
                     {
-                        y0.e0_2 block = new y0.e0_2((y4.c_2) (q4.i_2) argument, null);
-                        J4.z_2.r((J4.w) receiver, null, block, 1);
+                        y0.e0_2 block = new y0.e0_2((Function1) (SuspendLambda) argument, null);
+                        J4.z_2.r((CoroutineScope) receiver, null, block, 1);
                         return unit;
                     }
                 case 9:
                     {
-                        long size = ((H1.l_2) ((z0.Y_2) receiver).getValue()).a;
+                        long size = ((H1.l_2) ((MutableState) receiver).getValue()).a;
                         y0.a0_2 manager = (y0.a0_2) argument;
                         R0.b_2 position = manager.i();
                         // unspecified offset: both packed coordinates are NaN
@@ -171,7 +187,7 @@ public final class DispatchingCallback implements y4.a_2 {
                                     // mapped case throws.
                                     if (handleCase != 1 && handleCase != 2) {
                                         if (handleCase != 3) {
-                                            throw new J4.o_2(0);
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         long range = manager.m().b;
                                         int rangeConstant = v1.L_2.c;
@@ -192,7 +208,7 @@ public final class DispatchingCallback implements y4.a_2 {
                                                 if (text != null) {
                                                     // The mapped offset is clamped into 0 to the text
                                                     // length before the line lookup.
-                                                    int transformedOffset = B4.a_2.A(manager.b.i(offsetIndex), 0, text.b.length());
+                                                    int transformedOffset = RangesKt.coerceIn(manager.b.i(offsetIndex), 0, text.b.length());
                                                     float x = Float.intBitsToFloat((int) (layoutResult.d(position.a) >> 32));
                                                     v1.J_2 layout = layoutResult.a;
                                                     v1.n_2 paragraph = layout.b;
@@ -201,7 +217,7 @@ public final class DispatchingCallback implements y4.a_2 {
                                                     float lineRight = layout.e(line);
                                                     // The line's left and right may come in either
                                                     // order, so min and max are taken before clamping.
-                                                    float clampedX = B4.a_2.z(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                    float clampedX = RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                     // The position is accepted when size is zero or x is
                                                     // within half the packed width of the line edge. A
                                                     // width of 40 allows up to 20 outside.
@@ -225,9 +241,9 @@ public final class DispatchingCallback implements y4.a_2 {
                 default:
                     {
                         // walks the set's metadata groups and hands every occupied slot to the consumer
-                        S.J_2 set = (S.J_2) receiver;
-                        Object[] elements = set.b;
-                        long[] metadata = set.a;
+                        MutableScatterSet set = (MutableScatterSet) receiver;
+                        Object[] elements = set.elements;
+                        long[] metadata = set.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
                             int group = 0;

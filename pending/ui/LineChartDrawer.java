@@ -6,12 +6,27 @@ import android.graphics.Paint;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import app.ui4.AppTheme;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Draws grid lines with their labels to the right of the chart, the value line with a filled area
  * beneath it, and up to three labels along the bottom. Nothing is drawn when values is empty.
  */
-public final class LineChartDrawer implements y4.c_2 {
+public final class LineChartDrawer implements Function1 {
     public final ArrayList values;
     public final ArrayList labels;
     public final Paint paint;
@@ -37,77 +52,77 @@ public final class LineChartDrawer implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        U0.d_2 drawScope = (U0.d_2) obj;
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
         z4.i_2.f("$this$Canvas", drawScope);
         ArrayList values = this.values;
         if (!values.isEmpty()) {
             // With a 400-wide canvas and U(52) at 52, chartWidth is 348. The right padding holds
             // the y labels and the bottom padding holds the x labels.
-            float bottomPadding = drawScope.U(27);
-            float rightPadding = drawScope.U(52);
-            float topPadding = drawScope.U(5);
+            float bottomPadding = H1.c_2.U(drawScope, 27);
+            float rightPadding = H1.c_2.U(drawScope, 52);
+            float topPadding = H1.c_2.U(drawScope, 5);
             // The canvas size from d() is packed with the width in the high 32 bits and the height
             // in the low 32 bits.
-            float chartWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32)) - rightPadding;
+            float chartWidth = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) - rightPadding;
             // Keeps the plot extent at least 1 when the canvas is smaller than its padding, so
             // positions never go negative.
             if (chartWidth < 1.0f) {
                 chartWidth = 1.0f;
             }
-            float chartBottom = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) - bottomPadding;
+            float chartBottom = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 4294967295L)) - bottomPadding;
             float chartHeight = chartBottom - topPadding;
             if (chartHeight < 1.0f) {
                 chartHeight = 1.0f;
             }
             // Built once and shared by every grid line drawn below.
-            S0.k_2 pathEffects = S0.I_2.a(new float[]{drawScope.U(4), drawScope.U(5)});
+            PathEffect pathEffects = S0.I_2.a(new float[]{H1.c_2.U(drawScope, 4), H1.c_2.U(drawScope, 5)});
             LogScale scale = this.scale;
             ArrayList labels = this.labels;
             List yLabelPairs;
             if (scale == null || labels == null) {
                 // four evenly spaced grid lines with the default tick labels
-                E4.b_2 intRange = new E4.d_2(0, 3, 1);
+                IntProgression intRange = new IntRange(0, 3);
                 // tickLabels must hold at least four entries, because get(next) runs for next 0 to
                 // 3. With topPadding 5 and chartHeight 300 the lines sit at 5, 105, 205 and 305.
-                ArrayList tickPairs = new ArrayList(l4.o_2.J0(intRange, 10));
+                ArrayList tickPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
                 Iterator rangeIterator = intRange.iterator();
-                while (((E4.c_2) rangeIterator).c) {
-                    int next = ((E4.c_2) rangeIterator).a();
+                while (((IntProgressionIterator) rangeIterator).hasNext()) {
+                    int next = ((IntProgressionIterator) rangeIterator).nextInt();
                     float labelY = topPadding + ((next * chartHeight) / 3.0f);
-                    tickPairs.add(new k4.g_2(labelY, tickLabels.get(next)));
+                    tickPairs.add(new Pair(labelY, tickLabels.get(next)));
                 }
                 yLabelPairs = tickPairs;
             } else {
-                ArrayList levelPairs = new ArrayList(l4.o_2.J0(labels, 10));
+                ArrayList levelPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(labels, 10));
                 Iterator labelIterator = labels.iterator();
                 while (labelIterator.hasNext()) {
-                    k4.g_2 pair = (k4.g_2) labelIterator.next();
-                    float floatValue = ((Number) pair.a).floatValue();
-                    String text = (String) pair.b;
+                    Pair pair = (Pair) labelIterator.next();
+                    float floatValue = ((Number) pair.getFirst()).floatValue();
+                    String text = (String) pair.getSecond();
                     // Larger normalized values sit higher. For example, 0.5 with chartBottom 305
                     // and chartHeight 300 gives y 155.
                     float levelY = chartBottom - scale.normalize(floatValue) * chartHeight;
-                    levelPairs.add(new k4.g_2(levelY, text));
+                    levelPairs.add(new Pair(levelY, text));
                 }
                 yLabelPairs = levelPairs;
             }
             Paint paint = this.paint;
             Iterator pairIterator = yLabelPairs.iterator();
             while (pairIterator.hasNext()) {
-                k4.g_2 pair = (k4.g_2) pairIterator.next();
-                float lineY = ((Number) pair.a).floatValue();
-                String text = (String) pair.b;
+                Pair pair = (Pair) pairIterator.next();
+                float lineY = ((Number) pair.getFirst()).floatValue();
+                String text = (String) pair.getSecond();
                 // offsets are packed as x in the high and y in the low 32 bits
-                U0.d_2.I0(drawScope, S0.u_2.c(0.18f, ThemeColors.getMutedColor()),
+                U0.d_2.I0(drawScope, S0.u_2.c(0.18f, AppTheme.getMutedColor()),
                         (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(lineY) & 4294967295L,
                         (long) Float.floatToRawIntBits(chartWidth) << 32 | Float.floatToRawIntBits(lineY) & 4294967295L,
-                        drawScope.U(1), pathEffects, 464);
+                        H1.c_2.U(drawScope, 1), pathEffects, 464);
                 paint.setTextAlign(Paint.Align.LEFT);
-                Canvas nativeCanvas = S0.c_2.a(drawScope.g0().i());
+                Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().i());
                 // The text starts 6 units right of the plot. Its baseline is moved down by 35% of
                 // textSize so the text sits roughly centred on its grid line.
-                nativeCanvas.drawText(text, drawScope.U(6) + chartWidth, lineY + (this.textSize * 0.35f), paint);
+                nativeCanvas.drawText(text, H1.c_2.U(drawScope, 6) + chartWidth, lineY + (this.textSize * 0.35f), paint);
             }
             List fractions = this.fractions;
             float barWidth = this.barWidth;
@@ -115,14 +130,14 @@ public final class LineChartDrawer implements y4.c_2 {
             if (values.size() == 1) {
                 // a single value is drawn as a horizontal line across the chart
                 R0.b_2[] ends = new R0.b_2[2];
-                float startY = l4.n_2.v(scale, chartBottom, chartHeight, barWidth, ((Number) l4.m_2.V0(values)).floatValue());
+                float startY = l4.n_2.v(scale, chartBottom, chartHeight, barWidth, ((Number) CollectionsKt.first(values)).floatValue());
                 ends[0] = new R0.b_2((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(startY) & 4294967295L);
                 // Same value as startY, so both ends share one height.
-                float endY = l4.n_2.v(scale, chartBottom, chartHeight, barWidth, ((Number) l4.m_2.V0(values)).floatValue());
+                float endY = l4.n_2.v(scale, chartBottom, chartHeight, barWidth, ((Number) CollectionsKt.first(values)).floatValue());
                 ends[1] = new R0.b_2((long) Float.floatToRawIntBits(chartWidth) << 32 | Float.floatToRawIntBits(endY) & 4294967295L);
-                points = l4.n_2.t0(ends);
+                points = CollectionsKt.listOf(ends);
             } else {
-                ArrayList valuePoints = new ArrayList(l4.o_2.J0(values, 10));
+                ArrayList valuePoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
                 int size = values.size();
                 int position = 0;
                 int index = 0;
@@ -133,7 +148,7 @@ public final class LineChartDrawer implements y4.c_2 {
                     // index starts at 0 and only grows, so it turns negative only after int
                     // overflow.
                     if (index < 0) {
-                        l4.n_2.H0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     float floatValue = ((Number) value).floatValue();
@@ -144,7 +159,7 @@ public final class LineChartDrawer implements y4.c_2 {
                     if (fractions != null && (fraction = (Float) l4.m_2.Y0(index, fractions)) != null) {
                         xFraction = fraction;
                     } else {
-                        xFraction = (float) index / l4.n_2.o0(values);
+                        xFraction = (float) index / CollectionsKt.getLastIndex(values);
                     }
                     float x = xFraction * chartWidth;
                     float y = l4.n_2.v(scale, chartBottom, chartHeight, barWidth, floatValue);
@@ -164,20 +179,20 @@ public final class LineChartDrawer implements y4.c_2 {
                     Object next = pointIterator.next();
                     int nextStepIndex = stepIndex + 1;
                     if (stepIndex < 0) {
-                        l4.n_2.H0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long point = ((R0.b_2) next).a;
                     List segment;
                     if (stepIndex == 0) {
-                        segment = l4.n_2.s0(new R0.b_2(point));
+                        segment = CollectionsKt.listOf(new R0.b_2(point));
                     } else {
                         R0.b_2[] corner = new R0.b_2[2];
                         float x = Float.intBitsToFloat((int) (point >> 32));
                         float previousY = Float.intBitsToFloat((int) (((R0.b_2) points.get(stepIndex - 1)).a & 4294967295L));
                         corner[0] = new R0.b_2((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(previousY) & 4294967295L);
                         corner[1] = new R0.b_2(point);
-                        segment = l4.n_2.t0(corner);
+                        segment = CollectionsKt.listOf(corner);
                     }
                     l4.s_2.M0(segment, steps);
                     stepIndex = nextStepIndex;
@@ -186,48 +201,48 @@ public final class LineChartDrawer implements y4.c_2 {
             } else {
                 drawnPoints = points;
             }
-            S0.j_2 fillPath = S0.m_2.a();
+            Path fillPath = AndroidPath_androidKt.Path();
             // The fill outline starts on chartBottom below the V0 point and ends on chartBottom
             // below the c1 point, so the area under the line is closed.
-            fillPath.h(Float.intBitsToFloat((int) (((R0.b_2) l4.m_2.V0(points)).a >> 32)), chartBottom);
-            fillPath.g(Float.intBitsToFloat((int) (((R0.b_2) l4.m_2.V0(points)).a >> 32)), Float.intBitsToFloat((int) (((R0.b_2) l4.m_2.V0(points)).a & 4294967295L)));
-            Iterator fillIterator = l4.m_2.T0(drawnPoints, 1).iterator();
+            fillPath.moveTo(Float.intBitsToFloat((int) (((R0.b_2) CollectionsKt.first(points)).a >> 32)), chartBottom);
+            fillPath.lineTo(Float.intBitsToFloat((int) (((R0.b_2) CollectionsKt.first(points)).a >> 32)), Float.intBitsToFloat((int) (((R0.b_2) CollectionsKt.first(points)).a & 4294967295L)));
+            Iterator fillIterator = CollectionsKt.drop(drawnPoints, 1).iterator();
             while (fillIterator.hasNext()) {
                 long point = ((R0.b_2) fillIterator.next()).a;
-                fillPath.g(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 4294967295L)));
+                fillPath.lineTo(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 4294967295L)));
             }
-            fillPath.g(Float.intBitsToFloat((int) (((R0.b_2) l4.m_2.c1(points)).a >> 32)), chartBottom);
-            fillPath.d();
-            S0.D_2 fillBrush;
+            fillPath.lineTo(Float.intBitsToFloat((int) (((R0.b_2) CollectionsKt.last(points)).a >> 32)), chartBottom);
+            fillPath.close();
+            LinearGradient fillBrush;
             // When smooth, both colour stops are equal at 0.1 alpha, so the tint is uniform.
             // Otherwise alpha goes from 0.35 to 0.02, with topPadding and chartBottom passed as
             // the stop positions.
             if (smooth) {
-                S0.u_2[] colors = new S0.u_2[2];
-                colors[0] = new S0.u_2(S0.u_2.c(0.1f, ThemeColors.getHighlightColor()));
-                colors[1] = new S0.u_2(S0.u_2.c(0.1f, ThemeColors.getHighlightColor()));
-                fillBrush = S0.I_2.h(l4.n_2.t0(colors), 0.0f, 0.0f, 14);
+                Color[] colors = new Color[2];
+                colors[0] = S0.u_2.box(S0.u_2.c(0.1f, AppTheme.getHighlightColor()));
+                colors[1] = S0.u_2.box(S0.u_2.c(0.1f, AppTheme.getHighlightColor()));
+                fillBrush = S0.I_2.h(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14);
             } else {
-                S0.u_2[] colors = new S0.u_2[2];
-                colors[0] = new S0.u_2(S0.u_2.c(0.35f, ThemeColors.getTextColor()));
-                colors[1] = new S0.u_2(S0.u_2.c(0.02f, ThemeColors.getTextColor()));
-                fillBrush = S0.I_2.h(l4.n_2.t0(colors), topPadding, chartBottom, 8);
+                Color[] colors = new Color[2];
+                colors[0] = S0.u_2.box(S0.u_2.c(0.35f, AppTheme.getTextColor()));
+                colors[1] = S0.u_2.box(S0.u_2.c(0.02f, AppTheme.getTextColor()));
+                fillBrush = S0.I_2.h(CollectionsKt.listOf(colors), topPadding, chartBottom, 8);
             }
             U0.d_2.A0(drawScope, fillPath, fillBrush, 0.0f, null, 60);
-            S0.j_2 linePath = S0.m_2.a();
-            linePath.h(Float.intBitsToFloat((int) (((R0.b_2) l4.m_2.V0(points)).a >> 32)), Float.intBitsToFloat((int) (((R0.b_2) l4.m_2.V0(points)).a & 4294967295L)));
-            Iterator lineIterator = l4.m_2.T0(drawnPoints, 1).iterator();
+            Path linePath = AndroidPath_androidKt.Path();
+            linePath.moveTo(Float.intBitsToFloat((int) (((R0.b_2) CollectionsKt.first(points)).a >> 32)), Float.intBitsToFloat((int) (((R0.b_2) CollectionsKt.first(points)).a & 4294967295L)));
+            Iterator lineIterator = CollectionsKt.drop(drawnPoints, 1).iterator();
             while (lineIterator.hasNext()) {
                 long point = ((R0.b_2) lineIterator.next()).a;
-                linePath.g(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 4294967295L)));
+                linePath.lineTo(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 4294967295L)));
             }
             // The stroke is 2 units wide when smooth and 3 otherwise.
-            U0.d_2.b0(drawScope, linePath, ThemeColors.getHighlightColor(), 0.0f, new U0.g_2(drawScope.U(smooth ? 2 : 3), 0.0f, 1, 0, null, 26), 52);
+            U0.d_2.b0(drawScope, linePath, AppTheme.getHighlightColor(), 0.0f, U0.g_2.create(H1.c_2.U(drawScope, smooth ? 2 : 3), 0.0f, 1, 0, null, 26), 52);
             // A lone value also gets a dot of radius 3.5 units at mid-width on its line.
             if (values.size() == 1) {
-                long highlightColor = ThemeColors.getHighlightColor();
-                float radius = drawScope.U((float) 3.5);
-                float centerY = Float.intBitsToFloat((int) (((R0.b_2) l4.m_2.V0(points)).a & 4294967295L));
+                long highlightColor = AppTheme.getHighlightColor();
+                float radius = H1.c_2.U(drawScope, (float) 3.5);
+                float centerY = Float.intBitsToFloat((int) (((R0.b_2) CollectionsKt.first(points)).a & 4294967295L));
                 U0.d_2.C0(drawScope, highlightColor, radius, (long) Float.floatToRawIntBits(chartWidth / 2.0f) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L, 0.0f, null, 120);
             }
             int middleIndex;
@@ -236,14 +251,14 @@ public final class LineChartDrawer implements y4.c_2 {
             // wins.
             if (fractions != null) {
                 // index whose fraction lies closest to the middle of the axis
-                E4.c_2 indices = (E4.c_2) l4.n_2.n0(fractions).iterator();
+                IntProgressionIterator indices = (IntProgressionIterator) CollectionsKt.getIndices(fractions).iterator();
                 Object closest;
                 // Empty fractions leaves closest null, which falls back to o0(values) / 2.
-                if (!indices.c) {
+                if (!indices.hasNext()) {
                     closest = null;
                 } else {
                     closest = indices.next();
-                    if (indices.c) {
+                    if (indices.hasNext()) {
                         float closestDistance = Math.abs(((Number) fractions.get(((Number) closest).intValue())).floatValue() - 0.5f);
                         do {
                             Object candidate = indices.next();
@@ -252,23 +267,23 @@ public final class LineChartDrawer implements y4.c_2 {
                                 closest = candidate;
                                 closestDistance = distance;
                             }
-                        } while (indices.c);
+                        } while (indices.hasNext());
                     }
                 }
                 Integer closestIndex = (Integer) closest;
                 if (closestIndex != null) {
                     middleIndex = closestIndex;
                 } else {
-                    middleIndex = l4.n_2.o0(values) / 2;
+                    middleIndex = CollectionsKt.getLastIndex(values) / 2;
                 }
             } else {
-                middleIndex = l4.n_2.o0(values) / 2;
+                middleIndex = CollectionsKt.getLastIndex(values) / 2;
             }
             // Bottom labels go at index 0, middleIndex and o0(values), passed through S0. A single
             // value gets only index 0.
-            for (Iterator indexIterator = (values.size() == 1 ? l4.n_2.s0(Integer.valueOf(0))
-                    : l4.m_2.S0(l4.n_2.t0(new Integer[]{Integer.valueOf(0), Integer.valueOf(middleIndex),
-                    Integer.valueOf(l4.n_2.o0(values))}))).iterator(); indexIterator.hasNext();) {
+            for (Iterator indexIterator = (values.size() == 1 ? CollectionsKt.listOf(Integer.valueOf(0))
+                    : CollectionsKt.distinct(CollectionsKt.listOf(new Integer[]{Integer.valueOf(0), Integer.valueOf(middleIndex),
+                    Integer.valueOf(CollectionsKt.getLastIndex(values))}))).iterator(); indexIterator.hasNext();) {
                 Number number = (Number) indexIterator.next();
                 int intValue = number.intValue();
                 float labelX;
@@ -280,15 +295,15 @@ public final class LineChartDrawer implements y4.c_2 {
                     if (fractions != null && (fraction = (Float) l4.m_2.Y0(intValue, fractions)) != null) {
                         xFraction = fraction;
                     } else {
-                        xFraction = (float) intValue / l4.n_2.o0(values);
+                        xFraction = (float) intValue / CollectionsKt.getLastIndex(values);
                     }
                     labelX = xFraction * chartWidth;
                 }
                 // Edge labels are aligned inward so they stay within the chart width. A single
                 // label is centred.
                 paint.setTextAlign(intValue == 0 ? values.size() == 1 ? Paint.Align.CENTER : Paint.Align.LEFT
-                        : intValue == l4.n_2.o0(values) ? Paint.Align.RIGHT : Paint.Align.CENTER);
-                Canvas nativeCanvas = S0.c_2.a(drawScope.g0().i());
+                        : intValue == CollectionsKt.getLastIndex(values) ? Paint.Align.RIGHT : Paint.Align.CENTER);
+                Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().i());
                 Object label;
                 // Indices outside axisLabels draw an empty string, so axisLabels may be shorter
                 // than values.
@@ -304,9 +319,9 @@ public final class LineChartDrawer implements y4.c_2 {
                 }
                 // The baseline sits 4 units above the canvas bottom, inside the 27-unit bottom
                 // padding.
-                nativeCanvas.drawText((String) label, labelX, Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) - drawScope.U(4), paint);
+                nativeCanvas.drawText((String) label, labelX, Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 4294967295L)) - H1.c_2.U(drawScope, 4), paint);
             }
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,6 @@ import app.ui4.MarketBinding;
 import app.ui4.MarketValuationKt;
 import app.ui4.MediaType;
 import app.ui4.MembershipManager;
-import app.ui4.PurchaseResult;
 import app.ui4.ScanViewModel;
 import app.ui4.SentGift;
 import app.ui4.StateAction2;
@@ -73,15 +72,38 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import z0.G0_2;
-import z0.Y_2;
-import z0.d0_2;
-import z0.g0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui4.ThemeStyle;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import kotlin.ranges.IntRange;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * A single callback whose behaviour is chosen by kind. The meaning of target, payload and extra
  * depends on that kind, and each branch casts them to the types it expects.
  */
-public final class ActionRunner implements y4.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -97,7 +119,7 @@ public final class ActionRunner implements y4.a_2 {
     /**
      * This constructor always builds kind 22. The onboarding device argument is not stored.
      */
-    public ActionRunner(Resources resources, AndroidOnboardingDevice onboardingDevice, Y_2 mutableState, d0_2 booleanState) {
+    public ActionRunner(Resources resources, AndroidOnboardingDevice onboardingDevice, MutableState mutableState, SnapshotMutableIntStateImpl booleanState) {
         this.kind = 22;
         this.target = resources;
         this.payload = mutableState;
@@ -105,11 +127,11 @@ public final class ActionRunner implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String nameStep = "name";
         int index = 0;
         Object found = null;
-        k4.n_2 unit = k4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 G0_2 mutableStateFlow = (G0_2) this.payload;
@@ -120,19 +142,19 @@ public final class ActionRunner implements y4.a_2 {
                     mutableStateFlow.a(mutableStateFlow.c(viewEntry) - mutableStateFlow.t);
                 }
                 List readStashedItems = U2.c_2.e(mutableStateFlow, null, mutableStateFlow.t, null);
-                K0.b_2 idItem = (K0.b_2) l4.m_2.d1(readStashedItems);
+                K0.b_2 idItem = (K0.b_2) CollectionsKt.lastOrNull(readStashedItems);
                 Integer idOrNull = idItem != null ? idItem.a : null;
                 ItemSource itemSource2 = (ItemSource) this.extra;
                 List nextSibling = itemSource2.itemsFor(idOrNull);
                 // The id-only replacement needs both a non-null id and a non-empty list. Otherwise
                 // nextSibling is appended unchanged after the stashed items.
                 if (idOrNull != null && !nextSibling.isEmpty()) {
-                    l4.m_2.V0(nextSibling);
-                    List rest = l4.m_2.T0(nextSibling, 1);
+                    CollectionsKt.first(nextSibling);
+                    List rest = CollectionsKt.drop(nextSibling, 1);
                     // The first entry is replaced by one that carries only the id
-                    nextSibling = l4.m_2.i1(l4.n_2.s0(new K0.b_2(null, idOrNull)), rest);
+                    nextSibling = CollectionsKt.plus(CollectionsKt.listOf(new K0.b_2(null, idOrNull)), rest);
                 }
-                return l4.m_2.i1(readStashedItems, nextSibling);
+                return CollectionsKt.plus(readStashedItems, nextSibling);
             }
             case 1: {
                 Z.j_2 scrollableNode = (Z.j_2) this.target;
@@ -173,11 +195,11 @@ public final class ActionRunner implements y4.a_2 {
                 return unit;
             }
             case 2: {
-                f0.i_2 value = (f0.i_2) ((z0.E_2) this.target).getValue();
-                f0.y_2 animatedValue = (f0.y_2) this.payload;
-                E4.d_2 config = (E4.d_2) animatedValue.e.f.getValue();
+                LazyListIntervalContent value = (LazyListIntervalContent) ((State) this.target).getValue();
+                LazyListState animatedValue = (LazyListState) this.payload;
+                IntRange config = (IntRange) animatedValue.e.f.getValue();
                 J0.B_2 chartData1 = new J0.B_2(config, value);
-                f0.c_2 onLogin = (f0.c_2) this.extra;
+                LazyItemScope onLogin = (LazyItemScope) this.extra;
                 return new f0.k_2(animatedValue, value, onLogin, chartData1);
             }
             case 3: {
@@ -187,32 +209,32 @@ public final class ActionRunner implements y4.a_2 {
                 for (Object item : ((Map) this.payload).entrySet()) {
                     Map.Entry entry2 = (Map.Entry) item;
                     String key = (String) entry2.getKey();
-                    if (((Set) ((Y_2) this.extra).getValue()).contains(key)) {
+                    if (((Set) ((MutableState) this.extra).getValue()).contains(key)) {
                         linkedHashMap.put(entry2.getKey(), entry2.getValue());
                     }
                 }
-                ((y4.c_2) this.target).h(linkedHashMap);
+                ((Function1) this.target).invoke(linkedHashMap);
                 return unit;
             }
             case 4:
-                ((Y_2) this.extra).setValue(Boolean.FALSE);
+                ((MutableState) this.extra).setValue(Boolean.FALSE);
                 ((ScanViewModel) this.target).reset();
-                ((y4.a_2) this.payload).a();
+                ((Function0) this.payload).invoke();
                 return unit;
             case 5:
-                ((Y_2) this.target).setValue(Boolean.FALSE);
-                ((Y_2) this.payload).setValue(null);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                ((MutableState) this.payload).setValue(null);
                 ((BitmapStateDelegate) this.extra).setValue(null);
                 return unit;
             case 6: {
-                l4.w emptySet = l4.w.a;
+                EmptySet emptySet = EmptySet.INSTANCE;
                 SharedPreferences preferences = (SharedPreferences) this.target;
                 String name = (String) this.payload;
                 Set<String> set = preferences.getStringSet(name, emptySet);
                 Set value6 = (Set) this.extra;
                 // The preference is written only when b reports the stored set and the new set as
-                // different. A missing key reads as l4.w.a.
-                if (!z4.i_2.b(set, value6)) {
+                // different. A missing key reads as EmptySet.INSTANCE.
+                if (!Intrinsics.areEqual(set, value6)) {
                     preferences.edit().putStringSet(name, value6).apply();
                 }
                 return unit;
@@ -223,18 +245,18 @@ public final class ActionRunner implements y4.a_2 {
                 while (items.hasNext()) {
                     Object item = items.next();
                     // Every record whose id matches is removed, not only the first.
-                    if (!z4.i_2.b(((HoldingRecord) item).id, ((HoldingRecord) this.extra).id)) {
+                    if (!Intrinsics.areEqual(((HoldingRecord) item).id, ((HoldingRecord) this.extra).id)) {
                         arrayList.add(item);
                     }
                 }
-                ((y4.c_2) this.target).h(arrayList);
+                ((Function1) this.target).invoke(arrayList);
                 return unit;
             }
             case 8: {
                 GiftAsk giftAsk2 = (GiftAsk) this.target;
                 String trimmedProductName = ApiClient.truncateName(giftAsk2.productName);
-                g0_2 localeSnapshot = LocaleStrings.currentLocale;
-                String formattedRow = LocaleStrings.formatLocalized(giftAsk2.joke
+                SnapshotMutableStateImpl localeSnapshot = LocaleStrings.languageState;
+                String formattedRow = LocaleStrings.format(giftAsk2.joke
                         ? "%s 想要「%s」，点开链接送给 TA："
                         : "%s 想要虚拟礼物「%s」，点开链接送给 TA：",
                         giftAsk2.name, trimmedProductName);
@@ -242,7 +264,7 @@ public final class ActionRunner implements y4.a_2 {
                 String shareText = formattedRow + "\n" + url;
                 GiftLinkShare share = new GiftLinkShare(shareText, url);
                 TopRoundedShape roundedShape = GiftComposables.roundedShape;
-                ((Y_2) this.extra).setValue(share);
+                ((MutableState) this.extra).setValue(share);
                 return unit;
             }
             case 9: {
@@ -250,10 +272,10 @@ public final class ActionRunner implements y4.a_2 {
                 // A tracked card not yet opened goes to payload; every other card goes to extra.
                 if (card.tracked && card.openedAt == null) {
                     TopRoundedShape roundedShape = GiftComposables.roundedShape;
-                    ((Y_2) this.payload).setValue(card);
+                    ((MutableState) this.payload).setValue(card);
                 } else {
                     TopRoundedShape roundedShape = GiftComposables.roundedShape;
-                    ((Y_2) this.extra).setValue(card);
+                    ((MutableState) this.extra).setValue(card);
                 }
                 return unit;
             }
@@ -278,7 +300,7 @@ public final class ActionRunner implements y4.a_2 {
                                 break;
                             }
                             match = hints.next();
-                            Iterable keywords = (Iterable) ((k4.g_2) match).a;
+                            Iterable keywords = (Iterable) ((Pair) match).getFirst();
                             // A hint with no keywords never matches.
                             if (keywords instanceof Collection && ((Collection) keywords).isEmpty()) {
                                 continue;
@@ -288,14 +310,14 @@ public final class ActionRunner implements y4.a_2 {
                                 if (!keywordIterator.hasNext()) {
                                     continue search;
                                 }
-                            } while (!H4.i_2.S0(productName, (String) keywordIterator.next(), false));
+                            } while (!StringsKt.contains(productName, (String) keywordIterator.next(), false));
                             break;
                         }
-                        k4.g_2 hint = (k4.g_2) match;
+                        Pair hint = (Pair) match;
                         // When no hint matches, or the matching hint has no line, the default line
                         // is used.
                         if (hint != null) {
-                            value10 = (String) hint.b;
+                            value10 = (String) hint.getSecond();
                             if (value10 == null) {
                                 value10 = "它将火速赶来";
                             }
@@ -308,7 +330,7 @@ public final class ActionRunner implements y4.a_2 {
                 }
                 String translated;
                 if (value10 != null) {
-                    g0_2 localeSnapshot3 = LocaleStrings.currentLocale;
+                    SnapshotMutableStateImpl localeSnapshot3 = LocaleStrings.languageState;
                     translated = LocaleStrings.translate(value10);
                 } else {
                     translated = null;
@@ -322,43 +344,43 @@ public final class ActionRunner implements y4.a_2 {
                 // count.
                 if (translated != null) {
                     if (obj != null) {
-                        g0_2 localeSnapshot4 = LocaleStrings.currentLocale;
+                        SnapshotMutableStateImpl localeSnapshot4 = LocaleStrings.languageState;
                         String str4 = z8 ? "%s 发了 %d 份「%s」，3 小时内有效，点击领取，%s：" : "%s 发了 %d 份虚拟礼物「%s」，3 小时内有效，点击领取，%s：";
-                        messageBody = LocaleStrings.formatLocalized(str4, receiverDisplayName, obj, trimmedProductName2, translated);
+                        messageBody = LocaleStrings.format(str4, receiverDisplayName, obj, trimmedProductName2, translated);
                     } else {
-                        g0_2 localeSnapshot5 = LocaleStrings.currentLocale;
+                        SnapshotMutableStateImpl localeSnapshot5 = LocaleStrings.languageState;
                         String str2 = z8 ? "%s 送了你一个「%s」，点击领取，%s：" : "%s 送了你一个虚拟礼物「%s」，点击领取，%s：";
-                        messageBody = LocaleStrings.formatLocalized(str2, receiverDisplayName, trimmedProductName2, translated);
+                        messageBody = LocaleStrings.format(str2, receiverDisplayName, trimmedProductName2, translated);
                     }
                 } else if (obj != null) {
-                    g0_2 localeSnapshot6 = LocaleStrings.currentLocale;
+                    SnapshotMutableStateImpl localeSnapshot6 = LocaleStrings.languageState;
                     String str6 = z8 ? "%s 发了 %d 份「%s」，3 小时内有效，点开链接领取：" : "%s 发了 %d 份虚拟礼物「%s」，3 小时内有效，点开链接领取：";
-                    messageBody = LocaleStrings.formatLocalized(str6, receiverDisplayName, obj, trimmedProductName2);
+                    messageBody = LocaleStrings.format(str6, receiverDisplayName, obj, trimmedProductName2);
                 } else {
-                    g0_2 localeSnapshot7 = LocaleStrings.currentLocale;
+                    SnapshotMutableStateImpl localeSnapshot7 = LocaleStrings.languageState;
                     String str5 = z8 ? "%s 送你「%s」，点开链接领取：" : "%s 送你虚拟礼物「%s」，点开链接领取：";
-                    messageBody = LocaleStrings.formatLocalized(str5, receiverDisplayName, trimmedProductName2);
+                    messageBody = LocaleStrings.format(str5, receiverDisplayName, trimmedProductName2);
                 }
                 String code = card2.code;
                 String url2 = "https://gifts.example/g/".concat(code);
-                g0_2 localeSnapshot8 = LocaleStrings.currentLocale;
+                SnapshotMutableStateImpl localeSnapshot8 = LocaleStrings.languageState;
                 // The text ends with the link and the formatted code, so the code can still be
                 // entered by hand when the link does not open.
-                String storefrontText = messageBody + "\n" + url2 + "\n" + LocaleStrings.formatLocalized("打不开时，可在礼盒 App「设置 › 我的礼物卡」输入送礼码 %s", card2.formattedCode());
+                String storefrontText = messageBody + "\n" + url2 + "\n" + LocaleStrings.format("打不开时，可在礼盒 App「设置 › 我的礼物卡」输入送礼码 %s", card2.formattedCode());
                 String shareUrl = "https://gifts.example/g/".concat(code);
                 GiftLinkShare share2 = new GiftLinkShare(storefrontText, shareUrl);
                 TopRoundedShape roundedShape = GiftComposables.roundedShape;
-                ((Y_2) this.extra).setValue(share2);
+                ((MutableState) this.extra).setValue(share2);
                 return unit;
             }
             case 11: {
                 Context context = (Context) this.payload;
                 GiftLinkShare giftLinkShare = (GiftLinkShare) this.extra;
-                ((y4.a_2) this.target).a();
+                ((Function0) this.target).invoke();
                 try {
                     context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", giftLinkShare.text), null));
                 } catch (Throwable th) {
-                    U2.f_2.G(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit;
             }
@@ -382,7 +404,7 @@ public final class ActionRunner implements y4.a_2 {
                         // annotations are dropped. The text itself is kept whole either way.
                         for (int i = 0; i <= spanAnnotations.length - 1; i++) {
                             Annotation annotation = spanAnnotations[i];
-                            if (z4.i_2.b(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
+                            if (Intrinsics.areEqual(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
                                 int spanStart = spanned.getSpanStart(annotation);
                                 int spanEnd = spanned.getSpanEnd(annotation);
                                 String value = annotation.getValue();
@@ -523,7 +545,7 @@ public final class ActionRunner implements y4.a_2 {
                                         // OR-ing their a values. With one bit, that decoration is
                                         // used alone. With neither, G1.l_2.b is used.
                                         if (hasSecondFlag && hasFirstFlag) {
-                                            List decorations = l4.n_2.t0(new G1.l_2[]{secondDecoration, firstDecoration});
+                                            List decorations = CollectionsKt.listOf(new G1.l_2[]{secondDecoration, firstDecoration});
                                             int combined = 0;
                                             int size = decorations.size();
                                             for (int d = 0; d < size; d++) {
@@ -572,18 +594,18 @@ public final class ActionRunner implements y4.a_2 {
                 if (richClipboardOrNull != null) {
                     String clipText = richClipboardOrNull.b;
                     if (clipText != null) {
-                        String candidate = H4.i_2.q1(clipText).toString();
+                        String candidate = StringsKt.trim(clipText).toString();
                         String code2;
                         parse: {
                             // A link is accepted only in the form .../g/<code>
-                            if (H4.i_2.S0(candidate, "://", false)) {
+                            if (StringsKt.contains(candidate, "://", false)) {
                                 Object path;
                                 try {
                                     path = new URI(candidate).getPath();
                                 } catch (Throwable th) {
-                                    path = U2.f_2.G(th);
+                                    path = ResultKt.createFailure(th);
                                 }
-                                String pathText = (String) (path instanceof k4.i_2 ? null : path);
+                                String pathText = (String) (path instanceof Failure ? null : path);
                                 Iterable segments = H4.i_2.j1(pathText == null ? "" : pathText, new char[]{'/'});
                                 ArrayList parts = new ArrayList<>();
                                 for (Object segment : segments) {
@@ -591,7 +613,7 @@ public final class ActionRunner implements y4.a_2 {
                                         parts.add(segment);
                                     }
                                 }
-                                if (parts.size() != 2 || !z4.i_2.b(parts.get(0), "g")) {
+                                if (parts.size() != 2 || !Intrinsics.areEqual(parts.get(0), "g")) {
                                     code2 = null;
                                     break parse;
                                 }
@@ -630,8 +652,8 @@ public final class ActionRunner implements y4.a_2 {
                             code2 = H4.i_2.o1(8, builder.toString());
                         }
                         TopRoundedShape roundedShape = GiftComposables.roundedShape;
-                        ((Y_2) this.payload).setValue(code2);
-                        ((Y_2) this.extra).setValue(null);
+                        ((MutableState) this.payload).setValue(code2);
+                        ((MutableState) this.extra).setValue(null);
                     }
                 }
                 return unit;
@@ -639,10 +661,10 @@ public final class ActionRunner implements y4.a_2 {
             case 13: {
                 ArrayList arrayList2 = new ArrayList<>();
                 Iterator items = ((List) this.payload).iterator();
-                Y_2 selected;
+                MutableState selected;
                 while (true) {
                     boolean hasNext = items.hasNext();
-                    selected = (Y_2) this.extra;
+                    selected = (MutableState) this.extra;
                     if (!hasNext) {
                         break;
                     }
@@ -651,11 +673,11 @@ public final class ActionRunner implements y4.a_2 {
                     List catalog = UsageRecordCatalog.items;
                     // The selection is read on each pass and cleared only after the filtered list
                     // has been handed over.
-                    if (!z4.i_2.b(id, (String) selected.getValue())) {
+                    if (!Intrinsics.areEqual(id, (String) selected.getValue())) {
                         arrayList2.add(item);
                     }
                 }
-                ((y4.c_2) this.target).h(arrayList2);
+                ((Function1) this.target).invoke(arrayList2);
                 List catalog = UsageRecordCatalog.items;
                 selected.setValue(null);
                 return unit;
@@ -683,41 +705,41 @@ public final class ActionRunner implements y4.a_2 {
                 if (wishItem == null || (source3 = wishItem.note) == null) {
                     source3 = (String) this.extra;
                 }
-                String trimWhitespace = H4.i_2.q1(source3).toString();
+                String trimWhitespace = StringsKt.trim(source3).toString();
                 // Whitespace-only text gives an empty list, not a text attachment.
                 if (trimWhitespace.length() <= 0) {
                     trimWhitespace = null;
                 }
                 if (trimWhitespace != null) {
                     StoryAttachment storyAttachment = new StoryAttachment(MediaType.TEXT, trimWhitespace, null, 0L, null, 57);
-                    objects = l4.n_2.s0(storyAttachment);
+                    objects = CollectionsKt.listOf(storyAttachment);
                 } else {
-                    objects = l4.u_2.a;
+                    objects = EmptyList.INSTANCE;
                 }
                 return z0.b_2.v(objects);
             }
             case 15:
-                ((y4.e_2) this.target).f((String) this.payload, (String) this.extra);
+                ((Function2) this.target).invoke((String) this.payload, (String) this.extra);
                 return unit;
             case 16: {
                 HoldingStore store = (HoldingStore) this.payload;
                 HoldingItem holding = (HoldingItem) this.extra;
                 HoldingSyncJob job = new HoldingSyncJob(store, holding, null);
                 // The sync job is started in the given scope and the call does not wait for it.
-                J4.z_2.r((J4.w) this.target, null, job, 3);
+                J4.z_2.r((CoroutineScope) this.target, null, job, 3);
                 return unit;
             }
             case 17: {
                 HoldingStore store2 = (HoldingStore) this.target;
                 ListIterator it = store2.stickers.listIterator();
                 while (true) {
-                    J0.C_2 stateIterator = (J0.C_2) it;
+                    StateListIterator stateIterator = (StateListIterator) it;
                     if (!stateIterator.hasNext()) {
                         break;
                     }
                     Object k = stateIterator.next();
                     // Only the first holding with a matching id is updated.
-                    if (z4.i_2.b(((HoldingItem) k).id, ((HoldingItem) this.payload).id)) {
+                    if (Intrinsics.areEqual(((HoldingItem) k).id, ((HoldingItem) this.payload).id)) {
                         found = k;
                         break;
                     }
@@ -729,7 +751,7 @@ public final class ActionRunner implements y4.a_2 {
                     // The valuation is written both on the holding and in the copied binding.
                     if (marketBinding != null) {
                         Double valuation = (Double) this.extra;
-                        store2.replaceHolding(HoldingItem.copy(holding, null, null, null, 0.0, null, null, 0.0, valuation, null, null, null, 0, null,
+                        store2.updateItem(HoldingItem.copy(holding, null, null, null, 0.0, null, null, 0.0, valuation, null, null, null, 0, null,
                                 null, null, null, null, null, null, null, null, 0.0, null, null, null, null, 0L,
                                 MarketBinding.copy(marketBinding, true, valuation, 31), null, null, null, null, null, null, false, null, null,
                                 false, null, null, -268435585, 1023));
@@ -740,21 +762,21 @@ public final class ActionRunner implements y4.a_2 {
             }
             case 18: {
                 LinkedHashMap labels = MarketValuationKt.localizedLabels;
-                Y_2 selections = (Y_2) this.extra;
+                MutableState selections = (MutableState) this.extra;
                 Map value = (Map) selections.getValue();
                 Axis axis = (Axis) this.target;
                 String label = (String) this.payload;
                 String key = axis.key;
                 // Each axis key holds a single label, so a new choice replaces the old one for
                 // that axis.
-                selections.setValue(l4.y_2.D(value, new k4.g_2(key, label)));
+                selections.setValue(MapsKt.plus(value, new Pair(key, label)));
                 return unit;
             }
             case 19:
                 if (((MembershipManager) this.target).hasActiveAccess()) {
-                    ((y4.a_2) this.payload).a();
+                    ((Function0) this.payload).invoke();
                 } else {
-                    ((y4.a_2) this.extra).a();
+                    ((Function0) this.extra).invoke();
                 }
                 return unit;
             case 20: {
@@ -764,42 +786,42 @@ public final class ActionRunner implements y4.a_2 {
                 // With a remote store, restore is delegated to it and no restore events are
                 // tracked here.
                 if (alipayPaymentManager != null) {
-                    alipayPaymentManager.restore(true);
+                    alipayPaymentManager.requestRefresh(true);
                 } else {
-                    k4.g_2[] pairs = new k4.g_2[3];
+                    Pair[] pairs = new Pair[3];
                     String attemptId = IdUtils.newId("toString(...)");
                     BusinessAnalytics targetArg = BusinessAnalytics.instance;
-                    pairs[0] = new k4.g_2("attempt_id", attemptId);
-                    pairs[1] = new k4.g_2("entry_source", entrySource);
+                    pairs[0] = new Pair("attempt_id", attemptId);
+                    pairs[1] = new Pair("entry_source", entrySource);
                     String exposureId = (String) this.extra;
-                    pairs[2] = new k4.g_2("exposure_id", exposureId);
-                    BusinessAnalytics.track(targetArg, "subscription_restore_started", l4.y_2.x(pairs), 4);
+                    pairs[2] = new Pair("exposure_id", exposureId);
+                    BusinessAnalytics.track(targetArg, "subscription_restore_started", MapsKt.mapOf(pairs), 4);
                     // The failure event reuses the attempt id, so it pairs with the started event
                     // above.
-                    if (!membershipManager.arePaymentsAvailable()) {
+                    if (!membershipManager.isPaymentEnabled()) {
                         membershipManager.postMessage("正在连接 Google Play，请稍后重试。");
                         BusinessAnalytics.track(targetArg, "subscription_restore_failed",
-                                l4.y_2.x(new k4.g_2("attempt_id", attemptId),
-                                new k4.g_2("error_type", "billing_not_ready")), 4);
+                                MapsKt.mapOf(new Pair("attempt_id", attemptId),
+                                new Pair("error_type", "billing_not_ready")), 4);
                     } else {
-                        membershipManager.queryPurchases(attemptId, true);
+                        membershipManager.refreshPurchases(attemptId, true);
                     }
                 }
                 return unit;
             }
             case 21: {
-                Y_2 codeState = (Y_2) this.payload;
+                MutableState codeState = (MutableState) this.payload;
                 String rawVatCode = (String) codeState.getValue();
-                Y_2 resultState = (Y_2) this.extra;
+                MutableState resultState = (MutableState) this.extra;
                 StateAction2 refreshAlipayState = new StateAction2(codeState, resultState, 23);
                 MembershipManager membershipManager2 = (MembershipManager) this.target;
-                String trimmed = H4.i_2.q1(rawVatCode).toString();
+                String trimmed = StringsKt.trim(rawVatCode).toString();
                 // The action is ignored after release, for a blank code, or while a purchase is
                 // already running.
                 if (!membershipManager2.released && trimmed.length() != 0 && !membershipManager2.isPurchaseInProgress()) {
-                    String baseUrl = H4.i_2.r1("", '/');
+                    String baseUrl = StringsKt.trimEnd("", '/');
                     // With a blank base URL a message is posted and no task is started.
-                    if (H4.i_2.a1(baseUrl)) {
+                    if (StringsKt.isBlank(baseUrl)) {
                         membershipManager2.postMessage("兑换服务暂不可用，请稍后再试。");
                     } else {
                         // The flag is set before the task is queued, so a second tap is rejected
@@ -813,42 +835,42 @@ public final class ActionRunner implements y4.a_2 {
             }
             case 22: {
                 Bitmap bitmap = BitmapFactory.decodeResource((Resources) this.target, 2131165521);
-                ((Y_2) this.payload).setValue(bitmap);
+                ((MutableState) this.payload).setValue(bitmap);
                 // The index is applied only after the bitmap has been set.
-                AppUtils.applyIndex((d0_2) this.extra, 2);
+                AppUtils.applyIndex((SnapshotMutableIntStateImpl) this.extra, 2);
                 return unit;
             }
             case 23: {
                 BusinessAnalytics targetArg = BusinessAnalytics.instance;
-                int g = ((d0_2) this.extra).g();
+                int g = ((SnapshotMutableIntStateImpl) this.extra).getIntValue();
                 // Step values map as: 2 to name, 3 to purchase_date, 4 to price, 5 to goal,
                 // anything else to unknown.
                 String stepValue = g != 2
                         ? g != 3 ? g != 4 ? g != 5 ? "unknown" : "goal" : "price" : "purchase_date" : nameStep;
-                BusinessAnalytics.track(targetArg, "onboarding_skipped", l4.y_2.w(new k4.g_2("step", stepValue)), 4);
+                BusinessAnalytics.track(targetArg, "onboarding_skipped", MapsKt.mapOf(new Pair("step", stepValue)), 4);
                 HoldingStore store = (HoldingStore) this.target;
                 // Completion is set in memory and persisted before the callback runs, so the
                 // callback sees onboarding as finished.
                 store.onboardingCompleted.setValue(Boolean.TRUE);
                 store.prefs.edit().putBoolean("onboarding-completed-v1", true).apply();
-                ((y4.a_2) this.payload).a();
+                ((Function0) this.payload).invoke();
                 return unit;
             }
             case 24: {
                 // The current job, if any, gets c(null) first, then every job in the list, and
                 // only then the callback.
-                J4.Y_2 current = (J4.Y_2) ((g0_2) this.extra).getValue();
+                Job current = (Job) ((SnapshotMutableStateImpl) this.extra).getValue();
                 if (current != null) {
-                    current.c(null);
+                    current.cancel(null);
                 }
                 ArrayList jobs = (ArrayList) this.target;
                 int size = jobs.size();
                 while (index < size) {
                     Object k = jobs.get(index);
                     index++;
-                    ((J4.Y_2) k).c(null);
+                    ((Job) k).cancel(null);
                 }
-                ((y4.a_2) this.payload).a();
+                ((Function0) this.payload).invoke();
                 return unit;
             }
             case 25: {
@@ -857,21 +879,21 @@ public final class ActionRunner implements y4.a_2 {
                 return unit;
             }
             case 26: {
-                ValueSetter2 action = new ValueSetter2((CommunityReply) this.payload, (Y_2) this.extra, 2);
+                ValueSetter2 action = new ValueSetter2((CommunityReply) this.payload, (MutableState) this.extra, 2);
                 ((DialogHolder) this.target).show(action);
                 return unit;
             }
             case 27:
-                ((y4.c_2) this.target).h((PurchaseResult) this.payload);
-                ((y4.a_2) this.extra).a();
+                ((Function1) this.target).invoke((ThemeStyle) this.payload);
+                ((Function0) this.extra).invoke();
                 return unit;
             case 28:
-                ((y4.c_2) this.target).h((Language) this.payload);
-                ((y4.a_2) this.extra).a();
+                ((Function1) this.target).invoke((Language) this.payload);
+                ((Function0) this.extra).invoke();
                 return unit;
             default:
-                ((y4.c_2) this.target).h((ItemResult) this.payload);
-                ((y4.a_2) this.extra).a();
+                ((Function1) this.target).invoke((ItemResult) this.payload);
+                ((Function0) this.extra).invoke();
                 return unit;
         }
     }

@@ -2,7 +2,6 @@ package app.actions2;
 
 import X.G0_2;
 
-import Z.R0_2;
 import Z.T0_2;
 
 import V.E_2;
@@ -26,7 +25,6 @@ import app.ui4.BitmapStateDelegate;
 import app.ui4.BusinessAnalytics;
 import app.ui4.ContentLambda2;
 import app.ui4.CostDialogs;
-import app.holdings.CostMode;
 import app.ui4.CostSummaryKt;
 import app.ui4.DelayedPairInvoker;
 import app.holdings.EditorTag;
@@ -67,20 +65,43 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import z0.V0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.ui4.CostMode;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 /**
  * Shared callback whose body is selected by {@code kind}; the four captured values
  * mean different things for each kind.
  */
-public final class ActionHandler implements y4.c_2 {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final Object fourth;
     public final Object first;
     public final Object third;
     public final Object second;
 
-    public ActionHandler(J4.w fourth, Object first, z0.Y_2 third, z0.Y_2 second, int kind) {
+    public ActionHandler(CoroutineScope fourth, Object first, MutableState third, MutableState second, int kind) {
         this.kind = kind;
         this.fourth = fourth;
         this.first = first;
@@ -91,7 +112,7 @@ public final class ActionHandler implements y4.c_2 {
     /**
      * Always kind 9. second must be a Context and first the callback given to the bitmap loader.
      */
-    public ActionHandler(J4.w fourth, y4.c_2 first, Context second, z0.Y_2 third) {
+    public ActionHandler(CoroutineScope fourth, Function1 first, Context second, MutableState third) {
         this.kind = 9;
         this.fourth = fourth;
         this.first = first;
@@ -99,7 +120,7 @@ public final class ActionHandler implements y4.c_2 {
         this.third = third;
     }
 
-    public ActionHandler(J4.w fourth, z0.Y_2 third, Object first, Object second, int kind) {
+    public ActionHandler(CoroutineScope fourth, MutableState third, Object first, Object second, int kind) {
         this.kind = kind;
         this.fourth = fourth;
         this.third = third;
@@ -110,7 +131,7 @@ public final class ActionHandler implements y4.c_2 {
     /**
      * Always kind 23, the market binding change.
      */
-    public ActionHandler(HoldingStore first, J4.w fourth, z0.Y_2 third, HoldingItem second) {
+    public ActionHandler(HoldingStore first, CoroutineScope fourth, MutableState third, HoldingItem second) {
         this.kind = 23;
         this.first = first;
         this.fourth = fourth;
@@ -126,7 +147,7 @@ public final class ActionHandler implements y4.c_2 {
         this.fourth = fourth;
     }
 
-    public ActionHandler(Object first, Object second, Object fourth, z0.Y_2 third, int kind) {
+    public ActionHandler(Object first, Object second, Object fourth, MutableState third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -134,7 +155,7 @@ public final class ActionHandler implements y4.c_2 {
         this.third = third;
     }
 
-    public ActionHandler(Object first, Object second, z0.Y_2 third, z0.Y_2 fourth, int kind) {
+    public ActionHandler(Object first, Object second, MutableState third, MutableState fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -142,7 +163,7 @@ public final class ActionHandler implements y4.c_2 {
         this.fourth = fourth;
     }
 
-    public ActionHandler(Object first, z0.Y_2 third, Object second, z0.Y_2 fourth, int kind) {
+    public ActionHandler(Object first, MutableState third, Object second, MutableState fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -153,7 +174,7 @@ public final class ActionHandler implements y4.c_2 {
     /**
      * Always kind 3. The int argument is not stored.
      */
-    public ActionHandler(ArrayList third, z4.q_2 first, List second, int ignored, g0.q_2 fourth) {
+    public ActionHandler(ArrayList third, IntRef first, List second, int ignored, g0.q_2 fourth) {
         this.kind = 3;
         this.third = third;
         this.first = first;
@@ -161,7 +182,7 @@ public final class ActionHandler implements y4.c_2 {
         this.fourth = fourth;
     }
 
-    public ActionHandler(z4.p_2 second, Object third, Object first, Object fourth, int kind) {
+    public ActionHandler(FloatRef second, Object third, Object first, Object fourth, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -174,14 +195,14 @@ public final class ActionHandler implements y4.c_2 {
      * supplied, so a mismatched kind fails with ClassCastException.
      */
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         // Everything thrown inside the switch, checked or not, is rethrown unchanged through
         // rethrowUnchecked.
         try {
             String empty = "";
             Object match = null;
             // Most kinds return this unit. Kinds 4, 19 and 27 return their own values.
-            k4.n_2 unit = k4.n_2.a;
+            Unit unit = Unit.INSTANCE;
             Object fourth = this.fourth;
             Object second = this.second;
             Object first = this.first;
@@ -190,28 +211,28 @@ public final class ActionHandler implements y4.c_2 {
                 case 0:
                     {
                         long frameTime = (Long) arg;
-                        V0_2 offsetState = (V0_2) ((z0.Y_2) third).getValue();
+                        State offsetState = (State) ((MutableState) third).getValue();
                         // A value held in third's state overrides the frame time, so playback can
                         // be driven from a fixed offset instead of the clock.
                         long playTime = offsetState != null ? ((Number) offsetState.getValue()).longValue() : frameTime;
                         J_2 transition = (J_2) first;
                         long startTime = transition.c;
                         B0.e_2 animations = transition.a;
-                        z4.p_2 durationScale = (z4.p_2) second;
-                        J4.w scope = (J4.w) fourth;
+                        FloatRef durationScale = (FloatRef) second;
+                        CoroutineScope scope = (CoroutineScope) fourth;
                         // Long.MIN_VALUE marks a transition that has not started. A start, or a
                         // change in the value derived from scope.m(), restarts the clock and sets
                         // P on every animation so each one re-bases its own start below.
-                        if (startTime == Long.MIN_VALUE || durationScale.a != d_2.l(scope.m())) {
+                        if (startTime == Long.MIN_VALUE || durationScale.element != d_2.l(scope.getCoroutineContext())) {
                             transition.c = frameTime;
                             Object[] content = animations.a;
                             int size = animations.c;
                             for (int i = 0; i < size; i++) {
                                 ((E_2) content[i]).P = true;
                             }
-                            durationScale.a = d_2.l(scope.m());
+                            durationScale.element = d_2.l(scope.getCoroutineContext());
                         }
-                        float scale = durationScale.a;
+                        float scale = durationScale.element;
                         if (scale == 0.0F) {
                             // No animation time: jump every animation to its target value
                             Object[] content = animations.a;
@@ -263,14 +284,14 @@ public final class ActionHandler implements y4.c_2 {
                     {
                         k_2 animationScope = (k_2) arg;
                         float value = ((Number) animationScope.e.getValue()).floatValue();
-                        z4.p_2 previous = (z4.p_2) second;
-                        float delta = value - previous.a;
-                        float consumed = ((R0_2) third).a(delta);
-                        previous.a = ((Number) animationScope.e.getValue()).floatValue();
+                        FloatRef previous = (FloatRef) second;
+                        float delta = value - previous.element;
+                        float consumed = ((ScrollScope) third).scrollBy(delta);
+                        previous.element = ((Number) animationScope.e.getValue()).floatValue();
                         // The velocity comes from the callback in animationScope.a.c, applied to
                         // animationScope.f, and is stored in first for the caller.
-                        float velocity = ((Number) ((y4.c_2) animationScope.a.c).h(animationScope.f)).floatValue();
-                        ((z4.p_2) first).a = velocity;
+                        float velocity = ((Number) ((Function1) animationScope.a.c).h(animationScope.f)).floatValue();
+                        ((FloatRef) first).element = velocity;
                         // If third took less than the delta by more than 0.5, the animation is
                         // cancelled. The previous value still advances by the full delta, not by
                         // what was consumed.
@@ -283,8 +304,8 @@ public final class ActionHandler implements y4.c_2 {
                     {
                         k_2 animationScope = (k_2) arg;
                         float value = ((Number) animationScope.e.getValue()).floatValue();
-                        z4.p_2 previous = (z4.p_2) second;
-                        float delta = value - previous.a;
+                        FloatRef previous = (FloatRef) second;
+                        float delta = value - previous.element;
                         if (!Z.b0_2.a(delta)) {
                             T0_2 scrollScope = (T0_2) first;
                             // The leftover after third's e call is checked again. If it fails, the
@@ -293,9 +314,9 @@ public final class ActionHandler implements y4.c_2 {
                                 animationScope.a();
                                 return unit;
                             }
-                            previous.a += delta;
+                            previous.element += delta;
                         }
-                        Float current = previous.a;
+                        Float current = previous.element;
                         // fourth decides from the accumulated value whether the animation should
                         // stop.
                         if ((Boolean) ((Z.g0_2) fourth).h(current)) {
@@ -314,7 +335,7 @@ public final class ActionHandler implements y4.c_2 {
                         for (int i = 0; i < count; i++) {
                             // Sizes are packed as (width << 32) | height
                             long size;
-                            if (((g0.q_2) fourth).q == Z.p0_2.Vertical) {
+                            if (((g0.q_2) fourth).q == Orientation.Vertical) {
                                 i1.f0_2 current = layout.e;
                                 // Vertical sums the low 32 bits (heights), otherwise the high 32
                                 // bits (widths). Packed 0x0000006400000032 gives width 100 and
@@ -330,11 +351,11 @@ public final class ActionHandler implements y4.c_2 {
                         if (sizes != null) {
                             sizes.add(Integer.valueOf(total));
                         }
-                        z4.q_2 counter = (z4.q_2) first;
+                        IntRef counter = (IntRef) first;
                         // The counter grows by one per call but stops once it equals the size of
                         // second's list.
-                        if (counter.a != ((List) second).size()) {
-                            counter.a++;
+                        if (counter.element != ((List) second).size()) {
+                            counter.element++;
                         }
                         return unit;
                     }
@@ -352,18 +373,18 @@ public final class ActionHandler implements y4.c_2 {
                     }
                 case 5:
                     {
-                        f0.i_2 listScope = (f0.i_2) arg;
+                        LazyListIntervalContent listScope = (LazyListIntervalContent) arg;
                         z4.i_2.f("$this$LazyColumn", listScope);
                         ArrayList visible = new ArrayList<>();
                         Iterator iterator = ((ArrayList) first).iterator();
                         Map results = (Map) second;
-                        z0.Y_2 selectedAlbum = (z0.Y_2) third;
+                        MutableState selectedAlbum = (MutableState) third;
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
                             AlbumAiResult result = (AlbumAiResult) results.get(((AlbumCandidate) candidate).id);
                             // Only candidates whose result album compares equal to the selected
                             // album are listed.
-                            if (z4.i_2.b(result != null ? result.album : null, (String) selectedAlbum.getValue())) {
+                            if (Intrinsics.areEqual(result != null ? result.album : null, (String) selectedAlbum.getValue())) {
                                 visible.add(candidate);
                             }
                         }
@@ -373,9 +394,9 @@ public final class ActionHandler implements y4.c_2 {
                         int size = visible.size();
                         J0.a_2 keys = new J0.a_2(keyFactory, 2, visible);
                         ListItemAccessor contentTypes = new ListItemAccessor(0, visible);
-                        z0.Y_2 otherState = (z0.Y_2) fourth;
+                        MutableState otherState = (MutableState) fourth;
                         ContentLambda2 itemContent = new ContentLambda2(visible, results, otherState, selectedAlbum, 0);
-                        listScope.q(size, keys, contentTypes, new H0.g_2(802480018, itemContent, true));
+                        listScope.q(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
                         return unit;
                     }
                 case 6:
@@ -384,8 +405,8 @@ public final class ActionHandler implements y4.c_2 {
                         z4.i_2.f("edited", edited);
                         AlbumCandidate updated = AlbumCandidate.copy$default((AlbumCandidate) second, null, 0, false, edited, 127);
                         ((ScanViewModel) first).updateCandidate(updated);
-                        ((z0.Y_2) third).setValue(null);
-                        ((z0.Y_2) fourth).setValue(null);
+                        ((MutableState) third).setValue(null);
+                        ((MutableState) fourth).setValue(null);
                         return unit;
                     }
                 case 7:
@@ -404,12 +425,12 @@ public final class ActionHandler implements y4.c_2 {
                             AlbumCandidate updated = AlbumCandidate.copy$default(candidate, null, 0, chosen.containsKey(candidate.id), null, 191);
                             ((ScanViewModel) second).updateCandidate(updated);
                         }
-                        z0.Y_2 selection = (z0.Y_2) third;
+                        MutableState selection = (MutableState) third;
                         // The current selection map and chosen are combined through l4.y_2.C
                         // before fourth is set to false.
                         selection.setValue(l4.y_2.C((Map) selection.getValue(), chosen));
                         Boolean visible = Boolean.FALSE;
-                        ((z0.Y_2) fourth).setValue(visible);
+                        ((MutableState) fourth).setValue(visible);
                         return unit;
                     }
                 case 8:
@@ -418,10 +439,10 @@ public final class ActionHandler implements y4.c_2 {
                         z4.i_2.f("draft", draft);
                         // The draft is accepted only while third holds no wish item. Otherwise the
                         // call does nothing.
-                        if ((WishItem) ((z0.Y_2) third).getValue() == null) {
+                        if ((WishItem) ((MutableState) third).getValue() == null) {
                             ((BitmapStateDelegate) first).setValue(draft);
-                            ((z0.Y_2) second).setValue(Boolean.FALSE);
-                            ((z0.Y_2) fourth).setValue(Boolean.TRUE);
+                            ((MutableState) second).setValue(Boolean.FALSE);
+                            ((MutableState) fourth).setValue(Boolean.TRUE);
                         }
                         return unit;
                     }
@@ -432,10 +453,10 @@ public final class ActionHandler implements y4.c_2 {
                         // scope.
                         if (uri != null) {
                             Context context = (Context) second;
-                            z0.Y_2 state = (z0.Y_2) third;
-                            y4.c_2 callback = (y4.c_2) first;
+                            MutableState state = (MutableState) third;
+                            Function1 callback = (Function1) first;
                             UriBitmapLoader loader = new UriBitmapLoader(callback, context, uri, state, null);
-                            J4.z_2.r((J4.w) fourth, null, loader, 3);
+                            J4.z_2.r((CoroutineScope) fourth, null, loader, 3);
                         }
                         return unit;
                     }
@@ -445,11 +466,11 @@ public final class ActionHandler implements y4.c_2 {
                         // A null uri launches nothing. Otherwise the loader runs in fourth's
                         // scope.
                         if (uri != null) {
-                            z0.Y_2 state = (z0.Y_2) third;
-                            z0.Y_2 otherState = (z0.Y_2) second;
+                            MutableState state = (MutableState) third;
+                            MutableState otherState = (MutableState) second;
                             Context context = (Context) first;
                             ImageLoader loader = new ImageLoader(context, uri, state, otherState, null);
-                            J4.z_2.r((J4.w) fourth, null, loader, 3);
+                            J4.z_2.r((CoroutineScope) fourth, null, loader, 3);
                         }
                         return unit;
                     }
@@ -462,10 +483,10 @@ public final class ActionHandler implements y4.c_2 {
                         // An inverted range (min after max) leaves the stored date unchanged. The
                         // flag in fourth is cleared either way.
                         if (!minDate.isAfter(maxDate)) {
-                            LocalDate clamped = (LocalDate) B4.a_2.C(date, minDate, maxDate);
-                            ((z0.Y_2) third).setValue(clamped);
+                            LocalDate clamped = (LocalDate) RangesKt.coerceIn(date, minDate, maxDate);
+                            ((MutableState) third).setValue(clamped);
                         }
-                        ((z0.Y_2) fourth).setValue(Boolean.FALSE);
+                        ((MutableState) fourth).setValue(Boolean.FALSE);
                         return unit;
                     }
                 case 12:
@@ -478,11 +499,11 @@ public final class ActionHandler implements y4.c_2 {
                         if ((CostMode) first == daily) {
                             List presets = CostDialogs.presets;
                             Boolean shown = Boolean.TRUE;
-                            ((z0.Y_2) third).setValue(shown);
+                            ((MutableState) third).setValue(shown);
                         }
                         FilterType price = FilterType.PRICE;
                         HoldingCostGoalDraft updated = HoldingCostGoalDraft.copy$default((HoldingCostGoalDraft) fourth, price, value, null, null, null, 28);
-                        ((y4.c_2) second).h(updated);
+                        ((Function1) second).invoke(updated);
                         return unit;
                     }
                 case 13:
@@ -490,11 +511,11 @@ public final class ActionHandler implements y4.c_2 {
                         Uri uri = (Uri) arg;
                         // A null uri launches nothing. Otherwise the fetch runs in fourth's scope.
                         if (uri != null) {
-                            z0.Y_2 state = (z0.Y_2) third;
-                            z0.Y_2 otherState = (z0.Y_2) second;
+                            MutableState state = (MutableState) third;
+                            MutableState otherState = (MutableState) second;
                             HoldingStore store = (HoldingStore) first;
                             BitmapFetchCoroutine fetch = new BitmapFetchCoroutine(store, uri, state, otherState, null);
-                            J4.z_2.r((J4.w) fourth, null, fetch, 3);
+                            J4.z_2.r((CoroutineScope) fourth, null, fetch, 3);
                         }
                         return unit;
                     }
@@ -505,7 +526,7 @@ public final class ActionHandler implements y4.c_2 {
                         HoldingStore store = (HoldingStore) first;
                         // The item is looked up again by id so the update applies to the copy
                         // currently in the store rather than the captured one.
-                        Iterator iterator = store.items.iterator();
+                        Iterator iterator = store.stickers.iterator();
                         Object found;
                         do {
                             if (!iterator.hasNext()) {
@@ -513,14 +534,14 @@ public final class ActionHandler implements y4.c_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!z4.i_2.b(((HoldingItem) found).id, ((HoldingItem) second).id));
+                        } while (!Intrinsics.areEqual(((HoldingItem) found).id, ((HoldingItem) second).id));
                         HoldingItem item = (HoldingItem) found;
                         // An item no longer in the store is skipped, but third is still cleared so
                         // the picker closes.
                         if (item != null) {
-                            store.updateDate(item, (String) fourth, date);
+                            store.changeItemStatus(item, (String) fourth, date);
                         }
-                        ((z0.Y_2) third).setValue(null);
+                        ((MutableState) third).setValue(null);
                         return unit;
                     }
                 case 15:
@@ -528,7 +549,7 @@ public final class ActionHandler implements y4.c_2 {
                         LocalDate date = (LocalDate) arg;
                         z4.i_2.f("date", date);
                         HoldingStore store = (HoldingStore) first;
-                        Iterator iterator = store.items.iterator();
+                        Iterator iterator = store.stickers.iterator();
                         Object found;
                         do {
                             if (!iterator.hasNext()) {
@@ -536,12 +557,12 @@ public final class ActionHandler implements y4.c_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!z4.i_2.b(((HoldingItem) found).id, (String) second));
+                        } while (!Intrinsics.areEqual(((HoldingItem) found).id, (String) second));
                         HoldingItem item = (HoldingItem) found;
                         if (item != null) {
-                            store.updateDate(item, (String) fourth, date);
+                            store.changeItemStatus(item, (String) fourth, date);
                         }
-                        ((z0.Y_2) third).setValue(null);
+                        ((MutableState) third).setValue(null);
                         return unit;
                     }
                 case 16:
@@ -553,15 +574,15 @@ public final class ActionHandler implements y4.c_2 {
                         HoldingStore store = (HoldingStore) first;
                         HoldingItem item = (HoldingItem) second;
                         z4.i_2.f("category", chosen);
-                        String category = H4.i_2.q1(chosen).toString();
-                        // A category that is empty after H4.i_2.q1 is not saved. The dialog state
+                        String category = StringsKt.trim(chosen).toString();
+                        // A category that is empty after StringsKt.trim is not saved. The dialog state
                         // is cleared either way.
                         if (category.length() > 0) {
-                            store.updateItem(HoldingItem.copy$default(item, null, null, null, 0.0, null, category, 0.0, 0.0, null, null, null, 0, null, null,
+                            store.updateItem(HoldingItem.copy(item, null, null, null, 0.0, null, category, 0.0, 0.0, null, null, null, 0, null, null,
                                     null, null, null, null, null, null, null, 0.0, null, null, null, null, 0L, null,
                                     null, null, null, null, null, null, false, null, null, false, null, null, -33, 1023));
                         }
-                        ((z0.Y_2) third).setValue(null);
+                        ((MutableState) third).setValue(null);
                         return unit;
                     }
                 case 17:
@@ -570,23 +591,23 @@ public final class ActionHandler implements y4.c_2 {
                         // A null pick leaves third unchanged. fourth is cleared either way.
                         if (picked != null) {
                             HoldingItem current = (HoldingItem) second;
-                            k4.g_2 pair = new k4.g_2(current, picked);
-                            ((z0.Y_2) third).setValue(pair);
+                            Pair pair = new Pair(current, picked);
+                            ((MutableState) third).setValue(pair);
                         }
-                        ((z0.Y_2) fourth).setValue(null);
+                        ((MutableState) fourth).setValue(null);
                         return unit;
                     }
                 case 18:
                     {
                         String id = ((HoldingItem) first).id;
                         List entries = CostSummaryKt.entries;
-                        ((z0.Y_2) third).setValue(id);
+                        ((MutableState) third).setValue(id);
                         // Along with the id in third, the offset in second and the float in fourth
                         // are reset to zero.
                         R0.b_2 zeroOffset = new R0.b_2(0L);
-                        ((z0.Y_2) second).setValue(zeroOffset);
+                        ((MutableState) second).setValue(zeroOffset);
                         Float zero = 0.0F;
-                        ((z0.Y_2) fourth).setValue(zero);
+                        ((MutableState) fourth).setValue(zero);
                         return unit;
                     }
                 case 19:
@@ -604,12 +625,12 @@ public final class ActionHandler implements y4.c_2 {
                         // is neither counted nor added again. The name is still returned.
                         if (!manifest.has(name)) {
                             // Total size of exported media is capped at 64 MiB
-                            z4.r_2 totalSize = (z4.r_2) second;
-                            long previous = totalSize.a;
+                            LongRef totalSize = (LongRef) second;
+                            long previous = totalSize.element;
                             // The running total already includes this file when the check runs. 60
                             // MiB so far plus a 5 MiB file gives 65 MiB, which exceeds 67108864
                             // (64 * 1024 * 1024) and throws.
-                            if ((totalSize.a = file.length() + previous) > 67108864L) {
+                            if ((totalSize.element = file.length() + previous) > 67108864L) {
                                 throw new IllegalArgumentException("媒体超过 64 MB，请整理后重试");
                             }
                             String entryName = file.getName();
@@ -626,13 +647,13 @@ public final class ActionHandler implements y4.c_2 {
                         // Unboxing throws NullPointerException when the argument is null, before
                         // any state is touched.
                         checked.booleanValue();
-                        ((z0.Y_2) third).setValue(null);
+                        ((MutableState) third).setValue(null);
                         EditorTag tag = (EditorTag) first;
                         String id = tag.id;
-                        ((z0.Y_2) fourth).setValue(id);
+                        ((MutableState) fourth).setValue(id);
                         String label = tag.label;
                         String text = label != null ? label : empty;
-                        ((y4.e_2) second).f(text, checked);
+                        ((Function2) second).invoke(text, checked);
                         return unit;
                     }
                 case 21:
@@ -640,7 +661,7 @@ public final class ActionHandler implements y4.c_2 {
                         String id = (String) arg;
                         z4.i_2.f("id", id);
                         int defaultCount = MentionUi.defaultCount;
-                        Iterator iterator = ((RenameEdit) ((z0.Y_2) third).getValue()).tags.iterator();
+                        Iterator iterator = ((RenameEdit) ((MutableState) third).getValue()).tags.iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
                             if (((EditorTag) candidate).id.equals(id)) {
@@ -652,23 +673,23 @@ public final class ActionHandler implements y4.c_2 {
                         // Only a tag found with status NEW goes to fourth's state. Unknown ids and
                         // all other tags are passed to second's callback.
                         if (tag != null && ((HoldingStore) first).statusOf(tag) == ItemStatus2.NEW) {
-                            ((z0.Y_2) fourth).setValue(tag);
+                            ((MutableState) fourth).setValue(tag);
                         } else {
-                            ((y4.c_2) second).h(id);
+                            ((Function1) second).invoke(id);
                         }
                         return unit;
                     }
                 case 22:
                     {
-                        MentionUi.onDragEnd((HoldingStore) first, (z0.Y_2) third, (z0.Y_2) second, (z0.Y_2) fourth);
+                        MentionUi.onDragEnd((HoldingStore) first, (MutableState) third, (MutableState) second, (MutableState) fourth);
                         return unit;
                     }
                 case 23:
                     {
                         MarketBinding binding = (MarketBinding) arg;
-                        ((z0.Y_2) third).setValue(Boolean.FALSE);
+                        ((MutableState) third).setValue(Boolean.FALSE);
                         HoldingStore store = (HoldingStore) first;
-                        ListIterator iterator = store.items.listIterator();
+                        ListIterator iterator = store.stickers.listIterator();
                         HoldingItem item = (HoldingItem) second;
                         Object found;
                         do {
@@ -677,7 +698,7 @@ public final class ActionHandler implements y4.c_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!z4.i_2.b(((HoldingItem) found).id, item.id));
+                        } while (!Intrinsics.areEqual(((HoldingItem) found).id, item.id));
                         HoldingItem current = (HoldingItem) found;
                         if (current != null) {
                             MarketBinding previous = current.marketBinding;
@@ -685,7 +706,7 @@ public final class ActionHandler implements y4.c_2 {
                             store.updateItem(HoldingItem.copy$default(current, null, null, null, 0.0, null, null, 0.0, 0.0, null, null, null, 0, null,
                                     null, null, null, null, null, null, null, null, 0.0, null, null, null, null, 0L,
                                     binding,
-                                    z4.i_2.b(previous != null ? previous.id : null, binding != null ? binding.id : null) ? current.marketNote : null,
+                                    Intrinsics.areEqual(previous != null ? previous.id : null, binding != null ? binding.id : null) ? current.marketSnapshot : null,
                                     null, null, null, null, null, false, null, null, false, null, null, -805306369,
                                     1023));
                             BusinessAnalytics analytics = BusinessAnalytics.INSTANCE;
@@ -695,7 +716,7 @@ public final class ActionHandler implements y4.c_2 {
                         }
                         // The fetch job is launched even when the item was not found in the store.
                         StorageFetchJob fetchJob = new StorageFetchJob(store, item, null);
-                        J4.z_2.r((J4.w) fourth, null, fetchJob, 3);
+                        J4.z_2.r((CoroutineScope) fourth, null, fetchJob, 3);
                         return unit;
                     }
                 case 24:
@@ -703,50 +724,50 @@ public final class ActionHandler implements y4.c_2 {
                         HoldingItem edited = (HoldingItem) arg;
                         z4.i_2.f("edited", edited);
                         // A price reported empty becomes "", not the numeric field's value.
-                        String priceText = !edited.isPriceEmpty() ? String.valueOf(edited.price) : empty;
+                        String priceText = !edited.isMissing() ? String.valueOf(edited.price) : empty;
                         OrderDraft draft = (OrderDraft) third;
-                        boolean pinned = edited.pinned;
-                        OrderDraft updated = OrderDraft.copy$default(draft, edited.name, priceText, edited.imagePath, 0, edited.spec, null, edited.brand, "已更换", null, edited, pinned,
+                        boolean pinned = edited.purchaseDateIsEstimate;
+                        OrderDraft updated = OrderDraft.copy$default(draft, edited.name, priceText, edited.purchaseDate, 0, edited.category, null, edited.emoji, "已更换", null, edited, pinned,
                                 false, 467783);
-                        l4.n_2.D((J0.u_2) first, updated);
-                        ((z0.g0_2) second).setValue(null);
-                        ((z0.g0_2) fourth).setValue(null);
+                        l4.n_2.D((SnapshotStateList) first, updated);
+                        ((SnapshotMutableStateImpl) second).setValue(null);
+                        ((SnapshotMutableStateImpl) fourth).setValue(null);
                         return unit;
                     }
                 case 25:
                     {
-                        f0.i_2 listScope = (f0.i_2) arg;
+                        LazyListIntervalContent listScope = (LazyListIntervalContent) arg;
                         z4.i_2.f("$this$LazyColumn", listScope);
-                        y4.a_2 onClick = (y4.a_2) first;
+                        Function0 onClick = (Function0) first;
                         SectionContent3 header = new SectionContent3(onClick, 2);
-                        f0.i_2.p(listScope, null, new H0.g_2(536742210, header, true), 3);
-                        m0.d_2 dimensions = (m0.d_2) second;
+                        f0.i_2.p(listScope, null, new ComposableLambdaImpl(536742210, true, header), 3);
+                        RoundedCornerShape dimensions = (RoundedCornerShape) second;
                         RecommendationStore recommendations = (RecommendationStore) fourth;
-                        z0.Y_2 state = (z0.Y_2) third;
+                        MutableState state = (MutableState) third;
                         Y.e_2 body = new Y.e_2(dimensions, recommendations, state, 12);
-                        f0.i_2.p(listScope, null, new H0.g_2(-1049683477, body, true), 3);
+                        f0.i_2.p(listScope, null, new ComposableLambdaImpl(-1049683477, true, body), 3);
                         return unit;
                     }
                 case 26:
                     {
-                        y4.a_2 then = (y4.a_2) arg;
+                        Function0 then = (Function0) arg;
                         z4.i_2.f("then", then);
-                        z0.Y_2 busy = (z0.Y_2) third;
+                        MutableState busy = (MutableState) third;
                         // The busy flag blocks a second launch while one is pending. Nothing in
                         // this branch sets it back to false.
                         if (!(Boolean) busy.getValue()) {
                             busy.setValue(Boolean.TRUE);
                             Boolean visible = Boolean.FALSE;
-                            ((z0.Y_2) first).setValue(visible);
-                            y4.a_2 action = (y4.a_2) second;
+                            ((MutableState) first).setValue(visible);
+                            Function0 action = (Function0) second;
                             DelayedPairInvoker invoker = new DelayedPairInvoker(action, then, null);
-                            J4.z_2.r((J4.w) fourth, null, invoker, 3);
+                            J4.z_2.r((CoroutineScope) fourth, null, invoker, 3);
                         }
                         return unit;
                     }
                 case 27:
                     {
-                        z4.i_2.f("$this$DisposableEffect", (z0.H_2) arg);
+                        z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope) arg);
                         SensorManager manager = (SensorManager) first;
                         // Prefer the gravity sensor, fall back to the accelerometer
                         Sensor defaultSensor = manager.getDefaultSensor(9);
@@ -754,9 +775,9 @@ public final class ActionHandler implements y4.c_2 {
                             defaultSensor = manager.getDefaultSensor(1);
                         }
                         View view = (View) fourth;
-                        z0.Y_2 state = (z0.Y_2) third;
+                        MutableState state = (MutableState) third;
                         GravitySensorListener listener = new GravitySensorListener(view, state);
-                        if (((HoldingStore) second).getStickerPhysicsMode() == StickerPhysicsMode.GRAVITY && defaultSensor != null) {
+                        if (((HoldingStore) second).getStickerLayout() == StickerPhysicsMode.GRAVITY && defaultSensor != null) {
                             // Rate 1 is SensorManager.SENSOR_DELAY_GAME. The listener is
                             // registered only in gravity mode and only when some sensor was found.
                             manager.registerListener(listener, defaultSensor, 1);
@@ -769,7 +790,7 @@ public final class ActionHandler implements y4.c_2 {
                     {
                         StoryEntry entry = (StoryEntry) arg;
                         z4.i_2.f("entry", entry);
-                        z0.Y_2 busy = (z0.Y_2) third;
+                        MutableState busy = (MutableState) third;
                         // Same busy guard as kind 26. The share coroutine receives the busy state,
                         // and this branch never clears it.
                         if (!(Boolean) busy.getValue()) {
@@ -777,7 +798,7 @@ public final class ActionHandler implements y4.c_2 {
                             HoldingItem item = (HoldingItem) second;
                             Context context = (Context) first;
                             ShareStoryCoroutine share = new ShareStoryCoroutine(context, item, entry, busy, null);
-                            J4.z_2.r((J4.w) fourth, null, share, 3);
+                            J4.z_2.r((CoroutineScope) fourth, null, share, 3);
                         }
                         return unit;
                     }
@@ -785,9 +806,9 @@ public final class ActionHandler implements y4.c_2 {
                     {
                         List uris = (List) arg;
                         z4.i_2.f("uris", uris);
-                        V0_2 attachments = (z0.Y_2) third;
+                        State attachments = (MutableState) third;
                         // At most 12 attachments in total
-                        Iterable accepted = l4.m_2.o1(uris, 12 - ((List) attachments.getValue()).size());
+                        Iterable accepted = CollectionsKt.take(uris, 12 - ((List) attachments.getValue()).size());
                         ArrayList added = new ArrayList<>();
                         Iterator iterator = accepted.iterator();
                         Context context = (Context) first;
@@ -812,8 +833,8 @@ public final class ActionHandler implements y4.c_2 {
                                 // same key before the attachment is returned, so the attachment
                                 // can exist before its file is fully written.
                                 Boolean pending = Boolean.TRUE;
-                                store.pendingMedia.put(path, pending);
-                                Map jobs = store.mediaJobs;
+                                store.stateCache.put(path, pending);
+                                Map jobs = store.debounceJobs;
                                 MediaCopyJob copyJob = new MediaCopyJob(file, store, uri, path, null);
                                 jobs.put(path, J4.z_2.r(store.scope, null, copyJob, 3));
                             }
@@ -834,15 +855,15 @@ public final class ActionHandler implements y4.c_2 {
                         // Success is measured against min(requested, remaining), so uris cut by
                         // the 12 cap alone do not trigger the toast.
                         if (addedCount < (requested > remaining ? remaining : requested)) {
-                            z0.g0_2 locale = LocaleStrings.currentLocale;
+                            SnapshotMutableStateImpl locale = LocaleStrings.languageState;
                             // Duration 0 is Toast.LENGTH_SHORT.
                             Toast.makeText(context,
-                                    LocaleStrings.localize("暂时无法导入这份媒体"), 0).show();
+                                    LocaleStrings.translate("暂时无法导入这份媒体"), 0).show();
                         }
                         // New attachments are appended after the existing ones, and the combined
                         // list replaces fourth's value.
-                        ArrayList updated = l4.m_2.i1((List) attachments.getValue(), added);
-                        ((z0.Y_2) fourth).setValue(updated);
+                        ArrayList updated = CollectionsKt.plus((List) attachments.getValue(), added);
+                        ((MutableState) fourth).setValue(updated);
                         return unit;
                     }
             }

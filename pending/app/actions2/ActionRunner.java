@@ -57,13 +57,30 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.SetsKt;
 
 /**
  * One callback type that runs one of many actions, picked by kind. What first to fourth hold
  * depends entirely on kind, and each case casts them to the types it expects, so a constructor and
  * its case must agree on slot order.
  */
-public final class ActionRunner implements y4.a_2 {
+public final class ActionRunner implements Function0 {
 
     public final int kind;
     public final Object first;
@@ -82,7 +99,7 @@ public final class ActionRunner implements y4.a_2 {
         this.second=endB1;
         this.fourth=owner1;
     }
-    public ActionRunner(HoldingStore viewModel1, WishItem wish1, String str1, z0.Y_2 dialogWish1, z0.Y_2 wishRefresh1) {
+    public ActionRunner(HoldingStore viewModel1, WishItem wish1, String str1, MutableState dialogWish1, MutableState wishRefresh1) {
         this.kind=2;
         this.first=viewModel1;
         this.second=wish1;
@@ -104,18 +121,18 @@ public final class ActionRunner implements y4.a_2 {
      * a case is rethrown unchanged, including checked ones such as JSONException.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
-            l4.v_2 emptyMap=l4.v_2.a;
-            k4.n_2 unit=k4.n_2.a;
+            EmptyMap emptyMap=EmptyMap.INSTANCE;
+            Unit unit=Unit.INSTANCE;
             HoldingStore vm;
 
             switch (kind) {
                 case 7:
-                    if (!U2.d_2.f((z0.Y_2) first)) {
-                        ((z0.Y_2)second).setValue(null);
-                        ((z0.Y_2)third).setValue("");
-                        ((z0.Y_2)fourth).setValue(null);
+                    if (!U2.d_2.f((MutableState) first)) {
+                        ((MutableState)second).setValue(null);
+                        ((MutableState)third).setValue("");
+                        ((MutableState)fourth).setValue(null);
                     }
                     return unit;
                 case 22: {
@@ -123,13 +140,13 @@ public final class ActionRunner implements y4.a_2 {
 
                     String key = (String) second;
                     vm.deleteCustomCategory(key);
-                    ((y4.e_2) third).f(key,"爱好");
-                    y4.a_2 onDeleted = (y4.a_2) fourth;
-                    onDeleted.a();
+                    ((Function2) third).invoke(key,"爱好");
+                    Function0 onDeleted = (Function0) fourth;
+                    onDeleted.invoke();
                     return unit;
                 }
                 case 21: {
-                    ((z0.Y_2)third).setValue(null);
+                    ((MutableState)third).setValue(null);
                     vm = (HoldingStore) first;
                     RenameEdit life = vm.getIdealLife();
                     String targetId = ((IdealLifeReference) second).id;
@@ -149,11 +166,11 @@ public final class ActionRunner implements y4.a_2 {
                     // Reads the stored value back after setting it, so fourth receives what the
                     // store holds.
                     life = vm.getIdealLife();
-                    ((z0.Y_2)fourth).setValue(life);
+                    ((MutableState)fourth).setValue(life);
                     return unit;
                 }
                 case 1: {
-                    ((z0.Y_2)third).setValue(Boolean.FALSE);
+                    ((MutableState)third).setValue(Boolean.FALSE);
                     AlbumReviewModel review = (AlbumReviewModel) first;
                     ArrayList source = (ArrayList) second;
                     if (review.processor.getValue() != null && !review.isRunning()) {
@@ -162,7 +179,7 @@ public final class ActionRunner implements y4.a_2 {
                         if (1 <= count && count < 101) {
                             // Processing starts only when a processor is present and no review is
                             // already running. Otherwise the batch is dropped silently.
-                            ArrayList inputs = new ArrayList<>(l4.o_2.J0(source, 10));
+                            ArrayList inputs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
                             int size = source.size();
                             int i = 0;
                             while (i < size) {
@@ -192,14 +209,14 @@ public final class ActionRunner implements y4.a_2 {
                     }
                     // Set even when the batch was rejected or a review was already running.
                     Object started = true;
-                    ((z0.Y_2)fourth).setValue(started);
+                    ((MutableState)fourth).setValue(started);
                     return unit;
                 }
                 case 19: {
-                    CostSummaryKt.setFeedEnabled((z0.Y_2) second, true);
-                    Set tags = y.c_2.V(((HoldingItem)first).id);
-                    ((z0.Y_2)third).setValue(tags);
-                    ((z0.Y_2)fourth).setValue(null);
+                    CostSummaryKt.setFeedEnabled((MutableState) second, true);
+                    Set tags = SetsKt.setOf(((HoldingItem)first).id);
+                    ((MutableState)third).setValue(tags);
+                    ((MutableState)fourth).setValue(null);
                     return unit;
                 }
                 case 18: {
@@ -209,7 +226,7 @@ public final class ActionRunner implements y4.a_2 {
                     ListIterator stickerIterator = vm.stickers.listIterator();
                     while (stickerIterator.hasNext()) {
                         HoldingItem item = (HoldingItem) stickerIterator.next();
-                        if (z4.i_2.b(item.id, ((HoldingItem) second).id)) {
+                        if (Intrinsics.areEqual(item.id, ((HoldingItem) second).id)) {
                             found = item;
                             break;
                         }
@@ -221,7 +238,7 @@ public final class ActionRunner implements y4.a_2 {
                         vm.updateItem(updated);
                     }
                     // The dialog closes even when the item is no longer among the stickers.
-                    z0.Y_2 dialogState = (z0.Y_2) fourth;
+                    MutableState dialogState = (MutableState) fourth;
 
                     Boolean visible = false;
                     dialogState.setValue(visible);
@@ -235,7 +252,7 @@ public final class ActionRunner implements y4.a_2 {
                     ListIterator stickerIterator = vm.stickers.listIterator();
                     while (stickerIterator.hasNext()) {
                         HoldingItem item = (HoldingItem) stickerIterator.next();
-                        if (z4.i_2.b(item.id, ((HoldingItem) second).id)) {
+                        if (Intrinsics.areEqual(item.id, ((HoldingItem) second).id)) {
                             holding = item;
                             break;
                         }
@@ -248,18 +265,18 @@ public final class ActionRunner implements y4.a_2 {
                         // one.
                         List remaining = new ArrayList();
                         for (Object element : holding.components) {
-                            if (!z4.i_2.b(((HoldingRecord) element).id, comp.id)) {
+                            if (!Intrinsics.areEqual(((HoldingRecord) element).id, comp.id)) {
                                 remaining.add(element);
                             }
                         }
                         HoldingItem finalItem = HoldingItem.copy(holding, null, null, null, 0.0, null, null, 0.0, 0.0, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0.0, null, null, null, remaining, 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -67108865, 1023);
                         vm.updateItem(finalItem);
                     }
-                    ((z0.Y_2)fourth).setValue(null);
+                    ((MutableState)fourth).setValue(null);
                     return unit;
                 }
                 case 17: {
-                    z0.Y_2 sharing = (z0.Y_2) second;
+                    MutableState sharing = (MutableState) second;
 
                     // The flag is raised before the task is launched, so a second tap while
                     // sharing is in progress starts nothing.
@@ -268,20 +285,20 @@ public final class ActionRunner implements y4.a_2 {
                         Context context = (Context) third;
 
                         ShareHoldingImage task = new ShareHoldingImage(context, (HoldingItem) fourth, sharing, null);
-                        J4.z_2.r((J4.w) first, null, task, 3);
+                        J4.z_2.r((CoroutineScope) first, null, task, 3);
                     }
                     return unit;
                 }
                 case 26: {
-                    ((z0.Y_2) second).setValue(null);
-                    LoadProfileTask task = new LoadProfileTask((Context) third, (z0.Y_2) fourth, null);
-                    J4.z_2.r((J4.w) first, null, task, 3);
+                    ((MutableState) second).setValue(null);
+                    LoadProfileTask task = new LoadProfileTask((Context) third, (MutableState) fourth, null);
+                    J4.z_2.r((CoroutineScope) first, null, task, 3);
                     return unit;
                 }
                 case 16: {
                     vm = (HoldingStore) second;
 
-                    y4.a_2 onDone = (y4.a_2) third;
+                    Function0 onDone = (Function0) third;
 
                     String newCategory = (String) first;
 
@@ -289,14 +306,14 @@ public final class ActionRunner implements y4.a_2 {
                     return unit;
                 }
                 case 15: {
-                    String name = (String) ((z0.Y_2) second).getValue();
+                    String name = (String) ((MutableState) second).getValue();
                     vm = (HoldingStore) first;
 
                     // ensureCategory can return null. In that case nothing is applied and the edit
                     // callback is not run.
                     name = vm.ensureCategory(name);
                     if (name != null) {
-                        y4.a_2 editSource = (y4.a_2) third;
+                        Function0 editSource = (Function0) third;
 
                         HoldingItem item = (HoldingItem) fourth;
 
@@ -313,61 +330,61 @@ public final class ActionRunner implements y4.a_2 {
                         // Whole amounts are written without a trailing ".0".
                         String total = cents == Math.floor(cents) && Math.abs(cents) < 1E15
                                 ? String.valueOf((long) cents) : String.valueOf(cents);
-                        y4.c_2 onEstimated = (y4.c_2) second;
+                        Function1 onEstimated = (Function1) second;
 
                         HoldingCostGoalDraft draft = (HoldingCostGoalDraft) third;
                         draft = HoldingCostGoalDraft.copy(draft, null, total, null, null, null, 29);
 
-                        onEstimated.h(draft);
+                        onEstimated.invoke(draft);
                     }
                     Object presets = CostDialogs.presets;
                     Object done = true;
-                    ((z0.Y_2) fourth).setValue(done);
+                    ((MutableState) fourth).setValue(done);
                     return unit;
                 }
                 case 12: {
                     PublicProduct product = (PublicProduct) fourth;
-                    z0.Y_2 saving = (z0.Y_2) second;
+                    MutableState saving = (MutableState) second;
                     Context context = (Context) third;
 
                     BitmapSaver task = new BitmapSaver(saving, context, product, null);
-                    J4.z_2.r((J4.w) first, null, task, 3);
+                    J4.z_2.r((CoroutineScope) first, null, task, 3);
                     return unit;
                 }
                 case 11: {
                     String link = ((GiftLinkShare) second).url;
                     v1.g_2 clipText = new v1.g_2(link);
                     ((l1.i_2) (l1.h0_2) first).a(clipText);
-                    String message = LocaleStrings.localize("链接已复制");
+                    String message = LocaleStrings.translate("链接已复制");
                     Context context = (Context) third;
                     Toast.makeText(context, message, 0).show();
-                    y4.a_2 onDone = (y4.a_2) fourth;
-                    onDone.a();
+                    Function0 onDone = (Function0) fourth;
+                    onDone.invoke();
                     return unit;
                 }
                 case 10: {
                     String code = ((SentGift) second).card.formattedCode();
                     v1.g_2 clipText = new v1.g_2(code);
                     ((l1.i_2) (l1.h0_2) first).a(clipText);
-                    String message = LocaleStrings.localize("已复制");
+                    String message = LocaleStrings.translate("已复制");
                     Context context = (Context) third;
                     Toast.makeText(context, message, 0).show();
-                    y4.a_2 onDone = (y4.a_2) fourth;
-                    onDone.a();
+                    Function0 onDone = (Function0) fourth;
+                    onDone.invoke();
                     return unit;
                 }
                 case 9: {
                     Context context = (Context) third;
 
                     GiftAsk request = (GiftAsk) fourth;
-                    z0.Y_2 saving = (z0.Y_2) second;
+                    MutableState saving = (MutableState) second;
 
                     ShareBitmapTask task = new ShareBitmapTask(saving, context, request, null);
-                    J4.z_2.r((J4.w) first,null,task,3);
+                    J4.z_2.r((CoroutineScope) first,null,task,3);
                     return unit;
                 }
                 case 8: {
-                    ((z0.Y_2)fourth).setValue(false);
+                    ((MutableState)fourth).setValue(false);
 
                     GiftCards giftCards = GiftCards.INSTANCE;
 
@@ -392,7 +409,7 @@ public final class ActionRunner implements y4.a_2 {
                         // Each delivery status has its own request code
                         // ("code:STATUS".hashCode()), so one PendingIntent is rebuilt and
                         // cancelled per status.
-                        for (Object status : DeliveryStatus.ENTRIES) {
+                        for (Object status : DeliveryStatus.entries) {
                             Intent intent = new Intent(context, GiftDeliveryReceiver.class);
                             // Extras do not take part in PendingIntent matching, which compares
                             // the Intent's filter fields and the request code. The empty title and
@@ -407,8 +424,8 @@ public final class ActionRunner implements y4.a_2 {
                     // Saved only after the list change and the alarm cancellations, and before the
                     // caller is notified.
                     GiftCards.saveState(context);
-                    y4.a_2 onRemove = (y4.a_2) third;
-                    onRemove.a();
+                    Function0 onRemove = (Function0) third;
+                    onRemove.invoke();
                     return unit;
                 }
                 case 0: {
@@ -429,30 +446,30 @@ public final class ActionRunner implements y4.a_2 {
                     return unit;
                 }
                 case 4: {
-                    z0.Y_2 dialogState = (z0.Y_2) third;
+                    MutableState dialogState = (MutableState) third;
 
                     y.c_2.d((HoldingStore) second, dialogState, "wish.ideal_life", (String) first);
                     Boolean shown = true;
-                    ((z0.Y_2)fourth).setValue(shown);
+                    ((MutableState)fourth).setValue(shown);
                     return unit;
                 }
                 case 6: {
                     // The threshold is 40 times the value from first. For example, a factor of 2.0
                     // gives 80.
                     float tripPx = ((e1.G_2) (e1.v_2) first).b() * 40;
-                    z4.p_2 drag = (z4.p_2) second;
+                    FloatRef drag = (FloatRef) second;
                     // A drag at or beyond the negative threshold runs the action in third, and at
                     // or beyond the positive one runs the action in fourth. Anything in between
                     // does nothing, and a null action is skipped.
-                    if (drag.a <= -tripPx) {
-                        y4.a_2 action = (y4.a_2) ((z0.Y_2) third).getValue();
+                    if (drag.element <= -tripPx) {
+                        Function0 action = (Function0) ((MutableState) third).getValue();
                         if (action != null) {
-                            action.a();
+                            action.invoke();
                         }
-                    } else if (drag.a >= tripPx) {
-                        y4.a_2 action = (y4.a_2) ((z0.Y_2) fourth).getValue();
+                    } else if (drag.element >= tripPx) {
+                        Function0 action = (Function0) ((MutableState) fourth).getValue();
                         if (action != null) {
-                            action.a();
+                            action.invoke();
                         }
                     }
                     return unit;
@@ -471,27 +488,27 @@ public final class ActionRunner implements y4.a_2 {
                     // The limit is exceeded only strictly. For example, 4 entries plus 3 tags is
                     // 7, which is over 6, while exactly 6 is not.
                     boolean overLimit = words + tags.size() > LIMIT_FREEPLUS_ENUM ? true : false;
-                    ((z0.Y_2)third).setValue(overLimit);
+                    ((MutableState)third).setValue(overLimit);
                     Boolean shown = true;
-                    ((z0.Y_2)fourth).setValue(shown);
+                    ((MutableState)fourth).setValue(shown);
                     return unit;
                 }
                 case 3: {
                     Boolean hidden = false;
-                    ((z0.Y_2)second).setValue(hidden);
+                    ((MutableState)second).setValue(hidden);
                     Boolean shown = true;
-                    ((z0.Y_2)third).setValue(shown);
-                    ((z0.Y_2)fourth).setValue(shown);
-                    ((MembershipManager) first).loadEntitlement();
+                    ((MutableState)third).setValue(shown);
+                    ((MutableState)fourth).setValue(shown);
+                    ((MembershipManager) first).updateEntitlementState();
                     return unit;
                 }
                 case 27: {
                     List categories = ProductFeedKt.categories;
-                    z0.Y_2 sectionState = (z0.Y_2) second;
+                    MutableState sectionState = (MutableState) second;
                     String section = (String) first;
                     sectionState.setValue(section);
-                    List brandsForSection = ((FeedFacets) ((z0.Y_2) third).getValue()).getBrandsForSection(section);
-                    z0.Y_2 brandState = (z0.Y_2) fourth;
+                    List brandsForSection = ((FeedFacets) ((MutableState) third).getValue()).getBrandsForSection(section);
+                    MutableState brandState = (MutableState) fourth;
                     // Keep the selected brand only while the new section still offers it.
                     if (!brandsForSection.isEmpty()) {
                         for (Object brand : brandsForSection) {
@@ -504,7 +521,7 @@ public final class ActionRunner implements y4.a_2 {
                     return unit;
                 }
                 case 2: {
-                    z0.Y_2 state = (z0.Y_2) third;
+                    MutableState state = (MutableState) third;
                     vm = (HoldingStore) first;
 
                     y.c_2.d(vm, state, "wish.edit", "wish.detail");
@@ -514,20 +531,20 @@ public final class ActionRunner implements y4.a_2 {
                     // The passed wish is used only when it is no longer stored.
                     WishItem next = null;
                     for (Object it : vm.wishes) {
-                        if (z4.i_2.b(((WishItem) it).id, wish.id)) {
+                        if (Intrinsics.areEqual(((WishItem) it).id, wish.id)) {
                             next = (WishItem) it;
                             break;
                         }
                     }
                     WishItem candidate = next != null ? next : wish;
-                    ((z0.Y_2)fourth).setValue(candidate);
+                    ((MutableState)fourth).setValue(candidate);
                     return unit;
                 }
                 case 20: {
                     vm = (HoldingStore) first;
 
-                    J0.x_2 extrasByBoard = vm.extrasByBoard;
-                    J0.u_2 sessions = vm.stickers;
+                    SnapshotStateMap extrasByBoard = vm.extrasByBoard;
+                    SnapshotStateList sessions = vm.stickers;
 
                     HoldingItem dropped = (HoldingItem) second;
                     String fromId = dropped.id;
@@ -540,7 +557,7 @@ public final class ActionRunner implements y4.a_2 {
                     try {
                         // Dropping an item onto itself does nothing. Both ids must also still be
                         // present among the stickers.
-                        if (!z4.i_2.b(fromId, toId)) {
+                        if (!Intrinsics.areEqual(fromId, toId)) {
                             ListIterator fromIterator = sessions.listIterator();
                             int fromIndex = 0;
                             while (true) {
@@ -548,7 +565,7 @@ public final class ActionRunner implements y4.a_2 {
                                     fromIndex = -1;
                                     break;
                                 }
-                                if (z4.i_2.b(((HoldingItem) fromIterator.next()).id, fromId)) {
+                                if (Intrinsics.areEqual(((HoldingItem) fromIterator.next()).id, fromId)) {
                                     break;
                                 }
                                 fromIndex++;
@@ -560,7 +577,7 @@ public final class ActionRunner implements y4.a_2 {
                                     toIndex = -1;
                                     break;
                                 }
-                                if (z4.i_2.b(((HoldingItem) toIterator.next()).id, toId)) {
+                                if (Intrinsics.areEqual(((HoldingItem) toIterator.next()).id, toId)) {
                                     break;
                                 }
                                 toIndex++;
@@ -568,9 +585,9 @@ public final class ActionRunner implements y4.a_2 {
                             // Merge the dropped item into the target as a record, then remove it.
                             if (fromIndex >= 0 && toIndex >= 0) {
                                 LocalDate purchaseDate = dropped.purchaseDate;
-                                HoldingRecord mergedRecord = new HoldingRecord(dropped.name, dropped.emoji, dropped.totalCost(), purchaseDate, z4.i_2.b(dropped.status, "已退役"), dropped.isSold(), false, null, 1665);
+                                HoldingRecord mergedRecord = new HoldingRecord(dropped.name, dropped.emoji, dropped.totalCost(), purchaseDate, Intrinsics.areEqual(dropped.status, "已退役"), dropped.isSold(), false, null, 1665);
                                 HoldingItem target = (HoldingItem) sessions.get(toIndex);
-                                ArrayList withMerged = l4.m_2.j1(((HoldingItem) sessions.get(toIndex)).components, mergedRecord);
+                                ArrayList withMerged = CollectionsKt.plus(((HoldingItem) sessions.get(toIndex)).components, mergedRecord);
                                 // Only the dropped item's monthly records are carried over along
                                 // with the merged record.
                                 List monthlyRecords = new ArrayList();
@@ -582,7 +599,7 @@ public final class ActionRunner implements y4.a_2 {
                                 // The target is replaced before anything is removed. Removing
                                 // first would shift toIndex whenever the dropped item sits before
                                 // the target.
-                                sessions.set(toIndex, HoldingItem.copy(target, null, null, null, 0.0, null, null, 0.0, 0.0, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0.0, null, null, null, l4.m_2.i1(withMerged, monthlyRecords), 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -67108865, 1023));
+                                sessions.set(toIndex, HoldingItem.copy(target, null, null, null, 0.0, null, null, 0.0, 0.0, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0.0, null, null, null, CollectionsKt.plus(withMerged, monthlyRecords), 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -67108865, 1023));
 
                                 // The dropped item's index is looked up again rather than reusing
                                 // fromIndex.
@@ -593,7 +610,7 @@ public final class ActionRunner implements y4.a_2 {
                                         indexToRemove = -1;
                                         break;
                                     }
-                                    if (z4.i_2.b(((HoldingItem) removeIterator.next()).id, fromId)) {
+                                    if (Intrinsics.areEqual(((HoldingItem) removeIterator.next()).id, fromId)) {
                                         break;
                                     }
                                     indexToRemove++;
@@ -602,7 +619,7 @@ public final class ActionRunner implements y4.a_2 {
                                 vm.currentBoardExtras.remove(fromId);
                                 // Drops the removed id's extras from every board. A board with no
                                 // map gets the empty map as its base.
-                                for (String board : (List<String>) l4.m_2.s1(extrasByBoard.c)) {
+                                for (String board : (List<String>) CollectionsKt.toList(extrasByBoard.getKeys())) {
                                     Map extras = (Map) extrasByBoard.get(board);
                                     if (extras == null) {
                                         extras = emptyMap;
@@ -620,61 +637,61 @@ public final class ActionRunner implements y4.a_2 {
                         writeQueue.endWork();
                     }
 
-                    ((z0.Y_2)fourth).setValue(null);
+                    ((MutableState)fourth).setValue(null);
 
                     return unit;
                 }
                 case 24:{
                     Boolean consent = false;
-                    ((z0.Y_2)second).setValue(consent);
+                    ((MutableState)second).setValue(consent);
                     ((SharedPreferences) first).edit().putBoolean("consent", (boolean) consent).apply();
-                    l4.n_2.B((z0.g0_2) third, (boolean) consent);
-                    J4.Y_2 job = (J4.Y_2) ((z0.g0_2) fourth).getValue();
+                    l4.n_2.B((SnapshotMutableStateImpl) third, (boolean) consent);
+                    Job job = (Job) ((SnapshotMutableStateImpl) fourth).getValue();
                     // Cancels the running job, if any.
-                    if (job != null) job.c(null);
+                    if (job != null) job.cancel(null);
                     return unit;
                 }
                 case 23: {
                     // Same scheme as kind 6, but with a factor of 50 and strict comparisons. A
                     // drag exactly at the threshold does not change the page.
                     float tripPx = ((e1.G_2) (e1.v_2) first).b() * 50;
-                    z4.p_2 drag = (z4.p_2) second;
-                    z0.d0_2 page = (z0.d0_2) third;
-                    z0.d0_2 pageState = (z0.d0_2) fourth;
+                    FloatRef drag = (FloatRef) second;
+                    SnapshotMutableIntStateImpl page = (SnapshotMutableIntStateImpl) third;
+                    SnapshotMutableIntStateImpl pageState = (SnapshotMutableIntStateImpl) fourth;
                     int target;
-                    if (drag.a < -tripPx) {
+                    if (drag.element < -tripPx) {
                         // A negative offset moves to the next page and a positive one to the
                         // previous page. The target is passed on unchecked.
-                        target = page.g() + 1;
-                    } else if (drag.a > tripPx) {
-                        target = page.g() - 1;
+                        target = page.getIntValue() + 1;
+                    } else if (drag.element > tripPx) {
+                        target = page.getIntValue() - 1;
                     } else return unit;
                     InsightCards.moveTo(page, pageState, target);
                     return unit;
                 }
                 // Marks the screen initialized when the flag is set or the list is non-empty. Only
                 // when both are false does it run the fallback in second.
-                case 25: if (l4.n_2.z((z0.g0_2) third) ||
-                        !((J0.u_2) first).isEmpty()) {
+                case 25: if (l4.n_2.z((SnapshotMutableStateImpl) third) ||
+                        !((SnapshotStateList) first).isEmpty()) {
                     Object initialized = true;
-                    ((z0.g0_2)fourth).setValue(initialized);
-                } else ((y4.a_2) second).a();
+                    ((SnapshotMutableStateImpl)fourth).setValue(initialized);
+                } else ((Function0) second).invoke();
                 return unit;
                 case 28: {
-                    z0.Y_2 busy = (z0.Y_2) second;
+                    MutableState busy = (MutableState) second;
                     // Guarded like kind 17: the busy flag is set before launching, so repeated
                     // taps start only one task.
                     if (!(Boolean) busy.getValue()) {
                         busy.setValue(Boolean.TRUE);
                         Boolean hidden = false;
-                        ((z0.Y_2) third).setValue(hidden);
-                        CallbackTask task = new CallbackTask((y4.a_2) fourth, null);
-                        J4.z_2.r((J4.w) first, null, task, 3);
+                        ((MutableState) third).setValue(hidden);
+                        CallbackTask task = new CallbackTask((Function0) fourth, null);
+                        J4.z_2.r((CoroutineScope) first, null, task, 3);
                     }
                     return unit;
                 }
                 default: {
-                    int days = ((z0.d0_2) third).g();
+                    int days = ((SnapshotMutableIntStateImpl) third).getIntValue();
 
                     Context db
                             = (Context) fourth;
@@ -688,9 +705,9 @@ public final class ActionRunner implements y4.a_2 {
                     if (!vm2.isLoading() && ((Boolean) vm2.pendingSync.getValue()).booleanValue() && snap.getInt("total") != 0) {
                         JSONObject cached = vm2.getReceipt();
                         // Reuse the stored link while the snapshot is unchanged.
-                        if (cached != null && vm2.getTokenUrl() != null && cached.optInt("days") == days && z4.i_2.b(cached.getJSONObject("snapshot").toString(), snap.toString())) {
+                        if (cached != null && vm2.getTokenUrl() != null && cached.optInt("days") == days && Intrinsics.areEqual(cached.getJSONObject("snapshot").toString(), snap.toString())) {
                             String url = vm2.getTokenUrl();
-                            z4.i_2.c(url);
+                            Intrinsics.checkNotNull(url);
                             callback.share(url);
                         } else {
                             VerifyReceiptTask task2 = new VerifyReceiptTask(vm2, snap, days, callback, null);
@@ -698,7 +715,7 @@ public final class ActionRunner implements y4.a_2 {
                             // is rejected by the isLoading check.
                             vm2.setLoading(true);
                             vm2.setErrorMessage(null);
-                            J4.z_2.r(androidx.lifecycle.Y_2.g(vm2), J4.k0_2.b, new ErrorMappingReporter(task2, vm2, null), 2);
+                            J4.z_2.r(ViewModelKt.getViewModelScope(vm2), J4.k0_2.b, new ErrorMappingReporter(task2, vm2, null), 2);
                         }
                     }
                     return unit;

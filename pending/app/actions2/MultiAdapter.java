@@ -4,29 +4,21 @@ import app.accessibility.NodeInfo;
 import app.accessibility.NodeProvider;
 import app.activity.ActivityHost;
 import app.anim.TextIndex;
-import app.billing.BillingListener;
-import app.billing.BillingResult;
 import app.billing.ProductParams;
 import app.billing.ProductRequest;
-import app.billing.ReferrerClient;
 import app.billingflow.ProductsCallback;
 import app.budget.ui.AppUtils;
 import app.camera.CaptureSession;
 import app.camera.SessionStates;
-import app.collections.CollectionOps;
-import app.collections.MapUtils;
 import app.collections.SetOps;
 import app.common.SpringModel;
 import app.common.ViewTask;
 import app.entries.EntryHolder;
 import app.errors.InternalErrors;
-import app.functions.Callback;
-import app.functions.Consumer;
 import app.futures.FutureListener;
 import app.holder.ValueHolder;
 import app.input.PositionCalculator;
 import app.intrinsics.MutableInt;
-import app.intrinsics.Preconditions;
 import app.items.ItemEntry;
 import app.items.ItemKind;
 import app.keyboard.KeyboardController;
@@ -60,8 +52,6 @@ import app.snapshots.SnapshotScope;
 import app.sparse.LongSparseMap;
 import app.sparse.SparseMarkers;
 import app.tasks.HoverTask;
-import app.text.StringUtils;
-import app.tuples.LocalizedString;
 import app.ui2.ScrollState;
 import app.ui4.BillingPlan;
 import app.ui4.BusinessAnalytics;
@@ -102,6 +92,17 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import referrer.PayHandlerBase;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingClientStateListener;
+import z4.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Each method casts target to the one type it needs, so a method works only on an instance built
@@ -109,7 +110,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * kind.
  */
 public class MultiAdapter implements
-        IndexedSpecs, FiniteSpec, DiagnosticsListener, BillingListener, PopupCallback,
+        IndexedSpecs, FiniteSpec, DiagnosticsListener, BillingClientStateListener, PopupCallback,
         MenuCallback, HoverListener, FutureListener, PositionProvider {
     public final int kind;
     public final Object target;
@@ -180,7 +181,7 @@ public class MultiAdapter implements
     public static PrefetchHandle createStateFlow(final MultiAdapter scroller, final int index) {
         final AnimatedValue animatedValue = (AnimatedValue) scroller.target;
         StateSnapshot mutableSnapshot = SnapshotScope.current();
-        Consumer gReadObserver = mutableSnapshot != null
+        Function1 gReadObserver = mutableSnapshot != null
                 ? mutableSnapshot.readObserver() : null;
         StateSnapshot up = SnapshotScope.enter(mutableSnapshot);
         PageLayoutInfo ms;
@@ -265,7 +266,7 @@ public class MultiAdapter implements
      * null when the key is absent.
      */
     public String getStringPref(String key) {
-        Preconditions.checkParameter("key", key);
+        i_2.f("key", key);
         SharedPreferences sp = ((HoldingStore) this.target).prefs;
         Object value = sp.getAll().get(key);
         if (value != null) {
@@ -292,7 +293,7 @@ public class MultiAdapter implements
         ArrayList items = new ArrayList();
         ListState itemProvider = (ListState) this.target;
         StateSnapshot snapshot = SnapshotScope.current();
-        Consumer readObserver;
+        Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.readObserver();
         } else {
@@ -313,7 +314,7 @@ public class MultiAdapter implements
                 List entries = (List) itemSnapshot.prefetchPlan.entriesFor(index);
                 int listSize = entries.size();
                 for (int i6 = 0; i6 < listSize; i6++) {
-                    LocalizedString item = (LocalizedString) entries.get(i6);
+                    Pair item = (Pair) entries.get(i6);
                     Prefetcher prefetcher = itemProvider.prefetcher;
                     // Each entry pairs an item index with its packed constraints.
                     int itemIndex = ((Number) item.first).intValue();
@@ -359,7 +360,7 @@ public class MultiAdapter implements
      * recorded after its put.
      */
     public boolean applyPrefsChanges(Map map, Set set) {
-        Preconditions.checkParameter("removed", set);
+        i_2.f("removed", set);
         final HoldingStore holding = (HoldingStore) this.target;
         // The old values are captured before editing so that a failed commit can be undone.
         Map<String, ?> oldValues = holding.prefs.getAll();
@@ -458,9 +459,9 @@ public class MultiAdapter implements
      * The span is ended before its field is cleared, so a second disconnect does not end it again.
      */
     @Override
-    public void onDisconnected() {
+    public void onBillingServiceDisconnected() {
         MembershipManager membership = (MembershipManager) this.target;
-        membership.refreshRequested = false;
+        membership.connectionRequested = false;
         PerfSpan event = membership.analyticsEvent;
         if (event != null) {
             PerfLogger.endSpanWithDefaults(event, "disconnected", null, 4);
@@ -476,11 +477,11 @@ public class MultiAdapter implements
     }
 
     @Override
-    public void onSetupFinished(BillingResult billingResult) {
-        Preconditions.checkParameter("result", billingResult);
+    public void onBillingSetupFinished(BillingResult billingResult) {
+        i_2.f("result", billingResult);
         MembershipManager membership = (MembershipManager) this.target;
-        membership.refreshRequested = false;
-        int i = billingResult.responseCode;
+        membership.connectionRequested = false;
+        int i = billingResult.getResponseCode();
         // Response code 0 is success.
         if (i == 0) {
             PerfSpan event = membership.analyticsEvent;
@@ -519,7 +520,7 @@ public class MultiAdapter implements
                         arrayList.add(plan);
                     }
                 }
-                ArrayList productRequests = new ArrayList(CollectionOps.sizeOrDefault(arrayList, 10));
+                ArrayList productRequests = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator<BillingPlan> it = ((List<BillingPlan>) arrayList).iterator();
                 while (it.hasNext()) {
                     BillingPlan next = it.next();
@@ -559,7 +560,7 @@ public class MultiAdapter implements
                 }
                 ProductParams productParams = new ProductParams();
                 productParams.products = queryParams.products;
-                membership.billingClient()
+                membership.getBillingClient()
                         .queryProductDetails(productParams, new ProductsCallback(loadCallbackCount, 10, membership));
             }
             // Stage 3 is reported once every query has been issued.
@@ -572,13 +573,13 @@ public class MultiAdapter implements
         if (event != null) {
             String category = PerfLogger.category;
             String responseCodeStr = String.valueOf(i);
-            Map traceAttributes = MapUtils.mapOf(new LocalizedString("response_code", responseCodeStr));
+            Map traceAttributes = MapsKt.mapOf(new Pair("response_code", responseCodeStr));
             PerfLogger.endSpan(event, "failure", traceAttributes);
         }
         membership.analyticsEvent = null;
         membership.setPurchaseInProgress(false);
-        String debugMessage = billingResult.debugMessage;
-        if (StringUtils.isBlank(debugMessage)) {
+        String debugMessage = billingResult.getDebugMessage();
+        if (StringsKt.isBlank(debugMessage)) {
             debugMessage = "暂时无法连接 Google Play。";
         }
         membership.postMessage(debugMessage);
@@ -646,7 +647,7 @@ public class MultiAdapter implements
     @Override
     public long calculatePosition(IntBounds anchorBounds, long windowSize, Direction layoutDirection, long popupSize) {
         // Both coordinates are packed into one long: x in the high half, y in the low half
-        long tv = ((PackedOffset) ((Callback) this.target).invoke()).packed;
+        long tv = ((PackedOffset) ((Function0) this.target).invoke()).packed;
         // Only x follows the layout direction, while y is always placed as left-to-right.
         return (long) CommonUtils.calculateOffset(anchorBounds.left + (int) (tv >> 32), (int) (popupSize >> 32),
                 (int) (windowSize >> 32), layoutDirection == Direction.Ltr) << 32
@@ -778,7 +779,7 @@ public class MultiAdapter implements
     }
 
     public void readInstallReferrer(final int responseCode) {
-        ReferrerClient client = (ReferrerClient) this.target;
+        PayHandlerBase client = (PayHandlerBase) this.target;
 
         // Code 0 is success. The connection is ended on every path, including when the read
         // throws.
@@ -788,7 +789,7 @@ public class MultiAdapter implements
                 String referrer = response.getString("install_referrer");
                 // A blank referrer is skipped. Otherwise it becomes the query string of a fixed
                 // base URI, so Uri.parse exposes its parameters.
-                if (!StringUtils.isBlank(referrer)) {
+                if (!StringsKt.isBlank(referrer)) {
                     BusinessAnalytics.instance.captureAttribution(Uri.parse(
                             "https://install.acme.example/?".concat(referrer)));
                 }

@@ -1,12 +1,14 @@
 package app.anim;
 
-public final class AnimateContinuation extends continuations.BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AnimateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public DragStopped event;
     public final DragNode node;
 
-    public AnimateContinuation(DragNode node, continuations.BaseContinuation completion) {
+    public AnimateContinuation(DragNode node, ContinuationImpl completion) {
         super(completion);
         this.node = node;
     }

@@ -1,6 +1,8 @@
 package app.anim;
 
 import app.ui4.ActionLambda3;
+import kotlin.text.CharsKt;
+import kotlinx.coroutines.CoroutineName;
 
 /**
  * Pairs a bounds supplier with the continuation waiting on it. The bounds are read fresh on each
@@ -17,13 +19,13 @@ public final class BoundsRequest {
 
     @Override
     public final String toString() {
-        Object contextName = this.continuation.O.n(J4.v_2.b);
-        // A non-null entry under J4.v_2.b in the continuation's context makes toString throw.
+        Object contextName = this.continuation.O.n(CoroutineName.Key);
+        // A non-null entry under CoroutineName.Key in the continuation's context makes toString throw.
         if (contextName != null) {
             throw new ClassCastException();
         }
         int hashCode = hashCode();
-        B4.a_2.v(16);
+        CharsKt.checkRadix(16);
         // The hash is written in lowercase hex.
         String hexString = Integer.toString(hashCode, 16);
         z4.i_2.e("toString(...)", hexString);

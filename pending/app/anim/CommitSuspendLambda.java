@@ -1,36 +1,42 @@
 package app.anim;
 
 import Z.s0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda with no suspension point. Running it calls target.c() once and yields unit.
  */
-public final class CommitSuspendLambda extends q4.i_2 implements y4.e_2 {
+public final class CommitSuspendLambda extends SuspendLambda implements Function2 {
     public final s0_2 target;
 
-    public CommitSuspendLambda(s0_2 target, o4.c_2 continuation) {
+    public CommitSuspendLambda(s0_2 target, Continuation continuation) {
         this.target = target;
         super(2, continuation);
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // A fresh copy is built through l and run at once, so the result is always unit.
-        CommitSuspendLambda lambda = (CommitSuspendLambda) l((J4.w) scope, (o4.c_2) completion);
-        k4.n_2 unit = k4.n_2.a;
-        lambda.n(unit);
+        CommitSuspendLambda lambda = (CommitSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o4.c_2 l(Object value, o4.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CommitSuspendLambda(this.target, continuation);
     }
 
     @Override
-    public final Object n(Object outcome) {
-        U2.f_2.O(outcome);
+    public final Object invokeSuspend(Object outcome) {
+        ResultKt.throwOnFailure(outcome);
         this.target.c();
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.anim;
 
-public final class FlingContinuation extends continuations.BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public internal.LongHolder offsetRef;
     public final ThemeVariant logic;
 
-    public FlingContinuation(ThemeVariant logic, continuations.BaseContinuation completion) {
+    public FlingContinuation(ThemeVariant logic, ContinuationImpl completion) {
         super(completion);
         this.logic = logic;
     }

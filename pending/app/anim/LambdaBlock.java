@@ -14,7 +14,6 @@ import app.ui4.VideoSurfaceListener;
 import app.SessionManager;
 import app.ui4.HoldingCostGoalDraft;
 import app.ui4.CostDialogs;
-import app.CostMode;
 import app.ui4.DataRefreshJob;
 import app.ui4.HoldingsEffect;
 import app.ui4.RecorderController;
@@ -38,12 +37,35 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.ui4.CostMode;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 
 /**
  * One function object whose behaviour is chosen by selector. arg0 to arg4 mean something different
  * in each case, so the casts in a case must match what was passed for that selector.
  */
-public final class LambdaBlock implements y4.c_2 {
+public final class LambdaBlock implements Function1 {
     public final int selector;
     public final Object arg0;
     public final Object arg1;
@@ -61,12 +83,12 @@ public final class LambdaBlock implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         // Stays false unless case 0 finds a scroll delta to consume.
         boolean handled = false;
         l1.K0_2 toolbar = null;
         Object existing = null;
-        k4.n_2 unit = k4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fifthArg = this.arg4;
         Object fourthArg = this.arg3;
         Object thirdArg = this.arg2;
@@ -83,34 +105,34 @@ public final class LambdaBlock implements y4.c_2 {
                 // false.
                 if (scrollDelta != null) {
                     source.i(scrollDelta);
-                    z4.s_2 holder = (z4.s_2) secondArg;
-                    c0_2 scrollDelta2 = ((c0_2) holder.a).a(scrollDelta);
+                    ObjectRef holder = (ObjectRef) secondArg;
+                    c0_2 scrollDelta2 = ((c0_2) holder.element).a(scrollDelta);
                     // The holder keeps the running total, and the offset below is derived from
                     // that total, not from this step alone.
-                    holder.a = scrollDelta2;
+                    holder.element = scrollDelta2;
                     W0_2 logic = (W0_2) fourthArg;
                     float offset = logic.g(logic.e(scrollDelta2.a));
-                    ((z4.p_2) thirdArg).a = offset;
+                    ((FloatRef) thirdArg).element = offset;
                     boolean z2 = !b0_2.a(offset - delta);
-                    ((z4.o_2) fifthArg).a = z2;
+                    ((BooleanRef) fifthArg).element = z2;
                     handled = true;
                 }
                 return Boolean.valueOf(handled);
             }
             case 1: {
-                z4.i_2.f("$this$DisposableEffect", (z0.H_2) input);
-                y.k_2 current = (y.k_2) ((z0.Y_2) secondArg).getValue();
+                z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope) input);
+                y.k_2 current = (y.k_2) ((MutableState) secondArg).getValue();
                 A.A_2 handle = current != null ? current.b() : null;
                 androidx.lifecycle.E_2 liveData = handle != null ? handle.h() : null;
-                z0.Y_2 fourthState = (z0.Y_2) fourthArg;
-                z0.Y_2 fifthState = (z0.Y_2) fifthArg;
-                z0.Y_2 thirdState = (z0.Y_2) thirdArg;
+                MutableState fourthState = (MutableState) fourthArg;
+                MutableState fifthState = (MutableState) fifthArg;
+                MutableState thirdState = (MutableState) thirdArg;
                 ObserverBlock observer = new ObserverBlock(thirdState, fourthState, fifthState, 9);
                 if (liveData != null) {
                     androidx.lifecycle.E_2.a("observe");
-                    androidx.lifecycle.w owner = (androidx.lifecycle.w) firstArg;
+                    LifecycleOwner owner = (LifecycleOwner) firstArg;
                     // A destroyed owner gets no observer, but a dispose block is still returned.
-                    if (owner.g().d != androidx.lifecycle.p_2.DESTROYED) {
+                    if (owner.getLifecycle().getCurrentState() != State.DESTROYED) {
                         androidx.lifecycle.C_2 wrapper = new androidx.lifecycle.C_2(liveData, owner, observer);
                         n.f_2 observerMap = liveData.b;
                         // If this observer is already registered, its existing wrapper is kept and
@@ -143,7 +165,7 @@ public final class LambdaBlock implements y4.c_2 {
                         // Only a newly added wrapper is attached to the lifecycle, so a repeat
                         // call never registers it twice.
                         if (d2 == null) {
-                            owner.g().a(wrapper);
+                            owner.getLifecycle().a(wrapper);
                         }
                     }
                 }
@@ -154,9 +176,9 @@ public final class LambdaBlock implements y4.c_2 {
                 Context context = (Context) input;
                 z4.i_2.f("context", context);
                 TextureView textureView = new TextureView(context);
-                z0.Y_2 thirdState = (z0.Y_2) thirdArg;
-                y4.a_2 callback = (y4.a_2) fourthArg;
-                z0.Y_2 fifthState = (z0.Y_2) fifthArg;
+                MutableState thirdState = (MutableState) thirdArg;
+                Function0 callback = (Function0) fourthArg;
+                MutableState fifthState = (MutableState) fifthArg;
                 MediaPlayer player = (MediaPlayer) firstArg;
                 File file = (File) secondArg;
                 // The listener takes the player, the file and the view itself. The view is
@@ -169,16 +191,16 @@ public final class LambdaBlock implements y4.c_2 {
                 z4.i_2.f("value", value);
                 List presets = CostDialogs.presets;
                 Boolean bool = Boolean.FALSE;
-                ((z0.Y_2) fourthArg).setValue(bool);
+                ((MutableState) fourthArg).setValue(bool);
                 HoldingCostGoalDraft goal = (HoldingCostGoalDraft) thirdArg;
-                y4.c_2 onChange = (y4.c_2) secondArg;
+                Function1 onChange = (Function1) secondArg;
                 // DAILY stores the value in the date slot and sets the fifthArg flag. Other modes
-                // check the value with H4.i_2.a1 and either store an empty string with NONE or
+                // check the value with StringsKt.isBlank and either store an empty string with NONE or
                 // store the value with CUSTOM.
                 if (((CostMode) firstArg) == CostMode.DAILY) {
-                    ((z0.Y_2) fifthArg).setValue(Boolean.TRUE);
+                    ((MutableState) fifthArg).setValue(Boolean.TRUE);
                     onChange.h(HoldingCostGoalDraft.copyWith(goal, FilterType.DATE, null, value, null, null, 26));
-                } else if (H4.i_2.a1(value)) {
+                } else if (StringsKt.isBlank(value)) {
                     onChange.h(HoldingCostGoalDraft.copyWith(goal, FilterType.NONE, null, null, "", null, 22));
                 } else {
                     onChange.h(HoldingCostGoalDraft.copyWith(goal, FilterType.CUSTOM, null, null, value, null, 22));
@@ -186,7 +208,7 @@ public final class LambdaBlock implements y4.c_2 {
                 return unit;
             }
             case 4: {
-                f0.i_2 $this$LazyRow = (f0.i_2) input;
+                LazyListIntervalContent $this$LazyRow = (LazyListIntervalContent) input;
                 z4.i_2.f("$this$LazyRow", $this$LazyRow);
                 ActionDispatcher3 itemKey = new ActionDispatcher3(0);
                 ArrayList items = (ArrayList) firstArg;
@@ -194,63 +216,63 @@ public final class LambdaBlock implements y4.c_2 {
                 int itemCount = items.size();
                 KeyBlock keyBlock = new KeyBlock(itemKey, 9, items);
                 ListItemAccessor contentType = new ListItemAccessor(4, items);
-                z0.Y_2 thirdState = (z0.Y_2) thirdArg;
-                z0.Y_2 fifthState = (z0.Y_2) fifthArg;
+                MutableState thirdState = (MutableState) thirdArg;
+                MutableState fifthState = (MutableState) fifthArg;
                 HoldingItem holdingItem = (HoldingItem) secondArg;
-                z0.Y_2 fourthState = (z0.Y_2) fourthArg;
-                $this$LazyRow.q(itemCount, keyBlock, contentType, new H0.g_2(802480018, new ItemRowContent(2, items, holdingItem, thirdState, fourthState, fifthState), true));
+                MutableState fourthState = (MutableState) fourthArg;
+                $this$LazyRow.q(itemCount, keyBlock, contentType, new ComposableLambdaImpl(802480018, true, new ItemRowContent(2, items, holdingItem, thirdState, fourthState, fifthState)));
                 return unit;
             }
             case 5: {
-                z4.i_2.f("$this$DisposableEffect", (z0.H_2) input);
-                return new HoldingsEffect((Context) firstArg, (SessionManager) secondArg, (z0.Y_2) thirdArg, (z0.Y_2) fourthArg, (Set) fifthArg, 0);
+                z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope) input);
+                return new HoldingsEffect((Context) firstArg, (SessionManager) secondArg, (MutableState) thirdArg, (MutableState) fourthArg, (Set) fifthArg, 0);
             }
             case 6: {
-                f0.i_2 $this$LazyColumn = (f0.i_2) input;
+                LazyListIntervalContent $this$LazyColumn = (LazyListIntervalContent) input;
                 z4.i_2.f("$this$LazyColumn", $this$LazyColumn);
                 UiLambda itemKey = new UiLambda(25);
-                J0.u_2 holdings = (J0.u_2) firstArg;
+                SnapshotStateList holdings = (SnapshotStateList) firstArg;
                 int itemCount2 = holdings.size();
                 KeyBlock keyBlock = new KeyBlock(itemKey, 20, holdings);
                 ListAccessor contentType = new ListAccessor(11, holdings);
-                J0.x_2 stateMap = (J0.x_2) fourthArg;
-                z0.Y_2 fifthState = (z0.Y_2) fifthArg;
-                ItemRowContent rowContent = new ItemRowContent(holdings, (J4.w) secondArg, (y4.c_2) thirdArg, stateMap, fifthState);
-                $this$LazyColumn.q(itemCount2, keyBlock, contentType, new H0.g_2(802480018, rowContent, true));
+                SnapshotStateMap stateMap = (SnapshotStateMap) fourthArg;
+                MutableState fifthState = (MutableState) fifthArg;
+                ItemRowContent rowContent = new ItemRowContent(holdings, (CoroutineScope) secondArg, (Function1) thirdArg, stateMap, fifthState);
+                $this$LazyColumn.q(itemCount2, keyBlock, contentType, new ComposableLambdaImpl(802480018, true, rowContent));
                 return unit;
             }
             case 7: {
                 boolean activeSync = ((Boolean) input).booleanValue();
                 // Input is ignored unless the flag is set and the owner is at least STARTED.
-                if (((AtomicBoolean) firstArg).get() && ((androidx.lifecycle.w) secondArg).g().d.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
-                    ((z0.Y_2) fourthArg).setValue(Boolean.valueOf(!activeSync));
+                if (((AtomicBoolean) firstArg).get() && ((LifecycleOwner) secondArg).getLifecycle().getCurrentState().compareTo(State.STARTED) >= 0) {
+                    ((MutableState) fourthArg).setValue(Boolean.valueOf(!activeSync));
                     if (activeSync) {
                         // The refresh job starts only when activeSync is true.
-                        J4.z_2.r((J4.w) thirdArg, null, new DataRefreshJob((RecorderController) fifthArg, null), 1);
+                        J4.z_2.r((CoroutineScope) thirdArg, null, new DataRefreshJob((RecorderController) fifthArg, null), 1);
                     }
                 }
                 return unit;
             }
             case 8: {
-                z4.i_2.f("$this$DisposableEffect", (z0.H_2) input);
+                z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope) input);
                 RecorderController recorderController = (RecorderController) secondArg;
-                CloseHandler closeHandler = new CloseHandler(recorderController, 3, (J4.w) thirdArg);
-                androidx.lifecycle.w owner = (androidx.lifecycle.w) firstArg;
+                CloseHandler closeHandler = new CloseHandler(recorderController, 3, (CoroutineScope) thirdArg);
+                LifecycleOwner owner = (LifecycleOwner) firstArg;
                 // The handler is added before the effect is returned, and the effect gets the same
                 // handler and owner.
-                owner.g().a(closeHandler);
-                return new HoldingsEffect((AtomicBoolean) fourthArg, owner, closeHandler, recorderController, (J4.w) fifthArg, 1);
+                owner.getLifecycle().a(closeHandler);
+                return new HoldingsEffect((AtomicBoolean) fourthArg, owner, closeHandler, recorderController, (CoroutineScope) fifthArg, 1);
             }
             case 9: {
-                z4.i_2.f("$this$DisposableEffect", (z0.H_2) input);
+                z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope) input);
                 ConsumptionViewModel viewModel = (ConsumptionViewModel) secondArg;
-                z0.Y_2 fifthState = (z0.Y_2) fifthArg;
+                MutableState fifthState = (MutableState) fifthArg;
                 SessionManager manager = (SessionManager) thirdArg;
                 Context context2 = (Context) fourthArg;
                 LifecycleWatcher watcher = new LifecycleWatcher(viewModel, manager, context2, fifthState, 1);
-                androidx.lifecycle.w owner = (androidx.lifecycle.w) firstArg;
+                LifecycleOwner owner = (LifecycleOwner) firstArg;
                 // Registered before returning. The cleanup block gets the same owner and watcher.
-                owner.g().a(watcher);
+                owner.getLifecycle().a(watcher);
                 return new CleanupBlock(owner, watcher, viewModel, 8);
             }
             case 10: {
@@ -293,15 +315,15 @@ public final class LambdaBlock implements y4.c_2 {
                     // Same x as lineStart, so the line runs vertically from the rect's top to its
                     // bottom.
                     long lineEnd = (((long) Float.floatToRawIntBits(horizontal)) << 32) | (((long) Float.floatToRawIntBits(cursorRect.d)) & 4294967295L);
-                    S0.s_2 drawCanvas = canvasScope.a.c;
-                    S0.h_2 paint = canvasScope.d;
+                    Canvas drawCanvas = canvasScope.a.c;
+                    androidx.compose.ui.graphics.Paint paint = canvasScope.d;
                     // The paint is cached on the canvas scope and created only once.
                     if (paint == null) {
-                        paint = S0.L_2.g();
+                        paint = AndroidPaint_androidKt.Paint();
                         paint.n(1);
                         canvasScope.d = paint;
                     }
-                    S0.S_2 brush = (S0.S_2) fifthArg;
+                    SolidColor brush = (SolidColor) fifthArg;
                     // The cached paint keeps state from earlier draws. Each property below is
                     // reset, and written only when it differs.
                     if (brush != null) {
@@ -309,7 +331,7 @@ public final class LambdaBlock implements y4.c_2 {
                     } else if (((Paint) paint.b).getAlpha() / 255.0f != alpha) {
                         paint.d(alpha);
                     }
-                    if (!z4.i_2.b((S0.n_2) paint.d, null)) {
+                    if (!Intrinsics.areEqual((BlendModeColorFilter) paint.d, null)) {
                         paint.g(null);
                     }
                     if (paint.a != 3) {
@@ -327,7 +349,7 @@ public final class LambdaBlock implements y4.c_2 {
                     if (paint.c() != 0) {
                         paint.l(0);
                     }
-                    if (!z4.i_2.b((S0.k_2) paint.e, null)) {
+                    if (!Intrinsics.areEqual((PathEffect) paint.e, null)) {
                         paint.i(null);
                     }
                     if (!((Paint) paint.b).isFilterBitmap()) {

@@ -1,13 +1,15 @@
 package app.anim;
 
-public final class LazyContinuation extends continuations.BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LazyContinuation extends ContinuationImpl {
     public sync.Token token;
     public Object result;
     public int label;
     public DragStarted event;
     public final DragNode node;
 
-    public LazyContinuation(DragNode node, continuations.BaseContinuation completion) {
+    public LazyContinuation(DragNode node, ContinuationImpl completion) {
         super(completion);
         this.node = node;
     }

@@ -1,11 +1,13 @@
 package app.anim;
 
-public final class ScrollContinuation extends continuations.BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScrollContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DragNode node;
 
-    public ScrollContinuation(DragNode node, continuations.BaseContinuation completion) {
+    public ScrollContinuation(DragNode node, ContinuationImpl completion) {
         super(completion);
         this.node = node;
     }

@@ -7,26 +7,29 @@ import Z.c_2;
 import Z.d_2;
 import Z.f_2;
 import Z.i_2;
-import Z.p0_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Holds the container size and the pending bounds requests. Orientation ordinal 0 uses the low
  * half of packedSize with top and bottom edges, and ordinal 1 uses the high half with left and
  * right edges.
  */
-public final class ScrollableNode extends L0.p_2 implements k1.l_2, k1.y_2 {
+public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_2 {
     public i1.v_2 animationDecay;
     public boolean animationRunning;
     public j0.i_2 flingDecay;
     public boolean isAnimating;
     public boolean needsReset;
-    public p0_2 orientation;
+    public Orientation orientation;
     public final W0_2 scrollState;
     public boolean reverseDirection;
     public final a_2 samples;
     public long packedSize;
 
-    public ScrollableNode(p0_2 orientation, W0_2 scrollState, boolean reverseDirection, j0.i_2 flingDecay) {
+    public ScrollableNode(Orientation orientation, W0_2 scrollState, boolean reverseDirection, j0.i_2 flingDecay) {
         this.orientation = orientation;
         this.scrollState = scrollState;
         this.reverseDirection = reverseDirection;
@@ -58,7 +61,7 @@ public final class ScrollableNode extends L0.p_2 implements k1.l_2, k1.y_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             // Any ordinal other than 0 or 1 throws.
-                            throw new J4.o_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         compare = Float.compare(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (containerSize >> 32)));
                     } else {
@@ -91,7 +94,7 @@ public final class ScrollableNode extends L0.p_2 implements k1.l_2, k1.y_2 {
         int ordinal = scrollableNode.orientation.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new J4.o_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             float right = focusNode.c;
             float left = focusNode.a;
@@ -112,11 +115,11 @@ public final class ScrollableNode extends L0.p_2 implements k1.l_2, k1.y_2 {
         int compare;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new J4.o_2(0);
+                throw new NoWhenBranchMatchedException();
             }
-            compare = z4.i_2.g((int) (size >> 32), (int) (previousSize >> 32));
+            compare = Intrinsics.compare((int) (size >> 32), (int) (previousSize >> 32));
         } else {
-            compare = z4.i_2.g((int) (size & 4294967295L), (int) (4294967295L & previousSize));
+            compare = Intrinsics.compare((int) (size & 4294967295L), (int) (4294967295L & previousSize));
         }
         // Only shrinking along the axis is checked, and only while no animation runs.
         if (compare < 0 && !this.animationRunning && !this.isAnimating) {
@@ -158,7 +161,7 @@ public final class ScrollableNode extends L0.p_2 implements k1.l_2, k1.y_2 {
         long high;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new J4.o_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             d_2 currentSpec = this.flingDecay;
             // When flingDecay is null, the spec comes from k1.f_2.i.

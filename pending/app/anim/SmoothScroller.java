@@ -1,14 +1,16 @@
 package app.anim;
 
 import Z.A0_2;
-import Z.R0_2;
-import Z.U_2;
 import Z.k_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 /**
  * Each fling runs k_2 under springSpec, which is fixed at construction.
  */
-public final class SmoothScroller implements U_2 {
+public final class SmoothScroller implements FlingBehavior {
     public final A0_2 springSpec;
     public V.w state;
 
@@ -19,9 +21,9 @@ public final class SmoothScroller implements U_2 {
     }
 
     @Override
-    public final Object a(R0_2 mutatorMutex, float velocity, o4.c_2 continuation) {
+    public final Object performFling(ScrollScope mutatorMutex, float velocity, Continuation continuation) {
         // A new k_2 is built for every fling, with this scroller and the mutex.
         k_2 fling = new k_2(velocity, this, mutatorMutex, null);
-        return J4.z_2.y(this.springSpec, fling, continuation);
+        return BuildersKt.withContext(this.springSpec, fling, continuation);
     }
 }

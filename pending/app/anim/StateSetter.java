@@ -11,25 +11,29 @@ import app.ui4.TopRoundedShape;
 import app.ui4.WishItem;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Writes the lambda argument into a state, converted according to kind.
-public final class StateSetter implements functions.Lambda1 {
+public final class StateSetter implements Function1 {
     /**
      * Selects the conversion applied before writing to state; kinds 0 to 28 are explicit and any
      * other value stores a Bitmap.
      */
     public final int kind;
-    public final runtime.MutableState state;
+    public final MutableState state;
 
-    public StateSetter(runtime.MutableState state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object o) {
-        base.Unit unit = base.Unit.INSTANCE;
-        runtime.MutableState state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         // Every kind except 0 writes to the state and returns Unit.
         switch (this.kind) {
             case 0:
@@ -38,7 +42,7 @@ public final class StateSetter implements functions.Lambda1 {
                     value.getClass();
                     // Kind 0 writes nothing: the state holds a function, which is applied to the
                     // Float and its result returned as a float.
-                    return ((Number) ((functions.Lambda1) state.getValue()).invoke(value)).floatValue();
+                    return ((Number) ((Function1) state.getValue()).invoke(value)).floatValue();
                 }
             case 1:
                 {
@@ -53,14 +57,14 @@ public final class StateSetter implements functions.Lambda1 {
                     WishItem wishItem = (WishItem) o;
                     // A null argument throws here, so the state never receives null; the same
                     // check guards every case that calls checkNotNull.
-                    internal.Preconditions.checkNotNull("it", wishItem);
+                    i_2.f("it", wishItem);
                     state.setValue(wishItem);
                     return unit;
                 }
             case 3:
                 {
                     String s = (String) o;
-                    internal.Preconditions.checkNotNull("it", s);
+                    i_2.f("it", s);
                     state.setValue(s);
                     return unit;
                 }
@@ -90,7 +94,7 @@ public final class StateSetter implements functions.Lambda1 {
             case 8:
                 {
                     String s = (String) o;
-                    internal.Preconditions.checkNotNull("it", s);
+                    i_2.f("it", s);
                     int version = ConsumptionProfileKt.version;
                     state.setValue(s);
                     return unit;
@@ -98,7 +102,7 @@ public final class StateSetter implements functions.Lambda1 {
             case 9:
                 {
                     String s = (String) o;
-                    internal.Preconditions.checkNotNull("it", s);
+                    i_2.f("it", s);
                     state.setValue(s);
                     return unit;
                 }
@@ -106,35 +110,35 @@ public final class StateSetter implements functions.Lambda1 {
                 {
                     String s = (String) o;
                     // Same check as the others, reported under the name chosen.
-                    internal.Preconditions.checkNotNull("chosen", s);
+                    i_2.f("chosen", s);
                     state.setValue(s);
                     return unit;
                 }
             case 11:
                 {
                     String s = (String) o;
-                    internal.Preconditions.checkNotNull("it", s);
+                    i_2.f("it", s);
                     state.setValue(s);
                     return unit;
                 }
             case 12:
                 {
                     String s = (String) o;
-                    internal.Preconditions.checkNotNull("it", s);
+                    i_2.f("it", s);
                     state.setValue(s);
                     return unit;
                 }
             case 13:
                 {
                     String s = (String) o;
-                    internal.Preconditions.checkNotNull("it", s);
+                    i_2.f("it", s);
                     state.setValue(s);
                     return unit;
                 }
             case 14:
                 {
                     focus.FocusState focusState = (focus.FocusState) o;
-                    internal.Preconditions.checkNotNull("it", focusState);
+                    i_2.f("it", focusState);
                     // Stores only whether the element is focused, not the FocusState.
                     state.setValue(focusState.isFocused());
                     return unit;
@@ -142,7 +146,7 @@ public final class StateSetter implements functions.Lambda1 {
             case 15:
                 {
                     SettingsHolder holder = (SettingsHolder) o;
-                    internal.Preconditions.checkNotNull("it", holder);
+                    i_2.f("it", holder);
                     TopRoundedShape shape = GiftComposables.topShape;
                     state.setValue(holder);
                     return unit;
@@ -150,10 +154,10 @@ public final class StateSetter implements functions.Lambda1 {
             case 16:
                 {
                     String s = (String) o;
-                    internal.Preconditions.checkNotNull("it", s);
+                    i_2.f("it", s);
                     // Stores take(10, s) instead of the raw text; kinds 17, 21 and 22 use the same
                     // limit and kinds 18 and 23 use 40.
-                    String truncated = strings.StringUtils.take(10, s);
+                    String truncated = H4.i_2.o1(10, s);
                     TopRoundedShape shape = GiftComposables.topShape;
                     state.setValue(truncated);
                     return unit;
@@ -161,8 +165,8 @@ public final class StateSetter implements functions.Lambda1 {
             case 17:
                 {
                     String s = (String) o;
-                    internal.Preconditions.checkNotNull("it", s);
-                    String truncated = strings.StringUtils.take(10, s);
+                    i_2.f("it", s);
+                    String truncated = H4.i_2.o1(10, s);
                     TopRoundedShape shape = GiftComposables.topShape;
                     state.setValue(truncated);
                     return unit;
@@ -170,8 +174,8 @@ public final class StateSetter implements functions.Lambda1 {
             case 18:
                 {
                     String s = (String) o;
-                    internal.Preconditions.checkNotNull("it", s);
-                    String truncated = strings.StringUtils.take(40, s);
+                    i_2.f("it", s);
+                    String truncated = H4.i_2.o1(40, s);
                     TopRoundedShape shape = GiftComposables.topShape;
                     state.setValue(truncated);
                     return unit;
@@ -179,7 +183,7 @@ public final class StateSetter implements functions.Lambda1 {
             case 19:
                 {
                     SettingsHolder holder = (SettingsHolder) o;
-                    internal.Preconditions.checkNotNull("it", holder);
+                    i_2.f("it", holder);
                     TopRoundedShape shape = GiftComposables.topShape;
                     state.setValue(holder);
                     return unit;
@@ -187,7 +191,7 @@ public final class StateSetter implements functions.Lambda1 {
             case 20:
                 {
                     String s = (String) o;
-                    internal.Preconditions.checkNotNull("it", s);
+                    i_2.f("it", s);
                     TopRoundedShape shape = GiftComposables.topShape;
                     state.setValue(s);
                     return unit;
@@ -195,8 +199,8 @@ public final class StateSetter implements functions.Lambda1 {
             case 21:
                 {
                     String s = (String) o;
-                    internal.Preconditions.checkNotNull("it", s);
-                    String truncated = strings.StringUtils.take(10, s);
+                    i_2.f("it", s);
+                    String truncated = H4.i_2.o1(10, s);
                     TopRoundedShape shape = GiftComposables.topShape;
                     state.setValue(truncated);
                     return unit;
@@ -204,8 +208,8 @@ public final class StateSetter implements functions.Lambda1 {
             case 22:
                 {
                     String s = (String) o;
-                    internal.Preconditions.checkNotNull("it", s);
-                    String truncated = strings.StringUtils.take(10, s);
+                    i_2.f("it", s);
+                    String truncated = H4.i_2.o1(10, s);
                     TopRoundedShape shape = GiftComposables.topShape;
                     state.setValue(truncated);
                     return unit;
@@ -213,8 +217,8 @@ public final class StateSetter implements functions.Lambda1 {
             case 23:
                 {
                     String s = (String) o;
-                    internal.Preconditions.checkNotNull("it", s);
-                    String truncated = strings.StringUtils.take(40, s);
+                    i_2.f("it", s);
+                    String truncated = H4.i_2.o1(40, s);
                     TopRoundedShape shape = GiftComposables.topShape;
                     state.setValue(truncated);
                     return unit;
@@ -222,7 +226,7 @@ public final class StateSetter implements functions.Lambda1 {
             case 24:
                 {
                     focus.FocusState focusState = (focus.FocusState) o;
-                    internal.Preconditions.checkNotNull("it", focusState);
+                    i_2.f("it", focusState);
                     boolean focused = focusState.isFocused();
                     TopRoundedShape shape = GiftComposables.topShape;
                     state.setValue(focused);
@@ -231,7 +235,7 @@ public final class StateSetter implements functions.Lambda1 {
             case 25:
                 {
                     SettingsHolder holder = (SettingsHolder) o;
-                    internal.Preconditions.checkNotNull("it", holder);
+                    i_2.f("it", holder);
                     TopRoundedShape shape = GiftComposables.topShape;
                     state.setValue(holder);
                     return unit;
@@ -239,7 +243,7 @@ public final class StateSetter implements functions.Lambda1 {
             case 26:
                 {
                     SettingsHolder holder = (SettingsHolder) o;
-                    internal.Preconditions.checkNotNull("it", holder);
+                    i_2.f("it", holder);
                     TopRoundedShape shape = GiftComposables.topShape;
                     state.setValue(holder);
                     return unit;
@@ -255,7 +259,7 @@ public final class StateSetter implements functions.Lambda1 {
             case 28:
                 {
                     String s = (String) o;
-                    internal.Preconditions.checkNotNull("it", s);
+                    i_2.f("it", s);
                     List presets = CostDialogs.presets;
                     state.setValue(s);
                     return unit;
@@ -264,7 +268,7 @@ public final class StateSetter implements functions.Lambda1 {
             default:
                 {
                     Bitmap bitmap = (Bitmap) o;
-                    internal.Preconditions.checkNotNull("it", bitmap);
+                    i_2.f("it", bitmap);
                     state.setValue(bitmap);
                     return unit;
                 }

@@ -1,8 +1,9 @@
 package app.anim;
 
 import Z.o0_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepContinuation extends q4.c_2 {
+public final class StepContinuation extends ContinuationImpl {
     public final o0_2 owner;
     public Object result;
     public int label;
@@ -10,13 +11,13 @@ public final class StepContinuation extends q4.c_2 {
     /**
      * owner is stored before the super call so the resume path can reach it.
      */
-    public StepContinuation(o0_2 owner, q4.c_2 continuation) {
+    public StepContinuation(o0_2 owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }
 
     @Override
-    public final Object n(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // Setting the sign bit of label marks this as a resumed call before owner.j is entered
         // again.

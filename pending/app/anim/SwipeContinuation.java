@@ -2,22 +2,26 @@ package app.anim;
 
 import Z.W0_2;
 import Z.o0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class SwipeContinuation extends q4.c_2 {
-    public z4.s_2 sRef;
+public final class SwipeContinuation extends ContinuationImpl {
+    public ObjectRef sRef;
     public Object result;
     public W0_2 scrollState;
     public o0_2 owner;
-    public z4.s_2 lastRef;
-    public z4.p_2 floatRef;
+    public ObjectRef lastRef;
+    public FloatRef floatRef;
     public int label;
 
-    public SwipeContinuation(o4.c_2 continuation) {
+    public SwipeContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object n(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // Setting the sign bit of label marks this as a resumed call before o0_2.b is entered
         // again.

@@ -10,7 +10,6 @@ import app.ui4.GiftCard;
 import app.ui4.GiftComposables;
 import app.ui4.GiftLinkShare;
 import app.ui4.HoldingItem;
-import screens.HoldingStatus;
 import app.ui4.HoldingStore;
 import app.ui4.JournalTextDraft;
 import screens.PaperOption;
@@ -22,9 +21,21 @@ import app.ui4.WishItem;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui4.HoldingStatus;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 // Several two-argument lambdas sharing one class; kind selects the body.
-public final class SwitchLambda implements functions.Lambda2 {
+public final class SwitchLambda implements Function2 {
     /**
      * Selects the body run by invoke: 0 tracks a drag, 1 forwards an animated scroll, 2 computes
      * staggered grid columns, 3 to 22 call a fixed composable, and any other value runs the
@@ -56,7 +67,7 @@ public final class SwitchLambda implements functions.Lambda2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
@@ -123,9 +134,9 @@ public final class SwitchLambda implements functions.Lambda2 {
                     // Padding and arrangement are resolved left to right here whatever the layout
                     // direction.
                     units.Direction direction = units.Direction.Ltr;
-                    app.ui3.PaddingSpec padding = (app.ui3.PaddingSpec) first;
-                    float startPadding = androidx.compose.foundation.layout.a_2.f(padding, direction);
-                    float horizontalPadding = androidx.compose.foundation.layout.a_2.e(padding, direction) + startPadding;
+                    PaddingValues padding = (PaddingValues) first;
+                    float startPadding = PaddingKt.calculateStartPadding(padding, direction);
+                    float horizontalPadding = PaddingKt.calculateEndPadding(padding, direction) + startPadding;
                     // Pixel width left after both horizontal paddings are taken off the max width.
                     int availableWidth = units.LayoutBounds.maxWidth(bounds.packed) - density.roundToPx(horizontalPadding);
                     spacing.HorizontalArrangement arrangement = (spacing.HorizontalArrangement) third;
@@ -138,7 +149,7 @@ public final class SwitchLambda implements functions.Lambda2 {
                     // 1 gaps.
                     float gap = gridSpacing.gap;
                     // Between 2 and 6 columns of at least 180dp each
-                    int columns = ranges.RangeUtils.coerceIn((int) ((widthDp + gap) / (gap + 180.0F)), 2, 6);
+                    int columns = RangesKt.coerceIn((int) ((widthDp + gap) / (gap + 180.0F)), 2, 6);
                     // Columns share the width left after the gaps between them, measured in pixels
                     // from the arrangement's spacing.
                     int usable = availableWidth - (columns - 1) * gapPx;
@@ -161,200 +172,200 @@ public final class SwitchLambda implements functions.Lambda2 {
                     // Kinds 3 to 22 and the default are composable bodies: o is the Composer and
                     // o1 the incoming flags, which are only null-checked; the flags passed on are
                     // a fixed constant per kind.
-                    runtime.Composer composer = (runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = runtime.ComposeUpdater.updateChangedFlags(385);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                     Bitmap bitmap = (Bitmap) second;
-                    functions.Lambda0 callback = (functions.Lambda0) third;
+                    Function0 callback = (Function0) third;
                     components.ImagePreviewKt.ImagePreview((PhotoItem) first, bitmap, callback, composer, flags);
                     return unit;
                 }
             case 4:
                 {
-                    runtime.Composer composer = (runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = runtime.ComposeUpdater.updateChangedFlags(1);
-                    functions.Lambda0 callback = (functions.Lambda0) second;
-                    functions.Lambda0 otherCallback = (functions.Lambda0) third;
-                    common.SharedComposables.ActionButtons((functions.Lambda0) first, callback, otherCallback, composer, flags);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    Function0 callback = (Function0) second;
+                    Function0 otherCallback = (Function0) third;
+                    common.SharedComposables.ActionButtons((Function0) first, callback, otherCallback, composer, flags);
                     return unit;
                 }
             case 5:
                 {
-                    runtime.Composer composer = (runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = runtime.ComposeUpdater.updateChangedFlags(1);
-                    functions.Lambda0 callback = (functions.Lambda0) second;
-                    functions.Lambda1 onChange = (functions.Lambda1) third;
-                    pickers.PickerDialogKt.PickerDialog((functions.Lambda0) first, callback, onChange, composer, flags);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    Function0 callback = (Function0) second;
+                    Function1 onChange = (Function1) third;
+                    pickers.PickerDialogKt.PickerDialog((Function0) first, callback, onChange, composer, flags);
                     return unit;
                 }
             case 6:
                 {
-                    runtime.Composer composer = (runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = runtime.ComposeUpdater.updateChangedFlags(1);
-                    functions.Lambda0 callback = (functions.Lambda0) second;
-                    functions.Lambda1 onChange = (functions.Lambda1) third;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    Function0 callback = (Function0) second;
+                    Function1 onChange = (Function1) third;
                     dates.DatePickerKt.DatePickerDialog((LocalDate) first, callback, onChange, composer, flags);
                     return unit;
                 }
             case 7:
                 {
-                    runtime.Composer composer = (runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = runtime.ComposeUpdater.updateChangedFlags(385);
-                    GiftComposables.GiftCardPreview((GiftCard) first, (Bitmap) second, (functions.Lambda0) third, composer, flags);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(385);
+                    GiftComposables.GiftCardPreview((GiftCard) first, (Bitmap) second, (Function0) third, composer, flags);
                     return unit;
                 }
             case 8:
                 {
-                    runtime.Composer composer = (runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = runtime.ComposeUpdater.updateChangedFlags(391);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(391);
                     List list = (List) first;
                     // OptionPicker takes the flags first and the string before the list, unlike
                     // the order of the captured values.
-                    GiftComposables.OptionPicker(flags, (String) second, list, (functions.Lambda1) third, composer);
+                    GiftComposables.OptionPicker(flags, (String) second, list, (Function1) third, composer);
                     return unit;
                 }
             case 9:
                 {
-                    runtime.Composer composer = (runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = runtime.ComposeUpdater.updateChangedFlags(391);
-                    GiftComposables.LinkShareRow((String) first, (GiftLinkShare) second, (functions.Lambda0) third, composer, flags);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(391);
+                    GiftComposables.LinkShareRow((String) first, (GiftLinkShare) second, (Function0) third, composer, flags);
                     return unit;
                 }
             case 10:
                 {
-                    runtime.Composer composer = (runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = runtime.ComposeUpdater.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     CostSummaryKt.CostSummary((List) first, (ArrayList) second, (HoldingStatus) third, composer, flags);
                     return unit;
                 }
             case 11:
                 {
-                    runtime.Composer composer = (runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = runtime.ComposeUpdater.updateChangedFlags(1);
-                    functions.Lambda0 callback = (functions.Lambda0) second;
-                    functions.Lambda1 onChange = (functions.Lambda1) third;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    Function0 callback = (Function0) second;
+                    Function1 onChange = (Function1) third;
                     components.BitmapDialogKt.BitmapDialog((Bitmap) first, callback, onChange, composer, flags);
                     return unit;
                 }
             case 12:
                 {
-                    runtime.Composer composer = (runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = runtime.ComposeUpdater.updateChangedFlags(49);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                     String s = (String) second;
-                    functions.Lambda0 callback = (functions.Lambda0) third;
+                    Function0 callback = (Function0) third;
                     // IconButton also takes the flags first.
                     labels.LabelComposables.IconButton(flags, (painting.Painter) first, s, callback, composer);
                     return unit;
                 }
             case 13:
                 {
-                    runtime.Composer composer = (runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = runtime.ComposeUpdater.updateChangedFlags(7);
-                    labels.LabelComposables.LabeledValue((String) first, (String) second, (modifiers.Modifier) third, composer, flags);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+                    labels.LabelComposables.LabeledValue((String) first, (String) second, (Modifier) third, composer, flags);
                     return unit;
                 }
             case 14:
                 {
-                    runtime.Composer composer = (runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = runtime.ComposeUpdater.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     HoldingItem item = (HoldingItem) second;
-                    functions.Lambda0 callback = (functions.Lambda0) third;
+                    Function0 callback = (Function0) third;
                     AccountUiKt.HoldingHeader((String) first, item, callback, composer, flags);
                     return unit;
                 }
             case 15:
                 {
-                    runtime.Composer composer = (runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = runtime.ComposeUpdater.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     styling.CardStyle style = (styling.CardStyle) second;
-                    functions.Lambda0 callback = (functions.Lambda0) third;
+                    Function0 callback = (Function0) third;
                     AccountUiKt.HoldingCard((HoldingItem) first, style, callback, composer, flags);
                     return unit;
                 }
             case 16:
                 {
-                    runtime.Composer composer = (runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = runtime.ComposeUpdater.updateChangedFlags(49);
-                    editor.DraftEditorKt.DraftEditor((JournalTextDraft) first, (functions.Lambda0) second, (functions.Lambda1) third, composer, flags);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(49);
+                    editor.DraftEditorKt.DraftEditor((JournalTextDraft) first, (Function0) second, (Function1) third, composer, flags);
                     return unit;
                 }
             case 17:
                 {
-                    runtime.Composer composer = (runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = runtime.ComposeUpdater.updateChangedFlags(1);
-                    functions.Lambda0 callback = (functions.Lambda0) second;
-                    functions.Lambda1 onChange = (functions.Lambda1) third;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    Function0 callback = (Function0) second;
+                    Function1 onChange = (Function1) third;
                     components.ListDialogKt.ListDialog((List) first, callback, onChange, composer, flags);
                     return unit;
                 }
             case 18:
                 {
-                    runtime.Composer composer = (runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = runtime.ComposeUpdater.updateChangedFlags(49);
-                    CommunityComposables.TopicCard((CommunityTopic) first, (functions.Lambda0) second, (functions.Lambda2) third, composer, flags);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(49);
+                    CommunityComposables.TopicCard((CommunityTopic) first, (Function0) second, (Function2) third, composer, flags);
                     return unit;
                 }
             case 19:
                 {
-                    runtime.Composer composer = (runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = runtime.ComposeUpdater.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     // The third value must be a ModifierCompanion, not just any Modifier.
-                    PaperUi.PaperSelector((PaperOption) first, (functions.Lambda1) second, (modifiers.ModifierCompanion) third, composer, flags);
+                    PaperUi.PaperSelector((PaperOption) first, (Function1) second, (Modifier.Companion) third, composer, flags);
                     return unit;
                 }
             case 20:
                 {
-                    runtime.Composer composer = (runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = runtime.ComposeUpdater.updateChangedFlags(49);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                     String s = (String) second;
-                    modifiers.Modifier modifier = (modifiers.Modifier) third;
+                    Modifier modifier = (Modifier) third;
                     common.SharedComposables.IconLabel((painting.Painter) first, s, modifier, composer, flags);
                     return unit;
                 }
             case 21:
                 {
-                    runtime.Composer composer = (runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = runtime.ComposeUpdater.updateChangedFlags(385);
-                    common.SharedComposables.ComparisonList((ArrayList) first, (ArrayList) second, (modifiers.Modifier) third, composer, flags);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(385);
+                    common.SharedComposables.ComparisonList((ArrayList) first, (ArrayList) second, (Modifier) third, composer, flags);
                     return unit;
                 }
             case 22:
                 {
-                    runtime.Composer composer = (runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = runtime.ComposeUpdater.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     WishItem wishItem = (WishItem) second;
-                    functions.Lambda0 callback = (functions.Lambda0) third;
+                    Function0 callback = (Function0) third;
                     lists.WishListKt.WishRow((HoldingStore) first, wishItem, callback, composer, flags);
                     return unit;
                 }
             // Any kind other than 0 to 22 lands here.
             default:
                 {
-                    runtime.Composer composer = (runtime.Composer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = runtime.ComposeUpdater.updateChangedFlags(385);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                     fields.InputState inputState = (fields.InputState) second;
                     typography.TextStyleSpec textStyle = (typography.TextStyleSpec) third;
-                    inputs.InputFieldKt.InputField((modifiers.Modifier) first, inputState, textStyle, composer, flags);
+                    inputs.InputFieldKt.InputField((Modifier) first, inputState, textStyle, composer, flags);
                     return unit;
                 }
         }

@@ -2,7 +2,6 @@ package app.state
 
 import snapshots.Composer
 import graphics.ArrayHolder
-import graphics.LayerScope
 import app.actions2.Animatable
 import holders.ConsumerHolder
 import app.ui4.HoldingItem
@@ -13,10 +12,10 @@ import slots.SlotOwner
 import entries.EnumEntriesList
 import semantics.SemanticsBuilder
 import semantics.setTitle
-import runtime.MutableState
-import runtime.MutableState2
-import runtime.SnapshotMutationPolicy
-
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
+import androidx.compose.runtime.SnapshotMutationPolicy
 /**
  * Single-argument function whose behaviour is selected by [kind];
  * [captured] is the value the selected branch works with.
@@ -51,7 +50,7 @@ class ActionHandler(
             }
             @Suppress("UNCHECKED_CAST")
             val policy = typed.policy as SnapshotMutationPolicy<Any?>
-            MutableState2(transformed, policy)
+            SnapshotMutableStateImpl(transformed, policy)
         }
         1 -> {
             val next = input as Boolean
@@ -60,7 +59,7 @@ class ActionHandler(
             Unit
         }
         2 -> {
-            val scope = input as LayerScope
+            val scope = input as ReusableGraphicsLayerScope
             val animation = captured as Animatable<*, *>
             val progress = (animation.value as Number).toFloat()
             scope.translationX = progress

@@ -10,8 +10,6 @@ import android.os.Build;
 import android.os.Handler;
 import android.util.Rational;
 
-import androidx.lifecycle.w;
-import androidx.lifecycle.y_2;
 
 import app.actions2.Animatable;
 import app.actions2.AnimatableFactory;
@@ -19,7 +17,6 @@ import animation.AnimatableHolder;
 import animation.AnimationScope;
 import animation.ObserverDisposable;
 
-import app.anim.MutableFloatState;
 import app.anim.ScrollContext;
 import app.anim.ScrollController;
 import app.anim.ScrollOffset;
@@ -34,9 +31,7 @@ import app.inventory.io.PayHandlerBase;
 import app.ui3.OrderDetailLambda;
 
 import base.LocalizedString;
-import base.UnitValue;
 
-import camera.CameraPreview;
 import camera.PreviewPointFactory;
 
 import channels.EventChannel;
@@ -45,12 +40,9 @@ import app.compat.CompatUtilsKt;
 
 import checks.BoolBox;
 import checks.ObjectBox;
-import checks.Preconditions;
 
 import collections.ActionChipComposables;
 import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.ListUtils;
 import collections.MapUtils;
 
 import commands.DeleteCommand;
@@ -58,23 +50,16 @@ import commands.DeleteCommand;
 import common.FocusControl;
 import common.ValueTask;
 
-import composable.ComposableBlock;
 
 import coroutines.Subscriber;
-import coroutines.UnexpectedBranchException;
 
 import diagnostics.Logger;
 
 import drawing.Fills;
-import drawing.PaintScope;
 import drawing.PaintStyle;
-import drawing.StrokeStyle;
 
 import focus.FocusHandle;
 
-import functions.Callback;
-import functions.Callback2;
-import functions.Consumer;
 
 import geometry.Bounds;
 import geometry.Point2;
@@ -83,9 +68,7 @@ import geometry.Sizes;
 import app.budget.ui.AppUtils;
 
 import graphics.CanvasPaint;
-import graphics.Color2;
 import graphics.DrawCanvas;
-import graphics.FillBrush;
 import graphics.GradientBrush;
 import graphics.Path2;
 import graphics.PathFactory;
@@ -140,17 +123,12 @@ import richtext.SpanStyleData;
 import richtext.StyleRange;
 import richtext.TextLayout;
 
-import runtime.DerivedState;
-import runtime.DisposableScope;
-import runtime.MutableState;
-import runtime.MutableState2;
 
 import app.ui4.AccountUiKt;
 import app.ui4.AddItemDraft;
 import app.ui4.AlbumReviewModel;
 import app.ui4.BillingPlan;
 import app.ui4.BusinessAnalytics;
-import screens.CostMode;
 import app.ui4.CreateValueAction;
 import screens.DialogStates;
 import screens.DraftHolder;
@@ -177,7 +155,6 @@ import app.ui4.RelatedItemContent;
 import app.ui4.ScanViewModel;
 import app.ui4.StickerBoardDefinition;
 import app.ui4.StickerPlacement;
-import app.ui4.ThemePalette;
 import app.ui4.TrendSnapshot;
 import app.ui4.WishSavingRecord;
 import app.ui4.WishSavingsAccount;
@@ -191,10 +168,8 @@ import semantics.SemanticsKeys;
 import semantics.SemanticsProperty;
 import semantics.SemanticsScope;
 
-import snapshot.ImmutableList;
 import snapshot.ItemBinding;
 
-import strings.StringUtils;
 
 import textinput.ActionMappings;
 import textinput.EditAction;
@@ -214,11 +189,40 @@ import units.VelocityValue;
 
 import velocity.Sample;
 import velocity.VelocityAxis;
+import app.ui4.AppTheme;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.ui4.CostMode;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.graphics.Brush;
+import S0.u_2;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import U0.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Path;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import l4.m_2;
+import kotlin.collections.MapsKt;
+import O.j_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@code label}.
  */
-public final class ActionLambda implements Consumer {
+public final class ActionLambda implements Function1 {
    public final int label;
    public final Object receiver;
    public final Object captured;
@@ -248,7 +252,7 @@ public final class ActionLambda implements Consumer {
 
    private final Object updateEntry(Object arg) {
       String note = (String) arg;
-      float handleSize = AccountUiKt.HandleSize;
+      float handleSize = AccountUiKt.getHandleSize();
       // Nothing changes when no item is selected, or when the selected id has no placement on the
       // target board.
       String selectedId = (String) ((MutableState) receiver).getValue();
@@ -259,14 +263,14 @@ public final class ActionLambda implements Consumer {
          String targetBoard = boardId == null ? store.getCurrentBoardId() : boardId;
          // The placements are copied, edited and written back as a whole map rather than changed
          // in place.
-         LinkedHashMap placements = MapUtils.toMutableMap(store.extrasForBoard(targetBoard));
+         LinkedHashMap placements = MapsKt.toMutableMap(store.extrasFor(targetBoard));
          StickerPlacement placement = (StickerPlacement) placements.get(selectedId);
          if (placement != null) {
             placements.put(selectedId, StickerPlacement.copy(placement, 0.0F, 0.0F, 0.0F, 0, false, note, null, 191));
             store.setExtrasForBoard(targetBoard, placements);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object postValue(Object arg) {
@@ -275,11 +279,11 @@ public final class ActionLambda implements Consumer {
       // captured AtomicBoolean with it.
       ValueTask task = new ValueTask((AtomicBoolean) captured, (MutableState) extra, state, 10);
       ((Handler) receiver).post(task);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object drawSegments(Object arg) {
-      PaintScope scope = (PaintScope) arg;
+      DrawScope scope = (DrawScope) arg;
       // The stroke is 15% of the smaller side and the arc box is inset by half a stroke, so the
       // ring stays inside the canvas. For example, on 200x100 the stroke is 15 and the box is
       // 185x85 at (7.5, 7.5).
@@ -317,18 +321,18 @@ public final class ActionLambda implements Consumer {
             long color = ChartColors.colorAt(index, (List) extra);
             // The top-left corner packs the same inset for x (high half) and y (low half).
             long topLeft = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL;
-            StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30);
-            PaintScope.drawArc(scope, color, startAngle, sweep, topLeft, arcSize, stroke, 832);
+            Stroke stroke = U0.g_2.create(strokeWidth, 0.0F, 0, 0, null, 30);
+            d_2.X(scope, color, startAngle, sweep, topLeft, arcSize, stroke, 832);
          }
          startAngle += sweep;
          index = nextIndex;
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object applySemantics(Object arg) {
       SemanticsScope scope = (SemanticsScope) arg;
-      MutableState2 locale = LocaleStrings.currentLocale;
+      MutableState locale = LocaleStrings.languageState;
       String actionLabel = LocaleStrings.translate("\u5220\u9664\u8fd9\u6761");
       WishSavingRecord record = (WishSavingRecord) captured;
       MutableState state = (MutableState) extra;
@@ -341,7 +345,7 @@ public final class ActionLambda implements Consumer {
       SemanticsProperty customActions = SemanticsActions.customActions;
       Property property = SemanticsKeys.properties[28];
       customActions.setValue(scope, actions);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object onSelected(Object arg) {
@@ -350,18 +354,18 @@ public final class ActionLambda implements Consumer {
       MutableState textState = (MutableState) extra;
       // The comparison must run before textState is overwritten on the next line. Otherwise it
       // always finds the texts equal and the receiver is never told about a change.
-      boolean unchanged = Preconditions.equal((String) textState.getValue(), value.text.text);
+      boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.text.text);
       RichText text = value.text;
       textState.setValue(text.text);
       if (!unchanged) {
          String newText = text.text;
-         ((Consumer) receiver).accept(newText);
+         ((Function1) receiver).invoke(newText);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object drawSelection(Object arg) {
-      PaintScope scope = (PaintScope) arg;
+      DrawScope scope = (DrawScope) arg;
       EditorState state = (EditorState) receiver;
       TextLayoutInfo layout = state.layout();
       if (layout != null) {
@@ -387,9 +391,9 @@ public final class ActionLambda implements Consumer {
             }
          } else if (!SpanRange.isCollapsed(highlight)) {
             long textColor = input.style.color();
-            Color2 color = new Color2(textColor);
+            Color color = S0.u_2.box(textColor);
             // A text colour equal to 16 is treated as absent, so the highlight falls back to
-            // Color2.UNSPECIFIED.
+            // u_2.l.
             if (textColor == 16L) {
                color = null;
             }
@@ -397,11 +401,11 @@ public final class ActionLambda implements Consumer {
             if (color != null) {
                baseColor = color.value;
             } else {
-               baseColor = Color2.UNSPECIFIED;
+               baseColor = u_2.l;
             }
             // The highlight uses 20% of the text colour's alpha. For example, an opaque colour
             // gives alpha 0.2.
-            paint.setColor(Color2.withAlpha(Color2.alpha(baseColor) * 0.2F, baseColor));
+            paint.setColor(u_2.c(u_2.e(baseColor) * 0.2F, baseColor));
             int start = offsetMapping.mapOffset(SpanRange.start(highlight));
             int end = offsetMapping.mapOffset(SpanRange.end(highlight));
             if (start != end) {
@@ -445,14 +449,14 @@ public final class ActionLambda implements Consumer {
          PaintStyle drawStyleOrNull = spanStyle.drawStyle;
          PaintStyle drawStyle = drawStyleOrNull == null ? Fills.SOLID : drawStyleOrNull;
          try {
-            FillBrush brush = foreground.brush();
+            Brush brush = foreground.brush();
             SpanBrushNone none = SpanBrushNone.INSTANCE;
             if (brush != null) {
                // A brush foreground is painted with its own alpha, or 1.0 for the none brush.
                // Without a brush, the colour is used instead.
                ParagraphSet.paintWithBrush(paragraphs, canvas, brush, foreground != none ? foreground.alpha() : 1.0F, shadow, decoration, drawStyle);
             } else {
-               ParagraphSet.paintWithColor(paragraphs, canvas, foreground != none ? foreground.color() : Color2.UNSPECIFIED, shadow, decoration, drawStyle);
+               ParagraphSet.paintWithColor(paragraphs, canvas, foreground != none ? foreground.color() : u_2.l, shadow, decoration, drawStyle);
             }
          } finally {
             if (clip) {
@@ -460,7 +464,7 @@ public final class ActionLambda implements Consumer {
             }
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object updateSelection(Object arg) {
@@ -509,7 +513,7 @@ public final class ActionLambda implements Consumer {
          listener.onChanged(null, value);
       }
       ((TextFieldSession) captured).accept(value);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -521,7 +525,7 @@ public final class ActionLambda implements Consumer {
          int foundIndex = 0;
          switch (label) {
          case 0: {
-            DisposableScope disposableScope = (DisposableScope) arg;
+            DisposableEffectScope disposableScope = (DisposableEffectScope) arg;
             StateRegistry registry = (StateRegistry) receiver;
             KeyMap entries = registry.entries;
             Object key = captured;
@@ -543,19 +547,19 @@ public final class ActionLambda implements Consumer {
             AnimationScope animationScope = (AnimationScope) arg;
             Animatable animatable = (Animatable) receiver;
             AnimatableFactory.update(animationScope, animatable.internalState);
-            MutableState2 current = animationScope.value;
+            MutableState current = animationScope.value;
             // The clamp is checked after the frame update, so it sees the newest value.
             Object clamped = Animatable.clamp(animatable, current.getValue());
             // Leaving the bounds writes the clamped value to both the animatable and the holder,
             // cancels the animation, and sets the flag so the caller can tell that a bound was
             // hit.
-            if (!Preconditions.equal(clamped, current.getValue())) {
+            if (!Intrinsics.areEqual(clamped, current.getValue())) {
                animatable.internalState.valueState.setValue(clamped);
                ((AnimatableHolder) captured).state.setValue(clamped);
                animationScope.cancel();
                ((BoolBox) extra).value = true;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             float delta = (Float) arg;
@@ -585,7 +589,7 @@ public final class ActionLambda implements Consumer {
                cancellation.initCause(null);
                continuation.cancel(cancellation);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             DragEvent change = (DragEvent) arg;
@@ -623,7 +627,7 @@ public final class ActionLambda implements Consumer {
                      !Float.isNaN(VelocityValue.y(velocity)) ? VelocityValue.y(velocity) : fallback);
                channel.offer(new ScrollOffset(sanitized));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             Map grants = (Map) arg;
@@ -647,7 +651,7 @@ public final class ActionLambda implements Consumer {
                      }
                   } while (!(Boolean) iterator.next());
                   AlbumLoader.load(viewModel, context, (HoldingStore) extra);
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
             }
             if (!partialAccess) {
@@ -655,43 +659,43 @@ public final class ActionLambda implements Consumer {
             } else {
                AlbumLoader.load(viewModel, context, (HoldingStore) extra);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             ScanViewModel viewModel = (ScanViewModel) captured;
             LifecycleStateObserver observer = new LifecycleStateObserver(0, viewModel);
-            y_2 lifecycle = (y_2) receiver;
-            lifecycle.a(observer);
+            Lifecycle lifecycle = (Lifecycle) receiver;
+            lifecycle.addObserver(observer);
             AlbumReviewModel reviewModel = (AlbumReviewModel) extra;
             return new LifecycleDisposable(lifecycle, observer, viewModel, reviewModel);
          }
          case 6: {
             // The argument is 1-based. For example, 1 selects the first element. An argument of 0
             // or one past the end stores null rather than throwing.
-            String choice = (String) CollectionUtils.getOrNull(((Integer) arg).intValue() - 1, (List) receiver);
+            String choice = (String) m_2.Y0(((Integer) arg).intValue() - 1, (List) receiver);
             ((MutableState) captured).setValue(choice);
             ((MutableState) extra).setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             AddItemDraft draft = (AddItemDraft) arg;
             ((DraftHolder) receiver).setValue(draft);
             ((MutableState) captured).setValue(Boolean.FALSE);
             ((MutableState) extra).setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             Context context = (Context) captured;
             MutableState state = (MutableState) extra;
             ThemeObserver observer = new ThemeObserver(context, 1, state);
-            w owner = (w) receiver;
-            owner.g().a(observer);
+            LifecycleOwner owner = (LifecycleOwner) receiver;
+            owner.getLifecycle().a(observer);
             return new ObserverDisposable(owner, 6, observer);
          }
          case 9: {
-            CameraPreview preview = (CameraPreview) receiver;
-            DerivedState sizeState = (MutableState) captured;
-            DerivedState cameraState = (MutableState) extra;
+            j_2 preview = (j_2) receiver;
+            State sizeState = (MutableState) captured;
+            State cameraState = (MutableState) extra;
             Point2 tap = (Point2) arg;
             long viewSize = ((PackedSize) sizeState.getValue()).packed;
             // Taps are ignored until the view has a positive width and height, both held as ints
@@ -738,7 +742,7 @@ public final class ActionLambda implements Consumer {
                   }
                }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             String key = (String) extra;
@@ -756,23 +760,23 @@ public final class ActionLambda implements Consumer {
             HoldingRecord updated = (HoldingRecord) arg;
             Iterable records = (List) captured;
             // The list is sized from the source when its size is known, and 10 otherwise.
-            int capacity = ListUtils.sizeOrDefault(records, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(records, 10);
             ArrayList list = new ArrayList<>(capacity);
             for (HoldingRecord record : (Iterable<HoldingRecord>) records) {
                // Every record whose id matches is replaced, order is kept, and a new list is
                // passed on rather than the captured one being changed.
-               if (Preconditions.equal(record.id, updated.id)) {
+               if (Intrinsics.areEqual(record.id, updated.id)) {
                   record = updated;
                }
                list.add(record);
             }
-            ((Consumer) receiver).accept(list);
+            ((Function1) receiver).invoke(list);
             ((MutableState) extra).setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             String key = (String) arg;
-            for (CostMode mode : (Iterable<CostMode>) CostMode.ALL) {
+            for (CostMode mode : (Iterable<CostMode>) CostMode.entries) {
                // Locale.ROOT keeps the lowercase enum names stable whatever the device locale is.
                String name = mode.name().toLowerCase(Locale.ROOT);
                if (name.equals(key)) {
@@ -782,18 +786,18 @@ public final class ActionLambda implements Consumer {
                      List options = DialogStates.options;
                      Boolean closed = Boolean.FALSE;
                      ((MutableState) extra).setValue(closed);
-                     ((Consumer) captured).accept(mode);
+                     ((Function1) captured).invoke(mode);
                   }
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
             }
             // A key that matches no lowercase mode name is an error, not a no-op.
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
          }
          case 14: {
-            PaintScope scope = (PaintScope) arg;
+            DrawScope scope = (DrawScope) arg;
             float lineWidthDp = 2;
-            float lineWidth = scope.toPx(lineWidthDp);
+            float lineWidth = H1.c_2.U(scope, lineWidthDp);
             ArrayList values = (ArrayList) receiver;
             int size = values.size();
             ArrayList labels = (ArrayList) captured;
@@ -801,9 +805,9 @@ public final class ActionLambda implements Consumer {
             // A single value is drawn as a dot of radius 2.5 dp, because a path needs at least two
             // points.
             if (size == 1) {
-               PaintScope.drawCircle(scope, ThemePalette.lineColor(), scope.toPx((float) 2.5), CompatUtilsKt.pointAt(values, scope, labels, lineWidth, scale, 0), 0.0F, null, 120);
+               d_2.C0(scope, AppTheme.getHighlightColor(), H1.c_2.U(scope, (float) 2.5), CompatUtilsKt.pointAt(values, scope, labels, lineWidth, scale, 0), 0.0F, null, 120);
             } else {
-               Path2 line = PathFactory.create();
+               Path line = AndroidPath_androidKt.Path();
                line.moveTo(Float.intBitsToFloat((int) (CompatUtilsKt.pointAt(values, scope, labels, lineWidth, scale, 0) >> 32)),
                      Float.intBitsToFloat((int) (CompatUtilsKt.pointAt(values, scope, labels, lineWidth, scale, 0) & 0xffffffffL)));
                int last = ActionChipComposables.lastIndex(values);
@@ -819,7 +823,7 @@ public final class ActionLambda implements Consumer {
                   }
                }
                // area under the line, closed along the bottom edge
-               Path2 area = PathFactory.create();
+               Path area = AndroidPath_androidKt.Path();
                Path2.addPath(area, line);
                // The area is closed from the last point to the bottom-right corner and then the
                // bottom-left corner, so it assumes the line spans the full width.
@@ -827,28 +831,28 @@ public final class ActionLambda implements Consumer {
                      Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)));
                area.lineTo(0.0F, Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)));
                area.close();
-               Color2[] stops = new Color2[2];
-               long topColor = Color2.withAlpha(0.28F, ThemePalette.fillColor());
-               stops[0] = new Color2(topColor);
-               long bottomColor = Color2.withAlpha(0.02F, ThemePalette.fillColor());
-               stops[1] = new Color2(bottomColor);
+               Color[] stops = new Color[2];
+               long topColor = u_2.c(0.28F, AppTheme.getHighlightColor());
+               stops[0] = S0.u_2.box(topColor);
+               long bottomColor = u_2.c(0.02F, AppTheme.getHighlightColor());
+               stops[1] = S0.u_2.box(bottomColor);
                // The fill is drawn before the stroke, so the 2 dp line stays visible over the
                // gradient, which fades from 0.28 to 0.02 alpha.
-               PaintScope.fillPath(scope, area, GradientBrush.vertical(ActionChipComposables.listOf(stops), 0.0F, 0.0F, 14), 0.0F, null, 60);
-               long lineColor = ThemePalette.lineColor();
-               float strokeWidth = scope.toPx(lineWidthDp);
-               PaintScope.strokePath(scope, line, lineColor, 0.0F, new StrokeStyle(strokeWidth, 0.0F, 1, 1, null, 18), 52);
+               d_2.A0(scope, area, GradientBrush.vertical(ActionChipComposables.listOf(stops), 0.0F, 0.0F, 14), 0.0F, null, 60);
+               long lineColor = AppTheme.getHighlightColor();
+               float strokeWidth = H1.c_2.U(scope, lineWidthDp);
+               d_2.b0(scope, line, lineColor, 0.0F, U0.g_2.create(strokeWidth, 0.0F, 1, 1, null, 18), 52);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15:
             // Nothing happens unless the receiver string passes isValid. Then the callback runs
             // and focus is cleared.
             if (HoldingDialogs.isValid((String) receiver)) {
-               ((Callback) captured).run();
+               ((Function0) captured).invoke();
                FocusHandle.clear((FocusHandle) extra);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 16: {
             Boolean checked = (Boolean) arg;
             int mentionCount = MentionUi.count;
@@ -856,9 +860,9 @@ public final class ActionLambda implements Consumer {
             MentionOption option = (MentionOption) receiver;
             selected.setValue(option);
             // The callback gets the trimmed label, while the untrimmed option is stored.
-            String text = StringUtils.trim(option.label).toString();
-            ((Callback2) captured).invoke(text, checked);
-            return UnitValue.INSTANCE;
+            String text = StringsKt.trim(option.label).toString();
+            ((Function2) captured).invoke(text, checked);
+            return Unit.INSTANCE;
          }
          case 17: {
             LocalizedString[] params = new LocalizedString[5];
@@ -876,8 +880,8 @@ public final class ActionLambda implements Consumer {
             params[3] = new LocalizedString("period", period);
             String productId = plan.productId;
             params[4] = new LocalizedString("product_id", productId);
-            BusinessAnalytics.track(analytics, "subscription_plan_selected", MapUtils.mapOf(params), 4);
-            return UnitValue.INSTANCE;
+            BusinessAnalytics.track(analytics, "subscription_plan_selected", MapsKt.mapOf(params), 4);
+            return Unit.INSTANCE;
          }
          case 18: {
             ProductSearchHit hit = (ProductSearchHit) arg;
@@ -890,7 +894,7 @@ public final class ActionLambda implements Consumer {
             }
             ProductLinkRequest next = new ProductLinkRequest(hitId, null, hit.link(), request.forGift, 4);
             ((MutableState) extra).setValue(next);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             LazyScope scope = (LazyScope) arg;
@@ -898,7 +902,7 @@ public final class ActionLambda implements Consumer {
             OrderDetailLambda header = new OrderDetailLambda(7, report);
             // Items are added in a fixed order: header, empty notice, identities, impressions
             // header and rows, recent header and rows, then the load-more footer.
-            LazyScope.item(scope, null, new ComposableBlock(382880119, header, true), 3);
+            LazyScope.item(scope, null, new ComposableLambdaImpl(382880119, true, header), 3);
             // getInt and getJSONArray throw JSONException when a key is missing. accept rethrows
             // it unchanged.
             if (report.getInt("total") == 0) {
@@ -913,7 +917,7 @@ public final class ActionLambda implements Consumer {
             ArrayList loaded = (ArrayList) captured;
             MutableState selection = (MutableState) extra;
             RelatedItemContent identityContent = new RelatedItemContent(identities, loaded, selection, 0);
-            scope.items(identityCount, identityKey, identityType, new ComposableBlock(802480018, identityContent, true));
+            scope.items(identityCount, identityKey, identityType, new ComposableLambdaImpl(802480018, true, identityContent));
             // The impressions header appears only when the array has entries, but the rows below
             // are added either way, which adds nothing when it is empty.
             if (report.getJSONArray("impressions").length() > 0) {
@@ -924,42 +928,42 @@ public final class ActionLambda implements Consumer {
             int impressionCount = impressions.size();
             ItemAdapter impressionType = new ItemAdapter(8, impressions);
             RelatedItemContent impressionContent = new RelatedItemContent(impressions, loaded, selection, 1);
-            scope.items(impressionCount, null, impressionType, new ComposableBlock(802480018, impressionContent, true));
+            scope.items(impressionCount, null, impressionType, new ComposableLambdaImpl(802480018, true, impressionContent));
             if (!loaded.isEmpty()) {
                LazyScope.item(scope, null, HistorySections.recentHeader, 3);
             }
             // At most two loaded entries are shown as recent rows.
-            ArrayList shown = CollectionUtils.take(loaded, 2);
+            ArrayList shown = CollectionsKt.take(loaded, 2);
             MetadataAdapter recentKeys = new MetadataAdapter(13);
             int shownCount = shown.size();
             ItemBinding recentKey = new ItemBinding(recentKeys, 21, shown);
             ItemAdapter recentType = new ItemAdapter(6, shown);
             RecentRowContent recentContent = new RecentRowContent(shown, 0, selection);
-            scope.items(shownCount, recentKey, recentType, new ComposableBlock(802480018, recentContent, true));
+            scope.items(shownCount, recentKey, recentType, new ComposableLambdaImpl(802480018, true, recentContent));
             // The footer shows while fewer entries are loaded than the report's total.
             if (loaded.size() < report.getInt("total")) {
                LazyScope.item(scope, null, HistorySections.moreFooter, 3);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             String name = (String) arg;
             StickerBoardDefinition board = (StickerBoardDefinition) captured;
             HoldingStore store = (HoldingStore) receiver;
             String boardId = board.id;
-            ImmutableList boards = store.boards;
+            SnapshotStateList boards = store.stickerBoards;
             ListIterator iterator = boards.listIterator();
             while (true) {
                if (!iterator.hasNext()) {
                   foundIndex = -1;
                   break;
                }
-               if (Preconditions.equal(((StickerBoardDefinition) iterator.next()).id, boardId)) {
+               if (Intrinsics.areEqual(((StickerBoardDefinition) iterator.next()).id, boardId)) {
                   break;
                }
                foundIndex++;
             }
-            String trimmed = StringUtils.trim(name).toString();
+            String trimmed = StringsKt.trim(name).toString();
             // A blank or whitespace-only name, or a board id not in the list, leaves the boards
             // unchanged and unpersisted. The dialog state is still cleared below.
             if (foundIndex != -1 && trimmed.length() != 0) {
@@ -967,10 +971,10 @@ public final class ActionLambda implements Consumer {
                // been replaced.
                boards.set(foundIndex, StickerBoardDefinition.copy((StickerBoardDefinition) boards.get(foundIndex), trimmed, null, 5));
                BusinessAnalytics.trackFeature("sticker_board", "rename", null, null, null, 28);
-               store.persist();
+               store.saveWishes();
             }
             ((MutableState) extra).setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21:
             return updateEntry(arg);
@@ -1485,9 +1489,9 @@ public final class ActionLambda implements Consumer {
                break;
             default:
                // A mapping outside 1..49 cannot be handled and throws.
-               throw new UnexpectedBranchException(0);
+               throw new NoWhenBranchMatchedException();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          }
       } catch (Throwable thrown) {

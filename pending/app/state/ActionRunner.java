@@ -17,12 +17,9 @@ import app.ui4.RestoreLocalBackupJob;
 import app.ui4.SentGift;
 import app.ui4.StateAction;
 
-import J4.w;
 import J4.z_2;
 
-import l4.y_2;
 
-import z0.Y_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -35,12 +32,20 @@ import java.util.List;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * What each of the six slots holds depends on type, so a caller must pass values in the slot order
  * its branch reads.
  */
-public final class ActionRunner implements y4.a_2 {
+public final class ActionRunner implements Function0 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -63,7 +68,7 @@ public final class ActionRunner implements y4.a_2 {
      * Always type 8, the default branch. The slot order is deliberate: str goes to fourth and str2
      * to second, so ReportSubmitJob receives context, str, str2, str3 in that order.
      */
-    public ActionRunner(Context context, String str, String str2, String str3, Y_2 mutableState, w coroutineScope) {
+    public ActionRunner(Context context, String str, String str2, String str3, MutableState mutableState, CoroutineScope coroutineScope) {
         this.type = 8;
         this.first = context;
         this.fourth = str;
@@ -73,8 +78,8 @@ public final class ActionRunner implements y4.a_2 {
         this.sixth = coroutineScope;
     }
 
-    @Override // y4.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 Holder holder = (Holder) this.first;
@@ -87,7 +92,7 @@ public final class ActionRunner implements y4.a_2 {
                     changed = true;
                 }
                 String key = (String) this.fourth;
-                if (!z4.i_2.b(holder.key, key)) {
+                if (!Intrinsics.areEqual(holder.key, key)) {
                     holder.key = key;
                     changed = true;
                 }
@@ -102,90 +107,90 @@ public final class ActionRunner implements y4.a_2 {
                     holder.entry = null;
                     holder.register();
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                Y_2 restoring = (Y_2) this.second;
+                MutableState restoring = (MutableState) this.second;
                 // Both states are set before the job launches, and the restoring state is also
                 // handed to the job.
                 restoring.setValue(Boolean.TRUE);
-                ((Y_2) this.third).setValue(null);
-                k4.g_2[] pairs = new k4.g_2[2];
+                ((MutableState) this.third).setValue(null);
+                Pair[] pairs = new Pair[2];
                 // One id per restore. It is the analytics operation_id and is also passed to the
                 // job, so the started event and the job share it.
                 final String uuid = UUID.randomUUID().toString();
                 BusinessAnalytics businessAnalytics = BusinessAnalytics.instance;
-                pairs[0] = new k4.g_2("provider", "local");
-                pairs[1] = new k4.g_2("operation_id", uuid);
-                BusinessAnalytics.track(businessAnalytics, "backup_restore_started", y_2.x(pairs), 4);
-                RestoreLocalBackupJob restoreLocalBackupJob = new RestoreLocalBackupJob((HoldingStore) this.fourth, (JSONObject) this.fifth, uuid, (Y_2) this.sixth, restoring, null);
-                z_2.r((w) this.first, null, restoreLocalBackupJob, 3);
-                return k4.n_2.a;
+                pairs[0] = new Pair("provider", "local");
+                pairs[1] = new Pair("operation_id", uuid);
+                BusinessAnalytics.track(businessAnalytics, "backup_restore_started", MapsKt.mapOf(pairs), 4);
+                RestoreLocalBackupJob restoreLocalBackupJob = new RestoreLocalBackupJob((HoldingStore) this.fourth, (JSONObject) this.fifth, uuid, (MutableState) this.sixth, restoring, null);
+                z_2.r((CoroutineScope) this.first, null, restoreLocalBackupJob, 3);
+                return Unit.INSTANCE;
             case 2:
-                ((Y_2) this.second).setValue(Boolean.FALSE);
-                Y_2 mutableState = (Y_2) this.third;
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                MutableState mutableState = (MutableState) this.third;
                 mutableState.setValue(null);
                 GiftRevoker giftRevoker = new GiftRevoker((SentGift) this.fourth, (Context) this.fifth, (Integer) this.sixth, mutableState, null);
-                z_2.r((w) this.first, null, giftRevoker, 3);
-                return k4.n_2.a;
+                z_2.r((CoroutineScope) this.first, null, giftRevoker, 3);
+                return Unit.INSTANCE;
             case 3:
                 List entries = CostSummaryKt.entries;
-                float floatValue = ((Number) ((Y_2) this.third).getValue()).floatValue();
+                float floatValue = ((Number) ((MutableState) this.third).getValue()).floatValue();
                 G_2 node = (G_2) (v_2) this.first;
                 // The item is put into the fourth state only when the third state's value is below
                 // the node's threshold. The fifth and sixth states are reset either way.
                 if (floatValue < k1.f_2.x(node).j0.a()) {
-                    ((Y_2) this.fourth).setValue((HoldingItem) this.second);
+                    ((MutableState) this.fourth).setValue((HoldingItem) this.second);
                 }
-                ((Y_2) this.fifth).setValue(null);
-                ((Y_2) this.sixth).setValue(new R0.b_2(0L));
-                return k4.n_2.a;
+                ((MutableState) this.fifth).setValue(null);
+                ((MutableState) this.sixth).setValue(new R0.b_2(0L));
+                return Unit.INSTANCE;
             case 4:
                 LinkedHashMap cache = MarketValuationKt.cache;
-                Y_2 loading = (Y_2) this.second;
+                MutableState loading = (MutableState) this.second;
                 // Loading is set and failed is cleared before the job starts. Both states go to
                 // the job.
                 loading.setValue(Boolean.TRUE);
-                Y_2 failed = (Y_2) this.third;
+                MutableState failed = (MutableState) this.third;
                 failed.setValue(Boolean.FALSE);
-                MarketValuationJob marketValuationJob = new MarketValuationJob((HoldingItem) this.fourth, (y4.a_2) this.fifth, (Y_2) this.sixth, loading, failed, null);
-                z_2.r((w) this.first, null, marketValuationJob, 3);
-                return k4.n_2.a;
+                MarketValuationJob marketValuationJob = new MarketValuationJob((HoldingItem) this.fourth, (Function0) this.fifth, (MutableState) this.sixth, loading, failed, null);
+                z_2.r((CoroutineScope) this.first, null, marketValuationJob, 3);
+                return Unit.INSTANCE;
             case 5:
                 // Mode and bitmap are read once here, and the job gets these values rather than
                 // their states.
-                ImageMode imageMode = (ImageMode) ((Y_2) this.second).getValue();
-                Bitmap bitmap = (Bitmap) ((Y_2) this.third).getValue();
-                Y_2 busy = (Y_2) this.fourth;
+                ImageMode imageMode = (ImageMode) ((MutableState) this.second).getValue();
+                Bitmap bitmap = (Bitmap) ((MutableState) this.third).getValue();
+                MutableState busy = (MutableState) this.fourth;
                 busy.setValue(Boolean.TRUE);
-                ImageStyleLoader imageStyleLoader = new ImageStyleLoader(imageMode, (y4.e_2) this.fifth, bitmap, (Y_2) this.sixth, busy, null);
-                z_2.r((w) this.first, null, imageStyleLoader, 3);
-                return k4.n_2.a;
+                ImageStyleLoader imageStyleLoader = new ImageStyleLoader(imageMode, (Function2) this.fifth, bitmap, (MutableState) this.sixth, busy, null);
+                z_2.r((CoroutineScope) this.first, null, imageStyleLoader, 3);
+                return Unit.INSTANCE;
             case 6:
                 CommunityPost communityPost = (CommunityPost) this.third;
-                w scope = (w) this.fifth;
-                Y_2 postState = (Y_2) this.sixth;
+                CoroutineScope scope = (CoroutineScope) this.fifth;
+                MutableState postState = (MutableState) this.sixth;
                 Context context = (Context) this.second;
-                y4.a_2 callback = (y4.a_2) this.fourth;
+                Function0 callback = (Function0) this.fourth;
                 // Cases 6 and 7 differ only in the fourth slot: here it is a callback, in case 7 a
                 // state.
                 StateAction stateAction = new StateAction(context, communityPost, callback, scope, postState, 11);
                 ((DialogHolder) this.first).show(stateAction);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 CommunityPost communityPost2 = (CommunityPost) this.third;
-                w scope2 = (w) this.fifth;
-                Y_2 postState2 = (Y_2) this.sixth;
+                CoroutineScope scope2 = (CoroutineScope) this.fifth;
+                MutableState postState2 = (MutableState) this.sixth;
                 Context context2 = (Context) this.second;
-                Y_2 dialogState = (Y_2) this.fourth;
+                MutableState dialogState = (MutableState) this.fourth;
                 StateAction stateAction2 = new StateAction(context2, communityPost2, dialogState, scope2, postState2);
                 ((DialogHolder) this.first).show(stateAction2);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // The same report state is given to the job and to launchInScope.
-                Y_2 reportState = (Y_2) this.fifth;
+                MutableState reportState = (MutableState) this.fifth;
                 ReportSubmitJob reportSubmitJob = new ReportSubmitJob((Context) this.first, (String) this.fourth, (String) this.second, (String) this.third, reportState, null);
-                CommunityComposables.launchInScope((w) this.sixth, reportState, reportSubmitJob);
-                return k4.n_2.a;
+                CommunityComposables.launchInScope((CoroutineScope) this.sixth, reportState, reportSubmitJob);
+                return Unit.INSTANCE;
         }
     }
 }

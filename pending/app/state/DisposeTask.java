@@ -1,22 +1,14 @@
 package app.state;
 
-import J0.u_2;
 
-import J4.h0_2;
 import J4.z_2;
 
-import M4.M_2;
 
-import S.I_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.Window;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.w;
-import androidx.lifecycle.y_2;
 
 import app.ui4.BitmapState;
 import app.ui4.ConsumptionViewModel;
@@ -33,12 +25,23 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import z0.G_2;
-import z0.d0_2;
 
-import z4.s_2;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.collection.MutableScatterMap;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LifecycleObserver;
 
-public final class DisposeTask implements G_2 {
+public final class DisposeTask implements DisposableEffectResult {
     public final int type;
     public final Object first;
     public final Object second;
@@ -51,14 +54,14 @@ public final class DisposeTask implements G_2 {
         this.third = obj3;
     }
 
-    @Override // z0.G_2
-    public final void a() {
+    @Override // DisposableEffectResult
+    public final void dispose() {
         switch (this.type) {
             case 0:
                 MapHolder mapHolder = (MapHolder) this.first;
-                I_2 registries = mapHolder.registries;
+                MutableScatterMap registries = mapHolder.registries;
                 Object obj = this.second;
-                Object current = registries.k(obj);
+                Object current = registries.remove(obj);
                 StateRegistry stateRegistry = (StateRegistry) this.third;
                 // Saves only if registries.k(obj) returns this same registry, so a replaced
                 // registry never overwrites the current one's state.
@@ -76,7 +79,7 @@ public final class DisposeTask implements G_2 {
                 return;
             case 1:
                 Object key = this.second;
-                ((u_2) this.first).remove(key);
+                ((SnapshotStateList) this.first).remove(key);
                 ((U.o_2) this.third).c.k(key);
                 return;
             case 2:
@@ -99,27 +102,22 @@ public final class DisposeTask implements G_2 {
                     // The entry has already been taken out of states. Its token is bumped and any
                     // running job is cancelled.
                     bitmapState.token++;
-                    h0_2 jobHandle = bitmapState.job;
+                    Job jobHandle = bitmapState.job;
                     if (jobHandle != null) {
-                        jobHandle.c(null);
+                        jobHandle.cancel(null);
                     }
                 }
-                V_2 savedState = viewScope.savedState;
-                A.e_2 savedStateImpl = savedState.b;
-                Object removed = ((LinkedHashMap) savedStateImpl.b).remove(str);
-                ((LinkedHashMap) savedStateImpl.d).remove(str);
-                if (savedState.a.remove(str) != null) {
-                    throw new ClassCastException();
-                }
+                SavedStateHandle savedState = viewScope.savedState;
+                Object removed = savedState.remove(str);
                 String path = (String) removed;
                 if (path != null) {
                     // The stored file is deleted in a job on the view scope, and only when a path
                     // had been saved for the key.
-                    z_2.r(Y_2.g(viewScope), J4.G_2.b, new DeleteFileJob(path, null), 2);
+                    z_2.r(ViewModelKt.getViewModelScope(viewScope), Dispatchers.getIO(), new DeleteFileJob(path, null), 2);
                 }
                 return;
             case 4:
-                ((y_2) this.first).g((c.h_2) this.second);
+                ((Lifecycle) this.first).removeObserver((LifecycleObserver) this.second);
                 DelayedPageLoader delayedPageLoader = (DelayedPageLoader) this.third;
                 // The disposed flag makes a second dispose a no-op. Pending handler messages are
                 // dropped first, then the page hook runs, then loading stops, and destroy comes
@@ -136,7 +134,7 @@ public final class DisposeTask implements G_2 {
             case 5:
                 // The soft input mode is restored only when g() returns 2 and both the saved mode
                 // and the window are non-null.
-                if (((d0_2) this.third).g() == 2) {
+                if (((SnapshotMutableIntStateImpl) this.third).getIntValue() == 2) {
                     Integer num = (Integer) this.first;
                     if (num != null) {
                         final Window window = (Window) this.second;
@@ -150,19 +148,19 @@ public final class DisposeTask implements G_2 {
                 }
                 return;
             case 6:
-                ((y_2) this.first).g((ResumeJobObserver) this.second);
-                J4.Y_2 job = (J4.Y_2) ((s_2) this.third).a;
+                ((Lifecycle) this.first).removeObserver((ResumeJobObserver) this.second);
+                Job job = (Job) ((ObjectRef) this.third).element;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                     return;
                 }
                 return;
             case 7:
                 // When the second state is true, nothing is deleted.
-                if (((Boolean) ((z0.Y_2) this.second).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) this.second).getValue()).booleanValue()) {
                     return;
                 }
-                List list = (List) ((z0.Y_2) this.third).getValue();
+                List list = (List) ((MutableState) this.third).getValue();
                 ArrayList arrayList = new ArrayList();
                 // Attachments without a media path are skipped. An empty list is still passed on.
                 for (StoryAttachment attachment : (Iterable<StoryAttachment>) list) {
@@ -174,19 +172,19 @@ public final class DisposeTask implements G_2 {
                 ((HoldingStore) this.first).deleteUnusedMedia(arrayList);
                 return;
             default:
-                ((w) this.first).g().g((f.c_2) this.second);
+                ((LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleObserver) this.second);
                 ConsumptionViewModel consumptionViewModel = (ConsumptionViewModel) this.third;
                 // The request id is bumped before the job is cancelled. The job and last request
                 // are cleared, and the UI state is replaced by a copy.
                 consumptionViewModel.requestId++;
-                h0_2 jobHandle2 = consumptionViewModel.loadJob;
+                Job jobHandle2 = consumptionViewModel.loadJob;
                 if (jobHandle2 != null) {
-                    jobHandle2.c(null);
+                    jobHandle2.cancel(null);
                 }
                 consumptionViewModel.loadJob = null;
                 consumptionViewModel.lastRequest = null;
-                M_2 uiState = consumptionViewModel.uiState;
-                uiState.i(null, TrendUiState.copy((TrendUiState) uiState.getValue(), null, 11));
+                MutableStateFlow uiState = consumptionViewModel.uiState;
+                uiState.setValue(TrendUiState.copy((TrendUiState) uiState.getValue(), null, 11));
                 return;
         }
     }

@@ -1,6 +1,5 @@
 package app.state;
 
-import S.I_2;
 
 import X.H0_2;
 
@@ -8,7 +7,6 @@ import Z.o0_2;
 
 import app.ui3.r0_2;
 
-import f0.y_2;
 
 import g0.z_2;
 
@@ -21,14 +19,20 @@ import app.ui4.SectionComposables;
 import app.ui4.WidgetComposables;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import z0.r_2;
 
 /**
  * The type chooses the branch. Cases 10 and up ignore obj2 and render with the composer passed as
  * obj.
  */
-public final class StateSaver implements y4.e_2 {
+public final class StateSaver implements Function2 {
     public final int type;
 
     public StateSaver(int i) {
@@ -42,15 +46,15 @@ public final class StateSaver implements y4.e_2 {
         this.type = i1;
     }
 
-    @Override // y4.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
                 MapHolder mapHolder = (MapHolder) obj2;
-                I_2 registries = mapHolder.registries;
-                Object[] keys = registries.b;
-                Object[] values = registries.c;
-                long[] metadata = registries.a;
+                MutableScatterMap registries = mapHolder.registries;
+                Object[] keys = registries.keys;
+                Object[] values = registries.values;
+                long[] metadata = registries.metadata;
                 // Metadata holds one long per group of 8 control bytes; groups 0 through last are
                 // visited.
                 int last = metadata.length - 2;
@@ -108,10 +112,10 @@ public final class StateSaver implements y4.e_2 {
                 return ((r0_2) obj).a((H1.c_2) obj2);
             case 5:
                 Integer[] integers = new Integer[2];
-                y_2 animated = (y_2) obj2;
+                LazyListState animated = (LazyListState) obj2;
                 integers[0] = animated.e.b.g();
                 integers[1] = animated.e.c.g();
-                return l4.n_2.t0(integers);
+                return CollectionsKt.listOf(integers);
             case 6:
                 long packed = B4.a_2.c(1);
                 return new g0.d_2(packed);
@@ -120,7 +124,7 @@ public final class StateSaver implements y4.e_2 {
                 z_2 scrollState = (z_2) obj2;
                 integers2[0] = scrollState.d.b.g();
                 integers2[1] = scrollState.d.c.g();
-                return l4.n_2.t0(integers2);
+                return CollectionsKt.listOf(integers2);
             case 8:
                 Map map = ((W_2) obj2).e();
                 return map.isEmpty() ? null : map;
@@ -129,10 +133,10 @@ public final class StateSaver implements y4.e_2 {
                 o0_2 state = ((i0.v_2) obj2).c;
                 arrays[0] = (int[]) state.c;
                 arrays[1] = (int[]) state.e;
-                return l4.n_2.t0(arrays);
+                return CollectionsKt.listOf(arrays);
             case 10:
-                l4.n_2.H(z0.b_2.F(1), (r_2) obj);
-                return k4.n_2.a;
+                l4.n_2.H(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                return Unit.INSTANCE;
             case 11:
                 HoldingItem holdingItem = (HoldingItem) obj2;
                 // Cases 11 to 14 return "" for a null item or null id, so the result is never
@@ -172,50 +176,50 @@ public final class StateSaver implements y4.e_2 {
                 }
                 return "";
             case 15:
-                L2.a_2.e(z0.b_2.F(1), (r_2) obj);
-                return k4.n_2.a;
+                L2.a_2.e(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                return Unit.INSTANCE;
             case 16:
-                SectionComposables.Section(z0.b_2.F(1), (r_2) obj);
-                return k4.n_2.a;
+                SectionComposables.Section(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                return Unit.INSTANCE;
             case 17:
-                WidgetComposables.Panel(z0.b_2.F(1), (r_2) obj);
-                return k4.n_2.a;
+                WidgetComposables.Panel(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                return Unit.INSTANCE;
             case 18:
-                WidgetComposables.Banner(z0.b_2.F(1), (r_2) obj);
-                return k4.n_2.a;
+                WidgetComposables.Banner(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                return Unit.INSTANCE;
             case 19:
-                WidgetComposables.Card(z0.b_2.F(1), (r_2) obj);
-                return k4.n_2.a;
+                WidgetComposables.Card(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                return Unit.INSTANCE;
             case 20:
-                WidgetComposables.Badge(z0.b_2.F(1), (r_2) obj);
-                return k4.n_2.a;
+                WidgetComposables.Badge(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                return Unit.INSTANCE;
             case 21:
-                g3.b_2.m(z0.b_2.F(1), (r_2) obj);
-                return k4.n_2.a;
+                g3.b_2.m(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                return Unit.INSTANCE;
             case 22:
-                B.p_2.i(z0.b_2.F(1), (r_2) obj);
-                return k4.n_2.a;
+                B.p_2.i(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                return Unit.INSTANCE;
             case 23:
-                B.p_2.i(z0.b_2.F(1), (r_2) obj);
-                return k4.n_2.a;
+                B.p_2.i(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                return Unit.INSTANCE;
             case 24:
-                CommunityComposables.CommunityFeed(z0.b_2.F(1), (r_2) obj);
-                return k4.n_2.a;
+                CommunityComposables.CommunityFeed(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                return Unit.INSTANCE;
             case 25:
-                CommunityComposables.CommunityFeed(z0.b_2.F(1), (r_2) obj);
-                return k4.n_2.a;
+                CommunityComposables.CommunityFeed(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                return Unit.INSTANCE;
             case 26:
-                CommunityComposables.CommunityHeader(z0.b_2.F(1), (r_2) obj);
-                return k4.n_2.a;
+                CommunityComposables.CommunityHeader(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                return Unit.INSTANCE;
             case 27:
-                C.h_2.Y(z0.b_2.F(1), (r_2) obj);
-                return k4.n_2.a;
+                C.h_2.Y(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                return Unit.INSTANCE;
             case 28:
-                L2.a_2.D(z0.b_2.F(1), (r_2) obj);
-                return k4.n_2.a;
+                L2.a_2.D(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                return Unit.INSTANCE;
             default:
-                L2.a_2.l(z0.b_2.F(1), (r_2) obj);
-                return k4.n_2.a;
+                L2.a_2.l(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                return Unit.INSTANCE;
         }
     }
 }

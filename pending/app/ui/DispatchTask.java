@@ -16,7 +16,6 @@ import snapshots.ScopeEntry;
 
 import vectors.NodeVector;
 
-import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;
 
 import channels.SuspendCall;
@@ -25,7 +24,6 @@ import channels.SuspendMarker;
 import geometry.FocusNode;
 import geometry.Offset;
 
-import scatter.ScatterSet;
 
 import app.ui2.Alignment;
 import app.ui2.HostState;
@@ -38,8 +36,6 @@ import app.anim.Easing;
 
 import nodes.ViewModelLookup;
 
-import app.ui3.FillModifier;
-import app.ui3.PaddingSpec;
 
 import animation.AnimatedValue;
 
@@ -60,7 +56,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 
 import base.LocalizedString;
-import base.Unit;
 
 import toggles.ToggleState;
 
@@ -76,10 +71,7 @@ import queue.TaskQueue;
 
 import clip.ClipText;
 
-import functions.Callback;
 
-import runtime.ComposeUpdater;
-import runtime.MutableState2;
 import runtime.SessionKey;
 
 import helpers.BundleUtils;
@@ -89,14 +81,23 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import z0.b_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.SavedStateHandleSupport;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import J4.z_2;
+import androidx.collection.ScatterSet;
 
 /**
  * One callback type for many small tasks, chosen by kind. The payload must be the type that kind
  * casts to, or the cast fails. Kinds outside 0 to 28 all take the TaskQueue branch.
  */
-public final class DispatchTask implements Callback {
+public final class DispatchTask implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -108,7 +109,7 @@ public final class DispatchTask implements Callback {
     /**
      * The modifier is not kept; this always builds the link-opening task.
      */
-    public DispatchTask(FillModifier modifier, LinkOpener opener) {
+    public DispatchTask(Modifier modifier, LinkOpener opener) {
         this.kind = 9;
         this.payload = opener;
     }
@@ -121,7 +122,7 @@ public final class DispatchTask implements Callback {
                 Object shader = null;
                 // 9205357640488583168L (0x7FC000007FC00000) marks an unspecified value
                 if (((Offset)style.colorState.getValue()).packedValue != 9205357640488583168L) {
-                    MutableState2 state = style.colorState;
+                    MutableState state = style.colorState;
                     if (!Offset.isUnspecified(((Offset)state.getValue()).packedValue)) {
                         long size = ((Offset)state.getValue()).packedValue;
                         // Until an offset is set, no shader is built and null is returned.
@@ -212,9 +213,9 @@ public final class DispatchTask implements Callback {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Callback callback = ((Alignment)this.payload).callback;
+                Function0 callback = ((Alignment)this.payload).callback;
                 if (callback != null) {
-                    callback.run();
+                    callback.invoke();
                 }
                 // Reports true whether or not a callback was set.
                 return Boolean.TRUE;
@@ -227,7 +228,7 @@ public final class DispatchTask implements Callback {
                 SessionView view = null;
                 if (info != null) {
                     Context context = info.context;
-                    PaddingSpec padding = info.padding;
+                    PaddingValues padding = info.padding;
                     SettingsStore settings = info.settings;
                     long color = info.color;
                     view = new SessionView(context, settings, color, padding);
@@ -241,7 +242,7 @@ public final class DispatchTask implements Callback {
                 return (Animation)(!(result instanceof SuspendMarker) ? result : null);
             }
             case 8:
-                return Y_2.f((i0_2)this.payload);
+                return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner)this.payload);
             case 9: {
                 LinkOpener linkOpener = (LinkOpener)this.payload;
                 try {
@@ -261,13 +262,13 @@ public final class DispatchTask implements Callback {
             case 11: {
                 String persona = ((SharedPreferences)this.payload).getString("consumption-primary-persona-v1", "");
                 // A missing key or a stored null both yield an empty string.
-                return ComposeUpdater.mutableStateOf(persona != null ? persona : "");
+                return b_2.v(persona != null ? persona : "");
             }
             case 12:
                 // Only USAGE maps to "1"; every other mode maps to an empty string.
-                return ComposeUpdater.mutableStateOf((CostMode)this.payload == CostMode.USAGE ? "1" : "");
+                return b_2.v((CostMode)this.payload == CostMode.USAGE ? "1" : "");
             case 13:
-                return ComposeUpdater.mutableStateOf((LocalDate)this.payload);
+                return b_2.v((LocalDate)this.payload);
             case 14:
                 // True once the counter reaches 1 or more.
                 return ((AnimatedValue)this.payload).holder.counter.get() >= 1;
@@ -290,12 +291,12 @@ public final class DispatchTask implements Callback {
                     BackgroundTask task = new BackgroundTask(checker, counter, null, 1);
                     checker.setRunning(true);
                     checker.setError(null);
-                    CoroutineLauncher.launch(Y_2.g(checker), Dispatchers.IO, new ErrorMappingReporter(task, checker, null), 2);
+                    z_2.r(ViewModelKt.getViewModelScope(checker), Dispatchers.IO, new ErrorMappingReporter(task, checker, null), 2);
                 }
                 return Unit.INSTANCE;
             }
             case 21:
-                CoroutineLauncher.cancel((ScopeJob)this.payload);
+                z_2.cancel((ScopeJob)this.payload);
                 return Unit.INSTANCE;
             case 22:
                 return (FocusNode)this.payload;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import coroutines.IllegalStateError;
 
 import brushes.DashEffect;
 
@@ -14,7 +13,8 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import intrinsics.Preconditions;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaintStyle extends CharacterStyle implements UpdateAppearance {
     public final DrawStyle style;
@@ -30,7 +30,7 @@ public final class PaintStyle extends CharacterStyle implements UpdateAppearance
     public void updateDrawState(TextPaint paint) {
         if (paint != null) {
             Object current = this.style;
-            if (Preconditions.areEqual(current, (Object)FillStyle.INSTANCE)) {
+            if (Intrinsics.areEqual(current, (Object)FillStyle.INSTANCE)) {
                 paint.setStyle(Paint.Style.FILL);
             } else if (current instanceof StrokeStyle) {
                 Paint.Style strokeMode = Paint.Style.STROKE;
@@ -80,7 +80,7 @@ public final class PaintStyle extends CharacterStyle implements UpdateAppearance
                 // earlier style.
                 paint.setPathEffect(pathEffect);
             } else {
-                throw new IllegalStateError(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

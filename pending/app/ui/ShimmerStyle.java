@@ -11,22 +11,24 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import runtime.ComposeUpdater;
-import runtime.DerivedState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import z0.b_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class ShimmerStyle extends CharacterStyle implements UpdateAppearance {
-    public final MutableState2 colorState;
+    public final MutableState colorState;
     public final ShaderBrush shader;
     public final float radius;
-    public final DerivedState shaderHolder;
+    public final State shaderHolder;
 
     public ShimmerStyle(ShaderBrush shader, float radius) {
         this.shader = shader;
         this.radius = radius;
         // Starts out unspecified (0x7FC000007FC00000)
-        this.colorState = ComposeUpdater.mutableStateOf(new Offset(9205357640488583168L));
-        this.shaderHolder = ComposeUpdater.derivedStateOf(new DispatchTask(0, this));
+        this.colorState = b_2.v(new Offset(9205357640488583168L));
+        this.shaderHolder = SnapshotStateKt.derivedStateOf(new DispatchTask(0, this));
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class DeferredValueLambda implements y4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class DeferredValueLambda implements Function0 {
     public final int classId;
     public final MagnifierNode node;
 
@@ -10,13 +13,13 @@ public final class DeferredValueLambda implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Id 0 refreshes the magnifier, id 1 reports the stored center, and any other id reports
         // the current root position.
         switch (this.classId) {
             case 0:
                 this.node.updateMagnifier();
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return new R0.b_2(this.node.magnifierCenter);
             default:

@@ -16,12 +16,24 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.reflect.KProperty;
 
 /**
  * Function object whose behaviour is picked by classId, with one key string shared by every
  * branch. Ids 0 to 27 have their own case, and any other id falls through to the default branch.
  */
-public final class KeyedSemanticsAction implements y4.c_2 {
+public final class KeyedSemanticsAction implements Function1 {
     public final int classId;
     public final String key;
 
@@ -31,7 +43,7 @@ public final class KeyedSemanticsAction implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         String normalizeText;
         // Each case casts obj to a different type, so a classId must only be paired with callers
         // that pass that type. A mismatch throws ClassCastException.
@@ -40,7 +52,7 @@ public final class KeyedSemanticsAction implements y4.c_2 {
                 s1.k_2 semantics = (s1.k_2) obj;
                 s1.v_2.b(semantics, this.key);
                 s1.v_2.c(semantics, 5);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BrandDefinition brandDefinition = (BrandDefinition) obj;
@@ -48,10 +60,10 @@ public final class KeyedSemanticsAction implements y4.c_2 {
                 normalizeText = BrandMatcher.normalizeText(brandDefinition.brandName);
                 // The result is a LinkedHashSet, so a brand name that repeats one of its aliases
                 // is tested only once.
-                LinkedHashSet names = l4.B_2.c0(brandDefinition.normalizedAliases, normalizeText);
+                LinkedHashSet names = SetsKt.plus(brandDefinition.normalizedAliases, normalizeText);
                 // matches when any alias or the brand name contains the key
                 for (Object name : names) {
-                    if (H4.i_2.S0((String) name, this.key, false)) {
+                    if (StringsKt.contains((String) name, this.key, false)) {
                         return Boolean.TRUE;
                     }
                 }
@@ -61,7 +73,7 @@ public final class KeyedSemanticsAction implements y4.c_2 {
                 s1.k_2 semantics = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semantics);
                 s1.v_2.b(semantics, this.key);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 i1.v_2 layoutCoordinates = (i1.v_2) obj;
@@ -83,10 +95,10 @@ public final class KeyedSemanticsAction implements y4.c_2 {
                     // is stored as the floats 100.0 and 40.0.
                     ImageCacheHolder.cache.put(str, bounds);
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                z0.H_2 disposableEffectScope = (z0.H_2) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 z4.i_2.f("$this$DisposableEffect", disposableEffectScope);
                 // A new object holding the key is returned each time the effect runs.
                 return new L1.c_2(10, this.key);
@@ -95,73 +107,73 @@ public final class KeyedSemanticsAction implements y4.c_2 {
                 s1.k_2 semantics = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semantics);
                 StringBuilder sb = new StringBuilder();
-                z0.g0_2 currentLocale = LocaleStrings.currentLocale;
+                SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
                 // The label is the translated prefix, then one separator character, then the key,
                 // with no spaces added.
                 sb.append(LocaleStrings.translate("布局"));
                 sb.append((char) 65292);
                 sb.append(this.key);
                 s1.v_2.b(semantics, sb.toString());
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s1.k_2 semantics = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semantics);
-                z0.g0_2 currentLocale = LocaleStrings.currentLocale;
+                SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
                 s1.v_2.b(semantics, LocaleStrings.translate(this.key));
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 s1.k_2 semantics = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semantics);
                 s1.v_2.b(semantics, this.key);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 s1.k_2 semantics = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semantics);
-                z0.g0_2 currentLocale = LocaleStrings.currentLocale;
+                SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
                 s1.v_2.b(semantics, LocaleStrings.translate(this.key));
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 s1.k_2 semantics = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semantics);
                 s1.v_2.b(semantics, this.key);
-                z0.g0_2 currentLocale = LocaleStrings.currentLocale;
+                SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
                 // The second property gets translated text, while b gets the raw key untranslated.
                 String expandedText = LocaleStrings.translate("趋势已展开");
                 s1.x_2 propertyKey = s1.t_2.b;
-                F4.c_2 property = s1.v_2.a[0];
+                KProperty property = s1.v_2.a[0];
                 propertyKey.a(semantics, expandedText);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 s1.k_2 semantics = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semantics);
                 s1.v_2.b(semantics, this.key);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s1.k_2 semantics = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semantics);
                 s1.v_2.b(semantics, this.key);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 StickerBoardDefinition stickerBoardDefinition = (StickerBoardDefinition) obj;
                 z4.i_2.f("it", stickerBoardDefinition);
-                return Boolean.valueOf(z4.i_2.b(stickerBoardDefinition.id, this.key));
+                return Boolean.valueOf(Intrinsics.areEqual(stickerBoardDefinition.id, this.key));
             }
             case 13: {
                 JournalElement journalElement = (JournalElement) obj;
                 z4.i_2.f("it", journalElement);
-                return Boolean.valueOf(z4.i_2.b(journalElement.boardId, this.key));
+                return Boolean.valueOf(Intrinsics.areEqual(journalElement.boardId, this.key));
             }
             case 14: {
                 JournalElement journalElement = (JournalElement) obj;
                 z4.i_2.f("it", journalElement);
-                return Boolean.valueOf(z4.i_2.b(journalElement.boardId, this.key));
+                return Boolean.valueOf(Intrinsics.areEqual(journalElement.boardId, this.key));
             }
             case 15: {
                 JournalElement journalElement = (JournalElement) obj;
@@ -173,21 +185,21 @@ public final class KeyedSemanticsAction implements y4.c_2 {
             case 16: {
                 JournalElement journalElement = (JournalElement) obj;
                 z4.i_2.f("it", journalElement);
-                return Boolean.valueOf(z4.i_2.b(journalElement.id, this.key));
+                return Boolean.valueOf(Intrinsics.areEqual(journalElement.id, this.key));
             }
             case 17: {
                 s1.k_2 semantics = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semantics);
-                z0.g0_2 currentLocale = LocaleStrings.currentLocale;
+                SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
                 s1.v_2.b(semantics, LocaleStrings.translate(this.key));
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 s1.k_2 semantics = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semantics);
-                z0.g0_2 currentLocale = LocaleStrings.currentLocale;
+                SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
                 s1.v_2.b(semantics, LocaleStrings.translate(this.key));
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String text = (String) obj;
@@ -208,7 +220,7 @@ public final class KeyedSemanticsAction implements y4.c_2 {
                             digits.append(ch);
                         }
                     }
-                    Double parsed = H4.o_2.K0(digits.toString());
+                    Double parsed = StringsKt.toDoubleOrNull(digits.toString());
                     // When the parse yields null, for example if the text has no digits, the score
                     // stays 0.
                     if (parsed != null) {
@@ -219,24 +231,24 @@ public final class KeyedSemanticsAction implements y4.c_2 {
                     // 2 * 1024 = 2048, the same as "2048GB".
                     String upperCase = text.toUpperCase(Locale.ROOT);
                     z4.i_2.e("toUpperCase(...)", upperCase);
-                    if (H4.i_2.S0(upperCase, "TB", false)) {
+                    if (StringsKt.contains(upperCase, "TB", false)) {
                         score *= 1024.0d;
                     }
                 } else if (key.equals("chip")) {
-                    H4.f_2 match = H4.g_2.b(new H4.g_2("M(\\d+)(?:\\s*(Pro|Max|Ultra))?"), text);
+                    MatchResult match = new Regex("M(\\d+)(?:\\s*(Pro|Max|Ultra))?").find(text, 0);
                     if (match != null) {
-                        k4.g_2[] tiers = new k4.g_2[3];
-                        tiers[0] = new k4.g_2("Pro", Double.valueOf(1.0));
-                        tiers[1] = new k4.g_2("Max", Double.valueOf(2.0));
-                        tiers[2] = new k4.g_2("Ultra", Double.valueOf(3.0));
+                        Pair[] tiers = new Pair[3];
+                        tiers[0] = new Pair("Pro", Double.valueOf(1.0));
+                        tiers[1] = new Pair("Max", Double.valueOf(2.0));
+                        tiers[2] = new Pair("Ultra", Double.valueOf(3.0));
                         // A chip with no tier suffix looks up a null group, finds no entry and
                         // keeps a tier of 0.
-                        Double tier = (Double) l4.y_2.x(tiers).get(((H4.e_2) match.a()).get(2));
+                        Double tier = (Double) MapsKt.mapOf(tiers).get(((List) match.getGroupValues()).get(2));
                         if (tier != null) {
                             score = tier;
                         }
                         // generation weighs most, then tier, then CPU and GPU core counts
-                        double withGeneration = score * 10000 + Double.parseDouble((String) ((H4.e_2) match.a()).get(1)) * 1000000;
+                        double withGeneration = score * 10000 + Double.parseDouble((String) ((List) match.getGroupValues()).get(1)) * 1000000;
                         // Worked example: for "M3 Max" with 16 CPU and 40 GPU cores, 2*10000 +
                         // 3*1000000 + 16*100 + 40 = 3021640. The ranking holds only while CPU and
                         // GPU counts stay below 100.
@@ -249,58 +261,58 @@ public final class KeyedSemanticsAction implements y4.c_2 {
             case 20: {
                 s1.k_2 semantics = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semantics);
-                z0.g0_2 currentLocale = LocaleStrings.currentLocale;
+                SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
                 s1.v_2.b(semantics, LocaleStrings.translate(this.key));
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 s1.k_2 semantics = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semantics);
-                F4.c_2[] properties = s1.v_2.a;
-                semantics.g(s1.t_2.h, k4.n_2.a);
+                KProperty[] properties = s1.v_2.a;
+                semantics.g(s1.t_2.h, Unit.INSTANCE);
                 // Newlines in the key are passed here together with a single space.
                 s1.v_2.b(semantics, H4.p_2.P0(this.key, "\n", " "));
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 s1.k_2 semantics = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semantics);
                 s1.v_2.b(semantics, this.key);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 s1.k_2 semantics = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semantics);
                 StringBuilder sb = new StringBuilder();
-                z0.g0_2 currentLocale = LocaleStrings.currentLocale;
+                SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
                 sb.append(LocaleStrings.translate("删除"));
                 // A plain space is the separator here, unlike the separator character in case 5.
                 sb.append(' ');
                 sb.append(this.key);
                 s1.v_2.b(semantics, sb.toString());
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 s1.k_2 semantics = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semantics);
                 s1.v_2.b(semantics, this.key);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 s1.k_2 semantics = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semantics);
                 s1.v_2.b(semantics, this.key);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 BillingPlan billingPlan = (BillingPlan) obj;
                 z4.i_2.f("it", billingPlan);
-                return Boolean.valueOf(z4.i_2.b(billingPlan.productType, this.key));
+                return Boolean.valueOf(Intrinsics.areEqual(billingPlan.productType, this.key));
             }
             case 27: {
                 BillingPlan billingPlan = (BillingPlan) obj;
                 z4.i_2.f("it", billingPlan);
-                return Boolean.valueOf(z4.i_2.b(billingPlan.productType, this.key));
+                return Boolean.valueOf(Intrinsics.areEqual(billingPlan.productType, this.key));
             }
             default: {
                 WishSavingsAccount wishSavingsAccount = (WishSavingsAccount) obj;
@@ -311,7 +323,7 @@ public final class KeyedSemanticsAction implements y4.c_2 {
                 for (Object record : list) {
                     // Every record whose id matches is dropped, not just the first. The rest keep
                     // their order.
-                    if (!z4.i_2.b(((WishSavingRecord) record).id, recordId)) {
+                    if (!Intrinsics.areEqual(((WishSavingRecord) record).id, recordId)) {
                         arrayList.add(record);
                     }
                 }

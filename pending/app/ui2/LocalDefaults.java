@@ -1,8 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public abstract class LocalDefaults {
     /**
      * One static instance is shared by every reader of this local.
      */
-    public static final z0.B_2 localDefaults = new z0.B_2(new I0.j_2(5));
+    public static final StaticProvidableCompositionLocal localDefaults = new StaticProvidableCompositionLocal(new I0.j_2(5));
 }

@@ -1,22 +1,27 @@
 package app.ui2;
 
 import android.view.View;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds magnifier state. The center starts unspecified and is set only from valid positions in
  * updateMagnifier.
  */
-public final class MagnifierNode extends L0.p_2 implements k1.q_2, k1.p_2, k1.y0_2, k1.k0_2 {
+public final class MagnifierNode extends Modifier.Node implements k1.q_2, k1.p_2, k1.y0_2, k1.k0_2 {
     public MagnifierHandle magnifier;
     public MagnifierFactory magnifierFactory;
     public long magnifierCenter;
     public H1.c_2 density;
     public H1.l_2 lastSize;
     public L4.c_2 dismissChannel;
-    public z0.E_2 centerState;
+    public State centerState;
     public Z.w positionProvider;
     public y0.f0_2 positionStore;
-    public final z0.g0_2 pointerState = new z0.g0_2(null, z0.U_2.c);
+    public final SnapshotMutableStateImpl pointerState = new SnapshotMutableStateImpl(null, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
     public View view;
 
     public MagnifierNode(Z.w positionProvider, y0.f0_2 positionStore, MagnifierFactory magnifierFactory) {
@@ -48,9 +53,9 @@ public final class MagnifierNode extends L0.p_2 implements k1.q_2, k1.p_2, k1.y0
     public final long getMagnifierCenter() {
         if (this.centerState == null) {
             // Created once and then reused, so every later call reads the same derived state.
-            this.centerState = z0.b_2.p(new DeferredValueLambda(this, 2));
+            this.centerState = SnapshotStateKt.derivedStateOf(new DeferredValueLambda(this, 2));
         }
-        z0.E_2 state = this.centerState;
+        State state = this.centerState;
         return state != null ? ((R0.b_2) state.getValue()).a : 9205357640488583168L;
     }
 
@@ -146,7 +151,7 @@ public final class MagnifierNode extends L0.p_2 implements k1.q_2, k1.p_2, k1.y0
         pointerEvent.a();
         L4.r_2 channel = this.dismissChannel;
         if (channel != null) {
-            channel.l(k4.n_2.a);
+            channel.l(Unit.INSTANCE);
         }
     }
 

@@ -1,8 +1,10 @@
 package app.ui2;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public interface PointerNodeFactory {
     /**
      * Called with the pointer input to build the node that handles it.
      */
-    k1.m_2 createNode(b0.g_2 pointerInput);
+    k1.m_2 createNode(MutableInteractionSource pointerInput);
 }

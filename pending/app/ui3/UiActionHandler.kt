@@ -47,6 +47,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+import androidx.compose.runtime.SnapshotMutableStateImpl
 /**
  * One handler serves several callbacks, chosen by caseIndex. The meaning of each arg slot depends
  * on the case, and a wrong type fails its cast at call time.
@@ -187,11 +188,11 @@ class UiActionHandler(
                 val getter = ListAccessor(8, results)
                 val factory = ScanResultListContent(
                     results,
-                    secondArg as z0.g0_2,
-                    thirdArg as z0.g0_2,
+                    secondArg as SnapshotMutableStateImpl,
+                    thirdArg as SnapshotMutableStateImpl,
                     fourthArg as ImageCache,
                     fifthArg as ImmutableList<*>,
-                    sixthArg as z0.g0_2
+                    sixthArg as SnapshotMutableStateImpl
                 )
                 scope.items(results.size, keyFn, getter, factory)
             }

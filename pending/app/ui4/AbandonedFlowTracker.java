@@ -2,16 +2,16 @@ package app.ui4;
 
 import android.content.Context;
 
-import collections.EmptyLists;
-import collections.MapUtils;
-import lang.Pair;
 import runtime.DisposeCallback;
-import runtime.MutableState;
 import app.ad.ui.AdUiKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /** Reports an abandoned create flow and removes its unsaved media when the screen goes away. */
 public final class AbandonedFlowTracker implements DisposeCallback {
@@ -72,7 +72,7 @@ public final class AbandonedFlowTracker implements DisposeCallback {
                     pairs[0] = new Pair("flow", "standard");
                     pairs[1] = new Pair("flow_id", (String) ((MutableState) this.flowId).getValue());
                     pairs[2] = new Pair("entry_source", this.entrySource);
-                    BusinessAnalytics.track(instance, action, MapUtils.mapOf(pairs), 4);
+                    BusinessAnalytics.track(instance, action, MapsKt.mapOf(pairs), 4);
                     // Attachments without a file path are skipped, so only real files are passed
                     // for deletion.
                     Iterable attachments = (List) ((MutableState) this.items).getValue();
@@ -92,14 +92,14 @@ public final class AbandonedFlowTracker implements DisposeCallback {
                 // saving and configuration-change checks as kind 0.
                 if (this.source == null && !(Boolean) this.isPending.getValue() && !(Boolean) this.isSaving.getValue() && !AdUiKt.isChangingConfigurations(this.context)) {
                     BusinessAnalytics.track(BusinessAnalytics.instance, "wish_create_abandoned",
-                            MapUtils.mapOf(new Pair("flow", "standard"), new Pair("flow_id", this.entrySource),
+                            MapsKt.mapOf(new Pair("flow", "standard"), new Pair("flow_id", this.entrySource),
                             new Pair("entry_source", (String) this.flowId)), 4);
                     AddItemDraft draft = (AddItemDraft) this.items;
                     Iterable attachments2 = draft != null ? draft.stories : null;
                     // A missing draft or story list is treated as having no attachments, so
                     // deleteUnusedMedia still runs, with an empty list.
                     if (attachments2 == null) {
-                        attachments2 = EmptyLists.INSTANCE;
+                        attachments2 = EmptyList.INSTANCE;
                     }
                     ArrayList paths2 = new ArrayList<>();
                     Iterator it2 = attachments2.iterator();

@@ -9,19 +9,24 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.settings.ui.CommonUtils;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class AccountLedger {
     public static WishSavingsAccount buildAccount(String str, List list) {
         z4.i_2.f("records", list);
         z4.i_2.f("name", str);
-        // Null is returned only when there are no records and H4.i_2.a1 accepts the name.
-        if (list.isEmpty() && H4.i_2.a1(str)) {
+        // Null is returned only when there are no records and StringsKt.isBlank accepts the name.
+        if (list.isEmpty() && StringsKt.isBlank(str)) {
             return null;
         }
         // Records are sorted before the running total is built, because each stored balance
         // depends on everything before it in that order.
-        Iterable iterable = l4.m_2.n1(list, new GiftSortComparator(20));
-        ArrayList arrayList = new ArrayList(l4.o_2.J0(iterable, 10));
+        Iterable iterable = CollectionsKt.sortedWith(list, new GiftSortComparator(20));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         double dMax = 0.0d;
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -49,16 +54,16 @@ public final class AccountLedger {
             List records = CommonUtils.parseTransactions(jSONObject.optJSONArray("records"));
             String account = jSONObject.optString("account");
             z4.i_2.e("optString(...)", account);
-            return new WishSavingsFund(l4.n_2.u0(buildAccount(H4.i_2.o1(20, account), records)));
+            return new WishSavingsFund(CollectionsKt.listOfNotNull(buildAccount(H4.i_2.o1(20, account), records)));
         }
-        m4.b_2 itemListMutableList = l4.n_2.j0();
+        m4.b_2 itemListMutableList = CollectionsKt.createListBuilder();
         int length = jSONArrayOptJSONArray.length();
         for (int i = 0; i < length; i++) {
             JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray.optJSONObject(i);
             if (jSONObjectOptJSONObject != null) {
                 String strOptString = jSONObjectOptJSONObject.optString("id");
-                z4.i_2.c(strOptString);
-                if (H4.i_2.a1(strOptString)) {
+                Intrinsics.checkNotNull(strOptString);
+                if (StringsKt.isBlank(strOptString)) {
                     strOptString = null;
                 }
                 // Account objects with no usable id are skipped.
@@ -76,9 +81,9 @@ public final class AccountLedger {
                         if (Math.abs(dOptDouble) <= Double.MAX_VALUE && dOptDouble >= 0.0d) {
                             LocalDate localDateNow = LocalDate.now();
                             z4.i_2.e("now(...)", localDateNow);
-                            transactions = l4.n_2.s0(new WishSavingRecord(strOptString, localDateNow, dOptDouble, null, 8));
+                            transactions = CollectionsKt.listOf(new WishSavingRecord(strOptString, localDateNow, dOptDouble, null, 8));
                         } else {
-                            transactions = l4.u_2.a;
+                            transactions = EmptyList.INSTANCE;
                         }
                     }
                     String strOptString2 = jSONObjectOptJSONObject.optString("name");
@@ -92,7 +97,7 @@ public final class AccountLedger {
                 }
             }
         }
-        return new WishSavingsFund(l4.n_2.h0(itemListMutableList));
+        return new WishSavingsFund(CollectionsKt.build(itemListMutableList));
     }
 
     public static boolean hasWishes(List list) {
@@ -104,14 +109,14 @@ public final class AccountLedger {
         while (it.hasNext()) {
             WishItem wishItem = (WishItem) it.next();
             // A saved amount at or below 0.005 is treated as nothing saved.
-            if (wishItem.saved > 0.005d || !wishItem.savingRecords.isEmpty() || !H4.i_2.a1(wishItem.savingAccount)) {
+            if (wishItem.saved > 0.005d || !wishItem.savingRecords.isEmpty() || !StringsKt.isBlank(wishItem.savingAccount)) {
                 return true;
             }
         }
         return false;
     }
 
-    public static k4.g_2 buildWishSummary(D0.c_2 itemSnapshotList) {
+    public static Pair buildWishSummary(List itemSnapshotList) {
         LocalDate localDateNow = LocalDate.now();
         z4.i_2.f("wishes", itemSnapshotList);
         z4.i_2.f("today", localDateNow);
@@ -133,18 +138,18 @@ public final class AccountLedger {
             if (Math.abs(d) <= Double.MAX_VALUE && d > 0.005d) {
                 arrayList.add(new WishSavingRecord(null, localDateNow, d, wishItem.name, 1));
             }
-            // accountName takes each wish's savingAccount in turn until H4.i_2.a1 no longer
+            // accountName takes each wish's savingAccount in turn until StringsKt.isBlank no longer
             // accepts the current value.
-            if (H4.i_2.a1(accountName)) {
+            if (StringsKt.isBlank(accountName)) {
                 accountName = wishItem.savingAccount;
             }
         }
-        WishSavingsFund wishSavingsFund = new WishSavingsFund(l4.n_2.u0(buildAccount(accountName, arrayList)));
-        ArrayList arrayList2 = new ArrayList(l4.o_2.J0(itemSnapshotList, 10));
+        WishSavingsFund wishSavingsFund = new WishSavingsFund(CollectionsKt.listOfNotNull(buildAccount(accountName, arrayList)));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemSnapshotList, 10));
         Iterator it2 = itemSnapshotList.iterator();
         while (it2.hasNext()) {
             arrayList2.add(WishItem.copy((WishItem) it2.next(), null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, null, 65535));
         }
-        return new k4.g_2(wishSavingsFund, arrayList2);
+        return new Pair(wishSavingsFund, arrayList2);
     }
 }

@@ -67,7 +67,95 @@ import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.roundToInt
 import kotlin.math.sin
+import androidx.compose.runtime.Composer
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.Pair
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.ui.draw.ClipKt
+import kotlin.collections.MapsKt
+import androidx.compose.runtime.MutableState
+import kotlin.ranges.RangesKt
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.util.fastForEach
+import app.cache.getCachedBitmap
+import app.cache.loadBitmap
+import z1.l_2
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.window.DialogProperties
+import app.components.ActionRowDialog
+import app.image.ImageCache
+import app.transition.sharedElementKey
+import android.os.SystemClock
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.semantics.contentDescription
+import icons.EmptyStateIcon
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.ui.draw.shadow
 
+import androidx.compose.ui.graphics.RectangleShapeKt
+import kotlin.collections.CollectionsKt
+import androidx.compose.foundation.ImageKt
+@get:JvmName("getHandleSize")
 val HandleSize: Dp = 354.dp
 
 val HandleInset: Dp = 606.dp
@@ -535,4 +623,1461 @@ fun BoardScreen(
       },
     )
   }
+}
+
+fun computeLayout(
+    store: HoldingStore,
+    boardId: String,
+    frameTimeState: MutableState<H1.l_2>,
+    layoutBoardState: MutableState<String?>,
+    gravityState: MutableState<Map<String, StickerGravityBody>>,
+    scatter: Boolean,
+) {
+    // Nothing is laid out while getFrameTime returns a value that H1.l_2.a matches against 0L, and
+    // both states stay unchanged.
+    if (H1.l_2.a(getFrameTime(frameTimeState), 0L)) return
+
+    val extras = store.extrasForBoard(boardId)
+    // next starts empty. Stickers with no placement on this board get no body, so bodies from an
+    // earlier layout are dropped.
+    val next = m4.e_2<String, StickerGravityBody>()
+
+    store.stickers.forEachIndexed { index, element ->
+        val placement = extras[element.id]
+        if (placement != null) {
+            // A body is reused only if the last layout was for this same board. Switching boards
+            // always builds fresh bodies.
+            val sameBoard = layoutBoardState.value == boardId
+            val id = element.id
+            var kept: StickerGravityBody? = null
+            if (sameBoard) {
+                kept = gravityState.value[id]
+            }
+            // Without scatter, an existing body keeps its position and velocity. Scatter rebuilds
+            // every body, including existing ones.
+            if (!scatter && kept != null) {
+                next.put(id, kept)
+            } else {
+                // Stable phase per item, derived from its id.
+                val seed = (id.hashCode() and 0x7fffffff) % 10000 / 10000.0f * 6.2831855f
+                val x = if (scatter) {
+                    // Columns cycle over four slots by index: 0.16, 0.38, 0.60 and 0.82. Index 5
+                    // falls in 0.38, shifted by up to ±0.025 from the seed's sine.
+                    val column = index % 4 * 0.22f + 0.16f
+                    RangesKt.coerceIn(Math.sin(seed.toDouble()).toFloat() * 0.025f + column, 0.1f, 0.9f)
+                } else {
+                    placement.x
+                }
+                // Scatter stacks rows of four near the top. Index 5 gives 5 / 4 = 1, so y is
+                // 0.105.
+                val y = if (scatter) index / 4 * 0.025f + 0.08f else placement.y
+                // Sine and cosine of the same seed give each item a fixed drift and spin. Scatter
+                // uses much larger magnitudes than a plain rebuild.
+                val velocityX = Math.sin(seed.toDouble()).toFloat() * (if (scatter) 0.055f else 0.012f)
+                // The falling speed cycles 0.018, 0.026 and 0.034 by index % 3. A plain rebuild
+                // starts with no vertical speed.
+                val velocityY = if (scatter) index % 3 * 0.008f + 0.018f else 0.0f
+                val velocityAngle = Math.cos(seed.toDouble()).toFloat() * (if (scatter) 14.0f else 3.0f)
+                next.put(
+                    id,
+                    StickerGravityBody(
+                        x,
+                        y,
+                        velocityX,
+                        velocityY,
+                        placement.rotation,
+                        velocityAngle,
+                        seed,
+                    ),
+                )
+            }
+        }
+    }
+
+    gravityState.value = next.b()
+    layoutBoardState.value = boardId
+}
+
+fun adjustItemPlacement(
+    item: HoldingItem,
+    placement: StickerPlacement,
+    gravityState: MutableState<Map<String, StickerGravityBody>>,
+    store: HoldingStore,
+    boardId: String,
+    scaleDelta: Float,
+    mask: Int,
+) {
+    // Bit 0x20 leaves the scale as it is; without bit 0x40 the item turns by 15 degrees.
+    val scaleChange = if ((mask and 0x20) != 0) 0.0f else scaleDelta
+    val rotationChange = if ((mask and 0x40) == 0) 15.0f else 0.0f
+    val body = gravityState.value[item.id]
+    // The live body is used only in GRAVITY mode. Otherwise position and rotation come from the
+    // stored placement.
+    val gravityBody = if (store.getStickerLayout() != StickerPhysicsMode.GRAVITY) null else body
+    val x = gravityBody?.x ?: placement.x
+    val y = gravityBody?.y ?: placement.y
+    // Each call without bit 0x40 adds another 15 degrees, so repeated calls keep turning the item.
+    val rotation = (gravityBody?.angle ?: placement.rotation) + rotationChange
+    val scale = placement.scale + scaleChange
+    applyPlacement(store, boardId, gravityState, item.id, placement, x, y, rotation, scale)
+}
+
+fun adjustElementPlacement(store: HoldingStore, element: BoardElement, scaleDelta: Float, mask: Int) {
+    // Bit 4 and bit 8 play the same roles here that 0x20 and 0x40 play for items. x and y are
+    // always kept.
+    val scaleChange = if ((mask and 4) != 0) 0.0f else scaleDelta
+    val rotationChange = if ((mask and 8) == 0) 15.0f else 0.0f
+    val rotation = element.rotation + rotationChange
+    val scale = element.scale + scaleChange
+    val id = element.id
+    store.setElementPlacement(id, ElementPlacement(element.x, element.y, rotation, scale))
+}
+
+fun readBoardState(state: MutableState<BoardState>): BoardState = state.value
+
+fun getFrameTime(state: MutableState<H1.l_2>): Long = state.value.a
+
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun readPickerState(state: MutableState<PickerState>): PickerState = state.value
+
+fun getBooleanState(state: MutableState<Boolean>): Boolean = state.value
+
+fun isStateTrue(state: MutableState<Boolean>): Boolean = state.value
+
+fun updateBooleanState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun readPanelState(state: MutableState<PanelState>): PanelState = state.value
+
+fun readBooleanState(state: MutableState<Boolean>): Boolean = state.value
+
+fun readSelectedItem(state: MutableState<HoldingItem>): HoldingItem = state.value
+
+fun clearBooleanState(state: MutableState<Boolean>) {
+    state.value = false
+}
+
+fun applyPlacement(
+    store: HoldingStore,
+    boardId: String,
+    gravityState: MutableState<Map<String, StickerGravityBody>>,
+    itemId: String,
+    placement: StickerPlacement,
+    x: Float,
+    y: Float,
+    rotation: Float,
+    scale: Float,
+) {
+    val body = gravityState.value[itemId]
+    // In gravity mode, an item without a body falls through to a direct placement write.
+    if (store.getStickerLayout() == StickerPhysicsMode.GRAVITY && body != null) {
+        val value = gravityState.value
+        // Velocities are zeroed so the body starts from rest at its new spot.
+        val moved = body.copy(
+            x = RangesKt.coerceIn(x, 0.08f, 0.92f),
+            y = RangesKt.coerceIn(y, 0.09f, 0.91f),
+            velocityX = 0.0f,
+            velocityY = 0.0f,
+            angle = rotation,
+        )
+        gravityState.value = MapsKt.plus(value, Pair(itemId, moved))
+        // In gravity mode the body moves; the stored placement keeps its position.
+        store.updatePlacement(itemId, placement.x, placement.y, placement.rotation, scale, placement.pinned, boardId)
+        return
+    }
+    store.updatePlacement(itemId, x, y, rotation, scale, placement.pinned, boardId)
+}
+
+fun restoreSnapshot(
+    store: HoldingStore,
+    boardId: String?,
+    restoringState: MutableState<Boolean>,
+    pendingState: MutableState<BoardSnapshot?>,
+    snapshot: BoardSnapshot,
+) {
+    restoringState.value = true
+    val placements = snapshot.placements
+    store.setPlacements(boardId ?: store.getCurrentBoardId(), placements)
+    store.setBoardSettings(boardId, snapshot.settings)
+    val elements = snapshot.elements
+    // The element list is rewritten and saved only when the snapshot's elements differ from the
+    // board's current ones.
+    if (store.elementsForBoard(boardId) != elements) {
+        val boardFilter = X.f0_2(14, boardId)
+        val allElements = store.elements
+        CollectionsKt.removeAll(allElements, boardFilter)
+        allElements.addAll(elements)
+        store.save()
+    }
+    // The pending snapshot is cleared whether or not the elements changed.
+    pendingState.value = null
+}
+
+fun ColorPickerRow(selected: String?, onSelect: Function1, composer: Composer, changed: Int) {
+    composer.d0(-1214945746)
+    val dirty = (if (composer.g(selected)) 4 else 2) or changed or (if (composer.i(onSelect)) 32 else 16)
+    // 0x13 covers bit 0 and the low flag of each parameter's slot. The value 18 is 2 | 16, so this
+    // branch needs both parameters to report 2 and 16, bit 0 clear, and E() to return true.
+    if ((dirty and 0x13) == 18 && composer.E()) {
+        composer.V()
+    } else {
+        val rowShape = m0.e_2.b(18)
+        val base = Modifier.Companion
+        val clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0f), rowShape)
+        val background = S0.u_2.c(0.96f, S0.u_2.d)
+        val rectangle = RectangleShapeKt.getRectangleShape()
+        val filled = androidx.compose.foundation.a_2.b(clipped, background, rectangle)
+        val borderWidth = 1f
+        val scrolling = D2.b_2.f0(
+            l4.y_2.n(filled, borderWidth, S0.u_2.c(0.08f, S0.u_2.b), rowShape),
+            D2.b_2.e0(composer),
+            false,
+        )
+        val spacing = 10f
+        val padded = androidx.compose.foundation.layout.a_2.l(scrolling, spacing)
+        val rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(spacing), L0.c_2.U, composer, 54)
+        val rowKey = composer.T_3.hashCode()
+        val rowLocals = composer.m()
+        val rowModifier = L0.a_2.c(padded, composer)
+        val rowConstructor = k1.j_2.b
+        composer.f0()
+        if (composer.S_3) {
+            composer.l(rowConstructor)
+        } else {
+            composer.p0()
+        }
+        z0.b_2.C(rowPolicy, k1.j_2.f, composer)
+        z0.b_2.C(rowLocals, k1.j_2.e, composer)
+        val setRowKey = k1.j_2.g
+        if (composer.S_3 || composer.P() != rowKey) {
+            A.q_2.y(rowKey, composer, rowKey, setRowKey)
+        }
+        z0.b_2.C(rowModifier, k1.j_2.d, composer)
+        composer.b0(-529805096)
+        for (colorName in colorOptions) {
+            val isSelected = colorName == selected
+            val swatchArea = androidx.compose.foundation.layout.c_2.k(base, 44f)
+            val circle = m0.e_2.a
+            val clippedSwatch = ClipKt.clip(swatchArea, circle)
+            val label: String
+            // The null entry has no colour name, so it gets a fixed translated label instead.
+            if (colorName == null) {
+                label = Strings.localize("\u9ed8\u8ba4")
+            } else {
+                label = colorName
+            }
+            val buttonRole = h0.r_2.r(0, composer, -1633490746)
+            // The click callback is rebuilt when onSelect's slot reads 32 or when composer.g
+            // reports this colorName. Otherwise the cached one is reused.
+            val invalid = ((dirty and 0x70) == 32) or composer.g(colorName)
+            var cached = composer.P()
+            if (invalid || cached === z0.n_2.a) {
+                cached = ValueCallback(onSelect, colorName, 9)
+                composer.m0(cached)
+            }
+            val onClick = cached as Function0
+            composer.q(false)
+            val clickable = androidx.compose.foundation.a_2.e(clippedSwatch, false, label, buttonRole, onClick, 9)
+            val center = L0.c_2.O
+            val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
+            val itemKey = composer.T_3.hashCode()
+            val itemLocals = composer.m()
+            val itemModifier = L0.a_2.c(clickable, composer)
+            val itemConstructor = k1.j_2.b
+            composer.f0()
+            if (composer.S_3) {
+                composer.l(itemConstructor)
+            } else {
+                composer.p0()
+            }
+            val setMeasurePolicy = k1.j_2.f
+            z0.b_2.C(boxPolicy, setMeasurePolicy, composer)
+            val setLocals = k1.j_2.e
+            z0.b_2.C(itemLocals, setLocals, composer)
+            val setKey = k1.j_2.g
+            if (composer.S_3 || composer.P() != itemKey) {
+                A.q_2.y(itemKey, composer, itemKey, setKey)
+            }
+            val setModifier = k1.j_2.d
+            z0.b_2.C(itemModifier, setModifier, composer)
+            val color = parseColor(colorName)
+            val innerClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(base, 32f), circle)
+            val fillColor: Long
+            // When parseColor returns null, the swatch uses S0.u_2.k as its fill.
+            if (color != null) {
+                fillColor = color.a
+            } else {
+                fillColor = S0.u_2.k
+            }
+            val innerFilled = androidx.compose.foundation.a_2.b(innerClip, fillColor, rectangle)
+            // The selected swatch gets a 2.5 ring in the accent colour. Others keep the row's
+            // 1-wide faint border.
+            val ringWidth = if (isSelected) 2.5f else borderWidth
+            val ringColor: Long
+            if (isSelected) {
+                ringColor = ThemeColors.accent()
+            } else {
+                ringColor = S0.u_2.c(0.18f, S0.u_2.b)
+            }
+            val ringed = l4.y_2.n(innerFilled, ringWidth, ringColor, circle)
+            val innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
+            val innerKey = composer.T_3.hashCode()
+            val innerLocals = composer.m()
+            val innerModifier = L0.a_2.c(ringed, composer)
+            composer.f0()
+            if (composer.S_3) {
+                composer.l(itemConstructor)
+            } else {
+                composer.p0()
+            }
+            z0.b_2.C(innerPolicy, setMeasurePolicy, composer)
+            z0.b_2.C(innerLocals, setLocals, composer)
+            if (composer.S_3 || composer.P() != innerKey) {
+                A.q_2.y(innerKey, composer, innerKey, setKey)
+            }
+            z0.b_2.C(innerModifier, setModifier, composer)
+            composer.b0(660765413)
+            // Entries without a colour show an icon instead of a fill.
+            if (color == null) {
+                val painter = Y0.b_2.c(h0.r_2.d(composer, -1675731875, 2131165403, composer, false), composer)
+                val iconModifier = androidx.compose.foundation.layout.c_2.k(base, 20f)
+                val tint = ThemeColors.iconTint()
+                ImageKt.Image(painter, null, iconModifier, null, null, 0.0f, S0.n_2(tint, 5), composer, 440, 56)
+            }
+            h0.r_2.v(composer, false, true, true)
+        }
+        composer.q(false)
+        composer.q(true)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        // The caller's original changed flags are passed on, not the merged dirty value.
+        scope.d = StringCallbackRestart(selected, onSelect, changed, 1)
+    }
+}
+
+fun StickerToolButton(
+    iconType: IconType,
+    label: String,
+    enabled: Boolean,
+    onClick: Function0,
+    modifier: Modifier,
+    composer: Composer,
+    changed: Int,
+) {
+    composer.d0(1451286121)
+    var dirty: Int
+    // Each parameter owns a three-bit slot: 0x6, 0x30, 0x180, 0xc00 and 0x6000. A slot is filled
+    // here only when the caller left it at 0.
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.e(iconType.ordinal)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(label)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(enabled)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.i(onClick)) 2048 else 1024)
+    }
+    val flags = if ((changed and 0x6000) == 0) dirty or (if (composer.g(modifier)) 16384 else 8192) else dirty
+    // 0x2493 covers bit 0 and each slot's low flag. The value 9362 is 2 | 16 | 128 | 1024 | 8192,
+    // so the skip branch needs every parameter on its low flag and bit 0 clear.
+    if ((flags and 0x2493) == 9362 && composer.E()) {
+        composer.V()
+    } else {
+        val sized = androidx.compose.foundation.layout.c_2.k(modifier, 44f)
+        val circle = m0.e_2.a
+        val clickable = androidx.compose.foundation.a_2.e(ClipKt.clip(sized, circle), enabled, null, null, onClick, 14)
+        composer.b0(5004770)
+        // The semantics callback depends only on label. It is rebuilt when label's slot reads 32
+        // or when nothing is cached yet.
+        val labelChanged = (flags and 0x70) == 32
+        var cached = composer.P()
+        if (labelChanged || cached === z0.n_2.a) {
+            cached = X.f0_2(25, label)
+            composer.m0(cached)
+        }
+        val semantics = cached as Function1
+        composer.q(false)
+        val described = s1.m_2.b(clickable, true, semantics)
+        val center = L0.c_2.O
+        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
+        val boxKey = composer.T_3.hashCode()
+        val boxLocals = composer.m()
+        val boxModifier = L0.a_2.c(described, composer)
+        val constructor = k1.j_2.b
+        composer.f0()
+        if (composer.S_3) {
+            composer.l(constructor)
+        } else {
+            composer.p0()
+        }
+        val setMeasurePolicy = k1.j_2.f
+        z0.b_2.C(boxPolicy, setMeasurePolicy, composer)
+        val setLocals = k1.j_2.e
+        z0.b_2.C(boxLocals, setLocals, composer)
+        val setKey = k1.j_2.g
+        if (composer.S_3 || composer.P() != boxKey) {
+            A.q_2.y(boxKey, composer, boxKey, setKey)
+        }
+        val setModifier = k1.j_2.d
+        z0.b_2.C(boxModifier, setModifier, composer)
+        val base = Modifier.Companion
+        val iconArea = androidx.compose.foundation.layout.c_2.k(base, 28f)
+        // With shadows disabled, the face is drawn flat with elevation 0.
+        val elevation = if (RenderSettings.isShadowDisabled()) 0f else 7f
+        val strokeColor = S0.u_2.b
+        val face = l4.y_2.n(
+            androidx.compose.foundation.a_2.b(
+                ClipKt.clip(U2.e_2.D(iconArea, elevation, circle, S0.u_2.c(0.16f, strokeColor), 0L, 20), circle),
+                S0.u_2.c(0.92f, S0.u_2.d),
+                RectangleShapeKt.getRectangleShape(),
+            ),
+            1.5f,
+            S0.u_2.c(0.12f, strokeColor),
+            circle,
+        )
+        val facePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
+        val faceKey = composer.T_3.hashCode()
+        val faceLocals = composer.m()
+        val faceModifier = L0.a_2.c(face, composer)
+        composer.f0()
+        if (composer.S_3) {
+            composer.l(constructor)
+        } else {
+            composer.p0()
+        }
+        z0.b_2.C(facePolicy, setMeasurePolicy, composer)
+        z0.b_2.C(faceLocals, setLocals, composer)
+        if (composer.S_3 || composer.P() != faceKey) {
+            A.q_2.y(faceKey, composer, faceKey, setKey)
+        }
+        z0.b_2.C(faceModifier, setModifier, composer)
+        StickerIcon(
+            iconType,
+            S0.u_2.c(if (enabled) 1.0f else 0.35f, ThemeColors.accent()),
+            androidx.compose.foundation.layout.c_2.k(base, 12f),
+            composer,
+            (flags and 0xe) or 0x180,
+        )
+        composer.q(true)
+        composer.q(true)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        // As in ColorPickerRow, the caller's original changed flags are passed on, not the merged
+        // flags.
+        scope.d = StickerToolButtonRestart(iconType, label, enabled, onClick, modifier, changed)
+    }
+}
+
+@Composable
+fun showLabeledBar(
+    icon: ImageVector,
+    label: String,
+    selected: Boolean = false,
+    enabled: Boolean = true,
+    onClick: () -> Unit,
+) {
+    // Disabled takes precedence over selected, so a disabled selected bar is still dimmed.
+    val tint = when {
+        !enabled -> AppTheme.getMutedColor().copy(alpha = 0.4f)
+        selected -> AppTheme.getBorderColor()
+        else -> AppTheme.getMutedColor()
+    }
+    Column(
+        modifier = Modifier
+            .widthIn(min = 50.dp)
+            .height(56.dp)
+            .clip(RoundedCornerShape(14.dp))
+            .clickable(enabled = enabled, role = Role.Button, onClick = onClick)
+            .padding(horizontal = 2.dp),
+        verticalArrangement = Arrangement.spacedBy(3.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Image(
+            painter = rememberVectorPainter(icon),
+            contentDescription = null,
+            modifier = Modifier.size(22.dp),
+            colorFilter = ColorFilter.tint(tint),
+        )
+        showText(
+            label,
+            11.sp,
+            if (selected) l_2.Q else l_2.O,
+            tint,
+            maxLines = 1,
+        )
+    }
+}
+
+// Horizontally scrollable full-width row.
+@Composable
+fun showContainer(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    // fillMaxWidth comes before horizontalScroll, so the viewport is full width while the content
+    // may extend beyond it and scroll.
+    Row(
+        modifier = modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        content()
+    }
+}
+
+@Composable
+fun showActionRow(label: String, onDismiss: () -> Unit, onCancel: () -> Unit, onConfirm: (String) -> Unit) {
+    // Keyed on label, so edits survive recomposition but reset when a different label is passed.
+    val text = remember(label) { mutableStateOf(label) }
+    Dialog(onDismissRequest = onDismiss) {
+        TextInputDialogContent(text, onCancel, onDismiss, onConfirm)
+    }
+}
+
+@Composable
+fun drawItemImage(
+    item: Holding,
+    modifier: Modifier,
+    size: Dp,
+    scale: Float,
+    flagged: Boolean,
+    outlineColor: String?,
+) {
+    // The bitmap is requested in physical pixels, enlarged by scale. For example, 72.dp at density
+    // 2.0 is 144 px, and times 4.8 gives 691.2, which rounds to 691.
+    val pixelSize = (with(LocalDensity.current) { size.toPx() } * scale).roundToInt()
+    val path = item.coverImagePath
+    // A cache hit seeds the state, so a cached image appears on the first frame without flashing
+    // the tag text. This initial value only applies on first composition. When path or pixelSize
+    // change, the previous bitmap stays until the new load assigns a value.
+    val cached = path?.let { getCachedBitmap(pixelSize, it) }
+    val bitmap by produceState<Bitmap?>(cached, path, pixelSize) {
+        // With no cover path, nothing loads and the value stays null, so the tag text below is
+        // shown.
+        if (path != null) {
+            value = loadBitmap(pixelSize, path)
+        }
+    }
+    // Flagged items are dimmed as a whole, including the outline copies and the fallback text.
+    Box(
+        modifier = modifier.graphicsLayer { alpha = if (flagged) 0.4f else 1f },
+        contentAlignment = Alignment.Center,
+    ) {
+        // While the bitmap is null (no path, or still loading), the item's tag is drawn at 34.sp
+        // instead.
+        bitmap?.let { loaded ->
+            val tint = parseColorOrNull(outlineColor)
+            // When parseColorOrNull gives null, no outline is drawn and only the plain image
+            // appears.
+            if (tint != null) {
+                // Tinted copies shifted around the image form its outline.
+                val filter = ColorFilter.tint(tint)
+                // Each offset unit shifts a copy by 3.5% of the size: 2.52.dp for 72.dp, and
+                // 1.89.dp for 54.dp.
+                val outline = size * 0.035f
+                // Box draws its children in order, so these copies sit underneath the untinted
+                // image drawn after them.
+                offsets.fastForEach { (dx, dy) ->
+                    Image(
+                        bitmap = loaded.asImageBitmap(),
+                        contentDescription = null,
+                        modifier = Modifier.fillMaxSize().offset(dx * outline, dy * outline),
+                        contentScale = ContentScale.Fit,
+                        colorFilter = filter,
+                    )
+                }
+            }
+            Image(
+                bitmap = loaded.asImageBitmap(),
+                contentDescription = item.name,
+                modifier = Modifier.fillMaxSize(),
+                contentScale = ContentScale.Fit,
+            )
+        } ?: showText(item.tag, 34.sp)
+    }
+}
+
+@Composable
+fun showText(
+    text: String,
+    fontSize: TextUnit,
+    weight: l_2 = l_2.d,
+    color: Color = AppTheme.getBorderColor(),
+    modifier: Modifier = Modifier,
+    textAlign: TextAlign = TextAlign.Start,
+    maxLines: Int = Int.MAX_VALUE,
+    translate: Boolean = true,
+) {
+    val shown = if (translate) ScanStrings.getString(text) else text
+    BasicText(
+        text = shown,
+        modifier = modifier,
+        style = TextStyle(color = color, fontSize = fontSize, fontWeight = weight, textAlign = textAlign),
+        overflow = TextOverflow.Ellipsis,
+        maxLines = maxLines,
+    )
+}
+
+@Composable
+fun showImageItem(
+    item: Holding,
+    compact: Boolean,
+    showName: Boolean,
+    flagged: Boolean,
+    outlineColor: String? = null,
+    modifier: Modifier,
+) {
+    Column(
+        modifier = modifier.padding(4.dp),
+        verticalArrangement = Arrangement.spacedBy(if (compact) 5.dp else 7.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        drawItemImage(
+            item = item,
+            modifier = Modifier.size(if (compact) 54.dp else 72.dp),
+            size = if (compact) 54.dp else 72.dp,
+            scale = if (compact) 1.5f else 4.8f,
+            flagged = flagged,
+            outlineColor = outlineColor,
+        )
+        if (showName) {
+            showText(
+                text = item.name,
+                fontSize = (if (compact) 10 else 11).sp,
+                weight = l_2.Q,
+                modifier = if (LocalNameBackground.current) {
+                    Modifier
+                        .clip(RoundedCornerShape(6.dp))
+                        .background(Color.White.copy(alpha = 0.88f))
+                        .padding(horizontal = 5.dp, vertical = 1.dp)
+                } else {
+                    Modifier.fillMaxWidth()
+                },
+                textAlign = TextAlign.Center,
+                maxLines = 1,
+                translate = false,
+            )
+        }
+    }
+}
+
+@Composable
+fun showAccountHeader(onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(52.dp)
+            .clip(RoundedCornerShape(14.dp))
+            .clickable(role = Role.Button, onClick = onClick)
+            .padding(horizontal = 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        StickerIcon(IconType.Cabinet, AppTheme.getBorderColor(), Modifier.size(18.dp))
+        showText("\u7ba1\u7406\u624b\u8d26", 15.sp, l_2.O, AppTheme.getBorderColor(), maxLines = 1)
+    }
+}
+
+@Composable
+fun showMoreButton(onClick: () -> Unit) {
+    Box(
+        modifier = Modifier
+            .size(44.dp)
+            .clip(CircleShape)
+            .clickable(onClickLabel = ScanStrings.getString("\u66f4\u591a"), role = Role.Button, onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        Image(
+            painter = rememberVectorPainter(ImageVector.vectorResource(2131165402)),
+            contentDescription = ScanStrings.getString("\u66f4\u591a"),
+            modifier = Modifier.size(24.dp),
+            colorFilter = ColorFilter.tint(AppTheme.getBorderColor()),
+        )
+    }
+}
+
+@Composable
+internal fun showJournal(store: HoldingStore, board: StickerBoardDefinition, showDate: Boolean, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    val shape = RoundedCornerShape(18.dp)
+    val extras = store.extrasForBoard(board.id)
+    // Only stickers that have extras for this board are shown. They are ordered by zIndex, with a
+    // missing entry counting as 0, and equal zIndex falls back to date order.
+    val entries = store.stickers.filter { it.id in extras }.sortedWith(compareBy<HoldingItem> { extras[it.id]?.zIndex ?: 0 }.thenBy { it.date })
+    Column(
+        modifier = modifier.clickable(onClick = onClick),
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        val layout = LayoutType.fromKey(board.paper)
+        // With showDate the paper takes the Column's leftover height through weight(1f). Otherwise
+        // it keeps a fixed 3:4 shape, so a 300dp wide card is 400dp tall.
+        BoxWithConstraints(
+            modifier = Modifier
+                .sharedElementKey("journal:${board.id}")
+                .fillMaxWidth()
+                .then(if (showDate) Modifier.weight(1f) else Modifier.aspectRatio(0.75f))
+                .clip(shape)
+                .background(
+                    Color.White,
+                    RectangleShape,
+                )
+                .drawBehind { drawPaperPattern(layout) }
+                .border(1.dp, Color.Black.copy(alpha = 0.08f), shape),
+        ) {
+            LayoutPanel(
+                entries = entries,
+                store = store,
+                board = board,
+                extras = extras,
+            )
+        }
+        showText(
+            text = store.boardDisplayName(board),
+            color = AppTheme.getMutedColor(),
+            fontSize = 14.sp,
+            fontWeight = FontWeight.Bold,
+            maxLines = 1,
+        )
+    }
+}
+
+@Composable
+internal fun showBoardSheet(
+    store: HoldingStore,
+    boardId: String,
+    onBoardIdChange: (String) -> Unit,
+    onClosed: () -> Unit,
+    onAddHolding: () -> Unit,
+) {
+    // 0 hides the delete confirmation and any other value shows it.
+    val deleteBoard = remember { mutableIntStateOf(0) }
+    val currentBoard = store.stickerBoards.firstOrNull { it.id == boardId }
+    val currentLayoutType = LayoutType.fromKey(currentBoard?.paper)
+    Dialog(
+        onDismissRequest = onClosed,
+        properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false),
+    ) {
+        Card(shape = RoundedCornerShape(26.dp)) {
+            Column(
+                modifier = Modifier.padding(18.dp).clickable(enabled = false) {},
+                verticalArrangement = Arrangement.spacedBy(14.dp),
+            ) {
+                showText(LocaleStrings.translate("手账板"), color = AppTheme.textAccent, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                var showCreateDialog2 by remember { mutableStateOf(false) }
+                if (showCreateDialog2) {
+                    // These states live only while the create dialog is composed, so every
+                    // reopening starts again from the default name and the current board's layout.
+                    var newBoardName2 by remember(showCreateDialog2) { mutableStateOf(LocaleStrings.translate("新手账")) }
+                    var newBoardLayout2 by remember(showCreateDialog2) { mutableStateOf(currentLayoutType) }
+                    AlertDialog(
+                        onDismissRequest = { showCreateDialog2 = false },
+                        confirmButton = {
+                            TitleBar(enabled = newBoardName2.trim().isNotEmpty(), onClick = {
+                                val created = store.addBoard(newBoardName2.trim(), store.selectedAccountId, newBoardLayout2)
+                                onBoardIdChange(created.id)
+                                showCreateDialog2 = false
+                            }) {
+                                showText(LocaleStrings.translate("保存"))
+                            }
+                        },
+                        dismissButton = { TitleBar(onClick = { showCreateDialog2 = false }) { showText(LocaleStrings.translate("取消")) } },
+                        title = { showText(LocaleStrings.translate("账本名称")) },
+                        text = {
+                            Column {
+                                OutlinedTextField(
+                                    value = newBoardName2,
+                                    onValueChange = { newBoardName2 = it },
+                                    singleLine = true,
+                                    shape = RoundedCornerShape(18.dp),
+                                    label = { showText(LocaleStrings.translate("账本名称")) },
+                                )
+                                AppTemplateSelector(selected = newBoardLayout2, onSelect = { newBoardLayout2 = it })
+                            }
+                        },
+                    )
+                }
+                TitleBar(onClick = { showCreateDialog2 = true }, modifier = Modifier.weight(1f)) {
+                    Icon(Icons.Filled.Add, null)
+                    showText(LocaleStrings.translate("添加账本"))
+                }
+                    // Delete is offered only when a board is selected and it is not the only
+                    // board, so this sheet can never remove the last one.
+                    currentBoard?.takeIf { store.stickerBoards.size > 1 }?.let { board ->
+                        ContentPanel(onClick = { deleteBoard.intValue = 1 }, modifier = Modifier.weight(1f)) {
+                            Icon(Icons.Filled.Delete, null)
+                            showText(LocaleStrings.translate("删除"))
+                        }
+                    }
+                }
+                store.stickerBoards.forEach { board ->
+                    Card(
+                        modifier = Modifier.fillMaxWidth().clickable { onBoardIdChange(board.id) },
+                        shape = RoundedCornerShape(18.dp),
+                        colors = CardDefaults.cardColors(containerColor = AppTheme.selectionTint(0.08f, board.id == boardId)),
+                        border = BorderStroke(1.dp, AppTheme.selectionTint(0.12f, board.id == boardId)),
+                    ) {
+                        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                            Column(Modifier.weight(1f)) {
+                                showText(store.boardDisplayName(board), color = AppTheme.textAccent, fontWeight = FontWeight.SemiBold, maxLines = 1)
+                            }
+                            // Unselected rows keep the icon with a transparent tint so its space
+                            // stays reserved and names line up across rows.
+                            Icon(Icons.Filled.CheckCircle, null, tint = if (board.id == boardId) JournalAmber else Color.Transparent)
+                        }
+                    }
+                }
+                PrimaryButton(
+                    onClick = {
+                        onAddHolding()
+                    },
+                    modifier = Modifier.fillMaxWidth().padding(0.dp),
+                    enabled = true,
+                ) {
+                    Icon(Icons.Filled.Add, null)
+                    showText(LocaleStrings.translate("添加持仓"))
+                }
+            }
+        }
+        // After removal the whole sheet is closed, so it does not stay open on a boardId that no
+        // longer matches any board.
+        if (deleteBoard.intValue != 0) {
+            AlertDialog(
+                onDismissRequest = { deleteBoard.intValue = 0 },
+                confirmButton = {
+                    Button(onClick = {
+                        currentBoard?.let { board -> store.removeBoard(board.id) }
+                        deleteBoard.intValue = 0
+                        onClosed()
+                    }) { showText(LocaleStrings.translate("删除")) }
+                },
+                dismissButton = { TitleBar(onClick = { deleteBoard.intValue = 0 }) { showText(LocaleStrings.translate("取消")) } },
+                title = { showText(LocaleStrings.translate("删除 ${currentBoard?.name}？")) },
+                text = { showText(LocaleStrings.translate("本地手账贴纸也会一起删除。")) },
+            )
+        }
+    }
+}
+
+@Composable
+fun showItemContent(
+    element: JournalElement,
+    visualScale: Float,
+    modifier: Modifier = Modifier,
+) {
+    // The element's own scale and the view's scale multiply. A scale of 0.5 under a visual scale
+    // of 2 draws at the base size.
+    val scale = element.scale * visualScale
+    when (element.type) {
+        "image" -> {
+            val imagePath = element.imagePath
+            // A direct load supplies the first frame's value, and produceState loads again
+            // whenever imagePath changes.
+            val bitmap = imagePath?.let { ImageCache.load(1024, it) }
+            val loadedBitmap by produceState<Bitmap?>(bitmap, imagePath) {
+                value = imagePath?.let { ImageCache.load(1024, it) }
+            }
+            val shown = loadedBitmap
+            if (shown != null) {
+                // The base height is 120dp, so at scale 1.5 the image is 180dp tall and its width
+                // follows the bitmap's ratio.
+                val height = 120.dp * scale
+                Box(
+                    modifier = modifier
+                        .height(height)
+                        .aspectRatio((shown.width.toFloat() / shown.height.coerceAtLeast(1)))
+                        .graphicsLayer { rotationZ = element.rotation },
+                    contentAlignment = Alignment.Center,
+                ) {
+                    // When parseColor gives null, no outline is drawn and only the plain image
+                    // shows.
+                    parseColor(element.color)?.let { color ->
+                        // Tinted copies drawn at small offsets form an outline around the image.
+                        val silhouette: ColorFilter = ColorFilter.tint(color, BlendMode.SrcIn)
+                        // The outline thickness is 3.5% of the image height, which is 4.2dp at
+                        // 120dp. The tinted copies come before the main Image so they sit beneath
+                        // it.
+                        val borderWidth = height * 0.035f
+                        repeat(offsets.size) { index ->
+                            val offset = offsets[index]
+                            Image(
+                                bitmap = shown.asImageBitmap(),
+                                contentDescription = null,
+                                contentScale = ContentScale.Fit,
+                                colorFilter = silhouette,
+                                modifier = Modifier.fillMaxSize().offset(x = borderWidth * offset.first, y = borderWidth * offset.second),
+                            )
+                        }
+                    }
+                    Image(bitmap = shown.asImageBitmap(), contentDescription = LocaleStrings.translate("手账图片"), contentScale = ContentScale.Fit, modifier = Modifier.fillMaxSize())
+                }
+            } else {
+                // A faint square of the same base size stands in whenever there is no path or no
+                // bitmap could be loaded.
+                Box(modifier = modifier.size(120.dp * scale).background(Color.Black.copy(alpha = 0.06f), RectangleShape))
+            }
+        }
+
+        else -> {
+            val text = element.text.orEmpty()
+            // The text area is never shorter than 220dp times the scale.
+            val textModifier = modifier.defaultMinSize(minHeight = 220.dp * scale)
+            // textColor is read as hex. A null or unparsable value falls back to 0x1C1C1E.
+            val colorValue = element.textColor?.toLongOrNull(radix = 16) ?: 0x1C1C1EL
+            // OR-ing in 0xFF000000 always forces full opacity, so "FF0000" becomes 0xFFFF0000 and
+            // any alpha digits in the string are overridden.
+            BasicText(
+                text = text,
+                modifier = textModifier,
+                style = TextStyle(
+                    color = Color(colorValue or 0xFF000000L),
+                    fontSize = 20.sp * scale,
+                    fontWeight = FontWeight.SemiBold,
+                    textAlign = TextAlign.Center,
+                ),
+            )
+        }
+    }
+}
+
+@Composable
+internal fun showTemplateBar(
+    store: HoldingStore,
+    choosingTemplate: Boolean,
+    templateCarouselOpen: Boolean,
+    onChoosingTemplateChange: (Boolean) -> Unit,
+    onOpen: (String) -> Unit,
+    modifier: Modifier,
+) {
+    // The pager appears only outside template choice and only when at least one board exists. With
+    // no boards the template grid shows even if choosingTemplate is false.
+    if (!choosingTemplate && store.stickerBoards.isNotEmpty()) {
+        val navigationBars = WindowInsets.navigationBars
+        // The bottom padding clears the navigation bar, the template bar and a 12dp gap. For
+        // example, a 24dp inset with the 68dp bar gives 104dp.
+        val bottomInset = with(LocalDensity.current) { navigationBars.getBottom(this).toDp() }
+        val templateViewHeight = if (AppTheme.getTheme() == ThemeStyle.TREND_WHITE) 50.dp else 68.dp
+        val pagerState = rememberPagerState(pageCount = { store.stickerBoards.size })
+        HorizontalPager(
+            state = pagerState,
+            modifier = modifier.fillMaxSize(),
+            contentPadding = PaddingValues(bottom = bottomInset + templateViewHeight + 12.dp),
+            pageSpacing = 18.dp,
+            key = { page -> store.stickerBoards[page].id },
+        ) { page ->
+            val board = store.stickerBoards[page]
+            // showDate is false here, so every page uses the fixed 3:4 paper rather than
+            // stretching to the pager height.
+            showJournal(store, board, showDate = false, onClick = { onOpen(board.id) })
+        }
+    } else {
+        LazyVerticalGrid(
+            columns = GridCells.Fixed(2),
+            modifier = modifier.fillMaxSize(),
+            contentPadding = PaddingValues(bottom = 118.dp),
+            verticalArrangement = Arrangement.spacedBy(14.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            // The grid holds one cell per LayoutType. Choosing one gets or creates its board,
+            // leaves template mode and then opens that board.
+            items(LayoutType.entries.size) { index ->
+                val layout = LayoutType.entries[index]
+                showTemplatePreview(layout, onClick = {
+                    val board = store.ensureTemplateBoard(layout)
+                    onChoosingTemplateChange(false)
+                    onOpen(board.id)
+                })
+            }
+        }
+    }
+    // The chooser dialog does not depend on the pager/grid branch above, so it can open over
+    // either one.
+    if (templateCarouselOpen) {
+        showTemplateChooser(onDismiss = { onChoosingTemplateChange(false) }) { layout ->
+            val board = store.ensureTemplateBoard(layout)
+            onChoosingTemplateChange(false)
+            onOpen(board.id)
+        }
+    }
+}
+
+@Composable
+internal fun showTemplateChooser(onDismiss: () -> Unit, onSelect: (LayoutType) -> Unit) {
+    // The selection starts at GRID each time the chooser enters composition. A tap reports the
+    // layout at once, with no separate confirm step.
+    var selected by remember { mutableStateOf(LayoutType.GRID) }
+    ActionRowDialog(
+        title = LocaleStrings.translate("选择模板"),
+        onDismiss = onDismiss,
+    ) {
+        AppTemplateSelector(
+            selected = selected,
+            onSelect = { selected = it; onSelect(it) },
+        )
+    }
+}
+
+@Composable
+internal fun showEditableTitle(
+    entry: JournalTextDraft,
+    onDismiss: () -> Unit,
+    onTextChange: (String, Color) -> Unit,
+) {
+    // Keying on entry resets the field when a different draft is passed, and the cursor starts at
+    // the end of the existing text.
+    var titleText by remember(entry) {
+        mutableStateOf(
+            TextFieldValue(
+                text = entry.text,
+                selection = TextRange(entry.text.length),
+            )
+        )
+    }
+    val currentText = titleText.text
+    var colorText by remember(entry) { mutableStateOf(entry.color) }
+    val focusRequester = remember { FocusRequester() }
+    // Focus is requested once, when this enters composition, so the keyboard opens on the text
+    // field.
+    LaunchedEffect(Unit) {
+        focusRequester.requestFocus()
+    }
+    Dialog(onDismissRequest = onDismiss) {
+        Card(shape = RoundedCornerShape(18.dp)) {
+            Column(
+                modifier = Modifier.padding(18.dp),
+                verticalArrangement = Arrangement.spacedBy(14.dp),
+            ) {
+                showText(LocaleStrings.translate("贴纸文本"))
+                OutlinedTextField(
+                    value = titleText,
+                    onValueChange = { titleText = it },
+                    label = { showText(LocaleStrings.translate("文字")) },
+                    singleLine = false,
+                    shape = RoundedCornerShape(18.dp),
+                    modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
+                )
+                Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    TextColors.forEach { color ->
+                        Box(
+                            modifier = Modifier
+                                .size(if (colorText == color) 34.dp else 28.dp)
+                                .background(color, RoundedCornerShape(50))
+                                .clickable {
+                                    colorText = color
+                                },
+                        )
+                    }
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    TitleBar(onClick = onDismiss) { showText(LocaleStrings.translate("取消")) }
+                    // Confirm only reports the text and colour, so closing the dialog afterwards
+                    // is left to the caller.
+                    TitleBar(onClick = { onTextChange(currentText, colorText) }) { showText(LocaleStrings.translate("确定")) }
+                }
+            }
+        }
+    }
+}
+
+/** The four corner handles (shrink, enlarge, rotate, resize) around a selected sticker. */
+@Composable
+fun StickerTransformHandles(
+    center: Offset,
+    width: Float,
+    height: Float,
+    rotation: Float,
+    origin: Offset,
+    canShrink: Boolean,
+    canEnlarge: Boolean,
+    onScale: (Float) -> Unit,
+    onRotate: (Float) -> Unit,
+    onRotateDrag: (Offset) -> Unit,
+    onRotateDragEnd: () -> Unit,
+    onResizeDrag: (Offset) -> Unit,
+    onResizeDragEnd: () -> Unit,
+) {
+    val handleSize = with(LocalDensity.current) { 44.dp.toPx() }
+    val radians = Math.toRadians(rotation.toDouble())
+    val cosine = cos(radians).toFloat()
+    val sine = sin(radians).toFloat()
+    // The handles use pointerInput(Unit), so their gesture blocks are never restarted. They read
+    // these states to reach the latest callbacks rather than the ones captured on first
+    // composition.
+    val currentRotateDrag by rememberUpdatedState(onRotateDrag)
+    val currentRotateDragEnd by rememberUpdatedState(onRotateDragEnd)
+    val currentResizeDrag by rememberUpdatedState(onResizeDrag)
+    val currentResizeDragEnd by rememberUpdatedState(onResizeDragEnd)
+
+    // Each tap scales the sticker by 10% in that direction. canShrink and canEnlarge decide
+    // whether these buttons are enabled.
+    StickerHandleButton(
+        IconKind.Minus,
+        localize("\u7f29\u5c0f\u8d34\u7eb8"),
+        canShrink,
+        { onScale(0.9f) },
+        handleModifier(width, height, cosine, sine, handleSize, -1, -1, center, origin),
+    )
+    StickerHandleButton(
+        IconKind.Plus,
+        localize("\u653e\u5927\u8d34\u7eb8"),
+        canEnlarge,
+        { onScale(1.1f) },
+        handleModifier(width, height, cosine, sine, handleSize, 1, -1, center, origin),
+    )
+    // A tap turns the sticker by a fixed 90 degrees. A drag sends raw pointer deltas to the caller
+    // instead.
+    StickerHandleButton(
+        IconKind.Rotate,
+        localize("\u65cb\u8f6c\u8d34\u7eb8"),
+        true,
+        { onRotate(90f) },
+        handleModifier(width, height, cosine, sine, handleSize, -1, 1, center, origin).pointerInput(Unit) {
+            // Consuming the change stops the same drag from also moving the sticker or anything
+            // underneath it.
+            detectDragGestures(onDragEnd = { currentRotateDragEnd() }) { change, dragAmount ->
+                change.consume()
+                currentRotateDrag(dragAmount)
+            }
+        },
+    )
+    StickerHandleButton(
+        IconKind.Resize,
+        localize("\u62d6\u52a8\u8c03\u6574\u8d34\u7eb8\u5927\u5c0f"),
+        true,
+        { onScale(1f) },
+        handleModifier(width, height, cosine, sine, handleSize, 1, 1, center, origin).pointerInput(Unit) {
+            detectDragGestures(onDragEnd = { currentResizeDragEnd() }) { change, dragAmount ->
+                change.consume()
+                currentResizeDrag(dragAmount)
+            }
+        },
+    )
+}
+
+/** Places a handle on the corner given by [signX]/[signY] of the rotated sticker. */
+fun handleModifier(
+    width: Float,
+    height: Float,
+    cosine: Float,
+    sine: Float,
+    handleSize: Float,
+    signX: Int,
+    signY: Int,
+    center: Offset,
+    origin: Offset,
+): Modifier =
+    Modifier.zIndex(900f).offset {
+        // signX and signY must be -1 or 1. Any other value moves the handle off the corner.
+        val localX = signX * width / 2f
+        val localY = signY * height / 2f
+        // Rotates the corner offset by the sticker's rotation, then moves back by half the handle
+        // so the handle is centred on the corner. For example, width 100, height 60, rotation 90
+        // and corner (-1, -1) give local (-50, -30) and a rotated offset of (30, -50).
+        val x = origin.x + center.x + localX * cosine - localY * sine - handleSize / 2f
+        val y = origin.y + center.y + localX * sine + localY * cosine - handleSize / 2f
+        IntOffset(x.roundToInt(), y.roundToInt())
+    }
+
+/** A panel that fades and slides in vertically and swallows taps on its area. */
+@Composable
+fun SlidingPanel(visible: Boolean, modifier: Modifier, content: @Composable () -> Unit) {
+    // The empty tap detector consumes taps on the panel area, so they do not fall through to
+    // whatever lies behind it. The panel slides from half its own height.
+    AnimatedVisibility(
+        visible = visible,
+        modifier = modifier.pointerInput(Unit) { detectTapGestures { } },
+        enter = fadeIn(tween(180)) + slideInVertically(tween(220)) { it / 2 },
+        exit = fadeOut(tween(140)) + slideOutVertically(tween(180)) { it / 2 },
+    ) {
+        content()
+    }
+}
+
+@Composable
+fun DraggableStickerSlot(
+    sticker: Sticker,
+    onDrag: (Offset) -> Unit,
+    onDragDelta: (Offset) -> Unit,
+    onDragStart: () -> Unit,
+    onDragEnd: () -> Unit,
+    onClick: () -> Unit,
+    selected: Boolean,
+    modifier: Modifier = Modifier,
+) {
+    val slotPosition = remember { mutableStateOf(Offset.Zero) }
+    StickerContent(
+        sticker,
+        true,
+        selected,
+        false,
+        modifier = Modifier.size(82.dp)
+            .onGloballyPositioned { slotPosition.value = it.positionInRoot() }
+            .clickable(onClick = onClick)
+            .pointerInput(sticker.id) {
+                // Keyed on sticker.id, so the detector restarts when the slot shows a different
+                // sticker.
+                detectDragGestures(
+                    onDragStart = { onDragStart() },
+                    onDragEnd = { onDragEnd() },
+                ) { change, dragAmount ->
+                    change.consume()
+                    // Turns the slot-local pointer position into root coordinates. A slot at (200,
+                    // 500) with the pointer at (10, 20) reports (210, 520).
+                    onDrag(slotPosition.value + change.position)
+                    onDragDelta(dragAmount)
+                }
+            },
+    )
+}
+
+@Composable
+fun LabelBackdrop(modifier: Modifier) {
+    val shade = InkColor.copy(alpha = 0.45f)
+    Box(modifier.drawBehind { drawRect(shade) })
+}
+
+fun pulseTap(scope: CoroutineScope, lastTapAt: MutableState<Long>, pressed: MutableState<Boolean>) {
+    val now = SystemClock.elapsedRealtime()
+    // Ignore taps that arrive within 180 ms of the previous one.
+    if (now - lastTapAt.value < 180L) {
+        return
+    }
+    // Only accepted taps move the window. A rapid series of taps is therefore filtered against the
+    // last accepted tap, not the last attempt.
+    lastTapAt.value = now
+    pressed.value = true
+    // pressed drops back to false 180 ms after the accepted tap. A later accepted tap starts its
+    // own reset.
+    scope.launch {
+        delay(180L)
+        pressed.value = false
+    }
+}
+
+@Composable
+fun EmptyHint(icon: ImageVector, message: String, selected: Boolean) {
+    val description = localize(message)
+    val tint = if (selected) Color.White else AccentColor
+    Column(
+        modifier = Modifier.fillMaxWidth()
+            .padding(28.dp)
+            .wrapContentSize(Alignment.Center)
+            .semantics { contentDescription = description },
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        // Compares the unlocalized message, so callers must pass this exact literal to get the
+        // holdings icon. Any other message shows the journal icon.
+        EmptyStateIcon(
+            if (message == "\u5148\u62e5\u6709\u4e00\u4ef6\u7269\u54c1") EmptyStateKind.HOLDINGS else EmptyStateKind.JOURNAL,
+            tint = tint,
+        )
+        Spacer(Modifier.height(4.dp))
+        Box(Modifier.rotate(-2f), contentAlignment = Alignment.Center) {
+            LabelBackdrop(Modifier.matchParentSize())
+            AppText(
+                message,
+                15.sp,
+                FontWeight.Medium,
+                tint.copy(alpha = 0.72f),
+                Modifier.padding(horizontal = 14.dp, vertical = 6.dp),
+                3,
+            )
+        }
+    }
+}
+
+/** Parses a hex colour such as "FF8800"; the result is always opaque. */
+fun parseColor(text: String?): Color? {
+    if (text != null) {
+        // Returns null for null input or for text that is not valid hex.
+        val value = text.toLongOrNull(16)
+        if (value != null) {
+            // Forces the alpha byte to FF, so "FF8800" becomes 0xFFFF8800. An eight-digit value
+            // such as "80FF8800" also comes out opaque.
+            return Color(value or 0xFF000000L)
+        }
+    }
+    return null
+}
+
+@Composable
+fun RoundIconButton(icon: ImageVector, label: String, enabled: Boolean, onClick: () -> Unit) {
+    Box(
+        modifier = Modifier.size(40.dp)
+            .clip(CircleShape)
+            .clickable(enabled = enabled, onClickLabel = localize(label), role = Role.Button, onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        Image(
+            painter = rememberVectorPainter(icon),
+            contentDescription = localize(label),
+            modifier = Modifier.size(22.dp),
+            colorFilter = ColorFilter.tint(if (enabled) AccentColor else MutedColor.copy(alpha = 0.4f)),
+        )
+    }
+}
+
+@Composable
+fun HandleIcon(kind: IconKind, tint: Color, modifier: Modifier) {
+    // Icons are picked by enum ordinal, so reordering or inserting IconKind entries changes which
+    // drawable each kind shows. An ordinal above 11 throws.
+    val icon = when (kind.ordinal) {
+        0 -> ImageVector.vectorResource(2131165405)
+        1 -> ImageVector.vectorResource(2131165349)
+        2 -> ImageVector.vectorResource(2131165421)
+        3 -> ImageVector.vectorResource(2131165390)
+        4 -> ImageVector.vectorResource(2131165432)
+        5 -> ImageVector.vectorResource(2131165342)
+        6 -> ImageVector.vectorResource(2131165400)
+        7 -> ImageVector.vectorResource(2131165364)
+        8 -> ImageVector.vectorResource(2131165356)
+        9 -> ImageVector.vectorResource(2131165413)
+        10 -> ImageVector.vectorResource(2131165378)
+        11 -> ImageVector.vectorResource(2131165418)
+        else -> throw NoWhenBranchMatchedException()
+    }
+    Image(rememberVectorPainter(icon), null, modifier, colorFilter = ColorFilter.tint(tint))
+}
+
+// Panel listing the stickers that still wait to be placed on the board.
+@Composable
+fun StickerTrayPanel(
+    items: ArrayList<StickerTrayItem>,
+    compact: Boolean,
+    showHint: Boolean,
+    onClear: () -> Unit,
+    onAdd: () -> Unit,
+    content: @Composable (StickerTrayItem) -> Unit,
+    onSelect: (StickerTrayItem) -> Unit,
+    onRemove: () -> Unit,
+    onMove: () -> Unit,
+    onReorder: (StickerTrayItem) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // With outlined panels the shadow drops to 0dp and a 1dp border is drawn instead, so the two
+    // never stack. The shadow comes before clip so the clip does not cut it off.
+    Column(
+        modifier = modifier
+            .fillMaxWidth()
+            .shadow(
+                if (useOutlinedPanels()) 0.dp else 16.dp,
+                panelShape(22.dp),
+                ambientColor = Color.Black.copy(alpha = 0.12f),
+            )
+            .then(
+                if (useOutlinedPanels()) {
+                    Modifier.border(1.dp, inkColor().copy(alpha = 0.12f), panelShape(22.dp))
+                } else {
+                    // The plain Modifier leaves the chain unchanged when panels are not outlined.
+                    Modifier
+                }
+            )
+            .clip(panelShape(22.dp))
+            .background(Color.White.copy(alpha = 0.9f), RectangleShape)
+            .padding(14.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            StickerGlyph(StickerIcon.Tray, inkColor(), Modifier.size(14.dp))
+            PanelText("\u5f85\u6446\u653e\u8d34\u7eb8", 11.sp, FontWeight.SemiBold)
+            // The weighted spacer pushes the count and both buttons to the trailing edge.
+            Spacer(Modifier.weight(1f))
+            // An empty tray shows a fixed label instead of a zero count.
+            val countText = if (items.isEmpty()) {
+                "\u5df2\u6e05\u7a7a"
+            } else {
+                val size = items.size
+                when (getFigureCount()) {
+                    FigureCount.Chinese -> "$size \u5f20"
+                    // Only a size of exactly 1 takes the singular, so 3 gives "3 stickers". Zero
+                    // never reaches this branch.
+                    FigureCount.English -> "$size ${if (size == 1) "sticker" else "stickers"}"
+                    // The Chinese, Japanese and Korean forms have no plural and attach a counter
+                    // to the number.
+                    FigureCount.Japanese -> "$size\u679a"
+                    FigureCount.Korean -> "$size\uc7a5"
+                    FigureCount.Spanish -> "$size ${if (size == 1) "pegatina" else "pegatinas"}"
+                    FigureCount.Portuguese -> "$size ${if (size == 1) "autocolante" else "autocolantes"}"
+                }
+            }
+            PanelText(countText, 10.sp, color = mutedInkColor())
+            // The 32dp circular hit target comes from the clip, so the background can stay
+            // rectangular.
+            Box(
+                modifier = Modifier
+                    .size(32.dp)
+                    .clip(CircleShape)
+                    .background(Color.White.copy(alpha = 0.64f), RectangleShape)
+                    .clickable(
+                        onClickLabel = showText("\u65b0\u589e\u6301\u6709\u7269"),
+                        role = Role.Button,
+                        onClick = onAdd,
+                    ),
+                contentAlignment = Alignment.Center,
+            ) {
+                StickerGlyph(StickerIcon.Plus, inkColor(), Modifier.size(12.dp))
+            }
+            Box(
+                modifier = Modifier
+                    .size(32.dp)
+                    .clip(CircleShape)
+                    .background(Color.White.copy(alpha = 0.64f), RectangleShape)
+                    .clickable(onClick = onClear)
+                    .semantics(mergeDescendants = true) { role = Role.Button },
+                contentAlignment = Alignment.Center,
+            ) {
+                StickerGlyph(StickerIcon.Close, mutedInkColor(), Modifier.size(11.dp))
+            }
+        }
+        // The empty state takes the place of the list at a fixed 64dp height.
+        if (items.isEmpty()) {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(64.dp)
+                    .padding(horizontal = 4.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                StickerGlyph(StickerIcon.Check, positiveColor(), Modifier.size(18.dp))
+                // showHint chooses between two messages in each language. In English, true gives
+                // "New items will appear here" and false gives the long-press return hint.
+                val hint = when (getFigureCount()) {
+                    FigureCount.Chinese -> if (showHint) "\u65b0\u589e\u7269\u54c1\u540e\u4f1a\u663e\u793a\u5728\u8fd9\u91cc" else "\u957f\u6309\u9762\u677f\u8d34\u7eb8\u53ef\u5c06\u5b83\u6536\u56de"
+                    FigureCount.English -> if (showHint) "New items will appear here" else "Long-press a board sticker to return it"
+                    FigureCount.Japanese -> if (showHint) "\u30a2\u30a4\u30c6\u30e0\u3092\u8ffd\u52a0\u3059\u308b\u3068\u3053\u3053\u306b\u8868\u793a\u3055\u308c\u307e\u3059" else "\u30dc\u30fc\u30c9\u306e\u30b9\u30c6\u30c3\u30ab\u30fc\u3092\u9577\u62bc\u3057\u3059\u308b\u3068\u623b\u305b\u307e\u3059"
+                    FigureCount.Korean -> if (showHint) "\ud56d\ubaa9\uc744 \ucd94\uac00\ud558\uba74 \uc5ec\uae30\uc5d0 \ud45c\uc2dc\ub429\ub2c8\ub2e4" else "\ubcf4\ub4dc \uc2a4\ud2f0\ucee4\ub97c \uae38\uac8c \ub20c\ub7ec \ub418\ub3cc\ub9b4 \uc218 \uc788\uc2b5\ub2c8\ub2e4"
+                    FigureCount.Spanish -> if (showHint) "Los objetos nuevos aparecer\u00e1n aqu\u00ed" else "Mant\u00e9n pulsada una pegatina para devolverla"
+                    FigureCount.Portuguese -> if (showHint) "Os novos itens aparecer\u00e3o aqui" else "Mantenha um autocolante premido para o devolver"
+                }
+                PanelText(hint, 11.sp, color = mutedInkColor())
+            }
+        } else {
+            // The compact layout makes the row taller, at 92dp instead of 72dp.
+            LazyRow(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(if (compact) 92.dp else 72.dp),
+                horizontalArrangement = Arrangement.spacedBy(10.dp),
+            ) {
+                // Each item's visuals come entirely from the caller's content lambda, spaced 10dp
+                // apart.
+                items(items) { item ->
+                    content(item)
+                }
+            }
+        }
+    }
 }

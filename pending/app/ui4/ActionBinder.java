@@ -1,18 +1,24 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Binds one ActionButton.draw call to the captured arguments.
  */
-public final class ActionBinder implements y4.e_2 {
+public final class ActionBinder implements Function2 {
     public final Y0.e_2 icon;
     public final String label;
     public final boolean selected;
     public final long tint;
-    public final y4.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ActionBinder(Y0.e_2 icon, String label, boolean selected, long tint, y4.a_2 onClick, int changed,
+    public ActionBinder(Y0.e_2 icon, String label, boolean selected, long tint, Function0 onClick, int changed,
             int defaults) {
         this.icon = icon;
         this.label = label;
@@ -24,14 +30,14 @@ public final class ActionBinder implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        z0.r_2 composer = (z0.r_2) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         // The lowest bit of changed is forced on before conversion; defaults passes through
         // unchanged, and the second argument is ignored.
-        int flags = z0.b_2.F(changed | 1);
-        y4.a_2 onClick = this.onClick;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        Function0 onClick = this.onClick;
         int defaults = this.defaults;
         ActionButton.draw(icon, label, this.selected, tint, onClick, composer, flags, defaults);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,23 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds the arguments of JournalElementRow so f can repeat the call with the composer it receives.
  */
-public final class ActionBlock implements y4.e_2 {
+public final class ActionBlock implements Function2 {
     public final JournalElement element;
     public final long time;
     public final boolean selected;
-    public final y4.a_2 onClick;
-    public final y4.g_2 content;
+    public final Function0 onClick;
+    public final Function4 content;
 
-    public ActionBlock(JournalElement element, long time, boolean selected, y4.a_2 onClick, y4.g_2 content, int changed) {
+    public ActionBlock(JournalElement element, long time, boolean selected, Function0 onClick, Function4 content, int changed) {
         this.element = element;
         this.time = time;
         this.selected = selected;
@@ -19,12 +26,12 @@ public final class ActionBlock implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj2 is only checked for being a non-null Integer.
-        z0.r_2 composer = (z0.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = z0.b_2.F(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         JournalElementUi.JournalElementRow(this.element, this.time, this.selected, this.onClick, this.content, composer, updateChangedFlags);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,38 +2,43 @@ package app.ui4;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
-public final class ActionDispatch implements y4.a_2 {
+public final class ActionDispatch implements Function0 {
     public final int kind;
-    public final y4.c_2 sink;
-    public final z0.Y_2 state;
+    public final Function1 sink;
+    public final MutableState state;
 
     /**
      * The parameter order differs from the field order: kind is the last argument.
      */
-    public ActionDispatch(y4.c_2 sink, z0.Y_2 state, int kind) {
+    public ActionDispatch(Function1 sink, MutableState state, int kind) {
         this.kind = kind;
         this.sink = sink;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
-        k4.n_2 unit = k4.n_2.a;
-        y4.c_2 sink = this.sink;
-        z0.Y_2 state = this.state;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Function1 sink = this.sink;
+        MutableState state = this.state;
         // The type of state's value depends on kind: a String for 1, 4 and the default; a List for
         // 2; a Number for 3; a StickerOption for 5. Any other type throws ClassCastException.
         switch (this.kind) {
             case 0: {
                 // The event is sent before state is set to true.
-                sink.h("send");
+                sink.invoke("send");
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 1: {
                 Set entries = Catalog.entries;
-                sink.h((String) state.getValue());
+                sink.invoke((String) state.getValue());
                 return unit;
             }
             case 2: {
@@ -45,14 +50,14 @@ public final class ActionDispatch implements y4.a_2 {
                 // Magnitudes of 0.1 or less are dropped, e.g. 0.05. State is reset to 0 either
                 // way.
                 if (Math.abs(delta) > 0.1F) {
-                    sink.h(delta);
+                    sink.invoke(delta);
                 }
                 state.setValue(0.0F);
                 return unit;
             }
             case 4: {
                 float baseSize = AccountUiKt.baseSize;
-                sink.h((String) state.getValue());
+                sink.invoke((String) state.getValue());
                 return unit;
             }
             case 5: {
@@ -61,7 +66,7 @@ public final class ActionDispatch implements y4.a_2 {
                 return unit;
             }
             default: {
-                sink.h(H4.i_2.q1((String) state.getValue()).toString());
+                sink.invoke(StringsKt.trim((String) state.getValue()).toString());
                 return unit;
             }
         }

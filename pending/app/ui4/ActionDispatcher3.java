@@ -8,13 +8,21 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One function object shared by many call sites. `name` picks the branch in h, so each constructor
  * argument must match the branch whose cast fits what that site passes. Any value outside 0–28
  * falls to the default branch.
  */
-public final class ActionDispatcher3 implements y4.c_2 {
+public final class ActionDispatcher3 implements Function1 {
     public final int name;
 
     public ActionDispatcher3(int name) {
@@ -26,25 +34,25 @@ public final class ActionDispatcher3 implements y4.c_2 {
      * catch below rethrows that exception unchanged.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         try {
-            k4.n_2 unit = k4.n_2.a;
+            Unit unit = Unit.INSTANCE;
             Object key;
             switch (this.name) {
                 case 0:
-                    Holding holding = (Holding) obj;
+                    HoldingItem holding = (HoldingItem) obj;
                     z4.i_2.f("it", holding);
                     return holding.id;
                 case 1:
                     s1.k_2 ld = (s1.k_2) obj;
                     z4.i_2.f("$this$semantics", ld);
-                    z0.g0_2 local = LocaleStrings.local;
+                    SnapshotMutableStateImpl local = LocaleStrings.languageState;
                     s1.v_2.b(ld, LocaleStrings.translate("\u5386\u53f2\u8bb0\u5f55"));
                     return unit;
                 case 2:
                     s1.k_2 ld2 = (s1.k_2) obj;
                     z4.i_2.f("$this$semantics", ld2);
-                    z0.g0_2 local2 = LocaleStrings.local;
+                    SnapshotMutableStateImpl local2 = LocaleStrings.languageState;
                     s1.v_2.b(ld2, LocaleStrings.translate("\u590d\u67e5\u5b89\u6392"));
                     return unit;
                 case 3:
@@ -53,7 +61,7 @@ public final class ActionDispatcher3 implements y4.c_2 {
                 case 4:
                     s1.k_2 ld3 = (s1.k_2) obj;
                     z4.i_2.f("$this$semantics", ld3);
-                    z0.g0_2 local3 = LocaleStrings.local;
+                    SnapshotMutableStateImpl local3 = LocaleStrings.languageState;
                     s1.v_2.b(ld3, LocaleStrings.translate("\u540d\u79f0"));
                     return unit;
                 case 5:
@@ -74,17 +82,17 @@ public final class ActionDispatcher3 implements y4.c_2 {
                     g0.d_2 gridItemSpan3 = new g0.d_2(packedValue3);
                     return gridItemSpan3;
                 case 8:
-                    Holding holding2 = (Holding) obj;
+                    HoldingItem holding2 = (HoldingItem) obj;
                     z4.i_2.f("it", holding2);
                     return holding2.id;
                 case 9:
-                    Holding holding3 = (Holding) obj;
+                    HoldingItem holding3 = (HoldingItem) obj;
                     z4.i_2.f("it", holding3);
                     return holding3.id;
                 case 10:
                     s1.k_2 ld4 = (s1.k_2) obj;
                     z4.i_2.f("$this$semantics", ld4);
-                    z0.g0_2 local4 = LocaleStrings.local;
+                    SnapshotMutableStateImpl local4 = LocaleStrings.languageState;
                     s1.v_2.b(ld4, LocaleStrings.translate("\u8fd4\u56de"));
                     return unit;
                 // Unboxing makes a null throw NullPointerException and a non-Long throw
@@ -96,34 +104,34 @@ public final class ActionDispatcher3 implements y4.c_2 {
                     z4.i_2.f("it", (String) obj);
                     return obj;
                 case 13:
-                    U0.d_2 drawScope = (U0.d_2) obj;
+                    DrawScope drawScope = (DrawScope) obj;
                     z4.i_2.f("$this$Canvas", drawScope);
-                    float toPx = drawScope.U((float) 1.5d);
+                    float toPx = H1.c_2.U(drawScope, (float) 1.5d);
                     // Runs before both lines, so the lines are painted over whatever this call
                     // draws.
                     U0.d_2.C0(drawScope, S0.u_2.b, 0.0f, 0L, 0.0f, null, 126);
                     long lineColor = S0.u_2.d;
                     // Vertical line through the middle
-                    float topX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) / 2.0f;
+                    float topX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) / 2.0f;
                     // Size 100 x 200 gives a vertical stroke from (50, 54) to (50, 146), from 27%
                     // to 73% of the height.
-                    float topY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) * 0.27f;
+                    float topY = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL)) * 0.27f;
                     // Packs x into the high 32 bits and y's raw bits into the low 32. The mask
                     // keeps a negative y's sign extension from overwriting x.
                     long top = (long) Float.floatToRawIntBits(topX) << 32 | Float.floatToRawIntBits(topY) & 0xffffffffL;
-                    float bottomX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) / 2.0f;
-                    float bottomY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) * 0.73f;
+                    float bottomX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) / 2.0f;
+                    float bottomY = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL)) * 0.73f;
                     U0.d_2.I0(drawScope, lineColor, top,
                             (long) Float.floatToRawIntBits(bottomX) << 32 | Float.floatToRawIntBits(bottomY) & 0xffffffffL, toPx,
                             null, 480);
                     // Horizontal line through the middle
-                    float leftX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.27f;
+                    float leftX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) * 0.27f;
                     // For the same 100 x 200 size, the horizontal stroke runs from (27, 100) to
                     // (73, 100).
-                    float leftY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) / 2.0f;
+                    float leftY = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL)) / 2.0f;
                     long left = (long) Float.floatToRawIntBits(leftX) << 32 | Float.floatToRawIntBits(leftY) & 0xffffffffL;
-                    float rightX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.73f;
-                    float rightY = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) / 2.0f;
+                    float rightX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) * 0.73f;
+                    float rightY = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL)) / 2.0f;
                     U0.d_2.I0(drawScope, lineColor, left,
                             (long) Float.floatToRawIntBits(rightX) << 32 | Float.floatToRawIntBits(rightY) & 0xffffffffL, toPx,
                             null, 480);
@@ -179,7 +187,7 @@ public final class ActionDispatcher3 implements y4.c_2 {
                     String raw2 = (String) obj;
                     z4.i_2.f("raw", raw2);
                     JSONArray jsonArray2 = new JSONArray(raw2);
-                    m4.b_2 boards = l4.n_2.j0();
+                    m4.b_2 boards = CollectionsKt.createListBuilder();
                     int length2 = jsonArray2.length();
                     for (int i2 = 0; i2 < length2; i2++) {
                         JSONObject jsonObject2 = jsonArray2.getJSONObject(i2);
@@ -188,14 +196,14 @@ public final class ActionDispatcher3 implements y4.c_2 {
                         // optString yields "" when "paper" is missing, so missing and empty paper
                         // both become null below. id and name are required.
                         String paper = jsonObject2.optString("paper");
-                        z4.i_2.c(paper);
+                        Intrinsics.checkNotNull(paper);
                         boards.add(new StickerBoardDefinition(id, boardName, paper.length() > 0 ? paper : null));
                     }
-                    return l4.n_2.h0(boards);
+                    return CollectionsKt.build(boards);
                 case 19:
                     z4.i_2.f("it", obj);
-                    if (obj instanceof Holding) {
-                        key = ((Holding) obj).id;
+                    if (obj instanceof HoldingItem) {
+                        key = ((HoldingItem) obj).id;
                     } else {
                         // Anything that is not a Holding is cast to WishItem, so other types throw
                         // ClassCastException.
@@ -204,10 +212,10 @@ public final class ActionDispatcher3 implements y4.c_2 {
                     return key;
                 case 20:
                     z4.i_2.f("it", obj);
-                    if (obj instanceof Holding) {
+                    if (obj instanceof HoldingItem) {
                         // The prefixes keep a Holding and a WishItem with the same id from
                         // producing equal keys, unlike case 19.
-                        key = "h" + ((Holding) obj).id;
+                        key = "h" + ((HoldingItem) obj).id;
                     } else {
                         key = "w" + ((WishItem) obj).id;
                     }
@@ -219,13 +227,13 @@ public final class ActionDispatcher3 implements y4.c_2 {
                 case 22:
                     s1.k_2 ld5 = (s1.k_2) obj;
                     z4.i_2.f("$this$semantics", ld5);
-                    z0.g0_2 local5 = LocaleStrings.local;
+                    SnapshotMutableStateImpl local5 = LocaleStrings.languageState;
                     s1.v_2.b(ld5, LocaleStrings.translate("\u8fd4\u56de"));
                     return unit;
                 case 23:
                     s1.k_2 ld6 = (s1.k_2) obj;
                     z4.i_2.f("$this$semantics", ld6);
-                    z0.g0_2 local6 = LocaleStrings.local;
+                    SnapshotMutableStateImpl local6 = LocaleStrings.languageState;
                     s1.v_2.b(ld6, LocaleStrings.translate("\u5fae\u8c03\u65cb\u8f6c\u89d2\u5ea6"));
                     return unit;
                 case 24:
@@ -245,71 +253,71 @@ public final class ActionDispatcher3 implements y4.c_2 {
                 case 27:
                     R0.b_2[] chartPoints = new R0.b_2[4];
                     R0.b_2[] axisPoints = new R0.b_2[3];
-                    U0.d_2 drawScope2 = (U0.d_2) obj;
+                    DrawScope drawScope2 = (DrawScope) obj;
                     z4.i_2.f("$this$Canvas", drawScope2);
-                    float toPx2 = drawScope2.U(2);
+                    float toPx2 = H1.c_2.U(drawScope2, 2);
                     // The axes form an L through (8%, 12%), (8%, 88%) and (94%, 88%) of the canvas
                     // size.
-                    float axisTopX = Float.intBitsToFloat((int) (drawScope2.d() >> 32)) * 0.08f;
-                    float axisTopY = Float.intBitsToFloat((int) (drawScope2.d() & 0xffffffffL)) * 0.12f;
+                    float axisTopX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) >> 32)) * 0.08f;
+                    float axisTopY = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) & 0xffffffffL)) * 0.12f;
                     axisPoints[0] = new R0.b_2((long) Float.floatToRawIntBits(axisTopX) << 32 | Float.floatToRawIntBits(axisTopY) & 0xffffffffL);
-                    float originX = Float.intBitsToFloat((int) (drawScope2.d() >> 32)) * 0.08f;
-                    float originY = Float.intBitsToFloat((int) (drawScope2.d() & 0xffffffffL)) * 0.88f;
+                    float originX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) >> 32)) * 0.08f;
+                    float originY = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) & 0xffffffffL)) * 0.88f;
                     axisPoints[1] = new R0.b_2((long) Float.floatToRawIntBits(originX) << 32 | Float.floatToRawIntBits(originY) & 0xffffffffL);
-                    float axisRightX = Float.intBitsToFloat((int) (drawScope2.d() >> 32)) * 0.94f;
-                    float axisRightY = Float.intBitsToFloat((int) (drawScope2.d() & 0xffffffffL)) * 0.88f;
+                    float axisRightX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) >> 32)) * 0.94f;
+                    float axisRightY = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) & 0xffffffffL)) * 0.88f;
                     axisPoints[2] = new R0.b_2((long) Float.floatToRawIntBits(axisRightX) << 32 | Float.floatToRawIntBits(axisRightY) & 0xffffffffL);
-                    List axis = l4.n_2.t0(axisPoints);
-                    U0.d_2.I0(drawScope2, ThemePalette.getBorderColor(), ((R0.b_2) axis.get(0)).a, ((R0.b_2) axis.get(1)).a, toPx2, null, 496);
-                    U0.d_2.I0(drawScope2, ThemePalette.getBorderColor(), ((R0.b_2) axis.get(1)).a, ((R0.b_2) axis.get(2)).a, toPx2, null, 496);
+                    List axis = CollectionsKt.listOf(axisPoints);
+                    U0.d_2.I0(drawScope2, AppTheme.getBorderColor(), ((R0.b_2) axis.get(0)).a, ((R0.b_2) axis.get(1)).a, toPx2, null, 496);
+                    U0.d_2.I0(drawScope2, AppTheme.getBorderColor(), ((R0.b_2) axis.get(1)).a, ((R0.b_2) axis.get(2)).a, toPx2, null, 496);
                     // On 100 x 100 the polyline runs (18, 30) → (42, 50) → (60, 35) → (90, 68).
-                    float point0X = Float.intBitsToFloat((int) (drawScope2.d() >> 32)) * 0.18f;
-                    float point0Y = Float.intBitsToFloat((int) (drawScope2.d() & 0xffffffffL)) * 0.3f;
+                    float point0X = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) >> 32)) * 0.18f;
+                    float point0Y = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) & 0xffffffffL)) * 0.3f;
                     chartPoints[0] = new R0.b_2((long) Float.floatToRawIntBits(point0X) << 32 | Float.floatToRawIntBits(point0Y) & 0xffffffffL);
-                    float point1X = Float.intBitsToFloat((int) (drawScope2.d() >> 32)) * 0.42f;
-                    float point1Y = Float.intBitsToFloat((int) (drawScope2.d() & 0xffffffffL)) * 0.5f;
+                    float point1X = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) >> 32)) * 0.42f;
+                    float point1Y = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) & 0xffffffffL)) * 0.5f;
                     chartPoints[1] = new R0.b_2((long) Float.floatToRawIntBits(point1X) << 32 | Float.floatToRawIntBits(point1Y) & 0xffffffffL);
-                    float point2X = Float.intBitsToFloat((int) (drawScope2.d() >> 32)) * 0.6f;
-                    float point2Y = Float.intBitsToFloat((int) (drawScope2.d() & 0xffffffffL)) * 0.35f;
+                    float point2X = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) >> 32)) * 0.6f;
+                    float point2Y = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) & 0xffffffffL)) * 0.35f;
                     chartPoints[2] = new R0.b_2((long) Float.floatToRawIntBits(point2X) << 32 | Float.floatToRawIntBits(point2Y) & 0xffffffffL);
-                    float point3X = Float.intBitsToFloat((int) (drawScope2.d() >> 32)) * 0.9f;
-                    float point3Y = Float.intBitsToFloat((int) (drawScope2.d() & 0xffffffffL)) * 0.68f;
+                    float point3X = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) >> 32)) * 0.9f;
+                    float point3Y = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) & 0xffffffffL)) * 0.68f;
                     chartPoints[3] = new R0.b_2((long) Float.floatToRawIntBits(point3X) << 32 | Float.floatToRawIntBits(point3Y) & 0xffffffffL);
-                    List points = l4.n_2.t0(chartPoints);
+                    List points = CollectionsKt.listOf(chartPoints);
                     // Pair each point with the next one to get the line segments
                     Iterator iterator = points.iterator();
                     Iterable segments;
                     // n points give n − 1 segments: four points give three here, and zero or one
                     // point give none.
                     if (!iterator.hasNext()) {
-                        segments = l4.u_2.a;
+                        segments = EmptyList.INSTANCE;
                     } else {
                         ArrayList segmentList = new ArrayList();
                         Object previous = iterator.next();
                         while (iterator.hasNext()) {
                             Object current = iterator.next();
-                            segmentList.add(new k4.g_2(previous, current));
+                            segmentList.add(new Pair(previous, current));
                             previous = current;
                         }
                         segments = segmentList;
                     }
-                    for (k4.g_2 pair : (Iterable<k4.g_2>) segments) {
-                        U0.d_2.I0(drawScope2, ThemePalette.getBorderColor(), ((R0.b_2) pair.a).a, ((R0.b_2) pair.b).a, toPx2, null, 496);
+                    for (Pair pair : (Iterable<Pair>) segments) {
+                        U0.d_2.I0(drawScope2, AppTheme.getBorderColor(), ((R0.b_2) pair.getFirst()).a, ((R0.b_2) pair.getSecond()).a, toPx2, null, 496);
                     }
                     // Arrow head at the last point
-                    long headColor = ThemePalette.getBorderColor();
-                    long headStart = ((R0.b_2) l4.m_2.c1(points)).a;
+                    long headColor = AppTheme.getBorderColor();
+                    long headStart = ((R0.b_2) CollectionsKt.last(points)).a;
                     // The two head strokes end at (68%, 68%) and (90%, 46%). On 100 x 100 both are
                     // 22 px from (90, 68).
-                    float headLeftX = Float.intBitsToFloat((int) (drawScope2.d() >> 32)) * 0.68f;
-                    float headLeftY = Float.intBitsToFloat((int) (drawScope2.d() & 0xffffffffL)) * 0.68f;
+                    float headLeftX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) >> 32)) * 0.68f;
+                    float headLeftY = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) & 0xffffffffL)) * 0.68f;
                     U0.d_2.I0(drawScope2, headColor, headStart,
                             (long) Float.floatToRawIntBits(headLeftX) << 32 | Float.floatToRawIntBits(headLeftY) & 0xffffffffL,
                             toPx2, null, 496);
-                    long headColor2 = ThemePalette.getBorderColor();
-                    long headStart2 = ((R0.b_2) l4.m_2.c1(points)).a;
-                    float headUpX = Float.intBitsToFloat((int) (drawScope2.d() >> 32)) * 0.9f;
-                    float headUpY = Float.intBitsToFloat((int) (drawScope2.d() & 0xffffffffL)) * 0.46f;
+                    long headColor2 = AppTheme.getBorderColor();
+                    long headStart2 = ((R0.b_2) CollectionsKt.last(points)).a;
+                    float headUpX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) >> 32)) * 0.9f;
+                    float headUpY = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) & 0xffffffffL)) * 0.46f;
                     U0.d_2.I0(drawScope2, headColor2, headStart2,
                             (long) Float.floatToRawIntBits(headUpX) << 32 | Float.floatToRawIntBits(headUpY) & 0xffffffffL,
                             toPx2, null, 496);

@@ -2,6 +2,7 @@ package app.ui4
 
 import android.content.Context
 
+import androidx.compose.runtime.MutableState
 object ActionJob {
     suspend fun setLiked(context: Context, item: CommunityPost, state: androidx.compose.runtime.MutableState<CommunityPost>) {
         val next = !item.liked

@@ -3,6 +3,8 @@ package app.ui4;
 import app.lists.ListFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls one of three composables with the captured index. The Integer argument is read but not
@@ -21,24 +23,24 @@ public final class ActionLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        z0.r_2 f = (z0.r_2) p1;
-        z0.r_2 f2 = f;
+        Composer f = (Composer) p1;
+        Composer f2 = f;
         ((Integer) p2).intValue();
         // Kind 0 calls costCard, kind 1 calls counterText, and any other value calls
         // ListFactory.build. Each one is passed the same fixed flag value.
         switch (kind) {
             case 0: {
-                int i1 = z0.b_2.F(1);
+                int i1 = RecomposeScopeImplKt.updateChangedFlags(1);
                 InsightCards.costCard(this.index, f2, i1);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int i2 = z0.b_2.F(1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 InsightCards.counterText(this.index, f2, i2);
                 return Unit.INSTANCE;
             }
             default: {
-                int i3 = z0.b_2.F(1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ListFactory.build(this.index, f2, i3);
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,12 @@
 package app.ui4;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
-public final class ActionLambda2 implements y4.g_2 {
+public final class ActionLambda2 implements Function4 {
 
     public final Object target;
     public final Object source;
@@ -15,7 +19,7 @@ public final class ActionLambda2 implements y4.g_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         switch (this.caseIndex) {
             case 0: {
                 R0.b_2 unsafeBox = (R0.b_2) o;
@@ -28,10 +32,10 @@ public final class ActionLambda2 implements y4.g_2 {
                 if (Math.abs(dx) <= Float.MAX_VALUE && dx > 0.0F) {
                     // The new value is current times dx, so a current of 2.0 and dx of 1.5 give
                     // 3.0.
-                    float current = ((Number) ((z0.Y_2) this.source).getValue()).floatValue();
-                    ((y4.c_2) this.target).h(Float.valueOf(current * dx));
+                    float current = ((Number) ((MutableState) this.source).getValue()).floatValue();
+                    ((Function1) this.target).invoke(Float.valueOf(current * dx));
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String name = (String) o;
@@ -42,8 +46,8 @@ public final class ActionLambda2 implements y4.g_2 {
                 // Case 1 builds a new entry dated with source, while case 2 copies the existing
                 // entry held in source.
                 LedgerEntry record = new LedgerEntry(name, null, amount, (LocalDate) this.source, false, false, isTransfer, symbol, 485);
-                ((y4.c_2) this.target).h(record);
-                return k4.n_2.a;
+                ((Function1) this.target).h(record);
+                return Unit.INSTANCE;
             }
             case 2: {
                 String name = (String) o;
@@ -52,8 +56,8 @@ public final class ActionLambda2 implements y4.g_2 {
                 String symbol = (String) o4;
                 z4.i_2.f("name", name);
                 LedgerEntry record = LedgerEntry.copy((LedgerEntry) this.source, name, amount, null, isTransfer, symbol, 501);
-                ((y4.c_2) this.target).h(record);
-                return k4.n_2.a;
+                ((Function1) this.target).h(record);
+                return Unit.INSTANCE;
             }
             // This updates the store element whose id comes from source, passing the bounds in
             // minX, minY, maxX, maxY order.
@@ -67,8 +71,8 @@ public final class ActionLambda2 implements y4.g_2 {
                 store.getClass();
                 String elementId = element.id;
                 z4.i_2.f("id", elementId);
-                store.updateElement(elementId, new ContrastLambda(minX, minY, maxX, maxY));
-                return k4.n_2.a;
+                store.updateJournalElement(elementId, new ContrastLambda(minX, minY, maxX, maxY));
+                return Unit.INSTANCE;
             }
         }
     }

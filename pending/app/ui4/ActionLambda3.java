@@ -4,19 +4,27 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
 
 /**
  * Three unrelated callbacks share this class. The constructor fixes variant, and first, second and
  * third hold that callback's captured arguments.
  */
-public final class ActionLambda3 extends z4.g_2 implements y4.a_2 {
+public final class ActionLambda3 extends FunctionReferenceImpl implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ActionLambda3(HoldingStore holdingStore, SharedPreferences sharedPreferences, z0.Y_2 promptVisible) {
-        super(0, z4.h_2.class, "handleHoldingCreated", "IHaveApp$handleHoldingCreated(Lcom/jalsavik/ihave/HoldingsStore;Landroid/content/SharedPreferences;Landroidx/compose/runtime/MutableState;)V", 0);
+    public ActionLambda3(HoldingStore holdingStore, SharedPreferences sharedPreferences, MutableState promptVisible) {
+        super(0, Kotlin.class, "handleHoldingCreated", "IHaveApp$handleHoldingCreated(Lcom/jalsavik/ihave/HoldingsStore;Landroid/content/SharedPreferences;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = 1;
         this.first = holdingStore;
         this.second = sharedPreferences;
@@ -24,7 +32,7 @@ public final class ActionLambda3 extends z4.g_2 implements y4.a_2 {
     }
 
     public ActionLambda3(ArrayList pages, ArrayList selectedPages, AlbumDiscoverySession session) {
-        super(0, z4.h_2.class, "selectAll", "AlbumDiscoveryDialog$selectAll(Ljava/util/List;Ljava/util/List;Lcom/jalsavik/ihave/AlbumDiscoverySession;)V", 0);
+        super(0, Kotlin.class, "selectAll", "AlbumDiscoveryDialog$selectAll(Ljava/util/List;Ljava/util/List;Lcom/jalsavik/ihave/AlbumDiscoverySession;)V", 0);
         this.variant = 0;
         this.first = pages;
         this.second = selectedPages;
@@ -32,7 +40,7 @@ public final class ActionLambda3 extends z4.g_2 implements y4.a_2 {
     }
 
     public ActionLambda3(k0.g_2 responder, k1.g0_2 coordinates, P0.c_2 rectProvider) {
-        super(0, z4.h_2.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        super(0, Kotlin.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.variant = 2;
         this.first = responder;
         this.second = coordinates;
@@ -40,9 +48,9 @@ public final class ActionLambda3 extends z4.g_2 implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object objO;
-        objO = k4.n_2.a;
+        objO = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Selects the not yet selected pages, keeping the selection at 100 at most
@@ -59,7 +67,7 @@ public final class ActionLambda3 extends z4.g_2 implements y4.a_2 {
                 if (size < 0) {
                     size = 0;
                 }
-                Iterator it = l4.m_2.o1(arrayList2, size).iterator();
+                Iterator it = CollectionsKt.take(arrayList2, size).iterator();
                 while (it.hasNext()) {
                     ((AlbumDiscoverySession) this.third).replacePage(CachedPage.copy$default((CachedPage) it.next(), null, 0, true, null, 191));
                 }
@@ -72,8 +80,8 @@ public final class ActionLambda3 extends z4.g_2 implements y4.a_2 {
                         // The flag is written before the prompt is shown, so reaching a count of
                         // two again does nothing. apply writes in the background.
                         sharedPreferences.edit().putBoolean("app-review-intent-prompt-shown-v1", true).apply();
-                        BusinessAnalytics.track(BusinessAnalytics.INSTANCE, "app_review_intent_prompt_shown", l4.y_2.w(new k4.g_2("trigger", "second_holding_created")), 4);
-                        ((z0.Y_2) this.third).setValue(Boolean.TRUE);
+                        BusinessAnalytics.track(BusinessAnalytics.INSTANCE, "app_review_intent_prompt_shown", MapsKt.mapOf(new Pair("trigger", "second_holding_created")), 4);
+                        ((MutableState) this.third).setValue(Boolean.TRUE);
                     }
                 }
                 break;

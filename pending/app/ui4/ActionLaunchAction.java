@@ -1,39 +1,44 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Bundles everything the launched task needs. Only delay, isRunning and scope are read here; the
  * rest pass through unchanged.
  */
-public final class ActionLaunchAction implements y4.a_2 {
+public final class ActionLaunchAction implements Function0 {
 
     public final Double delay;
-    public final J4.w scope;
-    public final z0.Y_2 isRunning;
+    public final CoroutineScope scope;
+    public final MutableState isRunning;
 
     public final WishRepository player;
     public final HoldingStore onFinish;
     public final Double volume;
     public final Double pitch;
     public final String label;
-    public final y4.a_2 nextAction;
+    public final Function0 nextAction;
     public final AddItemDraft config;
     public final String userName;
 
     public final String token;
-    public final z0.Y_2 stateA;
-    public final z0.Y_2 stateB;
-    public final z0.Y_2 stateC;
-    public final z0.Y_2 stateD;
-    public final z0.Y_2 stateE;
-    public final z0.Y_2 stateF;
-    public final z0.Y_2 stateG;
-    public final z0.Y_2 stateH;
-    public final z0.Y_2 stateI;
-    public final z0.Y_2 stateJ;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final MutableState stateF;
+    public final MutableState stateG;
+    public final MutableState stateH;
+    public final MutableState stateI;
+    public final MutableState stateJ;
 
-    public ActionLaunchAction(Double delay, J4.w scope, z0.Y_2 isRunning,
+    public ActionLaunchAction(Double delay, CoroutineScope scope, MutableState isRunning,
                                WishRepository player, HoldingStore onFinish,
-                               Double volume, Double pitch, String label, y4.a_2 nextAction, AddItemDraft config, String userName, String token, z0.Y_2 stateA, z0.Y_2 stateB, z0.Y_2 stateC, z0.Y_2 stateD, z0.Y_2 stateE, z0.Y_2 stateF, z0.Y_2 stateG, z0.Y_2 stateH, z0.Y_2 stateI, z0.Y_2 stateJ) {
+                               Double volume, Double pitch, String label, Function0 nextAction, AddItemDraft config, String userName, String token, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateG, MutableState stateH, MutableState stateI, MutableState stateJ) {
         this.delay = delay;
         this.scope = scope;
         this.isRunning = isRunning;
@@ -59,7 +64,7 @@ public final class ActionLaunchAction implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Double delay = this.delay;
         // A null delay makes the action do nothing: isRunning is left as it was and no task is
         // built.
@@ -73,6 +78,6 @@ public final class ActionLaunchAction implements y4.a_2 {
             WishCreatedTracker tq = new WishCreatedTracker(this.player, this.onFinish, dl, this.volume, this.pitch, this.label, this.nextAction, this.config, this.userName, this.token, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, null);
             J4.z_2.r(this.scope, null, tq, 3);
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

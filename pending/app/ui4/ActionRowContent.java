@@ -1,24 +1,30 @@
 package app.ui4;
 
 import app.reasons.ReasonsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two composable calls, and the constructor's argument order picks which one
  * runs. Neither constructor stores its trailing int.
  */
-public final class ActionRowContent implements y4.e_2 {
+public final class ActionRowContent implements Function2 {
     public final int variant;
 
-    public final y4.c_2 content;
+    public final Function1 content;
 
-    public final y4.a_2 onClick;
+    public final Function0 onClick;
 
     public final String label;
 
     /**
      * Label, consumer, then callback selects variant 0, which calls HoldingDialogs.showNameDialog.
      */
-    public ActionRowContent(String str, y4.c_2 consumer, y4.a_2 callback, int i) {
+    public ActionRowContent(String str, Function1 consumer, Function0 callback, int i) {
         this.variant = 0;
         this.label = str;
         this.content = consumer;
@@ -26,25 +32,25 @@ public final class ActionRowContent implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                z0.r_2 composer = (z0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                HoldingDialogs.showNameDialog(z0.b_2.F(1), this.label, this.onClick, this.content, composer);
-                return k4.n_2.a;
+                HoldingDialogs.showNameDialog(RecomposeScopeImplKt.updateChangedFlags(1), this.label, this.onClick, this.content, composer);
+                return Unit.INSTANCE;
             default:
-                z0.r_2 composer2 = (z0.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ReasonsKt.ReasonSection(z0.b_2.F(1), this.label, this.onClick, this.content, composer2);
-                return k4.n_2.a;
+                ReasonsKt.ReasonSection(RecomposeScopeImplKt.updateChangedFlags(1), this.label, this.onClick, this.content, composer2);
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Label, callback, then consumer selects variant 1, which calls ReasonsKt.ReasonSection.
      */
-    public ActionRowContent(String str, y4.a_2 callback, y4.c_2 consumer, int i) {
+    public ActionRowContent(String str, Function0 callback, Function1 consumer, int i) {
         this.variant = 1;
         this.label = str;
         this.onClick = callback;

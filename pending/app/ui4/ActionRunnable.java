@@ -1,10 +1,13 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Cases 0 and 2 launch a PostRequestJob for request, with a last argument of 1 and 0 respectively.
  * Case 1 and any other index call updateItem.
  */
-public final class ActionRunnable implements y4.a_2 {
+public final class ActionRunnable implements Function0 {
     public final int caseIndex;
     public final LocalBackupModel repository;
     public final CommunityPost request;
@@ -16,22 +19,22 @@ public final class ActionRunnable implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 LocalBackupModel localBackupModel = this.repository;
                 localBackupModel.launchAction(new PostRequestJob(localBackupModel, this.request, null, 1));
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.repository.updateItem(this.request);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 LocalBackupModel localBackupModel2 = this.repository;
                 localBackupModel2.launchAction(new PostRequestJob(localBackupModel2, this.request, null, 0));
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.repository.updateItem(this.request);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ object AdManager {
     private var syncRunning= false
     val dismissedIds= mutableStateOf( setOf<String>())
     private var prefs: SharedPreferences?= null
-    val proFlag=mutableStateOf(false);
+    @JvmField val proFlag=mutableStateOf(false);
     val proStatus=mutableStateOf(false)
     private var pacingState=AdPacingState();
     private lateinit var directory: File
@@ -48,8 +48,8 @@ object AdManager {
             ok
         }
     }
-    private fun isPro(): Boolean = proStatus.value
-    fun pickAd( placement: AdPlacement): AdCreative? {
+    @JvmStatic fun isPro(): Boolean = proStatus.value
+    @JvmStatic fun pickAd( placement: AdPlacement): AdCreative? {
         if(!initialized) return null
         // Read so that callers observe newly downloaded images.
         _shownToday.intValue
@@ -58,7 +58,7 @@ object AdManager {
         val today = LocalDate.now().toEpochDay()
         val slots= AdPlacement.entries.associate { entry->
             entry.slot to eligibleAds( entry).map {
-                AdCandidate(it.id, product = it.advertiser?:it.id)
+                AdCandidate(it.id, it.advertiser?:it.id)
             }
         }.filterValues { it.isNotEmpty() }
         var plan= pacingState
@@ -100,7 +100,7 @@ object AdManager {
             eligibleAds( placement).firstOrNull { it.id==target }
         }
     }
-    fun dismissAd( context: Context, creative: AdCreative, slot: AdPlacement) {
+    @JvmStatic fun dismissAd( context: Context, creative: AdCreative, slot: AdPlacement) {
         dismissedIds.value=
             dismissedIds.value+creative.id;
         context.applicationContext.getSharedPreferences("ihave-ads", Context.MODE_PRIVATE)
@@ -110,7 +110,7 @@ object AdManager {
             "ad_id" to creative.id
         ))
     }
-    fun decodeBitmap(creative: AdCreative): Bitmap? =runCatching {
+    @JvmStatic fun decodeBitmap(creative: AdCreative): Bitmap? =runCatching {
         BitmapFactory.decodeFile(cacheFile(creative.image).path) }.getOrNull()
     private fun cacheFile( url: String): File {
         // The name is the first 32 hex characters (128 bits) of the SHA-256 of the URL, so
@@ -135,12 +135,12 @@ object AdManager {
         pacingState= runCatching {
             val json= JSONObject(raw.orEmpty())
             AdPacingState(
-                planDay = json.has("planDay").let { if(it) json.getLong ("planDay") else null},
-                planSlot =json.has  ("planSlot").let { if(it)json.getString("planSlot") else null},
-                shownDay = json.has("shownDay").let { if(it) json.getLong ("shownDay") else null},
-                shownSlot = json.has("shownSlot").let { if(it)json.getString("shownSlot") else null},
-                shownAdId = json.has("shownAdId").let { if(it)json.getString("shownAdId") else null},
-                shownProduct = json.has("shownProduct").let { if(it)json.getString("shownProduct") else null}
+                json.has("planDay").let { if(it) json.getLong ("planDay") else null},
+                json.has  ("planSlot").let { if(it)json.getString("planSlot") else null},
+                json.has("shownDay").let { if(it) json.getLong ("shownDay") else null},
+                json.has("shownSlot").let { if(it)json.getString("shownSlot") else null},
+                json.has("shownAdId").let { if(it)json.getString("shownAdId") else null},
+                json.has("shownProduct").let { if(it)json.getString("shownProduct") else null}
             )
         }.getOrDefault(AdPacingState())
         // A missing or unreadable config.json yields an empty AdConfig.
@@ -157,7 +157,7 @@ object AdManager {
             )
         }.getOrDefault(AdConfig())
     }
-    fun handleClick( context: Context, creative: AdCreative, slot: AdPlacement) {
+    @JvmStatic fun handleClick( context: Context, creative: AdCreative, slot: AdPlacement) {
         Analytics.trackFeature("ads", "click",extra =mapOf(
             "slot" to slot.slot,
             "ad_id" to creative.id
@@ -183,7 +183,7 @@ object AdManager {
     fun loadSplashAd( context: Context):Pair<AdCreative, Bitmap>? {
         return loadSplashAd(context, lastPauseAtEpochMillis=null)
     }
-    fun loadSplashAd( context: Context, lastPauseAtEpochMillis: Long?): Pair<AdCreative, Bitmap>? {
+    @JvmStatic @JvmName("loadSplashAdWithInterval") fun loadSplashAd( context: Context, lastPauseAtEpochMillis: Long?): Pair<AdCreative, Bitmap>? {
         init(context)
         // The persisted pro flag hides the splash while proStatus has not yet turned true.
         if (!isPro()&&context.applicationContext.getSharedPreferences("ihave-ads", Context.MODE_PRIVATE).getBoolean(
@@ -203,7 +203,7 @@ object AdManager {
        return Pair(ad, bmp)
     }
     private var impressionRecorded= false
-    fun recordImpression(creative: AdCreative, slot: AdPlacement) {
+    @JvmStatic fun recordImpression(creative: AdCreative, slot: AdPlacement) {
         if (isPro().not()) {
             val today=LocalDate.now().toEpochDay()
             // Only the first impression of the day is recorded. For non-pro users, later calls

@@ -1,8 +1,13 @@
 package app.ui4;
 
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class AdoptValuationAction implements y4.a_2 {
+public final class AdoptValuationAction implements Function0 {
     public final HoldingItem $item;
     public final HoldingStore $viewModel;
     public final double $valuation;
@@ -14,19 +19,19 @@ public final class AdoptValuationAction implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj;
         // Looks the item up again by id in stickers, so the copy starts from the stored version
         // rather than from the captured $item.
         ListIterator iterator = this.$viewModel.stickers.listIterator();
         while (true) {
-            J0.C_2 it = (J0.C_2) iterator;
+            StateListIterator it = (StateListIterator) iterator;
             if (!it.hasNext()) {
                 obj = null;
                 break;
             }
             obj = it.next();
-            if (z4.i_2.b(((HoldingItem) obj).id, this.$item.id)) {
+            if (Intrinsics.areEqual(((HoldingItem) obj).id, this.$item.id)) {
                 break;
             }
         }
@@ -38,6 +43,6 @@ public final class AdoptValuationAction implements y4.a_2 {
             this.$viewModel.updateItem(HoldingItem.copy(holdingItem, null, null, null, 0.0d, null, null, 0.0d, this.$valuation, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0.0d, null, null, null, null, 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -129, 1023));
         }
         BusinessAnalytics.trackFeature("market_valuation", "adopt_request", null, null, null, 28);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.ui4;
 
-import A.UrlJoiner;
-import h0.ComposeRuntimeHelper;
+import kotlin.jvm.internal.Intrinsics;
+import h0.r_2;
+import A.q_2;
 
 /**
  * Value holder whose equality and hash cover all eight fields.
@@ -39,13 +40,13 @@ public final class AlbumAiResult {
             return false;
         }
         AlbumAiResult albumAiResult = (AlbumAiResult) obj;
-        return z4.i_2.b(this.name, albumAiResult.name) && z4.i_2.b(this.category, albumAiResult.category) && z4.i_2.b(this.decision, albumAiResult.decision) && z4.i_2.b(this.reason, albumAiResult.reason) && this.duplicate == albumAiResult.duplicate && z4.i_2.b(this.identity, albumAiResult.identity) && z4.i_2.b(this.price, albumAiResult.price) && z4.i_2.b(this.priceStatus, albumAiResult.priceStatus);
+        return Intrinsics.areEqual(this.name, albumAiResult.name) && Intrinsics.areEqual(this.category, albumAiResult.category) && Intrinsics.areEqual(this.decision, albumAiResult.decision) && Intrinsics.areEqual(this.reason, albumAiResult.reason) && this.duplicate == albumAiResult.duplicate && Intrinsics.areEqual(this.identity, albumAiResult.identity) && Intrinsics.areEqual(this.price, albumAiResult.price) && Intrinsics.areEqual(this.priceStatus, albumAiResult.priceStatus);
     }
 
     @Override
     public final int hashCode() {
-        int combine = UrlJoiner.combineBoolean(ComposeRuntimeHelper.combine(this.reason, ComposeRuntimeHelper.combine(this.decision, ComposeRuntimeHelper.combine(this.category, this.name.hashCode() * 31, 31), 31), 31), 31, this.duplicate);
-        int hashCode = ComposeRuntimeHelper.combine(this.identity, combine, 31);
+        int combine = q_2.k(r_2.b(this.reason, r_2.b(this.decision, r_2.b(this.category, this.name.hashCode() * 31, 31), 31), 31), 31, this.duplicate);
+        int hashCode = r_2.b(this.identity, combine, 31);
         AlbumPrice albumPrice = this.price;
         // price and priceStatus may be null and count as 0 in the hash, which keeps the hash
         // consistent with equals.
@@ -72,6 +73,6 @@ public final class AlbumAiResult {
         sb.append(", price=");
         sb.append(this.price);
         sb.append(", priceStatus=");
-        return UrlJoiner.appendSuffix(sb, this.priceStatus, ")");
+        return q_2.w(sb, this.priceStatus, ")");
     }
 }

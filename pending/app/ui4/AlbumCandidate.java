@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.Arrays;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Album entry candidate. reviewed may be null, but kind, preview and sourceKeys must be non-null
@@ -13,13 +14,13 @@ public final class AlbumCandidate {
     public final Set<String> sourceKeys;
     public final boolean selected;
     public final int photos;
-    public final Holding reviewed;
+    public final HoldingItem reviewed;
     public final String key;
     public final Category kind;
     public final byte[] jpeg;
     public final Bitmap preview;
 
-    public AlbumCandidate(String key, Category category, byte[] jpeg, Bitmap preview, Set<String> sourceKeys, int photos, boolean selected, Holding holding) {
+    public AlbumCandidate(String key, Category category, byte[] jpeg, Bitmap preview, Set<String> sourceKeys, int photos, boolean selected, HoldingItem holding) {
         // Only key is checked here. The other references are stored as given.
         z4.i_2.f("key", key);
         this.key = key;
@@ -37,7 +38,7 @@ public final class AlbumCandidate {
      * for reviewed. For example, mask 144 keeps sourceKeys and reviewed and takes the new photos
      * and selected. key, kind, the jpeg array and the bitmap are always carried over by reference.
      */
-    public static AlbumCandidate copy$default(AlbumCandidate copyRecord, Set<String> set, int photos, boolean selected, Holding holding, int mask) {
+    public static AlbumCandidate copy$default(AlbumCandidate copyRecord, Set<String> set, int photos, boolean selected, HoldingItem holding, int mask) {
         String key = copyRecord.key;
         Category kind = copyRecord.kind;
         byte[] jpeg = copyRecord.jpeg;
@@ -45,7 +46,7 @@ public final class AlbumCandidate {
         Set<String> sourceKeys = (mask & 16) != 0 ? copyRecord.sourceKeys : set;
         int newPhotos = (mask & 32) != 0 ? copyRecord.photos : photos;
         boolean newSelected = (mask & 64) != 0 ? copyRecord.selected : selected;
-        Holding reviewed = (mask & 128) != 0 ? copyRecord.reviewed : holding;
+        HoldingItem reviewed = (mask & 128) != 0 ? copyRecord.reviewed : holding;
         return new AlbumCandidate(key, kind, jpeg, preview, sourceKeys, newPhotos, newSelected, reviewed);
     }
 
@@ -62,7 +63,7 @@ public final class AlbumCandidate {
             return false;
         }
         AlbumCandidate cand = (AlbumCandidate) obj;
-        return z4.i_2.b(this.key, cand.key) && z4.i_2.b(this.kind, cand.kind) && z4.i_2.b(this.jpeg, cand.jpeg) && z4.i_2.b(this.preview, cand.preview) && z4.i_2.b(this.sourceKeys, cand.sourceKeys) && this.photos == cand.photos && this.selected == cand.selected && z4.i_2.b(this.reviewed, cand.reviewed);
+        return Intrinsics.areEqual(this.key, cand.key) && Intrinsics.areEqual(this.kind, cand.kind) && Intrinsics.areEqual(this.jpeg, cand.jpeg) && Intrinsics.areEqual(this.preview, cand.preview) && Intrinsics.areEqual(this.sourceKeys, cand.sourceKeys) && this.photos == cand.photos && this.selected == cand.selected && Intrinsics.areEqual(this.reviewed, cand.reviewed);
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class AlbumCandidate {
         hash = (this.preview.hashCode() + hash) * 31;
         hash = (this.sourceKeys.hashCode() + hash) * 31;
         int withFlags = A.q_2.k(A.q_2.A(this.photos, hash, 31), 31, this.selected);
-        Holding holding = this.reviewed;
+        HoldingItem holding = this.reviewed;
         // A null reviewed contributes 0.
         return withFlags + (holding == null ? 0 : holding.hashCode());
     }
@@ -89,7 +90,7 @@ public final class AlbumCandidate {
         Set<String> set = this.sourceKeys;
         int count = this.photos;
         boolean isSelected = this.selected;
-        Holding holding = this.reviewed;
+        HoldingItem holding = this.reviewed;
         return "AlbumCandidate(key=" + k + ", kind=" + cat + ", jpeg=" + arrays + ", preview=" + bitmap + ", sourceKeys=" + set + ", photos=" + count + ", selected=" + isSelected + ", reviewed=" + holding + ")";
     }
 }

@@ -12,39 +12,64 @@ import updates.StateUpdater;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Holds every value the album page reads; f draws the review panel while isReady is true and the
  * selection page otherwise.
  */
-public final class AlbumPageContent implements y4.e_2 {
+public final class AlbumPageContent implements Function2 {
     public final AlbumReviewModel albumState;
     public final ArrayList items;
     public final ScanViewModel session;
-    public final z0.Y_2 isReady;
-    public final z0.Y_2 pendingState;
-    public final D0.c_2 listState;
+    public final MutableState isReady;
+    public final MutableState pendingState;
+    public final List listState;
     public final List options;
     public final boolean enabled;
     public final ArrayList photos;
-    public final y4.a_2 onBack;
-    public final J4.w navigator;
+    public final Function0 onBack;
+    public final CoroutineScope navigator;
     public final HoldingStore callbacks;
     public final Context context;
-    public final y4.a_2 onNext;
-    public final z0.Y_2 isReviewing;
-    public final z0.Y_2 isBusy;
-    public final z0.Y_2 titleState;
-    public final z0.Y_2 nextState;
-    public final z0.Y_2 selectState;
-    public final z0.Y_2 draftState;
-    public final z0.Y_2 doneState;
-    public final d.i_2 arrangement;
-    public final y4.c_2 onSelect;
-    public final z0.Y_2 aiState;
-    public final z0.d0_2 retryState;
+    public final Function0 onNext;
+    public final MutableState isReviewing;
+    public final MutableState isBusy;
+    public final MutableState titleState;
+    public final MutableState nextState;
+    public final MutableState selectState;
+    public final MutableState draftState;
+    public final MutableState doneState;
+    public final ManagedActivityResultLauncher arrangement;
+    public final Function1 onSelect;
+    public final MutableState aiState;
+    public final SnapshotMutableIntStateImpl retryState;
 
-    public AlbumPageContent(AlbumReviewModel albumReviewModel, ArrayList arrayList, ScanViewModel scanViewModel, z0.Y_2 mutableState, z0.Y_2 mutableState2, D0.c_2 itemSnapshotList, List list, boolean z, ArrayList arrayList2, y4.a_2 callback, J4.w coroutineScope, HoldingStore holdingStore, Context context, y4.a_2 callback2, z0.Y_2 mutableState3, z0.Y_2 mutableState4, z0.Y_2 mutableState5, z0.Y_2 mutableState6, z0.Y_2 mutableState7, z0.Y_2 mutableState8, z0.Y_2 mutableState9, d.i_2 arrangement, y4.c_2 consumer, z0.Y_2 mutableState10, z0.d0_2 booleanState) {
+    public AlbumPageContent(AlbumReviewModel albumReviewModel, ArrayList arrayList, ScanViewModel scanViewModel, MutableState mutableState, MutableState mutableState2, List itemSnapshotList, List list, boolean z, ArrayList arrayList2, Function0 callback, CoroutineScope coroutineScope, HoldingStore holdingStore, Context context, Function0 callback2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ManagedActivityResultLauncher arrangement, Function1 consumer, MutableState mutableState10, SnapshotMutableIntStateImpl booleanState) {
         this.albumState = albumReviewModel;
         this.items = arrayList;
         this.session = scanViewModel;
@@ -73,340 +98,340 @@ public final class AlbumPageContent implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        z0.r_2 composer = (z0.r_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         // When the low two bits of the second argument equal 2 and composer.E() is true,
         // composer.V() is called and nothing below runs for this pass.
-        if ((iIntValue & 3) == 2 && composer.E()) {
-            composer.V();
+        if ((iIntValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            z0.Y_2 mutableState = this.isReady;
+            MutableState mutableState = this.isReady;
             boolean booleanValue = (Boolean) mutableState.getValue();
-            z0.U_2 empty = z0.n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             ScanViewModel scanViewModel = this.session;
             ArrayList arrayList = this.items;
             if (booleanValue) {
                 // Selection is ready: show the review panel
-                composer.b0(-926865778);
-                composer.b0(-1633490746);
+                composer.startReplaceGroup(-926865778);
+                composer.startReplaceGroup(-1633490746);
                 AlbumReviewModel albumState = this.albumState;
                 // The callback is keyed only on albumState. It also captures isReady, so swapping
                 // the isReady state object alone keeps the old callback.
-                boolean zChanged = composer.i(albumState);
-                Object objRememberedValue = composer.P();
+                boolean zChanged = composer.changedInstance(albumState);
+                Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == empty) {
                     objRememberedValue = new ActionLambda(albumState, 8, mutableState);
-                    composer.m0(objRememberedValue);
+                    composer.updateRememberedValue(objRememberedValue);
                 }
-                y4.a_2 obj3 = (y4.a_2) objRememberedValue;
-                composer.q(false);
-                composer.b0(-1224400529);
+                Function0 obj3 = (Function0) objRememberedValue;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1224400529);
                 // Keyed on items and session only. pendingState and isReady are captured but are
                 // not keys.
-                boolean zChanged2 = composer.i(arrayList) | composer.i(scanViewModel);
-                Object objRememberedValue2 = composer.P();
+                boolean zChanged2 = composer.changedInstance(arrayList) | composer.changedInstance(scanViewModel);
+                Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == empty) {
-                    z0.Y_2 mutableState3 = this.pendingState;
+                    MutableState mutableState3 = this.pendingState;
                     ActionHandler actionHandler = new ActionHandler(arrayList, scanViewModel, mutableState3, mutableState, 7);
-                    composer.m0(actionHandler);
+                    composer.updateRememberedValue(actionHandler);
                     objRememberedValue2 = actionHandler;
                 }
-                y4.c_2 reviewHandler = (y4.c_2) objRememberedValue2;
-                composer.q(false);
+                Function1 reviewHandler = (Function1) objRememberedValue2;
+                composer.endReplaceGroup();
                 HoldingsUtils.showReviewPanel(this.albumState, arrayList, obj3, reviewHandler, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 // Selection page: header row, photo grid and bottom action column
-                composer.b0(108670231);
-                L0.n_2 modifierCompanion = L0.n_2.a;
-                L0.q_2 modifierTestTag = androidx.compose.ui.platform.a_2.a(d0.e_2.k(d0.e_2.p(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                        ThemePalette.getPageBackground(), S0.L_2.a))), "album.page");
-                d0.f_2 alignmentSpec = d0.k_2.b;
-                L0.f_2 alignment2 = L0.c_2.W;
-                d0.y_2 measurePolicyBoxPolicy = d0.x_2.a(alignmentSpec, alignment2, composer, 0);
-                int iHashCode = Long.hashCode(composer.T_3);
-                z0.m0_2 compositionLocalMapCurrentCompositionLocalMap = composer.m();
-                L0.q_2 modifierMaterialize = L0.a_2.c(modifierTestTag, composer);
-                k1.k_2.L.getClass();
-                k1.i_2 nodeFactory = k1.j_2.b;
+                composer.startReplaceGroup(108670231);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier modifierTestTag = TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                        AppTheme.getBackgroundColor(), RectangleShapeKt.getRectangleShape()))), "album.page");
+                Vertical alignmentSpec = d0.k_2.b;
+                BiasAlignment.Horizontal alignment2 = L0.c_2.W;
+                MeasurePolicy measurePolicyBoxPolicy = ColumnKt.columnMeasurePolicy(alignmentSpec, alignment2, composer, 0);
+                int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifierMaterialize = L0.a_2.c(modifierTestTag, composer);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = k1.j_2.b;
                 // The outer box, the header row and the bottom column all use this same
                 // emit-or-reuse sequence and the same node setters. Keep the steps in this order
                 // for all three.
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                k1.h_2 nodeSetter = k1.j_2.f;
+                Function2 nodeSetter = k1.j_2.f;
                 z0.b_2.C(measurePolicyBoxPolicy, nodeSetter, composer);
-                k1.h_2 nodeSetter2 = k1.j_2.e;
+                Function2 nodeSetter2 = k1.j_2.e;
                 z0.b_2.C(compositionLocalMapCurrentCompositionLocalMap, nodeSetter2, composer);
-                k1.h_2 nodeSetter3 = k1.j_2.g;
+                Function2 nodeSetter3 = k1.j_2.g;
                 // A.q_2.y runs only when composer.S_3 is true or the value from composer.P differs
                 // from the hash code taken above.
-                if (composer.S_3 || !z4.i_2.b(composer.P(), iHashCode)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                     A.q_2.y(iHashCode, composer, iHashCode, nodeSetter3);
                 }
-                k1.h_2 nodeSetter4 = k1.j_2.d;
+                Function2 nodeSetter4 = k1.j_2.d;
                 z0.b_2.C(modifierMaterialize, nodeSetter4, composer);
-                L0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 float f = 12;
                 float f2 = 8;
-                L0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.m(modifierFillMaxWidth, f, f2);
-                L0.g_2 verticalAlignment = L0.c_2.U;
-                d0.k0_2 arrangedLayoutRowPolicy = d0.i0_2.a(d0.k_2.a, verticalAlignment, composer, 48);
-                int iHashCode2 = Long.hashCode(composer.T_3);
-                z0.m0_2 compositionLocalMapCurrentCompositionLocalMap2 = composer.m();
-                L0.q_2 modifierMaterialize2 = L0.a_2.c(modifierPadding, composer);
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(nodeFactory);
+                Modifier modifierPadding = androidx.compose.foundation.layout.a_2.m(modifierFillMaxWidth, f, f2);
+                BiasAlignment.Vertical verticalAlignment = L0.c_2.U;
+                MeasurePolicy arrangedLayoutRowPolicy = RowKt.rowMeasurePolicy(d0.k_2.a, verticalAlignment, composer, 48);
+                int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierMaterialize2 = L0.a_2.c(modifierPadding, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(arrangedLayoutRowPolicy, nodeSetter, composer);
                 z0.b_2.C(compositionLocalMapCurrentCompositionLocalMap2, nodeSetter2, composer);
-                if (composer.S_3 || !z4.i_2.b(composer.P(), iHashCode2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode2)) {
                     A.q_2.y(iHashCode2, composer, iHashCode2, nodeSetter3);
                 }
                 z0.b_2.C(modifierMaterialize2, nodeSetter4, composer);
-                z0.Y_2 mutableState4 = this.isReviewing;
+                MutableState mutableState4 = this.isReviewing;
                 // The label reads "back" while isReviewing is true and "cancel" otherwise.
                 String backLabel = ((Boolean) mutableState4.getValue()).booleanValue() ? "back" : "cancel";
-                z0.Y_2 busyState = this.isBusy;
+                MutableState busyState = this.isBusy;
                 // The back button is disabled while the busy flag is set.
                 boolean backEnabled = !ActionBar.readFlag(busyState);
-                composer.b0(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 AlbumReviewModel albumState = this.albumState;
-                boolean zChangedBack = composer.i(albumState) | composer.i(scanViewModel);
-                y4.a_2 backCallback = this.onNext;
+                boolean zChangedBack = composer.changedInstance(albumState) | composer.changedInstance(scanViewModel);
+                Function0 backCallback = this.onNext;
                 // onNext is compared with composer.g, not composer.i, and it is one of the keys
                 // for BackAction.
-                boolean zChangedBack2 = zChangedBack | composer.g(backCallback);
-                Object objRememberedValueBack = composer.P();
+                boolean zChangedBack2 = zChangedBack | composer.changed(backCallback);
+                Object objRememberedValueBack = composer.rememberedValue();
                 if (zChangedBack2 || objRememberedValueBack == empty) {
-                    z0.Y_2 readyState = this.isReady;
-                    z0.Y_2 mutableStateTitle = this.titleState;
+                    MutableState readyState = this.isReady;
+                    MutableState mutableStateTitle = this.titleState;
                     objRememberedValueBack = new BackAction(albumState, scanViewModel, backCallback, busyState, readyState, mutableState4, mutableStateTitle, 1);
-                    composer.m0(objRememberedValueBack);
+                    composer.updateRememberedValue(objRememberedValueBack);
                 }
-                y4.a_2 backAction = (y4.a_2) objRememberedValueBack;
-                composer.q(false);
+                Function0 backAction = (Function0) objRememberedValueBack;
+                composer.endReplaceGroup();
                 ActionBar.primaryButton(backLabel, backEnabled, backAction, composer, 0, 0);
                 String string = ScanStrings.getString(((Boolean) mutableState4.getValue()).booleanValue() ? "review" : "title");
-                long titleSize = p3.a_2.K(18);
+                long titleSize = TextUnitKt.getSp(18);
                 z1.l_2 fontWeightValue = z1.l_2.P;
                 // The weight passed to LayoutWeightElement below is 1.0F and must stay greater
                 // than zero to pass this check.
                 if (!(1.0F > 0.0)) {
-                    e0.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 UiComponentsKt.styledText(string, titleSize, fontWeightValue, 0L, new LayoutWeightElement(1.0F, true), 0, new G1.k_2(3), 0L, null, false, composer, 432, 936);
                 d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 60), composer);
-                composer.q(true);
+                composer.endNode();
                 // Large font scales get a single column, otherwise adaptive cells
-                g0.c_2 compactStyle = ((H1.c_2) composer.k(l1.l0_2.h)).t() >= 1.5F ? new g0.b_2(1) : new g0.a_2(136);
-                L0.q_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(d0.z_2.a(modifierCompanion, 1.0F), 1.0F);
+                g0.c_2 compactStyle = ((H1.c_2) composer.consume(l1.l0_2.h)).t() >= 1.5F ? new g0.b_2(1) : new g0.a_2(136);
+                Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(d0.z_2.a(modifierCompanion, 1.0F), 1.0F);
                 float f3 = 18;
                 float f4 = 16;
-                d0.f0_2 paddingSpec = new d0.f0_2(f3, f4, f3, f4);
+                PaddingValues paddingSpec = androidx.compose.foundation.layout.a_2.b(f3, f4, f3, f4);
                 // Both spacings are 12, the same value as the header padding.
-                d0.i_2 spacingSpecSpacedBy = d0.k_2.g(f);
-                d0.i_2 spacingSpecSpacedBy2 = d0.k_2.g(f);
-                composer.b0(-1224400529);
-                boolean zChangedSession = composer.i(scanViewModel);
-                D0.c_2 itemSnapshotList = this.listState;
-                boolean zChanged3 = zChangedSession | composer.i(itemSnapshotList);
+                HorizontalOrVertical spacingSpecSpacedBy = d0.k_2.g(f);
+                HorizontalOrVertical spacingSpecSpacedBy2 = d0.k_2.g(f);
+                composer.startReplaceGroup(-1224400529);
+                boolean zChangedSession = composer.changedInstance(scanViewModel);
+                List itemSnapshotList = this.listState;
+                boolean zChanged3 = zChangedSession | composer.changedInstance(itemSnapshotList);
                 List list = this.options;
-                zChanged3 = zChanged3 | composer.i(list);
+                zChanged3 = zChanged3 | composer.changedInstance(list);
                 boolean z2 = this.enabled;
                 // The enabled flag is compared with composer.h because it is a primitive boolean.
-                zChanged3 = zChanged3 | composer.h(z2);
+                zChanged3 = zChanged3 | composer.changed(z2);
                 ArrayList arrayList2 = this.photos;
-                zChanged3 = zChanged3 | composer.i(arrayList2) | composer.i(arrayList);
-                y4.a_2 callback = this.onBack;
-                zChanged3 = zChanged3 | composer.g(callback);
-                J4.w coroutineScope = this.navigator;
-                zChanged3 = zChanged3 | composer.i(coroutineScope);
+                zChanged3 = zChanged3 | composer.changedInstance(arrayList2) | composer.changedInstance(arrayList);
+                Function0 callback = this.onBack;
+                zChanged3 = zChanged3 | composer.changed(callback);
+                CoroutineScope coroutineScope = this.navigator;
+                zChanged3 = zChanged3 | composer.changedInstance(coroutineScope);
                 HoldingStore holdingStore = this.callbacks;
-                zChanged3 = zChanged3 | composer.i(holdingStore);
+                zChanged3 = zChanged3 | composer.changedInstance(holdingStore);
                 Context context = this.context;
-                zChanged3 = zChanged3 | composer.i(context);
-                Object objRememberedValue3 = composer.P();
+                zChanged3 = zChanged3 | composer.changedInstance(context);
+                Object objRememberedValue3 = composer.rememberedValue();
                 // pendingState is read outside the block because the save action further down also
                 // captures it.
-                z0.Y_2 mutableState5 = this.pendingState;
+                MutableState mutableState5 = this.pendingState;
                 // GridContent is rebuilt when any of the keys above changes. The other states it
                 // captures (isReviewing, nextState, selectState, busy, draft, done) are not keys.
                 if (zChanged3 || objRememberedValue3 == empty) {
-                    z0.Y_2 mutableState8 = this.draftState;
-                    z0.Y_2 mutableStateNext = this.nextState;
-                    z0.Y_2 mutableStateSelect = this.selectState;
-                    z0.Y_2 mutableState6 = this.doneState;
+                    MutableState mutableState8 = this.draftState;
+                    MutableState mutableStateNext = this.nextState;
+                    MutableState mutableStateSelect = this.selectState;
+                    MutableState mutableState6 = this.doneState;
                     GridContent gridContent = new GridContent(scanViewModel, itemSnapshotList, arrayList2, mutableState4, mutableStateNext, z2, list, arrayList, mutableStateSelect, callback, busyState, coroutineScope, holdingStore, mutableState5, mutableState8, mutableState6,
                             context);
-                    composer.m0(gridContent);
+                    composer.updateRememberedValue(gridContent);
                     objRememberedValue3 = gridContent;
                 }
-                y4.c_2 gridContent = (y4.c_2) objRememberedValue3;
-                composer.q(false);
+                Function1 gridContent = (Function1) objRememberedValue3;
+                composer.endReplaceGroup();
                 // Both spacing arguments are 12 at the moment, so their order has no visible
                 // effect. If the two gaps ever differ, check which argument each one feeds.
                 l4.y_2.c(compactStyle, modifierFillMaxWidth2, null, paddingSpec, spacingSpecSpacedBy2, spacingSpecSpacedBy, null, false, null, gridContent, composer, 1772544, 916);
-                L0.q_2 modifierPadding2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 22, f);
-                d0.y_2 measurePolicyBoxPolicy2 = d0.x_2.a(d0.k_2.g(f2), alignment2, composer, 6);
-                int iHashCode3 = Long.hashCode(composer.T_3);
-                z0.m0_2 compositionLocalMapCurrentCompositionLocalMap3 = composer.m();
-                L0.q_2 modifierMaterialize3 = L0.a_2.c(modifierPadding2, composer);
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(nodeFactory);
+                Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 22, f);
+                MeasurePolicy measurePolicyBoxPolicy2 = ColumnKt.columnMeasurePolicy(d0.k_2.g(f2), alignment2, composer, 6);
+                int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierMaterialize3 = L0.a_2.c(modifierPadding2, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(measurePolicyBoxPolicy2, nodeSetter, composer);
                 z0.b_2.C(compositionLocalMapCurrentCompositionLocalMap3, nodeSetter2, composer);
-                if (composer.S_3 || !z4.i_2.b(composer.P(), iHashCode3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode3)) {
                     A.q_2.y(iHashCode3, composer, iHashCode3, nodeSetter3);
                 }
                 z0.b_2.C(modifierMaterialize3, nodeSetter4, composer);
                 // The phase chooses the bottom column: "intro" shows start, "scanning" shows
                 // review, and any other phase shows resume/next or the AI/save group.
                 String phase = scanViewModel.getPhase();
-                boolean isIntro = z4.i_2.b(phase, "intro");
-                d.i_2 permissionLauncher = this.arrangement;
+                boolean isIntro = Intrinsics.areEqual(phase, "intro");
+                ManagedActivityResultLauncher permissionLauncher = this.arrangement;
                 if (isIntro) {
-                    composer.b0(152896432);
-                    composer.b0(-1224400529);
+                    composer.startReplaceGroup(152896432);
+                    composer.startReplaceGroup(-1224400529);
                     // Start and resume share the same four keys and differ only in the last
                     // AuthorizeAction argument, 0 for start and 1 for resume.
-                    boolean zChanged4 = composer.i(context) | composer.i(scanViewModel) | composer.i(holdingStore) | composer.i(permissionLauncher);
-                    Object objRememberedValue4 = composer.P();
+                    boolean zChanged4 = composer.changedInstance(context) | composer.changedInstance(scanViewModel) | composer.changedInstance(holdingStore) | composer.changedInstance(permissionLauncher);
+                    Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == empty) {
                         AuthorizeAction authorizeAction = new AuthorizeAction(context, permissionLauncher, scanViewModel, holdingStore, 0);
-                        composer.m0(authorizeAction);
+                        composer.updateRememberedValue(authorizeAction);
                         objRememberedValue4 = authorizeAction;
                     }
-                    y4.a_2 startAction = (y4.a_2) objRememberedValue4;
-                    composer.q(false);
+                    Function0 startAction = (Function0) objRememberedValue4;
+                    composer.endReplaceGroup();
                     ActionBar.secondaryButton("start", false, startAction, composer, 6, 2);
-                    composer.q(false);
-                } else if (z4.i_2.b(phase, "scanning")) {
-                    composer.b0(152898938);
-                    composer.b0(5004770);
-                    boolean zChanged5 = composer.i(scanViewModel);
-                    Object objRememberedValue5 = composer.P();
+                    composer.endReplaceGroup();
+                } else if (Intrinsics.areEqual(phase, "scanning")) {
+                    composer.startReplaceGroup(152898938);
+                    composer.startReplaceGroup(5004770);
+                    boolean zChanged5 = composer.changedInstance(scanViewModel);
+                    Object objRememberedValue5 = composer.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == empty) {
                         objRememberedValue5 = new ReviewStateAction(scanViewModel, 0);
-                        composer.m0(objRememberedValue5);
+                        composer.updateRememberedValue(objRememberedValue5);
                     }
-                    y4.a_2 reviewAction = (y4.a_2) objRememberedValue5;
-                    composer.q(false);
+                    Function0 reviewAction = (Function0) objRememberedValue5;
+                    composer.endReplaceGroup();
                     ActionBar.secondaryButton("review", false, reviewAction, composer, 6, 2);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(445046631);
-                    composer.b0(152902474);
+                    composer.startReplaceGroup(445046631);
+                    composer.startReplaceGroup(152902474);
                     // Offer resume while paused or while not every item has been scanned
-                    if (!(Boolean) mutableState4.getValue() && (z4.i_2.b(scanViewModel.getPhase(), "paused") || scanViewModel.scannedCount.g() < scanViewModel.totalCount.g())) {
+                    if (!(Boolean) mutableState4.getValue() && (Intrinsics.areEqual(scanViewModel.getPhase(), "paused") || scanViewModel.scannedCount.g() < scanViewModel.totalCount.g())) {
                         // Resume stays visible while busy but is disabled.
                         boolean z3 = !(Boolean) busyState.getValue();
-                        composer.b0(-1224400529);
-                        boolean zChanged6 = composer.i(context) | composer.i(scanViewModel) | composer.i(holdingStore) | composer.i(permissionLauncher);
-                        Object objRememberedValue6 = composer.P();
+                        composer.startReplaceGroup(-1224400529);
+                        boolean zChanged6 = composer.changedInstance(context) | composer.changedInstance(scanViewModel) | composer.changedInstance(holdingStore) | composer.changedInstance(permissionLauncher);
+                        Object objRememberedValue6 = composer.rememberedValue();
                         if (zChanged6 || objRememberedValue6 == empty) {
                             AuthorizeAction authorizeAction = new AuthorizeAction(context, permissionLauncher, scanViewModel, holdingStore, 1);
-                            composer.m0(authorizeAction);
+                            composer.updateRememberedValue(authorizeAction);
                             objRememberedValue6 = authorizeAction;
                         }
-                        y4.a_2 resumeAction = (y4.a_2) objRememberedValue6;
-                        composer.q(false);
+                        Function0 resumeAction = (Function0) objRememberedValue6;
+                        composer.endReplaceGroup();
                         ActionBar.primaryButton("resume", z3, resumeAction, composer, 6, 0);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     if (!(Boolean) mutableState4.getValue()) {
-                        composer.b0(152908190);
+                        composer.startReplaceGroup(152908190);
                         // Next needs an idle page and at least one selected item. An empty items
                         // list disables it.
                         boolean z4 = !(Boolean) busyState.getValue() && !arrayList.isEmpty();
-                        composer.b0(5004770);
-                        Object objRememberedValue7 = composer.P();
+                        composer.startReplaceGroup(5004770);
+                        Object objRememberedValue7 = composer.rememberedValue();
                         // This updater has no keys and is built once, when the slot is empty. It
                         // keeps the isReviewing object seen on that first pass.
                         if (objRememberedValue7 == empty) {
                             objRememberedValue7 = new StateUpdater(mutableState4, 7);
-                            composer.m0(objRememberedValue7);
+                            composer.updateRememberedValue(objRememberedValue7);
                         }
-                        y4.a_2 nextAction = (y4.a_2) objRememberedValue7;
-                        composer.q(false);
+                        Function0 nextAction = (Function0) objRememberedValue7;
+                        composer.endReplaceGroup();
                         ActionBar.secondaryButton("nextSelected", z4, nextAction, composer, 390, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(445358274);
-                        composer.b0(152912950);
+                        composer.startReplaceGroup(445358274);
+                        composer.startReplaceGroup(152912950);
                         // The AI row appears only while processor holds a non-null value.
                         if ((String) albumState.processor.getValue() != null) {
-                            composer.b0(5004770);
-                            Object objRememberedValue8 = composer.P();
+                            composer.startReplaceGroup(5004770);
+                            Object objRememberedValue8 = composer.rememberedValue();
                             // Built once with no keys, like the next action, and bound to the
                             // aiState object from the first pass.
                             if (objRememberedValue8 == empty) {
-                                z0.Y_2 mutableState7 = this.aiState;
+                                MutableState mutableState7 = this.aiState;
                                 objRememberedValue8 = new StateUpdater(mutableState7, 8);
-                                composer.m0(objRememberedValue8);
+                                composer.updateRememberedValue(objRememberedValue8);
                             }
-                            y4.a_2 aiAction = (y4.a_2) objRememberedValue8;
-                            composer.q(false);
+                            Function0 aiAction = (Function0) objRememberedValue8;
+                            composer.endReplaceGroup();
                             HoldingsUtils.showActionRow("album.next.ai", null, aiAction, composer, 390, 2);
                         }
-                        composer.q(false);
-                        composer.b0(152916674);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(152916674);
                         // The unreachable notice and the retry row show only while checking is
                         // true.
                         if ((Boolean) albumState.checking.getValue()) {
-                            UiComponentsKt.styledText(Strings.localize("album.ai.unreachable"), p3.a_2.K(13), null, ThemePalette.getMutedColor(), null, 0, null, 0L, null,
+                            UiComponentsKt.styledText(Strings.localize("album.ai.unreachable"), TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, 0, null, 0L, null,
                                     false, composer, 48, 1012);
-                            composer.b0(5004770);
-                            Object objRememberedValue9 = composer.P();
+                            composer.startReplaceGroup(5004770);
+                            Object objRememberedValue9 = composer.rememberedValue();
                             // The retry task is built once and bound to the retryState object from
                             // the first pass.
                             if (objRememberedValue9 == empty) {
-                                z0.d0_2 booleanState = this.retryState;
+                                SnapshotMutableIntStateImpl booleanState = this.retryState;
                                 objRememberedValue9 = new CounterTask(booleanState, 0);
-                                composer.m0(objRememberedValue9);
+                                composer.updateRememberedValue(objRememberedValue9);
                             }
-                            y4.a_2 retryAction = (y4.a_2) objRememberedValue9;
-                            composer.q(false);
+                            Function0 retryAction = (Function0) objRememberedValue9;
+                            composer.endReplaceGroup();
                             HoldingsUtils.showActionRow("重试", "album.ai.availability.retry", retryAction, composer, 438, 0);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Save uses the same rule as next: not busy and items not empty.
                         boolean z5 = !(Boolean) busyState.getValue() && !arrayList.isEmpty();
-                        composer.b0(-1224400529);
+                        composer.startReplaceGroup(-1224400529);
                         // CoroutineAction also captures busyState and pendingState, but they are
                         // not keys. Only the scope, store, items, session and onSelect cause a
                         // rebuild.
-                        boolean zChanged7 = composer.i(coroutineScope) | composer.i(holdingStore) | composer.i(arrayList) | composer.i(scanViewModel);
-                        y4.c_2 consumer = this.onSelect;
-                        boolean zChanged8 = zChanged7 | composer.g(consumer);
-                        Object objRememberedValue10 = composer.P();
+                        boolean zChanged7 = composer.changedInstance(coroutineScope) | composer.changedInstance(holdingStore) | composer.changedInstance(arrayList) | composer.changedInstance(scanViewModel);
+                        Function1 consumer = this.onSelect;
+                        boolean zChanged8 = zChanged7 | composer.changed(consumer);
+                        Object objRememberedValue10 = composer.rememberedValue();
                         if (zChanged8 || objRememberedValue10 == empty) {
                             CoroutineAction coroutineAction = new CoroutineAction(coroutineScope, busyState, holdingStore, arrayList, scanViewModel, consumer, mutableState5);
-                            composer.m0(coroutineAction);
+                            composer.updateRememberedValue(coroutineAction);
                             objRememberedValue10 = coroutineAction;
                         }
-                        y4.a_2 callback2 = (y4.a_2) objRememberedValue10;
-                        composer.q(false);
+                        Function0 callback2 = (Function0) objRememberedValue10;
+                        composer.endReplaceGroup();
                         ActionBar.secondaryButton("save", z5, callback2, composer, 6, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 h0.r_2.v(composer, true, true, false);
             }
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

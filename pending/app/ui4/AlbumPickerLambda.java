@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Two lambdas share these fields; mode 0 applies a picked draft, mode 1 fills a lazy column.
@@ -26,11 +31,11 @@ public final class AlbumPickerLambda implements Function1 {
 	public final Object coverFlagOrPlannedPrice;
 	public final Object pickerFlagOrListPrice;
 
-	public final z0.Y_2 nameState;
-	public final z0.Y_2 pickedState;
-	public final z0.Y_2 brandState;
-	public final z0.Y_2 categoryIdState;
-	public final z0.Y_2 imageUrlState;
+	public final MutableState nameState;
+	public final MutableState pickedState;
+	public final MutableState brandState;
+	public final MutableState categoryIdState;
+	public final MutableState imageUrlState;
 
 	public final Object indexOrCallback;
 
@@ -38,9 +43,9 @@ public final class AlbumPickerLambda implements Function1 {
 	 * Mode 0: the category index state goes into indexOrCallback, and the cover, cover key, cover
 	 * flag and picker flag states go into the four Object fields.
 	 */
-	public AlbumPickerLambda(z0.Y_2 nameState, z0.Y_2 pickedState, z0.Y_2 brandState, z0.Y_2 categoryIdState,
-			z0.Y_2 imageUrlState, z0.d0_2 categoryIndexState, z0.Y_2 coverState, z0.Y_2 coverKeyState,
-			z0.Y_2 coverFlagState, z0.Y_2 pickerFlagState)
+	public AlbumPickerLambda(MutableState nameState, MutableState pickedState, MutableState brandState, MutableState categoryIdState,
+			MutableState imageUrlState, SnapshotMutableIntStateImpl categoryIndexState, MutableState coverState, MutableState coverKeyState,
+			MutableState coverFlagState, MutableState pickerFlagState)
 	{
 		super();
 		mode = 0;
@@ -61,8 +66,8 @@ public final class AlbumPickerLambda implements Function1 {
 	 * Mode 1: the Object fields hold the item, store, planned price and list price, and
 	 * indexOrCallback holds the cover click callback.
 	 */
-	public AlbumPickerLambda(WishItem item, HoldingStore dataStore, Double plannedPrice, Double listPrice, z0.Y_2 nameState, z0.Y_2 pickedState, z0.Y_2 brandState, z0.Y_2 categoryIdState,
-			z0.Y_2 imageUrlState, Function0 onCoverClick)
+	public AlbumPickerLambda(WishItem item, HoldingStore dataStore, Double plannedPrice, Double listPrice, MutableState nameState, MutableState pickedState, MutableState brandState, MutableState categoryIdState,
+			MutableState imageUrlState, Function0 onCoverClick)
 	{
 		super();
 		mode = 1;
@@ -145,7 +150,7 @@ public final class AlbumPickerLambda implements Function1 {
 					if (found != null)
 					{
 						int categoryIndex = found.intValue();
-						((z0.d0_2)this.indexOrCallback).h(categoryIndex);
+						((SnapshotMutableIntStateImpl)this.indexOrCallback).setIntValue(categoryIndex);
 					}
 				}
 
@@ -155,46 +160,46 @@ public final class AlbumPickerLambda implements Function1 {
 				Bitmap cover = picked.coverBitmap;
 				if (cover != null)
 				{
-					((z0.Y_2)this.coverOrItem).setValue(cover);
-					((z0.Y_2)this.coverKeyOrStore).setValue(null);
-					((z0.Y_2)this.coverFlagOrPlannedPrice).setValue(Boolean.TRUE);
+					((MutableState)this.coverOrItem).setValue(cover);
+					((MutableState)this.coverKeyOrStore).setValue(null);
+					((MutableState)this.coverFlagOrPlannedPrice).setValue(Boolean.TRUE);
 				}
-				((z0.Y_2)this.pickerFlagOrListPrice).setValue(Boolean.FALSE);
+				((MutableState)this.pickerFlagOrListPrice).setValue(Boolean.FALSE);
 				return Unit.INSTANCE;
 			}
 
 			default:
 			{
-				f0.i_2 scope = (f0.i_2)p1;
+				LazyListIntervalContent scope = (LazyListIntervalContent)p1;
 				z4.i_2.f("$this$LazyColumn", scope);
 				WishItem item = (WishItem)this.coverOrItem;
 				Double plannedPrice = (Double)this.coverFlagOrPlannedPrice;
 				// Sections are added in column order: header, usage plan, content, optional note,
 				// optional funds, footer.
 				HoldingsScreenLambda header = new HoldingsScreenLambda(item, 20, plannedPrice);
-				f0.i_2.p(scope, null, new H0.g_2(1592736871, header, true), 3);
+				f0.i_2.p(scope, null, new ComposableLambdaImpl(1592736871, true, header), 3);
 				Double listPrice = (Double)this.pickerFlagOrListPrice;
 				UsagePlanSection plan = new UsagePlanSection(listPrice, plannedPrice, this.nameState, item, 1);
-				f0.i_2.p(scope, null, new H0.g_2(-12530978, plan, true), 3);
+				f0.i_2.p(scope, null, new ComposableLambdaImpl(-12530978, true, plan), 3);
 				HoldingContentLambda content = new HoldingContentLambda(item, this.pickedState, this.brandState, this.categoryIdState, 12);
-				f0.i_2.p(scope, null, new H0.g_2(1569821087, content, true), 3);
-				if (!H4.i_2.a1(item.note))
+				f0.i_2.p(scope, null, new ComposableLambdaImpl(1569821087, true, content), 3);
+				if (!StringsKt.isBlank(item.note))
 				{
 					HasSecondaryContent note = new HasSecondaryContent(item, 1);
-					f0.i_2.p(scope, null, new H0.g_2(-483301374, note, true), 3);
+					f0.i_2.p(scope, null, new ComposableLambdaImpl(-483301374, true, note), 3);
 				}
 
 				HoldingStore currentStore = (HoldingStore)this.coverKeyOrStore;
 				// Funds also show while cover change is disabled if the cover change state still
 				// holds funds.
-				if ((Boolean)currentStore.coverChangeEnabled.getValue() || !currentStore.getCoverChangeState().funds.isEmpty())
+				if ((Boolean)currentStore.wishSavingsEnabled.getValue() || !currentStore.getWishSavingsFund().accounts.isEmpty())
 				{
 					ContentLambda funds = new ContentLambda(currentStore, item, this.imageUrlState, 16);
-					f0.i_2.p(scope, null, new H0.g_2(2074508217, funds, true), 3);
+					f0.i_2.p(scope, null, new ComposableLambdaImpl(2074508217, true, funds), 3);
 				}
 
 				SectionContent3 footer = new SectionContent3((Function0)this.indexOrCallback, 4);
-				f0.i_2.p(scope, null, new H0.g_2(-1142794144, footer, true), 3);
+				f0.i_2.p(scope, null, new ComposableLambdaImpl(-1142794144, true, footer), 3);
 				return Unit.INSTANCE;
 			}
 		}

@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.net.URL
 
+import kotlinx.coroutines.CoroutineScope
 class AlbumReviewModel(
     context: Context,
     private val scope: kotlinx.coroutines.CoroutineScope,

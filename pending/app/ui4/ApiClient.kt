@@ -515,7 +515,7 @@ class ApiClient {
          * The end is capped at today and the result is at least 1. A same-day purchase counts 1;
          * Jan 1 to Jan 11 counts 10.
          */
-        fun countDaysSince(item: HoldingItem, today: LocalDate): Int =
+        @JvmStatic fun countDaysSince(item: HoldingItem, today: LocalDate): Int =
             ChronoUnit.DAYS.between(
                 item.purchaseDate,
                 item.endDate()?.let { minOf(today, it) } ?: today
@@ -543,7 +543,7 @@ class ApiClient {
             )
         }
 
-        fun computeStartDate(items: List<HoldingItem>, period: TrendPeriod, today: LocalDate): LocalDate {
+        @JvmStatic fun computeStartDate(items: List<HoldingItem>, period: TrendPeriod, today: LocalDate): LocalDate {
             return when (period) {
                 // The earliest non-archived purchase is used. With none, it falls back to 30 days
                 // ago.
@@ -560,7 +560,7 @@ class ApiClient {
             }.let { minOf(it, today) }
         }
 
-        fun sampleChartDates(period: TrendPeriod, start: LocalDate, end: LocalDate): List<LocalDate> {
+        @JvmStatic fun sampleChartDates(period: TrendPeriod, start: LocalDate, end: LocalDate): List<LocalDate> {
             val span = ChronoUnit.DAYS.between(start, end).toInt().coerceAtLeast(0)
             // Sample counts are capped at span + 1, so a week (span 6) gets all 7 days.
             val max = when (period) {
@@ -578,12 +578,12 @@ class ApiClient {
             }.distinct()
         }
 
-        fun totalValueOn(valuators: ArrayList<AssetValuator>, date: LocalDate): Double =
+        @JvmStatic fun totalValueOn(valuators: ArrayList<AssetValuator>, date: LocalDate): Double =
             valuators.sumOf { valuator ->
                 if (valuator.activePeriod.includes(date)) valuator.valueOn(date) else 0.0
             }
 
-        fun shortenProductName(productName: String): String {
+        @JvmStatic fun shortenProductName(productName: String): String {
             if (productName.length <= 24) return productName
             // Searches backward from index 24 for a space. A 30-character name with a space at 20
             // is cut to 20 characters; a space before index 8 means a hard cut at 24.
@@ -595,7 +595,7 @@ class ApiClient {
             Regex("(?i)iphone\\s*(\\d{1,2}e?|se|air|xs|xr|x)?(\\s*(pro\\s*max|pro|plus|mini|max))?|ipad(\\s*(pro|air|mini))?|macbook(\\s*(pro|air))?|imac|mac\\s*(mini|studio)|apple\\s*watch(\\s*(ultra|se|series))?|airpods(\\s*(pro|max))?")
                 .find(text)?.value?.trim() ?: text
 
-        fun classifyTrend(percent: Float, filtered: Float, limit: Float): DecisionType? {
+        @JvmStatic fun classifyTrend(percent: Float, filtered: Float, limit: Float): DecisionType? {
             // Example: percent -12, filtered -5, limit 10. The first check fails, and the second
             // gives KEEP because 12 > 10 and 12 > 5.
             if (filtered < -limit && abs(filtered) > abs(percent)) return DecisionType.UNSURE
@@ -609,7 +609,7 @@ class ApiClient {
          * A fresh formatter is built per call because SimpleDateFormat is not thread-safe. The
          * pattern needs exact milliseconds and a literal Z; anything else parses to null.
          */
-        fun createIsoDateFormat(): SimpleDateFormat =
+        @JvmStatic fun createIsoDateFormat(): SimpleDateFormat =
             SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply {
                 timeZone = TimeZone.getTimeZone("UTC")
             }
@@ -621,24 +621,24 @@ class ApiClient {
          * Parsing is done in UTC, but display uses the device's default time zone. Unparseable
          * input gives an empty string.
          */
-        fun formatShortDateTime(value: String?): String =
+        @JvmStatic fun formatShortDateTime(value: String?): String =
             parseDateMillis(value)?.let { SimpleDateFormat("MM.dd HH:mm", Locale.US).format(Date(it)) }.orEmpty()
 
         fun formatDate(value: String?): String =
             parseDateMillis(value)?.let { SimpleDateFormat("yyyy.MM.dd", Locale.US).format(Date(it)) }.orEmpty()
 
-        fun parsePeriod(value: String): PeriodUnit =
-            PeriodUnit.values().firstOrNull { it.key == value } ?: PeriodUnit.DAY
+        fun parsePeriod(value: String): DurationUnit =
+            DurationUnit.values().firstOrNull { it.key == value } ?: DurationUnit.DAY
 
         fun parseCurrency(value: String): ItemResult =
             ItemResult.values().firstOrNull { it.code == value } ?: ItemResult.CNY
 
-        fun parseTheme(value: String): ThemeVariant {
-            val theme = ThemeVariant.values().firstOrNull { it.key == value } ?: ThemeVariant.TREND_WHITE
+        fun parseTheme(value: String): ThemeStyle {
+            val theme = ThemeStyle.values().firstOrNull { it.key == value } ?: ThemeStyle.TREND_WHITE
             // Some theme positions are shown as another theme.
             return when (theme.ordinal) {
-                1 -> ThemeVariant.CLASSIC_GREEN
-                3, 4, 5 -> ThemeVariant.TREND_WHITE
+                1 -> ThemeStyle.CLASSIC_GREEN
+                3, 4, 5 -> ThemeStyle.TREND_WHITE
                 else -> theme
             }
         }
@@ -721,7 +721,7 @@ class ApiClient {
                 else -> SortDirection.DESCENDING
             }
 
-        fun parseFrequency(value: String): CostMode =
+        @JvmStatic fun parseFrequency(value: String): CostMode =
             CostMode.values().firstOrNull { it.key == value || it.name == value } ?: CostMode.DAILY
 
         fun parseSortKey(value: String): CostType =
@@ -793,7 +793,7 @@ class ApiClient {
         /**
          * Any exception while reading or encoding also yields null rather than propagating.
          */
-        fun compressImage(context: Context, uri: Uri): ByteArray? = runCatching {
+        @JvmStatic fun compressImage(context: Context, uri: Uri): ByteArray? = runCatching {
             val resolver = context.contentResolver
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
             resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import composer.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The message doubles as a server error code, and getUserMessage turns that code into translated
@@ -22,7 +22,7 @@ public final class ApiException extends Exception {
     public final String getUserMessage() {
         String str;
         String str2;
-        MutableState2 mutableState2 = LocaleStrings.currentLocale;
+        MutableState mutableState2 = LocaleStrings.languageState;
         switch (this.code) {
             // Several codes share one text: code_too_soon, rate_limited and code_limit; both
             // phone_delivery codes; both image codes. Changing one string does not change its

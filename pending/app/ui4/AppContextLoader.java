@@ -3,26 +3,34 @@ package app.ui4;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyMap;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that loads the emoji catalog and returns it, or an empty map when loading throws.
  */
-public final class AppContextLoader extends q4.i_2 implements y4.e_2 {
+public final class AppContextLoader extends SuspendLambda implements Function2 {
     public Object L$0;
     public final Context context;
 
-    public AppContextLoader(Context context, o4.c_2 completion) {
+    public AppContextLoader(Context context, Continuation completion) {
         super(2, completion);
         this.context = context;
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        return ((AppContextLoader) l((J4.w) scope, (o4.c_2) completion)).n(k4.n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((AppContextLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object value, o4.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // A fresh instance is made per start; the scope goes into L$0, which n reads back.
         AppContextLoader loader = new AppContextLoader(context, completion);
         loader.L$0 = value;
@@ -30,9 +38,9 @@ public final class AppContextLoader extends q4.i_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object n(Object result) {
-        U2.f_2.O(result);
-        J4.w scope = (J4.w) L$0;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) L$0;
         Context context = this.context;
         Object catalog;
         // Catching Throwable means errors as well as exceptions end in the empty-map fallback.
@@ -44,10 +52,10 @@ public final class AppContextLoader extends q4.i_2 implements y4.e_2 {
             z4.i_2.e("getApplicationContext(...)", applicationContext);
             catalog = EmojiCatalog.loadEmojiCatalog(applicationContext);
         } catch (Throwable e) {
-            catalog = U2.f_2.G(e);
+            catalog = ResultKt.createFailure(e);
         }
-        l4.v_2 emptyMap = l4.v_2.a;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         // a failed load yields an empty map
-        return catalog instanceof k4.i_2 ? emptyMap : catalog;
+        return catalog instanceof Failure ? emptyMap : catalog;
     }
 }

@@ -2,11 +2,13 @@ package app.ui4;
 
 import android.content.SharedPreferences;
 import app.shop.ui.VirtualShopScreens;
-import J4.CoroutineScope;
 import app.ad.ui.ShareCampaignUtils;
-import o4.Continuation;
-import q4.SuspendLambda;
-import y4.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Switches pro users without active access from a non-white trend appearance to TREND_WHITE, in
@@ -14,10 +16,10 @@ import y4.Function2;
  */
 public final class AppearanceMigration extends SuspendLambda implements Function2 {
     public final MembershipManager repository;
-    public final z0.Y_2 appearanceState;
+    public final MutableState appearanceState;
     public final SharedPreferences preferences;
 
-    public AppearanceMigration(MembershipManager membershipManager, SharedPreferences sharedPreferences, z0.Y_2 appearanceState, Continuation continuation) {
+    public AppearanceMigration(MembershipManager membershipManager, SharedPreferences sharedPreferences, MutableState appearanceState, Continuation continuation) {
         super(2, continuation);
         this.repository = membershipManager;
         this.preferences = sharedPreferences;
@@ -25,26 +27,26 @@ public final class AppearanceMigration extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ShareCampaignUtils.throwIfFailed(obj);
         MembershipManager membershipManager = repository;
         // All three conditions must hold. Any other user or appearance is left unchanged.
-        if (membershipManager.isPro() && !membershipManager.hasActiveAccess() && VirtualShopScreens.isTrendNotWhite((PurchaseResult) appearanceState.getValue())) {
-            appearanceState.setValue(PurchaseResult.TREND_WHITE);
+        if (membershipManager.isStatusKnown() && !membershipManager.hasActiveAccess() && VirtualShopScreens.isTrendNotWhite((ThemeStyle) appearanceState.getValue())) {
+            appearanceState.setValue(ThemeStyle.TREND_WHITE);
             // apply() writes in the background. State is set first, so the screen updates without
             // waiting for storage.
             preferences.edit().putString("app-appearance-v1", "trend-white").apply();
         }
-        return k4.Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
-        return ((AppearanceMigration) l((CoroutineScope) p0, (Continuation) p1)).n(k4.Unit.a);
+    public final Object invoke(Object p0, Object p1) {
+        return ((AppearanceMigration) l((CoroutineScope) p0, (Continuation) p1)).n(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation l(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per launch keeps the same collaborators.
         return new AppearanceMigration(repository, preferences, appearanceState, continuation);
     }

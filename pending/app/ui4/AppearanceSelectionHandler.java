@@ -1,17 +1,20 @@
 package app.ui4;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
-public final class AppearanceSelectionHandler implements y4.c_2 {
+public final class AppearanceSelectionHandler implements Function1 {
 
     public final int mode;
     public final MembershipManager owner;
     public final SharedPreferences preferences;
-    public final z0.Y_2 valueState;
-    public final z0.Y_2 selectionState;
-    public final z0.Y_2 expandedState;
+    public final MutableState valueState;
+    public final MutableState selectionState;
+    public final MutableState expandedState;
 
-    public AppearanceSelectionHandler(MembershipManager membershipManager, SharedPreferences sharedPreferences, z0.Y_2 mutableState, z0.Y_2 mutableState2, z0.Y_2 mutableState3, int mode) {
+    public AppearanceSelectionHandler(MembershipManager membershipManager, SharedPreferences sharedPreferences, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int mode) {
         this.mode = mode;
         this.owner = membershipManager;
         this.preferences = sharedPreferences;
@@ -21,14 +24,14 @@ public final class AppearanceSelectionHandler implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        PurchaseResult purchaseResult = (PurchaseResult) obj;
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke(Object obj) {
+        ThemeStyle purchaseResult = (ThemeStyle) obj;
+        Unit unit = Unit.INSTANCE;
         MembershipManager owner = this.owner;
         SharedPreferences preferences = this.preferences;
-        z0.Y_2 state = this.valueState;
-        z0.Y_2 state2 = this.selectionState;
-        z0.Y_2 state3 = this.expandedState;
+        MutableState state = this.valueState;
+        MutableState state2 = this.selectionState;
+        MutableState state3 = this.expandedState;
         // Both modes run identical steps.
         switch (this.mode) {
             case 0:

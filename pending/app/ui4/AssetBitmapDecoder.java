@@ -4,25 +4,33 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 
 import java.io.InputStream;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
-public final class AssetBitmapDecoder extends q4.i_2 implements y4.e_2 {
+public final class AssetBitmapDecoder extends SuspendLambda implements Function2 {
     public Object state;
     public final Context context;
     public final ProductSticker source;
 
-    public AssetBitmapDecoder(Context context, ProductSticker source, o4.c_2 continuation) {
+    public AssetBitmapDecoder(Context context, ProductSticker source, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.source = source;
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((AssetBitmapDecoder) l((J4.w) scope, (o4.c_2) continuation)).n(k4.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AssetBitmapDecoder) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object value, o4.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each call builds a fresh instance for the new continuation. The scope is stored in state
         // so that n can read it.
         AssetBitmapDecoder decoder = new AssetBitmapDecoder(this.context, this.source, continuation);
@@ -32,10 +40,10 @@ public final class AssetBitmapDecoder extends q4.i_2 implements y4.e_2 {
 
     /** Decodes the sticker's asset into a bitmap; null when opening, decoding or closing fails. */
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result_0;
-        U2.f_2.O(obj);
-        J4.w scope = (J4.w) this.state;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope scope = (CoroutineScope) this.state;
         InputStream is;
         decode:
         {
@@ -51,13 +59,13 @@ public final class AssetBitmapDecoder extends q4.i_2 implements y4.e_2 {
                     } catch (Throwable th5) {
                         // On a decode failure, the stream is closed with that failure attached
                         // before it is rethrown.
-                        B4.a_2.w(is, th3);
+                        CloseableKt.closeFinally(is, th3);
                         throw th5;
                     }
                 }
                 // Closes the stream on success; an exception from closing still ends in the outer
                 // catch.
-                B4.a_2.w(is, null);
+                CloseableKt.closeFinally(is, null);
                 break decode;
             } catch (Throwable th2) {
                 th = th2;
@@ -66,11 +74,11 @@ public final class AssetBitmapDecoder extends q4.i_2 implements y4.e_2 {
 
             // A failure from open, decode or close becomes a wrapped failure value, which the
             // return below maps to null.
-            result_0 = U2.f_2.G(th);
+            result_0 = ResultKt.createFailure(th);
         }
 
         // BitmapFactory.decodeStream also returns null for data it cannot decode, so null does not
         // always mean an exception.
-        return !(result_0 instanceof k4.i_2) ? result_0 : null;
+        return !(result_0 instanceof Failure) ? result_0 : null;
     }
 }

@@ -4,39 +4,47 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 
 import java.io.InputStream;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 /**
  * Loads a product sticker's bitmap from app assets.
  */
-public final class AssetBitmapLoader2 extends q4.i_2 implements y4.e_2 {
+public final class AssetBitmapLoader2 extends SuspendLambda implements Function2 {
    public Object L$0;
 
    public final Context $context;
 
    public final ProductSticker $source;
 
-   public AssetBitmapLoader2(Context context, ProductSticker source, o4.c_2 completion) {
+   public AssetBitmapLoader2(Context context, ProductSticker source, Continuation completion) {
       super(2, completion);
       this.$context = context;
       this.$source = source;
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
-      return ((AssetBitmapLoader2)this.l((J4.w)scope, (o4.c_2)completion)).n(k4.n_2.a);
+   public final Object invoke(Object scope, Object completion) {
+      return ((AssetBitmapLoader2)this.l((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final o4.c_2 l(Object value, o4.c_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       AssetBitmapLoader2 loader = new AssetBitmapLoader2(this.$context, this.$source, completion);
       loader.L$0 = value;
       return loader;
    }
 
    @Override
-   public final Object n(Object result) {
-      U2.f_2.O(result);
-      J4.w scope = (J4.w)this.L$0;
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      CoroutineScope scope = (CoroutineScope)this.L$0;
       Context context = this.$context;
       ProductSticker source = this.$source;
       Object bitmap;
@@ -48,15 +56,15 @@ public final class AssetBitmapLoader2 extends q4.i_2 implements y4.e_2 {
          try {
             bitmap = BitmapFactory.decodeStream(stream);
          } catch (Throwable e) {
-            B4.a_2.w(stream, e);
+            CloseableKt.closeFinally(stream, e);
             throw e;
          }
-         B4.a_2.w(stream, null);
+         CloseableKt.closeFinally(stream, null);
       } catch (Throwable e) {
-         bitmap = U2.f_2.G(e);
+         bitmap = ResultKt.createFailure(e);
       }
 
       // A failed load yields null instead of the failure.
-      return !(bitmap instanceof k4.i_2) ? bitmap : null;
+      return !(bitmap instanceof Failure) ? bitmap : null;
    }
 }

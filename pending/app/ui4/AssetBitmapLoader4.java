@@ -5,36 +5,45 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.InputStream;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.io.CloseableKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that decodes the sticker image at loader's asset path from the app assets.
  */
-public final class AssetBitmapLoader4 extends q4.i_2 implements y4.e_2 {
+public final class AssetBitmapLoader4 extends SuspendLambda implements Function2 {
    public Object scope;
    public final Context context;
    public final ProductSticker loader;
 
-   public AssetBitmapLoader4(Context context, ProductSticker loader, o4.c_2 completion) {
+   public AssetBitmapLoader4(Context context, ProductSticker loader, Continuation completion) {
       super(2, completion);
       this.context = context;
       this.loader = loader;
    }
 
    @Override
-   public final Object f(Object o, Object o1) {
-      return ((AssetBitmapLoader4) this.l((J4.w) o, (o4.c_2) o1)).n(k4.n_2.a);
+   public final Object invoke(Object o, Object o1) {
+      return ((AssetBitmapLoader4) this.l((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final o4.c_2 l(Object value, o4.c_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       AssetBitmapLoader4 loader = new AssetBitmapLoader4(this.context, this.loader, completion);
       loader.scope = value;
       return loader;
    }
 
    @Override
-   public final Object n(Object result) {
-      U2.f_2.O(result);
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
       Object bitmapResult;
       try {
          BitmapFactory.Options opts = new BitmapFactory.Options();
@@ -46,16 +55,16 @@ public final class AssetBitmapLoader4 extends q4.i_2 implements y4.e_2 {
          try {
             bitmap = BitmapFactory.decodeStream(inputStream, null, opts);
          } catch (Throwable e) {
-            B4.a_2.w(inputStream, e);
+            CloseableKt.closeFinally(inputStream, e);
             throw e;
          }
-         B4.a_2.w(inputStream, null);
+         CloseableKt.closeFinally(inputStream, null);
          // A decode that returns null gives null without an exception.
-         bitmapResult = bitmap != null ? new S0.g_2(bitmap) : null;
+         bitmapResult = bitmap != null ? new AndroidImageBitmap(bitmap) : null;
       } catch (Throwable e) {
-         bitmapResult = U2.f_2.G(e);
+         bitmapResult = ResultKt.createFailure(e);
       }
       // a failed load yields null
-      return !(bitmapResult instanceof k4.i_2) ? bitmapResult : null;
+      return !(bitmapResult instanceof Failure) ? bitmapResult : null;
    }
 }

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import wishes.ui.WishlistScreens;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Works out the per-day cost of one held item on a given date. Hidden components and hidden
@@ -39,7 +41,7 @@ public final class AssetValuator {
             }
         }
         // The binary search in valueOn assumes this order puts incomes in ascending date order.
-        List sortedWith = l4.m_2.n1(visibleIncomes, new GiftSortComparator(19));
+        List sortedWith = CollectionsKt.sortedWith(visibleIncomes, new GiftSortComparator(19));
         this.incomes = sortedWith;
         // running totals of the sorted incomes
         double[] totals = new double[sortedWith.size()];
@@ -49,7 +51,7 @@ public final class AssetValuator {
         while (incomeIterator.hasNext()) {
             HoldingIncome income = (HoldingIncome) incomeIterator.next();
             if (i < 0) {
-                l4.n_2.H0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             double amount = income.amount;
@@ -77,7 +79,7 @@ public final class AssetValuator {
             LocalDate purchaseDate = holdingItem.purchaseDate;
             // Items that are not trackable, or dates before the purchase date, are worth 0.
             if (!purchaseDate.isAfter(effectiveDate)) {
-                int days = (int) B4.a_2.B(holdingItem.countActiveDays(purchaseDate, effectiveDate), 1L, 2147483647L);
+                int days = (int) RangesKt.coerceIn(holdingItem.countActiveDays(purchaseDate, effectiveDate), 1L, 2147483647L);
                 List<HoldingIncome> incomes = this.incomes;
                 int high = incomes.size();
                 int low = 0;
@@ -95,7 +97,7 @@ public final class AssetValuator {
                 // low is the number of incomes received so far. With totals 5, 5, 7 and two
                 // incomes received, this reads 5.
                 double incomeSoFar = low == 0 ? 0.0d : this.incomeBacks[low - 1];
-                double downPayment = holdingItem.downPayment;
+                double downPayment = holdingItem.price;
                 if (downPayment < 0.0d) {
                     downPayment = 0.0d;
                 }
@@ -123,7 +125,7 @@ public final class AssetValuator {
                             // One-off deductions dated after the effective date are skipped above.
                             // The rest are spread over the days since their own purchase date, or
                             // over the item's day count.
-                            int deductionDays = deduction.usesOwnPurchaseDate ? (int) B4.a_2.B(holdingItem.countActiveDays(deductionDate, effectiveDate), 1L, 2147483647L) : days;
+                            int deductionDays = deduction.usesOwnPurchaseDate ? (int) RangesKt.coerceIn(holdingItem.countActiveDays(deductionDate, effectiveDate), 1L, 2147483647L) : days;
                             double deductedAmount2 = deduction.price;
                             if (deductedAmount2 < 0.0d) {
                                 deductedAmount2 = 0.0d;

@@ -1,14 +1,15 @@
 package app.ui4;
 
-import app.progress.PermissionLauncher;
 import android.content.Context;
-import core.Unit;
 import dialogs.DialogActions;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class AuthorizeAction extends internal.ClickCallback implements functions.Callback {
+public final class AuthorizeAction extends internal.ClickCallback implements Function0 {
     public final int kind;
     public final Context context;
-    public final PermissionLauncher launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final AlbumDiscoverySession session;
     public final HoldingsStore store;
 
@@ -16,7 +17,7 @@ public final class AuthorizeAction extends internal.ClickCallback implements fun
      * Both kind values store the same four references. kind only chooses a switch branch in
      * runAuthorize.
      */
-    public AuthorizeAction(Context context, PermissionLauncher launcher,
+    public AuthorizeAction(Context context, ManagedActivityResultLauncher launcher,
             AlbumDiscoverySession session, HoldingsStore store, int kind) {
         super(0, internal.DialogOwner.class, "authorize",
                 "AlbumDiscoveryDialog$authorize(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Lcom/jalsavik/ihave/AlbumDiscoverySession;Lcom/jalsavik/ihave/HoldingsStore;)V", 0);

@@ -2,29 +2,38 @@ package app.ui4;
 
 import L0.Alignment;
 import L0.ComposeModifierKt;
-import L0.Modifier;
 import L0.ModifierCompanion;
 import S0.Color2;
 import S0.ColorFactory;
 import S0.RoundedCornerShape;
 import app.ad.ui.ImageCropUtils;
-import app.ui3.BoxLayoutKt;
 import i1.BoxMeasurePolicy;
 import k1.ComposeNodeCompanion;
 import k1.NodeApplier;
-import k1.NodeFactory;
-import k1.NodeSetter;
 import m0.AlphaProvider;
 import p3.DimensionUnits;
 import s1.ComposeClickableAction;
 import G1.ShapeSpec;
-import y4.Callback;
-import y4.Consumer;
-import y4.Function2;
-import z0.Composer;
-import z0.ComposeEmpty;
-import z0.CompositionLocalMap;
 import z1.FontWeightValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import L0.a_2;
+import L0.c_2;
+import k1.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import z0.b_2;
+import A.q_2;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.Unit;
+import S0.u_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button row for making this avatar the primary one. Its label and colours reflect selected and
@@ -33,75 +42,75 @@ import z1.FontWeightValue;
 public final class AvatarSelectRow implements Function2 {
     public final String avatarId;
     public final boolean autoSelect;
-    public final Consumer onSelect;
+    public final Function1 onSelect;
     public final boolean selected;
 
-    public AvatarSelectRow(boolean selected, Consumer onSelect, boolean autoSelect, String str) {
+    public AvatarSelectRow(boolean selected, Function1 onSelect, boolean autoSelect, String str) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.autoSelect = autoSelect;
         this.avatarId = str;
     }
 
-    @Override // y4.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-            composer.V();
-            return k4.Unit.a;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        Modifier clippedModifier = ImageCropUtils.applyColorFilter(ModifierCompanion.a, AlphaProvider.a);
+        Modifier clippedModifier = ImageCropUtils.applyColorFilter(Modifier.Companion, AlphaProvider.a);
         boolean isSelected = this.selected;
-        long borderColor = ThemePalette.getBorderColor();
+        long borderColor = AppTheme.getBorderColor();
         // Selected rows draw the border colour with factor 0.06, and unselected rows draw it as
         // is.
-        long backgroundColor = isSelected ? Color2.c(0.06f, borderColor) : borderColor;
-        RoundedCornerShape shape = ColorFactory.a;
+        long backgroundColor = isSelected ? u_2.c(0.06f, borderColor) : borderColor;
+        RoundedCornerShape shape = RectangleShapeKt.getRectangleShape();
         Modifier alignedModifier = androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, shape);
         // Passed as the clickable's enabled flag, so the row that is already primary does not
         // react to taps.
         boolean notSelected = !isSelected;
         ComposeClickableAction role = new ComposeClickableAction(0);
-        composer.b0(-1746271574);
-        Consumer onSelect = this.onSelect;
+        composer.startReplaceGroup(-1746271574);
+        Function1 onSelect = this.onSelect;
         boolean autoSelect = this.autoSelect;
         String avatarId = this.avatarId;
         // Uses | rather than || so all three checks run on every pass. The callback is rebuilt
         // only when onSelect, autoSelect or avatarId change, or when nothing is stored yet.
-        boolean changed = composer.g(onSelect) | composer.h(autoSelect) | composer.g(avatarId);
-        Object value = composer.P();
-        if (changed || value == ComposeEmpty.a) {
+        boolean changed = composer.changed(onSelect) | composer.changed(autoSelect) | composer.changed(avatarId);
+        Object value = composer.rememberedValue();
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = new MultiActionRunnable(avatarId, onSelect, autoSelect);
-            composer.m0(value);
+            composer.updateRememberedValue(value);
         }
-        Callback clickAction = (Callback) value;
-        composer.q(false);
-        Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(44, 0.0f, 2, androidx.compose.foundation.a_2.e(alignedModifier, notSelected, null, role, clickAction, 10)), 14, 8), "consumption.primary.set");
-        BoxMeasurePolicy boxMeasurePolicy = BoxLayoutKt.d(Alignment.O, false);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap localMap = composer.m();
-        Modifier composedModifier = ComposeModifierKt.c(taggedModifier, composer);
-        ComposeNodeCompanion.L.getClass();
-        NodeFactory nodeFactory = NodeApplier.b;
-        composer.f0();
-        if (composer.inserting) {
-            composer.l(nodeFactory);
+        Function0 clickAction = (Function0) value;
+        composer.endReplaceGroup();
+        Modifier taggedModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(44, 0.0f, 2, androidx.compose.foundation.a_2.e(alignedModifier, notSelected, null, role, clickAction, 10)), 14, 8), "consumption.primary.set");
+        BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
+        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier composedModifier = a_2.c(taggedModifier, composer);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = j_2.b;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        z0.Dispatchers.C(boxMeasurePolicy, NodeApplier.f, composer);
-        z0.Dispatchers.C(localMap, NodeApplier.e, composer);
-        NodeSetter nodeSetter = NodeApplier.g;
-        if (composer.inserting || !z4.Check.b(composer.P(), keyHash)) {
-            A.RuntimeHelpers.y(keyHash, composer, keyHash, nodeSetter);
+        b_2.C(boxMeasurePolicy, j_2.f, composer);
+        b_2.C(localMap, j_2.e, composer);
+        kotlin.jvm.functions.Function2 nodeSetter = j_2.g;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            q_2.y(keyHash, composer, keyHash, nodeSetter);
         }
-        z0.Dispatchers.C(composedModifier, NodeApplier.d, composer);
+        b_2.C(composedModifier, j_2.d, composer);
         // selected takes precedence over autoSelect when choosing the label.
         String label = isSelected ? "当前主形象" : autoSelect ? "恢复自动选择" : "设为主形象";
         FontWeightValue fontWeightValue = FontWeightValue.P;
         // Selected rows use the muted text colour, and other rows use the surface colour.
-        UiComponentsKt.styledText(label, DimensionUnits.K(15), fontWeightValue, isSelected ? ThemePalette.getMutedColor() : ThemePalette.getSurfaceColor(), null, 0, new ShapeSpec(3), 0L, null, false, composer, 432, 944);
-        composer.q(true);
-        return k4.Unit.a;
+        UiComponentsKt.styledText(label, TextUnitKt.getSp(15), fontWeightValue, isSelected ? AppTheme.getMutedColor() : AppTheme.getSurfaceColor(), null, 0, new ShapeSpec(3), 0L, null, false, composer, 432, 944);
+        composer.endNode();
+        return Unit.INSTANCE;
     }
 }

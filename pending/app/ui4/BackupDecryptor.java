@@ -8,31 +8,40 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
 
-public final class BackupDecryptor extends q4.i_2 implements y4.e_2 {
+public final class BackupDecryptor extends SuspendLambda implements Function2 {
     public final byte[] payload;
     public final String password;
 
-    public BackupDecryptor(byte[] payload, String password, o4.c_2 continuation) {
+    public BackupDecryptor(byte[] payload, String password, Continuation continuation) {
         super(2, continuation);
         this.payload = payload;
         this.password = password;
     }
 
     @Override
-    public final o4.c_2 l(Object object, o4.c_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new BackupDecryptor(this.payload, this.password, continuation);
     }
 
     @Override
-    public final Object f(Object object, Object continuation) {
-        return ((BackupDecryptor) this.l((J4.w) object, (o4.c_2) continuation)).n(k4.n_2.a);
+    public final Object invoke(Object object, Object continuation) {
+        return ((BackupDecryptor) this.l((CoroutineScope) object, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object object) {
+    public final Object invokeSuspend(Object object) {
         try {
-            U2.f_2.O(object);
+            ResultKt.throwOnFailure(object);
             byte[] header = SecureBackup.header;
             byte[] payload = this.payload;
             String password = this.password;
@@ -40,12 +49,12 @@ public final class BackupDecryptor extends q4.i_2 implements y4.e_2 {
             if (payload.length > 268435456) {
                 throw new IllegalArgumentException("\u6587\u4ef6\u8fc7\u5927");
             }
-            Charset charset = H4.a_2.a;
+            Charset charset = Charsets.UTF_8;
             JSONObject envelope = new JSONObject(new String(payload, charset));
             // Format, version and iteration count must match exactly. The iteration count is
             // checked, not taken from the envelope. Missing keys throw JSONException, and
             // malformed Base64 throws IllegalArgumentException.
-            if (!z4.i_2.b(envelope.getString("format"), "ihave-encrypted-backup") || envelope.getInt("version") != 1
+            if (!Intrinsics.areEqual(envelope.getString("format"), "ihave-encrypted-backup") || envelope.getInt("version") != 1
                     || envelope.getInt("iterations") != 600000) {
                 throw new IllegalArgumentException("\u4e0d\u652f\u6301\u7684\u5907\u4efd\u683c\u5f0f");
             }
@@ -77,13 +86,13 @@ public final class BackupDecryptor extends q4.i_2 implements y4.e_2 {
                         spec.clearPassword();
                     }
                     // The sealed data starts with the 12-byte GCM nonce, followed by ciphertext and tag.
-                    byte[] nonce = l4.l_2.j0(sealed, 0, 12);
+                    byte[] nonce = ArraysKt.copyOfRange(sealed, 0, 12);
                     cipher.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, nonce));
                     byte[] plain;
                     try {
                         // GCM checks the tag here. A wrong password and altered data both fail the
                         // same way, and the cause is kept.
-                        plain = cipher.doFinal(l4.l_2.j0(sealed, 12, sealed.length));
+                        plain = cipher.doFinal(ArraysKt.copyOfRange(sealed, 12, sealed.length));
                     } catch (Exception e) {
                         throw new IllegalArgumentException("\u5bc6\u7801\u4e0d\u6b63\u786e\u6216\u5907\u4efd\u5df2\u635f\u574f\uff0c\u672c\u673a\u6570\u636e\u672a\u4fee\u6539\u3002",
                                 e);

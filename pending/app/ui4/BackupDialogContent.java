@@ -2,40 +2,46 @@ package app.ui4;
 
 import app.ad.ui.ImageCropUtils;
 import app.ad.ui.ShareUtils;
-import app.checks.Preconditions;
 import app.compat.CompatUtilsKt;
-import app.core.Unit;
 import app.font.FontWeightValue;
-import app.functions.Function2;
 import app.graphics.Color2;
 import app.graphics.ColorFactory;
-import app.graphics.TintFilter;
-import app.helpers.ComposeRuntimeHelper;
 import app.node.ComposeNodeCompanion;
 import app.node.NodeApplier;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
 import app.painter.ImagePainter;
 import app.resources.BoxLayout;
-import app.runtime.ComposeCompositionLocalMap;
-import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
-import app.runtime.CompositionLocal;
 import app.shapes.AlphaProvider;
-import app.support.ComposeRecomposer;
 import app.text.Texts;
 import app.ui.Alignment;
 import app.ui.ComposeModifierKt;
-import app.ui.EmptyModifier;
-import app.ui.Modifier;
-import app.ui3.Arrangement;
-import app.ui3.BoxKt;
-import app.ui3.BoxLayoutKt;
-import app.ui3.BoxMeasurePolicy;
-import app.ui3.LayoutKit;
 import app.units.DimensionUnits;
 import app.vector.Painter;
 import app.vector.VectorPainters;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import L0.a_2;
+import L0.c_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import k1.j_2;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import z0.b_2;
+import A.q_2;
+import h0.r_2;
+import d0.k_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import d0.e_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import S0.u_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Shared composable bodies for one dialog, one per index. Instances hold nothing but the index, so
@@ -92,9 +98,9 @@ public final class BackupDialogContent implements Function2 {
                 // skipping. Flags 6 give 6 & 3 = 2 and may skip; flags 7 give 3 and always draw.
                 // Every branch uses this same test.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Painter painter = VectorPainters.rememberPainter(ComposeRuntimeHelper.vectorResource(composer, -1361466173, 2131165364, composer, false), composer);
-                    EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-                    CompatUtilsKt.drawImage(painter, null, androidx.compose.foundation.layout.c_2.k(modifier2, 32), null, null, 0.0f, new TintFilter(Color2.CONTENT_COLOR, 5), composer, 1573304, 56);
+                    Painter painter = VectorPainters.rememberPainter(r_2.d(composer, -1361466173, 2131165364, composer, false), composer);
+                    Modifier.Companion modifier2 = Modifier.Companion;
+                    ImageKt.Image(painter, null, androidx.compose.foundation.layout.c_2.k(modifier2, 32), null, null, 0.0f, S0.n_2.create(u_2.d, 5), composer, 1573304, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,43 +108,43 @@ public final class BackupDialogContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The measure policy, key hash, local map and modifier are computed before the
                     // node starts, because the setters after startReusableNode apply them to that
                     // node.
-                    BoxMeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.DEFAULT, Alignment.ITEM_ALIGNMENT, composer2, 48);
-                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    ComposeCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    Modifier materialized = ComposeModifierKt.materialize(companion, composer2);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory = NodeApplier.CONSTRUCTOR;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(k_2.a, c_2.U, composer2, 48);
+                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = a_2.c(companion, composer2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = j_2.b;
                     // Creates the node on first insert and reuses the existing one otherwise. The
                     // setters below act on this node, so they must come after this call, and
                     // composer2.end(true) must close it.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUpdater.set(measurePolicy, NodeApplier.SET_MEASURE_POLICY, composer2);
-                    ComposeUpdater.set(localMap, NodeApplier.SET_LOCAL_MAP, composer2);
-                    NodeSetter nodeSetter = NodeApplier.SET_COMPOSITE_KEY_HASH;
+                    b_2.C(measurePolicy, j_2.f, composer2);
+                    b_2.C(localMap, j_2.e, composer2);
+                    kotlin.jvm.functions.Function2 nodeSetter = j_2.g;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value, so an unchanged hash causes no update.
-                    if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), keyHash)) {
-                        ComposeRecomposer.applyCompositeKeyHash(keyHash, composer2, keyHash, nodeSetter);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                        q_2.y(keyHash, composer2, keyHash, nodeSetter);
                     }
-                    ComposeUpdater.set(materialized, NodeApplier.SET_MODIFIER, composer2);
+                    b_2.C(materialized, j_2.d, composer2);
                     // Children are emitted as icon, 7-unit spacer, then label. Reordering these
                     // calls reorders them inside the box.
-                    CompatUtilsKt.drawImage(VectorPainters.rememberPainter(ComposeRuntimeHelper.vectorResource(composer2, -1325508547, 2131165393, composer2, false), composer2), null, androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, 28), null, null, 0.0f, new TintFilter(Color2.CONTENT_COLOR, 5), composer2, 1573304, 56);
-                    LayoutKit.spacer(androidx.compose.foundation.layout.c_2.e(companion, 7), composer2);
-                    CompositionLocal textLocal = TextLocalizer.TEXT_LOCAL;
-                    Texts.text(TextLocalizer.resolve("最近照片"), Color2.CONTENT_COLOR, DimensionUnits.sp(12), FontWeightValue.PRIMARY_WEIGHT, null, composer2, 3504, 16);
+                    ImageKt.Image(VectorPainters.rememberPainter(r_2.d(composer2, -1325508547, 2131165393, composer2, false), composer2), null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 28), null, null, 0.0f, S0.n_2.create(u_2.d, 5), composer2, 1573304, 56);
+                    e_2.d(androidx.compose.foundation.layout.c_2.e(companion, 7), composer2);
+                    SnapshotMutableStateImpl textLocal = TextLocalizer.TEXT_LOCAL;
+                    Texts.text(TextLocalizer.resolve("最近照片"), u_2.d, TextUnitKt.getSp(12), FontWeightValue.PRIMARY_WEIGHT, null, composer2, 3504, 16);
                     // Closes the node opened by startReusableNode. Without this call the groups
                     // stay unbalanced for the rest of the composition.
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -146,8 +152,8 @@ public final class BackupDialogContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    CompositionLocal textLocal2 = TextLocalizer.TEXT_LOCAL;
-                    Texts.text(TextLocalizer.resolve("跳过"), Color2.CONTENT_COLOR, DimensionUnits.sp(17), FontWeightValue.PRIMARY_WEIGHT, null, composer3, 3504, 16);
+                    SnapshotMutableStateImpl textLocal2 = TextLocalizer.TEXT_LOCAL;
+                    Texts.text(TextLocalizer.resolve("跳过"), u_2.d, TextUnitKt.getSp(17), FontWeightValue.PRIMARY_WEIGHT, null, composer3, 3504, 16);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -253,7 +259,7 @@ public final class BackupDialogContent implements Function2 {
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     // Indexes 15 and 16 differ only in the vector resource; both draw at size 22.
-                    UiComponentsKt.iconImage(ComposeRuntimeHelper.vectorResource(composer16, -1029618179, 2131165402, composer16, false), 22, 0L, null, composer16, 48, 12);
+                    UiComponentsKt.iconImage(r_2.d(composer16, -1029618179, 2131165402, composer16, false), 22, 0L, null, composer16, 48, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -261,7 +267,7 @@ public final class BackupDialogContent implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
-                    UiComponentsKt.iconImage(ComposeRuntimeHelper.vectorResource(composer17, -1879208395, 2131165418, composer17, false), 22, 0L, null, composer17, 48, 12);
+                    UiComponentsKt.iconImage(r_2.d(composer17, -1879208395, 2131165418, composer17, false), 22, 0L, null, composer17, 48, 12);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -275,13 +281,13 @@ public final class BackupDialogContent implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
-                    Painter searchPainter = VectorPainters.rememberPainter(ComposeRuntimeHelper.vectorResource(composer19, 422658077, 2131165415, composer19, false), composer19);
-                    CompositionLocal textLocal3 = TextLocalizer.TEXT_LOCAL;
+                    Painter searchPainter = VectorPainters.rememberPainter(r_2.d(composer19, 422658077, 2131165415, composer19, false), composer19);
+                    SnapshotMutableStateImpl textLocal3 = TextLocalizer.TEXT_LOCAL;
                     String searchLabel = TextLocalizer.resolve("搜索商品");
-                    EmptyModifier companion2 = EmptyModifier.INSTANCE;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     // The resolved label is passed as the image's description. The other image
                     // branches here pass null.
-                    CompatUtilsKt.drawImage(searchPainter, searchLabel, androidx.compose.foundation.layout.c_2.k(companion2, 19), null, null, 0.0f, new TintFilter(ThemeColors.iconTint(), 5), composer19, 392, 56);
+                    ImageKt.Image(searchPainter, searchLabel, androidx.compose.foundation.layout.c_2.k(companion2, 19), null, null, 0.0f, S0.n_2.create(ThemeColors.iconTint(), 5), composer19, 392, 56);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -291,7 +297,7 @@ public final class BackupDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     // Indexes 19 and 20 build the same boxed shape and differ only in color and in
                     // the flags passed to box.
-                    BoxLayoutKt.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ThemeColors.backgroundColor(), ColorFactory.DEFAULT_SHAPE), composer20, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ThemeColors.backgroundColor(), RectangleShapeKt.getRectangleShape()), composer20, 0);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -299,7 +305,7 @@ public final class BackupDialogContent implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
-                    BoxLayoutKt.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Color2.CONTENT_COLOR, ColorFactory.DEFAULT_SHAPE), composer21, 6);
+                    BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, u_2.d, RectangleShapeKt.getRectangleShape()), composer21, 6);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -307,7 +313,7 @@ public final class BackupDialogContent implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
-                    UiComponentsKt.styledText("刷新审核状态", DimensionUnits.sp(14), null, 0L, null, 0, null, 0L, null, false, composer22, 54, 1020);
+                    UiComponentsKt.styledText("刷新审核状态", TextUnitKt.getSp(14), null, 0L, null, 0, null, 0L, null, false, composer22, 54, 1020);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -317,7 +323,7 @@ public final class BackupDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     // This text is looked up by key through Strings.localize. Indexes 21, 23 and
                     // 24 pass a literal instead.
-                    UiComponentsKt.styledText(Strings.localize("share_campaign.submissions"), DimensionUnits.sp(13), FontWeightValue.SECONDARY_WEIGHT, 0L, null, 0, null, 0L, null, false, composer23, 432, 1016);
+                    UiComponentsKt.styledText(Strings.localize("share_campaign.submissions"), TextUnitKt.getSp(13), FontWeightValue.SECONDARY_WEIGHT, 0L, null, 0, null, 0L, null, false, composer23, 432, 1016);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -325,7 +331,7 @@ public final class BackupDialogContent implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
-                    UiComponentsKt.styledText("查看完整活动规则", DimensionUnits.sp(14), null, 0L, null, 0, null, 0L, null, false, composer24, 54, 1020);
+                    UiComponentsKt.styledText("查看完整活动规则", TextUnitKt.getSp(14), null, 0L, null, 0, null, 0L, null, false, composer24, 54, 1020);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -333,7 +339,7 @@ public final class BackupDialogContent implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
-                    UiComponentsKt.styledText("分享体验提纲", DimensionUnits.sp(14), null, 0L, null, 0, null, 0L, null, false, composer25, 54, 1020);
+                    UiComponentsKt.styledText("分享体验提纲", TextUnitKt.getSp(14), null, 0L, null, 0, null, 0L, null, false, composer25, 54, 1020);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -350,7 +356,7 @@ public final class BackupDialogContent implements Function2 {
                     // The modifier chain is built inside out: clip first, then background, then
                     // the outer call with 10 and 6. Reordering these calls changes which area is
                     // clipped and colored.
-                    UiComponentsKt.styledText("演示数据", DimensionUnits.sp(11), FontWeightValue.PRIMARY_WEIGHT, ThemeColors.textColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(EmptyModifier.INSTANCE, AlphaProvider.INSTANCE), ThemeColors.backgroundColor(), ColorFactory.DEFAULT_SHAPE), 10, 6), 0, null, 0L, null, false, composer27, 438, 992);
+                    UiComponentsKt.styledText("演示数据", TextUnitKt.getSp(11), FontWeightValue.PRIMARY_WEIGHT, ThemeColors.textColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(Modifier.Companion, AlphaProvider.INSTANCE), ThemeColors.backgroundColor(), RectangleShapeKt.getRectangleShape()), 10, 6), 0, null, 0L, null, false, composer27, 438, 992);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -360,10 +366,10 @@ public final class BackupDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer28.getSkipping()) {
                     // Uses a painter resource rather than a vector resource like the other image
                     // branches.
-                    ImagePainter painter = BoxLayout.painterResource(2131165559, composer28, 0);
-                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, 16);
+                    ImagePainter painter = PainterResources_androidKt.painterResource(2131165559, composer28, 0);
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 16);
                     long tint = ThemeColors.iconTint();
-                    CompatUtilsKt.drawImage(painter, null, iconModifier, null, null, 0.0f, new TintFilter(tint, 5), composer28, 432, 56);
+                    ImageKt.Image(painter, null, iconModifier, null, null, 0.0f, S0.n_2.create(tint, 5), composer28, 432, 56);
                 } else {
                     composer28.skipToGroupEnd();
                 }

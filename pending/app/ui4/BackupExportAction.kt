@@ -5,9 +5,10 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import androidx.activity.compose.ManagedActivityResultLauncher
 class BackupExportAction(
   private val repository: HoldingStore,
-  private val permissionLauncher: d.i_2<String>,
+  private val permissionLauncher: ManagedActivityResultLauncher<String>,
   private val operationId: MutableState<String>,
   private val bytesState: MutableState<ByteArray?>,
   private val errorState: MutableState<String?>,
@@ -38,7 +39,8 @@ class BackupExportAction(
         "local_backup",
         "export",
         "failure",
-        extra = mapOf("operation_id" to operationId.value),
+        null,
+        mapOf("operation_id" to operationId.value),
       )
       // Loading is cleared here only on failure. The success path leaves it set.
       errorState.value = error.localizedMessage ?: "导出失败"

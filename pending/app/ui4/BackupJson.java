@@ -1,12 +1,5 @@
 package app.ui4;
 
-import app.base.LocalizedString;
-import app.collections.ListFactory;
-import app.collections.MapUtils;
-import app.collections.SetFactory;
-import app.functions.Function1;
-import app.lang.Preconditions;
-import app.text.StringUtils;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -22,6 +15,13 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Backup JSON helpers: section key mapping, board/item flattening and regrouping, value
@@ -32,16 +32,16 @@ public abstract class BackupJson {
     public static final LinkedHashMap boardKeyMap;
 
     static {
-        LocalizedString[] pairs = {new LocalizedString("items", "items"), new LocalizedString("wishes", "wishes"),
-                new LocalizedString("categories", "holding-custom-categories-v1"),
-                new LocalizedString("boards", "sticker-boards-v1"),
-                new LocalizedString("placements", "sticker-board-v1"),
-                new LocalizedString("extras", "sticker-board-extras-v1"),
-                new LocalizedString("elements", "sticker-board-elements-v1")};
+        Pair[] pairs = {new Pair("items", "items"), new Pair("wishes", "wishes"),
+                new Pair("categories", "holding-custom-categories-v1"),
+                new Pair("boards", "sticker-boards-v1"),
+                new Pair("placements", "sticker-board-v1"),
+                new Pair("extras", "sticker-board-extras-v1"),
+                new Pair("elements", "sticker-board-elements-v1")};
         // A LinkedHashMap keeps the sections in declaration order when they are iterated. The
         // capacity is sized for the seven pairs.
-        LinkedHashMap map = new LinkedHashMap<>(MapUtils.capacityFor(7));
-        MapUtils.putAll(map, pairs);
+        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(7));
+        MapsKt.putAll(map, pairs);
         boardKeyMap = map;
     }
 
@@ -53,13 +53,13 @@ public abstract class BackupJson {
     public static JSONArray flattenItemsByBoard(JSONObject jSONObject, boolean nested) throws JSONException {
         JSONArray jSONArray = new JSONArray();
         Iterator<String> itKeys = jSONObject.keys();
-        Preconditions.checkNotNullExpressionValue("keys(...)", itKeys);
+        i_2.e("keys(...)", itKeys);
         while (itKeys.hasNext()) {
             String next = itKeys.next();
             // Every value must be a JSONObject. Anything else makes getJSONObject throw.
             if (nested) {
                 JSONObject jSONObject2 = jSONObject.getJSONObject(next);
-                Preconditions.checkNotNullExpressionValue("getJSONObject(...)", jSONObject2);
+                i_2.e("getJSONObject(...)", jSONObject2);
                 JSONArray boardItems = flattenItemsByBoard(jSONObject2, false);
                 int length = boardItems.length();
                 for (int i = 0; i < length; i++) {
@@ -69,10 +69,10 @@ public abstract class BackupJson {
                 // The object is copied through toString so that adding itemId never mutates the
                 // input.
                 JSONObject jSONObject3 = new JSONObject(jSONObject.getJSONObject(next).toString());
-                Preconditions.checkNotNull(next);
+                Intrinsics.checkNotNull(next);
                 // Locale.ROOT keeps the casing independent of the device locale.
                 String lowerCase = next.toLowerCase(Locale.ROOT);
-                Preconditions.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+                i_2.e("toLowerCase(...)", lowerCase);
                 jSONArray.put(jSONObject3.put("itemId", lowerCase));
             }
         }
@@ -91,10 +91,10 @@ public abstract class BackupJson {
             // The element is copied so that removing fields leaves the input array untouched.
             JSONObject jSONObject2 = new JSONObject(jSONArray.getJSONObject(i).toString());
             String string = jSONObject2.getString("itemId");
-            Preconditions.checkNotNullExpressionValue("getString(...)", string);
+            i_2.e("getString(...)", string);
             Locale locale = Locale.ROOT;
             String upperCase = string.toUpperCase(locale);
-            Preconditions.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+            i_2.e("toUpperCase(...)", upperCase);
             jSONObject2.remove("itemId");
             if (nested) {
                 String string2 = jSONObject2.getString("boardId");
@@ -124,7 +124,7 @@ public abstract class BackupJson {
             int length = source.length();
             for (int i = 0; i < length; i++) {
                 Object element = source.get(i);
-                Preconditions.checkNotNullExpressionValue("get(...)", element);
+                i_2.e("get(...)", element);
                 result.put(convertValues(element, importing, pathMapper));
             }
             return result;
@@ -135,18 +135,18 @@ public abstract class BackupJson {
         JSONObject result = new JSONObject();
         JSONObject source = (JSONObject) value;
         Iterator<String> itKeys = source.keys();
-        Preconditions.checkNotNullExpressionValue("keys(...)", itKeys);
+        i_2.e("keys(...)", itKeys);
         while (itKeys.hasNext()) {
             String key = itKeys.next();
             Object fieldValue = source.get(key);
             // Fields holding JSONObject.NULL are dropped from the result entirely.
-            if (!Preconditions.areEqual(fieldValue, JSONObject.NULL)) {
-                boolean isGoalMode = Preconditions.areEqual(key, "goalMode");
+            if (!Intrinsics.areEqual(fieldValue, JSONObject.NULL)) {
+                boolean isGoalMode = Intrinsics.areEqual(key, "goalMode");
                 String mapped = null;
                 if (isGoalMode) {
-                    Map labels = MapUtils.mapOf(new LocalizedString("none", "\u4e0d\u8bbe\u5b9a"),
-                            new LocalizedString("price", "\u6309\u4ef7\u683c"), new LocalizedString("date", "\u6309\u65e5\u671f"),
-                            new LocalizedString("custom", "\u81ea\u5b9a\u4e49"));
+                    Map labels = MapsKt.mapOf(new Pair("none", "\u4e0d\u8bbe\u5b9a"),
+                            new Pair("price", "\u6309\u4ef7\u683c"), new Pair("date", "\u6309\u65e5\u671f"),
+                            new Pair("custom", "\u81ea\u5b9a\u4e49"));
                     Object found;
                     // Export direction: a reverse lookup from label to key by scanning entries.
                     // Import direction: a direct lookup by key.
@@ -159,7 +159,7 @@ public abstract class BackupJson {
                                 break;
                             }
                             candidate = entries.next();
-                        } while (!Preconditions.areEqual(((Map.Entry) candidate).getValue(), fieldValue.toString()));
+                        } while (!Intrinsics.areEqual(((Map.Entry) candidate).getValue(), fieldValue.toString()));
                         Map.Entry entry = (Map.Entry) candidate;
                         if (entry != null) {
                             found = entry.getKey();
@@ -176,10 +176,10 @@ public abstract class BackupJson {
                     result.put(key, mapped);
                     continue;
                 }
-                if (Preconditions.areEqual(key, "type")) {
-                    Map labels = MapUtils.mapOf(new LocalizedString("rental", "\u51fa\u79df"), new LocalizedString("salary", "\u5de5\u8d44"),
-                            new LocalizedString("sideBusiness", "\u526f\u4e1a"), new LocalizedString("investment", "\u6295\u8d44"),
-                            new LocalizedString("bonus", "\u793c\u91d1"), new LocalizedString("other", "\u5176\u4ed6"));
+                if (Intrinsics.areEqual(key, "type")) {
+                    Map labels = MapsKt.mapOf(new Pair("rental", "\u51fa\u79df"), new Pair("salary", "\u5de5\u8d44"),
+                            new Pair("sideBusiness", "\u526f\u4e1a"), new Pair("investment", "\u6295\u8d44"),
+                            new Pair("bonus", "\u793c\u91d1"), new Pair("other", "\u5176\u4ed6"));
                     Object found;
                     if (!importing) {
                         Iterator entries = ((Iterable) labels.entrySet()).iterator();
@@ -190,7 +190,7 @@ public abstract class BackupJson {
                                 break;
                             }
                             candidate = entries.next();
-                        } while (!Preconditions.areEqual(((Map.Entry) candidate).getValue(), fieldValue.toString()));
+                        } while (!Intrinsics.areEqual(((Map.Entry) candidate).getValue(), fieldValue.toString()));
                         Map.Entry entry = (Map.Entry) candidate;
                         if (entry != null) {
                             found = entry.getKey();
@@ -207,14 +207,14 @@ public abstract class BackupJson {
                     continue;
                 }
                 // Empty paths are left out of the result instead of being passed to the mapper.
-                if (SetFactory.setOf(new String[]{"filePath", "coverImagePath"}).contains(key)) {
+                if (SetsKt.setOf(new String[]{"filePath", "coverImagePath"}).contains(key)) {
                     if (fieldValue.toString().length() > 0) {
                         result.put(key, pathMapper.invoke(fieldValue.toString()));
                     }
                     continue;
                 }
                 // These keys are matched at any nesting depth, not only at the top level.
-                if (SetFactory.setOf(new String[]{"purchaseDate", "soldDate", "retiredDate", "date"}).contains(key)) {
+                if (SetsKt.setOf(new String[]{"purchaseDate", "soldDate", "retiredDate", "date"}).contains(key)) {
                     if (fieldValue.toString().length() > 0) {
                         Object converted;
                         if (importing) {
@@ -226,13 +226,13 @@ public abstract class BackupJson {
                             // cast.
                             converted = Instant.ofEpochMilli(((Number) fieldValue).longValue()).atZone(ZoneOffset.UTC).toLocalDate()
                                     .toString();
-                            Preconditions.checkNotNullExpressionValue("toString(...)", converted);
+                            i_2.e("toString(...)", converted);
                         }
                         result.put(key, converted);
                     }
                     continue;
                 }
-                Preconditions.checkNotNull(fieldValue);
+                Intrinsics.checkNotNull(fieldValue);
                 result.put(key, convertValues(fieldValue, importing, pathMapper));
             }
         }
@@ -266,14 +266,14 @@ public abstract class BackupJson {
         }
         JSONObject jSONObject2 = jSONObject.getJSONObject("media");
         Iterator<String> itKeys = jSONObject2.keys();
-        Preconditions.checkNotNullExpressionValue("keys(...)", itKeys);
+        i_2.e("keys(...)", itKeys);
         long length2 = 0L;
         while (itKeys.hasNext()) {
             String next = itKeys.next();
-            Preconditions.checkNotNull(next);
+            Intrinsics.checkNotNull(next);
             // Media keys must be single path components: not empty, not "." or "..", and with no
             // separators.
-            if (next.length() <= 0 || next.equals(".") || next.equals("..") || StringUtils.containsChar(next, '/') || StringUtils.containsChar(next, '\\')) {
+            if (next.length() <= 0 || next.equals(".") || next.equals("..") || H4.i_2.T0(next, '/') || H4.i_2.T0(next, '\\')) {
                 throw new IllegalArgumentException("媒体路径无效");
             }
             // Invalid Base64 throws here. The running decoded total is capped at 134217728 bytes
@@ -294,7 +294,7 @@ public abstract class BackupJson {
                 JSONObject jSONObject3 = jSONArrayOptJSONArray.getJSONObject(i);
                 jSONObject3.getString("id");
                 jSONObject3.getString("boardId");
-                if (!SetFactory.setOf(new String[]{"text", "image"}).contains(jSONObject3.getString("kind"))) {
+                if (!SetsKt.setOf(new String[]{"text", "image"}).contains(jSONObject3.getString("kind"))) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 // NaN and infinities fail this comparison, so only finite coordinates pass.
@@ -303,7 +303,7 @@ public abstract class BackupJson {
                 }
             }
         }
-        for (String section : (List<String>) ListFactory.listOf(new String[]{"items", "wishes"})) {
+        for (String section : (List<String>) CollectionsKt.listOf(new String[]{"items", "wishes"})) {
             JSONArray jSONArray2 = jSONObject.getJSONArray(section);
             // Both sections are required and may hold at most 100000 records each.
             if (jSONArray2.length() > 100000) {
@@ -316,7 +316,7 @@ public abstract class BackupJson {
                 // Ids must parse as UUIDs and are compared in their canonical form, so ids that
                 // differ only in letter case still count as duplicates.
                 String string = UUID.fromString(jSONObject4.getString("id")).toString();
-                Preconditions.checkNotNullExpressionValue("toString(...)", string);
+                i_2.e("toString(...)", string);
                 if (!linkedHashSet.add(string)) {
                     throw new IllegalArgumentException("备份含重复记录");
                 }
@@ -325,7 +325,7 @@ public abstract class BackupJson {
                 if (!(Math.abs(jSONObject4.getDouble("price")) <= Double.MAX_VALUE)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                if (Preconditions.areEqual(section, "items")) {
+                if (Intrinsics.areEqual(section, "items")) {
                     jSONObject4.getDouble("purchaseDate");
                     jSONObject4.getDouble("targetDailyCost");
                     jSONObject4.getString("category");
@@ -334,18 +334,18 @@ public abstract class BackupJson {
                     for (int j = 0; j < length5; j++) {
                         JSONObject jSONObject5 = jSONArray3.getJSONObject(j);
                         UUID.fromString(jSONObject5.getString("id"));
-                        if (!SetFactory.setOf(new String[]{"photo", "video", "audio", "text"}).contains(jSONObject5.getString("kind"))) {
+                        if (!SetsKt.setOf(new String[]{"photo", "video", "audio", "text"}).contains(jSONObject5.getString("kind"))) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         jSONObject5.getLong("createdAt");
                     }
-                    for (String listKey : (List<String>) ListFactory.listOf(new String[]{"incomeRecords", "components"})) {
+                    for (String listKey : (List<String>) CollectionsKt.listOf(new String[]{"incomeRecords", "components"})) {
                         JSONArray jSONArray4 = jSONObject4.getJSONArray(listKey);
                         int length6 = jSONArray4.length();
                         for (int j = 0; j < length6; j++) {
                             JSONObject jSONObject6 = jSONArray4.getJSONObject(j);
                             UUID.fromString(jSONObject6.getString("id"));
-                            if (Preconditions.areEqual(listKey, "incomeRecords")) {
+                            if (Intrinsics.areEqual(listKey, "incomeRecords")) {
                                 if (!(Math.abs(jSONObject6.getDouble("amount")) <= Double.MAX_VALUE)) {
                                     throw new IllegalArgumentException("Failed requirement.");
                                 }
@@ -375,7 +375,7 @@ public abstract class BackupJson {
         for (int i = 0; i < length7; i++) {
             JSONObject jSONObject7 = jSONArray5.getJSONObject(i);
             String string2 = jSONObject7.getString("id");
-            Preconditions.checkNotNullExpressionValue("getString(...)", string2);
+            i_2.e("getString(...)", string2);
             // Board ids must be unique.
             if (!linkedHashSet2.add(string2)) {
                 throw new IllegalArgumentException("Failed requirement.");
@@ -383,12 +383,12 @@ public abstract class BackupJson {
             jSONObject7.getString("name");
         }
         JSONObject jSONObject8 = jSONObject.getJSONObject("placements");
-        Preconditions.checkNotNullExpressionValue("getJSONObject(...)", jSONObject8);
+        i_2.e("getJSONObject(...)", jSONObject8);
         // Placements are a flat item map, while extras are grouped by board. Each is run through
         // flattenItemsByBoard only so that structural errors throw.
         flattenItemsByBoard(jSONObject8, false);
         JSONObject jSONObject9 = jSONObject.getJSONObject("extras");
-        Preconditions.checkNotNullExpressionValue("getJSONObject(...)", jSONObject9);
+        i_2.e("getJSONObject(...)", jSONObject9);
         flattenItemsByBoard(jSONObject9, true);
     }
 }

@@ -13,6 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.settings.ui.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts backup model objects to and from org.json trees. Checked JSONExceptions pass through
@@ -46,18 +47,18 @@ public final class BackupJsonCodec {
                 String kind = json.getString("kind");
                 z4.i_2.e("getString(...)", kind);
                 String textValue = json.optString("text");
-                z4.i_2.c(textValue);
+                Intrinsics.checkNotNull(textValue);
                 // optString gives "" for a missing key, so absent and empty text both become null.
                 // This matches encodeElements, which omits null fields.
                 String text = textValue.length() > 0 ? textValue : null;
                 String colorValue = json.optString("color");
-                z4.i_2.c(colorValue);
+                Intrinsics.checkNotNull(colorValue);
                 String color = colorValue.length() > 0 ? colorValue : null;
                 String filePathValue = json.optString("filePath");
-                z4.i_2.c(filePathValue);
+                Intrinsics.checkNotNull(filePathValue);
                 String filePath = filePathValue.length() > 0 ? filePathValue : null;
                 String borderValue = json.optString("border");
-                z4.i_2.c(borderValue);
+                Intrinsics.checkNotNull(borderValue);
                 if (borderValue.length() > 0) {
                     border = borderValue;
                 }
@@ -166,7 +167,7 @@ public final class BackupJsonCodec {
                 incomeArray.put(new JSONObject().put("id", holdingIncome.id).put("type", holdingIncome.type.rawValue).put("amount", holdingIncome.amount).put("date", holdingIncome.date.toString()).put("note", holdingIncome.note).put("excludesFromCost", holdingIncome.excludesFromCost));
             }
             JSONObject withCreatedAt = withStories.put("incomeRecords", incomeArray).put("components", CommonUtils.encodeComponents(holdingItem.components)).put("createdAt", holdingItem.createdAt);
-            MarketBinding marketBinding = holdingItem.bindingMarket;
+            MarketBinding marketBinding = holdingItem.marketBinding;
             JSONObject bindingJson;
             if (marketBinding != null) {
                 JSONObject bindingBase = new JSONObject().put("productID", marketBinding.productId).put("label", marketBinding.label).put("region", marketBinding.region).put("currency", marketBinding.currency);
@@ -223,7 +224,7 @@ public final class BackupJsonCodec {
                 virtualJson = null;
             }
             JSONObject withVirtual = withSnapshot.putOpt("virtual", virtualJson);
-            HoldingRecord usageFrequency = holdingItem.usageFrequency;
+            UsageFrequency usageFrequency = holdingItem.usageFrequency;
             JSONObject withFrequency = withVirtual.putOpt("usageFrequency", usageFrequency != null ? usageFrequency.rawValue : null);
             Collection seasonMonths = CollectionSums.toSortedList(holdingItem.seasonMonths);
             // An empty month set leaves the key out instead of writing [].
@@ -241,7 +242,7 @@ public final class BackupJsonCodec {
             }
             // These flags are written only when true. A false value leaves the key absent.
             JSONObject withBrand = withImportKey.putOpt("priceSource", holdingItem.priceSource).putOpt("purchaseDateIsEstimate", holdingItem.purchaseDateIsEstimate ? Boolean.TRUE : null).putOpt("purchaseDateMissing", holdingItem.purchaseDateMissing ? Boolean.TRUE : null).putOpt("brandName", holdingItem.brandName);
-            AlbumPrice albumPrice = holdingItem.albumPriceRef;
+            AlbumPrice albumPrice = holdingItem.albumPriceReference;
             JSONObject albumPriceJson;
             if (albumPrice != null) {
                 // condition is always "new", whatever the reference holds.

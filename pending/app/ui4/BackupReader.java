@@ -5,34 +5,41 @@ import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 /**
  * Reads the entire content at the uri into one byte array inside a coroutine.
  */
-public final class BackupReader extends q4.i_2 implements y4.e_2 {
+public final class BackupReader extends SuspendLambda implements Function2 {
     public final Context context;
     public final Uri uri;
 
-    public BackupReader(Context context, Uri uri, o4.c_2 continuation) {
+    public BackupReader(Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((BackupReader) l((J4.w) obj, (o4.c_2) obj2)).n(k4.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BackupReader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BackupReader(this.context, this.uri, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            U2.f_2.O(obj);
+            ResultKt.throwOnFailure(obj);
             InputStream openInputStream = this.context.getContentResolver().openInputStream(this.uri);
             // A null stream from the resolver falls through to the IllegalStateException below.
             if (openInputStream != null) {
@@ -58,7 +65,7 @@ public final class BackupReader extends q4.i_2 implements y4.e_2 {
                     try {
                         throw e;
                     } finally {
-                        B4.a_2.w(openInputStream, e);
+                        CloseableKt.closeFinally(openInputStream, e);
                     }
                 }
                 openInputStream.close();

@@ -12,35 +12,48 @@ import org.json.JSONObject;
 
 import D2.WishlistScreens;
 import V.SwitchLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Builds the backup zip from a snapshot. It writes an encrypted records entry, one encrypted entry
  * per media file, and an unencrypted manifest last.
  */
-public final class BackupZipBuilder extends q4.i_2 implements y4.e_2 {
+public final class BackupZipBuilder extends SuspendLambda implements Function2 {
     public final HoldingStore store;
     public final H0.n_2 snapshot;
 
-    public BackupZipBuilder(HoldingStore holdingStore, H0.n_2 snapshot, o4.c_2 continuation) {
+    public BackupZipBuilder(HoldingStore holdingStore, H0.n_2 snapshot, Continuation continuation) {
         super(2, continuation);
         this.store = holdingStore;
         this.snapshot = snapshot;
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BackupZipBuilder(this.store, this.snapshot, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((BackupZipBuilder) l((J4.w) obj, (o4.c_2) obj2)).n(k4.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BackupZipBuilder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            U2.f_2.O(obj);
+            ResultKt.throwOnFailure(obj);
             HoldingStore holdingStore = this.store;
             H0.n_2 snapshot = this.snapshot;
             // The records version 1 is written alongside manifest version 1.
@@ -57,7 +70,7 @@ public final class BackupZipBuilder extends q4.i_2 implements y4.e_2 {
                     .put("extras", JsonCodec.normalize(BackupJson.extrasToJson((LinkedHashMap) snapshot.i), true))
                     .put("elements", BackupJson.elementsToJson((List) snapshot.j));
             IdealLife idealLife = (IdealLife) snapshot.c;
-            if (!H4.i_2.a1(idealLife.text)) {
+            if (!StringsKt.isBlank(idealLife.text)) {
                 withElements.put("idealLife", idealLife.toJson());
             }
             JSONObject records = withElements.put("wishSavings", ((WishSavings) snapshot.d).toJson());
@@ -69,7 +82,7 @@ public final class BackupZipBuilder extends q4.i_2 implements y4.e_2 {
             z4.i_2.e("apply(...)", records);
             JSONObject media = new JSONObject();
             LinkedHashMap map = new LinkedHashMap<>();
-            z4.r_2 ref = new z4.r_2();
+            LongRef ref = new LongRef();
             // media and map start empty. Whatever they hold when read below comes from the
             // transform callback, so they must be read after this call.
             JSONObject root = (JSONObject) JsonCodec.transform(records, true, new SwitchLambda(holdingStore, media, ref, map, 19));
@@ -90,30 +103,30 @@ public final class BackupZipBuilder extends q4.i_2 implements y4.e_2 {
             z4.i_2.e("keys(...)", keys);
             while (keys.hasNext()) {
                 String key = keys.next();
-                if (!z4.i_2.b(key, "media")) {
+                if (!Intrinsics.areEqual(key, "media")) {
                     recordsCopy.put(key, root.get(key));
                 }
             }
             recordsCopy.put("media", new JSONObject());
             JSONArray files = new JSONArray();
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-            z4.r_2 entryRef = new z4.r_2();
+            LongRef entryRef = new LongRef();
             ZipOutputStream zip = new ZipOutputStream(buffer);
             try {
                 String json = recordsCopy.toString();
                 z4.i_2.e("toString(...)", json);
-                byte[] bytes = json.getBytes(H4.a_2.a);
+                byte[] bytes = json.getBytes(Charsets.UTF_8);
                 z4.i_2.e("getBytes(...)", bytes);
                 // Records are written first, so the files list that the manifest records starts
                 // with it.
                 WishlistScreens.writeBackupEntry(entryRef, files, zip, "data/records.json", BackupCrypto.encrypt(bytes), true);
                 Iterator<String> mediaKeys = mediaObject.keys();
                 z4.i_2.e("keys(...)", mediaKeys);
-                Iterator mediaNames = l4.m_2.m1(G4.i_2.D(G4.i_2.B(mediaKeys))).iterator();
+                Iterator mediaNames = CollectionsKt.sorted(SequencesKt.toList(SequencesKt.asSequence(mediaKeys))).iterator();
                 long total = 0L;
                 while (mediaNames.hasNext()) {
                     String name = (String) mediaNames.next();
-                    z4.i_2.c(name);
+                    Intrinsics.checkNotNull(name);
                     // Media names must be plain file names.
                     if (name.length() <= 0 || name.equals(".") || name.equals("..") || H4.i_2.T0(name, '/')
                             || H4.i_2.T0(name, '\\') || H4.i_2.T0(name, '\0')) {
@@ -133,7 +146,7 @@ public final class BackupZipBuilder extends q4.i_2 implements y4.e_2 {
                 String manifest = new JSONObject().put("format", "ihave-zip-backup").put("version", 1)
                         .put("encryption", "ihave-v2").put("files", files).toString();
                 z4.i_2.e("toString(...)", manifest);
-                byte[] manifestBytes = manifest.getBytes(H4.a_2.a);
+                byte[] manifestBytes = manifest.getBytes(Charsets.UTF_8);
                 z4.i_2.e("getBytes(...)", manifestBytes);
                 // The manifest is the only entry passed false. It is written after all other
                 // entries so that files is complete.
@@ -142,7 +155,7 @@ public final class BackupZipBuilder extends q4.i_2 implements y4.e_2 {
                 try {
                     throw e;
                 } finally {
-                    B4.a_2.w(zip, e);
+                    CloseableKt.closeFinally(zip, e);
                 }
             }
             // close() finishes the zip, so the buffer is read only after it.

@@ -2,13 +2,19 @@ package app.ui4;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
-public final class BalanceLambda implements y4.c_2 {
+public final class BalanceLambda implements Function1 {
     public final int kind;
     public final boolean active;
-    public final z0.Y_2 state;
+    public final MutableState state;
 
-    public BalanceLambda(int kind, z0.Y_2 state, boolean active) {
+    public BalanceLambda(int kind, MutableState state, boolean active) {
         this.kind = kind;
         this.active = active;
         this.state = state;
@@ -18,13 +24,13 @@ public final class BalanceLambda implements y4.c_2 {
      * Kind 0 sets the graphics layer. The default kind sets the semantics description.
      */
     @Override
-    public final Object h(Object arg) {
-        k4.n_2 unit = k4.n_2.a;
-        z0.V0_2 mutableState = this.state;
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
+        State mutableState = this.state;
         boolean active = this.active;
         switch (this.kind) {
             case 0:
-                S0.M_2 graphicsLayer = (S0.M_2) arg;
+                ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) arg;
                 z4.i_2.f("$this$graphicsLayer", graphicsLayer);
                 float offsetY = 0.0f;
                 float offsetX;
@@ -37,16 +43,16 @@ public final class BalanceLambda implements y4.c_2 {
                 } else {
                     offsetX = 0.0f;
                 }
-                graphicsLayer.y(offsetX);
+                graphicsLayer.setTranslationX(offsetX);
                 if (active) {
                     List list2 = CostSummaryKt.categoryIcons;
                     offsetY = Float.intBitsToFloat((int) (((R0.b_2) mutableState.getValue()).a & 4294967295L));
                 }
-                graphicsLayer.B(offsetY);
+                graphicsLayer.setTranslationY(offsetY);
                 // The layer is scaled up by 4% only while active.
                 float scale = active ? 1.04f : 1.0f;
-                graphicsLayer.r(scale);
-                graphicsLayer.s(scale);
+                graphicsLayer.setScaleX(scale);
+                graphicsLayer.setScaleY(scale);
                 return unit;
             default:
                 s1.k_2 semantics = (s1.k_2) arg;
@@ -56,7 +62,7 @@ public final class BalanceLambda implements y4.c_2 {
                     Object labels = BalanceLabels.labels;
                     str = ((Boolean) mutableState.getValue()).booleanValue() ? "隐藏余额" : "显示余额";
                     Object localizedLabels = BalanceLabels.labels;
-                    z0.g0_2 currentLocale = LocaleStrings.currentLocale;
+                    SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
                     // If the current language or the key is missing from the label table, the
                     // untranslated text stays.
                     Map map = (Map) ((Map) localizedLabels).get(LocaleStrings.currentLanguage());
@@ -67,7 +73,7 @@ public final class BalanceLambda implements y4.c_2 {
                         }
                     }
                 } else {
-                    z0.g0_2 fallbackLocale = LocaleStrings.currentLocale;
+                    SnapshotMutableStateImpl fallbackLocale = LocaleStrings.languageState;
                     str = LocaleStrings.translate("攒钱");
                 }
                 s1.v_2.b(semantics, str);

@@ -1,8 +1,13 @@
 package app.ui4;
 
 import app.ad.ui.AdUiKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-public final class BannerItem implements y4.f_2 {
+public final class BannerItem implements Function3 {
     public final AdCreative card;
     public final boolean showFooter;
     public final boolean showHeader;
@@ -14,19 +19,19 @@ public final class BannerItem implements y4.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObj, Object changedObj) {
-        g0.m_2 itemScope = (g0.m_2) scope;
-        z0.r_2 composer = (z0.r_2) composerObj;
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        LazyGridItemScope itemScope = (LazyGridItemScope) scope;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         z4.i_2.f("$this$item", itemScope);
-        if ((changed & 17) == 16 && composer.E()) {
-            composer.V();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The top padding is 1 only under the TREND_WHITE theme and 0 otherwise. The mask 13
             // goes with the other three padding values.
-            L0.q_2 topPadding = androidx.compose.foundation.layout.a_2.p(L0.n_2.a, 0.0f, ThemePalette.getTheme() == PurchaseResult.TREND_WHITE ? 1 : 0, 0.0f, 0.0f, 13);
+            Modifier topPadding = androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 0.0f, AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? 1 : 0, 0.0f, 0.0f, 13);
             AdUiKt.AdCard(this.card, topPadding, this.showHeader, this.showFooter, null, composer, 0, 16);
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

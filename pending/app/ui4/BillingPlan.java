@@ -1,6 +1,8 @@
 package app.ui4;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one store product; LIFETIME is a one-time "inapp" product and YEARLY a "subs" product.
@@ -34,14 +36,14 @@ public final class BillingPlan {
             return false;
         } else if (this.period != ((BillingPlan) other).period) {
             return false;
-        } else if (!z4.i_2.b(this.productId, ((BillingPlan) other).productId)) {
+        } else if (!Intrinsics.areEqual(this.productId, ((BillingPlan) other).productId)) {
             return false;
-        } else if (!z4.i_2.b(this.productType, ((BillingPlan) other).productType)) {
+        } else if (!Intrinsics.areEqual(this.productType, ((BillingPlan) other).productType)) {
             return false;
-        } else if (!z4.i_2.b(this.basePlanId, ((BillingPlan) other).basePlanId)) {
+        } else if (!Intrinsics.areEqual(this.basePlanId, ((BillingPlan) other).basePlanId)) {
             return false;
         } else {
-            return z4.i_2.b(this.purchaseOptionId, ((BillingPlan) other).purchaseOptionId);
+            return Intrinsics.areEqual(this.purchaseOptionId, ((BillingPlan) other).purchaseOptionId);
         }
     }
 
@@ -68,6 +70,6 @@ public final class BillingPlan {
     static {
         // Lifetime passes 8, so it has no base plan and purchase option "standard"; yearly passes
         // 16, so base plan "yearly" and no purchase option.
-        plans = l4.n_2.t0(new BillingPlan[]{new BillingPlan(Period.LIFETIME, "ihave_pro_lifetime", "inapp", 8), new BillingPlan(Period.YEARLY, "ihave_pro", "subs", 16)});
+        plans = CollectionsKt.listOf(new BillingPlan[]{new BillingPlan(Period.LIFETIME, "ihave_pro_lifetime", "inapp", 8), new BillingPlan(Period.YEARLY, "ihave_pro", "subs", 16)});
     }
 }

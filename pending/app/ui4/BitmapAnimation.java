@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 
 import app.ui.holdings.HoldingsUtils;
 import java.util.Iterator;
-import lib.coroutines.base.Continuation;
-import lib.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for renderHoldingsSummary. On resume it sets the top bit of label and calls back in

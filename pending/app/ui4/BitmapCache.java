@@ -1,6 +1,9 @@
 package app.ui4;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class BitmapCache {
 
@@ -19,7 +22,7 @@ public final class BitmapCache {
         return (Bitmap) bitmapCache.get(path + "#" + decodeDim);
     }
 
-    public static Object fetchBitmap(String str, int i, q4.c_2 continuation) {
-        return J4.z_2.y(J4.G_2.b, new ThumbnailDecoder(str, i, null), continuation);
+    public static Object fetchBitmap(String str, int i, ContinuationImpl continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new ThumbnailDecoder(str, i, null), continuation);
     }
 }

@@ -2,8 +2,11 @@ package app.ui4;
 
 import android.graphics.Bitmap;
 import app.budget.ui.AppUtils;
-import y4.Function2;
-import z0.Composer;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-enters AppUtils.editorScreen with the captured arguments. Both kind branches make the same
@@ -16,10 +19,10 @@ public final class BitmapContentLambda implements Function2 {
     public final int $default;
     public final Bitmap $image;
     public final Bitmap $markerImage;
-    public final y4.a_2 $onLongPress;
-    public final y4.a_2 $onTap;
+    public final Function0 $onLongPress;
+    public final Function0 $onTap;
 
-    public BitmapContentLambda(Bitmap image, Bitmap markerImage, y4.a_2 onTap, y4.a_2 onLongPress, Function2 content, int changed, int defaults, int kind) {
+    public BitmapContentLambda(Bitmap image, Bitmap markerImage, Function0 onTap, Function0 onLongPress, Function2 content, int changed, int defaults, int kind) {
         this.kind = kind;
         this.$image = image;
         this.$markerImage = markerImage;
@@ -31,7 +34,7 @@ public final class BitmapContentLambda implements Function2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i;
         switch (this.kind) {
             case 0:
@@ -39,21 +42,21 @@ public final class BitmapContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Sets the lowest bit of the captured changed flags before passing them on, so 4
                 // becomes 5.
-                int changed = z0.b_2.F(this.$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 Bitmap bitmap = this.$image;
                 Function2 function2 = this.$content;
                 i = this.$default;
                 AppUtils.editorScreen(bitmap, this.$markerImage, this.$onTap, this.$onLongPress, function2, composer, changed, i);
-                return k4.Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = z0.b_2.F(this.$changed | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 Bitmap bitmap2 = this.$image;
                 Function2 function22 = this.$content;
                 i = this.$default;
                 AppUtils.editorScreen(bitmap2, this.$markerImage, this.$onTap, this.$onLongPress, function22, composer2, changed2, i);
-                return k4.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

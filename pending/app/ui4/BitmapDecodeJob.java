@@ -1,33 +1,39 @@
 package app.ui4;
 
 import android.graphics.BitmapFactory;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Decodes the source's JPEG bytes into a Bitmap inside a coroutine. BitmapFactory.decodeByteArray
  * returns null when the bytes cannot be decoded.
  */
-public final class BitmapDecodeJob extends q4.SuspendLambda implements y4.Function2 {
+public final class BitmapDecodeJob extends SuspendLambda implements Function2 {
     public final AlbumCandidate source;
 
-    public BitmapDecodeJob(AlbumCandidate source, o4.Continuation continuation) {
+    public BitmapDecodeJob(AlbumCandidate source, Continuation continuation) {
         super(2, continuation);
         this.source = source;
     }
 
-    @Override // y4.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((BitmapDecodeJob) create((J4.CoroutineScope) obj, (o4.Continuation) obj2)).invokeSuspend(k4.Unit.a);
+        return ((BitmapDecodeJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.Continuation create(Object obj, o4.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run decodes the same captured source.
         return new BitmapDecodeJob(this.source, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        U2.CoroutineUtils.O(obj);
+        ResultKt.throwOnFailure(obj);
         byte[] jpeg = this.source.jpeg;
         return BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
     }

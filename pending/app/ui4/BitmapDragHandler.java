@@ -4,19 +4,19 @@ import android.graphics.Bitmap;
 
 import R0.PackedOffset;
 import U2.ImageCropUtils;
-import k4.Unit;
-import y4.ComposeFunction4;
-import z0.FloatState;
-import z0.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class BitmapDragHandler implements ComposeFunction4 {
+public final class BitmapDragHandler implements Function4 {
     public final MutableState offsetState;
-    public final FloatState scaleState;
+    public final MutableFloatState scaleState;
     public final Bitmap bitmap;
     public final float strokeWidth;
     public final MutableState positionState;
 
-    public BitmapDragHandler(float f, Bitmap bitmap, MutableState offsetState, MutableState positionState, FloatState scaleState) {
+    public BitmapDragHandler(float f, Bitmap bitmap, MutableState offsetState, MutableState positionState, MutableFloatState scaleState) {
         this.offsetState = offsetState;
         this.scaleState = scaleState;
         this.bitmap = bitmap;
@@ -36,7 +36,7 @@ public final class BitmapDragHandler implements ComposeFunction4 {
         // the updated state.
         long jAdd = PackedOffset.add(ImageCropUtils.getPackedOffset(mutableState), packedOffset2.packedValue);
         mutableState.setValue(new PackedOffset(jAdd));
-        FloatState scale = this.scaleState;
+        MutableFloatState scale = this.scaleState;
         // Zoom multiplies the current scale, so 2.0 × 1.5 gives 3.0.
         float scaled = scale.getFloatValue() * zoom;
         ImageCropUtils.applyRotation(this.bitmap, this.strokeWidth, scale, this.positionState, mutableState, scaled);

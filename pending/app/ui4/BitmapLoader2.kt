@@ -5,10 +5,10 @@ import android.graphics.Bitmap
 import android.os.Build
 import app.chips.ActionChipComposables
 import app.notification.NotificationChecker
-import app.progress.PermissionLauncher
 import app.state.MutableValue
 
-class BitmapLoader2(private val context: Context, private val permissionLauncher: PermissionLauncher, private val request: VirtualOrder, private val bitmapState: MutableValue<Bitmap?>) {
+import androidx.activity.compose.ManagedActivityResultLauncher
+class BitmapLoader2(private val context: Context, private val permissionLauncher: ManagedActivityResultLauncher, private val request: VirtualOrder, private val bitmapState: MutableValue<Bitmap?>) {
     suspend fun run() {
         // On API 33 and up with notifications off, the permission is requested and the order
         // notice is not posted on this run.

@@ -2,16 +2,16 @@ package app.ui4;
 
 import android.graphics.Bitmap;
 import app.ad.ui.ShareCampaignUtils;
-import concurrent.CoroutineScope;
-import continuation.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
 import imaging.ImageLoader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import lang.Failure;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decodes each path to a bitmap and returns the bitmaps that succeeded, in path order.
@@ -38,7 +38,7 @@ public final class BitmapLoader3 extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ShareCampaignUtils.throwIfFailed(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ArrayList arrayList = new ArrayList();

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 
 object BitmapLoader8 {
 
-    val bitmapCache = BitmapSizeCache(maxMemory = 24 * 1024 * 1024, bytesPerPixel = 2)
+    val bitmapCache = BitmapSizeCache(24 * 1024 * 1024, 2)
 
     suspend fun loadBitmap(d: String): Bitmap? {
         bitmapCache.get(d)?.let { return it }

@@ -2,12 +2,13 @@ package app.ui4;
 
 import android.graphics.Bitmap;
 
-import app.compose.runtime.ComposeUpdater;
-import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
-import app.function.Function2;
-import app.lang.Unit;
 import app.ui.overlay.OverlayKt;
+import androidx.compose.runtime.Composer;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls renderOverlay again with the arguments captured at construction.
@@ -27,13 +28,13 @@ public final class BitmapOverlayContent implements Function2 {
 		this.flags = flags;
 	}
 
-	@Override // app.function.Function2
+	@Override // Function2
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;
 		((Number) obj2).intValue();
 		// The caller's flags are ignored. The captured flags with the lowest bit set are passed on
 		// instead.
-		int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+		int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		OverlayKt.renderOverlay(bitmap, label, size, modifier, composer, changed);
 		return Unit.INSTANCE;
 	}

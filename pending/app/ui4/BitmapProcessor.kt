@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl
 /**
  * Transforms [source] on the default dispatcher, then passes the resulting bitmap to [view].
  */
@@ -13,7 +14,7 @@ private suspend fun bitmapProcessor(
     source: Bitmap,
     frame: Float,
     panX: MutableState<Float>,
-    panY: z0.c0_2,
+    panY: SnapshotMutableFloatStateImpl,
     flipX: MutableState<Boolean>,
     flipY: MutableState<Float>,
     zoom: MutableState<Float>,

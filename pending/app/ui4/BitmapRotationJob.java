@@ -6,16 +6,17 @@ import android.graphics.Paint;
 import app.ad.ui.ImageCropUtils;
 import app.ad.ui.ShareCampaignUtils;
 import app.util.AppUtils;
-import concurrent.CoroutineScope;
-import continuation.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
 import geometry.FocusNode;
 import geometry.PackedOffset;
-import intrinsics.Preconditions;
-import lang.Unit;
-import runtime.FloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import z4.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the source bitmap through the crop, pan, rotation, scale and flips into a new ARGB_8888
@@ -25,12 +26,12 @@ public final class BitmapRotationJob extends SuspendLambda implements Function2 
     public final Bitmap source;
     public final float rotationDegrees;
     public final MutableState cropRect;
-    public final FloatState scaleState;
+    public final SnapshotMutableFloatStateImpl scaleState;
     public final MutableState offsetState;
     public final MutableState flipX;
     public final MutableState flipY;
 
-    public BitmapRotationJob(Bitmap bitmap, float f, MutableState mutableState, FloatState floatState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
+    public BitmapRotationJob(Bitmap bitmap, float f, MutableState mutableState, SnapshotMutableFloatStateImpl floatState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
         super(2, continuation);
         this.source = bitmap;
         this.rotationDegrees = f;
@@ -52,11 +53,11 @@ public final class BitmapRotationJob extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ShareCampaignUtils.throwIfFailed(obj);
         Bitmap bitmap = this.source;
         // source must be non-null at this point, or checkNotNull throws.
-        Preconditions.checkNotNull(bitmap);
+        Intrinsics.checkNotNull(bitmap);
         FocusNode rect = (FocusNode) this.cropRect.getValue();
         float width = rect.right - rect.left;
         FocusNode rect2 = (FocusNode) this.cropRect.getValue();
@@ -78,7 +79,7 @@ public final class BitmapRotationJob extends SuspendLambda implements Function2 
         int max = Math.max(1, AppUtils.roundFloatToInt(f5 * min));
         int max2 = Math.max(1, AppUtils.roundFloatToInt(f6 * min));
         Bitmap createBitmap = Bitmap.createBitmap(max, max2, Bitmap.Config.ARGB_8888);
-        Preconditions.checkNotNullExpressionValue("createBitmap(...)", createBitmap);
+        i_2.e("createBitmap(...)", createBitmap);
         Canvas canvas = new Canvas(createBitmap);
         // Maps crop units onto output pixels, so the following steps work in crop coordinates.
         canvas.scale(max / width, max2 / f3);

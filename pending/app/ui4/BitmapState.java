@@ -1,16 +1,20 @@
 package app.ui4;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * State holder whose every write also starts a background save of the new bitmap.
  */
-public final class BitmapState implements z0.Y_2 {
+public final class BitmapState implements MutableState {
     public final ViewScope scope;
     public final String key;
-    public final z0.g0_2 state;
+    public final SnapshotMutableStateImpl state;
     public int version;
-    public J4.o0_2 job;
+    public Job job;
 
     public BitmapState(ViewScope scope, String key, Bitmap bitmap) {
         this.scope = scope;
@@ -24,12 +28,12 @@ public final class BitmapState implements z0.Y_2 {
         // to.
         int current = ++this.version;
         // Cancels the previously started job before launching a new one.
-        J4.h0_2 previous = this.job;
+        Job previous = this.job;
         if (previous != null) {
-            previous.c(null);
+            previous.cancel(null);
         }
         ViewScope viewScope = this.scope;
-        this.job = J4.z_2.r(androidx.lifecycle.Y_2.g(viewScope), null, new BitmapSaveJob(bitmap, current, this, viewScope, null), 3);
+        this.job = J4.z_2.r(ViewModelKt.getViewModelScope(viewScope), null, new BitmapSaveJob(bitmap, current, this, viewScope, null), 3);
     }
 
     @Override

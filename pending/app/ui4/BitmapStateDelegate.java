@@ -1,17 +1,18 @@
 package app.ui4;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Splits a draft across two states, with the bitmap kept separately. Reading a null draft returns
  * null whatever the bitmap state holds.
  */
-public final class BitmapStateDelegate implements z0.Y_2 {
+public final class BitmapStateDelegate implements MutableState {
 
-    public final z0.Y_2 valueState;
-    public final z0.Y_2 bitmapState;
+    public final MutableState valueState;
+    public final MutableState bitmapState;
 
-    public BitmapStateDelegate(z0.Y_2 valueState, z0.Y_2 bitmapState) {
+    public BitmapStateDelegate(MutableState valueState, MutableState bitmapState) {
         this.valueState = valueState;
         this.bitmapState = bitmapState;
     }

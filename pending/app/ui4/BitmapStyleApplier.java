@@ -1,17 +1,20 @@
 package app.ui4;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Applies a chosen bitmap and style. Both variants update the three states the same way.
  */
-public final class BitmapStyleApplier implements y4.e_2 {
+public final class BitmapStyleApplier implements Function2 {
     public final int variant;
-    public final z0.Y_2 bitmapState;
-    public final z0.Y_2 titleState;
-    public final z0.Y_2 errorState;
+    public final MutableState bitmapState;
+    public final MutableState titleState;
+    public final MutableState errorState;
 
-    public BitmapStyleApplier(z0.Y_2 bitmapState, z0.Y_2 titleState, z0.Y_2 errorState, int variant) {
+    public BitmapStyleApplier(MutableState bitmapState, MutableState titleState, MutableState errorState, int variant) {
         this.variant = variant;
         this.bitmapState = bitmapState;
         this.titleState = titleState;
@@ -19,7 +22,7 @@ public final class BitmapStyleApplier implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Bitmap bitmap = (Bitmap) obj;
         ImageMode styleOption = (ImageMode) obj2;
@@ -31,14 +34,14 @@ public final class BitmapStyleApplier implements y4.e_2 {
                 String name = styleOption.name;
                 this.titleState.setValue(name);
                 this.errorState.setValue(null);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.bitmapState.setValue(bitmap);
                 String name = styleOption.name;
                 this.titleState.setValue(name);
                 this.errorState.setValue(null);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

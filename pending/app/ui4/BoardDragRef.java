@@ -1,24 +1,29 @@
 package app.ui4;
 
 import album.AlbumDiscoveryDialogKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
 
 /**
  * One callback class serving two targets chosen by variant. Variants 0 and 1 call close on the
  * discovery dialog, and any other value finishes a tray drag on the sticker board. The same fields
  * hold different things in each case.
  */
-public final class BoardDragRef extends z4.g_2 implements y4.a_2 {
+public final class BoardDragRef extends FunctionReferenceImpl implements Function0 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
-    public final z0.Y_2 firstState;
-    public final z0.Y_2 secondState;
-    public final z0.Y_2 thirdState;
-    public final z0.Y_2 fourthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
 
-    public BoardDragRef(AlbumAIReview butterknifeDrag, AlbumDiscoverySession viewModel, y4.a_2 drag, z0.Y_2 listener, z0.Y_2 listener2, z0.Y_2 listener3, z0.Y_2 index, int variant) {
-        super(0, z4.h_2.class, "close", "AlbumDiscoveryDialog$close(Lcom/jalsavik/ihave/AlbumAIReview;Lcom/jalsavik/ihave/AlbumDiscoverySession;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+    public BoardDragRef(AlbumAIReview butterknifeDrag, AlbumDiscoverySession viewModel, Function0 drag, MutableState listener, MutableState listener2, MutableState listener3, MutableState index, int variant) {
+        super(0, Kotlin.class, "close", "AlbumDiscoveryDialog$close(Lcom/jalsavik/ihave/AlbumAIReview;Lcom/jalsavik/ihave/AlbumDiscoverySession;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = variant;
         primary = butterknifeDrag;
         secondary = viewModel;
@@ -31,9 +36,9 @@ public final class BoardDragRef extends z4.g_2 implements y4.a_2 {
 
     /**
      * This constructor always sets variant 2, so a() takes the default branch. Here tertiary holds
-     * a state object rather than a callback, and it is cast back to z0.Y_2 when used.
+     * a state object rather than a callback, and it is cast back to MutableState when used.
      */
-    public BoardDragRef(HoldingsStore boardWidth, String key, z0.Y_2 key2, z0.Y_2 listener, z0.Y_2 index, z0.Y_2 colorChanged, z0.Y_2 active) {
+    public BoardDragRef(HoldingStore boardWidth, String key, MutableState key2, MutableState listener, MutableState index, MutableState colorChanged, MutableState active) {
         variant = 2;
         primary = boardWidth;
         secondary = key;
@@ -42,41 +47,41 @@ public final class BoardDragRef extends z4.g_2 implements y4.a_2 {
         thirdState = index;
         fourthState = colorChanged;
         tertiary = active;
-        super(0, z4.h_2.class, "finishTrayDrag", "StickerBoard$finishTrayDrag(Lcom/jalsavik/ihave/HoldingsStore;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Kotlin.class, "finishTrayDrag", "StickerBoard$finishTrayDrag(Lcom/jalsavik/ihave/HoldingsStore;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override
-    public final Object a() {
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object extra = tertiary;
         Object key3 = secondary;
         Object owner = primary;
         switch (variant) {
             case 0:
                 {
-                    z0.Y_2 key4 = firstState;
-                    z0.Y_2 key2 = secondState;
-                    AlbumDiscoveryDialogKt.close((AlbumAIReview) owner, (AlbumDiscoverySession) key3, (y4.a_2) extra, key4, key2, thirdState, fourthState);
+                    MutableState key4 = firstState;
+                    MutableState key2 = secondState;
+                    AlbumDiscoveryDialogKt.close((AlbumAIReview) owner, (AlbumDiscoverySession) key3, (Function0) extra, key4, key2, thirdState, fourthState);
                     return unit;
                 }
             case 1:
                 {
-                    z0.Y_2 key4 = firstState;
-                    z0.Y_2 key2 = secondState;
-                    AlbumDiscoveryDialogKt.close((AlbumAIReview) owner, (AlbumDiscoverySession) key3, (y4.a_2) extra, key4, key2, thirdState, fourthState);
+                    MutableState key4 = firstState;
+                    MutableState key2 = secondState;
+                    AlbumDiscoveryDialogKt.close((AlbumAIReview) owner, (AlbumDiscoverySession) key3, (Function0) extra, key4, key2, thirdState, fourthState);
                     return unit;
                 }
             default:
                 {
-                    float handleSize = AccountUiKt.HandleSize;
-                    z0.Y_2 key4 = firstState;
+                    float handleSize = AccountUiKt.getHandleSize();
+                    MutableState key4 = firstState;
                     TrayDrag drag = (TrayDrag) key4.getValue();
                     // A null drag means no drag is in progress, so nothing is placed and no state
                     // is touched.
                     if (drag != null) {
                         long pointer = ((R0.b_2) secondState.getValue()).a;
                         long action = R0.b_2.f(drag.origin, pointer);
-                        z0.Y_2 target = thirdState;
+                        MutableState target = thirdState;
                         // The size value packs the width into the high 32 bits and the height into
                         // the low 32 bits. For example, (1080L << 32) | 1920 gives a width of 1080
                         // and a height of 1920.
@@ -101,13 +106,13 @@ public final class BoardDragRef extends z4.g_2 implements y4.a_2 {
                                 float pressedY = Float.intBitsToFloat(yBits);
                                 int height = (int) (((H1.l_2) target.getValue()).a & 0xffffffffL);
                                 float relativeY = pressedY / (height >= 1 ? height : 1);
-                                HoldingsStore store = (HoldingsStore) owner;
+                                HoldingStore store = (HoldingStore) owner;
                                 String boardId = (String) key3;
-                                HoldingsStore.placeSticker$default(store, stickerId, relativeX, relativeY, boardId, 56);
+                                HoldingStore.saveStickerLayout$default(store, stickerId, relativeX, relativeY, boardId, 56);
                                 // In GRAVITY layout the board is settled again after every
                                 // placement.
                                 if (store.getStickerLayout() == StickerPhysicsMode.GRAVITY) {
-                                    z0.Y_2 key5 = (z0.Y_2) extra;
+                                    MutableState key5 = (MutableState) extra;
                                     AccountUiKt.settleGravity(store, boardId, target, fourthState, key5, false);
                                 }
                             }

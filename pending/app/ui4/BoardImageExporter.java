@@ -15,6 +15,16 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.math.MathKt;
+import kotlin.io.CloseableKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import kotlin.ResultKt;
 
 /**
  * Renders a board image to a PNG in the cache directory and returns a shareable content URI. The
@@ -24,23 +34,23 @@ import java.io.FileOutputStream;
  * <p>把画板图像渲染成缓存目录里的 PNG 并返回可分享的 content URI。图像被合成到略高的不透明画布上，
  * 左下角绘制小图标和应用名称。
  */
-public final class BoardImageExporter extends q4.i_2 implements y4.e_2 {
+public final class BoardImageExporter extends SuspendLambda implements Function2 {
     public final /* synthetic */ Context context;
-    public final /* synthetic */ S0.g_2 board;
+    public final /* synthetic */ AndroidImageBitmap board;
 
-    public BoardImageExporter(Context context, S0.g_2 board, o4.c_2 completion) {
+    public BoardImageExporter(Context context, AndroidImageBitmap board, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.board = board;
     }
 
     @Override
-    public final Object f(Object o, Object o2) {
-        return ((BoardImageExporter) l((J4.w) o, (o4.c_2) o2)).n(k4.n_2.a);
+    public final Object invoke(Object o, Object o2) {
+        return ((BoardImageExporter) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new BoardImageExporter(this.context, this.board, completion);
     }
 
@@ -49,12 +59,12 @@ public final class BoardImageExporter extends q4.i_2 implements y4.e_2 {
      * non-empty before any sizing happens.
      */
     @Override
-    public final Object n(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         try {
-            U2.f_2.O($result);
+            ResultKt.throwOnFailure($result);
             int height;
 
-            Bitmap capture = S0.L_2.i(this.board);
+            Bitmap capture = AndroidImageBitmap_androidKt.asAndroidBitmap(this.board);
 
             int width2 = capture.getWidth();
             int height2 = capture.getHeight();
@@ -64,7 +74,7 @@ public final class BoardImageExporter extends q4.i_2 implements y4.e_2 {
 
             // The footer is 13% of the width, but never less than 84 px. For example, a 1080 px
             // wide image gives about 140 px, while a 390 px wide image gets the 84 px minimum.
-            int logo = B4.a_2.P((float) capture.getWidth() * 0.13f);
+            int logo = MathKt.roundToInt((float) capture.getWidth() * 0.13f);
             height = logo < 84 ? 84 : logo;
 
             int width = capture.getWidth();
@@ -139,7 +149,7 @@ public final class BoardImageExporter extends q4.i_2 implements y4.e_2 {
                     throw new IllegalStateException("Unable to encode board image");
                 }
             } catch (Throwable e) {
-                B4.a_2.w(fileOutputStream, e);
+                CloseableKt.closeFinally(fileOutputStream, e);
                 throw e;
             }
             fileOutputStream.close();

@@ -5,40 +5,54 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * A coroutine body that opens the image picker at most once. Most captured fields are never read
  * in n and are only carried into the copies made by l.
  */
-public final class BoardLoadCoroutine extends q4.i_2 implements y4.e_2 {
+public final class BoardLoadCoroutine extends SuspendLambda implements Function2 {
     public final ProductViewModel board;
-    public final d.i_2 onOpenBoard;
-    public final J0.u_2 page;
+    public final ManagedActivityResultLauncher onOpenBoard;
+    public final SnapshotStateList page;
     public final boolean index;
-    public final y4.a_2 position;
-    public final p2.a_2 offset;
-    public final z0.Y_2 min;
-    public final z0.g0_2 max;
-    public final z0.g0_2 y;
-    public final z0.g0_2 x;
-    public final z0.Y_2 xh;
-    public final z0.g0_2 yh;
-    public final z0.g0_2 current;
-    public final z0.g0_2 size;
-    public final J0.u_2 collectionList;
-    public final J0.u_2 collectionList2;
+    public final Function0 position;
+    public final CoroutineScope offset;
+    public final MutableState min;
+    public final SnapshotMutableStateImpl max;
+    public final SnapshotMutableStateImpl y;
+    public final SnapshotMutableStateImpl x;
+    public final MutableState xh;
+    public final SnapshotMutableStateImpl yh;
+    public final SnapshotMutableStateImpl current;
+    public final SnapshotMutableStateImpl size;
+    public final SnapshotStateList collectionList;
+    public final SnapshotStateList collectionList2;
     public final Context appContext;
     public final SharedPreferences preferences;
     public final HoldingsStore boardManager;
     public final ArrayList reviewComment;
     public final a1.a_2 durations;
     public final LinkedHashMap pending;
-    public final J0.x_2 positions;
-    public final z0.g0_2 hint;
-    public final z0.g0_2 pinnedHeights;
-    public final z0.g0_2 scrollIndex;
+    public final SnapshotStateMap positions;
+    public final SnapshotMutableStateImpl hint;
+    public final SnapshotMutableStateImpl pinnedHeights;
+    public final SnapshotMutableStateImpl scrollIndex;
 
-    public BoardLoadCoroutine(ProductViewModel board, d.i_2 onOpenBoard, J0.u_2 page, boolean index, y4.a_2 position, p2.a_2 offset, z0.Y_2 min, z0.g0_2 max, z0.g0_2 y, z0.g0_2 x, z0.Y_2 xh, z0.g0_2 yh, z0.g0_2 current, z0.g0_2 size, J0.u_2 collectionList, J0.u_2 collectionList2, Context appContext, SharedPreferences preferences, HoldingsStore boardManager, ArrayList reviewComment, a1.a_2 durations, LinkedHashMap pending, J0.x_2 positions, z0.g0_2 hint, z0.g0_2 pinnedHeights, z0.g0_2 scrollIndex, o4.c_2 continuation) {
+    public BoardLoadCoroutine(ProductViewModel board, ManagedActivityResultLauncher onOpenBoard, SnapshotStateList page, boolean index, Function0 position, CoroutineScope offset, MutableState min, SnapshotMutableStateImpl max, SnapshotMutableStateImpl y, SnapshotMutableStateImpl x, MutableState xh, SnapshotMutableStateImpl yh, SnapshotMutableStateImpl current, SnapshotMutableStateImpl size, SnapshotStateList collectionList, SnapshotStateList collectionList2, Context appContext, SharedPreferences preferences, HoldingsStore boardManager, ArrayList reviewComment, a1.a_2 durations, LinkedHashMap pending, SnapshotStateMap positions, SnapshotMutableStateImpl hint, SnapshotMutableStateImpl pinnedHeights, SnapshotMutableStateImpl scrollIndex, Continuation continuation) {
         this.board = board;
         this.onOpenBoard = onOpenBoard;
         this.page = page;
@@ -69,17 +83,17 @@ public final class BoardLoadCoroutine extends q4.i_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Each call runs a fresh copy made by l, started with unit, instead of resuming this
         // instance.
-        BoardLoadCoroutine coroutine = (BoardLoadCoroutine) l(object, (o4.c_2) object2);
-        k4.n_2 unit = k4.n_2.a;
-        coroutine.n(unit);
+        BoardLoadCoroutine coroutine = (BoardLoadCoroutine) create(object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o4.c_2 l(Object object, o4.c_2 continuation2) {
+    public final Continuation create(Object object, Continuation continuation2) {
         // Every field must be passed in constructor order. Many share a type, so a swapped
         // argument still compiles but silently changes the copy.
         BoardLoadCoroutine coroutine = new BoardLoadCoroutine(board, onOpenBoard, page, index, position, offset, min, max, y, x, xh, yh, current, size, collectionList, collectionList2, appContext, preferences, boardManager, reviewComment, durations, pending, positions, hint, pinnedHeights, scrollIndex, continuation2);
@@ -87,10 +101,10 @@ public final class BoardLoadCoroutine extends q4.i_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object n(Object result) {
-        U2.f_2.O(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ProductViewModel viewModel = board;
-        k4.n_2 unit = k4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // The image picker is launched only once per view model.
         if (viewModel.pickerLaunched) {
             return unit;
@@ -98,10 +112,10 @@ public final class BoardLoadCoroutine extends q4.i_2 implements y4.e_2 {
         // The flag is set before the request is handed to onOpenBoard, so if that call throws, the
         // flag stays set and later runs do not retry.
         viewModel.pickerLaunched = true;
-        g.d_2 imageOnly = g.d_2.a;
-        f.j_2 request = new f.j_2();
-        request.a = imageOnly;
-        onOpenBoard.F(request, null);
+        ImageOnly imageOnly = ImageOnly.INSTANCE;
+        PickVisualMediaRequest request = new PickVisualMediaRequest();
+        request.setMediaType$activity_release(imageOnly);
+        onOpenBoard.launch(request, null);
         return unit;
     }
 }

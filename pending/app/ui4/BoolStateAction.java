@@ -1,12 +1,12 @@
 package app.ui4;
 
 import app.budget.ui.AppUtils;
-import basics.Unit;
-import functions.Callback;
-import runtime.MutableState;
 import stateflags.StateHelpers;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class BoolStateAction implements Callback {
+public final class BoolStateAction implements Function0 {
     public final int index;
     public final MutableState flagState;
 
@@ -17,7 +17,7 @@ public final class BoolStateAction implements Callback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         MutableState flagState = this.flagState;
         switch (this.index) {
             case 0:

@@ -1,6 +1,10 @@
 package app.ui4;
 
-public final class BooleanCallbackHandler implements M4.g_2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class BooleanCallbackHandler implements FlowCollector {
     public final int mode;
     public final LocalBackupModel callback;
 
@@ -10,19 +14,19 @@ public final class BooleanCallbackHandler implements M4.g_2 {
     }
 
     @Override
-    public final Object g(Object boxedVal, o4.c_2 continuation) {
+    public final Object emit(Object boxedVal, Continuation continuation) {
         // Both modes act the same way: true flushes the pending query and false is ignored.
         switch (mode) {
             case 0:
                 if (((Boolean) boxedVal).booleanValue()) {
                     callback.flushPendingQuery();
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if (((Boolean) boxedVal).booleanValue()) {
                     callback.flushPendingQuery();
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

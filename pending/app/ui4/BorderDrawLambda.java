@@ -2,6 +2,8 @@ package app.ui4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Mode 0 sets semantics from the translated label. Any other mode draws the offset marks on a
@@ -26,18 +28,18 @@ public final class BorderDrawLambda implements Function1 {
             case 0:
             	s1.k_2 receiver = (s1.k_2)o;
             	z4.i_2.f("$this$semantics", receiver);
-            	z0.g0_2 cur = LocaleStrings.currentLocale;
+            	SnapshotMutableStateImpl cur = LocaleStrings.languageState;
             	s1.v_2.b(receiver, LocaleStrings.translate(labelColor.label));
             	return unit;
 
             default:
-		        U0.d_2 scope = (U0.d_2)o;
+		        DrawScope scope = (DrawScope)o;
 	            z4.i_2.f("$this$ComposeCanvas", scope);
 	            // center packs x as float bits in the high 32 bits and y in the low 32 bits. Every
 	            // point below is packed the same way.
-	            long center = scope.A();
-	            float radius = R0.e_2.b(scope.d()) * 0.42F;
-	            float strokeWidth = scope.U(5);
+	            long center = U0.d_2.A(scope);
+	            float radius = R0.e_2.b(U0.d_2.d(scope)) * 0.42F;
+	            float strokeWidth = H1.c_2.U(scope, 5);
 	            int offsetX = labelColor.offsetX;
 	            // With both offsets zero nothing is drawn. With both non-zero, two lines meet at
 	            // the centre.

@@ -1,10 +1,14 @@
 package app.ui4;
 
-import h0.ComposeRuntimeHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import A.q_2;
+import h0.r_2;
+import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
+import l4.m_2;
 
 /**
  * 品牌定义 — 每个品牌的识别配置。
@@ -24,9 +28,9 @@ public final class BrandDefinition {
      * text are stored once.
      */
     public final Set normalizedAliases;
-    public final H4.Regex aliasRegex;
-    public final H4.Regex productRegex;
-    public final H4.Regex contextRegex;
+    public final Regex aliasRegex;
+    public final Regex productRegex;
+    public final Regex contextRegex;
 
     public BrandDefinition(String id, String name, String category, List aliases, String productPattern, String contextPattern, boolean vehicle, List variants) {
         this.brandId = id;
@@ -38,20 +42,20 @@ public final class BrandDefinition {
         this.vehicle = vehicle;
         this.variants = variants;
         List aliasList = aliases;
-        ArrayList arrayList = new ArrayList(l4.ChunkUtils.J0(aliasList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(aliasList, 10));
         Iterator it = aliasList.iterator();
         while (it.hasNext()) {
             arrayList.add(BrandMatcher.normalizeText((String) it.next()));
         }
-        Set normalized = l4.CollectionUtils.w1(arrayList);
+        Set normalized = CollectionsKt.toSet(arrayList);
         this.normalizedAliases = normalized;
         // One alternation of all normalized aliases joined with "|", each mapped through
         // ValueMapper(6) first. The order of alternatives follows the set's iteration order.
-        this.aliasRegex = new H4.Regex(l4.CollectionUtils.b1((Iterable) normalized, "|", null, null, new ValueMapper(6), 30));
+        this.aliasRegex = new Regex(m_2.b1((Iterable) normalized, "|", null, null, new ValueMapper(6), 30));
         // An empty pattern leaves the regex null, so callers must check before matching. A null
         // pattern fails here on length().
-        this.productRegex = productPattern.length() > 0 ? new H4.Regex(productPattern) : null;
-        this.contextRegex = contextPattern.length() > 0 ? new H4.Regex(contextPattern) : null;
+        this.productRegex = productPattern.length() > 0 ? new Regex(productPattern) : null;
+        this.contextRegex = contextPattern.length() > 0 ? new Regex(contextPattern) : null;
     }
 
     public final String getId() {
@@ -81,12 +85,12 @@ public final class BrandDefinition {
     public int hashCode() {
         // Combines the same fields as equals, in constructor order, with multiplier 31, so equal
         // definitions hash equally.
-        int nameHash = ComposeRuntimeHelper.b(this.brandName, this.brandId.hashCode() * 31, 31);
-        int categoryHash = ComposeRuntimeHelper.b(this.category, nameHash, 31);
-        int aliasesHash = A.RuntimeHelpers.l(this.aliases, categoryHash, 31);
-        int productHash = ComposeRuntimeHelper.b(this.productPattern, aliasesHash, 31);
+        int nameHash = r_2.b(this.brandName, this.brandId.hashCode() * 31, 31);
+        int categoryHash = r_2.b(this.category, nameHash, 31);
+        int aliasesHash = q_2.l(this.aliases, categoryHash, 31);
+        int productHash = r_2.b(this.productPattern, aliasesHash, 31);
         List variantList = this.variants;
-        return variantList.hashCode() + A.RuntimeHelpers.k(ComposeRuntimeHelper.b(this.contextPattern, productHash, 31), 31, this.vehicle);
+        return variantList.hashCode() + q_2.k(r_2.b(this.contextPattern, productHash, 31), 31, this.vehicle);
     }
 
     @Override

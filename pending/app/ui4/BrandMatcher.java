@@ -9,18 +9,24 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
 
 /**
  * Maps a holding to at most one BrandDefinition. Any ambiguity or rejection yields null instead of
  * a guess.
  */
 public abstract class BrandMatcher {
-    public static final H4.g_2 DIACRITICS_REGEX = new H4.g_2("\\p{M}+");
-    public static final H4.g_2 WHITESPACE_REGEX = new H4.g_2("[\\p{Z}\\s]+");
-    public static final Set AI_BRANDS = l4.B_2.d0(new String[]{"claude", "deepseek", "spotify", "netflix"});
-    public static final Set ALIAS_BRANDS = l4.B_2.d0(new String[]{"ugreen", "绿联", "绿莲"});
-    public static final H4.g_2 UGREEN_PATTERN = new H4.g_2("(?:^|[^a-z0-9])ugreen(?![a-z0-9])|^绿[联莲]");
-    public static final k4.k_2 brandIndex = U2.e_2.v(new LazyInitializers(15));
+    public static final Regex DIACRITICS_REGEX = new Regex("\\p{M}+");
+    public static final Regex WHITESPACE_REGEX = new Regex("[\\p{Z}\\s]+");
+    public static final Set AI_BRANDS = SetsKt.setOf(new String[]{"claude", "deepseek", "spotify", "netflix"});
+    public static final Set ALIAS_BRANDS = SetsKt.setOf(new String[]{"ugreen", "绿联", "绿莲"});
+    public static final Regex UGREEN_PATTERN = new Regex("(?:^|[^a-z0-9])ugreen(?![a-z0-9])|^绿[联莲]");
+    public static final Lazy brandIndex = U2.e_2.v(new LazyInitializers(15));
 
     /**
      * Example: "Café  Crème" becomes "cafe creme". NFKD splits the accent from the letter, the
@@ -31,17 +37,17 @@ public abstract class BrandMatcher {
         z4.i_2.f("text", text);
         String normalized = Normalizer.normalize(text, Normalizer.Form.NFKD);
         z4.i_2.e("normalize(...)", normalized);
-        String lowerCase = DIACRITICS_REGEX.e(normalized, "").toLowerCase(Locale.ROOT);
+        String lowerCase = DIACRITICS_REGEX.replace(normalized, "").toLowerCase(Locale.ROOT);
         z4.i_2.e("toLowerCase(...)", lowerCase);
-        return H4.i_2.q1(WHITESPACE_REGEX.e(H4.p_2.O0(lowerCase, (char) 8217, '\''), " ")).toString();
+        return StringsKt.trim(WHITESPACE_REGEX.replace(H4.p_2.O0(lowerCase, (char) 8217, '\''), " ")).toString();
     }
 
-    public static final BrandDefinition findBrand(Holding item, LocalDate today) {
+    public static final BrandDefinition findBrand(HoldingItem item, LocalDate today) {
         z4.i_2.f("item", item);
         z4.i_2.f("today", today);
         // Only unlinked, non-pet items whose status is one of the two listed and whose purchase
         // date is not after today are matched.
-        if (!PetFilter.isUnlinked(item) || !l4.B_2.d0(new String[]{"服役中", "已退役"}).contains(item.status) || item.purchaseDate.isAfter(today) || PetFilter.isPet(item)) {
+        if (!PetFilter.isUnlinked(item) || !SetsKt.setOf(new String[]{"服役中", "已退役"}).contains(item.status) || item.purchaseDate.isAfter(today) || PetFilter.isPet(item)) {
             return null;
         }
         String brandName = item.brandName;
@@ -58,7 +64,7 @@ public abstract class BrandMatcher {
         ArrayList aliasMatches = new ArrayList();
         for (BrandDefinition brandDefinition : brands) {
             brandDefinition.getClass();
-            if (brandDefinition.aliasRegex.a(text)) {
+            if (brandDefinition.aliasRegex.containsMatchIn(text)) {
                 aliasMatches.add(brandDefinition);
             }
         }
@@ -67,14 +73,14 @@ public abstract class BrandMatcher {
             return null;
         }
         boolean accessory = BrandCatalog.accessoryPattern.a(text);
-        BrandDefinition aliasMatch = (BrandDefinition) l4.m_2.l1(aliasMatches);
+        BrandDefinition aliasMatch = (BrandDefinition) CollectionsKt.singleOrNull(aliasMatches);
         if (aliasMatch != null) {
             // Apple accessories only count when marked as original.
-            if (aliasMatch.brandId.equals("apple") && !H4.i_2.S0(text, "apple", false) && accessory) {
-                List officialWords = l4.n_2.t0(new String[]{"原装", "原厂", "官方"});
+            if (aliasMatch.brandId.equals("apple") && !StringsKt.contains(text, "apple", false) && accessory) {
+                List officialWords = CollectionsKt.listOf(new String[]{"原装", "原厂", "官方"});
                 boolean official = false;
                 for (Object word : officialWords) {
-                    if (H4.i_2.S0(text, (CharSequence) word, false)) {
+                    if (StringsKt.contains(text, (CharSequence) word, false)) {
                         official = true;
                         break;
                     }
@@ -97,13 +103,13 @@ public abstract class BrandMatcher {
         Iterable<BrandDefinition> productBrands = BrandCatalog.brands;
         ArrayList productMatches = new ArrayList();
         for (BrandDefinition brandDefinition : productBrands) {
-            H4.g_2 productRegex = brandDefinition.productRegex;
-            if (productRegex != null && productRegex.a(text)) {
+            Regex productRegex = brandDefinition.productRegex;
+            if (productRegex != null && productRegex.containsMatchIn(text)) {
                 productMatches.add(brandDefinition);
             }
         }
         if (!productMatches.isEmpty()) {
-            BrandDefinition productMatch = (BrandDefinition) l4.m_2.l1(productMatches);
+            BrandDefinition productMatch = (BrandDefinition) CollectionsKt.singleOrNull(productMatches);
             // Any product-pattern hit on accessory text gives null.
             if (productMatch == null || accessory || !matchesRule(text, item, productMatch)) {
                 return null;
@@ -113,11 +119,11 @@ public abstract class BrandMatcher {
         // Tags are the last resort. A brand matches only if a normalized tag equals one of its
         // normalized aliases exactly.
         Iterable tags = item.tags;
-        ArrayList normalizedTags = new ArrayList(l4.o_2.J0(tags, 10));
+        ArrayList normalizedTags = new ArrayList(CollectionsKt.collectionSizeOrDefault(tags, 10));
         for (String tag : (Iterable<String>) tags) {
             normalizedTags.add(normalizeText(tag));
         }
-        Set tagSet = l4.m_2.w1(normalizedTags);
+        Set tagSet = CollectionsKt.toSet(normalizedTags);
         Iterable<BrandDefinition> tagBrands = BrandCatalog.brands;
         ArrayList tagMatches = new ArrayList();
         for (BrandDefinition brandDefinition : tagBrands) {
@@ -135,14 +141,14 @@ public abstract class BrandMatcher {
                 }
             }
         }
-        BrandDefinition tagMatch = (BrandDefinition) l4.m_2.l1(tagMatches);
+        BrandDefinition tagMatch = (BrandDefinition) CollectionsKt.singleOrNull(tagMatches);
         if (tagMatch == null || !matchesRule(text, item, tagMatch)) {
             return null;
         }
         return tagMatch;
     }
 
-    public static BrandDefinition findBrand(Holding item) {
+    public static BrandDefinition findBrand(HoldingItem item) {
         return findBrand(item, LocalDate.now());
     }
 
@@ -150,15 +156,15 @@ public abstract class BrandMatcher {
      * Vehicle brands reject toy text. Brands in AI_BRANDS require status 服役中 and no free-trial
      * wording. A context regex, if present, runs on the text plus the normalized category.
      */
-    public static final boolean matchesRule(String text, Holding item, BrandDefinition brand) {
+    public static final boolean matchesRule(String text, HoldingItem item, BrandDefinition brand) {
         if (!brand.vehicle || !BrandCatalog.toyPattern.a(text)) {
             String brandId = brand.brandId;
-            if (!AI_BRANDS.contains(brandId) || (z4.i_2.b(item.status, "服役中") && !BrandCatalog.freeTrialPattern.a(text))) {
-                H4.g_2 regex = brand.contextRegex;
+            if (!AI_BRANDS.contains(brandId) || (Intrinsics.areEqual(item.status, "服役中") && !BrandCatalog.freeTrialPattern.a(text))) {
+                Regex regex = brand.contextRegex;
                 if (regex == null) {
                     return true;
                 }
-                return regex.a(text + " " + normalizeText(item.category));
+                return regex.containsMatchIn(text + " " + normalizeText(item.category));
             }
         }
         return false;

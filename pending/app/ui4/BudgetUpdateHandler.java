@@ -3,15 +3,23 @@ package app.ui4;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 // Applies an edit to the matching holding in the store; the mode selects which field.
-public final class BudgetUpdateHandler implements y4.c_2 {
+public final class BudgetUpdateHandler implements Function1 {
     public final int mode;
-    public final z0.Y_2 dialogOpen;
+    public final MutableState dialogOpen;
     public final HoldingStore items;
     public final HoldingItem target;
 
-    public BudgetUpdateHandler(int i, HoldingItem holdingItem, HoldingStore holdingStore, z0.Y_2 mutableState) {
+    public BudgetUpdateHandler(int i, HoldingItem holdingItem, HoldingStore holdingStore, MutableState mutableState) {
         this.mode = i;
         this.items = holdingStore;
         this.target = holdingItem;
@@ -19,10 +27,10 @@ public final class BudgetUpdateHandler implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Object it;
-        k4.n_2 unit = k4.n_2.a;
-        final z0.Y_2 mutableState = this.dialogOpen;
+        Unit unit = Unit.INSTANCE;
+        final MutableState mutableState = this.dialogOpen;
         HoldingItem holdingItem = this.target;
         Object obj2 = null;
         final HoldingStore holdingStore = this.items;
@@ -36,25 +44,25 @@ public final class BudgetUpdateHandler implements y4.c_2 {
                 // is edited.
                 ListIterator it2 = holdingStore.stickers.listIterator();
                 while (true) {
-                    if (!((J0.C_2) it2).hasNext()) {
+                    if (!((StateListIterator) it2).hasNext()) {
                         it = null;
                         break;
                     }
-                    it = ((J0.C_2) it2).next();
-                    if (z4.i_2.b(((HoldingItem) it).id, holdingItem.id)) {
+                    it = ((StateListIterator) it2).next();
+                    if (Intrinsics.areEqual(((HoldingItem) it).id, holdingItem.id)) {
                         break;
                     }
                 }
                 HoldingItem holdingItem2 = (HoldingItem) it;
                 if (holdingItem2 != null) {
-                    Double parsed = H4.o_2.K0(str);
+                    Double parsed = StringsKt.toDoubleOrNull(str);
                     // A null parse result counts as 0.0 and negatives are raised to 0.0. For
                     // example, "12.5" gives 12.5, while "-5" and "abc" both give 0.0.
                     double doubleValue = parsed != null ? parsed.doubleValue() : 0.0d;
                     if (doubleValue < 0.0d) {
                         doubleValue = 0.0d;
                     }
-                    holdingStore.updateItem(HoldingItem.copy$default(holdingItem2, null, null, null, 0.0d, null, null, 0.0d, doubleValue, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0.0d, null, null, null, null, 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -129, 1023));
+                    holdingStore.updateItem(HoldingItem.copy(holdingItem2, null, null, null, 0.0d, null, null, 0.0d, doubleValue, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0.0d, null, null, null, null, 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -129, 1023));
                 }
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
@@ -63,15 +71,15 @@ public final class BudgetUpdateHandler implements y4.c_2 {
                 z4.i_2.f("months", list);
                 ListIterator it3 = holdingStore.stickers.listIterator();
                 while (true) {
-                    if (!((J0.C_2) it3).hasNext()) {
+                    if (!((StateListIterator) it3).hasNext()) {
                         it = null;
                         break;
                     }
-                    it = ((J0.C_2) it3).next();
+                    it = ((StateListIterator) it3).next();
                     HoldingItem holdingItem3 = (HoldingItem) it;
                     // This mode matches a holding only if it has the same id and isRetired() is
                     // true. If the matching holding is not retired, it is left unchanged.
-                    if (z4.i_2.b(holdingItem3.id, holdingItem.id) && holdingItem3.isRetired()) {
+                    if (Intrinsics.areEqual(holdingItem3.id, holdingItem.id) && holdingItem3.isRetired()) {
                         break;
                     }
                 }
@@ -90,12 +98,12 @@ public final class BudgetUpdateHandler implements y4.c_2 {
                 z4.i_2.f("record", holdingIncome);
                 ListIterator it4 = holdingStore.stickers.listIterator();
                 while (true) {
-                    if (!((J0.C_2) it4).hasNext()) {
+                    if (!((StateListIterator) it4).hasNext()) {
                         it = null;
                         break;
                     }
-                    it = ((J0.C_2) it4).next();
-                    if (z4.i_2.b(((HoldingItem) it).id, holdingItem.id)) {
+                    it = ((StateListIterator) it4).next();
+                    if (Intrinsics.areEqual(((HoldingItem) it).id, holdingItem.id)) {
                         break;
                     }
                 }
@@ -103,8 +111,8 @@ public final class BudgetUpdateHandler implements y4.c_2 {
                 if (holdingItem5 != null) {
                     // The new income record is combined with the holding's existing incomeRecords.
                     // The other fields come from the found holding, not from target.
-                    List records = l4.m_2.j1(holdingItem5.incomeRecords, holdingIncome);
-                    HoldingItem updated = HoldingItem.copy$default(holdingItem5, null, null, null, 0.0d, null, null, 0.0d, 0.0d, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0.0d, null, null, records, null, 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -33554433, 1023);
+                    List records = CollectionsKt.plus(holdingItem5.incomeRecords, holdingIncome);
+                    HoldingItem updated = HoldingItem.copy(holdingItem5, null, null, null, 0.0d, null, null, 0.0d, 0.0d, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0.0d, null, null, records, null, 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -33554433, 1023);
                     holdingStore.updateItem(updated);
                 }
                 mutableState.setValue(Boolean.FALSE);
@@ -114,12 +122,12 @@ public final class BudgetUpdateHandler implements y4.c_2 {
                 z4.i_2.f("component", holdingRecord);
                 ListIterator it5 = holdingStore.stickers.listIterator();
                 while (true) {
-                    if (!((J0.C_2) it5).hasNext()) {
+                    if (!((StateListIterator) it5).hasNext()) {
                         it = null;
                         break;
                     }
-                    it = ((J0.C_2) it5).next();
-                    if (z4.i_2.b(((HoldingItem) it).id, holdingItem.id)) {
+                    it = ((StateListIterator) it5).next();
+                    if (Intrinsics.areEqual(((HoldingItem) it).id, holdingItem.id)) {
                         break;
                     }
                 }
@@ -128,8 +136,8 @@ public final class BudgetUpdateHandler implements y4.c_2 {
                     // The new component's copy is given the holding's purchaseDate, whatever date
                     // the incoming record carried.
                     HoldingRecord component = HoldingRecord.copy$default(holdingRecord, null, 0.0d, holdingItem7.purchaseDate, false, null, 2031);
-                    List components = l4.m_2.j1(holdingItem7.components, component);
-                    HoldingItem updated = HoldingItem.copy$default(holdingItem7, null, null, null, 0.0d, null, null, 0.0d, 0.0d, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0.0d, null, null, null, components, 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -67108865, 1023);
+                    List components = CollectionsKt.plus(holdingItem7.components, component);
+                    HoldingItem updated = HoldingItem.copy(holdingItem7, null, null, null, 0.0d, null, null, 0.0d, 0.0d, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0.0d, null, null, null, components, 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -67108865, 1023);
                     holdingStore.updateItem(updated);
                 }
                 mutableState.setValue(Boolean.FALSE);
@@ -139,11 +147,11 @@ public final class BudgetUpdateHandler implements y4.c_2 {
                 z4.i_2.f("updated", holdingRecord2);
                 ListIterator it6 = holdingStore.stickers.listIterator();
                 while (true) {
-                    if (!((J0.C_2) it6).hasNext()) {
+                    if (!((StateListIterator) it6).hasNext()) {
                         break;
                     }
-                    Object next = ((J0.C_2) it6).next();
-                    if (z4.i_2.b(((HoldingItem) next).id, holdingItem.id)) {
+                    Object next = ((StateListIterator) it6).next();
+                    if (Intrinsics.areEqual(((HoldingItem) next).id, holdingItem.id)) {
                         obj2 = next;
                         break;
                     }
@@ -154,14 +162,14 @@ public final class BudgetUpdateHandler implements y4.c_2 {
                     // Every component whose id equals the updated record's id is replaced, and
                     // order and size stay the same. If none matches, the holding is still
                     // rewritten with an equal list.
-                    ArrayList arrayList = new ArrayList(l4.o_2.J0(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (HoldingRecord holdingRecord3 : iterable) {
-                        if (z4.i_2.b(holdingRecord3.id, holdingRecord2.id)) {
+                        if (Intrinsics.areEqual(holdingRecord3.id, holdingRecord2.id)) {
                             holdingRecord3 = holdingRecord2;
                         }
                         arrayList.add(holdingRecord3);
                     }
-                    holdingStore.updateItem(HoldingItem.copy$default(holdingItem9, null, null, null, 0.0d, null, null, 0.0d, 0.0d, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0.0d, null, null, null, arrayList, 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -67108865, 1023));
+                    holdingStore.updateItem(HoldingItem.copy(holdingItem9, null, null, null, 0.0d, null, null, 0.0d, 0.0d, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0.0d, null, null, null, arrayList, 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -67108865, 1023));
                 }
                 // Unlike the other modes, which write FALSE, this mode sets the holder to null.
                 mutableState.setValue(null);

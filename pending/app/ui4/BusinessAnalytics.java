@@ -25,6 +25,12 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.CharsKt;
 
 public final class BusinessAnalytics {
 
@@ -63,7 +69,7 @@ public final class BusinessAnalytics {
 
    /**
     * Each set mask bit replaces one argument with its default: 2 action "view", 4 result
-    * "success", 8 entrySource "direct", 16 properties l4.v_2.a. For example, mask 6 sends a
+    * "success", 8 entrySource "direct", 16 properties EmptyMap.INSTANCE. For example, mask 6 sends a
     * "feature_viewed" event with result "success".
     */
    public static void trackFeature(String featureKey, String action, String result, String entrySource, Map properties, int mask) {
@@ -81,7 +87,7 @@ public final class BusinessAnalytics {
       }
 
       if((mask & 16) != 0) {
-         properties = l4.v_2.a;
+         properties = EmptyMap.INSTANCE;
       }
 
       z4.i_2.f("action", action);
@@ -93,13 +99,13 @@ public final class BusinessAnalytics {
          eventName = "feature_used";
       }
 
-      k4.g_2 featurePair = new k4.g_2("feature_key", featureKey);
-      k4.g_2 actionPair = new k4.g_2("action", action);
-      k4.g_2 resultPair = new k4.g_2("result", result);
-      k4.g_2 sourcePair = new k4.g_2("entry_source", entrySource);
+      Pair featurePair = new Pair("feature_key", featureKey);
+      Pair actionPair = new Pair("action", action);
+      Pair resultPair = new Pair("result", result);
+      Pair sourcePair = new Pair("entry_source", entrySource);
       // The four fixed pairs are merged after properties, so a caller key named like one of them
       // is overridden.
-      track(analytics, eventName, l4.y_2.C(properties, l4.y_2.x(featurePair, actionPair, resultPair, sourcePair)), 4);
+      track(analytics, eventName, l4.y_2.C(properties, MapsKt.mapOf(featurePair, actionPair, resultPair, sourcePair)), 4);
    }
 
    // Writes the events from startIndex onward back to the outbox and reports what remains.
@@ -165,8 +171,8 @@ public final class BusinessAnalytics {
          z4.i_2.f("eventId", eventId);
          // Blocked keys are never sent. Count keys are removed here and only return as "_bucket"
          // values, so raw counts never leave the device.
-         Set blockedKeys = l4.B_2.d0(new String[]{"name", "item_name", "price", "amount", "note", "notes", "text", "email", "phone", "token", "path", "file_path", "query", "board_name", "category"});
-         Set countKeys = l4.B_2.d0(new String[]{"item_count", "wish_count"});
+         Set blockedKeys = SetsKt.setOf(new String[]{"name", "item_name", "price", "amount", "note", "notes", "text", "email", "phone", "token", "path", "file_path", "query", "board_name", "category"});
+         Set countKeys = SetsKt.setOf(new String[]{"item_count", "wish_count"});
          LinkedHashMap allowed = new LinkedHashMap<>();
          for(Map.Entry entry : (Set<Map.Entry>)properties.entrySet()) {
             String key = (String)entry.getKey();
@@ -175,19 +181,19 @@ public final class BusinessAnalytics {
             }
          }
 
-         Map truncated = new LinkedHashMap<>(l4.y_2.v(allowed.size()));
+         Map truncated = new LinkedHashMap<>(MapsKt.mapCapacity(allowed.size()));
          for(Map.Entry entry : (Set<Map.Entry>)allowed.entrySet()) {
             truncated.put(entry.getKey(), H4.i_2.o1(256, (String)entry.getValue()));
          }
 
          // Count keys are read from the original properties, not from allowed, because they were
          // filtered out above.
-         Map sanitized = l4.y_2.J(truncated);
+         Map sanitized = MapsKt.toMutableMap(truncated);
          for(String countKey : (Set<String>)countKeys) {
             String rawCount = (String)properties.get(countKey);
             if(rawCount != null) {
                // Parses rawCount as a base-10 int; count stays null when it is malformed or out of range.
-               B4.a_2.v(10);
+               CharsKt.checkRadix(10);
                Integer count = null;
                int length = rawCount.length();
                parse:
@@ -198,7 +204,7 @@ public final class BusinessAnalytics {
                   // exceeds MAX_VALUE, still fits. limit is the lowest value allowed for the sign.
                   int limit = -Integer.MAX_VALUE;
                   char firstChar = rawCount.charAt(0);
-                  if(z4.i_2.g(firstChar, 48) < 0) {
+                  if(Intrinsics.compare(firstChar, 48) < 0) {
                      if(length == 1) {
                         break parse;
                      }
@@ -261,8 +267,8 @@ public final class BusinessAnalytics {
 
          // The sequence counter advances for every event, even when no preferences are available
          // and nothing is queued. The first event gets 1.
-         k4.g_2[] contractPairs = new k4.g_2[]{new k4.g_2("analytics_contract", "2"), new k4.g_2("membership_status", membershipStatus), new k4.g_2("event_sequence", String.valueOf(eventSequence.incrementAndGet()))};
-         LinkedHashMap eventProperties = l4.y_2.C(sanitized, l4.y_2.x(contractPairs));
+         Pair[] contractPairs = new Pair[]{new Pair("analytics_contract", "2"), new Pair("membership_status", membershipStatus), new Pair("event_sequence", String.valueOf(eventSequence.incrementAndGet()))};
+         LinkedHashMap eventProperties = l4.y_2.C(sanitized, MapsKt.mapOf(contractPairs));
          Context context = appContext;
          SharedPreferences preferences;
          if(context != null) {
@@ -280,7 +286,7 @@ public final class BusinessAnalytics {
          ConcurrentHashMap common = commonProperties;
          // Order sets precedence: common properties first, then event properties, then the fixed
          // keys, which override both.
-         Map logEntry = l4.y_2.J(common);
+         Map logEntry = MapsKt.toMutableMap(common);
          logEntry.putAll(eventProperties);
          logEntry.put("event_name", eventName);
          logEntry.put("event_id", eventId);
@@ -325,7 +331,7 @@ public final class BusinessAnalytics {
          // and build_number from it.
          Log.i("IHaveBusiness", "[BIZ] " + eventName + " " + new JSONObject(logEntry));
          if(preferences != null) {
-            Map outboxProperties = l4.y_2.J(eventProperties);
+            Map outboxProperties = MapsKt.toMutableMap(eventProperties);
             String stored = preferences.getString("acquisition-source-v1", null);
             outboxProperties.put("acquisition_source", stored == null ? "organic" : stored);
             stored = preferences.getString("acquisition-medium-v1", null);
@@ -349,13 +355,13 @@ public final class BusinessAnalytics {
    }
 
    /**
-    * Mask bit 2 discards properties and sends l4.v_2.a instead. The generated event id is returned
+    * Mask bit 2 discards properties and sends EmptyMap.INSTANCE instead. The generated event id is returned
     * so callers can refer to the event.
     */
    public static String track(BusinessAnalytics analytics, String eventName, Map properties, int mask) {
       Map eventProperties;
       if((mask & 2) != 0) {
-         eventProperties = l4.v_2.a;
+         eventProperties = EmptyMap.INSTANCE;
       } else {
          eventProperties = properties;
       }
@@ -404,10 +410,10 @@ public final class BusinessAnalytics {
                   // Writing null for medium or campaign removes that key, so readers see null and
                   // report "none".
                   preferences.edit().putString("acquisition-source-v1", source).putString("acquisition-medium-v1", medium).putString("acquisition-campaign-v1", campaign).apply();
-                  k4.g_2 sourcePair = new k4.g_2("source", source);
-                  k4.g_2 mediumPair = new k4.g_2("medium", medium == null ? "none" : medium);
-                  k4.g_2 campaignPair = new k4.g_2("campaign", campaign == null ? "none" : campaign);
-                  track(this, "acquisition_attribution_captured", l4.y_2.x(sourcePair, mediumPair, campaignPair), 4);
+                  Pair sourcePair = new Pair("source", source);
+                  Pair mediumPair = new Pair("medium", medium == null ? "none" : medium);
+                  Pair campaignPair = new Pair("campaign", campaign == null ? "none" : campaign);
+                  track(this, "acquisition_attribution_captured", MapsKt.mapOf(sourcePair, mediumPair, campaignPair), 4);
                }
             }
          }
@@ -434,5 +440,27 @@ public final class BusinessAnalytics {
    // Rethrows a checked exception without declaring it.
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   // Forms the Kotlin callers use; what they leave out takes the defaults of the masked forms
+   // above (result "success", source "direct", no properties).
+   public static String track(String eventName) {
+      return track(instance, eventName, null, 2);
+   }
+
+   public static String track(String eventName, Map properties) {
+      return track(instance, eventName, properties, 0);
+   }
+
+   public static void trackFeature(String featureKey, String action) {
+      trackFeature(featureKey, action, null, null, null, 28);
+   }
+
+   public static void trackFeature(String featureKey, String action, String result) {
+      trackFeature(featureKey, action, result, null, null, 24);
+   }
+
+   public static void trackFeature(String featureKey, String action, String result, String entrySource, Map properties) {
+      trackFeature(featureKey, action, result, entrySource, properties, (result == null ? 4 : 0) | (entrySource == null ? 8 : 0) | (properties == null ? 16 : 0));
    }
 }

@@ -1,38 +1,47 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that launches the camera permission request only while granted is false.
  */
-public final class CameraPermissionRequest extends q4.i_2 implements y4.e_2 {
-    public final d.i_2 launcher;
-    public final z0.Y_2 granted;
+public final class CameraPermissionRequest extends SuspendLambda implements Function2 {
+    public final ManagedActivityResultLauncher launcher;
+    public final MutableState granted;
 
-    public CameraPermissionRequest(d.i_2 launcher, z0.Y_2 granted, o4.c_2 continuation) {
+    public CameraPermissionRequest(ManagedActivityResultLauncher launcher, MutableState granted, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
         this.granted = granted;
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        CameraPermissionRequest request = (CameraPermissionRequest) l((J4.w) o, (o4.c_2) o1);
-        k4.n_2 unit = k4.n_2.a;
-        request.n(unit);
+    public final Object invoke(Object o, Object o1) {
+        CameraPermissionRequest request = (CameraPermissionRequest) create((CoroutineScope) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        request.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o4.c_2 l(Object o, o4.c_2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new CameraPermissionRequest(launcher, granted, continuation);
     }
 
     @Override
-    public final Object n(Object o) {
-        U2.f_2.O(o);
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
         // granted must hold a non-null Boolean, since unboxing null would throw.
         if (!(Boolean) granted.getValue()) {
-            launcher.F("android.permission.CAMERA", null);
+            launcher.launch("android.permission.CAMERA", null);
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

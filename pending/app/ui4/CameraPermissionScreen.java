@@ -2,54 +2,21 @@ package app.ui4;
 
 import android.content.Context;
 
-import app.progress.PermissionLauncher;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import camera.CameraController;
 import canvas.BoxLayout;
 import canvas.Offset;
-import checks.Preconditions;
 import app.ad.ui.ImageCropUtils;
-import composables.ComposableContent;
-import composehelpers.ComposeRecomposer;
-import composeutil.ComposeRuntimeHelper;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Callback;
-import functions.Consumer;
-import functions.Function2;
 import graphics.Color2;
 import graphics.ColorFactory;
-import graphics.Shape;
 import app.state.ArgsReplacer;
-import app.ui3.ArrangedLayout;
-import app.ui3.ArrangedLayoutFactory;
-import app.ui3.Arrangement;
-import app.ui3.BoxKt;
-import app.ui3.BoxLayoutKt;
-import layout.ColumnScope;
-import app.ui3.LayoutKit;
-import app.ui3.MeasurePolicy;
-import layout.RowScope;
-import app.ui3.ThemeHolder;
 import app.util.AppUtils;
-import measure.BoxMeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.NodeApplier;
-import node.NodeFactory;
-import node.NodeSetter;
 import pointer.PointerSpec;
 import pointer.PointerSpecs;
-import runtime.ComposeEmpty;
-import runtime.ComposeSentinel;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.MutableState2;
-import runtime.State;
 import semantics.ClickableKt;
 import semantics.ComposeClickableAction;
 import shapes.AlphaProvider;
@@ -58,11 +25,6 @@ import app.anim.StateSetter;
 import text.FontWeightValue;
 import ui.Alignment;
 import ui.ComposeModifierKt;
-import ui.CrossAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import unit.IntSize;
 import units.DimensionUnits;
 import widgets.ComposeWidgets;
@@ -70,6 +32,44 @@ import widgets.ComposeWidgets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
+import L0.a_2;
+import L0.c_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import z0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import A.q_2;
+import h0.r_2;
+import d0.k_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import d0.e_2;
+import d0.z_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.graphics.Shape;
+import S0.u_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.CanvasKt;
 
 /**
  * Composable body of the camera screen. All live values come in as MutableState fields, so
@@ -81,25 +81,25 @@ public final class CameraPermissionScreen implements Function2 {
     public final MutableState touchOffset;
     public final MutableState minZoom;
     public final MutableState maxZoom;
-    public final Consumer onZoomSelected;
+    public final Function1 onZoomSelected;
     public final MutableState zoom;
     public final MutableState permissionGranted;
     public final MutableState cameraUnavailable;
-    public final Callback onRequestPermission;
+    public final Function0 onRequestPermission;
     public final boolean canRequestPermission;
-    public final Callback onClose;
-    public final Callback onSkip;
+    public final Function0 onClose;
+    public final Function0 onSkip;
     public final MutableState statusMessage;
-    public final PermissionLauncher galleryLauncher;
+    public final ManagedActivityResultLauncher galleryLauncher;
     public final Context context;
     public final Executor executor;
     public final CoroutineScope scope;
-    public final Consumer onPhotoTaken;
+    public final Function1 onPhotoTaken;
     public final MutableState cameraReady;
     public final MutableState capturing;
     public final MutableState captureTarget;
 
-    public CameraPermissionScreen(CameraController cameraController, MutableState previewSize, MutableState touchOffset, MutableState minZoom, MutableState maxZoom, Consumer onZoomSelected, MutableState zoom, MutableState permissionGranted, MutableState cameraUnavailable, Callback onRequestPermission, boolean canRequestPermission, Callback onClose, Callback onSkip, MutableState statusMessage, PermissionLauncher galleryLauncher, Context context, Executor executor, CoroutineScope scope, Consumer onPhotoTaken, MutableState cameraReady, MutableState capturing, MutableState captureTarget) {
+    public CameraPermissionScreen(CameraController cameraController, MutableState previewSize, MutableState touchOffset, MutableState minZoom, MutableState maxZoom, Function1 onZoomSelected, MutableState zoom, MutableState permissionGranted, MutableState cameraUnavailable, Function0 onRequestPermission, boolean canRequestPermission, Function0 onClose, Function0 onSkip, MutableState statusMessage, ManagedActivityResultLauncher galleryLauncher, Context context, Executor executor, CoroutineScope scope, Function1 onPhotoTaken, MutableState cameraReady, MutableState capturing, MutableState captureTarget) {
         this.cameraController = cameraController;
         this.previewSize = previewSize;
         this.touchOffset = touchOffset;
@@ -132,56 +132,56 @@ public final class CameraPermissionScreen implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-            int unusedColor = Color2.defaultValue;
-            long black = Color2.black;
-            Shape shape = ColorFactory.defaultShape;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
+            int unusedColor = u_2.m;
+            long black = u_2.b;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier modifierB = androidx.compose.foundation.a_2.b(fillMax, black, shape);
-            HorizontalAlignment topStart = Alignment.topStart;
-            BoxMeasurePolicy boxMeasurePolicyD = BoxLayoutKt.measurePolicy(topStart, false);
-            int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-            Modifier modifierC = ComposeModifierKt.materialize(modifierB, composer);
-            ComposeNodeCompanion.Companion.getClass();
-            NodeFactory nodeFactory = NodeApplier.constructor;
+            BiasAlignment.Horizontal topStart = c_2.a;
+            MeasurePolicy boxMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC = a_2.c(modifierB, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = NodeApplier.constructor;
             // Every startReusableNode below must be matched by end(true). Every startReplaceGroup
             // must be matched by end(false), or the slot table falls out of step on the next
             // recomposition.
             composer.startReusableNode();
             // A new node is created only on first insertion. On later passes the existing node is
             // reused and only its setters run.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeApplier.setMeasurePolicy;
-            ComposeUpdater.set(boxMeasurePolicyD, setMeasurePolicy, composer);
-            NodeSetter setLocalMap = NodeApplier.setLocalMap;
-            ComposeUpdater.set(compositionLocalMapM, setLocalMap, composer);
-            NodeSetter nodeSetter = NodeApplier.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeApplier.setMeasurePolicy;
+            b_2.C(boxMeasurePolicyD, setMeasurePolicy, composer);
+            kotlin.jvm.functions.Function2 setLocalMap = NodeApplier.setLocalMap;
+            b_2.C(compositionLocalMapM, setLocalMap, composer);
+            kotlin.jvm.functions.Function2 nodeSetter = NodeApplier.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered hash
             // differs, which avoids a redundant node update each pass.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), iHashCode)) {
-                ComposeRecomposer.updateCompositeKeyHash(iHashCode, composer, iHashCode, nodeSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
+                q_2.y(iHashCode, composer, iHashCode, nodeSetter);
             }
-            NodeSetter setModifier = NodeApplier.setModifier;
-            ComposeUpdater.set(modifierC, setModifier, composer);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            kotlin.jvm.functions.Function2 setModifier = NodeApplier.setModifier;
+            b_2.C(modifierC, setModifier, composer);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(5004770);
             CameraController cameraController = this.cameraController;
             // This is rebuilt only when the controller instance changes, so a new controller gets
             // a fresh object bound to it.
             boolean zI = composer.changed(cameraController);
             Object objP = composer.rememberedValue();
-            ComposeSentinel composeSentinel = ComposeEmpty.EMPTY;
+            Object composeSentinel = Composer.Companion.getEmpty();
             if (zI || objP == composeSentinel) {
                 objP = new ArgsReplacer(24, cameraController);
                 composer.updateRememberedValue(objP);
             }
-            Consumer consumer = (Consumer) objP;
-            Object objP2 = ComposeRuntimeHelper.nextReplaceGroupValue(5004770, composer, false);
+            Function1 consumer = (Function1) objP;
+            Object objP2 = r_2.f(5004770, composer, false);
             MutableState previewSize = this.previewSize;
             // This is remembered once for the lifetime of the group. It writes the measured
             // preview size into previewSize.
@@ -189,8 +189,8 @@ public final class CameraPermissionScreen implements Function2 {
                 objP2 = new StateSetter(previewSize, 6);
                 composer.updateRememberedValue(objP2);
             }
-            Consumer sizeConsumer = (Consumer) objP2;
-            composer.end(false);
+            Function1 sizeConsumer = (Function1) objP2;
+            composer.endReplaceGroup();
             Modifier modifierO = androidx.compose.ui.layout.a_2.c(fillMax, sizeConsumer);
             MutableState touchOffset = this.touchOffset;
             Offset offset = (Offset) touchOffset.getValue();
@@ -206,7 +206,7 @@ public final class CameraPermissionScreen implements Function2 {
                 composer.updateRememberedValue(objP3);
             }
             PointerInputEventHandler touchHandler = (PointerInputEventHandler) objP3;
-            composer.end(false);
+            composer.endReplaceGroup();
             PointerSpec pointerSpec = PointerSpecs.DEFAULT;
             Modifier modifierE = modifierO.then(new SuspendPointerInputElement(offset, intSize, null, touchHandler, 4));
             // These keys restart the zoom gesture input whenever the touch offset or either zoom
@@ -219,47 +219,47 @@ public final class CameraPermissionScreen implements Function2 {
             objArr[2] = ((Number) maxZoom.getValue()).floatValue();
             composer.startReplaceGroup(-1633490746);
             Object objP4 = composer.rememberedValue();
-            Consumer onZoomSelected = this.onZoomSelected;
+            Function1 onZoomSelected = this.onZoomSelected;
             State zoom = this.zoom;
             if (objP4 == composeSentinel) {
                 objP4 = new ZoomGestureHandler(onZoomSelected, 0, zoom);
                 composer.updateRememberedValue(objP4);
             }
             PointerInputEventHandler zoomHandler = (PointerInputEventHandler) objP4;
-            composer.end(false);
-            androidx.compose.ui.viewinterop.a_2.b(consumer, modifierE.then(new SuspendPointerInputElement(null, null, objArr, zoomHandler, 3)), null, composer, 0, 4);
+            composer.endReplaceGroup();
+            AndroidView_androidKt.AndroidView(consumer, modifierE.then(new SuspendPointerInputElement(null, null, objArr, zoomHandler, 3)), null, composer, 0, 4);
             composer.startReplaceGroup(-1796276611);
             State permissionGranted = this.permissionGranted;
             boolean booleanValue = (Boolean) permissionGranted.getValue();
-            HorizontalAlignment center = Alignment.center;
-            CrossAlignment centerHorizontally = Alignment.centerHorizontally;
+            BiasAlignment.Horizontal center = c_2.O;
+            BiasAlignment.Horizontal centerHorizontally = c_2.X;
             State cameraUnavailable = this.cameraUnavailable;
             // The overlay shows when permission is missing or the camera is unavailable. With
             // permission granted and the camera available, only the preview is visible.
             if (!booleanValue || (Boolean) cameraUnavailable.getValue()) {
-                Modifier modifierE2 = androidx.compose.foundation.layout.a_2.n(32, 0.0f, 2, boxScope.a(modifierCompanion, center));
-                MeasurePolicy measurePolicyA = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(18), centerHorizontally, composer, 54);
-                int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
-                Modifier modifierC2 = ComposeModifierKt.materialize(modifierE2, composer);
+                Modifier modifierE2 = androidx.compose.foundation.layout.a_2.n(32, 0.0f, 2, boxScope.align(modifierCompanion, center));
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(k_2.g(18), centerHorizontally, composer, 54);
+                int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierC2 = a_2.c(modifierE2, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(measurePolicyA, setMeasurePolicy, composer);
-                ComposeUpdater.set(compositionLocalMapM2, setLocalMap, composer);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), iHashCode2)) {
-                    ComposeRecomposer.updateCompositeKeyHash(iHashCode2, composer, iHashCode2, nodeSetter);
+                b_2.C(measurePolicyA, setMeasurePolicy, composer);
+                b_2.C(compositionLocalMapM2, setLocalMap, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode2)) {
+                    q_2.y(iHashCode2, composer, iHashCode2, nodeSetter);
                 }
-                ComposeUpdater.set(modifierC2, setModifier, composer);
-                MutableState2 currentLocale = LocaleStrings.currentLocale;
+                b_2.C(modifierC2, setModifier, composer);
+                MutableState currentLocale = LocaleStrings.languageState;
                 // The first string is used when permission is missing. The second is used when
                 // permission is granted but the camera is unavailable.
                 String strTranslate = LocaleStrings.translate(!((Boolean) permissionGranted.getValue()).booleanValue() ? "\u9700\u8981\u76f8\u673a\u6743\u9650" : "\u76f8\u673a\u6682\u4e0d\u53ef\u7528");
-                long white = Color2.white;
-                long jK = DimensionUnits.sp(22);
+                long white = u_2.d;
+                long jK = TextUnitKt.getSp(22);
                 FontWeightValue fontWeightValue = FontWeightValue.bold;
                 ComposeWidgets.label(strTranslate, white, jK, fontWeightValue, null, composer, 3504, 16);
                 composer.startReplaceGroup(-1094336440);
@@ -267,96 +267,96 @@ public final class CameraPermissionScreen implements Function2 {
                 // camera, the message alone is shown.
                 if (!(Boolean) permissionGranted.getValue()) {
                     Modifier modifierE3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(modifierCompanion, AlphaProvider.value), white, shape), false, null, null, this.onRequestPermission, 15), 26, 12);
-                    BoxMeasurePolicy boxMeasurePolicyD2 = BoxLayoutKt.measurePolicy(topStart, false);
-                    int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap compositionLocalMapM3 = composer.currentCompositionLocalMap();
-                    Modifier modifierC3 = ComposeModifierKt.materialize(modifierE3, composer);
+                    MeasurePolicy boxMeasurePolicyD2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMapM3 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierC3 = a_2.c(modifierE3, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(boxMeasurePolicyD2, setMeasurePolicy, composer);
-                    ComposeUpdater.set(compositionLocalMapM3, setLocalMap, composer);
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), iHashCode3)) {
-                        ComposeRecomposer.updateCompositeKeyHash(iHashCode3, composer, iHashCode3, nodeSetter);
+                    b_2.C(boxMeasurePolicyD2, setMeasurePolicy, composer);
+                    b_2.C(compositionLocalMapM3, setLocalMap, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode3)) {
+                        q_2.y(iHashCode3, composer, iHashCode3, nodeSetter);
                     }
-                    ComposeUpdater.set(modifierC3, setModifier, composer);
+                    b_2.C(modifierC3, setModifier, composer);
                     // Only the label depends on canRequestPermission. The click always invokes
                     // onRequestPermission.
-                    ComposeWidgets.label(LocaleStrings.translate(this.canRequestPermission ? "\u5f00\u542f\u76f8\u673a" : "\u53bb\u8bbe\u7f6e\u5f00\u542f"), black, DimensionUnits.sp(15), fontWeightValue, null, composer, 3504, 16);
-                    composer.end(true);
+                    ComposeWidgets.label(LocaleStrings.translate(this.canRequestPermission ? "\u5f00\u542f\u76f8\u673a" : "\u53bb\u8bbe\u7f6e\u5f00\u542f"), black, TextUnitKt.getSp(15), fontWeightValue, null, composer, 3504, 16);
+                    composer.endNode();
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // This closes the replace group opened before the overlay check, whether or not the
             // overlay was emitted.
-            composer.end(false);
-            Modifier modifierP = androidx.compose.foundation.layout.a_2.p(LayoutKit.insetPadding(LayoutKit.barPadding(fillMax)), 0.0f, 8, 0.0f, 28, 5);
-            MeasurePolicy measurePolicyA2 = BoxKt.columnMeasurePolicy(Arrangement.columnDefault, Alignment.start, composer, 0);
-            int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMapM4 = composer.currentCompositionLocalMap();
-            Modifier modifierC4 = ComposeModifierKt.materialize(modifierP, composer);
+            composer.endReplaceGroup();
+            Modifier modifierP = androidx.compose.foundation.layout.a_2.p(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(fillMax)), 0.0f, 8, 0.0f, 28, 5);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(k_2.b, c_2.W, composer, 0);
+            int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapM4 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC4 = a_2.c(modifierP, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(measurePolicyA2, setMeasurePolicy, composer);
-            ComposeUpdater.set(compositionLocalMapM4, setLocalMap, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), iHashCode4)) {
-                ComposeRecomposer.updateCompositeKeyHash(iHashCode4, composer, iHashCode4, nodeSetter);
+            b_2.C(measurePolicyA2, setMeasurePolicy, composer);
+            b_2.C(compositionLocalMapM4, setLocalMap, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode4)) {
+                q_2.y(iHashCode4, composer, iHashCode4, nodeSetter);
             }
-            ComposeUpdater.set(modifierC4, setModifier, composer);
+            b_2.C(modifierC4, setModifier, composer);
             Modifier modifierN = androidx.compose.foundation.layout.a_2.n(18, 0.0f, 2, modifierCompanion);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            ThemeHolder rowArrangement = Arrangement.rowDefault;
-            ArrangedLayout arrangedLayoutA = ArrangedLayoutFactory.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
-            int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMapM5 = composer.currentCompositionLocalMap();
-            Modifier modifierC5 = ComposeModifierKt.materialize(modifierN, composer);
+            BiasAlignment.Vertical centerVertically = c_2.U;
+            Horizontal rowArrangement = k_2.a;
+            androidx.compose.ui.layout.MeasurePolicy arrangedLayoutA = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            int iHashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapM5 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC5 = a_2.c(modifierN, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(arrangedLayoutA, setMeasurePolicy, composer);
-            ComposeUpdater.set(compositionLocalMapM5, setLocalMap, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), iHashCode5)) {
-                ComposeRecomposer.updateCompositeKeyHash(iHashCode5, composer, iHashCode5, nodeSetter);
+            b_2.C(arrangedLayoutA, setMeasurePolicy, composer);
+            b_2.C(compositionLocalMapM5, setLocalMap, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode5)) {
+                q_2.y(iHashCode5, composer, iHashCode5, nodeSetter);
             }
-            ComposeUpdater.set(modifierC5, setModifier, composer);
-            RowScope rowScope = RowScope.INSTANCE;
-            MutableState2 currentLocale2 = LocaleStrings.currentLocale;
+            b_2.C(modifierC5, setModifier, composer);
+            androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
+            MutableState currentLocale2 = LocaleStrings.languageState;
             // The string is passed as the icon button's first argument.
             String strClose = LocaleStrings.translate("\u5173\u95ed\u62cd\u6444\u9875\u9762");
-            ComposableContent closeIcon = CameraScreenContents.closeButtonIcon;
+            ComposableLambdaImpl closeIcon = CameraScreenContents.closeButtonIcon;
             ComposeWidgets.iconButton(strClose, this.onClose, null, closeIcon, composer, 3072, 4);
             // A weight-1 spacer pushes the optional skip button to the far end of the top row.
-            LayoutKit.spacer(rowScope.weight(1.0f, true), composer);
+            e_2.d(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer);
             composer.startReplaceGroup(1836011532);
-            Callback onSkip = this.onSkip;
+            Function0 onSkip = this.onSkip;
             // The skip button is emitted only when a skip callback was supplied. A null onSkip
             // leaves the row with just the close button.
             if (onSkip != null) {
                 ComposeWidgets.iconButton(LocaleStrings.translate("\u8df3\u8fc7"), onSkip, null, CameraScreenContents.skipButtonIcon, composer, 3072, 4);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Equal-weight spacers above and below split the leftover height, which keeps the
             // middle content vertically centred.
-            LayoutKit.spacer(ColumnScope.weight(modifierCompanion, 1.0f), composer);
-            CrossAlignment centerAlignment;
+            e_2.d(z_2.a(modifierCompanion, 1.0f), composer);
+            BiasAlignment.Horizontal centerAlignment;
             // The two branches use distinct group keys, so switching between preview and
             // placeholder replaces the middle content rather than reusing its slots.
             if ((Boolean) permissionGranted.getValue() && !(Boolean) cameraUnavailable.getValue()) {
                 composer.startReplaceGroup(387319177);
                 ComposeWidgets.centerOverlay(new HorizontalAlignElement(centerAlignment = centerHorizontally), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Both branches assign the same alignment, so centerAlignment is always set before
                 // the zoom selector and status label use it.
@@ -364,10 +364,10 @@ public final class CameraPermissionScreen implements Function2 {
                 composer.startReplaceGroup(387425290);
                 // A fixed 300 spacer stands in for the centred overlay when no preview is active.
                 // This keeps the controls below it in roughly the same place.
-                LayoutKit.spacer(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 300), composer);
-                composer.end(false);
+                e_2.d(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 300), composer);
+                composer.endReplaceGroup();
             }
-            LayoutKit.spacer(ColumnScope.weight(modifierCompanion, 1.0f), composer);
+            e_2.d(z_2.a(modifierCompanion, 1.0f), composer);
             composer.startReplaceGroup(-2065707739);
             // The zoom selector is shown only when the range spans more than 0.01. A fixed-zoom
             // camera (min equal to max) gets no presets.
@@ -428,7 +428,7 @@ public final class CameraPermissionScreen implements Function2 {
                 }
                 ComposeWidgets.zoomSelector(fFloatValue, arrayList, onZoomSelected, androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(centerAlignment), 0.0f, 0.0f, 0.0f, 12, 7), composer, 384);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState statusMessage = this.statusMessage;
             String str = (String) statusMessage.getValue();
             composer.startReplaceGroup(-2065690834);
@@ -436,47 +436,47 @@ public final class CameraPermissionScreen implements Function2 {
             // removes it.
             if (str != null) {
                 Modifier modifierP2 = androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(centerAlignment), 0.0f, 0.0f, 0.0f, 14, 7);
-                ComposeWidgets.label(str, Color2.white, DimensionUnits.sp(13), FontWeightValue.medium, modifierP2, composer, 3504, 0);
+                ComposeWidgets.label(str, u_2.d, TextUnitKt.getSp(13), FontWeightValue.medium, modifierP2, composer, 3504, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier modifierN2 = androidx.compose.foundation.layout.a_2.n(24, 0.0f, 2, modifierCompanion);
-            ArrangedLayout arrangedLayoutA2 = ArrangedLayoutFactory.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
-            int iHashCode6 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMapM6 = composer.currentCompositionLocalMap();
-            Modifier modifierC6 = ComposeModifierKt.materialize(modifierN2, composer);
-            NodeFactory nodeFactory2 = NodeApplier.constructor;
+            androidx.compose.ui.layout.MeasurePolicy arrangedLayoutA2 = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            int iHashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapM6 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC6 = a_2.c(modifierN2, composer);
+            Function0 nodeFactory2 = NodeApplier.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory2);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy2 = NodeApplier.setMeasurePolicy;
-            ComposeUpdater.set(arrangedLayoutA2, setMeasurePolicy2, composer);
-            NodeSetter setLocalMap2 = NodeApplier.setLocalMap;
-            ComposeUpdater.set(compositionLocalMapM6, setLocalMap2, composer);
-            NodeSetter nodeSetter2 = NodeApplier.setCompositeKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), iHashCode6)) {
-                ComposeRecomposer.updateCompositeKeyHash(iHashCode6, composer, iHashCode6, nodeSetter2);
+            kotlin.jvm.functions.Function2 setMeasurePolicy2 = NodeApplier.setMeasurePolicy;
+            b_2.C(arrangedLayoutA2, setMeasurePolicy2, composer);
+            kotlin.jvm.functions.Function2 setLocalMap2 = NodeApplier.setLocalMap;
+            b_2.C(compositionLocalMapM6, setLocalMap2, composer);
+            kotlin.jvm.functions.Function2 nodeSetter2 = NodeApplier.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode6)) {
+                q_2.y(iHashCode6, composer, iHashCode6, nodeSetter2);
             }
-            NodeSetter setModifier2 = NodeApplier.setModifier;
-            ComposeUpdater.set(modifierC6, setModifier2, composer);
+            kotlin.jvm.functions.Function2 setModifier2 = NodeApplier.setModifier;
+            b_2.C(modifierC6, setModifier2, composer);
             String strTranslate2 = LocaleStrings.translate("\u6700\u8fd1\u7167\u7247");
             composer.startReplaceGroup(5004770);
-            PermissionLauncher galleryLauncher = this.galleryLauncher;
+            ManagedActivityResultLauncher galleryLauncher = this.galleryLauncher;
             boolean zI3 = composer.changed(galleryLauncher);
             Object objP5 = composer.rememberedValue();
             if (zI3 || objP5 == composeSentinel) {
                 objP5 = new OpenLauncherAction(galleryLauncher, 0);
                 composer.updateRememberedValue(objP5);
             }
-            Callback openGallery = (Callback) objP5;
-            composer.end(false);
+            Function0 openGallery = (Function0) objP5;
+            composer.endReplaceGroup();
             // The same width is reserved by the trailing spacer in this row. That mirrors the
             // gallery button and keeps the shutter horizontally centred.
             float sideButtonSize = 84;
             ComposeWidgets.iconButton(strTranslate2, openGallery, androidx.compose.foundation.layout.c_2.n(modifierCompanion, sideButtonSize), CameraScreenContents.recentPhotosLabel, composer, 3456, 0);
-            LayoutKit.spacer(rowScope.weight(1.0f, true), composer);
+            e_2.d(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer);
             Modifier modifierK = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 96);
             AlphaValue circle = AlphaProvider.value;
             Modifier modifierX = ImageCropUtils.clip(modifierK, circle);
@@ -486,15 +486,15 @@ public final class CameraPermissionScreen implements Function2 {
                 objP6 = new ScreenLambdas(15);
                 composer.updateRememberedValue(objP6);
             }
-            Consumer semanticsBlock = (Consumer) objP6;
-            composer.end(false);
+            Function1 semanticsBlock = (Function1) objP6;
+            composer.endReplaceGroup();
             Modifier modifierB2 = ClickableKt.withSemantics(modifierX, false, semanticsBlock);
             MutableState cameraReady = this.cameraReady;
             boolean zBooleanValue = (Boolean) cameraReady.getValue();
             MutableState capturing = this.capturing;
             // The shutter is clickable only while the camera is ready and no capture is running
             boolean z = zBooleanValue && !(Boolean) capturing.getValue();
-            ComposeClickableAction role = ComposeRuntimeHelper.roleGroup(0, composer, -1224400529);
+            ComposeClickableAction role = r_2.r(0, composer, -1224400529);
             Context context = this.context;
             boolean zI4 = composer.changed(context);
             Executor executor = this.executor;
@@ -503,47 +503,47 @@ public final class CameraPermissionScreen implements Function2 {
             boolean z2 = zI4 | composer.changed(executor);
             CoroutineScope scope = this.scope;
             boolean z3 = z2 | composer.changed(scope);
-            boolean z5 = composer.changedInt(1600) | z3;
-            Consumer onPhotoTaken = this.onPhotoTaken;
+            boolean z5 = composer.changed(1600) | z3;
+            Function1 onPhotoTaken = this.onPhotoTaken;
             boolean z6 = z5 | composer.changedInstance(onPhotoTaken);
             Object objP7 = composer.rememberedValue();
             if (z6 || objP7 == composeSentinel) {
                 objP7 = new ShutterAction(context, executor, this.captureTarget, cameraReady, capturing, statusMessage, scope, onPhotoTaken);
                 composer.updateRememberedValue(objP7);
             }
-            Callback onShutter = (Callback) objP7;
-            composer.end(false);
+            Function0 onShutter = (Function0) objP7;
+            composer.endReplaceGroup();
             // When disabled, clicks are ignored, so a second capture cannot start while one is
             // running or before the camera is ready.
             Modifier modifierE4 = androidx.compose.foundation.a_2.e(modifierB2, z, null, role, onShutter, 10);
-            BoxMeasurePolicy boxMeasurePolicyD3 = BoxLayoutKt.measurePolicy(center, false);
-            int iHashCode7 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap compositionLocalMapM7 = composer.currentCompositionLocalMap();
-            Modifier modifierC7 = ComposeModifierKt.materialize(modifierE4, composer);
+            MeasurePolicy boxMeasurePolicyD3 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int iHashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapM7 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC7 = a_2.c(modifierE4, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory2);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(boxMeasurePolicyD3, setMeasurePolicy2, composer);
-            ComposeUpdater.set(compositionLocalMapM7, setLocalMap2, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), iHashCode7)) {
-                ComposeRecomposer.updateCompositeKeyHash(iHashCode7, composer, iHashCode7, nodeSetter2);
+            b_2.C(boxMeasurePolicyD3, setMeasurePolicy2, composer);
+            b_2.C(compositionLocalMapM7, setLocalMap2, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode7)) {
+                q_2.y(iHashCode7, composer, iHashCode7, nodeSetter2);
             }
-            ComposeUpdater.set(modifierC7, setModifier2, composer);
-            FillElement fillMax2 = androidx.compose.foundation.layout.c_2.c;
+            b_2.C(modifierC7, setModifier2, composer);
+            androidx.compose.ui.Modifier fillMax2 = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(1849434622);
             Object objP8 = composer.rememberedValue();
             if (objP8 == composeSentinel) {
                 objP8 = new ScreenLambdas(16);
                 composer.updateRememberedValue(objP8);
             }
-            Consumer ringDrawer = (Consumer) objP8;
-            composer.end(false);
-            BoxLayout.draw(fillMax2, ringDrawer, composer, 54);
+            Function1 ringDrawer = (Function1) objP8;
+            composer.endReplaceGroup();
+            CanvasKt.Canvas(fillMax2, ringDrawer, composer, 54);
             // While capturing, the white disc shrinks from 82 to 68 inside the ring.
-            BoxLayoutKt.box(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion, ((Boolean) capturing.getValue()).booleanValue() ? 68 : 82), circle), Color2.white, shape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion, ((Boolean) capturing.getValue()).booleanValue() ? 68 : 82), circle), u_2.d, shape), composer, 0);
             composer.startReplaceGroup(1183089506);
             // The capture indicator is drawn only while capturing is true, on top of the shrunken
             // disc.
@@ -555,18 +555,18 @@ public final class CameraPermissionScreen implements Function2 {
                     objP9 = new ScreenLambdas(17);
                     composer.updateRememberedValue(objP9);
                 }
-                Consumer capturingDrawer = (Consumer) objP9;
-                composer.end(false);
-                BoxLayout.draw(modifierK2, capturingDrawer, composer, 54);
+                Function1 capturingDrawer = (Function1) objP9;
+                composer.endReplaceGroup();
+                CanvasKt.Canvas(modifierK2, capturingDrawer, composer, 54);
             }
-            composer.end(false);
-            composer.end(true);
-            LayoutKit.spacer(rowScope.weight(1.0f, true), composer);
+            composer.endReplaceGroup();
+            composer.endNode();
+            e_2.d(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer);
             // This balances the 84 gallery button on the left. Removing it shifts the shutter off
             // centre.
-            LayoutKit.spacer(androidx.compose.foundation.layout.c_2.n(modifierCompanion, sideButtonSize), composer);
+            e_2.d(androidx.compose.foundation.layout.c_2.n(modifierCompanion, sideButtonSize), composer);
             // The three nodes still open here are the bottom row, the column and the root box.
-            ComposeRuntimeHelper.endNodes(composer, true, true, true);
+            r_2.v(composer, true, true, true);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CampaignReceipt {
     public static final ApiClient Companion = new ApiClient();
     public final boolean enabled;
@@ -28,7 +30,7 @@ public final class CampaignReceipt {
             return false;
         }
         CampaignReceipt campaignReceipt = (CampaignReceipt) obj;
-        return this.enabled == campaignReceipt.enabled && this.member == campaignReceipt.member && z4.i_2.b(this.submission, campaignReceipt.submission);
+        return this.enabled == campaignReceipt.enabled && this.member == campaignReceipt.member && Intrinsics.areEqual(this.submission, campaignReceipt.submission);
     }
 
     public final int hashCode() {

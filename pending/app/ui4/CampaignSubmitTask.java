@@ -10,12 +10,17 @@ import app.ad.ui.ShareCampaignUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
 
 /**
  * Submit handler for the share campaign page. It checks the pasted post link, builds the request
  * JSON and launches SubmitAction on scope.
  */
-public final class CampaignSubmitTask extends z4.g_2 implements Function0 {
+public final class CampaignSubmitTask extends FunctionReferenceImpl implements Function0 {
     public final boolean submitEnabled;
     public final CampaignSubmission submission;
     public final CoroutineScope scope;
@@ -31,7 +36,7 @@ public final class CampaignSubmitTask extends z4.g_2 implements Function0 {
     public final MutableState acceptedState;
 
     public CampaignSubmitTask(boolean z, CampaignSubmission campaignSubmission, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState platformState, MutableState mutableState6, MutableState mutableState7, SubscriptionManager subscriptionManager, MutableState mutableState8) {
-        super(0, z4.h_2.class, "submit", "ShareCampaignPage$submit(ZLcom/jalsavik/ihave/CampaignSubmission;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/jalsavik/ihave/SubscriptionManager;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Kotlin.class, "submit", "ShareCampaignPage$submit(ZLcom/jalsavik/ihave/CampaignSubmission;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/jalsavik/ihave/SubscriptionManager;Landroidx/compose/runtime/MutableState;)V", 0);
         this.submitEnabled = z;
         this.submission = campaignSubmission;
         this.scope = coroutineScope;
@@ -53,20 +58,20 @@ public final class CampaignSubmitTask extends z4.g_2 implements Function0 {
             // Runs only when enabled, allowed, not submitting and not yet submitted. In every
             // other case the call does nothing and returns Unit.
             if (this.submitEnabled && ((Boolean) this.canSubmit.getValue()).booleanValue() && !((Boolean) this.submitting.getValue()).booleanValue() && !((Boolean) this.submitted.getValue()).booleanValue()) {
-                String postUrl = H4.i_2.q1((String) this.postUrlInput.getValue()).toString();
+                String postUrl = StringsKt.trim((String) this.postUrlInput.getValue()).toString();
                 Object failure = null;
                 try {
                     failure = new URI(postUrl);
                 } catch (Throwable e) {
                     failure = ShareCampaignUtils.wrapFailure(e);
                 }
-                if (failure instanceof k4.i_2) {
+                if (failure instanceof Failure) {
                     failure = null;
                 }
                 URI uri = (URI) failure;
                 // A link passes only with an https scheme, a host, no user-info part and at most
                 // 600 characters. A null URI fails at the scheme check.
-                if (!z4.i_2.b(uri != null ? uri.getScheme() : null, "https") || uri.getHost() == null || uri.getUserInfo() != null || postUrl.length() > 600) {
+                if (!Intrinsics.areEqual(uri != null ? uri.getScheme() : null, "https") || uri.getHost() == null || uri.getUserInfo() != null || postUrl.length() > 600) {
                     this.errorMessage.setValue("请粘贴可公开访问的 HTTPS 帖子链接。");
                 } else {
                     String str = (String) this.platformState.getValue();
@@ -74,7 +79,7 @@ public final class CampaignSubmitTask extends z4.g_2 implements Function0 {
                     // A fresh campaign id is made only when an earlier key exists and differs. The
                     // first submit keeps the current id, and resending the same platform and link
                     // reuses it.
-                    if (this.lastPostUrl.getValue() != null && !z4.i_2.b(this.lastPostUrl.getValue(), str2)) {
+                    if (this.lastPostUrl.getValue() != null && !Intrinsics.areEqual(this.lastPostUrl.getValue(), str2)) {
                         String uuid = UUID.randomUUID().toString();
                         z4.i_2.e("toString(...)", uuid);
                         this.campaignIdState.setValue(uuid);

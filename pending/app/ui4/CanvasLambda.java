@@ -5,6 +5,20 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 /**
  * Every lambda body is one class with a switch on $case_index. The index is fixed at construction,
@@ -12,7 +26,7 @@ import org.json.JSONObject;
  * 19, 23, 27, 28 and default take a semantics receiver. The other cases map a value. Passing the
  * wrong argument type fails with ClassCastException.
  */
-public final class CanvasLambda extends Object implements y4.c_2
+public final class CanvasLambda extends Object implements Function1
 {
 	/**
 	 * Indexes 0 to 28 select their own branch. Any other value, including a negative one, runs the
@@ -28,82 +42,82 @@ public final class CanvasLambda extends Object implements y4.c_2
 	// Offsets, sizes and corner radii are packed into one long: first float in the high 32 bits, second in the low 32 bits.
 	private final Object drawIcon(Object o)
 	{
-		U0.d_2 scope = (U0.d_2) o;
+		DrawScope scope = (DrawScope) o;
 		z4.i_2.f("$this$Canvas", scope);
-		long shadowColor = S0.L_2.c(872372800);
-		float shadowLeft = scope.U(2.5F);
-		float shadowTop = scope.U(6.5F);
+		long shadowColor = ColorKt.Color(872372800);
+		float shadowLeft = H1.c_2.U(scope, 2.5F);
+		float shadowTop = H1.c_2.U(scope, 6.5F);
 		// The mask is needed because an int widens to long with sign extension. A negative float
 		// has its sign bit set, so without the mask the low word would fill the high 32 bits with
 		// ones. Shift binds tighter than &, and & tighter than |, so no parentheses are needed.
 		// For example, packing 1.0F and 2.0F gives 0x3F800000_40000000L.
 		long shadowTopLeft = (long) Float.floatToRawIntBits(shadowLeft) << 32 | Float.floatToRawIntBits(shadowTop) & 0xffffffffL;
-		float shadowWidth = scope.U(31);
-		float shadowHeight = scope.U(27);
+		float shadowWidth = H1.c_2.U(scope, 31);
+		float shadowHeight = H1.c_2.U(scope, 27);
 		long shadowSize = (long) Float.floatToRawIntBits(shadowWidth) << 32 | Float.floatToRawIntBits(shadowHeight) & 0xffffffffL;
-		float shadowCorner = scope.U(9);
+		float shadowCorner = H1.c_2.U(scope, 9);
 		// The shadow uses the same left edge (2.5), size (31 by 27) and corner (9) as the card
 		// drawn next. Its top is 6.5 instead of 4.5, so it sits 2 units lower. Keep these in step
 		// when the card moves.
 		U0.d_2.f(scope, shadowColor, shadowTopLeft, shadowSize,
 				(long) Float.floatToRawIntBits(shadowCorner) << 32 | Float.floatToRawIntBits(shadowCorner) & 0xffffffffL,
 				null, 0.0F, 240);
-		S0.u_2[] colors = new S0.u_2[2];
-		long startColor = S0.L_2.d(4294945597L);
-		colors[0] = new S0.u_2(startColor);
-		long endColor = S0.L_2.d(4294924607L);
-		colors[1] = new S0.u_2(endColor);
-		List list = l4.n_2.t0(colors);
-		S0.D_2 brush = new S0.D_2(list, null, 0L, 9187343241974906880L);
-		float cardLeft = scope.U(2.5F);
-		float cardTop = scope.U(4.5F);
+		Color[] colors = new Color[2];
+		long startColor = ColorKt.Color(4294945597L);
+		colors[0] = S0.u_2.box(startColor);
+		long endColor = ColorKt.Color(4294924607L);
+		colors[1] = S0.u_2.box(endColor);
+		List list = CollectionsKt.listOf(colors);
+		LinearGradient brush = S0.D_2.create(list, null, 0L, 9187343241974906880L);
+		float cardLeft = H1.c_2.U(scope, 2.5F);
+		float cardTop = H1.c_2.U(scope, 4.5F);
 		long cardTopLeft = (long) Float.floatToRawIntBits(cardLeft) << 32 | Float.floatToRawIntBits(cardTop) & 0xffffffffL;
-		float cardWidth = scope.U(31);
-		float cardHeight = scope.U(27);
+		float cardWidth = H1.c_2.U(scope, 31);
+		float cardHeight = H1.c_2.U(scope, 27);
 		long cardSize = (long) Float.floatToRawIntBits(cardWidth) << 32 | Float.floatToRawIntBits(cardHeight) & 0xffffffffL;
-		float cardCorner = scope.U(9);
+		float cardCorner = H1.c_2.U(scope, 9);
 		U0.d_2.O(scope, brush, cardTopLeft, cardSize,
 				(long) Float.floatToRawIntBits(cardCorner) << 32 | Float.floatToRawIntBits(cardCorner) & 0xffffffffL,
 				null, 240);
 		long white = S0.u_2.d;
 		// The frame spans x 8 to 28, so its horizontal centre is 18. Both lines below end at (18,
 		// 18).
-		float frameLeft = scope.U(8);
-		float frameTop = scope.U(10);
+		float frameLeft = H1.c_2.U(scope, 8);
+		float frameTop = H1.c_2.U(scope, 10);
 		long frameTopLeft = (long) Float.floatToRawIntBits(frameLeft) << 32 | Float.floatToRawIntBits(frameTop) & 0xffffffffL;
-		float frameWidth = scope.U(20);
-		float frameHeight = scope.U(15);
+		float frameWidth = H1.c_2.U(scope, 20);
+		float frameHeight = H1.c_2.U(scope, 15);
 		long frameSize = (long) Float.floatToRawIntBits(frameWidth) << 32 | Float.floatToRawIntBits(frameHeight) & 0xffffffffL;
-		float frameCorner = scope.U(3);
+		float frameCorner = H1.c_2.U(scope, 3);
 		U0.d_2.f(scope, white, frameTopLeft, frameSize,
 				(long) Float.floatToRawIntBits(frameCorner) << 32 | Float.floatToRawIntBits(frameCorner) & 0xffffffffL,
-				new U0.g_2(scope.U(2), 0.0F, 0, 0, null, 30), 0.0F, 224);
+				U0.g_2.create(H1.c_2.U(scope, 2), 0.0F, 0, 0, null, 30), 0.0F, 224);
 		// The two lines mirror each other about x = 18: 18 - 8.5 = 9.5 = 27.5 - 18. Changing one
 		// start point without the other breaks the symmetry.
-		float firstStartX = scope.U(8.5F);
-		float firstStartY = scope.U(11);
+		float firstStartX = H1.c_2.U(scope, 8.5F);
+		float firstStartY = H1.c_2.U(scope, 11);
 		long firstStart = (long) Float.floatToRawIntBits(firstStartX) << 32 | Float.floatToRawIntBits(firstStartY) & 0xffffffffL;
-		float firstEndX = scope.U(18);
-		float firstEndY = scope.U(18);
+		float firstEndX = H1.c_2.U(scope, 18);
+		float firstEndY = H1.c_2.U(scope, 18);
 		U0.d_2.I0(scope, white, firstStart,
 				(long) Float.floatToRawIntBits(firstEndX) << 32 | Float.floatToRawIntBits(firstEndY) & 0xffffffffL,
-				scope.U(2), null, 480);
-		float secondStartX = scope.U(27.5F);
-		float secondStartY = scope.U(11);
+				H1.c_2.U(scope, 2), null, 480);
+		float secondStartX = H1.c_2.U(scope, 27.5F);
+		float secondStartY = H1.c_2.U(scope, 11);
 		long secondStart = (long) Float.floatToRawIntBits(secondStartX) << 32 | Float.floatToRawIntBits(secondStartY) & 0xffffffffL;
-		float secondEndX = scope.U(18);
-		float secondEndY = scope.U(18);
+		float secondEndX = H1.c_2.U(scope, 18);
+		float secondEndY = H1.c_2.U(scope, 18);
 		U0.d_2.I0(scope, white, secondStart,
 				(long) Float.floatToRawIntBits(secondEndX) << 32 | Float.floatToRawIntBits(secondEndY) & 0xffffffffL,
-				scope.U(2), null, 480);
+				H1.c_2.U(scope, 2), null, 480);
 		long dotColor = S0.u_2.c(0.38F, white);
-		float dotRadius = scope.U(3.5F);
-		float dotX = scope.U(9);
-		float dotY = scope.U(10);
+		float dotRadius = H1.c_2.U(scope, 3.5F);
+		float dotX = H1.c_2.U(scope, 9);
+		float dotY = H1.c_2.U(scope, 10);
 		U0.d_2.C0(scope, dotColor, dotRadius,
 				(long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL,
 				0.0F, null, 120);
-		return k4.n_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -111,138 +125,138 @@ public final class CanvasLambda extends Object implements y4.c_2
 	 * JSONException from cases 12 and 13 therefore reaches the caller with its own type.
 	 */
 	@Override
-	public final Object h(Object o)
+	public final Object invoke(Object o)
 	{
 		try {
-			k4.n_2 unit = k4.n_2.a;
+			Unit unit = Unit.INSTANCE;
 			switch (this.$case_index) {
 				case 0:
 				{
-					U0.d_2 scope = (U0.d_2) o;
+					DrawScope scope = (DrawScope) o;
 					z4.i_2.f("$this$Canvas", scope);
-					long shadowColor = S0.L_2.c(862282719);
-					float shadowLeft = scope.U(4);
-					float shadowTop = scope.U(4);
+					long shadowColor = ColorKt.Color(862282719);
+					float shadowLeft = H1.c_2.U(scope, 4);
+					float shadowTop = H1.c_2.U(scope, 4);
 					long shadowTopLeft = (long) Float.floatToRawIntBits(shadowLeft) << 32 | Float.floatToRawIntBits(shadowTop) & 0xffffffffL;
-					float shadowWidth = scope.U(29);
-					float shadowHeight = scope.U(31);
+					float shadowWidth = H1.c_2.U(scope, 29);
+					float shadowHeight = H1.c_2.U(scope, 31);
 					long shadowSize = (long) Float.floatToRawIntBits(shadowWidth) << 32 | Float.floatToRawIntBits(shadowHeight) & 0xffffffffL;
-					float shadowCorner = scope.U(9);
+					float shadowCorner = H1.c_2.U(scope, 9);
 					// As in drawIcon, the shadow has the card's left edge, size (29 by 31) and
 					// corner. Its top is 4 against the card's 2, so it lies 2 units lower.
 					U0.d_2.f(scope, shadowColor, shadowTopLeft, shadowSize,
 							(long) Float.floatToRawIntBits(shadowCorner) << 32 | Float.floatToRawIntBits(shadowCorner) & 0xffffffffL,
 							null, 0.0F, 240);
-					S0.u_2[] colors = new S0.u_2[2];
-					long startColor = S0.L_2.d(4288646399L);
-					colors[0] = new S0.u_2(startColor);
-					long endColor = S0.L_2.d(4284899809L);
-					colors[1] = new S0.u_2(endColor);
-					List list = l4.n_2.t0(colors);
-					S0.D_2 brush = new S0.D_2(list, null, 0L, 9187343241974906880L);
-					float cardLeft = scope.U(4);
-					float cardTop = scope.U(2);
+					Color[] colors = new Color[2];
+					long startColor = ColorKt.Color(4288646399L);
+					colors[0] = S0.u_2.box(startColor);
+					long endColor = ColorKt.Color(4284899809L);
+					colors[1] = S0.u_2.box(endColor);
+					List list = CollectionsKt.listOf(colors);
+					LinearGradient brush = S0.D_2.create(list, null, 0L, 9187343241974906880L);
+					float cardLeft = H1.c_2.U(scope, 4);
+					float cardTop = H1.c_2.U(scope, 2);
 					long cardTopLeft = (long) Float.floatToRawIntBits(cardLeft) << 32 | Float.floatToRawIntBits(cardTop) & 0xffffffffL;
-					float cardWidth = scope.U(29);
-					float cardHeight = scope.U(31);
+					float cardWidth = H1.c_2.U(scope, 29);
+					float cardHeight = H1.c_2.U(scope, 31);
 					long cardSize = (long) Float.floatToRawIntBits(cardWidth) << 32 | Float.floatToRawIntBits(cardHeight) & 0xffffffffL;
-					float cardCorner = scope.U(9);
+					float cardCorner = H1.c_2.U(scope, 9);
 					U0.d_2.O(scope, brush, cardTopLeft, cardSize,
 							(long) Float.floatToRawIntBits(cardCorner) << 32 | Float.floatToRawIntBits(cardCorner) & 0xffffffffL,
 							null, 240);
 					long white = S0.u_2.d;
-					float labelLeft = scope.U(10);
-					float labelTop = scope.U(8);
+					float labelLeft = H1.c_2.U(scope, 10);
+					float labelTop = H1.c_2.U(scope, 8);
 					long labelTopLeft = (long) Float.floatToRawIntBits(labelLeft) << 32 | Float.floatToRawIntBits(labelTop) & 0xffffffffL;
-					float labelWidth = scope.U(16);
-					float labelHeight = scope.U(20);
+					float labelWidth = H1.c_2.U(scope, 16);
+					float labelHeight = H1.c_2.U(scope, 20);
 					long labelSize = (long) Float.floatToRawIntBits(labelWidth) << 32 | Float.floatToRawIntBits(labelHeight) & 0xffffffffL;
-					float labelCorner = scope.U(3);
+					float labelCorner = H1.c_2.U(scope, 3);
 					U0.d_2.f(scope, white, labelTopLeft, labelSize,
 							(long) Float.floatToRawIntBits(labelCorner) << 32 | Float.floatToRawIntBits(labelCorner) & 0xffffffffL,
 							null, 0.0F, 240);
-					long firstLineColor = S0.L_2.d(4285294309L);
+					long firstLineColor = ColorKt.Color(4285294309L);
 					// The label spans x 10 to 26. The lines run from x 13, leaving 3 units inside
 					// the left edge. They are spaced 4 apart at y 14, 18 and 22. The third line is
 					// shorter and ends at 20 instead of 23.
-					float firstStartX = scope.U(13);
-					float firstStartY = scope.U(14);
+					float firstStartX = H1.c_2.U(scope, 13);
+					float firstStartY = H1.c_2.U(scope, 14);
 					long firstStart = (long) Float.floatToRawIntBits(firstStartX) << 32 | Float.floatToRawIntBits(firstStartY) & 0xffffffffL;
-					float firstEndX = scope.U(23);
-					float firstEndY = scope.U(14);
+					float firstEndX = H1.c_2.U(scope, 23);
+					float firstEndY = H1.c_2.U(scope, 14);
 					U0.d_2.I0(scope, firstLineColor, firstStart,
 							(long) Float.floatToRawIntBits(firstEndX) << 32 | Float.floatToRawIntBits(firstEndY) & 0xffffffffL,
-							scope.U(2), null, 480);
-					long secondLineColor = S0.L_2.d(4285294309L);
-					float secondStartX = scope.U(13);
-					float secondStartY = scope.U(18);
+							H1.c_2.U(scope, 2), null, 480);
+					long secondLineColor = ColorKt.Color(4285294309L);
+					float secondStartX = H1.c_2.U(scope, 13);
+					float secondStartY = H1.c_2.U(scope, 18);
 					long secondStart = (long) Float.floatToRawIntBits(secondStartX) << 32 | Float.floatToRawIntBits(secondStartY) & 0xffffffffL;
-					float secondEndX = scope.U(23);
-					float secondEndY = scope.U(18);
+					float secondEndX = H1.c_2.U(scope, 23);
+					float secondEndY = H1.c_2.U(scope, 18);
 					U0.d_2.I0(scope, secondLineColor, secondStart,
 							(long) Float.floatToRawIntBits(secondEndX) << 32 | Float.floatToRawIntBits(secondEndY) & 0xffffffffL,
-							scope.U(2), null, 480);
-					long thirdLineColor = S0.L_2.d(4285294309L);
-					float thirdStartX = scope.U(13);
-					float thirdStartY = scope.U(22);
+							H1.c_2.U(scope, 2), null, 480);
+					long thirdLineColor = ColorKt.Color(4285294309L);
+					float thirdStartX = H1.c_2.U(scope, 13);
+					float thirdStartY = H1.c_2.U(scope, 22);
 					long thirdStart = (long) Float.floatToRawIntBits(thirdStartX) << 32 | Float.floatToRawIntBits(thirdStartY) & 0xffffffffL;
-					float thirdEndX = scope.U(20);
-					float thirdEndY = scope.U(22);
+					float thirdEndX = H1.c_2.U(scope, 20);
+					float thirdEndY = H1.c_2.U(scope, 22);
 					U0.d_2.I0(scope, thirdLineColor, thirdStart,
 							(long) Float.floatToRawIntBits(thirdEndX) << 32 | Float.floatToRawIntBits(thirdEndY) & 0xffffffffL,
-							scope.U(2), null, 480);
+							H1.c_2.U(scope, 2), null, 480);
 					return unit;
 				}
 				case 1:
 				{
-					U0.d_2 scope = (U0.d_2) o;
+					DrawScope scope = (DrawScope) o;
 					z4.i_2.f("$this$Canvas", scope);
-					S0.j_2 path = S0.m_2.a();
-					path.h(scope.U(8), scope.U(8));
-					path.g(scope.U(28), scope.U(8));
-					float controlX = scope.U(30);
-					float controlY = scope.U(8);
-					float curveEndX = scope.U(31);
-					path.j(controlX, controlY, curveEndX, scope.U(11));
-					float rightX = scope.U(34);
-					path.g(rightX, scope.U(23));
-					path.g(scope.U(2), scope.U(23));
-					path.g(scope.U(5), scope.U(11));
-					path.j(scope.U(6), scope.U(8), scope.U(8), scope.U(8));
-					path.d();
-					S0.u_2[] colors = new S0.u_2[2];
-					long startColor = S0.L_2.d(4289127110L);
-					colors[0] = new S0.u_2(startColor);
-					long endColor = S0.L_2.d(4278235233L);
-					colors[1] = new S0.u_2(endColor);
-					List list = l4.n_2.t0(colors);
-					U0.d_2.A0(scope, path, new S0.D_2(list, null, 0L, 9187343241974906880L), 0.0F, null, 60);
-					long bandColor = S0.L_2.d(4278235233L);
+					Path path = AndroidPath_androidKt.Path();
+					path.h(H1.c_2.U(scope, 8), H1.c_2.U(scope, 8));
+					path.g(H1.c_2.U(scope, 28), H1.c_2.U(scope, 8));
+					float controlX = H1.c_2.U(scope, 30);
+					float controlY = H1.c_2.U(scope, 8);
+					float curveEndX = H1.c_2.U(scope, 31);
+					path.j(controlX, controlY, curveEndX, H1.c_2.U(scope, 11));
+					float rightX = H1.c_2.U(scope, 34);
+					path.g(rightX, H1.c_2.U(scope, 23));
+					path.g(H1.c_2.U(scope, 2), H1.c_2.U(scope, 23));
+					path.g(H1.c_2.U(scope, 5), H1.c_2.U(scope, 11));
+					path.j(H1.c_2.U(scope, 6), H1.c_2.U(scope, 8), H1.c_2.U(scope, 8), H1.c_2.U(scope, 8));
+					path.close();
+					Color[] colors = new Color[2];
+					long startColor = ColorKt.Color(4289127110L);
+					colors[0] = S0.u_2.box(startColor);
+					long endColor = ColorKt.Color(4278235233L);
+					colors[1] = S0.u_2.box(endColor);
+					List list = CollectionsKt.listOf(colors);
+					U0.d_2.A0(scope, path, S0.D_2.create(list, null, 0L, 9187343241974906880L), 0.0F, null, 60);
+					long bandColor = ColorKt.Color(4278235233L);
 					// The band spans x 2 to 34, the same range as the path's bottom edge at y 23.
 					// It covers y 21 to 30, so it overlaps that edge.
-					float bandLeft = scope.U(2);
-					float bandTop = scope.U(21);
+					float bandLeft = H1.c_2.U(scope, 2);
+					float bandTop = H1.c_2.U(scope, 21);
 					long bandTopLeft = (long) Float.floatToRawIntBits(bandLeft) << 32 | Float.floatToRawIntBits(bandTop) & 0xffffffffL;
-					float bandWidth = scope.U(32);
-					float bandHeight = scope.U(9);
+					float bandWidth = H1.c_2.U(scope, 32);
+					float bandHeight = H1.c_2.U(scope, 9);
 					long bandSize = (long) Float.floatToRawIntBits(bandWidth) << 32 | Float.floatToRawIntBits(bandHeight) & 0xffffffffL;
-					float bandCorner = scope.U(3);
+					float bandCorner = H1.c_2.U(scope, 3);
 					U0.d_2.f(scope, bandColor, bandTopLeft, bandSize,
 							(long) Float.floatToRawIntBits(bandCorner) << 32 | Float.floatToRawIntBits(bandCorner) & 0xffffffffL,
 							null, 0.0F, 240);
 					long white = S0.u_2.d;
 					long lineColor = S0.u_2.c(0.85F, white);
-					float lineStartX = scope.U(7);
-					float lineStartY = scope.U(25);
+					float lineStartX = H1.c_2.U(scope, 7);
+					float lineStartY = H1.c_2.U(scope, 25);
 					long lineStart = (long) Float.floatToRawIntBits(lineStartX) << 32 | Float.floatToRawIntBits(lineStartY) & 0xffffffffL;
-					float lineEndX = scope.U(19);
-					float lineEndY = scope.U(25);
+					float lineEndX = H1.c_2.U(scope, 19);
+					float lineEndY = H1.c_2.U(scope, 25);
 					U0.d_2.I0(scope, lineColor, lineStart,
 							(long) Float.floatToRawIntBits(lineEndX) << 32 | Float.floatToRawIntBits(lineEndY) & 0xffffffffL,
-							scope.U(2), null, 480);
-					float dotRadius = scope.U(1);
-					float dotX = scope.U(28);
-					float dotY = scope.U(25);
+							H1.c_2.U(scope, 2), null, 480);
+					float dotRadius = H1.c_2.U(scope, 1);
+					float dotX = H1.c_2.U(scope, 28);
+					float dotY = H1.c_2.U(scope, 25);
 					U0.d_2.C0(scope, white, dotRadius,
 							(long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL,
 							0.0F, null, 120);
@@ -250,35 +264,35 @@ public final class CanvasLambda extends Object implements y4.c_2
 				}
 				case 2:
 				{
-					U0.d_2 scope = (U0.d_2) o;
+					DrawScope scope = (DrawScope) o;
 					z4.i_2.f("$this$Canvas", scope);
-					long shadowColor = S0.L_2.c(870753280);
-					float shadowRadius = scope.U(15.5F);
+					long shadowColor = ColorKt.Color(870753280);
+					float shadowRadius = H1.c_2.U(scope, 15.5F);
 					// This reverses the packing. Shifting right by 32 and casting to int keeps the
 					// high word, which is x. Masking then casting keeps the low word, which is y.
-					float centerX = Float.intBitsToFloat((int) (scope.A() >> 32));
-					float centerY = Float.intBitsToFloat((int) (scope.A() & 0xffffffffL));
+					float centerX = Float.intBitsToFloat((int) (U0.d_2.A(scope) >> 32));
+					float centerY = Float.intBitsToFloat((int) (U0.d_2.A(scope) & 0xffffffffL));
 					// The shadow is centred 2 units below the centre passed to e0. Its radius is
 					// 15.5 against the 15 used there, so it reaches 0.5 further.
-					float shadowY = scope.U(2) + centerY;
+					float shadowY = H1.c_2.U(scope, 2) + centerY;
 					U0.d_2.C0(scope, shadowColor, shadowRadius,
 							(long) Float.floatToRawIntBits(centerX) << 32
 							| Float.floatToRawIntBits(shadowY) & 0xffffffffL, 0.0F, null, 120);
-					S0.u_2[] colors = new S0.u_2[2];
-					long startColor = S0.L_2.d(4294964504L);
-					colors[0] = new S0.u_2(startColor);
-					long endColor = S0.L_2.d(4294953984L);
-					colors[1] = new S0.u_2(endColor);
-					List list = l4.n_2.t0(colors);
-					scope.e0(new S0.D_2(list, null, 0L, 9187343241974906880L), scope.U(15), scope.A());
+					Color[] colors = new Color[2];
+					long startColor = ColorKt.Color(4294964504L);
+					colors[0] = S0.u_2.box(startColor);
+					long endColor = ColorKt.Color(4294953984L);
+					colors[1] = S0.u_2.box(endColor);
+					List list = CollectionsKt.listOf(colors);
+					U0.d_2.e0(scope, S0.D_2.create(list, null, 0L, 9187343241974906880L), H1.c_2.U(scope, 15), U0.d_2.A(scope));
 					long highlightColor = S0.u_2.c(0.42F, S0.u_2.d);
-					float highlightLeft = scope.U(7);
-					float highlightTop = scope.U(8);
+					float highlightLeft = H1.c_2.U(scope, 7);
+					float highlightTop = H1.c_2.U(scope, 8);
 					long highlightTopLeft = (long) Float.floatToRawIntBits(highlightLeft) << 32 | Float.floatToRawIntBits(highlightTop) & 0xffffffffL;
-					float highlightWidth = scope.U(9);
-					float highlightHeight = scope.U(4);
+					float highlightWidth = H1.c_2.U(scope, 9);
+					float highlightHeight = H1.c_2.U(scope, 4);
 					long highlightSize = (long) Float.floatToRawIntBits(highlightWidth) << 32 | Float.floatToRawIntBits(highlightHeight) & 0xffffffffL;
-					float highlightCorner = scope.U(2);
+					float highlightCorner = H1.c_2.U(scope, 2);
 					U0.d_2.f(scope, highlightColor, highlightTopLeft, highlightSize,
 							(long) Float.floatToRawIntBits(highlightCorner) << 32 | Float.floatToRawIntBits(highlightCorner) & 0xffffffffL,
 							null, 0.0F, 240);
@@ -286,85 +300,85 @@ public final class CanvasLambda extends Object implements y4.c_2
 				}
 				case 3:
 				{
-					U0.d_2 scope = (U0.d_2) o;
+					DrawScope scope = (DrawScope) o;
 					z4.i_2.f("$this$Canvas", scope);
 					// The shadow and gradient circle use the same geometry as case 2: radius 15.5
 					// at 2 below the centre, then radius 15. Only the colours differ.
-					long shadowColor = S0.L_2.c(858619368);
-					float shadowRadius = scope.U(15.5F);
-					float centerX = Float.intBitsToFloat((int) (scope.A() >> 32));
-					float centerY = Float.intBitsToFloat((int) (scope.A() & 0xffffffffL));
-					float shadowY = scope.U(2) + centerY;
+					long shadowColor = ColorKt.Color(858619368);
+					float shadowRadius = H1.c_2.U(scope, 15.5F);
+					float centerX = Float.intBitsToFloat((int) (U0.d_2.A(scope) >> 32));
+					float centerY = Float.intBitsToFloat((int) (U0.d_2.A(scope) & 0xffffffffL));
+					float shadowY = H1.c_2.U(scope, 2) + centerY;
 					U0.d_2.C0(scope, shadowColor, shadowRadius,
 							(long) Float.floatToRawIntBits(centerX) << 32
 							| Float.floatToRawIntBits(shadowY) & 0xffffffffL, 0.0F, null, 120);
-					S0.u_2[] colors = new S0.u_2[2];
-					long startColor = S0.L_2.d(4284596479L);
-					colors[0] = new S0.u_2(startColor);
-					long endColor = S0.L_2.d(4281633007L);
-					colors[1] = new S0.u_2(endColor);
-					List list = l4.n_2.t0(colors);
-					scope.e0(new S0.D_2(list, null, 0L, 9187343241974906880L), scope.U(15), scope.A());
+					Color[] colors = new Color[2];
+					long startColor = ColorKt.Color(4284596479L);
+					colors[0] = S0.u_2.box(startColor);
+					long endColor = ColorKt.Color(4281633007L);
+					colors[1] = S0.u_2.box(endColor);
+					List list = CollectionsKt.listOf(colors);
+					U0.d_2.e0(scope, S0.D_2.create(list, null, 0L, 9187343241974906880L), H1.c_2.U(scope, 15), U0.d_2.A(scope));
 					long white = S0.u_2.d;
-					U0.d_2.C0(scope, white, scope.U(9), 0L, 0.0F, new U0.g_2(scope.U(2), 0.0F, 0, 0, null, 30), 108);
+					U0.d_2.C0(scope, white, H1.c_2.U(scope, 9), 0L, 0.0F, U0.g_2.create(H1.c_2.U(scope, 2), 0.0F, 0, 0, null, 30), 108);
 					// scope.A() is read again for each coordinate. Both hands start at that point.
 					// The first ends 5 units above it. The second ends 4 right of it and 2 below
 					// it.
-					long hourStart = scope.A();
-					float hourEndX = Float.intBitsToFloat((int) (scope.A() >> 32));
-					float hourEndY = Float.intBitsToFloat((int) (scope.A() & 0xffffffffL)) - scope.U(5);
+					long hourStart = U0.d_2.A(scope);
+					float hourEndX = Float.intBitsToFloat((int) (U0.d_2.A(scope) >> 32));
+					float hourEndY = Float.intBitsToFloat((int) (U0.d_2.A(scope) & 0xffffffffL)) - H1.c_2.U(scope, 5);
 					U0.d_2.I0(scope, white, hourStart,
 							(long) Float.floatToRawIntBits(hourEndX) << 32
-							| Float.floatToRawIntBits(hourEndY) & 0xffffffffL, scope.U(2), null, 480);
-					long minuteStart = scope.A();
-					float minuteCenterX = Float.intBitsToFloat((int) (scope.A() >> 32));
-					float minuteEndX = scope.U(4) + minuteCenterX;
-					float minuteCenterY = Float.intBitsToFloat((int) (scope.A() & 0xffffffffL));
-					float minuteEndY = scope.U(2) + minuteCenterY;
+							| Float.floatToRawIntBits(hourEndY) & 0xffffffffL, H1.c_2.U(scope, 2), null, 480);
+					long minuteStart = U0.d_2.A(scope);
+					float minuteCenterX = Float.intBitsToFloat((int) (U0.d_2.A(scope) >> 32));
+					float minuteEndX = H1.c_2.U(scope, 4) + minuteCenterX;
+					float minuteCenterY = Float.intBitsToFloat((int) (U0.d_2.A(scope) & 0xffffffffL));
+					float minuteEndY = H1.c_2.U(scope, 2) + minuteCenterY;
 					U0.d_2.I0(scope, white, minuteStart,
 							(long) Float.floatToRawIntBits(minuteEndX) << 32 | Float.floatToRawIntBits(minuteEndY) & 0xffffffffL,
-							scope.U(2), null, 480);
+							H1.c_2.U(scope, 2), null, 480);
 					return unit;
 				}
 				case 4:
 				{
-					U0.d_2 scope = (U0.d_2) o;
+					DrawScope scope = (DrawScope) o;
 					z4.i_2.f("$this$Canvas", scope);
 					// Cases 4 and 5 have the same geometry: shadow at (3.5, 5.5), card at (3.5,
 					// 3.5), both 29 by 29 with corner 9, and a dot at (9, 27) with radius 2. Only
 					// the colours differ, so a layout change must be made in both.
-					long shadowColor = S0.L_2.c(858619368);
-					float shadowLeft = scope.U(3.5F);
-					float shadowTop = scope.U(5.5F);
+					long shadowColor = ColorKt.Color(858619368);
+					float shadowLeft = H1.c_2.U(scope, 3.5F);
+					float shadowTop = H1.c_2.U(scope, 5.5F);
 					long shadowTopLeft = (long) Float.floatToRawIntBits(shadowLeft) << 32 | Float.floatToRawIntBits(shadowTop) & 0xffffffffL;
-					float shadowWidth = scope.U(29);
-					float shadowHeight = scope.U(29);
+					float shadowWidth = H1.c_2.U(scope, 29);
+					float shadowHeight = H1.c_2.U(scope, 29);
 					long shadowSize = (long) Float.floatToRawIntBits(shadowWidth) << 32 | Float.floatToRawIntBits(shadowHeight) & 0xffffffffL;
-					float shadowCorner = scope.U(9);
+					float shadowCorner = H1.c_2.U(scope, 9);
 					U0.d_2.f(scope, shadowColor, shadowTopLeft, shadowSize,
 							(long) Float.floatToRawIntBits(shadowCorner) << 32 | Float.floatToRawIntBits(shadowCorner) & 0xffffffffL,
 							null, 0.0F, 240);
-					S0.u_2[] colors = new S0.u_2[2];
-					long startColor = S0.L_2.d(4284399359L);
-					colors[0] = new S0.u_2(startColor);
-					long endColor = S0.L_2.d(4281896174L);
-					colors[1] = new S0.u_2(endColor);
-					List list = l4.n_2.t0(colors);
-					S0.D_2 brush = new S0.D_2(list, null, 0L, 9187343241974906880L);
-					float cardLeft = scope.U(3.5F);
-					float cardTop = scope.U(3.5F);
+					Color[] colors = new Color[2];
+					long startColor = ColorKt.Color(4284399359L);
+					colors[0] = S0.u_2.box(startColor);
+					long endColor = ColorKt.Color(4281896174L);
+					colors[1] = S0.u_2.box(endColor);
+					List list = CollectionsKt.listOf(colors);
+					LinearGradient brush = S0.D_2.create(list, null, 0L, 9187343241974906880L);
+					float cardLeft = H1.c_2.U(scope, 3.5F);
+					float cardTop = H1.c_2.U(scope, 3.5F);
 					long cardTopLeft = (long) Float.floatToRawIntBits(cardLeft) << 32 | Float.floatToRawIntBits(cardTop) & 0xffffffffL;
-					float cardWidth = scope.U(29);
-					float cardHeight = scope.U(29);
+					float cardWidth = H1.c_2.U(scope, 29);
+					float cardHeight = H1.c_2.U(scope, 29);
 					long cardSize = (long) Float.floatToRawIntBits(cardWidth) << 32 | Float.floatToRawIntBits(cardHeight) & 0xffffffffL;
-					float cardCorner = scope.U(9);
+					float cardCorner = H1.c_2.U(scope, 9);
 					U0.d_2.O(scope, brush, cardTopLeft, cardSize,
 							(long) Float.floatToRawIntBits(cardCorner) << 32 | Float.floatToRawIntBits(cardCorner) & 0xffffffffL,
 							null, 240);
 					long dotColor = S0.u_2.c(0.58F, S0.u_2.d);
-					float dotRadius = scope.U(2);
-					float dotX = scope.U(9);
-					float dotY = scope.U(27);
+					float dotRadius = H1.c_2.U(scope, 2);
+					float dotX = H1.c_2.U(scope, 9);
+					float dotY = H1.c_2.U(scope, 27);
 					U0.d_2.C0(scope, dotColor, dotRadius,
 							(long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL,
 							0.0F, null, 120);
@@ -372,40 +386,40 @@ public final class CanvasLambda extends Object implements y4.c_2
 				}
 				case 5:
 				{
-					U0.d_2 scope = (U0.d_2) o;
+					DrawScope scope = (DrawScope) o;
 					z4.i_2.f("$this$Canvas", scope);
-					long shadowColor = S0.L_2.c(855681370);
-					float shadowLeft = scope.U(3.5F);
-					float shadowTop = scope.U(5.5F);
+					long shadowColor = ColorKt.Color(855681370);
+					float shadowLeft = H1.c_2.U(scope, 3.5F);
+					float shadowTop = H1.c_2.U(scope, 5.5F);
 					long shadowTopLeft = (long) Float.floatToRawIntBits(shadowLeft) << 32 | Float.floatToRawIntBits(shadowTop) & 0xffffffffL;
-					float shadowWidth = scope.U(29);
-					float shadowHeight = scope.U(29);
+					float shadowWidth = H1.c_2.U(scope, 29);
+					float shadowHeight = H1.c_2.U(scope, 29);
 					long shadowSize = (long) Float.floatToRawIntBits(shadowWidth) << 32 | Float.floatToRawIntBits(shadowHeight) & 0xffffffffL;
-					float shadowCorner = scope.U(9);
+					float shadowCorner = H1.c_2.U(scope, 9);
 					U0.d_2.f(scope, shadowColor, shadowTopLeft, shadowSize,
 							(long) Float.floatToRawIntBits(shadowCorner) << 32 | Float.floatToRawIntBits(shadowCorner) & 0xffffffffL,
 							null, 0.0F, 240);
-					S0.u_2[] colors = new S0.u_2[2];
-					long startColor = S0.L_2.d(4280150157L);
-					colors[0] = new S0.u_2(startColor);
-					long endColor = S0.L_2.d(4278433635L);
-					colors[1] = new S0.u_2(endColor);
-					List list = l4.n_2.t0(colors);
-					S0.D_2 brush = new S0.D_2(list, null, 0L, 9187343241974906880L);
-					float cardLeft = scope.U(3.5F);
-					float cardTop = scope.U(3.5F);
+					Color[] colors = new Color[2];
+					long startColor = ColorKt.Color(4280150157L);
+					colors[0] = S0.u_2.box(startColor);
+					long endColor = ColorKt.Color(4278433635L);
+					colors[1] = S0.u_2.box(endColor);
+					List list = CollectionsKt.listOf(colors);
+					LinearGradient brush = S0.D_2.create(list, null, 0L, 9187343241974906880L);
+					float cardLeft = H1.c_2.U(scope, 3.5F);
+					float cardTop = H1.c_2.U(scope, 3.5F);
 					long cardTopLeft = (long) Float.floatToRawIntBits(cardLeft) << 32 | Float.floatToRawIntBits(cardTop) & 0xffffffffL;
-					float cardWidth = scope.U(29);
-					float cardHeight = scope.U(29);
+					float cardWidth = H1.c_2.U(scope, 29);
+					float cardHeight = H1.c_2.U(scope, 29);
 					long cardSize = (long) Float.floatToRawIntBits(cardWidth) << 32 | Float.floatToRawIntBits(cardHeight) & 0xffffffffL;
-					float cardCorner = scope.U(9);
+					float cardCorner = H1.c_2.U(scope, 9);
 					U0.d_2.O(scope, brush, cardTopLeft, cardSize,
 							(long) Float.floatToRawIntBits(cardCorner) << 32 | Float.floatToRawIntBits(cardCorner) & 0xffffffffL,
 							null, 240);
 					long dotColor = S0.u_2.c(0.58F, S0.u_2.d);
-					float dotRadius = scope.U(2);
-					float dotX = scope.U(9);
-					float dotY = scope.U(27);
+					float dotRadius = H1.c_2.U(scope, 2);
+					float dotX = H1.c_2.U(scope, 9);
+					float dotY = H1.c_2.U(scope, 27);
 					U0.d_2.C0(scope, dotColor, dotRadius,
 							(long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL,
 							0.0F, null, 120);
@@ -413,44 +427,44 @@ public final class CanvasLambda extends Object implements y4.c_2
 				}
 				case 6:
 				{
-					U0.d_2 scope = (U0.d_2) o;
+					DrawScope scope = (DrawScope) o;
 					z4.i_2.f("$this$Canvas", scope);
-					S0.j_2 path = S0.m_2.a();
+					Path path = AndroidPath_androidKt.Path();
 					// The path is built once and passed to both b0 and A0 below. Any change to the
 					// outline affects both calls.
-					float startX = scope.U(6);
-					path.h(startX, scope.U(8));
-					float leftCollarX = scope.U(13);
-					path.g(leftCollarX, scope.U(4));
-					path.j(scope.U(15), scope.U(8), scope.U(18), scope.U(8));
-					path.j(scope.U(21), scope.U(8), scope.U(23), scope.U(4));
-					path.g(scope.U(30), scope.U(8));
-					float rightSleeveX = scope.U(34);
-					path.g(rightSleeveX, scope.U(16));
-					float rightArmpitX = scope.U(28);
-					path.g(rightArmpitX, scope.U(20));
-					float rightHemX = scope.U(27);
-					path.g(rightHemX, scope.U(33));
-					path.g(scope.U(9), scope.U(33));
-					path.g(scope.U(8), scope.U(20));
-					path.g(scope.U(2), scope.U(16));
-					path.d();
-					U0.d_2.b0(scope, path, S0.L_2.c(862150114), 0.0F, null, 60);
-					S0.u_2[] colors = new S0.u_2[2];
-					long startColor = S0.L_2.d(4287791871L);
-					colors[0] = new S0.u_2(startColor);
-					long endColor = S0.L_2.d(4284638181L);
-					colors[1] = new S0.u_2(endColor);
-					List list = l4.n_2.t0(colors);
-					U0.d_2.A0(scope, path, new S0.D_2(list, null, 0L, 9187343241974906880L), 0.0F, null, 60);
-					long pocketColor = S0.u_2.c(0.82F, S0.L_2.d(4289966335L));
-					float pocketLeft = scope.U(10);
-					float pocketTop = scope.U(25);
+					float startX = H1.c_2.U(scope, 6);
+					path.h(startX, H1.c_2.U(scope, 8));
+					float leftCollarX = H1.c_2.U(scope, 13);
+					path.g(leftCollarX, H1.c_2.U(scope, 4));
+					path.j(H1.c_2.U(scope, 15), H1.c_2.U(scope, 8), H1.c_2.U(scope, 18), H1.c_2.U(scope, 8));
+					path.j(H1.c_2.U(scope, 21), H1.c_2.U(scope, 8), H1.c_2.U(scope, 23), H1.c_2.U(scope, 4));
+					path.g(H1.c_2.U(scope, 30), H1.c_2.U(scope, 8));
+					float rightSleeveX = H1.c_2.U(scope, 34);
+					path.g(rightSleeveX, H1.c_2.U(scope, 16));
+					float rightArmpitX = H1.c_2.U(scope, 28);
+					path.g(rightArmpitX, H1.c_2.U(scope, 20));
+					float rightHemX = H1.c_2.U(scope, 27);
+					path.g(rightHemX, H1.c_2.U(scope, 33));
+					path.g(H1.c_2.U(scope, 9), H1.c_2.U(scope, 33));
+					path.g(H1.c_2.U(scope, 8), H1.c_2.U(scope, 20));
+					path.g(H1.c_2.U(scope, 2), H1.c_2.U(scope, 16));
+					path.close();
+					U0.d_2.b0(scope, path, ColorKt.Color(862150114), 0.0F, null, 60);
+					Color[] colors = new Color[2];
+					long startColor = ColorKt.Color(4287791871L);
+					colors[0] = S0.u_2.box(startColor);
+					long endColor = ColorKt.Color(4284638181L);
+					colors[1] = S0.u_2.box(endColor);
+					List list = CollectionsKt.listOf(colors);
+					U0.d_2.A0(scope, path, S0.D_2.create(list, null, 0L, 9187343241974906880L), 0.0F, null, 60);
+					long pocketColor = S0.u_2.c(0.82F, ColorKt.Color(4289966335L));
+					float pocketLeft = H1.c_2.U(scope, 10);
+					float pocketTop = H1.c_2.U(scope, 25);
 					long pocketTopLeft = (long) Float.floatToRawIntBits(pocketLeft) << 32 | Float.floatToRawIntBits(pocketTop) & 0xffffffffL;
-					float pocketWidth = scope.U(16);
-					float pocketHeight = scope.U(7);
+					float pocketWidth = H1.c_2.U(scope, 16);
+					float pocketHeight = H1.c_2.U(scope, 7);
 					long pocketSize = (long) Float.floatToRawIntBits(pocketWidth) << 32 | Float.floatToRawIntBits(pocketHeight) & 0xffffffffL;
-					float pocketCorner = scope.U(2);
+					float pocketCorner = H1.c_2.U(scope, 2);
 					U0.d_2.f(scope, pocketColor, pocketTopLeft, pocketSize,
 							(long) Float.floatToRawIntBits(pocketCorner) << 32 | Float.floatToRawIntBits(pocketCorner) & 0xffffffffL,
 							null, 0.0F, 240);
@@ -458,109 +472,109 @@ public final class CanvasLambda extends Object implements y4.c_2
 				}
 				case 7:
 				{
-					U0.d_2 scope = (U0.d_2) o;
+					DrawScope scope = (DrawScope) o;
 					z4.i_2.f("$this$Canvas", scope);
-					S0.u_2[] colors = new S0.u_2[2];
-					long startColor = S0.L_2.d(4284596479L);
-					colors[0] = new S0.u_2(startColor);
-					long endColor = S0.L_2.d(4282027247L);
-					colors[1] = new S0.u_2(endColor);
-					List list = l4.n_2.t0(colors);
-					S0.D_2 brush = new S0.D_2(list, null, 0L, 9187343241974906880L);
+					Color[] colors = new Color[2];
+					long startColor = ColorKt.Color(4284596479L);
+					colors[0] = S0.u_2.box(startColor);
+					long endColor = ColorKt.Color(4282027247L);
+					colors[1] = S0.u_2.box(endColor);
+					List list = CollectionsKt.listOf(colors);
+					LinearGradient brush = S0.D_2.create(list, null, 0L, 9187343241974906880L);
 					// The card spans x 0 to 32 and y 6 to 31.
-					float cardLeft = scope.U(0);
-					float cardTop = scope.U(6);
+					float cardLeft = H1.c_2.U(scope, 0);
+					float cardTop = H1.c_2.U(scope, 6);
 					long cardTopLeft = (long) Float.floatToRawIntBits(cardLeft) << 32 | Float.floatToRawIntBits(cardTop) & 0xffffffffL;
-					float cardWidth = scope.U(32);
-					float cardHeight = scope.U(25);
+					float cardWidth = H1.c_2.U(scope, 32);
+					float cardHeight = H1.c_2.U(scope, 25);
 					long cardSize = (long) Float.floatToRawIntBits(cardWidth) << 32 | Float.floatToRawIntBits(cardHeight) & 0xffffffffL;
-					float cardCorner = scope.U(12.5F);
+					float cardCorner = H1.c_2.U(scope, 12.5F);
 					U0.d_2.O(scope, brush, cardTopLeft, cardSize,
 							(long) Float.floatToRawIntBits(cardCorner) << 32 | Float.floatToRawIntBits(cardCorner) & 0xffffffffL,
 							null, 240);
-					long knobColor = S0.L_2.d(4290764287L);
+					long knobColor = ColorKt.Color(4290764287L);
 					// The two circle calls share the centre (28, 25) and radius 9. The second adds
-					// a U0.g_2 built from a width of U(1.5F). Moving one without the other
+					// a Stroke built from a width of U(1.5F). Moving one without the other
 					// separates them.
-					float knobRadius = scope.U(9);
-					float knobX = scope.U(28);
-					float knobY = scope.U(25);
+					float knobRadius = H1.c_2.U(scope, 9);
+					float knobX = H1.c_2.U(scope, 28);
+					float knobY = H1.c_2.U(scope, 25);
 					U0.d_2.C0(scope, knobColor, knobRadius,
 							(long) Float.floatToRawIntBits(knobX) << 32 | Float.floatToRawIntBits(knobY) & 0xffffffffL,
 							0.0F, null, 120);
 					long ringColor = S0.u_2.c(0.9F, S0.u_2.d);
-					float ringRadius = scope.U(9);
-					float ringX = scope.U(28);
-					float ringY = scope.U(25);
+					float ringRadius = H1.c_2.U(scope, 9);
+					float ringX = H1.c_2.U(scope, 28);
+					float ringY = H1.c_2.U(scope, 25);
 					U0.d_2.C0(scope, ringColor, ringRadius,
 							(long) Float.floatToRawIntBits(ringX) << 32 | Float.floatToRawIntBits(ringY) & 0xffffffffL,
-							0.0F, new U0.g_2(scope.U(1.5F), 0.0F, 0, 0, null, 30), 104);
+							0.0F, U0.g_2.create(H1.c_2.U(scope, 1.5F), 0.0F, 0, 0, null, 30), 104);
 					return unit;
 				}
 				case 8:
 				{
-					U0.d_2 scope = (U0.d_2) o;
+					DrawScope scope = (DrawScope) o;
 					z4.i_2.f("$this$Canvas", scope);
 					// The handle covers x 7 to 33 and y 5 to 13, so it overlaps the top of the
 					// body, which starts at y 10. It is issued before the body call.
-					long handleColor = S0.L_2.d(4285230453L);
-					float handleLeft = scope.U(7);
-					float handleTop = scope.U(5);
+					long handleColor = ColorKt.Color(4285230453L);
+					float handleLeft = H1.c_2.U(scope, 7);
+					float handleTop = H1.c_2.U(scope, 5);
 					long handleTopLeft = (long) Float.floatToRawIntBits(handleLeft) << 32 | Float.floatToRawIntBits(handleTop) & 0xffffffffL;
-					float handleWidth = scope.U(26);
-					float handleHeight = scope.U(8);
+					float handleWidth = H1.c_2.U(scope, 26);
+					float handleHeight = H1.c_2.U(scope, 8);
 					long handleSize = (long) Float.floatToRawIntBits(handleWidth) << 32 | Float.floatToRawIntBits(handleHeight) & 0xffffffffL;
-					float handleCorner = scope.U(4);
+					float handleCorner = H1.c_2.U(scope, 4);
 					U0.d_2.f(scope, handleColor, handleTopLeft, handleSize,
 							(long) Float.floatToRawIntBits(handleCorner) << 32 | Float.floatToRawIntBits(handleCorner) & 0xffffffffL,
 							null, 0.0F, 240);
 					// The shadow has the body's left edge (2), size (32 by 24) and corner (6). Its
 					// top is 12 against the body's 10, so it lies 2 units lower.
-					long shadowColor = S0.L_2.c(860338176);
-					float shadowLeft = scope.U(2);
-					float shadowTop = scope.U(12);
+					long shadowColor = ColorKt.Color(860338176);
+					float shadowLeft = H1.c_2.U(scope, 2);
+					float shadowTop = H1.c_2.U(scope, 12);
 					long shadowTopLeft = (long) Float.floatToRawIntBits(shadowLeft) << 32 | Float.floatToRawIntBits(shadowTop) & 0xffffffffL;
-					float shadowWidth = scope.U(32);
-					float shadowHeight = scope.U(24);
+					float shadowWidth = H1.c_2.U(scope, 32);
+					float shadowHeight = H1.c_2.U(scope, 24);
 					long shadowSize = (long) Float.floatToRawIntBits(shadowWidth) << 32 | Float.floatToRawIntBits(shadowHeight) & 0xffffffffL;
-					float shadowCorner = scope.U(6);
+					float shadowCorner = H1.c_2.U(scope, 6);
 					U0.d_2.f(scope, shadowColor, shadowTopLeft, shadowSize,
 							(long) Float.floatToRawIntBits(shadowCorner) << 32 | Float.floatToRawIntBits(shadowCorner) & 0xffffffffL,
 							null, 0.0F, 240);
-					S0.u_2[] colors = new S0.u_2[2];
-					long startColor = S0.L_2.d(4286837261L);
-					colors[0] = new S0.u_2(startColor);
-					long endColor = S0.L_2.d(4283026176L);
-					colors[1] = new S0.u_2(endColor);
-					List list = l4.n_2.t0(colors);
-					S0.D_2 brush = new S0.D_2(list, null, 0L, 9187343241974906880L);
-					float bodyLeft = scope.U(2);
-					float bodyTop = scope.U(10);
+					Color[] colors = new Color[2];
+					long startColor = ColorKt.Color(4286837261L);
+					colors[0] = S0.u_2.box(startColor);
+					long endColor = ColorKt.Color(4283026176L);
+					colors[1] = S0.u_2.box(endColor);
+					List list = CollectionsKt.listOf(colors);
+					LinearGradient brush = S0.D_2.create(list, null, 0L, 9187343241974906880L);
+					float bodyLeft = H1.c_2.U(scope, 2);
+					float bodyTop = H1.c_2.U(scope, 10);
 					long bodyTopLeft = (long) Float.floatToRawIntBits(bodyLeft) << 32 | Float.floatToRawIntBits(bodyTop) & 0xffffffffL;
-					float bodyWidth = scope.U(32);
-					float bodyHeight = scope.U(24);
+					float bodyWidth = H1.c_2.U(scope, 32);
+					float bodyHeight = H1.c_2.U(scope, 24);
 					long bodySize = (long) Float.floatToRawIntBits(bodyWidth) << 32 | Float.floatToRawIntBits(bodyHeight) & 0xffffffffL;
-					float bodyCorner = scope.U(6);
+					float bodyCorner = H1.c_2.U(scope, 6);
 					U0.d_2.O(scope, brush, bodyTopLeft, bodySize,
 							(long) Float.floatToRawIntBits(bodyCorner) << 32 | Float.floatToRawIntBits(bodyCorner) & 0xffffffffL,
 							null, 240);
 					long flapColor = S0.u_2.c(0.48F, S0.u_2.d);
 					// The flap spans x 23 to 31 and y 18 to 24. The button at (27, 21) is at its
 					// centre.
-					float flapLeft = scope.U(23);
-					float flapTop = scope.U(18);
+					float flapLeft = H1.c_2.U(scope, 23);
+					float flapTop = H1.c_2.U(scope, 18);
 					long flapTopLeft = (long) Float.floatToRawIntBits(flapLeft) << 32 | Float.floatToRawIntBits(flapTop) & 0xffffffffL;
-					float flapWidth = scope.U(8);
-					float flapHeight = scope.U(6);
+					float flapWidth = H1.c_2.U(scope, 8);
+					float flapHeight = H1.c_2.U(scope, 6);
 					long flapSize = (long) Float.floatToRawIntBits(flapWidth) << 32 | Float.floatToRawIntBits(flapHeight) & 0xffffffffL;
-					float flapCorner = scope.U(3);
+					float flapCorner = H1.c_2.U(scope, 3);
 					U0.d_2.f(scope, flapColor, flapTopLeft, flapSize,
 							(long) Float.floatToRawIntBits(flapCorner) << 32 | Float.floatToRawIntBits(flapCorner) & 0xffffffffL,
 							null, 0.0F, 240);
-					long buttonColor = S0.L_2.d(4281900557L);
-					float buttonRadius = scope.U(1.25F);
-					float buttonX = scope.U(27);
-					float buttonY = scope.U(21);
+					long buttonColor = ColorKt.Color(4281900557L);
+					float buttonRadius = H1.c_2.U(scope, 1.25F);
+					float buttonX = H1.c_2.U(scope, 27);
+					float buttonY = H1.c_2.U(scope, 21);
 					U0.d_2.C0(scope, buttonColor, buttonRadius,
 							(long) Float.floatToRawIntBits(buttonX) << 32 | Float.floatToRawIntBits(buttonY) & 0xffffffffL,
 							0.0F, null, 120);
@@ -572,9 +586,9 @@ public final class CanvasLambda extends Object implements y4.c_2
 				{
 					s1.k_2 receiver = (s1.k_2) o;
 					z4.i_2.f("$this$semantics", receiver);
-					F4.c_2[] properties = s1.w.a;
+					KProperty[] properties = s1.w.a;
 					s1.x_2 key = s1.u_2.a;
-					F4.c_2 property = s1.w.a[0];
+					KProperty property = s1.w.a[0];
 					key.a(receiver, Boolean.TRUE);
 					return unit;
 				}
@@ -582,8 +596,8 @@ public final class CanvasLambda extends Object implements y4.c_2
 				{
 					s1.k_2 receiver = (s1.k_2) o;
 					z4.i_2.f("$this$semantics", receiver);
-					z0.g0_2 currentLocale = StringResources.currentLocale;
-					s1.v_2.b(receiver, StringResources.translate("\u5173\u95ed"));
+					SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
+					s1.v_2.b(receiver, LocaleStrings.translate("\u5173\u95ed"));
 					return unit;
 				}
 				case 12:
@@ -596,14 +610,14 @@ public final class CanvasLambda extends Object implements y4.c_2
 					z4.i_2.f("it", list);
 					// The element returned by V0 must be a JSONObject with an "id" key. Otherwise
 					// this throws ClassCastException or JSONException.
-					return A.q_2.r("items:", ((JSONObject) l4.m_2.V0(list)).getString("id"));
+					return A.q_2.r("items:", ((JSONObject) CollectionsKt.first(list)).getString("id"));
 				}
 				case 14:
 				{
 					// A null argument throws NullPointerException on unboxing.
 					int year = (Integer) o;
-					z0.g0_2 currentLocale = StringResources.currentLocale;
-					int ordinal = StringResources.currentLanguage().ordinal();
+					SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
+					int ordinal = LocaleStrings.currentLanguage().ordinal();
 					String suffix;
 					// These branches depend on the declaration order of the language enum.
 					// Ordinals 0 and 2 share one suffix and ordinal 3 has another. Every other
@@ -622,8 +636,8 @@ public final class CanvasLambda extends Object implements y4.c_2
 				case 15:
 				{
 					int month = (Integer) o;
-					z0.g0_2 currentLocale = StringResources.currentLocale;
-					int ordinal = StringResources.currentLanguage().ordinal();
+					SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
+					int ordinal = LocaleStrings.currentLanguage().ordinal();
 					String label;
 					String suffix;
 					// This uses the same ordinal split as the year and day cases. Only the
@@ -635,7 +649,7 @@ public final class CanvasLambda extends Object implements y4.c_2
 							// a day 1. A month outside 1 to 12 throws DateTimeException. The name
 							// follows the current language's locale, not the locale read above.
 							label = LocalDate.of(2000, month, 1)
-									.format(DateTimeFormatter.ofPattern("MMM", StringResources.currentLanguage().locale));
+									.format(DateTimeFormatter.ofPattern("MMM", LocaleStrings.currentLanguage().locale));
 							z4.i_2.e("format(...)", label);
 							return label;
 						}
@@ -649,8 +663,8 @@ public final class CanvasLambda extends Object implements y4.c_2
 				case 16:
 				{
 					int day = (Integer) o;
-					z0.g0_2 currentLocale = StringResources.currentLocale;
-					int ordinal = StringResources.currentLanguage().ordinal();
+					SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
+					int ordinal = LocaleStrings.currentLanguage().ordinal();
 					String suffix;
 					if (ordinal != 0 && ordinal != 2) {
 						if (ordinal != 3) {
@@ -664,18 +678,18 @@ public final class CanvasLambda extends Object implements y4.c_2
 				}
 				case 17:
 				{
-					k4.g_2 pair = (k4.g_2) o;
+					Pair pair = (Pair) o;
 					z4.i_2.f("it", pair);
-					String text = (String) pair.a;
-					z0.g0_2 currentLocale = StringResources.currentLocale;
-					return StringResources.translate(text);
+					String text = (String) pair.getFirst();
+					SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
+					return LocaleStrings.translate(text);
 				}
 				case 18:
 				{
-					k4.g_2 pair = (k4.g_2) o;
+					Pair pair = (Pair) o;
 					z4.i_2.f("<destruct>", pair);
-					int from = ((Number) pair.a).intValue();
-					int to = ((Number) pair.b).intValue();
+					int from = ((Number) pair.getFirst()).intValue();
+					int to = ((Number) pair.getSecond()).intValue();
 					// If both ends are equal only one number is shown, so (3, 3) gives "3".
 					// Otherwise the two numbers are joined by the separator character, with no
 					// spaces.
@@ -685,16 +699,16 @@ public final class CanvasLambda extends Object implements y4.c_2
 				{
 					s1.k_2 receiver = (s1.k_2) o;
 					z4.i_2.f("$this$semantics", receiver);
-					z0.g0_2 currentLocale = StringResources.currentLocale;
-					s1.v_2.b(receiver, StringResources.translate("\u6dfb\u52a0\u7269\u54c1"));
+					SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
+					s1.v_2.b(receiver, LocaleStrings.translate("\u6dfb\u52a0\u7269\u54c1"));
 					return unit;
 				}
 				case 20:
 				{
-					S0.M_2 layer = (S0.M_2) o;
+					ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) o;
 					z4.i_2.f("$this$graphicsLayer", layer);
-					layer.r(1.07F);
-					layer.s(1.07F);
+					layer.setScaleX(1.07F);
+					layer.setScaleY(1.07F);
 					return unit;
 				}
 				case 21:
@@ -707,13 +721,13 @@ public final class CanvasLambda extends Object implements y4.c_2
 				{
 					s1.k_2 receiver = (s1.k_2) o;
 					z4.i_2.f("$this$semantics", receiver);
-					z0.g0_2 currentLocale = StringResources.currentLocale;
-					s1.v_2.b(receiver, StringResources.translate("\u6536\u8d77\u5f85\u6446\u653e\u62bd\u5c49"));
+					SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
+					s1.v_2.b(receiver, LocaleStrings.translate("\u6536\u8d77\u5f85\u6446\u653e\u62bd\u5c49"));
 					return unit;
 				}
 				case 24:
 				{
-					Holding holding = (Holding) o;
+					HoldingItem holding = (HoldingItem) o;
 					z4.i_2.f("it", holding);
 					return holding.id;
 				}
@@ -733,24 +747,24 @@ public final class CanvasLambda extends Object implements y4.c_2
 				{
 					s1.k_2 receiver = (s1.k_2) o;
 					z4.i_2.f("$this$semantics", receiver);
-					z0.g0_2 currentLocale = StringResources.currentLocale;
-					s1.v_2.b(receiver, StringResources.translate("\u5934\u50cf\u548c\u6635\u79f0"));
+					SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
+					s1.v_2.b(receiver, LocaleStrings.translate("\u5934\u50cf\u548c\u6635\u79f0"));
 					return unit;
 				}
 				case 28:
 				{
 					s1.k_2 receiver = (s1.k_2) o;
 					z4.i_2.f("$this$semantics", receiver);
-					z0.g0_2 currentLocale = StringResources.currentLocale;
-					s1.v_2.b(receiver, StringResources.translate("\u66f4\u591a"));
+					SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
+					s1.v_2.b(receiver, LocaleStrings.translate("\u66f4\u591a"));
 					return unit;
 				}
 				default:
 				{
 					s1.k_2 receiver = (s1.k_2) o;
 					z4.i_2.f("$this$semantics", receiver);
-					z0.g0_2 currentLocale = StringResources.currentLocale;
-					s1.v_2.b(receiver, StringResources.translate("\u53d6\u6d88"));
+					SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
+					s1.v_2.b(receiver, LocaleStrings.translate("\u53d6\u6d88"));
 					return unit;
 				}
 			}

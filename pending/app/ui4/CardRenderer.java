@@ -1,19 +1,25 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Draws again by passing the captured fields to b. The low bit of mask is forced on, mask2 is
  * passed unchanged, and the second argument is ignored.
  */
-public final class CardRenderer implements y4.e_2 {
+public final class CardRenderer implements Function2 {
     public final String name;
     public final long startValue;
     public final long endValue;
     public final z1.l_2 weight;
-    public final L0.q_2 palette;
+    public final Modifier palette;
     public final int mask;
     public final int mask2;
 
-    public CardRenderer(String str, long j, long j2, z1.l_2 weight, L0.q_2 palette, int i, int i2) {
+    public CardRenderer(String str, long j, long j2, z1.l_2 weight, Modifier palette, int i, int i2) {
         this.name = str;
         this.startValue = j;
         this.endValue = j2;
@@ -24,11 +30,11 @@ public final class CardRenderer implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        z0.r_2 composer = (z0.r_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = z0.b_2.F(this.mask | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
         N2.b_2.b(this.name, this.startValue, this.endValue, this.weight, this.palette, composer, flags, this.mask2);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

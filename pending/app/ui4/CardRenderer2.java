@@ -1,9 +1,15 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition entry that calls GiftComposables.GiftText again with the captured values.
  */
-public final class CardRenderer2 implements y4.Function2 {
+public final class CardRenderer2 implements Function2 {
     public final String name;
     public final long startTime;
     public final long endTime;
@@ -13,11 +19,11 @@ public final class CardRenderer2 implements y4.Function2 {
     public final z1.n_2 textStyle;
     public final int maxLines;
     public final long timeout;
-    public final L0.Modifier modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int changed;
 
-    public CardRenderer2(String str, long j, long j2, z1.l_2 l_2, G1.k_2 k_2, long j3, z1.n_2 n_2, int i, long j5, L0.Modifier modifier3, int i2, int i3) {
+    public CardRenderer2(String str, long j, long j2, z1.l_2 l_2, G1.k_2 k_2, long j3, z1.n_2 n_2, int i, long j5, Modifier modifier3, int i2, int i3) {
         this.name = str;
         this.startTime = j;
         this.endTime = j2;
@@ -32,13 +38,13 @@ public final class CardRenderer2 implements y4.Function2 {
         this.changed = i3;
     }
 
-    @Override // y4.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        z0.r_2 composer = (z0.r_2) obj;
+        Composer composer = (Composer) obj;
         // The low bit is set on flags before it is handed on, and changed passes through as is.
         // GiftText takes these arguments by position, so the constructor order and the call order
         // must stay aligned.
-        int F = z0.b_2.F(this.flags | 1);
+        int F = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         String str = this.name;
         long j = this.startTime;
         long j2 = this.endTime;
@@ -48,9 +54,9 @@ public final class CardRenderer2 implements y4.Function2 {
         z1.n_2 n_2 = this.textStyle;
         int i = this.maxLines;
         long j5 = this.timeout;
-        L0.Modifier modifier3 = this.modifier;
+        Modifier modifier3 = this.modifier;
         int i2 = this.changed;
         GiftComposables.GiftText(str, j, j2, l_2, k_2, j3, n_2, i, j5, modifier3, composer, F, i2);
-        return k4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,22 @@
 package app.ui4;
 
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
-public final class CatalogStateHandler implements y4.c_2 {
+public final class CatalogStateHandler implements Function1 {
 
    public final int kind;
    public final HoldingStore store;
-   public final z0.Y_2 selectedItem;
-   public final z0.Y_2 selectedWish;
+   public final MutableState selectedItem;
+   public final MutableState selectedWish;
 
 
-   public CatalogStateHandler(HoldingStore store, z0.Y_2 selectedItem, z0.Y_2 selectedWish, int kind) {
+   public CatalogStateHandler(HoldingStore store, MutableState selectedItem, MutableState selectedWish, int kind) {
       this.kind = kind;
       this.store = store;
       this.selectedItem = selectedItem;
@@ -23,11 +29,11 @@ public final class CatalogStateHandler implements y4.c_2 {
     * current HomeTab and the running AnalyticsTimer.
     */
    @Override
-   public final Object h(Object input) {
-      k4.n_2 unit = k4.n_2.a;
-      z0.Y_2 selectedItem = this.selectedItem;
+   public final Object invoke(Object input) {
+      Unit unit = Unit.INSTANCE;
+      MutableState selectedItem = this.selectedItem;
       HoldingStore store = this.store;
-      z0.Y_2 selectedWish = this.selectedWish;
+      MutableState selectedWish = this.selectedWish;
       switch(this.kind) {
       case 0: {
          String id = (String)input;
@@ -88,25 +94,25 @@ public final class CatalogStateHandler implements y4.c_2 {
             }
 
             String tag = Analytics.tag;
-            k4.g_2[] attributes = new k4.g_2[5];
+            Pair[] attributes = new Pair[5];
             // The previous tab id must be read before selectedItem is overwritten below.
             String previousTabId = ((HomeTab)selectedItem.getValue()).id;
-            attributes[0] = new k4.g_2("from", previousTabId);
-            attributes[1] = new k4.g_2("to", tab.id);
-            attributes[2] = new k4.g_2("trigger", "tap");
+            attributes[0] = new Pair("from", previousTabId);
+            attributes[1] = new Pair("to", tab.id);
+            attributes[2] = new Pair("trigger", "tap");
             // Counts are sent as buckets, e.g. 37 stickers become "11-50".
             String itemBucket = Analytics.countBucket(store.stickers.size());
-            attributes[3] = new k4.g_2("item_count_bucket", itemBucket);
+            attributes[3] = new Pair("item_count_bucket", itemBucket);
             String wishBucket = Analytics.countBucket(store.wishes.size());
-            attributes[4] = new k4.g_2("wish_count_bucket", wishBucket);
-            selectedWish.setValue(Analytics.startTimer("ui.tab.switch", l4.y_2.x(attributes), 150.0D));
+            attributes[4] = new Pair("wish_count_bucket", wishBucket);
+            selectedWish.setValue(Analytics.startTimer("ui.tab.switch", MapsKt.mapOf(attributes), 150.0D));
             selectedItem.setValue(tab);
          }
 
          return unit;
       }
       default:
-         z4.i_2.f("$this$DisposableEffect", (z0.H_2)input);
+         z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope)input);
          return new I0.h_2(store, selectedItem, selectedWish, 7);
       }
    }

@@ -1,11 +1,11 @@
 package app.ui4;
 
-import lib.coroutines.CoroutineScope;
-import lib.coroutines.base.Continuation;
-import lib.coroutines.internal.SuspendLambda;
-import lib.coroutines.util.CoroutineUtils;
-import lib.functions.Function2;
-import lib.runtime.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that records a "read" event for category_analysis and never suspends.
@@ -30,7 +30,7 @@ public final class CategoryReadFunction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before anything is tracked.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BusinessAnalytics.trackFeature("category_analysis", "read", null, null, null, 28);
         return Unit.INSTANCE;
     }

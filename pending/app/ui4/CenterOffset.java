@@ -1,6 +1,9 @@
 package app.ui4;
 
-public final class CenterOffset implements y4.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
+public final class CenterOffset implements Function1 {
 
     public final long center;
 
@@ -15,7 +18,7 @@ public final class CenterOffset implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         z4.i_2.f("$this$offset", (H1.c_2) obj);
         // Moves the centre back by half the size so the content is centred on it. For example,
         // centre (100, 50) with size 40×20 gives (80, 40) before P.
@@ -23,6 +26,6 @@ public final class CenterOffset implements y4.c_2 {
         float x = Float.intBitsToFloat((int) (j >> 32));
         float f = 2;
         // The offset packs x into the high 32 bits and y into the low 32 bits.
-        return new H1.j_2(((long) B4.a_2.P(x - (this.width / f)) << 32) | (B4.a_2.P(Float.intBitsToFloat((int) (j & 4294967295L)) - (this.height / f)) & 4294967295L));
+        return new H1.j_2(((long) MathKt.roundToInt(x - (this.width / f)) << 32) | (MathKt.roundToInt(Float.intBitsToFloat((int) (j & 4294967295L)) - (this.height / f)) & 4294967295L));
     }
 }

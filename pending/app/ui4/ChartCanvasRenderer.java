@@ -10,6 +10,7 @@ import android.graphics.Typeface;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every method shares one Paint and sets the color and style it needs. Stroke width, cap and join
@@ -32,12 +33,12 @@ public final class ChartCanvasRenderer {
         paint.setTypeface(Typeface.create("sans-serif", 0));
         this.paint = paint;
         // Theme colors are read once here, so a later theme change needs a new renderer.
-        this.lineColor = S0.L_2.v(ThemePalette.getBorderColor());
-        this.textColor = S0.L_2.v(ThemePalette.getMutedColor());
-        this.accentColor = S0.L_2.v(ThemePalette.getTextColor());
-        this.strokeColor = S0.L_2.v(ThemePalette.getHighlightColor());
-        this.backgroundColor = S0.L_2.v(ThemePalette.getBackgroundColor());
-        this.surfaceColor = S0.L_2.v(ThemePalette.getSurfaceColor());
+        this.lineColor = S0.L_2.v(AppTheme.getBorderColor());
+        this.textColor = S0.L_2.v(AppTheme.getMutedColor());
+        this.accentColor = S0.L_2.v(AppTheme.getTextColor());
+        this.strokeColor = S0.L_2.v(AppTheme.getHighlightColor());
+        this.backgroundColor = S0.L_2.v(AppTheme.getBackgroundColor());
+        this.surfaceColor = S0.L_2.v(AppTheme.getSurfaceColor());
     }
 
     public static void drawTextWithDefaults(ChartCanvasRenderer renderer, String value, float x, float y, float size, int color, boolean bold, Paint.Align align, Float maxWidth, int mask) {
@@ -106,7 +107,7 @@ public final class ChartCanvasRenderer {
         for (Object obj : values) {
             int i4 = i + 1;
             if (i < 0) {
-                l4.n_2.H0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             double value = ((Number) obj).doubleValue();

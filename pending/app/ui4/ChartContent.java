@@ -1,11 +1,15 @@
 package app.ui4;
 
 import app.ad.ui.ShareCampaignUtils;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-enters the gift icon composable with its captured arguments.
  */
-public final class ChartContent implements y4.e_2 {
+public final class ChartContent implements Function2 {
     public final GiftIcon style;
     public final float strokeWidth;
     public final long color;
@@ -21,11 +25,11 @@ public final class ChartContent implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The stored change flags are passed on with the low bit set. extraFlags is passed
         // unchanged.
-        ShareCampaignUtils.renderGiftIcon(this.style, this.strokeWidth, this.color, (z0.r_2) obj, z0.b_2.F(this.changedFlags | 1), this.extraFlags);
-        return k4.n_2.a;
+        ShareCampaignUtils.renderGiftIcon(this.style, this.strokeWidth, this.color, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,16 @@
 package app.ui4;
 
-public final class ChartLabelContent implements y4.e_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ChartLabelContent implements Function2 {
     public final long $background;
     public final G1.l_2 $fontFamily;
     public final z1.l_2 $fontStyle;
-    public final L0.q_2 $modifier;
+    public final Modifier $modifier;
     public final int $minLines;
     public final String $text;
     public final long $textAlign;
@@ -16,7 +22,7 @@ public final class ChartLabelContent implements y4.e_2 {
      * Parameter names do not match the fields they fill. fontWeightValue goes to $fontStyle and
      * textDecoration to $fontFamily. Callers must follow the position order.
      */
-    public ChartLabelContent(String str, long j, z1.l_2 fontWeightValue, long j2, L0.q_2 modifier, int i, G1.l_2 textDecoration, int i2, int i3, int i4) {
+    public ChartLabelContent(String str, long j, z1.l_2 fontWeightValue, long j2, Modifier modifier, int i, G1.l_2 textDecoration, int i2, int i3, int i4) {
         this.$text = str;
         this.$textAlign = j;
         this.$fontStyle = fontWeightValue;
@@ -30,15 +36,15 @@ public final class ChartLabelContent implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        z0.r_2 composer = (z0.r_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets the lowest bit of $changed before F, so 6 becomes 7.
-        int f = z0.b_2.F(this.$changed | 1);
+        int f = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         int i = this.$textDecoration;
         int i2 = this.$minLines;
         // $minLines goes last, after the composer and flags.
         c1.c_2.w(this.$text, this.$textAlign, this.$fontStyle, this.$background, this.$modifier, this.$maxLines, this.$fontFamily, i, composer, f, i2);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

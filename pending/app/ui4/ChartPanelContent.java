@@ -1,9 +1,16 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds every argument needed to call drawTransformHandles again with a later composer.
  */
-public final class ChartPanelContent implements y4.e_2 {
+public final class ChartPanelContent implements Function2 {
     public final long timeoutMs;
     public final float scale;
     public final float offsetX;
@@ -11,15 +18,15 @@ public final class ChartPanelContent implements y4.e_2 {
     public final long delayMs;
     public final boolean editable;
     public final boolean selected;
-    public final y4.c_2 onScaleChange;
-    public final y4.c_2 onOffsetXChange;
-    public final y4.c_2 onOffsetYChange;
-    public final y4.a_2 onReset;
-    public final y4.c_2 onRotate;
-    public final y4.a_2 onDone;
+    public final Function1 onScaleChange;
+    public final Function1 onOffsetXChange;
+    public final Function1 onOffsetYChange;
+    public final Function0 onReset;
+    public final Function1 onRotate;
+    public final Function0 onDone;
     public final int changed;
 
-    public ChartPanelContent(long j, float f, float f2, float f3, long j2, boolean z, boolean z2, y4.c_2 consumer, y4.c_2 consumer2, y4.c_2 consumer3, y4.a_2 callback, y4.c_2 consumer4, y4.a_2 callback2, int i) {
+    public ChartPanelContent(long j, float f, float f2, float f3, long j2, boolean z, boolean z2, Function1 consumer, Function1 consumer2, Function1 consumer3, Function0 callback, Function1 consumer4, Function0 callback2, int i) {
         this.timeoutMs = j;
         this.scale = f;
         this.offsetX = f2;
@@ -37,11 +44,11 @@ public final class ChartPanelContent implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        z0.r_2 composer = (z0.r_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The low bit of changed is forced on before the value goes to z0.b_2.F.
-        AccountUiKt.drawTransformHandles(this.timeoutMs, this.scale, this.offsetX, this.offsetY, this.delayMs, this.editable, this.selected, this.onScaleChange, this.onOffsetXChange, this.onOffsetYChange, this.onReset, this.onRotate, this.onDone, composer, z0.b_2.F(this.changed | 1));
-        return k4.n_2.a;
+        // The low bit of changed is forced on before the value goes to RecomposeScopeImplKt.updateChangedFlags.
+        AccountUiKt.drawTransformHandles(this.timeoutMs, this.scale, this.offsetX, this.offsetY, this.delayMs, this.editable, this.selected, this.onScaleChange, this.onOffsetXChange, this.onOffsetYChange, this.onReset, this.onRotate, this.onDone, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,20 @@
 package app.ui4;
 
 import share.ShareComposables;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
 
 /**
  * Re-invokes a composable with its stored arguments. Kind 0 comes from the four-content
  * constructor, and any other kind renders the holding story section.
  */
-public final class ChartSectionInvoker implements y4.e_2 {
+public final class ChartSectionInvoker implements Function2 {
 
     public final int kind;
 
@@ -18,9 +26,9 @@ public final class ChartSectionInvoker implements y4.e_2 {
      * This field holds the onChange listener for kind 1 and the third content slot for kind 0, so
      * it uses their common type.
      */
-    public final k4.c_2 third;
+    public final Function third;
 
-    public final y4.a_2 callback;
+    public final Function0 callback;
 
     public final Object fourth;
 
@@ -32,7 +40,7 @@ public final class ChartSectionInvoker implements y4.e_2 {
      * This constructor sets kind 1. The casts in the default branch depend on these argument
      * types.
      */
-    public ChartSectionInvoker(HoldingStore holdingStore, String text, y4.c_2 onChange, y4.a_2 callback, StoryEntry storyEntry, int changed, int defaults) {
+    public ChartSectionInvoker(HoldingStore holdingStore, String text, Function1 onChange, Function0 callback, StoryEntry storyEntry, int changed, int defaults) {
         this.kind = 1;
         this.first = holdingStore;
         this.second = text;
@@ -43,7 +51,7 @@ public final class ChartSectionInvoker implements y4.e_2 {
         this.defaults = defaults;
     }
 
-    public ChartSectionInvoker(y4.a_2 callback, H0.g_2 content, H0.g_2 content2, H0.g_2 content3, H0.g_2 content4, int changed, int defaults) {
+    public ChartSectionInvoker(Function0 callback, ComposableLambdaImpl content, ComposableLambdaImpl content2, ComposableLambdaImpl content3, ComposableLambdaImpl content4, int changed, int defaults) {
         this.kind = 0;
         this.callback = callback;
         this.first = content;
@@ -55,27 +63,27 @@ public final class ChartSectionInvoker implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        z0.r_2 composer = (z0.r_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = this.changed | 1;
         switch (this.kind) {
             case 0: {
-                int flags = z0.b_2.F(i);
-                H0.g_2 content = (H0.g_2) this.first;
-                H0.g_2 content2 = (H0.g_2) this.second;
-                H0.g_2 content3 = (H0.g_2) this.third;
-                H0.g_2 content4 = (H0.g_2) this.fourth;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(i);
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.first;
+                ComposableLambdaImpl content2 = (ComposableLambdaImpl) this.second;
+                ComposableLambdaImpl content3 = (ComposableLambdaImpl) this.third;
+                ComposableLambdaImpl content4 = (ComposableLambdaImpl) this.fourth;
                 int defaults = this.defaults;
                 U2.d_2.b(this.callback, content, content2, content3, content4, composer, flags, defaults);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                int flags = z0.b_2.F(i);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(i);
                 StoryEntry storyEntry = (StoryEntry) this.fourth;
                 int defaults = this.defaults;
-                ShareComposables.HoldingStorySection((HoldingStore) this.first, (String) this.second, (y4.c_2) this.third, this.callback, storyEntry, composer, flags, defaults);
-                return k4.n_2.a;
+                ShareComposables.HoldingStorySection((HoldingStore) this.first, (String) this.second, (Function1) this.third, this.callback, storyEntry, composer, flags, defaults);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,12 +2,13 @@ package app.ui4;
 
 import app.compat.CompatUtilsKt;
 import app.shop.ui.VirtualShopScreens;
-import functions.Callback;
-import functions.Function2;
-import lang.Unit;
 import painter.ImagePainter;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls one of three icon-and-label composables again on restart, chosen by kind.
@@ -16,13 +17,13 @@ public final class ChipRowContent implements Function2 {
     public final int kind;
     public final ImagePainter source;
     public final String label;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final boolean enabled;
 
     /**
      * This constructor always uses kind 0, and its int argument is not stored.
      */
-    public ChipRowContent(int i, ImagePainter imagePainter, String str, Callback callback, boolean z) {
+    public ChipRowContent(int i, ImagePainter imagePainter, String str, Function0 callback, boolean z) {
         this.kind = 0;
         this.source = imagePainter;
         this.label = str;
@@ -34,7 +35,7 @@ public final class ChipRowContent implements Function2 {
      * i2 sets the kind. 0 draws ClickableIconRow, 1 draws TextOption, and any other value draws
      * the action button. i is not stored.
      */
-    public ChipRowContent(ImagePainter imagePainter, String str, boolean z, Callback callback, int i, int i2) {
+    public ChipRowContent(ImagePainter imagePainter, String str, boolean z, Function0 callback, int i, int i2) {
         this.kind = i2;
         this.source = imagePainter;
         this.label = str;
@@ -50,19 +51,19 @@ public final class ChipRowContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Each branch passes its own fixed changed-flags constant, so the three branches
                 // cannot share one value.
-                int updateChangedFlags = ComposeUpdater.updateChangedFlags(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CompatUtilsKt.ClickableIconRow(updateChangedFlags, this.source, this.label, this.onClick, composer, this.enabled);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(49);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(49);
                 AccountUiKt.TextOption(updateChangedFlags2, this.source, this.label, this.onClick, composer2, this.enabled);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags3 = ComposeUpdater.updateChangedFlags(3121);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(3121);
                 VirtualShopScreens.actionButton(updateChangedFlags3, this.source, this.label, this.onClick, composer3, this.enabled);
                 return Unit.INSTANCE;
         }

@@ -1,17 +1,19 @@
 package app.ui4;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Both values are built once when the class loads and shared by every user. The third argument is
  * false for each.
  */
 public abstract class ChipStyles {
-    public static final H0.g_2 primaryStyle;
-    public static final H0.g_2 secondaryStyle;
+    public static final ComposableLambdaImpl primaryStyle;
+    public static final ComposableLambdaImpl secondaryStyle;
 
     static {
         BackupDialogContent restoreThisBackupDialog = BackupDialogContent.RESTORE_THIS_BACKUP_DIALOG;
-        primaryStyle = new H0.g_2(-1083283695, restoreThisBackupDialog, false);
+        primaryStyle = new ComposableLambdaImpl(-1083283695, false, restoreThisBackupDialog);
         BackupDialogContent migrationTitle = BackupDialogContent.MIGRATION_TITLE;
-        secondaryStyle = new H0.g_2(-2127975063, migrationTitle, false);
+        secondaryStyle = new ComposableLambdaImpl(-2127975063, false, migrationTitle);
     }
 }

@@ -1,38 +1,46 @@
 package app.ui4;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import kotlin.ResultKt;
 
-public final class ClampSelectionSuspend extends q4.i_2 implements y4.e_2 {
+public final class ClampSelectionSuspend extends SuspendLambda implements Function2 {
     public final List allowedValues;
 
-    public final z0.d0_2 selectionState;
+    public final SnapshotMutableIntStateImpl selectionState;
 
-    public ClampSelectionSuspend(List allowedValues, z0.d0_2 selectionState, o4.c_2 completion) {
+    public ClampSelectionSuspend(List allowedValues, SnapshotMutableIntStateImpl selectionState, Continuation completion) {
         super(2, completion);
         this.allowedValues = allowedValues;
         this.selectionState = selectionState;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((ClampSelectionSuspend) l((J4.w) obj, (o4.c_2) obj2)).n(k4.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClampSelectionSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClampSelectionSuspend(this.allowedValues, this.selectionState, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // A selection already in allowedValues is left as it is. Any other value is replaced by
-        // the one l4.m_2.c1 returns for the list.
-        int current = this.selectionState.g();
+        // the one CollectionsKt.last returns for the list.
+        int current = this.selectionState.getIntValue();
         List list = this.allowedValues;
         if (!list.contains(new Integer(current))) {
-            this.selectionState.h(((Number) l4.m_2.c1(list)).intValue());
+            this.selectionState.setIntValue(((Number) CollectionsKt.last(list)).intValue());
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

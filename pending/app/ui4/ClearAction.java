@@ -1,6 +1,9 @@
 package app.ui4;
 
-public final class ClearAction implements y4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ClearAction implements Function0 {
     public final int kind;
     public final MembershipManager viewModel;
 
@@ -10,15 +13,15 @@ public final class ClearAction implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds post null through viewModel.postMessage; kind only tells instances apart.
         switch (this.kind) {
             case 0:
                 this.viewModel.postMessage(null);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.postMessage(null);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears the selection, then hands the wish item to the callback. All variants are identical.
@@ -11,9 +12,9 @@ public final class ClearAndNotify implements Function0 {
     public final int variant;
     public final Function1 callback;
     public final WishItem wishItem;
-    public final z0.Y_2 selectionState;
+    public final MutableState selectionState;
 
-    public ClearAndNotify(Function1 callback, WishItem wishItem, z0.Y_2 selectionState, int variant) {
+    public ClearAndNotify(Function1 callback, WishItem wishItem, MutableState selectionState, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.wishItem = wishItem;

@@ -1,33 +1,41 @@
 package app.ui4;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that switches the display mode to BOARD, passing all five pacing states, and then
  * calls onDismiss. When enabled is false it completes without doing anything.
  */
-public final class ClearBoardSuspend extends q4.i_2 implements y4.e_2 {
+public final class ClearBoardSuspend extends SuspendLambda implements Function2 {
     public final boolean enabled;
 
-    public final y4.a_2 onDismiss;
+    public final Function0 onDismiss;
 
     public final HoldingStore board;
 
     public final SharedPreferences preferences;
 
-    public final J4.w scope;
+    public final CoroutineScope scope;
 
-    public final z0.Y_2 planDayState;
+    public final MutableState planDayState;
 
-    public final z0.Y_2 planSlotState;
+    public final MutableState planSlotState;
 
-    public final z0.Y_2 shownDayState;
+    public final MutableState shownDayState;
 
-    public final z0.Y_2 shownSlotState;
+    public final MutableState shownSlotState;
 
-    public final z0.Y_2 shownAdState;
+    public final MutableState shownAdState;
 
-    public ClearBoardSuspend(boolean enabled, y4.a_2 onDismiss, HoldingStore board, SharedPreferences preferences, J4.w scope, z0.Y_2 planDayState, z0.Y_2 planSlotState, z0.Y_2 shownDayState, z0.Y_2 shownSlotState, z0.Y_2 shownAdState, o4.c_2 completion) {
+    public ClearBoardSuspend(boolean enabled, Function0 onDismiss, HoldingStore board, SharedPreferences preferences, CoroutineScope scope, MutableState planDayState, MutableState planSlotState, MutableState shownDayState, MutableState shownSlotState, MutableState shownAdState, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.onDismiss = onDismiss;
@@ -42,24 +50,24 @@ public final class ClearBoardSuspend extends q4.i_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((ClearBoardSuspend) l((J4.w) obj, (o4.c_2) obj2)).n(k4.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearBoardSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearBoardSuspend(this.enabled, this.onDismiss, this.board, this.preferences, this.scope, this.planDayState, this.planSlotState, this.shownDayState, this.shownSlotState, this.shownAdState, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         if (this.enabled) {
             // The mode change runs before onDismiss, so the dismiss callback runs after the board
             // switch has been made.
             CostSummaryKt.onDisplayModeChanged(this.board, this.preferences, this.scope, this.planDayState, this.planSlotState, this.shownDayState, this.shownSlotState, this.shownAdState, DisplayMode.BOARD);
-            this.onDismiss.a();
+            this.onDismiss.invoke();
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

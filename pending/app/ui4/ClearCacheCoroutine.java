@@ -2,12 +2,12 @@ package app.ui4;
 
 import android.content.Context;
 import app.ad.ui.ResultChecks;
-import app.base.Unit;
-import app.composition.MutableState2;
-import app.concurrent.CoroutineScope;
-import app.coroutines.Continuation;
-import app.coroutines.lambda.SuspendLambda;
-import app.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that clears the cache using the application context.
@@ -39,7 +39,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // If the resumed value is a failure, it is rethrown before any clearing starts.
         ResultChecks.throwIfFailed(obj);
-        MutableState2 state = CacheManager.state;
+        MutableState state = CacheManager.state;
         CacheManager.clear(this.appContext);
         return Unit.INSTANCE;
     }

@@ -1,18 +1,18 @@
 package app.ui4;
 
-import y4.Callback;
-import y4.Consumer;
-import z0.MutableState;
 
-import k4.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ClearSelectionAction implements Callback {
+public final class ClearSelectionAction implements Function0 {
     public final int mode;
-    public final Consumer listener;
+    public final Function1 listener;
     public final HoldingItem item;
     public final MutableState selectionState;
 
-    public ClearSelectionAction(Consumer listener, HoldingItem holdingItem, MutableState selectionState, int mode) {
+    public ClearSelectionAction(Function1 listener, HoldingItem holdingItem, MutableState selectionState, int mode) {
         this.mode = mode;
         this.listener = listener;
         this.item = holdingItem;
@@ -26,12 +26,12 @@ public final class ClearSelectionAction implements Callback {
                 // The selection is cleared before the listener runs, so the listener already sees
                 // a null selection. Both modes do the same.
                 this.selectionState.setValue(null);
-                this.listener.accept(this.item);
+                this.listener.invoke(this.item);
                 return Unit.INSTANCE;
 
             default:
                 this.selectionState.setValue(null);
-                this.listener.accept(this.item);
+                this.listener.invoke(this.item);
                 return Unit.INSTANCE;
         }
     }

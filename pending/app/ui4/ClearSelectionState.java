@@ -1,16 +1,24 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+
 /**
  * Suspend body that closes the selection UI. It takes the five state holders it resets.
  */
-public final class ClearSelectionState extends q4.i_2 implements y4.e_2 {
-    public final z0.Y_2 shownState;
-    public final z0.Y_2 selectedKeyState;
-    public final z0.Y_2 selectedValueState;
-    public final z0.Y_2 firstToggleState;
-    public final z0.Y_2 secondToggleState;
+public final class ClearSelectionState extends SuspendLambda implements Function2 {
+    public final MutableState shownState;
+    public final MutableState selectedKeyState;
+    public final MutableState selectedValueState;
+    public final MutableState firstToggleState;
+    public final MutableState secondToggleState;
 
-    public ClearSelectionState(z0.Y_2 shownState, z0.Y_2 selectedKeyState, z0.Y_2 selectedValueState, z0.Y_2 firstToggleState, z0.Y_2 secondToggleState, o4.c_2 continuation) {
+    public ClearSelectionState(MutableState shownState, MutableState selectedKeyState, MutableState selectedValueState, MutableState firstToggleState, MutableState secondToggleState, Continuation continuation) {
         super(2, continuation);
         this.shownState = shownState;
         this.selectedKeyState = selectedKeyState;
@@ -20,15 +28,15 @@ public final class ClearSelectionState extends q4.i_2 implements y4.e_2 {
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearSelectionState(this.shownState, this.selectedKeyState, this.selectedValueState, this.firstToggleState, this.secondToggleState, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ClearSelectionState clearSelectionState = (ClearSelectionState) l((J4.w) obj, (o4.c_2) obj2);
-        k4.n_2 unit = k4.n_2.a;
-        clearSelectionState.n(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ClearSelectionState clearSelectionState = (ClearSelectionState) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        clearSelectionState.invokeSuspend(unit);
         return unit;
     }
 
@@ -37,8 +45,8 @@ public final class ClearSelectionState extends q4.i_2 implements y4.e_2 {
      * selected, so they keep their values when the key is null.
      */
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         float size = Dimens.size;
         Boolean bool = Boolean.FALSE;
         this.shownState.setValue(bool);
@@ -47,6 +55,6 @@ public final class ClearSelectionState extends q4.i_2 implements y4.e_2 {
             this.firstToggleState.setValue(bool);
             this.secondToggleState.setValue(bool);
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package app.ui4;
 
-import app.functions.Callback;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Clears the pending payment order and the last purchased plan, then invokes the callback. Every
  * selector value runs the same steps.
  */
-public final class ClearStateAction implements Callback {
+public final class ClearStateAction implements Function0 {
     public final int $r8$classId;
-    public final Callback callback;
+    public final Function0 callback;
     public final MembershipManager manager;
 
-    public ClearStateAction(MembershipManager membershipManager, Callback callback, int i) {
+    public ClearStateAction(MembershipManager membershipManager, Function0 callback, int i) {
         this.$r8$classId = i;
         this.manager = membershipManager;
         this.callback = callback;
     }
 
-    @Override // app.functions.Callback
+    @Override // Function0
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:

@@ -1,21 +1,21 @@
 package app.ui4;
 
-import base.UnitValue;
-import functions.Callback;
-import runtime.MutableValue;
 import support.ClickCallback;
 import support.ReferenceOwner;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Close handler bound to a visibility state and a text state. All kind values behave the same.
  */
-public final class CloseAction extends ClickCallback implements Callback {
+public final class CloseAction extends ClickCallback implements Function0 {
     public final int kind;
-    public final Callback onClose;
-    public final MutableValue visibleState;
-    public final MutableValue textState;
+    public final Function0 onClose;
+    public final MutableState visibleState;
+    public final MutableState textState;
 
-    public CloseAction(Callback onClose, MutableValue visibleState, MutableValue textState, int kind) {
+    public CloseAction(Function0 onClose, MutableState visibleState, MutableState textState, int kind) {
         super(0, ReferenceOwner.class, "close", "BrandMarksScreen$close(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         this.onClose = onClose;
@@ -30,7 +30,7 @@ public final class CloseAction extends ClickCallback implements Callback {
                 // Does nothing while visibleState is true. visibleState must hold a non-null
                 // Boolean, or unboxing throws.
                 if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
-                    MutableValue text = this.textState;
+                    MutableState text = this.textState;
                     // Clear pending text first; close only when nothing is left.
                     if ((String) text.getValue() != null) {
                         // With text present, closing takes two calls: the first clears the text
@@ -40,17 +40,17 @@ public final class CloseAction extends ClickCallback implements Callback {
                         this.onClose.invoke();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
-                    MutableValue text = this.textState;
+                    MutableState text = this.textState;
                     if ((String) text.getValue() != null) {
                         text.setValue(null);
                     } else {
                         this.onClose.invoke();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

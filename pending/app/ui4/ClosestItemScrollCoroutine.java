@@ -2,13 +2,21 @@ package app.ui4;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
-public final class ClosestItemScrollCoroutine extends q4.i_2 implements y4.e_2 {
-    public final f0.y_2 listState;
-    public final y4.c_2 onSelect;
+public final class ClosestItemScrollCoroutine extends SuspendLambda implements Function2 {
+    public final LazyListState listState;
+    public final Function1 onSelect;
     public final List values;
 
-    public ClosestItemScrollCoroutine(f0.y_2 listState, y4.c_2 onSelect, List values, o4.c_2 completion) {
+    public ClosestItemScrollCoroutine(LazyListState listState, Function1 onSelect, List values, Continuation completion) {
         super(2, completion);
         this.listState = listState;
         this.onSelect = onSelect;
@@ -16,30 +24,30 @@ public final class ClosestItemScrollCoroutine extends q4.i_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        ClosestItemScrollCoroutine coroutine = (ClosestItemScrollCoroutine) l(o, (o4.c_2) o1);
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke(Object o, Object o1) {
+        ClosestItemScrollCoroutine coroutine = (ClosestItemScrollCoroutine) create(o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
         // f runs n right away and always returns unit.
-        coroutine.n(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o4.c_2 l(Object o, o4.c_2 completion) {
-        y4.c_2 onSelect = this.onSelect;
+    public final Continuation create(Object o, Continuation completion) {
+        Function1 onSelect = this.onSelect;
         List values = this.values;
         return new ClosestItemScrollCoroutine(listState, onSelect, values, completion);
     }
 
     @Override
-    public final Object n(Object o) {
-        U2.f_2.O(o);
-        f0.y_2 state = listState;
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
+        LazyListState state = listState;
         // Nothing is selected while state.i.e() is true.
         if (!state.i.e()) {
             // Pick the visible item whose center is nearest to the viewport center.
-            int center = (state.g().l + state.g().m) / 2;
-            Iterator iterator = ((Iterable) state.g().k).iterator();
+            int center = (state.getLayoutInfo().getViewportStartOffset() + state.getLayoutInfo().getViewportEndOffset()) / 2;
+            Iterator iterator = ((Iterable) state.getLayoutInfo().getVisibleItemsInfo()).iterator();
             Object closest;
             // With no visible items, no callback fires.
             if (!iterator.hasNext()) {
@@ -47,16 +55,16 @@ public final class ClosestItemScrollCoroutine extends q4.i_2 implements y4.e_2 {
             } else {
                 closest = iterator.next();
                 if (iterator.hasNext()) {
-                    f0.q_2 first = (f0.q_2) closest;
-                    int firstOffset = first.l;
+                    LazyListItemInfo first = (LazyListItemInfo) closest;
+                    int firstOffset = first.getOffset();
                     // Uses integer division; an item with l = 500 and m = 150 has midpoint 575,
                     // which is 25 from a center of 600.
-                    int bestDistance = Math.abs(first.m / 2 + firstOffset - center);
+                    int bestDistance = Math.abs(first.getSize() / 2 + firstOffset - center);
                     do {
                         Object next = iterator.next();
-                        f0.q_2 item = (f0.q_2) next;
-                        int offset = item.l;
-                        int distance = Math.abs(item.m / 2 + offset - center);
+                        LazyListItemInfo item = (LazyListItemInfo) next;
+                        int offset = item.getOffset();
+                        int distance = Math.abs(item.getSize() / 2 + offset - center);
                         // The strict comparison keeps the earlier item on a tie.
                         if (bestDistance > distance) {
                             closest = next;
@@ -65,16 +73,16 @@ public final class ClosestItemScrollCoroutine extends q4.i_2 implements y4.e_2 {
                     } while (iterator.hasNext());
                 }
             }
-            f0.q_2 closestItem = (f0.q_2) closest;
+            LazyListItemInfo closestItem = (LazyListItemInfo) closest;
             if (closestItem != null) {
                 List values = this.values;
-                Integer value = (Integer) l4.m_2.Y0(closestItem.a, values);
+                Integer value = (Integer) l4.m_2.Y0(closestItem.getIndex(), values);
                 // A null lookup result skips onSelect.
                 if (value != null) {
-                    onSelect.h(value);
+                    onSelect.invoke(value);
                 }
             }
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

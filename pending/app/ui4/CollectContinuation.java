@@ -1,7 +1,7 @@
 package app.ui4;
 
-import lib.coroutines.base.Continuation;
-import lib.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation extends ContinuationImpl {
 

@@ -3,9 +3,10 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 
+import androidx.compose.foundation.pager.PagerState
 // Collects a snapshot flow read from the source into the two given states.
 suspend fun collectSnapshotTask(
-    source: j0.b_2,
+    source: PagerState,
     first: MutableState<*>,
     second: MutableState<*>,
 ) {

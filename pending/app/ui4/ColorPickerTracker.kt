@@ -2,7 +2,6 @@ package app.ui4
 
 import android.graphics.Color
 import app.anim.PressDetector
-import app.functions.Consumer
 import app.pointer.PointerChange
 import app.pointer.PointerEvent
 import app.pointer.PointerIds
@@ -11,7 +10,8 @@ import app.pointer.PointerScope
 import app.state.MutableValue
 import app.util.AppUtils
 
-class ColorPickerTracker(private val colorState: MutableValue<Consumer<Int>>) {
+import kotlin.jvm.functions.Function1
+class ColorPickerTracker(private val colorState: MutableValue<Function1<Int>>) {
     suspend fun run(scope: PointerScope) {
         // Only the first pressed pointer is followed; the loop ends when it leaves the event or no
         // pointer stays pressed.
@@ -33,7 +33,7 @@ class ColorPickerTracker(private val colorState: MutableValue<Consumer<Int>>) {
 
     companion object {
         // The horizontal position picks the hue; the vertical one goes from white through the full color to black
-        private fun updateColor(scope: PointerScope, state: MutableValue<Consumer<Int>>, position: Long) {
+        private fun updateColor(scope: PointerScope, state: MutableValue<Function1<Int>>, position: Long) {
             // The position packs x as float bits in the high 32 bits and y in the low 32; the size
             // packs width and height as plain ints.
             val x = position shr 32

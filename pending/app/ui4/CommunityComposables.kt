@@ -1,3 +1,5 @@
+@file:JvmName("CommunityComposables")
+
 package app.ui4
 
 import android.content.Context
@@ -94,7 +96,7 @@ import java.util.Locale
 /**
  * ARGB values indexed by AuthorAvatar through floorMod of the author's avatar seed.
  */
-val avatarPalette = listOf(0xFFE8A33D, 0xFF5B8DEF, 0xFF58B368, 0xFFD9645A, 0xFF8F6EE0, 0xFF3FB2B0)
+@JvmField val avatarPalette = listOf(0xFFE8A33D, 0xFF5B8DEF, 0xFF58B368, 0xFFD9645A, 0xFF8F6EE0, 0xFF3FB2B0)
 
 val ChipBackground = Color(0x0D000000)
 
@@ -104,7 +106,7 @@ private val DividerColor = Color(0x1A000000)
  * The first value is the code passed to reportPost; the second is the source-language label,
  * translated when shown.
  */
-val reportReasons = listOf(
+@JvmField val reportReasons = listOf(
     "illegal" to "违法违规",
     "porn" to "色情低俗",
     "harassment" to "骚扰辱骂",
@@ -117,7 +119,7 @@ val reportReasons = listOf(
  * Order matters: PhoneVerifyDialog falls back to entries by index. US and CA share "+1", so
  * entries are matched by region code, never by dial code.
  */
-val countryDialCodes: List<CountryDialCode> = listOf(
+@JvmField val countryDialCodes: List<CountryDialCode> = listOf(
     "CN" to "+86",
     "HK" to "+852",
     "MO" to "+853",
@@ -162,7 +164,7 @@ fun WorthItPrompt() {
     ) {
         StyledText("#", AccentColor, 12.sp, FontWeight.Bold)
         StyledText(
-            Localization.translate("你有没有买过什么特别值的东西？"),
+            LocaleStrings.translate("你有没有买过什么特别值的东西？"),
             AccentColor,
             12.sp,
             FontWeight.SemiBold,
@@ -184,7 +186,7 @@ fun OptionChipRow(
     ) {
         // With an empty label, no label column is reserved and the chips start at the row edge.
         if (label.length > 0) {
-            StyledText(label, Palette.textSecondary(), modifier = Modifier.width(64.dp))
+            StyledText(label, AppTheme.getMutedColor(), modifier = Modifier.width(64.dp))
         }
         for ((key, text) in options) {
             // Selection compares keys, not display text. When no key matches, no chip is selected.
@@ -208,13 +210,13 @@ fun PlainTextField(
         modifier = modifier.fillMaxWidth(),
         textStyle = textStyle,
         singleLine = singleLine,
-        cursorBrush = SolidColor(Palette.textPrimary()),
+        cursorBrush = SolidColor(AppTheme.getBorderColor()),
         decorationBox = { innerTextField ->
             Box {
                 // The placeholder sits under the inner field in the same Box and shows only while
                 // the value is empty; the field is drawn after it so the cursor stays on top.
                 if (value.isEmpty()) {
-                    BasicText(placeholder, style = textStyle.copy(color = Palette.textSecondary()))
+                    BasicText(placeholder, style = textStyle.copy(color = AppTheme.getMutedColor()))
                 }
                 innerTextField()
             }
@@ -240,14 +242,14 @@ fun CodeTextField(
         onValueChange = onValueChange,
         modifier = modifier,
         enabled = enabled,
-        textStyle = TextStyle(color = Palette.textPrimary(), fontSize = fontSize),
+        textStyle = TextStyle(color = AppTheme.getBorderColor(), fontSize = fontSize),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         singleLine = true,
-        cursorBrush = SolidColor(Palette.textPrimary()),
+        cursorBrush = SolidColor(AppTheme.getBorderColor()),
         decorationBox = { innerTextField ->
             Box {
                 if (value.isEmpty()) {
-                    StyledText(placeholder, Palette.textSecondary(), fontSize)
+                    StyledText(placeholder, AppTheme.getMutedColor(), fontSize)
                 }
                 innerTextField()
             }
@@ -269,7 +271,7 @@ fun UnderlinedHeader(focused: Boolean, content: @Composable RowScope.() -> Unit)
             Modifier
                 .fillMaxWidth()
                 .height(1.dp)
-                .background(if (focused) Palette.textPrimary() else DividerColor),
+                .background(if (focused) AppTheme.getBorderColor() else DividerColor),
         )
     }
 }
@@ -329,11 +331,11 @@ fun PostActionDialogs(
         // Own posts can only be deleted. Report and block on other posts run only after the
         // verification gate passes.
         val actions = if (post.isMine) {
-            listOf(Localization.translate("删除") to { deleteTarget = post })
+            listOf(LocaleStrings.translate("删除") to { deleteTarget = post })
         } else {
             listOf(
-                Localization.translate("举报") to { gate.requireVerified { reportTarget = post } },
-                Localization.translate("拉黑作者") to { gate.requireVerified { feed.blockAuthor(post) } },
+                LocaleStrings.translate("举报") to { gate.requireVerified { reportTarget = post } },
+                LocaleStrings.translate("拉黑作者") to { gate.requireVerified { feed.blockAuthor(post) } },
             )
         }
         ActionSheet(actions, onDismiss = onDismiss)
@@ -343,15 +345,15 @@ fun PostActionDialogs(
     val reportingPost = reportTarget
     if (reportingPost != null) {
         val reasons = reportReasons.map { (code, label) ->
-            Localization.translate(label) to { feed.reportPost(reportingPost, code) }
+            LocaleStrings.translate(label) to { feed.reportPost(reportingPost, code) }
         }
-        ActionSheet(reasons, Localization.translate("举报原因"), onDismiss = { reportTarget = null })
+        ActionSheet(reasons, LocaleStrings.translate("举报原因"), onDismiss = { reportTarget = null })
     }
     val deletingPost = deleteTarget
     if (deletingPost != null) {
         ConfirmDialog(
-            title = Localization.translate("删除这条帖子？"),
-            confirmLabel = Localization.translate("删除"),
+            title = LocaleStrings.translate("删除这条帖子？"),
+            confirmLabel = LocaleStrings.translate("删除"),
             onConfirm = { feed.deletePost(deletingPost) },
             onDismiss = { deleteTarget = null },
         )
@@ -364,6 +366,7 @@ fun PostActionDialogs(
 }
 
 /** Runs [action] on [scope] and keeps [busy] set while it is running. */
+@JvmName("launchInScope")
 fun launchWhileBusy(scope: CoroutineScope, busy: MutableState<Boolean>, action: suspend () -> Unit) {
     scope.launch {
         busy.value = true
@@ -410,19 +413,19 @@ fun formatRelativeTime(timestamp: String): String {
         Duration.between(Instant.parse(timestamp), Instant.now()).toMinutes()
     }.getOrNull() ?: return ""
     return if (minutes < 1L) {
-        Localization.translate("刚刚")
+        LocaleStrings.translate("刚刚")
     } else if (minutes < 60L) {
-        "$minutes" + Localization.translate("分钟前")
+        "$minutes" + LocaleStrings.translate("分钟前")
     } else if (minutes < 1440L) {
-        "${minutes / 60}" + Localization.translate("小时前")
+        "${minutes / 60}" + LocaleStrings.translate("小时前")
     } else {
-        "${minutes / 1440}" + Localization.translate("天前")
+        "${minutes / 1440}" + LocaleStrings.translate("天前")
     }
 }
 
 fun AnnotatedString.Builder.appendProductLink(text: String, path: String) {
     val styles = TextLinkStyles(
-        style = SpanStyle(color = Palette.textPrimary(), fontWeight = FontWeight.SemiBold),
+        style = SpanStyle(color = AppTheme.getBorderColor(), fontWeight = FontWeight.SemiBold),
     )
     withLink(LinkAnnotation.Url("https://share.example" + path, styles)) {
         append(text)
@@ -442,7 +445,7 @@ fun IconTextAction(
     icon: ImageVector,
     label: String,
     enabled: Boolean,
-    tint: Color = Palette.textSecondary(),
+    tint: Color = AppTheme.getMutedColor(),
     onClick: () -> Unit,
 ) {
     Row(
@@ -490,7 +493,7 @@ fun ActionButton(
             .heightIn(min = 46.dp)
             .clip(RoundedCornerShape(12.dp))
             .background(
-                if (!selected) ChipBackground else if (enabled) Palette.textPrimary() else Color(0x66000000),
+                if (!selected) ChipBackground else if (enabled) AppTheme.getBorderColor() else Color(0x66000000),
             )
             .clickable(enabled = enabled, role = Role.Button, onClick = onClick)
             .padding(horizontal = 16.dp),
@@ -498,7 +501,7 @@ fun ActionButton(
     ) {
         StyledText(
             text,
-            if (selected) Color.White else if (destructive) Color(0xFFC62828) else Palette.textPrimary(),
+            if (selected) Color.White else if (destructive) Color(0xFFC62828) else AppTheme.getBorderColor(),
             15.sp,
             FontWeight.SemiBold,
         )
@@ -511,14 +514,14 @@ fun SelectChip(text: String, selected: Boolean, onClick: () -> Unit) {
         modifier = Modifier
             .height(36.dp)
             .clip(CircleShape)
-            .background(if (selected) Palette.textPrimary() else ChipBackground)
+            .background(if (selected) AppTheme.getBorderColor() else ChipBackground)
             .clickable(role = Role.RadioButton, onClick = onClick)
             .padding(horizontal = 16.dp),
         contentAlignment = Alignment.Center,
     ) {
         StyledText(
             text,
-            if (selected) Color.White else Palette.textPrimary(),
+            if (selected) Color.White else AppTheme.getBorderColor(),
             14.sp,
             if (selected) FontWeight.SemiBold else null,
         )
@@ -544,12 +547,12 @@ fun ConfirmDialog(
         ) {
             StyledText(title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
             if (message != null) {
-                StyledText(message, Palette.textSecondary())
+                StyledText(message, AppTheme.getMutedColor())
             }
             // Cancel sits on the left and confirm on the right, each taking half the width.
             Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                 ActionButton(
-                    Localization.translate("取消"),
+                    LocaleStrings.translate("取消"),
                     selected = false,
                     modifier = Modifier.weight(1f),
                     onClick = onDismiss,
@@ -574,17 +577,17 @@ fun FormTextField(
         value = value,
         onValueChange = onValueChange,
         modifier = modifier,
-        textStyle = TextStyle(color = Palette.textPrimary(), fontSize = 15.sp, lineHeight = 22.sp),
+        textStyle = TextStyle(color = AppTheme.getBorderColor(), fontSize = 15.sp, lineHeight = 22.sp),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
         singleLine = singleLine,
-        cursorBrush = SolidColor(Palette.textPrimary()),
+        cursorBrush = SolidColor(AppTheme.getBorderColor()),
         decorationBox = { innerTextField ->
             Box(
                 modifier = Modifier.heightIn(min = minHeight.dp),
                 contentAlignment = if (singleLine) Alignment.CenterStart else Alignment.TopStart,
             ) {
                 if (value.isEmpty()) {
-                    StyledText(placeholder, Palette.textSecondary(), 15.sp)
+                    StyledText(placeholder, AppTheme.getMutedColor(), 15.sp)
                 }
                 innerTextField()
             }
@@ -597,7 +600,7 @@ private fun TintedIcon(
     icon: ImageVector,
     contentDescription: String?,
     size: Float,
-    tint: Color = Palette.textPrimary(),
+    tint: Color = AppTheme.getBorderColor(),
 ) {
     // SrcIn replaces the vector's own colours with the tint and keeps its alpha.
     Image(
@@ -662,7 +665,7 @@ fun ActionSheet(actions: List<Pair<String, () -> Unit>>, title: String? = null, 
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
             if (title != null) {
-                StyledText(title, Palette.textSecondary(), 13.sp)
+                StyledText(title, AppTheme.getMutedColor(), 13.sp)
             }
             actions.forEach { (label, action) ->
                 ActionButton(
@@ -695,7 +698,7 @@ fun MessageDialog(message: String?, onDismiss: () -> Unit) {
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             StyledText(message)
-            ActionButton(Localization.translate("知道了"), modifier = Modifier.fillMaxWidth(), onClick = onDismiss)
+            ActionButton(LocaleStrings.translate("知道了"), modifier = Modifier.fillMaxWidth(), onClick = onDismiss)
         }
     }
 }
@@ -744,8 +747,8 @@ fun FullScreenSheet(title: String, onDismiss: () -> Unit, content: @Composable (
             ) {
                 StyledText(title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
                 StyledText(
-                    Localization.translate("关闭"),
-                    Palette.textSecondary(),
+                    LocaleStrings.translate("关闭"),
+                    AppTheme.getMutedColor(),
                     modifier = Modifier.clickable(role = Role.Button, onClick = onDismiss),
                 )
             }
@@ -785,17 +788,17 @@ fun PostCard(
                 // prefix is trimmed so the " · " separator controls the spacing, and the day count
                 // is added only when known.
                 val meta = if (!post.ownership.equals("own")) {
-                    Localization.translate("想要")
+                    LocaleStrings.translate("想要")
                 } else {
                     val daysOwned = post.daysOwned
                     if (daysOwned == null) {
-                        Localization.translate("持有 ").trim().toString()
+                        LocaleStrings.translate("持有 ").trim().toString()
                     } else {
-                        Localization.translate("持有 ").trim().toString() + " · " + daysOwned +
-                            Localization.translate(" 天")
+                        LocaleStrings.translate("持有 ").trim().toString() + " · " + daysOwned +
+                            LocaleStrings.translate(" 天")
                     }
                 }
-                StyledText(meta, Palette.textSecondary(), 12.sp)
+                StyledText(meta, AppTheme.getMutedColor(), 12.sp)
             }
             StatusBadge(status)
             Box(
@@ -803,7 +806,7 @@ fun PostCard(
                     .size(36.dp)
                     .clip(CircleShape)
                     .clickable(
-                        onClickLabel = Localization.translate("更多"),
+                        onClickLabel = LocaleStrings.translate("更多"),
                         role = Role.Button,
                         onClick = onMore,
                     ),
@@ -811,9 +814,9 @@ fun PostCard(
             ) {
                 TintedIcon(
                     ImageVector.vectorResource(2131165402),
-                    Localization.translate("更多"),
+                    LocaleStrings.translate("更多"),
                     20f,
-                    Palette.textSecondary(),
+                    AppTheme.getMutedColor(),
                 )
             }
         }
@@ -826,7 +829,7 @@ fun PostCard(
             StyledText(post.title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, lineHeight = 22.sp)
             StyledText(
                 post.body,
-                Palette.textPrimary().copy(alpha = 0.82f),
+                AppTheme.getBorderColor().copy(alpha = 0.82f),
                 maxLines = if (expanded) Int.MAX_VALUE else 2,
                 lineHeight = 21.sp,
             )
@@ -842,9 +845,9 @@ fun PostCard(
             val lastReplyAt = post.lastReplyAt
             // A lastReplyAt that cannot be parsed still gets the suffix, so the text becomes the
             // suffix alone; createdAt is used only when lastReplyAt is null.
-            val timeText = lastReplyAt?.let { formatRelativeTime(it) + Localization.translate("最后回复") }
+            val timeText = lastReplyAt?.let { formatRelativeTime(it) + LocaleStrings.translate("最后回复") }
                 ?: formatRelativeTime(post.createdAt)
-            StyledText(timeText, Palette.textSecondary(), 12.sp)
+            StyledText(timeText, AppTheme.getMutedColor(), 12.sp)
         }
         if (onOpenProduct != null) {
             ProductSummaryRow(
@@ -860,7 +863,7 @@ fun PostCard(
         ) {
             IconTextAction(
                 ImageVector.vectorResource(2131165418),
-                Localization.translate("分享"),
+                LocaleStrings.translate("分享"),
                 published,
                 onClick = {
                     val intent = Intent(Intent.ACTION_SEND)
@@ -872,16 +875,16 @@ fun PostCard(
             val commentCount = post.commentCount
             IconTextAction(
                 ImageVector.vectorResource(2131165399),
-                if (commentCount > 0) commentCount.toString() else Localization.translate("评论"),
+                if (commentCount > 0) commentCount.toString() else LocaleStrings.translate("评论"),
                 published,
                 onClick = onOpen,
             )
             val likeCount = post.likeCount
             IconTextAction(
                 ImageVector.vectorResource(2131165388),
-                if (likeCount > 0) likeCount.toString() else Localization.translate("点赞"),
+                if (likeCount > 0) likeCount.toString() else LocaleStrings.translate("点赞"),
                 published,
-                if (post.liked) Color(0xFFD9645A) else Palette.textSecondary(),
+                if (post.liked) Color(0xFFD9645A) else AppTheme.getMutedColor(),
                 onClick = onLike,
             )
         }
@@ -907,8 +910,8 @@ fun StatusBadge(status: String) {
             .padding(horizontal = 8.dp, vertical = 3.dp),
     ) {
         StyledText(
-            Localization.translate(label),
-            if (!status.equals("pending") && !status.equals("review")) Color(0xFFC62828) else Palette.textSecondary(),
+            LocaleStrings.translate(label),
+            if (!status.equals("pending") && !status.equals("review")) Color(0xFFC62828) else AppTheme.getMutedColor(),
             12.sp,
             FontWeight.SemiBold,
         )
@@ -916,9 +919,10 @@ fun StatusBadge(status: String) {
 }
 
 @Composable
-private fun StyledText(
+@JvmName("showStyledText")
+fun StyledText(
     text: String,
-    color: Color = Palette.textPrimary(),
+    color: Color = AppTheme.getBorderColor(),
     fontSize: TextUnit = 14.sp,
     fontWeight: FontWeight? = null,
     maxLines: Int = Int.MAX_VALUE,
@@ -954,14 +958,14 @@ fun PublishButton(modifier: Modifier, onClick: () -> Unit) {
             .padding(bottom = 18.dp)
             .height(50.dp)
             .clip(CircleShape)
-            .background(Palette.textPrimary())
+            .background(AppTheme.getBorderColor())
             .clickable(role = Role.Button, onClick = onClick)
             .padding(horizontal = 28.dp),
         horizontalArrangement = Arrangement.spacedBy(6.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         TintedIcon(ImageVector.vectorResource(2131165377), null, 18f, Color.White)
-        StyledText(Localization.translate("去发布"), Color.White, 16.sp, FontWeight.SemiBold)
+        StyledText(LocaleStrings.translate("去发布"), Color.White, 16.sp, FontWeight.SemiBold)
     }
 }
 
@@ -1003,19 +1007,19 @@ fun PostComposerDialog(
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             UnderlinedHeader(focused = true) {
-                SelectChip(Localization.translate("心得"), kind == "experience", onClick = { kind = "experience" })
-                SelectChip(Localization.translate("问答"), kind == "question", onClick = { kind = "question" })
+                SelectChip(LocaleStrings.translate("心得"), kind == "experience", onClick = { kind = "experience" })
+                SelectChip(LocaleStrings.translate("问答"), kind == "question", onClick = { kind = "question" })
             }
-            FormTextField(title, { title = it }, Localization.translate("标题"), Modifier.fillMaxWidth())
+            FormTextField(title, { title = it }, LocaleStrings.translate("标题"), Modifier.fillMaxWidth())
             FormTextField(
                 body,
                 { body = it },
-                Localization.translate("正文"),
+                LocaleStrings.translate("正文"),
                 Modifier.fillMaxWidth(),
                 singleLine = false,
             )
             ActionButton(
-                Localization.translate("添加图片") + " (" + images.size + ")",
+                LocaleStrings.translate("添加图片") + " (" + images.size + ")",
                 selected = false,
                 onClick = {
                     imagePicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
@@ -1023,7 +1027,7 @@ fun PostComposerDialog(
             )
             submitError?.let { StyledText(it, Color(0xFFC62828), 12.sp) }
             ActionButton(
-                Localization.translate("发布"),
+                LocaleStrings.translate("发布"),
                 enabled = canSubmit,
                 modifier = Modifier.fillMaxWidth(),
                 onClick = { launchWhileBusy(scope, submitting) { onDismiss() } },
@@ -1046,7 +1050,7 @@ fun PhoneVerifyDialog(onClose: () -> Unit) {
     var country by remember {
         val region = Locale.getDefault().country
         val match = countryDialCodes.firstOrNull { it.regionCode == region }
-            ?: countryDialCodes[if (Localization.currentLanguage() == AppLanguage.SIMPLIFIED_CHINESE) 0 else 4]
+            ?: countryDialCodes[if (LocaleStrings.currentLanguage() == AppLanguage.SIMPLIFIED_CHINESE) 0 else 4]
         mutableStateOf(match)
     }
     var countryMenuOpen by remember { mutableStateOf(false) }
@@ -1128,7 +1132,7 @@ fun PhoneVerifyDialog(onClose: () -> Unit) {
                     enabled = pendingAction == null,
                 )
                 ActionButton(
-                    Localization.translate("获取验证码"),
+                    LocaleStrings.translate("获取验证码"),
                     enabled = canSendCode,
                     onClick = { countdown.intValue = 60 },
                 )
@@ -1137,9 +1141,9 @@ fun PhoneVerifyDialog(onClose: () -> Unit) {
                 StyledText("${countdown.intValue}s", highlightColor, 12.sp)
             }
             errorText?.let { StyledText(it, Color(0xFFC62828), 12.sp) }
-            noticeText?.let { StyledText(it, Palette.textSecondary(), 12.sp) }
+            noticeText?.let { StyledText(it, AppTheme.getMutedColor(), 12.sp) }
             ActionButton(
-                Localization.translate("验证"),
+                LocaleStrings.translate("验证"),
                 enabled = canVerify,
                 modifier = Modifier.fillMaxWidth(),
                 onClick = {
@@ -1195,12 +1199,12 @@ fun PostDetailDialog(postId: String, onDismiss: () -> Unit) {
             if (current != null) {
                 PostCard(current, expanded = true, onOpen = {}, onLike = {}, onMore = { menuPost = current })
             }
-            loadError.value?.let { StyledText(it, Palette.textSecondary(), 13.sp) }
+            loadError.value?.let { StyledText(it, AppTheme.getMutedColor(), 13.sp) }
             PlainTextField(
                 commentText,
                 { commentText = it },
-                Localization.translate("写评论"),
-                TextStyle(color = Palette.textPrimary(), fontSize = 15.sp),
+                LocaleStrings.translate("写评论"),
+                TextStyle(color = AppTheme.getBorderColor(), fontSize = 15.sp),
                 singleLine = false,
                 modifier = Modifier.padding(vertical = 12.dp),
             )
@@ -1237,7 +1241,7 @@ fun ProductSummaryRow(productId: String, modifier: Modifier = Modifier, showChev
             modifier = Modifier.weight(1f),
         )
         if (showChevron) {
-            TintedIcon(ImageVector.vectorResource(2131165360), null, 16f, Palette.textSecondary())
+            TintedIcon(ImageVector.vectorResource(2131165360), null, 16f, AppTheme.getMutedColor())
         }
     }
 }
@@ -1269,7 +1273,7 @@ fun ProductShareSheet(onSelect: (String) -> Unit, onDismiss: () -> Unit) {
             searching = false
         }
     }
-    FullScreenSheet(Localization.translate("选择要分享的商品"), onDismiss) {
+    FullScreenSheet(LocaleStrings.translate("选择要分享的商品"), onDismiss) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -1279,8 +1283,8 @@ fun ProductShareSheet(onSelect: (String) -> Unit, onDismiss: () -> Unit) {
             PlainTextField(
                 query,
                 { query = it },
-                Localization.translate("搜索商品"),
-                TextStyle(color = Palette.textPrimary(), fontSize = 15.sp),
+                LocaleStrings.translate("搜索商品"),
+                TextStyle(color = AppTheme.getBorderColor(), fontSize = 15.sp),
                 singleLine = true,
             )
             if (trimmed.isEmpty()) {
@@ -1290,7 +1294,7 @@ fun ProductShareSheet(onSelect: (String) -> Unit, onDismiss: () -> Unit) {
                 }
             } else {
                 if (searching) {
-                    StyledText(Localization.translate("搜索中…"), Palette.textSecondary(), 13.sp)
+                    StyledText(LocaleStrings.translate("搜索中…"), AppTheme.getMutedColor(), 13.sp)
                 }
                 results.forEach { product ->
                     ProductPickerItem(product.id, product.name, null, onSelect)
@@ -1387,17 +1391,17 @@ fun ProductCommunityFeed(
         ) {
             val kindFilter = feed.kindFilter
             SelectChip(
-                Localization.translate("全部"),
+                LocaleStrings.translate("全部"),
                 kindFilter.value == null,
                 onClick = { feed.kindFilter.value = null },
             )
             SelectChip(
-                Localization.translate("问答"),
+                LocaleStrings.translate("问答"),
                 kindFilter.value == "question",
                 onClick = { feed.kindFilter.value = "question" },
             )
             SelectChip(
-                Localization.translate("心得"),
+                LocaleStrings.translate("心得"),
                 kindFilter.value == "experience",
                 onClick = { feed.kindFilter.value = "experience" },
             )
@@ -1421,8 +1425,8 @@ fun ProductCommunityFeed(
         // failure.
         if (loadState.value == "ready" && posts.isEmpty()) {
             StyledText(
-                Localization.translate("还没有人发帖，来说说你的想法吧。"),
-                Palette.textSecondary(),
+                LocaleStrings.translate("还没有人发帖，来说说你的想法吧。"),
+                AppTheme.getMutedColor(),
                 textAlign = TextAlign.Center,
                 modifier = Modifier
                     .fillMaxWidth()
@@ -1438,7 +1442,7 @@ fun ProductCommunityFeed(
                     .clickable(role = Role.Button, onClick = { refreshCount.intValue += 1 }),
                 contentAlignment = Alignment.Center,
             ) {
-                StyledText(Localization.translate("加载失败，点此重试"), Palette.textSecondary())
+                StyledText(LocaleStrings.translate("加载失败，点此重试"), AppTheme.getMutedColor())
             }
         }
     }
@@ -1513,7 +1517,7 @@ fun TopicFeedScreen(topicId: String, topic: CommunityTopic?, onClose: () -> Unit
                 // the composer.
                 TopicCard(currentTopic, RoundedCornerShape(16.dp), onClick = { gate.requireVerified { composerOpen = true } })
             }
-            loadError?.let { StyledText(it, Palette.textSecondary(), 13.sp) }
+            loadError?.let { StyledText(it, AppTheme.getMutedColor(), 13.sp) }
             for (post in feed.posts) {
                 key(post.id) {
                     PostCard(
@@ -1571,17 +1575,17 @@ fun TopicCard(topic: CommunityTopic, shape: RoundedCornerShape, onClick: () -> U
                 .padding(14.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
-            StyledText("# " + Localization.translate("话题"), AccentColor, 12.sp, FontWeight.SemiBold)
+            StyledText("# " + LocaleStrings.translate("话题"), AccentColor, 12.sp, FontWeight.SemiBold)
             StyledText(
-                Localization.translate(topic.title),
+                LocaleStrings.translate(topic.title),
                 fontSize = 17.sp,
                 fontWeight = FontWeight.Bold,
                 maxLines = 3,
                 lineHeight = 23.sp,
             )
             StyledText(
-                Localization.translate(topic.intro),
-                Palette.textSecondary(),
+                LocaleStrings.translate(topic.intro),
+                AppTheme.getMutedColor(),
                 13.sp,
                 maxLines = 3,
                 lineHeight = 18.sp,
@@ -1591,13 +1595,13 @@ fun TopicCard(topic: CommunityTopic, shape: RoundedCornerShape, onClick: () -> U
                 val postCount = topic.postCount
                 // A count of zero or less shows the invitation instead of a number.
                 val label = if (postCount > 0) {
-                    "$postCount " + Localization.translate("篇分享")
+                    "$postCount " + LocaleStrings.translate("篇分享")
                 } else {
-                    Localization.translate("来做第一个分享的人")
+                    LocaleStrings.translate("来做第一个分享的人")
                 }
                 StyledText(
                     label,
-                    Palette.textSecondary(),
+                    AppTheme.getMutedColor(),
                     12.sp,
                     maxLines = 1,
                     modifier = Modifier.weight(1f),
@@ -1606,11 +1610,11 @@ fun TopicCard(topic: CommunityTopic, shape: RoundedCornerShape, onClick: () -> U
                     modifier = Modifier
                         .height(26.dp)
                         .clip(CircleShape)
-                        .background(Palette.textPrimary())
+                        .background(AppTheme.getBorderColor())
                         .padding(horizontal = 10.dp),
                     contentAlignment = Alignment.Center,
                 ) {
-                    StyledText(Localization.translate("去聊聊"), Color.White, 12.sp, FontWeight.SemiBold)
+                    StyledText(LocaleStrings.translate("去聊聊"), Color.White, 12.sp, FontWeight.SemiBold)
                 }
             }
         }

@@ -1,11 +1,12 @@
 package app.ui4;
 
 import app.widgets.PriceWidgets;
-import base.Unit;
-import functions.Consumer;
-import functions.Function2;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls PriceModeSelector again with the captured arguments when this scope
@@ -15,11 +16,11 @@ public final class ComposableInvoker3 implements Function2 {
 
     public final int selectedIndex;
 
-    public final Consumer content;
+    public final Function1 content;
 
     public final int changedFlags;
 
-    public ComposableInvoker3(int selectedIndex, int changedFlags, Consumer content) {
+    public ComposableInvoker3(int selectedIndex, int changedFlags, Function1 content) {
         this.selectedIndex = selectedIndex;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -31,7 +32,7 @@ public final class ComposableInvoker3 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is ORed into the stored flags before they are passed on, as Compose restart
         // lambdas do.
-        int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PriceWidgets.PriceModeSelector(this.selectedIndex, this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,43 +1,45 @@
 package app.ui4;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Fixed keys paired with content objects, built once when the class loads.
  */
 public abstract class ComposableKeys {
-    public static final H0.g_2 keyA;
-    public static final H0.g_2 keyB;
-    public static final H0.g_2 keyC;
-    public static final H0.g_2 keyD;
-    public static final H0.g_2 keyE;
-    public static final H0.g_2 keyF;
-    public static final H0.g_2 keyG;
-    public static final H0.g_2 keyH;
-    public static final H0.g_2 keyI;
-    public static final H0.g_2 keyJ;
-    public static final H0.g_2 keyK;
-    public static final H0.g_2 keyL;
-    public static final H0.g_2 keyM;
-    public static final H0.g_2 keyN;
-    public static final H0.g_2 keyO;
+    public static final ComposableLambdaImpl keyA;
+    public static final ComposableLambdaImpl keyB;
+    public static final ComposableLambdaImpl keyC;
+    public static final ComposableLambdaImpl keyD;
+    public static final ComposableLambdaImpl keyE;
+    public static final ComposableLambdaImpl keyF;
+    public static final ComposableLambdaImpl keyG;
+    public static final ComposableLambdaImpl keyH;
+    public static final ComposableLambdaImpl keyI;
+    public static final ComposableLambdaImpl keyJ;
+    public static final ComposableLambdaImpl keyK;
+    public static final ComposableLambdaImpl keyL;
+    public static final ComposableLambdaImpl keyM;
+    public static final ComposableLambdaImpl keyN;
+    public static final ComposableLambdaImpl keyO;
 
     static {
         // Every number here is distinct, and each holder takes false as its last argument. Content
         // comes from three source classes, not in key order.
-        keyA = new H0.g_2(693828121, PrimaryLambdas.contentA, false);
-        keyB = new H0.g_2(447086096, SecondaryLambdas.contentB, false);
-        keyC = new H0.g_2(505068369, PrimaryLambdas.contentC, false);
-        keyD = new H0.g_2(563050642, PrimaryLambdas.contentD, false);
-        keyE = new H0.g_2(621032915, PrimaryLambdas.contentE, false);
-        keyF = new H0.g_2(135844058, SecondaryLambdas.contentF, false);
-        keyG = new H0.g_2(-110897967, SecondaryLambdas.contentG, false);
-        keyH = new H0.g_2(-52915694, SecondaryLambdas.contentH, false);
-        keyI = new H0.g_2(5066579, PrimaryLambdas.contentI, false);
-        keyJ = new H0.g_2(-422140005, SecondaryLambdas.contentJ, false);
-        new H0.g_2(-193139959, ExtraLambdas.contentSpare, false);
-        keyK = new H0.g_2(-706649632, SecondaryLambdas.contentK, false);
-        keyL = new H0.g_2(-1149908088, SecondaryLambdas.contentL, false);
-        keyM = new H0.g_2(-570957952, ExtraLambdas.contentM, false);
-        keyN = new H0.g_2(675226513, PrimaryLambdas.contentN, false);
-        keyO = new H0.g_2(682737728, ExtraLambdas.contentO, false);
+        keyA = new ComposableLambdaImpl(693828121, false, PrimaryLambdas.contentA);
+        keyB = new ComposableLambdaImpl(447086096, false, SecondaryLambdas.contentB);
+        keyC = new ComposableLambdaImpl(505068369, false, PrimaryLambdas.contentC);
+        keyD = new ComposableLambdaImpl(563050642, false, PrimaryLambdas.contentD);
+        keyE = new ComposableLambdaImpl(621032915, false, PrimaryLambdas.contentE);
+        keyF = new ComposableLambdaImpl(135844058, false, SecondaryLambdas.contentF);
+        keyG = new ComposableLambdaImpl(-110897967, false, SecondaryLambdas.contentG);
+        keyH = new ComposableLambdaImpl(-52915694, false, SecondaryLambdas.contentH);
+        keyI = new ComposableLambdaImpl(5066579, false, PrimaryLambdas.contentI);
+        keyJ = new ComposableLambdaImpl(-422140005, false, SecondaryLambdas.contentJ);
+        new ComposableLambdaImpl(-193139959, false, ExtraLambdas.contentSpare);
+        keyK = new ComposableLambdaImpl(-706649632, false, SecondaryLambdas.contentK);
+        keyL = new ComposableLambdaImpl(-1149908088, false, SecondaryLambdas.contentL);
+        keyM = new ComposableLambdaImpl(-570957952, false, ExtraLambdas.contentM);
+        keyN = new ComposableLambdaImpl(675226513, false, PrimaryLambdas.contentN);
+        keyO = new ComposableLambdaImpl(682737728, false, ExtraLambdas.contentO);
     }
 }

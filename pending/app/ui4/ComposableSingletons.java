@@ -1,13 +1,15 @@
 package app.ui4;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Composable lambdas built once when the class loads and shared by every composition that uses
  * them.
  */
 public abstract class ComposableSingletons {
 
-    public static final H0.g_2 lambda1 = new H0.g_2(-2006050780, ComposableLambdaBodies.lambda1Body, false);
-    public static final H0.g_2 lambda2 = new H0.g_2(-1094734949, ComposableLambdaBodies.lambda2Body, false);
-    public static final H0.g_2 lambda3 = new H0.g_2(-1572698148, ComposableLambdaBodies.lambda3Body, false);
-    public static final H0.g_2 lambda4 = new H0.g_2(1876387978, ComposableLambdaBodies.lambda4Body, false);
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-2006050780, false, ComposableLambdaBodies.lambda1Body);
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-1094734949, false, ComposableLambdaBodies.lambda2Body);
+    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(-1572698148, false, ComposableLambdaBodies.lambda3Body);
+    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(1876387978, false, ComposableLambdaBodies.lambda4Body);
 }

@@ -6,14 +6,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambda.ComposableContent;
 import material.PriceTagStyle;
-import runtime.ComposeUpdater;
-import runtime.Composer;
 import style.BorderSpec;
-import ui.Modifier;
 import units.DimensionUnits;
 import wishes.ui.WishlistScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import z0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for several composables. kind picks the target, and what subject and argument
@@ -62,14 +63,14 @@ public final class ComposableWrapper2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The lowest bit is always set in the flags passed to updateChangedFlags.
-        int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 BrandmarkBadge.BrandmarkImage((BrandVariant) this.subject, this.flag, (Modifier) this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                GiftComposables.GiftList((List) this.subject, this.flag, (ComposableContent) this.argument, composer, updateChangedFlags);
+                GiftComposables.GiftList((List) this.subject, this.flag, (ComposableLambdaImpl) this.argument, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
                 ProductPicker.ProductItem((LayoutSample) this.subject, this.flag, (Modifier) this.argument, composer, updateChangedFlags);

@@ -1,14 +1,15 @@
 package app.ui4;
 
-import base.Unit;
-import functions.Callback;
-import functions.Function2;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
- * One restart lambda shared by two composables. kind 0 calls showStatusChip with a Callback
+ * One restart lambda shared by two composables. kind 0 calls showStatusChip with a Function0
  * target. kind 1 calls showImageItem with a HoldingItem target.
  */
 public final class ComposeAction implements Function2 {
@@ -47,9 +48,9 @@ public final class ComposeAction implements Function2 {
     }
 
     /**
-     * Argument order differs from the other constructor. Here target holds the Callback.
+     * Argument order differs from the other constructor. Here target holds the Function0.
      */
-    public ComposeAction(String label, boolean isEnabled, boolean isVisible, Modifier modifier, boolean isPressed, Callback callback, int changedFlags, int defaultFlags) {
+    public ComposeAction(String label, boolean isEnabled, boolean isVisible, Modifier modifier, boolean isPressed, Function0 callback, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.label = label;
         this.isEnabled = isEnabled;
@@ -69,14 +70,14 @@ public final class ComposeAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is ORed into changedFlags. defaultFlags is passed through unchanged.
-                i2 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-                CommunityComposables.showStatusChip(this.label, this.isEnabled, this.isVisible, this.modifier, this.isPressed, (Callback) this.target, composer, i2, this.defaultFlags);
+                i2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                CommunityComposables.showStatusChip(this.label, this.isEnabled, this.isVisible, this.modifier, this.isPressed, (Function0) this.target, composer, i2, this.defaultFlags);
                 return Unit.INSTANCE;
             // The constructors only ever set kind 0 or 1, so this branch serves kind 1.
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                i2 = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+                i2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AccountUiKt.showImageItem(
                         (HoldingItem) this.target, this.isEnabled, this.isVisible, this.isPressed, this.label, this.modifier, composer2, i2, this.defaultFlags);
                 return Unit.INSTANCE;

@@ -3,11 +3,13 @@ package app.ui4;
 import android.graphics.Bitmap;
 
 import billing.BillingScreens;
-import k4.Unit;
 import wishes.ui.WishlistScreens;
-import y4.Function0;
-import y4.Function1;
-import y4.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter that forwards to one of three composables, chosen by the constructor used. The three
@@ -62,23 +64,23 @@ public final class ComposeActionHandler implements Function2 {
         // The default branch handles kind 2 and any other value.
         switch (this.kind) {
             case 0: {
-                z0.r_2 composer = (z0.r_2) a;
+                Composer composer = (Composer) a;
                 ((Integer) a2).intValue();
-                int changed = z0.b_2.F(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 IconPicker.IconPickerContent(this.flag, (Function0) this.callback, (Function1) this.handler, (Function1) this.value, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                z0.r_2 composer2 = (z0.r_2) a;
+                Composer composer2 = (Composer) a;
                 ((Integer) a2).intValue();
-                int changed2 = z0.b_2.F(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 BillingScreens.PlanCard((BillingPlan) this.callback, (SubscriptionManager) this.value, this.flag, (Function1) this.handler, composer2, changed2);
                 return Unit.INSTANCE;
             }
             default: {
-                z0.r_2 composer3 = (z0.r_2) a;
+                Composer composer3 = (Composer) a;
                 ((Integer) a2).intValue();
-                int changed3 = z0.b_2.F(1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 WishlistScreens.ProductHit((ProductSearchHit) this.handler, (Bitmap) this.value, this.flag, (Function0) this.callback, composer3, changed3);
                 return Unit.INSTANCE;
             }

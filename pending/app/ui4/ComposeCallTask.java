@@ -1,34 +1,39 @@
 package app.ui4;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
 /**
  * Zero-argument callback that hands the captured editor state to HoldingEditorActions.submit.
  */
-public final class ComposeCallTask implements y4.a_2 {
+public final class ComposeCallTask implements Function0 {
     public final int mode;
     public final EditorResult result;
     public final HoldingForm form;
     public final Map values;
     public final HoldingsStore store;
-    public final J4.w scope;
-    public final z0.Y_2 editingState;
+    public final CoroutineScope scope;
+    public final MutableState editingState;
     public final FormLayout layout;
     public final float scale;
-    public final z0.Y_2 titleState;
-    public final z0.Y_2 amountState;
-    public final z0.Y_2 priceState;
-    public final z0.Y_2 noteState;
-    public final z0.Y_2 photoState;
-    public final z0.e0_2 dateState;
+    public final MutableState titleState;
+    public final MutableState amountState;
+    public final MutableState priceState;
+    public final MutableState noteState;
+    public final MutableState photoState;
+    public final SnapshotMutableLongStateImpl dateState;
 
     /**
-     * Many parameters share the type z0.Y_2, so swapping two state arguments at a call site still
+     * Many parameters share the type MutableState, so swapping two state arguments at a call site still
      * compiles and quietly feeds the wrong field.
      */
-    public ComposeCallTask(EditorResult result, HoldingForm form, Map values, HoldingsStore store, J4.w scope,
-            z0.Y_2 editingState, FormLayout layout, float scale, z0.Y_2 titleState, z0.Y_2 amountState,
-            z0.Y_2 priceState, z0.Y_2 noteState, z0.Y_2 photoState, z0.e0_2 dateState, int mode) {
+    public ComposeCallTask(EditorResult result, HoldingForm form, Map values, HoldingsStore store, CoroutineScope scope,
+            MutableState editingState, FormLayout layout, float scale, MutableState titleState, MutableState amountState,
+            MutableState priceState, MutableState noteState, MutableState photoState, SnapshotMutableLongStateImpl dateState, int mode) {
         this.mode = mode;
         this.result = result;
         this.form = form;
@@ -47,17 +52,17 @@ public final class ComposeCallTask implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches make the same submit call, so any mode value submits the form.
         switch (mode) {
             case 0:
                 HoldingEditorActions.submit(form, values, store, scope, editingState, layout, scale, titleState,
                         amountState, priceState, noteState, photoState, dateState, result);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 HoldingEditorActions.submit(form, values, store, scope, editingState, layout, scale, titleState,
                         amountState, priceState, noteState, photoState, dateState, result);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,11 @@
 package app.ui4;
 
-public final class ComposeCallWrapper implements y4.e_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ComposeCallWrapper implements Function2 {
 
    public final String label;
    public final float size;
@@ -20,18 +25,18 @@ public final class ComposeCallWrapper implements y4.e_2 {
 
    /**
     * changedArg is cast but its value is not used; the stored changed value with bit 0 set goes
-    * through z0.b_2.F instead.
+    * through RecomposeScopeImplKt.updateChangedFlags instead.
     */
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
-      z0.r_2 composer = (z0.r_2)composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
-      int updatedChanged = z0.b_2.F(this.changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       boolean enabled = this.enabled;
       int flags = this.flags;
       String label = this.label;
       float size = this.size;
       ConsumptionProfileKt.DrawableIcon(label, size, enabled, composer, updatedChanged, flags);
-      return k4.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,14 +1,17 @@
 package app.ui4;
 
-import L0.Modifier;
 import app.ad.ui.ImageCropUtils;
 import app.ad.ui.ShareCampaignUtils;
 import app.settings.ui.SettingsUi;
 import l4.ListFactory;
 import wishes.ui.WishlistScreens;
-import y4.Function0;
-import y4.Function1;
-import y4.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart wrapper that re-invokes one of six composables with the captured arguments. Field types
@@ -42,7 +45,7 @@ public final class ComposeCallWrapper3 implements Function2
     }
 
     // SectionHeader：(GiftIcon, String, String, boolean, Modifier.Companion, int, int)
-    public ComposeCallWrapper3(GiftIcon gift, String info, String value, boolean divider, L0.n_2 label, int i, int i2) {
+    public ComposeCallWrapper3(GiftIcon gift, String info, String value, boolean divider, Modifier.Companion label, int i, int i2) {
         this.kind = 1;
         this.modifier = gift;
         this.name = info;
@@ -105,7 +108,7 @@ public final class ComposeCallWrapper3 implements Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                z0.r_2 composer = (z0.r_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 Integer changedArg = (Integer) changedObj;
                 // getClass() on a null Integer throws NullPointerException here. Otherwise the
                 // incoming changed value is unused; the stored bits are replayed instead.
@@ -113,7 +116,7 @@ public final class ComposeCallWrapper3 implements Function2
 
                 int changedBits = this.changedBits;
                 // 置位强制重组标志
-                int changed = z0.b_2.F(changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 String title = (String) this.name;
                 int flags = this.flags;
                 Modifier modifier = (Modifier) this.modifier;
@@ -123,11 +126,11 @@ public final class ComposeCallWrapper3 implements Function2
 
                 ListFactory.CollapsibleSection(title, flags, modifier, summary, defaultExpanded,
                         content, composer, changed);
-                return k4.Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
-                z0.r_2 composer = (z0.r_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 Integer changedArg = (Integer) changedObj;
                 changedArg.getClass();
 
@@ -135,24 +138,24 @@ public final class ComposeCallWrapper3 implements Function2
                 // Kinds 1, 2, 4 and 5 pass flags | 1 as the first changed value and changedBits as
                 // the second. Kinds 0 and 3 pass changedBits | 1 and send flags as an ordinary
                 // argument. Constructor argument order decides which int lands where.
-                int changed = z0.b_2.F(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 GiftIcon giftIcon = (GiftIcon) this.modifier;
                 String info = (String) this.name;
                 String value = (String) this.tag;
                 boolean divider = this.enabled;
-                L0.n_2 modifier = (L0.n_2) this.extra;
+                Modifier.Companion modifier = (Modifier.Companion) this.extra;
 
                 ShareCampaignUtils.SectionHeader(giftIcon, info, value, divider, modifier, composer, changed, changedBits);
-                return k4.Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
-                z0.r_2 composer = (z0.r_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 Integer changedArg = (Integer) changedObj;
                 changedArg.getClass();
 
                 int changedBits = this.changedBits;
-                int changed = z0.b_2.F(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Y0.e_2 painter = (Y0.e_2) this.tag;
                 String text = (String) this.name;
                 boolean isEnabled = this.enabled;
@@ -160,30 +163,30 @@ public final class ComposeCallWrapper3 implements Function2
                 Function0 onClick = (Function0) this.extra;
 
                 ImageCropUtils.CropToggleItem(painter, text, isEnabled, modifier, onClick, composer, changed, changedBits);
-                return k4.Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
-                z0.r_2 composer = (z0.r_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 Integer changedArg = (Integer) changedObj;
                 changedArg.getClass();
 
                 int changedBits = this.changedBits;
-                int changed = z0.b_2.F(changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 Function1 onSelect = (Function1) this.modifier;
                 Function1 onDismiss = (Function1) this.extra;
 
                 SettingsUi.NumberRow((ItemResult) this.name, (ItemOptions) this.tag, this.flags, this.enabled, onSelect, onDismiss,
                         composer, changed);
-                return k4.Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
-                z0.r_2 composer = (z0.r_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 Integer changedArg = (Integer) changedObj;
                 changedArg.getClass();
 
-                int changed = z0.b_2.F(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier = (Modifier) this.modifier;
                 int changedBits = this.changedBits;
                 boolean enabled = this.enabled;
@@ -200,7 +203,7 @@ public final class ComposeCallWrapper3 implements Function2
 
                     WishlistScreens.WishDragHandle(wishItem, callback, modifier, handleModifier, enabled, composer, changed, changedBits);
                 }
-                return k4.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,29 +1,42 @@
 package app.ui4;
 
-import A.ComposeRecomposer;
-import L0.Modifier;
 import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.anim.StateSetter;
 import app.settings.ui.SettingsUi;
 import app.state.ActionLambda;
 import c1.SelectionToggle;
-import app.ui3.Arrangement;
 import app.ui3.ComposeSwitchLambda;
 import f0.FlagSetter;
-import g0.LazyItemScope;
-import h0.ComposeRuntimeHelper;
 import java.util.ArrayList;
 import java.util.List;
-import l4.ChunkUtils;
-import l4.CollectionUtils;
-import l4.ListFactory;
 import p3.DimensionUnits;
-import y4.Function0;
-import y4.Function1;
-import y4.Function3;
-import z0.CompositionLocalMap;
-import z0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import A.q_2;
+import h0.r_2;
+import d0.k_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function3 that serves three composable bodies chosen by kind. Fields are reused with
@@ -80,66 +93,66 @@ public final class ComposeContentLambda implements Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // 各分支共用的常量
-        L0.n_2 modifierCompanion = L0.n_2.a;
-        z0.U_2 emptyMarker = z0.n_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Object emptyMarker = Composer.Companion.getEmpty();
 
         switch (this.kind) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                z0.r_2 composer = (z0.r_2) obj2;
+                LazyGridItemScope itemScope = (LazyGridItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z4.i_2.f("$this$item", itemScope);
 
                 // The body is skipped through composer.V() only when (changed & 17) equals 16 and
                 // composer.E() returns true. Otherwise the whole tree is emitted.
-                if ((changed & 17) != 16 || !composer.E()) {
-                    d0.y_2 columnPolicy = d0.x_2.a(Arrangement.g(6), L0.c_2.W, composer, 6);
-                    int columnHash = Long.hashCode(composer.T_3);
-                    CompositionLocalMap columnLocals = composer.m();
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.g(6), L0.c_2.W, composer, 6);
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = L0.a_2.c(modifierCompanion, composer);
 
-                    k1.k_2.L.getClass();
-                    k1.i_2 nodeFactory = k1.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = k1.j_2.b;
 
-                    composer.f0();
-                    if (composer.S_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
 
-                    k1.h_2 setMeasurePolicy = k1.j_2.f;
+                    Function2 setMeasurePolicy = k1.j_2.f;
                     z0.b_2.C(columnPolicy, setMeasurePolicy, composer);
-                    k1.h_2 setLocals = k1.j_2.e;
+                    Function2 setLocals = k1.j_2.e;
                     z0.b_2.C(columnLocals, setLocals, composer);
-                    k1.h_2 setHash = k1.j_2.g;
+                    Function2 setHash = k1.j_2.g;
 
                     // The key hash is written only when composer.S_3 is set or the stored value
                     // differs, so an unchanged node skips the update. The row and box nodes below
                     // repeat this pattern.
-                    if (composer.S_3 || !z4.i_2.b(composer.P(), columnHash)) {
-                        ComposeRecomposer.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        q_2.y(columnHash, composer, columnHash, setHash);
                     }
 
-                    k1.h_2 setModifier = k1.j_2.d;
+                    Function2 setModifier = k1.j_2.d;
                     z0.b_2.C(columnModifier, setModifier, composer);
 
-                    L0.g_2 verticalAlignment = L0.c_2.U;
-                    d0.k0_2 rowPolicy = d0.i0_2.a(Arrangement.a, verticalAlignment, composer, 48);
-                    int rowHash = Long.hashCode(composer.T_3);
-                    CompositionLocalMap rowLocals = composer.m();
+                    BiasAlignment.Vertical verticalAlignment = L0.c_2.U;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(k_2.a, verticalAlignment, composer, 48);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = L0.a_2.c(modifierCompanion, composer);
-                    composer.f0();
-                    if (composer.S_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
 
                     z0.b_2.C(rowPolicy, setMeasurePolicy, composer);
                     z0.b_2.C(rowLocals, setLocals, composer);
-                    if (composer.S_3 || !z4.i_2.b(composer.P(), rowHash)) {
-                        ComposeRecomposer.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        q_2.y(rowHash, composer, rowHash, setHash);
                     }
 
                     z0.b_2.C(rowModifier, setModifier, composer);
@@ -147,55 +160,55 @@ public final class ComposeContentLambda implements Function3
                     // The options list is "all categories" followed by each category translated,
                     // in the same order as categories. The picker's index offset relies on this
                     // order.
-                    List allCategoriesList = ListFactory.listOf(ScanStrings.getString("allCategories"));
-                    z0.g0_2 currentLocale = LocaleStrings.currentLocale;
+                    List allCategoriesList = CollectionsKt.listOf(ScanStrings.getString("allCategories"));
+                    SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
                     List categories = (List) this.source;
-                    ArrayList translatedCategories = new ArrayList(ChunkUtils.collectionSizeOrDefault(categories, 10));
+                    ArrayList translatedCategories = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
 
                     for (Object category : categories) {
                         translatedCategories.add(LocaleStrings.translate((String) category));
                     }
 
-                    ArrayList options = CollectionUtils.plus(allCategoriesList, translatedCategories);
-                    composer.b0(1849434622);
-                    Object rememberedOpen = composer.P();
+                    ArrayList options = CollectionsKt.plus(allCategoriesList, translatedCategories);
+                    composer.startReplaceGroup(1849434622);
+                    Object rememberedOpen = composer.rememberedValue();
 
                     // pickerOpen starts false and is created only when the slot holds the empty
                     // marker, so it survives recomposition.
                     if (rememberedOpen == emptyMarker) {
                         rememberedOpen = z0.b_2.v(Boolean.FALSE);
-                        composer.m0(rememberedOpen);
+                        composer.updateRememberedValue(rememberedOpen);
                     }
 
                     MutableState pickerOpen = (MutableState) rememberedOpen;
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     // The weight is fixed at 1.0, so the guard never fires. With fill set to true,
                     // the box takes the row width left beside the toggle.
                     float weight = 1.0f;
                     if (!(weight > 0.0d)) {
-                        e0.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
 
-                    i1.K_2 boxPolicy = d0.q_2.d(L0.c_2.a, false);
-                    int boxHash = Long.hashCode(composer.T_3);
-                    CompositionLocalMap boxLocals = composer.m();
+                    i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = L0.a_2.c(weightElement, composer);
-                    k1.k_2.L.getClass();
-                    k1.i_2 boxNodeFactory = k1.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 boxNodeFactory = k1.j_2.b;
 
-                    composer.f0();
-                    if (composer.S_3) {
-                        composer.l(boxNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(boxNodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
 
                     z0.b_2.C(boxPolicy, setMeasurePolicy, composer);
                     z0.b_2.C(boxLocals, setLocals, composer);
-                    if (composer.S_3 || !z4.i_2.b(composer.P(), boxHash)) {
-                        ComposeRecomposer.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                        q_2.y(boxHash, composer, boxHash, setHash);
                     }
 
                     z0.b_2.C(boxModifier, setModifier, composer);
@@ -214,19 +227,19 @@ public final class ComposeContentLambda implements Function3
                         selectedLabel = ScanStrings.getString("allCategories");
                     }
 
-                    composer.b0(5004770);
-                    Object openAction = composer.P();
+                    composer.startReplaceGroup(5004770);
+                    Object openAction = composer.rememberedValue();
 
                     if (openAction == emptyMarker) {
                         openAction = new FlagSetter(pickerOpen, 10);
-                        composer.m0(openAction);
+                        composer.updateRememberedValue(openAction);
                     }
 
                     Function0 onOpen = (Function0) openAction;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     HoldingFormUi.valueRow(categoryLabel, selectedLabel, null, onOpen, composer, 3072, 4);
 
-                    boolean isPickerOpen = ((Boolean) ComposeRuntimeHelper.endNodeAndRead(composer, true, -1189132172, pickerOpen))
+                    boolean isPickerOpen = ((Boolean) r_2.g(composer, true, -1189132172, pickerOpen))
                             .booleanValue();
                     if (isPickerOpen) {
                         String pickerTitle = ScanStrings.getString("category");
@@ -235,33 +248,33 @@ public final class ComposeContentLambda implements Function3
                         // Plus one then picks option 0. Example: with categories [a, b] and b
                         // selected, the index is 1 and the picker gets 2.
                         int currentIndex = currentCategory != null ? categories.indexOf(currentCategory) : -1;
-                        composer.b0(5004770);
-                        Object dismissAction = composer.P();
+                        composer.startReplaceGroup(5004770);
+                        Object dismissAction = composer.rememberedValue();
 
                         if (dismissAction == emptyMarker) {
                             dismissAction = new FlagSetter(pickerOpen, 11);
-                            composer.m0(dismissAction);
+                            composer.updateRememberedValue(dismissAction);
                         }
 
                         Function0 onDismiss = (Function0) dismissAction;
-                        composer.q(false);
-                        composer.b0(-1746271574);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1746271574);
                         // The select action is rebuilt whenever categories changes, so it never
                         // holds a stale list. The open and dismiss actions capture only pickerOpen
                         // and are built once.
-                        boolean categoriesChanged = composer.i(categories);
-                        Object selectAction = composer.P();
+                        boolean categoriesChanged = composer.changedInstance(categories);
+                        Object selectAction = composer.rememberedValue();
                         if (categoriesChanged || selectAction == emptyMarker) {
                             selectAction = new ActionLambda(categories, categoryState, pickerOpen, 6);
-                            composer.m0(selectAction);
+                            composer.updateRememberedValue(selectAction);
                         }
 
                         Function1 onSelect = (Function1) selectAction;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // 第 0 项为“全部分类”，故索引后移一位
                         SettingsUi.OptionPicker(pickerTitle, options, currentIndex + 1, onDismiss, onSelect, composer, 3072);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     final boolean selectable = this.selectable;
                     ArrayList candidates = (ArrayList) this.items;
@@ -279,51 +292,51 @@ public final class ComposeContentLambda implements Function3
                             }
                         }
                     }
-                    composer.b0(-1746271574);
-                    boolean candidatesChanged = composer.i(candidates);
+                    composer.startReplaceGroup(-1746271574);
+                    boolean candidatesChanged = composer.changedInstance(candidates);
                     ArrayList extraItems = (ArrayList) this.extras;
                     // Uses | rather than || so that composer.i runs for every value on every pass
                     // and the sequence of calls stays the same.
-                    boolean listsChanged = candidatesChanged | composer.i(extraItems);
+                    boolean listsChanged = candidatesChanged | composer.changedInstance(extraItems);
 
                     ScanViewModel viewModel = (ScanViewModel) this.callbacks;
-                    boolean anyChanged = listsChanged | composer.i(viewModel);
-                    Object toggleAction = composer.P();
+                    boolean anyChanged = listsChanged | composer.changedInstance(viewModel);
+                    Object toggleAction = composer.rememberedValue();
 
                     if (anyChanged || toggleAction == emptyMarker) {
                         toggleAction = new ActionLambda3(candidates, extraItems, viewModel);
-                        composer.m0(toggleAction);
+                        composer.updateRememberedValue(toggleAction);
                     }
 
-                    z4.g_2 onToggle = (z4.g_2) toggleAction;
-                    composer.q(false);
+                    FunctionReferenceImpl onToggle = (FunctionReferenceImpl) toggleAction;
+                    composer.endReplaceGroup();
 
                     SelectionToggle.Toggle("selectAll", toggleChecked, (Function0) onToggle, composer, 6, 0);
-                    composer.q(true);
-                    composer.b0(476314916);
+                    composer.endNode();
+                    composer.startReplaceGroup(476314916);
 
                     // The selection-limit note appears only in selectable mode.
                     if (selectable) {
-                        Text.Label(ScanStrings.getString("selectionLimit"), DimensionUnits.sp(13), null, ThemePalette.getMutedColor(),
+                        Text.Label(ScanStrings.getString("selectionLimit"), TextUnitKt.getSp(13), null, AppTheme.getMutedColor(),
                                 null, 0, null, 0L, null, false, composer, 48, 1012);
                     }
 
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
-                return k4.Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
-                d0.z_2 stageScope = (d0.z_2) obj;
-                z0.r_2 composer = (z0.r_2) obj2;
+                ColumnScope stageScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z4.i_2.f("$this$GiftCardStage", stageScope);
 
-                if ((changed & 17) != 16 || !composer.E()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     SentGift sentGift = (SentGift) this.source;
                     GiftCard card = sentGift.card;
 
@@ -334,11 +347,11 @@ public final class ComposeContentLambda implements Function3
                     // selectable is shown as is.
                     String hint;
                     if (card.direct && this.selectable) {
-                        hint = LocaleStrings.formatLocalized("%s 打开有有就能收到", card.toName);
+                        hint = LocaleStrings.format("%s 打开有有就能收到", card.toName);
                     } else {
                         hint = (String) this.items;
                         if (hint != null && this.selectable) {
-                            hint = ComposeRecomposer.concat(LocaleStrings.translate("把链接或图片发到群里，大家各领一份"),
+                            hint = q_2.C(LocaleStrings.translate("把链接或图片发到群里，大家各领一份"),
                                     " · ", hint);
                         } else if (hint == null || ((GiftCard) this.extras).groupClaimed <= 0) {
                             if (this.selectable) {
@@ -352,82 +365,82 @@ public final class ComposeContentLambda implements Function3
                     float cardWidth = 330.0f;
                     float cardHeight = 540.0f;
 
-                    composer.b0(5004770);
-                    Object rememberedUpdate = composer.P();
+                    composer.startReplaceGroup(5004770);
+                    Object rememberedUpdate = composer.rememberedValue();
 
                     // This is remembered once with no change keys, so it keeps writing to the
                     // categoryState seen on first composition.
                     if (rememberedUpdate == emptyMarker) {
                         rememberedUpdate = new StateSetter(this.categoryState, 19);
-                        composer.m0(rememberedUpdate);
+                        composer.updateRememberedValue(rememberedUpdate);
                     }
 
                     Function1 onCardUpdate = (Function1) rememberedUpdate;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     GiftComposables.GiftImageBox(cardWidth, cardHeight, 0.84f, onCardUpdate, H0.m_2.d(-1395135671,
                             new ComposeSwitchLambda(sentGift, 4, (Bitmap) this.callbacks), composer), composer, 28086, 0);
 
                     // No text row is emitted when the hint is null.
                     if (hint != null) {
-                        GiftComposables.GiftText(hint, GiftComposables.SecondaryTextColor, DimensionUnits.sp(14), null,
+                        GiftComposables.GiftText(hint, GiftComposables.SecondaryTextColor, TextUnitKt.getSp(14), null,
                                 new G1.k_2(3), 0L, null, 0, 0L,
                                 androidx.compose.foundation.layout.a_2.n(16, 0.0f, 2, modifierCompanion), composer, 805306800, 488);
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
-                return k4.Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
-                d0.z_2 editorScope = (d0.z_2) obj;
-                z0.r_2 composer = (z0.r_2) obj2;
+                ColumnScope editorScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 z4.i_2.f("$this$HoldingFormEditor", editorScope);
 
-                if ((changed & 17) != 16 || !composer.E()) {
-                    composer.b0(-1746271574);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1746271574);
                     MutableState itemsState = (MutableState) this.items;
                     MutableState extrasState = (MutableState) this.extras;
                     // The state updater is rebuilt when any of the three states changes, again
                     // using | so every check runs.
-                    boolean statesChanged = composer.g(this.categoryState) | composer.g(itemsState)
-                            | composer.g(extrasState);
-                    Object rememberedUpdate = composer.P();
+                    boolean statesChanged = composer.changed(this.categoryState) | composer.changed(itemsState)
+                            | composer.changed(extrasState);
+                    Object rememberedUpdate = composer.rememberedValue();
 
                     if (statesChanged || rememberedUpdate == emptyMarker) {
                         rememberedUpdate = new StateUpdater6(this.categoryState, itemsState, extrasState, 5);
-                        composer.m0(rememberedUpdate);
+                        composer.updateRememberedValue(rememberedUpdate);
                     }
 
                     Function1 onStateUpdate = (Function1) rememberedUpdate;
-                    composer.q(false);
-                    composer.b0(-1224400529);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1224400529);
                     MutableState callbacksState = (MutableState) this.callbacks;
-                    boolean allChanged = composer.g(callbacksState) | composer.g(this.categoryState) | composer.g(itemsState)
-                            | composer.g(extrasState);
-                    Object rememberedValues = composer.P();
+                    boolean allChanged = composer.changed(callbacksState) | composer.changed(this.categoryState) | composer.changed(itemsState)
+                            | composer.changed(extrasState);
+                    Object rememberedValues = composer.rememberedValue();
 
                     // The values updater also watches callbacksState, since it captures all four
                     // states.
                     if (allChanged || rememberedValues == emptyMarker) {
                         rememberedValues = new StateUpdater(callbacksState, this.categoryState, itemsState, extrasState, 5);
-                        composer.m0(rememberedValues);
+                        composer.updateRememberedValue(rememberedValues);
                     }
 
                     Function1 onValuesUpdate = (Function1) rememberedValues;
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     Function0 onDone = (Function0) this.source;
                     boolean selectable = this.selectable;
 
                     IconPicker.Content(selectable, onDone, onStateUpdate, onValuesUpdate, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
 
-                return k4.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

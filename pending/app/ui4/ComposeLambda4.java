@@ -3,21 +3,49 @@ package app.ui4;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One class carries five composable bodies; the meaning of each field depends on kind. Kind 0 uses
  * data as a GiftCard, state as a Boolean, state2 as a Bitmap and extra/extra2 as strings. Kind 1
  * uses data as a ReceivedGift, extra as a callback and extra2 as a Bitmap. Kind 2 uses data as an
  * EditorElement and extra as a CardEditor. Kind 3 uses data as the dismiss callback, extra as a
- * d.i_2, extra2 as a Context, state as a String and state2 as a Bitmap. Any other kind runs the
+ * ManagedActivityResultLauncher, extra2 as a Context, state as a String and state2 as a Bitmap. Any other kind runs the
  * default body.
  */
-public final class ComposeLambda4 implements y4.e_2 {
+public final class ComposeLambda4 implements Function2 {
     public final int kind;
     public final Object data;
-    public final z0.Y_2 state;
+    public final MutableState state;
     public final Object extra;
     public final Object extra2;
     public final Object state2;
@@ -27,7 +55,7 @@ public final class ComposeLambda4 implements y4.e_2 {
      * Callers must place each value where the chosen kind later casts it, or the cast in f fails
      * at render time.
      */
-    public ComposeLambda4(Object data, Object extra, z0.Y_2 state, z0.Y_2 state2, Object extra2, int kind) {
+    public ComposeLambda4(Object data, Object extra, MutableState state, MutableState state2, Object extra2, int kind) {
         this.kind = kind;
         this.extra = extra;
         this.state = state;
@@ -39,7 +67,7 @@ public final class ComposeLambda4 implements y4.e_2 {
     /**
      * Same fields as the constructor above, but extra2 comes third and state fourth.
      */
-    public ComposeLambda4(Object data, Object extra, Object extra2, z0.Y_2 state, z0.Y_2 state2, int kind) {
+    public ComposeLambda4(Object data, Object extra, Object extra2, MutableState state, MutableState state2, int kind) {
         this.kind = kind;
         this.data = data;
         this.extra = extra;
@@ -51,7 +79,7 @@ public final class ComposeLambda4 implements y4.e_2 {
     /**
      * Fixes kind at 4, which matches no case label and so always reaches the default branch.
      */
-    public ComposeLambda4(L0.q_2 modifier, z0.Y_2 mutableState, H0.g_2 content, u0.c_2 slot, y4.a_2 callback) {
+    public ComposeLambda4(Modifier modifier, MutableState mutableState, ComposableLambdaImpl content, u0.c_2 slot, Function0 callback) {
         this.kind = 4;
         this.data = modifier;
         this.state = mutableState;
@@ -62,10 +90,10 @@ public final class ComposeLambda4 implements y4.e_2 {
 
     // kind selects which composable body this instance renders
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        z0.Y_2 state = this.state;
-        z0.U_2 empty = z0.n_2.a;
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        MutableState state = this.state;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object extra2 = this.extra2;
         Object state2 = this.state2;
         Object extra = this.extra;
@@ -73,142 +101,142 @@ public final class ComposeLambda4 implements y4.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Rendering is skipped only when the low two bits of changedArg equal 2 and
                     // E() also returns true. Any other changedArg value redraws the card.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         GiftCardStyle style = ImageUtils.defaultStyle;
                         // Unboxing: a null state value throws NullPointerException here, before
                         // any UI is emitted.
                         boolean sent = (Boolean) state.getValue();
                         GiftCard giftCard = (GiftCard) data;
-                        z0.V0_2 imageState = (z0.Y_2) state2;
+                        State imageState = (MutableState) state2;
                         String productName = giftCard.productName;
-                        String to = giftCard.to;
+                        String to = giftCard.toName;
                         // The sent branch shows the extra and extra2 strings and passes false as
                         // the flag. The unsent branch passes an empty string, a translated prompt
                         // and true. Each branch has its own b0 key.
                         if (sent) {
-                            composer.b0(-2093843552);
+                            composer.startReplaceGroup(-2093843552);
                             GiftPalette palette = GiftPalette.RED;
                             Bitmap image = (Bitmap) imageState.getValue();
-                            z0.g0_2 locale = LocaleStrings.currentLocale;
+                            SnapshotMutableStateImpl locale = LocaleStrings.languageState;
                             String title = LocaleStrings.translate("\u670b\u53cb\u7684\u9080\u8bf7");
                             String status = LocaleStrings.translate("\u5df2\u9001\u51fa");
                             ImageUtils.giftCardContent(palette, to, (String) extra, (String) extra2, productName, image,
                                     title, status, "", false, composer, 100663302, 512);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-2093837912);
-                            GiftPalette palette = GiftPalette.U;
-                            z0.g0_2 locale = LocaleStrings.currentLocale;
+                            composer.startReplaceGroup(-2093837912);
+                            GiftPalette palette = GiftPalette.RED;
+                            SnapshotMutableStateImpl locale = LocaleStrings.languageState;
                             ImageUtils.giftCardContent(palette, to, "", LocaleStrings.translate("\u70b9\u4e00\u4e0b\uff0c\u9001\u7ed9 TA"),
                                     productName, (Bitmap) imageState.getValue(),
                                     LocaleStrings.translate("\u670b\u53cb\u7684\u9080\u8bf7"),
                                     LocaleStrings.translate("\u7b49\u4f60\u9001\u51fa"), "", true, composer, 905970054, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
                 }
             case 1:
                 {
-                    z0.r_2 composer = (z0.r_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        L0.n_2 companion = L0.n_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        d0.f_2 top = d0.k_2.b;
-                        L0.f_2 start = L0.c_2.W;
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Vertical top = d0.k_2.b;
+                        BiasAlignment.Horizontal start = L0.c_2.W;
                         // The same emit sequence repeats for every layout node in this method.
                         // First f0. Then l with the node constructor when S_3 is set, otherwise
                         // p0. Then the policy, locals, hash and modifier are applied in that
                         // order.
-                        d0.y_2 columnPolicy = d0.x_2.a(top, start, composer, 0);
-                        int keyHash = Long.hashCode(composer.T_3);
-                        z0.m0_2 locals = composer.m();
-                        L0.q_2 columnModifier = L0.a_2.c(fillMaxSize, composer);
-                        k1.k_2.L.getClass();
-                        k1.i_2 nodeConstructor = k1.j_2.b;
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(nodeConstructor);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = L0.a_2.c(fillMaxSize, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = k1.j_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        k1.h_2 setMeasurePolicy = k1.j_2.f;
+                        Function2 setMeasurePolicy = k1.j_2.f;
                         z0.b_2.C(columnPolicy, setMeasurePolicy, composer);
-                        k1.h_2 setLocals = k1.j_2.e;
+                        Function2 setLocals = k1.j_2.e;
                         z0.b_2.C(locals, setLocals, composer);
-                        k1.h_2 setHash = k1.j_2.g;
-                        // The hash is applied only when S_3 is set or z4.i_2.b returns false for
+                        Function2 setHash = k1.j_2.g;
+                        // The hash is applied only when S_3 is set or Intrinsics.areEqual returns false for
                         // P() and keyHash. Otherwise the earlier value is kept.
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A.q_2.y(keyHash, composer, keyHash, setHash);
                         }
-                        k1.h_2 setModifier = k1.j_2.d;
+                        Function2 setModifier = k1.j_2.d;
                         z0.b_2.C(columnModifier, setModifier, composer);
-                        z0.g0_2 locale = LocaleStrings.currentLocale;
+                        SnapshotMutableStateImpl locale = LocaleStrings.languageState;
                         Object[] formatArgs = new Object[1];
                         ReceivedGift gift = (ReceivedGift) data;
                         formatArgs[0] = gift.fromName;
-                        String headerTitle = LocaleStrings.formatLocalized("\u8fd9\u662f %s \u9001\u4f60\u7684", formatArgs);
-                        composer.b0(5004770);
-                        Object closeAction = composer.P();
+                        String headerTitle = LocaleStrings.format("\u8fd9\u662f %s \u9001\u4f60\u7684", formatArgs);
+                        composer.startReplaceGroup(5004770);
+                        Object closeAction = composer.rememberedValue();
                         // Created once, only when P() returns empty. No change check guards it, so
                         // it keeps the state captured on the first pass for as long as the slot
                         // lives.
                         if (closeAction == empty) {
                             closeAction = new StateAction(state, 12);
-                            composer.m0(closeAction);
+                            composer.updateRememberedValue(closeAction);
                         }
-                        y4.a_2 onClose = (y4.a_2) closeAction;
-                        composer.q(false);
-                        y4.a_2 onGiftAction = (y4.a_2) extra;
+                        Function0 onClose = (Function0) closeAction;
+                        composer.endReplaceGroup();
+                        Function0 onGiftAction = (Function0) extra;
                         ImageUtils.GiftHeader(384, 0, headerTitle, onGiftAction, onClose, composer);
                         ImageUtils.giftCardFrame(d0.z_2.a(companion, 1.0F),
-                                H0.m_2.d(1384159679, new Y.e_2((z0.Y_2) state2, gift, (Bitmap) extra2, 6), composer),
+                                H0.m_2.d(1384159679, new Y.e_2((MutableState) state2, gift, (Bitmap) extra2, 6), composer),
                                 composer, 48);
-                        L0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, 16, 8);
-                        d0.y_2 actionsPolicy = d0.x_2.a(top, start, composer, 0);
-                        int actionsHash = Long.hashCode(composer.T_3);
-                        z0.m0_2 actionsLocals = composer.m();
-                        L0.q_2 actionsModifier = L0.a_2.c(paddedModifier, composer);
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(nodeConstructor);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, 16, 8);
+                        MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                        int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier actionsModifier = L0.a_2.c(paddedModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         z0.b_2.C(actionsPolicy, setMeasurePolicy, composer);
                         z0.b_2.C(actionsLocals, setLocals, composer);
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), actionsHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                             A.q_2.y(actionsHash, composer, actionsHash, setHash);
                         }
                         z0.b_2.C(actionsModifier, setModifier, composer);
-                        composer.b0(-1402334168);
+                        composer.startReplaceGroup(-1402334168);
                         // The view-product button is emitted only for a non-empty productId; a
                         // null productId throws here. The b0 above is opened on both paths.
                         if (gift.productId.length() > 0) {
                             String viewProduct = LocaleStrings.translate("\u67e5\u770b\u5546\u54c1");
-                            L0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                            composer.b0(-1633490746);
+                            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                            composer.startReplaceGroup(-1633490746);
                             // A non-short-circuit | is used so that g is called for both gift and
                             // onGiftAction on every pass. With ||, the second check would be
                             // skipped whenever the first reports a change.
-                            boolean changed = composer.g(gift) | composer.g(onGiftAction);
-                            Object viewAction = composer.P();
+                            boolean changed = composer.changed(gift) | composer.changed(onGiftAction);
+                            Object viewAction = composer.rememberedValue();
                             if (changed || viewAction == empty) {
                                 // Rebuilt whenever gift or onGiftAction changes, so the click
                                 // never uses a stale gift or handler.
                                 viewAction = new K0.c_2(gift, 21, onGiftAction);
-                                composer.m0(viewAction);
+                                composer.updateRememberedValue(viewAction);
                             }
-                            y4.a_2 onViewProduct = (y4.a_2) viewAction;
-                            composer.q(false);
+                            Function0 onViewProduct = (Function0) viewAction;
+                            composer.endReplaceGroup();
                             ImageUtils.ActionButton(viewProduct, true, false, buttonModifier, 0L, 0L, onViewProduct,
                                     composer, 3120, 52);
                         }
@@ -219,9 +247,9 @@ public final class ComposeLambda4 implements y4.e_2 {
                 }
             case 2:
                 {
-                    z0.r_2 composer = (z0.r_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         EditorElement element = (EditorElement) data;
                         String elementKind = element.kind;
@@ -230,37 +258,37 @@ public final class ComposeLambda4 implements y4.e_2 {
                         // NullPointerException from equals.
                         if (elementKind.equals("text")) {
                             Y0.e_2 editIcon = h0.r_2.c(composer, 104021216, -1394418915, 2131165377, composer);
-                            composer.q(false);
-                            composer.b0(-1633490746);
-                            boolean changed = composer.g(element);
-                            Object editAction = composer.P();
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-1633490746);
+                            boolean changed = composer.changed(element);
+                            Object editAction = composer.rememberedValue();
                             if (changed || editAction == empty) {
                                 editAction = new ElementStateAction(element, state, 1);
-                                composer.m0(editAction);
+                                composer.updateRememberedValue(editAction);
                             }
-                            y4.a_2 onEdit = (y4.a_2) editAction;
-                            composer.q(false);
+                            Function0 onEdit = (Function0) editAction;
+                            composer.endReplaceGroup();
                             AccountUiKt.showLabeledBar(editIcon, "\u7f16\u8f91", false, false, onEdit, composer, 48, 12);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             Y0.e_2 borderIcon = h0.r_2.c(composer, 104288374, 644773757, 2131165404, composer);
-                            composer.q(false);
-                            z0.Y_2 borderState = (z0.Y_2) state2;
+                            composer.endReplaceGroup();
+                            MutableState borderState = (MutableState) state2;
                             // Unboxing: the border state must hold a non-null Boolean.
                             boolean bordered = (Boolean) borderState.getValue();
-                            composer.b0(5004770);
-                            Object toggleAction = composer.P();
+                            composer.startReplaceGroup(5004770);
+                            Object toggleAction = composer.rememberedValue();
                             // Created once with no change check, so it stays bound to the first
                             // borderState it saw.
                             if (toggleAction == empty) {
                                 toggleAction = new StateToggleAction(borderState, 8);
-                                composer.m0(toggleAction);
+                                composer.updateRememberedValue(toggleAction);
                             }
-                            y4.a_2 onToggleBorder = (y4.a_2) toggleAction;
-                            composer.q(false);
+                            Function0 onToggleBorder = (Function0) toggleAction;
+                            composer.endReplaceGroup();
                             AccountUiKt.showLabeledBar(borderIcon, "\u8fb9\u6846", bordered, false, onToggleBorder, composer,
                                     24624, 8);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         Y0.e_2 shrinkIcon = h0.r_2.d(composer, -1551420973, 2131165400, composer, false);
                         float scale = element.scale;
@@ -268,127 +296,127 @@ public final class ComposeLambda4 implements y4.e_2 {
                         // only while it is strictly below 4.8. At 1.0 both are enabled. At exactly
                         // 0.4 only enlarge is enabled, and at exactly 4.8 only shrink.
                         boolean canShrink = scale > 0.4F;
-                        composer.b0(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         CardEditor editor = (CardEditor) extra;
                         // The same | pattern checks editor with i and element with g on every
                         // pass.
-                        boolean shrinkChanged = composer.i(editor) | composer.g(element);
-                        Object shrinkAction = composer.P();
+                        boolean shrinkChanged = composer.changedInstance(editor) | composer.changed(element);
+                        Object shrinkAction = composer.rememberedValue();
                         if (shrinkChanged || shrinkAction == empty) {
                             // The trailing int selects the tool. Values 0 to 4 go to shrink,
                             // enlarge, rotate, mirror and pin, in the order the buttons appear.
                             shrinkAction = new ElementToolAction(editor, element, 0);
-                            composer.m0(shrinkAction);
+                            composer.updateRememberedValue(shrinkAction);
                         }
-                        y4.a_2 onShrink = (y4.a_2) shrinkAction;
-                        composer.q(false);
+                        Function0 onShrink = (Function0) shrinkAction;
+                        composer.endReplaceGroup();
                         AccountUiKt.showLabeledBar(shrinkIcon, "\u7f29\u5c0f", false, canShrink, onShrink, composer, 48, 4);
                         Y0.e_2 enlargeIcon = h0.r_2.d(composer, 1078369073, 2131165342, composer, false);
                         boolean canEnlarge = scale < 4.8F;
-                        composer.b0(-1633490746);
-                        boolean enlargeChanged = composer.i(editor) | composer.g(element);
-                        Object enlargeAction = composer.P();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean enlargeChanged = composer.changedInstance(editor) | composer.changed(element);
+                        Object enlargeAction = composer.rememberedValue();
                         if (enlargeChanged || enlargeAction == empty) {
                             enlargeAction = new ElementToolAction(editor, element, 1);
-                            composer.m0(enlargeAction);
+                            composer.updateRememberedValue(enlargeAction);
                         }
-                        y4.a_2 onEnlarge = (y4.a_2) enlargeAction;
-                        composer.q(false);
+                        Function0 onEnlarge = (Function0) enlargeAction;
+                        composer.endReplaceGroup();
                         AccountUiKt.showLabeledBar(enlargeIcon, "\u653e\u5927", false, canEnlarge, onEnlarge, composer, 48, 4);
                         Y0.e_2 rotateIcon = i3.a_2.t(composer);
-                        composer.b0(-1633490746);
-                        boolean rotateChanged = composer.i(editor) | composer.g(element);
-                        Object rotateAction = composer.P();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean rotateChanged = composer.changedInstance(editor) | composer.changed(element);
+                        Object rotateAction = composer.rememberedValue();
                         if (rotateChanged || rotateAction == empty) {
                             rotateAction = new ElementToolAction(editor, element, 2);
-                            composer.m0(rotateAction);
+                            composer.updateRememberedValue(rotateAction);
                         }
-                        y4.a_2 onRotate = (y4.a_2) rotateAction;
-                        composer.q(false);
+                        Function0 onRotate = (Function0) rotateAction;
+                        composer.endReplaceGroup();
                         AccountUiKt.showLabeledBar(rotateIcon, "\u65cb\u8f6c", false, false, onRotate, composer, 48, 12);
-                        composer.b0(-1104997919);
+                        composer.startReplaceGroup(-1104997919);
                         // Mirror appears only for "image" elements. The b0 before this test is
                         // opened whether or not the button is emitted.
                         if (elementKind.equals("image")) {
                             Y0.e_2 mirrorIcon = i3.a_2.q(composer);
-                            composer.b0(-1633490746);
-                            boolean mirrorChanged = composer.i(editor) | composer.g(element);
-                            Object mirrorAction = composer.P();
+                            composer.startReplaceGroup(-1633490746);
+                            boolean mirrorChanged = composer.changedInstance(editor) | composer.changed(element);
+                            Object mirrorAction = composer.rememberedValue();
                             if (mirrorChanged || mirrorAction == empty) {
                                 mirrorAction = new ElementToolAction(editor, element, 3);
-                                composer.m0(mirrorAction);
+                                composer.updateRememberedValue(mirrorAction);
                             }
-                            y4.a_2 onMirror = (y4.a_2) mirrorAction;
-                            composer.q(false);
+                            Function0 onMirror = (Function0) mirrorAction;
+                            composer.endReplaceGroup();
                             AccountUiKt.showLabeledBar(mirrorIcon, "\u955c\u50cf", false, false, onMirror, composer, 48, 12);
                         }
-                        composer.q(false);
-                        composer.b0(-1584526883);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1584526883);
                         Y0.e_2 pinIcon = B.p_2.P(2131165395, composer);
-                        boolean pinChanged = h0.r_2.z(composer, false, -1633490746, editor) | composer.g(element);
-                        Object pinAction = composer.P();
+                        boolean pinChanged = h0.r_2.z(composer, false, -1633490746, editor) | composer.changed(element);
+                        Object pinAction = composer.rememberedValue();
                         if (pinChanged || pinAction == empty) {
                             pinAction = new ElementToolAction(editor, element, 4);
-                            composer.m0(pinAction);
+                            composer.updateRememberedValue(pinAction);
                         }
-                        y4.a_2 onPin = (y4.a_2) pinAction;
-                        composer.q(false);
+                        Function0 onPin = (Function0) pinAction;
+                        composer.endReplaceGroup();
                         AccountUiKt.showLabeledBar(pinIcon, "\u7f6e\u9876", false, false, onPin, composer, 48, 12);
                         Y0.e_2 removeIcon = i3.a_2.p(composer);
-                        composer.b0(-1746271574);
-                        boolean removeChanged = composer.i(editor) | composer.g(element);
-                        Object removeAction = composer.P();
+                        composer.startReplaceGroup(-1746271574);
+                        boolean removeChanged = composer.changedInstance(editor) | composer.changed(element);
+                        Object removeAction = composer.rememberedValue();
                         if (removeChanged || removeAction == empty) {
                             // This action also captures extra2, but it is rebuilt only when editor
                             // or element changes. A different extra2 instance alone keeps the old
                             // action.
-                            removeAction = new EditorAction(editor, element, (z0.Y_2) extra2, 5);
-                            composer.m0(removeAction);
+                            removeAction = new EditorAction(editor, element, (MutableState) extra2, 5);
+                            composer.updateRememberedValue(removeAction);
                         }
-                        y4.a_2 onRemove = (y4.a_2) removeAction;
-                        composer.q(false);
+                        Function0 onRemove = (Function0) removeAction;
+                        composer.endReplaceGroup();
                         AccountUiKt.showLabeledBar(removeIcon, "\u79fb\u9664", false, false, onRemove, composer, 48, 12);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    z0.r_2 composer = (z0.r_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        L0.n_2 companion = L0.n_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         long scrimColor = S0.u_2.c(0.42F, S0.u_2.b);
-                        S0.K_2 rectangle = S0.L_2.a;
-                        L0.q_2 scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
-                        i1.K_2 boxPolicy = d0.q_2.d(L0.c_2.R, false);
-                        int boxHash = Long.hashCode(composer.T_3);
-                        z0.m0_2 boxLocals = composer.m();
-                        L0.q_2 boxModifier = L0.a_2.c(scrimModifier, composer);
-                        k1.k_2.L.getClass();
-                        k1.i_2 nodeConstructor = k1.j_2.b;
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(nodeConstructor);
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
+                        Modifier scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
+                        i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.R, false);
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = L0.a_2.c(scrimModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = k1.j_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        k1.h_2 setMeasurePolicy = k1.j_2.f;
+                        Function2 setMeasurePolicy = k1.j_2.f;
                         z0.b_2.C(boxPolicy, setMeasurePolicy, composer);
-                        k1.h_2 setLocals = k1.j_2.e;
+                        Function2 setLocals = k1.j_2.e;
                         z0.b_2.C(boxLocals, setLocals, composer);
-                        k1.h_2 setHash = k1.j_2.g;
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), boxHash)) {
+                        Function2 setHash = k1.j_2.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             A.q_2.y(boxHash, composer, boxHash, setHash);
                         }
-                        k1.h_2 setModifier = k1.j_2.d;
+                        Function2 setModifier = k1.j_2.d;
                         z0.b_2.C(boxModifier, setModifier, composer);
-                        y4.a_2 onDismiss = (y4.a_2) data;
+                        Function0 onDismiss = (Function0) data;
                         // onDismiss is passed here, to the cancel label, and into the save action.
                         // Both the backdrop path and the cancel path reach the same callback.
-                        d0.q_2.a(androidx.compose.foundation.a_2.e(fillMaxSize, false, null, null, onDismiss, 15), composer, 0);
-                        L0.q_2 sheetBase = d0.e_2.k(d0.e_2.n(androidx.compose.foundation.a_2.b(U2.b_2.x(androidx.compose.foundation.layout.c_2.c(companion,
+                        BoxKt.Box(androidx.compose.foundation.a_2.e(fillMaxSize, false, null, null, onDismiss, 15), composer, 0);
+                        Modifier sheetBase = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), SheetShapes.topRounded(28)), S0.u_2.d, rectangle)));
                         // sidePadding (24) sets the sheet's left and right padding and later the
                         // spacer before the nickname label. smallGap (8) sets the top padding and
@@ -396,78 +424,78 @@ public final class ComposeLambda4 implements y4.e_2 {
                         float sidePadding = 24;
                         float smallGap = 8;
                         // Padding order is start 24, top 8, end 24, bottom 32.
-                        L0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.o(sheetBase, sidePadding, smallGap, sidePadding, 32);
-                        L0.f_2 centerHorizontally = L0.c_2.X;
-                        d0.y_2 sheetPolicy = d0.x_2.a(d0.k_2.b, centerHorizontally, composer, 48);
-                        int sheetHash = Long.hashCode(composer.T_3);
-                        z0.m0_2 sheetLocals = composer.m();
-                        L0.q_2 sheetNodeModifier = L0.a_2.c(sheetModifier, composer);
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(nodeConstructor);
+                        Modifier sheetModifier = androidx.compose.foundation.layout.a_2.o(sheetBase, sidePadding, smallGap, sidePadding, 32);
+                        BiasAlignment.Horizontal centerHorizontally = L0.c_2.X;
+                        MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.b, centerHorizontally, composer, 48);
+                        int sheetHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier sheetNodeModifier = L0.a_2.c(sheetModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         z0.b_2.C(sheetPolicy, setMeasurePolicy, composer);
                         z0.b_2.C(sheetLocals, setLocals, composer);
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), sheetHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetHash)) {
                             A.q_2.y(sheetHash, composer, sheetHash, setHash);
                         }
                         z0.b_2.C(sheetNodeModifier, setModifier, composer);
-                        L0.q_2 toolbarFill = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                        L0.g_2 centerVertically = L0.c_2.U;
-                        d0.k0_2 rowPolicy = d0.i0_2.a(d0.k_2.a, centerVertically, composer, 48);
-                        int rowHash = Long.hashCode(composer.T_3);
-                        z0.m0_2 rowLocals = composer.m();
-                        L0.q_2 rowModifier = L0.a_2.c(toolbarFill, composer);
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(nodeConstructor);
+                        Modifier toolbarFill = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                        BiasAlignment.Vertical centerVertically = L0.c_2.U;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.a, centerVertically, composer, 48);
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = L0.a_2.c(toolbarFill, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         z0.b_2.C(rowPolicy, setMeasurePolicy, composer);
                         z0.b_2.C(rowLocals, setLocals, composer);
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             A.q_2.y(rowHash, composer, rowHash, setHash);
                         }
                         z0.b_2.C(rowModifier, setModifier, composer);
-                        long cancelSize = p3.a_2.K(15);
-                        m0.d_2 pillShape = m0.e_2.a;
-                        L0.q_2 cancelModifier = androidx.compose.foundation.a_2.e(U2.b_2.x(companion, pillShape), false, null, null, onDismiss, 15);
+                        long cancelSize = TextUnitKt.getSp(15);
+                        RoundedCornerShape pillShape = m0.e_2.a;
+                        Modifier cancelModifier = androidx.compose.foundation.a_2.e(ClipKt.clip(companion, pillShape), false, null, null, onDismiss, 15);
                         float buttonPadding = 12;
                         c1.c_2.K("\u53d6\u6d88", cancelSize, null, 0L, androidx.compose.foundation.layout.a_2.l(cancelModifier, buttonPadding), 0,
                                 false, composer, 54, 108);
-                        long titleSize = p3.a_2.K(17);
+                        long titleSize = TextUnitKt.getSp(17);
                         z1.l_2 titleWeight = z1.l_2.P;
                         // The weight is the constant 1.0, so this guard is always satisfied and
                         // the error call is never reached.
                         if (!(1.0F > 0.0)) {
-                            e0.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         c1.c_2.K("\u5934\u50cf\u548c\u6635\u79f0", titleSize, titleWeight, 0L, new LayoutWeightElement(1.0F, true), 0,
                                 true, composer, 1573302, 40);
-                        long saveSize = p3.a_2.K(15);
+                        long saveSize = TextUnitKt.getSp(15);
                         z1.l_2 saveWeight = z1.l_2.Q;
-                        L0.q_2 saveTagged = androidx.compose.ui.platform.a_2.a(U2.b_2.x(companion, pillShape), "profile.save");
-                        composer.b0(-1224400529);
+                        Modifier saveTagged = TestTagKt.testTag(ClipKt.clip(companion, pillShape), "profile.save");
+                        composer.startReplaceGroup(-1224400529);
                         Context context = (Context) extra2;
                         // nickname and avatar come from this instance's final fields, so only
                         // context and onDismiss need checking before the save action is reused.
-                        boolean saveChanged = composer.i(context) | composer.g(onDismiss);
-                        Object saveAction = composer.P();
-                        z0.Y_2 nickname = this.state;
-                        z0.V0_2 avatar = (z0.Y_2) state2;
+                        boolean saveChanged = composer.changedInstance(context) | composer.changed(onDismiss);
+                        Object saveAction = composer.rememberedValue();
+                        MutableState nickname = this.state;
+                        State avatar = (MutableState) state2;
                         if (saveChanged || saveAction == empty) {
                             saveAction = new ProfileAction(context, onDismiss, nickname, avatar, 2);
-                            composer.m0(saveAction);
+                            composer.updateRememberedValue(saveAction);
                         }
-                        y4.a_2 onSave = (y4.a_2) saveAction;
-                        composer.q(false);
+                        Function0 onSave = (Function0) saveAction;
+                        composer.endReplaceGroup();
                         c1.c_2.K("\u4fdd\u5b58", saveSize, saveWeight, 0L,
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(saveTagged, false,
                                 null, null, onSave, 15), buttonPadding), 0, false, composer, 438, 104);
-                        composer.q(true);
+                        composer.endNode();
                         d0.e_2.d(androidx.compose.foundation.layout.c_2.e(companion, 16), composer);
                         Bitmap avatarImage = (Bitmap) avatar.getValue();
                         String displayName = (String) nickname.getValue();
@@ -475,108 +503,108 @@ public final class ComposeLambda4 implements y4.e_2 {
                         // field below still shows the raw, possibly empty value. A null value
                         // throws on length().
                         if (displayName.length() == 0) {
-                            z0.g0_2 locale = LocaleStrings.currentLocale;
+                            SnapshotMutableStateImpl locale = LocaleStrings.languageState;
                             displayName = LocaleStrings.translate("\u6211");
                         }
                         float avatarSize = 96;
-                        composer.b0(5004770);
+                        composer.startReplaceGroup(5004770);
                         // Both the avatar tap and the change-avatar label build a LauncherAction
                         // on the same launcher, with 8 and 9 respectively. Each is rebuilt
                         // whenever launcher changes.
-                        d.i_2 launcher = (d.i_2) extra;
-                        boolean launcherChanged = composer.i(launcher);
-                        Object avatarAction = composer.P();
+                        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) extra;
+                        boolean launcherChanged = composer.changedInstance(launcher);
+                        Object avatarAction = composer.rememberedValue();
                         if (launcherChanged || avatarAction == empty) {
                             avatarAction = new LauncherAction(launcher, 8);
-                            composer.m0(avatarAction);
+                            composer.updateRememberedValue(avatarAction);
                         }
-                        y4.a_2 onAvatarClick = (y4.a_2) avatarAction;
-                        composer.q(false);
+                        Function0 onAvatarClick = (Function0) avatarAction;
+                        composer.endReplaceGroup();
                         c1.c_2.j(avatarImage, displayName, avatarSize,
-                                androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(companion, false, null,
+                                TestTagKt.testTag(androidx.compose.foundation.a_2.e(companion, false, null,
                                 null, onAvatarClick, 15), "profile.avatar"), composer, 384);
                         d0.e_2.d(androidx.compose.foundation.layout.c_2.e(companion, 10), composer);
-                        long changeAvatarSize = p3.a_2.K(14);
+                        long changeAvatarSize = TextUnitKt.getSp(14);
                         long accentColor = AppColors.accent();
-                        composer.b0(5004770);
-                        boolean launcherChangedAgain = composer.i(launcher);
-                        Object changeAvatarAction = composer.P();
+                        composer.startReplaceGroup(5004770);
+                        boolean launcherChangedAgain = composer.changedInstance(launcher);
+                        Object changeAvatarAction = composer.rememberedValue();
                         if (launcherChangedAgain || changeAvatarAction == empty) {
                             changeAvatarAction = new LauncherAction(launcher, 9);
-                            composer.m0(changeAvatarAction);
+                            composer.updateRememberedValue(changeAvatarAction);
                         }
-                        y4.a_2 onChangeAvatar = (y4.a_2) changeAvatarAction;
-                        composer.q(false);
+                        Function0 onChangeAvatar = (Function0) changeAvatarAction;
+                        composer.endReplaceGroup();
                         c1.c_2.K("\u66f4\u6362\u5934\u50cf", changeAvatarSize, titleWeight, accentColor,
                                 androidx.compose.foundation.a_2.e(companion, false, null, null, onChangeAvatar, 15), 0, false, composer, 438,
                                 96);
                         d0.e_2.d(androidx.compose.foundation.layout.c_2.e(companion, sidePadding), composer);
-                        c1.c_2.K("\u6635\u79f0", p3.a_2.K(14), titleWeight, 0L,
+                        c1.c_2.K("\u6635\u79f0", TextUnitKt.getSp(14), titleWeight, 0L,
                                 androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0, false, composer, 25014, 104);
                         d0.e_2.d(androidx.compose.foundation.layout.c_2.e(companion, smallGap), composer);
                         String nicknameValue = (String) nickname.getValue();
-                        long fieldTextSize = p3.a_2.K(16);
+                        long fieldTextSize = TextUnitKt.getSp(16);
                         long fieldTextColor = AppColors.textPrimary();
                         // Only the text color and size are set here; every other style argument is
                         // left null or zero.
                         v1.M_2 fieldStyle = new v1.M_2(fieldTextColor, fieldTextSize, null, null, null, 0L, null, 0, 0L, 16777212);
-                        L0.q_2 fieldSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion,
+                        Modifier fieldSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), 48);
                         float fieldInset = 14;
-                        L0.q_2 fieldModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.n(fieldInset,
-                                0.0F, 2, androidx.compose.foundation.a_2.b(U2.b_2.x(fieldSize, m0.e_2.b(fieldInset)), AppColors.fieldBackground(), rectangle)),
+                        Modifier fieldModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(fieldInset,
+                                0.0F, 2, androidx.compose.foundation.a_2.b(ClipKt.clip(fieldSize, m0.e_2.b(fieldInset)), AppColors.fieldBackground(), rectangle)),
                                 "profile.nickname");
-                        composer.b0(5004770);
-                        Object nicknameSetter = composer.P();
+                        composer.startReplaceGroup(5004770);
+                        Object nicknameSetter = composer.rememberedValue();
                         // Created once with no change check and bound to the nickname state field,
                         // which never changes for this instance.
                         if (nicknameSetter == empty) {
                             nicknameSetter = new StateUpdateAction(nickname, 14);
-                            composer.m0(nicknameSetter);
+                            composer.updateRememberedValue(nicknameSetter);
                         }
-                        y4.c_2 onNicknameChange = (y4.c_2) nicknameSetter;
-                        composer.q(false);
+                        Function1 onNicknameChange = (Function1) nicknameSetter;
+                        composer.endReplaceGroup();
                         n0.j_2.b(nicknameValue, onNicknameChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null,
                                 H0.m_2.d(-1491158400, new StateContentLambda(nickname, 14), composer), composer, 100663344, 196608, 32472);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Unlike the other kinds, the skip decision is made by S on bit 0 and on
                     // whether the low two bits differ from 2. When S returns false, V is called
                     // instead of rendering.
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        Object layoutAction = composer.P();
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object layoutAction = composer.rememberedValue();
                         // Created once, bound to this instance's state field.
                         if (layoutAction == empty) {
                             layoutAction = new LayoutStateCallback(state, 11);
-                            composer.m0(layoutAction);
+                            composer.updateRememberedValue(layoutAction);
                         }
-                        y4.c_2 onLayout = (y4.c_2) layoutAction;
-                        // data must be the L0.q_2 passed to the third constructor; other
+                        Function1 onLayout = (Function1) layoutAction;
+                        // data must be the Modifier passed to the third constructor; other
                         // constructors give a ClassCastException here.
-                        L0.q_2 boxBase = androidx.compose.ui.layout.a_2.b((L0.q_2) data, onLayout);
-                        i1.K_2 boxPolicy = d0.q_2.d(L0.c_2.a, true);
-                        int boxHash = Long.hashCode(composer.T_3);
-                        z0.m0_2 boxLocals = composer.m();
-                        L0.q_2 boxModifier = L0.a_2.c(boxBase, composer);
-                        k1.k_2.L.getClass();
-                        k1.i_2 nodeConstructor = k1.j_2.b;
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(nodeConstructor);
+                        Modifier boxBase = OnGloballyPositionedModifierKt.onGloballyPositioned((Modifier) data, onLayout);
+                        i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, true);
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = L0.a_2.c(boxBase, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = k1.j_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         z0.b_2.C(boxPolicy, k1.j_2.f, composer);
                         z0.b_2.C(boxLocals, k1.j_2.e, composer);
-                        k1.h_2 setHash = k1.j_2.g;
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), boxHash)) {
+                        Function2 setHash = k1.j_2.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             A.q_2.y(boxHash, composer, boxHash, setHash);
                         }
                         z0.b_2.C(boxModifier, k1.j_2.d, composer);
@@ -584,12 +612,12 @@ public final class ComposeLambda4 implements y4.e_2 {
                         // renders with callback. The order matters because both emit into the same
                         // box.
                         Integer zero = 0;
-                        ((H0.g_2) extra).f(composer, zero);
-                        y4.a_2 callback = (y4.a_2) state2;
+                        ((ComposableLambdaImpl) extra).invoke(composer, zero);
+                        Function0 callback = (Function0) state2;
                         ((u0.c_2) extra2).b(callback, composer, 6);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

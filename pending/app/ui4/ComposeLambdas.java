@@ -1,13 +1,15 @@
 package app.ui4;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * These wrappers are created once at class load, so every reference shares the same four
  * instances.
  */
 public abstract class ComposeLambdas {
 
-    public static final H0.g_2 lambdaCache1 = new H0.g_2(2144551097, InsightsLambda.lambda1, false);
-    public static final H0.g_2 lambdaCache2 = new H0.g_2(-1100803977, InsightsLambda.lambda2, false);
-    public static final H0.g_2 lambdaCache3 = new H0.g_2(-51191755, InsightsLambda.lambda3, false);
-    public static final H0.g_2 lambdaCache4 = new H0.g_2(1523226578, InsightsLambda.lambda4, false);
+    public static final ComposableLambdaImpl lambdaCache1 = new ComposableLambdaImpl(2144551097, false, InsightsLambda.lambda1);
+    public static final ComposableLambdaImpl lambdaCache2 = new ComposableLambdaImpl(-1100803977, false, InsightsLambda.lambda2);
+    public static final ComposableLambdaImpl lambdaCache3 = new ComposableLambdaImpl(-51191755, false, InsightsLambda.lambda3);
+    public static final ComposableLambdaImpl lambdaCache4 = new ComposableLambdaImpl(1523226578, false, InsightsLambda.lambda4);
 }

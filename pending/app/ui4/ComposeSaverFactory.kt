@@ -14,6 +14,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import app.settings.ui.SettingsUi
 
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl
+import androidx.compose.runtime.RecomposeScopeImplKt
+import kotlin.coroutines.Continuation
+import androidx.compose.foundation.pager.PagerState
 /**
  * One function object whose behaviour is chosen by kind. Kinds 0–9 ignore second, call a
  * composable with first as the Composer and return Unit. Kinds 10–28 and every other value save or
@@ -28,60 +32,60 @@ class ComposeSaverFactory(private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
         when (kind) {
             0 -> {
-                SettingsUi.sectionDivider(z0.b_2.F(1), first as Composer?)
+                SettingsUi.sectionDivider(RecomposeScopeImplKt.updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             1 -> {
-                l4.n_2.s(z0.b_2.F(1), first as Composer?)
+                l4.n_2.s(RecomposeScopeImplKt.updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             2 -> {
-                l4.n_2.o(z0.b_2.F(1), first as Composer?)
+                l4.n_2.o(RecomposeScopeImplKt.updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             3 -> {
-                l4.n_2.l(z0.b_2.F(1), first as Composer?)
+                l4.n_2.l(RecomposeScopeImplKt.updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             4 -> {
-                l4.n_2.t(z0.b_2.F(1), first as Composer?)
+                l4.n_2.t(RecomposeScopeImplKt.updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             5 -> {
-                l4.n_2.k(z0.b_2.F(1), first as Composer?)
+                l4.n_2.k(RecomposeScopeImplKt.updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             6 -> {
-                l4.n_2.N(z0.b_2.F(1), first as Composer?)
+                l4.n_2.N(RecomposeScopeImplKt.updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             7 -> {
-                l4.n_2.b(z0.b_2.F(1), first as Composer?)
+                l4.n_2.b(RecomposeScopeImplKt.updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             8 -> {
-                l4.n_2.S(z0.b_2.F(1), first as Composer?)
+                l4.n_2.S(RecomposeScopeImplKt.updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             9 -> {
-                B.p_2.a(z0.b_2.F(1), first as Composer?)
+                B.p_2.a(RecomposeScopeImplKt.updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             10 -> {
-                val pagerState = second as j0.b_2
+                val pagerState = second as PagerState
                 return listOf(
                     pagerState.k(),
-                    (pagerState.d.d as z0.c0_2).g().coerceIn(-0.5f, 0.5f),
+                    (pagerState.d.d as SnapshotMutableFloatStateImpl).g().coerceIn(-0.5f, 0.5f),
                     pagerState.m()
                 )
             }

@@ -2,26 +2,34 @@ package app.ui4;
 
 import app.compat.CompatUtilsKt;
 import billing.BillingPlanCardKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
 
 /**
  * One action type serves three composables. The constructor used fixes variant, which tells f how
  * to cast target, extra and content.
  */
-public final class ComposeSwitchAction implements y4.e_2 {
+public final class ComposeSwitchAction implements Function2 {
     // selects which composable this action renders
     public final int variant;
     public final Object target;
     public final Object extra;
     public final int flags;
-    public final k4.c_2 content;
+    public final Function content;
     public final boolean enabled;
-    public final L0.q_2 modifier;
+    public final Modifier modifier;
     public final boolean active;
 
     /**
      * Variant 1: target is the icon, extra is the title string and content is the click callback.
      */
-    public ComposeSwitchAction(Y0.e_2 icon, String title, boolean enabled, L0.q_2 modifier, boolean active, y4.a_2 onClick, int flags) {
+    public ComposeSwitchAction(Y0.e_2 icon, String title, boolean enabled, Modifier modifier, boolean active, Function0 onClick, int flags) {
         this.variant = 1;
         this.target = icon;
         this.extra = title;
@@ -36,7 +44,7 @@ public final class ComposeSwitchAction implements y4.e_2 {
      * Variant 0: target is the plan, extra is the price presentation and content is the click
      * callback.
      */
-    public ComposeSwitchAction(BillingPlan billingPlan, boolean enabled, BillingPricePresentation pricePresentation, boolean active, L0.q_2 modifier, y4.a_2 onClick, int flags) {
+    public ComposeSwitchAction(BillingPlan billingPlan, boolean enabled, BillingPricePresentation pricePresentation, boolean active, Modifier modifier, Function0 onClick, int flags) {
         this.variant = 0;
         this.target = billingPlan;
         this.enabled = enabled;
@@ -48,10 +56,10 @@ public final class ComposeSwitchAction implements y4.e_2 {
     }
 
     /**
-     * Variant 2: extra holds the first action and content holds the second, both y4.c_2, so
+     * Variant 2: extra holds the first action and content holds the second, both Function1, so
      * content is not a click callback here.
      */
-    public ComposeSwitchAction(HoldingStore holdingStore, boolean enabled, boolean active, y4.c_2 firstAction, y4.c_2 secondAction, L0.q_2 modifier, int flags) {
+    public ComposeSwitchAction(HoldingStore holdingStore, boolean enabled, boolean active, Function1 firstAction, Function1 secondAction, Modifier modifier, int flags) {
         this.variant = 2;
         this.target = holdingStore;
         this.enabled = enabled;
@@ -63,33 +71,33 @@ public final class ComposeSwitchAction implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each case's casts must match the constructor that set variant, or a ClassCastException
         // is thrown while composing.
         switch (this.variant) {
             case 0: {
-                z0.r_2 composer = (z0.r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = z0.b_2.F(this.flags | 1);
-                BillingPlanCardKt.BillingPlanCard((BillingPlan) this.target, this.enabled, (BillingPricePresentation) this.extra, this.active, this.modifier, (y4.a_2) this.content, composer, changedFlags);
-                return k4.n_2.a;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                BillingPlanCardKt.BillingPlanCard((BillingPlan) this.target, this.enabled, (BillingPricePresentation) this.extra, this.active, this.modifier, (Function0) this.content, composer, changedFlags);
+                return Unit.INSTANCE;
             }
             case 1: {
-                z0.r_2 composer = (z0.r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = z0.b_2.F(this.flags | 1);
-                CompatUtilsKt.IconTitleRow((Y0.e_2) this.target, (String) this.extra, this.enabled, this.modifier, this.active, (y4.a_2) this.content, composer, changedFlags);
-                return k4.n_2.a;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                CompatUtilsKt.IconTitleRow((Y0.e_2) this.target, (String) this.extra, this.enabled, this.modifier, this.active, (Function0) this.content, composer, changedFlags);
+                return Unit.INSTANCE;
             }
             // Handles variant 2.
             default: {
-                z0.r_2 composer = (z0.r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = z0.b_2.F(this.flags | 1);
-                y4.c_2 secondAction = (y4.c_2) this.content;
-                L0.q_2 modifier = this.modifier;
-                AccountUiKt.showTemplateBar((HoldingStore) this.target, this.enabled, this.active, (y4.c_2) this.extra, secondAction, modifier, composer, changedFlags);
-                return k4.n_2.a;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                Function1 secondAction = (Function1) this.content;
+                Modifier modifier = this.modifier;
+                AccountUiKt.showTemplateBar((HoldingStore) this.target, this.enabled, this.active, (Function1) this.extra, secondAction, modifier, composer, changedFlags);
+                return Unit.INSTANCE;
             }
         }
     }

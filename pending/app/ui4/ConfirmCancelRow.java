@@ -4,38 +4,39 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.checks.Assertions;
 import app.fonts.FontWeightValue;
-import app.functions.Callback;
-import app.functions.Function2;
 import app.graphics.Color2;
 import app.graphics.ColorFactory;
-import app.graphics.ColorScheme;
-import app.helpers.ComposeRecomposer;
-import app.lang.Unit;
-import app.ui3.ArrangedLayout;
-import app.ui3.ArrangedLayoutFactory;
-import app.ui3.Arrangement;
-import app.ui3.BoxKt;
-import app.layout.BoxPolicies;
-import app.layout.MeasurePolicy;
-import app.measure.LayoutPolicy;
 import app.modifiers.Alignment;
 import app.modifiers.AlignmentValue;
 import app.modifiers.ComposeModifierKt;
-import app.modifiers.Modifier;
-import app.modifiers.ModifierCompanion;
 import app.nodes.NodeApplier;
 import app.nodes.NodeFactory;
 import app.nodes.NodeSetter;
-import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState2;
-import app.runtimehelpers.ComposeRuntimeHelper;
 import app.shapes.AlphaProvider;
-import app.support.Preconditions;
 import app.units.DimensionUnits;
 import app.ad.ui.ImageCropUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import L0.a_2;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.MutableState;
+import z0.b_2;
+import A.q_2;
+import h0.r_2;
+import d0.k_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import S0.u_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two layouts, chosen by variant, which is fixed by the constructor used.
@@ -49,18 +50,18 @@ public final class ConfirmCancelRow implements Function2 {
 
     public final String $subtext;
 
-    public final Callback $onCancel;
+    public final Function0 $onCancel;
 
     public final String $cancelLabel;
 
-    public final Callback $onConfirm;
+    public final Function0 $onConfirm;
 
     /**
      * Variant 0 takes onCancel before cancelLabel, and the other constructor takes onConfirm
      * first. Because of this the overloads differ by parameter types, and both fill the same
      * fields.
      */
-    public ConfirmCancelRow(String str, String str2, Callback callback, String str3, Callback callback2) {
+    public ConfirmCancelRow(String str, String str2, Function0 callback, String str3, Function0 callback2) {
         this.variant = 0;
         this.$text = str;
         this.$subtext = str2;
@@ -72,68 +73,68 @@ public final class ConfirmCancelRow implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ColorScheme colorScheme = ColorFactory.DEFAULT;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Shape colorScheme = RectangleShapeKt.getRectangleShape();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // Same skip rule as other bodies: the body is skipped only when the low two bits
                 // equal 2 and the composer can skip.
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AlphaProvider.rounded(16)), Color2.BASE, colorScheme), 20);
-                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.spaced(14), Alignment.COLUMN_DEFAULT, composer, 6);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AlphaProvider.rounded(16)), u_2.b, colorScheme), 20);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(k_2.g(14), Alignment.COLUMN_DEFAULT, composer, 6);
                     // The key hash, local map and materialized modifier are read before startNode.
                     // They are then written into the node through the setters below.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier modifier1 = ComposeModifierKt.materialize(modifier, composer);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier1 = a_2.c(modifier, composer);
                     final NodeFactory factory = NodeApplier.FACTORY;
                     composer.startNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused in place.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeApplier.SET_MEASURE_POLICY;
-                    ComposeUpdater.set(measurePolicy, setMeasurePolicy, composer);
+                    b_2.C(measurePolicy, setMeasurePolicy, composer);
                     NodeSetter setLocalMap = NodeApplier.SET_LOCAL_MAP;
-                    ComposeUpdater.set(localMap, setLocalMap, composer);
+                    b_2.C(localMap, setLocalMap, composer);
                     NodeSetter setKeyHash = NodeApplier.SET_KEY_HASH;
                     // The key hash is applied only on insertion or when the remembered value
                     // differs. An unchanged recomposition skips this setter.
-                    if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), keyHash)) {
-                        ComposeRecomposer.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        q_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeApplier.SET_MODIFIER;
-                    ComposeUpdater.set(modifier1, setModifier, composer);
-                    CommunityComposables.showStyledText(this.$text, 0, DimensionUnits.sp(16), FontWeightValue.HEADING, 0, 0, 0, null, composer, 3456, 242);
+                    b_2.C(modifier1, setModifier, composer);
+                    CommunityComposables.showStyledText(this.$text, 0, TextUnitKt.getSp(16), FontWeightValue.HEADING, 0, 0, 0, null, composer, 3456, 242);
                     // The optional subtext sits in its own group, so the slot layout stays the
                     // same whether subtext is null or not. A null subtext renders nothing here.
-                    composer.startGroup(52564393);
+                    composer.startReplaceGroup(52564393);
                     if (this.$subtext != null) {
-                        CommunityComposables.showStyledText(this.$subtext, ThemePalette.subtleTextColor(), 0, null, 0, DimensionUnits.sp(20), 0, null, composer, 196608, 220);
+                        CommunityComposables.showStyledText(this.$subtext, AppTheme.getMutedColor(), 0, null, 0, TextUnitKt.getSp(20), 0, null, composer, 196608, 220);
                     }
-                    composer.endGroup(false);
-                    ArrangedLayout rowLayout = ArrangedLayoutFactory.create(Arrangement.spaced(10), Alignment.ROW_DEFAULT, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-                    Modifier modifier2 = ComposeModifierKt.materialize(modifierCompanion, composer);
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.layout.MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(k_2.g(10), Alignment.ROW_DEFAULT, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = a_2.c(modifierCompanion, composer);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(rowLayout, setMeasurePolicy, composer);
-                    ComposeUpdater.set(rowLocalMap, setLocalMap, composer);
-                    if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeRecomposer.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    b_2.C(rowLayout, setMeasurePolicy, composer);
+                    b_2.C(rowLocalMap, setLocalMap, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        q_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeUpdater.set(modifier2, setModifier, composer);
-                    MutableState2 locale = LocaleStrings.currentLocale;
+                    b_2.C(modifier2, setModifier, composer);
+                    MutableState locale = LocaleStrings.languageState;
                     // The first chip shows this translated fixed label and calls $onCancel.
                     // $cancelLabel is shown on the second, confirming chip.
                     String str = LocaleStrings.translate("取消");
@@ -142,7 +143,7 @@ public final class ConfirmCancelRow implements Function2 {
                         Assertions.fail("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    Callback callback = this.$onCancel;
+                    Function0 callback = this.$onCancel;
                     CommunityComposables.showStatusChip(str, false, false, cancelWeight, false, callback, composer, 48, 20);
                     if (!(1.0f > 0.0f)) {
                         Assertions.fail("invalid weight; must be greater than zero");
@@ -151,24 +152,24 @@ public final class ConfirmCancelRow implements Function2 {
                     // The confirm handler is remembered. It is rebuilt only when either callback
                     // instance changes or nothing is stored yet, so repeated recompositions reuse
                     // one PairRunner.
-                    composer.startGroup(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     boolean cancelChanged = composer.changed(callback);
-                    Callback onConfirm = this.$onConfirm;
+                    Function0 onConfirm = this.$onConfirm;
                     boolean invalid = cancelChanged | composer.changed(onConfirm);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerDefaults.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         // PairRunner receives both onCancel and onConfirm. What it runs is decided
                         // there.
                         remembered = new PairRunner(callback, onConfirm, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback confirmAction = (Callback) remembered;
-                    composer.endGroup(false);
+                    Function0 confirmAction = (Function0) remembered;
+                    composer.endReplaceGroup();
                     CommunityComposables.showStatusChip(this.$cancelLabel, false, false, confirmWeight, true, confirmAction, composer, 24624, 4);
                     // These two calls close the row node and then the column node, matching the
                     // two startNode calls. Dropping either one unbalances the composer.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,59 +178,59 @@ public final class ConfirmCancelRow implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The corner radius depends on the theme: CardStyles.CORNER_RADIUS under
                     // TREND_WHITE, otherwise 26.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AlphaProvider.rounded(ThemePalette.currentTheme() == PurchaseResult.TREND_WHITE ? CardStyles.CORNER_RADIUS : 26)), ThemePalette.cardColor(), null, 6), 20);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AlphaProvider.rounded(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? CardStyles.CORNER_RADIUS : 26)), AppTheme.getSurfaceColor(), null, 6), 20);
                     // The spacing of 14 is the column gap, and it is also passed into both button
                     // modifiers below.
                     float spacing = 14;
-                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.spaced(spacing), Alignment.COLUMN_DEFAULT, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier modifier1 = ComposeModifierKt.materialize(modifier, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(k_2.g(spacing), Alignment.COLUMN_DEFAULT, composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier1 = a_2.c(modifier, composer);
                     final NodeFactory factory = NodeApplier.FACTORY;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeApplier.SET_MEASURE_POLICY;
-                    ComposeUpdater.set(measurePolicy, setMeasurePolicy, composer);
+                    b_2.C(measurePolicy, setMeasurePolicy, composer);
                     NodeSetter setLocalMap = NodeApplier.SET_LOCAL_MAP;
-                    ComposeUpdater.set(localMap, setLocalMap, composer);
+                    b_2.C(localMap, setLocalMap, composer);
                     NodeSetter setKeyHash = NodeApplier.SET_KEY_HASH;
-                    if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), keyHash)) {
-                        ComposeRecomposer.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        q_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeApplier.SET_MODIFIER;
-                    ComposeUpdater.set(modifier1, setModifier, composer);
-                    long titleSize = DimensionUnits.sp(19);
+                    b_2.C(modifier1, setModifier, composer);
+                    long titleSize = TextUnitKt.getSp(19);
                     FontWeightValue weight = FontWeightValue.EMPHASIZED;
                     // Title at 19sp with EMPHASIZED weight. That weight is reused for both button
                     // labels.
                     CardStyles.text(this.$text, titleSize, weight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
-                    long subtextSize = DimensionUnits.sp(12);
-                    long subtextColor = ThemePalette.subtleTextColor();
+                    long subtextSize = TextUnitKt.getSp(12);
+                    long subtextColor = AppTheme.getMutedColor();
                     // Unlike variant 0, the subtext is passed to text without a null check.
                     CardStyles.text(this.$subtext, subtextSize, null, subtextColor, null, 0, null, 0L, null, false, composer, 48, 1012);
-                    ArrangedLayout rowLayout = ArrangedLayoutFactory.create(Arrangement.spaced(10), Alignment.ROW_DEFAULT, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-                    Modifier modifier2 = ComposeModifierKt.materialize(modifierCompanion, composer);
+                    androidx.compose.ui.layout.MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(k_2.g(10), Alignment.ROW_DEFAULT, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = a_2.c(modifierCompanion, composer);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(rowLayout, setMeasurePolicy, composer);
-                    ComposeUpdater.set(rowLocalMap, setLocalMap, composer);
-                    if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeRecomposer.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    b_2.C(rowLayout, setMeasurePolicy, composer);
+                    b_2.C(rowLocalMap, setLocalMap, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        q_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeUpdater.set(modifier2, setModifier, composer);
+                    b_2.C(modifier2, setModifier, composer);
                     if (!(1.0f > 0.0f)) {
                         Assertions.fail("invalid weight; must be greater than zero");
                     }
@@ -237,29 +238,29 @@ public final class ConfirmCancelRow implements Function2 {
                     // $onCancel is attached in its modifier chain.
                     Modifier cancelModifier = androidx.compose.foundation.layout.a_2.n(0.0f, spacing, 1,
                             androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(new LayoutWeightElement(1.0f
-                            > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), CardStyles.buttonShape()), ThemePalette.cancelButtonColor(), colorScheme), false, null,
+                            > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), CardStyles.buttonShape()), AppTheme.getBackgroundColor(), colorScheme), false, null,
                             null, this.$onCancel, 15));
                     AlignmentValue boxAlignment = Alignment.BOX_DEFAULT;
-                    LayoutPolicy cancelPolicy = BoxPolicies.create(boxAlignment, false);
-                    int cancelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap cancelLocalMap = composer.currentLocalMap();
-                    Modifier modifier3 = ComposeModifierKt.materialize(cancelModifier, composer);
+                    MeasurePolicy cancelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                    int cancelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap cancelLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = a_2.c(cancelModifier, composer);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(cancelPolicy, setMeasurePolicy, composer);
-                    ComposeUpdater.set(cancelLocalMap, setLocalMap, composer);
-                    if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), cancelKeyHash)) {
-                        ComposeRecomposer.applyKeyHash(cancelKeyHash, composer, cancelKeyHash, setKeyHash);
+                    b_2.C(cancelPolicy, setMeasurePolicy, composer);
+                    b_2.C(cancelLocalMap, setLocalMap, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cancelKeyHash)) {
+                        q_2.y(cancelKeyHash, composer, cancelKeyHash, setKeyHash);
                     }
-                    ComposeUpdater.set(modifier3, setModifier, composer);
+                    b_2.C(modifier3, setModifier, composer);
                     // This variant shows the fixed label literal directly, without translate.
-                    CardStyles.text("取消", DimensionUnits.sp(14), weight, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
+                    CardStyles.text("取消", TextUnitKt.getSp(14), weight, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
                     // Closes the cancel box node.
-                    composer.endGroup(true);
+                    composer.endNode();
                     if (!(1.0f > 0.0f)) {
                         Assertions.fail("invalid weight; must be greater than zero");
                     }
@@ -267,31 +268,31 @@ public final class ConfirmCancelRow implements Function2 {
                     // spacing. It uses a fixed color value and attaches $onConfirm.
                     Modifier confirmModifier = androidx.compose.foundation.layout.a_2.n(0.0f, spacing, 1,
                             androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(new LayoutWeightElement(1.0f
-                            > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), CardStyles.buttonShape()), ColorFactory.fromLong(4289930782L), colorScheme),
+                            > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), CardStyles.buttonShape()), ColorKt.Color(4289930782L), colorScheme),
                             false, null, null, this.$onConfirm, 15));
-                    LayoutPolicy confirmPolicy = BoxPolicies.create(boxAlignment, false);
-                    int confirmKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap confirmLocalMap = composer.currentLocalMap();
-                    Modifier modifier4 = ComposeModifierKt.materialize(confirmModifier, composer);
+                    MeasurePolicy confirmPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                    int confirmKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap confirmLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier4 = a_2.c(confirmModifier, composer);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(confirmPolicy, setMeasurePolicy, composer);
-                    ComposeUpdater.set(confirmLocalMap, setLocalMap, composer);
-                    if (composer.inserting || !Preconditions.equal(composer.rememberedValue(), confirmKeyHash)) {
-                        ComposeRecomposer.applyKeyHash(confirmKeyHash, composer, confirmKeyHash, setKeyHash);
+                    b_2.C(confirmPolicy, setMeasurePolicy, composer);
+                    b_2.C(confirmLocalMap, setLocalMap, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), confirmKeyHash)) {
+                        q_2.y(confirmKeyHash, composer, confirmKeyHash, setKeyHash);
                     }
-                    ComposeUpdater.set(modifier4, setModifier, composer);
-                    long confirmSize = DimensionUnits.sp(14);
-                    long confirmColor = Color2.BASE;
+                    b_2.C(modifier4, setModifier, composer);
+                    long confirmSize = TextUnitKt.getSp(14);
+                    long confirmColor = u_2.b;
                     // The confirm box shows $cancelLabel in the base color.
                     CardStyles.text(this.$cancelLabel, confirmSize, weight, confirmColor, null, 0, null, 0L, null, false, composer, 3504, 1008);
                     // Closes the confirm box, the row and the column, which are the three nodes
                     // still open.
-                    ComposeRuntimeHelper.endNodes(composer, true, true, true);
+                    r_2.v(composer, true, true, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -304,7 +305,7 @@ public final class ConfirmCancelRow implements Function2 {
      * Variant 1 takes onConfirm before cancelLabel. That order is what selects this constructor
      * over the variant 0 one.
      */
-    public ConfirmCancelRow(String str, String str2, Callback callback, Callback callback2, String str3) {
+    public ConfirmCancelRow(String str, String str2, Function0 callback, Function0 callback2, String str3) {
         this.variant = 1;
         this.$text = str;
         this.$subtext = str2;

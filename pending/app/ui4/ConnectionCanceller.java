@@ -3,12 +3,15 @@ package app.ui4;
 import java.net.HttpURLConnection;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The constructor's argument order picks the behavior: Future first selects case 0,
  * AtomicReference first selects case 1.
  */
-public final class ConnectionCanceller implements y4.c_2 {
+public final class ConnectionCanceller implements Function1 {
     public final int $i;
     public final AtomicReference $ref;
     public final Future $task;
@@ -20,7 +23,7 @@ public final class ConnectionCanceller implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$i) {
             case 0:
                 // Cancels the task first, then passes any live connection on. When the reference
@@ -28,9 +31,9 @@ public final class ConnectionCanceller implements y4.c_2 {
                 this.$task.cancel(true);
                 HttpURLConnection httpURLConnection = (HttpURLConnection) this.$ref.get();
                 if (httpURLConnection != null) {
-                    J4.G_2.b.w(o4.i_2.a, new C.c_2(12, httpURLConnection));
+                    Dispatchers.getIO().w(o4.i_2.a, new C.c_2(12, httpURLConnection));
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // The reverse order: disconnects the connection directly, then cancels the task
                 // with interruption.
@@ -39,7 +42,7 @@ public final class ConnectionCanceller implements y4.c_2 {
                     httpURLConnection2.disconnect();
                 }
                 this.$task.cancel(true);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

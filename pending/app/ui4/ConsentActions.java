@@ -1,37 +1,41 @@
 package app.ui4;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
-public final class ConsentActions implements y4.a_2 {
+public final class ConsentActions implements Function0 {
     public final int kind;
     public final SharedPreferences sharedPreferences;
-    public final z0.Y_2 mutableState;
+    public final MutableState mutableState;
 
     /**
      * The extra arguments are accepted but not stored. The overload used decides the kind.
      */
-    public ConsentActions(SharedPreferences sharedPreferences, z0.Y_2 mutableState, HoldingStore holdingStore, J4.w coroutineScope, z0.Y_2 mutableState2, z0.Y_2 mutableState3, l1.F0_2 controller, z0.Y_2 mutableState4, z0.Y_2 mutableState5, z0.Y_2 mutableState6) {
+    public ConsentActions(SharedPreferences sharedPreferences, MutableState mutableState, HoldingStore holdingStore, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, l1.F0_2 controller, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.kind = 0;
         this.sharedPreferences = sharedPreferences;
         this.mutableState = mutableState;
     }
 
-    public ConsentActions(SharedPreferences sharedPreferences, HoldingStore holdingStore, J4.w coroutineScope, z0.Y_2 mutableState2, z0.Y_2 mutableState3, l1.F0_2 controller, z0.Y_2 mutableState4, z0.Y_2 mutableState5, z0.Y_2 mutableState6, z0.Y_2 mutableState) {
+    public ConsentActions(SharedPreferences sharedPreferences, HoldingStore holdingStore, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, l1.F0_2 controller, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState) {
         this.kind = 1;
         this.sharedPreferences = sharedPreferences;
         this.mutableState = mutableState;
     }
 
-    public ConsentActions(SharedPreferences sharedPreferences, z0.Y_2 mutableState) {
+    public ConsentActions(SharedPreferences sharedPreferences, MutableState mutableState) {
         this.kind = 2;
         this.sharedPreferences = sharedPreferences;
         this.mutableState = mutableState;
     }
 
     @Override
-    public final Object a() {
-        k4.n_2 unit = k4.n_2.a;
-        z0.Y_2 mutableState = this.mutableState;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.mutableState;
         SharedPreferences sharedPreferences = this.sharedPreferences;
         switch (this.kind) {
             case 0:

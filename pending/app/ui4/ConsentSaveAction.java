@@ -4,73 +4,76 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import J0.u_2;
-import J0.x_2;
 import l4.ListFactory;
-import z0.Y_2;
-import z0.g0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action with two behaviours chosen by stage. The constructor taking prefs first sets stage 0,
  * which records consent. The one taking autoAdvance first sets stage 1, which continues with no
  * text.
  */
-public final class ConsentSaveAction implements y4.a_2 {
+public final class ConsentSaveAction implements Function0 {
     public final int stage;
 
     public final SharedPreferences prefs;
-    public final Y_2 consentFlag;
-    public final g0_2 loadingFlag;
-    public final g0_2 consentText;
+    public final MutableState consentFlag;
+    public final SnapshotMutableStateImpl loadingFlag;
+    public final SnapshotMutableStateImpl consentText;
     public final boolean autoAdvance;
-    public final y4.a_2 next;
-    public final p2.a_2 host;
-    public final Y_2 consentStateB;
-    public final g0_2 stateR;
-    public final g0_2 stateT;
-    public final g0_2 stateU;
-    public final g0_2 stateV;
-    public final u_2 flowW;
-    public final u_2 flowX;
-    public final u_2 flowY;
+    public final Function0 next;
+    public final CoroutineScope host;
+    public final MutableState consentStateB;
+    public final SnapshotMutableStateImpl stateR;
+    public final SnapshotMutableStateImpl stateT;
+    public final SnapshotMutableStateImpl stateU;
+    public final SnapshotMutableStateImpl stateV;
+    public final SnapshotStateList flowW;
+    public final SnapshotStateList flowX;
+    public final SnapshotStateList flowY;
     public final Context context;
     public final HoldingStore pageState;
     public final ArrayList pageList;
     public final a1.a_2 pageSource;
     public final LinkedHashMap pageMap;
-    public final x_2 navigator;
-    public final g0_2 stateG;
-    public final g0_2 stateH;
-    public final g0_2 stateI;
+    public final SnapshotStateMap navigator;
+    public final SnapshotMutableStateImpl stateG;
+    public final SnapshotMutableStateImpl stateH;
+    public final SnapshotMutableStateImpl stateI;
 
     /**
      * Stage 1 constructor. Its parameter order differs from the stage 0 constructor, and many
-     * parameters share type g0_2, so swapped arguments still compile.
+     * parameters share type SnapshotMutableStateImpl, so swapped arguments still compile.
      */
     public ConsentSaveAction(final boolean autoAdvance,
-            final y4.a_2 next,
-            final p2.a_2 host,
-            final Y_2 consentFlag,
-            final g0_2 loadingFlag,
-            final g0_2 consentText,
-            final g0_2 stateR,
-            final Y_2 consentStateB,
-            final g0_2 stateT,
-            final g0_2 stateU,
-            final g0_2 stateV,
-            final u_2 flowW,
-            final u_2 flowX,
-            final u_2 flowY,
+            final Function0 next,
+            final CoroutineScope host,
+            final MutableState consentFlag,
+            final SnapshotMutableStateImpl loadingFlag,
+            final SnapshotMutableStateImpl consentText,
+            final SnapshotMutableStateImpl stateR,
+            final MutableState consentStateB,
+            final SnapshotMutableStateImpl stateT,
+            final SnapshotMutableStateImpl stateU,
+            final SnapshotMutableStateImpl stateV,
+            final SnapshotStateList flowW,
+            final SnapshotStateList flowX,
+            final SnapshotStateList flowY,
             final Context context,
             final SharedPreferences prefs,
             final HoldingStore pageState,
             final ArrayList pageList,
             final a1.a_2 pageSource,
             final LinkedHashMap pageMap,
-            final x_2 navigator,
-            final g0_2 stateG,
-            final g0_2 stateH,
-            final g0_2 stateI) {
+            final SnapshotStateMap navigator,
+            final SnapshotMutableStateImpl stateG,
+            final SnapshotMutableStateImpl stateH,
+            final SnapshotMutableStateImpl stateI) {
         this.stage = 1;
         this.autoAdvance = autoAdvance;
         this.next = next;
@@ -104,29 +107,29 @@ public final class ConsentSaveAction implements y4.a_2 {
      */
     public ConsentSaveAction(
             SharedPreferences prefs,
-            Y_2 consentFlag,
-            g0_2 loadingFlag,
-            g0_2 consentText,
+            MutableState consentFlag,
+            SnapshotMutableStateImpl loadingFlag,
+            SnapshotMutableStateImpl consentText,
             boolean autoAdvance,
-            y4.a_2 next,
-            p2.a_2 host,
-            Y_2 consentStateB,
-            g0_2 stateR,
-            g0_2 stateT,
-            g0_2 stateU,
-            g0_2 stateV,
-            u_2 flowW,
-            u_2 flowX,
-            u_2 flowY,
+            Function0 next,
+            CoroutineScope host,
+            MutableState consentStateB,
+            SnapshotMutableStateImpl stateR,
+            SnapshotMutableStateImpl stateT,
+            SnapshotMutableStateImpl stateU,
+            SnapshotMutableStateImpl stateV,
+            SnapshotStateList flowW,
+            SnapshotStateList flowX,
+            SnapshotStateList flowY,
             Context context,
             HoldingStore pageState,
             ArrayList pageList,
             a1.a_2 pageSource,
             LinkedHashMap pageMap,
-            x_2 navigator,
-            g0_2 stateG,
-            g0_2 stateH,
-            g0_2 stateI
+            SnapshotStateMap navigator,
+            SnapshotMutableStateImpl stateG,
+            SnapshotMutableStateImpl stateH,
+            SnapshotMutableStateImpl stateI
     ) {
         this.stage = 0;
         this.prefs = prefs;
@@ -156,7 +159,7 @@ public final class ConsentSaveAction implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // stage is fixed at construction. Any value other than 0 takes the default branch.
         switch (stage) {
         case 0: {
@@ -198,7 +201,7 @@ public final class ConsentSaveAction implements y4.a_2 {
                 prim);
 
             consentText.setValue(null);
-            return k4.n_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             // No pending text is passed here: the last argument is null, and this branch neither
@@ -226,7 +229,7 @@ public final class ConsentSaveAction implements y4.a_2 {
                 stateH,
                 stateI,
                 null);
-            return k4.n_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -1,6 +1,9 @@
 package app.ui4;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Value type compared on all four fields. brand may be null, but evidence must not be, because
@@ -36,7 +39,7 @@ public final class ConsumptionImpression {
         if (consumptionBrand == null || (str = consumptionBrand.colorHex) == null) {
             // The fallback matches name exactly against the fixed category names. The map is
             // rebuilt on every call.
-            str = (String) l4.y_2.x(new k4.g_2("数码", "DDE6EC"), new k4.g_2("家具", "DEE7D9"), new k4.g_2("衣服", "E7DFF0"), new k4.g_2("出行", "E7E2D6"), new k4.g_2("爱好", "F0DECD")).get(this.name);
+            str = (String) MapsKt.mapOf(new Pair("数码", "DDE6EC"), new Pair("家具", "DEE7D9"), new Pair("衣服", "E7DFF0"), new Pair("出行", "E7E2D6"), new Pair("爱好", "F0DECD")).get(this.name);
         }
         return str == null ? "E5E8E8" : str;
     }
@@ -50,7 +53,7 @@ public final class ConsumptionImpression {
             return false;
         }
         ConsumptionImpression consumptionImpression = (ConsumptionImpression) obj;
-        return z4.i_2.b(this.id, consumptionImpression.id) && z4.i_2.b(this.name, consumptionImpression.name) && z4.i_2.b(this.brand, consumptionImpression.brand) && z4.i_2.b(this.evidence, consumptionImpression.evidence);
+        return Intrinsics.areEqual(this.id, consumptionImpression.id) && Intrinsics.areEqual(this.name, consumptionImpression.name) && Intrinsics.areEqual(this.brand, consumptionImpression.brand) && Intrinsics.areEqual(this.evidence, consumptionImpression.evidence);
     }
 
     @Override

@@ -4,6 +4,30 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Holds three lazy-list item bodies in one class, picked by kind. Each kind reads the shared
@@ -12,7 +36,7 @@ import java.util.List;
  * as a boolean state. The default kind uses data as a list of numbers, number as the current value
  * and extra as the value-to-label function.
  */
-public final class ConsumptionListLambda implements y4.g_2 {
+public final class ConsumptionListLambda implements Function4 {
     public final int kind;
     public final int number;
     public final Object data;
@@ -29,254 +53,254 @@ public final class ConsumptionListLambda implements y4.g_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object index, Object composerObj, Object changedObj) {
-        z0.U_2 composeSentinel = z0.n_2.a;
-        S0.K_2 colorScheme = S0.L_2.a;
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke(Object scope, Object index, Object composerObj, Object changedObj) {
+        Object composeSentinel = Composer.Companion.getEmpty();
+        Shape colorScheme = RectangleShapeKt.getRectangleShape();
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
-        L0.n_2 companion = L0.n_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         int number = this.number;
         Object data = this.data;
         switch (this.kind) {
             case 0:
                 // One row of achievement items, padded with empty weighted cells up to the column count
-                f0.c_2 lazyScope = (f0.c_2) scope;
+                LazyItemScope lazyScope = (LazyItemScope) scope;
                 int row = ((Number) index).intValue();
-                z0.r_2 composer = (z0.r_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 int dirty = changed;
                 // When the caller sent no change bits for the scope, the composer is asked: 4
                 // means changed and 2 means unchanged. Bits 16 and 32 do the same job for the row
                 // index below.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(lazyScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(lazyScope) ? 4 : 2) | changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.e(row) ? 32 : 16;
+                    dirty |= composer.changed(row) ? 32 : 16;
                 }
                 // 146 means both arguments are known unchanged and bit 1 is clear. In every other
                 // case the row is composed; otherwise composer.V() runs.
-                if (composer.S(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     // data must be an ArrayList of row lists. A row index past its end throws.
                     List chunkedItems = (List) ((ArrayList) data).get(row);
-                    composer.b0(-1437176556);
-                    L0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-                    d0.k0_2 rowPolicy = d0.i0_2.a(d0.k_2.g(8), L0.c_2.T, composer, 6);
-                    int rowHash = Long.hashCode(composer.T_3);
-                    z0.m0_2 rowLocals = composer.m();
-                    L0.q_2 rowMaterialized = L0.a_2.c(rowModifier, composer);
-                    k1.k_2.L.getClass();
-                    k1.i_2 nodeFactory = k1.j_2.b;
-                    composer.f0();
-                    if (composer.S_3) {
-                        composer.l(nodeFactory);
+                    composer.startReplaceGroup(-1437176556);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(8), L0.c_2.T, composer, 6);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = L0.a_2.c(rowModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = k1.j_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     z0.b_2.C(rowPolicy, k1.j_2.f, composer);
                     z0.b_2.C(rowLocals, k1.j_2.e, composer);
-                    k1.h_2 nodeSetter = k1.j_2.g;
+                    Function2 nodeSetter = k1.j_2.g;
                     // The hash is written only on first insertion, or when the stored slot value
                     // no longer equals rowHash.
-                    if (composer.S_3 || !z4.i_2.b(composer.P(), Integer.valueOf(rowHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         A.q_2.y(rowHash, composer, rowHash, nodeSetter);
                     }
                     z0.b_2.C(rowMaterialized, k1.j_2.d, composer);
-                    composer.b0(-442176133);
+                    composer.startReplaceGroup(-442176133);
                     for (HoldingItem holding : (List<HoldingItem>) chunkedItems) {
                         // With a constant weight of 1 this check never fails, and the clamp below
                         // leaves 1.0f unchanged.
                         if (!(1.0f > 0.0f)) {
-                            e0.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        L0.q_2 itemModifier = androidx.compose.foundation.a_2.b(U2.b_2.x(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), m0.e_2.b(14)), ThemePalette.cardBackground(), colorScheme);
+                        Modifier itemModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), m0.e_2.b(14)), AppTheme.getSurfaceColor(), colorScheme);
                         s1.h_2 indication = h0.r_2.r(0, composer, -1633490746);
-                        y4.c_2 onItemClick = (y4.c_2) extra;
+                        Function1 onItemClick = (Function1) extra;
                         // The click callback is rebuilt only when the callback or the holding
                         // changes, or when nothing is stored yet. Otherwise the stored one is
                         // reused.
-                        boolean keyChanged = composer.g(onItemClick) | composer.i(holding);
-                        Object remembered = composer.P();
+                        boolean keyChanged = composer.changed(onItemClick) | composer.changedInstance(holding);
+                        Object remembered = composer.rememberedValue();
                         if (keyChanged || remembered == composeSentinel) {
                             remembered = new SetValueTask(onItemClick, holding, 0);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        y4.a_2 callback = (y4.a_2) remembered;
-                        composer.q(false);
+                        Function0 callback = (Function0) remembered;
+                        composer.endReplaceGroup();
                         // The tag carries the holding id, so each tile can be found by its own id.
-                        L0.q_2 itemTagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(itemModifier, false, null, indication, callback, 11), 10), "consumption.achievement.item." + holding.id);
-                        d0.y_2 columnPolicy = d0.x_2.a(d0.k_2.g(6), L0.c_2.W, composer, 6);
-                        int itemHash = Long.hashCode(composer.T_3);
-                        z0.m0_2 itemLocals = composer.m();
-                        L0.q_2 itemMaterialized = L0.a_2.c(itemTagged, composer);
-                        k1.k_2.L.getClass();
-                        k1.i_2 itemNodeFactory = k1.j_2.b;
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(itemNodeFactory);
+                        Modifier itemTagged = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(itemModifier, false, null, indication, callback, 11), 10), "consumption.achievement.item." + holding.id);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(6), L0.c_2.W, composer, 6);
+                        int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier itemMaterialized = L0.a_2.c(itemTagged, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 itemNodeFactory = k1.j_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(itemNodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         z0.b_2.C(columnPolicy, k1.j_2.f, composer);
                         z0.b_2.C(itemLocals, k1.j_2.e, composer);
-                        k1.h_2 itemNodeSetter = k1.j_2.g;
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), Integer.valueOf(itemHash))) {
+                        Function2 itemNodeSetter = k1.j_2.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemHash))) {
                             A.q_2.y(itemHash, composer, itemHash, itemNodeSetter);
                         }
                         z0.b_2.C(itemMaterialized, k1.j_2.d, composer);
                         CostSummaryKt.ItemIcon(holding, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 1.0f), 96, composer, 432);
-                        UiComponentsKt.styledText(holding.name, p3.a_2.K(13), null, 0L, null, 2, null, 0L, null, false, composer, 805503024, 476);
-                        composer.q(true);
+                        UiComponentsKt.styledText(holding.name, TextUnitKt.getSp(13), null, 0L, null, 2, null, 0L, null, false, composer, 805503024, 476);
+                        composer.endNode();
                     }
-                    composer.q(false);
-                    composer.b0(-442156210);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-442156210);
                     // Empty weighted cells fill the row so its items keep the width they have in
                     // full rows. For example, 3 columns with 1 item gives 2 spacers. If a row has
                     // more items than columns, the count is negative and no spacer is added.
                     int emptySlots = number - chunkedItems.size();
                     for (int slot = 0; slot < emptySlots; slot++) {
                         if (!(1.0f > 0.0f)) {
-                            e0.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         d0.e_2.d(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer);
                     }
                     h0.r_2.v(composer, false, true, false);
                     return unit;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 return unit;
             case 1:
                 // Sticky header with the cost and stories tabs
-                f0.c_2 stickyHeader = (f0.c_2) scope;
+                LazyItemScope stickyHeader = (LazyItemScope) scope;
                 ((Number) index).intValue();
-                z0.r_2 composer2 = (z0.r_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 z4.i_2.f("$this$stickyHeader", stickyHeader);
                 // The header is left as it was only when bit 128 is set, bit 1 is clear and
                 // composer2.E() holds.
-                if ((changed2 & 129) == 128 && composer2.E()) {
-                    composer2.V();
+                if ((changed2 & 129) == 128 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
-                L0.q_2 headerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), ThemePalette.headerBackground(), colorScheme);
-                d0.y_2 measurePolicy = d0.x_2.a(d0.k_2.b, L0.c_2.W, composer2, 0);
-                int headerHash = Long.hashCode(composer2.T_3);
-                z0.m0_2 headerLocals = composer2.m();
-                L0.q_2 headerMaterialized = L0.a_2.c(headerModifier, composer2);
-                k1.k_2.L.getClass();
-                k1.i_2 nodeFactory2 = k1.j_2.b;
-                composer2.f0();
-                if (composer2.S_3) {
-                    composer2.l(nodeFactory2);
+                Modifier headerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), AppTheme.getBackgroundColor(), colorScheme);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(d0.k_2.b, L0.c_2.W, composer2, 0);
+                int headerHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
+                Modifier headerMaterialized = L0.a_2.c(headerModifier, composer2);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory2 = k1.j_2.b;
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory2);
                 } else {
-                    composer2.p0();
+                    composer2.useNode();
                 }
-                k1.h_2 nodeSetter2 = k1.j_2.f;
+                Function2 nodeSetter2 = k1.j_2.f;
                 z0.b_2.C(measurePolicy, nodeSetter2, composer2);
-                k1.h_2 nodeSetter3 = k1.j_2.e;
+                Function2 nodeSetter3 = k1.j_2.e;
                 z0.b_2.C(headerLocals, nodeSetter3, composer2);
-                k1.h_2 nodeSetter4 = k1.j_2.g;
-                if (composer2.S_3 || !z4.i_2.b(composer2.P(), Integer.valueOf(headerHash))) {
+                Function2 nodeSetter4 = k1.j_2.g;
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(headerHash))) {
                     A.q_2.y(headerHash, composer2, headerHash, nodeSetter4);
                 }
-                k1.h_2 nodeSetter5 = k1.j_2.d;
+                Function2 nodeSetter5 = k1.j_2.d;
                 z0.b_2.C(headerMaterialized, nodeSetter5, composer2);
-                L0.q_2 tabsModifier = androidx.compose.foundation.layout.a_2.n(6, 0.0f, 2, androidx.compose.foundation.layout.c_2.c(companion, 1.0f));
-                d0.k0_2 tabsPolicy = d0.i0_2.a(d0.k_2.g(26), L0.c_2.T, composer2, 6);
-                int tabsHash = Long.hashCode(composer2.T_3);
-                z0.m0_2 tabsLocals = composer2.m();
-                L0.q_2 tabsMaterialized = L0.a_2.c(tabsModifier, composer2);
-                composer2.f0();
-                if (composer2.S_3) {
-                    composer2.l(nodeFactory2);
+                Modifier tabsModifier = androidx.compose.foundation.layout.a_2.n(6, 0.0f, 2, androidx.compose.foundation.layout.c_2.c(companion, 1.0f));
+                MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(26), L0.c_2.T, composer2, 6);
+                int tabsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap tabsLocals = composer2.getCurrentCompositionLocalMap();
+                Modifier tabsMaterialized = L0.a_2.c(tabsModifier, composer2);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory2);
                 } else {
-                    composer2.p0();
+                    composer2.useNode();
                 }
                 z0.b_2.C(tabsPolicy, nodeSetter2, composer2);
                 z0.b_2.C(tabsLocals, nodeSetter3, composer2);
-                if (composer2.S_3 || !z4.i_2.b(composer2.P(), Integer.valueOf(tabsHash))) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(tabsHash))) {
                     A.q_2.y(tabsHash, composer2, tabsHash, nodeSetter4);
                 }
                 z0.b_2.C(tabsMaterialized, nodeSetter5, composer2);
-                z0.g0_2 currentLocale = LocaleStrings.currentLocale;
+                SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
                 // The source-language text is the translation key, looked up at composition time.
                 String costLabel = LocaleStrings.translate("成本");
-                z0.Y_2 mutableState = (z0.Y_2) data;
+                MutableState mutableState = (MutableState) data;
                 boolean costSelected = ((SortMode2) mutableState.getValue()) == SortMode2.COST;
-                composer2.b0(5004770);
+                composer2.startReplaceGroup(5004770);
                 // The action is remembered per state object, so the tab does not get a new
                 // callback on every recomposition.
-                boolean costKeyChanged = composer2.g(mutableState);
-                Object costAction = composer2.P();
+                boolean costKeyChanged = composer2.changed(mutableState);
+                Object costAction = composer2.rememberedValue();
                 if (costKeyChanged || costAction == composeSentinel) {
                     costAction = new FlagSetAction(mutableState, 20);
-                    composer2.m0(costAction);
+                    composer2.updateRememberedValue(costAction);
                 }
-                composer2.q(false);
-                C.h_2.k(0, costLabel, (y4.a_2) costAction, composer2, costSelected);
+                composer2.endReplaceGroup();
+                C.h_2.k(0, costLabel, (Function0) costAction, composer2, costSelected);
                 // A count of zero passes an empty suffix, so no number is shown for zero stories.
                 String storiesLabel = A.q_2.B(LocaleStrings.translate("故事"), number == 0 ? "" : A.q_2.p(number, " "));
                 boolean storiesSelected = ((SortMode2) mutableState.getValue()) == SortMode2.STORIES;
-                composer2.b0(5004770);
-                boolean storiesKeyChanged = composer2.g(mutableState);
-                Object storiesAction = composer2.P();
+                composer2.startReplaceGroup(5004770);
+                boolean storiesKeyChanged = composer2.changed(mutableState);
+                Object storiesAction = composer2.rememberedValue();
                 if (storiesKeyChanged || storiesAction == composeSentinel) {
                     storiesAction = new FlagSetAction(mutableState, 21);
-                    composer2.m0(storiesAction);
+                    composer2.updateRememberedValue(storiesAction);
                 }
-                composer2.q(false);
-                C.h_2.k(0, storiesLabel, (y4.a_2) storiesAction, composer2, storiesSelected);
-                composer2.q(true);
+                composer2.endReplaceGroup();
+                C.h_2.k(0, storiesLabel, (Function0) storiesAction, composer2, storiesSelected);
+                composer2.endNode();
                 // A 0.5-high full-width divider sits under the tabs. Its color follows the boolean
                 // state held in extra.
-                d0.e_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), (float) 0.5d), ((Boolean) ((z0.V0_2) extra).getValue()).booleanValue() ? S0.u_2.c(0.06f, S0.u_2.b) : S0.u_2.k, colorScheme), composer2);
-                composer2.q(true);
+                d0.e_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), (float) 0.5d), ((Boolean) ((State) extra).getValue()).booleanValue() ? S0.u_2.c(0.06f, S0.u_2.b) : S0.u_2.k, colorScheme), composer2);
+                composer2.endNode();
                 return unit;
             default:
                 // Selectable list entry, highlighted when it matches the current value
-                f0.c_2 items = (f0.c_2) scope;
+                LazyItemScope items = (LazyItemScope) scope;
                 int position = ((Number) index).intValue();
-                z0.r_2 composer3 = (z0.r_2) composerObj;
+                Composer composer3 = (Composer) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
                 z4.i_2.f("$this$items", items);
                 if ((changed3 & 48) == 0) {
-                    changed3 |= composer3.e(position) ? 32 : 16;
+                    changed3 |= composer3.changed(position) ? 32 : 16;
                 }
                 // The entry is skipped only when the position is reported unchanged, bit 1 is
                 // clear and composer3.E() holds.
-                if ((changed3 & 145) == 144 && composer3.E()) {
-                    composer3.V();
+                if ((changed3 & 145) == 144 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 // data must hold Numbers. An entry counts as selected when its value equals number
                 // exactly.
                 int value = ((Number) ((List) data).get(position)).intValue();
                 boolean selected = value == number;
-                L0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 56);
-                i1.K_2 measurePolicy2 = d0.q_2.d(L0.c_2.O, false);
-                int boxHash = Long.hashCode(composer3.T_3);
-                z0.m0_2 boxLocals = composer3.m();
-                L0.q_2 boxMaterialized = L0.a_2.c(boxModifier, composer3);
-                k1.k_2.L.getClass();
-                k1.i_2 nodeFactory3 = k1.j_2.b;
-                composer3.f0();
-                if (composer3.S_3) {
-                    composer3.l(nodeFactory3);
+                Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 56);
+                i1.K_2 measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                int boxHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer3.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = L0.a_2.c(boxModifier, composer3);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory3 = k1.j_2.b;
+                composer3.startReusableNode();
+                if (composer3.getInserting()) {
+                    composer3.createNode(nodeFactory3);
                 } else {
-                    composer3.p0();
+                    composer3.useNode();
                 }
                 z0.b_2.C(measurePolicy2, k1.j_2.f, composer3);
                 z0.b_2.C(boxLocals, k1.j_2.e, composer3);
-                k1.h_2 nodeSetter6 = k1.j_2.g;
-                if (composer3.S_3 || !z4.i_2.b(composer3.P(), Integer.valueOf(boxHash))) {
+                Function2 nodeSetter6 = k1.j_2.g;
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(boxHash))) {
                     A.q_2.y(boxHash, composer3, boxHash, nodeSetter6);
                 }
                 z0.b_2.C(boxMaterialized, k1.j_2.d, composer3);
                 // The selected entry is drawn at 21 in the selected text color. Other entries are
                 // drawn at 17 in the text color with alpha 0.28. The label comes from applying
                 // extra to the value.
-                U2.b_2.m((String) ((y4.c_2) extra).h(Integer.valueOf(value)), selected ? 21 : 17, selected ? z1.l_2.Q : z1.l_2.O, selected ? ThemePalette.selectedText() : S0.u_2.c(0.28f, ThemePalette.textColor()), 3, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), composer3, 196608, 0);
-                composer3.q(true);
+                U2.b_2.m((String) ((Function1) extra).invoke(Integer.valueOf(value)), selected ? 21 : 17, selected ? z1.l_2.Q : z1.l_2.O, selected ? AppTheme.getBorderColor() : S0.u_2.c(0.28f, AppTheme.getBorderColor()), 3, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), composer3, 196608, 0);
+                composer3.endNode();
                 return unit;
         }
     }

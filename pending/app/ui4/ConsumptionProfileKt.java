@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -22,6 +21,48 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.PaddingValues;
+import d0.s0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.DropTakeSequence;
+import kotlin.sequences.TakeSequence;
+import kotlin.sequences.SequencesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Composables for the consumption profile. Each function gives every parameter a 3-bit slot in its
@@ -36,24 +77,24 @@ public abstract class ConsumptionProfileKt {
      * Tint used for the page background, for persona sheets without a brand and for the trait
      * pager sheet.
      */
-    public static final long DEFAULT_TINT = S0.L_2.d(4293388511L);
+    public static final long DEFAULT_TINT = ColorKt.Color(4293388511L);
 
     /**
      * Draws the drawable whose resource name is name. A name with no matching drawable falls back
      * to a fixed placeholder that is always tinted, whatever dimmed says.
      */
-    public static final void DrawableIcon(String name, float size, boolean dimmed, z0.r_2 composer, int changed, int defaults) {
-        composer.d0(-1705094408);
+    public static final void DrawableIcon(String name, float size, boolean dimmed, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1705094408);
         int dirty;
         // Slot layout: name takes the low three bits (4/2), size the next three (32/16), dimmed
         // the next three (256/128).
         if ((changed & 6) == 0) {
-            dirty = (composer.g(name) ? 4 : 2) | changed;
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         int dimmedDefault = defaults & 4;
         // Bit 4 of defaults means dimmed was not supplied. Its slot is forced to 0x180 and the
@@ -61,67 +102,67 @@ public abstract class ConsumptionProfileKt {
         if (dimmedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(dimmed) ? 256 : 128;
+            dirty |= composer.changed(dimmed) ? 256 : 128;
         }
         // 0x93 keeps the low two bits of each slot. 146 is 2 + 16 + 128, the value only when all
         // three slots took their "2" outcome.
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.V();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (dimmedDefault != 0) {
                 dimmed = false;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.b0(5004770);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(5004770);
             // The resource id is cached. It is looked up again only when name's slot holds 4 or
             // the cache still holds the empty marker.
             boolean nameChanged = (dirty & 0xe) == 4;
-            Object resId = composer.P();
-            if (nameChanged || resId == z0.n_2.a) {
+            Object resId = composer.rememberedValue();
+            if (nameChanged || resId == Composer.Companion.getEmpty()) {
                 // getIdentifier returns 0 when this package has no drawable by that name. The
                 // check below sends 0 to the placeholder.
                 resId = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
-                composer.m0(resId);
+                composer.updateRememberedValue(resId);
             }
             int intValue = ((Number) resId).intValue();
-            composer.q(false);
+            composer.endReplaceGroup();
             i1.Q_2 contentScale = i1.i_2.b;
-            L0.n_2 companion = L0.n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
 
             if (intValue != 0) {
-                composer.b0(2081789539);
-                X0.b_2 painter = y.c_2.Q(intValue, composer, 0);
-                L0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+                composer.startReplaceGroup(2081789539);
+                X0.b_2 painter = PainterResources_androidKt.painterResource(intValue, composer, 0);
+                Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                         size);
                 // Build a muted ColorFilter only when dimmed
-                S0.n_2 colorFilter;
+                BlendModeColorFilter colorFilter;
                 if (dimmed) {
                     // Same factor and colour as the placeholder branch, so a dimmed icon and the
                     // placeholder look alike. Change both together.
-                    long tint = S0.u_2.c(0.35F, ThemePalette.getMutedColor());
-                    colorFilter = new S0.n_2(tint, 5);
+                    long tint = S0.u_2.c(0.35F, AppTheme.getMutedColor());
+                    colorFilter = S0.n_2.create(tint, 5);
                 } else {
                     colorFilter = null;
                 }
-                C.h_2.N(painter, null, iconModifier, null, contentScale, 0.0F, colorFilter, composer, 24624, 40);
-                composer.q(false);
+                ImageKt.Image(painter, null, iconModifier, null, contentScale, 0.0F, colorFilter, composer, 24624, 40);
+                composer.endReplaceGroup();
             } else {
                 // Unknown drawable name: placeholder image, always muted
-                composer.b0(2081796354);
+                composer.startReplaceGroup(2081796354);
                 // The placeholder id is fixed and ignores dimmed.
-                X0.b_2 painter = y.c_2.Q(2131165526, composer, 0);
-                L0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+                X0.b_2 painter = PainterResources_androidKt.painterResource(2131165526, composer, 0);
+                Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                         size);
-                long tint = S0.u_2.c(0.35F, ThemePalette.getMutedColor());
-                C.h_2.N(painter, null, iconModifier, null, contentScale, 0.0F, new S0.n_2(tint, 5), composer, 24624, 40);
-                composer.q(false);
+                long tint = S0.u_2.c(0.35F, AppTheme.getMutedColor());
+                ImageKt.Image(painter, null, iconModifier, null, contentScale, 0.0F, S0.n_2.create(tint, 5), composer, 24624, 40);
+                composer.endReplaceGroup();
             }
         }
-        z0.q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives dimmed after the default was substituted, together with the original
             // changed and defaults bits.
-            scope.d = new ComposeCallWrapper(name, size, dimmed, changed, defaults);
+            scope.updateScope(new ComposeCallWrapper(name, size, dimmed, changed, defaults));
         }
     }
 
@@ -129,55 +170,55 @@ public abstract class ConsumptionProfileKt {
      * Builds the profile page: a header with the brand-marks and share buttons, the lazy content,
      * and the sheets that open from remembered flags.
      */
-    public static final void ProfileScreen(HoldingStore holdingStore, y4.a_2 callback, L0.q_2 modifier, y4.c_2 consumer, y4.c_2 consumer2, z0.r_2 composer, int changed) {
-        composer.d0(1802126198);
+    public static final void ProfileScreen(HoldingStore holdingStore, Function0 callback, Modifier modifier, Function1 consumer, Function1 consumer2, Composer composer, int changed) {
+        composer.startRestartGroup(1802126198);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(holdingStore) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(holdingStore) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.i(callback) ? 32 : 16) : dirty) | 0xd80;
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(callback) ? 32 : 16) : dirty) | 0xd80;
         if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.i(consumer) ? 16384 : 8192;
+            dirty2 |= composer.changedInstance(consumer) ? 16384 : 8192;
         }
-        int flags = (0x30000 & changed) == 0 ? dirty2 | (composer.i(consumer2) ? 131072 : 65536) : dirty2;
-        L0.q_2 usedModifier;
+        int flags = (0x30000 & changed) == 0 ? dirty2 | (composer.changedInstance(consumer2) ? 131072 : 65536) : dirty2;
+        Modifier usedModifier;
         // 74898 is 0x12492, the "2" pattern in every tracked slot. Any other value, or
         // composer.E() being false, runs the body.
-        if ((flags & 0x12493) != 74898 || !composer.E()) {
-            L0.n_2 companion = L0.n_2.a;
-            z0.U_2 empty = z0.n_2.a;
+        if ((flags & 0x12493) != 74898 || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            Object empty = Composer.Companion.getEmpty();
 
             // Collect items snapshot
-            D0.c_2 itemSnapshotList = J0.v_2.e(holdingStore.state).c;
-            composer.b0(5004770);
-            boolean itemsChanged = composer.g(itemSnapshotList);
-            Object profileObj = composer.P();
+            List itemSnapshotList = holdingStore.stickers.toList();
+            composer.startReplaceGroup(5004770);
+            boolean itemsChanged = composer.changed(itemSnapshotList);
+            Object profileObj = composer.rememberedValue();
             if (itemsChanged || profileObj == empty) {
                 profileObj = new PersonaProfile(itemSnapshotList);
-                composer.m0(profileObj);
+                composer.updateRememberedValue(profileObj);
             }
             PersonaProfile personaProfile = (PersonaProfile) profileObj;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // Whether the map groups items by brand instead of category
             Object[] noInputs = new Object[0];
-            composer.b0(1849434622);
-            Object groupByBrandInit = composer.P();
+            composer.startReplaceGroup(1849434622);
+            Object groupByBrandInit = composer.rememberedValue();
             if (groupByBrandInit == empty) {
                 groupByBrandInit = new DefaultsSupplier(19);
-                composer.m0(groupByBrandInit);
+                composer.updateRememberedValue(groupByBrandInit);
             }
-            y4.a_2 groupByBrandFactory = (y4.a_2) groupByBrandInit;
-            composer.q(false);
-            z0.Y_2 groupByBrand = (z0.Y_2) I0.q_2.e(noInputs, groupByBrandFactory, composer, 48);
+            Function0 groupByBrandFactory = (Function0) groupByBrandInit;
+            composer.endReplaceGroup();
+            MutableState groupByBrand = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, groupByBrandFactory, composer, 48);
             boolean groupByBrandValue = (Boolean) groupByBrand.getValue();
-            composer.b0(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // Groups depend on both the items and the grouping toggle, so flipping the toggle
             // regroups without new items.
-            boolean groupsChanged = composer.g(itemSnapshotList) | composer.h(groupByBrandValue);
-            Object groupsObj = composer.P();
+            boolean groupsChanged = composer.changed(itemSnapshotList) | composer.changed(groupByBrandValue);
+            Object groupsObj = composer.rememberedValue();
             if (groupsChanged || groupsObj == empty) {
                 boolean byBrand = (Boolean) groupByBrand.getValue();
                 List catalogEntries = PersonaCatalog.entries;
@@ -212,7 +253,7 @@ public abstract class ConsumptionProfileKt {
                     if (PetFilter.isPet(item)) {
                         marker = new ItemMapBrand("category:宠物", "宠物");
                     } else if (!byBrand) {
-                        String normCategory = H4.i_2.q1(item.category).toString();
+                        String normCategory = StringsKt.trim(item.category).toString();
                         // An empty normalized category becomes "未分类". Example: category "" gives
                         // the key "category:未分类".
                         if (normCategory.length() == 0) {
@@ -221,7 +262,7 @@ public abstract class ConsumptionProfileKt {
                         marker = new ItemMapBrand("category:" + normCategory, normCategory);
                     } else {
                         Set ugreenKeys = BrandMatcher.ugreenKeys;
-                        String brand = item.brand;
+                        String brand = item.brandName;
                         ItemMapBrand match;
                         if (brand != null) {
                             // Explicit brand: known brand, UGREEN alias or custom brand
@@ -292,33 +333,33 @@ public abstract class ConsumptionProfileKt {
                         // matchedBrand is set only when "brand:" plus a catalog id equals the key.
                         // Category groups, the unidentified group and custom brands outside
                         // PersonaCatalog.brands get null.
-                        if (z4.i_2.b("brand:".concat(catalogBrand.id), key.id)) {
+                        if (Intrinsics.areEqual("brand:".concat(catalogBrand.id), key.id)) {
                             matchedBrand = catalogBrand;
                             break;
                         }
                     }
                     String impressionId = key.id;
                     // A reference keeps only id and name, in group order.
-                    ArrayList references = new ArrayList<>(l4.o_2.J0(group, 10));
+                    ArrayList references = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(group, 10));
                     for (HoldingItem item : (Iterable<HoldingItem>) group) {
                         references.add(new ItemReference(item.id, item.name));
                     }
                     impressions.add(new ConsumptionImpression(impressionId, key.name, matchedBrand, references));
                 }
                 GiftSortComparator comparator = new GiftSortComparator(2);
-                groupsObj = l4.m_2.n1(impressions, new M.a_2(2, comparator));
-                composer.m0(groupsObj);
+                groupsObj = CollectionsKt.sortedWith(impressions, new M.a_2(2, comparator));
+                composer.updateRememberedValue(groupsObj);
             }
             List list = (List) groupsObj;
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            composer.b0(5004770);
-            boolean byIdChanged = composer.g(itemSnapshotList);
-            Object byIdObj = composer.P();
+            composer.startReplaceGroup(5004770);
+            boolean byIdChanged = composer.changed(itemSnapshotList);
+            Object byIdObj = composer.rememberedValue();
             // Unlike the groups, this map holds every item, counted or not. A repeated id keeps
             // the last item because put overwrites.
             if (byIdChanged || byIdObj == empty) {
-                int capacity = l4.y_2.v(l4.o_2.J0(itemSnapshotList, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(itemSnapshotList, 10));
                 // Initial capacity is never below 16.
                 if (capacity < 16) {
                     capacity = 16;
@@ -329,39 +370,39 @@ public abstract class ConsumptionProfileKt {
                     Object next = itemIterator.next();
                     byId.put(((HoldingItem) next).id, next);
                 }
-                composer.m0(byId);
+                composer.updateRememberedValue(byId);
                 byIdObj = byId;
             }
             Map map = (Map) byIdObj;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // SharedPreferences under consumption-profile
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.b0(5004770);
-            boolean contextChanged = composer.g(context);
-            Object prefsObj = composer.P();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(5004770);
+            boolean contextChanged = composer.changed(context);
+            Object prefsObj = composer.rememberedValue();
             if (contextChanged || prefsObj == empty) {
                 // Mode 0 is Context.MODE_PRIVATE. The preferences object is fetched again only
                 // when the context changes.
                 prefsObj = context.getSharedPreferences("consumption-profile", 0);
-                composer.m0(prefsObj);
+                composer.updateRememberedValue(prefsObj);
             }
             SharedPreferences prefs = (SharedPreferences) prefsObj;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // Restore persisted trait id
             Object[] traitInputs = new Object[0];
-            composer.b0(5004770);
-            boolean prefsChanged = composer.i(prefs);
-            Object traitInit = composer.P();
+            composer.startReplaceGroup(5004770);
+            boolean prefsChanged = composer.changedInstance(prefs);
+            Object traitInit = composer.rememberedValue();
             // The factory is rebuilt only when the preferences object changes.
             if (prefsChanged || traitInit == empty) {
                 traitInit = new DispatchTask(11, prefs);
-                composer.m0(traitInit);
+                composer.updateRememberedValue(traitInit);
             }
-            y4.a_2 traitFactory = (y4.a_2) traitInit;
-            composer.q(false);
-            z0.Y_2 selectedTraitId = (z0.Y_2) I0.q_2.e(traitInputs, traitFactory, composer, 0);
+            Function0 traitFactory = (Function0) traitInit;
+            composer.endReplaceGroup();
+            MutableState selectedTraitId = (MutableState) RememberSaveableKt.rememberSaveable(traitInputs, traitFactory, composer, 0);
 
             // Find matching trait
             Iterator traitIterator = personaProfile.traits.iterator();
@@ -378,44 +419,44 @@ public abstract class ConsumptionProfileKt {
 
             // Sheet state booleans
             Object[] brandMarksInputs = new Object[0];
-            composer.b0(1849434622);
-            Object brandMarksInit = composer.P();
+            composer.startReplaceGroup(1849434622);
+            Object brandMarksInit = composer.rememberedValue();
             if (brandMarksInit == empty) {
                 brandMarksInit = new DefaultsSupplier(20);
-                composer.m0(brandMarksInit);
+                composer.updateRememberedValue(brandMarksInit);
             }
-            y4.a_2 brandMarksFactory = (y4.a_2) brandMarksInit;
-            composer.q(false);
-            z0.Y_2 brandMarksOpen = (z0.Y_2) I0.q_2.e(brandMarksInputs, brandMarksFactory, composer, 48);
+            Function0 brandMarksFactory = (Function0) brandMarksInit;
+            composer.endReplaceGroup();
+            MutableState brandMarksOpen = (MutableState) RememberSaveableKt.rememberSaveable(brandMarksInputs, brandMarksFactory, composer, 48);
 
             Object[] personaInputs = new Object[0];
-            composer.b0(1849434622);
-            Object personaInit = composer.P();
+            composer.startReplaceGroup(1849434622);
+            Object personaInit = composer.rememberedValue();
             if (personaInit == empty) {
                 personaInit = new DefaultsSupplier(21);
-                composer.m0(personaInit);
+                composer.updateRememberedValue(personaInit);
             }
-            y4.a_2 personaFactory = (y4.a_2) personaInit;
-            composer.q(false);
-            z0.Y_2 personaSheetOpen = (z0.Y_2) I0.q_2.e(personaInputs, personaFactory, composer, 48);
+            Function0 personaFactory = (Function0) personaInit;
+            composer.endReplaceGroup();
+            MutableState personaSheetOpen = (MutableState) RememberSaveableKt.rememberSaveable(personaInputs, personaFactory, composer, 48);
 
-            composer.b0(1849434622);
-            Object shareObj = composer.P();
+            composer.startReplaceGroup(1849434622);
+            Object shareObj = composer.rememberedValue();
             if (shareObj == empty) {
                 shareObj = z0.b_2.v(Boolean.FALSE);
-                composer.m0(shareObj);
+                composer.updateRememberedValue(shareObj);
             }
-            z0.Y_2 shareOpen = (z0.Y_2) shareObj;
+            MutableState shareOpen = (MutableState) shareObj;
             // The share sheet is composed only while shareOpen is true.
             if ((Boolean) h0.r_2.g(composer, false, 971493054, shareOpen)) {
-                composer.b0(5004770);
-                Object closeShareObj = composer.P();
+                composer.startReplaceGroup(5004770);
+                Object closeShareObj = composer.rememberedValue();
                 if (closeShareObj == empty) {
                     closeShareObj = new ResetAction(shareOpen, 0);
-                    composer.m0(closeShareObj);
+                    composer.updateRememberedValue(closeShareObj);
                 }
-                y4.a_2 closeShare = (y4.a_2) closeShareObj;
-                composer.q(false);
+                Function0 closeShare = (Function0) closeShareObj;
+                composer.endReplaceGroup();
                 // flags & 0xe passes holdingStore's change bits through unchanged. 0x30 fills the
                 // close callback's slot.
                 L2.b_2.d(holdingStore, closeShare, composer, flags & 0xe | 0x30);
@@ -424,64 +465,64 @@ public abstract class ConsumptionProfileKt {
             Object detailObj = h0.r_2.f(1849434622, composer, false);
             if (detailObj == empty) {
                 detailObj = z0.b_2.v(null);
-                composer.m0(detailObj);
+                composer.updateRememberedValue(detailObj);
             }
-            z0.Y_2 selectedDetail = (z0.Y_2) detailObj;
+            MutableState selectedDetail = (MutableState) detailObj;
 
             Object mapSheetObj = h0.r_2.f(1849434622, composer, false);
             if (mapSheetObj == empty) {
                 mapSheetObj = z0.b_2.v(Boolean.FALSE);
-                composer.m0(mapSheetObj);
+                composer.updateRememberedValue(mapSheetObj);
             }
-            z0.Y_2 mapSheetOpen = (z0.Y_2) mapSheetObj;
+            MutableState mapSheetOpen = (MutableState) mapSheetObj;
 
             Object galleryObj = h0.r_2.f(1849434622, composer, false);
             if (galleryObj == empty) {
                 galleryObj = z0.b_2.v(Boolean.FALSE);
-                composer.m0(galleryObj);
+                composer.updateRememberedValue(galleryObj);
             }
-            z0.Y_2 galleryOpen = (z0.Y_2) galleryObj;
+            MutableState galleryOpen = (MutableState) galleryObj;
 
             Object obtainedOnlyObj = h0.r_2.f(1849434622, composer, false);
             if (obtainedOnlyObj == empty) {
                 obtainedOnlyObj = z0.b_2.v(Boolean.FALSE);
-                composer.m0(obtainedOnlyObj);
+                composer.updateRememberedValue(obtainedOnlyObj);
             }
-            z0.Y_2 galleryObtainedOnly = (z0.Y_2) obtainedOnlyObj;
+            MutableState galleryObtainedOnly = (MutableState) obtainedOnlyObj;
 
             Object identityToAddObj = h0.r_2.f(1849434622, composer, false);
             if (identityToAddObj == empty) {
                 identityToAddObj = z0.b_2.v(null);
-                composer.m0(identityToAddObj);
+                composer.updateRememberedValue(identityToAddObj);
             }
-            z0.Y_2 identityToAdd = (z0.Y_2) identityToAddObj;
-            composer.q(false);
+            MutableState identityToAdd = (MutableState) identityToAddObj;
+            composer.endReplaceGroup();
 
-            composer.b0(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // (flags & 0xe000) == 16384 means consumer's slot holds 4. The identity selector is
             // rebuilt then, or when the slot is empty.
             boolean consumerChanged = (flags & 0xe000) == 16384;
-            Object selectIdentityObj = composer.P();
+            Object selectIdentityObj = composer.rememberedValue();
             if (consumerChanged || selectIdentityObj == empty) {
                 selectIdentityObj = new ValueSetterLambda(consumer, identityToAdd, 4);
-                composer.m0(selectIdentityObj);
+                composer.updateRememberedValue(selectIdentityObj);
             }
-            y4.c_2 c_2 = (y4.c_2) selectIdentityObj;
-            composer.q(false);
+            Function1 c_2 = (Function1) selectIdentityObj;
+            composer.endReplaceGroup();
 
             // Horizontal padding is 6 in the TREND_WHITE style and 24 otherwise. IdentityGallery
             // uses the same rule.
-            float gridPadding = ThemePalette.currentStyle() == PurchaseResult.TREND_WHITE ? (float) 6 : 24;
+            float gridPadding = AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? (float) 6 : 24;
 
-            composer.b0(5004770);
-            boolean identitiesChanged = composer.g(itemSnapshotList);
-            Object identitiesObj = composer.P();
+            composer.startReplaceGroup(5004770);
+            boolean identitiesChanged = composer.changed(itemSnapshotList);
+            Object identitiesObj = composer.rememberedValue();
             if (identitiesChanged || identitiesObj == empty) {
                 identitiesObj = PersonaCatalog.identities(itemSnapshotList);
-                composer.m0(identitiesObj);
+                composer.updateRememberedValue(identitiesObj);
             }
             List list2 = (List) identitiesObj;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // Obtained compact identities
             ArrayList coverIdentities = new ArrayList<>();
@@ -492,280 +533,280 @@ public abstract class ConsumptionProfileKt {
                     coverIdentities.add(obj);
                 }
             }
-            List allCompact = l4.m_2.o1(PersonaCatalog.featured(personaProfile), 6);
+            List allCompact = CollectionsKt.take(PersonaCatalog.featured(personaProfile), 6);
             // remaining is sized from what is left of 6 after allCompact. For example, 4 featured
             // entries leave 2.
-            List remaining = l4.m_2.o1(coverIdentities, 6 - allCompact.size());
+            List remaining = CollectionsKt.take(coverIdentities, 6 - allCompact.size());
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            S0.K_2 rectangle = S0.L_2.a;
-            L0.q_2 pageBackground = androidx.compose.foundation.a_2.b(fillMaxSize, DEFAULT_TINT, rectangle);
-            composer.b0(971524391);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier pageBackground = androidx.compose.foundation.a_2.b(fillMaxSize, DEFAULT_TINT, rectangle);
+            composer.startReplaceGroup(971524391);
             WeakHashMap insetsCache = d0.s0_2.v;
-            L0.q_2 insetsPadding = d0.e_2.s(companion, app.ui3.P_2.e(composer).f);
-            composer.q(false);
-            L0.q_2 combined = pageBackground.e(insetsPadding);
-            d0.y_2 measurePolicy = d0.x_2.a(d0.k_2.b, L0.c_2.W, composer, 0);
-            int hashA = Long.hashCode(composer.T_3);
-            z0.m0_2 compositionLocalMap = composer.m();
-            L0.q_2 materialized = L0.a_2.c(combined, composer);
-            k1.i_2 nodeFactory = k1.j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            Modifier insetsPadding = WindowInsetsPaddingKt.windowInsetsPadding(companion, s0_2.e(composer).getStatusBars());
+            composer.endReplaceGroup();
+            Modifier combined = pageBackground.then(insetsPadding);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(d0.k_2.b, L0.c_2.W, composer, 0);
+            int hashA = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(combined, composer);
+            Function0 nodeFactory = k1.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            k1.h_2 nodeSetterP = k1.j_2.f;
+            Function2 nodeSetterP = k1.j_2.f;
             z0.b_2.C(measurePolicy, nodeSetterP, composer);
-            k1.h_2 nodeSetterP2 = k1.j_2.e;
+            Function2 nodeSetterP2 = k1.j_2.e;
             z0.b_2.C(compositionLocalMap, nodeSetterP2, composer);
-            k1.h_2 nodeSetterLegacy = k1.j_2.g;
-            if (composer.S_3 || !z4.i_2.b(composer.P(), hashA)) {
+            Function2 nodeSetterLegacy = k1.j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashA)) {
                 A.q_2.y(hashA, composer, hashA, nodeSetterLegacy);
             }
-            k1.h_2 nodeSetterFlag = k1.j_2.d;
+            Function2 nodeSetterFlag = k1.j_2.d;
             z0.b_2.C(materialized, nodeSetterFlag, composer);
 
             // Header row
-            L0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier headerWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float headerHorizontal = 18;
-            L0.q_2 headerMod = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(headerWidth,
+            Modifier headerMod = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.o(headerWidth,
                     headerHorizontal, 14, headerHorizontal, 12), "consumption.header");
-            d0.k0_2 headerMeasurePolicy = d0.i0_2.a(d0.k_2.g(4), L0.c_2.U, composer, 54);
-            int hashB = Long.hashCode(composer.T_3);
-            z0.m0_2 compositionLocalMapB = composer.m();
-            L0.q_2 headerMaterialized = L0.a_2.c(headerMod, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(d0.k_2.g(4), L0.c_2.U, composer, 54);
+            int hashB = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = L0.a_2.c(headerMod, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(headerMeasurePolicy, nodeSetterP, composer);
             z0.b_2.C(compositionLocalMapB, nodeSetterP2, composer);
-            if (composer.S_3 || !z4.i_2.b(composer.P(), hashB)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashB)) {
                 A.q_2.y(hashB, composer, hashB, nodeSetterLegacy);
             }
             z0.b_2.C(headerMaterialized, nodeSetterFlag, composer);
 
-            composer.b0(-1804262076);
-            long fontSize = p3.a_2.K(22);
+            composer.startReplaceGroup(-1804262076);
+            long fontSize = TextUnitKt.getSp(22);
             z1.l_2 weightBold = z1.l_2.O;
             if (!(1.0F > 0.0)) {
-                e0.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             UiComponentsKt.styledText("个人页", fontSize, weightBold, 0L,
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0, null, 0L,
                     null, false, composer, 438, 1000);
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // Brand marks button
             float leadingVisual = 44;
-            L0.q_2 sizeMod = androidx.compose.foundation.layout.c_2.k(companion, leadingVisual);
+            Modifier sizeMod = androidx.compose.foundation.layout.c_2.k(companion, leadingVisual);
             s1.h_2 clickAction = h0.r_2.r(0, composer, 5004770);
-            boolean brandMarksChanged = composer.g(brandMarksOpen);
-            Object openBrandMarksObj = composer.P();
+            boolean brandMarksChanged = composer.changed(brandMarksOpen);
+            Object openBrandMarksObj = composer.rememberedValue();
             if (brandMarksChanged || openBrandMarksObj == empty) {
                 openBrandMarksObj = new ResetAction(brandMarksOpen, 1);
-                composer.m0(openBrandMarksObj);
+                composer.updateRememberedValue(openBrandMarksObj);
             }
-            y4.a_2 openBrandMarks = (y4.a_2) openBrandMarksObj;
-            composer.q(false);
-            L0.q_2 clickable = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(sizeMod, false, null,
+            Function0 openBrandMarks = (Function0) openBrandMarksObj;
+            composer.endReplaceGroup();
+            Modifier clickable = TestTagKt.testTag(androidx.compose.foundation.a_2.e(sizeMod, false, null,
                     clickAction, openBrandMarks, 11), "brandMarks.open");
-            composer.b0(1849434622);
-            Object brandSemanticsObj = composer.P();
+            composer.startReplaceGroup(1849434622);
+            Object brandSemanticsObj = composer.rememberedValue();
             if (brandSemanticsObj == empty) {
                 brandSemanticsObj = new SemanticsConfig(20);
-                composer.m0(brandSemanticsObj);
+                composer.updateRememberedValue(brandSemanticsObj);
             }
-            y4.c_2 brandSemantics = (y4.c_2) brandSemanticsObj;
-            composer.q(false);
-            L0.q_2 brandButton = s1.m_2.b(clickable, false, brandSemantics);
-            L0.h_2 center = L0.c_2.O;
-            i1.K_2 brandBoxPolicy = d0.q_2.d(center, false);
-            int hashBrand = Long.hashCode(composer.T_3);
-            z0.m0_2 compositionLocalMapBrand = composer.m();
-            L0.q_2 brandMaterialized = L0.a_2.c(brandButton, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            Function1 brandSemantics = (Function1) brandSemanticsObj;
+            composer.endReplaceGroup();
+            Modifier brandButton = s1.m_2.b(clickable, false, brandSemantics);
+            BiasAlignment center = L0.c_2.O;
+            i1.K_2 brandBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int hashBrand = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapBrand = composer.getCurrentCompositionLocalMap();
+            Modifier brandMaterialized = L0.a_2.c(brandButton, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(brandBoxPolicy, nodeSetterP, composer);
             z0.b_2.C(compositionLocalMapBrand, nodeSetterP2, composer);
-            if (composer.S_3 || !z4.i_2.b(composer.P(), hashBrand)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashBrand)) {
                 A.q_2.y(hashBrand, composer, hashBrand, nodeSetterLegacy);
             }
             z0.b_2.C(brandMaterialized, nodeSetterFlag, composer);
-            UiComponentsKt.iconImage(B.p_2.P(2131165350, composer), 20, ThemePalette.contentColor(), null, composer, 48, 8);
-            composer.q(true);
+            UiComponentsKt.iconImage(B.p_2.P(2131165350, composer), 20, AppTheme.getBorderColor(), null, composer, 48, 8);
+            composer.endNode();
 
             // Share button
-            L0.q_2 sizeShareMod = androidx.compose.foundation.layout.c_2.k(companion, leadingVisual);
+            Modifier sizeShareMod = androidx.compose.foundation.layout.c_2.k(companion, leadingVisual);
             s1.h_2 shareClickAction = h0.r_2.r(0, composer, 5004770);
-            Object openShareObj = composer.P();
+            Object openShareObj = composer.rememberedValue();
             if (openShareObj == empty) {
                 openShareObj = new ResetAction(shareOpen, 2);
-                composer.m0(openShareObj);
+                composer.updateRememberedValue(openShareObj);
             }
-            y4.a_2 openShare = (y4.a_2) openShareObj;
-            composer.q(false);
-            L0.q_2 shareClickable = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(sizeShareMod, false,
+            Function0 openShare = (Function0) openShareObj;
+            composer.endReplaceGroup();
+            Modifier shareClickable = TestTagKt.testTag(androidx.compose.foundation.a_2.e(sizeShareMod, false,
                     null, shareClickAction, openShare, 11), "profile.share.open");
-            composer.b0(1849434622);
-            Object shareSemanticsObj = composer.P();
+            composer.startReplaceGroup(1849434622);
+            Object shareSemanticsObj = composer.rememberedValue();
             if (shareSemanticsObj == empty) {
                 shareSemanticsObj = new SemanticsConfig(19);
-                composer.m0(shareSemanticsObj);
+                composer.updateRememberedValue(shareSemanticsObj);
             }
-            y4.c_2 shareSemantics = (y4.c_2) shareSemanticsObj;
-            composer.q(false);
-            L0.q_2 shareButton = s1.m_2.b(shareClickable, false, shareSemantics);
-            i1.K_2 shareBoxPolicy = d0.q_2.d(center, false);
-            int hashShare = Long.hashCode(composer.T_3);
-            z0.m0_2 compositionLocalMapShare = composer.m();
-            L0.q_2 shareMaterialized = L0.a_2.c(shareButton, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            Function1 shareSemantics = (Function1) shareSemanticsObj;
+            composer.endReplaceGroup();
+            Modifier shareButton = s1.m_2.b(shareClickable, false, shareSemantics);
+            i1.K_2 shareBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int hashShare = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapShare = composer.getCurrentCompositionLocalMap();
+            Modifier shareMaterialized = L0.a_2.c(shareButton, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(shareBoxPolicy, nodeSetterP, composer);
             z0.b_2.C(compositionLocalMapShare, nodeSetterP2, composer);
-            if (composer.S_3 || !z4.i_2.b(composer.P(), hashShare)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashShare)) {
                 A.q_2.y(hashShare, composer, hashShare, nodeSetterLegacy);
             }
             z0.b_2.C(shareMaterialized, nodeSetterFlag, composer);
-            UiComponentsKt.iconImage(h0.r_2.d(composer, -1879208395, 2131165418, composer, false), 22, ThemePalette.contentColor(), null, composer, 48, 8);
-            composer.s();
-            composer.s();
+            UiComponentsKt.iconImage(h0.r_2.d(composer, -1879208395, 2131165418, composer, false), 22, AppTheme.getBorderColor(), null, composer, 48, 8);
+            composer.endNode();
+            composer.endNode();
 
             // LazyColumn
-            L0.q_2 modifier14 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.c(d0.z_2.a(androidx.compose.foundation.layout.c_2.d(companion),
-                    1.0F), ThemePalette.backgroundColor()), "consumption.page");
-            d0.f0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 118, 7);
-            d0.i_2 spacing = d0.k_2.g(24);
-            composer.b0(-1224400529);
+            Modifier modifier14 = TestTagKt.testTag(androidx.compose.foundation.a_2.c(d0.z_2.a(androidx.compose.foundation.layout.c_2.d(companion),
+                    1.0F), AppTheme.getBackgroundColor()), "consumption.page");
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 118, 7);
+            HorizontalOrVertical spacing = d0.k_2.g(24);
+            composer.startReplaceGroup(-1224400529);
             // galleryObtainedOnly, galleryOpen, selectedDetail and mapSheetOpen are not in this
             // check. Each is created once, when its slot holds the empty marker, so the same
             // object is passed on every run.
-            boolean contentChanged = composer.i(trait) | composer.i(personaProfile) | composer.g(personaSheetOpen)
-                    | (flags & 0x70) == 32 | composer.d(gridPadding) | composer.i(coverIdentities) | composer.i(allCompact)
-                    | composer.i(remaining) | composer.i(list) | composer.g(groupByBrand) | composer.i(map);
-            Object contentObj = composer.P();
+            boolean contentChanged = composer.changedInstance(trait) | composer.changedInstance(personaProfile) | composer.changed(personaSheetOpen)
+                    | (flags & 0x70) == 32 | composer.changed(gridPadding) | composer.changedInstance(coverIdentities) | composer.changedInstance(allCompact)
+                    | composer.changedInstance(remaining) | composer.changedInstance(list) | composer.changed(groupByBrand) | composer.changedInstance(map);
+            Object contentObj = composer.rememberedValue();
             if (contentChanged || contentObj == empty) {
                 contentObj = new ConsumptionStoreContent(trait, personaProfile, personaSheetOpen, callback, gridPadding,
                         allCompact, remaining, coverIdentities, galleryObtainedOnly, galleryOpen, selectedDetail, list,
                         groupByBrand, mapSheetOpen, map);
-                composer.m0(contentObj);
+                composer.updateRememberedValue(contentObj);
             }
-            y4.c_2 c_1 = (y4.c_2) contentObj;
-            composer.t();
+            Function1 c_1 = (Function1) contentObj;
+            composer.endReplaceGroup();
             U2.f_2.g(modifier14, null, contentPadding, spacing, null, null, false, null, c_1, composer, 24960, 490);
-            composer.s();
+            composer.endNode();
 
             // Brand marks sheet
-            composer.b0(971819572);
+            composer.startReplaceGroup(971819572);
             if ((Boolean) brandMarksOpen.getValue()) {
-                composer.b0(5004770);
-                boolean brandMarksStateChanged = composer.g(brandMarksOpen);
-                Object closeBrandMarksObj = composer.P();
+                composer.startReplaceGroup(5004770);
+                boolean brandMarksStateChanged = composer.changed(brandMarksOpen);
+                Object closeBrandMarksObj = composer.rememberedValue();
                 if (brandMarksStateChanged || closeBrandMarksObj == empty) {
                     closeBrandMarksObj = new ResetAction(brandMarksOpen, 4);
-                    composer.m0(closeBrandMarksObj);
+                    composer.updateRememberedValue(closeBrandMarksObj);
                 }
-                y4.a_2 closeBrandMarks = (y4.a_2) closeBrandMarksObj;
-                composer.t();
+                Function0 closeBrandMarks = (Function0) closeBrandMarksObj;
+                composer.endReplaceGroup();
                 // Passes holdingStore's change bits. The trailing 2 marks the second argument as
                 // not supplied.
                 L2.b_2.b(holdingStore, null, closeBrandMarks, composer, flags & 0xe, 2);
             }
-            composer.t();
+            composer.endReplaceGroup();
 
             // Persona sheet
-            composer.b0(971821938);
+            composer.startReplaceGroup(971821938);
             if ((Boolean) personaSheetOpen.getValue()) {
                 // Read only while the sheet is open, so the pager starts from the id current at
                 // that moment.
                 String traitId = (String) selectedTraitId.getValue();
-                composer.b0(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 // saveTrait holds both prefs and the trait state. It is rebuilt when either object
                 // changes.
-                boolean saveChanged = composer.g(selectedTraitId) | composer.i(prefs);
-                Object saveTraitObj = composer.P();
+                boolean saveChanged = composer.changed(selectedTraitId) | composer.changedInstance(prefs);
+                Object saveTraitObj = composer.rememberedValue();
                 if (saveChanged || saveTraitObj == empty) {
                     saveTraitObj = new PreferenceWriter(prefs, selectedTraitId, 8);
-                    composer.m0(saveTraitObj);
+                    composer.updateRememberedValue(saveTraitObj);
                 }
-                y4.c_2 saveTrait = (y4.c_2) saveTraitObj;
+                Function1 saveTrait = (Function1) saveTraitObj;
                 boolean personaStateChanged = h0.r_2.y(composer, 5004770, personaSheetOpen);
-                Object closePersonaObj = composer.P();
+                Object closePersonaObj = composer.rememberedValue();
                 if (personaStateChanged || closePersonaObj == empty) {
                     closePersonaObj = new ResetAction(personaSheetOpen, 5);
-                    composer.m0(closePersonaObj);
+                    composer.updateRememberedValue(closePersonaObj);
                 }
-                y4.a_2 closePersona = (y4.a_2) closePersonaObj;
-                composer.t();
+                Function0 closePersona = (Function0) closePersonaObj;
+                composer.endReplaceGroup();
                 // consumer2's bits sit in 0x70000. Shifting right by 3 lands them in 0xe000,
                 // ItemPager's fifth slot, where consumer2 is passed as onEditItem.
                 ItemPager(personaProfile, traitId, map, list2, consumer2, saveTrait, closePersona, composer, flags >> 3 & 0xe000);
             }
-            composer.t();
+            composer.endReplaceGroup();
 
             // Identity gallery
-            composer.b0(971831033);
+            composer.startReplaceGroup(971831033);
             if ((Boolean) galleryOpen.getValue()) {
                 // IdentityGallery uses this only when its filter state is first created. A later
                 // change while the gallery is open does not refilter it.
                 boolean obtainedOnly = (Boolean) galleryObtainedOnly.getValue();
-                composer.b0(5004770);
-                Object closeGalleryObj = composer.P();
+                composer.startReplaceGroup(5004770);
+                Object closeGalleryObj = composer.rememberedValue();
                 if (closeGalleryObj == empty) {
                     closeGalleryObj = new ResetAction(galleryOpen, 6);
-                    composer.m0(closeGalleryObj);
+                    composer.updateRememberedValue(closeGalleryObj);
                 }
-                y4.a_2 closeGallery = (y4.a_2) closeGalleryObj;
-                composer.t();
+                Function0 closeGallery = (Function0) closeGalleryObj;
+                composer.endReplaceGroup();
                 // holdingStore's bits pass through. 0x180 fills the close callback's slot.
                 IdentityGallery(holdingStore, obtainedOnly, closeGallery, c_2, composer, flags & 0xe | 0x180);
             }
-            composer.t();
+            composer.endReplaceGroup();
 
             // Add-item sheet for a DiscoveryIdentity
             DiscoveryIdentity selected = (DiscoveryIdentity) identityToAdd.getValue();
-            composer.b0(971836014);
+            composer.startReplaceGroup(971836014);
             if (selected != null) {
                 // Only the suggested name and category come from the identity. Everything else is
                 // left null.
                 AddItemDraft draft = new AddItemDraft(selected.suggestedName, null, null, null, null, null, null, null, null,
                         null, null, null, selected.suggestedCategory, null, null, null, 61438);
-                composer.b0(5004770);
-                Object closeAddObj = composer.P();
+                composer.startReplaceGroup(5004770);
+                Object closeAddObj = composer.rememberedValue();
                 if (closeAddObj == empty) {
                     closeAddObj = new ResetAction(identityToAdd, 7);
-                    composer.m0(closeAddObj);
+                    composer.updateRememberedValue(closeAddObj);
                 }
-                y4.a_2 closeAdd = (y4.a_2) closeAddObj;
-                composer.t();
+                Function0 closeAdd = (Function0) closeAddObj;
+                composer.endReplaceGroup();
                 D2.b_2.a(holdingStore, "identity_discovery", null, null, draft, null, false, null, false, null, null, closeAdd,
                         composer, flags & 0xe | 0x180030, 48, 1964);
             }
-            composer.t();
+            composer.endReplaceGroup();
 
             // PersonaDetail sheet
             PersonaDetail personaDetail = (PersonaDetail) selectedDetail.getValue();
-            composer.b0(971845574);
+            composer.startReplaceGroup(971845574);
             if (personaDetail != null) {
                 ConsumptionIdentity compactIdentity = personaDetail.identity;
                 if (compactIdentity != null) {
-                    composer.b0(-109315877);
+                    composer.startReplaceGroup(-109315877);
                     Object discovery = null;
                     for (Object candidate : list2) {
-                        if (z4.i_2.b(((DiscoveryIdentity) candidate).id, compactIdentity.id)) {
+                        if (Intrinsics.areEqual(((DiscoveryIdentity) candidate).id, compactIdentity.id)) {
                             discovery = candidate;
                             break;
                         }
@@ -775,57 +816,57 @@ public abstract class ConsumptionProfileKt {
                     // identities and is obtained. An identity not in that list counts as
                     // incomplete.
                     boolean complete = disc != null && disc.isObtained();
-                    composer.b0(5004770);
-                    Object closeDetailObj = composer.P();
+                    composer.startReplaceGroup(5004770);
+                    Object closeDetailObj = composer.rememberedValue();
                     if (closeDetailObj == empty) {
                         closeDetailObj = new ResetAction(selectedDetail, 8);
-                        composer.m0(closeDetailObj);
+                        composer.updateRememberedValue(closeDetailObj);
                     }
-                    y4.a_2 closeDetail = (y4.a_2) closeDetailObj;
-                    composer.t();
+                    Function0 closeDetail = (Function0) closeDetailObj;
+                    composer.endReplaceGroup();
                     // consumer2's 0x70000 bits shifted right by 6 become 0x1c00, PersonaSection's
                     // fourth slot, where consumer2 is passed.
                     PersonaSection(personaDetail.identity, complete, map, consumer2, closeDetail, composer,
                             flags >> 6 & 0x1c00 | 0x6000);
                 } else {
-                    composer.b0(-109308918);
+                    composer.startReplaceGroup(-109308918);
                     String detailTitle = personaDetail.title;
-                    composer.b0(5004770);
-                    Object closeDetailObj = composer.P();
+                    composer.startReplaceGroup(5004770);
+                    Object closeDetailObj = composer.rememberedValue();
                     if (closeDetailObj == empty) {
                         closeDetailObj = new ResetAction(selectedDetail, 9);
-                        composer.m0(closeDetailObj);
+                        composer.updateRememberedValue(closeDetailObj);
                     }
-                    y4.a_2 closeDetail = (y4.a_2) closeDetailObj;
-                    composer.t();
+                    Function0 closeDetail = (Function0) closeDetailObj;
+                    composer.endReplaceGroup();
                     // A detail without an identity shows a plain dialog under its title.
                     SectionDialog(detailTitle, closeDetail, H0.m_2.d(2134135995, new d0.t0_2(2, personaDetail), composer),
                             composer, 432);
                 }
-                composer.t();
+                composer.endReplaceGroup();
             }
-            composer.t();
+            composer.endReplaceGroup();
 
             // "我的物品版图" sheet
             if ((Boolean) mapSheetOpen.getValue()) {
-                composer.b0(5004770);
-                Object closeMapObj = composer.P();
+                composer.startReplaceGroup(5004770);
+                Object closeMapObj = composer.rememberedValue();
                 if (closeMapObj == empty) {
                     closeMapObj = new ResetAction(mapSheetOpen, 10);
-                    composer.m0(closeMapObj);
+                    composer.updateRememberedValue(closeMapObj);
                 }
-                y4.a_2 closeMap = (y4.a_2) closeMapObj;
-                composer.t();
+                Function0 closeMap = (Function0) closeMapObj;
+                composer.endReplaceGroup();
                 SectionDialog("我的物品版图", closeMap, H0.m_2.d(-336680839, new d0.t0_2(1, list), composer), composer, 438);
             }
             usedModifier = companion;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        z0.q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.f(new ComposableRestart(holdingStore, callback, usedModifier, consumer, consumer2, changed));
+            scope.updateScope(new ComposableRestart(holdingStore, callback, usedModifier, consumer, consumer2, changed));
         }
     }
 
@@ -833,32 +874,32 @@ public abstract class ConsumptionProfileKt {
      * Dialog for the discovery identity whose id equals itemName. When no identity has that id,
      * nothing is drawn.
      */
-    public static final void SummaryCard(String itemName, HoldingStore holdingStore, y4.a_2 callback, y4.c_2 consumer, z0.r_2 composer, int changed) {
-        composer.d0(1765009018);
+    public static final void SummaryCard(String itemName, HoldingStore holdingStore, Function0 callback, Function1 consumer, Composer composer, int changed) {
+        composer.startRestartGroup(1765009018);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(itemName) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(holdingStore) ? 32 : 16;
+            dirty |= composer.changedInstance(holdingStore) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(callback) ? 256 : 128;
+            dirty |= composer.changedInstance(callback) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(consumer) ? 2048 : 1024;
+            dirty |= composer.changedInstance(consumer) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) != 1170 || !composer.E()) {
+        if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             // Identities are computed straight from the store on every run, without the caching
             // ProfileScreen uses.
-            ArrayList personaList = PersonaCatalog.identities(J0.v_2.e(holdingStore.state).c);
+            ArrayList personaList = PersonaCatalog.identities(holdingStore.stickers.toList());
             DiscoveryIdentity identity = null;
             int size = personaList.size();
             for (int index = 0; index < size; index++) {
                 DiscoveryIdentity disc = (DiscoveryIdentity) personaList.get(index);
-                if (z4.i_2.b(disc.id, itemName)) {
+                if (Intrinsics.areEqual(disc.id, itemName)) {
                     identity = disc;
                     break;
                 }
@@ -866,82 +907,82 @@ public abstract class ConsumptionProfileKt {
             if (identity == null) {
                 // The early return skips the registration at the end of the method, so this path
                 // registers its own restart object, with variant 0.
-                z0.q0_2 scope = composer.u();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ItemDetailRestart(itemName, holdingStore, callback, consumer, changed, 0);
+                    scope.updateScope(new ItemDetailRestart(itemName, holdingStore, callback, consumer, changed, 0));
                 }
                 return;
             }
-            H0.g_2 content = H0.m_2.d(188077250, new ContentLambda(identity, identity.examples, consumer, 4), composer);
+            ComposableLambdaImpl content = H0.m_2.d(188077250, new ContentLambda(identity, identity.examples, consumer, 4), composer);
             // callback's 0x380 bits shifted right by 3 become 0x70, the dialog's onDismiss slot.
             SectionDialog(identity.title, callback, content, composer, dirty >> 3 & 0x70 | 0x180);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        z0.q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemDetailRestart(itemName, holdingStore, callback, consumer, changed, 1);
+            scope.updateScope(new ItemDetailRestart(itemName, holdingStore, callback, consumer, changed, 1));
         }
     }
 
     /**
      * Searchable, filterable identity list. Selecting an entry opens SummaryCard for it.
      */
-    public static final void IdentityGallery(HoldingStore holdingStore, boolean obtainedOnly, y4.a_2 callback, y4.c_2 consumer, z0.r_2 composer, int changed) {
-        composer.d0(121379706);
+    public static final void IdentityGallery(HoldingStore holdingStore, boolean obtainedOnly, Function0 callback, Function1 consumer, Composer composer, int changed) {
+        composer.startRestartGroup(121379706);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(holdingStore) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(holdingStore) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(obtainedOnly) ? 32 : 16;
+            dirty |= composer.changed(obtainedOnly) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(callback) ? 256 : 128;
+            dirty |= composer.changedInstance(callback) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(consumer) ? 2048 : 1024;
+            dirty |= composer.changedInstance(consumer) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.E()) {
-            composer.V();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(1849434622);
-            Object queryObj = composer.P();
-            z0.U_2 sentinel = z0.n_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object queryObj = composer.rememberedValue();
+            Object sentinel = Composer.Companion.getEmpty();
             if (queryObj == sentinel) {
                 // The query starts empty, and so does the selection below.
                 queryObj = z0.b_2.v("");
-                composer.m0(queryObj);
+                composer.updateRememberedValue(queryObj);
             }
-            z0.Y_2 searchQuery = (z0.Y_2) queryObj;
+            MutableState searchQuery = (MutableState) queryObj;
             int index = 0;
             Object filterObj = h0.r_2.f(1849434622, composer, false);
             if (filterObj == sentinel) {
                 // obtainedOnly only seeds the filter when its state is created. Later values of
                 // the parameter do not reset a filter already chosen.
                 filterObj = z0.b_2.v(obtainedOnly ? "已获得" : "全部");
-                composer.m0(filterObj);
+                composer.updateRememberedValue(filterObj);
             }
-            z0.Y_2 filter0 = (z0.Y_2) filterObj;
+            MutableState filter0 = (MutableState) filterObj;
             Object selectedObj = h0.r_2.f(1849434622, composer, false);
             if (selectedObj == sentinel) {
                 selectedObj = z0.b_2.v(null);
-                composer.m0(selectedObj);
+                composer.updateRememberedValue(selectedObj);
             }
-            z0.Y_2 selectedItem = (z0.Y_2) selectedObj;
-            composer.q(false);
+            MutableState selectedItem = (MutableState) selectedObj;
+            composer.endReplaceGroup();
 
             // The first two labels are handled by name in the filter below. The others are
             // compared with each identity's group.
-            List labels = l4.n_2.t0(new String[]{"全部", "已获得", "生活方式", "品牌", "汽车", "数码与家居", "影像与音频", "穿搭与户外"});
-            float gridPadding0 = ThemePalette.currentStyle() == PurchaseResult.TREND_WHITE ? (float) 6 : 24;
-            float fontScale = ((H1.c_2) composer.k(l1.l0_2.h)).t();
+            List labels = CollectionsKt.listOf(new String[]{"全部", "已获得", "生活方式", "品牌", "汽车", "数码与家居", "影像与音频", "穿搭与户外"});
+            float gridPadding0 = AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? (float) 6 : 24;
+            float fontScale = ((H1.c_2) composer.consume(l1.l0_2.h)).t();
             // Font scales below 1 are raised to 1. Example: 0.85 becomes 1.0, while 1.3 stays 1.3.
             float scale = fontScale < 1.0F ? 1.0F : fontScale;
 
-            ArrayList identities = PersonaCatalog.identities(J0.v_2.e(holdingStore.state).c);
+            ArrayList identities = PersonaCatalog.identities(holdingStore.stickers.toList());
             ArrayList arrayList = new ArrayList<>();
             int size = identities.size();
             candidates:
@@ -951,15 +992,15 @@ public abstract class ConsumptionProfileKt {
                 DiscoveryIdentity disc = (DiscoveryIdentity) obj;
                 // "全部" keeps every identity. "已获得" keeps obtained ones only. Any other label keeps
                 // identities whose group equals it.
-                if (z4.i_2.b((String) filter0.getValue(), "全部")
-                        || z4.i_2.b((String) filter0.getValue(), "已获得") && disc.isObtained()
+                if (Intrinsics.areEqual((String) filter0.getValue(), "全部")
+                        || Intrinsics.areEqual((String) filter0.getValue(), "已获得") && disc.isObtained()
                         || disc.group.equals((String) filter0.getValue())) {
                     // Each of title, suggested name, group and subtitle is tested against the
                     // query, first as stored and then as localized. The identity is kept on the
                     // first hit and dropped if none hits.
-                    if (!H4.i_2.a1((String) searchQuery.getValue())) {
+                    if (!StringsKt.isBlank((String) searchQuery.getValue())) {
                         // Match the query against the raw and the localized fields
-                        List searchFields = l4.n_2.t0(new String[]{disc.title, disc.suggestedName, disc.group, disc.subtitle});
+                        List searchFields = CollectionsKt.listOf(new String[]{disc.title, disc.suggestedName, disc.group, disc.subtitle});
                         if (searchFields.isEmpty()) {
                             continue;
                         }
@@ -970,11 +1011,11 @@ public abstract class ConsumptionProfileKt {
                                 continue candidates;
                             }
                             field = (String) iter.next();
-                            if (H4.i_2.S0(field, (String) searchQuery.getValue(), true)) {
+                            if (StringsKt.contains(field, (String) searchQuery.getValue(), true)) {
                                 break;
                             }
-                            z0.g0_2 language = StringResources.localLanguage;
-                        } while (!H4.i_2.S0(StringResources.localize(field), (String) searchQuery.getValue(), true));
+                            SnapshotMutableStateImpl language = LocaleStrings.languageState;
+                        } while (!StringsKt.contains(LocaleStrings.translate(field), (String) searchQuery.getValue(), true));
                     }
                     arrayList.add(obj);
                 }
@@ -982,27 +1023,27 @@ public abstract class ConsumptionProfileKt {
 
             // callback's 0x380 bits shifted right by 6 become 0xe, the first slot, where callback
             // is passed.
-            U2.f_2.b(callback, new L1.D_2(3), H0.m_2.d(-566097085, new IdentityGalleryContent(arrayList, scale, gridPadding0,
+            AndroidDialog_androidKt.Dialog(callback, new L1.D_2(3), H0.m_2.d(-566097085, new IdentityGalleryContent(arrayList, scale, gridPadding0,
                     callback, searchQuery, labels, filter0, selectedItem), composer), composer, dirty >> 6 & 0xe | 0x1b0, 0);
 
             DiscoveryIdentity disc = (DiscoveryIdentity) selectedItem.getValue();
             if (disc != null) {
-                composer.b0(5004770);
-                Object closeObj = composer.P();
+                composer.startReplaceGroup(5004770);
+                Object closeObj = composer.rememberedValue();
                 if (closeObj == sentinel) {
                     closeObj = new ResetAction(selectedItem, 3);
-                    composer.m0(closeObj);
+                    composer.updateRememberedValue(closeObj);
                 }
-                y4.a_2 close = (y4.a_2) closeObj;
-                composer.q(false);
+                Function0 close = (Function0) closeObj;
+                composer.endReplaceGroup();
                 // holdingStore's bits move from 0xe to 0x70, SummaryCard's second slot. consumer's
                 // 0x1c00 bits keep their place, since it is the fourth argument in both functions.
                 SummaryCard(disc.id, holdingStore, close, consumer, composer, dirty << 3 & 0x70 | 0x180 | dirty & 0x1c00);
             }
         }
-        z0.q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IdentityGalleryRestart(holdingStore, obtainedOnly, callback, consumer, changed);
+            scope.updateScope(new IdentityGalleryRestart(holdingStore, obtainedOnly, callback, consumer, changed));
         }
     }
 
@@ -1010,61 +1051,61 @@ public abstract class ConsumptionProfileKt {
      * Pill-shaped clickable chip with an optional brand mark or drawable icon before the label,
      * tagged with testTag.
      */
-    public static final void BrandChip(String label, String brandId, String iconName, String testTag, y4.a_2 onClick, z0.r_2 composer, int changed) {
-        composer.d0(1352703516);
-        int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(brandId) ? 32 : 16);
-        int flags = ((changed & 0x180) == 0 ? dirty | (composer.g(iconName) ? 256 : 128) : dirty) | (composer.g(testTag) ? 2048 : 1024)
-                | (composer.i(onClick) ? 16384 : 8192);
-        if ((flags & 0x2493) == 9362 && composer.E()) {
-            composer.V();
+    public static final void BrandChip(String label, String brandId, String iconName, String testTag, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1352703516);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(brandId) ? 32 : 16);
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(iconName) ? 256 : 128) : dirty) | (composer.changed(testTag) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Icons are hidden at large font scales
-            boolean showIcon = ((H1.c_2) composer.k(l1.l0_2.h)).t() < 1.5F;
-            L0.n_2 companion = L0.n_2.a;
-            L0.q_2 chipModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(44,
+            boolean showIcon = ((H1.c_2) composer.consume(l1.l0_2.h)).t() < 1.5F;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier chipModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(44,
                     0.0F, 2, androidx.compose.foundation.layout.c_2.p(0.0F, 320, 1, companion)), false, null, new s1.h_2(0), onClick,
                     11), testTag);
-            L0.g_2 centerVertically = L0.c_2.U;
-            d0.k0_2 rowPolicy = d0.i0_2.a(d0.k_2.a, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T_3);
-            z0.m0_2 rowLocals = composer.m();
-            L0.q_2 rowMaterialized = L0.a_2.c(chipModifier, composer);
-            k1.i_2 nodeFactory = k1.j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            BiasAlignment.Vertical centerVertically = L0.c_2.U;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.a, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = L0.a_2.c(chipModifier, composer);
+            Function0 nodeFactory = k1.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            k1.h_2 setMeasurePolicy = k1.j_2.f;
+            Function2 setMeasurePolicy = k1.j_2.f;
             z0.b_2.C(rowPolicy, setMeasurePolicy, composer);
-            k1.h_2 setLocals = k1.j_2.e;
+            Function2 setLocals = k1.j_2.e;
             z0.b_2.C(rowLocals, setLocals, composer);
-            k1.h_2 setHash = k1.j_2.g;
-            if (composer.S_3 || !z4.i_2.b(composer.P(), rowHash)) {
+            Function2 setHash = k1.j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.q_2.y(rowHash, composer, rowHash, setHash);
             }
-            k1.h_2 setModifier = k1.j_2.d;
+            Function2 setModifier = k1.j_2.d;
             z0.b_2.C(rowMaterialized, setModifier, composer);
 
-            L0.q_2 pillBackground = androidx.compose.foundation.a_2.b(U2.b_2.x(companion, m0.e_2.b(17)), S0.u_2.c(0.06F, ThemePalette.contentColor()),
-                    S0.L_2.a);
+            Modifier pillBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(companion, m0.e_2.b(17)), S0.u_2.c(0.06F, AppTheme.getBorderColor()),
+                    RectangleShapeKt.getRectangleShape());
             float pillHeight = 34;
-            L0.q_2 pillModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(pillHeight, 0.0F, 2,
+            Modifier pillModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(pillHeight, 0.0F, 2,
                     pillBackground), 8, 5);
-            d0.k0_2 pillPolicy = d0.i0_2.a(d0.k_2.g(4), centerVertically, composer, 54);
-            int pillHash = Long.hashCode(composer.T_3);
-            z0.m0_2 pillLocals = composer.m();
-            L0.q_2 pillMaterialized = L0.a_2.c(pillModifier, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            MeasurePolicy pillPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(4), centerVertically, composer, 54);
+            int pillHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();
+            Modifier pillMaterialized = L0.a_2.c(pillModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(pillPolicy, setMeasurePolicy, composer);
             z0.b_2.C(pillLocals, setLocals, composer);
-            if (composer.S_3 || !z4.i_2.b(composer.P(), pillHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pillHash)) {
                 A.q_2.y(pillHash, composer, pillHash, setHash);
             }
             z0.b_2.C(pillMaterialized, setModifier, composer);
@@ -1083,50 +1124,50 @@ public abstract class ConsumptionProfileKt {
                     }
                 }
                 if (brand != null) {
-                    mark = (BrandMark) l4.m_2.X0(brand.marks);
+                    mark = (BrandMark) CollectionsKt.firstOrNull(brand.marks);
                 }
             }
             // A brand mark wins. The drawable named by iconName is used only when brandId is null
             // and the name is not empty. A brandId without a mark shows no icon, even if iconName
             // is set.
             if (showIcon && mark != null) {
-                composer.b0(696668258);
+                composer.startReplaceGroup(696668258);
                 L2.b_2.a(mark, true, androidx.compose.foundation.layout.c_2.k(companion, 18), composer, 432);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (showIcon && brandId == null && iconName.length() > 0) {
-                composer.b0(122007643);
-                L0.q_2 iconClip = U2.b_2.y(androidx.compose.foundation.layout.c_2.k(companion, 18));
-                i1.K_2 iconBoxPolicy = d0.q_2.d(L0.c_2.b, false);
-                int iconHash = Long.hashCode(composer.T_3);
-                z0.m0_2 iconLocals = composer.m();
-                L0.q_2 iconMaterialized = L0.a_2.c(iconClip, composer);
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(nodeFactory);
+                composer.startReplaceGroup(122007643);
+                Modifier iconClip = U2.b_2.y(androidx.compose.foundation.layout.c_2.k(companion, 18));
+                i1.K_2 iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.b, false);
+                int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+                Modifier iconMaterialized = L0.a_2.c(iconClip, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(iconBoxPolicy, setMeasurePolicy, composer);
                 z0.b_2.C(iconLocals, setLocals, composer);
-                if (composer.S_3 || !z4.i_2.b(composer.P(), iconHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
                     A.q_2.y(iconHash, composer, iconHash, setHash);
                 }
                 z0.b_2.C(iconMaterialized, setModifier, composer);
-                L0.q_2 innerModifier = androidx.compose.foundation.layout.a_2.k(0.0F, 7, 1,
+                Modifier innerModifier = androidx.compose.foundation.layout.a_2.k(0.0F, 7, 1,
                         androidx.compose.foundation.layout.c_2.h(companion, pillHeight));
-                i1.K_2 innerPolicy = d0.q_2.d(L0.c_2.a, false);
-                int innerHash = Long.hashCode(composer.T_3);
-                z0.m0_2 innerLocals = composer.m();
-                L0.q_2 innerMaterialized = L0.a_2.c(innerModifier, composer);
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(nodeFactory);
+                i1.K_2 innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier innerMaterialized = L0.a_2.c(innerModifier, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(innerPolicy, setMeasurePolicy, composer);
                 z0.b_2.C(innerLocals, setLocals, composer);
-                if (composer.S_3 || !z4.i_2.b(composer.P(), innerHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                     A.q_2.y(innerHash, composer, innerHash, setHash);
                 }
                 z0.b_2.C(innerMaterialized, setModifier, composer);
@@ -1135,16 +1176,16 @@ public abstract class ConsumptionProfileKt {
                 DrawableIcon(iconName, pillHeight, false, composer, flags >> 6 & 0xe | 0x30, 4);
                 h0.r_2.v(composer, true, true, false);
             } else {
-                composer.b0(122241166);
-                composer.q(false);
+                composer.startReplaceGroup(122241166);
+                composer.endReplaceGroup();
             }
-            UiComponentsKt.styledText(label, p3.a_2.K(13), z1.l_2.O, 0L, null, 0, null, 0L, null, false, composer, flags & 0xe | 0x1b0, 1016);
-            composer.q(true);
-            composer.q(true);
+            UiComponentsKt.styledText(label, TextUnitKt.getSp(13), z1.l_2.O, 0L, null, 0, null, 0L, null, false, composer, flags & 0xe | 0x1b0, 1016);
+            composer.endNode();
+            composer.endNode();
         }
-        z0.q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestart(label, brandId, iconName, testTag, onClick, changed, 3);
+            scope.updateScope(new ComposableRestart(label, brandId, iconName, testTag, onClick, changed, 3));
         }
     }
 
@@ -1152,179 +1193,179 @@ public abstract class ConsumptionProfileKt {
      * Tile for one impression, filled with its colour. Text and stickers are shown or hidden by
      * the tile's width and height.
      */
-    public static final void ImpressionTile(ConsumptionImpression impression, Map itemsById, L0.q_2 modifier, float width, float height, float cornerRadius, y4.a_2 onClick, z0.r_2 composer, int changed) {
-        composer.d0(1097592548);
-        int dirty = (composer.i(impression) ? 4 : 2) | changed | (composer.i(itemsById) ? 32 : 16);
+    public static final void ImpressionTile(ConsumptionImpression impression, Map itemsById, Modifier modifier, float width, float height, float cornerRadius, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1097592548);
+        int dirty = (composer.changedInstance(impression) ? 4 : 2) | changed | (composer.changedInstance(itemsById) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(width) ? 2048 : 1024;
+            dirty |= composer.changed(width) ? 2048 : 1024;
         }
-        if (((((changed & 0x6000) == 0 ? dirty | (composer.d(height) ? 16384 : 8192) : dirty) | (composer.d(cornerRadius) ? 131072 : 65536)
-                | (composer.i(onClick) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.E()) {
-            composer.V();
+        if (((((changed & 0x6000) == 0 ? dirty | (composer.changed(height) ? 16384 : 8192) : dirty) | (composer.changed(cornerRadius) ? 131072 : 65536)
+                | (composer.changedInstance(onClick) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = categoryTitle(impression);
-            z0.g0_2 language = StringResources.localLanguage;
+            SnapshotMutableStateImpl language = LocaleStrings.languageState;
             Object[] countArgs = new Object[1];
             List items = impression.items;
             countArgs[0] = items.size();
-            String countLabel = StringResources.format("%d 件", countArgs);
+            String countLabel = LocaleStrings.format("%d 件", countArgs);
             ConsumptionBrand brand = impression.brand;
             // Without a brand, the text uses "202124".
             long textColor = parseHexColor(brand != null ? brand.textColor : "202124");
             // large requires width above 64 and height above 84. Both tests are strict, so 64 ×
             // 100 is not large.
             boolean large = Float.compare(width, 64) > 0 && Float.compare(height, 84) > 0;
-            L0.q_2 tileModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(U2.b_2.x(modifier, m0.e_2.b(cornerRadius)),
-                    parseHexColor(impression.colorHex()), S0.L_2.a), false, null, new s1.h_2(0), onClick, 11);
-            composer.b0(-1633490746);
-            boolean labelChanged = composer.g(title) | composer.g(countLabel);
-            Object semanticsObj = composer.P();
-            z0.U_2 empty = z0.n_2.a;
+            Modifier tileModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, m0.e_2.b(cornerRadius)),
+                    parseHexColor(impression.colorHex()), RectangleShapeKt.getRectangleShape()), false, null, new s1.h_2(0), onClick, 11);
+            composer.startReplaceGroup(-1633490746);
+            boolean labelChanged = composer.changed(title) | composer.changed(countLabel);
+            Object semanticsObj = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (labelChanged || semanticsObj == empty) {
                 semanticsObj = new SemanticsLabel(title, 0, countLabel);
-                composer.m0(semanticsObj);
+                composer.updateRememberedValue(semanticsObj);
             }
-            y4.c_2 semantics = (y4.c_2) semanticsObj;
-            composer.q(false);
+            Function1 semantics = (Function1) semanticsObj;
+            composer.endReplaceGroup();
             // Padding is 14 only when the tile is large and wider than 120, otherwise 6. The title
             // font follows the same test: 17 or 12.
-            L0.q_2 contentModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(s1.m_2.b(tileModifier, true,
+            Modifier contentModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(s1.m_2.b(tileModifier, true,
                     semantics), large && Float.compare(width, 120) > 0 ? (float) 14 : 6), "consumption.impression." + impression.id);
             float gap = 4;
-            d0.y_2 columnPolicy = d0.x_2.a(d0.k_2.g(gap), L0.c_2.W, composer, 6);
-            int columnHash = Long.hashCode(composer.T_3);
-            z0.m0_2 columnLocals = composer.m();
-            L0.q_2 columnMaterialized = L0.a_2.c(contentModifier, composer);
-            k1.i_2 nodeFactory = k1.j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(gap), L0.c_2.W, composer, 6);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = L0.a_2.c(contentModifier, composer);
+            Function0 nodeFactory = k1.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            k1.h_2 setMeasurePolicy = k1.j_2.f;
+            Function2 setMeasurePolicy = k1.j_2.f;
             z0.b_2.C(columnPolicy, setMeasurePolicy, composer);
-            k1.h_2 setLocals = k1.j_2.e;
+            Function2 setLocals = k1.j_2.e;
             z0.b_2.C(columnLocals, setLocals, composer);
-            k1.h_2 setHash = k1.j_2.g;
-            if (composer.S_3 || !z4.i_2.b(composer.P(), columnHash)) {
+            Function2 setHash = k1.j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.q_2.y(columnHash, composer, columnHash, setHash);
             }
-            k1.h_2 setModifier = k1.j_2.d;
+            Function2 setModifier = k1.j_2.d;
             z0.b_2.C(columnMaterialized, setModifier, composer);
 
-            composer.b0(-1539037646);
+            composer.startReplaceGroup(-1539037646);
             // The title appears only above 30 wide and 22 high, with two lines when large and one
             // otherwise.
             if (Float.compare(width, 30) > 0 && Float.compare(height, 22) > 0) {
-                UiComponentsKt.styledText(title, large && Float.compare(width, 120) > 0 ? p3.a_2.K(17) : p3.a_2.K(12), z1.l_2.O, textColor, null,
+                UiComponentsKt.styledText(title, large && Float.compare(width, 120) > 0 ? TextUnitKt.getSp(17) : TextUnitKt.getSp(12), z1.l_2.O, textColor, null,
                         large ? 2 : 1, null, 0L, null, false, composer, 805306752, 464);
             }
-            composer.q(false);
-            composer.b0(-1539031189);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1539031189);
             // The count label needs a height above 44.
             if (Float.compare(height, 44) > 0) {
-                UiComponentsKt.styledText(countLabel, p3.a_2.K(12), null, textColor, null, 1, null, 0L, null, false, composer, 805503024, 468);
+                UiComponentsKt.styledText(countLabel, TextUnitKt.getSp(12), null, textColor, null, 1, null, 0L, null, false, composer, 805503024, 468);
             }
-            composer.q(false);
-            composer.b0(-1539027475);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1539027475);
             if (large) {
                 // Sticker size: a third of the shorter side, kept between 24 and 54
                 float third = ((H1.f_2) D2.b_2.a0(new H1.f_2(width), new H1.f_2(height))).a / 3;
-                H1.f_2 stickerDp = (H1.f_2) B4.a_2.C(new H1.f_2(third), new H1.f_2(24), new H1.f_2(54));
-                d0.i_2 stickerSpacing = d0.k_2.g(gap);
-                L0.n_2 companion = L0.n_2.a;
-                L0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 2, 0.0F, 0.0F, 13);
-                d0.k0_2 rowPolicy = d0.i0_2.a(stickerSpacing, L0.c_2.T, composer, 6);
-                int rowHash = Long.hashCode(composer.T_3);
-                z0.m0_2 rowLocals = composer.m();
-                L0.q_2 rowMaterialized = L0.a_2.c(rowModifier, composer);
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(nodeFactory);
+                H1.f_2 stickerDp = (H1.f_2) RangesKt.coerceIn(new H1.f_2(third), new H1.f_2(24), new H1.f_2(54));
+                HorizontalOrVertical stickerSpacing = d0.k_2.g(gap);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 2, 0.0F, 0.0F, 13);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(stickerSpacing, L0.c_2.T, composer, 6);
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = L0.a_2.c(rowModifier, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(rowPolicy, setMeasurePolicy, composer);
                 z0.b_2.C(rowLocals, setLocals, composer);
-                if (composer.S_3 || !z4.i_2.b(composer.P(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     A.q_2.y(rowHash, composer, rowHash, setHash);
                 }
                 z0.b_2.C(rowMaterialized, setModifier, composer);
-                composer.b0(1632961499);
-                G4.l_2 itemRefs = l4.m_2.P0(items);
-                composer.b0(5004770);
-                boolean mapChanged = composer.i(itemsById);
-                Object lookupObj = composer.P();
+                composer.startReplaceGroup(1632961499);
+                Sequence itemRefs = CollectionsKt.asSequence(items);
+                composer.startReplaceGroup(5004770);
+                boolean mapChanged = composer.changedInstance(itemsById);
+                Object lookupObj = composer.rememberedValue();
                 if (mapChanged || lookupObj == empty) {
                     lookupObj = new I0.e_2(25, itemsById);
-                    composer.m0(lookupObj);
+                    composer.updateRememberedValue(lookupObj);
                 }
-                y4.c_2 lookup = (y4.c_2) lookupObj;
-                composer.q(false);
-                G4.e_2 stickers = G4.i_2.C(itemRefs, lookup);
+                Function1 lookup = (Function1) lookupObj;
+                composer.endReplaceGroup();
+                FilteringSequence stickers = G4.i_2.C(itemRefs, lookup);
                 float stickerSize = stickerDp.a;
                 // Example: width 150 with 33.3 stickers and a gap of 4 gives (150 − 22) / 37.3 ≈
                 // 3.4. The int cast truncates that to 3, and the result is kept between 1 and 6.
-                int count = B4.a_2.A((int) ((width - 22) / (stickerSize + gap)), 1, 6);
+                int count = RangesKt.coerceIn((int) ((width - 22) / (stickerSize + gap)), 1, 6);
                 if (count < 0) {
                     String message = A.q_2.q("Requested element count ", count, " is less than zero.");
                     throw new IllegalArgumentException(message.toString());
                 }
-                G4.l_2 visibleStickers;
+                Sequence visibleStickers;
                 if (count == 0) {
-                    visibleStickers = G4.c_2.a;
-                } else if ((Object) stickers instanceof G4.b_2) {
-                    visibleStickers = ((G4.b_2) (Object) stickers).a(count);
+                    visibleStickers = SequencesKt.emptySequence();
+                } else if ((Object) stickers instanceof DropTakeSequence) {
+                    visibleStickers = ((DropTakeSequence) (Object) stickers).take(count);
                 } else {
-                    visibleStickers = new G4.p_2(stickers, count);
+                    visibleStickers = new TakeSequence(stickers, count);
                 }
                 for (Iterator iterator = visibleStickers.iterator(); iterator.hasNext();) {
                     HoldingItem item = (HoldingItem) iterator.next();
                     Stickers.ItemSticker(item,
-                            androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.k(companion, stickerSize),
+                            TestTagKt.testTag(androidx.compose.foundation.layout.c_2.k(companion, stickerSize),
                             "consumption.sticker." + item.id), stickerSize, composer, 0);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        z0.q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ImpressionTileRestart(impression, itemsById, modifier, width, height, cornerRadius, onClick, changed);
+            scope.updateScope(new ImpressionTileRestart(impression, itemsById, modifier, width, height, cornerRadius, onClick, changed));
         }
     }
 
     /**
      * Tinted sheet for one identity. z2 is passed on unchanged to the pager content.
      */
-    public static final void PersonaSection(ConsumptionIdentity identity, boolean z2, Map map, y4.c_2 consumer, y4.a_2 callback, z0.r_2 composer, int changed) {
-        composer.d0(2059047595);
+    public static final void PersonaSection(ConsumptionIdentity identity, boolean z2, Map map, Function1 consumer, Function0 callback, Composer composer, int changed) {
+        composer.startRestartGroup(2059047595);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(identity) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(identity) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(z2) ? 32 : 16;
+            dirty |= composer.changed(z2) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(map) ? 256 : 128;
+            dirty |= composer.changedInstance(map) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(consumer) ? 2048 : 1024;
+            dirty |= composer.changedInstance(consumer) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(callback) ? 16384 : 8192;
+            dirty |= composer.changedInstance(callback) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.E()) {
-            composer.V();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ConsumptionBrand brand2 = identity.brand;
             // Unbranded identities use DEFAULT_TINT. callback's 0xe000 bits shifted right by 9
@@ -1333,9 +1374,9 @@ public abstract class ConsumptionProfileKt {
                     H0.m_2.d(1091754213, new PersonaPagerContent(identity, z2, map, consumer), composer), composer,
                     dirty >> 9 & 0x70 | 0x180);
         }
-        z0.q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PersonaSectionRestart(identity, z2, map, consumer, callback, changed);
+            scope.updateScope(new PersonaSectionRestart(identity, z2, map, consumer, callback, changed));
         }
     }
 
@@ -1346,51 +1387,51 @@ public abstract class ConsumptionProfileKt {
     public static final void PersonaPager(
             ConsumptionIdentity compact, String selectedTraitId, String gridLabel,
             boolean showAdd, boolean isCurrent, Map itemsById,
-            y4.c_2 onEditItem, y4.a_2 onPrevious,
-            y4.a_2 onNext, L0.q_2 modifier, H0.g_2 title,
-            z0.r_2 composer, int changed, int defaults) {
+            Function1 onEditItem, Function0 onPrevious,
+            Function0 onNext, Modifier modifier, ComposableLambdaImpl title,
+            Composer composer, int changed, int defaults) {
 
-        composer.d0(2013002262);
-        int dirty = changed | (composer.i(compact) ? 4 : 2);
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.g(selectedTraitId) ? 32 : 16) : dirty) | (composer.g(gridLabel) ? 256 : 128)
-                | (composer.h(showAdd) ? 2048 : 1024) | (composer.h(isCurrent) ? 16384 : 8192)
-                | (composer.i(itemsById) ? 131072 : 65536) | (composer.i(onEditItem) ? 1048576 : 524288);
+        composer.startRestartGroup(2013002262);
+        int dirty = changed | (composer.changedInstance(compact) ? 4 : 2);
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(selectedTraitId) ? 32 : 16) : dirty) | (composer.changed(gridLabel) ? 256 : 128)
+                | (composer.changed(showAdd) ? 2048 : 1024) | (composer.changed(isCurrent) ? 16384 : 8192)
+                | (composer.changedInstance(itemsById) ? 131072 : 65536) | (composer.changedInstance(onEditItem) ? 1048576 : 524288);
         // Defaults bits 0x80, 0x100 and 0x200 mark onPrevious, onNext and modifier as not
         // supplied. They then become null, null and the empty modifier.
         int previousDefault = defaults & 0x80;
         int dirty3;
-        y4.a_2 previous;
+        Function0 previous;
         if (previousDefault != 0) {
             dirty3 = dirty2 | 0xc00000;
             previous = onPrevious;
         } else {
             previous = onPrevious;
-            dirty3 = dirty2 | (composer.i(onPrevious) ? 8388608 : 4194304);
+            dirty3 = dirty2 | (composer.changedInstance(onPrevious) ? 8388608 : 4194304);
         }
         int nextDefault = defaults & 0x100;
         int flags;
-        y4.a_2 next;
+        Function0 next;
         if (nextDefault != 0) {
             flags = dirty3 | 0x6000000;
             next = onNext;
         } else {
             next = onNext;
-            flags = dirty3 | (composer.i(onNext) ? 67108864 : 33554432);
+            flags = dirty3 | (composer.changedInstance(onNext) ? 67108864 : 33554432);
         }
         int modifierDefault = defaults & 0x200;
-        L0.q_2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             flags |= 0x30000000;
             usedModifier = modifier;
         } else {
             usedModifier = modifier;
             if ((changed & 0x30000000) == 0) {
-                flags |= composer.g(modifier) ? 536870912 : 268435456;
+                flags |= composer.changed(modifier) ? 536870912 : 268435456;
             }
         }
 
-        if ((flags & 0x12492493) == 306783378 && composer.E()) {
-            composer.V();
+        if ((flags & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (previousDefault != 0) {
                 previous = null;
@@ -1398,7 +1439,7 @@ public abstract class ConsumptionProfileKt {
             if (nextDefault != 0) {
                 next = null;
             }
-            L0.q_2 companion = L0.n_2.a;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 usedModifier = companion;
             }
@@ -1427,109 +1468,109 @@ public abstract class ConsumptionProfileKt {
 
             int gridCount;
             // Font scale 1.5 or more gives a single column. Anything below gives three.
-            if (((H1.c_2) composer.k(l1.l0_2.h)).t() >= 1.5F) {
+            if (((H1.c_2) composer.consume(l1.l0_2.h)).t() >= 1.5F) {
                 gridCount = 1;
             } else {
                 gridCount = 3;
             }
 
-            z0.Y_2 previousState = z0.b_2.B(previous, composer);
-            z0.Y_2 nextState = z0.b_2.B(next, composer);
+            MutableState previousState = z0.b_2.B(previous, composer);
+            MutableState nextState = z0.b_2.B(next, composer);
 
-            composer.b0(1759914300);
-            z0.U_2 empty = z0.n_2.a;
-            L0.q_2 swipeModifier;
+            composer.startReplaceGroup(1759914300);
+            Object empty = Composer.Companion.getEmpty();
+            Modifier swipeModifier;
             // With no callbacks at all, no gesture or semantics modifier is attached.
             if (previous == null && next == null) {
                 swipeModifier = companion;
             } else {
-                L0.q_2 swipeMod = androidx.compose.ui.platform.a_2.a(companion, "consumption.persona.swipe");
-                composer.b0(-1633490746);
+                Modifier swipeMod = TestTagKt.testTag(companion, "consumption.persona.swipe");
+                composer.startReplaceGroup(-1633490746);
                 // The gesture handler depends only on the two state objects, so new previous or
                 // next lambdas alone do not rebuild it. The pointer input is keyed on compact.id.
-                boolean handlerChanged = composer.g(nextState) | composer.g(previousState);
-                Object objHandler = composer.P();
+                boolean handlerChanged = composer.changed(nextState) | composer.changed(previousState);
+                Object objHandler = composer.rememberedValue();
                 if (handlerChanged || objHandler == empty) {
                     objHandler = new PointerGestureHandler2(nextState, previousState, 0);
-                    composer.m0(objHandler);
+                    composer.updateRememberedValue(objHandler);
                 }
                 PointerInputEventHandler inputHandler = (PointerInputEventHandler) objHandler;
-                composer.q(false);
-                L0.q_2 gestures = e1.A_2.a(swipeMod, compact.id, inputHandler);
-                composer.b0(-1633490746);
+                composer.endReplaceGroup();
+                Modifier gestures = e1.A_2.a(swipeMod, compact.id, inputHandler);
+                composer.startReplaceGroup(-1633490746);
                 // Checks whether the onPrevious slot (0x1c00000) or the onNext slot (0xe000000)
                 // holds its "changed" value.
                 boolean actionsChanged = (0x1c00000 & flags) == 8388608 | (0xe000000 & flags) == 67108864;
-                Object actionsObj = composer.P();
+                Object actionsObj = composer.rememberedValue();
                 if (actionsChanged || actionsObj == empty) {
                     actionsObj = new A1.h_2(previous, 19, next);
-                    composer.m0(actionsObj);
+                    composer.updateRememberedValue(actionsObj);
                 }
-                y4.c_2 swipeActions = (y4.c_2) actionsObj;
-                composer.q(false);
+                Function1 swipeActions = (Function1) actionsObj;
+                composer.endReplaceGroup();
                 swipeModifier = s1.m_2.b(gestures, false, swipeActions);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // Vertical gradient from the brand tint into the page background
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            L0.q_2 focus = usedModifier.e(fillMaxSize);
-            k4.g_2[] gradientArray = new k4.g_2[2];
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier focus = usedModifier.then(fillMaxSize);
+            Pair[] gradientArray = new Pair[2];
             Float startStop = 0.0F;
-            S0.u_2 startColor = new S0.u_2(themeTint);
-            gradientArray[0] = new k4.g_2(startStop, startColor);
+            androidx.compose.ui.graphics.Color startColor = S0.u_2.box(themeTint);
+            gradientArray[0] = new Pair(startStop, startColor);
             // The tint starts at 0 and reaches the page background at 0.8, so the last fifth of
             // the height is plain background.
             Float endStop = 0.8F;
-            long background = ThemePalette.backgroundColor();
-            S0.u_2 endColor = new S0.u_2(background);
-            gradientArray[1] = new k4.g_2(endStop, endColor);
-            L0.q_2 gradient = androidx.compose.foundation.a_2.a(focus, S0.I_2.i(gradientArray), null, 6);
-            i1.K_2 boxPolicy = d0.q_2.d(L0.c_2.b, false);
-            int boxHash = Long.hashCode(composer.T_3);
-            z0.m0_2 boxLocals = composer.m();
-            L0.q_2 boxMaterialized = L0.a_2.c(gradient, composer);
-            k1.i_2 nodeFactory = k1.j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            long background = AppTheme.getBackgroundColor();
+            androidx.compose.ui.graphics.Color endColor = S0.u_2.box(background);
+            gradientArray[1] = new Pair(endStop, endColor);
+            Modifier gradient = androidx.compose.foundation.a_2.a(focus, S0.I_2.i(gradientArray), null, 6);
+            i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.b, false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = L0.a_2.c(gradient, composer);
+            Function0 nodeFactory = k1.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(boxPolicy, k1.j_2.f, composer);
             z0.b_2.C(boxLocals, k1.j_2.e, composer);
-            k1.h_2 setHash = k1.j_2.g;
-            if (composer.S_3 || !z4.i_2.b(composer.P(), boxHash)) {
+            Function2 setHash = k1.j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A.q_2.y(boxHash, composer, boxHash, setHash);
             }
             z0.b_2.C(boxMaterialized, k1.j_2.d, composer);
 
-            L0.q_2 listModifier = androidx.compose.foundation.layout.c_2.p(0.0F, 760, 1, companion).e(fillMaxSize);
+            Modifier listModifier = androidx.compose.foundation.layout.c_2.p(0.0F, 760, 1, companion).then(fillMaxSize);
             float padding = 20;
-            d0.f0_2 contentPadding = new d0.f0_2(padding, padding, padding, padding);
-            d0.i_2 spacing = d0.k_2.g(14);
-            composer.b0(-1224400529);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(padding, padding, padding, padding);
+            HorizontalOrVertical spacing = d0.k_2.g(14);
+            composer.startReplaceGroup(-1224400529);
             // The bit tests cover onEditItem, isCurrent, showAdd, selectedTraitId and gridLabel.
             // compact, the item list, the swipe modifier and gridCount are checked directly.
-            boolean contentChanged = (flags & 0x380000) == 1048576 | (composer.i(compact) | (0xe000 & flags) == 16384
-                    | (flags & 0x1c00) == 2048 | composer.g(swipeModifier) | (flags & 0x70) == 32 | composer.i(deduped)
-                    | (flags & 0x380) == 256 | composer.e(gridCount));
-            Object contentObj = composer.P();
+            boolean contentChanged = (flags & 0x380000) == 1048576 | (composer.changedInstance(compact) | (0xe000 & flags) == 16384
+                    | (flags & 0x1c00) == 2048 | composer.changed(swipeModifier) | (flags & 0x70) == 32 | composer.changedInstance(deduped)
+                    | (flags & 0x380) == 256 | composer.changed(gridCount));
+            Object contentObj = composer.rememberedValue();
             if (contentChanged || contentObj == empty) {
                 PersonaPagerItems pagerItems = new PersonaPagerItems(deduped, gridCount, compact, showAdd, swipeModifier, isCurrent,
                         selectedTraitId, title, gridLabel, onEditItem);
-                composer.m0(pagerItems);
+                composer.updateRememberedValue(pagerItems);
                 contentObj = pagerItems;
             }
-            y4.c_2 content = (y4.c_2) contentObj;
-            composer.q(false);
+            Function1 content = (Function1) contentObj;
+            composer.endReplaceGroup();
             U2.f_2.g(listModifier, null, contentPadding, spacing, null, null, false, null, content, composer, 24966, 490);
-            composer.q(true);
+            composer.endNode();
         }
-        z0.q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PersonaPagerRestart(compact, selectedTraitId, gridLabel, showAdd, isCurrent, itemsById, onEditItem,
-                    previous, next, usedModifier, title, changed, defaults);
+            scope.updateScope(new PersonaPagerRestart(compact, selectedTraitId, gridLabel, showAdd, isCurrent, itemsById, onEditItem,
+                    previous, next, usedModifier, title, changed, defaults));
         }
     }
 
@@ -1537,26 +1578,26 @@ public abstract class ConsumptionProfileKt {
      * Shows the bundled logo of the identity's brand, or the brand name when none is bundled.
      * Unbranded identities show "生活方式" in the muted colour.
      */
-    public static final void BrandLogo(ConsumptionIdentity compact, z0.r_2 composer, int changed) {
-        composer.d0(373288567);
-        if (((changed | (composer.i(compact) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.E()) {
-            composer.V();
+    public static final void BrandLogo(ConsumptionIdentity compact, Composer composer, int changed) {
+        composer.startRestartGroup(373288567);
+        if (((changed | (composer.changedInstance(compact) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ConsumptionBrand brand0 = compact.brand;
-            composer.b0(-2046935532);
+            composer.startReplaceGroup(-2046935532);
             if (brand0 == null) {
-                UiComponentsKt.styledText("生活方式", p3.a_2.K(12), z1.l_2.O, ThemePalette.getMutedColor(), null, 0, null, 0L, null, false,
+                UiComponentsKt.styledText("生活方式", TextUnitKt.getSp(12), z1.l_2.O, AppTheme.getMutedColor(), null, 0, null, 0L, null, false,
                         composer, 390, 1008);
-                composer.q(false);
-                z0.q0_2 scope = composer.u();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // This branch returns early, so it registers its own restart object, with
                     // variant 0.
-                    scope.d = new BrandLogoRestart(compact, changed, 0);
+                    scope.updateScope(new BrandLogoRestart(compact, changed, 0));
                 }
                 return;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String brandId = brand0.id;
             Integer drawableRes;
             // brandBackgroundColor keys the same eleven ids. A brand added to only one of the two
@@ -1601,23 +1642,23 @@ public abstract class ConsumptionProfileKt {
             }
             String brandName = brand0.name;
             if (drawableRes != null) {
-                composer.b0(970188152);
-                X0.b_2 painter = y.c_2.Q(drawableRes, composer, 0);
+                composer.startReplaceGroup(970188152);
+                X0.b_2 painter = PainterResources_androidKt.painterResource(drawableRes, composer, 0);
                 i1.Q_2 contentScale = i1.i_2.b;
-                C.h_2.N(painter, brandName,
-                        androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(L0.n_2.a,
+                ImageKt.Image(painter, brandName,
+                        TestTagKt.testTag(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(Modifier.Companion,
                         70), 28), "consumption.brandLogo.".concat(brandId)), null, contentScale, 0.0F, null, composer, 24576, 104);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 // No bundled logo: show the brand name
-                composer.b0(-2046905692);
-                UiComponentsKt.styledText(brandName, p3.a_2.K(12), z1.l_2.O, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
-                composer.q(false);
+                composer.startReplaceGroup(-2046905692);
+                UiComponentsKt.styledText(brandName, TextUnitKt.getSp(12), z1.l_2.O, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                composer.endReplaceGroup();
             }
         }
-        z0.q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BrandLogoRestart(compact, changed, 1);
+            scope.updateScope(new BrandLogoRestart(compact, changed, 1));
         }
     }
 
@@ -1625,29 +1666,29 @@ public abstract class ConsumptionProfileKt {
      * Dialog with a title over the given content. onDismiss's bits move from 0x70 to 0xe, the
      * first slot of the call below.
      */
-    public static final void SectionDialog(String title, y4.a_2 onDismiss, H0.g_2 content, z0.r_2 composer, int changed) {
-        composer.d0(804805580);
+    public static final void SectionDialog(String title, Function0 onDismiss, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(804805580);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.g(title) ? 4 : 2) | changed;
+            flags = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.i(onDismiss) ? 32 : 16;
+            flags |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.i(content) ? 256 : 128;
+            flags |= composer.changedInstance(content) ? 256 : 128;
         }
-        if ((flags & 0x93) == 146 && composer.E()) {
-            composer.V();
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            U2.f_2.b(onDismiss, null, H0.m_2.d(-1715557341, new SectionDialogContent(title, content, onDismiss), composer), composer,
+            AndroidDialog_androidKt.Dialog(onDismiss, null, H0.m_2.d(-1715557341, new SectionDialogContent(title, content, onDismiss), composer), composer,
                     flags >> 3 & 0xe | 0x180, 2);
         }
-        z0.q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionDialogRestart(title, onDismiss, content, changed, 0);
+            scope.updateScope(new SectionDialogRestart(title, onDismiss, content, changed, 0));
         }
     }
 
@@ -1655,30 +1696,30 @@ public abstract class ConsumptionProfileKt {
      * Sheet whose content is drawn on bgColor. onDismiss's bits move from 0x70 to 0xe for the call
      * below.
      */
-    public static final void TintedSheet(long bgColor, y4.a_2 onDismiss, H0.g_2 content, z0.r_2 composer, int changed) {
-        composer.d0(1249427771);
+    public static final void TintedSheet(long bgColor, Function0 onDismiss, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(1249427771);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.f(bgColor) ? 4 : 2) | changed;
+            flags = (composer.changed(bgColor) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.i(onDismiss) ? 32 : 16;
+            flags |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.i(content) ? 256 : 128;
+            flags |= composer.changedInstance(content) ? 256 : 128;
         }
-        if ((flags & 0x93) == 146 && composer.E()) {
-            composer.V();
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L1.D_2 sheetProps = new L1.D_2(false, false, false, false, 39);
-            U2.f_2.b(onDismiss, sheetProps, H0.m_2.d(1971923012, new TintedSheetContent(bgColor, content, onDismiss), composer),
+            AndroidDialog_androidKt.Dialog(onDismiss, sheetProps, H0.m_2.d(1971923012, new TintedSheetContent(bgColor, content, onDismiss), composer),
                     composer, flags >> 3 & 0xe | 0x1b0, 0);
         }
-        z0.q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TintedSheetRestart(bgColor, onDismiss, content, changed);
+            scope.updateScope(new TintedSheetRestart(bgColor, onDismiss, content, changed));
         }
     }
 
@@ -1688,58 +1729,58 @@ public abstract class ConsumptionProfileKt {
      */
     public static final void ItemPager(
             PersonaProfile profile, String selectedBrandId, Map itemsById,
-            List pickedItems, y4.c_2 onEditItem, y4.c_2 onEditTrait,
-            y4.a_2 onDismissAllTraits, z0.r_2 composer, int changed) {
+            List pickedItems, Function1 onEditItem, Function1 onEditTrait,
+            Function0 onDismissAllTraits, Composer composer, int changed) {
 
-        composer.d0(627670075);
+        composer.startRestartGroup(627670075);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(profile) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(profile) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selectedBrandId) ? 32 : 16;
+            dirty |= composer.changed(selectedBrandId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(itemsById) ? 256 : 128;
+            dirty |= composer.changedInstance(itemsById) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(pickedItems) ? 2048 : 1024;
+            dirty |= composer.changedInstance(pickedItems) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onEditItem) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onEditItem) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onEditTrait) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onEditTrait) ? 131072 : 65536;
         }
-        int flags = (0x180000 & changed) == 0 ? dirty | (composer.i(onDismissAllTraits) ? 1048576 : 524288) : dirty;
+        int flags = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(onDismissAllTraits) ? 1048576 : 524288) : dirty;
 
-        if ((flags & 0x92493) != 599186 || !composer.E()) {
+        if ((flags & 0x92493) != 599186 || !composer.getSkipping()) {
             // The primary trait only counts once the profile is unlocked
             ConsumptionTrait trait0 = profile.primaryTrait;
             // A primary trait is ignored while the profile is not unlocked.
             if (trait0 == null || !profile.isUnlocked()) {
                 trait0 = null;
             }
-            composer.b0(5004770);
-            boolean profileChanged = composer.g(profile);
-            Object pagesObj = composer.P();
-            z0.U_2 empty = z0.n_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean profileChanged = composer.changed(profile);
+            Object pagesObj = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             Iterable traits = profile.traits;
             if (profileChanged || pagesObj == empty) {
                 if (trait0 == null) {
                     // Without a usable primary trait, the page list also holds a null entry.
                     // Below, a null page matches the id "" and, while the profile is locked, shows
                     // the locked page.
-                    pagesObj = l4.m_2.i1(l4.n_2.s0(null), traits);
+                    pagesObj = CollectionsKt.plus(CollectionsKt.listOf(null), traits);
                 } else {
                     pagesObj = traits;
                 }
-                composer.m0(pagesObj);
+                composer.updateRememberedValue(pagesObj);
             }
             List traitList = (List) pagesObj;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // Determine the initially selected trait
             Iterator traitIterator = traits.iterator();
@@ -1759,16 +1800,16 @@ public abstract class ConsumptionProfileKt {
                 startKey = "";
             }
             Object[] noInputs = new Object[0];
-            composer.b0(5004770);
-            boolean gStart = composer.g(startKey);
-            Object pageStateObj = composer.P();
+            composer.startReplaceGroup(5004770);
+            boolean gStart = composer.changed(startKey);
+            Object pageStateObj = composer.rememberedValue();
             if (gStart || pageStateObj == empty) {
                 pageStateObj = new ValueMapper(1, startKey);
-                composer.m0(pageStateObj);
+                composer.updateRememberedValue(pageStateObj);
             }
-            y4.a_2 pageStateFactory = (y4.a_2) pageStateObj;
-            composer.q(false);
-            z0.Y_2 pagerIndex = (z0.Y_2) I0.q_2.e(noInputs, pageStateFactory, composer, 0);
+            Function0 pageStateFactory = (Function0) pageStateObj;
+            composer.endReplaceGroup();
+            MutableState pagerIndex = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, pageStateFactory, composer, 0);
 
             // Index of the current page; null pages stand for ""
             int currentIndex = -1;
@@ -1851,7 +1892,7 @@ public abstract class ConsumptionProfileKt {
                     // The footer comes from the picked identity with id "lifestyle:" plus the page
                     // id. For example, page "abc" looks for "lifestyle:abc". Without one, a fixed
                     // text is used.
-                    if (z4.i_2.b(((DiscoveryIdentity) objTitle).id, "lifestyle:".concat(selectedId))) {
+                    if (Intrinsics.areEqual(((DiscoveryIdentity) objTitle).id, "lifestyle:".concat(selectedId))) {
                         identity = (DiscoveryIdentity) objTitle;
                         break;
                     }
@@ -1861,68 +1902,68 @@ public abstract class ConsumptionProfileKt {
                 footerText = "添加3件物品，解锁你的个人画像";
             }
 
-            composer.b0(1895561761);
-            y4.a_2 prevCallback;
+            composer.startReplaceGroup(1895561761);
+            Function0 prevCallback;
             // The first page gets no previous callback.
             if (finalIndex > 0) {
-                composer.b0(-1746271574);
-                boolean g3 = composer.g(pagerIndex) | composer.i(traitList) | composer.e(finalIndex);
-                Object cb3 = composer.P();
+                composer.startReplaceGroup(-1746271574);
+                boolean g3 = composer.changed(pagerIndex) | composer.changedInstance(traitList) | composer.changed(finalIndex);
+                Object cb3 = composer.rememberedValue();
                 if (g3 || cb3 == empty) {
                     cb3 = new ItemSheetStep(traitList, finalIndex, pagerIndex, 0);
-                    composer.m0(cb3);
+                    composer.updateRememberedValue(cb3);
                 }
-                prevCallback = (y4.a_2) cb3;
-                composer.q(false);
+                prevCallback = (Function0) cb3;
+                composer.endReplaceGroup();
             } else {
                 prevCallback = null;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            composer.b0(1895564527);
-            y4.a_2 nextCallback;
-            if (finalIndex < l4.n_2.o0(traitList)) {
-                composer.b0(-1746271574);
-                boolean g4 = composer.g(pagerIndex) | composer.i(traitList) | composer.e(finalIndex);
-                Object cb4 = composer.P();
+            composer.startReplaceGroup(1895564527);
+            Function0 nextCallback;
+            if (finalIndex < CollectionsKt.getLastIndex(traitList)) {
+                composer.startReplaceGroup(-1746271574);
+                boolean g4 = composer.changed(pagerIndex) | composer.changedInstance(traitList) | composer.changed(finalIndex);
+                Object cb4 = composer.rememberedValue();
                 if (g4 || cb4 == empty) {
                     cb4 = new ItemSheetStep(traitList, finalIndex, pagerIndex, 1);
-                    composer.m0(cb4);
+                    composer.updateRememberedValue(cb4);
                 }
-                nextCallback = (y4.a_2) cb4;
-                composer.q(false);
+                nextCallback = (Function0) cb4;
+                composer.endReplaceGroup();
             } else {
                 nextCallback = null;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            H0.g_2 content = H0.m_2.d(577946101, new TraitPagerContent(selectedId, tTrait, locked, profile, itemIds, footerText,
+            ComposableLambdaImpl content = H0.m_2.d(577946101, new TraitPagerContent(selectedId, tTrait, locked, profile, itemIds, footerText,
                     itemsById, onEditItem, prevCallback, nextCallback, isDefaultPage, onEditTrait, isBrandTrait), composer);
             // onDismissAllTraits's 0x380000 bits shifted right by 15 become 0x70, the sheet's
             // onDismiss slot. 0x186 fills the colour and content slots.
             TintedSheet(DEFAULT_TINT, onDismissAllTraits, content, composer, flags >> 15 & 0x70 | 0x186);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        z0.q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemPagerRestart(profile, selectedBrandId, itemsById, pickedItems, onEditItem, onEditTrait, onDismissAllTraits, changed);
+            scope.updateScope(new ItemPagerRestart(profile, selectedBrandId, itemsById, pickedItems, onEditItem, onEditTrait, onDismissAllTraits, changed));
         }
     }
 
     public static final long brandBackgroundColor(String id) {
-        String raw = (String) l4.y_2.x(
-                new k4.g_2("apple", "EBEBEB"),
-                new k4.g_2("nissan", "FAEBEE"),
-                new k4.g_2("sony", "EBEBEB"),
-                new k4.g_2("nintendo", "FDEBEC"),
-                new k4.g_2("canon", "FBEBEB"),
-                new k4.g_2("samsung", "ECEEF7"),
-                new k4.g_2("xiaomi", "FFF3EB"),
-                new k4.g_2("huawei", "FFEBEB"),
-                new k4.g_2("lego", "FDEBEB"),
-                new k4.g_2("nike", "ECECEC"),
-                new k4.g_2("adidas", "EBEBEB")
+        String raw = (String) MapsKt.mapOf(
+                new Pair("apple", "EBEBEB"),
+                new Pair("nissan", "FAEBEE"),
+                new Pair("sony", "EBEBEB"),
+                new Pair("nintendo", "FDEBEC"),
+                new Pair("canon", "FBEBEB"),
+                new Pair("samsung", "ECEEF7"),
+                new Pair("xiaomi", "FFF3EB"),
+                new Pair("huawei", "FFEBEB"),
+                new Pair("lego", "FDEBEB"),
+                new Pair("nike", "ECECEC"),
+                new Pair("adidas", "EBEBEB")
         ).get(id);
         // Unknown or null ids fall back to "F4F3EF".
         return parseHexColor(raw == null ? "F4F3EF" : raw);
@@ -1936,17 +1977,17 @@ public abstract class ConsumptionProfileKt {
     public static final String categoryTitle(ConsumptionImpression impression) {
         boolean isCategory = H4.p_2.Q0(impression.id, "category:");
         String name = impression.name;
-        if (!isCategory && !z4.i_2.b(impression.id, "brand:unidentified")) {
+        if (!isCategory && !Intrinsics.areEqual(impression.id, "brand:unidentified")) {
             return name;
         }
-        z0.g0_2 language = StringResources.localLanguage;
-        return StringResources.localize(name);
+        SnapshotMutableStateImpl language = LocaleStrings.languageState;
+        return LocaleStrings.translate(name);
     }
 
     public static final long parseHexColor(String hex) {
         // hex must be bare RRGGBB, without "#". Six digits parse as fully opaque. Example:
         // "202124" becomes "#202124". Text that Color.parseColor cannot read throws
         // IllegalArgumentException.
-        return S0.L_2.c(Color.parseColor("#".concat(hex)));
+        return ColorKt.Color(Color.parseColor("#".concat(hex)));
     }
 }

@@ -1,6 +1,8 @@
 package app.ui4;
 
-import z4.Preconditions;
+import z4.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ConsumptionTile {
     public final ConsumptionImpression group;
@@ -10,7 +12,7 @@ public final class ConsumptionTile {
     public final double y;
 
     public ConsumptionTile(ConsumptionImpression group, double x, double y, double width, double height) {
-        Preconditions.f("group", group);
+        i_2.f("group", group);
         this.group = group;
         this.x = x;
         this.y = y;
@@ -29,7 +31,7 @@ public final class ConsumptionTile {
         ConsumptionTile consumptionTile = (ConsumptionTile) obj;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0. This keeps
         // equals in line with the doubleToLongBits values hashed below.
-        return Preconditions.b(this.group, consumptionTile.group) && Double.compare(this.x, consumptionTile.x) == 0 && Double.compare(this.y, consumptionTile.y) == 0 && Double.compare(this.width, consumptionTile.width) == 0 && Double.compare(this.height, consumptionTile.height) == 0;
+        return Intrinsics.areEqual(this.group, consumptionTile.group) && Double.compare(this.x, consumptionTile.x) == 0 && Double.compare(this.y, consumptionTile.y) == 0 && Double.compare(this.width, consumptionTile.width) == 0 && Double.compare(this.height, consumptionTile.height) == 0;
     }
 
     @Override

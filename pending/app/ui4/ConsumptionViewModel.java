@@ -8,28 +8,34 @@ import java.util.Objects;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function5;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ConsumptionViewModel extends ViewModel {
-    public J4.o0_2 loadJob;
+    public Job loadJob;
     public int requestId;
     public TrendRequestKey lastRequest;
     public TrendRequestKey appliedRequest;
-    public final y4.h_2 repository;
-    public final M4.M_2 state;
-    public final M4.x_2 stateFlow;
+    public final Function5 repository;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
 
     public ConsumptionViewModel() {
         OverviewCalculator overviewCalculator = new OverviewCalculator(0);
         this.repository = overviewCalculator;
-        this.state = M4.C_2.b(new TrendUiState(null, null, 15));
-        this.stateFlow = new M4.x_2(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new TrendUiState(null, null, 15));
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
     }
 
     /**
      * Starts a trend load for one id, period and date, or shows a matching cached result instead.
      * Bits in mask mark arguments the caller left to their defaults.
      */
-    public static void loadConsumption$default(ConsumptionViewModel consumptionViewModel, D0.c_2 items, long j, TrendPeriod period, LocalDate localDate, File file, int mask) {
+    public static void loadConsumption$default(ConsumptionViewModel consumptionViewModel, List items, long j, TrendPeriod period, LocalDate localDate, File file, int mask) {
         // Bit 8 set means no date was given, so today's date is used.
         LocalDate now = (mask & 8) != 0 ? LocalDate.now() : localDate;
         String zoneId = ZoneId.systemDefault().getId();
@@ -49,9 +55,9 @@ public final class ConsumptionViewModel extends ViewModel {
                 || force == 0 && Objects.equals(consumptionViewModel.lastRequest, trendRequestKey) && ((TrendUiState) consumptionViewModel.state.getValue()).isLoading) {
             return;
         }
-        J4.h0_2 jobHandle = consumptionViewModel.loadJob;
+        Job jobHandle = consumptionViewModel.loadJob;
         if (jobHandle != null) {
-            jobHandle.c(null);
+            jobHandle.cancel(null);
         }
         consumptionViewModel.lastRequest = trendRequestKey;
         // Each load that gets past the checks takes the next id, which is passed to the loader
@@ -68,9 +74,9 @@ public final class ConsumptionViewModel extends ViewModel {
                 }
             }
             if (listingEntry != null) {
-                M4.M_2 stateFlow = consumptionViewModel.state;
+                MutableStateFlow stateFlow = consumptionViewModel.state;
                 TrendUiState cachedState = new TrendUiState(listingEntry.snapshot, listingEntry.overview, 12);
-                stateFlow.i(null, cachedState);
+                stateFlow.setValue(cachedState);
                 consumptionViewModel.appliedRequest = trendRequestKey;
                 return;
             }
@@ -78,15 +84,15 @@ public final class ConsumptionViewModel extends ViewModel {
         // This is cleared before loading. Until the new result is applied, only the
         // lastRequest-and-loading check can treat a repeat call as a duplicate.
         consumptionViewModel.appliedRequest = null;
-        M4.M_2 stateFlow = consumptionViewModel.state;
+        MutableStateFlow stateFlow = consumptionViewModel.state;
         TrendSnapshot trendSnapshot = ((TrendUiState) consumptionViewModel.state.getValue()).snapshot;
         // Previous results stay on screen only when they belong to the same period. A period
         // change clears them while loading.
         TrendSnapshot keptSnapshot = trendSnapshot == null || trendSnapshot.period != period ? null : trendSnapshot;
         TrendOverview trendOverview = ((TrendUiState) consumptionViewModel.state.getValue()).overview;
         TrendOverview keptOverview = trendOverview == null || trendOverview.period != period ? null : trendOverview;
-        stateFlow.i(null, new TrendUiState(keptSnapshot, keptOverview, true, false));
-        List list = l4.m_2.s1(items);
+        stateFlow.setValue(new TrendUiState(keptSnapshot, keptOverview, true, false));
+        List list = CollectionsKt.toList(items);
         consumptionViewModel.loadJob = J4.z_2.r(ViewModelKt.getViewModelScope(consumptionViewModel), null, new TrendAnalysisLoader(file, consumptionViewModel, newRequestId, trendRequestKey, list, period, now, null), 3);
     }
 }

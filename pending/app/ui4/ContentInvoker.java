@@ -1,23 +1,31 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Binds every argument of drawSticker so the call can be repeated later with the same inputs. The
  * constructor's trailing flags argument is not kept.
  */
-public final class ContentInvoker implements y4.e_2 {
+public final class ContentInvoker implements Function2 {
     public final HoldingItem scope;
     public final StickerPlacement repository;
     public final long timeoutMillis;
     public final boolean autoRetry;
     public final boolean forceRefresh;
-    public final y4.a_2 onSuccess;
-    public final y4.a_2 onError;
-    public final y4.f_2 content;
-    public final y4.c_2 onCancel;
-    public final y4.c_2 onDone;
+    public final Function0 onSuccess;
+    public final Function0 onError;
+    public final Function3 content;
+    public final Function1 onCancel;
+    public final Function1 onDone;
     public final StickerPhysicsMode options;
 
-    public ContentInvoker(HoldingItem scope, StickerPlacement repository, long timeoutMillis, boolean autoRetry, boolean forceRefresh, y4.a_2 onSuccess, y4.a_2 onError, y4.f_2 content, y4.c_2 onCancel, y4.c_2 onDone, StickerPhysicsMode options, int flags) {
+    public ContentInvoker(HoldingItem scope, StickerPlacement repository, long timeoutMillis, boolean autoRetry, boolean forceRefresh, Function0 onSuccess, Function0 onError, Function3 content, Function1 onCancel, Function1 onDone, StickerPhysicsMode options, int flags) {
         this.scope = scope;
         this.repository = repository;
         this.timeoutMillis = timeoutMillis;
@@ -32,10 +40,10 @@ public final class ContentInvoker implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Only the composer comes from the caller. All other arguments are the captured fields,
         // passed in their declared order.
-        AccountUiKt.drawSticker(this.scope, this.repository, this.timeoutMillis, this.autoRetry, this.forceRefresh, this.onSuccess, this.onError, this.content, this.onCancel, this.onDone, this.options, (z0.r_2) composer, z0.b_2.F(1));
-        return k4.n_2.a;
+        AccountUiKt.drawSticker(this.scope, this.repository, this.timeoutMillis, this.autoRetry, this.forceRefresh, this.onSuccess, this.onError, this.content, this.onCancel, this.onDone, this.options, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

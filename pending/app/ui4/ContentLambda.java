@@ -5,12 +5,20 @@ import java.util.List;
 import holding.HoldingComposables;
 import section.SectionComposables;
 import app.settings.ui.SettingsUi;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class that serves several composables. The kind picks the target, and what the arg slots
  * mean depends on which constructor filled them.
  */
-public final class ContentLambda implements y4.e_2 {
+public final class ContentLambda implements Function2 {
   public final Object arg2;
   public final Object arg1;
   public final Object arg4;
@@ -19,7 +27,7 @@ public final class ContentLambda implements y4.e_2 {
   public final int flags;
   public final int kind;
 
-  public ContentLambda(HoldingItem item, y4.a_2 action, y4.a_2 secondaryAction, L0.q_2 modifier, int i, int i2) {
+  public ContentLambda(HoldingItem item, Function0 action, Function0 secondaryAction, Modifier modifier, int i, int i2) {
     this.kind = 1;
     this.arg1 = item;
     this.arg2 = action;
@@ -44,7 +52,7 @@ public final class ContentLambda implements y4.e_2 {
 
   }
 
-  public ContentLambda(String title, CommunityIdentity identity, String subtitle, y4.a_2 onClick, int i, int i2) {
+  public ContentLambda(String title, CommunityIdentity identity, String subtitle, Function0 onClick, int i, int i2) {
     this.kind = 3;
     this.arg1 = title;
     this.arg2 = onClick;
@@ -54,7 +62,7 @@ public final class ContentLambda implements y4.e_2 {
     this.flags = i2;
   }
 
-  public ContentLambda(String title, String subtitle, y4.a_2 onPress, y4.a_2 onDismiss, int i, int i2) {
+  public ContentLambda(String title, String subtitle, Function0 onPress, Function0 onDismiss, int i, int i2) {
     this.kind = 2;
     this.arg1 = title;
     this.arg2 = onPress;
@@ -64,7 +72,7 @@ public final class ContentLambda implements y4.e_2 {
     this.flags = i2;
   }
 
-  public ContentLambda(String title, List selectedRecipients, int selectedIndex, y4.a_2 onChoice, y4.c_2 onDismiss, int i) {
+  public ContentLambda(String title, List selectedRecipients, int selectedIndex, Function0 onChoice, Function1 onDismiss, int i) {
 
     this.kind = 5;
     this.arg1 = title;
@@ -75,7 +83,7 @@ public final class ContentLambda implements y4.e_2 {
     this.flags = i;
   }
 
-  public ContentLambda(String title, y4.a_2 onPress, L0.q_2 modifier, H0.g_2 trailing, int i, int i2) {
+  public ContentLambda(String title, Function0 onPress, Modifier modifier, ComposableLambdaImpl trailing, int i, int i2) {
     this.kind = 0;
     this.arg1 = title;
     this.arg2 = onPress;
@@ -87,54 +95,54 @@ public final class ContentLambda implements y4.e_2 {
 
   // Renders the composable selected by kind with the captured arguments.
   @Override
-  public final Object f(Object composerValue, Object intValue) {
+  public final Object invoke(Object composerValue, Object intValue) {
     switch (this.kind) {
       case 0:
-        z0.r_2 composer = (z0.r_2) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) intValue).intValue();
         // The captured value with its low bit set is passed as the changed mask, and flags is
         // passed as the defaults mask.
-        int $dirty = z0.b_2.F(this.arg5 | 1);
-        SectionComposables.sectionRow((String) this.arg1, (y4.a_2) this.arg2, (L0.q_2) this.arg4, (H0.g_2) this.arg3, composer, $dirty, this.flags);
-        return k4.n_2.a;
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
+        SectionComposables.sectionRow((String) this.arg1, (Function0) this.arg2, (Modifier) this.arg4, (ComposableLambdaImpl) this.arg3, composer, $dirty, this.flags);
+        return Unit.INSTANCE;
       case 1:
-        z0.r_2 composer2 = (z0.r_2) composerValue;
+        Composer composer2 = (Composer) composerValue;
         ((Number) intValue).intValue();
-        CostSummaryKt.ItemCard((HoldingItem) this.arg1, (y4.a_2) this.arg2, (y4.a_2) this.arg3, (L0.q_2) this.arg4, composer2, z0.b_2.F(this.arg5 | 1), this.flags);
-        return k4.n_2.a;
+        CostSummaryKt.ItemCard((HoldingItem) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Modifier) this.arg4, composer2, RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1), this.flags);
+        return Unit.INSTANCE;
       case 2:
-        z0.r_2 composer3 = (z0.r_2) composerValue;
+        Composer composer3 = (Composer) composerValue;
         ((Number) intValue).intValue();
-        int concurrentRequestsUpdate = z0.b_2.F(this.arg5 | 1);
-        HoldingFormUi.valueRow((String) this.arg1, (String) this.arg4, (y4.a_2) this.arg2, (y4.a_2) this.arg3, composer3, concurrentRequestsUpdate, this.flags);
-        return k4.n_2.a;
+        int concurrentRequestsUpdate = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
+        HoldingFormUi.valueRow((String) this.arg1, (String) this.arg4, (Function0) this.arg2, (Function0) this.arg3, composer3, concurrentRequestsUpdate, this.flags);
+        return Unit.INSTANCE;
       case 3:
-        z0.r_2 composer4 = (z0.r_2) composerValue;
+        Composer composer4 = (Composer) composerValue;
         ((Number) intValue).intValue();
-        int $dirty2 = z0.b_2.F(this.arg5 | 1);
-        CommunityComposables.showIdentityRow((String) this.arg1, (CommunityIdentity) this.arg4, (String) this.arg3, (y4.a_2) this.arg2, composer4, $dirty2, this.flags);
-        return k4.n_2.a;
+        int $dirty2 = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
+        CommunityComposables.showIdentityRow((String) this.arg1, (CommunityIdentity) this.arg4, (String) this.arg3, (Function0) this.arg2, composer4, $dirty2, this.flags);
+        return Unit.INSTANCE;
       case 4:
-        z0.r_2 composer5 = (z0.r_2) composerValue;
+        Composer composer5 = (Composer) composerValue;
         ((Number) intValue).intValue();
-        SettingsUi.settingsSideMenu((y4.a_2) this.arg2, (y4.a_2) this.arg1, (y4.a_2) this.arg4, (H0.g_2) this.arg3, composer5, z0.b_2.F(this.arg5 | 1), this.flags);
-        return k4.n_2.a;
+        SettingsUi.settingsSideMenu((Function0) this.arg2, (Function0) this.arg1, (Function0) this.arg4, (ComposableLambdaImpl) this.arg3, composer5, RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1), this.flags);
+        return Unit.INSTANCE;
       case 5:
-        z0.r_2 composer6 = (z0.r_2) composerValue;
+        Composer composer6 = (Composer) composerValue;
         ((Number) intValue).intValue();
         // Kind 5 is the exception. Here flags carries the changed value and arg5 is the selected
         // index, and no defaults mask is passed.
-        int $dirty3 = z0.b_2.F(this.flags | 1);
+        int $dirty3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
-        SettingsUi.choiceDialog((String) this.arg1, (List) this.arg4, this.arg5, (y4.a_2) this.arg2, (y4.c_2) this.arg3, composer6, $dirty3);
-        return k4.n_2.a;
+        SettingsUi.choiceDialog((String) this.arg1, (List) this.arg4, this.arg5, (Function0) this.arg2, (Function1) this.arg3, composer6, $dirty3);
+        return Unit.INSTANCE;
       // Every kind not listed above renders the holding image.
       default:
-        z0.r_2 composer7 = (z0.r_2) composerValue;
+        Composer composer7 = (Composer) composerValue;
         ((Number) intValue).intValue();
-        int $iv2 = z0.b_2.F(this.arg5 | 1);
-        HoldingComposables.holdingImage((HoldingStore) this.arg2, (String) this.arg1, (L0.q_2) this.arg4, (i1.Q_2) this.arg3, composer7, $iv2, this.flags);
-        return k4.n_2.a;
+        int $iv2 = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
+        HoldingComposables.holdingImage((HoldingStore) this.arg2, (String) this.arg1, (Modifier) this.arg4, (i1.Q_2) this.arg3, composer7, $iv2, this.flags);
+        return Unit.INSTANCE;
     }
 
   }

@@ -8,22 +8,55 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import L0.a_2;
+import L0.c_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import k1.j_2;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import d0.k_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import l4.y_2;
+import z0.b_2;
+import A.q_2;
+import h0.r_2;
 
 // Composable content shared by three lists: variant 0 draws an album candidate page,
 // variant 1 a brand mark card, any other variant a gift card row.
-public final class ContentLambda2 implements functions.Function4 {
+public final class ContentLambda2 implements Function4 {
     /**
      * Selects which content invoke draws. The types held by source and lookup depend on it:
      * variant 0 expects an ArrayList of AlbumCandidate, variant 1 a List of BrandDefinition, any
-     * other variant state.StateMap lookups keyed by gift card code.
+     * other variant SnapshotStateMap lookups keyed by gift card code.
      */
     public final int variant;
     public final Object source;
     public final Map lookup;
-    public final runtime.MutableState primaryState;
-    public final runtime.MutableState secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public ContentLambda2(Object source, Map lookup, runtime.MutableState primaryState, runtime.MutableState secondaryState, int variant) {
+    public ContentLambda2(Object source, Map lookup, MutableState primaryState, MutableState secondaryState, int variant) {
         this.variant = variant;
         this.source = source;
         this.lookup = lookup;
@@ -34,7 +67,7 @@ public final class ContentLambda2 implements functions.Function4 {
     /**
      * Brand-card constructor. It always uses variant 1, and the items list becomes source.
      */
-    public ContentLambda2(List items, runtime.MutableState primaryState, runtime.MutableState secondaryState, Map lookup) {
+    public ContentLambda2(List items, MutableState primaryState, MutableState secondaryState, Map lookup) {
         this.variant = 1;
         this.source = items;
         this.primaryState = primaryState;
@@ -44,20 +77,20 @@ public final class ContentLambda2 implements functions.Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        graphics.Shape rectangle = graphics.Shapes.rectangle;
-        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-        lang.Unit unit = lang.Unit.instance;
-        runtime.MutableState second = this.secondaryState;
-        runtime.EmptyValue empty = runtime.ComposerDefaults.empty;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        MutableState second = this.secondaryState;
+        Object empty = Composer.Companion.getEmpty();
         Map map = this.lookup;
         Object items = this.source;
-        runtime.State first = this.primaryState;
+        State first = this.primaryState;
         switch (this.variant) {
             case 0:
                 {
                     pager.PagerScope pagerScope = (pager.PagerScope) o;
                     int page = ((Number) o1).intValue();
-                    runtime.Composer composer = (runtime.Composer) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     int dirty;
                     // Bits 1-2 describe the first argument. When the caller left them at 0, ask
@@ -74,51 +107,51 @@ public final class ContentLambda2 implements functions.Function4 {
                     // The body runs unless the dirty bits report both arguments as unchanged
                     // (pattern 146 under mask 0x93). shouldExecute also gets bit 0, so the
                     // composer can still force or skip.
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // The pager page number is used directly as an index into the candidate
                         // list, so the page count must not exceed the list size.
                         AlbumCandidate candidate = (AlbumCandidate) ((ArrayList) items).get(page);
                         composer.startReplaceGroup(74467073);
                         // The result is dereferenced below without a null check, so every
                         // candidate id needs an entry in lookup.
-                        AlbumAiResult result = (AlbumAiResult) collections.Maps.getValue(candidate.id, map);
+                        AlbumAiResult result = (AlbumAiResult) y_2.getValue(candidate.id, map);
                         // primaryState holds the Set of selected candidate ids. The checkbox glyph
                         // and the selectable row both read this flag.
                         boolean selected = ((Set) first.getValue()).contains(candidate.id);
-                        ui.Modifier card = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                                1.0F), shapes.RoundedCorners.rounded(16)), Palette.cardBackground(), rectangle);
+                        Modifier card = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                                1.0F), shapes.RoundedCorners.rounded(16)), AppTheme.getSurfaceColor(), rectangle);
                         float spacing = 10;
-                        ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(card, spacing);
-                        layout.VerticalArrangement top = layout.Arrangements.top;
-                        ui.HorizontalAlignment start = ui.Alignments.start;
-                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ui.Modifier materialized = ui.ComposedModifiers.materialize(padded, composer);
-                        node.UiNode.companion.getClass();
-                        node.NodeFactory factory = node.UiNodeProperties.constructor;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.l(card, spacing);
+                        Vertical top = k_2.b;
+                        BiasAlignment.Horizontal start = c_2.W;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = a_2.c(padded, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = j_2.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.UiNodeProperties.setMeasurePolicy;
-                        runtime.Updater.set(columnPolicy, setMeasurePolicy, composer);
-                        node.NodeSetter setLocals = node.UiNodeProperties.setCompositionLocals;
-                        runtime.Updater.set(localMap, setLocals, composer);
-                        node.NodeSetter setKeyHash = node.UiNodeProperties.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = j_2.f;
+                        b_2.C(columnPolicy, setMeasurePolicy, composer);
+                        Function2 setLocals = j_2.e;
+                        b_2.C(localMap, setLocals, composer);
+                        Function2 setKeyHash = j_2.g;
                         // The composite key hash is written only for a new node or when the
                         // remembered hash differs, so unchanged nodes skip the setter.
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            nodes.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            q_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.UiNodeProperties.setModifier;
-                        runtime.Updater.set(materialized, setModifier, composer);
-                        ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        runtime.State mode = second;
-                        ui.Modifier rowHeight = androidx.compose.foundation.layout.c_2.g(52, 0.0F, 2, fullWidth);
-                        feedback.Indication indication = helpers.ComposeHelpers.rememberIndication(1, composer, -1633490746);
+                        Function2 setModifier = j_2.d;
+                        b_2.C(materialized, setModifier, composer);
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        State mode = second;
+                        Modifier rowHeight = androidx.compose.foundation.layout.c_2.g(52, 0.0F, 2, fullWidth);
+                        feedback.Indication indication = r_2.r(1, composer, -1633490746);
                         boolean candidateChanged = composer.changedInstance(candidate);
                         Object toggle = composer.rememberedValue();
                         // The toggle is rebuilt only for a different candidate instance or on
@@ -128,74 +161,74 @@ public final class ContentLambda2 implements functions.Function4 {
                             toggle = new state.SelectionToggle(candidate, 1, first);
                             composer.updateRememberedValue(toggle);
                         }
-                        functions.Function1 onToggle = (functions.Function1) toggle;
+                        Function1 onToggle = (Function1) toggle;
                         // Remembered slots are matched by position. Keep the remember calls
                         // between the indication and this end in their current order.
-                        composer.end(false);
-                        ui.Modifier selectRow = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.selection.a_2.b(rowHeight,
+                        composer.endReplaceGroup();
+                        Modifier selectRow = TestTagKt.testTag(androidx.compose.foundation.selection.a_2.b(rowHeight,
                                 selected, false, indication, onToggle, 10), "album.ai.select");
-                        layout.RowMeasurePolicy rowPolicy = layout.RowLayouts.rowMeasurePolicy(layout.Arrangements.spacedBy(spacing), ui.Alignments.centerVertically, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(selectRow, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(k_2.g(spacing), c_2.U, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = a_2.c(selectRow, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(rowPolicy, setMeasurePolicy, composer);
-                        runtime.Updater.set(rowLocalMap, setLocals, composer);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            nodes.NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        b_2.C(rowPolicy, setMeasurePolicy, composer);
+                        b_2.C(rowLocalMap, setLocals, composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            q_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        runtime.Updater.set(rowMaterialized, setModifier, composer);
+                        b_2.C(rowMaterialized, setModifier, composer);
                         images.Images.image(new graphics.BitmapPainter(candidate.thumbnail), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 48), null, null,
                                 composer, 432, 248);
                         if (!(1.0F > 0.0)) {
                             errors.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        layout.ColumnMeasurePolicy textColumnPolicy = layout.ColumnLayouts.columnMeasurePolicy(layout.Arrangements.spacedBy(3), start, composer, 6);
-                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
-                        ui.Modifier textMaterialized = ui.ComposedModifiers.materialize(element, composer);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(k_2.g(3), start, composer, 6);
+                        int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier textMaterialized = a_2.c(element, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(textColumnPolicy, setMeasurePolicy, composer);
-                        runtime.Updater.set(textLocalMap, setLocals, composer);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                            nodes.NodeUpdates.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                        b_2.C(textColumnPolicy, setMeasurePolicy, composer);
+                        b_2.C(textLocalMap, setLocals, composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            q_2.y(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
-                        runtime.Updater.set(textMaterialized, setModifier, composer);
-                        UiComponents.text(result.label, units.TextUnits.sp(15), text.TextWeight.titleWeight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                        b_2.C(textMaterialized, setModifier, composer);
+                        UiComponents.text(result.label, TextUnitKt.getSp(15), text.TextWeight.titleWeight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                         runtime.CompositionLocal currentLocale = TextFormat.currentLocale;
-                        UiComponents.text(TextFormat.display(result.confidence), units.TextUnits.sp(12), null, Palette.mutedText(), null, 0, null, 0L, null, false, composer, 48, 1012);
+                        UiComponents.text(TextFormat.display(result.confidence), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
                         composer.startReplaceGroup(-1369866287);
                         String note = result.note;
-                        if (!strings.StringChecks.isBlank(note)) {
-                            UiComponents.text(note, units.TextUnits.sp(12), null, Palette.mutedText(), null, 0, null, 0L, null, false, composer, 48, 1012);
+                        if (!StringsKt.isBlank(note)) {
+                            UiComponents.text(note, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1369862127);
                         // secondaryState holds a mode string. The duplicate hint or the reason is
                         // hidden only when the mode equals "keep".
-                        if (!internal.Intrinsics.areEqual((String) mode.getValue(), "keep")) {
-                            UiComponents.text(result.duplicate ? Strings.get("album.ai.duplicate.hint") : result.reason, units.TextUnits.sp(12), null, Palette.mutedText(), null, 0,
+                        if (!Intrinsics.areEqual((String) mode.getValue(), "keep")) {
+                            UiComponents.text(result.duplicate ? Strings.localize("album.ai.duplicate.hint") : result.reason, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0,
                                     null, 0L, null, false, composer, 48, 1012);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Node groups close innermost first. This one closes the text column, the
                         // next closes the row, and the one after the price block closes the card
                         // column.
-                        composer.end(true);
-                        UiComponents.text(selected ? "\u2611" : "\u2610", units.TextUnits.sp(22), null, 0L, null, 0, null, 0L, null, false, composer,
+                        composer.endNode();
+                        UiComponents.text(selected ? "\u2611" : "\u2610", TextUnitKt.getSp(22), null, 0L, null, 0, null, 0L, null, false, composer,
                                 48, 1020);
-                        composer.end(true);
+                        composer.endNode();
                         PriceInfo price = result.price;
                         // Only one of the two replace groups is entered on each pass. The distinct
                         // keys keep the slots of the price tag and the status text apart when the
@@ -203,23 +236,23 @@ public final class ContentLambda2 implements functions.Function4 {
                         if (price != null) {
                             composer.startReplaceGroup(-1153841353);
                             prices.PriceViews.priceTag(price, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1409262105);
                             String priceStatus = result.priceStatus;
                             if (priceStatus != null) {
-                                Object localizer = Strings.instance;
+                                Object localizer = Strings.localeTables;
                                 // The status string becomes part of a resource key. For a status
                                 // of x, the key is "album.price.status.x".
-                                UiComponents.text(Strings.get("album.price.status.".concat(priceStatus)), units.TextUnits.sp(12), null, Palette.mutedText(), null, 0,
+                                UiComponents.text(Strings.localize("album.price.status.".concat(priceStatus)), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0,
                                         null, 0L, null, false, composer, 48, 1012);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the card column opened after the column policy. The next end
                         // closes the replace group started under 74467073.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -229,7 +262,7 @@ public final class ContentLambda2 implements functions.Function4 {
                 {
                     lists.ItemScope itemScope = (lists.ItemScope) o;
                     int index = ((Number) o1).intValue();
-                    runtime.Composer composer = (runtime.Composer) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -240,13 +273,13 @@ public final class ContentLambda2 implements functions.Function4 {
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // The list index is used directly. The item count given to the lazy list
                         // must match the size of items.
                         BrandDefinition brand = (BrandDefinition) ((List) items).get(index);
                         composer.startReplaceGroup(-1815531617);
-                        ui.Modifier card = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(modifierCompanion, shapes.RoundedCorners.rounded(14)), Palette.cardBackground(), rectangle);
-                        feedback.Indication indication = helpers.ComposeHelpers.rememberIndication(0, composer, -1746271574);
+                        Modifier card = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(modifierCompanion, shapes.RoundedCorners.rounded(14)), AppTheme.getSurfaceColor(), rectangle);
+                        feedback.Indication indication = r_2.r(0, composer, -1746271574);
                         // The click action captures both states and the brand, so a change to any
                         // one of them must replace the remembered action.
                         boolean invalid = composer.changed(first) | composer.changedInstance(brand) | composer.changed(second);
@@ -255,76 +288,76 @@ public final class ContentLambda2 implements functions.Function4 {
                             click = new BrandAction(brand, first, second, 0);
                             composer.updateRememberedValue(click);
                         }
-                        functions.Function0 onClick = (functions.Function0) click;
-                        composer.end(false);
-                        ui.Modifier clickableCard = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(card,
+                        Function0 onClick = (Function0) click;
+                        composer.endReplaceGroup();
+                        Modifier clickableCard = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(card,
                                 false, null, indication, onClick, 11), 10), "brandMarks.card.".concat(brand.brandId));
-                        ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
-                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayouts.columnMeasurePolicy(layout.Arrangements.spacedBy(6), centerHorizontally, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ui.Modifier materialized = ui.ComposedModifiers.materialize(clickableCard, composer);
-                        node.UiNode.companion.getClass();
-                        node.NodeFactory factory = node.UiNodeProperties.constructor;
+                        BiasAlignment.Horizontal centerHorizontally = c_2.X;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.g(6), centerHorizontally, composer, 54);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = a_2.c(clickableCard, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = j_2.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.UiNodeProperties.setMeasurePolicy;
-                        runtime.Updater.set(columnPolicy, setMeasurePolicy, composer);
-                        node.NodeSetter setLocals = node.UiNodeProperties.setCompositionLocals;
-                        runtime.Updater.set(localMap, setLocals, composer);
-                        node.NodeSetter setKeyHash = node.UiNodeProperties.setCompositeKeyHash;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            nodes.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Function2 setMeasurePolicy = j_2.f;
+                        b_2.C(columnPolicy, setMeasurePolicy, composer);
+                        Function2 setLocals = j_2.e;
+                        b_2.C(localMap, setLocals, composer);
+                        Function2 setKeyHash = j_2.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            q_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.UiNodeProperties.setModifier;
-                        runtime.Updater.set(materialized, setModifier, composer);
+                        Function2 setModifier = j_2.d;
+                        b_2.C(materialized, setModifier, composer);
                         // Only brands whose id is a key in lookup draw their first variant. The
                         // others get a placeholder icon centered in a box of the same 54-unit
                         // height, so the card layout does not shift.
                         if (map.containsKey(brand.brandId)) {
                             composer.startReplaceGroup(1508782440);
-                            brandmark.BrandImages.brandmarkImage((BrandVariant) collections.CollectionsExt.first(brand.variants), false,
+                            brandmark.BrandImages.brandmarkImage((BrandVariant) CollectionsKt.first(brand.variants), false,
                                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                     1.0F), 54), composer, 432);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1508786487);
-                            ui.Modifier iconBox = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                            Modifier iconBox = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                     1.0F), 54);
-                            measure.MeasurePolicy boxPolicy = layout.BoxLayouts.boxMeasurePolicy(ui.Alignments.center, false);
-                            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            runtime.CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                            ui.Modifier boxMaterialized = ui.ComposedModifiers.materialize(iconBox, composer);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
+                            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier boxMaterialized = a_2.c(iconBox, composer);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            runtime.Updater.set(boxPolicy, setMeasurePolicy, composer);
-                            runtime.Updater.set(boxLocalMap, setLocals, composer);
-                            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                nodes.NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            b_2.C(boxPolicy, setMeasurePolicy, composer);
+                            b_2.C(boxLocalMap, setLocals, composer);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                q_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            runtime.Updater.set(boxMaterialized, setModifier, composer);
-                            UiComponents.icon(helpers.ComposeHelpers.painterResource(composer, 204776381, 2131165398, composer, false), 22, Palette.mutedText(), null, composer, 48, 8);
+                            b_2.C(boxMaterialized, setModifier, composer);
+                            UiComponents.icon(r_2.d(composer, 204776381, 2131165398, composer, false), 22, AppTheme.getMutedColor(), null, composer, 48, 8);
                             // Closes the placeholder box node, then its replace group. Both pairs
                             // must stay balanced whichever branch runs.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
-                        long labelSize = units.TextUnits.sp(12);
+                        long labelSize = TextUnitKt.getSp(12);
                         text.TextWeight labelWeight = text.TextWeight.labelWeight;
                         style.TextAlign align = new style.TextAlign(3);
                         UiComponents.text(brand.brandName, labelSize, labelWeight, 0L, null, 2, align, 0L, null, false, composer, 805503408, 408);
                         // Closes the card column node, then the replace group started under
                         // -1815531617.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -333,8 +366,8 @@ public final class ContentLambda2 implements functions.Function4 {
             default:
                 {
                     GiftCard gift = (GiftCard) o;
-                    ui.Modifier modifier = (ui.Modifier) o1;
-                    runtime.Composer composer = (runtime.Composer) o2;
+                    Modifier modifier = (Modifier) o1;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -358,14 +391,14 @@ public final class ContentLambda2 implements functions.Function4 {
                         String code = info.code;
                         // source maps a card code to its Bitmap. A code with no entry gives a null
                         // bitmap.
-                        Bitmap bitmap = (Bitmap) ((state.StateMap) items).get(code);
+                        Bitmap bitmap = (Bitmap) ((SnapshotStateMap) items).get(code);
                         runtime.CompositionLocal currentLocale = TextFormat.currentLocale;
                         formatArgs[0] = info.toName;
                         // The title is formatted with the recipient name from the card info.
                         String title = TextFormat.format("\u7ed9 %s", formatArgs);
                         // Comparing with Boolean.TRUE counts a missing or null entry as not
                         // downloading.
-                        boolean downloading = internal.Intrinsics.areEqual(((state.StateMap) map).get(code), Boolean.TRUE);
+                        boolean downloading = Intrinsics.areEqual(((SnapshotStateMap) map).get(code), Boolean.TRUE);
                         composer.startReplaceGroup(-1633490746);
                         // The value 4 in bits 1-3 means the gift was reported changed. The click
                         // action then has to be rebuilt so it captures the new gift.
@@ -375,8 +408,8 @@ public final class ContentLambda2 implements functions.Function4 {
                             click = new actions.ActionLambda(gift, 18, second);
                             composer.updateRememberedValue(click);
                         }
-                        functions.Function0 onClick = (functions.Function0) click;
-                        composer.end(false);
+                        Function0 onClick = (Function0) click;
+                        composer.endReplaceGroup();
                         // dirty << 12 & 0x70000 moves the modifier's bits (0x30) into ItemRow's
                         // slot for its sixth parameter. For example, a changed modifier, 0x20,
                         // becomes 0x20000. 0x6000 marks the fifth argument, a literal null, as

@@ -3,6 +3,8 @@ package app.ui4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Picks one of three value composables by mode; any mode other than 0 and 1 uses B4.a_2.g. The
@@ -25,27 +27,27 @@ public final class ContentLambda7 implements Function2
 	@Override
 	public final Object invoke(Object o, Object o2)
 	{
-		z0.r_2 composer = (z0.r_2)o;
+		Composer composer = (Composer)o;
 		((Integer)o2).intValue();
 		switch (mode)
 		{
 			case 0:
 			{
-				int changed = z0.b_2.F(1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				ValuePickerKt.ValuePicker(value, content, composer, changed);
 				return Unit.INSTANCE;
 			}
 
 			case 1:
 			{
-				int changed = z0.b_2.F(7);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(7);
 				ValueSelectorKt.ValueSelector(value, content, composer, changed);
 				return Unit.INSTANCE;
 			}
 
 			default:
 			{
-				int changed = z0.b_2.F(1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				B4.a_2.g(value, content, composer, changed);
 				return Unit.INSTANCE;
 			}

@@ -5,12 +5,21 @@ import android.graphics.Bitmap;
 import app.ad.ui.ShareCampaignUtils;
 import app.settings.ui.SettingsUi;
 import app.shop.ui.VirtualShopScreens;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
 
 /**
  * The fields are untyped, and each variant casts them differently. A constructor paired with the
  * wrong variant fails with ClassCastException when invoked.
  */
-public final class ContentRenderer implements y4.e_2 {
+public final class ContentRenderer implements Function2 {
     public final int variant;
     public final Object first;
     public final boolean flag;
@@ -20,10 +29,10 @@ public final class ContentRenderer implements y4.e_2 {
     public final int defaultFlags;
 
     /**
-     * This constructor serves variants 0, 1, 3 and 5. third is declared as k4.c_2 but is cast to
-     * y4.a_2 or y4.c_2 depending on the variant.
+     * This constructor serves variants 0, 1, 3 and 5. third is declared as Function but is cast to
+     * Function0 or Function1 depending on the variant.
      */
-    public ContentRenderer(Object obj, Object obj2, boolean z, k4.c_2 obj3, int i, int i2, int i3) {
+    public ContentRenderer(Object obj, Object obj2, boolean z, Function obj3, int i, int i2, int i3) {
         this.variant = i3;
         this.first = obj;
         this.second = obj2;
@@ -47,7 +56,7 @@ public final class ContentRenderer implements y4.e_2 {
      * The callback goes into third, the modifier into first and the content into second. Case 4
      * reads them back in that arrangement, not in parameter order.
      */
-    public ContentRenderer(y4.a_2 callback, L0.q_2 modifier, boolean z, H0.g_2 content, int i, int i2) {
+    public ContentRenderer(Function0 callback, Modifier modifier, boolean z, ComposableLambdaImpl content, int i, int i2) {
         this.variant = 4;
         this.third = callback;
         this.first = modifier;
@@ -58,39 +67,39 @@ public final class ContentRenderer implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object objVcompose;
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).intValue();
                 // Every branch sets the low bit on changedFlags and passes defaultFlags unchanged.
-                ImageUtils.showGiftCard((SentGift) this.first, (Bitmap) this.second, this.flag, (y4.a_2) this.third, (z0.r_2) obj, z0.b_2.F(this.changedFlags | 1), this.defaultFlags);
-                objVcompose = k4.n_2.a;
+                ImageUtils.showGiftCard((SentGift) this.first, (Bitmap) this.second, this.flag, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                objVcompose = Unit.INSTANCE;
                 return objVcompose;
             case 1:
                 ((Integer) obj2).intValue();
-                DividerComposables.marketPriceSection((String) this.first, (String) this.second, this.flag, (y4.c_2) this.third, (z0.r_2) obj, z0.b_2.F(this.changedFlags | 1), this.defaultFlags);
-                objVcompose = k4.n_2.a;
+                DividerComposables.marketPriceSection((String) this.first, (String) this.second, this.flag, (Function1) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                objVcompose = Unit.INSTANCE;
                 return objVcompose;
             case 2:
                 ((Integer) obj2).intValue();
-                InsightCards.statusCard((String) this.first, this.flag, (String) this.second, (String) this.third, (z0.r_2) obj, z0.b_2.F(this.changedFlags | 1), this.defaultFlags);
-                objVcompose = k4.n_2.a;
+                InsightCards.statusCard((String) this.first, this.flag, (String) this.second, (String) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                objVcompose = Unit.INSTANCE;
                 return objVcompose;
             case 3:
                 ((Integer) obj2).intValue();
-                SettingsUi.featureItem((String) this.first, (SettingsEntry) this.second, this.flag, (y4.a_2) this.third, (z0.r_2) obj, z0.b_2.F(this.changedFlags | 1), this.defaultFlags);
-                objVcompose = k4.n_2.a;
+                SettingsUi.featureItem((String) this.first, (SettingsEntry) this.second, this.flag, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                objVcompose = Unit.INSTANCE;
                 return objVcompose;
             case 4:
                 ((Integer) obj2).intValue();
-                ShareCampaignUtils.clickableCard((y4.a_2) this.third, (L0.q_2) this.first, this.flag, (H0.g_2) this.second, (z0.r_2) obj, z0.b_2.F(this.changedFlags | 1), this.defaultFlags);
-                objVcompose = k4.n_2.a;
+                ShareCampaignUtils.clickableCard((Function0) this.third, (Modifier) this.first, this.flag, (ComposableLambdaImpl) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                objVcompose = Unit.INSTANCE;
                 return objVcompose;
             default:
                 ((Integer) obj2).intValue();
-                VirtualShopScreens.orderDetailsCard((OrderDetails) this.first, (Bitmap) this.second, this.flag, (y4.a_2) this.third, (z0.r_2) obj, z0.b_2.F(this.changedFlags | 1), this.defaultFlags);
-                objVcompose = k4.n_2.a;
+                VirtualShopScreens.orderDetailsCard((OrderDetails) this.first, (Bitmap) this.second, this.flag, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                objVcompose = Unit.INSTANCE;
                 return objVcompose;
         }
     }

@@ -1,27 +1,33 @@
 package app.ui4;
 
-public final class ContentWrapper implements y4.e_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ContentWrapper implements Function2 {
     public final float width;
     public final float height;
 
-    public ContentWrapper(float width, float height, int i, L0.q_2 modifier) {
+    public ContentWrapper(float width, float height, int i, Modifier modifier) {
         this.width = width;
         this.height = height;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        z0.r_2 composer = (z0.r_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Flags are fixed at 385 whatever the caller passed. The constructor's int argument is not
         // stored.
-        int i = z0.b_2.F(385);
+        int i = RecomposeScopeImplKt.updateChangedFlags(385);
         float heightValue = this.height;
-        L0.q_2 mod = this.modifier;
+        Modifier mod = this.modifier;
         InsightCards.gradientBar(this.width, heightValue, mod, composer, i);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final L0.q_2 modifier;
+    public final Modifier modifier;
 }

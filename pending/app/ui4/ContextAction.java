@@ -1,11 +1,13 @@
 package app.ui4;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Every kind, including unknown ones, calls l4.y_2.z with the context and the entry's rules text.
  */
-public final class ContextAction implements y4.a_2 {
+public final class ContextAction implements Function0 {
     public final int kind;
 
     public final Context context;
@@ -18,17 +20,17 @@ public final class ContextAction implements y4.a_2 {
         this.item = shareCampaignEntry;
     }
 
-    @Override // y4.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String str = this.item.rules;
                 l4.y_2.z(this.context, str);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = this.item.rules;
                 l4.y_2.z(this.context, str2);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.ui4;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextContinuation extends q4.c_2 {
+public final class ContextContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -12,13 +13,13 @@ public final class ContextContinuation extends q4.c_2 {
 
     public final CommunityRepository repository;
 
-    public ContextContinuation(CommunityRepository repository, q4.c_2 continuation) {
+    public ContextContinuation(CommunityRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the call as a resumption.
         this.label |= Integer.MIN_VALUE;

@@ -2,17 +2,17 @@ package app.ui4;
 
 import android.content.Context;
 
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.ContinuationImpl;
-import lang.Unit;
 import app.ad.ui.ShareCampaignUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads gift-card state for the stored context. It returns no value.
  */
-public final class ContextLambda extends ContinuationImpl implements Function2 {
+public final class ContextLambda extends SuspendLambda implements Function2 {
     public final Context context;
 
     public ContextLambda(Context context, Continuation completion) {

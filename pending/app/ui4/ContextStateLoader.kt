@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import androidx.compose.runtime.MutableState
 /**
  * Loads the app context on the IO dispatcher and publishes the result into the owning Compose state
  * holder.

@@ -1,19 +1,21 @@
 package app.ui4;
 
-public final class ContinuationState extends q4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
    public int label;
 
    public Object result;
 
    public final ApiClient stateMachine;
 
-   public ContinuationState(ApiClient stateMachine, q4.c_2 completion) {
+   public ContinuationState(ApiClient stateMachine, ContinuationImpl completion) {
       super(completion);
       this.stateMachine = stateMachine;
    }
 
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks a resume, so searchMarketProducts continues its state machine
       // instead of starting over.

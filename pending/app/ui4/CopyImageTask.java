@@ -6,17 +6,24 @@ import com.jalsavik.ihave.ImageSaveActivity;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 /**
  * Copies the content behind inputUri into outputUri through the activity's ContentResolver. The
  * result is the value from B.p_2.x, wrapped as a Long.
  */
-public final class CopyImageTask extends q4.i_2 implements y4.e_2 {
+public final class CopyImageTask extends SuspendLambda implements Function2 {
     public final ImageSaveActivity activity;
     public final Uri inputUri;
     public final Uri outputUri;
 
-    public CopyImageTask(ImageSaveActivity activity, Uri uri, Uri uri2, o4.c_2 continuation) {
+    public CopyImageTask(ImageSaveActivity activity, Uri uri, Uri uri2, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.inputUri = uri;
@@ -24,21 +31,21 @@ public final class CopyImageTask extends q4.i_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((CopyImageTask) l((J4.w) obj, (o4.c_2) obj2)).n(k4.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CopyImageTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object _boundary, o4.c_2 continuation) {
+    public final Continuation create(Object _boundary, Continuation continuation) {
         // Builds a fresh task with the same activity and URIs for each new continuation. The first
         // argument is ignored.
         return new CopyImageTask(this.activity, this.inputUri, this.outputUri, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            U2.f_2.O(obj);
+            ResultKt.throwOnFailure(obj);
             InputStream openInputStream = this.activity.getContentResolver().openInputStream(this.inputUri);
             // A null stream becomes an IllegalArgumentException, which the outer catch rethrows
             // unchanged.
@@ -59,7 +66,7 @@ public final class CopyImageTask extends q4.i_2 implements y4.e_2 {
                 try {
                     copyStream = B.p_2.x(openInputStream, openOutputStream);
                 } catch (Throwable copyFailure) {
-                    B4.a_2.w(openOutputStream, copyFailure);
+                    CloseableKt.closeFinally(openOutputStream, copyFailure);
                     throw copyFailure;
                 }
                 // On success the output stream is closed before the input stream, the reverse of
@@ -67,7 +74,7 @@ public final class CopyImageTask extends q4.i_2 implements y4.e_2 {
                 openOutputStream.close();
                 copied = new Long(copyStream);
             } catch (Throwable th) {
-                B4.a_2.w(openInputStream, th);
+                CloseableKt.closeFinally(openInputStream, th);
                 throw th;
             }
             openInputStream.close();

@@ -21,6 +21,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlinx.coroutines.Job;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Runs one of several actions chosen by kind; the meaning of each field depends on kind, so the
@@ -54,7 +64,7 @@ public final class CoroutineAction implements Function0 {
    /**
     * Kind 3 keeps the manager in data and the launcher in extra.
     */
-   public CoroutineAction(CoroutineScope scope, MutableState enabled, BackupManager manager, d.i_2 launcher, MutableState busy, MutableState extra2, MutableState extra3) {
+   public CoroutineAction(CoroutineScope scope, MutableState enabled, BackupManager manager, ManagedActivityResultLauncher launcher, MutableState busy, MutableState extra2, MutableState extra3) {
       this.kind = 3;
       this.scope = scope;
       this.enabled = enabled;
@@ -139,7 +149,7 @@ public final class CoroutineAction implements Function0 {
    /**
     * Kind 8 keeps the view model in scope and the source counter in data.
     */
-   public CoroutineAction(ArrayList categories, ReceiptViewModel viewModel, MutableState enabled, MutableState busy, z0.d0_2 source, z0.d0_2 target, MutableState done) {
+   public CoroutineAction(ArrayList categories, ReceiptViewModel viewModel, MutableState enabled, MutableState busy, SnapshotMutableIntStateImpl source, SnapshotMutableIntStateImpl target, MutableState done) {
       this.kind = 8;
       this.extra = categories;
       this.scope = viewModel;
@@ -154,7 +164,7 @@ public final class CoroutineAction implements Function0 {
     * Kind 6 keeps the items in extra, the manager in data, the callback in extra3 and the job
     * holder in extra2.
     */
-   public CoroutineAction(p2.a_2 scope, z0.g0_2 enabled, z0.g0_2 busy, J0.u_2 items, BackupManager manager, Function1 onSaved, z0.g0_2 job) {
+   public CoroutineAction(CoroutineScope scope, SnapshotMutableStateImpl enabled, SnapshotMutableStateImpl busy, SnapshotStateList items, BackupManager manager, Function1 onSaved, SnapshotMutableStateImpl job) {
       this.kind = 6;
       this.scope = scope;
       this.enabled = enabled;
@@ -212,7 +222,7 @@ public final class CoroutineAction implements Function0 {
             return Unit.INSTANCE;
          case 3: {
             this.enabled.setValue(Boolean.TRUE);
-            BackupExportAction action = new BackupExportAction((BackupManager)this.data, (d.i_2)this.extra, this.busy, (MutableState)this.extra2, (MutableState)this.extra3, this.enabled, null);
+            BackupExportAction action = new BackupExportAction((BackupManager)this.data, (ManagedActivityResultLauncher)this.extra, this.busy, (MutableState)this.extra2, (MutableState)this.extra3, this.enabled, null);
             J4.z_2.r((CoroutineScope)this.scope, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -243,14 +253,14 @@ public final class CoroutineAction implements Function0 {
             return Unit.INSTANCE;
          }
          case 6: {
-            z0.g0_2 enabledState = (z0.g0_2)this.enabled;
+            SnapshotMutableStateImpl enabledState = (SnapshotMutableStateImpl)this.enabled;
             enabledState.setValue(Boolean.TRUE);
-            z0.g0_2 busyState = (z0.g0_2)this.busy;
+            SnapshotMutableStateImpl busyState = (SnapshotMutableStateImpl)this.busy;
             busyState.setValue(null);
-            ItemSaver2 saver = new ItemSaver2((J0.u_2)this.extra, (BackupManager)this.data, (Function1)this.extra3, busyState, enabledState, null);
+            ItemSaver2 saver = new ItemSaver2((SnapshotStateList)this.extra, (BackupManager)this.data, (Function1)this.extra3, busyState, enabledState, null);
             // The launched job is stored in extra2 so the caller can reach it.
-            J4.o0_2 job = J4.z_2.r((p2.a_2)this.scope, null, saver, 3);
-            ((z0.g0_2)this.extra2).setValue(job);
+            Job job = J4.z_2.r((CoroutineScope)this.scope, null, saver, 3);
+            ((SnapshotMutableStateImpl)this.extra2).setValue(job);
             return Unit.INSTANCE;
          }
          case 7: {
@@ -258,7 +268,7 @@ public final class CoroutineAction implements Function0 {
             // Here enabled holds a String, not a Boolean.
             this.enabled.setValue("code");
             this.busy.setValue(null);
-            TokenRefresher refresher = new TokenRefresher((Context)this.data, (String)this.extra, (MutableState)this.extra2, (z0.d0_2)this.extra3, this.busy, this.enabled, null);
+            TokenRefresher refresher = new TokenRefresher((Context)this.data, (String)this.extra, (MutableState)this.extra2, (SnapshotMutableIntStateImpl)this.extra3, this.busy, this.enabled, null);
             J4.z_2.r((CoroutineScope)this.scope, null, refresher, 3);
             return Unit.INSTANCE;
          }
@@ -267,7 +277,7 @@ public final class CoroutineAction implements Function0 {
             // c} with categories [a, b] leaves {a}.
             Iterable selected = (Iterable)(Set)this.enabled.getValue();
             ArrayList categories = (ArrayList)this.extra;
-            int capacity = l4.o_2.J0(categories, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(categories, 10);
             ArrayList ids = new ArrayList<>(capacity);
             int size = categories.size();
             int index = 0;
@@ -278,13 +288,13 @@ public final class CoroutineAction implements Function0 {
                ids.add(((ConsumptionCategory)category).id);
             }
 
-            Iterable validIds = (Iterable)l4.m_2.w1(ids);
-            Collection retained = l4.m_2.v1(selected);
-            retained.retainAll(l4.s_2.N0(validIds));
+            Iterable validIds = (Iterable)CollectionsKt.toSet(ids);
+            Collection retained = CollectionsKt.toMutableSet(selected);
+            retained.retainAll(CollectionsKt.convertToListIfNotCollection(validIds));
             this.busy.setValue(retained);
             // Copies the source counter's value into the target counter.
-            int value = ((z0.d0_2)this.data).g();
-            ((z0.d0_2)this.extra2).h(value);
+            int value = ((SnapshotMutableIntStateImpl)this.data).getIntValue();
+            ((SnapshotMutableIntStateImpl)this.extra2).setIntValue(value);
             ((ReceiptViewModel)this.scope).setErrorMessage(null);
             ((MutableState)this.extra3).setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -293,15 +303,15 @@ public final class CoroutineAction implements Function0 {
             this.enabled.setValue(Boolean.FALSE);
             StickerBoardDefinition board = (StickerBoardDefinition)this.scope;
             BackupManager manager = (BackupManager)this.data;
-            J0.x_2 currentStickers = manager.currentStickers;
-            J0.x_2 boardStickers = manager.boardStickers;
+            SnapshotStateMap currentStickers = manager.currentStickers;
+            SnapshotStateMap boardStickers = manager.boardStickers;
             String boardId = board.id;
             DebouncedWriter writeQueue = manager.writeQueue;
             // Queued writes are held until endWork. The finally block guarantees endWork even on a
             // throw; a missed endWork would keep busyCount above zero, and no flush would ever
             // run.
             writeQueue.beginWork();
-            J0.u_2 boards = manager.stickerBoards;
+            SnapshotStateList boards = manager.stickerBoards;
 
             removal: {
                try {
@@ -309,10 +319,10 @@ public final class CoroutineAction implements Function0 {
                   // after this block still run.
                   if (boards == null || !boards.isEmpty()) {
                      ListIterator iterator = boards.listIterator();
-                     J0.C_2 boardIterator;
+                     StateListIterator boardIterator;
 
                      do {
-                        boardIterator = (J0.C_2)iterator;
+                        boardIterator = (StateListIterator)iterator;
                         if (!boardIterator.hasNext()) {
                            break removal;
                         }
@@ -321,11 +331,11 @@ public final class CoroutineAction implements Function0 {
                      BusinessAnalytics.trackFeature("sticker_board", "delete", null, null, null, 28);
                      // This must be read before the board is removed from the list.
                      boolean wasCurrent = boardId.equals(manager.getCurrentBoardId());
-                     l4.s_2.O0(boards, new KeyedSemanticsAction(12, boardId));
+                     CollectionsKt.removeAll(boards, new KeyedSemanticsAction(12, boardId));
                      boardStickers.remove(boardId);
                      if (wasCurrent) {
                         // The last remaining board becomes current and its stickers are loaded.
-                        StickerBoardDefinition lastBoard = (StickerBoardDefinition)l4.m_2.X0(boards);
+                        StickerBoardDefinition lastBoard = (StickerBoardDefinition)CollectionsKt.firstOrNull(boards);
                         Map stickers;
                         if (lastBoard != null) {
                            stickers = (Map)boardStickers.remove(lastBoard.id);
@@ -334,15 +344,15 @@ public final class CoroutineAction implements Function0 {
                         }
 
                         // If no board remains, or the last one had no stored stickers, the current
-                        // stickers are replaced by l4.v_2.a. The last board's stickers are taken
+                        // stickers are replaced by EmptyMap.INSTANCE. The last board's stickers are taken
                         // out of boardStickers once they are loaded as current.
-                        Map replacement = stickers == null ? l4.v_2.a : stickers;
+                        Map replacement = stickers == null ? EmptyMap.INSTANCE : stickers;
                         currentStickers.clear();
                         currentStickers.putAll(replacement);
                         manager.saveStickers(true);
                      }
 
-                     l4.s_2.O0(manager.boardExtras, new KeyedSemanticsAction(13, boardId));
+                     CollectionsKt.removeAll(manager.boardExtras, new KeyedSemanticsAction(13, boardId));
                      manager.saveStickerBoards();
                      BackupManager.persistBoardExtras(manager);
                      manager.saveJournalElements();
@@ -366,7 +376,7 @@ public final class CoroutineAction implements Function0 {
             Double amount = (Double)this.scope;
             if (amount != null) {
                double value = amount;
-               String name = H4.i_2.q1((String)this.enabled.getValue()).toString();
+               String name = StringsKt.trim((String)this.enabled.getValue()).toString();
                WishSavingsAccount account = (WishSavingsAccount)this.extra;
                BackupManager manager = (BackupManager)this.data;
                if (account == null) {
@@ -376,9 +386,9 @@ public final class CoroutineAction implements Function0 {
                   // Accepts only finite, non-negative values: NaN and infinities fail the first
                   // test, -1.0 fails the second, and -0.0 passes.
                   if (Math.abs(value) <= Double.MAX_VALUE && !(value < 0.0)) {
-                     List entries = l4.n_2.s0(new WishSavingsEntry(null, date, value, null, 9));
+                     List entries = CollectionsKt.listOf(new WishSavingsEntry(null, date, value, null, 9));
                      WishSavingsAccount newAccount = new WishSavingsAccount(name, entries);
-                     ArrayList accounts = l4.m_2.j1(fund.accounts, newAccount);
+                     ArrayList accounts = CollectionsKt.plus(fund.accounts, newAccount);
                      updated = new WishSavingsFund(accounts);
                   }
 
@@ -394,7 +404,7 @@ public final class CoroutineAction implements Function0 {
                   if (!sameName) {
                      WishSavingsFund fund = manager.getWishSavingsFund();
                      Iterable accounts = fund.accounts;
-                     int capacity = l4.o_2.J0(accounts, 10);
+                     int capacity = CollectionsKt.collectionSizeOrDefault(accounts, 10);
                      ArrayList renamed = new ArrayList<>(capacity);
 
                      for (WishSavingsAccount entry : (Iterable<WishSavingsAccount>)accounts) {
@@ -409,12 +419,12 @@ public final class CoroutineAction implements Function0 {
                   }
 
                   // Differences up to 0.005 count as unchanged; for example, a balance of 10.00
-                  // against 10.004 adds no entry unless H4.i_2.a1 is false for the note.
+                  // against 10.004 adds no entry unless StringsKt.isBlank is false for the note.
                   double difference = Math.abs(value - account.currentBalance());
                   State noteState = (MutableState)this.extra3;
-                  if (difference > 0.005 || !H4.i_2.a1((String)noteState.getValue())) {
+                  if (difference > 0.005 || !StringsKt.isBlank((String)noteState.getValue())) {
                      LocalDate date = (LocalDate)this.busy.getValue();
-                     String note = H4.i_2.q1((String)noteState.getValue()).toString();
+                     String note = StringsKt.trim((String)noteState.getValue()).toString();
                      WishSavingsFund fund = manager.getWishSavingsFund();
                      WishSavingsFund updated;
 

@@ -2,39 +2,15 @@ package app.ui4;
 
 import app.actions2.ActionHandler;
 import app.holdings.ui.ContentLambda;
-import app.state.StateRegistry;
 import app.ui.DispatchTask;
-import app.ui3.Arrangement;
-import app.ui3.BoxLayoutKt;
-import app.ui3.RowKt;
-import app.ui3.RowMeasurePolicy;
-import basics.Pair;
-import checks.Preconditions;
-import collections.IterableUtils;
-import composable.ComposableLambdaFactory;
-import composeutil.ComposeRecomposer;
-import errors.IllegalStateError;
 import fonts.FontWeightValue;
-import functions.Callback;
-import functions.Consumer;
 import graphics.Color2;
-import graphics.FlatShape;
 import graphics.FlatShapes;
 import java.time.LocalDate;
 import java.util.List;
-import measure.BoxMeasurePolicy;
 import node.ComposeNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.UiNode;
 import parsing.NumberParser;
-import runtime.ComposeEmpty;
-import runtime.ComposeSentinel;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScope;
 import shapes.Shapes;
 import uicore.Alignment;
 import uicore.ComposeModifierKt;
@@ -43,120 +19,146 @@ import uicore.ModifierCompanion;
 import uicore.VerticalAlignment;
 import units.DimensionUnits;
 import widgets.UiHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import k1.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import z0.b_2;
+import H0.m_2;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import A.q_2;
+import d0.k_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.Shape;
+import S0.u_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CostDialogs {
-    public static final List presets = IterableUtils.listOf(new String[]{"1", "3", "5"});
+    public static final List presets = CollectionsKt.listOf(new String[]{"1", "3", "5"});
 
     public static final void showOptionList(int changed, String selected, String tagPrefix, List options,
-            Consumer onSelect, Composer composer) {
-        Preconditions.checkNotNullParameter("onSelect", onSelect);
+            Function1 onSelect, Composer composer) {
+        i_2.f("onSelect", onSelect);
         composer.startRestartGroup(636723413);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(options) ? 4 : 2) : changed)
                 | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier clipped = UiHelpers.clip(androidx.compose.foundation.layout.c_2.e(companion, 30), Shapes.defaultShape);
-            long bg = Color2.withAlpha(0.055F, Color2.baseColor);
-            FlatShape rectangleShape = FlatShapes.rectangle;
+            long bg = u_2.c(0.055F, u_2.b);
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, bg, rectangleShape), 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(k_2.a, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifierKt.materialize(rowModifier, composer);
-            UiNode.companion.getClass();
-            NodeFactory factory = ComposeNodeCompanion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = j_2.b;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(measurePolicy, ComposeNodeCompanion.setMeasurePolicy, composer);
-            ComposeUpdater.set(localMap, ComposeNodeCompanion.setCompositionLocalMap, composer);
-            NodeSetter setHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                ComposeRecomposer.applyHash(hashCode, composer, hashCode, setHash);
+            b_2.C(measurePolicy, j_2.f, composer);
+            b_2.C(localMap, j_2.e, composer);
+            Function2 setHash = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                q_2.y(hashCode, composer, hashCode, setHash);
             }
-            ComposeUpdater.set(materialized, ComposeNodeCompanion.setModifier, composer);
+            b_2.C(materialized, j_2.d, composer);
             composer.startReplaceableGroup(110712865);
             for (Pair entry : (List<Pair>) options) {
                 String key = (String) entry.first;
                 String label = (String) entry.second;
 
-                boolean selectedItem = Preconditions.areEqual(selected, key);
+                boolean selectedItem = Intrinsics.areEqual(selected, key);
                 Modifier itemModifier = androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.c_2.e(companion, 26),
-                        Shapes.defaultShape), selectedItem ? Color2.selectedColor : Color2.unselectedColor, rectangleShape);
+                        Shapes.defaultShape), selectedItem ? u_2.d : u_2.k, rectangleShape);
 
                 composer.startReplaceableGroup(-1633490746);
                 boolean changedRows = (dirty & 0x1c00) == 2048 | composer.changed(key);
                 Object rememberedValue = composer.rememberedValue();
-                if (changedRows || rememberedValue == ComposeEmpty.instance) {
+                if (changedRows || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new IndexedCallback(onSelect, key, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Callback onClick = (Callback) rememberedValue;
-                composer.endGroup(false);
+                Function0 onClick = (Function0) rememberedValue;
+                composer.endReplaceableGroup();
                 Modifier clickable = androidx.compose.foundation.a_2.e(itemModifier, false, null, null, onClick, 15);
                 Modifier padded = androidx.compose.foundation.layout.a_2.n(8, 0.0F, 2, clickable);
-                Modifier tagged = androidx.compose.ui.platform.a_2.a(padded, tagPrefix + "" + key);
+                Modifier tagged = TestTagKt.testTag(padded, tagPrefix + "" + key);
 
-                BoxMeasurePolicy boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.Center, false);
-                int boxHashCode = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposeModifierKt.materialize(tagged, composer);
-                UiNode.companion.getClass();
-                NodeFactory boxFactory = ComposeNodeCompanion.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 boxFactory = j_2.b;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(boxMeasurePolicy, ComposeNodeCompanion.setMeasurePolicy, composer);
-                ComposeUpdater.set(boxLocalMap, ComposeNodeCompanion.setCompositionLocalMap, composer);
-                NodeSetter boxSetHash = ComposeNodeCompanion.setCompositeKeyHash;
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(boxHashCode))) {
-                    ComposeRecomposer.applyHash(boxHashCode, composer, boxHashCode, boxSetHash);
+                b_2.C(boxMeasurePolicy, j_2.f, composer);
+                b_2.C(boxLocalMap, j_2.e, composer);
+                Function2 boxSetHash = j_2.g;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHashCode))) {
+                    q_2.y(boxHashCode, composer, boxHashCode, boxSetHash);
                 }
-                ComposeUpdater.set(boxModifier, ComposeNodeCompanion.setModifier, composer);
+                b_2.C(boxModifier, j_2.d, composer);
 
-                StyledTextKt.StyledText(label, DimensionUnits.dp(12), selectedItem ? FontWeightValue.Bold : FontWeightValue.Normal,
+                StyledTextKt.StyledText(label, TextUnitKt.getSp(12), selectedItem ? FontWeightValue.Bold : FontWeightValue.Normal,
                         selectedItem ? ThemeColors.getBorderColor() : ThemeColors.getMutedColor(), null, 1, null, 0L, null,
                         false, composer, 196656, 976);
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionContent(options, selected, tagPrefix, onSelect, changed);
+            endRestartGroup.updateScope(new SectionContent(options, selected, tagPrefix, onSelect, changed));
         }
     }
 
-    public static final void showModeEditor(HoldingItem item, HoldingCostGoalDraft draft, Consumer onModeChange, Consumer onDraftChange, Callback onUsageClick, Composer composer, int changed) {
-        Preconditions.checkNotNullParameter("onModeChange", onModeChange);
-        Preconditions.checkNotNullParameter("onDraftChange", onDraftChange);
-        Preconditions.checkNotNullParameter("onUsageClick", onUsageClick);
+    public static final void showModeEditor(HoldingItem item, HoldingCostGoalDraft draft, Function1 onModeChange, Function1 onDraftChange, Function0 onUsageClick, Composer composer, int changed) {
+        i_2.f("onModeChange", onModeChange);
+        i_2.f("onDraftChange", onDraftChange);
+        i_2.f("onUsageClick", onUsageClick);
         composer.startRestartGroup(-1259024292);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(draft) ? 32 : 16) | (composer.changedInstance(onModeChange) ? 256 : 128) | (composer.changedInstance(onDraftChange) ? 2048 : 1024) | (composer.changedInstance(onUsageClick) ? 16384 : 8192);
-        if ((dirty & 9363) == 9362 && composer.isSkipping()) {
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CostMode costMode = item.costMode;
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            ComposeSentinel empty = ComposeEmpty.instance;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new DefaultsSupplier(29);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback customInit = (Callback) rememberedValue;
-            composer.endGroup(false);
-            MutableState customState = (MutableState) StateRegistry.remember(new Object[]{costMode}, customInit, composer, 48);
+            Function0 customInit = (Function0) rememberedValue;
+            composer.endReplaceableGroup();
+            MutableState customState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[]{costMode}, customInit, composer, 48);
 
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
@@ -164,16 +166,16 @@ public abstract class CostDialogs {
                 rememberedValue2 = new DefaultStateSupplier(0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Callback defaultStateSupplier = (Callback) rememberedValue2;
-            composer.endGroup(false);
-            MutableState customCostState = (MutableState) StateRegistry.remember(new Object[]{costMode}, defaultStateSupplier, composer, 48);
+            Function0 defaultStateSupplier = (Function0) rememberedValue2;
+            composer.endReplaceableGroup();
+            MutableState customCostState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[]{costMode}, defaultStateSupplier, composer, 48);
 
             int ordinal = costMode.ordinal();
             String modeTitle;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new IllegalStateError(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     modeTitle = "目标单位成本";
                 } else {
@@ -198,7 +200,7 @@ public abstract class CostDialogs {
                             rounded = Math.ceil(value);
                         } else {
                             if (costOrdinal != 2) {
-                                throw new IllegalStateError(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             rounded = Math.rint(value * 100.0) / 100.0;
                         }
@@ -256,23 +258,23 @@ public abstract class CostDialogs {
                 selectedPreset = null;
             }
 
-            HoldingFormUi.sectionCard(0, ComposableLambdaFactory.composable(-1017135615, new HoldingForm(costMode, draft, onDraftChange, item, onUsageClick, selectedPreset, baseCost, customCostState, customState, modeTitle, onModeChange), composer), composer, 48, 1);
+            HoldingFormUi.sectionCard(0, m_2.d(-1017135615, new HoldingForm(costMode, draft, onDraftChange, item, onUsageClick, selectedPreset, baseCost, customCostState, customState, modeTitle, onModeChange), composer), composer, 48, 1);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DelegatingAction(item, draft, onModeChange, onDraftChange, onUsageClick, changed, 0);
+            endRestartGroup.updateScope(new DelegatingAction(item, draft, onModeChange, onDraftChange, onUsageClick, changed, 0));
         }
     }
 
-    public static final void showRecordsDialog(List records, CostMode mode, String unit, LocalDate purchaseDate, LocalDate originalDate, Consumer onRecordsChange, Callback onDismiss, Composer composer, int changed, int defaults) {
-        Preconditions.checkNotNullParameter("records", records);
-        Preconditions.checkNotNullParameter("mode", mode);
-        Preconditions.checkNotNullParameter("unit", unit);
-        Preconditions.checkNotNullParameter("purchaseDate", purchaseDate);
-        Preconditions.checkNotNullParameter("onRecordsChange", onRecordsChange);
-        Preconditions.checkNotNullParameter("onDismiss", onDismiss);
+    public static final void showRecordsDialog(List records, CostMode mode, String unit, LocalDate purchaseDate, LocalDate originalDate, Function1 onRecordsChange, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        i_2.f("records", records);
+        i_2.f("mode", mode);
+        i_2.f("unit", unit);
+        i_2.f("purchaseDate", purchaseDate);
+        i_2.f("onRecordsChange", onRecordsChange);
+        i_2.f("onDismiss", onDismiss);
         composer.startRestartGroup(1646171242);
-        int dirty = changed | (composer.changedInstance(records) ? 4 : 2) | (composer.changedInt(mode.ordinal()) ? 32 : 16) | (composer.changed(unit) ? 256 : 128) | (composer.changedInstance(purchaseDate) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(records) ? 4 : 2) | (composer.changed(mode.ordinal()) ? 32 : 16) | (composer.changed(unit) ? 256 : 128) | (composer.changedInstance(purchaseDate) ? 2048 : 1024);
         int dateDirty;
         if ((defaults & 16) == 0) {
             dateDirty = composer.changedInstance(originalDate) ? 16384 : 8192;
@@ -280,7 +282,7 @@ public abstract class CostDialogs {
             dateDirty = 8192;
         }
         int dirty2 = dirty | dateDirty | (composer.changedInstance(onRecordsChange) ? 131072 : 65536) | (composer.changedInstance(onDismiss) ? 1048576 : 524288);
-        if ((dirty2 & 0x92493) == 599186 && composer.isSkipping()) {
+        if ((dirty2 & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
@@ -300,14 +302,14 @@ public abstract class CostDialogs {
             composer.startReplaceableGroup(5004770);
             boolean invalid = (dirty2 & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
-            ComposeSentinel empty = ComposeEmpty.instance;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || rememberedValue == empty) {
                 rememberedValue = new DispatchTask(12, mode);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback amountInit = (Callback) rememberedValue;
-            composer.endGroup(false);
-            MutableState amountState = (MutableState) StateRegistry.remember(new Object[]{unit, mode}, amountInit, composer, 0);
+            Function0 amountInit = (Function0) rememberedValue;
+            composer.endReplaceableGroup();
+            MutableState amountState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[]{unit, mode}, amountInit, composer, 0);
             composer.startReplaceableGroup(5004770);
             boolean invalid2 = composer.changedInstance(originalDate);
             Object rememberedValue2 = composer.rememberedValue();
@@ -315,9 +317,9 @@ public abstract class CostDialogs {
                 rememberedValue2 = new DispatchTask(13, originalDate);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Callback dateInit = (Callback) rememberedValue2;
-            composer.endGroup(false);
-            MutableState dateState = (MutableState) StateRegistry.remember(new Object[]{unit, mode}, dateInit, composer, 0);
+            Function0 dateInit = (Function0) rememberedValue2;
+            composer.endReplaceableGroup();
+            MutableState dateState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[]{unit, mode}, dateInit, composer, 0);
 
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue3 = composer.rememberedValue();
@@ -325,9 +327,9 @@ public abstract class CostDialogs {
                 rememberedValue3 = new DefaultStateSupplier(1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Callback defaultStateSupplier = (Callback) rememberedValue3;
-            composer.endGroup(false);
-            MutableState showDatePicker = (MutableState) StateRegistry.remember(new Object[0], defaultStateSupplier, composer, 48);
+            Function0 defaultStateSupplier = (Function0) rememberedValue3;
+            composer.endReplaceableGroup();
+            MutableState showDatePicker = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], defaultStateSupplier, composer, 48);
 
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue4 = composer.rememberedValue();
@@ -335,12 +337,12 @@ public abstract class CostDialogs {
                 rememberedValue4 = new DefaultStateSupplier(2);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Callback defaultStateSupplier2 = (Callback) rememberedValue4;
-            composer.endGroup(false);
-            MutableState pendingDelete = (MutableState) StateRegistry.remember(new Object[0], defaultStateSupplier2, composer, 48);
+            Function0 defaultStateSupplier2 = (Function0) rememberedValue4;
+            composer.endReplaceableGroup();
+            MutableState pendingDelete = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], defaultStateSupplier2, composer, 48);
 
             String amountText = (String) amountState.getValue();
-            Preconditions.checkNotNullParameter("text", amountText);
+            i_2.f("text", amountText);
             Double parsedAmount = NumberParser.toDoubleOrNull(amountText);
             boolean isValidNumber = parsedAmount != null && Math.abs(parsedAmount.doubleValue()) <= 1.7976931348623157E308d && parsedAmount.doubleValue() > 0.0d && parsedAmount.doubleValue() <= 1.0E9d;
             Double validAmount = !isValidNumber ? null : parsedAmount;
@@ -352,7 +354,7 @@ public abstract class CostDialogs {
                     : validAmount
                     : validAmount;
 
-            HoldingFormUi.titledDialog("", onDismiss, ComposableLambdaFactory.composable(-918469037, new HoldingForm(mode, amountState, unit, showDatePicker, amount, purchaseDate, originalDate, onRecordsChange, records, dateState, pendingDelete), composer), composer, ((dirty2 >> 15) & 112) | 390);
+            HoldingFormUi.titledDialog("", onDismiss, m_2.d(-918469037, new HoldingForm(mode, amountState, unit, showDatePicker, amount, purchaseDate, originalDate, onRecordsChange, records, dateState, pendingDelete), composer), composer, ((dirty2 >> 15) & 112) | 390);
 
             composer.startReplaceableGroup(1422678314);
             if ((Boolean) showDatePicker.getValue()) {
@@ -364,8 +366,8 @@ public abstract class CostDialogs {
                     rememberedValue5 = new FlagResetAction(showDatePicker, 13);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                Callback onPickerDismiss = (Callback) rememberedValue5;
-                composer.endGroup(false);
+                Function0 onPickerDismiss = (Function0) rememberedValue5;
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1224400529);
                 boolean invalid4 = composer.changedInstance(purchaseDate) | composer.changedInstance(originalDate) | composer.changed(dateState) | composer.changed(showDatePicker);
                 Object rememberedValue6 = composer.rememberedValue();
@@ -373,11 +375,11 @@ public abstract class CostDialogs {
                     rememberedValue6 = new ActionHandler(purchaseDate, originalDate, dateState, showDatePicker, 11);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                Consumer onDateChange = (Consumer) rememberedValue6;
-                composer.endGroup(false);
+                Function1 onDateChange = (Function1) rememberedValue6;
+                composer.endReplaceableGroup();
                 UiHelpers.DatePickerDialog(localDate, onPickerDismiss, onDateChange, null, null, 0, composer, 0, 56);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
 
             if (((String) pendingDelete.getValue()) != null) {
                 composer.startReplaceableGroup(5004770);
@@ -387,14 +389,14 @@ public abstract class CostDialogs {
                     rememberedValue7 = new FlagResetAction(pendingDelete, 14);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                Callback onDeleteDismiss = (Callback) rememberedValue7;
-                composer.endGroup(false);
-                HoldingFormUi.titledDialog("删除使用记录？", onDeleteDismiss, ComposableLambdaFactory.composable(1325045953, new ContentLambda(pendingDelete, onRecordsChange, records, 7), composer), composer, 390);
+                Function0 onDeleteDismiss = (Function0) rememberedValue7;
+                composer.endReplaceableGroup();
+                HoldingFormUi.titledDialog("删除使用记录？", onDeleteDismiss, m_2.d(1325045953, new ContentLambda(pendingDelete, onRecordsChange, records, 7), composer), composer, 390);
             }
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeferredAction(records, mode, unit, purchaseDate, originalDate, onRecordsChange, onDismiss, changed, defaults);
+            endRestartGroup.updateScope(new DeferredAction(records, mode, unit, purchaseDate, originalDate, onRecordsChange, onDismiss, changed, defaults));
         }
     }
 }

@@ -3,9 +3,12 @@ package app.ui4;
 import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.IndexedValue;
 
 /**
- * Tie-breaking comparator over l4.x_2 elements. It applies base first and falls back to per-key
+ * Tie-breaking comparator over IndexedValue elements. It applies base first and falls back to per-key
  * counts only when base returns 0. nameKey picks the count field: 0 reads pair.b as a long, any
  * other value reads pair.a as an int.
  */
@@ -13,9 +16,9 @@ public final class CountSortComparator implements Comparator {
     public final int nameKey;
     public final Comparator base;
     public final Map counts;
-    public final y4.c_2 suggestions;
+    public final Function1 suggestions;
 
-    public CountSortComparator(Comparator base, Map counts, y4.c_2 suggestions, int nameKey) {
+    public CountSortComparator(Comparator base, Map counts, Function1 suggestions, int nameKey) {
         this.nameKey = nameKey;
         this.base = base;
         this.counts = counts;
@@ -31,9 +34,9 @@ public final class CountSortComparator implements Comparator {
                     // CountSortComparator, so comparators can be chained.
                     int compare = ((B.a_2) base).compare(first, second);
                     if (compare == 0) {
-                        Object value = ((l4.x_2) second).b;
-                        y4.c_2 keyOf = suggestions;
-                        String key = (String) keyOf.h(value);
+                        Object value = ((IndexedValue) second).getValue();
+                        Function1 keyOf = suggestions;
+                        String key = (String) keyOf.invoke(value);
                         // Keys are lowercased with Locale.ROOT, so the result does not depend on
                         // the device locale. counts must be keyed by lowercase strings for lookups
                         // to hit.
@@ -41,17 +44,17 @@ public final class CountSortComparator implements Comparator {
                         String lowerKey = key.toLowerCase(locale);
                         z4.i_2.e("toLowerCase(...)", lowerKey);
                         Map counts = this.counts;
-                        k4.g_2 pair = (k4.g_2) counts.get(lowerKey);
+                        Pair pair = (Pair) counts.get(lowerKey);
                         // A key missing from counts counts as 0. For example, "Foo" with no "foo"
                         // entry gives 0L.
-                        Long count = pair != null ? Long.valueOf(((Number) pair.b).longValue()) : Long.valueOf(0L);
-                        String otherKey = ((String) keyOf.h(((l4.x_2) first).b)).toLowerCase(locale);
+                        Long count = pair != null ? Long.valueOf(((Number) pair.getSecond()).longValue()) : Long.valueOf(0L);
+                        String otherKey = ((String) keyOf.invoke(((IndexedValue) first).getValue())).toLowerCase(locale);
                         z4.i_2.e("toLowerCase(...)", otherKey);
-                        k4.g_2 otherPair = (k4.g_2) counts.get(otherKey);
+                        Pair otherPair = (Pair) counts.get(otherKey);
                         // The second element's count is passed before the first's, the reverse of
                         // the argument order of compare.
                         compare = D2.b_2.R(count,
-                                otherPair != null ? Long.valueOf(((Number) otherPair.b).longValue()) : Long.valueOf(0L));
+                                otherPair != null ? Long.valueOf(((Number) otherPair.getSecond()).longValue()) : Long.valueOf(0L));
                     }
                     return compare;
                 }
@@ -59,20 +62,20 @@ public final class CountSortComparator implements Comparator {
                 {
                     int compare = ((CountSortComparator) base).compare(first, second);
                     if (compare == 0) {
-                        Object value = ((l4.x_2) second).b;
-                        y4.c_2 keyOf = suggestions;
-                        String key = (String) keyOf.h(value);
+                        Object value = ((IndexedValue) second).getValue();
+                        Function1 keyOf = suggestions;
+                        String key = (String) keyOf.invoke(value);
                         Locale locale = Locale.ROOT;
                         String lowerKey = key.toLowerCase(locale);
                         z4.i_2.e("toLowerCase(...)", lowerKey);
                         Map counts = this.counts;
-                        k4.g_2 pair = (k4.g_2) counts.get(lowerKey);
-                        Integer count = pair != null ? Integer.valueOf(((Number) pair.a).intValue()) : Integer.valueOf(0);
-                        String otherKey = ((String) keyOf.h(((l4.x_2) first).b)).toLowerCase(locale);
+                        Pair pair = (Pair) counts.get(lowerKey);
+                        Integer count = pair != null ? Integer.valueOf(((Number) pair.getFirst()).intValue()) : Integer.valueOf(0);
+                        String otherKey = ((String) keyOf.invoke(((IndexedValue) first).getValue())).toLowerCase(locale);
                         z4.i_2.e("toLowerCase(...)", otherKey);
-                        k4.g_2 otherPair = (k4.g_2) counts.get(otherKey);
+                        Pair otherPair = (Pair) counts.get(otherKey);
                         compare = D2.b_2.R(count,
-                                otherPair != null ? Integer.valueOf(((Number) otherPair.a).intValue()) : Integer.valueOf(0));
+                                otherPair != null ? Integer.valueOf(((Number) otherPair.getFirst()).intValue()) : Integer.valueOf(0));
                     }
                     return compare;
                 }

@@ -1,59 +1,62 @@
 package app.ui4;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * Runs one step on the shared counter state, chosen by variant. Every branch returns the same unit
  * value, and any variant outside 0–16, negatives included, takes the default branch.
  */
-public final class CounterTask implements y4.a_2 {
+public final class CounterTask implements Function0 {
     public final int variant;
-    public final z0.d0_2 counter;
+    public final SnapshotMutableIntStateImpl counter;
 
-    public CounterTask(z0.d0_2 counter, int variant) {
+    public CounterTask(SnapshotMutableIntStateImpl counter, int variant) {
         this.variant = variant;
         this.counter = counter;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Fallback for case 5 when the previous value would drop below 1.
         int i = 1;
-        k4.n_2 unit = k4.n_2.a;
-        z0.d0_2 state = this.counter;
+        Unit unit = Unit.INSTANCE;
+        SnapshotMutableIntStateImpl state = this.counter;
         switch (this.variant) {
             case 0:
-                state.h(state.g() + 1);
+                state.setIntValue(state.getIntValue() + 1);
                 return unit;
             case 1:
                 GiftDefaults giftDefaults = GiftComposables.defaults;
-                state.h(state.g() + 1);
+                state.setIntValue(state.getIntValue() + 1);
                 return unit;
             case 2:
                 GiftDefaults giftDefaults2 = GiftComposables.defaults;
-                int decremented = state.g() - 1;
+                int decremented = state.getIntValue() - 1;
                 // Lower bound 2: a count of 2 drops to 1 and is clamped back to 2, while 5 becomes
                 // 4.
                 if (decremented < 2) {
                     decremented = 2;
                 }
-                state.h(decremented);
+                state.setIntValue(decremented);
                 return unit;
             case 3:
                 GiftDefaults giftDefaults3 = GiftComposables.defaults;
-                int incremented = state.g() + 1;
+                int incremented = state.getIntValue() + 1;
                 // Upper bound 100: 100 would become 101 and is clamped to 100, while 99 becomes
                 // 100.
                 if (incremented > 100) {
                     incremented = 100;
                 }
-                state.h(incremented);
+                state.setIntValue(incremented);
                 return unit;
             case 4:
                 g3.b_2.x(state, 2);
                 return unit;
             case 5:
-                int previous = state.g() - 1;
+                int previous = state.getIntValue() - 1;
                 // A count of 1 gives 0, so 1 is passed instead; a count of 4 passes 3.
                 if (previous >= 1) {
                     i = previous;
@@ -64,10 +67,10 @@ public final class CounterTask implements y4.a_2 {
                 g3.b_2.x(state, 2);
                 return unit;
             case 7:
-                state.h(state.g() + 1);
+                state.setIntValue(state.getIntValue() + 1);
                 return unit;
             case 8:
-                state.h(state.g() + 1);
+                state.setIntValue(state.getIntValue() + 1);
                 return unit;
             case 9:
                 g3.b_2.x(state, 1);
@@ -76,28 +79,28 @@ public final class CounterTask implements y4.a_2 {
                 g3.b_2.x(state, 0);
                 return unit;
             case 11:
-                state.h(state.g() + 1);
+                state.setIntValue(state.getIntValue() + 1);
                 return unit;
             case 12:
                 List palette = CommunityComposables.avatarPalette;
-                state.h(state.g() + 1);
+                state.setIntValue(state.getIntValue() + 1);
                 return unit;
             case 13:
                 List list = ProductFeedKt.categories;
-                state.h(state.g() + 1);
+                state.setIntValue(state.getIntValue() + 1);
                 return unit;
             case 14:
-                state.h(state.g() + 1);
+                state.setIntValue(state.getIntValue() + 1);
                 return unit;
             case 15:
-                state.h(state.g() + 1);
+                state.setIntValue(state.getIntValue() + 1);
                 return unit;
             case 16:
-                state.h(state.g() + 1);
+                state.setIntValue(state.getIntValue() + 1);
                 return unit;
             default:
-                float handleSize = AccountUiKt.HandleSize;
-                state.h(state.g() + 1);
+                float handleSize = AccountUiKt.getHandleSize();
+                state.setIntValue(state.getIntValue() + 1);
                 return unit;
         }
     }

@@ -3,16 +3,23 @@ package app.ui4;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that decodes the bitmap at path, but only when the file's parent folder is the
  * drafts folder. Otherwise it yields null.
  */
-public final class CoverBitmapLoader extends q4.i_2 implements y4.e_2 {
+public final class CoverBitmapLoader extends SuspendLambda implements Function2 {
     public final DraftViewModel cacheDir;
     public final String path;
 
-    public CoverBitmapLoader(String path, DraftViewModel cacheDir, o4.c_2 continuation) {
+    public CoverBitmapLoader(String path, DraftViewModel cacheDir, Continuation continuation) {
         super(2, continuation);
         this.path = path;
         this.cacheDir = cacheDir;
@@ -24,24 +31,24 @@ public final class CoverBitmapLoader extends q4.i_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((CoverBitmapLoader) l((J4.w) scope, (o4.c_2) continuation)).n(k4.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CoverBitmapLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object value, o4.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CoverBitmapLoader(this.path, this.cacheDir, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            U2.f_2.O(result);
+            ResultKt.throwOnFailure(result);
             // getParentFile() returns null for a bare file name. The comparison then fails and
             // null is returned. Canonical forms resolve "..", so "drafts/../x.png" is rejected.
             File parentFile = new File(this.path).getParentFile();
             // Only decode files located directly in the drafts directory
-            if (z4.i_2.b(parentFile != null ? parentFile.getCanonicalFile() : null, this.cacheDir.draftsDir.getCanonicalFile())) {
+            if (Intrinsics.areEqual(parentFile != null ? parentFile.getCanonicalFile() : null, this.cacheDir.draftsDir.getCanonicalFile())) {
                 // decodeFile returns null when the file is missing or cannot be decoded.
                 return BitmapFactory.decodeFile(this.path);
             }

@@ -8,38 +8,46 @@ import java.nio.file.AtomicMoveNotSupportedException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.UUID;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that writes a bitmap into holding-media and yields its absolute path. l() makes a
  * fresh copy bound to the given scope.
  */
-public final class CoverImageSaver extends q4.i_2 implements y4.e_2
+public final class CoverImageSaver extends SuspendLambda implements Function2
 {
     public Object scope;
     public final HoldingStore store;
     public final Bitmap bitmap;
     
-    public CoverImageSaver(final HoldingStore store, final Bitmap bitmap, final o4.c_2 continuation) {
+    public CoverImageSaver(final HoldingStore store, final Bitmap bitmap, final Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.bitmap = bitmap;
     }
     
     @Override
-    public final Object f(final Object o, final Object o2) {
-        return ((CoverImageSaver)this.l((J4.w)o, (o4.c_2)o2)).n(k4.n_2.a);
+    public final Object invoke(final Object o, final Object o2) {
+        return ((CoverImageSaver)this.l((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
-    public final o4.c_2 l(final Object o, final o4.c_2 continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         final CoverImageSaver coverImageSaver = new CoverImageSaver(this.store, this.bitmap, continuation);
         coverImageSaver.scope = o;
         return coverImageSaver;
     }
     
     @Override
-    public final Object n(final Object o) {
-        final J4.w coroutineScope = (J4.w)this.scope;
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         final HoldingStore store = this.store;
         final Bitmap bitmap = this.bitmap;
         Object absolutePath;
@@ -64,7 +72,7 @@ public final class CoverImageSaver extends q4.i_2 implements y4.e_2
             else {
                 scaled = bitmap;
             }
-            final boolean png = HoldingStore.shouldUsePng(store, scaled);
+            final boolean png = HoldingStore.hasTransparentPixels(store, scaled);
             String s;
             if (png) {
                 s = "png";
@@ -89,7 +97,7 @@ public final class CoverImageSaver extends q4.i_2 implements y4.e_2
                     fileOutputStream.getFD().sync();
                 }
                 catch (final Throwable t) {
-                    B4.a_2.w(fileOutputStream, t);
+                    CloseableKt.closeFinally(fileOutputStream, t);
                     throw t;
                 }
                 fileOutputStream.close();
@@ -113,9 +121,9 @@ public final class CoverImageSaver extends q4.i_2 implements y4.e_2
             absolutePath = file.getAbsolutePath();
         }
         catch (final Throwable t) {
-            absolutePath = U2.f_2.G(t);
+            absolutePath = ResultKt.createFailure(t);
         }
-        // A String path passes through unchanged, and a k4.i_2 result becomes null.
-        return absolutePath instanceof k4.i_2 ? null : absolutePath;
+        // A String path passes through unchanged, and a Failure result becomes null.
+        return absolutePath instanceof Failure ? null : absolutePath;
     }
 }

@@ -4,31 +4,31 @@ import android.graphics.Bitmap;
 
 import app.ad.ui.ImageCropUtils;
 import app.util.AppUtils;
-import base.UnitValue;
-import checks.Preconditions;
-import functions.BiFunction;
 import geometry.FloatRect;
 import geometry.PackedOffset;
 import input.PointerChange;
 import runtime.FloatHolder;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import z4.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Drag callback that resizes the crop rectangle from one handle, then hands the new rectangle to
  * resetCropState.
  */
-public final class CropDragHandler implements BiFunction {
+public final class CropDragHandler implements Function2 {
     public final StickerLayer dragHandle;
     public final float touchSlop;
-    public final StateHolder cropState;
-    public final StateHolder boundsState;
-    public final StateHolder ratioState;
-    public final StateHolder offsetState;
+    public final MutableState cropState;
+    public final MutableState boundsState;
+    public final MutableState ratioState;
+    public final MutableState offsetState;
     public final Bitmap bitmap;
     public final float scale;
     public final FloatHolder shape;
 
-    public CropDragHandler(StickerLayer dragHandle, float touchSlop, StateHolder cropState, StateHolder boundsState, StateHolder ratioState, StateHolder offsetState, Bitmap bitmap, float scale, FloatHolder shape) {
+    public CropDragHandler(StickerLayer dragHandle, float touchSlop, MutableState cropState, MutableState boundsState, MutableState ratioState, MutableState offsetState, Bitmap bitmap, float scale, FloatHolder shape) {
         this.dragHandle = dragHandle;
         this.touchSlop = touchSlop;
         this.cropState = cropState;
@@ -44,7 +44,7 @@ public final class CropDragHandler implements BiFunction {
     public final Object invoke(Object obj, Object obj2) {
         PointerChange change = (PointerChange) obj;
         PackedOffset drag = (PackedOffset) obj2;
-        Preconditions.checkNotNullParam("change", change);
+        i_2.f("change", change);
         // The change is consumed first, so it is marked handled even if the rest of this method
         // throws.
         change.consume();
@@ -66,10 +66,10 @@ public final class CropDragHandler implements BiFunction {
         int dy2 = handle.dy;
         float newBottom = dy2 > 0 ? AppUtils.clampFloat(crop.bottom + Float.intBitsToFloat((int) (drag.packedValue & 0xFFFFFFFFL)), crop.top + this$0.touchSlop, bounds.bottom) : crop.bottom;
         FloatRect newCrop = new FloatRect(newLeft, newTop, newRight, newBottom);
-        StateHolder mutableState = this$0.offsetState;
+        MutableState mutableState = this$0.offsetState;
         // The new rectangle is not written to cropState here. It is passed to resetCropState along
         // with the ratio and offset state.
         ImageCropUtils.resetCropState(this$0.ratioState, mutableState, this$0.bitmap, this$0.scale, this$0.shape, newCrop);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,25 @@ package app.ui4;
 import android.graphics.Bitmap;
 
 import app.ad.ui.ImageCropUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /**
  * Refits the crop rectangle to the bitmap's aspect ratio whenever the measured size changes.
  */
-public final class CropSizeUpdater implements y4.c_2 {
+public final class CropSizeUpdater implements Function1 {
     public final Bitmap bitmap;
-    public final z0.Y_2 sizeState;
+    public final MutableState sizeState;
     public final float padding;
-    public final z0.Y_2 sourceRect;
-    public final z0.c0_2 shape;
-    public final z0.Y_2 cropRect;
+    public final MutableState sourceRect;
+    public final SnapshotMutableFloatStateImpl shape;
+    public final MutableState cropRect;
     public final float cornerRadius;
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         R0.c_2 rect;
         H1.l_2 size = (H1.l_2)obj;
         // The size packs the width into the high 32 bits and the height into the low 32 bits.
@@ -44,10 +48,10 @@ public final class CropSizeUpdater implements y4.c_2 {
                 ImageCropUtils.applyCrop(this.bitmap, this.cornerRadius, this.shape, this.sourceRect, this.sizeState, 0.0F);
             }
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CropSizeUpdater(Bitmap bitmap0, float f, z0.Y_2 mutableState0, z0.Y_2 mutableState1, z0.Y_2 mutableState2, float f1, z0.c0_2 f12) {
+    public CropSizeUpdater(Bitmap bitmap0, float f, MutableState mutableState0, MutableState mutableState1, MutableState mutableState2, float f1, SnapshotMutableFloatStateImpl f12) {
         this.bitmap = bitmap0;
         this.padding = f;
         this.cropRect = mutableState0;

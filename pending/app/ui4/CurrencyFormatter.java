@@ -7,6 +7,10 @@ import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 /**
  * Formatting settings shared across the app. The defaults are CNY, day units, two decimal places
@@ -14,10 +18,10 @@ import java.util.Locale;
  */
 public final class CurrencyFormatter {
     public static final CurrencyFormatter INSTANCE = new CurrencyFormatter();
-    public static final z0.g0_2 currency = z0.b_2.v(ItemResult.CNY);
-    public static final z0.g0_2 periodUnit = z0.b_2.v(UiAction.DAY);
-    public static final z0.g0_2 decimalPlaces = z0.b_2.v(2);
-    public static final z0.g0_2 groupingUsed = z0.b_2.v(Boolean.FALSE);
+    public static final SnapshotMutableStateImpl currency = z0.b_2.v(ItemResult.CNY);
+    public static final SnapshotMutableStateImpl periodUnit = z0.b_2.v(DurationUnit.DAY);
+    public static final SnapshotMutableStateImpl decimalPlaces = z0.b_2.v(2);
+    public static final SnapshotMutableStateImpl groupingUsed = z0.b_2.v(Boolean.FALSE);
 
     /**
      * Compact amount such as symbol + "1.5K". In English with 2 decimals, 1500 moves to the
@@ -26,15 +30,15 @@ public final class CurrencyFormatter {
      */
     public static String formatCompact(double d) {
         String symbol = getCurrency().symbol;
-        z0.g0_2 appLocale = AppUtils.appLocale;
-        Locale locale = AppUtils.getAppLocale().locale;
+        SnapshotMutableStateImpl appLocale = LocaleStrings.languageState;
+        Locale locale = LocaleStrings.currentLanguage().locale;
         int decimals = getDecimalPlaces();
         // NaN and infinities fail this test and print as symbol + "—".
         if (Math.abs(d) <= Double.MAX_VALUE) {
             // Chinese, Japanese and Korean group by 10^4 with four steps, while other languages
             // group by 10^3 with five. Each suffix list must have the same length as its steps
             // array, because index selects from both.
-            boolean eastAsian = l4.n_2.t0(new String[]{"zh", "ja", "ko"}).contains(locale.getLanguage());
+            boolean eastAsian = CollectionsKt.listOf(new String[]{"zh", "ja", "ko"}).contains(locale.getLanguage());
             double[] steps;
             if (eastAsian) {
                 steps = new double[]{1.0, 10000.0, 1E08, 1E12};
@@ -47,23 +51,23 @@ public final class CurrencyFormatter {
                 switch (language.hashCode()) {
                     case 3383:
                         if (language.equals("ja")) {
-                            suffixes = l4.n_2.t0(new String[]{"", "万", "億", "兆"});
+                            suffixes = CollectionsKt.listOf(new String[]{"", "万", "億", "兆"});
                         }
                         break;
                     case 3428:
                         if (language.equals("ko")) {
-                            suffixes = l4.n_2.t0(new String[]{"", "만", "억", "조"});
+                            suffixes = CollectionsKt.listOf(new String[]{"", "만", "억", "조"});
                         }
                         break;
                     case 3886:
                         if (language.equals("zh")) {
-                            suffixes = l4.n_2.t0(new String[]{"", "万", "亿", "万亿"});
+                            suffixes = CollectionsKt.listOf(new String[]{"", "万", "亿", "万亿"});
                         }
                         break;
                 }
             }
             if (suffixes == null) {
-                suffixes = l4.n_2.t0(new String[]{"", "K", "M", "B", "T"});
+                suffixes = CollectionsKt.listOf(new String[]{"", "K", "M", "B", "T"});
             }
             double magnitude = Math.abs(d);
             int index = 0;
@@ -74,7 +78,7 @@ public final class CurrencyFormatter {
                 if (next >= steps.length) {
                     break;
                 }
-                double scale = Math.pow(10.0d, index == 0 ? B4.a_2.A(decimals, 0, 4) : 2);
+                double scale = Math.pow(10.0d, index == 0 ? RangesKt.coerceIn(decimals, 0, 4) : 2);
                 double scaled = magnitude / steps[index];
                 // Round first so that a value rounding up to the next step moves on to it.
                 if (scaled < 1.0E15d) {
@@ -92,7 +96,7 @@ public final class CurrencyFormatter {
             // at the T step and prints as "2E6T".
             DecimalFormat decimalFormat = new DecimalFormat(Math.abs(value) >= 1000000.0d ? "0.##E0" : "0.####", new DecimalFormatSymbols(locale));
             decimalFormat.setMinimumFractionDigits(0);
-            decimalFormat.setMaximumFractionDigits(index == 0 ? B4.a_2.A(decimals, 0, 4) : 2);
+            decimalFormat.setMaximumFractionDigits(index == 0 ? RangesKt.coerceIn(decimals, 0, 4) : 2);
             decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
             // Compact output never uses grouping, whatever the groupingUsed setting says.
             decimalFormat.setGroupingUsed(false);
@@ -115,8 +119,8 @@ public final class CurrencyFormatter {
      * shared setting.
      */
     public static String formatNumber(double value, int decimals) {
-        z0.g0_2 appLocale = AppUtils.appLocale;
-        NumberFormat numberFormat = NumberFormat.getNumberInstance(AppUtils.getAppLocale().locale);
+        SnapshotMutableStateImpl appLocale = LocaleStrings.languageState;
+        NumberFormat numberFormat = NumberFormat.getNumberInstance(LocaleStrings.currentLanguage().locale);
         numberFormat.setMinimumFractionDigits(decimals);
         numberFormat.setMaximumFractionDigits(decimals);
         numberFormat.setGroupingUsed((Boolean) groupingUsed.getValue());
@@ -136,18 +140,18 @@ public final class CurrencyFormatter {
     }
 
     public static String formatPeriod(int days) {
-        z0.g0_2 unitState = periodUnit;
-        UiAction current = (UiAction) unitState.getValue();
+        SnapshotMutableStateImpl unitState = periodUnit;
+        DurationUnit current = (DurationUnit) unitState.getValue();
         // Day counts show no decimals. Month and year counts use the shared decimal places.
-        int decimals = current == UiAction.DAY ? 0 : getDecimalPlaces();
-        double amount = days / ((UiAction) unitState.getValue()).days;
+        int decimals = current == DurationUnit.DAY ? 0 : getDecimalPlaces();
+        double amount = days / ((DurationUnit) unitState.getValue()).days;
         String number = formatNumber(amount, decimals);
-        UiAction unit = (UiAction) unitState.getValue();
+        DurationUnit unit = (DurationUnit) unitState.getValue();
         // The singular form is used only when the amount is within 1e-6 of 1.
         boolean singular = Math.abs(amount - 1.0d) < 1.0E-6d;
-        z0.g0_2 appLocale = AppUtils.appLocale;
+        SnapshotMutableStateImpl appLocale = LocaleStrings.languageState;
         // App language ordinals: 1 English, 4 Spanish, 5 Portuguese; the rest use localized labels.
-        int ordinal = AppUtils.getAppLocale().ordinal();
+        int ordinal = LocaleStrings.currentLanguage().ordinal();
         String label;
         if (ordinal != 1) {
             // Spanish and Portuguese start from "meses", so the plural month keeps it. A unit
@@ -155,13 +159,13 @@ public final class CurrencyFormatter {
             label = "meses";
             if (ordinal != 4) {
                 if (ordinal != 5) {
-                    label = AppUtils.localize(unit.label);
+                    label = LocaleStrings.translate(unit.label);
                 } else {
                     int unitOrdinal = unit.ordinal();
                     if (unitOrdinal != 0) {
                         if (unitOrdinal != 1) {
                             if (unitOrdinal != 2) {
-                                throw new J4.o_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             label = singular ? "ano" : "anos";
                         } else if (singular) {
@@ -176,7 +180,7 @@ public final class CurrencyFormatter {
                 if (unitOrdinal != 0) {
                     if (unitOrdinal != 1) {
                         if (unitOrdinal != 2) {
-                            throw new J4.o_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         label = singular ? "año" : "años";
                     } else if (singular) {
@@ -191,7 +195,7 @@ public final class CurrencyFormatter {
             if (unitOrdinal != 0) {
                 if (unitOrdinal != 1) {
                     if (unitOrdinal != 2) {
-                        throw new J4.o_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     label = singular ? "year" : "years";
                 } else {
@@ -214,7 +218,7 @@ public final class CurrencyFormatter {
         decimalPlaces.setValue(places);
     }
 
-    public static void setPeriodUnit(UiAction uiAction) {
+    public static void setPeriodUnit(DurationUnit uiAction) {
         z4.i_2.f("<set-?>", uiAction);
         periodUnit.setValue(uiAction);
     }

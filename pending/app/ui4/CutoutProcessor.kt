@@ -39,12 +39,12 @@ class CutoutProcessor(
         var extractedButNotReturned: Bitmap? = null
         BusinessAnalytics.track("image_cutout_started")
         val span = PerfLogger.beginSpan(
-            name = "image.subject_cutout",
-            attributes = mapOf(
+            "image.subject_cutout",
+            mapOf(
                 "engine" to "u2netp_cpu",
                 "distribution_channel" to "website",
             ),
-            slowThresholdMs = 4_000.0,
+            4_000.0,
         )
         try {
             // withContext can still throw CancellationException after the block returned, so the
@@ -55,7 +55,7 @@ class CutoutProcessor(
                     extractSubject(bitmap).also { extractedButNotReturned = it }
                 }
             }
-            PerfLogger.endSpan(span)
+            PerfLogger.endSpan(span, "success", emptyMap<String, String>())
             BusinessAnalytics.track(
                 "image_cutout_completed",
                 mapOf(
@@ -67,14 +67,14 @@ class CutoutProcessor(
             return result
         } catch (error: CancellationException) {
             extractedButNotReturned?.recycle()
-            PerfLogger.endSpan(span, status = "cancelled")
+            PerfLogger.endSpan(span, "cancelled", emptyMap<String, String>())
             throw error
         } catch (error: Throwable) {
             extractedButNotReturned?.recycle()
             // Any other failure becomes PROCESSING_FAILED, so callers only ever see ResultError.
             val failure = error as? ResultError
                 ?: ResultError(ProcessingStatus.PROCESSING_FAILED, error)
-            PerfLogger.endSpan(span, status = failure.code.name.lowercase(Locale.ROOT))
+            PerfLogger.endSpan(span, failure.code.name.lowercase(Locale.ROOT), emptyMap<String, String>())
             BusinessAnalytics.track(
                 "image_cutout_completed",
                 mapOf(
@@ -83,7 +83,7 @@ class CutoutProcessor(
                     "engine" to "u2netp_cpu",
                 ),
             )
-            BusinessAnalytics.trackFeature("image_cutout", "extract", status = "failure")
+            BusinessAnalytics.trackFeature("image_cutout", "extract", "failure")
             throw failure
         }
     }

@@ -2,49 +2,54 @@ package app.ui4;
 
 import app.ad.ui.AdUiKt;
 import app.ad.ui.ImageCropUtils;
-import app.base.Unit;
-import app.collections.ListFactory;
 import app.compat.CompatUtilsKt;
-import app.composition.ComposeEmpty;
-import app.composition.ComposeUpdater;
-import app.composition.Composer;
-import app.composition.CompositionLocalMap;
-import app.composition.DerivedState;
-import app.composition.EmptyValue;
-import app.composition.State;
 import app.draw.ModifierEffects;
-import app.functions.Function1;
-import app.functions.Function3;
 import app.graphics.Brushes;
-import app.graphics.Color2;
 import app.graphics.Shapes;
-import app.lang.Preconditions;
-import app.measure.BoxMeasurePolicy;
 import app.measure.ContentScale;
 import app.measure.ContentScales;
 import app.modifier.Alignment;
 import app.modifier.ComposeModifierKt;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
 import app.node.ComposeNodeCompanion;
 import app.node.NodeApplier;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
 import app.painter.Painter;
-import app.recompose.ComposeRecomposer;
 import app.res.BoxLayout;
 import app.shape.AlphaProvider;
-import app.ui3.ArrangedLayout;
-import app.ui3.ArrangedLayoutFactory;
-import app.ui3.Arrangement;
-import app.ui3.BoxLayoutKt;
-import app.ui3.BoxWithConstraintsScope;
-import app.ui3.MeasurePolicy;
-import app.ui3.Spacing;
 import app.unit.SettingsStore;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import L0.a_2;
+import L0.c_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import k1.j_2;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.State;
+import z0.b_2;
+import A.q_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import d0.k_2;
+import androidx.compose.foundation.layout.RowKt;
+import d0.e_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import S0.u_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Body of a BoxWithConstraints scope. It draws the gradient bar, an icon row with a spacer under
@@ -55,12 +60,12 @@ public final class DashboardContent implements Function3 {
     public final SettingsStore density;
     public final float scale;
     public final float endOffset;
-    public final DerivedState progressState;
+    public final State progressState;
     public final List iconIds;
     public final float iconSize;
     public final float progress;
 
-    public DashboardContent(float startOffset, SettingsStore density, float scale, float endOffset, DerivedState progressState, List iconIds, float iconSize, float progress) {
+    public DashboardContent(float startOffset, SettingsStore density, float scale, float endOffset, State progressState, List iconIds, float iconSize, float progress) {
         this.startOffset = startOffset;
         this.density = density;
         this.scale = scale;
@@ -73,24 +78,24 @@ public final class DashboardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter("$this$BoxWithConstraints", scope);
+        i_2.f("$this$BoxWithConstraints", scope);
         // Bits 6 carry the scope's change state. If they are unset, they are filled from
         // composer.changed. The body is skipped only when the masked value is 18, meaning the
         // scope is unchanged, and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.getSkipping()) {
             float iconSide = 54;
             float spacing = 16;
-            float halfHeight = scope.getMaxHeight() / 2;
+            float halfHeight = d0.w.a(scope) / 2;
             float barHeight = 40;
             State state = this.progressState;
             // The two bar edges take the same state value but use slightly staggered ranges, so
             // they animate apart.
             float gradientStart = AdUiKt.easeOutCubic(((Number) state.getValue()).floatValue(), 3.1F, 3.5F);
             float gradientEnd = AdUiKt.easeOutCubic(((Number) state.getValue()).floatValue(), 3.15F, 4.0F);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             InsightCards.gradientBar(gradientStart, gradientEnd,
                     androidx.compose.foundation.layout.a_2.k(0.0F, 86, 1,
                     androidx.compose.foundation.layout.c_2.l(modifier, 200, barHeight)), composer, 384);
@@ -98,50 +103,50 @@ public final class DashboardContent implements Function3 {
             // value moves through 0.2..0.7.
             Modifier columnModifier = ModifierEffects.alpha(androidx.compose.foundation.layout.a_2.k(0.0F, halfHeight - barHeight, 1, modifier),
                     AdUiKt.easeOutCubic(((Number) state.getValue()).floatValue(), 0.2F, 0.7F));
-            HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
-            MeasurePolicy measurePolicy = Arrangement.columnMeasurePolicy(Spacing.spacedBy(6), horizontalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.getCurrentLocals();
-            Modifier columnMaterialized = ComposeModifierKt.materialize(columnModifier, composer);
-            ComposeNodeCompanion.Companion.getClass();
-            NodeFactory nodeFactory = NodeApplier.constructor;
+            BiasAlignment.Horizontal horizontalAlignment = c_2.X;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(k_2.g(6), horizontalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = a_2.c(columnModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = j_2.b;
             // Each node block must keep this order: start, then create or reuse, then the setters.
             // A later composer.end(true) closes it. The two nested nodes here close at the
             // end(true) calls after the icon row and after the spacer.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeApplier.setMeasurePolicy;
-            ComposeUpdater.set(measurePolicy, setMeasurePolicy, composer);
-            NodeSetter setLocals = NodeApplier.setLocals;
-            ComposeUpdater.set(locals, setLocals, composer);
-            NodeSetter setKeyHash = NodeApplier.setKeyHash;
+            Function2 setMeasurePolicy = j_2.f;
+            b_2.C(measurePolicy, setMeasurePolicy, composer);
+            Function2 setLocals = j_2.e;
+            b_2.C(locals, setLocals, composer);
+            Function2 setKeyHash = j_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // value. This avoids redundant node updates.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeRecomposer.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                q_2.y(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeApplier.setModifier;
-            ComposeUpdater.set(columnMaterialized, setModifier, composer);
-            ArrangedLayout rowPolicy = ArrangedLayoutFactory.rowMeasurePolicy(Spacing.spacedBy(spacing), Alignment.centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.getCurrentLocals();
-            Modifier rowMaterialized = ComposeModifierKt.materialize(modifier, composer);
+            Function2 setModifier = j_2.d;
+            b_2.C(columnMaterialized, setModifier, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(k_2.g(spacing), c_2.U, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = a_2.c(modifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(rowPolicy, setMeasurePolicy, composer);
-            ComposeUpdater.set(rowLocals, setLocals, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeRecomposer.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            b_2.C(rowPolicy, setMeasurePolicy, composer);
+            b_2.C(rowLocals, setLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                q_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(rowMaterialized, setModifier, composer);
+            b_2.C(rowMaterialized, setModifier, composer);
             // The group key is a fixed constant. Changing it discards the state remembered inside
             // this group.
             composer.startReplaceGroup(-581998486);
@@ -155,18 +160,18 @@ public final class DashboardContent implements Function3 {
                 if (!hasNext) {
                     break;
                 }
-                CompatUtilsKt.drawImage(BoxLayout.painterResource(((Number) it.next()).intValue(), composer, 0), null,
+                ImageKt.Image(PainterResources_androidKt.painterResource(((Number) it.next()).intValue(), composer, 0), null,
                         androidx.compose.foundation.layout.c_2.k(modifier, iconSide), null, fitScale, 0.0F, null, composer, 25008, 104);
             }
             // Closes the replace group around the icon loop.
-            composer.end(false);
-            Painter painter = BoxLayout.painterResource(2131165511, composer, 0);
+            composer.endReplaceGroup();
+            Painter painter = PainterResources_androidKt.painterResource(2131165511, composer, 0);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, iconSide);
             composer.startReplaceGroup(5004770);
             float iconSize = this.iconSize;
-            boolean iconSizeChanged = composer.changedFloat(iconSize);
+            boolean iconSizeChanged = composer.changed(iconSize);
             Object rememberedIconLayer = composer.rememberedValue();
-            EmptyValue empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The layer lambda captures iconSize, so it is rebuilt whenever that value changes.
             // Otherwise the remembered instance is reused.
             if (iconSizeChanged || rememberedIconLayer == empty) {
@@ -174,54 +179,54 @@ public final class DashboardContent implements Function3 {
                 composer.updateRememberedValue(rememberedIconLayer);
             }
             Function1 iconLayer = (Function1) rememberedIconLayer;
-            composer.end(false);
-            CompatUtilsKt.drawImage(painter, null, androidx.compose.ui.graphics.a_2.a(iconModifier, iconLayer), null, fitScale, 0.0F, null, composer, 24624, 104);
-            composer.end(true);
+            composer.endReplaceGroup();
+            ImageKt.Image(painter, null, GraphicsLayerModifierKt.graphicsLayer(iconModifier, iconLayer), null, fitScale, 0.0F, null, composer, 24624, 104);
+            composer.endNode();
             // The width is spacing * 3 + iconSide * 4 + 24 = 48 + 216 + 24 = 288. That is four
             // 54-unit icons with three 16-unit gaps, plus 24.
-            BoxLayoutKt.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
-                    spacing * 3 + iconSide * 4 + 24), 1), ThemeColors.surfaceColor, Shapes.rectangle), composer, 6);
-            composer.end(true);
+            e_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
+                    spacing * 3 + iconSide * 4 + 24), 1), ThemeColors.surfaceColor, RectangleShapeKt.getRectangleShape()), composer, 6);
+            composer.endNode();
             Modifier boardOffset = androidx.compose.foundation.layout.a_2.k(0.0F, -40, 1, modifier);
             float boardHeight = 250;
             Modifier boardSize = androidx.compose.foundation.layout.c_2.l(boardOffset, 210, boardHeight);
             composer.startReplaceGroup(-1746271574);
             float startOffset = this.startOffset;
-            boolean startChanged = composer.changedFloat(startOffset);
+            boolean startChanged = composer.changed(startOffset);
             SettingsStore density = this.density;
             boolean densityChanged = startChanged | composer.changed(density);
             float scale = this.scale;
             // All three captured values (startOffset, density, scale) feed the change check.
             // Leaving one out would keep a stale layer.
-            boolean layerChanged = densityChanged | composer.changedFloat(scale);
+            boolean layerChanged = densityChanged | composer.changed(scale);
             Object rememberedBoardLayer = composer.rememberedValue();
             if (layerChanged || rememberedBoardLayer == empty) {
                 rememberedBoardLayer = new GraphicsLayerBlock(startOffset, density, scale);
                 composer.updateRememberedValue(rememberedBoardLayer);
             }
             Function1 boardLayer = (Function1) rememberedBoardLayer;
-            composer.end(false);
-            Modifier boardModifier = ImageCropUtils.applyColorFilter(androidx.compose.ui.graphics.a_2.a(boardSize, boardLayer), AlphaProvider.of(22));
-            BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.getCurrentLocals();
-            Modifier boxMaterialized = ComposeModifierKt.materialize(boardModifier, composer);
-            ComposeNodeCompanion.Companion.getClass();
-            NodeFactory boxFactory = NodeApplier.constructor;
+            composer.endReplaceGroup();
+            Modifier boardModifier = ImageCropUtils.applyColorFilter(GraphicsLayerModifierKt.graphicsLayer(boardSize, boardLayer), AlphaProvider.of(22));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = a_2.c(boardModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 boxFactory = j_2.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(boxFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(boxPolicy, NodeApplier.setMeasurePolicy, composer);
-            ComposeUpdater.set(boxLocals, NodeApplier.setLocals, composer);
-            NodeSetter boxSetKeyHash = NodeApplier.setKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeRecomposer.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+            b_2.C(boxPolicy, j_2.f, composer);
+            b_2.C(boxLocals, j_2.e, composer);
+            Function2 boxSetKeyHash = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                q_2.y(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
-            ComposeUpdater.set(boxMaterialized, NodeApplier.setModifier, composer);
-            CompatUtilsKt.drawImage(BoxLayout.painterResource(2131165516, composer, 0), null, androidx.compose.foundation.layout.c_2.c, null, ContentScales.crop, 0.0F,
+            b_2.C(boxMaterialized, j_2.d, composer);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131165516, composer, 0), null, androidx.compose.foundation.layout.c_2.c, null, ContentScales.crop, 0.0F,
                     null, composer, 25008, 104);
             composer.startReplaceGroup(1739435464);
             float progress = this.progress;
@@ -229,24 +234,24 @@ public final class DashboardContent implements Function3 {
             if (progress > 0.0F && progress < 1.0F) {
                 Modifier lineModifier = androidx.compose.foundation.layout.a_2.k(0.0F, boardHeight * progress - 23, 1,
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 46));
-                Color2[] colors = new Color2[3];
-                long transparent = Color2.transparent;
-                colors[0] = new Color2(transparent);
-                long accent = Color2.withAlpha(0.75F, ThemeColors.getAccentColor());
-                colors[1] = new Color2(accent);
-                colors[2] = new Color2(transparent);
+                Color[] colors = new Color[3];
+                long transparent = u_2.k;
+                colors[0] = S0.u_2.box(transparent);
+                long accent = u_2.c(0.75F, ThemeColors.getAccentColor());
+                colors[1] = S0.u_2.box(accent);
+                colors[2] = S0.u_2.box(transparent);
                 // The line is transparent at both ends with the accent at 75% alpha in the middle.
-                BoxLayoutKt.spacer(androidx.compose.foundation.a_2.a(lineModifier, Brushes.verticalGradient(ListFactory.listOf(colors), 0.0F, 0.0F, 14), null, 6), composer,
+                e_2.d(androidx.compose.foundation.a_2.a(lineModifier, Brushes.verticalGradient(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), null, 6), composer,
                         0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the board box node opened above.
-            composer.end(true);
+            composer.endNode();
             float cardSize = 130;
             composer.startReplaceGroup(-1633490746);
-            boolean scaleChanged = composer.changedFloat(scale);
+            boolean scaleChanged = composer.changed(scale);
             float endOffset = this.endOffset;
-            boolean indicatorChanged = scaleChanged | composer.changedFloat(endOffset);
+            boolean indicatorChanged = scaleChanged | composer.changed(endOffset);
             Object rememberedIndicator = composer.rememberedValue();
             // The indicator is keyed on scale and endOffset, the two values it captures.
             if (indicatorChanged || rememberedIndicator == empty) {
@@ -254,8 +259,8 @@ public final class DashboardContent implements Function3 {
                 composer.updateRememberedValue(rememberedIndicator);
             }
             Function1 indicatorLayer = (Function1) rememberedIndicator;
-            composer.end(false);
-            InsightCards.dualIconRow(cardSize, 2131165511, 48, androidx.compose.ui.graphics.a_2.a(modifier, indicatorLayer), composer);
+            composer.endReplaceGroup();
+            InsightCards.dualIconRow(cardSize, 2131165511, 48, GraphicsLayerModifierKt.graphicsLayer(modifier, indicatorLayer), composer);
         } else {
             composer.skipToGroupEnd();
         }

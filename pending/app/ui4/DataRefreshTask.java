@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Starts a refresh by marking the screen as loading and launching the refresh coroutine in the
@@ -14,22 +16,22 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DataRefreshTask implements Function0 {
     public final CoroutineScope scope;
-    public final z0.Y_2 loadingState;
+    public final MutableState loadingState;
     public final Context context;
     public final String text;
     public final RefreshInput input;
-    public final J0.u_2 controller;
+    public final SnapshotStateList controller;
     public final String detail;
-    public final z0.Y_2 itemsState;
-    public final z0.Y_2 selectedState;
-    public final z0.Y_2 pageState;
-    public final z0.Y_2 totalState;
-    public final z0.Y_2 errorState;
-    public final z0.Y_2 messageState;
+    public final MutableState itemsState;
+    public final MutableState selectedState;
+    public final MutableState pageState;
+    public final MutableState totalState;
+    public final MutableState errorState;
+    public final MutableState messageState;
 
-    public DataRefreshTask(CoroutineScope scope, z0.Y_2 loadingState, Context context, String text, RefreshInput input,
-            J0.u_2 controller, String detail, z0.Y_2 itemsState, z0.Y_2 selectedState, z0.Y_2 pageState,
-            z0.Y_2 totalState, z0.Y_2 errorState, z0.Y_2 messageState) {
+    public DataRefreshTask(CoroutineScope scope, MutableState loadingState, Context context, String text, RefreshInput input,
+            SnapshotStateList controller, String detail, MutableState itemsState, MutableState selectedState, MutableState pageState,
+            MutableState totalState, MutableState errorState, MutableState messageState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.context = context;
@@ -47,7 +49,7 @@ public final class DataRefreshTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        z0.Y_2 loadingState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         List items = CommunityComposables.items;
         // Loading is set to true before the launch, so the flag is already on when the coroutine
         // begins. The coroutine is handed this same loading state.

@@ -1,8 +1,8 @@
 package app.ui4;
 
 import java.time.LocalDate;
-import l4.CollectionUtils;
-import y4.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Appends one saving record built from the captured date, amount and label to the end of the
@@ -33,6 +33,6 @@ public final class DateAmountUpdater implements Function1
         // 末位参数为默认参数掩码：首个参数取默认值
         WishSavingRecord record = new WishSavingRecord(null, date, amount, label, 1);
 
-        return WishSavingsAccount.copy(it, null, CollectionUtils.plusElement(it.entries, record), 11);
+        return WishSavingsAccount.copy(it, null, CollectionsKt.plus(it.entries, record), 11);
     }
 }

@@ -3,41 +3,40 @@ package app.ui4;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
-import app.concurrent.CoroutineScope;
-import app.functions.Consumer;
-import app.lang.Unit;
-import app.runtime.MutableState2;
-import app.runtime.MutableValue;
-import app.runtime.RecordingTimer;
 
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
 /**
  * Handles the chosen option from the holding decision menu. The code handles 0, 1 and 2; any other
  * value only hides the picker.
  */
-public final class DatePickerLauncher implements Consumer {
+public final class DatePickerLauncher implements Function1 {
     public final HoldingItem repository;
-    public final MutableValue pickerVisible;
+    public final MutableState pickerVisible;
     public final Map dates;
     public final HoldingStore scope;
     public final CoroutineScope coroutineScope;
     public final HoldingDecisionStore decisions;
     public final float density;
-    public final MutableValue label;
-    public final MutableValue selectedDate;
-    public final MutableValue minDate;
-    public final MutableValue maxDate;
-    public final MutableValue title;
-    public final MutableValue helper;
-    public final RecordingTimer colors;
+    public final MutableState label;
+    public final MutableState selectedDate;
+    public final MutableState minDate;
+    public final MutableState maxDate;
+    public final MutableState title;
+    public final MutableState helper;
+    public final SnapshotMutableLongStateImpl colors;
     public final Context context;
-    public final MutableValue resultState;
+    public final MutableState resultState;
 
-    public DatePickerLauncher(HoldingItem holdingItem, MutableValue mutableValue, Map map, HoldingStore holdingStore, CoroutineScope coroutineScope, MutableValue mutableValue2, HoldingDecisionStore holdingDecisionStore, float f, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, RecordingTimer recordingTimer, Context context, MutableValue mutableValue8) {
+    public DatePickerLauncher(HoldingItem holdingItem, MutableState mutableValue, Map map, HoldingStore holdingStore, CoroutineScope coroutineScope, MutableState mutableValue2, HoldingDecisionStore holdingDecisionStore, float f, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, MutableState mutableValue6, MutableState mutableValue7, SnapshotMutableLongStateImpl recordingTimer, Context context, MutableState mutableValue8) {
         this.repository = holdingItem;
         this.pickerVisible = mutableValue;
         this.dates = map;
@@ -56,7 +55,7 @@ public final class DatePickerLauncher implements Consumer {
         this.resultState = mutableValue8;
     }
 
-    @Override // app.functions.Consumer
+    @Override // Function1
     public final Object onAction(Object obj) {
         // The argument must be a non-null Integer, or the unboxing cast throws.
         int intValue = ((Integer) obj).intValue();
@@ -64,16 +63,16 @@ public final class DatePickerLauncher implements Consumer {
         this.pickerVisible.setValue(Boolean.FALSE);
         HoldingDecisionStore holdingDecisionStore = this.decisions;
         HoldingItem holdingItem = this.repository;
-        MutableValue mutableValue = this.selectedDate;
-        MutableValue mutableValue2 = this.minDate;
-        MutableValue mutableValue3 = this.maxDate;
-        MutableValue mutableValue4 = this.title;
-        MutableValue mutableValue5 = this.label;
-        MutableValue mutableValue6 = this.helper;
+        MutableState mutableValue = this.selectedDate;
+        MutableState mutableValue2 = this.minDate;
+        MutableState mutableValue3 = this.maxDate;
+        MutableState mutableValue4 = this.title;
+        MutableState mutableValue5 = this.label;
+        MutableState mutableValue6 = this.helper;
         Map map = this.dates;
         HoldingStore holdingStore = this.scope;
         CoroutineScope coroutineScope = this.coroutineScope;
-        RecordingTimer recordingTimer = this.colors;
+        SnapshotMutableLongStateImpl recordingTimer = this.colors;
         if (intValue != 0) {
             if (intValue != 1) {
                 if (intValue == 2) {
@@ -94,8 +93,8 @@ public final class DatePickerLauncher implements Consumer {
                 int dayOfMonth = plusDays.getDayOfMonth();
                 Context context = this.context;
                 DatePickerDialog datePickerDialog = new DatePickerDialog(context, datePickerListener, year, monthValue, dayOfMonth);
-                MutableState2 localeState = LocaleStrings.localeState;
-                datePickerDialog.setTitle(LocaleStrings.immediateDate("\u590d\u67e5\u65e5\u671f"));
+                MutableState localeState = LocaleStrings.languageState;
+                datePickerDialog.setTitle(LocaleStrings.translate("\u590d\u67e5\u65e5\u671f"));
                 // The minimum is the start of tomorrow in the same zone, so today cannot be picked
                 // but all of tomorrow can.
                 Instant instant = plusDays.atStartOfDay(systemDefault).toInstant();

@@ -6,24 +6,27 @@ import android.widget.DatePicker;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
     public final Map map;
     public final Holding baseSalary;
-    public final J4.w cashFlow;
+    public final CoroutineScope cashFlow;
     public final FormModel cpf;
-    public final z0.Y_2 initialAmount;
-    public final z0.e0_2 payload;
-    public final z0.Y_2 percentage;
+    public final MutableState initialAmount;
+    public final SnapshotMutableLongStateImpl payload;
+    public final MutableState percentage;
     public final FormConfig config;
     public final float value;
-    public final z0.Y_2 x;
-    public final z0.Y_2 y;
-    public final z0.Y_2 z;
-    public final z0.Y_2 ratio;
+    public final MutableState x;
+    public final MutableState y;
+    public final MutableState z;
+    public final MutableState ratio;
     public final ZoneId zone;
 
-    public DatePickerListener(ZoneId zoneId, Holding holding, Map map, FormModel formModel, J4.w coroutineScope, z0.Y_2 initialAmount, FormConfig formConfig, float value, z0.Y_2 x, z0.Y_2 y, z0.Y_2 percentage, z0.Y_2 z, z0.Y_2 ratio, z0.e0_2 payload) {
+    public DatePickerListener(ZoneId zoneId, Holding holding, Map map, FormModel formModel, CoroutineScope coroutineScope, MutableState initialAmount, FormConfig formConfig, float value, MutableState x, MutableState y, MutableState percentage, MutableState z, MutableState ratio, SnapshotMutableLongStateImpl payload) {
         this.zone = zoneId;
         this.baseSalary = holding;
         this.map = map;
@@ -50,16 +53,16 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         EntryMode entryMode = EntryMode.DEFERRED;
         Map map = this.map;
         FormModel formModel = this.cpf;
-        J4.w coroutineScope = this.cashFlow;
-        z0.Y_2 mutableState = this.initialAmount;
+        CoroutineScope coroutineScope = this.cashFlow;
+        MutableState mutableState = this.initialAmount;
         FormConfig formConfig = this.config;
         float f = this.value;
-        z0.Y_2 mutableState2 = this.x;
-        z0.Y_2 mutableState3 = this.y;
-        z0.Y_2 mutableState4 = this.percentage;
-        z0.Y_2 mutableState5 = this.z;
-        z0.Y_2 mutableState6 = this.ratio;
-        z0.e0_2 payload = this.payload;
+        MutableState mutableState2 = this.x;
+        MutableState mutableState3 = this.y;
+        MutableState mutableState4 = this.percentage;
+        MutableState mutableState5 = this.z;
+        MutableState mutableState6 = this.ratio;
+        SnapshotMutableLongStateImpl payload = this.payload;
         Long selectedMillis = epochMilli;
         Holding holding = this.baseSalary;
         // Every captured state holder is passed through unchanged. Only the picked date is new.

@@ -2,6 +2,7 @@ package app.ui4;
 
 import java.time.LocalDate;
 import java.util.function.UnaryOperator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateStampUpdater implements UnaryOperator {
     public final LocalDate date;
@@ -20,9 +21,9 @@ public final class DateStampUpdater implements UnaryOperator {
             return holdingItem;
         }
         LocalDate localDate = this.date;
-        z4.i_2.c(localDate);
+        Intrinsics.checkNotNull(localDate);
         // The mask -1025 keeps every field except the eleventh argument, the only value replaced
         // here.
-        return HoldingItem.copy$default(holdingItem, null, null, null, 0.0d, null, null, 0.0d, 0.0d, null, null, (LocalDate) D2.b_2.Z(holdingItem.purchaseDate, localDate), 0, null, null, null, null, null, null, null, null, null, 0.0d, null, null, null, null, 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -1025, 1023);
+        return HoldingItem.copy(holdingItem, null, null, null, 0.0d, null, null, 0.0d, 0.0d, null, null, (LocalDate) D2.b_2.Z(holdingItem.purchaseDate, localDate), 0, null, null, null, null, null, null, null, null, null, 0.0d, null, null, null, null, 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -1025, 1023);
     }
 }

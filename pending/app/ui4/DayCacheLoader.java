@@ -5,30 +5,29 @@ import android.content.Context;
 import java.io.File;
 import java.time.LocalDate;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function2;
-import immutable.ItemSnapshotList;
-import intrinsics.Check;
-import runtime.MutableValue;
-import scope.CoroutineScope;
-import shared.CoroutineUtils;
-import snapshots.SnapshotList;
-import snapshots.SnapshotLists;
 import stdlib.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import java.util.List;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Coroutine body that reads the settings store's sticker list and revision, then hands them to
  * ConsumptionViewModel.loadDayCache with the current consumption map, date and cache directory.
  */
-public final class DayCacheLoader extends ContinuationImpl implements Function2 {
+public final class DayCacheLoader extends SuspendLambda implements Function2 {
     public final /* synthetic */ ConsumptionViewModel $store;
     public final /* synthetic */ HoldingStore $settings;
     public final /* synthetic */ LocalDate $date;
     public final /* synthetic */ Context $context;
-    public final /* synthetic */ MutableValue $consumptionMap;
+    public final /* synthetic */ MutableState $consumptionMap;
 
-    public DayCacheLoader(ConsumptionViewModel consumptionviewmodel, HoldingStore holdingstore, LocalDate localdate, Context context, MutableValue mutablevalue, Continuation continuation) {
+    public DayCacheLoader(ConsumptionViewModel consumptionviewmodel, HoldingStore holdingstore, LocalDate localdate, Context context, MutableState mutablevalue, Continuation continuation) {
         super(2, continuation);
         $store = consumptionviewmodel;
         $settings = holdingstore;
@@ -50,17 +49,17 @@ public final class DayCacheLoader extends ContinuationImpl implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         HoldingStore settings = this.$settings;
-        SnapshotList stickers = settings.stickers;
+        SnapshotStateList stickers = settings.stickers;
         // The list and revision are read when the body runs, not when the loader is built, so each
         // run sees the store as it is at start.
-        ItemSnapshotList snapshot = SnapshotLists.readRecord(stickers).list;
-        long current = settings.revision.current();
+        List snapshot = stickers.toList();
+        long current = settings.revision.getLongValue();
         ConsumptionMap value2 = (ConsumptionMap) this.$consumptionMap.getValue();
         LocalDate date = this.$date;
         // A null date throws here, before any loading starts.
-        Check.checkNotNull(date);
+        Intrinsics.checkNotNull(date);
         File cacheDir = this.$context.getCacheDir();
         ConsumptionViewModel.loadDayCache(this.$store, snapshot, current, value2, date, cacheDir, 80);
         return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 
 /**
  * Batches writes by key. Only the latest value per key is written, and every store write runs on
@@ -93,13 +94,13 @@ public final class DebouncedWriter {
          }
 
          // The snapshot is taken under the lock, but the value functions run outside it.
-         snapshot = l4.y_2.I(this.pending);
+         snapshot = MapsKt.toMap(this.pending);
          this.pending.clear();
       }
 
       try {
          FloatingWalletStore store = this.store;
-         Map values = new LinkedHashMap<>(l4.y_2.v(snapshot.size()));
+         Map values = new LinkedHashMap<>(MapsKt.mapCapacity(snapshot.size()));
 
          for (Object item : snapshot.entrySet()) {
             Map.Entry entry = (Map.Entry)item;

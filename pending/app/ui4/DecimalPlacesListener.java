@@ -1,23 +1,26 @@
 package app.ui4;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public final class DecimalPlacesListener implements y4.c_2 {
+public final class DecimalPlacesListener implements Function1 {
     public final int kind;
     public final SharedPreferences sharedPreferences;
-    public final z0.d0_2 updateState;
+    public final SnapshotMutableIntStateImpl updateState;
 
-    public DecimalPlacesListener(SharedPreferences sharedPreferences, z0.d0_2 updateState, int kind) {
+    public DecimalPlacesListener(SharedPreferences sharedPreferences, SnapshotMutableIntStateImpl updateState, int kind) {
         this.kind = kind;
         this.sharedPreferences = sharedPreferences;
         this.updateState = updateState;
     }
 
     @Override
-    public final Object h(Object value) {
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
         SharedPreferences sharedPreferences = this.sharedPreferences;
-        z0.d0_2 booleanState = this.updateState;
+        SnapshotMutableIntStateImpl booleanState = this.updateState;
         int kind = this.kind;
         // The value must be an Integer. Another type throws ClassCastException, and null throws
         // NullPointerException on unboxing.
@@ -25,7 +28,7 @@ public final class DecimalPlacesListener implements y4.c_2 {
         // Both branches are identical, so kind has no effect on the result.
         switch (kind) {
             case 0:
-                booleanState.h(decimalPlaces);
+                booleanState.setIntValue(decimalPlaces);
                 BusinessAnalytics analytics = BusinessAnalytics.companion;
                 BusinessAnalytics.update("preferences", "change", null, null, h0.r_2.m("preference", "decimalPlaces"), 12);
                 // The state is updated before saving. apply() writes asynchronously and never
@@ -33,7 +36,7 @@ public final class DecimalPlacesListener implements y4.c_2 {
                 sharedPreferences.edit().putInt("number-decimal-places-v1", decimalPlaces).apply();
                 return unit;
             default:
-                booleanState.h(decimalPlaces);
+                booleanState.setIntValue(decimalPlaces);
                 BusinessAnalytics analytics2 = BusinessAnalytics.companion;
                 BusinessAnalytics.update("preferences", "change", null, null, h0.r_2.m("preference", "decimalPlaces"), 12);
                 sharedPreferences.edit().putInt("number-decimal-places-v1", decimalPlaces).apply();

@@ -1,6 +1,10 @@
 package app.ui4;
 
-public final class DecimalStateFactory implements y4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+public final class DecimalStateFactory implements Function0 {
     public final int variant;
     public final Double value;
 
@@ -10,7 +14,7 @@ public final class DecimalStateFactory implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
@@ -18,9 +22,9 @@ public final class DecimalStateFactory implements y4.a_2 {
                     Double value = this.value;
                     // For example, 4.0 or 2.0 gives 3. Matching uses exact equality, so 3.0000001
                     // also gives 3.
-                    int index = value != null && !z4.i_2.a(value, 1.0) ? z4.i_2.a(value, 3.0) ? 1
-                            : z4.i_2.a(value, 5.0) ? 2 : 3 : 0;
-                    return new z0.d0_2(index);
+                    int index = value != null && !Intrinsics.areEqual(value, 1.0) ? Intrinsics.areEqual(value, 3.0) ? 1
+                            : Intrinsics.areEqual(value, 5.0) ? 2 : 3 : 0;
+                    return new SnapshotMutableIntStateImpl(index);
                 }
             default:
                 {

@@ -14,12 +14,49 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import d0.s0_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composables for the decision flow (chips, info rows, the item card and the full screen), plus
  * helpers that start a review update for one item.
  */
 public abstract class DecisionUi {
+
+    // Read by callers to make sure the class is initialised.
+    public static final int $stable = 0;
 
     public static final long highlightColor;
     public static final long dimmedHighlightColor;
@@ -29,8 +66,8 @@ public abstract class DecisionUi {
     static {
         highlightColor = S0.u_2.d;
         dimmedHighlightColor = S0.u_2.c(0.055F, S0.u_2.b);
-        iconColor = S0.L_2.d(4279571733L);
-        labelColor = S0.L_2.d(4284506208L);
+        iconColor = ColorKt.Color(4279571733L);
+        labelColor = ColorKt.Color(4284506208L);
     }
 
     /**
@@ -38,25 +75,25 @@ public abstract class DecisionUi {
      * enabled. The badge depends on the decision's ordinal, so every DecisionType must have a
      * branch below.
      */
-    public static final void drawDecisionChip(DecisionType decision, boolean selected, boolean enabled, boolean showDetail, L0.q_2 modifier, y4.a_2 onClick, z0.r_2 composer, int changed) {
-        composer.d0(-1862153256);
+    public static final void drawDecisionChip(DecisionType decision, boolean selected, boolean enabled, boolean showDetail, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1862153256);
         // Each parameter owns a 3-bit slot in dirty: decision bits 0-2, selected 3-5, enabled 6-8,
         // showDetail 9-11, modifier 12-14, onClick 15-17. The higher value of each pair marks a
         // changed argument and the lower one an unchanged argument.
-        int dirty = (composer.e(decision.ordinal()) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16) | (composer.h(enabled) ? 256 : 128);
+        int dirty = (composer.changed(decision.ordinal()) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
         // showDetail and modifier are compared only when the caller left their slot empty; a
         // caller that already filled the slot has its bits passed through unchanged.
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(showDetail) ? 2048 : 1024;
+            dirty |= composer.changed(showDetail) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        dirty |= composer.i(onClick) ? 131072 : 65536;
+        dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the "unchanged" value of all six slots. Bit
         // 0 must also be clear. The body is skipped only when every argument is unchanged.
-        if ((dirty & 0x12493) == 74898 && composer.E()) {
-            composer.V();
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long tintColor = DecisionUi.iconColor;
             // Selection swaps the roles of the colors: a selected chip is filled with iconColor
@@ -64,91 +101,91 @@ public abstract class DecisionUi {
             // text.
             long fillColor = selected ? tintColor : DecisionUi.dimmedHighlightColor;
             long textColor = selected ? DecisionUi.highlightColor : tintColor;
-            L0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(U2.b_2.x(androidx.compose.foundation.layout.c_2.g(50,
-                    0.0F, 2, modifier), m0.e_2.b(12)), fillColor, S0.L_2.a), enabled, null, new s1.h_2(0), onClick, 10), 4, 8);
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(50,
+                    0.0F, 2, modifier), m0.e_2.b(12)), fillColor, RectangleShapeKt.getRectangleShape()), enabled, null, new s1.h_2(0), onClick, 10), 4, 8);
             // Locale.ROOT keeps the tag independent of the device locale, so "decisions.<name>"
             // stays stable for lookup.
             String kind = decision.name().toLowerCase(Locale.ROOT);
             String contentDesc = "decisions.".concat(kind);
-            L0.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(chipModifier, contentDesc);
-            i1.K_2 boxMeasure = d0.q_2.d(L0.c_2.O, false);
-            int boxHash = Long.hashCode(composer.T_3);
-            z0.m0_2 boxLocals = composer.m();
-            L0.q_2 boxModifier = L0.a_2.c(taggedModifier, composer);
-            k1.i_2 nodeFactory = k1.j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            Modifier taggedModifier = TestTagKt.testTag(chipModifier, contentDesc);
+            i1.K_2 boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = L0.a_2.c(taggedModifier, composer);
+            Function0 nodeFactory = k1.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            k1.h_2 setMeasurePolicy = k1.j_2.f;
+            Function2 setMeasurePolicy = k1.j_2.f;
             z0.b_2.C(boxMeasure, setMeasurePolicy, composer);
-            k1.h_2 setLocals = k1.j_2.e;
+            Function2 setLocals = k1.j_2.e;
             z0.b_2.C(boxLocals, setLocals, composer);
-            k1.h_2 setCompositeKey = k1.j_2.g;
-            if (composer.S_3 || !z4.i_2.b(composer.P(), boxHash)) {
+            Function2 setCompositeKey = k1.j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A.q_2.y(boxHash, composer, boxHash, setCompositeKey);
             }
-            k1.h_2 setModifier = k1.j_2.d;
+            Function2 setModifier = k1.j_2.d;
             z0.b_2.C(boxModifier, setModifier, composer);
-            d0.i_2 rowArrangement = d0.k_2.g(3);
-            L0.g_2 rowAlignment = L0.c_2.U;
-            L0.n_2 rowModifier = L0.n_2.a;
-            d0.k0_2 rowMeasure = d0.i0_2.a(rowArrangement, rowAlignment, composer, 54);
-            int rowHash = Long.hashCode(composer.T_3);
-            z0.m0_2 rowCompositionLocals = composer.m();
-            L0.q_2 rowModifierApplied = L0.a_2.c(rowModifier, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            HorizontalOrVertical rowArrangement = d0.k_2.g(3);
+            BiasAlignment.Vertical rowAlignment = L0.c_2.U;
+            Modifier.Companion rowModifier = Modifier.Companion;
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowCompositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifierApplied = L0.a_2.c(rowModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(rowMeasure, setMeasurePolicy, composer);
             z0.b_2.C(rowCompositionLocals, setLocals, composer);
-            if (composer.S_3 || !z4.i_2.b(composer.P(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.q_2.y(rowHash, composer, rowHash, setCompositeKey);
             }
             z0.b_2.C(rowModifierApplied, setModifier, composer);
-            composer.b0(-419092794);
+            composer.startReplaceGroup(-419092794);
             // With showDetail false no badge is drawn at all, and only the label is shown.
             if (showDetail) {
                 int badgeKind = decision.ordinal();
                 if (badgeKind == 0) {
                     Y0.e_2 icon = h0.r_2.c(composer, -419090159, 76114595, 2131165356, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     UiComponentsKt.icon(icon, 14, textColor, null, composer, 48, 8);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (badgeKind == 1) {
-                    composer.b0(-419087525);
-                    UiComponentsKt.text("?", p3.a_2.K(15), z1.l_2.P, textColor, null, 0, null, 0L, null, false, composer, 438, 1008);
-                    composer.q(false);
+                    composer.startReplaceGroup(-419087525);
+                    UiComponentsKt.styledText("?", TextUnitKt.getSp(15), z1.l_2.P, textColor, null, 0, null, 0L, null, false, composer, 438, 1008);
+                    composer.endReplaceGroup();
                 } else if (badgeKind == 2) {
-                    composer.b0(-419084549);
-                    UiComponentsKt.text("\u2197", p3.a_2.K(14), z1.l_2.P, textColor, null, 0, null, 0L, null, false, composer, 438, 1008);
-                    composer.q(false);
+                    composer.startReplaceGroup(-419084549);
+                    UiComponentsKt.styledText("\u2197", TextUnitKt.getSp(14), z1.l_2.P, textColor, null, 0, null, 0L, null, false, composer, 438, 1008);
+                    composer.endReplaceGroup();
                 } else {
                     // Any ordinal beyond 2 throws here, so a new DecisionType value fails at draw
                     // time until it gets its own badge branch.
-                    composer.b0(-419091816);
-                    composer.q(false);
-                    throw new J4.o_2(0);
+                    composer.startReplaceGroup(-419091816);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // RELEASE shows a fixed label of its own; every other type shows decision.label.
             String actionLabel = decision == DecisionType.RELEASE ? "\u6253\u7b97\u51fa\u6389" : decision.label;
-            UiComponentsKt.text(actionLabel, p3.a_2.K(14), z1.l_2.P, textColor, null, 0, new G1.k_2(3), 0L, null, false, composer, 432, 944);
-            composer.q(true);
-            composer.q(true);
+            UiComponentsKt.styledText(actionLabel, TextUnitKt.getSp(14), z1.l_2.P, textColor, null, 0, new G1.k_2(3), 0L, null, false, composer, 432, 944);
+            composer.endNode();
+            composer.endNode();
         }
 
         // The same arguments, with the caller's original changed flags, are stored so this chip
         // can be drawn again on its own.
-        z0.q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(decision, selected, enabled, showDetail, modifier, onClick, changed);
+            scope.updateScope(new ComposableWrapper(decision, selected, enabled, showDetail, modifier, onClick, changed));
         }
     }
 
@@ -156,47 +193,47 @@ public abstract class DecisionUi {
      * Draws a label (12 sp, labelColor) above a value (14 sp, iconColor) in a column with 4
      * spacing.
      */
-    public static final void drawInfoRow(String label, String value, L0.q_2 modifier, z0.r_2 composer, int changed) {
-        composer.d0(695233655);
-        int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
+    public static final void drawInfoRow(String label, String value, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(695233655);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128: the body is skipped only if label, value and modifier are all
         // unchanged and bit 0 is clear.
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.V();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d0.y_2 columnMeasure = d0.x_2.a(d0.k_2.g(4), L0.c_2.W, composer, 6);
-            int columnHash = Long.hashCode(composer.T_3);
-            z0.m0_2 columnCompositionLocals = composer.m();
-            L0.q_2 columnModifier = L0.a_2.c(modifier, composer);
-            k1.i_2 nodeFactory = k1.j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(d0.k_2.g(4), L0.c_2.W, composer, 6);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnCompositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = L0.a_2.c(modifier, composer);
+            Function0 nodeFactory = k1.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(columnMeasure, k1.j_2.f, composer);
             z0.b_2.C(columnCompositionLocals, k1.j_2.e, composer);
-            k1.h_2 setCompositeKey = k1.j_2.g;
-            if (composer.S_3 || !z4.i_2.b(composer.P(), columnHash)) {
+            Function2 setCompositeKey = k1.j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.q_2.y(columnHash, composer, columnHash, setCompositeKey);
             }
             z0.b_2.C(columnModifier, k1.j_2.d, composer);
             // The label's slot (dirty & 0xe) is passed straight through as the first slot of the
             // text call, so an unchanged label lets that call skip too.
-            UiComponentsKt.text(label, p3.a_2.K(12), null, DecisionUi.labelColor, null, 0, null, 0L, null, false, composer, dirty & 0xe | 0xc30, 1012);
+            UiComponentsKt.styledText(label, TextUnitKt.getSp(12), null, DecisionUi.labelColor, null, 0, null, 0L, null, false, composer, dirty & 0xe | 0xc30, 1012);
             // The value's slot sits in bits 3-5, so shifting right by 3 moves it into the first
             // slot of the text call.
-            UiComponentsKt.text(value, p3.a_2.K(14), z1.l_2.P, DecisionUi.iconColor, null, 0, null, 0L, null, false, composer, 0xe & dirty >> 3 | 0x30000db0, 496);
-            composer.q(true);
+            UiComponentsKt.styledText(value, TextUnitKt.getSp(14), z1.l_2.P, DecisionUi.iconColor, null, 0, null, 0L, null, false, composer, 0xe & dirty >> 3 | 0x30000db0, 496);
+            composer.endNode();
         }
 
-        z0.q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogComposable(label, value, modifier, changed, 0);
+            scope.updateScope(new DialogComposable(label, value, modifier, changed, 0));
         }
     }
 
@@ -204,25 +241,25 @@ public abstract class DecisionUi {
      * Draws the item card: the photo on top, then category and name, then three info rows. The
      * info rows are laid out side by side or stacked, depending on showInfo.
      */
-    public static final void drawItemCard(HoldingItem item, float detailWidth, L0.q_2 actionSlot, L0.q_2 elevation, boolean showInfo, LocalDate today, z0.r_2 composer, int changed) {
-        composer.d0(1537965124);
-        int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.d(detailWidth) ? 32 : 16) | (composer.g(actionSlot) ? 256 : 128)
-                | (composer.g(elevation) ? 2048 : 1024) | (composer.h(showInfo) ? 16384 : 8192) | (composer.i(today) ? 131072 : 65536);
+    public static final void drawItemCard(HoldingItem item, float detailWidth, Modifier actionSlot, Modifier elevation, boolean showInfo, LocalDate today, Composer composer, int changed) {
+        composer.startRestartGroup(1537965124);
+        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(detailWidth) ? 32 : 16) | (composer.changed(actionSlot) ? 256 : 128)
+                | (composer.changed(elevation) ? 2048 : 1024) | (composer.changed(showInfo) ? 16384 : 8192) | (composer.changedInstance(today) ? 131072 : 65536);
         // Unlike the other skip checks, this one ignores bit 0 and tests only the six "unchanged"
         // bits.
-        if ((74898 & dirty) == 74898 && composer.E()) {
-            composer.V();
+        if ((74898 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             double price = item.price;
             // A price counts only if it is present, finite, and the item kind is not "reference".
             // NaN and infinite prices are shown as not filled in.
-            boolean hasPrice = !item.isPriceMissing() && !z4.i_2.b(item.kind, "reference") && Double.isFinite(price);
+            boolean hasPrice = !item.isMissing() && !Intrinsics.areEqual(item.priceSource, "reference") && Double.isFinite(price);
             LocalDate purchaseDate = item.purchaseDate;
-            boolean dateUnknown = item.purchaseDateUnknown;
+            boolean dateUnknown = item.purchaseDateMissing;
             String purchaseDateText;
             if (!dateUnknown) {
                 // Date pattern follows the app's region setting
-                AppRegion region = StringResources.currentRegion();
+                Language region = LocaleStrings.currentLanguage();
                 String pattern;
                 // Region ordinals 0-5 map to a pattern, and regions 4 and 5 share the day-first
                 // form. The formatter uses the region's own locale.
@@ -243,86 +280,86 @@ public abstract class DecisionUi {
                     case 5:
                         pattern = "dd/MM/uuuu";
                         break;
-                    // An unmapped region throws, so adding an AppRegion value needs a pattern
+                    // An unmapped region throws, so adding an Language value needs a pattern
                     // here.
                     default:
-                        throw new J4.o_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 purchaseDateText = purchaseDate.format(DateTimeFormatter.ofPattern(pattern, region.locale));
             } else {
-                purchaseDateText = StringResources.localize("\u672a\u586b\u5199");
+                purchaseDateText = LocaleStrings.translate("\u672a\u586b\u5199");
             }
 
             String dailyCostText;
             // Daily cost needs a valid price and a known purchase date that is not after today. A
             // future purchase date falls back to the "not computable" text.
             if (hasPrice && !dateUnknown && purchaseDate.compareTo(today) <= 0) {
-                dailyCostText = CurrencyFormatter.INSTANCE.format(item.dailyCost(today));
+                dailyCostText = CurrencyFormatter.INSTANCE.formatAmount(item.costAt(today));
             } else {
-                dailyCostText = StringResources.localize("\u4e0d\u53ef\u8ba1\u7b97");
+                dailyCostText = LocaleStrings.translate("\u4e0d\u53ef\u8ba1\u7b97");
             }
-            k4.g_2 dailyCostRow = new k4.g_2("\u65e5\u5747\u6301\u6709\u6210\u672c", dailyCostText);
+            Pair dailyCostRow = new Pair("\u65e5\u5747\u6301\u6709\u6210\u672c", dailyCostText);
             String priceText;
             if (hasPrice) {
-                priceText = CurrencyFormatter.INSTANCE.format(price);
+                priceText = CurrencyFormatter.INSTANCE.formatAmount(price);
             } else {
-                priceText = StringResources.localize("\u672a\u586b\u5199");
+                priceText = LocaleStrings.translate("\u672a\u586b\u5199");
             }
-            k4.g_2 priceRow = new k4.g_2("\u8d2d\u5165\u4ef7\u683c", priceText);
+            Pair priceRow = new Pair("\u8d2d\u5165\u4ef7\u683c", priceText);
             // The approximate marker is applied only to a real formatted date, never to the "not
             // filled in" placeholder. The date text replaces the "%@" in the localized template.
-            if (!dateUnknown && item.purchaseDateApproximate) {
-                purchaseDateText = H4.p_2.P0(StringResources.localize("\u7ea6 %@"), "%@", purchaseDateText);
+            if (!dateUnknown && item.purchaseDateIsEstimate) {
+                purchaseDateText = H4.p_2.P0(LocaleStrings.translate("\u7ea6 %@"), "%@", purchaseDateText);
             }
             // The row order is fixed: daily cost, price, purchase date. Both layouts below draw
             // the rows in this order.
-            Iterable infoRows = l4.n_2.t0(new k4.g_2[]{dailyCostRow, priceRow, new k4.g_2("\u8d2d\u5165\u65e5\u671f", purchaseDateText)});
+            Iterable infoRows = CollectionsKt.listOf(new Pair[]{dailyCostRow, priceRow, new Pair("\u8d2d\u5165\u65e5\u671f", purchaseDateText)});
 
             float cornerRadius = 14;
-            m0.d_2 cardShape = m0.e_2.b(cornerRadius);
-            L0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(actionSlot, 1.0F);
+            RoundedCornerShape cardShape = m0.e_2.b(cornerRadius);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(actionSlot, 1.0F);
             long shadowBase = S0.u_2.b;
-            L0.q_2 cardModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(U2.b_2.x(U2.e_2.D(fullWidth, 8,
-                    cardShape, S0.u_2.c(0.07F, shadowBase), S0.u_2.c(0.07F, shadowBase), 4), cardShape), S0.u_2.d, S0.L_2.a), "decisions.card");
-            i1.K_2 boxMeasure = d0.q_2.d(L0.c_2.a, false);
-            int boxHash = Long.hashCode(composer.T_3);
-            z0.m0_2 boxLocals = composer.m();
-            L0.q_2 boxModifier = L0.a_2.c(cardModifier, composer);
-            k1.i_2 nodeFactory = k1.j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.b(ClipKt.clip(U2.e_2.D(fullWidth, 8,
+                    cardShape, S0.u_2.c(0.07F, shadowBase), S0.u_2.c(0.07F, shadowBase), 4), cardShape), S0.u_2.d, RectangleShapeKt.getRectangleShape()), "decisions.card");
+            i1.K_2 boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = L0.a_2.c(cardModifier, composer);
+            Function0 nodeFactory = k1.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            k1.h_2 setMeasurePolicy = k1.j_2.f;
+            Function2 setMeasurePolicy = k1.j_2.f;
             z0.b_2.C(boxMeasure, setMeasurePolicy, composer);
-            k1.h_2 setLocals = k1.j_2.e;
+            Function2 setLocals = k1.j_2.e;
             z0.b_2.C(boxLocals, setLocals, composer);
-            k1.h_2 setCompositeKey = k1.j_2.g;
-            if (composer.S_3 || !z4.i_2.b(composer.P(), boxHash)) {
+            Function2 setCompositeKey = k1.j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A.q_2.y(boxHash, composer, boxHash, setCompositeKey);
             }
-            k1.h_2 setModifier = k1.j_2.d;
+            Function2 setModifier = k1.j_2.d;
             z0.b_2.C(boxModifier, setModifier, composer);
 
-            L0.n_2 base = L0.n_2.a;
-            L0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-            d0.f_2 topArrangement = d0.k_2.b;
-            L0.f_2 startAlignment = L0.c_2.W;
-            d0.y_2 columnMeasure = d0.x_2.a(topArrangement, startAlignment, composer, 0);
-            int columnHash = Long.hashCode(composer.T_3);
-            z0.m0_2 columnLocals = composer.m();
-            L0.q_2 columnApplied = L0.a_2.c(columnModifier, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Vertical topArrangement = d0.k_2.b;
+            BiasAlignment.Horizontal startAlignment = L0.c_2.W;
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnApplied = L0.a_2.c(columnModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(columnMeasure, setMeasurePolicy, composer);
             z0.b_2.C(columnLocals, setLocals, composer);
-            if (composer.S_3 || !z4.i_2.b(composer.P(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.q_2.y(columnHash, composer, columnHash, setCompositeKey);
             }
             z0.b_2.C(columnApplied, setModifier, composer);
@@ -330,111 +367,111 @@ public abstract class DecisionUi {
             // bits 6-8 because detailWidth is the photo call's third parameter.
             CardComposables.itemPhoto(item,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base,
-                    1.0F), detailWidth).e(elevation), 20, cornerRadius), detailWidth, composer, dirty & 0xe | dirty << 3 & 0x380);
+                    1.0F), detailWidth).then(elevation), 20, cornerRadius), detailWidth, composer, dirty & 0xe | dirty << 3 & 0x380);
 
-            L0.q_2 detailsWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Modifier detailsWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float horizontalPadding = 16;
-            L0.q_2 detailsModifier = androidx.compose.foundation.layout.a_2.o(detailsWidth, horizontalPadding, 4, horizontalPadding, 18);
-            d0.y_2 detailsMeasure = d0.x_2.a(d0.k_2.g(12), startAlignment, composer, 6);
-            int detailsHash = Long.hashCode(composer.T_3);
-            z0.m0_2 detailsLocals = composer.m();
-            L0.q_2 detailsApplied = L0.a_2.c(detailsModifier, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            Modifier detailsModifier = androidx.compose.foundation.layout.a_2.o(detailsWidth, horizontalPadding, 4, horizontalPadding, 18);
+            MeasurePolicy detailsMeasure = ColumnKt.columnMeasurePolicy(d0.k_2.g(12), startAlignment, composer, 6);
+            int detailsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier detailsApplied = L0.a_2.c(detailsModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(detailsMeasure, setMeasurePolicy, composer);
             z0.b_2.C(detailsLocals, setLocals, composer);
-            if (composer.S_3 || !z4.i_2.b(composer.P(), detailsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
                 A.q_2.y(detailsHash, composer, detailsHash, setCompositeKey);
             }
             z0.b_2.C(detailsApplied, setModifier, composer);
 
-            d0.y_2 titleMeasure = d0.x_2.a(d0.k_2.g(3), startAlignment, composer, 6);
-            int titleHash = Long.hashCode(composer.T_3);
-            z0.m0_2 titleLocals = composer.m();
-            L0.q_2 titleApplied = L0.a_2.c(base, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            MeasurePolicy titleMeasure = ColumnKt.columnMeasurePolicy(d0.k_2.g(3), startAlignment, composer, 6);
+            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleApplied = L0.a_2.c(base, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(titleMeasure, setMeasurePolicy, composer);
             z0.b_2.C(titleLocals, setLocals, composer);
-            if (composer.S_3 || !z4.i_2.b(composer.P(), titleHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 A.q_2.y(titleHash, composer, titleHash, setCompositeKey);
             }
             z0.b_2.C(titleApplied, setModifier, composer);
-            UiComponentsKt.text(item.category, p3.a_2.K(12), z1.l_2.O, DecisionUi.labelColor, null, 0, null, 0L, null, false, composer, 3504, 1008);
-            L0.q_2 nameTag = androidx.compose.ui.platform.a_2.a(base, "decisions.item");
-            UiComponentsKt.text(item.name, p3.a_2.K(23), z1.l_2.P, DecisionUi.iconColor, nameTag, 0, null, 0L, null, false, composer, 805334448, 480);
-            composer.q(true);
+            UiComponentsKt.styledText(item.category, TextUnitKt.getSp(12), z1.l_2.O, DecisionUi.labelColor, null, 0, null, 0L, null, false, composer, 3504, 1008);
+            Modifier nameTag = TestTagKt.testTag(base, "decisions.item");
+            UiComponentsKt.styledText(item.name, TextUnitKt.getSp(23), z1.l_2.P, DecisionUi.iconColor, nameTag, 0, null, 0L, null, false, composer, 805334448, 480);
+            composer.endNode();
             // In the side-by-side layout, each row gets weight 1 in a row with 10 spacing, so the
             // three rows share the width equally.
             if (showInfo) {
-                composer.b0(625784061);
-                L0.q_2 infoRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-                d0.k0_2 infoRowMeasure = d0.i0_2.a(d0.k_2.g(10), L0.c_2.T, composer, 6);
-                int infoRowHash = Long.hashCode(composer.T_3);
-                z0.m0_2 infoRowLocals = composer.m();
-                L0.q_2 infoRowApplied = L0.a_2.c(infoRowModifier, composer);
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(nodeFactory);
+                composer.startReplaceGroup(625784061);
+                Modifier infoRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+                MeasurePolicy infoRowMeasure = RowKt.rowMeasurePolicy(d0.k_2.g(10), L0.c_2.T, composer, 6);
+                int infoRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier infoRowApplied = L0.a_2.c(infoRowModifier, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(infoRowMeasure, setMeasurePolicy, composer);
                 z0.b_2.C(infoRowLocals, setLocals, composer);
-                if (composer.S_3 || !z4.i_2.b(composer.P(), infoRowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoRowHash)) {
                     A.q_2.y(infoRowHash, composer, infoRowHash, setCompositeKey);
                 }
                 z0.b_2.C(infoRowApplied, setModifier, composer);
-                composer.b0(1680622782);
-                for (k4.g_2 row : (Iterable<k4.g_2>) infoRows) {
-                    String rowLabel = (String) row.a;
-                    String rowValue = (String) row.b;
+                composer.startReplaceGroup(1680622782);
+                for (Pair row : (Iterable<Pair>) infoRows) {
+                    String rowLabel = (String) row.getFirst();
+                    String rowValue = (String) row.getSecond();
                     if (!(1.0F > 0.0)) {
-                        e0.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     drawInfoRow(rowLabel, rowValue, new LayoutWeightElement(1.0F, true), composer, 0);
                 }
                 h0.r_2.v(composer, false, true, false);
             } else {
-                composer.b0(625790728);
-                d0.y_2 infoColumnMeasure = d0.x_2.a(d0.k_2.g(9), startAlignment, composer, 6);
-                int infoColumnHash = Long.hashCode(composer.T_3);
-                z0.m0_2 infoColumnLocals = composer.m();
-                L0.q_2 infoColumnApplied = L0.a_2.c(base, composer);
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(nodeFactory);
+                composer.startReplaceGroup(625790728);
+                MeasurePolicy infoColumnMeasure = ColumnKt.columnMeasurePolicy(d0.k_2.g(9), startAlignment, composer, 6);
+                int infoColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap infoColumnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier infoColumnApplied = L0.a_2.c(base, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(infoColumnMeasure, setMeasurePolicy, composer);
                 z0.b_2.C(infoColumnLocals, setLocals, composer);
-                if (composer.S_3 || !z4.i_2.b(composer.P(), infoColumnHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoColumnHash)) {
                     A.q_2.y(infoColumnHash, composer, infoColumnHash, setCompositeKey);
                 }
                 z0.b_2.C(infoColumnApplied, setModifier, composer);
-                composer.b0(-1546728441);
-                for (k4.g_2 row : (Iterable<k4.g_2>) infoRows) {
+                composer.startReplaceGroup(-1546728441);
+                for (Pair row : (Iterable<Pair>) infoRows) {
                     // 384 fills the modifier slot, so drawInfoRow takes the modifier as given and
                     // does not compare it.
-                    drawInfoRow((String) row.a, (String) row.b, androidx.compose.foundation.layout.c_2.c(base, 1.0F), composer, 384);
+                    drawInfoRow((String) row.getFirst(), (String) row.getSecond(), androidx.compose.foundation.layout.c_2.c(base, 1.0F), composer, 384);
                 }
                 h0.r_2.v(composer, false, true, false);
             }
             h0.r_2.v(composer, true, true, true);
         }
 
-        z0.q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemCardUpdate(item, detailWidth, actionSlot, elevation, showInfo, today, changed);
+            scope.updateScope(new ItemCardUpdate(item, detailWidth, actionSlot, elevation, showInfo, today, changed));
         }
     }
 
@@ -443,117 +480,117 @@ public abstract class DecisionUi {
      * items are due, chooses the current card, and shows the history sheet, review options and
      * delete confirmation on top.
      */
-    public static final void drawDecisionScreen(HoldingStore store, L0.q_2 modifier, y4.a_2 onClose, z0.r_2 composer, int changed) {
-        composer.d0(-1223399896);
+    public static final void drawDecisionScreen(HoldingStore store, Modifier modifier, Function0 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(-1223399896);
         int dirty;
         // The store is compared only when the caller left its slot empty. modifier and onClose
         // follow the same rule in their own slots.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(store) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(store) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClose) ? 256 : 128;
+            dirty |= composer.changedInstance(onClose) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128: the screen body is skipped only if store, modifier and onClose are
         // unchanged and bit 0 is clear.
-        if ((dirty & 0x93) != 146 || !composer.E()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            HoldingDecisionStore decisionState = (HoldingDecisionStore) store.decisionState.getValue();
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            HoldingDecisionStore decisionState = (HoldingDecisionStore) store.lazyService.getValue();
             Map reviews = (Map) decisionState.reviews.getValue();
-            composer.b0(1849434622);
+            composer.startReplaceGroup(1849434622);
             // The slots below are read in a fixed order on every composition. Adding, removing or
             // reordering one shifts every later slot onto the wrong state.
-            Object slot = composer.P();
-            z0.U_2 empty = z0.n_2.a;
+            Object slot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (slot == empty) {
                 slot = z0.b_2.v(null);
-                composer.m0(slot);
+                composer.updateRememberedValue(slot);
             }
-            z0.Y_2 selectedId = (z0.Y_2) slot;
+            MutableState selectedId = (MutableState) slot;
             slot = h0.r_2.f(1849434622, composer, false);
             if (slot == empty) {
                 slot = z0.b_2.v(Boolean.FALSE);
-                composer.m0(slot);
+                composer.updateRememberedValue(slot);
             }
-            z0.Y_2 showHistory = (z0.Y_2) slot;
+            MutableState showHistory = (MutableState) slot;
             slot = h0.r_2.f(1849434622, composer, false);
             if (slot == empty) {
                 slot = z0.b_2.v(Boolean.FALSE);
-                composer.m0(slot);
+                composer.updateRememberedValue(slot);
             }
-            z0.Y_2 showReviewOptions = (z0.Y_2) slot;
+            MutableState showReviewOptions = (MutableState) slot;
             slot = h0.r_2.f(1849434622, composer, false);
             if (slot == empty) {
                 slot = z0.b_2.v(null);
-                composer.m0(slot);
+                composer.updateRememberedValue(slot);
             }
-            z0.Y_2 pendingDelete = (z0.Y_2) slot;
+            MutableState pendingDelete = (MutableState) slot;
             slot = h0.r_2.f(1849434622, composer, false);
             if (slot == empty) {
                 slot = z0.b_2.v(Boolean.FALSE);
-                composer.m0(slot);
+                composer.updateRememberedValue(slot);
             }
-            z0.Y_2 cardHidden = (z0.Y_2) slot;
+            MutableState cardHidden = (MutableState) slot;
             slot = h0.r_2.f(1849434622, composer, false);
             if (slot == empty) {
                 // The clock is seeded with the wall time at first composition only. Later
                 // compositions keep the same holder.
                 long startTime = System.currentTimeMillis();
-                slot = new z0.e0_2(startTime);
-                composer.m0(slot);
+                slot = new SnapshotMutableLongStateImpl(startTime);
+                composer.updateRememberedValue(slot);
             }
-            z0.e0_2 clock = (z0.e0_2) slot;
+            SnapshotMutableLongStateImpl clock = (SnapshotMutableLongStateImpl) slot;
             slot = h0.r_2.f(1849434622, composer, false);
             if (slot == empty) {
                 slot = z0.b_2.v(new R0.b_2(0L));
-                composer.m0(slot);
+                composer.updateRememberedValue(slot);
             }
-            z0.Y_2 dragOffset = (z0.Y_2) slot;
+            MutableState dragOffset = (MutableState) slot;
             slot = h0.r_2.f(1849434622, composer, false);
             if (slot == empty) {
                 slot = z0.b_2.v(Boolean.FALSE);
-                composer.m0(slot);
+                composer.updateRememberedValue(slot);
             }
-            z0.Y_2 updating = (z0.Y_2) slot;
+            MutableState updating = (MutableState) slot;
             slot = h0.r_2.f(1849434622, composer, false);
             if (slot == empty) {
                 slot = z0.b_2.v(null);
-                composer.m0(slot);
+                composer.updateRememberedValue(slot);
             }
-            z0.Y_2 pinnedItem = (z0.Y_2) slot;
+            MutableState pinnedItem = (MutableState) slot;
             slot = h0.r_2.f(1849434622, composer, false);
             if (slot == empty) {
                 slot = z0.b_2.v(Boolean.FALSE);
-                composer.m0(slot);
+                composer.updateRememberedValue(slot);
             }
-            z0.Y_2 snapBack = (z0.Y_2) slot;
-            composer.q(false);
+            MutableState snapBack = (MutableState) slot;
+            composer.endReplaceGroup();
 
             long offsetValue = ((R0.b_2) dragOffset.getValue()).a;
             // While snapBack is set, the offset uses an alternative animation spec instead of the
             // regular one.
             V.l_2 animationSpec = ((Boolean) snapBack.getValue()).booleanValue() ? new V.U_2() : V.d_2.p(180, 6, null);
-            z0.V0_2 animatedOffset = V.g_2.b(new R0.b_2(offsetValue), V.d_2.o, animationSpec, null, "decision-card", composer, 24576, 8);
-            Object scopeSlot = composer.P();
+            State animatedOffset = V.g_2.b(new R0.b_2(offsetValue), V.d_2.o, animationSpec, null, "decision-card", composer, 24576, 8);
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = z0.b_2.n(composer);
-                composer.m0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
-            J4.w coroutineScope = (J4.w) scopeSlot;
-            H1.c_2 density = (H1.c_2) composer.k(l1.l0_2.h);
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+            H1.c_2 density = (H1.c_2) composer.consume(l1.l0_2.h);
             // Both the swipe threshold (90) and the decision threshold (18) go through density, so
             // they stay the same physical distance on every screen.
             float swipeThreshold = density.U(90);
 
             ArrayList eligible = new ArrayList<>();
-            ListIterator iterator = store.items.listIterator();
+            ListIterator iterator = store.stickers.listIterator();
             while (true) {
-                J0.C_2 itemIterator = (J0.C_2) iterator;
+                StateListIterator itemIterator = (StateListIterator) iterator;
                 if (!itemIterator.hasNext()) {
                     break;
                 }
@@ -575,7 +612,7 @@ public abstract class DecisionUi {
                 HoldingItem candidate = (HoldingItem) element;
                 HoldingReview review = (HoldingReview) reviews.get(candidate.id);
                 boolean deferred = PetFilter.isReviewDeferred(candidate);
-                long now = clock.g();
+                long now = clock.getLongValue();
                 // An item with no review is due unless it is deferred. An item with a review is
                 // due only when nextReviewAt gives a time at or before now; a null time means it
                 // is never due.
@@ -607,10 +644,10 @@ public abstract class DecisionUi {
                     }
                     found = eligible.get(position);
                     position++;
-                } while (!z4.i_2.b(((HoldingItem) found).id, (String) selectedId.getValue()));
+                } while (!Intrinsics.areEqual(((HoldingItem) found).id, (String) selectedId.getValue()));
                 current = (HoldingItem) found;
                 if (current == null) {
-                    current = (HoldingItem) l4.m_2.X0(due);
+                    current = (HoldingItem) CollectionsKt.firstOrNull(due);
                 }
             }
 
@@ -642,36 +679,36 @@ public abstract class DecisionUi {
                 timeIndex++;
                 // Times at or before now are dropped, so nextDue comes only from future reviews
                 // and is null when there are none.
-                if (((Number) element).longValue() > clock.g()) {
+                if (((Number) element).longValue() > clock.getLongValue()) {
                     upcoming.add(element);
                 }
             }
             Long nextDue = (Long) l4.m_2.g1(upcoming);
 
-            composer.b0(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The countdown effect is rebuilt whenever nextDue changes, so it always waits for the
             // latest upcoming time.
-            boolean nextDueChanged = composer.g(nextDue);
-            Object timerSlot = composer.P();
+            boolean nextDueChanged = composer.changed(nextDue);
+            Object timerSlot = composer.rememberedValue();
             if (nextDueChanged || timerSlot == empty) {
                 timerSlot = new CountdownTimer(nextDue, clock, null);
-                composer.m0(timerSlot);
+                composer.updateRememberedValue(timerSlot);
             }
-            y4.e_2 timerEffect = (y4.e_2) timerSlot;
-            composer.q(false);
+            Function2 timerEffect = (Function2) timerSlot;
+            composer.endReplaceGroup();
             z0.b_2.i(nextDue, timerEffect, composer);
 
-            composer.b0(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // 256 in onClose's slot (bits 6-8) is the "changed" value. The back handler is rebuilt
             // only when onClose itself changes.
             boolean onCloseChanged = (dirty & 0x380) == 256;
-            Object backSlot = composer.P();
+            Object backSlot = composer.rememberedValue();
             if (onCloseChanged || backSlot == empty) {
                 backSlot = new StatefulCallback(onClose, showHistory, 7);
-                composer.m0(backSlot);
+                composer.updateRememberedValue(backSlot);
             }
-            y4.a_2 backAction = (y4.a_2) backSlot;
-            composer.q(false);
+            Function0 backAction = (Function0) backSlot;
+            composer.endReplaceGroup();
             U2.b_2.h(0, 1, backAction, composer, false);
 
             // The offset packs two floats into one long: x in the high 32 bits and y in the low 32
@@ -681,44 +718,44 @@ public abstract class DecisionUi {
             float decisionThreshold = density.U(18);
             DecisionType dragDecision = DecisionTypes.fromOffset(dragX, dragY, decisionThreshold);
 
-            composer.b0(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // The keys are the values the handler captures that can change. The other state
             // holders come from remembered slots, keep the same identity, and are read when the
             // handler runs.
-            boolean swipeInputsChanged = composer.i(current) | composer.i(store) | composer.i(coroutineScope) | composer.i(decisionState)
-                    | composer.d(swipeThreshold) | composer.i(reviews);
-            Object swipeSlot = composer.P();
+            boolean swipeInputsChanged = composer.changedInstance(current) | composer.changedInstance(store) | composer.changedInstance(coroutineScope) | composer.changedInstance(decisionState)
+                    | composer.changed(swipeThreshold) | composer.changedInstance(reviews);
+            Object swipeSlot = composer.rememberedValue();
             if (swipeInputsChanged || swipeSlot == empty) {
                 swipeSlot = new DecisionSwipeHandler(current, reviews, store, coroutineScope, updating, decisionState, swipeThreshold,
                         cardHidden, pinnedItem, snapBack, dragOffset, selectedId, clock);
-                composer.m0(swipeSlot);
+                composer.updateRememberedValue(swipeSlot);
             }
-            z4.g_2 swipeHandler = (z4.g_2) swipeSlot;
-            composer.q(false);
-            z0.Y_2 latestSwipeHandler = z0.b_2.B(swipeHandler, composer);
+            FunctionReferenceImpl swipeHandler = (FunctionReferenceImpl) swipeSlot;
+            composer.endReplaceGroup();
+            MutableState latestSwipeHandler = z0.b_2.B(swipeHandler, composer);
             Boolean updatingValue = (Boolean) updating.getValue();
-            z0.Y_2 latestUpdating = z0.b_2.B(updatingValue, composer);
+            MutableState latestUpdating = z0.b_2.B(updatingValue, composer);
             // The TREND_WHITE theme paints the screen with highlightColor; every other theme uses
             // the theme's background color.
-            L0.q_2 screenModifier = androidx.compose.foundation.a_2.b(modifier.e(androidx.compose.foundation.layout.c_2.c),
-                    ThemeSettings.currentTheme() == AppTheme.TREND_WHITE ? highlightColor : ThemeSettings.backgroundColor(), S0.L_2.a);
-            d0.e_2.a(d0.e_2.s(screenModifier, app.ui3.P_2.e(composer).f), L0.c_2.b,
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.c_2.c),
+                    AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? highlightColor : AppTheme.getBackgroundColor(), RectangleShapeKt.getRectangleShape());
+            d0.e_2.a(WindowInsetsPaddingKt.windowInsetsPadding(screenModifier, s0_2.e(composer).getStatusBars()), L0.c_2.b,
                     H0.m_2.d(-761076846,
                     new DecisionScreenContent(density, due, current, onClose, updating, showHistory, latestUpdating, swipeThreshold,
                     latestSwipeHandler, animatedOffset, nextDue, cardHidden, selectedId, dragOffset, snapBack, clock, eligible,
                     dragDecision, store, coroutineScope, decisionState, reviews, pinnedItem, showReviewOptions), composer), composer, 3120, 4);
 
-            composer.b0(1134125566);
+            composer.startReplaceGroup(1134125566);
             // The dismiss action only resets the flag, so it is created once and never rebuilt.
             if ((Boolean) showHistory.getValue()) {
-                composer.b0(5004770);
-                Object dismissSlot = composer.P();
+                composer.startReplaceGroup(5004770);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new FlagResetAction(showHistory, 17);
-                    composer.m0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
-                y4.a_2 dismissHistory = (y4.a_2) dismissSlot;
-                composer.q(false);
+                Function0 dismissHistory = (Function0) dismissSlot;
+                composer.endReplaceGroup();
                 HistoryContent historyContent = new HistoryContent(eligible, reviews, store, coroutineScope, decisionState, swipeThreshold,
                         updating, selectedId, showHistory, cardHidden, pinnedItem, snapBack, dragOffset, clock);
                 Sheets.bottomSheet(3510, 0, H0.m_2.d(1959707107, historyContent, composer), "\u5386\u53f2\u8bb0\u5f55", dismissHistory, composer, true);
@@ -726,65 +763,65 @@ public abstract class DecisionUi {
             // The options sheet needs both its flag and a current item. With no current item it
             // stays hidden even while the flag is set.
             if ((Boolean) h0.r_2.g(composer, false, 1134233926, showReviewOptions) && current != null) {
-                List options = l4.n_2.t0(new String[]{"\u957f\u671f\u4fdd\u7559", "\u7a0d\u540e\u518d\u51b3\u5b9a\u2026",
+                List options = CollectionsKt.listOf(new String[]{"\u957f\u671f\u4fdd\u7559", "\u7a0d\u540e\u518d\u51b3\u5b9a\u2026",
                         "\u5220\u9664"});
-                composer.b0(5004770);
-                Object dismissSlot = composer.P();
+                composer.startReplaceGroup(5004770);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new FlagResetAction(showReviewOptions, 18);
-                    composer.m0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
-                y4.a_2 dismissOptions = (y4.a_2) dismissSlot;
-                composer.q(false);
-                composer.b0(-1224400529);
-                boolean optionInputsChanged = composer.i(reviews) | composer.i(store) | composer.i(coroutineScope) | composer.i(decisionState)
-                        | composer.d(swipeThreshold) | composer.i(current) | composer.i(context);
-                Object optionSlot = composer.P();
+                Function0 dismissOptions = (Function0) dismissSlot;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1224400529);
+                boolean optionInputsChanged = composer.changedInstance(reviews) | composer.changedInstance(store) | composer.changedInstance(coroutineScope) | composer.changedInstance(decisionState)
+                        | composer.changed(swipeThreshold) | composer.changedInstance(current) | composer.changedInstance(context);
+                Object optionSlot = composer.rememberedValue();
                 if (optionInputsChanged || optionSlot == empty) {
                     optionSlot = new ReviewOptionHandler(current, showReviewOptions, reviews, store, coroutineScope, updating, decisionState,
                             swipeThreshold, cardHidden, pinnedItem, snapBack, dragOffset, selectedId, clock, context, pendingDelete);
-                    composer.m0(optionSlot);
+                    composer.updateRememberedValue(optionSlot);
                 }
-                y4.c_2 onOptionSelected = (y4.c_2) optionSlot;
-                composer.q(false);
+                Function1 onOptionSelected = (Function1) optionSlot;
+                composer.endReplaceGroup();
                 Sheets.actionSheet("\u590d\u67e5\u5b89\u6392", options, -1, dismissOptions, onOptionSelected, composer, 3510);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // The confirmation is shown for as long as pendingDelete holds an item. The confirm
             // action is rebuilt when the store or the target item changes.
             HoldingItem toDelete = (HoldingItem) pendingDelete.getValue();
             if (toDelete != null) {
-                String title = H4.p_2.P0(StringResources.localize("\u5220\u9664\u300c%@\u300d\uff1f"), "%@", toDelete.name);
-                composer.b0(5004770);
-                Object dismissSlot = composer.P();
+                String title = H4.p_2.P0(LocaleStrings.translate("\u5220\u9664\u300c%@\u300d\uff1f"), "%@", toDelete.name);
+                composer.startReplaceGroup(5004770);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new FlagResetAction(pendingDelete, 19);
-                    composer.m0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
-                y4.a_2 dismissDelete = (y4.a_2) dismissSlot;
-                boolean deleteInputsChanged = h0.r_2.z(composer, false, -1224400529, store) | composer.i(toDelete);
-                Object confirmSlot = composer.P();
+                Function0 dismissDelete = (Function0) dismissSlot;
+                boolean deleteInputsChanged = h0.r_2.z(composer, false, -1224400529, store) | composer.changedInstance(toDelete);
+                Object confirmSlot = composer.rememberedValue();
                 if (deleteInputsChanged || confirmSlot == empty) {
                     DeleteConfirmAction confirmAction = new DeleteConfirmAction(store, toDelete, selectedId, dragOffset, pendingDelete);
-                    composer.m0(confirmAction);
+                    composer.updateRememberedValue(confirmAction);
                     confirmSlot = confirmAction;
                 }
-                y4.a_2 confirmDelete = (y4.a_2) confirmSlot;
-                composer.q(false);
+                Function0 confirmDelete = (Function0) confirmSlot;
+                composer.endReplaceGroup();
                 Sheets.confirmDialog(title, "\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\u3002", "\u5220\u9664", dismissDelete, confirmDelete, composer, 3504);
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
-        z0.q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new H0.c_2(store, modifier, onClose, changed, 11);
+            scope.updateScope(new H0.c_2(store, modifier, onClose, changed, 11));
         }
     }
 
-    public static final void setDragOffset(z0.Y_2 offsetState, long offset) {
+    public static final void setDragOffset(MutableState offsetState, long offset) {
         offsetState.setValue(new R0.b_2(offset));
     }
 
@@ -792,9 +829,9 @@ public abstract class DecisionUi {
      * Records a retention term and review time for the item, starting from its existing review or
      * from a fresh one.
      */
-    public static final void updateItemWithRecord(Map reviews, HoldingStore store, J4.w scope, z0.Y_2 updating, HoldingDecisionStore decisionState,
-            float swipeThreshold, z0.Y_2 cardHidden, z0.Y_2 pinnedItem, z0.Y_2 snapBack, z0.Y_2 dragOffset, z0.Y_2 selectedId,
-            z0.e0_2 clock, HoldingItem item, RetentionTerm term, Long reviewAt) {
+    public static final void updateItemWithRecord(Map reviews, HoldingStore store, CoroutineScope scope, MutableState updating, HoldingDecisionStore decisionState,
+            float swipeThreshold, MutableState cardHidden, MutableState pinnedItem, MutableState snapBack, MutableState dragOffset, MutableState selectedId,
+            SnapshotMutableLongStateImpl clock, HoldingItem item, RetentionTerm term, Long reviewAt) {
         HoldingReview existing = (HoldingReview) reviews.get(item.id);
         HoldingReview review = existing == null ? new HoldingReview() : existing;
         boolean deferred = PetFilter.isReviewDeferred(item);
@@ -809,26 +846,26 @@ public abstract class DecisionUi {
      * Starts the update coroutine for one item. It does nothing if an update is already running,
      * the store is empty, or no item with the same id is still eligible.
      */
-    public static void launchItemUpdate(HoldingStore store, J4.w scope, z0.Y_2 updating, HoldingDecisionStore decisionState, float swipeThreshold,
-            z0.Y_2 cardHidden, z0.Y_2 pinnedItem, z0.Y_2 snapBack, z0.Y_2 dragOffset, z0.Y_2 selectedId, z0.e0_2 clock,
+    public static void launchItemUpdate(HoldingStore store, CoroutineScope scope, MutableState updating, HoldingDecisionStore decisionState, float swipeThreshold,
+            MutableState cardHidden, MutableState pinnedItem, MutableState snapBack, MutableState dragOffset, MutableState selectedId, SnapshotMutableLongStateImpl clock,
             HoldingItem item, HoldingReview review, DecisionType type, ReviewDoneAction onDone, int defaults) {
         // Bit 0x2000 replaces the given type with null, and bit 0x4000 replaces onDone with the
         // default done action.
         DecisionType decision = (defaults & 0x2000) != 0 ? null : type;
-        y4.a_2 doneAction = (defaults & 0x4000) != 0 ? new DefaultStateSupplier(3) : onDone;
+        Function0 doneAction = (defaults & 0x4000) != 0 ? new DefaultStateSupplier(3) : onDone;
         // Only one update runs at a time, and only for an item still present and eligible
         if (!(Boolean) updating.getValue()) {
-            J0.u_2 items = store.items;
+            SnapshotStateList items = store.stickers;
             if (!items.isEmpty()) {
                 ListIterator iterator = items.listIterator();
                 HoldingItem candidate;
                 do {
-                    J0.C_2 itemIterator = (J0.C_2) iterator;
+                    StateListIterator itemIterator = (StateListIterator) iterator;
                     if (!itemIterator.hasNext()) {
                         return;
                     }
                     candidate = (HoldingItem) itemIterator.next();
-                } while (!z4.i_2.b(candidate.id, item.id) || !PetFilter.isEligible(candidate));
+                } while (!Intrinsics.areEqual(candidate.id, item.id) || !PetFilter.isEligible(candidate));
                 // The flag is set before the launch, so a second call made before the task starts
                 // is already rejected.
                 updating.setValue(Boolean.TRUE);
@@ -842,9 +879,9 @@ public abstract class DecisionUi {
      * Records a decision for the item on its review, starting from a fresh review if there is
      * none. A null item is a no-op.
      */
-    public static final void markItemDecided(HoldingItem item, Map reviews, HoldingStore store, J4.w scope, z0.Y_2 updating,
-            HoldingDecisionStore decisionState, float swipeThreshold, z0.Y_2 cardHidden, z0.Y_2 pinnedItem, z0.Y_2 snapBack,
-            z0.Y_2 dragOffset, z0.Y_2 selectedId, z0.e0_2 clock, DecisionType decision) {
+    public static final void markItemDecided(HoldingItem item, Map reviews, HoldingStore store, CoroutineScope scope, MutableState updating,
+            HoldingDecisionStore decisionState, float swipeThreshold, MutableState cardHidden, MutableState pinnedItem, MutableState snapBack,
+            MutableState dragOffset, MutableState selectedId, SnapshotMutableLongStateImpl clock, DecisionType decision) {
         if (item == null) {
             return;
         }

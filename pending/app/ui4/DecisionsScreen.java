@@ -1,7 +1,7 @@
 /*
  * Builds one frame of the decisions screen as the content lambda of a BoxWithConstraints, using
  * the box's measured size and the settings font scale to pick a layout. DecisionsScreen carries
- * everything the lambda needs: the current holding, the item list, several z0.Y_2 state holders,
+ * everything the lambda needs: the current holding, the item list, several MutableState state holders,
  * and callbacks that a recomposition reads but never owns. When a holding is present, the screen
  * draws a header, an optional scrolling row of items, a draggable decision card, one button per
  * DecisionType and a schedule button. When holding is null, it shows a completion message whose
@@ -26,12 +26,45 @@ import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.collections.AbstractList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Holds the inputs by reference only; every state holder is read at composition time inside d, so
  * changes to their values show up on the next pass without rebuilding this object.
  */
-public final class DecisionsScreen implements y4.f_2 {
+public final class DecisionsScreen implements Function3 {
     /**
      * Font-scale source: settings.t() drives largeFont, the side width and the fullLabel choice,
      * and it is also handed to LayerBlock.
@@ -46,35 +79,35 @@ public final class DecisionsScreen implements y4.f_2 {
      * Null switches the whole body to the completion view and drops the action row.
      */
     public final HoldingItem holding;
-    public final y4.a_2 onClick;
+    public final Function0 onClick;
     /**
      * Read as a Boolean; true disables the results, decision and schedule buttons, and it is
      * passed into RowItemsContent and DecisionAction.
      */
-    public final z0.Y_2 busy;
-    public final z0.Y_2 dismissState;
-    public final z0.Y_2 dragState;
+    public final MutableState busy;
+    public final MutableState dismissState;
+    public final MutableState dragState;
     /**
      * Passed to CardDragHandler and DecisionAction, and compared with composer.d so those cached
      * lambdas are rebuilt when it changes.
      */
     public final float touchSlop;
-    public final z0.Y_2 hoverState;
-    public final z0.V0_2 layoutState;
+    public final MutableState hoverState;
+    public final State layoutState;
     /**
      * Epoch milliseconds of a review date; when null, no review line is formatted in the
      * completion view.
      */
     public final Long reviewDate;
-    public final z0.Y_2 showSaveError;
-    public final z0.Y_2 selection;
-    public final z0.Y_2 expanded;
-    public final z0.Y_2 active;
+    public final MutableState showSaveError;
+    public final MutableState selection;
+    public final MutableState expanded;
+    public final MutableState active;
     /**
      * clock.g() is treated as epoch milliseconds to derive the LocalDate given to the decision
      * card.
      */
-    public final z0.e0_2 clock;
+    public final SnapshotMutableLongStateImpl clock;
     /**
      * Only its emptiness is checked: it chooses the artwork, the headline and whether the fallback
      * hint appears.
@@ -85,11 +118,11 @@ public final class DecisionsScreen implements y4.f_2 {
      */
     public final DecisionType selectedMode;
     public final HoldingStore callbacks;
-    public final J4.w navigator;
+    public final CoroutineScope navigator;
     public final HoldingDecisionStore viewModel;
     public final Map labels;
-    public final z0.Y_2 flagged;
-    public final z0.Y_2 scheduleState;
+    public final MutableState flagged;
+    public final MutableState scheduleState;
 
     /**
      * Stores each argument unchanged, with no copying or validation; null is accepted for holding,
@@ -99,27 +132,27 @@ public final class DecisionsScreen implements y4.f_2 {
             H1.c_2 settings,
             ArrayList items,
             HoldingItem holding,
-            y4.a_2 onClick,
-            z0.Y_2 busy,
-            z0.Y_2 dismissState,
-            z0.Y_2 dragState,
+            Function0 onClick,
+            MutableState busy,
+            MutableState dismissState,
+            MutableState dragState,
             float touchSlop,
-            z0.Y_2 hoverState,
-            z0.V0_2 layoutState,
+            MutableState hoverState,
+            State layoutState,
             Long reviewDate,
-            z0.Y_2 showSaveError,
-            z0.Y_2 selection,
-            z0.Y_2 expanded,
-            z0.Y_2 active,
-            z0.e0_2 clock,
+            MutableState showSaveError,
+            MutableState selection,
+            MutableState expanded,
+            MutableState active,
+            SnapshotMutableLongStateImpl clock,
             ArrayList pendingItems,
             DecisionType selectedMode,
             HoldingStore callbacks,
-            J4.w navigator,
+            CoroutineScope navigator,
             HoldingDecisionStore viewModel,
             Map labels,
-            z0.Y_2 flagged,
-            z0.Y_2 scheduleState) {
+            MutableState flagged,
+            MutableState scheduleState) {
         this.settings = settings;
         this.items = items;
         this.holding = holding;
@@ -148,28 +181,28 @@ public final class DecisionsScreen implements y4.f_2 {
 
     /**
      * Casts receiver to the box scope, arg to the composer and args to the changed flags, then
-     * either skips or emits the full tree. It always returns k4.n_2.a, and all output happens
+     * either skips or emits the full tree. It always returns Unit.INSTANCE, and all output happens
      * through composer calls.
      */
     @Override
-    public final Object d(Object receiver, Object arg, Object args) {
-        d0.w scope = (d0.w) receiver;
-        z0.r_2 composer = (z0.r_2) arg;
+    public final Object invoke(Object receiver, Object arg, Object args) {
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
+        Composer composer = (Composer) arg;
         int changed = ((Number) args).intValue();
         z4.i_2.f("$this$BoxWithConstraints", scope);
         // When bit 6 of changed is clear, 4 or 2 is folded in from composer.g(scope). Example:
         // changed=16 with g false gives 18, and 18 & 0x13 = 18, so composer.V() runs if
         // composer.E() holds. With changed=0 the value is 2 and the body always runs.
-        if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.E()) {
-            composer.V();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Width for the completion box: scope.a() minus 85, floored at 200. Example:
             // scope.a()=250 gives 165, so 200 is used; scope.a()=400 gives 315.
-            float widthLeft = scope.a() - 85;
+            float widthLeft = d0.w.a(scope) - 85;
             H1.f_2 widthLeftDp = new H1.f_2(widthLeft);
             H1.f_2 minWidthDp = new H1.f_2(200);
             H1.f_2 completeWidth = widthLeftDp.compareTo(minWidthDp) < 0 ? minWidthDp : widthLeftDp;
-            float maxWidth = scope.a();
+            float maxWidth = d0.w.a(scope);
             float wideWidth = 560;
             // narrow is true below 560. That same 560 is also passed to the root column modifier,
             // so both use one threshold.
@@ -178,7 +211,7 @@ public final class DecisionsScreen implements y4.f_2 {
             // A font scale of 1.5 or more counts as large. Example: 1.5 is large, 1.49 is not.
             boolean largeFont = settings.t() >= 1.5F;
             // tall needs scope.b() of at least 400; exactly 400 counts as tall.
-            boolean tall = Float.compare(scope.b(), 400) >= 0;
+            boolean tall = Float.compare(d0.w.b(scope), 400) >= 0;
             // Compact cards for tall screens, or for CJK languages on short screens
             boolean compact;
             // largeFont wins over both other cases, so compact is always false at scale 1.5 or
@@ -186,9 +219,9 @@ public final class DecisionsScreen implements y4.f_2 {
             // current locale's language code against the three entries.
             if (!largeFont) {
                 if (!tall) {
-                    Set set = l4.B_2.d0(new String[]{"zh", "ja", "ko"});
-                    z0.g0_2 localState = StringResources.localState;
-                    compact = set.contains(StringResources.current().locale.getLanguage());
+                    Set set = SetsKt.setOf(new String[]{"zh", "ja", "ko"});
+                    SnapshotMutableStateImpl localState = LocaleStrings.languageState;
+                    compact = set.contains(LocaleStrings.currentLanguage().locale.getLanguage());
                 } else {
                     compact = true;
                 }
@@ -197,7 +230,7 @@ public final class DecisionsScreen implements y4.f_2 {
             }
             // Card height is scope.b() minus 36, capped at 524. Example: scope.b()=500 gives 464,
             // and scope.b()=700 gives 664, which is capped to 524.
-            float heightLeft = scope.b() - 36;
+            float heightLeft = d0.w.b(scope) - 36;
             H1.f_2 heightLeftDp = new H1.f_2(heightLeft);
             H1.f_2 maxCardDp = new H1.f_2(524);
             H1.f_2 cardHeight = heightLeftDp.compareTo(maxCardDp) > 0 ? maxCardDp : heightLeftDp;
@@ -219,7 +252,7 @@ public final class DecisionsScreen implements y4.f_2 {
             // by 132.
             if (largeFont) {
                 H1.f_2 scaled = new H1.f_2(cardHeightValue * 0.76F);
-                float share = scope.a() * 0.33F;
+                float share = d0.w.a(scope) * 0.33F;
                 Comparable candidate = D2.b_2.a0(scaled, new H1.f_2(share));
                 Comparable minimum = new H1.f_2(132);
                 cardWidth = ((H1.f_2) (candidate.compareTo(minimum) < 0 ? minimum : candidate)).a;
@@ -227,65 +260,65 @@ public final class DecisionsScreen implements y4.f_2 {
                 // Example: cardHeightValue 464 gives 473.28, and scope.a()=800 minus 441 reserved
                 // leaves 359; both go to D2.b_2.a0 before the 132 floor is applied.
                 H1.f_2 scaled = new H1.f_2(cardHeightValue * 1.02F);
-                float remaining = scope.a() - reservedWidth;
+                float remaining = d0.w.a(scope) - reservedWidth;
                 Comparable candidate = D2.b_2.a0(scaled, new H1.f_2(remaining));
                 Comparable minimum = new H1.f_2(132);
                 cardWidth = ((H1.f_2) (candidate.compareTo(minimum) < 0 ? minimum : candidate)).a;
             }
-            L0.n_2 base = L0.n_2.a;
+            Modifier.Companion base = Modifier.Companion;
             // Root column: base modified with the 560 value and then
             // .e(androidx.compose.foundation.layout.c_2.c), with 18 passed to the outer modifier.
             // Header, body and action row are its children in that order.
-            L0.q_2 rootModifier = androidx.compose.foundation.layout.a_2.n(18, 0.0F, 2,
+            Modifier rootModifier = androidx.compose.foundation.layout.a_2.n(18, 0.0F, 2,
                     androidx.compose.foundation.layout.c_2.p(0.0F, wideWidth, 1, base)
-                    .e(androidx.compose.foundation.layout.c_2.c));
-            d0.f_2 topArrangement = d0.k_2.b;
-            L0.f_2 startAlignment = L0.c_2.W;
-            d0.y_2 rootPolicy = d0.x_2.a(topArrangement, startAlignment, composer, 0);
+                    .then(androidx.compose.foundation.layout.c_2.c));
+            Vertical topArrangement = d0.k_2.b;
+            BiasAlignment.Horizontal startAlignment = L0.c_2.W;
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             // Each layout node below repeats the same sequence: read the composer hash and locals,
             // materialize the modifier, call composer.f0(), then create the node with
             // l(constructor) when S_3 is set or call p0() otherwise. After that the policy,
             // locals, hash and modifier are applied. The order must stay identical for every node.
-            int rootHash = Long.hashCode(composer.T_3);
-            z0.m0_2 rootLocals = composer.m();
-            L0.q_2 rootMaterialized = L0.a_2.c(rootModifier, composer);
-            k1.k_2.L.getClass();
-            k1.i_2 constructor = k1.j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = L0.a_2.c(rootModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = k1.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            k1.h_2 setMeasurePolicy = k1.j_2.f;
+            Function2 setMeasurePolicy = k1.j_2.f;
             z0.b_2.C(rootPolicy, setMeasurePolicy, composer);
-            k1.h_2 setLocals = k1.j_2.e;
+            Function2 setLocals = k1.j_2.e;
             z0.b_2.C(rootLocals, setLocals, composer);
-            k1.h_2 setHash = k1.j_2.g;
+            Function2 setHash = k1.j_2.g;
             // The hash setter runs when S_3 is set or when the value from composer.P() differs
             // from rootHash; otherwise that write is skipped.
-            if (composer.S_3 || !z4.i_2.b(composer.P(), rootHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 A.q_2.y(rootHash, composer, rootHash, setHash);
             }
-            k1.h_2 setModifier = k1.j_2.d;
+            Function2 setModifier = k1.j_2.d;
             z0.b_2.C(rootMaterialized, setModifier, composer);
-            L0.q_2 headerFill = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Modifier headerFill = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float mediumSpacing = 14;
-            L0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.p(headerFill, 0.0F, mediumSpacing, 0.0F, 11, 5);
-            L0.g_2 centerVertically = L0.c_2.U;
-            d0.k0_2 headerPolicy = d0.i0_2.a(d0.k_2.a, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.T_3);
-            z0.m0_2 headerLocals = composer.m();
-            L0.q_2 headerMaterialized = L0.a_2.c(headerModifier, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.p(headerFill, 0.0F, mediumSpacing, 0.0F, 11, 5);
+            BiasAlignment.Vertical centerVertically = L0.c_2.U;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(d0.k_2.a, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = L0.a_2.c(headerModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(headerPolicy, setMeasurePolicy, composer);
             z0.b_2.C(headerLocals, setLocals, composer);
-            if (composer.S_3 || !z4.i_2.b(composer.P(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 A.q_2.y(headerHash, composer, headerHash, setHash);
             }
             z0.b_2.C(headerMaterialized, setModifier, composer);
@@ -293,129 +326,129 @@ public final class DecisionsScreen implements y4.f_2 {
             // Reuses the remembered header action unless onClick changed under composer.g or
             // nothing has been stored yet (the z0.n_2.a marker). In either of those cases a new
             // ClickAdapter wrapping onClick is stored through composer.m0.
-            composer.b0(5004770);
-            y4.a_2 onClick = this.onClick;
-            boolean onClickChanged = composer.g(onClick);
-            Object headerAction = composer.P();
-            z0.U_2 empty = z0.n_2.a;
+            composer.startReplaceGroup(5004770);
+            Function0 onClick = this.onClick;
+            boolean onClickChanged = composer.changed(onClick);
+            Object headerAction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (onClickChanged || headerAction == empty) {
                 headerAction = new ClickAdapter(onClick, 1);
-                composer.m0(headerAction);
+                composer.updateRememberedValue(headerAction);
             }
-            y4.c_2 onSelect = (y4.c_2) headerAction;
-            composer.q(false);
+            Function1 onSelect = (Function1) headerAction;
+            composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                e0.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The header takes weight 1 in the row, so it fills the space left beside the 44-wide
             // results button.
             Headers.header(section, onSelect, new LayoutWeightElement(1.0F, true), composer, 6);
             float buttonSize = 44;
-            L0.q_2 resultsSize = androidx.compose.foundation.layout.c_2.k(base, buttonSize);
-            z0.Y_2 busy = this.busy;
+            Modifier resultsSize = androidx.compose.foundation.layout.c_2.k(base, buttonSize);
+            MutableState busy = this.busy;
             // busy is read during composition, so the button's enabled state follows its value on
             // every recomposition.
             boolean resultsEnabled = !(Boolean) busy.getValue();
             s1.h_2 resultsRole = h0.r_2.r(0, composer, 5004770);
-            Object resultsAction = composer.P();
+            Object resultsAction = composer.rememberedValue();
             // The StateAction over dismissState is built only when nothing is stored yet; no input
             // is compared, so the same instance is kept for the composition's lifetime.
             if (resultsAction == empty) {
                 resultsAction = new StateAction(dismissState, 20);
-                composer.m0(resultsAction);
+                composer.updateRememberedValue(resultsAction);
             }
-            y4.a_2 onResults = (y4.a_2) resultsAction;
-            composer.q(false);
-            L0.q_2 resultsClickable = androidx.compose.foundation.a_2.e(resultsSize, resultsEnabled, null, resultsRole,
+            Function0 onResults = (Function0) resultsAction;
+            composer.endReplaceGroup();
+            Modifier resultsClickable = androidx.compose.foundation.a_2.e(resultsSize, resultsEnabled, null, resultsRole,
                     onResults, 10);
-            composer.b0(1849434622);
-            Object resultsSemantics = composer.P();
+            composer.startReplaceGroup(1849434622);
+            Object resultsSemantics = composer.rememberedValue();
             if (resultsSemantics == empty) {
                 resultsSemantics = new SemanticsBlock(1);
-                composer.m0(resultsSemantics);
+                composer.updateRememberedValue(resultsSemantics);
             }
-            y4.c_2 resultsSemanticsBlock = (y4.c_2) resultsSemantics;
-            composer.q(false);
+            Function1 resultsSemanticsBlock = (Function1) resultsSemantics;
+            composer.endReplaceGroup();
             // The results box gets a SemanticsBlock(1) and the tag "decisions.results". Its
             // content is one 24-sized icon tinted with accentColor, and the two composer.q(true)
             // calls that follow close the results box and the header row.
-            L0.q_2 resultsModifier = androidx.compose.ui.platform.a_2.a(
+            Modifier resultsModifier = TestTagKt.testTag(
                     s1.m_2.b(resultsClickable, false, resultsSemanticsBlock), "decisions.results");
-            L0.h_2 boxAlignment = L0.c_2.O;
-            i1.K_2 resultsPolicy = d0.q_2.d(boxAlignment, false);
-            int resultsHash = Long.hashCode(composer.T_3);
-            z0.m0_2 resultsLocals = composer.m();
-            L0.q_2 resultsMaterialized = L0.a_2.c(resultsModifier, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            BiasAlignment boxAlignment = L0.c_2.O;
+            i1.K_2 resultsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int resultsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap resultsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier resultsMaterialized = L0.a_2.c(resultsModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(resultsPolicy, setMeasurePolicy, composer);
             z0.b_2.C(resultsLocals, setLocals, composer);
-            if (composer.S_3 || !z4.i_2.b(composer.P(), resultsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), resultsHash)) {
                 A.q_2.y(resultsHash, composer, resultsHash, setHash);
             }
             z0.b_2.C(resultsMaterialized, setModifier, composer);
             Y0.e_2 resultsIcon = h0.r_2.d(composer, -1477981699, 2131165431, composer, false);
             long accent = DecisionsComponents.accentColor;
             Widgets.icon(resultsIcon, 24, accent, null, composer, 432, 8);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             // Body column: full width and weight 1 so it takes the space between header and
             // actions, scrolls through D2.b_2.f0, and is padded by 6 and 12 with 12 between
             // children.
-            L0.q_2 bodyScroll = D2.b_2.f0(d0.z_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 1.0F),
+            Modifier bodyScroll = D2.b_2.f0(d0.z_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 1.0F),
                     D2.b_2.e0(composer), true);
             float listTop = 6;
             float gap = 12;
-            L0.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.p(bodyScroll, 0.0F, listTop, 0.0F, gap, 5);
-            d0.y_2 bodyPolicy = d0.x_2.a(d0.k_2.g(gap), startAlignment, composer, 6);
-            int bodyHash = Long.hashCode(composer.T_3);
-            z0.m0_2 bodyLocals = composer.m();
-            L0.q_2 bodyMaterialized = L0.a_2.c(bodyModifier, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            Modifier bodyModifier = androidx.compose.foundation.layout.a_2.p(bodyScroll, 0.0F, listTop, 0.0F, gap, 5);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(gap), startAlignment, composer, 6);
+            int bodyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bodyMaterialized = L0.a_2.c(bodyModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(bodyPolicy, setMeasurePolicy, composer);
             z0.b_2.C(bodyLocals, setLocals, composer);
-            if (composer.S_3 || !z4.i_2.b(composer.P(), bodyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                 A.q_2.y(bodyHash, composer, bodyHash, setHash);
             }
             z0.b_2.C(bodyMaterialized, setModifier, composer);
-            composer.b0(1249113130);
-            z0.Y_2 showSaveError = this.showSaveError;
+            composer.startReplaceGroup(1249113130);
+            MutableState showSaveError = this.showSaveError;
             // The save error line appears only while showSaveError holds true, above both the card
             // view and the completion view.
             if ((Boolean) showSaveError.getValue()) {
-                Widgets.text("\u6682\u65f6\u65e0\u6cd5\u4fdd\u5b58\u51b3\u5b9a\uff0c\u8bf7\u91cd\u8bd5", p3.a_2.K(14), null,
+                Widgets.text("\u6682\u65f6\u65e0\u6cd5\u4fdd\u5b58\u51b3\u5b9a\uff0c\u8bf7\u91cd\u8bd5", TextUnitKt.getSp(14), null,
                         DecisionsComponents.secondaryTextColor, null, 0, null, 0L, null, false, composer, 3126, 1012);
             }
-            composer.q(false);
-            z0.Y_2 expanded = this.expanded;
-            z0.Y_2 active = this.active;
+            composer.endReplaceGroup();
+            MutableState expanded = this.expanded;
+            MutableState active = this.active;
             HoldingItem holding = this.holding;
             float touchSlop = this.touchSlop;
-            z0.Y_2 selection = this.selection;
-            z0.e0_2 clock = this.clock;
+            MutableState selection = this.selection;
+            SnapshotMutableLongStateImpl clock = this.clock;
             // The card branch and the completion branch each open and close their own groups, so
             // the emitted structure differs depending on whether holding is null.
             if (holding != null) {
-                composer.b0(68004077);
-                composer.b0(1249118780);
+                composer.startReplaceGroup(68004077);
+                composer.startReplaceGroup(1249118780);
                 int size = items.size();
                 String holdingId = holding.id;
                 // The item row is shown only with two or more items; with one or zero, none of
                 // listState, the id list or the scroll effect is created.
                 if (size > 1) {
-                    f0.y_2 listState = f0.B_2.a(0, composer, 3);
+                    LazyListState listState = f0.B_2.a(0, composer, 3);
                     // Collects the id of every element in order; each element must be a
                     // HoldingItem, or the cast throws ClassCastException.
-                    ArrayList ids = new ArrayList<>(l4.o_2.J0(items, 10));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     int count = items.size();
                     int index = 0;
                     while (index < count) {
@@ -423,133 +456,133 @@ public final class DecisionsScreen implements y4.f_2 {
                         index++;
                         ids.add(((HoldingItem) element).id);
                     }
-                    composer.b0(-1746271574);
+                    composer.startReplaceGroup(-1746271574);
                     // The scroll effect is rebuilt when items or holding fail the composer.i check
                     // or when listState changed. It is then passed with holdingId and the id list
                     // to z0.b_2.h.
-                    boolean scrollChanged = composer.i(items) | composer.i(holding) | composer.g(listState);
-                    Object scrollEffect = composer.P();
+                    boolean scrollChanged = composer.changedInstance(items) | composer.changedInstance(holding) | composer.changed(listState);
+                    Object scrollEffect = composer.rememberedValue();
                     if (scrollChanged || scrollEffect == empty) {
                         scrollEffect = new ScrollToItemEffect(items, listState, holding, null);
-                        composer.m0(scrollEffect);
+                        composer.updateRememberedValue(scrollEffect);
                     }
-                    y4.e_2 effect = (y4.e_2) scrollEffect;
-                    composer.q(false);
+                    Function2 effect = (Function2) scrollEffect;
+                    composer.endReplaceGroup();
                     z0.b_2.h(holdingId, ids, effect, composer);
-                    L0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.c(base, 1.0F), buttonSize);
-                    d0.i_2 rowSpacing = d0.k_2.g(8);
-                    composer.b0(-1224400529);
+                    HorizontalOrVertical rowSpacing = d0.k_2.g(8);
+                    composer.startReplaceGroup(-1224400529);
                     // The row content is rebuilt only when items or holding change; busy,
                     // selection and expanded are captured by reference, so their values are read
                     // live instead of triggering a rebuild.
-                    boolean rowChanged = composer.i(items) | composer.i(holding);
-                    Object rowContent = composer.P();
+                    boolean rowChanged = composer.changedInstance(items) | composer.changedInstance(holding);
+                    Object rowContent = composer.rememberedValue();
                     if (rowChanged || rowContent == empty) {
                         rowContent = new RowItemsContent(items, holding, busy, selection, expanded, 4);
-                        composer.m0(rowContent);
+                        composer.updateRememberedValue(rowContent);
                     }
-                    y4.c_2 content = (y4.c_2) rowContent;
-                    composer.q(false);
+                    Function1 content = (Function1) rowContent;
+                    composer.endReplaceGroup();
                     U2.f_2.h(rowModifier, listState, null, rowSpacing, null, null, false, null, content, composer, 24582,
                             492);
                 }
-                composer.q(false);
-                composer.b0(-1224400529);
-                z0.Y_2 dragState = this.dragState;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1224400529);
+                MutableState dragState = this.dragState;
                 // The drag handler is rebuilt when dragState, touchSlop or hoverState changes.
                 // active and expanded are captured but not compared.
-                boolean dragChanged = composer.g(dragState) | composer.d(touchSlop);
-                z0.Y_2 hoverState = this.hoverState;
-                boolean handlerChanged = dragChanged | composer.g(hoverState);
-                Object dragHandler = composer.P();
+                boolean dragChanged = composer.changed(dragState) | composer.changed(touchSlop);
+                MutableState hoverState = this.hoverState;
+                boolean handlerChanged = dragChanged | composer.changed(hoverState);
+                Object dragHandler = composer.rememberedValue();
                 if (handlerChanged || dragHandler == empty) {
                     CardDragHandler cardDragHandler = new CardDragHandler(touchSlop, dragState, active, expanded,
                             hoverState);
-                    composer.m0(cardDragHandler);
+                    composer.updateRememberedValue(cardDragHandler);
                     dragHandler = cardDragHandler;
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The pointer modifier is created with holdingId as an argument, so each holding
                 // gets its own handler input.
-                L0.q_2 dragModifier = e1.A_2.a(base, holdingId, handler);
-                composer.b0(-1633490746);
-                z0.V0_2 layoutState = this.layoutState;
-                boolean layerChanged = composer.g(layoutState) | composer.g(settings);
-                Object layerBlock = composer.P();
+                Modifier dragModifier = e1.A_2.a(base, holdingId, handler);
+                composer.startReplaceGroup(-1633490746);
+                State layoutState = this.layoutState;
+                boolean layerChanged = composer.changed(layoutState) | composer.changed(settings);
+                Object layerBlock = composer.rememberedValue();
                 if (layerChanged || layerBlock == empty) {
                     // LayerBlock takes settings, the constant 24 and layoutState, and it is
                     // rebuilt when either layoutState or settings changes.
                     layerBlock = new LayerBlock(settings, 24, layoutState);
-                    composer.m0(layerBlock);
+                    composer.updateRememberedValue(layerBlock);
                 }
-                y4.c_2 layer = (y4.c_2) layerBlock;
-                composer.q(false);
+                Function1 layer = (Function1) layerBlock;
+                composer.endReplaceGroup();
                 // On wide screens at normal font size, the drag modifier sits on the whole card
                 // after the graphics layer. In every other case it moves to contentModifier, so
                 // exactly one of the two carries it.
-                L0.q_2 cardModifier = androidx.compose.ui.graphics.a_2.a(base, layer)
-                        .e(!largeFont && !narrow ? dragModifier : base);
-                L0.q_2 contentModifier = !largeFont && !narrow ? base : dragModifier;
+                Modifier cardModifier = GraphicsLayerModifierKt.graphicsLayer(base, layer)
+                        .then(!largeFont && !narrow ? dragModifier : base);
+                Modifier contentModifier = !largeFont && !narrow ? base : dragModifier;
                 // The card's date is clock.g() converted to a local date in the system default
                 // zone. The same instant can therefore give a different date on devices in other
                 // zones.
-                LocalDate date = LocalDate.ofInstant(Instant.ofEpochMilli(clock.g()), ZoneId.systemDefault());
+                LocalDate date = LocalDate.ofInstant(Instant.ofEpochMilli(clock.getLongValue()), ZoneId.systemDefault());
                 z4.i_2.e("ofInstant(...)", date);
                 DecisionsComponents.decisionCard(holding, cardWidth, cardModifier, contentModifier, compact, date,
                         composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 // nextReview stays null unless reviewDate is present. When it is present, it is
                 // formatted as a MEDIUM localized date in the current string locale, at the system
                 // default zone.
                 String nextReview = null;
-                composer.b0(71133434);
+                composer.startReplaceGroup(71133434);
                 Number reviewDate = this.reviewDate;
                 if (reviewDate != null) {
                     long millis = reviewDate.longValue();
                     nextReview = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
-                            .withLocale(StringResources.current().locale)
+                            .withLocale(LocaleStrings.currentLanguage().locale)
                             .format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()));
                     z4.i_2.e("format(...)", nextReview);
                 }
-                L0.q_2 completeFill = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+                Modifier completeFill = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                 // The completion box fills the width and takes completeWidth (at least 200) as its
                 // second size argument, and it is tagged "decisions.complete".
-                L0.q_2 completeModifier = androidx.compose.ui.platform.a_2.a(
+                Modifier completeModifier = TestTagKt.testTag(
                         androidx.compose.foundation.layout.c_2.g(completeWidth.a, 0.0F, 2, completeFill),
                         "decisions.complete");
-                i1.K_2 completePolicy = d0.q_2.d(boxAlignment, false);
-                int completeHash = Long.hashCode(composer.T_3);
-                z0.m0_2 completeLocals = composer.m();
-                L0.q_2 completeMaterialized = L0.a_2.c(completeModifier, composer);
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(constructor);
+                i1.K_2 completePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                int completeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap completeLocals = composer.getCurrentCompositionLocalMap();
+                Modifier completeMaterialized = L0.a_2.c(completeModifier, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(completePolicy, setMeasurePolicy, composer);
                 z0.b_2.C(completeLocals, setLocals, composer);
-                if (composer.S_3 || !z4.i_2.b(composer.P(), completeHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), completeHash)) {
                     A.q_2.y(completeHash, composer, completeHash, setHash);
                 }
                 z0.b_2.C(completeMaterialized, setModifier, composer);
-                L0.f_2 centerHorizontally = L0.c_2.X;
-                d0.y_2 messagePolicy = d0.x_2.a(d0.k_2.g(mediumSpacing), centerHorizontally, composer, 54);
-                int messageHash = Long.hashCode(composer.T_3);
-                z0.m0_2 messageLocals = composer.m();
-                L0.q_2 messageMaterialized = L0.a_2.c(base, composer);
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(constructor);
+                BiasAlignment.Horizontal centerHorizontally = L0.c_2.X;
+                MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(mediumSpacing), centerHorizontally, composer, 54);
+                int messageHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
+                Modifier messageMaterialized = L0.a_2.c(base, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(messagePolicy, setMeasurePolicy, composer);
                 z0.b_2.C(messageLocals, setLocals, composer);
-                if (composer.S_3 || !z4.i_2.b(composer.P(), messageHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messageHash)) {
                     A.q_2.y(messageHash, composer, messageHash, setHash);
                 }
                 z0.b_2.C(messageMaterialized, setModifier, composer);
@@ -559,127 +592,127 @@ public final class DecisionsScreen implements y4.f_2 {
                 // accentColor.
                 U2.f_2.f(pendingItems.isEmpty() ? Artwork.HOLDINGS : Artwork.RECORDS, 120, 0L, composer, 48, 4);
                 Widgets.text(pendingItems.isEmpty() ? "\u8fd8\u6ca1\u6709\u5f85\u6574\u7406\u7684\u7269\u54c1"
-                        : "\u6682\u65f6\u6ca1\u6709\u5f85\u590d\u67e5\u7684\u7269\u54c1", p3.a_2.K(22), z1.l_2.P, accent,
+                        : "\u6682\u65f6\u6ca1\u6709\u5f85\u590d\u67e5\u7684\u7269\u54c1", TextUnitKt.getSp(22), z1.l_2.P, accent,
                         null, 0, new G1.k_2(3), 0L, null, false, composer, 3504, 944);
                 // A known review date has priority. Without one, the hint appears only when
                 // pendingItems is empty, and the remaining case emits an empty group.
                 if (nextReview != null) {
-                    composer.b0(388442289);
-                    z0.g0_2 localState = StringResources.localState;
+                    composer.startReplaceGroup(388442289);
+                    SnapshotMutableStateImpl localState = LocaleStrings.languageState;
                     // The localized template's %@ token is handed to H4.p_2.P0 together with
                     // nextReview.
-                    Widgets.text(H4.p_2.P0(StringResources.localize("\u4e0b\u6b21\u590d\u67e5\uff1a%@"), "%@", nextReview),
-                            p3.a_2.K(14), null, DecisionsComponents.secondaryTextColor, null, 0, null, 0L, null, false,
+                    Widgets.text(H4.p_2.P0(LocaleStrings.translate("\u4e0b\u6b21\u590d\u67e5\uff1a%@"), "%@", nextReview),
+                            TextUnitKt.getSp(14), null, DecisionsComponents.secondaryTextColor, null, 0, null, 0L, null, false,
                             composer, 3120, 1012);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (pendingItems.isEmpty()) {
-                    composer.b0(388447212);
+                    composer.startReplaceGroup(388447212);
                     Widgets.text("\u8bb0\u5f55\u5df2\u6709\u7269\u54c1\u540e\uff0c\u5c31\u53ef\u4ee5\u5f00\u59cb\u601d\u8003\u53bb\u7559\u3002",
-                            p3.a_2.K(14), null, DecisionsComponents.secondaryTextColor, null, 0, new G1.k_2(3), 0L, null,
+                            TextUnitKt.getSp(14), null, DecisionsComponents.secondaryTextColor, null, 0, new G1.k_2(3), 0L, null,
                             false, composer, 3126, 948);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-842918189);
-                    composer.q(false);
+                    composer.startReplaceGroup(-842918189);
+                    composer.endReplaceGroup();
                 }
                 // Closes the message column, the completion box and the outer group in one call.
                 h0.r_2.v(composer, true, true, false);
             }
-            composer.q(true);
-            composer.b0(189724521);
+            composer.endNode();
+            composer.startReplaceGroup(189724521);
             // The action row exists only for a non-null holding, so the completion view never has
             // decision or schedule buttons.
             if (holding != null) {
-                L0.q_2 actionsFill = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+                Modifier actionsFill = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                 float smallSpacing = 8;
-                L0.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.p(actionsFill, 0.0F, smallSpacing, 0.0F,
+                Modifier actionsModifier = androidx.compose.foundation.layout.a_2.p(actionsFill, 0.0F, smallSpacing, 0.0F,
                         gap, 5);
                 // The action row uses 8 between children; large-font mode aligns with L0.c_2.V and
                 // otherwise centers children vertically.
-                d0.k0_2 actionsPolicy = d0.i0_2.a(d0.k_2.g(smallSpacing), largeFont ? L0.c_2.V : centerVertically,
+                MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(smallSpacing), largeFont ? L0.c_2.V : centerVertically,
                         composer, 6);
-                int actionsHash = Long.hashCode(composer.T_3);
-                z0.m0_2 actionsLocals = composer.m();
-                L0.q_2 actionsMaterialized = L0.a_2.c(actionsModifier, composer);
-                k1.k_2.L.getClass();
-                k1.i_2 actionsConstructor = k1.j_2.b;
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(actionsConstructor);
+                int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier actionsMaterialized = L0.a_2.c(actionsModifier, composer);
+                ComposeUiNode.Companion.getClass();
+                Function0 actionsConstructor = k1.j_2.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(actionsConstructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                k1.h_2 actionsSetMeasurePolicy = k1.j_2.f;
+                Function2 actionsSetMeasurePolicy = k1.j_2.f;
                 z0.b_2.C(actionsPolicy, actionsSetMeasurePolicy, composer);
-                k1.h_2 actionsSetLocals = k1.j_2.e;
+                Function2 actionsSetLocals = k1.j_2.e;
                 z0.b_2.C(actionsLocals, actionsSetLocals, composer);
-                k1.h_2 actionsSetHash = k1.j_2.g;
-                if (composer.S_3 || !z4.i_2.b(composer.P(), actionsHash)) {
+                Function2 actionsSetHash = k1.j_2.g;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                     A.q_2.y(actionsHash, composer, actionsHash, actionsSetHash);
                 }
-                k1.h_2 actionsSetModifier = k1.j_2.d;
+                Function2 actionsSetModifier = k1.j_2.d;
                 z0.b_2.C(actionsMaterialized, actionsSetModifier, composer);
                 HoldingDecisionStore viewModel = this.viewModel;
-                z0.Y_2 flagged = this.flagged;
-                l4.e_2 decisionTypes = DecisionType.VALUES;
+                MutableState flagged = this.flagged;
+                AbstractList decisionTypes = (AbstractList) DecisionType.entries;
                 DecisionType selectedMode = this.selectedMode;
                 HoldingStore callbacks = this.callbacks;
-                J4.w navigator = this.navigator;
+                CoroutineScope navigator = this.navigator;
                 Map labels = this.labels;
                 // Large font stacks the buttons in a weighted column, each full width with
                 // fullLabel forced true and variant flag 0 on DecisionAction. Otherwise they share
                 // the row equally by weight 1 with variant flag 1.
                 if (largeFont) {
-                    composer.b0(283498655);
+                    composer.startReplaceGroup(283498655);
                     if (!(1.0F > 0.0)) {
-                        e0.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : 1.0F, true);
-                    d0.y_2 stackPolicy = d0.x_2.a(d0.k_2.g(listTop), startAlignment, composer, 6);
-                    int stackHash = Long.hashCode(composer.T_3);
-                    z0.m0_2 stackLocals = composer.m();
-                    L0.q_2 stackMaterialized = L0.a_2.c(element, composer);
-                    composer.f0();
-                    if (composer.S_3) {
-                        composer.l(actionsConstructor);
+                    MeasurePolicy stackPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(listTop), startAlignment, composer, 6);
+                    int stackHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap stackLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier stackMaterialized = L0.a_2.c(element, composer);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(actionsConstructor);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     z0.b_2.C(stackPolicy, actionsSetMeasurePolicy, composer);
                     z0.b_2.C(stackLocals, actionsSetLocals, composer);
-                    if (composer.S_3 || !z4.i_2.b(composer.P(), stackHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stackHash)) {
                         A.q_2.y(stackHash, composer, stackHash, actionsSetHash);
                     }
                     z0.b_2.C(stackMaterialized, actionsSetModifier, composer);
-                    composer.b0(875012536);
+                    composer.startReplaceGroup(875012536);
                     for (DecisionType type : (Iterable<DecisionType>) decisionTypes) {
                         // selected uses reference equality with selectedMode; enabled is false
                         // while busy holds true.
                         boolean selected = selectedMode == type;
                         boolean enabled = !(Boolean) busy.getValue();
-                        L0.q_2 buttonFill = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-                        composer.b0(-1224400529);
+                        Modifier buttonFill = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+                        composer.startReplaceGroup(-1224400529);
                         // The cached action is rebuilt when the type's ordinal, the holding,
                         // callbacks, navigator, viewModel, touchSlop or labels changes. The state
                         // holders passed alongside are captured but not compared.
-                        boolean captureChanged = composer.i(holding) | composer.i(callbacks) | composer.i(navigator)
-                                | composer.i(viewModel) | composer.d(touchSlop) | composer.i(labels);
-                        boolean actionChanged = composer.e(type.ordinal()) | captureChanged;
-                        Object action = composer.P();
+                        boolean captureChanged = composer.changedInstance(holding) | composer.changedInstance(callbacks) | composer.changedInstance(navigator)
+                                | composer.changedInstance(viewModel) | composer.changed(touchSlop) | composer.changedInstance(labels);
+                        boolean actionChanged = composer.changed(type.ordinal()) | captureChanged;
+                        Object action = composer.rememberedValue();
                         if (actionChanged || action == empty) {
                             action = new DecisionAction(type, holding, labels, callbacks, navigator, busy, viewModel,
                                     touchSlop, showSaveError, flagged, active, expanded, selection, clock, 0);
-                            composer.m0(action);
+                            composer.updateRememberedValue(action);
                         }
-                        y4.a_2 onDecide = (y4.a_2) action;
-                        composer.q(false);
+                        Function0 onDecide = (Function0) action;
+                        composer.endReplaceGroup();
                         DecisionsComponents.decisionButton(type, selected, enabled, true, buttonFill, onDecide, composer,
                                 27648);
                     }
                     h0.r_2.v(composer, false, true, false);
                 } else {
-                    composer.b0(198868807);
+                    composer.startReplaceGroup(198868807);
                     for (DecisionType type : (Iterable<DecisionType>) decisionTypes) {
                         boolean selected = selectedMode == type;
                         boolean enabled = !(Boolean) busy.getValue();
@@ -688,73 +721,73 @@ public final class DecisionsScreen implements y4.f_2 {
                         // label.
                         boolean fullLabel = tall || settings.t() <= 1.15F;
                         if (!(1.0F > 0.0)) {
-                            e0.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
-                        composer.b0(-1224400529);
-                        boolean captureChanged = composer.i(holding) | composer.i(callbacks) | composer.i(navigator)
-                                | composer.i(viewModel) | composer.d(touchSlop) | composer.i(labels);
-                        boolean actionChanged = composer.e(type.ordinal()) | captureChanged;
-                        Object action = composer.P();
+                        composer.startReplaceGroup(-1224400529);
+                        boolean captureChanged = composer.changedInstance(holding) | composer.changedInstance(callbacks) | composer.changedInstance(navigator)
+                                | composer.changedInstance(viewModel) | composer.changed(touchSlop) | composer.changedInstance(labels);
+                        boolean actionChanged = composer.changed(type.ordinal()) | captureChanged;
+                        Object action = composer.rememberedValue();
                         if (actionChanged || action == empty) {
                             action = new DecisionAction(type, holding, labels, callbacks, navigator, busy, viewModel,
                                     touchSlop, showSaveError, flagged, active, expanded, selection, clock, 1);
-                            composer.m0(action);
+                            composer.updateRememberedValue(action);
                         }
-                        y4.a_2 onDecide = (y4.a_2) action;
-                        composer.q(false);
-                        // Each button receives its own weight element, so all DecisionType.VALUES
+                        Function0 onDecide = (Function0) action;
+                        composer.endReplaceGroup();
+                        // Each button receives its own weight element, so all DecisionType.entries
                         // entries get equal width regardless of label length.
                         DecisionsComponents.decisionButton(type, selected, enabled, fullLabel, element, onDecide,
                                 composer, 0);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 // Schedule button: 44 square, clipped by a shape built from 12, filled with
                 // buttonBackground, and disabled while busy.
-                L0.q_2 scheduleBackground = androidx.compose.foundation.a_2.b(U2.b_2.x(
+                Modifier scheduleBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(
                         androidx.compose.foundation.layout.c_2.k(base, buttonSize), m0.e_2.b(gap)),
-                        DecisionsComponents.buttonBackground, S0.L_2.a);
+                        DecisionsComponents.buttonBackground, RectangleShapeKt.getRectangleShape());
                 boolean scheduleEnabled = !(Boolean) busy.getValue();
                 s1.h_2 scheduleRole = h0.r_2.r(0, composer, 5004770);
-                Object scheduleAction = composer.P();
+                Object scheduleAction = composer.rememberedValue();
                 // Like the results action, this StateAction over scheduleState is created once
                 // when nothing is stored and is never rebuilt, since no inputs are compared.
                 if (scheduleAction == empty) {
                     scheduleAction = new StateAction(scheduleState, 21);
-                    composer.m0(scheduleAction);
+                    composer.updateRememberedValue(scheduleAction);
                 }
-                y4.a_2 onSchedule = (y4.a_2) scheduleAction;
-                composer.q(false);
-                L0.q_2 scheduleClickable = androidx.compose.foundation.a_2.e(scheduleBackground, scheduleEnabled, null,
+                Function0 onSchedule = (Function0) scheduleAction;
+                composer.endReplaceGroup();
+                Modifier scheduleClickable = androidx.compose.foundation.a_2.e(scheduleBackground, scheduleEnabled, null,
                         scheduleRole, onSchedule, 10);
-                composer.b0(1849434622);
-                Object scheduleSemantics = composer.P();
+                composer.startReplaceGroup(1849434622);
+                Object scheduleSemantics = composer.rememberedValue();
                 if (scheduleSemantics == empty) {
                     scheduleSemantics = new SemanticsBlock(2);
-                    composer.m0(scheduleSemantics);
+                    composer.updateRememberedValue(scheduleSemantics);
                 }
-                y4.c_2 scheduleSemanticsBlock = (y4.c_2) scheduleSemantics;
-                composer.q(false);
-                L0.q_2 scheduleModifier = androidx.compose.ui.platform.a_2.a(
+                Function1 scheduleSemanticsBlock = (Function1) scheduleSemantics;
+                composer.endReplaceGroup();
+                Modifier scheduleModifier = TestTagKt.testTag(
                         s1.m_2.b(scheduleClickable, false, scheduleSemanticsBlock), "decisions.schedule");
-                i1.K_2 schedulePolicy = d0.q_2.d(boxAlignment, false);
-                int scheduleHash = Long.hashCode(composer.T_3);
-                z0.m0_2 scheduleLocals = composer.m();
-                L0.q_2 scheduleMaterialized = L0.a_2.c(scheduleModifier, composer);
-                k1.k_2.L.getClass();
-                k1.i_2 scheduleConstructor = k1.j_2.b;
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(scheduleConstructor);
+                i1.K_2 schedulePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                int scheduleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap scheduleLocals = composer.getCurrentCompositionLocalMap();
+                Modifier scheduleMaterialized = L0.a_2.c(scheduleModifier, composer);
+                ComposeUiNode.Companion.getClass();
+                Function0 scheduleConstructor = k1.j_2.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(scheduleConstructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(schedulePolicy, k1.j_2.f, composer);
                 z0.b_2.C(scheduleLocals, k1.j_2.e, composer);
-                k1.h_2 scheduleSetHash = k1.j_2.g;
-                if (composer.S_3 || !z4.i_2.b(composer.P(), scheduleHash)) {
+                Function2 scheduleSetHash = k1.j_2.g;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scheduleHash)) {
                     A.q_2.y(scheduleHash, composer, scheduleHash, scheduleSetHash);
                 }
                 z0.b_2.C(scheduleMaterialized, k1.j_2.d, composer);
@@ -762,14 +795,14 @@ public final class DecisionsScreen implements y4.f_2 {
                 // the action row.
                 Widgets.icon(h0.r_2.d(composer, -1029618179, 2131165402, composer, false), 20,
                         DecisionsComponents.accentColor, null, composer, 432, 8);
-                composer.q(true);
-                composer.q(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The composer.q calls just above close the optional action-row group and the root column,
         // in the reverse order they were opened.
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,34 @@
 package app.ui4;
 
 import android.graphics.BitmapFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-public final class DecodeBitmapCoroutine extends q4.i_2 implements y4.e_2 {
+public final class DecodeBitmapCoroutine extends SuspendLambda implements Function2 {
     public final byte[] bytes;
 
-    public DecodeBitmapCoroutine(byte[] bytes, o4.c_2 completion) {
+    public DecodeBitmapCoroutine(byte[] bytes, Continuation completion) {
         super(2, completion);
         this.bytes = bytes;
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        return ((DecodeBitmapCoroutine) l(o, (o4.c_2) o1)).n(k4.n_2.a);
+    public final Object invoke(Object o, Object o1) {
+        return ((DecodeBitmapCoroutine) create(o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object o, o4.c_2 completion) {
+    public final Continuation create(Object o, Continuation completion) {
         // The new instance shares the same byte array reference and does not copy it.
         return new DecodeBitmapCoroutine(bytes, completion);
     }
 
     @Override
-    public final Object n(Object o) {
-        U2.f_2.O(o);
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
         byte[] data = bytes;
         // BitmapFactory returns null for data it cannot decode, so callers must handle a null
         // bitmap.

@@ -4,9 +4,13 @@ import android.net.Uri;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public abstract class DeepLinkHandler {
-    public static final z0.g0_2 deepLinkState = z0.b_2.v(null);
+    public static final SnapshotMutableStateImpl deepLinkState = z0.b_2.v(null);
 
     /**
      * A null or unmatched uri returns without touching deepLinkState, so an earlier request stays
@@ -14,7 +18,7 @@ public abstract class DeepLinkHandler {
      */
     public static void parseDeepLink(Uri uri) {
         ProductLinkRequest productLinkRequest = null;
-        H4.g_2 regex = ProductLinkRequest.productIdPattern;
+        Regex regex = ProductLinkRequest.productIdPattern;
         String str = null;
         if (uri != null) {
             List pathSegments = uri.getPathSegments();
@@ -38,7 +42,7 @@ public abstract class DeepLinkHandler {
                             String lowerCase2 = host != null ? host.toLowerCase(Locale.ROOT) : null;
                             // The host must be in allowedHosts and the path must have exactly two
                             // segments, the first checked against "p".
-                            if (l4.m_2.R0(hosts, lowerCase2) && pathSegments.size() == 2 && z4.i_2.b((String) pathSegments.get(0), "p")) {
+                            if (CollectionsKt.contains(hosts, lowerCase2) && pathSegments.size() == 2 && Intrinsics.areEqual((String) pathSegments.get(0), "p")) {
                                 str2 = (String) pathSegments.get(1);
                             }
                         }
@@ -50,16 +54,16 @@ public abstract class DeepLinkHandler {
                 if (appScheme) {
                     String host2 = uri.getHost();
                     String lowerCase3 = host2 != null ? host2.toLowerCase(Locale.ROOT) : null;
-                    if (z4.i_2.b(lowerCase3, "open") && pathSegments.size() == 2 && z4.i_2.b((String) pathSegments.get(0), "product")) {
+                    if (Intrinsics.areEqual(lowerCase3, "open") && pathSegments.size() == 2 && Intrinsics.areEqual((String) pathSegments.get(0), "product")) {
                         str2 = (String) pathSegments.get(1);
                     }
                 }
             }
             // Both link shapes must also pass productIdPattern before a request is built.
-            if (str2 != null && regex.d(str2)) {
+            if (str2 != null && regex.matches(str2)) {
                 String queryParameter = uri.getQueryParameter("add");
                 // Any other add value, or a missing one, leaves the request without an add target.
-                if (queryParameter != null && (z4.i_2.b(queryParameter, "holding") || z4.i_2.b(queryParameter, "wish"))) {
+                if (queryParameter != null && (Intrinsics.areEqual(queryParameter, "holding") || Intrinsics.areEqual(queryParameter, "wish"))) {
                     str = queryParameter;
                 }
                 productLinkRequest = new ProductLinkRequest(str2, str, null, false, 28);

@@ -1,11 +1,15 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+
 /**
  * Initial-value factory selected by caseIndex, with a new result on every call. Most cases start
  * at false. Cases 2 and 13 start at null, 18 at an empty string, 22 at SortMode2.COST, and 28 at
- * l4.u_2.a.
+ * EmptyList.INSTANCE.
  */
-public final class DefaultStateSupplier implements y4.a_2 {
+public final class DefaultStateSupplier implements Function0 {
     public final int caseIndex;
 
     public DefaultStateSupplier(int caseIndex) {
@@ -13,7 +17,7 @@ public final class DefaultStateSupplier implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 return z0.b_2.v(Boolean.FALSE);
@@ -22,10 +26,10 @@ public final class DefaultStateSupplier implements y4.a_2 {
             case 2:
                 return z0.b_2.v((Object) null);
             case 3:
-                // The only case that returns k4.n_2.a unwrapped rather than passing a value
+                // The only case that returns Unit.INSTANCE unwrapped rather than passing a value
                 // through z0.b_2.v.
                 int zeroIndex = DecisionUi.ZERO_INDEX;
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 return z0.b_2.v(Boolean.FALSE);
             case 5:
@@ -75,7 +79,7 @@ public final class DefaultStateSupplier implements y4.a_2 {
             case 27:
                 return z0.b_2.v(Boolean.FALSE);
             case 28:
-                return z0.b_2.v(l4.u_2.a);
+                return z0.b_2.v(EmptyList.INSTANCE);
             // Indices outside 0 to 28 fall back to false like most cases, so a wrong index goes
             // unnoticed.
             default:

@@ -3,8 +3,12 @@ package app.ui4;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public final class DefaultValueProvider implements y4.a_2 {
+public final class DefaultValueProvider implements Function0 {
     public final int $i;
 
     public DefaultValueProvider(int i) {
@@ -16,9 +20,9 @@ public final class DefaultValueProvider implements y4.a_2 {
      * same Boolean false value as the default case.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object state;
-        k4.n_2 unit = k4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$i) {
             case 0:
                 // Reads the date when called, so the value depends on when the slot is created.
@@ -45,7 +49,7 @@ public final class DefaultValueProvider implements y4.a_2 {
             case 7:
                 // Slots 7 and 12 use this type with 0 instead of the wrapper used by the other
                 // cases.
-                state = new z0.d0_2(0);
+                state = new SnapshotMutableIntStateImpl(0);
                 break;
             case 8:
                 state = z0.b_2.v(Boolean.FALSE);
@@ -60,7 +64,7 @@ public final class DefaultValueProvider implements y4.a_2 {
                 state = z0.b_2.v(Boolean.FALSE);
                 break;
             case 12:
-                state = new z0.d0_2(0);
+                state = new SnapshotMutableIntStateImpl(0);
                 break;
             case 13:
                 state = z0.b_2.v(Boolean.FALSE);
@@ -111,7 +115,7 @@ public final class DefaultValueProvider implements y4.a_2 {
                 break;
             }
             case 27: {
-                z0.g0_2 local = ScreenLocals.LOCAL;
+                SnapshotMutableStateImpl local = ScreenLocals.LOCAL;
                 state = unit;
                 break;
             }

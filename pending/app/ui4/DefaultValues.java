@@ -1,11 +1,13 @@
 package app.ui4;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class DefaultValues {
-   public static final H0.g_2 defaultState;
+   public static final ComposableLambdaImpl defaultState;
 
    static {
       InsightsLambda content = InsightsLambda.AiDisclaimerCard;
       // Built once when the class loads, so every use shares this instance.
-      defaultState = new H0.g_2(1864385922, content, false);
+      defaultState = new ComposableLambdaImpl(1864385922, false, content);
    }
 }

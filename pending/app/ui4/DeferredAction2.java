@@ -1,11 +1,17 @@
 package app.ui4;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Zero-argument action whose behaviour is selected by {@code kind}.
  */
-public final class DeferredAction2 implements y4.a_2 {
+public final class DeferredAction2 implements Function0 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -27,33 +33,33 @@ public final class DeferredAction2 implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 to 4 have their own branch; any other kind takes the default branch, which casts
         // target to A0.M_2.
         return switch (kind) {
             case 0 -> {
                 ArrayList products = (ArrayList) target;
-                // A negative index is replaced by l4.n_2.o0 applied to the product list.
-                int v = index >= 0 ? index : l4.n_2.o0(products);
-                yield new z0.d0_2(v);
+                // A negative index is replaced by CollectionsKt.getLastIndex applied to the product list.
+                int v = index >= 0 ? index : CollectionsKt.getLastIndex(products);
+                yield new SnapshotMutableIntStateImpl(v);
             }
             // target is cast and read only when index is negative; otherwise an empty string is
             // passed.
             case 1 -> z0.b_2.v(index >= 0 ? "" : ((HoldingItem) target).category);
             case 2 -> {
                 Integer val = index;
-                z0.Y_2 state = (z0.Y_2) target;
+                MutableState state = (MutableState) target;
                 state.setValue(val);
-                yield k4.n_2.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 int value = index;
-                ((z0.d0_2) target).h(value);
-                yield k4.n_2.a;
+                ((SnapshotMutableIntStateImpl) target).setIntValue(value);
+                yield Unit.INSTANCE;
             }
             case 4 -> {
-                Object staticField = j0.b_2.J;
-                yield new j0.b_2(index, 0.0F, (y4.a_2) target);
+                Object staticField = PagerState.J;
+                yield new PagerState(index, 0.0F, (Function0) target);
             }
             default -> ((v1.J_2) ((A0.M_2) target).e).b.d(index);
         };

@@ -1,21 +1,28 @@
 package app.ui4;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The constructors set variant 0, 1 or 2. The text, payload and source fields hold different types
  * per variant, and f casts them back accordingly.
  */
-public final class DeferredAction3 implements y4.e_2 {
+public final class DeferredAction3 implements Function2 {
     public final int variant;
     public final boolean enabled;
-    public final y4.a_2 callback;
+    public final Function0 callback;
     public final int changed;
     public final Object source;
     public final Object text;
     public final Object payload;
 
-    public DeferredAction3(final ConsumptionIdentity text, final boolean enabled, final Map payload, final y4.c_2 source, final y4.a_2 callback, final int changed) {
+    public DeferredAction3(final ConsumptionIdentity text, final boolean enabled, final Map payload, final Function1 source, final Function0 callback, final int changed) {
         this.variant = 0;
         this.text = text;
         this.enabled = enabled;
@@ -25,7 +32,7 @@ public final class DeferredAction3 implements y4.e_2 {
         this.changed = changed;
     }
 
-    public DeferredAction3(final String s, final String payload, final Y0.e_2 source, final boolean enabled, final y4.a_2 callback, final int changed) {
+    public DeferredAction3(final String s, final String payload, final Y0.e_2 source, final boolean enabled, final Function0 callback, final int changed) {
         this.variant = 1;
         this.text = s;
         this.payload = payload;
@@ -35,7 +42,7 @@ public final class DeferredAction3 implements y4.e_2 {
         this.changed = changed;
     }
 
-    public DeferredAction3(final IconType text, final String payload, final boolean enabled, final y4.a_2 callback, final L0.q_2 source, final int changed) {
+    public DeferredAction3(final IconType text, final String payload, final boolean enabled, final Function0 callback, final Modifier source, final int changed) {
         this.variant = 2;
         this.text = text;
         this.payload = payload;
@@ -46,26 +53,26 @@ public final class DeferredAction3 implements y4.e_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o2) {
-        final z0.r_2 composer = (z0.r_2)o;
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         switch (this.variant) {
             default: {
                 // Only the third constructor sets variant 2, so these casts match the IconType,
-                // String and L0.q_2 it stored. Every branch passes changed with bit 0 set through
-                // z0.b_2.F.
-                AccountUiKt.ItemButton((IconType)this.text, (String)this.payload, this.enabled, this.callback, (L0.q_2)this.source, composer, z0.b_2.F(this.changed | 0x1));
+                // String and Modifier it stored. Every branch passes changed with bit 0 set through
+                // RecomposeScopeImplKt.updateChangedFlags.
+                AccountUiKt.ItemButton((IconType)this.text, (String)this.payload, this.enabled, this.callback, (Modifier)this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
                 break;
             }
             case 1: {
-                HoldingFormUi.clickableSettingRow((String)this.text, (String)this.payload, (Y0.e_2)this.source, this.enabled, this.callback, composer, z0.b_2.F(this.changed | 0x1));
+                HoldingFormUi.clickableSettingRow((String)this.text, (String)this.payload, (Y0.e_2)this.source, this.enabled, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
                 break;
             }
             case 0: {
-                ConsumptionProfileKt.PersonaSection((ConsumptionIdentity)this.text, this.enabled, (Map)this.payload, (y4.c_2)this.source, this.callback, composer, z0.b_2.F(this.changed | 0x1));
+                ConsumptionProfileKt.PersonaSection((ConsumptionIdentity)this.text, this.enabled, (Map)this.payload, (Function1)this.source, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
                 break;
             }
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

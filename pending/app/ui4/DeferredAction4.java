@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import kotlin.collections.MapsKt;
 
 /**
  * One action with three behaviours, chosen by kind and fixed by the constructor: 0 for a wish
@@ -81,7 +82,7 @@ public final class DeferredAction4 implements Function0 {
                 this.busyState.setValue(flowId);
                 pairs[0] = new Pair("flow_id", (String) this.busyState.getValue());
                 pairs[1] = new Pair("entry_source", "wish_detail");
-                BusinessAnalytics.track(BusinessAnalytics.instance, "wish_purchase_started", l4.y_2.x(pairs), 4);
+                BusinessAnalytics.track(BusinessAnalytics.instance, "wish_purchase_started", MapsKt.mapOf(pairs), 4);
                 this.resultState.setValue("wish_detail");
                 y.c_2.d((HoldingStore) this.handler, (MutableState) this.worker, "holding.create", "wish.detail");
                 ((MutableState) this.scope).setValue(Boolean.TRUE);

@@ -3,13 +3,20 @@ package app.ui4;
 import java.util.ArrayList;
 
 import chips.ActionChipComposables;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for four composables, chosen by $r8$classId. The fields are shared slots whose
  * types depend on the constructor, so every cast in f must match what that constructor stored. Ids
  * 0, 1 and 2 have their own cases; any other id goes to the action-chip call.
  */
-public final class DeferredActionContent implements y4.e_2 {
+public final class DeferredActionContent implements Function2 {
     public final int $r8$classId;
     public final Object $$dirty1;
     public final boolean $default;
@@ -24,7 +31,7 @@ public final class DeferredActionContent implements y4.e_2 {
      * Id 3 goes to the default branch and the action chips. $onClick holds the modifier and
      * $$dirty1 holds the LogScale.
      */
-    public DeferredActionContent(ArrayList values, ArrayList labels, L0.q_2 modifier, boolean enabled, ArrayList trailing, LogScale logScale, int changed, int defaults) {
+    public DeferredActionContent(ArrayList values, ArrayList labels, Modifier modifier, boolean enabled, ArrayList trailing, LogScale logScale, int changed, int defaults) {
         this.$r8$classId = 3;
         this.$value = values;
         this.$label = labels;
@@ -37,55 +44,55 @@ public final class DeferredActionContent implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
-                z0.r_2 composer = (z0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 marks the restart as forced, the same as in the other branches.
-                int updateChangedFlags = z0.b_2.F(this.$$changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 String title = (String) this.$label;
                 String subtitle = (String) this.$trailing;
-                y4.a_2 callback = (y4.a_2) this.$$dirty1;
+                Function0 callback = (Function0) this.$$dirty1;
                 int defaults = this.$$default;
                 // $onClick holds the modifier and $$dirty1 holds the callback, as set by the id-0
                 // constructor.
-                ImageUtils.showImageItem((Y0.e_2) this.$value, title, subtitle, (L0.q_2) this.$onClick, this.$default, callback, composer, updateChangedFlags, defaults);
-                return k4.n_2.a;
+                ImageUtils.showImageItem((Y0.e_2) this.$value, title, subtitle, (Modifier) this.$onClick, this.$default, callback, composer, updateChangedFlags, defaults);
+                return Unit.INSTANCE;
             }
             case 1: {
-                z0.r_2 composer = (z0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags = z0.b_2.F(this.$$changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AppItem item = (AppItem) this.$value;
-                y4.c_2 onClick = (y4.c_2) this.$onClick;
+                Function1 onClick = (Function1) this.$onClick;
                 int defaults = this.$$default;
-                // Here $onClick is the y4.c_2 handler. $$dirty1, $label and $trailing carry the
-                // three y4.a_2 actions.
-                Widgets.showAppItem(item, this.$default, (y4.a_2) this.$$dirty1, (y4.a_2) this.$label, (y4.a_2) this.$trailing, onClick, composer, updateChangedFlags, defaults);
-                return k4.n_2.a;
+                // Here $onClick is the Function1 handler. $$dirty1, $label and $trailing carry the
+                // three Function0 actions.
+                Widgets.showAppItem(item, this.$default, (Function0) this.$$dirty1, (Function0) this.$label, (Function0) this.$trailing, onClick, composer, updateChangedFlags, defaults);
+                return Unit.INSTANCE;
             }
             case 2: {
-                z0.r_2 composer = (z0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags = z0.b_2.F(this.$$changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 v1.M_2 value = (v1.M_2) this.$$dirty1;
-                L0.q_2 modifier = (L0.q_2) this.$onClick;
+                Modifier modifier = (Modifier) this.$onClick;
                 int defaults = this.$$default;
-                // $value carries the y4.c_2 content and $$dirty1 carries the v1.M_2 value.
-                Widgets.showLabeledField((String) this.$label, (y4.c_2) this.$value, (String) this.$trailing, value, this.$default, modifier, composer, updateChangedFlags, defaults);
-                return k4.n_2.a;
+                // $value carries the Function1 content and $$dirty1 carries the v1.M_2 value.
+                Widgets.showLabeledField((String) this.$label, (Function1) this.$value, (String) this.$trailing, value, this.$default, modifier, composer, updateChangedFlags, defaults);
+                return Unit.INSTANCE;
             }
             default: {
-                z0.r_2 composer = (z0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags = z0.b_2.F(this.$$changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ArrayList labels = (ArrayList) this.$label;
                 ArrayList trailing = (ArrayList) this.$trailing;
                 LogScale logScale = (LogScale) this.$$dirty1;
                 int defaults = this.$$default;
-                ActionChipComposables.showActionChips((ArrayList) this.$value, labels, (L0.q_2) this.$onClick, this.$default, trailing, logScale, composer, updateChangedFlags, defaults);
-                return k4.n_2.a;
+                ActionChipComposables.showActionChips((ArrayList) this.$value, labels, (Modifier) this.$onClick, this.$default, trailing, logScale, composer, updateChangedFlags, defaults);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -93,7 +100,7 @@ public final class DeferredActionContent implements y4.e_2 {
     /**
      * Id 0 leads to ImageUtils.showImageItem.
      */
-    public DeferredActionContent(Y0.e_2 iconPainter, String title, String subtitle, L0.q_2 modifier, boolean enabled, y4.a_2 callback, int changed, int defaults) {
+    public DeferredActionContent(Y0.e_2 iconPainter, String title, String subtitle, Modifier modifier, boolean enabled, Function0 callback, int changed, int defaults) {
         this.$r8$classId = 0;
         this.$value = iconPainter;
         this.$label = title;
@@ -108,7 +115,7 @@ public final class DeferredActionContent implements y4.e_2 {
     /**
      * Id 2 leads to Widgets.showLabeledField.
      */
-    public DeferredActionContent(String title, y4.c_2 content, String hint, v1.M_2 value, boolean enabled, L0.q_2 modifier, int changed, int defaults) {
+    public DeferredActionContent(String title, Function1 content, String hint, v1.M_2 value, boolean enabled, Modifier modifier, int changed, int defaults) {
         this.$r8$classId = 2;
         this.$label = title;
         this.$value = content;
@@ -123,7 +130,7 @@ public final class DeferredActionContent implements y4.e_2 {
     /**
      * Id 1 leads to Widgets.showAppItem.
      */
-    public DeferredActionContent(AppItem item, boolean enabled, y4.a_2 action, y4.a_2 secondaryAction, y4.a_2 onPrimaryAction, y4.c_2 onClick, int changed, int defaults) {
+    public DeferredActionContent(AppItem item, boolean enabled, Function0 action, Function0 secondaryAction, Function0 onPrimaryAction, Function1 onClick, int changed, int defaults) {
         this.$r8$classId = 1;
         this.$value = item;
         this.$default = enabled;

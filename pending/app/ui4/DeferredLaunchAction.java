@@ -1,27 +1,31 @@
 package app.ui4;
 
-public final class DeferredLaunchAction implements y4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DeferredLaunchAction implements Function0 {
     public final int kind;
-    public final J4.w scope;
+    public final CoroutineScope scope;
     public final RecorderController repository;
 
-    public DeferredLaunchAction(J4.w scope, RecorderController repository, int kind) {
+    public DeferredLaunchAction(CoroutineScope scope, RecorderController repository, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 launches RecordingStateHandler and any other kind launches RefreshCacheTask.
         // Every call starts a new coroutine.
         switch (kind) {
             case 0:
                 J4.z_2.r(scope, null, new RecordingStateHandler(repository, null), 1);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 J4.z_2.r(scope, null, new RefreshCacheTask(repository, null), 1);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,21 +1,21 @@
 package app.ui4;
 
 import app.collections.ListFactory;
-import app.core.Pair;
-import app.core.Unit;
-import app.functions.Callback;
-import app.functions.Consumer;
-import app.runtime.MutableState;
 
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Deferred action whose value and target swap roles depending on kind. The constructor takes its
  * arguments in the order value, kind, target.
  */
-public final class DeferredValueSetter implements Callback {
+public final class DeferredValueSetter implements Function0 {
     public final int kind;
     public final Object value;
     public final Object target;
@@ -49,13 +49,13 @@ public final class DeferredValueSetter implements Callback {
                 return unit;
             case 3:
                 String id = ((StickerBoardDefinition) obj2).id;
-                ((Consumer) obj).accept(id);
+                ((Function1) obj).invoke(id);
                 return unit;
             case 4:
                 ((MutableState) obj2).setValue((SelectedEntry) obj);
                 return unit;
             case 5:
-                ((Consumer) obj).accept((WishItem) obj2);
+                ((Function1) obj).invoke((WishItem) obj2);
                 return unit;
             default:
                 ((MutableState) obj2).setValue((WishItem) obj);

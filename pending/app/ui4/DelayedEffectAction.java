@@ -1,12 +1,17 @@
 package app.ui4;
 
-public final class DelayedEffectAction implements y4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Unit;
+
+public final class DelayedEffectAction implements Function0 {
     public final int mode;
     public final PublicProduct holder;
-    public final y4.e_2 task;
-    public final J0.x_2 scope;
+    public final Function2 task;
+    public final SnapshotStateMap scope;
 
-    public DelayedEffectAction(PublicProduct publicProduct, y4.e_2 function, J0.x_2 store, int mode) {
+    public DelayedEffectAction(PublicProduct publicProduct, Function2 function, SnapshotStateMap store, int mode) {
         this.mode = mode;
         this.holder = publicProduct;
         this.task = function;
@@ -14,16 +19,16 @@ public final class DelayedEffectAction implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 passes true to addToWishOrHolding, and every other mode passes false. Both return
         // Unit.
         switch (mode) {
             case 0:
                 C.CompatUtilsKt.addToWishOrHolding(this.task, this.scope, this.holder, true);
-                return k4.Unit.a;
+                return Unit.INSTANCE;
             default:
                 C.CompatUtilsKt.addToWishOrHolding(this.task, this.scope, this.holder, false);
-                return k4.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,17 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+
 // Restart lambda that re-invokes a composable with the captured arguments.
-public final class DelegatingComposable implements y4.e_2 {
+public final class DelegatingComposable implements Function2 {
     public final int changed;
     public final int changedBits;
     public final boolean enabled;
@@ -12,7 +22,7 @@ public final class DelegatingComposable implements y4.e_2 {
     /**
      * This constructor always selects mode 3, which calls D2.b_2.t with the modifier first.
      */
-    public DelegatingComposable(L0.q_2 modifier, boolean z, y4.a_2 onClick, int i, int i2) {
+    public DelegatingComposable(Modifier modifier, boolean z, Function0 onClick, int i, int i2) {
         this.mode = 3;
         this.value = modifier;
         this.enabled = z;
@@ -35,10 +45,10 @@ public final class DelegatingComposable implements y4.e_2 {
     }
 
     /**
-     * This constructor suits mode 0 (y4.a_2 handler, H0.g_2 content) and mode 2 (y4.c_2 handler,
+     * This constructor suits mode 0 (Function0 handler, ComposableLambdaImpl content) and mode 2 (Function1 handler,
      * modifier). A mismatch throws ClassCastException in f.
      */
-    public DelegatingComposable(boolean z, k4.c_2 valueCallback2, Object obj, int i, int i2, int i3) {
+    public DelegatingComposable(boolean z, Function valueCallback2, Object obj, int i, int i2, int i3) {
         this.mode = i3;
         this.enabled = z;
         this.handler = valueCallback2;
@@ -48,31 +58,31 @@ public final class DelegatingComposable implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                z0.r_2 composer = (z0.r_2) obj;
-                H0.g_2 composableContent = (H0.g_2) this.value;
+                Composer composer = (Composer) obj;
+                ComposableLambdaImpl composableContent = (ComposableLambdaImpl) this.value;
                 // Every mode ORs 1 into the captured changed flags before passing them through
-                // z0.b_2.F. changedBits is passed on unchanged.
-                U2.d_2.a(this.enabled, (y4.a_2) this.handler, composableContent, composer, z0.b_2.F(this.changed | 1), this.changedBits);
-                return k4.n_2.a;
+                // RecomposeScopeImplKt.updateChangedFlags. changedBits is passed on unchanged.
+                U2.d_2.a(this.enabled, (Function0) this.handler, composableContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
+                return Unit.INSTANCE;
             case 1:
-                z0.r_2 composer2 = (z0.r_2) obj;
-                TopicTitle.showTopicTitle((String) this.handler, (L0.q_2) this.value, this.enabled, composer2, z0.b_2.F(this.changed | 1), this.changedBits);
-                return k4.n_2.a;
+                Composer composer2 = (Composer) obj;
+                TopicTitle.showTopicTitle((String) this.handler, (Modifier) this.value, this.enabled, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
+                return Unit.INSTANCE;
             case 2:
-                z0.r_2 composer3 = (z0.r_2) obj;
-                C.h_2.U(this.enabled, (y4.c_2) this.handler, (L0.q_2) this.value, composer3, z0.b_2.F(this.changed | 1), this.changedBits);
-                return k4.n_2.a;
+                Composer composer3 = (Composer) obj;
+                C.h_2.U(this.enabled, (Function1) this.handler, (Modifier) this.value, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
+                return Unit.INSTANCE;
             case 3:
-                z0.r_2 composer4 = (z0.r_2) obj;
-                D2.b_2.t((L0.q_2) this.value, this.enabled, (y4.a_2) this.handler, composer4, z0.b_2.F(this.changed | 1), this.changedBits);
-                return k4.n_2.a;
+                Composer composer4 = (Composer) obj;
+                D2.b_2.t((Modifier) this.value, this.enabled, (Function0) this.handler, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
+                return Unit.INSTANCE;
             default:
-                z0.r_2 composer5 = (z0.r_2) obj;
-                B.p_2.e((String) this.handler, (String) this.value, this.enabled, composer5, z0.b_2.F(this.changed | 1), this.changedBits);
-                return k4.n_2.a;
+                Composer composer5 = (Composer) obj;
+                B.p_2.e((String) this.handler, (String) this.value, this.enabled, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
+                return Unit.INSTANCE;
         }
     }
 }

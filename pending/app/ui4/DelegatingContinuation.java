@@ -1,22 +1,24 @@
 package app.ui4;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the result and label of a suspended fetchClusterProducts call; n() re-enters that call
  * with this object.
  */
-public final class DelegatingContinuation extends q4.c_2
+public final class DelegatingContinuation extends ContinuationImpl
 {
     public int label;
     public Object result;
     public final ApiClient owner;
     
-    public DelegatingContinuation(final ApiClient owner, final q4.c_2 continuation) {
+    public DelegatingContinuation(final ApiClient owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
     
     @Override
-    public final Object n(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Marks the continuation as resumed before re-entering the call
         this.label |= Integer.MIN_VALUE;

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import lib.coroutines.internal.ContinuationImpl;
 import lib.coroutines.sync.CoroutineLock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for RecorderController.recordAudio. lock and savedValue are kept across suspension.

@@ -1,38 +1,44 @@
 package app.ui4;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend body that deletes the file at path when it runs.
  */
-public final class DeleteFileAction2 extends q4.i_2 implements y4.e_2 {
+public final class DeleteFileAction2 extends SuspendLambda implements Function2 {
 
     public final String path;
 
-    public DeleteFileAction2(String path, o4.c_2 continuation) {
+    public DeleteFileAction2(String path, Continuation continuation) {
         super(2, continuation);
         this.path = path;
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeleteFileAction2(this.path, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        DeleteFileAction2 deleteFileAction2 = (DeleteFileAction2) l((J4.w) obj, (o4.c_2) obj2);
-        k4.n_2 unit = k4.n_2.a;
-        deleteFileAction2.n(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        DeleteFileAction2 deleteFileAction2 = (DeleteFileAction2) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        deleteFileAction2.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // The boolean result is discarded, so a missing or undeletable file passes silently with
         // no retry.
         new File(this.path).delete();
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui4;
 
-import app.ad.ui.CoroutineUtils;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
-import app.functions.Function2;
-import app.suspend.ContinuationImpl;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that deletes one file. It returns the Boolean from File.delete, which is false
  * when nothing was deleted, for example when the path does not exist.
  */
-public final class DeleteFileTask extends ContinuationImpl implements Function2 {
+public final class DeleteFileTask extends SuspendLambda implements Function2 {
     public final String path;
 
     public DeleteFileTask(String str, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class DeleteFileTask extends ContinuationImpl implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any deletion is attempted.
-        CoroutineUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         return new File(this.path).delete();
     }
 }

@@ -8,26 +8,24 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-import checks.Preconditions;
-import collections.CollectionUtils;
-import collections.EmptyMaps;
 import collections.EmptyStringSet;
-import collections.IterableUtils;
-import collections.MapUtils;
-import collections.MutableCollectionUtils;
-import core.Unit;
-import functions.Callback;
-import helpers.ComposeRuntimeHelper;
-import runtime.MutableState;
-import snapshots.StateList;
-import snapshots.StateListIterator;
-import snapshots.StateMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import h0.r_2;
+import z4.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Kind 0 submits text. Any other kind deletes the holdings whose ids are in idsToDelete and then
  * resets the dialog states.
  */
-public final class DeleteHoldingsAction implements Callback {
+public final class DeleteHoldingsAction implements Function0 {
     public final int kind;
     public final HoldingStore viewModel;
     public final MutableState idsToDelete;
@@ -53,7 +51,7 @@ public final class DeleteHoldingsAction implements Callback {
             case 0: {
                 // A null result leaves deletedCount unchanged, but isDeleting is cleared either
                 // way.
-                String result = viewModel.submitText((String) idsToDelete.getValue());
+                String result = viewModel.ensureCategory((String) idsToDelete.getValue());
                 if(result != null) {
                     deletedCount.setValue(result);
                 }
@@ -63,10 +61,10 @@ public final class DeleteHoldingsAction implements Callback {
             }
             default: {
                 Set ids = (Set) idsToDelete.getValue();
-                StateMap groupedValues = viewModel.groupedValues;
-                StateMap holdingMeta = viewModel.holdingMeta;
-                Preconditions.checkNotNull("ids", ids);
-                StateList holdings = viewModel.holdings;
+                SnapshotStateMap groupedValues = viewModel.extrasByBoard;
+                SnapshotStateMap holdingMeta = viewModel.currentBoardExtras;
+                i_2.f("ids", ids);
+                SnapshotStateList holdings = viewModel.stickers;
                 // Count the holdings that are about to be removed.
                 int count;
                 if(holdings == null || !holdings.isEmpty()) {
@@ -83,7 +81,7 @@ public final class DeleteHoldingsAction implements Callback {
                         // afterwards nothing matches. A count that wraps past Integer.MAX_VALUE
                         // throws instead of going negative.
                         if(ids.contains(((HoldingItem) stateIterator.next()).id) && ++count < 0) {
-                            CollectionUtils.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -94,21 +92,21 @@ public final class DeleteHoldingsAction implements Callback {
                 if(count > 0) {
                     BusinessAnalytics analytics = BusinessAnalytics.INSTANCE;
                     // Only a bucketed count is sent, and nothing at all when no holding matched.
-                    BusinessAnalytics.track("holdings", "delete", null, null, ComposeRuntimeHelper.singletonMap("count_bucket", BusinessAnalytics.bucket(count)), 12);
+                    BusinessAnalytics.trackFeature("holdings", "delete", null, null, r_2.m("count_bucket", BusinessAnalytics.bucket(count)), 12);
                 }
 
-                DebouncedWriter writer = viewModel.writer;
+                DebouncedWriter writer = viewModel.writeQueue;
                 // endBatch runs in finally, so the batch closes even if a removal or the save
                 // throws. In that case the states below are not reset.
-                writer.beginBatch();
+                writer.beginWork();
                 try {
                     // An empty id set removes and saves nothing, but the states below are still
                     // reset.
                     if(!ids.isEmpty()) {
-                        MutableCollectionUtils.removeAll(holdings, new IdSetFilter(ids, 0));
+                        CollectionsKt.removeAll(holdings, new IdSetFilter(ids, 0));
                         // Keys are copied and matches collected before any removal, so holdingMeta
                         // is never changed while its keys are being iterated.
-                        Iterable metaKeys = IterableUtils.toList(holdingMeta.keys);
+                        Iterable metaKeys = CollectionsKt.toList(holdingMeta.getKeys());
                         ArrayList list = new ArrayList<>();
                         for(Object key : metaKeys) {
                             if(ids.contains((String) key)) {
@@ -126,26 +124,26 @@ public final class DeleteHoldingsAction implements Callback {
 
                         // Each group map is replaced by a copy without the deleted ids. A group
                         // with no map becomes an empty map.
-                        for(String group : (List<String>) IterableUtils.toList(groupedValues.keys)) {
+                        for(String group : (List<String>) CollectionsKt.toList(groupedValues.keys)) {
                             Map map = (Map) groupedValues.get(group);
                             if(map == null) {
-                                map = EmptyMaps.INSTANCE;
+                                map = EmptyMap.INSTANCE;
                             }
 
                             Iterable idIterable = (Iterable) ids;
-                            LinkedHashMap mutableMap = MapUtils.toMutableMap(map);
+                            LinkedHashMap mutableMap = MapsKt.toMutableMap(map);
                             Collection collection = (Collection) mutableMap.keySet();
-                            Preconditions.checkNotNull("<this>", collection);
-                            collection.removeAll(MutableCollectionUtils.asCollection(idIterable));
-                            groupedValues.put(group, MapUtils.optimizeReadOnlyMap(mutableMap));
+                            i_2.f("<this>", collection);
+                            collection.removeAll(CollectionsKt.convertToListIfNotCollection(idIterable));
+                            groupedValues.put(group, MapsKt.optimizeReadOnlyMap(mutableMap));
                         }
 
-                        viewModel.save();
-                        viewModel.recalculate(false);
-                        HoldingStore.publish(viewModel);
+                        viewModel.saveItems();
+                        viewModel.saveStickers(false);
+                        HoldingStore.persistBoardExtras(viewModel);
                     }
                 } finally {
-                    writer.endBatch();
+                    writer.endWork();
                 }
 
                 Boolean no = Boolean.FALSE;

@@ -1,19 +1,27 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.CharsKt;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
+
 /**
  * Two parameterless callbacks share one class, chosen by which. Case 0 undoes an organize step and
  * case 1 inserts a mention marker. The meaning of each field depends on which constructor was
  * used.
  */
-public final class DialogCallbacks extends z4.g_2 implements y4.a_2 {
+public final class DialogCallbacks extends FunctionReferenceImpl implements Function0 {
     public final int which;
     public final Object receiver;
-    public final z0.Y_2 primaryState;
-    public final z0.Y_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
     public final Object extra;
 
-    public DialogCallbacks(HoldingStore holdingStore, z0.Y_2 pendingState, z0.Y_2 idealLifeState, z0.Y_2 previousState) {
-        super(0, z4.h_2.class, "undoOrganize", "IdealLifeDialog$undoOrganize(Lcom/jalsavik/ihave/HoldingsStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+    public DialogCallbacks(HoldingStore holdingStore, MutableState pendingState, MutableState idealLifeState, MutableState previousState) {
+        super(0, Kotlin.class, "undoOrganize", "IdealLifeDialog$undoOrganize(Lcom/jalsavik/ihave/HoldingsStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.which = 0;
         this.primaryState = pendingState;
         this.secondaryState = idealLifeState;
@@ -21,8 +29,8 @@ public final class DialogCallbacks extends z4.g_2 implements y4.a_2 {
         this.extra = previousState;
     }
 
-    public DialogCallbacks(l1.F0_2 keyboardController, z0.Y_2 textFieldState, z0.Y_2 draftState, Q0.r_2 focusRequester) {
-        super(0, z4.h_2.class, "typeAt", "IdealLifeDialog$typeAt(Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusRequester;)V", 0);
+    public DialogCallbacks(l1.F0_2 keyboardController, MutableState textFieldState, MutableState draftState, Q0.r_2 focusRequester) {
+        super(0, Kotlin.class, "typeAt", "IdealLifeDialog$typeAt(Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusRequester;)V", 0);
         this.which = 1;
         this.primaryState = textFieldState;
         this.secondaryState = draftState;
@@ -31,8 +39,8 @@ public final class DialogCallbacks extends z4.g_2 implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.which) {
             case 0: {
                 int count = MentionUi.defaultCount;
@@ -45,14 +53,14 @@ public final class DialogCallbacks extends z4.g_2 implements y4.a_2 {
                     store.setIdealLife(organized);
                     this.secondaryState.setValue(store.getIdealLife());
                     this.primaryState.setValue(null);
-                    ((z0.Y_2) this.extra).setValue(null);
+                    ((MutableState) this.extra).setValue(null);
                 }
                 return unit;
             }
             default: {
                 Q0.r_2 focusRequester = (Q0.r_2) this.extra;
                 int count = MentionUi.defaultCount;
-                z0.Y_2 mutableState = this.primaryState;
+                MutableState mutableState = this.primaryState;
                 long selection = ((A1.B_2) mutableState.getValue()).b;
                 int rangeMarker = v1.L_2.c;
                 // The selection packs start in the high 32 bits and end in the low 32. Text from
@@ -60,7 +68,7 @@ public final class DialogCallbacks extends z4.g_2 implements y4.a_2 {
                 // result is "hi @" and the cursor goes to 4.
                 int currentIndex = (int) (selection & 4294967295L);
                 // Insert a mention marker at the cursor, separated from a preceding word by a space.
-                String inserted = (currentIndex <= 0 || B4.a_2.K(((A1.B_2) mutableState.getValue()).a.b.charAt(currentIndex - 1))) ? "@" : " @";
+                String inserted = (currentIndex <= 0 || CharsKt.isWhitespace(((A1.B_2) mutableState.getValue()).a.b.charAt(currentIndex - 1))) ? "@" : " @";
                 String substring = ((A1.B_2) mutableState.getValue()).a.b.substring(0, (int) (((A1.B_2) mutableState.getValue()).b >> 32));
                 z4.i_2.e("substring(...)", substring);
                 String substring2 = ((A1.B_2) mutableState.getValue()).a.b.substring(currentIndex);
@@ -82,7 +90,7 @@ public final class DialogCallbacks extends z4.g_2 implements y4.a_2 {
                     try {
                         Q0.r_2.b(focusRequester);
                     } catch (Throwable e) {
-                        U2.f_2.G(e);
+                        ResultKt.createFailure(e);
                     }
                     l1.F0_2 softwareKeyboardController = (l1.F0_2) this.receiver;
                     // There may be no keyboard controller. In that case only the text and focus

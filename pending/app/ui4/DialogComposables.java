@@ -1,8 +1,10 @@
 package app.ui4;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class DialogComposables {
     /**
      * One shared instance, created when the class loads and reused by every caller.
      */
-    public static final H0.g_2 dialogContent = new H0.g_2(270475287, ComposableSingletons.INSTANCE, false);
+    public static final ComposableLambdaImpl dialogContent = new ComposableLambdaImpl(270475287, false, ComposableSingletons.INSTANCE);
 }

@@ -1,25 +1,26 @@
 package app.ui4;
 
-import lambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /**
- * Four shared ComposableContent instances created once at class initialisation, so each use sees
+ * Four shared ComposableLambdaImpl instances created once at class initialisation, so each use sees
  * the same object instead of a new one per composition.
  */
 public abstract class DialogLambdas {
-    public static final ComposableContent a;
-    public static final ComposableContent b;
-    public static final ComposableContent c;
-    public static final ComposableContent d;
+    public static final ComposableLambdaImpl a;
+    public static final ComposableLambdaImpl b;
+    public static final ComposableLambdaImpl c;
+    public static final ComposableLambdaImpl d;
 
     static {
-        ComposableSingletons composableSingletons = ComposableSingletons.ChooseScopeItem;
-        a = new ComposableContent(-1295365742, composableSingletons, false);
-        ComposableSingletons composableSingletons2 = ComposableSingletons.MapItem;
-        b = new ComposableContent(-429274167, composableSingletons2, false);
-        ComposableSingletons composableSingletons3 = ComposableSingletons.PublicItemsItem;
-        c = new ComposableContent(1630648330, composableSingletons3, false);
-        ComposableSingletons composableSingletons4 = ComposableSingletons.PartialItem;
-        d = new ComposableContent(-604396469, composableSingletons4, false);
+        InsightsLambda composableSingletons = InsightsLambda.ChooseScopeItem;
+        a = new ComposableLambdaImpl(-1295365742, false, composableSingletons);
+        InsightsLambda composableSingletons2 = InsightsLambda.MapItem;
+        b = new ComposableLambdaImpl(-429274167, false, composableSingletons2);
+        InsightsLambda composableSingletons3 = InsightsLambda.PublicItemsItem;
+        c = new ComposableLambdaImpl(1630648330, false, composableSingletons3);
+        InsightsLambda composableSingletons4 = InsightsLambda.PartialItem;
+        d = new ComposableLambdaImpl(-604396469, false, composableSingletons4);
     }
 }

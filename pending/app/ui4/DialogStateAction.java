@@ -6,31 +6,34 @@ import budget.BudgetComposables;
 import app.compat.CompatUtilsKt;
 import share.ShareComposables;
 import wishes.ui.WishlistScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One action class for many dialogs, with kind selecting the behavior. Most kinds hide their state
  * first and then call the callback. Kinds 4, 5 and 23 call the callback first and only then set
  * the state to true.
  */
-public final class DialogStateAction implements y4.a_2 {
+public final class DialogStateAction implements Function0 {
 
     public final int kind;
 
-    public final y4.a_2 callback;
+    public final Function0 callback;
 
-    public final z0.Y_2 state;
+    public final MutableState state;
 
-    public DialogStateAction(y4.a_2 callback, z0.Y_2 state, int kind) {
+    public DialogStateAction(Function0 callback, MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
-        k4.n_2 unit = k4.n_2.a;
-        y4.a_2 callback = this.callback;
-        z0.Y_2 mutableState = this.state;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Function0 callback = this.callback;
+        MutableState mutableState = this.state;
         // Any kind not listed falls to default, which behaves like kinds 8 and 18.
         switch (this.kind) {
             case 0:
@@ -38,24 +41,24 @@ public final class DialogStateAction implements y4.a_2 {
                 return unit;
             case 1:
                 y.c_2.q(mutableState, false);
-                callback.a();
+                callback.invoke();
                 return unit;
             case 2:
                 mutableState.setValue(Boolean.FALSE);
-                callback.a();
+                callback.invoke();
                 return unit;
             case 3:
                 mutableState.setValue(Boolean.FALSE);
-                callback.a();
+                callback.invoke();
                 return unit;
             case 4: {
-                callback.a();
+                callback.invoke();
                 Shape shape = GiftComposables.RoundedShape;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 5: {
-                callback.a();
+                callback.invoke();
                 Shape shape = GiftComposables.RoundedShape;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
@@ -69,7 +72,7 @@ public final class DialogStateAction implements y4.a_2 {
                 if ((Boolean) mutableState.getValue()) {
                     mutableState.setValue(Boolean.FALSE);
                 } else {
-                    callback.a();
+                    callback.invoke();
                 }
                 return unit;
             case 8: {
@@ -79,50 +82,50 @@ public final class DialogStateAction implements y4.a_2 {
                 if (viewStateHolder != null) {
                     viewStateHolder.viewState.a();
                 } else {
-                    callback.a();
+                    callback.invoke();
                 }
                 return unit;
             }
             case 9:
                 CompatUtilsKt.setIncomeDialogVisible(mutableState, false);
-                callback.a();
+                callback.invoke();
                 return unit;
             case 10:
                 WishlistScreens.setPickerVisible(mutableState, false);
-                callback.a();
+                callback.invoke();
                 return unit;
             case 11:
                 mutableState.setValue(Boolean.FALSE);
-                callback.a();
+                callback.invoke();
                 return unit;
             case 12:
                 // The state records what dismissed the dialog, either "system_back" or
                 // "close_button", before the callback runs.
                 mutableState.setValue("system_back");
-                callback.a();
+                callback.invoke();
                 return unit;
             case 13:
                 mutableState.setValue("close_button");
-                callback.a();
+                callback.invoke();
                 return unit;
             case 14:
                 BudgetComposables.setDialogVisible(mutableState, false);
-                callback.a();
+                callback.invoke();
                 return unit;
             case 15:
                 BudgetComposables.setDialogVisible(mutableState, false);
-                callback.a();
+                callback.invoke();
                 return unit;
             case 16: {
                 List items = CommunityComposables.items;
                 mutableState.setValue(Boolean.FALSE);
-                callback.a();
+                callback.invoke();
                 return unit;
             }
             case 17: {
                 List items = SheetOptions.items;
                 mutableState.setValue(Boolean.FALSE);
-                callback.a();
+                callback.invoke();
                 return unit;
             }
             case 18: {
@@ -130,7 +133,7 @@ public final class DialogStateAction implements y4.a_2 {
                 if (viewStateHolder != null) {
                     viewStateHolder.viewState.a();
                 } else {
-                    callback.a();
+                    callback.invoke();
                 }
                 return unit;
             }
@@ -139,7 +142,7 @@ public final class DialogStateAction implements y4.a_2 {
                 MenuPage page = (MenuPage) mutableState.getValue();
                 MenuPage root = MenuPage.ROOT;
                 if (page == root) {
-                    callback.a();
+                    callback.invoke();
                 } else {
                     mutableState.setValue(root);
                 }
@@ -147,30 +150,30 @@ public final class DialogStateAction implements y4.a_2 {
             }
             case 20:
                 ShareComposables.setSheetVisible(mutableState, false);
-                callback.a();
+                callback.invoke();
                 return unit;
             case 21:
                 ShareComposables.setSheetVisible(mutableState, false);
-                callback.a();
+                callback.invoke();
                 return unit;
             case 22:
                 ShareComposables.setSheetVisible(mutableState, false);
-                callback.a();
+                callback.invoke();
                 return unit;
             case 23:
-                callback.a();
+                callback.invoke();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 24:
                 mutableState.setValue(Boolean.FALSE);
-                callback.a();
+                callback.invoke();
                 return unit;
             default: {
                 ViewStateHolder viewStateHolder = (ViewStateHolder) mutableState.getValue();
                 if (viewStateHolder != null) {
                     viewStateHolder.viewState.a();
                 } else {
-                    callback.a();
+                    callback.invoke();
                 }
                 return unit;
             }

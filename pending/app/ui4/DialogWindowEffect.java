@@ -3,13 +3,15 @@ package app.ui4;
 import android.os.Build;
 import android.view.Window;
 import android.view.WindowManager;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Window tweaks applied as a disposable effect. The mode sets the dim amount and which result
  * object is returned. Modes 0 to 3 have their own branch, and any other value takes the default
  * branch.
  */
-public final class DialogWindowEffect implements y4.c_2 {
+public final class DialogWindowEffect implements Function1 {
     public final int mode;
     public final Window window;
 
@@ -19,12 +21,12 @@ public final class DialogWindowEffect implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Each branch checks the scope argument before touching the window. A null window skips
         // every window call, but a result is still returned.
         switch (this.mode) {
             case 0: {
-                z0.H_2 disposableEffectScope = (z0.H_2) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 z4.i_2.f("$this$DisposableEffect", disposableEffectScope);
                 Window window = this.window;
                 if (window != null) {
@@ -38,7 +40,7 @@ public final class DialogWindowEffect implements y4.c_2 {
                 return new DisposableEffectResult(2);
             }
             case 1: {
-                z0.H_2 disposableEffectScope = (z0.H_2) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 z4.i_2.f("$this$DisposableEffect", disposableEffectScope);
                 Window window = this.window;
                 if (window != null) {
@@ -69,7 +71,7 @@ public final class DialogWindowEffect implements y4.c_2 {
                 return new DisposableEffectResult(5);
             }
             case 2: {
-                z0.H_2 disposableEffectScope = (z0.H_2) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 z4.i_2.f("$this$DisposableEffect", disposableEffectScope);
                 Window window = this.window;
                 if (window != null) {
@@ -81,7 +83,7 @@ public final class DialogWindowEffect implements y4.c_2 {
                 return new DisposableEffectResult(6);
             }
             case 3: {
-                z0.H_2 disposableEffectScope = (z0.H_2) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 z4.i_2.f("$this$DisposableEffect", disposableEffectScope);
                 Window window = this.window;
                 if (window != null) {
@@ -90,7 +92,7 @@ public final class DialogWindowEffect implements y4.c_2 {
                 return new DisposableEffectResult(7);
             }
             default: {
-                z0.H_2 disposableEffectScope = (z0.H_2) obj;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 z4.i_2.f("$this$DisposableEffect", disposableEffectScope);
                 Window window = this.window;
                 if (window != null) {

@@ -2,28 +2,29 @@ package app.ui4;
 
 import android.content.Context;
 
-import app.collections.CollectionUtils;
-import app.compose.runtime.MutableState;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
-import app.coroutines.Subscriber;
-import app.function.Callback;
-import app.lang.Pair;
 import app.lang.SyncRecord;
-import app.lang.Unit;
-import app.snapshot.CollectionList;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import J4.z_2;
+import l4.m_2;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Dislikes the item: it records the dislike, drops the item from the list, keeps the item with its
  * former index in selected, and starts a refresh.
  */
-public final class DislikeItemAction implements Callback {
+public final class DislikeItemAction implements Function0 {
 	public final ProductSearchHit item;
-	public final CollectionList dislikes;
+	public final SnapshotStateList dislikes;
 	public final RecommendationStore store;
 	public final CoroutineScope scope;
 	public final MutableState selected;
@@ -34,7 +35,7 @@ public final class DislikeItemAction implements Callback {
 	public final MutableState accountState;
 	public final MutableState selectedItems;
 
-	public DislikeItemAction(ProductSearchHit productSearchHit, CollectionList list, RecommendationStore recommendationStore, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, SyncRecord syncRecord, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+	public DislikeItemAction(ProductSearchHit productSearchHit, SnapshotStateList list, RecommendationStore recommendationStore, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, SyncRecord syncRecord, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
 		this.item = productSearchHit;
 		this.dislikes = list;
 		this.store = recommendationStore;
@@ -51,7 +52,7 @@ public final class DislikeItemAction implements Callback {
 	@Override
 	public final Object invoke() {
 		List categories = ProductFeedKt.categories;
-		CollectionList list = this.dislikes;
+		SnapshotStateList list = this.dislikes;
 		ListIterator iterator = list.listIterator();
 		// Index of the first entry with the same id, or -1 if there is none. A call for an item
 		// already gone records and removes nothing.
@@ -88,7 +89,7 @@ public final class DislikeItemAction implements Callback {
 				}
 				// An earlier dislike of this id is dropped before appending, so each id appears
 				// once. Only the newest 200 entries are kept.
-				store.saveEntries("dislikes", CollectionUtils.takeLast(200, CollectionUtils.plus(arrayList, new TimedEvent(str, timestamp))));
+				store.saveEntries("dislikes", m_2.p1(200, CollectionsKt.plus(arrayList, new TimedEvent(str, timestamp))));
 			}
 			// Removal comes after the lookup, so the pair stored next holds the position the item
 			// had.
@@ -97,11 +98,11 @@ public final class DislikeItemAction implements Callback {
 			MutableState mutableState = this.job;
 			// The previous delayed clear is cancelled, so only the latest dislike's timer resets
 			// selected.
-			Subscriber previousJob = (Subscriber) mutableState.getValue();
+			Job previousJob = (Job) mutableState.getValue();
 			if (previousJob != null) previousJob.cancel(null);
-			mutableState.setValue(CoroutineLauncher.launch(this.scope, null, new ClearAfterDelayTask(this.selected, null), 3));
+			mutableState.setValue(z_2.r(this.scope, null, new ClearAfterDelayTask(this.selected, null), 3));
 			// This job is not stored in job, so a later dislike never cancels it.
-			CoroutineLauncher.launch(this.scope, null, new DuplicateItemFilter(this.context, store, this.record, list, this.items, this.accountState, this.selectedItems, null), 3);
+			z_2.r(this.scope, null, new DuplicateItemFilter(this.context, store, this.record, list, this.items, this.accountState, this.selectedItems, null), 3);
 		}
 		return Unit.INSTANCE;
 	}

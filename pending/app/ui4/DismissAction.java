@@ -1,10 +1,13 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Dismiss action for a DialogHolder. Both kind values run the same steps, so kind changes nothing
  * in what happens.
  */
-public final class DismissAction implements y4.a_2 {
+public final class DismissAction implements Function0 {
     public final int kind;
     public final DialogHolder holder;
 
@@ -14,7 +17,7 @@ public final class DismissAction implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -22,29 +25,29 @@ public final class DismissAction implements y4.a_2 {
                     // The stored onDismiss runs only when ComposableInvokeEntry.getToken() is
                     // non-null. Otherwise it is cleared without running.
                     if (ComposableInvokeEntry.getToken() != null) {
-                        y4.a_2 onDismiss = holder.onDismiss;
+                        Function0 onDismiss = holder.onDismiss;
                         if (onDismiss != null) {
-                            onDismiss.a();
+                            onDismiss.invoke();
                         }
                     }
                     // Clearing onDismiss before hiding means a repeated dismissal cannot run the
                     // same callback a second time.
                     holder.onDismiss = null;
                     holder.visible.setValue(Boolean.FALSE);
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     DialogHolder holder = this.holder;
                     if (ComposableInvokeEntry.getToken() != null) {
-                        y4.a_2 onDismiss = holder.onDismiss;
+                        Function0 onDismiss = holder.onDismiss;
                         if (onDismiss != null) {
-                            onDismiss.a();
+                            onDismiss.invoke();
                         }
                     }
                     holder.onDismiss = null;
                     holder.visible.setValue(Boolean.FALSE);
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,9 @@
 package app.ui4;
 
-public final class DismissCallback implements y4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class DismissCallback implements Function0 {
     public final int index;
     public final ViewStateHolder owner;
 
@@ -10,18 +13,18 @@ public final class DismissCallback implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // All branches call the same a() on owner.viewState, so index changes nothing.
         switch (this.index) {
             case 0:
                 this.owner.viewState.a();
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.owner.viewState.a();
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.owner.viewState.a();
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

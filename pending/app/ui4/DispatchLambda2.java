@@ -7,10 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Dispatches a composable call by kind. The second argument of invoke is ignored, and each branch
- * passes its own constant through z0.b_2.F instead.
+ * passes its own constant through RecomposeScopeImplKt.updateChangedFlags instead.
  */
 public final class DispatchLambda2 implements Function2 {
    public final int kind;
@@ -38,13 +41,13 @@ public final class DispatchLambda2 implements Function2 {
 
    public DispatchLambda2(String text, Function1 onChange, boolean flag, int changed) {
       this.kind = 1;
-      H0.g_2 icon = TabIcons.iconOne;
+      ComposableLambdaImpl icon = TabIcons.iconOne;
       this.target = text;
       this.extra = onChange;
       this.flag = flag;
    }
 
-   public DispatchLambda2(boolean flag, L0.q_2 modifier, H0.g_2 content, int changed) {
+   public DispatchLambda2(boolean flag, Modifier modifier, ComposableLambdaImpl content, int changed) {
       this.kind = 3;
       this.flag = flag;
       this.target = modifier;
@@ -55,33 +58,33 @@ public final class DispatchLambda2 implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch (this.kind) {
          case 0: {
-            int flags = z0.b_2.F(7);
-            l4.n_2.L((Context2)this.target, this.flag, (Function0)this.extra, (Composer)composer, flags);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+            l4.n_2.L((HomeTab)this.target, this.flag, (Function0)this.extra, (Composer)composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
-            int flags = z0.b_2.F(433);
-            H0.g_2 icon = TabIcons.iconOne;
+            int flags = RecomposeScopeImplKt.updateChangedFlags(433);
+            ComposableLambdaImpl icon = TabIcons.iconOne;
             ShareUtils.TextInputField((String)this.target, (Function1)this.extra, this.flag, (Composer)composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
-            int flags = z0.b_2.F(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             BooleanStates.showPanel((MembershipManager)this.target, this.flag, (String)this.extra, (Composer)composer, flags);
             return Unit.INSTANCE;
          }
          case 3: {
-            int flags = z0.b_2.F(385);
-            AccountUiKt.ActionPanel(this.flag, (L0.q_2)this.target, (H0.g_2)this.extra, (Composer)composer, flags);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(385);
+            AccountUiKt.ActionPanel(this.flag, (Modifier)this.target, (ComposableLambdaImpl)this.extra, (Composer)composer, flags);
             return Unit.INSTANCE;
          }
          case 4: {
-            int flags = z0.b_2.F(49);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(49);
             AccountUiKt.OptionRow((Y0.e_2)this.target, (String)this.extra, this.flag, (Composer)composer, flags);
             return Unit.INSTANCE;
          }
          default: {
-            int flags = z0.b_2.F(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             l4.n_2.j((TrendSnapshot)this.target, this.flag, (Function1)this.extra, (Composer)composer, flags);
             return Unit.INSTANCE;
          }

@@ -1,27 +1,33 @@
 package app.ui4;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
 
 /**
  * One-argument adapter that forwards a HoldingsDisplayMode to CostSummaryKt.setDisplayMode,
  * together with the store, preferences, scope and five state holders fixed at construction.
  */
-public final class DisplayModeReference extends z4.g_2 implements y4.c_2 {
+public final class DisplayModeReference extends FunctionReferenceImpl implements Function1 {
     public final int length;
     public final HoldingsStore store;
     public final SharedPreferences preferences;
-    public final J4.w scope;
-    public final z0.Y_2 modeState;
-    public final z0.Y_2 filterState;
-    public final z0.Y_2 brandState;
-    public final z0.Y_2 categoryState;
-    public final z0.Y_2 statusState;
+    public final CoroutineScope scope;
+    public final MutableState modeState;
+    public final MutableState filterState;
+    public final MutableState brandState;
+    public final MutableState categoryState;
+    public final MutableState statusState;
 
-    public DisplayModeReference(HoldingsStore store, SharedPreferences preferences, J4.w scope, z0.Y_2 modeState,
-            z0.Y_2 filterState, z0.Y_2 brandState, z0.Y_2 categoryState, z0.Y_2 statusState, int length) {
+    public DisplayModeReference(HoldingsStore store, SharedPreferences preferences, CoroutineScope scope, MutableState modeState,
+            MutableState filterState, MutableState brandState, MutableState categoryState, MutableState statusState, int length) {
         // The descriptor string lists the same parameter order as the call in h. Keep the two in
         // step if setDisplayMode's parameters change.
-        super(1, z4.h_2.class, "setDisplayMode",
+        super(1, Kotlin.class, "setDisplayMode",
                 "HoldingsScreen$setDisplayMode(Lcom/example/ihave/HoldingsStore;Landroid/content/SharedPreferences;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/ihave/HoldingsDisplayMode;)V",
                 0);
         this.length = length;
@@ -36,7 +42,7 @@ public final class DisplayModeReference extends z4.g_2 implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         // length only picks a branch, and all three branches make the same call with the same
         // arguments. Any value therefore behaves the same.
         switch (this.length) {
@@ -44,31 +50,31 @@ public final class DisplayModeReference extends z4.g_2 implements y4.c_2 {
                 {
                     HoldingsDisplayMode displayMode = (HoldingsDisplayMode) value;
                     z4.i_2.f("p0", displayMode);
-                    z0.Y_2 categoryState = this.categoryState;
-                    z0.Y_2 statusState = this.statusState;
+                    MutableState categoryState = this.categoryState;
+                    MutableState statusState = this.statusState;
                     CostSummaryKt.setDisplayMode(store, preferences, scope, modeState, filterState, brandState,
                             categoryState, statusState, displayMode);
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     HoldingsDisplayMode displayMode = (HoldingsDisplayMode) value;
                     z4.i_2.f("p0", displayMode);
-                    z0.Y_2 categoryState = this.categoryState;
-                    z0.Y_2 statusState = this.statusState;
+                    MutableState categoryState = this.categoryState;
+                    MutableState statusState = this.statusState;
                     CostSummaryKt.setDisplayMode(store, preferences, scope, modeState, filterState, brandState,
                             categoryState, statusState, displayMode);
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     HoldingsDisplayMode displayMode = (HoldingsDisplayMode) value;
                     z4.i_2.f("p0", displayMode);
-                    z0.Y_2 categoryState = this.categoryState;
-                    z0.Y_2 statusState = this.statusState;
+                    MutableState categoryState = this.categoryState;
+                    MutableState statusState = this.statusState;
                     CostSummaryKt.setDisplayMode(store, preferences, scope, modeState, filterState, brandState,
                             categoryState, statusState, displayMode);
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,23 +4,32 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that forces the holdings screen back to a one-column list when holdings is
  * non-empty. It persists that choice and leaves selection mode.
  */
-public final class DisplayModeReset extends q4.i_2 implements y4.e_2 {
+public final class DisplayModeReset extends SuspendLambda implements Function2 {
     public final List holdings;
     public final SharedPreferences preferences;
-    public final z0.Y_2 displayModeState;
-    public final z0.Y_2 openedHoldingState;
+    public final MutableState displayModeState;
+    public final MutableState openedHoldingState;
     public final List existingHoldings;
-    public final z0.Y_2 statusFilterState;
-    public final z0.Y_2 cardColumnsState;
-    public final z0.Y_2 selectionModeState;
-    public final z0.Y_2 selectedIdsState;
+    public final MutableState statusFilterState;
+    public final MutableState cardColumnsState;
+    public final MutableState selectionModeState;
+    public final MutableState selectedIdsState;
 
-    public DisplayModeReset(List holdings, SharedPreferences sharedPreferences, z0.Y_2 displayModeState, z0.Y_2 openedHoldingState, List existingHoldings, z0.Y_2 statusFilterState, z0.Y_2 cardColumnsState, z0.Y_2 selectionModeState, z0.Y_2 selectedIdsState, o4.c_2 continuation) {
+    public DisplayModeReset(List holdings, SharedPreferences sharedPreferences, MutableState displayModeState, MutableState openedHoldingState, List existingHoldings, MutableState statusFilterState, MutableState cardColumnsState, MutableState selectionModeState, MutableState selectedIdsState, Continuation continuation) {
         super(2, continuation);
         this.holdings = holdings;
         this.preferences = sharedPreferences;
@@ -34,22 +43,22 @@ public final class DisplayModeReset extends q4.i_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        DisplayModeReset reset = (DisplayModeReset) l((J4.w) obj, (o4.c_2) obj2);
-        k4.n_2 unit = k4.n_2.a;
-        reset.n(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        DisplayModeReset reset = (DisplayModeReset) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        reset.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each invocation gets a fresh instance that shares the same state holders.
         return new DisplayModeReset(this.holdings, this.preferences, this.displayModeState, this.openedHoldingState, this.existingHoldings, this.statusFilterState, this.cardColumnsState, this.selectionModeState, this.selectedIdsState, continuation);
     }
 
     @Override
-    public final Object n(Object $result) {
-        U2.f_2.O($result);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         List list = this.holdings;
         if (!list.isEmpty()) {
             DisplayMode mode = DisplayMode.LIST;
@@ -66,7 +75,7 @@ public final class DisplayModeReset extends q4.i_2 implements y4.e_2 {
                     if (existing == null || !existing.isEmpty()) {
                         Iterator<HoldingItem> iterator = existing.iterator();
                         while (iterator.hasNext()) {
-                            if (z4.i_2.b(iterator.next().id, item.id)) {
+                            if (Intrinsics.areEqual(iterator.next().id, item.id)) {
                                 continue outer;
                             }
                         }
@@ -81,8 +90,8 @@ public final class DisplayModeReset extends q4.i_2 implements y4.e_2 {
             this.preferences.edit().putString("display-mode", ((DisplayMode) this.displayModeState.getValue()).name()).putInt("card-columns", 1).apply();
             this.selectionModeState.setValue(Boolean.FALSE);
             // Leaving selection mode also clears the selected ids.
-            this.selectedIdsState.setValue(l4.w.a);
+            this.selectedIdsState.setValue(EmptySet.INSTANCE);
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,23 @@
 package app.ui4;
 
-import z0.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Effect setup that hands back a PaywallClosedTracker built from the values captured at
  * construction.
  */
-public final class DisposableEffectHandler implements y4.c_2 {
-    public final z0.Y_2 countState;
-    public final z0.Y_2 flagState;
+public final class DisposableEffectHandler implements Function1 {
+    public final MutableState countState;
+    public final MutableState flagState;
     public final String label;
     public final String name;
     public final long seed;
     public final MembershipManager store;
-    public final z0.Y_2 valueState;
+    public final MutableState valueState;
 
-    public DisposableEffectHandler(String name, String label, MembershipManager store, long seed, z0.Y_2 valueState, z0.Y_2 countState, z0.Y_2 flagState) {
+    public DisposableEffectHandler(String name, String label, MembershipManager store, long seed, MutableState valueState, MutableState countState, MutableState flagState) {
         this.name = name;
         this.label = label;
         this.store = store;
@@ -26,7 +28,7 @@ public final class DisposableEffectHandler implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
         z4.i_2.f("$this$DisposableEffect", disposableEffectScope);
         // A new tracker is built on every call, so nothing carries over between effect runs.

@@ -1,28 +1,34 @@
 package app.ui4;
 
 import android.graphics.BitmapFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class DownsampledBitmapDecoder extends q4.i_2 implements y4.e_2 {
+public final class DownsampledBitmapDecoder extends SuspendLambda implements Function2 {
     public final byte[] $downsampledBitmapFromBytes;
 
-    public DownsampledBitmapDecoder(byte[] $this$downsampledBitmapFromBytes, o4.c_2 continuation) {
+    public DownsampledBitmapDecoder(byte[] $this$downsampledBitmapFromBytes, Continuation continuation) {
         super(2, continuation);
         this.$downsampledBitmapFromBytes = $this$downsampledBitmapFromBytes;
     }
 
     @Override
-    public final Object f(Object coroutineScope, Object continuation) {
-        return ((DownsampledBitmapDecoder) l((J4.w) coroutineScope, (o4.c_2) continuation)).n(k4.n_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((DownsampledBitmapDecoder) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DownsampledBitmapDecoder(this.$downsampledBitmapFromBytes, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         BitmapFactory.Options options = new BitmapFactory.Options();
         int sampleSize = 1;
         // A bounds-only decode fills outWidth and outHeight without allocating pixels.

@@ -6,36 +6,36 @@ import android.net.Uri;
 
 import app.ad.ui.ShareCampaignUtils;
 import app.util.AppUtils;
-import base.UnitValue;
-import coroutines.Completion;
-import coroutines.SuspendBlock;
-import functions.BiFunction;
-import scope.WorkScope;
 
 import java.io.InputStream;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decodes the image at uri so its longer side is at most 1600 px. Returns null when the size can't
  * be read, a stream can't be opened or decoding fails.
  */
-public final class DownsampledBitmapLoader extends SuspendBlock implements BiFunction {
+public final class DownsampledBitmapLoader extends SuspendLambda implements Function2 {
     public final HoldingStore store;
     public final Uri uri;
 
-    public DownsampledBitmapLoader(HoldingStore store, Uri uri, Completion completion) {
+    public DownsampledBitmapLoader(HoldingStore store, Uri uri, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.uri = uri;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new DownsampledBitmapLoader(this.store, this.uri, completion);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
-        return ((DownsampledBitmapLoader) create((WorkScope) coroutineScope, (Completion) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DownsampledBitmapLoader) create((CoroutineScope) coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

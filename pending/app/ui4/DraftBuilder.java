@@ -4,34 +4,34 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import collect.EmptyLists;
-import functions.Consumer;
-import runtime.MutableValue;
 import stdlib.Unit;
-import text.StringUtils;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a new AddItemDraft from the current form state and passes it downstream, but only when
  * invoked with 0.
  */
-public final class DraftBuilder implements Consumer {
-    public final /* synthetic */ Consumer $onDraft;
+public final class DraftBuilder implements Function1 {
+    public final /* synthetic */ Function1 $onDraft;
     public final /* synthetic */ AddItemDraft source;
     public final /* synthetic */ String summary;
     public final /* synthetic */ Double rating;
-    public final /* synthetic */ MutableValue savingState;
-    public final /* synthetic */ MutableValue nameState;
-    public final /* synthetic */ MutableValue noteState;
-    public final /* synthetic */ MutableValue brandState;
-    public final /* synthetic */ MutableValue photoState;
-    public final /* synthetic */ MutableValue addressState;
-    public final /* synthetic */ MutableValue emailState;
-    public final /* synthetic */ MutableValue websiteState;
-    public final /* synthetic */ MutableValue tagsState;
-    public final /* synthetic */ MutableValue categoryState;
-    public final /* synthetic */ MutableValue linksState;
+    public final /* synthetic */ MutableState savingState;
+    public final /* synthetic */ MutableState nameState;
+    public final /* synthetic */ MutableState noteState;
+    public final /* synthetic */ MutableState brandState;
+    public final /* synthetic */ MutableState photoState;
+    public final /* synthetic */ MutableState addressState;
+    public final /* synthetic */ MutableState emailState;
+    public final /* synthetic */ MutableState websiteState;
+    public final /* synthetic */ MutableState tagsState;
+    public final /* synthetic */ MutableState categoryState;
+    public final /* synthetic */ MutableState linksState;
 
-    public DraftBuilder(Consumer downstream, AddItemDraft draft, String summary, Double rating, MutableValue savingState, MutableValue nameState, MutableValue noteState, MutableValue brandState, MutableValue photoState, MutableValue addressState, MutableValue emailState, MutableValue websiteState, MutableValue tagsState, MutableValue categoryState, MutableValue linksState) {
+    public DraftBuilder(Function1 downstream, AddItemDraft draft, String summary, Double rating, MutableState savingState, MutableState nameState, MutableState noteState, MutableState brandState, MutableState photoState, MutableState addressState, MutableState emailState, MutableState websiteState, MutableState tagsState, MutableState categoryState, MutableState linksState) {
         this.$onDraft = downstream;
         this.source = draft;
         this.summary = summary;
@@ -71,15 +71,15 @@ public final class DraftBuilder implements Consumer {
         String email = (String)this.emailState.getValue();
         String website = (String)this.websiteState.getValue();
         List stories = addItemDraft != null ? addItemDraft.stories : null;
-        List storyList = stories == null ? EmptyLists.instance : stories;
+        List storyList = stories == null ? EmptyList.INSTANCE : stories;
         List records = addItemDraft != null ? addItemDraft.incomeRecords : null;
-        List recordList = records == null ? EmptyLists.instance : records;
+        List recordList = records == null ? EmptyList.INSTANCE : records;
         List tags = (List)this.tagsState.getValue();
         String category = (String)this.categoryState.getValue();
         List links = (List)this.linksState.getValue();
         String summary = this.summary;
         // A blank summary becomes null rather than an empty category name.
-        String categoryName = StringUtils.isBlank(summary) ? null : summary;
+        String categoryName = StringsKt.isBlank(summary) ? null : summary;
         // Rating comes from the captured value, not from a state holder, so later rating edits do
         // not reach this draft.
         AddItemDraft draft = new AddItemDraft(name, note, brand, productImage, address, email, website,

@@ -1,10 +1,16 @@
 package app.ui4;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.FloatRef;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Pointer handler for two gestures: kind 0 expects target as z0.c0_2, and any other kind expects a
- * y4.a_2.
+ * Pointer handler for two gestures: kind 0 expects target as SnapshotMutableFloatStateImpl, and any other kind expects a
+ * Function0.
  */
 public final class DragGestureHandler implements PointerInputEventHandler
 {
@@ -19,14 +25,14 @@ public final class DragGestureHandler implements PointerInputEventHandler
     }
     
     @Override
-    public final Object invoke(final e1.v_2 pointerScope, final o4.c_2 continuation) {
-        final Object o = k4.n_2.a;
-        final p4.a_2 suspended = p4.a_2.COROUTINE_SUSPENDED;
+    public final Object invoke(final e1.v_2 pointerScope, final Continuation continuation) {
+        final Object o = Unit.INSTANCE;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final Object target = this.target;
         final float threshold = this.threshold;
         switch (this.kind) {
             case 0: {
-                final RotateDragHandler rotateDragHandler = new RotateDragHandler(threshold, (z0.c0_2)target);
+                final RotateDragHandler rotateDragHandler = new RotateDragHandler(threshold, (SnapshotMutableFloatStateImpl)target);
                 final Object f = Z.K_2.f(pointerScope, null, null, rotateDragHandler, continuation, 7);
                 // Returns the suspension marker unchanged, or unit once the gesture finishes.
                 return f == suspended ? f : o;
@@ -34,9 +40,9 @@ public final class DragGestureHandler implements PointerInputEventHandler
             default: {
                 // Each invoke creates a new offset holder shared by the reset, threshold and drag
                 // callbacks, so every run starts from a fresh offset.
-                final z4.p_2 offsetRef = new z4.p_2();
+                final FloatRef offsetRef = new FloatRef();
                 final ResetOffsetCallback resetOffsetCallback = new ResetOffsetCallback(offsetRef, 2);
-                final ThresholdCallback thresholdCallback = new ThresholdCallback(offsetRef, threshold, (y4.a_2)target);
+                final ThresholdCallback thresholdCallback = new ThresholdCallback(offsetRef, threshold, (Function0)target);
                 final Z.E_2 dragCallback = new Z.E_2(offsetRef, 4);
                 final float defaultValue = Z.K_2.a;
                 final I0.j_2 valueHolder = new I0.j_2(8);

@@ -1,18 +1,28 @@
 package app.ui4;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
-public final class DragSelectionHandler implements y4.e_2 {
+public final class DragSelectionHandler implements Function2 {
 
     public final boolean reorderEnabled;
-    public final f0.y_2 listState;
+    public final LazyListState listState;
     public final HoldingStore store;
-    public final J4.w scope;
-    public final z0.Y_2 draggedKey;
-    public final z0.c0_2 dragOffset;
-    public final z0.c0_2 dragDistance;
+    public final CoroutineScope scope;
+    public final MutableState draggedKey;
+    public final SnapshotMutableFloatStateImpl dragOffset;
+    public final SnapshotMutableFloatStateImpl dragDistance;
 
-    public DragSelectionHandler(boolean reorderEnabled, f0.y_2 listState, HoldingStore store, J4.w scope, z0.Y_2 draggedKey, z0.c0_2 dragOffset, z0.c0_2 dragDistance) {
+    public DragSelectionHandler(boolean reorderEnabled, LazyListState listState, HoldingStore store, CoroutineScope scope, MutableState draggedKey, SnapshotMutableFloatStateImpl dragOffset, SnapshotMutableFloatStateImpl dragDistance) {
         this.reorderEnabled = reorderEnabled;
         this.listState = listState;
         this.store = store;
@@ -23,7 +33,7 @@ public final class DragSelectionHandler implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e1.s_2 change = (e1.s_2) obj;
         R0.b_2 dragAmount = (R0.b_2) obj2;
         z4.i_2.f("change", change);
@@ -33,17 +43,17 @@ public final class DragSelectionHandler implements y4.e_2 {
         String str = (String) this.draggedKey.getValue();
         // Drag events that arrive while no key is set change nothing, not even the offset.
         if (str != null) {
-            D2.b_2.G(this.dragOffset.g() + floatValue, this.dragOffset);
+            D2.b_2.G(this.dragOffset.getFloatValue() + floatValue, this.dragOffset);
             // The distance sums absolute steps, so moving back and forth grows it while the offset
             // returns to zero.
-            this.dragDistance.h(Math.abs(floatValue) + this.dragDistance.g());
+            this.dragDistance.setFloatValue(Math.abs(floatValue) + this.dragDistance.getFloatValue());
             if (this.reorderEnabled) {
-                Object items = this.listState.g().k;
+                Object items = this.listState.getLayoutInfo().getVisibleItemsInfo();
                 Iterator it = ((Iterable) items).iterator();
-                f0.q_2 dragged = null;
+                LazyListItemInfo dragged = null;
                 while (it.hasNext()) {
-                    f0.q_2 next = (f0.q_2) it.next();
-                    if (next.i.equals(str)) {
+                    LazyListItemInfo next = (LazyListItemInfo) it.next();
+                    if (next.getKey().equals(str)) {
                         dragged = next;
                         break;
                     }
@@ -51,25 +61,25 @@ public final class DragSelectionHandler implements y4.e_2 {
                 if (dragged != null) {
                     // Integer halving: an item at 40 with size 101 has center 50 + 40 = 90, not
                     // 90.5.
-                    float center = dragged.m / 2 + dragged.l;
-                    float position = this.dragOffset.g() + center;
+                    float center = dragged.getSize() / 2 + dragged.getOffset();
+                    float position = this.dragOffset.getFloatValue() + center;
                     Iterator it2 = ((Iterable) items).iterator();
-                    f0.q_2 target = null;
+                    LazyListItemInfo target = null;
                     while (it2.hasNext()) {
-                        f0.q_2 candidate = (f0.q_2) it2.next();
-                        if (candidate.i.equals(str)) {
+                        LazyListItemInfo candidate = (LazyListItemInfo) it2.next();
+                        if (candidate.getKey().equals(str)) {
                             continue;
                         }
-                        J0.u_2 list = this.store.wishes;
+                        SnapshotStateList list = this.store.wishes;
                         // An empty wish list skips every candidate, so no reorder can happen.
                         if (list != null && list.isEmpty()) {
                             continue;
                         }
                         // only items that are also in the wish list can take the dragged item's place
-                        J0.C_2 wishIterator = (J0.C_2) list.listIterator();
+                        StateListIterator wishIterator = (StateListIterator) list.listIterator();
                         boolean isWish = false;
                         while (wishIterator.hasNext()) {
-                            if (z4.i_2.b(((WishItem) wishIterator.next()).id, candidate.i)) {
+                            if (Intrinsics.areEqual(((WishItem) wishIterator.next()).id, candidate.getKey())) {
                                 isWish = true;
                                 break;
                             }
@@ -77,10 +87,10 @@ public final class DragSelectionHandler implements y4.e_2 {
                         if (!isWish) {
                             continue;
                         }
-                        int start = candidate.l;
+                        int start = candidate.getOffset();
                         // Both bounds are exclusive, so a position exactly on an item's edge
                         // matches nothing. The first item in list order that contains it wins.
-                        if (position > start && position < start + candidate.m) {
+                        if (position > start && position < start + candidate.getSize()) {
                             target = candidate;
                             break;
                         }
@@ -89,17 +99,17 @@ public final class DragSelectionHandler implements y4.e_2 {
                         // Shifting by the slot difference keeps the item under the pointer after
                         // the move. From slot 300 to 200 with offset 120, the offset becomes 220
                         // and the drawn position stays 420.
-                        D2.b_2.G(this.dragOffset.g() + (dragged.l - target.l), this.dragOffset);
-                        this.store.moveWish(str, (String) target.i);
+                        D2.b_2.G(this.dragOffset.getFloatValue() + (dragged.getOffset() - target.getOffset()), this.dragOffset);
+                        this.store.moveWish(str, (String) target.getKey());
                     }
-                    int viewportSize = this.listState.g().m;
-                    float itemStart = this.dragOffset.g() + dragged.l;
+                    int viewportSize = this.listState.getLayoutInfo().getViewportEndOffset();
+                    float itemStart = this.dragOffset.getFloatValue() + dragged.getOffset();
                     float edgeThreshold = 160;
                     float scrollStep = 24;
                     float scrollBy = 0.0f;
                     // The far edge is checked first, so an item within 160 of both edges scrolls
                     // forward by 24.
-                    if (dragged.m + itemStart > viewportSize - edgeThreshold) {
+                    if (dragged.getSize() + itemStart > viewportSize - edgeThreshold) {
                         scrollBy = scrollStep;
                     } else if (itemStart < edgeThreshold) {
                         scrollBy = -scrollStep;
@@ -113,6 +123,6 @@ public final class DragSelectionHandler implements y4.e_2 {
                 }
             }
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

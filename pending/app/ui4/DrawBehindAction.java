@@ -1,15 +1,15 @@
 package app.ui4;
 
-import base.UnitValue;
-import drawing.PaintScope;
-import functions.Consumer;
-import support.Preconditions;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draw-behind callback that paints the paper pattern for the held state. Every kind value,
  * including unknown ones, takes the same path.
  */
-public final class DrawBehindAction implements Consumer {
+public final class DrawBehindAction implements Function1 {
     public final int kind;
     public final PaperLocal state;
 
@@ -22,34 +22,34 @@ public final class DrawBehindAction implements Consumer {
     public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0: {
-                PaintScope drawBehind = (PaintScope) scope;
-                Preconditions.checkParameterIsNotNull("$this$drawBehind", drawBehind);
+                DrawScope drawBehind = (DrawScope) scope;
+                i_2.f("$this$drawBehind", drawBehind);
                 PaperUi.drawPaperPattern(drawBehind, this.state);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                PaintScope drawBehind = (PaintScope) scope;
-                Preconditions.checkParameterIsNotNull("$this$drawBehind", drawBehind);
+                DrawScope drawBehind = (DrawScope) scope;
+                i_2.f("$this$drawBehind", drawBehind);
                 PaperUi.drawPaperPattern(drawBehind, this.state);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                PaintScope drawBehind = (PaintScope) scope;
-                Preconditions.checkParameterIsNotNull("$this$drawBehind", drawBehind);
+                DrawScope drawBehind = (DrawScope) scope;
+                i_2.f("$this$drawBehind", drawBehind);
                 PaperUi.drawPaperPattern(drawBehind, this.state);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                PaintScope drawBehind = (PaintScope) scope;
-                Preconditions.checkParameterIsNotNull("$this$drawBehind", drawBehind);
+                DrawScope drawBehind = (DrawScope) scope;
+                i_2.f("$this$drawBehind", drawBehind);
                 PaperUi.drawPaperPattern(drawBehind, this.state);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                PaintScope drawBehind = (PaintScope) scope;
-                Preconditions.checkParameterIsNotNull("$this$drawBehind", drawBehind);
+                DrawScope drawBehind = (DrawScope) scope;
+                i_2.f("$this$drawBehind", drawBehind);
                 PaperUi.drawPaperPattern(drawBehind, this.state);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,12 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
+import kotlin.Triple
 class DuplicateItemFilter(
     private val context: Context,
     private val store: RecommendationStore,
-    private val expectedAccount: k4.l_2?,
+    private val expectedAccount: Triple?,
     private val items: SnapshotStateList<ProductSearchHit>,
-    private val accountState: MutableState<k4.l_2?>,
+    private val accountState: MutableState<Triple?>,
     private val selectedItems: MutableState<List<ProductSearchHit>>,
     private val countState: MutableState<Int?>,
 ) {

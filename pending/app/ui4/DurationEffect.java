@@ -1,8 +1,12 @@
 package app.ui4;
 
 import app.budget.ui.AppUtils;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class DurationEffect implements y4.e_2 {
+public final class DurationEffect implements Function2 {
     public final long endMillis;
 
     public final long startMillis;
@@ -17,14 +21,14 @@ public final class DurationEffect implements y4.e_2 {
 
     /**
      * Replays AppUtils.showPrivacyAgreement with the stored times and a fixed 1 passed through
-     * z0.b_2.F.
+     * RecomposeScopeImplKt.updateChangedFlags.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
-        z0.r_2 composer = (z0.r_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changed = z0.b_2.F(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         AppUtils.showPrivacyAgreement(this.startMillis, this.endMillis, composer, changed);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,21 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+
 /**
  * Kind 0 is a DisposableEffect body that attaches a lifecycle observer. Any other kind draws the
  * drawable, optionally mirrored, when the source predicate returns true.
  */
-public final class EffectAction implements y4.c_2 {
+public final class EffectAction implements Function1 {
     public final int kind;
     public final Object source;
     public final boolean enabled;
@@ -20,20 +31,20 @@ public final class EffectAction implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 {
-                    z4.i_2.f("$this$DisposableEffect", (z0.H_2) obj);
-                    z4.s_2 jobRef = new z4.s_2(0);
-                    J4.w coroutineScope = (J4.w) this.paint;
-                    z0.MutableState state = (z0.MutableState) this.bounds;
+                    z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope) obj);
+                    ObjectRef jobRef = new ObjectRef(0);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.paint;
+                    MutableState state = (MutableState) this.bounds;
                     boolean isEnabled = this.enabled;
                     ResumeJobObserver resumeJobObserver = new ResumeJobObserver(isEnabled, jobRef, coroutineScope, state);
-                    androidx.lifecycle.y_2 lifecycle = (androidx.lifecycle.y_2) this.source;
+                    Lifecycle lifecycle = (Lifecycle) this.source;
                     // The returned DisposeTask gets the same lifecycle, observer and job holder,
                     // so disposal can undo this registration.
-                    lifecycle.a(resumeJobObserver);
+                    lifecycle.addObserver(resumeJobObserver);
                     return new I0.DisposeTask(lifecycle, resumeJobObserver, jobRef, 6);
                 }
             default:
@@ -42,9 +53,9 @@ public final class EffectAction implements y4.c_2 {
                     drawScope.a();
                     // Nothing is drawn while the predicate returns false, though drawScope.a() has
                     // already run.
-                    if ((Boolean) ((y4.a_2) this.source).a()) {
-                        S0.g_2 drawable = (S0.g_2) this.paint;
-                        S0.n_2 style = (S0.n_2) this.bounds;
+                    if ((Boolean) ((Function0) this.source).invoke()) {
+                        AndroidImageBitmap drawable = (AndroidImageBitmap) this.paint;
+                        BlendModeColorFilter style = (BlendModeColorFilter) this.bounds;
                         if (this.enabled) {
                             // Mirror horizontally around the center before drawing.
                             U0.b_2 canvasScope = drawScope.a;
@@ -67,7 +78,7 @@ public final class EffectAction implements y4.c_2 {
                             U0.d_2.z0(drawScope, drawable, 0L, style, 46);
                         }
                     }
-                    return k4.Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

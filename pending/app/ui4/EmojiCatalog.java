@@ -8,12 +8,6 @@ import app.util2.FlagSequence;
 import app.util2.LineSequence;
 import app.util2.LineSource;
 import app.util2.Sequences;
-import checks.Preconditions;
-import collections.ChunkUtils;
-import collections.EmptyMaps;
-import collections.ListFactory;
-import collections.MapUtils;
-import text.Charsets;
 
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -25,6 +19,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import z4.i_2;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Process-wide emoji catalog, parsed once from the emoji_catalog.tsv asset and then served from
@@ -34,9 +32,9 @@ public abstract class EmojiCatalog {
 
     public static volatile LinkedHashMap emojisByCategory;
 
-    public static final List CATEGORY_NAMES = ListFactory.listOf(new String[]{"笑脸和人物", "动物和自然", "食物和饮料", "活动", "旅行和地点", "物体", "符号", "旗帜"});
+    public static final List CATEGORY_NAMES = CollectionsKt.listOf(new String[]{"笑脸和人物", "动物和自然", "食物和饮料", "活动", "旅行和地点", "物体", "符号", "旗帜"});
 
-    public static volatile Object emojiDescriptions = EmptyMaps.INSTANCE;
+    public static volatile Object emojiDescriptions = EmptyMap.INSTANCE;
 
     public static Map loadEmojiCatalog(Context context) throws IOException {
         // A null cache triggers a full parse. Callers racing on the first load may each parse the
@@ -45,8 +43,8 @@ public abstract class EmojiCatalog {
         if (cached == null) {
             Paint paint = new Paint();
             InputStream inputStream = context.getAssets().open("emoji_catalog.tsv");
-            Preconditions.checkExpression("open(...)", inputStream);
-            Charset utf8 = Charsets.UTF_8;
+            i_2.e("open(...)", inputStream);
+            Charset utf8 = kotlin.text.Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(inputStream, utf8);
             Closeable closeable = new BufferedReader(reader, 8192);
             Iterable rows;
@@ -63,7 +61,7 @@ public abstract class EmojiCatalog {
                 }
             }
             closeable.close();
-            int capacity = MapUtils.mapCapacity(ChunkUtils.sizeOrDefault(rows, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(rows, 10));
             // Initial capacity is never below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             // Each row: emoji, category, then further description columns

@@ -6,34 +6,41 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Charsets;
+import kotlin.ResultKt;
 
 /**
  * Builds the JSON request body for the images in photos and returns it as bytes.
  */
-public final class EncodeAlbumImagesJob extends q4.i_2 implements y4.e_2 {
+public final class EncodeAlbumImagesJob extends SuspendLambda implements Function2 {
     public final List photos;
     public final AlbumReviewModel config;
 
-    public EncodeAlbumImagesJob(List list, AlbumReviewModel albumReviewModel, o4.c_2 continuation) {
+    public EncodeAlbumImagesJob(List list, AlbumReviewModel albumReviewModel, Continuation continuation) {
         super(2, continuation);
         this.photos = list;
         this.config = albumReviewModel;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((EncodeAlbumImagesJob) l((J4.w) obj, (o4.c_2) obj2)).n(k4.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EncodeAlbumImagesJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EncodeAlbumImagesJob(this.photos, this.config, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            U2.f_2.O(obj);
+            ResultKt.throwOnFailure(obj);
             JSONArray jSONArray = new JSONArray();
             List<ImageInput> list = (List<ImageInput>) this.photos;
             for (ImageInput imageInput : list) {
@@ -50,7 +57,7 @@ public final class EncodeAlbumImagesJob extends q4.i_2 implements y4.e_2 {
             // always sent as true.
             String jSONObject = new JSONObject().put("consent", true).put("language", this.config.selectedProcessor).put("lookupPrices", true).put("items", jSONArray).toString();
             z4.i_2.e("toString(...)", jSONObject);
-            byte[] bytes = jSONObject.getBytes(H4.a_2.a);
+            byte[] bytes = jSONObject.getBytes(Charsets.UTF_8);
             z4.i_2.e("getBytes(...)", bytes);
             return bytes;
         } catch (Throwable th) {

@@ -1,13 +1,13 @@
 package app.ui4;
 
-import app.functions.Callback;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Opens a dialog whose confirm action works on the given post. The dialog holder decides when the
  * action runs, not this callback.
  */
-public final class EventDispatchAction implements Callback {
+public final class EventDispatchAction implements Function0 {
     public final int $r8$classId;
     public final DialogHolder dialog;
     public final LocalBackupModel model;
@@ -20,7 +20,7 @@ public final class EventDispatchAction implements Callback {
         this.post = communityPost;
     }
 
-    @Override // app.functions.Callback
+    @Override // Function0
     public final Object invoke() {
         // The selector maps to the ActionRunnable mode: 0 gives 1, 1 gives 2, and any other value
         // gives 3.

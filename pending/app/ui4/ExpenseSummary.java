@@ -8,10 +8,12 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ExpenseSummary {
 
-    public static final List defaultLabels = l4.n_2.t0(new String[]{"重要", "常用", "待处理"});
+    public static final List defaultLabels = CollectionsKt.listOf(new String[]{"重要", "常用", "待处理"});
 
     /**
      * Sums the prices of monthly records that are not excluded. Negative prices count as zero, so
@@ -80,8 +82,8 @@ public abstract class ExpenseSummary {
                 arrayList.add(obj);
             }
         }
-        List listSorted = l4.m_2.m1(l4.m_2.S0(arrayList));
-        return listSorted.size() == 12 ? l4.u_2.a : listSorted;
+        List listSorted = CollectionsKt.sorted(CollectionsKt.distinct(arrayList));
+        return listSorted.size() == 12 ? EmptyList.INSTANCE : listSorted;
     }
 
     /**
@@ -157,6 +159,6 @@ public abstract class ExpenseSummary {
             }
             arrayList2.add(new StoryEntry(str2, jMin, strJoinToString$default, arrayList4));
         }
-        return l4.m_2.n1(arrayList2, new GiftSortComparator(12));
+        return CollectionsKt.sortedWith(arrayList2, new GiftSortComparator(12));
     }
 }

@@ -30,14 +30,17 @@ class ExportBackupTask(
                 BusinessAnalytics.trackFeature(
                     "local_backup",
                     "export",
-                    properties = mapOf("operation_id" to operationIdState.value))
+                    null,
+                    null,
+                    mapOf("operation_id" to operationIdState.value))
                 statusMessage.value = "加密备份已保存。"
             } catch (e: Exception) {
                 BusinessAnalytics.trackFeature(
                     "local_backup",
                     "export",
                     "failure",
-                    properties = mapOf("operation_id" to operationIdState.value))
+                    null,
+                    mapOf("operation_id" to operationIdState.value))
                 // A null message falls back to the generic retry text.
                 statusMessage.value = e.getLocalizedMessage() ?: "保存失败，请重试"
             }

@@ -4,9 +4,10 @@ import ai.onnxruntime.OnnxTensor;
 import ai.onnxruntime.OrtSession;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of {@link CutoutProcessor#extractSubject}. */
-public final class ExtractSubjectContinuation extends q4.c_2 {
+public final class ExtractSubjectContinuation extends ContinuationImpl {
     public Object L$0;
     public OrtSession L$1;
     public OrtSession L$2;
@@ -17,13 +18,13 @@ public final class ExtractSubjectContinuation extends q4.c_2 {
     public Bitmap L$5;
     public final CutoutProcessor owner;
 
-    public ExtractSubjectContinuation(CutoutProcessor cg, q4.c_2 c_) {
+    public ExtractSubjectContinuation(CutoutProcessor cg, ContinuationImpl c_) {
         super(c_);
         this.owner = cg;
     }
 
     @Override
-    public final Object n(Object o) throws Exception {
+    public final Object invokeSuspend(Object o) throws Exception {
         result = o;
         label |= 0x80000000;
         return CutoutProcessor.extractSubject(owner, null, this);

@@ -1,14 +1,14 @@
 package app.ui4;
 
 import android.content.Context;
-import base.UnitValue;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Feed ad action: kind 0 reports a click, and every other kind dismisses the ad. Both always use
  * the feed placement.
  */
-public final class FeedActionRunner implements Callback {
+public final class FeedActionRunner implements Function0 {
     public final int kind;
     public final Context context;
     public final AdCreative viewModel;
@@ -21,7 +21,7 @@ public final class FeedActionRunner implements Callback {
 
     @Override
     public final Object invoke() {
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         AdCreative adCreative = this.viewModel;
         Context context = this.context;
         AdPlacement placement = AdPlacement.FEED;

@@ -3,23 +3,7 @@ package app.ui4;
 import android.content.Context;
 
 import app.builders.CollectionList;
-import app.collections.CollectionUtils;
-import app.collections.ListFactory;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
-import app.coroutines.Subscriber;
-import app.functions.Callback;
-import app.functions.Consumer;
-import app.lang.Pair;
 import app.lang.SyncRecord;
-import app.lang.Unit;
-import app.runtime.MutableState;
-import app.runtime.State;
-import app.runtimehelpers.ComposeRuntimeHelper;
-import app.snapshots.ItemIterator;
-import app.snapshots.StateList;
-import app.support.Preconditions;
-import app.text.StringUtils;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -27,13 +11,28 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import h0.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import J4.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
 /**
  * Click handler with two behaviors chosen by constructor. Variant 0 restores a pending dislike.
  * Variant 1 saves a story from draft text and attachments. Each field holds a different type per
  * variant and is cast inside its branch.
  */
-public final class FeedActions implements Callback {
+public final class FeedActions implements Function0 {
     public final int variant;
 
     public final Object storeOrStory;
@@ -60,7 +59,7 @@ public final class FeedActions implements Callback {
      * Variant 1 expects story to be null for a new entry, selectedDate to hold a LocalDate and
      * text to hold a String.
      */
-    public FeedActions(StoryEntry story, ZoneId zone, HoldingStore holdingStore, String itemId, Consumer onStories, Callback onDone, MutableState selectedDate, MutableState text, MutableState attachments, MutableState saved) {
+    public FeedActions(StoryEntry story, ZoneId zone, HoldingStore holdingStore, String itemId, Function1 onStories, Function0 onDone, MutableState selectedDate, MutableState text, MutableState attachments, MutableState saved) {
         this.variant = 1;
         this.storeOrStory = story;
         this.itemsOrZone = zone;
@@ -98,7 +97,7 @@ public final class FeedActions implements Callback {
                     ProductSearchHit hit = (ProductSearchHit) pair.first;
                     int intValue = ((Number) pair.second).intValue();
                     // A job still held in state is cancelled before the item is restored.
-                    Subscriber job = (Subscriber) jobOrText.getValue();
+                    Job job = (Job) jobOrText.getValue();
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -114,7 +113,7 @@ public final class FeedActions implements Callback {
                         }
                     }
                     store.saveEntries("dislikes", list);
-                    StateList items = (StateList) itemsOrZone;
+                    SnapshotStateList items = (SnapshotStateList) itemsOrZone;
                     // The saved index is clamped to the current size. A saved index of 5 with 3
                     // items left inserts the hit at index 3, the end.
                     items.add(Math.min(intValue, items.size()), hit);
@@ -123,7 +122,7 @@ public final class FeedActions implements Callback {
                     pendingOrDate.setValue(null);
                     SyncRecord record = (SyncRecord) recordOrOnDone;
                     DuplicateItemFilter filter = new DuplicateItemFilter((Context) contextOrOnStories, store, record, items, this.$listOrAttachments$delegate, this.$flagOrSaved$delegate, (MutableState) stateOrHoldingStore, null);
-                    CoroutineLauncher.launch((CoroutineScope) scopeOrItemId, null, filter, 3);
+                    z_2.r((CoroutineScope) scopeOrItemId, null, filter, 3);
                 }
                 return unit;
             }
@@ -134,7 +133,7 @@ public final class FeedActions implements Callback {
                 // An edited story keeps its id. A new entry, or a story with a null id, gets a
                 // fresh random id.
                 if (story == null || (entryId = story.id) == null) {
-                    entryId = ComposeRuntimeHelper.randomId("toString(...)");
+                    entryId = r_2.i("toString(...)");
                 }
                 ZoneId zone = (ZoneId) itemsOrZone;
                 // Timestamp rule: keep the story's own time if the selected date equals its local
@@ -142,17 +141,17 @@ public final class FeedActions implements Callback {
                 // noon of the selected date in zone.
                 LocalDate storyDate = story != null ? Instant.ofEpochMilli(story.createdAt).atZone(zone).toLocalDate() : null;
                 long time;
-                if (story != null && Preconditions.equal(storyDate, (LocalDate) pendingOrDate.getValue())) {
+                if (story != null && Intrinsics.areEqual(storyDate, (LocalDate) pendingOrDate.getValue())) {
                     time = story.createdAt;
-                } else if (Preconditions.equal((LocalDate) pendingOrDate.getValue(), LocalDate.now())) {
+                } else if (Intrinsics.areEqual((LocalDate) pendingOrDate.getValue(), LocalDate.now())) {
                     time = System.currentTimeMillis();
                 } else {
                     time = ((LocalDate) pendingOrDate.getValue()).atTime(12, 0).atZone(zone).toInstant().toEpochMilli();
                 }
-                CollectionList builder = ListFactory.newBuilder();
+                CollectionList builder = CollectionsKt.createListBuilder();
                 // Text that is empty after trimming yields no text attachment. Non-empty text goes
                 // first, before the attachments.
-                String trim = StringUtils.trim((String) jobOrText.getValue()).toString();
+                String trim = StringsKt.trim((String) jobOrText.getValue()).toString();
                 if (trim.length() <= 0) {
                     trim = null;
                 }
@@ -166,7 +165,7 @@ public final class FeedActions implements Callback {
                     MediaType kind = attachment.kind;
                     builder.add(new StoryAttachment(id, kind, attachment.text, attachment.filePath, time, entryId));
                 }
-                CollectionList stories = ListFactory.build(builder);
+                CollectionList stories = CollectionsKt.build(builder);
                 HoldingStore holdingStore = (HoldingStore) stateOrHoldingStore;
                 String itemId = (String) scopeOrItemId;
                 if (story != null) {
@@ -177,16 +176,16 @@ public final class FeedActions implements Callback {
                     // For a new entry, an empty list or an item id not found among stickers leaves
                     // saved false. In that case no callback runs.
                     if (!stories.isEmpty()) {
-                        StateList items = holdingStore.stickers;
+                        SnapshotStateList items = holdingStore.stickers;
                         ListIterator listIterator = items.listIterator();
                         int index = 0;
                         while (true) {
-                            ItemIterator itemIterator = (ItemIterator) listIterator;
+                            StateListIterator itemIterator = (StateListIterator) listIterator;
                             if (!itemIterator.hasNext()) {
                                 index = -1;
                                 break;
                             }
-                            if (Preconditions.equal(((HoldingItem) itemIterator.next()).id, itemId)) {
+                            if (Intrinsics.areEqual(((HoldingItem) itemIterator.next()).id, itemId)) {
                                 break;
                             }
                             index++;
@@ -196,7 +195,7 @@ public final class FeedActions implements Callback {
                             // followed by the new ones.
                             holdingStore.updateItem(HoldingItem.copy((HoldingItem) items.get(index), null, null, null, 0.0, null, null, 0.0, 0.0, null, null,
                                     null, 0, null, null, null, null, null, null, null, null, null, 0.0, null,
-                                    CollectionUtils.plus(((HoldingItem) items.get(index)).stories, stories), null, null, 0L, null, null, null, null,
+                                    CollectionsKt.plus(((HoldingItem) items.get(index)).stories, stories), null, null, 0L, null, null, null, null,
                                     null, null, null, false, null, null, false, null, null, -16777217, 1023));
                         } else {
                             saved = false;
@@ -210,8 +209,8 @@ public final class FeedActions implements Callback {
                 if (saved) {
                     Boolean value = Boolean.TRUE;
                     this.$flagOrSaved$delegate.setValue(value);
-                    ((Consumer) contextOrOnStories).invoke(stories);
-                    ((Callback) recordOrOnDone).invoke();
+                    ((Function1) contextOrOnStories).invoke(stories);
+                    ((Function0) recordOrOnDone).invoke();
                 }
                 return unit;
             }
@@ -222,7 +221,7 @@ public final class FeedActions implements Callback {
      * In variant 0, extraState goes into stateOrHoldingStore, coroutineScope into scopeOrItemId,
      * context into contextOrOnStories and record into recordOrOnDone.
      */
-    public FeedActions(RecommendationStore store, StateList items, MutableState pendingEntry, MutableState job, CoroutineScope coroutineScope, Context context, SyncRecord record, MutableState listState, MutableState flagState, MutableState extraState) {
+    public FeedActions(RecommendationStore store, SnapshotStateList items, MutableState pendingEntry, MutableState job, CoroutineScope coroutineScope, Context context, SyncRecord record, MutableState listState, MutableState flagState, MutableState extraState) {
         this.variant = 0;
         this.storeOrStory = store;
         this.itemsOrZone = items;

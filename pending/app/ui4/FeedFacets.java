@@ -1,10 +1,11 @@
 package app.ui4;
 
-import collections.EmptyLists;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import jvm.Preconditions;
+import z4.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Only sections is checked for null. sectionBrands and brands are stored untyped and cast to Map
@@ -17,7 +18,7 @@ public final class FeedFacets {
     public final Object brands;
 
     public FeedFacets(Set set, Map map, List list) {
-        Preconditions.checkParameter("sections", set);
+        i_2.f("sections", set);
         this.sections = set;
         this.sectionBrands = map;
         this.brands = list;
@@ -30,14 +31,14 @@ public final class FeedFacets {
         }
         // Returns the list stored in the map itself, so changes through it reach the map's entry.
         List list = (List) ((Map) this.sectionBrands).get(str);
-        return list == null ? EmptyLists.EMPTY : list;
+        return list == null ? EmptyList.EMPTY : list;
     }
 
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof FeedFacets) {
                 FeedFacets feedFacets = (FeedFacets) obj;
-                if (Preconditions.areEqual(this.sections, feedFacets.sections) && this.sectionBrands.equals(feedFacets.sectionBrands) && this.brands.equals(feedFacets.brands)) {
+                if (Intrinsics.areEqual(this.sections, feedFacets.sections) && this.sectionBrands.equals(feedFacets.sectionBrands) && this.brands.equals(feedFacets.brands)) {
                     return true;
                 }
             }

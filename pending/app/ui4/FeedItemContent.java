@@ -2,15 +2,15 @@ package app.ui4;
 
 import android.content.Context;
 
-import app.coroutines.CoroutineScope;
-import app.functions.Callback;
-import app.functions.Function2;
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdaFactory;
-import app.lang.Unit;
-import app.runtime.Composer;
-import app.runtime.MutableState;
 import app.util2.UiHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import H0.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for one holding item. It stores the item, its callbacks and the shared state
@@ -19,7 +19,7 @@ import app.util2.UiHelpers;
 public final class FeedItemContent implements Function2 {
     public final HoldingItem $item;
 
-    public final Callback $onExpand;
+    public final Function0 $onExpand;
 
     public final MutableState $commentSheetOpen$delegate;
 
@@ -43,7 +43,7 @@ public final class FeedItemContent implements Function2 {
 
     public final MutableState $pressed$delegate;
 
-    public final Callback $onSave;
+    public final Function0 $onSave;
 
     public final MutableState $isHovered$delegate;
 
@@ -71,9 +71,9 @@ public final class FeedItemContent implements Function2 {
      * Arguments are stored in order. Note that coroutineScope goes into $holdingRoundRatingScope
      * and context goes into $this_showOpinionSheet.
      */
-    public FeedItemContent(HoldingItem item, Callback onExpand, MutableState commentSheetOpen, MutableState thumbnailUrls, MutableState like,
+    public FeedItemContent(HoldingItem item, Function0 onExpand, MutableState commentSheetOpen, MutableState thumbnailUrls, MutableState like,
                            MutableState flaggedHoldings, MutableState titles, int itemIndex, MutableState subtitles, MutableState itemScores,
-                           HoldingStore holdingStore, MutableState itemComments, MutableState pressed, Callback onSave, MutableState isHovered,
+                           HoldingStore holdingStore, MutableState itemComments, MutableState pressed, Function0 onSave, MutableState isHovered,
                            MutableState scoreItems, MutableState visible, MutableState expandedHoldingIds, MutableState isFocused,
                            MutableState menuOpen, MutableState save, MutableState dragEnabled, CoroutineScope coroutineScope,
                            Context context, MutableState likeRounds) {
@@ -110,11 +110,11 @@ public final class FeedItemContent implements Function2 {
         int changed = ((Number) obj2).intValue();
         // The body runs unless the low two bits of the changed flags equal 2 and the composer
         // reports it may skip. In that case skipToGroupEnd keeps the previous output.
-        if ((changed & 3) != 2 || !composer.isSkipping()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             final HoldingItem item = this.$item;
             // The header lambda is keyed by a fixed number. It must stay different from the key
             // given to the content lambda below, so the two keep separate groups.
-            ComposableLambda header = ComposableLambdaFactory.create(1864039433, new SectionContent2(item, 0), composer);
+            ComposableLambdaImpl header = m_2.d(1864039433, new SectionContent2(item, 0), composer);
             MutableState subtitles = this.$subtitles$delegate;
             Context context = this.$this_showOpinionSheet;
             MutableState likeRounds = this.$likeRounds$delegate;
@@ -128,7 +128,7 @@ public final class FeedItemContent implements Function2 {
             HoldingStore holdingStore = this.$holdingStore;
             MutableState itemComments = this.$itemComments$delegate;
             MutableState pressed = this.$pressed$delegate;
-            Callback onSave = this.$onSave;
+            Function0 onSave = this.$onSave;
             MutableState isHovered = this.$isHovered$delegate;
             MutableState scoreItems = this.$scoreItems$delegate;
             MutableState visible = this.$visible$delegate;
@@ -140,7 +140,7 @@ public final class FeedItemContent implements Function2 {
             CoroutineScope coroutineScope = this.$holdingRoundRatingScope;
             // Argument order must match the HoldingActions constructor. Most parameters share the
             // MutableState type, so a swap still compiles but binds the wrong state.
-            ComposableLambda content = ComposableLambdaFactory.create(855496767, new HoldingActions(commentSheetOpen, item, thumbnailUrls, like, flaggedHoldings, titles, itemIndex, subtitles, itemScores, holdingStore, itemComments, pressed, onSave, isHovered, scoreItems, visible, expandedHoldingIds, isFocused, menuOpen, save, dragEnabled, coroutineScope, context, likeRounds), composer);
+            ComposableLambdaImpl content = m_2.d(855496767, new HoldingActions(commentSheetOpen, item, thumbnailUrls, like, flaggedHoldings, titles, itemIndex, subtitles, itemScores, holdingStore, itemComments, pressed, onSave, isHovered, scoreItems, visible, expandedHoldingIds, isFocused, menuOpen, save, dragEnabled, coroutineScope, context, likeRounds), composer);
             // The item id and onExpand go straight to SourceSheet, together with the two lambdas
             // built above. The trailing integers are composer flag arguments.
             UiHelpers.SourceSheet(item.id, this.$onExpand, 0.0f, header, content, composer, 27648, 4);

@@ -1,6 +1,9 @@
 package app.ui4;
 
-public final class FeedOpenAction implements y4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class FeedOpenAction implements Function0 {
     public final boolean alreadyRecorded;
     public final RecommendationStore recommendationStore;
     public final ProductSearchHit hit;
@@ -16,13 +19,13 @@ public final class FeedOpenAction implements y4.a_2 {
      * and the same flag travels in the published ProductLinkRequest.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         BusinessAnalytics.trackFeature("product_feed", "open", null, null, null, 28);
         String str = this.hit.productId;
         if (!this.alreadyRecorded) {
             RecommendationStore.recordClick(this.recommendationStore, str);
         }
         DeepLinkHandler.deepLinkState.setValue(new ProductLinkRequest(str, null, this.hit.toProduct(), this.alreadyRecorded, 4));
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

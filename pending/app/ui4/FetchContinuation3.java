@@ -1,20 +1,22 @@
 package app.ui4;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Stores the resumed result and sets the sign bit of state, then re-enters g.
  */
-public final class FetchContinuation3 extends q4.c_2 {
+public final class FetchContinuation3 extends ContinuationImpl {
     public int state;
     public Object result;
     public final W2.b_2 source;
 
-    public FetchContinuation3(W2.b_2 source, q4.c_2 continuation) {
+    public FetchContinuation3(W2.b_2 source, ContinuationImpl continuation) {
         super(continuation);
         this.source = source;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.source.g(this);

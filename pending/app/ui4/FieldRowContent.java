@@ -1,9 +1,14 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds the arguments of fieldRow so the row can be run again later.
  */
-public final class FieldRowContent implements y4.e_2
+public final class FieldRowContent implements Function2
 {
     public final int index;
     public final String title;
@@ -22,12 +27,12 @@ public final class FieldRowContent implements y4.e_2
     }
     
     @Override
-    public final Object f(final Object o, final Object o2) {
-        final z0.r_2 composer = (z0.r_2)o;
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
         // Runs fieldRow again with the stored arguments, forcing bit 1 into the stored flags
-        // before z0.b_2.F.
-        final int flags = z0.b_2.F(this.changed | 0x1);
+        // before RecomposeScopeImplKt.updateChangedFlags.
+        final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         InsightCards.fieldRow(this.index, this.title, this.subtitle, this.leadingWidth, this.trailingWidth, composer, flags);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,24 +3,27 @@ package app.ui4;
 import app.compat.CompatUtilsKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each kind writes one fixed value to the flag: FALSE, TRUE or null. Kinds outside 0 to 28 write
  * FALSE.
  */
-public final class FlagResetAction implements y4.a_2 {
+public final class FlagResetAction implements Function0 {
     public final int kind;
-    public final z0.Y_2 flag;
+    public final MutableState flag;
 
-    public FlagResetAction(z0.Y_2 flag, int kind) {
+    public FlagResetAction(MutableState flag, int kind) {
         this.kind = kind;
         this.flag = flag;
     }
 
     @Override
-    public final Object a() {
-        k4.n_2 unit = k4.n_2.a;
-        z0.Y_2 flag = this.flag;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState flag = this.flag;
         switch (this.kind) {
             case 0:
                 flag.setValue(Boolean.FALSE);

@@ -2,7 +2,6 @@ package app.ui4
 
 import app.anim.AnimationRunner
 import app.anim.PressDetector
-import app.functions.BoxWithConstraintsContent
 import app.geometry.PackedOffset
 import app.pointer.PointerEvent
 import app.pointer.PointerPass
@@ -10,8 +9,9 @@ import app.pointer.PointerScope
 import app.state.MutableValue
 import app.util.AppUtils
 
+import kotlin.jvm.functions.Function3
 class FlingAnimation(
-    private val onFling: BoxWithConstraintsContent,
+    private val onFling: Function3,
     private val offsetState: MutableValue<PackedOffset>,
     private val velocityState: MutableValue<Float>,
     private val placementState: MutableValue<StickerPlacement>,

@@ -4,17 +4,24 @@ import app.state.StateLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.FlowRowScope;
 
-public final class FlowRowContent implements y4.f_2 {
-    public final y4.c_2 onDeselect;
-    public final y4.c_2 onSelect;
+public final class FlowRowContent implements Function3 {
+    public final Function1 onDeselect;
+    public final Function1 onSelect;
     public final ArrayList tags;
-    public final z0.Y_2 selectedState;
+    public final MutableState selectedState;
     public final List items;
     public final int maxItems;
     public final int maxLines;
 
-    public FlowRowContent(List items, ArrayList tags, int maxLines, int maxItems, y4.c_2 onSelect, y4.c_2 onDeselect, z0.Y_2 selectedState) {
+    public FlowRowContent(List items, ArrayList tags, int maxLines, int maxItems, Function1 onSelect, Function1 onDeselect, MutableState selectedState) {
         this.items = items;
         this.tags = tags;
         this.maxLines = maxLines;
@@ -25,36 +32,36 @@ public final class FlowRowContent implements y4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        app.ui3.Q_2 scope = (app.ui3.Q_2) obj;
-        z0.r_2 composer = (z0.r_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FlowRowScope scope = (FlowRowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         z4.i_2.f("$this$FlowRow", scope);
         // Skips emitting chips when the flags report no changed inputs and the composer allows
         // skipping.
-        if ((intValue & 17) == 16 && composer.E()) {
-            composer.V();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Iterator it = this.items.iterator();
             while (it.hasNext()) {
                 // Each element of items must be a Number, and each one becomes one chip. An empty
                 // list emits nothing.
                 int item = ((Number) it.next()).intValue();
-                composer.b0(1849434622);
+                composer.startReplaceGroup(1849434622);
                 // P() returns z0.n_2.a when nothing is remembered yet. The new StateLambda is then
                 // stored, so later recompositions reuse the same click handler.
-                Object rememberedValue = composer.P();
-                if (rememberedValue == z0.n_2.a) {
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new StateLambda(13);
-                    composer.m0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                y4.a_2 onClick = (y4.a_2) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 // Closes the group opened by b0 in this iteration. The two calls must stay paired
                 // for every item.
-                composer.q(false);
+                composer.endReplaceGroup();
                 CategoryChips.categoryChip(this.tags, this.maxLines, this.maxItems, this.onSelect, this.onDeselect, this.selectedState, item, null, onClick, composer, 2);
             }
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,25 @@
 package app.ui4;
 
 import android.content.Context;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Pair;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of two DisposableEffect bodies, chosen by kind. Each constructor sets kind, and text,
  * extra and payload mean different things in each case.
  */
-public final class FormEffect implements y4.Function1 {
+public final class FormEffect implements Function1 {
     public final int kind;
     public final WishItem item;
     public final String text;
-    public final z0.MutableState flowIdState;
+    public final MutableState flowIdState;
     public final Context context;
     public final HoldingStore holdingStore;
-    public final z0.MutableState draftState;
+    public final MutableState draftState;
     public final Object extra;
     public final Object payload;
 
@@ -21,7 +27,7 @@ public final class FormEffect implements y4.Function1 {
      * Sets kind 1: text holds the flow id, extra the entry source and payload the AddItemDraft.
      * invoke casts extra and payload back to those types.
      */
-    public FormEffect(Context context, AddItemDraft addItemDraft, HoldingStore holdingStore, WishItem item, String flowId, String entrySource, z0.MutableState flowIdState, z0.MutableState draftState) {
+    public FormEffect(Context context, AddItemDraft addItemDraft, HoldingStore holdingStore, WishItem item, String flowId, String entrySource, MutableState flowIdState, MutableState draftState) {
         this.kind = 1;
         this.item = item;
         this.text = flowId;
@@ -37,7 +43,7 @@ public final class FormEffect implements y4.Function1 {
      * Sets kind 0: text holds the entry source, while extra and payload hold MutableStates. invoke
      * casts them back, so they must stay MutableStates.
      */
-    public FormEffect(Context context, HoldingStore holdingStore, WishItem item, String entrySource, z0.MutableState flowIdState, z0.MutableState draftState, z0.MutableState extraState, z0.MutableState payloadState) {
+    public FormEffect(Context context, HoldingStore holdingStore, WishItem item, String entrySource, MutableState flowIdState, MutableState draftState, MutableState extraState, MutableState payloadState) {
         this.kind = 0;
         this.item = item;
         this.text = entrySource;
@@ -52,33 +58,33 @@ public final class FormEffect implements y4.Function1 {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        z0.H_2 scope = (z0.H_2) o;
+        DisposableEffectScope scope = (DisposableEffectScope) o;
         switch (kind) {
             case 0: {
-                z4.Intrinsics.f("$this$DisposableEffect", scope);
+                i_2.f("$this$DisposableEffect", scope);
                 BusinessAnalytics analytics = BusinessAnalytics.instance;
                 WishItem item = this.item;
                 // A null item picks the create event and a present item picks the purchase event.
                 String event = item == null ? "item_create_form_viewed" : "wish_purchase_form_viewed";
-                k4.Pair[] pairs = new k4.Pair[3];
-                pairs[0] = new k4.Pair("flow", "standard");
-                z0.MutableState flowIdState = this.flowIdState;
+                Pair[] pairs = new Pair[3];
+                pairs[0] = new Pair("flow", "standard");
+                MutableState flowIdState = this.flowIdState;
                 // The flow id is read once, when the effect starts, so later changes to the state
                 // do not reach this event.
                 String flowId = (String) flowIdState.getValue();
-                pairs[1] = new k4.Pair("flow_id", flowId);
+                pairs[1] = new Pair("flow_id", flowId);
                 String entrySource = this.text;
-                pairs[2] = new k4.Pair("entry_source", entrySource);
-                BusinessAnalytics.track$default(analytics, event, l4.y_2.x(pairs), 4);
-                z0.MutableState payloadState = (z0.MutableState) payload;
+                pairs[2] = new Pair("entry_source", entrySource);
+                BusinessAnalytics.track$default(analytics, event, MapsKt.mapOf(pairs), 4);
+                MutableState payloadState = (MutableState) payload;
                 Context context = this.context;
                 HoldingStore holdingStore = this.holdingStore;
-                z0.MutableState draftState = this.draftState;
-                z0.MutableState extraState = (z0.MutableState) extra;
+                MutableState draftState = this.draftState;
+                MutableState extraState = (MutableState) extra;
                 return new AbandonedFlowTracker(context, holdingStore, item, entrySource, draftState, extraState, flowIdState, payloadState);
             }
             default: {
-                z4.Intrinsics.f("$this$DisposableEffect", scope);
+                i_2.f("$this$DisposableEffect", scope);
                 WishItem item = this.item;
                 String flowId = this.text;
                 String entrySource = (String) extra;
@@ -86,11 +92,11 @@ public final class FormEffect implements y4.Function1 {
                 // from this branch.
                 if (item == null) {
                     BusinessAnalytics.track$default(BusinessAnalytics.instance, "wish_create_form_viewed",
-                            l4.y_2.x(new k4.Pair("flow", "standard"), new k4.Pair("flow_id", flowId),
-                                    new k4.Pair("entry_source", entrySource)), 4);
+                            MapsKt.mapOf(new Pair("flow", "standard"), new Pair("flow_id", flowId),
+                                    new Pair("entry_source", entrySource)), 4);
                 }
-                z0.MutableState flowIdState = this.flowIdState;
-                z0.MutableState draftState = this.draftState;
+                MutableState flowIdState = this.flowIdState;
+                MutableState draftState = this.draftState;
                 Context context = this.context;
                 HoldingStore holdingStore = this.holdingStore;
                 AddItemDraft addItemDraft = (AddItemDraft) payload;

@@ -1,20 +1,24 @@
 package app.ui4;
 
-public final class FormatValueAction implements y4.a_2 {
-    public final y4.c_2 callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class FormatValueAction implements Function0 {
+    public final Function1 callback;
 
     public final double value;
 
-    public FormatValueAction(y4.c_2 callback, double value) {
+    public FormatValueAction(Function1 callback, double value) {
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Formats the captured value on every call and hands the string to callback.
         String formatted = g3.b_2.X(this.value);
-        this.callback.h(formatted);
-        return k4.n_2.a;
+        this.callback.invoke(formatted);
+        return Unit.INSTANCE;
     }
 }

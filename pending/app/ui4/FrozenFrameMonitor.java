@@ -1,6 +1,8 @@
 package app.ui4;
 
 import android.view.Choreographer;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class FrozenFrameMonitor implements Choreographer.FrameCallback {
     public int frozenCount;
@@ -27,7 +29,7 @@ public final class FrozenFrameMonitor implements Choreographer.FrameCallback {
             if (d > 700.0) {
                 this.frozenCount++;
                 String tag = PerfLogger.tag;
-                PerfLogger.metric("ui.frozen_frame_ms", d, l4.y_2.w(new k4.g_2("status", "slow")));
+                PerfLogger.metric("ui.frozen_frame_ms", d, MapsKt.mapOf(new Pair("status", "slow")));
             }
         }
         this.lastFrameNanos = frameTimeNanos;

@@ -3,42 +3,39 @@ package app.ui4;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import actions.ShareLinkAction;
-import checks.Preconditions;
-import core.Unit;
-import functions.Callback;
-import functions.Function2;
-import helpers.ComposeRuntimeHelper;
-import lambdas.ComposableLambdaFactory;
-import app.ui3.ArrangedLayout;
-import app.ui3.ArrangedLayoutFactory;
-import app.ui3.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnLayoutFactory;
-import layout.RowScope;
-import layout.SizeModifiers;
-import layout.VerticalArrangement;
 import node.NodeApplier;
-import node.NodeFactory;
-import node.NodeSetter;
-import runtime.ComposeEmpty;
-import runtime.ComposeSentinel;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import sharing.ShareHelper;
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import units.Dimension;
-import util.ComposeRecomposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import L0.a_2;
+import L0.c_2;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import z0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import H0.m_2;
+import A.q_2;
+import h0.r_2;
+import d0.k_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one gift card, called by the runtime with a Composer and change flags. It
@@ -51,7 +48,7 @@ public final class GiftCardContent implements Function2 {
     public final boolean isSent;
     public final SentGift store;
     public final String status;
-    public final Callback onOpenDetail;
+    public final Function0 onOpenDetail;
     public final MutableState sentState;
     public final String title;
     public final GiftCard card;
@@ -64,7 +61,7 @@ public final class GiftCardContent implements Function2 {
     public final MutableState onShareState;
     public final MutableState onLinkState;
 
-    public GiftCardContent(boolean canShare, boolean isSent, SentGift store, String status, Callback onOpenDetail, MutableState sentState, String title, GiftCard card, MutableState visibleState, Bitmap image, MutableState valueState, ShareHelper shareHelper, Context context, Integer shareIndex, MutableState onShareState, MutableState onLinkState) {
+    public GiftCardContent(boolean canShare, boolean isSent, SentGift store, String status, Function0 onOpenDetail, MutableState sentState, String title, GiftCard card, MutableState visibleState, Bitmap image, MutableState valueState, ShareHelper shareHelper, Context context, Integer shareIndex, MutableState onShareState, MutableState onLinkState) {
         this.canShare = canShare;
         this.isSent = isSent;
         this.store = store;
@@ -91,35 +88,35 @@ public final class GiftCardContent implements Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment start = Alignment.start;
-            ColumnLayout columnLayout = ColumnLayoutFactory.columnMeasurePolicy(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Modifier.Companion modifier = Modifier.Companion;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+            Vertical top = k_2.b;
+            BiasAlignment.Horizontal start = c_2.W;
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(fillElement, composer);
-            NodeFactory constructor = NodeApplier.constructor;
+            Modifier columnModifier = a_2.c(fillElement, composer);
+            Function0 constructor = NodeApplier.constructor;
             // Keep this order: start the node, create or reuse it, then run the setters. The same
             // sequence repeats for each nested layout below.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeApplier.setMeasurePolicy;
-            ComposeUpdater.setNodeValue(columnLayout, setMeasurePolicy, composer);
-            NodeSetter setLocals = NodeApplier.setCompositionLocals;
-            ComposeUpdater.setNodeValue(localMap, setLocals, composer);
-            NodeSetter setKeyHash = NodeApplier.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeApplier.setMeasurePolicy;
+            b_2.C(columnLayout, setMeasurePolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = NodeApplier.setCompositionLocals;
+            b_2.C(localMap, setLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = NodeApplier.setCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs, so
             // most recompositions skip the write.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeRecomposer.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                q_2.y(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeSetter setModifier = NodeApplier.setModifier;
-            ComposeUpdater.setNodeValue(columnModifier, setModifier, composer);
+            kotlin.jvm.functions.Function2 setModifier = NodeApplier.setModifier;
+            b_2.C(columnModifier, setModifier, composer);
             SentGift store = this.store;
             boolean isSent = this.isSent;
             GiftCard sentCard = store.card;
@@ -127,7 +124,7 @@ public final class GiftCardContent implements Function2 {
             // For a sent gift, the headline depends on the store card's delivery flag; otherwise
             // it depends on status.
             if (isSent) {
-                headline = sentCard.delivered ? "礼物已送出" : "礼物卡做好了";
+                headline = sentCard.direct ? "礼物已送出" : "礼物卡做好了";
             } else {
                 // Any unrecognised status falls to the default headline. status must not be null,
                 // since a switch on a null String throws NullPointerException.
@@ -152,8 +149,8 @@ public final class GiftCardContent implements Function2 {
             // This group wraps the conditional remember so slot positions stay aligned whether
             // isSent is true or false.
             composer.startReplaceGroup(1376440542);
-            ComposeEmpty empty = ComposeSentinel.empty;
-            Callback onSentClick;
+            Object empty = Composer.Companion.getEmpty();
+            Function0 onSentClick;
             if (isSent) {
                 composer.startReplaceGroup(5004770);
                 Object remembered = composer.rememberedValue();
@@ -164,80 +161,80 @@ public final class GiftCardContent implements Function2 {
                     remembered = new StateAction(sentState, 9);
                     composer.updateRememberedValue(remembered);
                 }
-                onSentClick = (Callback) remembered;
-                composer.end(false);
+                onSentClick = (Function0) remembered;
+                composer.endReplaceGroup();
             } else {
                 // When the gift is not sent, the header gets a null click handler.
                 onSentClick = null;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             GiftComposables.GiftHeader(0, 0, headline, onOpenDetail, onSentClick, composer);
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             GiftCard card = this.card;
             String title = this.title;
             MutableState visibleState = this.visibleState;
             Bitmap image = this.image;
-            GiftComposables.GiftCardFrame(fullWidth, ComposableLambdaFactory.rememberLambda(-1254196178, new ComposeContentLambda(store, isSent, title, card, visibleState, image), composer), composer, 48);
+            GiftComposables.GiftCardFrame(fullWidth, m_2.d(-1254196178, new ComposeContentLambda(store, isSent, title, card, visibleState, image), composer), composer, 48);
             Modifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 16, 8);
-            ColumnLayout contentLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(4), start, composer, 6);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy contentLayout = ColumnKt.columnMeasurePolicy(k_2.g(4), start, composer, 6);
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = ComposedModifiers.materialize(padded, composer);
+            Modifier contentModifier = a_2.c(padded, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.setNodeValue(contentLayout, setMeasurePolicy, composer);
-            ComposeUpdater.setNodeValue(contentLocals, setLocals, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), contentHash)) {
-                ComposeRecomposer.applyCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
+            b_2.C(contentLayout, setMeasurePolicy, composer);
+            b_2.C(contentLocals, setLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
+                q_2.y(contentHash, composer, contentHash, setKeyHash);
             }
-            ComposeUpdater.setNodeValue(contentModifier, setModifier, composer);
+            b_2.C(contentModifier, setModifier, composer);
             // A null value omits the label entirely.
             String value = (String) valueState.getValue();
             composer.startReplaceGroup(1737216534);
             if (value != null) {
                 long color = GiftComposables.mutedTextColor;
-                long fontSize = Dimension.sp(12);
-                HorizontalAlignment center = Alignment.centerHorizontally;
+                long fontSize = TextUnitKt.getSp(12);
+                BiasAlignment.Horizontal center = c_2.X;
                 GiftComposables.Label(value, color, fontSize, null, null, 0L, null, 0, 0L, new HorizontalAlignElement(center), composer, 432, 504);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // This group has no explicit end below; the endGroups call after the button row closes
             // it.
             composer.startReplaceGroup(1737222840);
             boolean canShare = this.canShare;
             if (isSent) {
-                ArrangedLayout rowLayout = ArrangedLayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.centerVertically, composer, 6);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(k_2.g(10), c_2.U, composer, 6);
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifiers.materialize(modifier, composer);
+                Modifier rowModifier = a_2.c(modifier, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.setNodeValue(rowLayout, setMeasurePolicy, composer);
-                ComposeUpdater.setNodeValue(rowLocals, setLocals, composer);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowHash)) {
-                    ComposeRecomposer.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                b_2.C(rowLayout, setMeasurePolicy, composer);
+                b_2.C(rowLocals, setLocals, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    q_2.y(rowHash, composer, rowHash, setKeyHash);
                 }
-                ComposeUpdater.setNodeValue(rowModifier, setModifier, composer);
-                RowScope rowScope = RowScope.INSTANCE;
+                b_2.C(rowModifier, setModifier, composer);
+                androidx.compose.foundation.layout.RowScope rowScope = RowScopeInstance.INSTANCE;
                 ShareHelper shareHelper = this.shareHelper;
                 Context context = this.context;
                 // A delivered gift that may be shared gets a share-image button and a mall button.
                 // Every other sent gift gets share-link and share-image buttons. Each branch uses
                 // its own group key, so switching branches replaces the slots instead of reusing
                 // them.
-                if (canShare && sentCard.delivered) {
+                if (canShare && sentCard.direct) {
                     composer.startReplaceGroup(-425759014);
-                    CompositionLocalKey stringsLocal = StringResources.localStrings;
-                    String shareImageText = StringResources.localized("分享图片");
-                    Modifier firstWeight = rowScope.weight(1.0F, true);
+                    SnapshotMutableStateImpl stringsLocal = LocaleStrings.languageState;
+                    String shareImageText = LocaleStrings.translate("分享图片");
+                    Modifier firstWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                     composer.startReplaceGroup(-1224400529);
                     // The share action is rebuilt when shareHelper or context changes instance or
                     // when store changes. visibleState is not a key, so a new state object alone
@@ -250,11 +247,11 @@ public final class GiftCardContent implements Function2 {
                         shareAction = new ShareImageAction(shareHelper, visibleState, context, store, 0);
                         composer.updateRememberedValue(shareAction);
                     }
-                    Callback onShareImage = (Callback) shareAction;
-                    composer.end(false);
+                    Function0 onShareImage = (Function0) shareAction;
+                    composer.endReplaceGroup();
                     GiftComposables.ActionButton(shareImageText, false, false, firstWeight, 0L, 0L, onShareImage, composer, 48, 52);
-                    String mallText = StringResources.localized("去商城逛逛");
-                    Modifier secondWeight = rowScope.weight(1.0F, true);
+                    String mallText = LocaleStrings.translate("去商城逛逛");
+                    Modifier secondWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                     composer.startReplaceGroup(5004770);
                     Object mallAction = composer.rememberedValue();
                     if (mallAction == empty) {
@@ -262,15 +259,15 @@ public final class GiftCardContent implements Function2 {
                         mallAction = new StateAction(onShareState, 10);
                         composer.updateRememberedValue(mallAction);
                     }
-                    Callback onOpenMall = (Callback) mallAction;
-                    composer.end(false);
+                    Function0 onOpenMall = (Function0) mallAction;
+                    composer.endReplaceGroup();
                     GiftComposables.ActionButton(mallText, true, false, secondWeight, 0L, 0L, onOpenMall, composer, 1572912, 52);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-425094467);
-                    CompositionLocalKey stringsLocal = StringResources.localStrings;
-                    String shareLinkText = StringResources.localized("分享链接");
-                    Modifier firstWeight = rowScope.weight(1.0F, true);
+                    SnapshotMutableStateImpl stringsLocal = LocaleStrings.languageState;
+                    String shareLinkText = LocaleStrings.translate("分享链接");
+                    Modifier firstWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                     composer.startReplaceGroup(-1746271574);
                     boolean storeChanged = composer.changed(store);
                     Integer shareIndex = this.shareIndex;
@@ -282,11 +279,11 @@ public final class GiftCardContent implements Function2 {
                         linkAction = new ShareLinkAction(store, shareIndex, onLinkState, 10);
                         composer.updateRememberedValue(linkAction);
                     }
-                    Callback onShareLink = (Callback) linkAction;
-                    composer.end(false);
+                    Function0 onShareLink = (Function0) linkAction;
+                    composer.endReplaceGroup();
                     GiftComposables.ActionButton(shareLinkText, false, false, firstWeight, 0L, 0L, onShareLink, composer, 48, 52);
-                    String shareImageText = StringResources.localized("分享图片");
-                    Modifier secondWeight = rowScope.weight(1.0F, true);
+                    String shareImageText = LocaleStrings.translate("分享图片");
+                    Modifier secondWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                     composer.startReplaceGroup(-1224400529);
                     boolean imageChanged = composer.changedInstance(shareHelper) | composer.changedInstance(context) | composer.changed(store);
                     Object shareAction = composer.rememberedValue();
@@ -294,18 +291,18 @@ public final class GiftCardContent implements Function2 {
                         shareAction = new ShareImageAction(shareHelper, visibleState, context, store, 1);
                         composer.updateRememberedValue(shareAction);
                     }
-                    Callback onShareImage = (Callback) shareAction;
-                    composer.end(false);
+                    Function0 onShareImage = (Function0) shareAction;
+                    composer.endReplaceGroup();
                     GiftComposables.ActionButton(shareImageText, true, false, secondWeight, 0L, 0L, onShareImage, composer, 48, 52);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the row node opened above.
-                composer.end(true);
+                composer.endNode();
             }
             // Closes, innermost first, the replace group opened before the isSent check, then the
             // detail column node, then the outer column node. Changing what is opened above means
             // changing these arguments.
-            ComposeRuntimeHelper.endGroups(composer, false, true, true);
+            r_2.v(composer, false, true, true);
             // Emitted after the outer column closes, so the footer sits outside it.
             GiftComposables.ShareFooter(0, composer, canShare);
         }

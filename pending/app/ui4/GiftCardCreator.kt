@@ -21,7 +21,7 @@ suspend fun createGiftCard(
     val recipientId = recipient.id
 
     try {
-        val displayName = name.ifEmpty { StringResources.translate("朋友") }
+        val displayName = name.ifEmpty { LocaleStrings.translate("朋友") }
         val fromName = fromNameState.value.trim()
         val messageText = messageState.value.trim()
         // Null means the gift is sent without a number.
@@ -50,9 +50,11 @@ suspend fun createGiftCard(
         GiftCards.setFromName(context, fromNameState.value.trim())
 
         BusinessAnalytics.trackFeature(
-            feature_id = "gift_card",
-            act = "create",
-            data = mapOf(
+            "gift_card",
+            "create",
+            null,
+            null,
+            mapOf(
                 "theme" to paletteState.value.themeId,
                 "mode" to modeState.value,
             ),

@@ -2,25 +2,25 @@ package app.ui4;
 
 import android.content.Context;
 
-import core.UnitValue;
-import functions.Callback;
 import java.util.List;
-import jvm.Preconditions;
-import runtime.MutableIntValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import z4.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * One callback that covers three actions. The constructor sets kind, and the meaning of target,
  * source and payload depends on kind.
  */
-public final class GiftCardPromptAction implements Callback {
+public final class GiftCardPromptAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object source;
     public final boolean enabled;
     public final Object payload;
 
-    public GiftCardPromptAction(boolean z, Context context, Callback callback, MutableState mutableValue) {
+    public GiftCardPromptAction(boolean z, Context context, Function0 callback, MutableState mutableValue) {
         this.kind = 0;
         this.enabled = z;
         this.target = context;
@@ -28,7 +28,7 @@ public final class GiftCardPromptAction implements Callback {
         this.payload = mutableValue;
     }
 
-    public GiftCardPromptAction(boolean z, Callback callback, MutableIntValue intState, MutableIntValue intState2) {
+    public GiftCardPromptAction(boolean z, Function0 callback, SnapshotMutableIntStateImpl intState, SnapshotMutableIntStateImpl intState2) {
         this.kind = 1;
         this.enabled = z;
         this.source = callback;
@@ -36,7 +36,7 @@ public final class GiftCardPromptAction implements Callback {
         this.payload = intState2;
     }
 
-    public GiftCardPromptAction(HoldingsStore holdingsStore, HoldingItem holdingItem, boolean z, String str) {
+    public GiftCardPromptAction(HoldingStore holdingsStore, HoldingItem holdingItem, boolean z, String str) {
         this.kind = 2;
         this.target = holdingsStore;
         this.source = holdingItem;
@@ -46,7 +46,7 @@ public final class GiftCardPromptAction implements Callback {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.payload;
         Object obj2 = this.target;
         boolean z = this.enabled;
@@ -57,7 +57,7 @@ public final class GiftCardPromptAction implements Callback {
                     GiftCards repository = GiftCards.INSTANCE;
                     List sentCards = GiftCards.getSentCards();
                     Context context = (Context) obj2;
-                    Preconditions.checkParameter("context", context);
+                    i_2.f("context", context);
                     boolean z2 = context.getSharedPreferences("gift_cards", 0).getBoolean("supportPrompt.seen", false);
                     // The support prompt is shown once, after at least two sent cards.
                     if (sentCards.size() >= 2 && !z2) {
@@ -70,22 +70,22 @@ public final class GiftCardPromptAction implements Callback {
                         break;
                     }
                 }
-                ((Callback) obj3).invoke();
+                ((Function0) obj3).invoke();
                 break;
             case 1:
                 if (z) {
-                    ((Callback) obj3).invoke();
+                    ((Function0) obj3).invoke();
                     break;
                 } else {
                     List list = InsightCards.cards;
-                    MutableIntValue intState = (MutableIntValue) obj2;
+                    SnapshotMutableIntStateImpl intState = (SnapshotMutableIntStateImpl) obj2;
                     // Advances exactly one page from the current value. No upper bound is applied
                     // here.
-                    InsightCards.updatePage(intState, (MutableIntValue) obj, intState.getIntValue() + 1);
+                    InsightCards.updatePage(intState, (SnapshotMutableIntStateImpl) obj, intState.getIntValue() + 1);
                     break;
                 }
             default:
-                ((HoldingsStore) obj2).setStickerHidden(((HoldingItem) obj3).id, (String) obj, !z);
+                ((HoldingStore) obj2).setStickerHidden(((HoldingItem) obj3).id, (String) obj, !z);
                 break;
         }
         return unit;

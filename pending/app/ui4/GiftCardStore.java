@@ -2,26 +2,31 @@ package app.ui4;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import h0.ComposeRuntimeHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import h0.r_2;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
- * Process-wide cache of virtual orders kept in a z0 state holder, starting from l4.u_2.a. It is
+ * Process-wide cache of virtual orders kept in a z0 state holder, starting from EmptyList.INSTANCE. It is
  * persisted as a JSON array under "virtualOrders" in the "gift_cards" preferences.
  */
 public abstract class GiftCardStore {
 
-   public static final z0.g0_2 cachedVirtualOrders;
+   public static final SnapshotMutableStateImpl cachedVirtualOrders;
    public static boolean loaded;
 
    static {
-      l4.u_2 empty = l4.u_2.a;
-      z0.g0_2 state = z0.b_2.v(empty);
+      EmptyList empty = EmptyList.INSTANCE;
+      SnapshotMutableStateImpl state = z0.b_2.v(empty);
       cachedVirtualOrders = state;
    }
 
@@ -41,11 +46,11 @@ public abstract class GiftCardStore {
             JSONArray array = new JSONArray(prefs.getString("virtualOrders", "[]"));
             result = parseVirtualOrders(array);
          } catch (Throwable e) {
-            result = U2.f_2.G(e);
+            result = ResultKt.createFailure(e);
          }
 
-         l4.u_2 empty = l4.u_2.a;
-         if(result instanceof k4.i_2) {
+         EmptyList empty = EmptyList.INSTANCE;
+         if(result instanceof Failure) {
             result = empty;
          }
 
@@ -68,11 +73,11 @@ public abstract class GiftCardStore {
          z4.i_2.e("getJSONObject(...)", order);
          JSONObject product = order.getJSONObject("product");
          String orderId = order.getString("id");
-         String productId = ComposeRuntimeHelper.checkedGetString(orderId, "getString(...)", product, "id", "getString(...)");
+         String productId = r_2.j(orderId, "getString(...)", product, "id", "getString(...)");
          String productName = product.getString("name");
-         String productImage = ComposeRuntimeHelper.checkedGetString(productName, "getString(...)", product, "image", "getString(...)");
+         String productImage = r_2.j(productName, "getString(...)", product, "image", "getString(...)");
          String rawKind = product.optString("kind");
-         z4.i_2.c(rawKind);
+         Intrinsics.checkNotNull(rawKind);
          String kind;
          if(rawKind.length() > 0) {
             kind = rawKind;
@@ -100,7 +105,7 @@ public abstract class GiftCardStore {
          }
 
          String rawNote = order.optString("deliveryNote");
-         z4.i_2.c(rawNote);
+         Intrinsics.checkNotNull(rawNote);
          String deliveryNote;
          if(rawNote.length() > 0) {
             deliveryNote = rawNote;
@@ -109,7 +114,7 @@ public abstract class GiftCardStore {
          }
 
          String rawAddress = order.optString("virtualAddress");
-         z4.i_2.c(rawAddress);
+         Intrinsics.checkNotNull(rawAddress);
          String virtualAddress;
          if(rawAddress.length() > 0) {
             virtualAddress = rawAddress;
@@ -118,7 +123,7 @@ public abstract class GiftCardStore {
          }
 
          String rawPayment = order.optString("virtualPayment");
-         z4.i_2.c(rawPayment);
+         Intrinsics.checkNotNull(rawPayment);
          String virtualPayment;
          if(rawPayment.length() > 0) {
             virtualPayment = rawPayment;

@@ -16,7 +16,7 @@ internal object GiftCards {
     private val receivedCards    = mutableStateOf<List<GiftCard>>(emptyList())
     private val requestCode      = mutableStateOf<String?>(null)
     private val settledIds       = mutableStateOf<Set<String>>(emptySet())
-    private var  settledWishes   = emptySet<String>()
+    @JvmField var  settledWishes   = emptySet<String>()
 
     private val loadMutex = Mutex()
 
@@ -34,10 +34,10 @@ internal object GiftCards {
         }
     }
 
-    val receivedCardsList: List<GiftCard> get() = receivedCards.value
-    val sentCardsList: List<SentGift> get() = sentCards.value
+    @JvmStatic var receivedCardsList: List<GiftCard> get() = receivedCards.value; set(value) { receivedCards.value = value }
+    @JvmStatic val sentCardsList: List<SentGift> get() = sentCards.value
 
-    fun containsCard(code: String) = receivedCards.value.any { it.code == code }
+    @JvmStatic fun containsCard(code: String) = receivedCards.value.any { it.code == code }
 
     fun findOrAddCard(context: Context, card: GiftCard): GiftCard {
         loadState(context)
@@ -53,7 +53,7 @@ internal object GiftCards {
         return c
     }
 
-    fun isCenterSeen(context: Context): Boolean {
+    @JvmStatic fun isCenterSeen(context: Context): Boolean {
         // The flag is read from preferences only once and then served from memory.
         centerSeen.value?.let { return it }
         val value = context.applicationContext.getSharedPreferences("gift_cards", Context.MODE_PRIVATE).getBoolean("center.seen", false)
@@ -99,7 +99,7 @@ internal object GiftCards {
 
     // ── 持久化 ──
 
-    private fun saveState(context: Context) {
+    @JvmStatic fun saveState(context: Context) {
         val prefs = context.applicationContext.getSharedPreferences("gift_cards", Context.MODE_PRIVATE)
         prefs.edit()
             .putString("sent", sentToJson().toString())
@@ -108,7 +108,7 @@ internal object GiftCards {
             .apply()
     }
 
-    fun loadState(context: Context) {
+    @JvmStatic fun loadState(context: Context) {
         if (loaded) return
         // The flag is set before reading, so later calls return at once even if parsing fell back
         // to empty lists.
@@ -239,7 +239,7 @@ internal object GiftCards {
                         productId = card.productId,
                         name = prod?.displayName() ?: "🎁",
                         price = prod?.price ?: 0.0,
-                        reason = Localizer.format("来自 %s 送的礼物卡", card.senderName),
+                        reason = LocaleStrings.format("来自 %s 送的礼物卡", card.senderName),
                         imagePath = imagePath,
                         giftLink = card.link.takeIf { it.isNotEmpty() },
                         giftImageUrl = prod?.coverImage()?.url,

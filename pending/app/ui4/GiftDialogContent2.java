@@ -4,26 +4,12 @@ import actions.ActionCallback;
 import collections.ListFactory;
 import app.ad.ui.ImageCropUtils;
 import graphics.ColorFactory;
-import graphics.ColorScheme;
-import helpers.ComposeRecomposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui3.Arrangement;
-import app.ui3.BoxKt;
-import app.ui3.BoxLayoutKt;
-import layout.MeasurePolicy;
-import measure.BoxMeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.NodeApplier;
-import node.NodeFactory;
-import node.NodeSetter;
-import runtime.ComposeEmpty;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import shapes.AlphaProvider;
 import style.ShapeSpec;
 import text.FontWeightValue;
@@ -31,10 +17,24 @@ import text.TextAlignValue;
 import text.TextAligns;
 import ui.Alignment;
 import ui.ComposeModifierKt;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import units.DimensionUnits;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import L0.a_2;
+import L0.c_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.MutableState;
+import z0.b_2;
+import A.q_2;
+import d0.k_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Dialog content lambda. Variant 0 is a feedback prompt with two choices, and any other variant is
@@ -54,8 +54,8 @@ public final class GiftDialogContent2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ColorScheme colorScheme = ColorFactory.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Shape colorScheme = RectangleShapeKt.getRectangleShape();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -65,85 +65,85 @@ public final class GiftDialogContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The background alpha depends on whether the theme is TREND_WHITE.
-                    Modifier backgroundSimple = androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AlphaProvider.alpha(ThemePalette.getTheme() == PurchaseResult.TREND_WHITE ? UiComponentsKt.fontSize : 30)), ThemePalette.createGradient(), null, 6);
+                    Modifier backgroundSimple = androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AlphaProvider.alpha(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 30)), AppTheme.createGradient(), null, 6);
                     float outerPadding = 24;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(backgroundSimple, outerPadding, outerPadding);
-                    HorizontalAlignment alignment = Alignment.CenterHorizontally;
-                    MeasurePolicy rowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(16), alignment, composer, 54);
-                    int hash = Long.hashCode(composer.compositeKeyHash);
+                    BiasAlignment.Horizontal alignment = c_2.X;
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(k_2.g(16), alignment, composer, 54);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposeModifierKt.materialize(paddedModifier, composer);
-                    ComposeNodeCompanion.Companion.getClass();
-                    NodeFactory nodeFactory = NodeApplier.Constructor;
+                    Modifier materialize = a_2.c(paddedModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = NodeApplier.Constructor;
                     // A new layout node is created only while inserting. On recomposition the
                     // existing node is reused, so the node structure must stay the same on every
                     // pass.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(rowMeasurePolicy, NodeApplier.SetMeasurePolicy, composer);
-                    ComposeUpdater.set(currentCompositionLocalMap, NodeApplier.SetLocalMap, composer);
-                    NodeSetter nodeSetter = NodeApplier.SetCompositeKeyHash;
+                    b_2.C(rowMeasurePolicy, NodeApplier.SetMeasurePolicy, composer);
+                    b_2.C(currentCompositionLocalMap, NodeApplier.SetLocalMap, composer);
+                    Function2 nodeSetter = NodeApplier.SetCompositeKeyHash;
                     // The key hash is pushed to the node only when inserting or when it differs
                     // from the remembered one.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        ComposeRecomposer.updateCompositeKeyHash(hash, composer, hash, nodeSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                        q_2.y(hash, composer, hash, nodeSetter);
                     }
-                    ComposeUpdater.set(materialize, NodeApplier.SetModifier, composer);
+                    b_2.C(materialize, NodeApplier.SetModifier, composer);
                     float spacing = 12;
-                    MeasurePolicy rowMeasurePolicy2 = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), alignment, composer, 54);
-                    int hash2 = Long.hashCode(composer.compositeKeyHash);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(k_2.g(spacing), alignment, composer, 54);
+                    int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ComposeModifierKt.materialize(modifierCompanion, composer);
+                    Modifier materialize2 = a_2.c(modifierCompanion, composer);
                     // Second node is nested in the first and groups the header.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(rowMeasurePolicy2, NodeApplier.SetMeasurePolicy, composer);
-                    ComposeUpdater.set(currentCompositionLocalMap2, NodeApplier.SetLocalMap, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
-                        ComposeRecomposer.updateCompositeKeyHash(hash2, composer, hash2, nodeSetter);
+                    b_2.C(rowMeasurePolicy2, NodeApplier.SetMeasurePolicy, composer);
+                    b_2.C(currentCompositionLocalMap2, NodeApplier.SetLocalMap, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+                        q_2.y(hash2, composer, hash2, nodeSetter);
                     }
-                    ComposeUpdater.set(materialize2, NodeApplier.SetModifier, composer);
+                    b_2.C(materialize2, NodeApplier.SetModifier, composer);
                     ListFactory.spacer(0, composer);
-                    MeasurePolicy rowMeasurePolicy3 = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(7), alignment, composer, 54);
-                    int hash3 = Long.hashCode(composer.compositeKeyHash);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(k_2.g(7), alignment, composer, 54);
+                    int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = ComposeModifierKt.materialize(modifierCompanion, composer);
+                    Modifier materialize3 = a_2.c(modifierCompanion, composer);
                     // Third node is nested in the second and holds the title and subtitle. Variant
                     // 0 texts are passed as is, not through LocaleStrings.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(rowMeasurePolicy3, NodeApplier.SetMeasurePolicy, composer);
-                    ComposeUpdater.set(currentCompositionLocalMap3, NodeApplier.SetLocalMap, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
-                        ComposeRecomposer.updateCompositeKeyHash(hash3, composer, hash3, nodeSetter);
+                    b_2.C(rowMeasurePolicy3, NodeApplier.SetMeasurePolicy, composer);
+                    b_2.C(currentCompositionLocalMap3, NodeApplier.SetLocalMap, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
+                        q_2.y(hash3, composer, hash3, nodeSetter);
                     }
-                    ComposeUpdater.set(materialize3, NodeApplier.SetModifier, composer);
-                    long sp = DimensionUnits.sp(22);
+                    b_2.C(materialize3, NodeApplier.SetModifier, composer);
+                    long sp = TextUnitKt.getSp(22);
                     FontWeightValue fontWeightValue = FontWeightValue.Medium;
-                    UiComponentsKt.AppText("喜欢用「有有」吗？", sp, fontWeightValue, 0L, null, 0, new ShapeSpec(3), 0L, null, false, composer, 438, 952);
-                    UiComponentsKt.AppText("已经记录了两件宝贝，想听听你的真实感受。", DimensionUnits.sp(13), null, ThemePalette.getMutedColor(), null, 0, new ShapeSpec(3), 0L, null, false, composer, 54, 948);
+                    UiComponentsKt.styledText("喜欢用「有有」吗？", sp, fontWeightValue, 0L, null, 0, new ShapeSpec(3), 0L, null, false, composer, 438, 952);
+                    UiComponentsKt.styledText("已经记录了两件宝贝，想听听你的真实感受。", TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, 0, new ShapeSpec(3), 0L, null, false, composer, 54, 948);
                     // These two ends close the third and second nodes. The two answer texts below
                     // are therefore children of the outer column.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     // Clicking this text runs primaryAction.
-                    UiComponentsKt.AppText("喜欢，很顺手", DimensionUnits.sp(14), fontWeightValue, ThemePalette.getBorderColor(), androidx.compose.foundation.layout.a_2.n(0.0f, 15, 1, androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), UiComponentsKt.cornerShape()), ThemePalette.getTextColor(), colorScheme), false, null, null, this.primaryAction, 15)), 0, new ShapeSpec(3), 0L, null, false, composer, 438, 928);
+                    UiComponentsKt.styledText("喜欢，很顺手", TextUnitKt.getSp(14), fontWeightValue, AppTheme.getBorderColor(), androidx.compose.foundation.layout.a_2.n(0.0f, 15, 1, androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), UiComponentsKt.cornerShape()), AppTheme.getTextColor(), colorScheme), false, null, null, this.primaryAction, 15)), 0, new ShapeSpec(3), 0L, null, false, composer, 438, 928);
                     // Clicking this text runs secondaryAction.
-                    UiComponentsKt.AppText("还有提升空间", DimensionUnits.sp(13), fontWeightValue, ThemePalette.getMutedColor(), androidx.compose.foundation.layout.a_2.n(0.0f, spacing, 1, androidx.compose.foundation.a_2.e(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AlphaProvider.MutedAlpha), false, null, null, this.secondaryAction, 15)), 0, new ShapeSpec(3), 0L, null, false, composer, 438, 928);
+                    UiComponentsKt.styledText("还有提升空间", TextUnitKt.getSp(13), fontWeightValue, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.n(0.0f, spacing, 1, androidx.compose.foundation.a_2.e(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AlphaProvider.MutedAlpha), false, null, null, this.secondaryAction, 15)), 0, new ShapeSpec(3), 0L, null, false, composer, 438, 928);
                     // Closes the outer node opened first. Starts and ends must stay balanced.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             default:
@@ -154,33 +154,33 @@ public final class GiftDialogContent2 implements Function2 {
                     // Support card. Unlike variant 0, all its texts go through
                     // LocaleStrings.translate.
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AlphaProvider.alpha(26)), GiftComposables.CardBackground, colorScheme), 20);
-                    HorizontalAlignment alignment2 = Alignment.CenterHorizontally;
-                    MeasurePolicy rowMeasurePolicy4 = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(12), alignment2, composer2, 54);
-                    int hash4 = Long.hashCode(composer2.compositeKeyHash);
+                    BiasAlignment.Horizontal alignment2 = c_2.X;
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(k_2.g(12), alignment2, composer2, 54);
+                    int hash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize4 = ComposeModifierKt.materialize(cardModifier, composer2);
-                    ComposeNodeCompanion.Companion.getClass();
-                    NodeFactory nodeFactory2 = NodeApplier.Constructor;
+                    Modifier materialize4 = a_2.c(cardModifier, composer2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = NodeApplier.Constructor;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUpdater.set(rowMeasurePolicy4, NodeApplier.SetMeasurePolicy, composer2);
-                    ComposeUpdater.set(currentCompositionLocalMap4, NodeApplier.SetLocalMap, composer2);
-                    NodeSetter nodeSetter2 = NodeApplier.SetCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash4))) {
-                        ComposeRecomposer.updateCompositeKeyHash(hash4, composer2, hash4, nodeSetter2);
+                    b_2.C(rowMeasurePolicy4, NodeApplier.SetMeasurePolicy, composer2);
+                    b_2.C(currentCompositionLocalMap4, NodeApplier.SetLocalMap, composer2);
+                    Function2 nodeSetter2 = NodeApplier.SetCompositeKeyHash;
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash4))) {
+                        q_2.y(hash4, composer2, hash4, nodeSetter2);
                     }
-                    ComposeUpdater.set(materialize4, NodeApplier.SetModifier, composer2);
+                    b_2.C(materialize4, NodeApplier.SetModifier, composer2);
                     GiftComposables.GiftBadge(GiftPalette.RED, 0.0f, null, null, composer2, 6, 14);
-                    MutableState mutableState = LocaleStrings.currentLocale;
-                    GiftComposables.GiftText(LocaleStrings.translate("如果有有带给了你快乐，能否购买一个会员支持一下？谢谢。"), GiftComposables.PrimaryTextColor, DimensionUnits.sp(20), FontWeightValue.Bold, new ShapeSpec(3), 0L, TextAligns.Center, 0, 0L, null, composer2, 3504, 928);
-                    GiftComposables.GiftText(LocaleStrings.translate("送礼一直免费，不买也没关系。"), GiftComposables.SecondaryTextColor, DimensionUnits.sp(13), null, new ShapeSpec(3), 0L, null, 0, 0L, null, composer2, 432, 1000);
+                    MutableState mutableState = LocaleStrings.languageState;
+                    GiftComposables.GiftText(LocaleStrings.translate("如果有有带给了你快乐，能否购买一个会员支持一下？谢谢。"), GiftComposables.PrimaryTextColor, TextUnitKt.getSp(20), FontWeightValue.Bold, new ShapeSpec(3), 0L, TextAligns.Center, 0, 0L, null, composer2, 3504, 928);
+                    GiftComposables.GiftText(LocaleStrings.translate("送礼一直免费，不买也没关系。"), GiftComposables.SecondaryTextColor, TextUnitKt.getSp(13), null, new ShapeSpec(3), 0L, null, 0, 0L, null, composer2, 432, 1000);
                     String translate = LocaleStrings.translate("支持一下");
                     // Test tags identify the support button and the close link.
-                    Modifier testTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), "giftSupport:support");
+                    Modifier testTag = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), "giftSupport:support");
                     // Replace group around the remembered click handler. It is rebuilt only when
                     // primaryAction changes or nothing has been remembered yet, so the button
                     // keeps a stable callback across recompositions.
@@ -188,36 +188,36 @@ public final class GiftDialogContent2 implements Function2 {
                     Function0 callback = this.primaryAction;
                     boolean changed = composer2.changed(callback);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == ComposeEmpty.INSTANCE) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionCallback(callback, 6);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 onSupport = (Function0) rememberedValue;
                     // end(false) closes the replace group, not a layout node.
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     GiftComposables.PrimaryButton(translate, true, false, testTag, 0L, 0L, onSupport, composer2, 3120, 52);
-                    Modifier testTag2 = androidx.compose.ui.platform.a_2.a(modifierCompanion, "giftSupport:close");
-                    BoxMeasurePolicy boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.TopStart, false);
-                    int hash5 = Long.hashCode(composer2.compositeKeyHash);
+                    Modifier testTag2 = TestTagKt.testTag(modifierCompanion, "giftSupport:close");
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
+                    int hash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize5 = ComposeModifierKt.materialize(testTag2, composer2);
+                    Modifier materialize5 = a_2.c(testTag2, composer2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUpdater.set(boxMeasurePolicy, NodeApplier.SetMeasurePolicy, composer2);
-                    ComposeUpdater.set(currentCompositionLocalMap5, NodeApplier.SetLocalMap, composer2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash5))) {
-                        ComposeRecomposer.updateCompositeKeyHash(hash5, composer2, hash5, nodeSetter2);
+                    b_2.C(boxMeasurePolicy, NodeApplier.SetMeasurePolicy, composer2);
+                    b_2.C(currentCompositionLocalMap5, NodeApplier.SetLocalMap, composer2);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash5))) {
+                        q_2.y(hash5, composer2, hash5, nodeSetter2);
                     }
-                    ComposeUpdater.set(materialize5, NodeApplier.SetModifier, composer2);
+                    b_2.C(materialize5, NodeApplier.SetModifier, composer2);
                     // The close link runs secondaryAction.
                     GiftComposables.TextLink(LocaleStrings.translate("下次再说"), GiftComposables.SecondaryTextColor, this.secondaryAction, composer2, 48, 0);
                     // Closes the box around the link, then the card node.
-                    composer2.end(true);
-                    composer2.end(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 }
                 return unit;
         }

@@ -1,11 +1,13 @@
 package app.ui4;
 
-public final class GiftDialogContinuation extends q4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GiftDialogContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient client;
     public Object result;
 
-    public GiftDialogContinuation(ApiClient apiClient, q4.c_2 continuation) {
+    public GiftDialogContinuation(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.client = apiClient;
     }
@@ -15,7 +17,7 @@ public final class GiftDialogContinuation extends q4.c_2 {
      * state.
      */
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.client.setPostLiked(null, null, false, this);

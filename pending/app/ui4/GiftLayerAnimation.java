@@ -1,22 +1,26 @@
 package app.ui4;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 /**
  * Moves one layer from a start point toward a target point as a progress value runs from 0 to 1,
  * shrinking and straightening it on the way.
  */
-public final class GiftLayerAnimation implements y4.c_2 {
+public final class GiftLayerAnimation implements Function1 {
     public final List items;
     public final int index;
     public final long transformOrigin;
     public final float pivotOffset;
     public final float rotationFactor;
-    public final d0.w scaleAnimation;
+    public final BoxWithConstraintsScope scaleAnimation;
     public final float shiftY;
     public final V.c_2 alpha;
 
-    public GiftLayerAnimation(List items, int index, long transformOrigin, float pivotOffset, float rotationFactor, d0.w scaleAnimation, float shiftY, V.c_2 alpha) {
+    public GiftLayerAnimation(List items, int index, long transformOrigin, float pivotOffset, float rotationFactor, BoxWithConstraintsScope scaleAnimation, float shiftY, V.c_2 alpha) {
         this.items = items;
         this.index = index;
         this.transformOrigin = transformOrigin;
@@ -28,8 +32,8 @@ public final class GiftLayerAnimation implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        S0.M_2 layerScope = (S0.M_2) obj;
+    public final Object invoke(Object obj) {
+        ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) obj;
         // Progress is read fresh on each call from the state at index in items.
         float value = ((Number) ((V.c_2) this.items.get(this.index)).d()).floatValue();
         long origin = this.transformOrigin;
@@ -39,30 +43,30 @@ public final class GiftLayerAnimation implements y4.c_2 {
         float pivot = this.pivotOffset;
         float rotation = this.rotationFactor;
         // A set origin packs two floats: X in the high 32 bits and Y in the low 32 bits.
-        float targetX = unset ? layerScope.c0.b() * pivot : Float.intBitsToFloat((int) (origin >> 32)) + layerScope.c0.b() * (6 * rotation);
+        float targetX = unset ? layerScope.getGraphicsDensity$ui_release().getDensity() * pivot : Float.intBitsToFloat((int) (origin >> 32)) + layerScope.getGraphicsDensity$ui_release().getDensity() * (6 * rotation);
         float targetY;
         if (R0.b_2.d(origin, 0L)) {
-            float fraction = this.scaleAnimation.a() * 0.43F;
-            targetY = layerScope.c0.b() * fraction;
+            float fraction = d0.w.a(this.scaleAnimation) * 0.43F;
+            targetY = layerScope.getGraphicsDensity$ui_release().getDensity() * fraction;
         } else {
             targetY = Float.intBitsToFloat((int) (origin & 4294967295L));
         }
-        float startX = layerScope.c0.b() * pivot;
+        float startX = layerScope.getGraphicsDensity$ui_release().getDensity() * pivot;
         // Linear interpolation between the start and target X. With startX 10, targetX 50 and
         // value 0.5, x is 30.
-        float x = (targetX - layerScope.c0.b() * pivot) * value + startX;
+        float x = (targetX - layerScope.getGraphicsDensity$ui_release().getDensity() * pivot) * value + startX;
         float halfSize = 32;
         // Subtracting 32 × c0.b() from both axes shifts the layer by half its size.
-        layerScope.y(x - layerScope.c0.b() * halfSize);
-        float startDensity = layerScope.c0.b();
+        layerScope.setTranslationX(x - layerScope.getGraphicsDensity$ui_release().getDensity() * halfSize);
+        float startDensity = layerScope.getGraphicsDensity$ui_release().getDensity();
         float shift = this.shiftY;
-        layerScope.B((targetY - layerScope.c0.b() * shift) * value + startDensity * shift - layerScope.c0.b() * halfSize);
+        layerScope.setTranslationY((targetY - layerScope.getGraphicsDensity$ui_release().getDensity() * shift) * value + startDensity * shift - layerScope.getGraphicsDensity$ui_release().getDensity() * halfSize);
         // Rotation starts at rotation × 11 and eases to 0 at value 1.
-        layerScope.p((1.0F - value) * (rotation * 11.0F));
+        layerScope.setRotationZ((1.0F - value) * (rotation * 11.0F));
         // Scale goes from 1.0 down to 0.48 at value 1.
-        layerScope.r(1.0F - value * 0.52F);
-        layerScope.s(layerScope.b);
-        layerScope.a(((Number) this.alpha.d()).floatValue());
-        return k4.n_2.a;
+        layerScope.setScaleX(1.0F - value * 0.52F);
+        layerScope.s(layerScope.getDensity);
+        layerScope.setAlpha(((Number) this.alpha.d()).floatValue());
+        return Unit.INSTANCE;
     }
 }

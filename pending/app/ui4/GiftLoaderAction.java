@@ -1,12 +1,15 @@
 package app.ui4;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One class serves several actions, picked by variant. Any variant other than 0–4 creates an "m4a"
  * media file.
  */
-public final class GiftLoaderAction implements y4.a_2 {
+public final class GiftLoaderAction implements Function0 {
     public final int variant;
     public final HoldingStore store;
 
@@ -16,25 +19,25 @@ public final class GiftLoaderAction implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 HoldingStore holdingStore = this.store;
                 // Returns nothing useful. Its effect is installing a variant-1 action as the
                 // shared default.
                 RecommendationStore.defaultAction = new GiftLoaderAction(holdingStore, 1);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                J0.u_2 stickers = this.store.stickers;
-                return J0.v_2.e(stickers).c;
+                SnapshotStateList stickers = this.store.stickers;
+                return stickers.toList();
             }
             case 2:
                 return z0.b_2.v(this.store.getCurrentBoardId());
             case 3: {
                 HoldingStore holdingStore = this.store;
                 Context context = holdingStore.appContext;
-                J0.u_2 stickers = holdingStore.stickers;
+                SnapshotStateList stickers = holdingStore.stickers;
                 return new HoldingDecisionStore(context, stickers);
             }
             case 4:

@@ -1,6 +1,7 @@
 package app.ui4;
 
-import runtime.LocalProvider;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 
 /**
  * Gift result codes, each holding a fixed message text.
@@ -30,7 +31,7 @@ public enum GiftResultCode {
      * Returns the stored text after LocaleStrings.translate.
      */
     public final String getMessage() {
-        LocalProvider languageLocal = LocaleStrings.LOCAL_LANGUAGE;
+        SnapshotMutableStateImpl languageLocal = LocaleStrings.languageState;
         return LocaleStrings.translate(this.text);
     }
 }

@@ -1,11 +1,11 @@
 package app.ui4
 
 import android.content.Context
-import J4.G_2
-import app.coroutines.CoroutineLauncher
 import app.state.MutableValue
 import org.json.JSONObject
 
+import kotlinx.coroutines.Dispatchers
+import J4.z_2
 class GiftRevoker(
     private val gift: SentGift,
     private val context: Context,
@@ -16,8 +16,8 @@ class GiftRevoker(
         try {
             var giftCode: String = gift.card.code
             var revokeToken: String = gift.revokeToken
-            CoroutineLauncher.withDispatcher(
-                G_2.b,
+            z_2.withDispatcher(
+                Dispatchers.getIO(),
                 RedeemRequest(
                     "https://api.example/api/gifts/$giftCode/revoke",
                     JSONObject().put("revokeToken", revokeToken)

@@ -1,18 +1,24 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Renders one holding item section. Every variant makes the same call.
  */
-public final class GiftSectionContent implements y4.e_2 {
+public final class GiftSectionContent implements Function2 {
     public final int variant;
     public final boolean expanded;
     public final HoldingItem item;
-    public final y4.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * The flags argument is not stored. Only item, expanded, onClick and variant are kept.
      */
-    public GiftSectionContent(HoldingItem item, boolean expanded, y4.a_2 onClick, int flags, int variant) {
+    public GiftSectionContent(HoldingItem item, boolean expanded, Function0 onClick, int flags, int variant) {
         this.variant = variant;
         this.item = item;
         this.expanded = expanded;
@@ -20,19 +26,19 @@ public final class GiftSectionContent implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        z0.r_2 composer = (z0.r_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0: {
-                // z0.b_2.F(1) supplies the changed mask passed on to C.h_2.g.
-                int changed = z0.b_2.F(1);
+                // RecomposeScopeImplKt.updateChangedFlags(1) supplies the changed mask passed on to C.h_2.g.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 C.h_2.g(this.item, this.expanded, this.onClick, composer, changed);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                int changed = z0.b_2.F(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 C.h_2.g(this.item, this.expanded, this.onClick, composer, changed);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,9 @@ package app.ui4;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.ranges.RangesKt;
 
 /**
  * One comparator per variant. Where obj2 is passed first, the order is descending.
@@ -38,7 +41,7 @@ public final class GiftSortComparator implements Comparator {
             case 8:
                 return D2.b_2.R(((String) obj2).length(), ((String) obj).length());
             case 9:
-                return D2.b_2.R((Long) ((k4.g_2) ((Map.Entry) obj2).getValue()).b, (Long) ((k4.g_2) ((Map.Entry) obj).getValue()).b);
+                return D2.b_2.R((Long) ((Pair) ((Map.Entry) obj2).getValue()).getSecond(), (Long) ((Pair) ((Map.Entry) obj).getValue()).getSecond());
             case 10:
                 return D2.b_2.R(((IdealLifeReference) obj).position, ((IdealLifeReference) obj2).position);
             case 11:
@@ -54,9 +57,9 @@ public final class GiftSortComparator implements Comparator {
             case 15:
                 return D2.b_2.R(((RankedEntry) obj2).secondaryScore, ((RankedEntry) obj).secondaryScore);
             case 16:
-                return D2.b_2.R((Double) ((k4.g_2) obj2).b, (Double) ((k4.g_2) obj).b);
+                return D2.b_2.R((Double) ((Pair) obj2).getSecond(), (Double) ((Pair) obj).getSecond());
             case 17:
-                return D2.b_2.R((Double) ((k4.l_2) obj2).c, (Double) ((k4.l_2) obj).c);
+                return D2.b_2.R((Double) ((Triple) obj2).getThird(), (Double) ((Triple) obj).getThird());
             // Highest progress first. currentValue 150 over a total of 100 clamps to 1.0. A total
             // of 0 or below gives 0, which also avoids dividing by zero.
             case 18: {
@@ -67,7 +70,7 @@ public final class GiftSortComparator implements Comparator {
                     otherRatio = 0.0;
                 } else {
                     double total = other.totalCost();
-                    otherRatio = B4.a_2.y(other.currentValue / total, 0.0, 1.0);
+                    otherRatio = RangesKt.coerceIn(other.estimatedResidualValue / total, 0.0, 1.0);
                 }
                 Double boxedOtherRatio = otherRatio;
                 HoldingItem item = (HoldingItem) obj;
@@ -76,7 +79,7 @@ public final class GiftSortComparator implements Comparator {
                     ratio = 0.0;
                 } else {
                     double total = item.totalCost();
-                    ratio = B4.a_2.y(item.currentValue / total, 0.0, 1.0);
+                    ratio = RangesKt.coerceIn(item.estimatedResidualValue / total, 0.0, 1.0);
                 }
                 return D2.b_2.R(boxedOtherRatio, ratio);
             }
@@ -87,7 +90,7 @@ public final class GiftSortComparator implements Comparator {
             default:
                 // Any variant from 21 up lands here and compares the WishSavingRecord held in c,
                 // descending.
-                return D2.b_2.R(((WishSavingRecord) ((k4.l_2) obj2).c).sortValue, ((WishSavingRecord) ((k4.l_2) obj).c).sortValue);
+                return D2.b_2.R(((WishSavingRecord) ((Triple) obj2).getThird()).sortValue, ((WishSavingRecord) ((Triple) obj).getThird()).sortValue);
         }
     }
 }

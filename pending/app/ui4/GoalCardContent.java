@@ -4,18 +4,37 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compat.CompatUtilsKt;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.NoWhenBranchMatchedException;
+import C.h_2;
 
 /**
  * Variant 0 draws the goal card body. Any other variant wraps a variant-0 instance with the same
  * onEdit, item and target inside HoldingFormUi.sectionCard.
  */
-public final class GoalCardContent implements y4.f_2 {
+public final class GoalCardContent implements Function3 {
     public final int variant;
-    public final y4.a_2 onEdit;
+    public final Function0 onEdit;
     public final HoldingItem holdingItem;
     public final double target;
 
-    public GoalCardContent(y4.a_2 onEdit, HoldingItem holdingItem, double target, int variant) {
+    public GoalCardContent(Function0 onEdit, HoldingItem holdingItem, double target, int variant) {
         this.variant = variant;
         this.onEdit = onEdit;
         this.holdingItem = holdingItem;
@@ -23,19 +42,19 @@ public final class GoalCardContent implements y4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed;
         switch (this.variant) {
             case 0:
-                d0.z_2 columnScope = (d0.z_2) obj;
-                z0.r_2 composer = (z0.r_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 z4.i_2.f("$this$HoldingFormCard", columnScope);
-                if ((changed & 17) == 16 && composer.E()) {
-                    composer.V();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    CompatUtilsKt.ActionRow("目标", "编辑", this.onEdit, composer, 54);
-                    z0.g0_2 localStrings = LocaleStrings.LocalStrings;
+                    h_2.j("目标", "编辑", this.onEdit, composer, 54);
+                    SnapshotMutableStateImpl localStrings = LocaleStrings.languageState;
                     HoldingItem item = this.holdingItem;
                     CostMode costMode = item.costMode;
                     // Only ordinals 0 to 2 have a label. Any further CostMode constant reaches the
@@ -49,12 +68,12 @@ public final class GoalCardContent implements y4.f_2 {
                     } else if (ordinal == 2) {
                         targetLabel = "目标单位成本";
                     } else {
-                        throw new J4.o_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     String translatedLabel = LocaleStrings.translate(targetLabel);
                     CurrencyFormatter currencyFormatter = CurrencyFormatter.INSTANCE;
                     String str = translatedLabel + " " + currencyFormatter.formatAmount(this.target) + " / " + LocaleStrings.translate(item.unitLabel());
-                    FilterType planType = item.planType;
+                    FilterType planType = item.goalMode;
                     String plan = null;
                     // The plan suffix appears only when planType is not NONE and costBasis is
                     // above 0. A null or non-positive basis leaves plan null, and the line ends
@@ -68,7 +87,7 @@ public final class GoalCardContent implements y4.f_2 {
                                 List seasonMonths = item.seasonMonths;
                                 // The item's planned years are used only for DATE plans; otherwise
                                 // years are derived from the basis divided by days per year.
-                                Double plannedYears = planType == FilterType.DATE ? item.plannedYears : null;
+                                Double plannedYears = planType == FilterType.DATE ? item.targetYears : null;
                                 double years;
                                 if (plannedYears != null) {
                                     years = plannedYears;
@@ -105,78 +124,78 @@ public final class GoalCardContent implements y4.f_2 {
                         } else if (modeOrdinal == 2) {
                             planLabel = "计划累计用量";
                         } else {
-                            throw new J4.o_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         planSuffix = A.q_2.t(" · ", LocaleStrings.translate(planLabel), " ", plan);
                     }
-                    UiComponentsKt.styledText(str + (planSuffix == null ? "" : planSuffix), p3.a_2.K(14), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
-                    L0.g_2 verticalAlignment = L0.c_2.U;
-                    L0.n_2 modifier = L0.n_2.a;
-                    d0.k0_2 rowPolicy = d0.i0_2.a(d0.k_2.a, verticalAlignment, composer, 48);
-                    int rowHash = Long.hashCode(composer.T_3);
-                    z0.m0_2 rowLocals = composer.m();
-                    L0.q_2 rowModifier = L0.a_2.c(modifier, composer);
-                    k1.k_2.L.getClass();
-                    k1.i_2 nodeFactory = k1.j_2.b;
-                    composer.f0();
-                    if (composer.S_3) {
-                        composer.l(nodeFactory);
+                    UiComponentsKt.styledText(str + (planSuffix == null ? "" : planSuffix), TextUnitKt.getSp(14), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                    BiasAlignment.Vertical verticalAlignment = L0.c_2.U;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.a, verticalAlignment, composer, 48);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = L0.a_2.c(modifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = k1.j_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    k1.h_2 setPolicy = k1.j_2.f;
+                    Function2 setPolicy = k1.j_2.f;
                     z0.b_2.C(rowPolicy, setPolicy, composer);
-                    k1.h_2 setLocals = k1.j_2.e;
+                    Function2 setLocals = k1.j_2.e;
                     z0.b_2.C(rowLocals, setLocals, composer);
-                    k1.h_2 setHash = k1.j_2.g;
-                    if (composer.S_3 || !z4.i_2.b(composer.P(), Integer.valueOf(rowHash))) {
+                    Function2 setHash = k1.j_2.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         A.q_2.y(rowHash, composer, rowHash, setHash);
                     }
-                    k1.h_2 setModifier = k1.j_2.d;
+                    Function2 setModifier = k1.j_2.d;
                     z0.b_2.C(rowModifier, setModifier, composer);
                     // The progress bar's box takes the row's remaining width (weight 1, fill
                     // true), leaving room for the spacer and the percentage text that follow.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    i1.K_2 boxPolicy = d0.q_2.d(L0.c_2.a, false);
-                    int boxHash = Long.hashCode(composer.T_3);
-                    z0.m0_2 boxLocals = composer.m();
-                    L0.q_2 boxModifier = L0.a_2.c(layoutWeightElement, composer);
-                    composer.f0();
-                    if (composer.S_3) {
-                        composer.l(nodeFactory);
+                    i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = L0.a_2.c(layoutWeightElement, composer);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     z0.b_2.C(boxPolicy, setPolicy, composer);
                     z0.b_2.C(boxLocals, setLocals, composer);
-                    if (composer.S_3 || !z4.i_2.b(composer.P(), Integer.valueOf(boxHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                         A.q_2.y(boxHash, composer, boxHash, setHash);
                     }
                     z0.b_2.C(boxModifier, setModifier, composer);
                     float progress = item.progressRatio();
                     float spacing = 12;
                     CostSummaryKt.drawProgressBar(progress, spacing, composer, 48);
-                    composer.q(true);
+                    composer.endNode();
                     d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer);
                     // The cast truncates, so a ratio of 0.999 shows 99%, not 100%.
-                    UiComponentsKt.styledText(h0.r_2.h((int) (item.progressRatio() * 100), "%"), p3.a_2.K(14), z1.l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
-                    composer.q(true);
-                    UiComponentsKt.styledText(CostSummaryKt.describeRemaining(item), p3.a_2.K(12), null, ThemePalette.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
+                    UiComponentsKt.styledText(h0.r_2.h((int) (item.progressRatio() * 100), "%"), TextUnitKt.getSp(14), z1.l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                    composer.endNode();
+                    UiComponentsKt.styledText(CostSummaryKt.describeRemaining(item), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
                 }
                 break;
             default:
-                f0.c_2 itemScope = (f0.c_2) obj;
-                z0.r_2 itemComposer = (z0.r_2) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer itemComposer = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 z4.i_2.f("$this$item", itemScope);
-                if ((changed & 17) == 16 && itemComposer.E()) {
-                    itemComposer.V();
+                if ((changed & 17) == 16 && itemComposer.getSkipping()) {
+                    itemComposer.skipToGroupEnd();
                 } else {
                     HoldingItem cardItem = this.holdingItem;
                     HoldingFormUi.sectionCard(0, H0.m_2.d(509772915, new GoalCardContent(this.onEdit, cardItem, this.target, 0), itemComposer), itemComposer, 48, 1);
                 }
                 break;
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

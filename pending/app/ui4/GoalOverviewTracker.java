@@ -1,24 +1,31 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+
 /**
  * Suspend body that records one "goal_overview" read event each time it runs.
  */
-public final class GoalOverviewTracker extends q4.i_2 implements y4.e_2 {
+public final class GoalOverviewTracker extends SuspendLambda implements Function2 {
 
-    public GoalOverviewTracker(int arity, o4.c_2 continuation) {
+    public GoalOverviewTracker(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GoalOverviewTracker(2, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        GoalOverviewTracker goalOverviewTracker = (GoalOverviewTracker) l((J4.w) obj, (o4.c_2) obj2);
-        k4.n_2 unit = k4.n_2.a;
-        goalOverviewTracker.n(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        GoalOverviewTracker goalOverviewTracker = (GoalOverviewTracker) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        goalOverviewTracker.invokeSuspend(unit);
         return unit;
     }
 
@@ -26,9 +33,9 @@ public final class GoalOverviewTracker extends q4.i_2 implements y4.e_2 {
      * Every run sends another event, so repeated launches are tracked separately.
      */
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         BusinessAnalytics.trackFeature("goal_overview", "read", null, null, null, 28);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

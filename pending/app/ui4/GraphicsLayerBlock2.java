@@ -1,6 +1,11 @@
 package app.ui4;
 
-public final class GraphicsLayerBlock2 implements y4.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+
+public final class GraphicsLayerBlock2 implements Function1 {
     public final float $alpha;
     public final float $footprintAlphaRaw;
     public final float $footprintScaleRaw;
@@ -20,19 +25,19 @@ public final class GraphicsLayerBlock2 implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        S0.M_2 layerScope = (S0.M_2) obj;
+    public final Object invoke(Object obj) {
+        ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) obj;
         z4.i_2.f("$this$graphicsLayer", layerScope);
-        layerScope.x(S0.L_2.h(0.0f, 0.0f));
+        S0.M_2.x(layerScope, TransformOriginKt.TransformOrigin(0.0f, 0.0f));
         float f = this.$alpha;
-        layerScope.r(f);
-        layerScope.s(f);
-        layerScope.y(this.$footprintAlphaRaw);
-        layerScope.B(this.$footprintXDpRaw);
-        layerScope.h(true);
+        layerScope.setScaleX(f);
+        layerScope.setScaleY(f);
+        layerScope.setTranslationX(this.$footprintAlphaRaw);
+        layerScope.setTranslationY(this.$footprintXDpRaw);
+        layerScope.setClip(true);
         // Both values are divided by alpha, so alpha 0 yields infinity or NaN. Alpha 0.5 with a y
         // value of 8 gives 16.
-        layerScope.v(new CornerRadiusShape(this.$footprintYDpRaw / f, this.$footprintScaleRaw / f));
-        return k4.n_2.a;
+        layerScope.setShape(new CornerRadiusShape(this.$footprintYDpRaw / f, this.$footprintScaleRaw / f));
+        return Unit.INSTANCE;
     }
 }

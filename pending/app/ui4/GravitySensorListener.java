@@ -7,9 +7,9 @@ import android.hardware.SensorManager;
 import android.view.Display;
 import android.view.View;
 
-import lib.checks.Preconditions;
-import lib.compose.runtime.MutableState;
 import lib.geometry.PackedOffset;
+import androidx.compose.runtime.MutableState;
+import z4.i_2;
 
 public final class GravitySensorListener implements SensorEventListener {
 
@@ -28,7 +28,7 @@ public final class GravitySensorListener implements SensorEventListener {
 
     @Override
     public final void onSensorChanged(SensorEvent event) {
-        Preconditions.checkNotNullParameter("event", event);
+        i_2.f("event", event);
         float[] values = event.values;
         float gravity = SensorManager.GRAVITY_EARTH;
         // Dividing by standard gravity scales each axis to about -1..1. For example, values[0] =

@@ -1,15 +1,22 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Mode 0 fills the board grid; any other mode creates a board from the chosen paper.
  */
-public final class GridContentBuilder implements y4.c_2 {
+public final class GridContentBuilder implements Function1 {
     public final int mode;
-    public final HoldingsStore store;
-    public final y4.c_2 onShowPicker;
-    public final y4.c_2 onOpenBoard;
+    public final HoldingStore store;
+    public final Function1 onShowPicker;
+    public final Function1 onOpenBoard;
 
-    public GridContentBuilder(HoldingsStore store, y4.c_2 onShowPicker, y4.c_2 onOpenBoard, int mode) {
+    public GridContentBuilder(HoldingStore store, Function1 onShowPicker, Function1 onOpenBoard, int mode) {
         this.mode = mode;
         this.store = store;
         this.onShowPicker = onShowPicker;
@@ -17,11 +24,11 @@ public final class GridContentBuilder implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
-        k4.n_2 unit = k4.n_2.a;
-        y4.c_2 onOpenBoard = this.onOpenBoard;
-        y4.c_2 onShowPicker = this.onShowPicker;
-        HoldingsStore store = this.store;
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
+        Function1 onOpenBoard = this.onOpenBoard;
+        Function1 onShowPicker = this.onShowPicker;
+        HoldingStore store = this.store;
         switch (this.mode) {
             case 0:
                 {
@@ -31,43 +38,43 @@ public final class GridContentBuilder implements y4.c_2 {
                     if (store.stickerBoards.isEmpty()) {
                         GridItemLambda emptySpan = new GridItemLambda(25);
                         EmptyBoardContent emptyContent = new EmptyBoardContent(onShowPicker, 1);
-                        g0.k_2.o(grid, "empty", emptySpan, new H0.g_2(-1273203721, emptyContent, true), 4);
+                        g0.k_2.o(grid, "empty", emptySpan, new ComposableLambdaImpl(-1273203721, true, emptyContent), 4);
                     }
                     GridItemLambda keyLambda = new GridItemLambda(26);
-                    J0.u_2 boards = store.stickerBoards;
+                    SnapshotStateList boards = store.stickerBoards;
                     int size = boards.size();
                     J0.a_2 keys = new J0.a_2(keyLambda, 23, boards);
                     BoardContentType contentType = new BoardContentType(12, boards);
                     BoardItemContent itemContent = new BoardItemContent(boards, store, onOpenBoard);
-                    grid.p(size, keys, contentType, new H0.g_2(-1117249557, itemContent, true));
+                    grid.p(size, keys, contentType, new ComposableLambdaImpl(-1117249557, true, itemContent));
                     return unit;
                 }
             default:
                 {
                     PaperStyle paper = (PaperStyle) o;
-                    z0.g0_2 language = Texts.localLanguage;
+                    SnapshotMutableStateImpl language = Texts.localLanguage;
                     // The number is the board count plus one, taken before the add, so two
                     // existing boards give 3.
                     String defaultName = Texts.format("\u624b\u8d26 %d", store.stickerBoards.size() + 1);
-                    J0.u_2 boards = store.stickerBoards;
+                    SnapshotStateList boards = store.stickerBoards;
                     // Creating the first board clears any stickers and turns stickers on, before
                     // the new board is added.
                     if (boards.isEmpty()) {
-                        store.stickers.clear();
+                        store.currentBoardExtras.clear();
                         store.setStickersEnabled(true);
                     }
                     String boardId = h0.r_2.i("toString(...)");
-                    String trimmed = H4.i_2.q1(defaultName).toString();
+                    String trimmed = StringsKt.trim(defaultName).toString();
                     // A blank default name falls back to a localized label.
                     String name = trimmed.length() == 0 ? Texts.localize("\u65b0\u6a71\u67dc") : trimmed;
                     boards.add(new StickerBoard(boardId, name, null));
                     Analytics.track("sticker_board", "create", null, null, null, 28);
                     // The board is added and saved before its paper is set, and the picker is
                     // hidden before the new board id is opened.
-                    store.saveBoards();
+                    store.saveStickerBoards();
                     store.setBoardPaper(boardId, paper.id);
-                    onShowPicker.h(Boolean.FALSE);
-                    onOpenBoard.h(boardId);
+                    onShowPicker.invoke(Boolean.FALSE);
+                    onOpenBoard.invoke(boardId);
                     return unit;
                 }
         }

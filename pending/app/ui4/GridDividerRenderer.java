@@ -1,20 +1,26 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.SolidColor;
+
 /**
  * Compose callback that redraws the digit roll with the captured label, delay, weight, modifier
  * and flags.
  */
-public final class GridDividerRenderer implements y4.e_2 {
+public final class GridDividerRenderer implements Function2 {
     public final String label;
     public final long delayMillis;
     public final float weight;
-    public final S0.S_2 modifier;
+    public final SolidColor modifier;
     public final int flags;
 
     /**
      * The int i argument is not stored.
      */
-    public GridDividerRenderer(String label, long delayMillis, float weight, S0.S_2 modifier, int i, int flags) {
+    public GridDividerRenderer(String label, long delayMillis, float weight, SolidColor modifier, int i, int flags) {
         this.label = label;
         this.delayMillis = delayMillis;
         this.weight = weight;
@@ -23,12 +29,12 @@ public final class GridDividerRenderer implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        z0.r_2 composer = (z0.r_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming change value is read but not used; the fixed 49 is passed on instead.
-        int ch = z0.b_2.F(49);
+        int ch = RecomposeScopeImplKt.updateChangedFlags(49);
         ListRenderer.digitRoll(this.label, this.delayMillis, this.weight, this.modifier, composer, ch, this.flags);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

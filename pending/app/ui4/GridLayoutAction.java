@@ -3,11 +3,13 @@ package app.ui4;
 import java.util.ArrayList;
 
 import app.compat.CompatUtilsKt;
-import functions.Function2;
-import runtime.ChangedFlags;
-import runtime.Composer;
 import app.ad.ui.AdUiKt;
 import stdlib.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import C.h_2;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable wrapper that forwards [items] to the composable chosen by [kind].
@@ -32,13 +34,13 @@ public final class GridLayoutAction implements Function2 {
         switch (kind) {
             case 0: {
                 // update is always given 1, whatever the caller passed as changed.
-                int $changed = ChangedFlags.update(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AdUiKt.persistMedia(items, composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int $changed = ChangedFlags.update(1);
-                CompatUtilsKt.SavingTrendChart(items, composer, $changed);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                h_2.b0(items, composer, $changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,10 +1,12 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Replaces the entry in the list with an updated copy. Kind 1 decrements the quantity, any kind
  * from 2 up increments it, and kind 0 copies it with other mask bits.
  */
-public final class GridStepAction implements functions.Function0 {
+public final class GridStepAction implements Function0 {
 
     public final int kind;
     public final CodeRepository code;

@@ -2,18 +2,26 @@ package app.ui4;
 
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Action on one holding item. Variants 0 and default delete it, 1 shows its stories, 2 updates it
  * and clears a flag, 3 duplicates it, and 4 moves it to the top.
  */
-public final class HoldingAction implements y4.a_2 {
+public final class HoldingAction implements Function0 {
     public final int variant;
     public final HoldingStore store;
     public final HoldingItem item;
-    public final z0.Y_2 state;
+    public final MutableState state;
 
-    public HoldingAction(int variant, HoldingItem item, HoldingStore store, z0.Y_2 state) {
+    public HoldingAction(int variant, HoldingItem item, HoldingStore store, MutableState state) {
         this.variant = variant;
         this.store = store;
         this.item = item;
@@ -21,10 +29,10 @@ public final class HoldingAction implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         HoldingItem item = this.item;
-        k4.n_2 result = k4.n_2.a;
-        z0.Y_2 state = this.state;
+        Unit result = Unit.INSTANCE;
+        MutableState state = this.state;
         Object found = null;
         HoldingStore store = this.store;
         switch (this.variant) {
@@ -39,13 +47,13 @@ public final class HoldingAction implements y4.a_2 {
                     Iterator iterator = store.stickers.iterator();
                     Object candidate;
                     do {
-                        J0.C_2 cursor = (J0.C_2) iterator;
+                        StateListIterator cursor = (StateListIterator) iterator;
                         if (!cursor.hasNext()) {
                             candidate = null;
                             break;
                         }
                         candidate = cursor.next();
-                    } while (!z4.i_2.b(((HoldingItem) candidate).id, item.id));
+                    } while (!Intrinsics.areEqual(((HoldingItem) candidate).id, item.id));
                     HoldingItem match = (HoldingItem) candidate;
                     if (match != null) {
                         state.setValue(match.stories);
@@ -60,12 +68,12 @@ public final class HoldingAction implements y4.a_2 {
                 {
                     ListIterator iterator = store.stickers.listIterator();
                     while (true) {
-                        J0.C_2 cursor = (J0.C_2) iterator;
+                        StateListIterator cursor = (StateListIterator) iterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
                         Object next = cursor.next();
-                        if (z4.i_2.b(((HoldingItem) next).id, item.id)) {
+                        if (Intrinsics.areEqual(((HoldingItem) next).id, item.id)) {
                             found = next;
                             break;
                         }
@@ -89,7 +97,7 @@ public final class HoldingAction implements y4.a_2 {
                     HoldingItem source = this.item;
                     BusinessAnalytics.logEvent("holdings", "duplicate", null, null, null, 28);
                     String newId = h0.r_2.i("toString(...)");
-                    z0.g0_2 languageState = LanguageSettings.languageState;
+                    SnapshotMutableStateImpl languageState = LanguageSettings.languageState;
                     String name = source.name;
                     z4.i_2.f("name", name);
                     // Only ordinals 0 to 5 are handled. Each picks its own prefix or suffix, and
@@ -102,7 +110,7 @@ public final class HoldingAction implements y4.a_2 {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
                                         if (ordinal != 5) {
-                                            throw new J4.o_2(0);
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         copyName = "C\u00f3pia de ".concat(name);
                                     } else {
@@ -135,16 +143,16 @@ public final class HoldingAction implements y4.a_2 {
                     // Move the item to the top of the list
                     store.getClass();
                     z4.i_2.f("item", item);
-                    J0.u_2 items = store.stickers;
+                    SnapshotStateList items = store.stickers;
                     Iterator iterator = items.iterator();
                     int index = 0;
                     while (true) {
-                        J0.C_2 cursor = (J0.C_2) iterator;
+                        StateListIterator cursor = (StateListIterator) iterator;
                         if (!cursor.hasNext()) {
                             index = -1;
                             break;
                         }
-                        if (z4.i_2.b(((HoldingItem) cursor.next()).id, item.id)) {
+                        if (Intrinsics.areEqual(((HoldingItem) cursor.next()).id, item.id)) {
                             break;
                         }
                         index++;
@@ -155,7 +163,7 @@ public final class HoldingAction implements y4.a_2 {
                         items.remove(index);
                         // Inserts the passed item object, not the instance that was removed.
                         items.add(0, item);
-                        store.persist();
+                        store.saveWishes();
                     }
                     state.setValue(null);
                     return result;

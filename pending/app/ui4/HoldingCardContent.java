@@ -1,25 +1,33 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Body for two roles picked by kind: 0 is the inner card content, and any other value wraps a
  * kind-0 copy in HoldingFormUi.sectionCard.
  */
-public final class HoldingCardContent implements y4.f_2
+public final class HoldingCardContent implements Function3
 {
     public final int kind;
-    public final z0.Y_2 nameState;
-    public final z0.Y_2 formVisibleState;
+    public final MutableState nameState;
+    public final MutableState formVisibleState;
     public final WishItem item;
-    public final z0.Y_2 firstFieldState;
+    public final MutableState firstFieldState;
     public final Q0.j_2 formController;
-    public final z0.Y_2 secondFieldState;
-    public final z0.Y_2 thirdFieldState;
-    public final z0.Y_2 fourthFieldState;
-    public final z0.Y_2 fifthFieldState;
-    public final z0.Y_2 sixthFieldState;
-    public final z0.Y_2 seventhFieldState;
+    public final MutableState secondFieldState;
+    public final MutableState thirdFieldState;
+    public final MutableState fourthFieldState;
+    public final MutableState fifthFieldState;
+    public final MutableState sixthFieldState;
+    public final MutableState seventhFieldState;
     
-    public HoldingCardContent(final z0.Y_2 nameState, final z0.Y_2 formVisibleState, final WishItem item, final z0.Y_2 firstFieldState, final Q0.j_2 formController, final z0.Y_2 secondFieldState, final z0.Y_2 thirdFieldState, final z0.Y_2 fourthFieldState, final z0.Y_2 fifthFieldState, final z0.Y_2 sixthFieldState, final z0.Y_2 seventhFieldState, final int kind) {
+    public HoldingCardContent(final MutableState nameState, final MutableState formVisibleState, final WishItem item, final MutableState firstFieldState, final Q0.j_2 formController, final MutableState secondFieldState, final MutableState thirdFieldState, final MutableState fourthFieldState, final MutableState fifthFieldState, final MutableState sixthFieldState, final MutableState seventhFieldState, final int kind) {
         this.kind = kind;
         this.nameState = nameState;
         this.formVisibleState = formVisibleState;
@@ -35,50 +43,50 @@ public final class HoldingCardContent implements y4.f_2
     }
     
     @Override
-    public final Object d(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.kind) {
             case 0: {
-                // Kind 0 expects o as d0.z_2 and o2 as z0.r_2, and o3 carries the change flags as
+                // Kind 0 expects o as ColumnScope and o2 as Composer, and o3 carries the change flags as
                 // a Number.
-                final d0.z_2 scope = (d0.z_2) o;
-                final z0.r_2 composer = (z0.r_2) o2;
+                final ColumnScope scope = (ColumnScope) o;
+                final Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 // Bits 4 and 2 are set from composer.g(scope) only when the caller left both unset
                 // (mask 6).
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
                 // When the flags under mask 0x13 equal 18 and composer.E() is true, the body is
                 // skipped and composer.V() runs instead.
-                if ((changed & 0x13) == 18 && composer.E()) {
-                    composer.V();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    final z0.Y_2 nameState = this.nameState;
+                    final MutableState nameState = this.nameState;
                     final String name = (String) nameState.getValue();
                     // Remembered callbacks for the name dialog
-                    composer.b0(5004770);
-                    final boolean nameChanged = composer.g(nameState);
-                    Object updater = composer.P();
-                    final z0.U_2 empty = z0.n_2.a;
+                    composer.startReplaceGroup(5004770);
+                    final boolean nameChanged = composer.changed(nameState);
+                    Object updater = composer.rememberedValue();
+                    final Object empty = Composer.Companion.getEmpty();
                     // The updater is rebuilt only when nameState changed or the slot returned
                     // z0.n_2.a; otherwise the stored instance is reused.
                     if (nameChanged || updater == empty) {
                         updater = new StateUpdater2(nameState, 15);
-                        composer.m0(updater);
+                        composer.updateRememberedValue(updater);
                     }
-                    final y4.c_2 nameUpdater = (y4.c_2) updater;
+                    final Function1 nameUpdater = (Function1) updater;
                     final boolean stateChanged = h0.r_2.A(composer, false, -1633490746, nameState);
-                    final z0.Y_2 formVisibleState = this.formVisibleState;
+                    final MutableState formVisibleState = this.formVisibleState;
                     // The action captures both states, so a change in either one forces a new
                     // StateAction2.
-                    final boolean invalid = stateChanged | composer.g(formVisibleState);
-                    Object action = composer.P();
+                    final boolean invalid = stateChanged | composer.changed(formVisibleState);
+                    Object action = composer.rememberedValue();
                     if (invalid || action == empty) {
                         action = new StateAction2(nameState, formVisibleState, 18);
-                        composer.m0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    final y4.a_2 nameAction = (y4.a_2) action;
-                    composer.q(false);
+                    final Function0 nameAction = (Function0) action;
+                    composer.endReplaceGroup();
                     HoldingDialogs.showNameDialog(0, name, nameAction, nameUpdater, composer);
                     final boolean visible = (Boolean) formVisibleState.getValue();
                     final U.M_2 enterTransition = U.H_2.a(null, 3);
@@ -87,19 +95,19 @@ public final class HoldingCardContent implements y4.f_2
                             H0.m_2.d(433564529, new HoldingFormContent(this.item, this.firstFieldState, this.formController, this.secondFieldState, this.thirdFieldState, this.fourthFieldState, this.fifthFieldState, this.sixthFieldState, this.seventhFieldState), composer),
                             composer, changed & 0xe | 0x180c00);
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                final z0.r_2 composer = (z0.r_2) o2;
+                final Composer composer = (Composer) o2;
                 final int changed = ((Number) o3).intValue();
-                if ((changed & 0x11) == 16 && composer.E()) {
-                    composer.V();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Builds the kind-0 variant with every field copied, so both kinds work on the
                     // same states.
                     HoldingFormUi.sectionCard(0, H0.m_2.d(1241001113, new HoldingCardContent(this.nameState, this.formVisibleState, this.item, this.firstFieldState, this.formController, this.secondFieldState, this.thirdFieldState, this.fourthFieldState, this.fifthFieldState, this.sixthFieldState, this.seventhFieldState, 0), composer), composer, 54, 0);
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

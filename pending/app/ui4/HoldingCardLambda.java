@@ -5,43 +5,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compat.CompatUtilsKt;
 import app.ui.DispatchTask;
 import app.ui.holdings.HoldingsUtils;
-import app.ui3.ArrangedLayout;
-import app.ui3.ArrangedLayoutFactory;
-import app.ui3.Arrangement;
-import app.ui3.BoxLayoutKt;
-import app.ui3.FillModifier;
-import app.ui3.LayoutKit;
-import app.ui3.ThemeHolder;
-import checks.Preconditions;
-import collections.ChunkUtils;
-import collections.CollectionUtils;
-import collections.MutableCollectionUtils;
 import comparisons.RangeUtils;
-import core.Unit;
 import errors.Assertions;
-import exceptions.IllegalStateError;
 import fonts.FontWeightValue;
-import functions.BoxWithConstraintsContent;
-import functions.Callback;
-import helpers.ComposeRecomposer;
 import immutable.ImmutableItems;
-import measure.BoxMeasurePolicy;
 import modifiers.Alignment;
 import modifiers.ComposeModifierKt;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
 import nodes.ComposeNodeCompanion;
 import nodes.NodeApplier;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import platform.LinkHandler;
-import runtime.ComposeEmpty;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState2;
 import semantics.ComposeClickableAction;
-import text.ComposeRuntimeHelper;
 import units.DimensionUnits;
 
 import java.io.Serializable;
@@ -51,26 +26,50 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import L0.a_2;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.MutableState;
+import z0.b_2;
+import A.q_2;
+import h0.r_2;
+import d0.k_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import d0.e_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import kotlin.NoWhenBranchMatchedException;
+import z4.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import C.h_2;
 
 /**
  * Content lambda for two bodies. Mode 0 draws the consent body of the HoldingFormEditor scope, and
  * mode 1 draws the savings progress card. The fields target, extra and data change type with mode
  * and are cast back in invoke, so each constructor must stay paired with its branch.
  */
-public final class HoldingCardLambda implements BoxWithConstraintsContent {
+public final class HoldingCardLambda implements Function3 {
     public final int index;
     public final int mode;
     public final Object target;
     public final Object extra;
     public final Serializable data;
-    public final Callback onAgree;
+    public final Function0 onAgree;
 
     /**
      * Mode 1: data is the wish, target is the HoldingStore, and extra is the ordered wish list.
      * Index is the wish's position in that list, and onAgree is called when the account label is
      * tapped.
      */
-    public HoldingCardLambda(WishItem wishItem, int index, HoldingStore holdingStore, ImmutableItems wishes, Callback onAgree) {
+    public HoldingCardLambda(WishItem wishItem, int index, HoldingStore holdingStore, ImmutableItems wishes, Function0 onAgree) {
         this.mode = 1;
         this.data = wishItem;
         this.index = index;
@@ -83,7 +82,7 @@ public final class HoldingCardLambda implements BoxWithConstraintsContent {
      * Mode 0: data is the text passed into the localized body, target opens the policy link,
      * onAgree backs the agree chip, and extra is the cancel callback.
      */
-    public HoldingCardLambda(int index, String text, LinkHandler linkHandler, Callback onAgree, Callback onCancel) {
+    public HoldingCardLambda(int index, String text, LinkHandler linkHandler, Function0 onAgree, Function0 onCancel) {
         this.mode = 0;
         this.index = index;
         this.data = text;
@@ -101,10 +100,10 @@ public final class HoldingCardLambda implements BoxWithConstraintsContent {
         Object targetValue = this.target;
         switch (this.mode) {
             case 0:
-                FillModifier fillModifier = (FillModifier) first;
+                Modifier fillModifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
-                Preconditions.checkParameter("$this$HoldingFormEditor", fillModifier);
+                i_2.f("$this$HoldingFormEditor", fillModifier);
                 // If the caller passed no change bits for the scope, this records 4 when the
                 // composer sees it changed and 2 when it does not.
                 if ((intValue & 6) == 0) {
@@ -114,10 +113,10 @@ public final class HoldingCardLambda implements BoxWithConstraintsContent {
                 // allows skipping. In every other case the whole body is emitted again.
                 if ((intValue & 19) != 18 || !composer.getSkipping()) {
                     String localize = Strings.localize("album.ai.consent.body", index, (String) serializable);
-                    Object strings = Strings.INSTANCE;
-                    long bodySize = DimensionUnits.sp(15);
+                    Object strings = Strings.localeTables;
+                    long bodySize = TextUnitKt.getSp(15);
                     UiComponentsKt.styledText(localize, bodySize, null, 0L, null, 0, null, 0L, null, false, composer, 48, 1020);
-                    UiComponentsKt.styledText(Strings.localize("album.ai.consent.prices"), DimensionUnits.sp(14), null, ThemePalette.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
+                    UiComponentsKt.styledText(Strings.localize("album.ai.consent.prices"), TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
                     composer.startReplaceGroup(-1633490746);
                     // A changed scope or a different LinkHandler builds a new DispatchTask.
                     // Otherwise the remembered instance is reused across recompositions, so the
@@ -126,89 +125,89 @@ public final class HoldingCardLambda implements BoxWithConstraintsContent {
                     LinkHandler linkHandler = (LinkHandler) targetValue;
                     boolean invalid = composer.changedInstance(linkHandler) | scopeChanged;
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposeEmpty.EMPTY) {
-                        remembered = new DispatchTask((FillModifier) first, linkHandler);
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new DispatchTask((Modifier) first, linkHandler);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback openPolicy = (Callback) remembered;
+                    Function0 openPolicy = (Function0) remembered;
                     // Closes the replace group opened above. Every emission between the two calls
                     // belongs to that group.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     HoldingsUtils.showActionRow("\u67e5\u770b\u5b8c\u6574\u9690\u79c1\u653f\u7b56", null, openPolicy, composer, 6, 2);
                     HoldingsUtils.showChip(Strings.localize("album.ai.consent.agree"), "album.ai.consent.agree", true, this.onAgree, composer, 432);
-                    HoldingsUtils.showActionRow("\u53d6\u6d88", null, (Callback) extraValue, composer, 6, 2);
+                    HoldingsUtils.showActionRow("\u53d6\u6d88", null, (Function0) extraValue, composer, 6, 2);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             default:
-                final FillModifier cardScope = (FillModifier) first;
+                final Modifier cardScope = (Modifier) first;
                 Composer cardComposer = (Composer) second;
                 int cardFlags = ((Number) third).intValue();
-                Preconditions.checkParameter("$this$HoldingFormCard", cardScope);
+                i_2.f("$this$HoldingFormCard", cardScope);
                 // Same skip rule as mode 0: the card is skipped only when the flags report no
                 // change and the composer allows skipping.
                 if ((cardFlags & 17) != 16 || !cardComposer.getSkipping()) {
                     final WishItem wishItem = (WishItem) serializable;
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
-                    ThemeHolder themeHolder = Arrangement.START;
-                    ArrangedLayout rowPolicy = ArrangedLayoutFactory.create(themeHolder, Alignment.CENTER_VERTICALLY, cardComposer, 48);
-                    int hashCode = Long.hashCode(cardComposer.compoundKeyHash);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
+                    Horizontal themeHolder = k_2.a;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(themeHolder, Alignment.CENTER_VERTICALLY, cardComposer, 48);
+                    int hashCode = Long.hashCode(cardComposer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeModifierKt.materialize(rowModifier, cardComposer);
+                    Modifier materialized = a_2.c(rowModifier, cardComposer);
                     ComposeNodeCompanion.COMPANION.getClass();
                     NodeFactory nodeFactory = NodeApplier.CONSTRUCTOR;
                     // Each layout node follows the same order. It is started, then created when
                     // inserting or reused otherwise, then given its measure policy, locals, key
                     // hash and finally its modifier. Each one must later be closed with end(true).
                     cardComposer.startReusableNode();
-                    if (cardComposer.inserting) {
+                    if (cardComposer.getInserting()) {
                         cardComposer.createNode(nodeFactory);
                     } else {
                         cardComposer.useNode();
                     }
-                    ComposeUpdater.set(rowPolicy, NodeApplier.SET_MEASURE_POLICY, cardComposer);
-                    ComposeUpdater.set(localMap, NodeApplier.SET_RESOLVED_LOCALS, cardComposer);
+                    b_2.C(rowPolicy, NodeApplier.SET_MEASURE_POLICY, cardComposer);
+                    b_2.C(localMap, NodeApplier.SET_RESOLVED_LOCALS, cardComposer);
                     NodeSetter nodeSetter = NodeApplier.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, so an unchanged node is not updated again.
-                    if (cardComposer.inserting || !Preconditions.areEqual(cardComposer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        ComposeRecomposer.setCompositeKeyHash(hashCode, cardComposer, hashCode, nodeSetter);
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(hashCode))) {
+                        q_2.y(hashCode, cardComposer, hashCode, nodeSetter);
                     }
-                    ComposeUpdater.set(materialized, NodeApplier.SET_MODIFIER, cardComposer);
-                    UiComponentsKt.styledText("\u5b58\u94b1\u8fdb\u5ea6", DimensionUnits.sp(18), FontWeightValue.MEDIUM, 0L, null, 0, null, 0L, null, false, cardComposer, 438, 1016);
+                    b_2.C(materialized, NodeApplier.SET_MODIFIER, cardComposer);
+                    UiComponentsKt.styledText("\u5b58\u94b1\u8fdb\u5ea6", TextUnitKt.getSp(18), FontWeightValue.MEDIUM, 0L, null, 0, null, 0L, null, false, cardComposer, 438, 1016);
                     if (!(1.0f > 0.0)) {
                         Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    LayoutKit.spacer(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), cardComposer);
+                    e_2.d(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), cardComposer);
                     final HoldingStore holdingStore = (HoldingStore) targetValue;
                     // Tapping the account label calls onAgree.
-                    Modifier accountModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(44, 0.0f, 2, ModifierCompanion.INSTANCE), false, null, new ComposeClickableAction(0), this.onAgree, 11), 12, 0.0f, 0.0f, 0.0f, 14), "wish.saving.account");
-                    BoxMeasurePolicy boxPolicy = BoxLayoutKt.measurePolicy(Alignment.CENTER_START, false);
-                    int accountHash = Long.hashCode(cardComposer.compoundKeyHash);
+                    Modifier accountModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(44, 0.0f, 2, Modifier.Companion), false, null, new ComposeClickableAction(0), this.onAgree, 11), 12, 0.0f, 0.0f, 0.0f, 14), "wish.saving.account");
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CENTER_START, false);
+                    int accountHash = Long.hashCode(cardComposer.getCompositeKeyHashCode());
                     CompositionLocalMap accountLocalMap = cardComposer.getCurrentCompositionLocalMap();
-                    Modifier accountMaterialized = ComposeModifierKt.materialize(accountModifier, cardComposer);
+                    Modifier accountMaterialized = a_2.c(accountModifier, cardComposer);
                     cardComposer.startReusableNode();
-                    if (cardComposer.inserting) {
+                    if (cardComposer.getInserting()) {
                         cardComposer.createNode(nodeFactory);
                     } else {
                         cardComposer.useNode();
                     }
-                    ComposeUpdater.set(boxPolicy, NodeApplier.SET_MEASURE_POLICY, cardComposer);
-                    ComposeUpdater.set(accountLocalMap, NodeApplier.SET_RESOLVED_LOCALS, cardComposer);
-                    if (cardComposer.inserting || !Preconditions.areEqual(cardComposer.rememberedValue(), Integer.valueOf(accountHash))) {
-                        ComposeRecomposer.setCompositeKeyHash(accountHash, cardComposer, accountHash, nodeSetter);
+                    b_2.C(boxPolicy, NodeApplier.SET_MEASURE_POLICY, cardComposer);
+                    b_2.C(accountLocalMap, NodeApplier.SET_RESOLVED_LOCALS, cardComposer);
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(accountHash))) {
+                        q_2.y(accountHash, cardComposer, accountHash, nodeSetter);
                     }
-                    ComposeUpdater.set(accountMaterialized, NodeApplier.SET_MODIFIER, cardComposer);
+                    b_2.C(accountMaterialized, NodeApplier.SET_MODIFIER, cardComposer);
                     Object tables = WishSheetsKt.localeTables;
                     CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                     String str = formatter.formatAmount(holdingStore.getWishSavingsFund().totalBalance());
-                    Preconditions.checkParameter("amount", str);
-                    MutableState2 mutableState2 = LocaleStrings.currentLocale;
+                    i_2.f("amount", str);
+                    MutableState mutableState2 = LocaleStrings.languageState;
                     int language = LocaleStrings.currentLanguage().ordinal();
                     // The language ordinal picks the label: 1 gives English, 4 Spanish and 5
-                    // Portuguese. Any ordinal outside 0 to 5 throws IllegalStateError. Every
+                    // Portuguese. Any ordinal outside 0 to 5 throws NoWhenBranchMatchedException. Every
                     // localized string below uses the same mapping.
                     String concat;
                     if (language != 0) {
@@ -217,7 +216,7 @@ public final class HoldingCardLambda implements BoxWithConstraintsContent {
                                 if (language != 3) {
                                     if (language != 4) {
                                         if (language != 5) {
-                                            throw new IllegalStateError(0);
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         concat = "Conta: ".concat(str);
                                     } else {
@@ -235,53 +234,53 @@ public final class HoldingCardLambda implements BoxWithConstraintsContent {
                     } else {
                         concat = "\u8d26\u6237\u5171 ".concat(str);
                     }
-                    UiComponentsKt.styledText(ComposeRecomposer.concat(concat, " \u203a"), DimensionUnits.sp(13), null, ThemePalette.getMutedColor(), null, 1, null, 0L, null, false, cardComposer, 196656, 980);
+                    UiComponentsKt.styledText(q_2.B(concat, " \u203a"), TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false, cardComposer, 196656, 980);
                     // The first end closes the account box and the second closes the title row.
                     // The amount row below is a sibling of the title row, not a child.
-                    cardComposer.end(true);
-                    cardComposer.end(true);
-                    Modifier amountRowModifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
-                    ArrangedLayout amountRowPolicy = ArrangedLayoutFactory.create(themeHolder, Alignment.BOTTOM, cardComposer, 48);
-                    int amountHash = Long.hashCode(cardComposer.compoundKeyHash);
+                    cardComposer.endNode();
+                    cardComposer.endNode();
+                    Modifier amountRowModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
+                    MeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(themeHolder, Alignment.BOTTOM, cardComposer, 48);
+                    int amountHash = Long.hashCode(cardComposer.getCompositeKeyHashCode());
                     CompositionLocalMap amountLocalMap = cardComposer.getCurrentCompositionLocalMap();
-                    Modifier amountMaterialized = ComposeModifierKt.materialize(amountRowModifier, cardComposer);
+                    Modifier amountMaterialized = a_2.c(amountRowModifier, cardComposer);
                     cardComposer.startReusableNode();
-                    if (cardComposer.inserting) {
+                    if (cardComposer.getInserting()) {
                         cardComposer.createNode(nodeFactory);
                     } else {
                         cardComposer.useNode();
                     }
-                    ComposeUpdater.set(amountRowPolicy, NodeApplier.SET_MEASURE_POLICY, cardComposer);
-                    ComposeUpdater.set(amountLocalMap, NodeApplier.SET_RESOLVED_LOCALS, cardComposer);
-                    if (cardComposer.inserting || !Preconditions.areEqual(cardComposer.rememberedValue(), Integer.valueOf(amountHash))) {
-                        ComposeRecomposer.setCompositeKeyHash(amountHash, cardComposer, amountHash, nodeSetter);
+                    b_2.C(amountRowPolicy, NodeApplier.SET_MEASURE_POLICY, cardComposer);
+                    b_2.C(amountLocalMap, NodeApplier.SET_RESOLVED_LOCALS, cardComposer);
+                    if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(amountHash))) {
+                        q_2.y(amountHash, cardComposer, amountHash, nodeSetter);
                     }
-                    ComposeUpdater.set(amountMaterialized, NodeApplier.SET_MODIFIER, cardComposer);
+                    b_2.C(amountMaterialized, NodeApplier.SET_MODIFIER, cardComposer);
                     double saved = wishItem.saved;
                     // The amount row shows the saved amount large, followed by "/ " and the price
                     // in muted text.
-                    UiComponentsKt.styledText(formatter.formatAmount(saved), DimensionUnits.sp(26), FontWeightValue.BOLD, 0L, androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "wish.saving.total"), 1, null, 0L, null, false, cardComposer, 221616, 968);
-                    LayoutKit.spacer(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 4), cardComposer);
+                    UiComponentsKt.styledText(formatter.formatAmount(saved), TextUnitKt.getSp(26), FontWeightValue.BOLD, 0L, TestTagKt.testTag(Modifier.Companion, "wish.saving.total"), 1, null, 0L, null, false, cardComposer, 221616, 968);
+                    e_2.d(androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 4), cardComposer);
                     double price = wishItem.price;
-                    String priceText = ComposeRecomposer.join("/ ", formatter.formatAmount(price));
-                    long priceSize = DimensionUnits.sp(14);
-                    long priceColor = ThemePalette.getMutedColor();
+                    String priceText = q_2.B("/ ", formatter.formatAmount(price));
+                    long priceSize = TextUnitKt.getSp(14);
+                    long priceColor = AppTheme.getMutedColor();
                     if (!(1.0f > 0.0)) {
                         Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     UiComponentsKt.styledText(priceText, priceSize, null, priceColor, androidx.compose.foundation.layout.a_2.p(layoutWeightElement, 0.0f, 0.0f, 0.0f, 3, 7), 1, null, 0L, null, false, cardComposer, 196656, 964);
                     // The percentage truncates toward zero: a ratio of 0.456 shows 45%, and 0.999
                     // shows 99%.
-                    UiComponentsKt.styledText(ComposeRuntimeHelper.withSuffix((int) (wishItem.getSavedRatio() * 100), "%"), DimensionUnits.sp(14), FontWeightValue.MEDIUM, 0L, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 0.0f, 0.0f, 3, 7), 0, null, 0L, null, false, cardComposer, 25008, 1000);
-                    cardComposer.end(true);
+                    UiComponentsKt.styledText(r_2.h((int) (wishItem.getSavedRatio() * 100), "%"), TextUnitKt.getSp(14), FontWeightValue.MEDIUM, 0L, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 0.0f, 0.0f, 3, 7), 0, null, 0L, null, false, cardComposer, 25008, 1000);
+                    cardComposer.endNode();
                     // The bar uses the same ratio as the percentage text above it.
-                    CompatUtilsKt.ProgressBar(wishItem.getSavedRatio(), null, cardComposer, 0, 2);
+                    h_2.j0(wishItem.getSavedRatio(), null, cardComposer, 0, 2);
                     SavingsFund fund = holdingStore.getWishSavingsFund();
-                    Preconditions.checkParameter("fund", fund);
+                    i_2.f("fund", fund);
                     Collection collection = (ImmutableItems) extraValue;
-                    Preconditions.checkParameter("wishes", collection);
+                    i_2.f("wishes", collection);
                     // When remaining is at or below zero the price is already reached. The fixed
                     // completion message then replaces any queue or pace text.
                     double remaining = price - saved;
@@ -298,11 +297,11 @@ public final class HoldingCardLambda implements BoxWithConstraintsContent {
                         // index past the end of the list gives a shortfall of 0, and a balance
                         // above the total is clamped to 0.
                         if (index >= 0 && index < collection.size()) {
-                            Iterator iterator = ChunkUtils.take(collection, index + 1).iterator();
+                            Iterator iterator = CollectionsKt.take(collection, index + 1).iterator();
                             double needed = 0.0;
                             while (iterator.hasNext()) {
                                 WishItem wish = (WishItem) iterator.next();
-                                Preconditions.checkParameter("wish", wish);
+                                i_2.f("wish", wish);
                                 double wishPrice = wish.price;
                                 // NaN, infinite and negative prices add nothing to the total.
                                 if (!(Math.abs(wishPrice) <= Double.MAX_VALUE) || wishPrice < 0.0) {
@@ -318,7 +317,7 @@ public final class HoldingCardLambda implements BoxWithConstraintsContent {
                             shortfall = 0.0;
                         }
                         LocalDate today = LocalDate.now();
-                        Preconditions.checkParameter("today", today);
+                        i_2.f("today", today);
                         // Projects the finish date from the fund's average daily growth over at most the last 90 days
                         LocalDate finishDate;
                         // A shortfall of 0.005 or less counts as covered and gets no projected
@@ -330,11 +329,11 @@ public final class HoldingCardLambda implements BoxWithConstraintsContent {
                             // dropped below, so future-dated entries never extend the window.
                             for (SavingsAccount account : (Iterable<SavingsAccount>) accounts) {
                                 Iterable entries = account.entries;
-                                ArrayList entryDates = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
+                                ArrayList entryDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                                 for (SavingsEntry entry : (Iterable<SavingsEntry>) entries) {
                                     entryDates.add(entry.date);
                                 }
-                                MutableCollectionUtils.addAll(entryDates, dates);
+                                CollectionsKt.addAll(entryDates, dates);
                             }
                             ArrayList pastDates = new ArrayList<>();
                             int size = dates.size();
@@ -361,7 +360,7 @@ public final class HoldingCardLambda implements BoxWithConstraintsContent {
                                     }
                                 }
                                 LocalDate earliestAllowed = today.minusDays(90L);
-                                Preconditions.checkExpression("minusDays(...)", earliestAllowed);
+                                i_2.e("minusDays(...)", earliestAllowed);
                                 // The window starts at the earliest entry but never more than 90
                                 // days back. A window shorter than 7 days gives no date.
                                 LocalDate startDate = (LocalDate) RangeUtils.coerceAtLeast(earliest, earliestAllowed);
@@ -401,8 +400,8 @@ public final class HoldingCardLambda implements BoxWithConstraintsContent {
                         String paceText;
                         // The date is formatted before the language picks the phrase around it.
                         if (finishDate != null) {
-                            MutableState2 paceLocale = LocaleStrings.currentLocale;
-                            String dateText = CompatUtilsKt.formatDate(finishDate);
+                            MutableState paceLocale = LocaleStrings.languageState;
+                            String dateText = h_2.E0(finishDate);
                             int paceLanguage = LocaleStrings.currentLanguage().ordinal();
                             if (paceLanguage != 0) {
                                 if (paceLanguage != 1) {
@@ -410,25 +409,25 @@ public final class HoldingCardLambda implements BoxWithConstraintsContent {
                                         if (paceLanguage != 3) {
                                             if (paceLanguage != 4) {
                                                 if (paceLanguage != 5) {
-                                                    throw new IllegalStateError(0);
+                                                    throw new NoWhenBranchMatchedException();
                                                 }
                                                 paceText = ". Ao ritmo recente, at\u00e9 ".concat(dateText);
                                             } else {
                                                 paceText = ". A tu ritmo reciente, para el ".concat(dateText);
                                             }
                                         } else {
-                                            paceText = ComposeRecomposer.surround(" \u00b7 \ucd5c\uadfc \uc18d\ub3c4\ub77c\uba74 ", dateText,
+                                            paceText = q_2.C(" \u00b7 \ucd5c\uadfc \uc18d\ub3c4\ub77c\uba74 ", dateText,
                                                     "\uc5d0 \ub2ec\uc131");
                                         }
                                     } else {
-                                        paceText = ComposeRecomposer.surround("\u3002\u6700\u8fd1\u306e\u30da\u30fc\u30b9\u306a\u3089 ", dateText,
+                                        paceText = q_2.C("\u3002\u6700\u8fd1\u306e\u30da\u30fc\u30b9\u306a\u3089 ", dateText,
                                                 " \u3054\u308d\u306b\u9054\u6210");
                                     }
                                 } else {
                                     paceText = ". At your recent pace, by ".concat(dateText);
                                 }
                             } else {
-                                paceText = ComposeRecomposer.surround("\uff0c\u6309\u6700\u8fd1\u7684\u901f\u5ea6\u9884\u8ba1 ", dateText,
+                                paceText = q_2.C("\uff0c\u6309\u6700\u8fd1\u7684\u901f\u5ea6\u9884\u8ba1 ", dateText,
                                         " \u5b58\u591f");
                             }
                         } else {
@@ -446,8 +445,8 @@ public final class HoldingCardLambda implements BoxWithConstraintsContent {
                         if (!(saved > 0.0) && index != 0) {
                             Object queueTables = WishSheetsKt.localeTables;
                             String queueAmount = CurrencyFormatter.INSTANCE.formatAmount(shortfall);
-                            Preconditions.checkParameter("amount", queueAmount);
-                            MutableState2 queueLocale = LocaleStrings.currentLocale;
+                            i_2.f("amount", queueAmount);
+                            MutableState queueLocale = LocaleStrings.languageState;
                             int queueLanguage = LocaleStrings.currentLanguage().ordinal();
                             String queueText;
                             if (queueLanguage != 0) {
@@ -456,24 +455,24 @@ public final class HoldingCardLambda implements BoxWithConstraintsContent {
                                         if (queueLanguage != 3) {
                                             if (queueLanguage != 4) {
                                                 if (queueLanguage != 5) {
-                                                    throw new IllegalStateError(0);
+                                                    throw new NoWhenBranchMatchedException();
                                                 }
                                                 queueText = "A vez dele chega quando os de cima estiverem cheios: faltam "
                                                         .concat(queueAmount);
                                             } else {
-                                                queueText = ComposeRecomposer.surround("Le toca cuando se llenen los de arriba: faltan ", queueAmount,
+                                                queueText = q_2.C("Le toca cuando se llenen los de arriba: faltan ", queueAmount,
                                                         " por ahorrar");
                                             }
                                         } else {
-                                            queueText = ComposeRecomposer.surround("\uc704\uc758 \uc704\uc2dc\uac00 \ucc44\uc6cc\uc9c0\uba74 \ucc28\ub840\uac00 \uc640\uc694. ",
+                                            queueText = q_2.C("\uc704\uc758 \uc704\uc2dc\uac00 \ucc44\uc6cc\uc9c0\uba74 \ucc28\ub840\uac00 \uc640\uc694. ",
                                                     queueAmount, " \ub354 \ubaa8\uc544\uc57c \ud574\uc694");
                                         }
                                     } else {
-                                        queueText = ComposeRecomposer.surround("\u4e0a\u306e\u307b\u3057\u3044\u3082\u306e\u304c\u6e80\u305f\u3055\u308c\u305f\u3089\u9806\u756a\u304c\u6765\u307e\u3059\u3002\u3042\u3068 ",
+                                        queueText = q_2.C("\u4e0a\u306e\u307b\u3057\u3044\u3082\u306e\u304c\u6e80\u305f\u3055\u308c\u305f\u3089\u9806\u756a\u304c\u6765\u307e\u3059\u3002\u3042\u3068 ",
                                                 queueAmount, " \u5fc5\u8981");
                                     }
                                 } else {
-                                    queueText = ComposeRecomposer.surround("Its turn comes once the wishes above are filled: ", queueAmount,
+                                    queueText = q_2.C("Its turn comes once the wishes above are filled: ", queueAmount,
                                             " more to save");
                                 }
                             } else {
@@ -482,13 +481,13 @@ public final class HoldingCardLambda implements BoxWithConstraintsContent {
                             }
                             // The pace text, when present, is appended directly after the queue
                             // text.
-                            wishProgressHint = ComposeRecomposer.concat(queueText, paceText);
+                            wishProgressHint = q_2.B(queueText, paceText);
                         } else {
-                            MutableState2 leftLocale = LocaleStrings.currentLocale;
+                            MutableState leftLocale = LocaleStrings.languageState;
                             CurrencyFormatter leftFormatter = CurrencyFormatter.INSTANCE;
                             double left = price - saved;
                             String leftAmount = leftFormatter.formatAmount(left < 0.0 ? 0.0 : left);
-                            Preconditions.checkParameter("amount", leftAmount);
+                            i_2.f("amount", leftAmount);
                             int leftLanguage = LocaleStrings.currentLanguage().ordinal();
                             String leftText;
                             if (leftLanguage != 0) {
@@ -497,7 +496,7 @@ public final class HoldingCardLambda implements BoxWithConstraintsContent {
                                         if (leftLanguage != 3) {
                                             if (leftLanguage != 4) {
                                                 if (leftLanguage != 5) {
-                                                    throw new IllegalStateError(0);
+                                                    throw new NoWhenBranchMatchedException();
                                                 }
                                                 leftText = "Faltam ".concat(leftAmount);
                                             } else {
@@ -515,12 +514,12 @@ public final class HoldingCardLambda implements BoxWithConstraintsContent {
                             } else {
                                 leftText = "\u8fd8\u5dee ".concat(leftAmount);
                             }
-                            wishProgressHint = ComposeRecomposer.concat(leftText, paceText);
+                            wishProgressHint = q_2.B(leftText, paceText);
                         }
                     }
                     // The hint is always drawn, including an empty string when the index is
                     // negative.
-                    UiComponentsKt.styledText(wishProgressHint, DimensionUnits.sp(12), null, ThemePalette.getMutedColor(), null, 0, null, 0L, null, false, cardComposer, 48, 1012);
+                    UiComponentsKt.styledText(wishProgressHint, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, cardComposer, 48, 1012);
                     break;
                 } else {
                     cardComposer.skipToGroupEnd();

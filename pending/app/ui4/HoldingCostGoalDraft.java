@@ -1,6 +1,9 @@
 package app.ui4;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Every field is held as raw text and parsed only in isValidFor, so incomplete input can be kept.
@@ -71,7 +74,7 @@ public final class HoldingCostGoalDraft implements Serializable {
     public final boolean isValidFor(CostMode mode) {
         z4.i_2.f("mode", mode);
         // In CUSTOM mode the unit check runs first and can reject any goal mode.
-        if(mode == CostMode.CUSTOM && H4.i_2.a1(this.unit)) {
+        if(mode == CostMode.CUSTOM && StringsKt.isBlank(this.unit)) {
             return false;
         }
 
@@ -107,14 +110,14 @@ public final class HoldingCostGoalDraft implements Serializable {
             }
             default: {
                 // Any ordinal above 3 throws.
-                throw new J4.o_2(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
 
 
     public final boolean equals(Object other) {
-        return this == other ? true : other instanceof HoldingCostGoalDraft && this.goalMode == ((HoldingCostGoalDraft)other).goalMode && z4.i_2.b(this.amount, ((HoldingCostGoalDraft)other).amount) && z4.i_2.b(this.years, ((HoldingCostGoalDraft)other).years) && z4.i_2.b(this.quantity, ((HoldingCostGoalDraft)other).quantity) && z4.i_2.b(this.unit, ((HoldingCostGoalDraft)other).unit);
+        return this == other ? true : other instanceof HoldingCostGoalDraft && this.goalMode == ((HoldingCostGoalDraft)other).goalMode && Intrinsics.areEqual(this.amount, ((HoldingCostGoalDraft)other).amount) && Intrinsics.areEqual(this.years, ((HoldingCostGoalDraft)other).years) && Intrinsics.areEqual(this.quantity, ((HoldingCostGoalDraft)other).quantity) && Intrinsics.areEqual(this.unit, ((HoldingCostGoalDraft)other).unit);
     }
 
     @Override

@@ -117,7 +117,7 @@ internal class HoldingDecisionStore(context: Context, items: List<HoldingItem>) 
     /**
      * A null choice or date leaves that key out, so it reads back as null.
      */
-    fun encodeDecisions(map: Map<String, ValuationEntry>): String {
+    @JvmStatic fun encodeDecisions(map: Map<String, ValuationEntry>): String {
       val root = JSONObject()
       map.forEach { (key, entry) ->
         root.put(

@@ -1,20 +1,20 @@
 package app.ui4;
 
-import core.UnitValue;
-import coroutines.CoroutineScope;
-import functions.Consumer;
 import java.util.Map;
 import jvm.ClickCallback;
-import jvm.Preconditions;
 import jvm.ReferenceOwner;
-import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts DecisionUi.choose to a one-argument callback. Every other argument is captured at
  * construction and passed on unchanged, in the order the constructor received it.
  */
-public final class HoldingDecisionsHandler extends ClickCallback implements Consumer {
+public final class HoldingDecisionsHandler extends ClickCallback implements Function1 {
     public final HoldingItem item;
     public final Map decisions;
     public final HoldingsStore store;
@@ -53,12 +53,12 @@ public final class HoldingDecisionsHandler extends ClickCallback implements Cons
     public final Object invoke(Object p0) {
         HoldingDecision decision = (HoldingDecision) p0;
         // A null decision is rejected before choose runs.
-        Preconditions.checkParameter("p0", decision);
+        i_2.f("p0", decision);
         MutableState mutableValue = this.state3;
         MutableState mutableValue2 = this.state4;
         // state1 to state5 and state6 fill the parameter positions in declaration order. Swapping
         // two MutableState arguments still compiles.
         DecisionUi.choose(this.item, this.decisions, this.store, this.scope, this.decisionState, this.history, this.threshold, this.state1, this.state2, mutableValue, mutableValue2, this.state5, this.state6, decision);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,74 +1,101 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.time.LocalDate;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Root content of the holding edit sheet. Each constructor argument is kept as a field so the form
  * content lambda below can be compared against it and rebuilt when it changes.
  */
-public final class HoldingEditForm implements y4.e_2 {
-   public final y4.a_2 onClose;
+public final class HoldingEditForm implements Function2 {
+   public final Function0 onClose;
    public final Q0.j_2 item;
    public final boolean editing;
-   public final y4.e_2 onRemove;
+   public final Function2 onRemove;
    public final HoldingItem holdingState;
-   public final z0.Y_2 nameState;
+   public final MutableState nameState;
    public final HoldingStore dataSource;
-   public final z0.Y_2 costState;
-   public final z0.Y_2 priceState;
-   public final z0.Y_2 dateState;
-   public final z0.Y_2 noteState;
-   public final z0.Y_2 categoryState;
-   public final z0.Y_2 tagState;
-   public final z0.Y_2 photoState;
-   public final J4.w coroutineScope;
-   public final z0.Y_2 validState;
-   public final y4.a_2 onConfirm;
-   public final d.i_2 modifier;
-   public final z0.Y_2 errorState;
-   public final z0.Y_2 amountState;
+   public final MutableState costState;
+   public final MutableState priceState;
+   public final MutableState dateState;
+   public final MutableState noteState;
+   public final MutableState categoryState;
+   public final MutableState tagState;
+   public final MutableState photoState;
+   public final CoroutineScope coroutineScope;
+   public final MutableState validState;
+   public final Function0 onConfirm;
+   public final ManagedActivityResultLauncher modifier;
+   public final MutableState errorState;
+   public final MutableState amountState;
    public final boolean isNew;
    public final boolean canSave;
-   public final z0.Y_2 selectedState;
+   public final MutableState selectedState;
    public final boolean readOnly;
-   public final z0.Y_2 startState;
-   public final z0.Y_2 endState;
-   public final z0.Y_2 filterState;
-   public final z0.Y_2 sortState;
-   public final z0.Y_2 countState;
-   public final z0.Y_2 limitState;
+   public final MutableState startState;
+   public final MutableState endState;
+   public final MutableState filterState;
+   public final MutableState sortState;
+   public final MutableState countState;
+   public final MutableState limitState;
    public final String title;
-   public final z0.Y_2 subtitleState;
-   public final z0.Y_2 iconState;
+   public final MutableState subtitleState;
+   public final MutableState iconState;
    public final List options;
-   public final z0.d0_2 scrollState;
-   public final z0.Y_2 visibleState;
+   public final SnapshotMutableIntStateImpl scrollState;
+   public final MutableState visibleState;
    public final boolean enabled;
    public final List history;
    public final LocalDate date;
-   public final z0.Y_2 labelState;
+   public final MutableState labelState;
    public final String hint;
-   public final z0.Y_2 placeholderState;
-   public final z0.d0_2 listState;
+   public final MutableState placeholderState;
+   public final SnapshotMutableIntStateImpl listState;
    public final HoldingCostGoalDraft colors;
    public final String code;
    public final String description;
-   public final z0.Y_2 sizeState;
-   public final z0.Y_2 weightState;
-   public final z0.Y_2 colorState;
+   public final MutableState sizeState;
+   public final MutableState weightState;
+   public final MutableState colorState;
    public final String unit;
-   public final z0.Y_2 rowState;
-   public final z0.Y_2 columnState;
+   public final MutableState rowState;
+   public final MutableState columnState;
    public final boolean isLocked;
-   public final y4.a_2 onSave;
-   public final z0.Y_2 saveEnabled;
+   public final Function0 onSave;
+   public final MutableState saveEnabled;
 
-   public HoldingEditForm(y4.a_2 onClose, Q0.j_2 item, boolean editing, y4.e_2 onRemove, HoldingItem holding, z0.Y_2 name, HoldingStore store, z0.Y_2 cost, z0.Y_2 price, z0.Y_2 date, z0.Y_2 note, z0.Y_2 category, z0.Y_2 tag, z0.Y_2 photo, J4.w scope, z0.Y_2 valid, y4.a_2 onConfirm, d.i_2 modifier, z0.Y_2 error, z0.Y_2 amount, boolean isNew, boolean canSave, z0.Y_2 selected, boolean readOnly, z0.Y_2 start, z0.Y_2 end, z0.Y_2 filter, z0.Y_2 sort, z0.Y_2 count, z0.Y_2 limit, String title, z0.Y_2 subtitle, z0.Y_2 icon, List options, z0.d0_2 scroll, z0.Y_2 visible, boolean enabled, List history, LocalDate date2, z0.Y_2 label, String hint, z0.Y_2 placeholder, z0.d0_2 list, HoldingCostGoalDraft colors, String code, String description, z0.Y_2 size, z0.Y_2 weight, z0.Y_2 colorState, String unit, z0.Y_2 row, z0.Y_2 column, boolean isLocked, y4.a_2 onSave, z0.Y_2 saveEnabled) {
+   public HoldingEditForm(Function0 onClose, Q0.j_2 item, boolean editing, Function2 onRemove, HoldingItem holding, MutableState name, HoldingStore store, MutableState cost, MutableState price, MutableState date, MutableState note, MutableState category, MutableState tag, MutableState photo, CoroutineScope scope, MutableState valid, Function0 onConfirm, ManagedActivityResultLauncher modifier, MutableState error, MutableState amount, boolean isNew, boolean canSave, MutableState selected, boolean readOnly, MutableState start, MutableState end, MutableState filter, MutableState sort, MutableState count, MutableState limit, String title, MutableState subtitle, MutableState icon, List options, SnapshotMutableIntStateImpl scroll, MutableState visible, boolean enabled, List history, LocalDate date2, MutableState label, String hint, MutableState placeholder, SnapshotMutableIntStateImpl list, HoldingCostGoalDraft colors, String code, String description, MutableState size, MutableState weight, MutableState colorState, String unit, MutableState row, MutableState column, boolean isLocked, Function0 onSave, MutableState saveEnabled) {
       this.onClose = onClose;
       this.item = item;
       this.editing = editing;
@@ -127,201 +154,201 @@ public final class HoldingEditForm implements y4.e_2 {
    }
 
    @Override
-   public final Object f(Object o, Object o1) {
-      z0.r_2 composer = (z0.r_2) o;
+   public final Object invoke(Object o, Object o1) {
+      Composer composer = (Composer) o;
       // Only the low two bits of the changed flags are tested. A value of 2 together with
       // composer.E() makes composer.V() skip the whole body, and nothing is emitted.
       int changedFlags = ((Number) o1).intValue() & 3;
-      k4.n_2 unitValue = k4.n_2.a;
-      if (changedFlags == 2 && composer.E()) {
-         composer.V();
+      Unit unitValue = Unit.INSTANCE;
+      if (changedFlags == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          return unitValue;
       }
-      L0.n_2 companion = L0.n_2.a;
-      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+      Modifier.Companion companion = Modifier.Companion;
+      Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       // The scrim is S0.u_2.b at alpha 0.42, drawn over the full size behind the sheet.
       long scrimColor = S0.u_2.c(0.42F, S0.u_2.b);
-      S0.K_2 rectangleShape = S0.L_2.a;
-      L0.q_2 scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangleShape);
-      i1.K_2 boxPolicy = d0.q_2.d(L0.c_2.R, false);
+      Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+      Modifier scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangleShape);
+      i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.R, false);
       // The key hash, locals and modifier are read before the node starts. The same sequence
       // repeats for the column and the header row.
-      int boxKeyHash = Long.hashCode(composer.T_3);
-      z0.m0_2 boxLocals = composer.m();
-      L0.q_2 boxModifier = L0.a_2.c(scrimModifier, composer);
-      k1.i_2 nodeFactory = k1.j_2.b;
+      int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+      Modifier boxModifier = L0.a_2.c(scrimModifier, composer);
+      Function0 nodeFactory = k1.j_2.b;
       // A fresh composition creates the node with nodeFactory. Otherwise the existing node is
       // reused.
-      composer.f0();
-      if (composer.S_3) {
-         composer.l(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.p0();
+         composer.useNode();
       }
-      k1.h_2 setMeasurePolicy = k1.j_2.f;
+      Function2 setMeasurePolicy = k1.j_2.f;
       z0.b_2.C(boxPolicy, setMeasurePolicy, composer);
-      k1.h_2 setLocals = k1.j_2.e;
+      Function2 setLocals = k1.j_2.e;
       z0.b_2.C(boxLocals, setLocals, composer);
-      k1.h_2 setKeyHash = k1.j_2.g;
+      Function2 setKeyHash = k1.j_2.g;
       // The key hash is written only when inserting or when the stored value differs.
-      if (composer.S_3 || !z4.i_2.b(composer.P(), boxKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
          A.q_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
       }
-      k1.h_2 setModifier = k1.j_2.d;
+      Function2 setModifier = k1.j_2.d;
       z0.b_2.C(boxModifier, setModifier, composer);
-      y4.a_2 onClose = this.onClose;
+      Function0 onClose = this.onClose;
       // dimmed backdrop, tapping it closes the sheet
-      d0.q_2.a(androidx.compose.foundation.a_2.e(fillMaxSize, false, null, null, onClose, 15), composer, 0);
+      BoxKt.Box(androidx.compose.foundation.a_2.e(fillMaxSize, false, null, null, onClose, 15), composer, 0);
       // The sheet takes the full width and a 0.94 fraction from c_2.a, so part of the backdrop
       // stays uncovered and can still be tapped to close.
-      L0.q_2 sheetSize = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.94F);
+      Modifier sheetSize = SizeKt.fillMaxHeight(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.94F);
       // The value 28 is both the corner radius and the end padding of the form list.
       float sheetRadius = 28;
-      L0.q_2 sheetModifier = d0.e_2.n(androidx.compose.foundation.a_2.b(U2.b_2.x(sheetSize, Ui.roundedShape(sheetRadius)), Palette.sheetBackground(), rectangleShape));
+      Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.a_2.b(ClipKt.clip(sheetSize, Ui.roundedShape(sheetRadius)), AppTheme.getSurfaceColor(), rectangleShape));
       // The tap handler is remembered and is only recreated when item changes or the slot is still
       // empty. The pointer input key is the constant unit, so only a new handler instance changes
       // it.
-      composer.b0(5004770);
+      composer.startReplaceGroup(5004770);
       Q0.j_2 item = this.item;
-      boolean itemChanged = composer.i(item);
-      Object tapHandler = composer.P();
-      z0.U_2 emptySlot = z0.n_2.a;
+      boolean itemChanged = composer.changedInstance(item);
+      Object tapHandler = composer.rememberedValue();
+      Object emptySlot = Composer.Companion.getEmpty();
       if (itemChanged || tapHandler == emptySlot) {
          tapHandler = new TapGestureHandler(item, 1);
-         composer.m0(tapHandler);
+         composer.updateRememberedValue(tapHandler);
       }
       PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-      composer.q(false);
-      L0.q_2 inputModifier = e1.A_2.a(sheetModifier, unitValue, handler);
-      d0.y_2 columnPolicy = d0.x_2.a(d0.k_2.b, L0.c_2.W, composer, 0);
-      int columnKeyHash = Long.hashCode(composer.T_3);
-      z0.m0_2 columnLocals = composer.m();
-      L0.q_2 columnModifier = L0.a_2.c(inputModifier, composer);
-      composer.f0();
-      if (composer.S_3) {
-         composer.l(nodeFactory);
+      composer.endReplaceGroup();
+      Modifier inputModifier = e1.A_2.a(sheetModifier, unitValue, handler);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.b, L0.c_2.W, composer, 0);
+      int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+      Modifier columnModifier = L0.a_2.c(inputModifier, composer);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.p0();
+         composer.useNode();
       }
       z0.b_2.C(columnPolicy, setMeasurePolicy, composer);
       z0.b_2.C(columnLocals, setLocals, composer);
-      if (composer.S_3 || !z4.i_2.b(composer.P(), columnKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
          A.q_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
       z0.b_2.C(columnModifier, setModifier, composer);
       // header row: cancel, title, save
-      L0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+      Modifier headerWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
       float horizontalPadding = 18;
-      L0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.m(headerWidth, horizontalPadding, 8);
-      L0.g_2 centerVertically = L0.c_2.U;
-      d0.k0_2 rowPolicy = d0.i0_2.a(d0.k_2.a, centerVertically, composer, 48);
-      int rowKeyHash = Long.hashCode(composer.T_3);
-      z0.m0_2 rowLocals = composer.m();
-      L0.q_2 rowModifier = L0.a_2.c(headerModifier, composer);
-      composer.f0();
-      if (composer.S_3) {
-         composer.l(nodeFactory);
+      Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(headerWidth, horizontalPadding, 8);
+      BiasAlignment.Vertical centerVertically = L0.c_2.U;
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.a, centerVertically, composer, 48);
+      int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+      Modifier rowModifier = L0.a_2.c(headerModifier, composer);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.p0();
+         composer.useNode();
       }
       z0.b_2.C(rowPolicy, setMeasurePolicy, composer);
       z0.b_2.C(rowLocals, setLocals, composer);
-      if (composer.S_3 || !z4.i_2.b(composer.P(), rowKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
          A.q_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
       z0.b_2.C(rowModifier, setModifier, composer);
-      long cancelFontSize = p3.a_2.K(15);
-      L0.q_2 cancelModifier = androidx.compose.foundation.a_2.e(Ui.buttonModifier(Palette.buttonBackground()), false, null, null, onClose, 15);
+      long cancelFontSize = TextUnitKt.getSp(15);
+      Modifier cancelModifier = androidx.compose.foundation.a_2.e(Ui.buttonModifier(AppTheme.getBackgroundColor()), false, null, null, onClose, 15);
       float buttonPaddingHorizontal = 16;
       float buttonPaddingVertical = 12;
       Ui.text("\u53d6\u6d88", cancelFontSize, null, 0L, androidx.compose.foundation.layout.a_2.m(cancelModifier, buttonPaddingHorizontal, buttonPaddingVertical), 0, null, 0L, null,
               false, composer, 54, 1004);
-      long titleFontSize = p3.a_2.K(17);
+      long titleFontSize = TextUnitKt.getSp(17);
       z1.l_2 titleWeight = z1.l_2.P;
       // The check runs on the constant 1.0, so the error branch never runs. The weighted title
       // fills the space between cancel and save.
       if (!(1.0F > 0.0)) {
-         e0.a_2.a("invalid weight; must be greater than zero");
+         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
       }
       Ui.text("\u7f16\u8f91\u6301\u6709\u7269", titleFontSize, titleWeight, 0L, new LayoutWeightElement(1.0F, true), 0, new G1.k_2(3), 0L,
               null, false, composer, 438, 936);
-      long saveFontSize = p3.a_2.K(15);
+      long saveFontSize = TextUnitKt.getSp(15);
       z1.l_2 saveWeight = z1.l_2.Q;
       // One condition gates both the highlight color and the click, so the save button never looks
       // active while it cannot be clicked.
       boolean isLocked = this.isLocked;
-      z0.V0_2 saveEnabled = this.saveEnabled;
+      State saveEnabled = this.saveEnabled;
       // save is highlighted and clickable only while locked and the flag is not set
       Ui.text("\u4fdd\u5b58", saveFontSize, saveWeight,
-              isLocked && !((Boolean) saveEnabled.getValue()).booleanValue() ? Palette.accent() : S0.u_2.c(0.4F, Palette.textPrimary()),
-              androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.platform.a_2.a(Ui.buttonModifier(Palette.buttonBackground()),
+              isLocked && !((Boolean) saveEnabled.getValue()).booleanValue() ? AppTheme.getBorderColor() : S0.u_2.c(0.4F, AppTheme.getBorderColor()),
+              androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(TestTagKt.testTag(Ui.buttonModifier(AppTheme.getBackgroundColor()),
               "holdingSave"), isLocked && !(Boolean) saveEnabled.getValue(), null, null, this.onSave, 14), buttonPaddingHorizontal, buttonPaddingVertical), 0, null, 0L, null,
               false, composer, 438, 992);
       // Closes the header row.
-      composer.q(true);
+      composer.endNode();
       // The form takes full width and weight 1.0, filling the column below the header.
-      L0.q_2 formModifier = androidx.compose.ui.platform.a_2.a(d0.z_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+      Modifier formModifier = TestTagKt.testTag(d0.z_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
               1.0F), "holdingForm");
       // Padding is 18 on three sides and 28 at the end, matching the sheet radius.
-      d0.f0_2 contentPadding = new d0.f0_2(horizontalPadding, horizontalPadding, horizontalPadding, sheetRadius);
-      d0.i_2 itemSpacing = d0.k_2.g(14);
+      PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, horizontalPadding, horizontalPadding, sheetRadius);
+      HorizontalOrVertical itemSpacing = d0.k_2.g(14);
       // Every field passed to HoldingFormContent is compared here. The lambda is rebuilt when any
       // of them differs, or on first composition. A field added to the form but not to this list
       // leaves the form holding its old value. onClose, onSave, isLocked and saveEnabled are not
       // part of the form and are not compared.
-      composer.b0(-1224400529);
-      boolean changed = composer.h(this.editing);
-      changed |= composer.g(this.onRemove);
-      changed |= composer.i(this.holdingState);
-      changed |= composer.g(this.nameState);
-      changed |= composer.i(this.dataSource);
-      changed |= composer.g(this.costState);
-      changed |= composer.g(this.priceState);
-      changed |= composer.g(this.dateState);
-      changed |= composer.g(this.noteState);
-      changed |= composer.i(item);
-      changed |= composer.g(this.categoryState);
-      changed |= composer.g(this.tagState);
-      changed |= composer.g(this.photoState);
-      changed |= composer.i(this.coroutineScope);
-      changed |= composer.g(this.validState);
-      changed |= composer.g(this.onConfirm);
-      changed |= composer.i(this.modifier);
-      changed |= composer.g(this.errorState);
-      changed |= composer.g(this.amountState);
-      changed |= composer.h(this.isNew);
-      changed |= composer.h(this.canSave);
-      changed |= composer.g(this.selectedState);
-      changed |= composer.h(this.readOnly);
-      changed |= composer.g(this.startState);
-      changed |= composer.g(this.endState);
-      changed |= composer.g(this.filterState);
-      changed |= composer.g(this.sortState);
-      changed |= composer.g(this.countState);
-      changed |= composer.g(this.limitState);
-      changed |= composer.g(this.title);
-      changed |= composer.g(this.subtitleState);
-      changed |= composer.g(this.iconState);
-      changed |= composer.i(this.options);
-      changed |= composer.g(this.scrollState);
-      changed |= composer.g(this.visibleState);
-      changed |= composer.h(this.enabled);
-      changed |= composer.i(this.history);
-      changed |= composer.i(this.date);
-      changed |= composer.g(this.labelState);
-      changed |= composer.g(this.hint);
-      changed |= composer.g(this.placeholderState);
-      changed |= composer.g(this.listState);
-      changed |= composer.g(this.colors);
-      changed |= composer.g(this.code);
-      changed |= composer.g(this.description);
-      changed |= composer.g(this.sizeState);
-      changed |= composer.g(this.weightState);
-      changed |= composer.g(this.colorState);
-      changed |= composer.g(this.unit);
-      changed |= composer.g(this.rowState);
-      changed |= composer.g(this.columnState);
-      Object formContent = composer.P();
+      composer.startReplaceGroup(-1224400529);
+      boolean changed = composer.changed(this.editing);
+      changed |= composer.changed(this.onRemove);
+      changed |= composer.changedInstance(this.holdingState);
+      changed |= composer.changed(this.nameState);
+      changed |= composer.changedInstance(this.dataSource);
+      changed |= composer.changed(this.costState);
+      changed |= composer.changed(this.priceState);
+      changed |= composer.changed(this.dateState);
+      changed |= composer.changed(this.noteState);
+      changed |= composer.changedInstance(item);
+      changed |= composer.changed(this.categoryState);
+      changed |= composer.changed(this.tagState);
+      changed |= composer.changed(this.photoState);
+      changed |= composer.changedInstance(this.coroutineScope);
+      changed |= composer.changed(this.validState);
+      changed |= composer.changed(this.onConfirm);
+      changed |= composer.changedInstance(this.modifier);
+      changed |= composer.changed(this.errorState);
+      changed |= composer.changed(this.amountState);
+      changed |= composer.changed(this.isNew);
+      changed |= composer.changed(this.canSave);
+      changed |= composer.changed(this.selectedState);
+      changed |= composer.changed(this.readOnly);
+      changed |= composer.changed(this.startState);
+      changed |= composer.changed(this.endState);
+      changed |= composer.changed(this.filterState);
+      changed |= composer.changed(this.sortState);
+      changed |= composer.changed(this.countState);
+      changed |= composer.changed(this.limitState);
+      changed |= composer.changed(this.title);
+      changed |= composer.changed(this.subtitleState);
+      changed |= composer.changed(this.iconState);
+      changed |= composer.changedInstance(this.options);
+      changed |= composer.changed(this.scrollState);
+      changed |= composer.changed(this.visibleState);
+      changed |= composer.changed(this.enabled);
+      changed |= composer.changedInstance(this.history);
+      changed |= composer.changedInstance(this.date);
+      changed |= composer.changed(this.labelState);
+      changed |= composer.changed(this.hint);
+      changed |= composer.changed(this.placeholderState);
+      changed |= composer.changed(this.listState);
+      changed |= composer.changed(this.colors);
+      changed |= composer.changed(this.code);
+      changed |= composer.changed(this.description);
+      changed |= composer.changed(this.sizeState);
+      changed |= composer.changed(this.weightState);
+      changed |= composer.changed(this.colorState);
+      changed |= composer.changed(this.unit);
+      changed |= composer.changed(this.rowState);
+      changed |= composer.changed(this.columnState);
+      Object formContent = composer.rememberedValue();
       if (changed || formContent == emptySlot) {
          formContent = new HoldingFormContent(this.editing, this.holdingState, this.onRemove, this.nameState, this.dataSource, item, this.validState, this.tagState,
                  this.onConfirm, this.modifier, this.costState, this.priceState, this.dateState, this.noteState, this.categoryState, this.photoState,
@@ -330,14 +357,14 @@ public final class HoldingEditForm implements y4.e_2 {
                  this.history, this.date, this.labelState, this.selectedState, this.startState, this.endState, this.scrollState, this.hint,
                  this.colors, this.code, this.description, this.unit, this.listState, this.rowState, this.columnState, this.placeholderState,
                  this.sizeState, this.weightState, this.colorState);
-         composer.m0(formContent);
+         composer.updateRememberedValue(formContent);
       }
-      y4.c_2 content = (y4.c_2) formContent;
-      composer.q(false);
+      Function1 content = (Function1) formContent;
+      composer.endReplaceGroup();
       U2.f_2.g(formModifier, null, contentPadding, itemSpacing, null, null, false, null, content, composer, 24576, 490);
       // These calls close the column and then the backdrop box, in reverse order of opening.
-      composer.q(true);
-      composer.q(true);
+      composer.endNode();
+      composer.endNode();
       return unitValue;
    }
 }

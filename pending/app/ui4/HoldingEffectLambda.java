@@ -9,23 +9,33 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One callback class for five unrelated effects. The constructor used fixes the variant (0–4), and
  * each variant reads the shared fields with its own types. Casts in h assume the field roles set
  * by that constructor.
  */
-public final class HoldingEffectLambda implements y4.c_2 {
+public final class HoldingEffectLambda implements Function1 {
     public final int variant;
     public final Object owner;
-    public final z0.Y_2 state;
+    public final MutableState state;
     public final Object firstValue;
     public final Object secondValue;
     public final Object argument;
     public final Object thirdValue;
     public final Object fourthValue;
 
-    public HoldingEffectLambda(J4.w scope, z0.Y_2 state, z0.Y_2 firstValue, z0.Y_2 secondValue, Context context, SharedPreferences preferences, z0.Y_2 fourthValue) {
+    public HoldingEffectLambda(CoroutineScope scope, MutableState state, MutableState firstValue, MutableState secondValue, Context context, SharedPreferences preferences, MutableState fourthValue) {
         this.variant = 3;
         this.owner = scope;
         this.state = state;
@@ -36,7 +46,7 @@ public final class HoldingEffectLambda implements y4.c_2 {
         this.fourthValue = fourthValue;
     }
 
-    public HoldingEffectLambda(androidx.lifecycle.w lifecycleOwner, Context context, z0.Y_2 state, z0.Y_2 firstValue, z0.Y_2 secondValue, z0.Y_2 fourthValue, z0.Y_2 thirdValue) {
+    public HoldingEffectLambda(LifecycleOwner lifecycleOwner, Context context, MutableState state, MutableState firstValue, MutableState secondValue, MutableState fourthValue, MutableState thirdValue) {
         this.variant = 0;
         this.owner = lifecycleOwner;
         this.argument = context;
@@ -47,7 +57,7 @@ public final class HoldingEffectLambda implements y4.c_2 {
         this.thirdValue = thirdValue;
     }
 
-    public HoldingEffectLambda(LinkedHashMap groups, Map map, List list, z0.Y_2 state, z0.Y_2 firstValue, z0.Y_2 secondValue, z0.Y_2 fourthValue) {
+    public HoldingEffectLambda(LinkedHashMap groups, Map map, List list, MutableState state, MutableState firstValue, MutableState secondValue, MutableState fourthValue) {
         this.variant = 2;
         this.owner = groups;
         this.argument = map;
@@ -58,7 +68,7 @@ public final class HoldingEffectLambda implements y4.c_2 {
         this.fourthValue = fourthValue;
     }
 
-    public HoldingEffectLambda(List list, String text, List firstValue, z0.Y_2 state, y4.c_2 secondValue, y4.e_2 fourthValue, m0.d_2 thirdValue) {
+    public HoldingEffectLambda(List list, String text, List firstValue, MutableState state, Function1 secondValue, Function2 fourthValue, RoundedCornerShape thirdValue) {
         this.variant = 4;
         this.owner = list;
         this.argument = text;
@@ -72,7 +82,7 @@ public final class HoldingEffectLambda implements y4.c_2 {
     /**
      * The name parameter is not stored.
      */
-    public HoldingEffectLambda(z0.Y_2 state, BitmapStateDelegate bitmapStateDelegate, z0.Y_2 firstValue, z0.Y_2 secondValue, String name, HoldingStore holdingStore, z0.Y_2 fourthValue, z0.Y_2 thirdValue) {
+    public HoldingEffectLambda(MutableState state, BitmapStateDelegate bitmapStateDelegate, MutableState firstValue, MutableState secondValue, String name, HoldingStore holdingStore, MutableState fourthValue, MutableState thirdValue) {
         this.variant = 1;
         this.state = state;
         this.owner = bitmapStateDelegate;
@@ -84,9 +94,9 @@ public final class HoldingEffectLambda implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
-        z0.Y_2 state = this.state;
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke(Object input) {
+        MutableState state = this.state;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourthValue;
         Object thirdValue = this.thirdValue;
         Object owner = this.owner;
@@ -96,18 +106,18 @@ public final class HoldingEffectLambda implements y4.c_2 {
         // Variant 4 has no case of its own and is handled by the default branch.
         switch (this.variant) {
             case 0: {
-                z4.i_2.f("$this$DisposableEffect", (z0.H_2) input);
-                z0.Y_2 fourthState = (z0.Y_2) fourthValue;
-                z0.Y_2 thirdState = (z0.Y_2) thirdValue;
+                z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope) input);
+                MutableState fourthState = (MutableState) fourthValue;
+                MutableState thirdState = (MutableState) thirdValue;
                 Context context = (Context) argument;
-                z0.Y_2 mainState = this.state;
-                z0.Y_2 firstState = (z0.Y_2) firstValue;
-                z0.Y_2 secondState = (z0.Y_2) secondValue;
+                MutableState mainState = this.state;
+                MutableState firstState = (MutableState) firstValue;
+                MutableState secondState = (MutableState) secondValue;
                 // The observer receives the same state holders the composable reads, so lifecycle
                 // events can update them.
-                HoldingLifecycleObserver observer = new HoldingLifecycleObserver(context, mainState, firstState, secondState, fourthState, thirdState);
-                androidx.lifecycle.w lifecycleOwner = (androidx.lifecycle.w) owner;
-                lifecycleOwner.g().a(observer);
+                TrialTimerObserver observer = new TrialTimerObserver(context, mainState, firstState, secondState, fourthState, thirdState);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
+                lifecycleOwner.getLifecycle().a(observer);
                 // Disposal removes the observer again
                 return new V.L_2(lifecycleOwner, 5, observer);
             }
@@ -123,16 +133,16 @@ public final class HoldingEffectLambda implements y4.c_2 {
                 AddItemDraft draft = new AddItemDraft(name, null, null, null, null, null, null, null, null, null, null, null, description, null, null,
                         null, 61438);
                 ((BitmapStateDelegate) owner).setValue(draft);
-                ((z0.Y_2) firstValue).setValue("identity_discovery");
+                ((MutableState) firstValue).setValue("identity_discovery");
                 // A fresh random id per discovery, so two discoveries of the same identity still
                 // get distinct ids.
                 String string = UUID.randomUUID().toString();
                 z4.i_2.e("toString(...)", string);
-                ((z0.Y_2) secondValue).setValue(string);
+                ((MutableState) secondValue).setValue(string);
                 // Draft, source tag and id are all set before this call and the flag update below,
                 // so both see the new values.
-                y.c_2.d((HoldingStore) argument, (z0.Y_2) fourthValue, "holding.create", "identity_discovery");
-                y.c_2.s((z0.Y_2) thirdValue, true);
+                y.c_2.d((HoldingStore) argument, (MutableState) fourthValue, "holding.create", "identity_discovery");
+                y.c_2.s((MutableState) thirdValue, true);
                 return unit;
             }
             case 2: {
@@ -143,15 +153,15 @@ public final class HoldingEffectLambda implements y4.c_2 {
                 Map map = (Map) argument;
                 Y.j_2 headerContent = new Y.j_2(map, 4, list);
                 // The header is always emitted, even when there are no groups.
-                g0.k_2.o(gridScope, null, headerSpan, new H0.g_2(831612430, headerContent, true), 5);
+                g0.k_2.o(gridScope, null, headerSpan, new ComposableLambdaImpl(831612430, true, headerContent), 5);
                 LinkedHashMap groups = (LinkedHashMap) owner;
                 // The empty-state item is added only when no groups exist. The loop below then
                 // adds nothing.
                 if (groups.isEmpty()) {
                     IncomeSectionContent3 emptySpan = new IncomeSectionContent3(9);
-                    z0.Y_2 firstState = (z0.Y_2) firstValue;
+                    MutableState firstState = (MutableState) firstValue;
                     IncomeSectionContent emptyContent = new IncomeSectionContent(state, firstState, 1);
-                    g0.k_2.o(gridScope, null, emptySpan, new H0.g_2(-571116311, emptyContent, true), 5);
+                    g0.k_2.o(gridScope, null, emptySpan, new ComposableLambdaImpl(-571116311, true, emptyContent), 5);
                 }
                 // LinkedHashMap iterates in insertion order, so sections appear in the order the
                 // groups were put in. Each section is one header item followed by its value.size()
@@ -161,34 +171,34 @@ public final class HoldingEffectLambda implements y4.c_2 {
                     List value = (List) entry.getValue();
                     IncomeSectionContent3 sectionSpan = new IncomeSectionContent3(10);
                     SectionHeaderContent sectionHeader = new SectionHeaderContent(0, key);
-                    g0.k_2.o(gridScope, null, sectionSpan, new H0.g_2(-1267366999, sectionHeader, true), 5);
+                    g0.k_2.o(gridScope, null, sectionSpan, new ComposableLambdaImpl(-1267366999, true, sectionHeader), 5);
                     IncomeSectionContent3 itemKeySource = new IncomeSectionContent3(11);
                     int size = value.size();
                     J0.a_2 itemKey = new J0.a_2(itemKeySource, 4, value);
                     ItemContentTypeLambda contentType = new ItemContentTypeLambda(0, value);
-                    z0.Y_2 secondState = (z0.Y_2) secondValue;
-                    z0.Y_2 fourthState = (z0.Y_2) fourthValue;
+                    MutableState secondState = (MutableState) secondValue;
+                    MutableState fourthState = (MutableState) fourthValue;
                     BoxScopeInstance1 itemContent = new BoxScopeInstance1(value, secondState, fourthState, map);
-                    gridScope.p(size, itemKey, contentType, new H0.g_2(-1117249557, itemContent, true));
+                    gridScope.p(size, itemKey, contentType, new ComposableLambdaImpl(-1117249557, true, itemContent));
                 }
                 return unit;
             }
             case 3: {
                 Uri uri = (Uri) input;
-                z0.Y_2 backupState = this.state;
+                MutableState backupState = this.state;
                 byte[] value = (byte[]) backupState.getValue();
-                z0.Y_2 operationState = (z0.Y_2) firstValue;
-                z0.Y_2 progressState = (z0.Y_2) secondValue;
+                MutableState operationState = (MutableState) firstValue;
+                MutableState progressState = (MutableState) secondValue;
                 // Export starts only when both a destination uri and backup bytes exist. Missing
                 // bytes are treated the same as a cancelled picker.
                 if (uri != null && value != null) {
                     SharedPreferences preferences = (SharedPreferences) thirdValue;
-                    z0.Y_2 fourthState = (z0.Y_2) fourthValue;
+                    MutableState fourthState = (MutableState) fourthValue;
                     Context context = (Context) argument;
                     BackupExportTask task = new BackupExportTask(uri, context, value, preferences, operationState, fourthState, progressState, backupState, null);
                     // The export runs as a task on the owner scope. It receives backupState and
                     // progressState, so clearing them is left to the task on this path.
-                    J4.z_2.r((J4.w) owner, null, task, 3);
+                    J4.z_2.r((CoroutineScope) owner, null, task, 3);
                 } else {
                     BusinessAnalytics analytics = BusinessAnalytics.INSTANCE;
                     // A cancellation is recorded with the current operation id before the backup
@@ -201,27 +211,27 @@ public final class HoldingEffectLambda implements y4.c_2 {
                 return unit;
             }
             default: {
-                f0.i_2 listScope = (f0.i_2) input;
+                LazyListIntervalContent listScope = (LazyListIntervalContent) input;
                 z4.i_2.f("$this$LazyColumn", listScope);
                 String text = (String) argument;
                 List list = (List) firstValue;
                 Y.e_2 headerContent = new Y.e_2(text, list, state, 10);
                 // Header and action are added first, so list items start after these two entries.
-                f0.i_2.p(listScope, null, new H0.g_2(1018340871, headerContent, true), 3);
-                y4.c_2 callback = (y4.c_2) secondValue;
+                f0.i_2.p(listScope, null, new ComposableLambdaImpl(1018340871, true, headerContent), 3);
+                Function1 callback = (Function1) secondValue;
                 Y.j_2 actionContent = new Y.j_2(callback, 10, text);
-                f0.i_2.p(listScope, null, new H0.g_2(-268315792, actionContent, true), 3);
+                f0.i_2.p(listScope, null, new ComposableLambdaImpl(-268315792, true, actionContent), 3);
                 ItemKeyLambda keySource = new ItemKeyLambda(20);
                 List items = (List) owner;
                 int size = items.size();
                 J0.a_2 itemKey = new J0.a_2(keySource, 13, items);
                 ItemContentTypeLambda contentType = new ItemContentTypeLambda(7, items);
-                m0.d_2 thirdItem = (m0.d_2) thirdValue;
-                y4.e_2 itemCallback = (y4.e_2) fourthValue;
+                RoundedCornerShape thirdItem = (RoundedCornerShape) thirdValue;
+                Function2 itemCallback = (Function2) fourthValue;
                 ListItemContent itemContent = new ListItemContent(items, itemCallback, thirdItem, 1);
                 // One entry per element of items. Keys and content types come from the same list,
                 // so they stay aligned by index.
-                listScope.q(size, itemKey, contentType, new H0.g_2(802480018, itemContent, true));
+                listScope.q(size, itemKey, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                 return unit;
             }
         }

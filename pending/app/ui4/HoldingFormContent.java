@@ -3,28 +3,53 @@ package app.ui4;
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.Triple;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 // kind 0: purchase fields, kind 1: optional cost sections, otherwise the product feed footer.
-public final class HoldingFormContent implements y4.f_2 {
+public final class HoldingFormContent implements Function3 {
     /**
      * kind records which constructor ran (0, 1 or 2), and d casts the Object fields to that
      * constructor's types. A mismatch fails with ClassCastException.
      */
     public final int kind;
     public final Object amountState;
-    public final z0.Y_2 componentsState;
+    public final MutableState componentsState;
     public final Object dateState;
     public final Object extraState;
     public final Object formState;
     public final Object brandState;
-    public final z0.Y_2 incomeState;
+    public final MutableState incomeState;
     public final Serializable source;
-    public final z0.Y_2 visibleState;
+    public final MutableState visibleState;
 
     /**
      * Purchase fields. source may be null; that only switches the price placeholder.
      */
-    public HoldingFormContent(HoldingItem source, z0.Y_2 visibleState, Q0.j_2 formState, z0.Y_2 componentsState, z0.Y_2 incomeState, z0.Y_2 brandState, z0.Y_2 amountState, z0.Y_2 extraState, z0.Y_2 dateState) {
+    public HoldingFormContent(HoldingItem source, MutableState visibleState, Q0.j_2 formState, MutableState componentsState, MutableState incomeState, MutableState brandState, MutableState amountState, MutableState extraState, MutableState dateState) {
         this.kind = 0;
         this.source = source;
         this.visibleState = visibleState;
@@ -39,9 +64,9 @@ public final class HoldingFormContent implements y4.f_2 {
 
     /**
      * Optional cost sections. The three String arguments are each section's value text, and the
-     * H0.g_2 arguments are each section's body.
+     * ComposableLambdaImpl arguments are each section's body.
      */
-    public HoldingFormContent(String source, z0.Y_2 visibleState, H0.g_2 brandState, String amountState, z0.Y_2 componentsState, H0.g_2 extraState, String dateState, z0.Y_2 incomeState, H0.g_2 formState) {
+    public HoldingFormContent(String source, MutableState visibleState, ComposableLambdaImpl brandState, String amountState, MutableState componentsState, ComposableLambdaImpl extraState, String dateState, MutableState incomeState, ComposableLambdaImpl formState) {
         this.kind = 1;
         this.source = source;
         this.visibleState = visibleState;
@@ -55,10 +80,10 @@ public final class HoldingFormContent implements y4.f_2 {
     }
 
     /**
-     * Product feed footer. dateState carries the J4.w scope and formState the J0.u_2 used by the
+     * Product feed footer. dateState carries the CoroutineScope scope and formState the SnapshotStateList used by the
      * retry action.
      */
-    public HoldingFormContent(J0.u_2 formState, J4.w dateState, k4.l_2 source, z0.Y_2 visibleState, z0.Y_2 componentsState, z0.Y_2 incomeState, z0.Y_2 brandState, z0.Y_2 amountState, z0.Y_2 extraState) {
+    public HoldingFormContent(SnapshotStateList formState, CoroutineScope dateState, Triple source, MutableState visibleState, MutableState componentsState, MutableState incomeState, MutableState brandState, MutableState amountState, MutableState extraState) {
         this.kind = 2;
         this.visibleState = visibleState;
         this.source = source;
@@ -72,46 +97,46 @@ public final class HoldingFormContent implements y4.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        z0.Y_2 componentsState = this.componentsState;
-        L0.n_2 companion = L0.n_2.a;
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        MutableState componentsState = this.componentsState;
+        Modifier.Companion companion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extraState;
         Object amount = this.amountState;
         Object form = this.formState;
         Object brand = this.brandState;
-        z0.U_2 sentinel = z0.n_2.a;
+        Object sentinel = Composer.Companion.getEmpty();
         Object date = this.dateState;
         Serializable source = this.source;
-        z0.Y_2 visibleState = this.visibleState;
+        MutableState visibleState = this.visibleState;
         switch (this.kind) {
             case 0: {
                 // Kind 0 receives an AnimatedVisibility scope, and the name check rejects a null
                 // receiver.
                 U.x_2 scope = (U.x_2) receiver;
-                z0.r_2 composer = (z0.r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 z4.i_2.f("$this$AnimatedVisibility", scope);
-                d0.y_2 boxMeasurePolicy = d0.x_2.a(d0.k_2.b, L0.c_2.W, composer, 0);
-                int compoundKeyHash = Long.hashCode(composer.T_3);
-                z0.m0_2 localMap = composer.m();
-                L0.q_2 modifier = L0.a_2.c(companion, composer);
-                k1.k_2.L.getClass();
-                k1.i_2 nodeFactory = k1.j_2.b;
+                MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(d0.k_2.b, L0.c_2.W, composer, 0);
+                int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = L0.a_2.c(companion, composer);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = k1.j_2.b;
                 // Starts one layout node. When composer.S_3 is set a node is created from
                 // nodeFactory, otherwise p0 is called. The matching q(true) closes it.
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(boxMeasurePolicy, k1.j_2.f, composer);
                 z0.b_2.C(localMap, k1.j_2.e, composer);
-                k1.h_2 keyHashSetter = k1.j_2.g;
+                Function2 keyHashSetter = k1.j_2.g;
                 // The key hash is written only when S_3 is set or the stored value differs from
                 // compoundKeyHash.
-                if (composer.S_3 || !z4.i_2.b(composer.P(), compoundKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     A.q_2.y(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                 }
                 z0.b_2.C(modifier, k1.j_2.d, composer);
@@ -122,103 +147,103 @@ public final class HoldingFormContent implements y4.f_2 {
                 // Each b0 group is closed by the next q(false). Inside it the callback is rebuilt
                 // only when a checked input changed or nothing is stored yet (the sentinel).
                 // Otherwise the stored instance is reused.
-                composer.b0(5004770);
-                boolean changed = composer.g(visibleState);
-                Object rememberedValue = composer.P();
+                composer.startReplaceGroup(5004770);
+                boolean changed = composer.changed(visibleState);
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == sentinel) {
                     rememberedValue = new StateSetter3(visibleState, 16);
-                    composer.m0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                y4.c_2 onValueChange = (y4.c_2) rememberedValue;
-                composer.q(false);
+                Function1 onValueChange = (Function1) rememberedValue;
+                composer.endReplaceGroup();
                 HoldingFormUi.holdingInputField("购入价格", value, placeholder, onValueChange, 9, composer, 24582, 0);
                 HoldingFormUi.divider(0, composer);
                 // While the extra flag is true the date state is not read. When it is false, the
                 // date state must hold a LocalDate.
-                String dateText = ((Boolean) ((z0.Y_2) extra).getValue()).booleanValue() ? "未设置" : U2.b_2.C((LocalDate) ((z0.Y_2) date).getValue());
-                composer.b0(-1633490746);
+                String dateText = ((Boolean) ((MutableState) extra).getValue()).booleanValue() ? "未设置" : U2.b_2.C((LocalDate) ((MutableState) date).getValue());
+                composer.startReplaceGroup(-1633490746);
                 // Every state the callback captures is listed in the change check, so a new state
                 // instance rebuilds it.
-                boolean changedInstance = composer.i((Q0.j_2) form) | composer.g(componentsState);
-                Object rememberedValue2 = composer.P();
+                boolean changedInstance = composer.changedInstance((Q0.j_2) form) | composer.changed(componentsState);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changedInstance || rememberedValue2 == sentinel) {
                     rememberedValue2 = new SetTrueAction((Q0.j_2) form, componentsState, 8);
-                    composer.m0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                y4.a_2 onDateChange = (y4.a_2) rememberedValue2;
-                composer.q(false);
+                Function0 onDateChange = (Function0) rememberedValue2;
+                composer.endReplaceGroup();
                 HoldingFormUi.valueRow("购入日期", dateText, null, onDateChange, composer, 6, 4);
                 HoldingFormUi.divider(0, composer);
-                z0.Y_2 brandStateValue = (z0.Y_2) brand;
+                MutableState brandStateValue = (MutableState) brand;
                 String brandValue = (String) brandStateValue.getValue();
-                // When H4.i_2.a1 holds for the brand value, a fixed label replaces it.
-                String brandText = H4.i_2.a1(brandValue) ? "自动识别" : brandValue;
-                composer.b0(-1224400529);
-                boolean changedInstance2 = composer.i((Q0.j_2) form) | composer.g(this.incomeState) | composer.g(brandStateValue);
-                z0.Y_2 amountStateValue = (z0.Y_2) amount;
-                boolean changedAmountValue = changedInstance2 | composer.g(amountStateValue);
-                Object rememberedValue3 = composer.P();
+                // When StringsKt.isBlank holds for the brand value, a fixed label replaces it.
+                String brandText = StringsKt.isBlank(brandValue) ? "自动识别" : brandValue;
+                composer.startReplaceGroup(-1224400529);
+                boolean changedInstance2 = composer.changedInstance((Q0.j_2) form) | composer.changed(this.incomeState) | composer.changed(brandStateValue);
+                MutableState amountStateValue = (MutableState) amount;
+                boolean changedAmountValue = changedInstance2 | composer.changed(amountStateValue);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (changedAmountValue || rememberedValue3 == sentinel) {
                     rememberedValue3 = new DialogOpenAction((Q0.j_2) form, brandStateValue, this.incomeState, amountStateValue, 1);
-                    composer.m0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
-                y4.a_2 onBrandChange = (y4.a_2) rememberedValue3;
-                composer.q(false);
+                Function0 onBrandChange = (Function0) rememberedValue3;
+                composer.endReplaceGroup();
                 HoldingFormUi.valueRow("品牌", brandText, null, onBrandChange, composer, 6, 4);
                 // Closes the node opened at f0. Leaving it out leaves the node open for the
                 // caller.
-                composer.q(true);
+                composer.endNode();
                 return unit;
             }
             case 1: {
-                z0.r_2 composer = (z0.r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 z4.i_2.f("$this$HoldingFormCard", receiver);
                 // (changedFlags & 17) == 16 means bit 4 is set and bit 0 clear; with composer.E()
                 // the whole body is skipped. For example, 16 skips while 17 and 0 do not.
-                if ((changedFlags & 17) == 16 && composer.E()) {
-                    composer.V();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean visible = (Boolean) visibleState.getValue();
-                    composer.b0(5004770);
-                    boolean changed2 = composer.g(visibleState);
-                    Object rememberedValue4 = composer.P();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed2 = composer.changed(visibleState);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (changed2 || rememberedValue4 == sentinel) {
                         rememberedValue4 = new StateSetter6(visibleState, 12);
-                        composer.m0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
-                    y4.a_2 onMarketChange = (y4.a_2) rememberedValue4;
-                    composer.q(false);
-                    H0.g_2 marketContent = (H0.g_2) brand;
+                    Function0 onMarketChange = (Function0) rememberedValue4;
+                    composer.endReplaceGroup();
+                    ComposableLambdaImpl marketContent = (ComposableLambdaImpl) brand;
                     // Sections are emitted in the order market, components, income. Each one pairs
                     // its own visibility state with a toggle built from that same state.
                     L2.a_2.r("市场价", "market", (String) source, visible, onMarketChange, marketContent, composer, 54);
                     HoldingFormUi.divider(0, composer);
                     boolean componentsVisible = (Boolean) componentsState.getValue();
-                    composer.b0(5004770);
-                    boolean changed3 = composer.g(componentsState);
-                    Object rememberedValue5 = composer.P();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed3 = composer.changed(componentsState);
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (changed3 || rememberedValue5 == sentinel) {
                         rememberedValue5 = new StateSetter6(componentsState, 13);
-                        composer.m0(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
-                    y4.a_2 onComponentsChange = (y4.a_2) rememberedValue5;
-                    composer.q(false);
-                    H0.g_2 componentsContent = (H0.g_2) extra;
+                    Function0 onComponentsChange = (Function0) rememberedValue5;
+                    composer.endReplaceGroup();
+                    ComposableLambdaImpl componentsContent = (ComposableLambdaImpl) extra;
                     L2.a_2.r("后续支出", "components", (String) amount, componentsVisible, onComponentsChange, componentsContent, composer, 54);
                     HoldingFormUi.divider(0, composer);
-                    z0.Y_2 incomeState = this.incomeState;
+                    MutableState incomeState = this.incomeState;
                     boolean incomeVisible = (Boolean) incomeState.getValue();
-                    composer.b0(5004770);
-                    boolean changed4 = composer.g(incomeState);
-                    Object rememberedValue6 = composer.P();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed4 = composer.changed(incomeState);
+                    Object rememberedValue6 = composer.rememberedValue();
                     if (changed4 || rememberedValue6 == sentinel) {
                         rememberedValue6 = new StateSetter6(incomeState, 14);
-                        composer.m0(rememberedValue6);
+                        composer.updateRememberedValue(rememberedValue6);
                     }
-                    y4.a_2 onIncomeChange = (y4.a_2) rememberedValue6;
-                    composer.q(false);
-                    H0.g_2 incomeContent = (H0.g_2) form;
+                    Function0 onIncomeChange = (Function0) rememberedValue6;
+                    composer.endReplaceGroup();
+                    ComposableLambdaImpl incomeContent = (ComposableLambdaImpl) form;
                     L2.a_2.r("收入", "income", (String) date, incomeVisible, onIncomeChange, incomeContent, composer, 54);
                 }
                 return unit;
@@ -226,67 +251,67 @@ public final class HoldingFormContent implements y4.f_2 {
             default: {
                 // Only the kind 2 constructor leads here; the receiver is the item scope.
                 i0.f_2 item = (i0.f_2) receiver;
-                z0.r_2 composer = (z0.r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 z4.i_2.f("$this$item", item);
-                if ((changedFlags & 17) == 16 && composer.E()) {
-                    composer.V();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List categories = Categories.all;
                     // A true flag shows the retry button; otherwise a "…" placeholder fills the
                     // width.
                     if (((Boolean) visibleState.getValue()).booleanValue()) {
-                        composer.b0(-1337233737);
-                        L0.q_2 fill = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+                        composer.startReplaceGroup(-1337233737);
+                        Modifier fill = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                         // The same 12 is used for the outer padding and for the corner value
                         // passed to m0.e_2.b.
                         float padding = 12;
-                        L0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fill, padding);
-                        i1.K_2 boxPolicy = d0.q_2.d(L0.c_2.O, false);
-                        int compoundKeyHash2 = Long.hashCode(composer.T_3);
-                        z0.m0_2 localMap2 = composer.m();
-                        L0.q_2 boxModifier = L0.a_2.c(padded, composer);
-                        k1.k_2.L.getClass();
-                        k1.i_2 nodeFactory2 = k1.j_2.b;
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(nodeFactory2);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.l(fill, padding);
+                        i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                        int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = L0.a_2.c(padded, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory2 = k1.j_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory2);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         z0.b_2.C(boxPolicy, k1.j_2.f, composer);
                         z0.b_2.C(localMap2, k1.j_2.e, composer);
-                        k1.h_2 keyHashSetter2 = k1.j_2.g;
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), compoundKeyHash2)) {
+                        Function2 keyHashSetter2 = k1.j_2.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                             A.q_2.y(compoundKeyHash2, composer, compoundKeyHash2, keyHashSetter2);
                         }
                         z0.b_2.C(boxModifier, k1.j_2.d, composer);
-                        z0.g0_2 currentLocale = app.ui4.LocaleStrings.currentLocale;
+                        SnapshotMutableStateImpl currentLocale = app.ui4.LocaleStrings.languageState;
                         String retry = app.ui4.LocaleStrings.translate("重试");
-                        long spSize = p3.a_2.K(15);
+                        long spSize = TextUnitKt.getSp(15);
                         z1.l_2 weight = z1.l_2.P;
-                        L0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(
-                                U2.b_2.x(companion, m0.e_2.b(padding)),
-                                S0.L_2.c(285212672),
-                                S0.L_2.a
+                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
+                                ClipKt.clip(companion, m0.e_2.b(padding)),
+                                ColorKt.Color(285212672),
+                                RectangleShapeKt.getRectangleShape()
                         );
                         s1.h_2 handler = h0.r_2.r(0, composer, -1224400529);
-                        boolean changed5 = composer.g((k4.l_2) source);
-                        J4.w scope = (J4.w) date;
-                        boolean changedScope = changed5 | composer.i(scope);
-                        Object rememberedValue7 = composer.P();
+                        boolean changed5 = composer.changed((Triple) source);
+                        CoroutineScope scope = (CoroutineScope) date;
+                        boolean changedScope = changed5 | composer.changedInstance(scope);
+                        Object rememberedValue7 = composer.rememberedValue();
                         if (changedScope || rememberedValue7 == sentinel) {
                             // The action captures source, form, scope and seven states. It is
                             // rebuilt only when source or scope changes, so the states must keep
                             // the same instances.
-                            ProductFeedAction retryAction = new ProductFeedAction((k4.l_2) source, (J0.u_2) form, scope, componentsState, this.incomeState, (z0.Y_2) brand, visibleState, (z0.Y_2) amount, (z0.Y_2) extra, 6);
-                            composer.m0(retryAction);
+                            ProductFeedAction retryAction = new ProductFeedAction((Triple) source, (SnapshotStateList) form, scope, componentsState, this.incomeState, (MutableState) brand, visibleState, (MutableState) amount, (MutableState) extra, 6);
+                            composer.updateRememberedValue(retryAction);
                             rememberedValue7 = retryAction;
                         }
-                        y4.a_2 onRetry = (y4.a_2) rememberedValue7;
-                        composer.q(false);
+                        Function0 onRetry = (Function0) rememberedValue7;
+                        composer.endReplaceGroup();
                         AppText.label(retry, spSize, weight, 0L,
-                                androidx.compose.ui.platform.a_2.a(
+                                TestTagKt.testTag(
                                         androidx.compose.foundation.layout.a_2.m(
                                                 androidx.compose.foundation.a_2.e(backgroundModifier, false, null, handler, onRetry, 11),
                                                 18, 10
@@ -294,12 +319,12 @@ public final class HoldingFormContent implements y4.f_2 {
                                 ), 0, null, 0L, null, false, composer, 432, 1000);
                         // The first call closes the box node and the second closes group
                         // -1337233737.
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-1336628865);
-                        AppText.label("…", p3.a_2.K(20), null, ThemePalette.mutedColor(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 16), 0, new G1.k_2(3), 0L, null, false, composer, 24630, 932);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1336628865);
+                        AppText.label("…", TextUnitKt.getSp(20), null, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 16), 0, new G1.k_2(3), 0L, null, false, composer, 24630, 932);
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;

@@ -1,21 +1,30 @@
 package app.ui4;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * Function object with two variants: 0 draws the category picker inside a card, and any other
  * value draws a list item that wraps a variant-0 copy in a section card.
  */
-public final class HoldingFormContent4 implements y4.f_2 {
+public final class HoldingFormContent4 implements Function3 {
     public final int variant;
     public final ArrayList categories;
     public final Q0.j_2 controller;
-    public final z0.d0_2 selectedIndex;
+    public final SnapshotMutableIntStateImpl selectedIndex;
     public final String category;
-    public final z0.Y_2 customCategory;
-    public final z0.Y_2 selectedCategory;
+    public final MutableState customCategory;
+    public final MutableState selectedCategory;
 
-    public HoldingFormContent4(ArrayList categories, Q0.j_2 controller, z0.d0_2 selectedIndex, String category, z0.Y_2 customCategory, z0.Y_2 selectedCategory, int variant) {
+    public HoldingFormContent4(ArrayList categories, Q0.j_2 controller, SnapshotMutableIntStateImpl selectedIndex, String category, MutableState customCategory, MutableState selectedCategory, int variant) {
         this.variant = variant;
         this.categories = categories;
         this.controller = controller;
@@ -26,77 +35,77 @@ public final class HoldingFormContent4 implements y4.f_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke(Object first, Object second, Object third) {
+        Unit unit = Unit.INSTANCE;
         // Only 0 is matched, so every other variant takes the default branch.
         switch (this.variant) {
             case 0: {
-                d0.z_2 scope = (d0.z_2) first;
-                z0.r_2 composer = (z0.r_2) second;
+                ColumnScope scope = (ColumnScope) first;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 z4.i_2.f("$this$HoldingFormCard", scope);
                 // Skip when nothing changed and the composer allows skipping
-                if ((changed & 0x11) == 16 && composer.E()) {
-                    composer.V();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    z0.d0_2 selectedIndex = this.selectedIndex;
-                    int index = selectedIndex.g();
-                    composer.b0(5004770);
-                    Object selectCallback = composer.P();
-                    z0.U_2 empty = z0.n_2.a;
+                    SnapshotMutableIntStateImpl selectedIndex = this.selectedIndex;
+                    int index = selectedIndex.getIntValue();
+                    composer.startReplaceGroup(5004770);
+                    Object selectCallback = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The callback is built and stored with m0 only while the slot holds the empty
                     // marker. A later different selectedCategory is not picked up, because nothing
                     // else forces a rebuild.
                     if (selectCallback == empty) {
                         selectCallback = new StateSetter3(this.selectedCategory, 25);
-                        composer.m0(selectCallback);
+                        composer.updateRememberedValue(selectCallback);
                     }
-                    y4.c_2 onSelect = (y4.c_2) selectCallback;
-                    composer.q(false);
-                    composer.b0(-1633490746);
+                    Function1 onSelect = (Function1) selectCallback;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
                     Q0.j_2 controller = this.controller;
                     // Bitwise | makes both checks run every time. A short-circuit || would skip
                     // composer.g whenever the controller check is already true.
-                    boolean invalid = composer.i(controller) | composer.g(selectedIndex);
-                    Object indexCallback = composer.P();
+                    boolean invalid = composer.changedInstance(controller) | composer.changed(selectedIndex);
+                    Object indexCallback = composer.rememberedValue();
                     if (invalid || indexCallback == empty) {
                         indexCallback = new OrdinalCallback4(controller, selectedIndex, 4);
-                        composer.m0(indexCallback);
+                        composer.updateRememberedValue(indexCallback);
                     }
-                    y4.c_2 onIndexChange = (y4.c_2) indexCallback;
-                    composer.q(false);
+                    Function1 onIndexChange = (Function1) indexCallback;
+                    composer.endReplaceGroup();
                     HoldingFormUi.categoryPicker(this.categories, index, onSelect, onIndexChange, composer, 384);
                     HoldingCategory customCategoryDefinition = HoldingCategories.custom;
                     // The free-text field appears only when the current category matches the
                     // literal "自定义". Any other value hides it.
-                    if (z4.i_2.b(this.category, "自定义")) {
+                    if (Intrinsics.areEqual(this.category, "自定义")) {
                         HoldingFormUi.formSpacer(0, composer);
-                        z0.Y_2 customCategory = this.customCategory;
+                        MutableState customCategory = this.customCategory;
                         String value = (String) customCategory.getValue();
-                        composer.b0(5004770);
-                        boolean stateChanged = composer.g(customCategory);
-                        Object customCallback = composer.P();
+                        composer.startReplaceGroup(5004770);
+                        boolean stateChanged = composer.changed(customCategory);
+                        Object customCallback = composer.rememberedValue();
                         // Rebuilt when the customCategory holder changes, so typing writes to the
                         // current holder.
                         if (stateChanged || customCallback == empty) {
                             customCallback = new StateSetter3(customCategory, 26);
-                            composer.m0(customCallback);
+                            composer.updateRememberedValue(customCallback);
                         }
-                        y4.c_2 onCustomChange = (y4.c_2) customCallback;
-                        composer.q(false);
+                        Function1 onCustomChange = (Function1) customCallback;
+                        composer.endReplaceGroup();
                         HoldingFormUi.holdingInputField("自定义类别", value, "例如：乐器", onCustomChange, 0, composer, 390, 16);
                     }
                 }
                 return unit;
             }
             default: {
-                f0.c_2 itemScope = (f0.c_2) first;
-                z0.r_2 composer = (z0.r_2) second;
+                LazyItemScope itemScope = (LazyItemScope) first;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 z4.i_2.f("$this$item", itemScope);
                 // Same skip rule as in variant 0.
-                if ((changed & 0x11) == 16 && composer.E()) {
-                    composer.V();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The card body is a variant-0 copy holding the same state holders, so picker
                     // and item read and write the same state.

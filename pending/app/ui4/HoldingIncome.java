@@ -3,6 +3,7 @@ package app.ui4;
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One income entry. Equality and hashing cover all six fields.
@@ -55,7 +56,7 @@ public final class HoldingIncome implements Serializable {
         }
         HoldingIncome holdingIncome = (HoldingIncome) obj;
         // Double.compare makes NaN equal NaN and keeps 0.0 distinct from -0.0.
-        return z4.i_2.b(this.id, holdingIncome.id) && this.type == holdingIncome.type && Double.compare(this.amount, holdingIncome.amount) == 0 && z4.i_2.b(this.date, holdingIncome.date) && z4.i_2.b(this.note, holdingIncome.note) && this.excludesFromCost == holdingIncome.excludesFromCost;
+        return Intrinsics.areEqual(this.id, holdingIncome.id) && this.type == holdingIncome.type && Double.compare(this.amount, holdingIncome.amount) == 0 && Intrinsics.areEqual(this.date, holdingIncome.date) && Intrinsics.areEqual(this.note, holdingIncome.note) && this.excludesFromCost == holdingIncome.excludesFromCost;
     }
 
     @Override

@@ -1070,4 +1070,34 @@ public final class HoldingItem implements Serializable {
     public final String getSourceImportKey() {
         return this.sourceImportKey;
     }
+
+    // Price for totals: a price marked missing counts as 0.
+    public final double price() {
+        return isMissing() ? 0.0d : this.price;
+    }
+
+    // In use: neither sold nor retired.
+    public final boolean isActive() {
+        return !isSold() && !isRetired();
+    }
+
+    // Archived items are the sold ones (they sort after retired ones).
+    public final boolean isArchived() {
+        return isSold();
+    }
+
+    // Virtual items (gifts from the virtual shop) stay out of spending totals and mention lists.
+    public final boolean isExcluded() {
+        return this.virtual != null;
+    }
+
+    // Lazy-list content type: rows with a cover image lay out differently from emoji rows.
+    public final Object contentType() {
+        return this.coverImagePath != null ? "holding-cover" : "holding";
+    }
+
+    // DAILY mode shows how long the item has been held when no daily cost can be worked out.
+    public final boolean showsDuration() {
+        return !isTrackable();
+    }
 }

@@ -2,74 +2,85 @@ package app.ui4;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.progress.PermissionLauncher;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the lazy column in a fixed order: failed items deduplicated by note, then a holdings
  * header, holding rows and a title footer.
  */
-public final class HoldingListContent implements y4.c_2 {
+public final class HoldingListContent implements Function1 {
     public final a1.a_2 clipboard;
     public final SharedPreferences preferences;
     public final Context context;
     public final HoldingStore navigator;
-    public final PermissionLauncher scope;
-    public final y4.a_2 onDismiss;
+    public final ManagedActivityResultLauncher scope;
+    public final Function0 onDismiss;
     public final LinkedHashMap cache;
-    public final J0.x_2 repository;
-    public final J0.u_2 pending;
-    public final z0.g0_2 queryState;
+    public final SnapshotStateMap repository;
+    public final SnapshotStateList pending;
+    public final SnapshotMutableStateImpl queryState;
     public final ArrayList holdingsList;
-    public final z0.g0_2 filterState;
-    public final z0.g0_2 selectionState;
-    public final z0.g0_2 searchState;
-    public final z0.g0_2 titleState;
-    public final z0.g0_2 viewState;
-    public final J0.u_2 items;
-    public final z0.g0_2 errorState;
-    public final z0.g0_2 detailState;
+    public final SnapshotMutableStateImpl filterState;
+    public final SnapshotMutableStateImpl selectionState;
+    public final SnapshotMutableStateImpl searchState;
+    public final SnapshotMutableStateImpl titleState;
+    public final SnapshotMutableStateImpl viewState;
+    public final SnapshotStateList items;
+    public final SnapshotMutableStateImpl errorState;
+    public final SnapshotMutableStateImpl detailState;
     public final boolean isEditing;
-    public final J0.u_2 holdings;
-    public final z0.Y_2 columnState;
-    public final z0.Y_2 rowState;
-    public final z0.g0_2 draftState;
-    public final p2.a_2 onAction;
-    public final z0.g0_2 bannerState;
-    public final z0.g0_2 selectedState;
+    public final SnapshotStateList holdings;
+    public final MutableState columnState;
+    public final MutableState rowState;
+    public final SnapshotMutableStateImpl draftState;
+    public final CoroutineScope onAction;
+    public final SnapshotMutableStateImpl bannerState;
+    public final SnapshotMutableStateImpl selectedState;
 
     public HoldingListContent(
-            J0.u_2 items,
-            J0.u_2 holdings,
-            z0.g0_2 queryState,
-            PermissionLauncher scope,
+            SnapshotStateList items,
+            SnapshotStateList holdings,
+            SnapshotMutableStateImpl queryState,
+            ManagedActivityResultLauncher scope,
             boolean isEditing,
-            y4.a_2 onDismiss,
-            z0.g0_2 searchState,
-            z0.g0_2 detailState,
-            z0.g0_2 filterState,
-            z0.g0_2 selectionState,
-            z0.g0_2 viewState,
-            z0.g0_2 titleState,
-            z0.g0_2 errorState,
-            p2.a_2 onAction,
+            Function0 onDismiss,
+            SnapshotMutableStateImpl searchState,
+            SnapshotMutableStateImpl detailState,
+            SnapshotMutableStateImpl filterState,
+            SnapshotMutableStateImpl selectionState,
+            SnapshotMutableStateImpl viewState,
+            SnapshotMutableStateImpl titleState,
+            SnapshotMutableStateImpl errorState,
+            CoroutineScope onAction,
             LinkedHashMap cache,
             Context context,
-            J0.x_2 repository,
-            J0.u_2 pending,
+            SnapshotStateMap repository,
+            SnapshotStateList pending,
             SharedPreferences preferences,
-            z0.g0_2 draftState,
+            SnapshotMutableStateImpl draftState,
             HoldingStore navigator,
             ArrayList holdingsList,
-            z0.g0_2 selectedState,
+            SnapshotMutableStateImpl selectedState,
             a1.a_2 clipboard,
-            z0.Y_2 rowState,
-            z0.Y_2 columnState,
-            z0.g0_2 bannerState) {
+            MutableState rowState,
+            MutableState columnState,
+            SnapshotMutableStateImpl bannerState) {
         this.items = items;
         this.holdings = holdings;
         this.queryState = queryState;
@@ -100,16 +111,16 @@ public final class HoldingListContent implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         ArrayList arrayList;
         int i;
-        f0.i_2 screenState = (f0.i_2) obj;
+        LazyListIntervalContent screenState = (LazyListIntervalContent) obj;
         z4.i_2.f("$this$LazyColumn", screenState);
         // Only items whose failed flag is set are kept, in their original order.
         ArrayList folderItems = new ArrayList();
         ListIterator iterator = this.items.listIterator();
         while (true) {
-            J0.C_2 stateIterator = (J0.C_2) iterator;
+            StateListIterator stateIterator = (StateListIterator) iterator;
             if (!stateIterator.hasNext()) {
                 break;
             }
@@ -143,13 +154,13 @@ public final class HoldingListContent implements y4.c_2 {
         ItemTypeLambda typeLambda = new ItemTypeLambda(5, arrayList);
         // Rows get the deduplicated list and the full items list as well as the shared state.
         ItemListComposable itemListComposable = new ItemListComposable(arrayList, this.items, this.queryState, this.scope, this.isEditing, this.onDismiss, this.searchState, this.detailState, this.filterState, this.selectionState, this.viewState, this.titleState, this.errorState, this.onAction, this.cache, this.context, this.repository, this.holdings, this.pending, this.preferences, this.draftState, this.navigator, this.holdingsList, this.selectedState, this.clipboard, this.rowState, this.columnState);
-        screenState.q(size, keyFactory, typeLambda, new H0.g_2(802480018, itemListComposable, true));
+        screenState.q(size, keyFactory, typeLambda, new ComposableLambdaImpl(802480018, true, itemListComposable));
 
         // The header appears only when there are holdings. An empty list still registers zero
         // holding rows below.
         if (!this.holdings.isEmpty()) {
             d0.t0_2 header = new d0.t0_2(6, this.holdings);
-            f0.i_2.p(screenState, null, new H0.g_2(1255200253, header, true), 3);
+            f0.i_2.p(screenState, null, new ComposableLambdaImpl(1255200253, true, header), 3);
         }
 
         UiLambda keyLambda2 = new UiLambda(19);
@@ -158,15 +169,15 @@ public final class HoldingListContent implements y4.c_2 {
         J0.a_2 keyFactory2 = new J0.a_2(keyLambda2, 17, this.holdings);
         HoldingTypeLambda typeLambda2 = new HoldingTypeLambda(9, this.holdings);
         ItemListContent4 itemListContent = new ItemListContent4(this.holdings, this.holdings, this.detailState, this.onAction, this.navigator, this.selectedState, this.bannerState);
-        screenState.q(size2, keyFactory2, typeLambda2, new H0.g_2(802480018, itemListContent, true));
+        screenState.q(size2, keyFactory2, typeLambda2, new ComposableLambdaImpl(802480018, true, itemListContent));
 
         // The footer is added only when titleState holds a non-null string. Otherwise the list
         // ends with the holdings.
         String str = (String) this.titleState.getValue();
         if (str != null) {
             CrossfadeComposableLambda footer = new CrossfadeComposableLambda(6, str);
-            f0.i_2.p(screenState, null, new H0.g_2(-1542295080, footer, true), 3);
+            f0.i_2.p(screenState, null, new ComposableLambdaImpl(-1542295080, true, footer), 3);
         }
-        return k4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

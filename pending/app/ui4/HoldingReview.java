@@ -2,6 +2,8 @@ package app.ui4;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Value type. equals and hashCode cover all four fields, and date may be null.
@@ -55,7 +57,7 @@ public final class HoldingReview {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new J4.o_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 days = 30L;
@@ -85,7 +87,7 @@ public final class HoldingReview {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new J4.o_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     return Long.MIN_VALUE;
                 }
@@ -124,7 +126,7 @@ public final class HoldingReview {
         if (this.schedule != review.schedule) {
             return false;
         }
-        if (!z4.i_2.b(this.date, review.date)) {
+        if (!Intrinsics.areEqual(this.date, review.date)) {
             return false;
         }
         return this.includesPet == review.includesPet;

@@ -25,54 +25,51 @@ import org.json.JSONObject;
 import app.actions2.MultiAdapter;
 import backup.HoldingsSnapshot;
 import builders.SetBuilder;
-import checks.Preconditions;
 import checks.SizeHolder;
 import collections.CollectionBase;
-import collections.CollectionUtils;
 import collections.EmptyCollection;
-import collections.EmptyMaps;
 import collections.EmptySets;
-import collections.Lists;
-import collections.MapUtils;
 import collections.MutableCollections;
-import collections.MutableLists;
-import collections.SetUtils;
 import collections.SizeUtils;
 import compare.Comparisons;
 import contexts.ContextMerger;
-import continuations.ContinuationBase;
-import continuations.SuspendBody;
-import coroutines.CoroutineLauncher;
 import coroutines.DecoderReference;
-import coroutines.DispatcherPool;
 import coroutines.SharedElement;
-import coroutines.Task;
 import dispatchers.LoopDispatcher;
-import functions.Transform;
 import lambdas.IndexedLambda;
-import listsnapshots.SnapshotList;
-import mapsnapshots.MapSnapshot;
 import progressions.IntSpan;
 import progressions.IntSpanIterator;
-import ranges.RangeUtils;
 import results.Failures;
 import results.Lazies;
 import scopes.MainDispatchers;
-import scopes.StoreScope;
-import setbuilds.SetBuilds;
-import singletons.ComposeRuntimeHelper;
-import snapshot.ListSnapshots;
-import snapshot.StateList;
-import snapshot.StateMap;
-import state.LongState;
-import state.MutableState2;
-import state.States;
 import app.ui.DispatchTask;
-import text.StringChecks;
-import text.StringUtils;
 import values.Failure;
 import values.LazyValue;
-import values.ValuePair;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import h0.r_2;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import J4.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.EmptyMap;
+import H4.p_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import l4.y_2;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
+import z0.b_2;
 
 public final class HoldingStore {
 
@@ -88,7 +85,7 @@ public final class HoldingStore {
 
     public final SharedPreferences prefs;
 
-    public final MutableState2 wishSavingsEnabled;
+    public final MutableState wishSavingsEnabled;
 
     public final StorageReader storage;
 
@@ -96,63 +93,63 @@ public final class HoldingStore {
 
     public final long startedAt;
 
-    public final MutableState2 loading;
+    public final MutableState loading;
 
-    public final StoreScope scope;
+    public final CoroutineScope scope;
 
-    public final StateMap stateCache;
+    public final SnapshotStateMap stateCache;
 
     public final LinkedHashMap debounceJobs;
 
-    public final MutableState2 onboardingCompleted;
+    public final MutableState onboardingCompleted;
 
-    public final LongState revision;
+    public final SnapshotMutableLongStateImpl revision;
 
-    public final MutableState2 showStickerNames;
+    public final MutableState showStickerNames;
 
-    public final MutableState2 stickerLayout;
+    public final MutableState stickerLayout;
 
-    public final StateList stickers;
+    public final SnapshotStateList stickers;
 
-    public final StateList customCategories;
+    public final SnapshotStateList customCategories;
 
-    public final StateMap currentBoardExtras;
+    public final SnapshotStateMap currentBoardExtras;
 
-    public final StateList stickerBoards;
+    public final SnapshotStateList stickerBoards;
 
-    public final StateMap extrasByBoard;
+    public final SnapshotStateMap extrasByBoard;
 
-    public final StateList stickerElements;
+    public final SnapshotStateList stickerElements;
 
-    public final MutableState2 idealLife;
+    public final MutableState idealLife;
 
-    public final MutableState2 wishSavingsFund;
+    public final MutableState wishSavingsFund;
 
     public final boolean wishSavingsRecovery;
 
-    public final StateList wishes;
+    public final SnapshotStateList wishes;
 
-    public final MutableState2 activeGroupIds;
+    public final MutableState activeGroupIds;
 
     public HoldingStore(Application application, boolean firstInstall) {
-        Preconditions.checkParameter("context", application);
+        i_2.f("context", application);
         Collection keys = StorageKeys.BY_FEATURE.values();
-        Preconditions.checkExpression("<get-values>(...)", keys);
+        i_2.e("<get-values>(...)", keys);
         // Every feature key plus the ideal-life and savings-fund keys. collectPersistedEntries
         // uses this list to pick what to export, together with the ".last-known-good" backups.
-        this.persistedKeys = CollectionUtils.plusElement(CollectionUtils.plusElement(CollectionUtils.toList((Iterable) keys), "ideal-life-v1"), "wish-savings-fund-v1");
+        this.persistedKeys = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.toList((Iterable) keys), "ideal-life-v1"), "wish-savings-fund-v1");
         this.bootstrapTrace = PerfTracer.startSpan("storage.bootstrap", null, null, 6);
         appContext = application.getApplicationContext();
         lazyService = Lazies.lazyOf(new LazyInit(this, 3));
         prefs = appContext.getSharedPreferences("holdings", 0);
-        this.wishSavingsEnabled = States.stateOf(prefs.getBoolean("wish-savings-enabled-v1", false));
+        this.wishSavingsEnabled = b_2.v(prefs.getBoolean("wish-savings-enabled-v1", false));
         if (firstInstall) {
             // Looks for leftover recovery keys; the result is not used.
             for (String key : prefs.getAll().keySet()) {
                 if (persistedKeys.contains(key) || key.endsWith(".last-known-good")
                         || key.equals("holdings-recovery-required-v1")
-                        || StringChecks.startsWith(key, "holdings-recovery-work.")
-                        || StringChecks.startsWith(key, "holdings-recovery-quarantine.")) {
+                        || p_2.Q0(key, "holdings-recovery-work.")
+                        || p_2.Q0(key, "holdings-recovery-quarantine.")) {
                     break;
                 }
             }
@@ -160,17 +157,17 @@ public final class HoldingStore {
         storage = new StorageReader(new MultiAdapter(19, this));
         writeQueue = new DebouncedWriter(new WriteCallback(this, 7));
         this.startedAt = System.currentTimeMillis();
-        loading = States.stateOf(Boolean.FALSE);
-        scope = CoroutineLauncher.createScope(ContextMerger.combine(CoroutineLauncher.newJob(), DispatcherPool.background));
-        stateCache = new StateMap();
+        loading = b_2.v(Boolean.FALSE);
+        scope = CoroutineScopeKt.CoroutineScope(ContextMerger.combine(z_2.b(), Dispatchers.getIO()));
+        stateCache = new SnapshotStateMap();
         debounceJobs = new LinkedHashMap<>();
         // A first install ignores any leftover preference values and starts from defaults.
-        this.onboardingCompleted = States.stateOf(firstInstall ? false : prefs.getBoolean("onboarding-completed-v1", false));
-        revision = new LongState(0L);
-        showStickerNames = States.stateOf(firstInstall ? false : prefs.getBoolean("sticker-board-show-names-v2", false));
-        stickerLayout = States.stateOf(StickerLayoutMode.FIXED);
+        this.onboardingCompleted = b_2.v(firstInstall ? false : prefs.getBoolean("onboarding-completed-v1", false));
+        revision = new SnapshotMutableLongStateImpl(0L);
+        showStickerNames = b_2.v(firstInstall ? false : prefs.getBoolean("sticker-board-show-names-v2", false));
+        stickerLayout = b_2.v(StickerLayoutMode.FIXED);
 
-        StateList itemList = new StateList();
+        SnapshotStateList itemList = new SnapshotStateList();
         // On a first install nothing is read from storage. Each list below starts empty or with
         // its seed value.
         if (!firstInstall) {
@@ -178,18 +175,18 @@ public final class HoldingStore {
         }
         this.stickers = itemList;
 
-        StateList categoryList = new StateList();
+        SnapshotStateList categoryList = new SnapshotStateList();
         Collection empty = EmptyCollection.INSTANCE;
         if (!firstInstall) {
             Collection storedCategories = (List) storage.read("holding-custom-categories-v1", new JsonDecoder(16)).value;
             categoryList.addAll(storedCategories == null ? empty : storedCategories);
         }
-        ArrayList builtIn = Category.BUILT_IN;
+        ArrayList builtIn = Category.all;
         ArrayList builtInNames = new ArrayList<>(SizeUtils.sizeOrDefault(builtIn, 10));
         for (int i = 0; i < builtIn.size(); i++) {
             builtInNames.add(((Category) builtIn.get(i)).name);
         }
-        Set builtInSet = CollectionUtils.toSet(builtInNames);
+        Set builtInSet = CollectionsKt.toSet(builtInNames);
         ArrayList usedCategories = new ArrayList<>(SizeUtils.sizeOrDefault(this.stickers, 10));
         for (Object item : this.stickers) {
             usedCategories.add(((HoldingItem) item).category);
@@ -200,25 +197,25 @@ public final class HoldingStore {
             Object name = usedCategories.get(i);
             if (!builtInSet.contains(name)) {
                 // The reserved name "自定义" is never stored as a custom category.
-                if (!Preconditions.areEqual(name, "自定义") && !categoryList.contains(name)) {
+                if (!Intrinsics.areEqual(name, "自定义") && !categoryList.contains(name)) {
                     missingCategories.add(name);
                 }
             }
         }
         categoryList.addAll(missingCategories);
-        MutableLists.sort(categoryList);
+        CollectionsKt.sort(categoryList);
         customCategories = categoryList;
 
-        StateMap stickerMap = new StateMap();
+        SnapshotStateMap stickerMap = new SnapshotStateMap();
         if (!firstInstall) {
             stickerMap.putAll(readStickers());
         }
         currentBoardExtras = stickerMap;
 
-        StateList boards = new StateList();
+        SnapshotStateList boards = new SnapshotStateList();
         Collection boardList;
         if (firstInstall) {
-            boardList = Lists.listOf(new StickerBoardDefinition("default", "我的橱柜", null));
+            boardList = CollectionsKt.listOf(new StickerBoardDefinition("default", "我的橱柜", null));
         } else {
             boardList = (List) storage.read("sticker-boards-v1", new JsonDecoder(18)).value;
             if (boardList == null) {
@@ -228,22 +225,22 @@ public final class HoldingStore {
             // only when the raw value trims to exactly "[]", meaning the user removed every board.
             if (boardList.isEmpty()) {
                 String raw = prefs.getString("sticker-boards-v1", null);
-                boardList = Preconditions.areEqual(raw != null ? StringUtils.trim(raw).toString() : null, "[]") ? empty
-                        : Lists.listOf(new StickerBoardDefinition("default", "我的橱柜", null));
+                boardList = Intrinsics.areEqual(raw != null ? StringsKt.trim(raw).toString() : null, "[]") ? empty
+                        : CollectionsKt.listOf(new StickerBoardDefinition("default", "我的橱柜", null));
             }
         }
         boards.addAll(boardList);
         stickerBoards = boards;
 
-        StateMap extrasMap = new StateMap();
-        EmptyMaps emptyMap = EmptyMaps.INSTANCE;
+        SnapshotStateMap extrasMap = new SnapshotStateMap();
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         if (!firstInstall) {
             Map storedExtras = (Map) storage.read("sticker-board-extras-v1", new JsonDecoder(15)).value;
             extrasMap.putAll(storedExtras == null ? emptyMap : storedExtras);
         }
         extrasByBoard = extrasMap;
 
-        StateList elements = new StateList();
+        SnapshotStateList elements = new SnapshotStateList();
         JournalCodec journalCodec = JournalCodec.INSTANCE;
         if (!firstInstall) {
             Collection storedElements = (List) storage.read("sticker-board-elements-v1",
@@ -264,7 +261,7 @@ public final class HoldingStore {
                 life = new IdealLife();
             }
         }
-        idealLife = States.stateOf(life);
+        idealLife = b_2.v(life);
 
         WishSavingsFundCodec fundCodec = WishSavingsFund.CODEC;
         WishSavingsFund fund;
@@ -278,7 +275,7 @@ public final class HoldingStore {
                 fund = new WishSavingsFund();
             }
         }
-        this.wishSavingsFund = States.stateOf(fund);
+        this.wishSavingsFund = b_2.v(fund);
 
         // True when nothing about the savings fund was ever persisted.
         boolean fundMissing;
@@ -287,9 +284,9 @@ public final class HoldingStore {
         if (!firstInstall) {
             fundMissing = true;
             for (String key : prefs.getAll().keySet()) {
-                if (Preconditions.areEqual(key, "wish-savings-fund-v1")
-                        || Preconditions.areEqual(key, "wish-savings-fund-v1.last-known-good")
-                        || StringChecks.startsWith(key, "holdings-recovery-work.wish-savings-fund-v1")) {
+                if (Intrinsics.areEqual(key, "wish-savings-fund-v1")
+                        || Intrinsics.areEqual(key, "wish-savings-fund-v1.last-known-good")
+                        || p_2.Q0(key, "holdings-recovery-work.wish-savings-fund-v1")) {
                     fundMissing = false;
                     break;
                 }
@@ -299,13 +296,13 @@ public final class HoldingStore {
         }
         wishSavingsRecovery = fundMissing;
 
-        StateList wishList = new StateList();
+        SnapshotStateList wishList = new SnapshotStateList();
         // Wishes are decoded only when a primary, backup or recovery-work key for them exists.
         // Otherwise the list starts empty.
         if (!firstInstall) {
             for (String key : prefs.getAll().keySet()) {
-                if (Preconditions.areEqual(key, "wishes") || Preconditions.areEqual(key, "wishes.last-known-good")
-                        || StringChecks.startsWith(key, "holdings-recovery-work.wishes")) {
+                if (Intrinsics.areEqual(key, "wishes") || Intrinsics.areEqual(key, "wishes.last-known-good")
+                        || p_2.Q0(key, "holdings-recovery-work.wishes")) {
                     wishList.addAll(readWishes());
                     break;
                 }
@@ -320,9 +317,9 @@ public final class HoldingStore {
         wishes = wishList;
         if (firstInstall) {
             saveWishes();
-            WishItem firstWish = (WishItem) CollectionUtils.firstOrNull(wishes);
+            WishItem firstWish = (WishItem) CollectionsKt.firstOrNull(wishes);
             String firstWishId = firstWish != null ? firstWish.id : null;
-            CoroutineLauncher.launchJob(scope, null, new SeedWishJob(this, firstWishId, null), 3);
+            z_2.r(scope, null, new SeedWishJob(this, firstWishId, null), 3);
         }
         // wishesFromBackup is set as a side effect of readWishes above, so this check depends on
         // the wishes having been read first.
@@ -332,7 +329,7 @@ public final class HoldingStore {
         // A fund is migrated out of the wishes only when nothing about the fund was ever
         // persisted. The fund and the rewritten wishes are then written together in one batch.
         if (wishSavingsRecovery && WishSavingsFundCodec.hasLegacySavings(wishes)) {
-            ValuePair migrated = WishSavingsFundCodec.migrate(ListSnapshots.snapshotOf(wishes).items);
+            Pair migrated = WishSavingsFundCodec.migrate(wishes.toList());
             WishSavingsFund migratedFund = (WishSavingsFund) migrated.first;
             List migratedWishes = (List) migrated.second;
             setWishSavings(migratedFund);
@@ -378,7 +375,7 @@ public final class HoldingStore {
             PerfSpan arrangeSpan = PerfTracer.startSpan("storage.stickers.auto_arrange", null, null, 6);
             if (currentBoardExtras.isEmpty()) {
                 String boardId = getCurrentBoardId();
-                StateList all = this.stickers;
+                SnapshotStateList all = this.stickers;
                 if (!all.isEmpty()) {
                     // Lays the stickers out in a grid of up to three columns.
                     int columns = Math.min(3, all.size());
@@ -411,14 +408,14 @@ public final class HoldingStore {
             }
             prefs.edit().putBoolean("sticker-board-auto-arranged-v2", true).apply();
             PerfTracer.endSpan(arrangeSpan, null,
-                    MapUtils.mapOf(new ValuePair("record_count_bucket", PerfTracer.countBucket(this.stickers.size()))), 2);
+                    MapsKt.mapOf(new Pair("record_count_bucket", PerfTracer.countBucket(this.stickers.size()))), 2);
         }
 
-        ValuePair itemBucket = new ValuePair("item_count_bucket", PerfTracer.countBucket(this.stickers.size()));
-        ValuePair wishBucket = new ValuePair("wish_count_bucket", PerfTracer.countBucket(wishes.size()));
+        Pair itemBucket = new Pair("item_count_bucket", PerfTracer.countBucket(this.stickers.size()));
+        Pair wishBucket = new Pair("wish_count_bucket", PerfTracer.countBucket(wishes.size()));
         String mode = firstInstall ? "first_install_fast_path" : "persisted_data";
         PerfTracer.endSpan(this.bootstrapTrace, null,
-                MapUtils.mapOfPairs(itemBucket, wishBucket, new ValuePair("bootstrap_mode", mode)), 2);
+                MapsKt.mapOf(itemBucket, wishBucket, new Pair("bootstrap_mode", mode)), 2);
 
         // When storage reads are degraded, no cleanup runs, because the in-memory lists may lack
         // files that are still needed.
@@ -429,7 +426,7 @@ public final class HoldingStore {
                 paths.addAll(collectMediaPaths((HoldingItem) o));
             }
             for (Object o : wishes) {
-                String path = ((WishItem) o).imagePath;
+                String path = ((WishItem) o).coverImagePath;
                 if (path != null) {
                     paths.add(path);
                 }
@@ -471,7 +468,7 @@ public final class HoldingStore {
             }
             // The backup copies of items and wishes are scanned the same way, so restoring from
             // them finds their files. Each key fails on its own.
-            for (String key : (List<String>) Lists.listOfArray(new String[]{"items", "wishes"})) {
+            for (String key : (List<String>) CollectionsKt.listOf(new String[]{"items", "wishes"})) {
                 String raw = prefs.getString(key + ".last-known-good", null);
                 if (raw == null) {
                     continue;
@@ -482,9 +479,9 @@ public final class HoldingStore {
                     for (int i = 0; i < length; i++) {
                         JSONObject jsonObject = array.getJSONObject(i);
                         String cover = jsonObject.optString("coverImagePath");
-                        Preconditions.checkNotNull(cover);
+                        Intrinsics.checkNotNull(cover);
                         // Blank paths count as absent and are never added.
-                        if (StringUtils.isBlank(cover)) {
+                        if (StringsKt.isBlank(cover)) {
                             cover = null;
                         }
                         if (cover != null) {
@@ -495,8 +492,8 @@ public final class HoldingStore {
                             int storyCount = stories.length();
                             for (int j = 0; j < storyCount; j++) {
                                 String filePath = stories.getJSONObject(j).optString("filePath");
-                                Preconditions.checkNotNull(filePath);
-                                if (StringUtils.isBlank(filePath)) {
+                                Intrinsics.checkNotNull(filePath);
+                                if (StringsKt.isBlank(filePath)) {
                                     filePath = null;
                                 }
                                 if (filePath != null) {
@@ -509,10 +506,10 @@ public final class HoldingStore {
                     Failures.create(error);
                 }
             }
-            SetBuilder referenced = SetBuilds.build(paths);
-            CoroutineLauncher.launchJob(scope, null, new MediaCleanupJob(this, referenced, null), 3);
+            SetBuilder referenced = SetsKt.build(paths);
+            z_2.r(scope, null, new MediaCleanupJob(this, referenced, null), 3);
         }
-        activeGroupIds = States.stateOf(EmptySets.INSTANCE);
+        activeGroupIds = b_2.v(EmptySets.INSTANCE);
     }
 
     public static SetBuilder collectMediaPaths(HoldingItem item) {
@@ -528,7 +525,7 @@ public final class HoldingStore {
                 paths.add(filePath);
             }
         }
-        return SetBuilds.build(paths);
+        return SetsKt.build(paths);
     }
 
     /**
@@ -579,14 +576,14 @@ public final class HoldingStore {
 
     public static final LinkedHashMap collectPersistedEntries(HoldingStore holdingStore) {
         Map<String, ?> all = holdingStore.prefs.getAll();
-        Preconditions.checkExpression("getAll(...)", all);
+        i_2.e("getAll(...)", all);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry<String, ?> entry : all.entrySet()) {
             String key = entry.getKey();
-            Preconditions.checkParameter("key", key);
+            i_2.f("key", key);
             // Recovery markers are always kept. Other keys are kept only if they are a persisted
             // key or its ".last-known-good" backup.
-            boolean keep = key.equals("holdings-recovery-required-v1") || StringChecks.startsWith(key, "holdings-recovery-work.") || StringChecks.startsWith(key, "holdings-recovery-quarantine.");
+            boolean keep = key.equals("holdings-recovery-required-v1") || p_2.Q0(key, "holdings-recovery-work.") || p_2.Q0(key, "holdings-recovery-quarantine.");
             if (!keep) {
                 ArrayList arrayList = holdingStore.persistedKeys;
                 for (int i = 0; i < arrayList.size(); i++) {
@@ -616,22 +613,22 @@ public final class HoldingStore {
         if (size < 1) {
             size = 1;
         }
-        BusinessAnalytics.trackFeature(str, str2, null, null, ComposeRuntimeHelper.singletonMap("count_bucket", BusinessAnalytics.countBucket(size)), 12);
+        BusinessAnalytics.trackFeature(str, str2, null, null, r_2.m("count_bucket", BusinessAnalytics.countBucket(size)), 12);
     }
 
-    public static Object loadFromUri(HoldingStore holdingStore, Uri uri, SuspendBody continuation) {
+    public static Object loadFromUri(HoldingStore holdingStore, Uri uri, Continuation continuation) {
         holdingStore.getClass();
-        return CoroutineLauncher.runWith(DispatcherPool.background, new DownsampledBitmapLoader(holdingStore, uri, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new DownsampledBitmapLoader(holdingStore, uri, null), continuation);
     }
 
     public static String boardDisplayName(StickerBoardDefinition stickerBoardDefinition) {
-        Preconditions.checkParameter("board", stickerBoardDefinition);
-        boolean zAreEqual = Preconditions.areEqual(stickerBoardDefinition.id, "default");
+        i_2.f("board", stickerBoardDefinition);
+        boolean zAreEqual = Intrinsics.areEqual(stickerBoardDefinition.id, "default");
         String str = stickerBoardDefinition.name;
         // Only the default board that still has its default name shows the localized title. A
         // renamed board shows its own name.
-        if (zAreEqual && Preconditions.areEqual(str, "我的橱柜")) {
-            MutableState2 mutableState2 = LocaleStrings.currentLocale;
+        if (zAreEqual && Intrinsics.areEqual(str, "我的橱柜")) {
+            MutableState mutableState2 = LocaleStrings.languageState;
             return LocaleStrings.translate("我的手账");
         }
         return str;
@@ -646,10 +643,10 @@ public final class HoldingStore {
 
     public static void persistBoardExtras(HoldingStore holdingStore) {
         holdingStore.getClass();
-        StateMap extras = holdingStore.extrasByBoard;
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapUtils.mapCapacity(extras.size()));
-        for (Map.Entry entry : (Iterable<Map.Entry>) extras.entries) {
-            linkedHashMap.put(entry.getKey(), MapUtils.toMap((Map) entry.getValue()));
+        SnapshotStateMap extras = holdingStore.extrasByBoard;
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(extras.size()));
+        for (Map.Entry entry : (Iterable<Map.Entry>) extras.getEntries()) {
+            linkedHashMap.put(entry.getKey(), MapsKt.toMap((Map) entry.getValue()));
         }
         for (Map map : (Collection<Map>) linkedHashMap.values()) {
             map.size();
@@ -669,7 +666,7 @@ public final class HoldingStore {
             str5 = null;
         }
         holdingStore.getClass();
-        Preconditions.checkParameter("boardId", str2);
+        i_2.f("boardId", str2);
         // New elements step down in five slots from y 0.34 to 0.58, so successive additions do not
         // sit exactly on top of each other.
         float size = (holdingStore.elementsForBoard(str2).size() % 5) * 0.06f;
@@ -694,27 +691,27 @@ public final class HoldingStore {
         logListChange("components", components == null ? empty : components, holdingItem2.components);
         List stories = holdingItem != null ? holdingItem.stories : null;
         logListChange("stories", stories != null ? stories : empty, holdingItem2.stories);
-        GoalType oldGoal = holdingItem != null ? holdingItem.goalType : null;
-        GoalType newGoal = holdingItem2.goalType;
+        FilterType oldGoal = holdingItem != null ? holdingItem.goalMode : null;
+        FilterType newGoal = holdingItem2.goalMode;
         // With no previous item, a goal save is tracked only when the new goal is not NONE.
-        if ((oldGoal != newGoal || !Preconditions.areEqual(holdingItem != null ? holdingItem.goalDetails : null, holdingItem2.goalDetails))
-                && (holdingItem != null || newGoal != GoalType.NONE)) {
+        if ((oldGoal != newGoal || !Intrinsics.areEqual(holdingItem != null ? holdingItem.costGoalDrafts : null, holdingItem2.costGoalDrafts))
+                && (holdingItem != null || newGoal != FilterType.NONE)) {
             BusinessAnalytics.trackFeature("goals", "save", null, null, null, 28);
         }
         if (holdingItem != null) {
             String oldStatus = holdingItem.status;
             String newStatus = holdingItem2.status;
-            if (!Preconditions.areEqual(oldStatus, newStatus)) {
+            if (!Intrinsics.areEqual(oldStatus, newStatus)) {
                 BusinessAnalytics businessAnalytics = BusinessAnalytics.instance;
                 BusinessAnalytics.trackFeature("holdings", "status_change", null, null,
-                        ComposeRuntimeHelper.singletonMap("ownership_status",
-                        holdingItem2.isSold() ? "sold" : Preconditions.areEqual(newStatus, "已退役") ? "retired" : "active"), 12);
+                        r_2.m("ownership_status",
+                        holdingItem2.isSold() ? "sold" : Intrinsics.areEqual(newStatus, "已退役") ? "retired" : "active"), 12);
             }
         }
-        if (holdingItem != null && !Preconditions.areEqual(holdingItem.category, holdingItem2.category)) {
+        if (holdingItem != null && !Intrinsics.areEqual(holdingItem.category, holdingItem2.category)) {
             BusinessAnalytics.trackFeature("holdings", "category_change", null, null, null, 28);
         }
-        if (holdingItem != null && (!Preconditions.areEqual(holdingItem.coverImagePath, holdingItem2.coverImagePath) || !Preconditions.areEqual(holdingItem.icon, holdingItem2.icon))) {
+        if (holdingItem != null && (!Intrinsics.areEqual(holdingItem.coverImagePath, holdingItem2.coverImagePath) || !Intrinsics.areEqual(holdingItem.emoji, holdingItem2.emoji))) {
             BusinessAnalytics.trackFeature("cover", "save", null, null, null, 28);
         }
     }
@@ -730,11 +727,11 @@ public final class HoldingStore {
         }
         // The perf record notes whether the items came from the backup copy.
         boolean recovered = result.status == ReadStatus.RECOVERED;
-        ValuePair[] pairs = new ValuePair[3];
-        pairs[0] = new ValuePair("bytes_bucket", PerfTracer.bytesBucket(bytes.value));
-        pairs[1] = new ValuePair("record_count_bucket", PerfTracer.countBucket(items.size()));
-        pairs[2] = new ValuePair("recovered_from_backup", String.valueOf(recovered));
-        PerfTracer.endSpan(span, null, MapUtils.mapOfPairs(pairs), 2);
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair("bytes_bucket", PerfTracer.bytesBucket(bytes.value));
+        pairs[1] = new Pair("record_count_bucket", PerfTracer.countBucket(items.size()));
+        pairs[2] = new Pair("recovered_from_backup", String.valueOf(recovered));
+        PerfTracer.endSpan(span, null, MapsKt.mapOf(pairs), 2);
         return items;
     }
 
@@ -744,12 +741,12 @@ public final class HoldingStore {
         SizedDecoder decoder = new SizedDecoder(bytes, 0);
         Map placements = (Map) storage.read("sticker-board-v1", decoder).value;
         if (placements == null) {
-            placements = EmptyMaps.INSTANCE;
+            placements = EmptyMap.INSTANCE;
         }
-        ValuePair[] pairs = new ValuePair[2];
-        pairs[0] = new ValuePair("bytes_bucket", PerfTracer.bytesBucket(bytes.value));
-        pairs[1] = new ValuePair("record_count_bucket", PerfTracer.countBucket(placements.size()));
-        PerfTracer.endSpan(span, null, MapUtils.mapOfPairs(pairs), 2);
+        Pair[] pairs = new Pair[2];
+        pairs[0] = new Pair("bytes_bucket", PerfTracer.bytesBucket(bytes.value));
+        pairs[1] = new Pair("record_count_bucket", PerfTracer.countBucket(placements.size()));
+        PerfTracer.endSpan(span, null, MapsKt.mapOf(pairs), 2);
         return placements;
     }
 
@@ -757,17 +754,17 @@ public final class HoldingStore {
         PerfSpan span = PerfTracer.startSpan("storage.wishes.read_decode", null, null, 6);
         SizeHolder bytes = new SizeHolder();
         SizedDecoder decoder = new SizedDecoder(bytes, 1);
-        ValuePair decoded = (ValuePair) storage.read("wishes", decoder).value;
+        Pair decoded = (Pair) storage.read("wishes", decoder).value;
         // This also sets wishesFromBackup, which the constructor reads after this call.
         wishesFromBackup = decoded != null && (Boolean) decoded.second;
         List list = decoded != null ? (List) decoded.first : null;
         if (list == null) {
             list = EmptyCollection.INSTANCE;
         }
-        ValuePair[] pairs = new ValuePair[2];
-        pairs[0] = new ValuePair("bytes_bucket", PerfTracer.bytesBucket(bytes.value));
-        pairs[1] = new ValuePair("record_count_bucket", PerfTracer.countBucket(list.size()));
-        PerfTracer.endSpan(span, null, MapUtils.mapOfPairs(pairs), 2);
+        Pair[] pairs = new Pair[2];
+        pairs[0] = new Pair("bytes_bucket", PerfTracer.bytesBucket(bytes.value));
+        pairs[1] = new Pair("record_count_bucket", PerfTracer.countBucket(list.size()));
+        PerfTracer.endSpan(span, null, MapsKt.mapOf(pairs), 2);
         return list;
     }
 
@@ -779,7 +776,7 @@ public final class HoldingStore {
             // yields null.
             File canonicalFile = new File(this.appContext.getFilesDir(), "holding-media").getCanonicalFile();
             File canonicalFile2 = new File(uri).getCanonicalFile();
-            if (Preconditions.areEqual(canonicalFile2.getParentFile(), canonicalFile)) {
+            if (Intrinsics.areEqual(canonicalFile2.getParentFile(), canonicalFile)) {
                 objWrapFailure = canonicalFile2;
             } else {
                 objWrapFailure = null;
@@ -794,18 +791,18 @@ public final class HoldingStore {
         DebouncedWriter debouncedWriter = this.writeQueue;
         debouncedWriter.beginWork();
         try {
-            StateList collectionList = this.stickers;
+            SnapshotStateList collectionList = this.stickers;
             // replaceAll and the write happen only when at least one entry uses the old name.
             for (Object o : collectionList) {
-                if (Preconditions.areEqual(((HoldingItem) o).category, str)) {
+                if (Intrinsics.areEqual(((HoldingItem) o).category, str)) {
                     collectionList.replaceAll(new CategoryRenamer(str, 0, str2));
                     saveItems();
                     break;
                 }
             }
-            StateList collectionList2 = this.wishes;
+            SnapshotStateList collectionList2 = this.wishes;
             for (Object o : collectionList2) {
-                if (Preconditions.areEqual(((WishItem) o).category, str)) {
+                if (Intrinsics.areEqual(((WishItem) o).category, str)) {
                     collectionList2.replaceAll(new CategoryRenamer(str, 1, str2));
                     saveWishes();
                     break;
@@ -819,9 +816,9 @@ public final class HoldingStore {
     public final void moveWish(String str, String str2) {
         Object next;
         Object next2;
-        Preconditions.checkParameter("id", str);
-        Preconditions.checkParameter("toId", str2);
-        StateList collectionList = this.wishes;
+        i_2.f("id", str);
+        i_2.f("toId", str2);
+        SnapshotStateList collectionList = this.wishes;
         Iterator it = collectionList.iterator();
         int i = 0;
         while (true) {
@@ -830,7 +827,7 @@ public final class HoldingStore {
                 break;
             }
             next = it.next();
-            if (Preconditions.areEqual(((WishItem) next).id, str)) {
+            if (Intrinsics.areEqual(((WishItem) next).id, str)) {
                 break;
             } else {
                 i++;
@@ -847,7 +844,7 @@ public final class HoldingStore {
                 break;
             }
             next2 = it2.next();
-            if (Preconditions.areEqual(((WishItem) next2).id, str2)) {
+            if (Intrinsics.areEqual(((WishItem) next2).id, str2)) {
                 break;
             } else {
                 i2++;
@@ -884,7 +881,7 @@ public final class HoldingStore {
             }
         }
         int topValue = top != null ? top.intValue() : 0;
-        JournalElement last = (JournalElement) CollectionUtils.lastOrNull(elementsForBoard(boardId));
+        JournalElement last = (JournalElement) CollectionsKt.lastOrNull(elementsForBoard(boardId));
         return Math.max(topValue, last != null ? last.zIndex : 0) + 1;
     }
 
@@ -906,18 +903,18 @@ public final class HoldingStore {
             } else {
                 str = null;
             }
-            if (!Preconditions.areEqual(str, str2)) {
+            if (!Intrinsics.areEqual(str, str2)) {
                 Iterator it = this.stickers.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        MutableState2 mutableState2 = this.activeGroupIds;
-                        mutableState2.setValue(SetUtils.plus((Set) mutableState2.getValue(), str2));
+                        MutableState mutableState2 = this.activeGroupIds;
+                        mutableState2.setValue(SetsKt.plus((Set) mutableState2.getValue(), str2));
                         return;
                     }
                     HoldingItem holdingItem = (HoldingItem) it.next();
-                    if (!Preconditions.areEqual(holdingItem.id, oldItem.id)) {
+                    if (!Intrinsics.areEqual(holdingItem.id, oldItem.id)) {
                         Brand brandFindBrand = BrandMatcher.findBrand(holdingItem);
-                        if (Preconditions.areEqual(brandFindBrand != null ? brandFindBrand.id : null, str2)) {
+                        if (Intrinsics.areEqual(brandFindBrand != null ? brandFindBrand.id : null, str2)) {
                             return;
                         }
                     }
@@ -943,14 +940,14 @@ public final class HoldingStore {
     }
 
     public final void saveStickerLayout(String itemId, float x, float y, Float rotation, Float scale, Boolean flipped, String boardId) {
-        Preconditions.checkParameter("itemId", itemId);
+        i_2.f("itemId", itemId);
         String targetBoard;
         if (boardId == null) {
             targetBoard = getCurrentBoardId();
         } else {
             targetBoard = boardId;
         }
-        LinkedHashMap placements = MapUtils.toMutableMap(extrasFor(targetBoard));
+        LinkedHashMap placements = MapsKt.toMutableMap(extrasFor(targetBoard));
         Iterator iterator = ((Iterable) placements.values()).iterator();
         Integer top;
         if (!iterator.hasNext()) {
@@ -965,15 +962,15 @@ public final class HoldingStore {
             }
         }
         int topValue = top != null ? top.intValue() : 0;
-        JournalElement last = (JournalElement) CollectionUtils.lastOrNull(elementsForBoard(targetBoard));
+        JournalElement last = (JournalElement) CollectionsKt.lastOrNull(elementsForBoard(targetBoard));
         // Every save raises the sticker above both the placements and the journal elements on the
         // board, even when it already existed.
         int zIndex = Math.max(topValue, last != null ? last.zIndex : 0) + 1;
         StickerPlacement existing = (StickerPlacement) placements.get(itemId);
         // Positions stay inside [0.08, 0.92] horizontally and [0.09, 0.91] vertically, so a
         // sticker is never pushed off the board.
-        float clampedX = RangeUtils.clamp(x, 0.08F, 0.92F);
-        float clampedY = RangeUtils.clamp(y, 0.09F, 0.91F);
+        float clampedX = RangesKt.coerceIn(x, 0.08F, 0.92F);
+        float clampedY = RangesKt.coerceIn(y, 0.09F, 0.91F);
         float newRotation;
         if (rotation != null) {
             newRotation = rotation;
@@ -992,7 +989,7 @@ public final class HoldingStore {
             // otherwise. Any result is clamped to [0.18, 4.8].
             newScale = oldScale != null ? oldScale.floatValue() : placements.size() < 6 ? 1.9F : 1.3F;
         }
-        float clampedScale = RangeUtils.clamp(newScale, 0.18F, 4.8F);
+        float clampedScale = RangesKt.coerceIn(newScale, 0.18F, 4.8F);
         boolean newFlipped = false;
         if (flipped != null) {
             newFlipped = flipped;
@@ -1020,15 +1017,15 @@ public final class HoldingStore {
             return this.currentBoardExtras;
         }
         Map map2 = (Map) this.extrasByBoard.get(str);
-        return map2 == null ? EmptyMaps.INSTANCE : map2;
+        return map2 == null ? EmptyMap.INSTANCE : map2;
     }
 
     public final void deleteItem(HoldingItem holdingItem) {
-        StateMap boardExtras = this.extrasByBoard;
-        StateList collectionList = this.stickers;
+        SnapshotStateMap boardExtras = this.extrasByBoard;
+        SnapshotStateList collectionList = this.stickers;
         boolean found = false;
         for (Object o : collectionList) {
-            if (Preconditions.areEqual(((HoldingItem) o).id, holdingItem.id)) {
+            if (Intrinsics.areEqual(((HoldingItem) o).id, holdingItem.id)) {
                 found = true;
                 break;
             }
@@ -1046,12 +1043,12 @@ public final class HoldingStore {
             this.currentBoardExtras.remove(itemId);
             // The keys are copied before the loop because each board's map is replaced while
             // iterating.
-            for (String boardId : (List<String>) CollectionUtils.toList(boardExtras.keys)) {
+            for (String boardId : (List<String>) CollectionsKt.toList(boardExtras.getKeys())) {
                 Map map = (Map) boardExtras.get(boardId);
                 if (map == null) {
-                    map = EmptyMaps.INSTANCE;
+                    map = EmptyMap.INSTANCE;
                 }
-                boardExtras.put(boardId, MapUtils.minus(itemId, map));
+                boardExtras.put(boardId, y_2.y(itemId, map));
             }
             saveItems();
             saveStickers(false);
@@ -1062,8 +1059,8 @@ public final class HoldingStore {
     }
 
     public final void deleteCustomCategory(String str) {
-        Preconditions.checkParameter("name", str);
-        StateList categories = this.customCategories;
+        i_2.f("name", str);
+        SnapshotStateList categories = this.customCategories;
         if (!categories.contains(str)) {
             return;
         }
@@ -1075,9 +1072,9 @@ public final class HoldingStore {
     }
 
     public final void deleteWish(WishItem wishItem) {
-        StateList collectionList = this.wishes;
+        SnapshotStateList collectionList = this.wishes;
         for (Object o : collectionList) {
-            if (Preconditions.areEqual(((WishItem) o).id, wishItem.id)) {
+            if (Intrinsics.areEqual(((WishItem) o).id, wishItem.id)) {
                 MutableCollections.removeAll(collectionList, new SameWishPredicate(wishItem, 1));
                 saveWishes();
                 BusinessAnalytics.trackFeature("wishlist", "delete", null, null, null, 28);
@@ -1087,10 +1084,10 @@ public final class HoldingStore {
     }
 
     public final boolean replaceStoryEntry(String itemId, String entryId, List stories) {
-        Preconditions.checkParameter("itemId", itemId);
-        Preconditions.checkParameter("entryId", entryId);
-        Preconditions.checkParameter("stories", stories);
-        StateList all = this.stickers;
+        i_2.f("itemId", itemId);
+        i_2.f("entryId", entryId);
+        i_2.f("stories", stories);
+        SnapshotStateList all = this.stickers;
         int index = 0;
         Iterator iterator = all.iterator();
         while (true) {
@@ -1098,7 +1095,7 @@ public final class HoldingStore {
                 index = -1;
                 break;
             }
-            if (Preconditions.areEqual(((HoldingItem) iterator.next()).id, itemId)) {
+            if (Intrinsics.areEqual(((HoldingItem) iterator.next()).id, itemId)) {
                 break;
             }
             index++;
@@ -1114,7 +1111,7 @@ public final class HoldingStore {
             if (key == null) {
                 key = story.id;
             }
-            if (Preconditions.areEqual(key, entryId)) {
+            if (Intrinsics.areEqual(key, entryId)) {
                 removed.add(o);
             }
         }
@@ -1126,7 +1123,7 @@ public final class HoldingStore {
             if (key == null) {
                 key = story.id;
             }
-            if (!Preconditions.areEqual(key, entryId)) {
+            if (!Intrinsics.areEqual(key, entryId)) {
                 kept.add(o);
             }
         }
@@ -1134,7 +1131,7 @@ public final class HoldingStore {
         // is updated before its media is deleted, so files that the new stories still use are
         // kept.
         updateItem(HoldingItem.copy$default(item, null, null, null, 0.0, null, null, 0.0, 0.0, null, null, null, 0, null, null, null, null, null,
-                null, null, null, null, 0.0, null, CollectionUtils.plusAll(kept, stories), null, null, 0L, null, null, null, null, null,
+                null, null, null, null, 0.0, null, CollectionsKt.plus(kept, stories), null, null, 0L, null, null, null, null, null,
                 null, null, false, null, null, false, null, null, -16777217, 1023));
         ArrayList removedPaths = new ArrayList<>();
         for (int i = 0; i < removed.size(); i++) {
@@ -1166,44 +1163,44 @@ public final class HoldingStore {
     public final Object restoreFromJson(JSONObject json, RestoreContinuation continuation) {
         LoopDispatcher dispatcher = MainDispatchers.INSTANCE.immediate;
         SharedElement element = SharedElement.INSTANCE;
-        return CoroutineLauncher.runWith(ContextMerger.combine(dispatcher, element), new JsonRestoreJob(this, null, json), continuation);
+        return BuildersKt.withContext(ContextMerger.combine(dispatcher, element), new JsonRestoreJob(this, null, json), continuation);
     }
 
-    public final Object saveBitmap(Bitmap bitmap, ContinuationBase continuation) {
-        return CoroutineLauncher.runWith(DispatcherPool.background, new BitmapSaveJob(this, bitmap, null), continuation);
+    public final Object saveBitmap(Bitmap bitmap, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new BitmapSaveJob(this, bitmap, null), continuation);
     }
 
     public final void saveCustomCategories() {
-        StateList immutableList = this.customCategories;
-        SnapshotList snapshot = ListSnapshots.snapshotOf(immutableList).items;
+        SnapshotStateList immutableList = this.customCategories;
+        List snapshot = immutableList.toList();
         ((CollectionBase) snapshot).getSize();
         this.writeQueue.enqueue("holding-custom-categories-v1", "storage.categories.write", 0L, new ListEncoder(snapshot, 3));
     }
 
     public final void saveItems() {
-        LongState counter = this.revision;
+        SnapshotMutableLongStateImpl counter = this.revision;
         // The revision increases on every item write, and both lists are passed to CollectionSync.
-        counter.setLong(counter.getLong() + 1L);
-        SnapshotList snapshotList = ListSnapshots.snapshotOf(this.stickers).items;
-        CollectionSync.INSTANCE.onCollectionChanged(snapshotList, ListSnapshots.snapshotOf(this.wishes).items);
+        counter.setLongValue(counter.getLongValue() + 1L);
+        List snapshotList = this.stickers.toList();
+        CollectionSync.INSTANCE.onCollectionChanged(snapshotList, this.wishes.toList());
         ((CollectionBase) snapshotList).getSize();
         this.writeQueue.enqueue("items", "storage.holdings.write", 0L, new ListEncoder(snapshotList, 2));
     }
 
     public final void saveJournalElements() {
-        SnapshotList snapshot = ListSnapshots.snapshotOf(this.stickerElements).items;
+        List snapshot = this.stickerElements.toList();
         ((CollectionBase) snapshot).getSize();
         this.writeQueue.enqueue("sticker-board-elements-v1", "storage.journal_elements.write", 0L, new ListEncoder(snapshot, 4));
     }
 
     public final void saveStickerBoards() {
-        SnapshotList snapshot = ListSnapshots.snapshotOf(this.stickerBoards).items;
+        List snapshot = this.stickerBoards.toList();
         ((CollectionBase) snapshot).getSize();
         this.writeQueue.enqueue("sticker-boards-v1", "storage.sticker_boards.write", 0L, new ListEncoder(snapshot, 5));
     }
 
     public final void saveStickers(boolean immediate) {
-        MapSnapshot snapshot = this.currentBoardExtras.readRecord().map;
+        Map snapshot = this.currentBoardExtras.toMap();
         // Layout writes are debounced 150 ms unless immediate, so dragging does not write on every
         // move.
         long delay = immediate ? 0L : 150L;
@@ -1223,27 +1220,27 @@ public final class HoldingStore {
         // Recalculated before the snapshot, so the persisted saved amounts always match the
         // current fund.
         recalculateWishAmounts();
-        SnapshotList snapshotList = ListSnapshots.snapshotOf(this.wishes).items;
-        CollectionSync.INSTANCE.onCollectionChanged(ListSnapshots.snapshotOf(this.stickers).items, snapshotList);
+        List snapshotList = this.wishes.toList();
+        CollectionSync.INSTANCE.onCollectionChanged(this.stickers.toList(), snapshotList);
         ((CollectionBase) snapshotList).getSize();
         this.writeQueue.enqueue("wishes", "storage.wishes.write", 0L, new ListEncoder(snapshotList, 0));
     }
 
     public final void addItem(HoldingItem holdingItem, boolean z) {
-        StateList collectionList = this.stickers;
-        Preconditions.checkParameter("item", holdingItem);
+        SnapshotStateList collectionList = this.stickers;
+        i_2.f("item", holdingItem);
         DebouncedWriter debouncedWriter = this.writeQueue;
         debouncedWriter.beginWork();
         try {
             ensureCategory(holdingItem.category);
             // New items go to the top of the list, with their status fields synced.
-            collectionList.add(0, HoldingItem.withStatusSynced$default(holdingItem, null, 3));
-            updateActiveGroups((HoldingItem) CollectionUtils.first(collectionList), null);
+            collectionList.add(0, HoldingItem.syncStatusEvents(holdingItem, null, 3));
+            updateActiveGroups((HoldingItem) CollectionsKt.first(collectionList), null);
             // The celebration is flagged pending only when this is the first item and it was never
             // marked done.
             if (collectionList.size() == 1) {
                 Context context = this.appContext;
-                Preconditions.checkExpression("appContext", context);
+                i_2.e("appContext", context);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("first-item-celebration", 0);
                 if (!sharedPreferences.getBoolean("done-v1", false)) {
                     sharedPreferences.edit().putBoolean("pending-v1", true).apply();
@@ -1261,19 +1258,19 @@ public final class HoldingStore {
     }
 
     public final void setIdealLife(IdealLife value) {
-        Preconditions.checkParameter("value", value);
+        i_2.f("value", value);
         // Values are compared after normalizing, so an equivalent value writes nothing.
         IdealLife normalized = value.normalized();
         if (normalized.equals(getIdealLife())) {
             return;
         }
-        boolean wasBlank = StringUtils.isBlank(getIdealLife().text);
+        boolean wasBlank = StringsKt.isBlank(getIdealLife().text);
         this.idealLife.setValue(normalized);
         IdealLife current = getIdealLife();
         current.items.size();
         this.writeQueue.enqueue("ideal-life-v1", "storage.ideal_life.write", 0L, new DispatchTask(17, current));
         // Tracked only when the text goes from blank to non-blank.
-        if (wasBlank && !StringUtils.isBlank(normalized.text)) {
+        if (wasBlank && !StringsKt.isBlank(normalized.text)) {
             BusinessAnalytics.trackFeature("ideal_life", "create", null, null, null, 28);
         }
     }
@@ -1284,10 +1281,10 @@ public final class HoldingStore {
      * existing "Foo" instead of adding a duplicate.
      */
     public final String ensureCategory(String str) {
-        Preconditions.checkParameter("name", str);
-        String strTrim = StringUtils.trim(str).toString();
+        i_2.f("name", str);
+        String strTrim = StringsKt.trim(str).toString();
         if (strTrim.length() != 0 && !strTrim.equalsIgnoreCase("自定义")) {
-            ArrayList builtIn = Category.BUILT_IN;
+            ArrayList builtIn = Category.all;
             Category match = null;
             for (int i = 0; i < builtIn.size(); i++) {
                 Category candidate = (Category) builtIn.get(i);
@@ -1299,10 +1296,10 @@ public final class HoldingStore {
             if (match != null) {
                 return match.name;
             }
-            StateList immutableList = this.customCategories;
+            SnapshotStateList immutableList = this.customCategories;
             String existing = null;
             for (Object o : immutableList) {
-                if (StringChecks.equalsIgnoreCase((String) o, strTrim)) {
+                if (p_2.L0((String) o, strTrim)) {
                     existing = (String) o;
                     break;
                 }
@@ -1312,8 +1309,8 @@ public final class HoldingStore {
             }
             // A new custom category keeps the list sorted and is written at once.
             immutableList.add(strTrim);
-            MutableLists.sort(immutableList);
-            SnapshotList snapshot = ListSnapshots.snapshotOf(immutableList).items;
+            CollectionsKt.sort(immutableList);
+            List snapshot = immutableList.toList();
             ((CollectionBase) snapshot).getSize();
             this.writeQueue.enqueue("holding-custom-categories-v1", "storage.categories.write", 0L, new ListEncoder(snapshot, 1));
             return strTrim;
@@ -1325,8 +1322,8 @@ public final class HoldingStore {
         // The current board's placements live in currentBoardExtras and all others in
         // extrasByBoard. Nothing is written when the map is unchanged.
         if (boardId.equals(getCurrentBoardId())) {
-            StateMap current = this.currentBoardExtras;
-            if (!Preconditions.areEqual(current, map)) {
+            SnapshotStateMap current = this.currentBoardExtras;
+            if (!Intrinsics.areEqual(current, map)) {
                 current.clear();
                 current.putAll(map);
                 saveStickers(false);
@@ -1334,18 +1331,18 @@ public final class HoldingStore {
             }
             return;
         }
-        StateMap boardExtras = this.extrasByBoard;
-        if (!Preconditions.areEqual(boardExtras.get(boardId), map)) {
+        SnapshotStateMap boardExtras = this.extrasByBoard;
+        if (!Intrinsics.areEqual(boardExtras.get(boardId), map)) {
             boardExtras.put(boardId, map);
             persistBoardExtras(this);
         }
     }
 
     public final void importItems(List candidates) {
-        Preconditions.checkParameter("candidates", candidates);
+        i_2.f("candidates", candidates);
         ArrayList arrayList = new ArrayList();
         for (Object o : this.stickers) {
-            String str = ((HoldingItem) o).importKey;
+            String str = ((HoldingItem) o).sourceImportKey;
             if (str != null) {
                 arrayList.add(str);
             }
@@ -1353,10 +1350,10 @@ public final class HoldingStore {
         // Keys already held by existing items count as seen. Candidates without an import key, or
         // repeating a seen key, are skipped. Example: existing key "a" and candidates a, b, b,
         // null add only the first b.
-        Set seen = CollectionUtils.toMutableSet(arrayList);
+        Set seen = CollectionsKt.toMutableSet(arrayList);
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : candidates) {
-            String key = ((HoldingItem) obj).importKey;
+            String key = ((HoldingItem) obj).sourceImportKey;
             if (key != null && seen.add(key)) {
                 arrayList2.add(obj);
             }
@@ -1366,7 +1363,7 @@ public final class HoldingStore {
         try {
             // addItem inserts at index 0, so adding in reverse leaves the imported items at the
             // top in their candidate order.
-            Iterator it2 = CollectionUtils.reversed(arrayList2).iterator();
+            Iterator it2 = CollectionsKt.reversed(arrayList2).iterator();
             while (it2.hasNext()) {
                 addItem((HoldingItem) it2.next(), true);
             }
@@ -1384,9 +1381,9 @@ public final class HoldingStore {
     public final void changeItemStatus(HoldingItem holdingItem, String str, LocalDate date) {
         LocalDate minOf;
         DebouncedWriter debouncedWriter = this.writeQueue;
-        StateMap boardExtras = this.extrasByBoard;
-        Preconditions.checkParameter("item", holdingItem);
-        Preconditions.checkParameter("status", str);
+        SnapshotStateMap boardExtras = this.extrasByBoard;
+        i_2.f("item", holdingItem);
+        i_2.f("status", str);
         debouncedWriter.beginWork();
         try {
             // "曾经拥有" is stored as "已卖出".
@@ -1399,9 +1396,9 @@ public final class HoldingStore {
             } else {
                 minOf = date;
             }
-            Preconditions.checkNotNull(minOf);
+            Intrinsics.checkNotNull(minOf);
             LocalDate now = LocalDate.now();
-            Preconditions.checkExpression("now(...)", now);
+            i_2.e("now(...)", now);
             // The status date never lies before the purchase date or after today.
             LocalDate clamped = (LocalDate) Comparisons.maxOf(localDate, Comparisons.minOf(minOf, now));
             LocalDate soldOn;
@@ -1432,18 +1429,18 @@ public final class HoldingStore {
             } else {
                 retiredOn = null;
             }
-            updateItem(HoldingItem.copy$default(holdingItem, null, null, null, 0.0d, null, null, 0.0d, 0.0d, str, soldOn, retiredOn, 0, null, null, null, null, null, null, null, null, null, 0.0d, null, null, null, null, 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -1793, 1023));
+            updateItem(HoldingItem.copy(holdingItem, null, null, null, 0.0d, null, null, 0.0d, 0.0d, str, soldOn, retiredOn, 0, null, null, null, null, null, null, null, null, null, 0.0d, null, null, null, null, 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -1793, 1023));
             boolean zAreEqual = str.equals("已卖出");
             String str3 = holdingItem.id;
             // Selling an item removes its placement from every board.
             if (zAreEqual) {
                 this.currentBoardExtras.remove(str3);
-                for (String boardId : (List<String>) CollectionUtils.toList(boardExtras.keys)) {
+                for (String boardId : (List<String>) CollectionsKt.toList(boardExtras.getKeys())) {
                     Map map = (Map) boardExtras.get(boardId);
                     if (map == null) {
-                        map = EmptyMaps.INSTANCE;
+                        map = EmptyMap.INSTANCE;
                     }
-                    boardExtras.put(boardId, MapUtils.minus(str3, map));
+                    boardExtras.put(boardId, y_2.y(str3, map));
                 }
                 saveStickers(false);
                 persistBoardExtras(this);
@@ -1456,8 +1453,8 @@ public final class HoldingStore {
     }
 
     public final void setBoardBackground(String id, String background) {
-        Preconditions.checkParameter("id", id);
-        StateList boards = this.stickerBoards;
+        i_2.f("id", id);
+        SnapshotStateList boards = this.stickerBoards;
         int index = 0;
         Iterator iterator = boards.iterator();
         while (true) {
@@ -1465,13 +1462,13 @@ public final class HoldingStore {
                 index = -1;
                 break;
             }
-            if (Preconditions.areEqual(((StickerBoardDefinition) iterator.next()).id, id)) {
+            if (Intrinsics.areEqual(((StickerBoardDefinition) iterator.next()).id, id)) {
                 break;
             }
             index++;
         }
-        if (index != -1 && !Preconditions.areEqual(((StickerBoardDefinition) boards.get(index)).paper, background)) {
-            boards.set(index, StickerBoardDefinition.copy$default((StickerBoardDefinition) boards.get(index), null, background, 3));
+        if (index != -1 && !Intrinsics.areEqual(((StickerBoardDefinition) boards.get(index)).paper, background)) {
+            boards.set(index, StickerBoardDefinition.copy((StickerBoardDefinition) boards.get(index), null, background, 3));
             BusinessAnalytics.trackFeature("sticker_board", "paper", null, null, null, 28);
             saveStickerBoards();
         }
@@ -1484,11 +1481,11 @@ public final class HoldingStore {
     }
 
     public final void setStickerHidden(String itemId, String boardId, boolean hidden) {
-        Preconditions.checkParameter("itemId", itemId);
+        i_2.f("itemId", itemId);
         if (boardId == null) {
             boardId = getCurrentBoardId();
         }
-        LinkedHashMap linkedHashMapMutableMap = MapUtils.toMutableMap(extrasFor(boardId));
+        LinkedHashMap linkedHashMapMutableMap = MapsKt.toMutableMap(extrasFor(boardId));
         StickerPlacement stickerPlacement = (StickerPlacement) linkedHashMapMutableMap.get(itemId);
         if (stickerPlacement == null) {
             return;
@@ -1500,9 +1497,9 @@ public final class HoldingStore {
 
     public final void recalculateWishAmounts() {
         WishSavingsFund fund = getWishSavingsFund();
-        StateList all = this.wishes;
+        SnapshotStateList all = this.wishes;
         // Spends the fund balance on the wishes in list order.
-        double remaining = fund.balance();
+        double remaining = fund.totalBalance();
         ArrayList allocations = new ArrayList<>(SizeUtils.sizeOrDefault(all, 10));
         for (Object o : all) {
             WishItem wish = (WishItem) o;
@@ -1520,8 +1517,8 @@ public final class HoldingStore {
             double amount = ((Number) allocations.get(i)).doubleValue();
             // Only changed entries are replaced, so unchanged wishes keep their identity in the
             // state list.
-            if (((WishItem) all.get(i)).savedAmount != amount) {
-                all.set(i, WishItem.copy$default((WishItem) all.get(i), null, null, 0.0, amount, null, null, null, null, null, null, null,
+            if (((WishItem) all.get(i)).saved != amount) {
+                all.set(i, WishItem.copy((WishItem) all.get(i), null, null, 0.0, amount, null, null, null, null, null, null, null,
                         null, null, 262135));
             }
         }
@@ -1532,9 +1529,9 @@ public final class HoldingStore {
     }
 
     public final void updateItemFromSnapshot(String itemId, MarketSnapshot snapshot) {
-        StateList all = this.stickers;
-        Preconditions.checkParameter("itemId", itemId);
-        Preconditions.checkParameter("snapshot", snapshot);
+        SnapshotStateList all = this.stickers;
+        i_2.f("itemId", itemId);
+        i_2.f("snapshot", snapshot);
         DebouncedWriter debouncedWriter = this.writeQueue;
         debouncedWriter.beginWork();
         try {
@@ -1545,7 +1542,7 @@ public final class HoldingStore {
                     index = -1;
                     break;
                 }
-                if (Preconditions.areEqual(((HoldingItem) iterator.next()).id, itemId)) {
+                if (Intrinsics.areEqual(((HoldingItem) iterator.next()).id, itemId)) {
                     break;
                 }
                 index++;
@@ -1567,12 +1564,12 @@ public final class HoldingStore {
 
     public final HoldingsSnapshot exportSnapshot() throws JSONException {
         Context context = this.appContext;
-        Preconditions.checkExpression("appContext", context);
+        i_2.e("appContext", context);
         ReferralStats.load(context);
         JSONObject referral = new JSONObject().put("installId", ReferralStats.installId(context)).put("sent", ReferralStats.sentCount())
                 .put("received", ReferralStats.receivedCount())
                 .putOpt("requestCode", (String) ReferralStats.requestCode.getValue());
-        List settled = CollectionUtils.toList((Iterable) ReferralStats.settledWishes);
+        List settled = CollectionsKt.toList((Iterable) ReferralStats.settledWishes);
         JSONObject withWishes = referral.put("wishSettled", new JSONArray(settled));
         OrderStore.load(context);
         JSONArray orders = new JSONArray();
@@ -1581,7 +1578,7 @@ public final class HoldingStore {
             orders.put(((Order) iterator.next()).toJson());
         }
         JSONObject stats = withWishes.put("orders", orders);
-        Preconditions.checkExpression("put(...)", stats);
+        i_2.e("put(...)", stats);
         IdealLife life = getIdealLife();
         WishSavingsFund fund = getWishSavingsFund();
         boolean hasDiscoveries = context.getSharedPreferences("consumption-profile", 0)
@@ -1596,12 +1593,12 @@ public final class HoldingStore {
                 // Only the first 128 entries are read. Strings that are empty or longer than 80
                 // are dropped, and repeats are removed. A parse error gives an empty list, and a
                 // missing key leaves the value null.
-                IntSpan range = RangeUtils.until(0, Math.min(array.length(), 128));
+                IntSpan range = RangesKt.until(0, Math.min(array.length(), 128));
                 ArrayList values = new ArrayList<>();
                 IntSpanIterator rangeIterator = (IntSpanIterator) range.iterator();
                 while (rangeIterator.hasMore) {
                     String value = array.optString(rangeIterator.nextValue());
-                    Preconditions.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     if (value.length() <= 0 || value.length() > 80) {
                         value = null;
                     }
@@ -1609,7 +1606,7 @@ public final class HoldingStore {
                         values.add(value);
                     }
                 }
-                result = CollectionUtils.distinct(values);
+                result = CollectionsKt.distinct(values);
             } catch (Throwable error) {
                 result = Failures.create(error);
             }
@@ -1622,11 +1619,11 @@ public final class HoldingStore {
 
     public final void bringStickerToFront(String str, String str2) {
         Object next;
-        Preconditions.checkParameter("itemId", str);
+        i_2.f("itemId", str);
         if (str2 == null) {
             str2 = getCurrentBoardId();
         }
-        LinkedHashMap linkedHashMapMutableMap = MapUtils.toMutableMap(extrasFor(str2));
+        LinkedHashMap linkedHashMapMutableMap = MapsKt.toMutableMap(extrasFor(str2));
         StickerPlacement stickerPlacement = (StickerPlacement) linkedHashMapMutableMap.get(str);
         if (stickerPlacement == null) {
             return;
@@ -1650,41 +1647,41 @@ public final class HoldingStore {
     }
 
     public final void cancelMediaJob(String path) {
-        Preconditions.checkParameter("path", path);
+        i_2.f("path", path);
         // Any story still using the path keeps its pending job running.
         for (Object o : this.stickers) {
             List stories = ((HoldingItem) o).stories;
             for (Object story : stories) {
-                if (Preconditions.areEqual(((Story) story).filePath, path)) {
+                if (Intrinsics.areEqual(((Story) story).filePath, path)) {
                     return;
                 }
             }
         }
-        Task job = (Task) this.debounceJobs.get(path);
+        Job job = (Job) this.debounceJobs.get(path);
         if (job != null) {
             job.cancel(null);
         }
     }
 
     public final int countCategoryUsage(String name) {
-        Preconditions.checkParameter("name", name);
+        i_2.f("name", name);
         int itemCount = 0;
         for (Object o : this.stickers) {
-            if (Preconditions.areEqual(((HoldingItem) o).category, name)) {
+            if (Intrinsics.areEqual(((HoldingItem) o).category, name)) {
                 itemCount++;
             }
         }
         int wishCount = 0;
         for (Object o : this.wishes) {
-            if (Preconditions.areEqual(((WishItem) o).category, name)) {
+            if (Intrinsics.areEqual(((WishItem) o).category, name)) {
                 wishCount++;
             }
         }
         return itemCount + wishCount;
     }
 
-    public final void updateJournalElement(String str, Transform transform) {
-        StateList collectionList = this.stickerElements;
+    public final void updateJournalElement(String str, Function1 transform) {
+        SnapshotStateList collectionList = this.stickerElements;
         Iterator it = collectionList.iterator();
         int i = 0;
         while (true) {
@@ -1692,7 +1689,7 @@ public final class HoldingStore {
                 i = -1;
                 break;
             }
-            if (Preconditions.areEqual(((JournalElement) it.next()).id, str)) {
+            if (Intrinsics.areEqual(((JournalElement) it.next()).id, str)) {
                 break;
             }
             i++;
@@ -1700,19 +1697,19 @@ public final class HoldingStore {
         if (i < 0) {
             return;
         }
-        collectionList.set(i, transform.apply(collectionList.get(i)));
+        collectionList.set(i, transform.invoke(collectionList.get(i)));
         saveJournalElements();
     }
 
     public final void updateItem(HoldingItem holdingItem) {
         Object next;
-        Preconditions.checkParameter("changed", holdingItem);
-        StateList collectionList = this.stickers;
+        i_2.f("changed", holdingItem);
+        SnapshotStateList collectionList = this.stickers;
         Iterator it = collectionList.iterator();
         while (true) {
             if (it.hasNext()) {
                 next = it.next();
-                if (Preconditions.areEqual(((HoldingItem) next).id, holdingItem.id)) {
+                if (Intrinsics.areEqual(((HoldingItem) next).id, holdingItem.id)) {
                     break;
                 }
             } else {
@@ -1722,7 +1719,7 @@ public final class HoldingStore {
         }
         // Status fields are synced against the stored item with the same id, or null when the id
         // is not in the list.
-        HoldingItem holdingItemWithStatusSynced$default = HoldingItem.withStatusSynced$default(holdingItem, (HoldingItem) next, 2);
+        HoldingItem holdingItemWithStatusSynced$default = HoldingItem.syncStatusEvents(holdingItem, (HoldingItem) next, 2);
         DebouncedWriter debouncedWriter = this.writeQueue;
         debouncedWriter.beginWork();
         try {
@@ -1730,7 +1727,7 @@ public final class HoldingStore {
             int i = 0;
             while (true) {
                 if (it2.hasNext()) {
-                    if (Preconditions.areEqual(((HoldingItem) it2.next()).id, holdingItemWithStatusSynced$default.id)) {
+                    if (Intrinsics.areEqual(((HoldingItem) it2.next()).id, holdingItemWithStatusSynced$default.id)) {
                         break;
                     } else {
                         i++;
@@ -1746,7 +1743,7 @@ public final class HoldingStore {
             }
             ensureCategory(holdingItemWithStatusSynced$default.category);
             HoldingItem holdingItem3 = (HoldingItem) collectionList.get(i);
-            if (!Preconditions.areEqual(holdingItem3, holdingItemWithStatusSynced$default)) {
+            if (!Intrinsics.areEqual(holdingItem3, holdingItemWithStatusSynced$default)) {
                 collectionList.set(i, holdingItemWithStatusSynced$default);
                 // The first argument is the stored new item and the second the one it replaced,
                 // which is the order updateActiveGroups compares brands in.
@@ -1760,14 +1757,14 @@ public final class HoldingStore {
                 // starts, but only if the sale prefs are set up.
                 if (holdingItem3.isSold() && !holdingItemWithStatusSynced$default.isSold()) {
                     SharedPreferences sharedPreferences = SaleRepository.prefs;
-                    Preconditions.checkParameter("itemId", holdingItemWithStatusSynced$default.id);
+                    i_2.f("itemId", holdingItemWithStatusSynced$default.id);
                     SharedPreferences sharedPreferences2 = SaleRepository.prefs;
                     if (sharedPreferences2 != null) {
                         sharedPreferences2.edit().putString(SaleRepository.saleKey(holdingItemWithStatusSynced$default.id), "").apply();
                         SaleRepository.startSync();
                     }
                 }
-                BusinessAnalytics.track(BusinessAnalytics.instance, "item_updated", MapUtils.mapOf(new ValuePair("entry_source", "holding_edit")), 4);
+                BusinessAnalytics.track(BusinessAnalytics.instance, "item_updated", MapsKt.mapOf(new Pair("entry_source", "holding_edit")), 4);
                 BusinessAnalytics.trackFeature("holding_edit", "save", null, null, null, 28);
             }
         } finally {
@@ -1779,7 +1776,7 @@ public final class HoldingStore {
         Object objWrapFailure;
         try {
             String lowerCase = suffix.toLowerCase(Locale.ROOT);
-            Preconditions.checkExpression("toLowerCase(...)", lowerCase);
+            i_2.e("toLowerCase(...)", lowerCase);
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < lowerCase.length(); i++) {
                 char cCharAt = lowerCase.charAt(i);
@@ -1789,8 +1786,8 @@ public final class HoldingStore {
             }
             // Only letters and digits of the lowered suffix are kept, up to the last 5. Example:
             // ".JPEG" gives "jpeg", "tar.gz" gives "targz", and "?" gives "bin".
-            String extension = StringUtils.takeLast(5, sb.toString());
-            String finalExtension = StringUtils.isBlank(extension) ? "bin" : extension;
+            String extension = H4.i_2.takeLast(5, sb.toString());
+            String finalExtension = StringsKt.isBlank(extension) ? "bin" : extension;
             File file = new File(this.appContext.getFilesDir(), "holding-media");
             file.mkdirs();
             // A random UUID name means files never collide.
@@ -1802,8 +1799,8 @@ public final class HoldingStore {
     }
 
     public final void replaceWish(WishItem wishItem) {
-        Preconditions.checkParameter("item", wishItem);
-        StateList collectionList = this.wishes;
+        i_2.f("item", wishItem);
+        SnapshotStateList collectionList = this.wishes;
         Iterator it = collectionList.iterator();
         int i = 0;
         while (true) {
@@ -1811,7 +1808,7 @@ public final class HoldingStore {
                 i = -1;
                 break;
             }
-            if (Preconditions.areEqual(((WishItem) it.next()).id, wishItem.id)) {
+            if (Intrinsics.areEqual(((WishItem) it.next()).id, wishItem.id)) {
                 break;
             }
             i++;
@@ -1838,7 +1835,7 @@ public final class HoldingStore {
                     }
                 }
                 for (Object o : this.wishes) {
-                    if (Preconditions.areEqual(((WishItem) o).imagePath, path)) {
+                    if (Intrinsics.areEqual(((WishItem) o).coverImagePath, path)) {
                         continue outer;
                     }
                 }
@@ -1861,7 +1858,7 @@ public final class HoldingStore {
      * boards.
      */
     public final String getCurrentBoardId() {
-        StickerBoardDefinition stickerBoardDefinition = (StickerBoardDefinition) CollectionUtils.firstOrNull(this.stickerBoards);
+        StickerBoardDefinition stickerBoardDefinition = (StickerBoardDefinition) CollectionsKt.firstOrNull(this.stickerBoards);
         if (stickerBoardDefinition != null) {
             String str = stickerBoardDefinition.id;
             if (str != null) {
@@ -1875,7 +1872,7 @@ public final class HoldingStore {
         return (IdealLife) this.idealLife.getValue();
     }
 
-    public final StateList getStickers() {
+    public final SnapshotStateList getStickers() {
         return this.stickers;
     }
 
@@ -1891,16 +1888,16 @@ public final class HoldingStore {
         return (WishSavingsFund) this.wishSavingsFund.getValue();
     }
 
-    public final StateList getWishes() {
+    public final SnapshotStateList getWishes() {
         return this.wishes;
     }
 
     public final RefStatus classifyRef(IdealLifeReference idealLifeReference) {
-        Preconditions.checkParameter("ref", idealLifeReference);
+        i_2.f("ref", idealLifeReference);
         String targetId = idealLifeReference.targetId;
         HoldingItem holdingItem = null;
         for (Object o : this.stickers) {
-            if (StringChecks.equalsIgnoreCase(((HoldingItem) o).id, targetId)) {
+            if (p_2.L0(((HoldingItem) o).id, targetId)) {
                 holdingItem = (HoldingItem) o;
                 break;
             }
@@ -1914,7 +1911,7 @@ public final class HoldingStore {
             }
         } else {
             for (Object o : this.wishes) {
-                if (StringChecks.equalsIgnoreCase(((WishItem) o).id, targetId)) {
+                if (p_2.L0(((WishItem) o).id, targetId)) {
                     status = RefStatus.WISH;
                     break;
                 }
@@ -1932,14 +1929,19 @@ public final class HoldingStore {
     }
 
     public final List elementsForBoard(String str) {
-        Preconditions.checkParameter("boardId", str);
-        StateList collectionList = this.stickerElements;
+        i_2.f("boardId", str);
+        SnapshotStateList collectionList = this.stickerElements;
         ArrayList arrayList = new ArrayList();
         for (Object obj : collectionList) {
-            if (Preconditions.areEqual(((JournalElement) obj).boardId, str)) {
+            if (Intrinsics.areEqual(((JournalElement) obj).boardId, str)) {
                 arrayList.add(obj);
             }
         }
-        return CollectionUtils.sortedWith(arrayList, new ZOrderComparator(6));
+        return CollectionsKt.sortedWith(arrayList, new ZOrderComparator(6));
+    }
+
+    // Turns the sticker board on for this install (set when the first board is created).
+    public final void setStickersEnabled(boolean enabled) {
+        this.prefs.edit().putBoolean("sticker-board-enabled-v1", enabled).apply();
     }
 }

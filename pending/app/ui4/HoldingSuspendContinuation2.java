@@ -1,17 +1,20 @@
 package app.ui4;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.MutexImpl;
+
 /**
  * Resume state for a suspending HoldingDecisionStore.resolve call.
  */
-public final class HoldingSuspendContinuation2 extends q4.c_2 {
+public final class HoldingSuspendContinuation2 extends ContinuationImpl {
     public HoldingReview review;
-    public R4.d_2 lock;
+    public MutexImpl lock;
     public Object result;
     public int label;
     public Object savedState;
     public final HoldingDecisionStore store;
 
-    public HoldingSuspendContinuation2(HoldingDecisionStore store, q4.c_2 completion) {
+    public HoldingSuspendContinuation2(HoldingDecisionStore store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }
@@ -21,7 +24,7 @@ public final class HoldingSuspendContinuation2 extends q4.c_2 {
      * of the original arguments.
      */
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
         return store.resolve(null, null, this);

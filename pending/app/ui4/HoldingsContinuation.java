@@ -2,14 +2,14 @@ package app.ui4;
 
 import android.content.Context;
 
-import continuations.ContinuationFrame;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for GiftCards.refreshSentStatuses. It keeps that method's locals and its resume
  * label between suspensions.
  */
-public final class HoldingsContinuation extends ContinuationFrame {
+public final class HoldingsContinuation extends ContinuationImpl {
     public SentGift store;
     public Object result;
     public Context context;
@@ -17,7 +17,7 @@ public final class HoldingsContinuation extends ContinuationFrame {
     public Iterator iterator;
     public int label;
 
-    public HoldingsContinuation(GiftCards giftCards, ContinuationFrame continuation) {
+    public HoldingsContinuation(GiftCards giftCards, ContinuationImpl continuation) {
         super(continuation);
         this.repository = giftCards;
     }

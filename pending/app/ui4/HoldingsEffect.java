@@ -7,12 +7,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Kind 0 prunes media that is no longer used; any other kind ends a recording session. The fields
  * are Object because each kind keeps different types in them.
  */
-public final class HoldingsEffect implements z0.G_2 {
+public final class HoldingsEffect implements DisposableEffectResult {
     public final int kind;
     public final Object context;
     public final Object store;
@@ -30,19 +35,19 @@ public final class HoldingsEffect implements z0.G_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0: {
                 // Nothing is deleted while flag holds true or while U2.e_2.s returns true for the
                 // context.
-                if (((Boolean) ((z0.Y_2) this.flag).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) this.flag).getValue()).booleanValue()) {
                     return;
                 }
                 if (U2.e_2.s((Context) this.context)) {
                     return;
                 }
                 // Delete the media of attachments whose paths are not in the kept set
-                List holdings = (List) ((z0.Y_2) this.source).getValue();
+                List holdings = (List) ((MutableState) this.source).getValue();
                 ArrayList paths = new ArrayList();
                 Iterator iterator = holdings.iterator();
 
@@ -76,10 +81,10 @@ public final class HoldingsEffect implements z0.G_2 {
             // and launches ScopedCleanupJob on the same scope.
             default: {
                 ((AtomicBoolean) this.context).set(false);
-                ((androidx.lifecycle.w) this.store).g().g((c.h_2) this.flag);
+                ((LifecycleOwner) this.store).getLifecycle().removeObserver((LifecycleObserver) this.flag);
                 RecorderController recorder = (RecorderController) this.source;
                 recorder.cancelled = true;
-                J4.w coroutineScope = (J4.w) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 J4.z_2.r(coroutineScope, null, new ScopedCleanupJob(coroutineScope, recorder, null), 3);
                 return;
             }

@@ -1,15 +1,24 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+
 /**
  * Copies the current filter and query, as one pair, into appliedState. It logs one analytics event
  * each time the pair actually changes.
  */
-public final class HoldingsFilterSync extends q4.i_2 implements y4.e_2 {
-    public final z0.Y_2 filterState;
-    public final z0.Y_2 queryState;
-    public final z0.Y_2 appliedState;
+public final class HoldingsFilterSync extends SuspendLambda implements Function2 {
+    public final MutableState filterState;
+    public final MutableState queryState;
+    public final MutableState appliedState;
 
-    public HoldingsFilterSync(z0.Y_2 filterState, z0.Y_2 queryState, z0.Y_2 appliedState, o4.c_2 continuation) {
+    public HoldingsFilterSync(MutableState filterState, MutableState queryState, MutableState appliedState, Continuation continuation) {
         this.filterState = filterState;
         this.queryState = queryState;
         this.appliedState = appliedState;
@@ -17,30 +26,30 @@ public final class HoldingsFilterSync extends q4.i_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance for the new continuation before running it.
-        return ((HoldingsFilterSync) l((J4.w) obj, (o4.c_2) obj2)).n(k4.n_2.a);
+        return ((HoldingsFilterSync) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HoldingsFilterSync(this.filterState, this.queryState, this.appliedState, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         HoldingFilter filter = (HoldingFilter) this.filterState.getValue();
         String query = (String) this.queryState.getValue();
-        k4.g_2 current = new k4.g_2(filter, query);
-        z0.Y_2 applied = this.appliedState;
-        k4.g_2 previous = (k4.g_2) applied.getValue();
+        Pair current = new Pair(filter, query);
+        MutableState applied = this.appliedState;
+        Pair previous = (Pair) applied.getValue();
         // An unchanged pair neither logs nor writes, so repeated runs with the same input add no
         // events.
         if (!current.equals(previous)) {
             Analytics.log("holdings_filter", "apply", null, null, null, 28);
             applied.setValue(current);
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

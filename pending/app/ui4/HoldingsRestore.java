@@ -15,10 +15,21 @@ import java.util.UUID;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 // Restores holdings from an exported backup: writes the embedded media files, persists the converted
 // data and, if persisting fails, puts the touched preferences back to their previous values.
-public final class HoldingsRestore extends q4.i_2 implements y4.e_2 {
+public final class HoldingsRestore extends SuspendLambda implements Function2 {
    /**
     * The backup root; validated first, then read for media, the sheet and board sections,
     * categories and the optional sections.
@@ -27,28 +38,28 @@ public final class HoldingsRestore extends q4.i_2 implements y4.e_2 {
 
    public final HoldingStore this$0;
 
-   public HoldingsRestore(HoldingStore store, o4.c_2 completion, JSONObject payload) {
+   public HoldingsRestore(HoldingStore store, Continuation completion, JSONObject payload) {
       super(2, completion);
       this.$payload = payload;
       this.this$0 = store;
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
-      return ((HoldingsRestore)this.l((J4.w)scope, (o4.c_2)completion)).n(k4.n_2.a);
+   public final Object invoke(Object scope, Object completion) {
+      return ((HoldingsRestore)this.l((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final o4.c_2 l(Object value, o4.c_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new HoldingsRestore(this.this$0, completion, this.$payload);
    }
 
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
          HoldingStore store = this.this$0;
          JSONObject payload = this.$payload;
-         U2.f_2.O(result);
+         ResultKt.throwOnFailure(result);
          // Validation runs before any file is written, so a rejected backup leaves nothing on
          // disk.
          BackupJson.validateBackup(payload);
@@ -57,7 +68,7 @@ public final class HoldingsRestore extends q4.i_2 implements y4.e_2 {
          mediaDir.mkdirs();
          ArrayList<File> writtenFiles = new ArrayList<>();
          LinkedHashMap<String, String> mediaPaths = new LinkedHashMap<>();
-         Map snapshot = l4.v_2.a;
+         Map snapshot = EmptyMap.INSTANCE;
          LinkedHashMap<String, String> values;
          JSONObject converted;
 
@@ -80,7 +91,7 @@ public final class HoldingsRestore extends q4.i_2 implements y4.e_2 {
                   // Forces the bytes to disk before the path is recorded and later persisted.
                   stream.getFD().sync();
                } catch (Throwable e) {
-                  B4.a_2.w(stream, e);
+                  CloseableKt.closeFinally(stream, e);
                   throw e;
                }
                stream.close();
@@ -90,7 +101,7 @@ public final class HoldingsRestore extends q4.i_2 implements y4.e_2 {
             converted = (JSONObject)BackupJson.convertValues(payload, false, new ResourceLoader(mediaPaths, 1));
             // Ids are lowercased with Locale.ROOT, so "ABC-1" becomes "abc-1" whatever the device
             // locale.
-            for (String listKey : (List<String>)l4.n_2.t0(new String[]{"items", "wishes"})) {
+            for (String listKey : (List<String>)CollectionsKt.listOf(new String[]{"items", "wishes"})) {
                JSONArray entries = converted.getJSONArray(listKey);
                int length = entries.length();
                for (int index = 0; index < length; index++) {
@@ -101,13 +112,13 @@ public final class HoldingsRestore extends q4.i_2 implements y4.e_2 {
             }
 
             // Checked before reset and snapshot; failing here only removes the new media files.
-            if (!store.writeQueue.isReady()) {
+            if (!store.writeQueue.isPersisted()) {
                throw new IllegalStateException("\u65e0\u6cd5\u4fdd\u5b58\u5f53\u524d\u6570\u636e\uff0c\u672a\u5f00\u59cb\u6062\u590d");
             }
 
             store.writeQueue.reset();
             // This snapshot is what the rollback below restores if persisting fails.
-            snapshot = HoldingStore.loadUserEntries(store);
+            snapshot = HoldingStore.collectPersistedEntries(store);
             values = new LinkedHashMap<>();
             LinkedHashMap boardKeys = BackupJson.boardKeyMap;
             for (Object item : boardKeys.entrySet()) {
@@ -162,9 +173,9 @@ public final class HoldingsRestore extends q4.i_2 implements y4.e_2 {
             HoldingsStore.persistHoldings(store.storage, values, 4);
          } catch (Exception e) {
             // Put the recovery markers and tracked keys back to their values from before the restore.
-            SharedPreferences preferences = store.preferences;
+            SharedPreferences preferences = store.prefs;
             SharedPreferences.Editor editor = preferences.edit();
-            Iterable allKeys = l4.B_2.b0(preferences.getAll().keySet(), (Iterable)snapshot.keySet());
+            Iterable allKeys = SetsKt.plus(preferences.getAll().keySet(), (Iterable)snapshot.keySet());
             ArrayList<String> recoveryKeys = new ArrayList<>();
             for (Object candidate : allKeys) {
                String key = (String)candidate;
@@ -183,12 +194,12 @@ public final class HoldingsRestore extends q4.i_2 implements y4.e_2 {
                }
             }
 
-            ArrayList trackedKeys = store.trackedKeys;
+            ArrayList trackedKeys = store.persistedKeys;
             int size = trackedKeys.size();
             for (int index = 0; index < size; index++) {
                String trackedKey = (String)trackedKeys.get(index);
                // Each tracked key is restored together with its ".last-known-good" counterpart.
-               for (String key : (List<String>)l4.n_2.t0(new String[]{trackedKey, A.q_2.B(trackedKey, ".last-known-good")})) {
+               for (String key : (List<String>)CollectionsKt.listOf(new String[]{trackedKey, A.q_2.B(trackedKey, ".last-known-good")})) {
                   Object saved = snapshot.get(key);
                   String value = saved instanceof String ? (String)saved : null;
                   if (value == null || editor.putString(key, value) == null) {
@@ -209,7 +220,7 @@ public final class HoldingsRestore extends q4.i_2 implements y4.e_2 {
             synchronized (storage) {
                // Re-read under the storage lock so the in-memory flag matches what the rollback
                // left.
-               storage.recoveryRequired = storage.source.read("holdings-recovery-required-v1") != null;
+               storage.recoveryRequired = storage.store.getStringPref("holdings-recovery-required-v1") != null;
             }
 
             // The original persistence error is rethrown after the rollback.
@@ -223,12 +234,12 @@ public final class HoldingsRestore extends q4.i_2 implements y4.e_2 {
          List categories = N2.b_2.r(payload.getJSONArray("categories"));
          List boards = (List)store.storage.loadValue("sticker-boards-v1", new ActionDispatcher3(18)).value;
          // Missing boards, extras and elements become empty.
-         List stickerBoards = boards == null ? l4.u_2.a : boards;
-         Map boardMap = store.readStickerBoards();
+         List stickerBoards = boards == null ? EmptyList.INSTANCE : boards;
+         Map boardMap = store.readStickers();
          Map extras = (Map)store.storage.loadValue("sticker-board-extras-v1", new ActionDispatcher3(15)).value;
-         Map boardExtras = extras == null ? l4.v_2.a : extras;
+         Map boardExtras = extras == null ? EmptyMap.INSTANCE : extras;
          List elements = (List)store.storage.loadValue("sticker-board-elements-v1", new J4.c0_2(1, BackupJsonCodec.INSTANCE, BackupJsonCodec.class, "decodeJournalElements", "decodeJournalElements(Ljava/lang/String;)Ljava/util/List;", 0, 7)).value;
-         List boardElements = elements == null ? l4.u_2.a : elements;
+         List boardElements = elements == null ? EmptyList.INSTANCE : elements;
          IdealLife idealLife = (IdealLife)store.storage.loadValue("ideal-life-v1", new J4.c0_2(1, IdealLife.defaultHelper, ReferenceParser.class, "decode", "decode(Ljava/lang/String;)Lcom/jalsavik/ihave/IdealLife;", 0, 5)).value;
          // The fund is read only if the backup carried a wishSavings section; otherwise it stays
          // null.

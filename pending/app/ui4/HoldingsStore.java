@@ -11,6 +11,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Keeps each key with a ".last-known-good" backup. While recovery is active, writes go to
@@ -38,14 +47,14 @@ public final class HoldingsStore {
      * validator accepts. Example: a rejected live value with an accepted backup gives RECOVERED;
      * nothing stored gives MISSING.
      */
-    public final synchronized RecordRead loadValue(String key, y4.c_2 validator) {
+    public final synchronized RecordRead loadValue(String key, Function1 validator) {
         this.validators.put(key, new ValidatorCheck(this, validator));
         Object loaded = null;
         boolean recovered = false;
         boolean hasData = false;
 
         // Candidates in order: recovery work copy, its backup, live value, its backup.
-        for (String item : (List<String>) l4.n_2.t0(new String[]{"holdings-recovery-work.".concat(key),
+        for (String item : (List<String>) CollectionsKt.listOf(new String[]{"holdings-recovery-work.".concat(key),
                 "holdings-recovery-work." + key + ".last-known-good", key, key.concat(".last-known-good")})) {
             // Every stored candidate is checked, even after one is accepted, so a rejected later
             // copy still turns recovery on.
@@ -53,21 +62,21 @@ public final class HoldingsStore {
             if (raw != null) {
                 Object validateResult;
                 try {
-                    validateResult = validator.h(raw);
+                    validateResult = validator.invoke(raw);
                 } catch (Throwable e) {
-                    validateResult = U2.f_2.G(e);
+                    validateResult = ResultKt.createFailure(e);
                 }
 
-                if (!(validateResult instanceof k4.i_2)) {
+                if (!(validateResult instanceof Failure)) {
                     if (loaded == null) {
-                        U2.f_2.O(validateResult);
+                        ResultKt.throwOnFailure(validateResult);
                         // This is also true when the work copy's backup is the one accepted.
                         recovered = item.endsWith(".last-known-good");
                         loaded = validateResult;
                     }
                 } else {
                     this.recoveryRequired = true;
-                    this.store.applyPrefsChanges(l4.y_2.w(new k4.g_2("holdings-recovery-required-v1", "1")), l4.w.a);
+                    this.store.applyPrefsChanges(MapsKt.mapOf(new Pair("holdings-recovery-required-v1", "1")), EmptySet.INSTANCE);
                 }
                 hasData = true;
             }
@@ -112,9 +121,9 @@ public final class HoldingsStore {
                 }
                 Iterable keys;
                 if (store.recoveryRequired) {
-                    keys = l4.n_2.t0(new String[]{"holdings-recovery-work." + key, "holdings-recovery-work." + key + ".last-known-good", key, key + ".last-known-good"});
+                    keys = CollectionsKt.listOf(new String[]{"holdings-recovery-work." + key, "holdings-recovery-work." + key + ".last-known-good", key, key + ".last-known-good"});
                 } else {
-                    keys = l4.n_2.t0(new String[]{key, key + ".last-known-good"});
+                    keys = CollectionsKt.listOf(new String[]{key, key + ".last-known-good"});
                 }
 
                 MultiAdapter adapter = store.store;
@@ -136,8 +145,8 @@ public final class HoldingsStore {
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     String lastCandidate = (String) list.get(index);
-                    y4.c_2 validator = (y4.c_2) store.validators.get(key);
-                    if (validator == null || (Boolean) validator.h(lastCandidate)) {
+                    Function1 validator = (Function1) store.validators.get(key);
+                    if (validator == null || (Boolean) validator.invoke(lastCandidate)) {
                         lastGood = lastCandidate;
                         break;
                     }
@@ -151,9 +160,9 @@ public final class HoldingsStore {
                 if (store.recoveryRequired && !clear) {
                     String oldValue = store.store.getStringPref(targetKey);
                     if (oldValue != null) {
-                        y4.c_2 validator = (y4.c_2) store.validators.get(key);
+                        Function1 validator = (Function1) store.validators.get(key);
                         // A rejected previous value is kept aside rather than lost.
-                        if (validator != null && !(Boolean) validator.h(oldValue)) {
+                        if (validator != null && !(Boolean) validator.invoke(oldValue)) {
                             // A random suffix keeps repeated quarantines of the same key from
                             // overwriting each other.
                             UUID uuid = UUID.randomUUID();
@@ -183,7 +192,7 @@ public final class HoldingsStore {
                 while(keyIter.hasNext()) {
                     Object next = keyIter.next();
                     String currentKey = (String) next;
-                    if (z4.i_2.b(currentKey, "holdings-recovery-required-v1") || H4.p_2.Q0(currentKey, "holdings-recovery-work.")) {
+                    if (Intrinsics.areEqual(currentKey, "holdings-recovery-required-v1") || H4.p_2.Q0(currentKey, "holdings-recovery-work.")) {
                         oldKeys.add(next);
                     }
                 }
@@ -191,7 +200,7 @@ public final class HoldingsStore {
                 removeOld.addAll(oldKeys);
             }
 
-            m4.g_2 removeOld2 = y.c_2.F(removeOld);
+            m4.g_2 removeOld2 = SetsKt.build(removeOld);
             // Updates and removals go in one apply. On failure, recoveryRequired keeps its value
             // and the exception propagates.
             if (!store.store.applyPrefsChanges(updates, removeOld2)) {

@@ -1,9 +1,6 @@
 package app.ui4;
 
 import android.content.Context;
-import collections.CollectionUtils;
-import collections.ListFactory;
-import collections.ListOps;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.ResultKt;
@@ -12,7 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import snapshots.ItemIterator;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
 /**
  * Moves every holding that has virtual info into the received gift cards and then deletes it from
@@ -52,9 +50,9 @@ public final class HoldingsSyncJob extends SuspendLambda implements Function2 {
         // Matching items are collected first and deleted in a second loop. This way
         // holdingStore.items is not changed while its iterator is in use.
         ArrayList arrayList = new ArrayList();
-        ListIterator iterator = holdingStore.items.listIterator();
+        ListIterator iterator = holdingStore.stickers.listIterator();
         while (true) {
-            ItemIterator itemIterator = (ItemIterator) iterator;
+            StateListIterator itemIterator = (StateListIterator) iterator;
             if (!itemIterator.hasNext()) {
                 break;
             }
@@ -105,8 +103,8 @@ public final class HoldingsSyncJob extends SuspendLambda implements Function2 {
                 // same card again.
                 if (!GiftCards.containsCard(str7)) {
                     // The new card is placed ahead of the existing received cards.
-                    GiftCards.setReceivedCards(CollectionUtils.plus(ListFactory.listOf(giftCard), GiftCards.getReceivedCards()));
-                    GiftCards.settledWishes = ListOps.plus(GiftCards.settledWishes, str7);
+                    GiftCards.setReceivedCards(CollectionsKt.plus(CollectionsKt.listOf(giftCard), GiftCards.getReceivedCards()));
+                    GiftCards.settledWishes = CollectionsKt.plus(GiftCards.settledWishes, str7);
                     GiftCards.saveState(context);
                 }
                 // The holding is deleted even when its card already existed.

@@ -1,30 +1,35 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kinds 0 and 1 come from the first constructor. The second constructor always gives kind 2.
  */
-public final class HoldingsUpdateHandler implements y4.c_2 {
+public final class HoldingsUpdateHandler implements Function1 {
     public final int kind;
     public final HoldingStore repository;
-    public final z0.Y_2 state;
+    public final MutableState state;
 
-    public HoldingsUpdateHandler(HoldingStore repository, z0.Y_2 state, int i) {
+    public HoldingsUpdateHandler(HoldingStore repository, MutableState state, int i) {
         this.kind = i;
         this.repository = repository;
         this.state = state;
     }
 
-    public HoldingsUpdateHandler(z0.Y_2 state, HoldingStore repository) {
+    public HoldingsUpdateHandler(MutableState state, HoldingStore repository) {
         this.kind = 2;
         this.state = state;
         this.repository = repository;
     }
 
     @Override
-    public final Object h(Object obj) {
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         HoldingStore holdingStore = this.repository;
-        z0.Y_2 mutableValue = this.state;
+        MutableState mutableValue = this.state;
         switch (this.kind) {
             case 0:
                 WishItem updated = (WishItem) obj;
@@ -40,14 +45,14 @@ public final class HoldingsUpdateHandler implements y4.c_2 {
                 holdingStore.deleteCustomCategory(str);
                 // Only when the deleted category was the selected one does the selection fall back
                 // to the fixed label.
-                if (z4.i_2.b((String) mutableValue.getValue(), str)) {
+                if (Intrinsics.areEqual((String) mutableValue.getValue(), str)) {
                     ApiClient client = CategoryPanel.client;
                     mutableValue.setValue("爱好");
                 }
                 return unit;
             default:
                 String str2 = (String) obj;
-                float handleSize = AccountUiKt.HandleSize;
+                float handleSize = AccountUiKt.getHandleSize();
                 String str3 = (String) mutableValue.getValue();
                 // A null selection means there is no element to update, so nothing happens.
                 if (str3 != null) {

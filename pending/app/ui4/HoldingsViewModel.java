@@ -4,12 +4,15 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import java.util.concurrent.Future;
+import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.lifecycle.AndroidViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class HoldingsViewModel extends androidx.lifecycle.a_2 {
+public final class HoldingsViewModel extends AndroidViewModel {
     public final HoldingStore repository;
 
     public HoldingsViewModel(Application application) {
-        super();
+        super(application);
         z4.i_2.f("application", application);
         SharedPreferences sharedPreferences = application.getSharedPreferences("holdings", 0);
         // The flag is true only when onboarding was never completed and no "items" key is stored
@@ -18,7 +21,7 @@ public final class HoldingsViewModel extends androidx.lifecycle.a_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         HoldingStore holdingStore = this.repository;
         DebouncedWriter debouncedWriter = holdingStore.writeQueue;
         // Flushes first so pending data is written before the scheduled save is cancelled.
@@ -32,6 +35,6 @@ public final class HoldingsViewModel extends androidx.lifecycle.a_2 {
             }
             debouncedWriter.executor.shutdown();
         }
-        J4.z_2.d(holdingStore.scope, null);
+        CoroutineScopeKt.cancel(holdingStore.scope, null);
     }
 }

@@ -6,6 +6,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.collections.EmptyMap;
 
 public final class HttpFetcher {
     /**
@@ -13,8 +15,8 @@ public final class HttpFetcher {
      */
     public static final ExecutorService executor = Executors.newFixedThreadPool(2);
 
-    public static Object fetch(URL url, byte[] body, Map headers, String str, int i, q4.c_2 continuation) {
-        J4.g_2 continuationHandle = new J4.g_2(1, l4.y_2.t(continuation));
+    public static Object fetch(URL url, byte[] body, Map headers, String str, int i, ContinuationImpl continuation) {
+        J4.g_2 continuationHandle = new J4.g_2(l4.y_2.t(continuation), 1);
         continuationHandle.r();
         AtomicReference atomicReference = new AtomicReference();
         Future future = executor.submit(new HttpRequestTask(url, atomicReference, continuationHandle, i, str, headers, body));
@@ -24,13 +26,13 @@ public final class HttpFetcher {
         return continuationHandle.q();
     }
 
-    public static Object fetchWithDefaults(URL url, byte[] bArr, Map map, q4.c_2 continuation, int i) {
+    public static Object fetchWithDefaults(URL url, byte[] bArr, Map map, ContinuationImpl continuation, int i) {
         byte[] bArr2 = null;
         if ((i & 2) == 0) {
             bArr2 = bArr;
         }
         // Bit 2 drops the body and bit 4 replaces the headers. No body means GET with 8000; a body
         // means POST with 90000.
-        return fetch(url, bArr2, (i & 4) != 0 ? l4.v_2.a : map, bArr2 == null ? "GET" : "POST", bArr2 == null ? 8000 : 90000, continuation);
+        return fetch(url, bArr2, (i & 4) != 0 ? EmptyMap.INSTANCE : map, bArr2 == null ? "GET" : "POST", bArr2 == null ? 8000 : 90000, continuation);
     }
 }

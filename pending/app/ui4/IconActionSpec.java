@@ -1,17 +1,19 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+
 public final class IconActionSpec {
    public final String label;
    public final Y0.e_2 icon;
    public final boolean enabled;
    public final boolean visible;
-   public final y4.a_2 onClick;
+   public final Function0 onClick;
 
    /**
     * Bit 4 of i forces enabled whatever z is, and bit 8 hides the action. With i = 0, enabled
     * equals z and visible is true.
     */
-   public IconActionSpec(int i, Y0.e_2 icon, String label, y4.a_2 onClick, boolean z) {
+   public IconActionSpec(int i, Y0.e_2 icon, String label, Function0 onClick, boolean z) {
       z4.i_2.f("icon", icon);
       z4.i_2.f("onClick", onClick);
       boolean isEnabled = (i & 4) != 0 ? true : z;

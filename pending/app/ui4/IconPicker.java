@@ -11,6 +11,40 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Icon picker screens: an emoji grid with category tabs and search, and an optional second tab
@@ -27,8 +61,8 @@ public abstract class IconPicker {
     static {
         // The array length must equal the number of groups assigned below. An unassigned slot
         // would stay null and throw when the common tab reads its list.
-        k4.g_2[] groups = new k4.g_2[5];
-        List digital = l4.n_2.t0(new String[]{"\ud83d\udcf1", "\ud83d\udcbb", "\u231a\ufe0f", "\ud83c\udfa7",
+        Pair[] groups = new Pair[5];
+        List digital = CollectionsKt.listOf(new String[]{"\ud83d\udcf1", "\ud83d\udcbb", "\u231a\ufe0f", "\ud83c\udfa7",
                 "\ud83d\udcf7", "\ud83c\udfae", "\ud83d\udda5\ufe0f", "\u2328\ufe0f", "\ud83d\uddb1\ufe0f",
                 "\ud83c\udf99\ufe0f", "\ud83d\udcfb", "\ud83d\udd0b", "\ud83d\udda8\ufe0f", "\ud83d\udcf8",
                 "\ud83d\udcf9", "\ud83c\udfa5", "\ud83d\udcfd\ufe0f", "\ud83d\udcfa", "\u260e\ufe0f", "\ud83d\udcde",
@@ -37,8 +71,8 @@ public abstract class IconPicker {
                 "\ud83d\udca1", "\ud83d\udd26", "\ud83d\udd2d", "\ud83d\udd2c", "\ud83d\udce1", "\ud83e\uddee",
                 "\u23f0", "\u23f1\ufe0f", "\ud83e\udded", "\ud83c\udf9e\ufe0f", "\ud83e\udd16", "\ud83d\udef0\ufe0f",
                 "\ud83e\uddf2", "\ud83d\udcb3"});
-        groups[0] = new k4.g_2("\u6570\u7801", digital);
-        List daily = l4.n_2.t0(new String[]{"\ud83d\udce6", "\ud83d\udc55", "\ud83d\udc57", "\ud83d\udc5f",
+        groups[0] = new Pair("\u6570\u7801", digital);
+        List daily = CollectionsKt.listOf(new String[]{"\ud83d\udce6", "\ud83d\udc55", "\ud83d\udc57", "\ud83d\udc5f",
                 "\ud83d\udc5c", "\ud83d\udc8d", "\u2615\ufe0f", "\ud83c\udf73", "\ud83d\udd11", "\ud83d\udc54",
                 "\ud83d\udc56", "\ud83e\udde5", "\ud83e\udd7c", "\ud83e\uddba", "\ud83d\udc5a", "\ud83e\ude73",
                 "\ud83d\udc59", "\ud83e\ude71", "\ud83d\udc58", "\ud83e\udd7b", "\ud83e\udde3", "\ud83e\udde4",
@@ -52,8 +86,8 @@ public abstract class IconPicker {
                 "\ud83e\uded5", "\ud83e\udd58", "\ud83c\udf72", "\ud83e\uddc2", "\ud83d\udc8a", "\ud83e\ude79",
                 "\ud83e\ude7a", "\ud83c\udf21\ufe0f", "\ud83d\udc89", "\ud83e\uddef", "\ud83d\udd12",
                 "\ud83d\udddd\ufe0f", "\ud83e\uddf7", "\ud83e\uddf5", "\ud83e\udea1", "\ud83e\uddf6"});
-        groups[1] = new k4.g_2("\u65e5\u5e38", daily);
-        List transport = l4.n_2.t0(new String[]{"\ud83d\udeb2", "\ud83d\ude97", "\ud83d\udef5", "\u2708\ufe0f",
+        groups[1] = new Pair("\u65e5\u5e38", daily);
+        List transport = CollectionsKt.listOf(new String[]{"\ud83d\udeb2", "\ud83d\ude97", "\ud83d\udef5", "\u2708\ufe0f",
                 "\ud83d\ude81", "\ud83d\udef4", "\ud83d\ude99", "\ud83d\ude95", "\ud83d\ude8c", "\ud83d\ude8e",
                 "\ud83c\udfce\ufe0f", "\ud83d\ude93", "\ud83d\ude91", "\ud83d\ude92", "\ud83d\ude90", "\ud83d\udefb",
                 "\ud83d\ude9a", "\ud83d\ude9b", "\ud83d\ude9c", "\ud83c\udfcd\ufe0f", "\ud83e\uddbd", "\ud83e\uddbc",
@@ -62,8 +96,8 @@ public abstract class IconPicker {
                 "\ud83d\udee5\ufe0f", "\ud83d\udef3\ufe0f", "\u26f4\ufe0f", "\ud83d\udea2", "\u2693\ufe0f",
                 "\ud83d\udede", "\u26fd\ufe0f", "\ud83d\udea6", "\ud83d\udef9", "\ud83d\udefc", "\ud83d\uddfa\ufe0f",
                 "\ud83c\udfab"});
-        groups[2] = new k4.g_2("\u4ea4\u901a", transport);
-        List space = l4.n_2.t0(new String[]{"\ud83e\ude91", "\ud83d\udecb\ufe0f", "\ud83d\udecf\ufe0f",
+        groups[2] = new Pair("\u4ea4\u901a", transport);
+        List space = CollectionsKt.listOf(new String[]{"\ud83e\ude91", "\ud83d\udecb\ufe0f", "\ud83d\udecf\ufe0f",
                 "\ud83d\uddc4\ufe0f", "\ud83e\udeb4", "\ud83d\uddbc\ufe0f", "\ud83c\udfe0", "\ud83c\udfe1",
                 "\ud83c\udfe2", "\ud83c\udfd8\ufe0f", "\ud83c\udfd5\ufe0f", "\u26fa\ufe0f", "\ud83d\udeaa",
                 "\ud83e\ude9f", "\ud83e\ude9e", "\ud83d\udec1", "\ud83d\udebf", "\ud83d\udebd", "\ud83e\uddfa",
@@ -72,8 +106,8 @@ public abstract class IconPicker {
                 "\ud83d\udd28", "\ud83e\ude9b", "\ud83e\ude9a", "\ud83e\ude9c", "\ud83d\udddc\ufe0f", "\u2699\ufe0f",
                 "\ud83e\uddf1", "\ud83e\udeb5", "\ud83c\udf35", "\ud83c\udf33", "\ud83d\udc90", "\ud83c\udf37",
                 "\ud83d\udd70\ufe0f", "\ud83d\udcee", "\ud83d\udece\ufe0f", "\ud83e\udead", "\ud83c\udf90"});
-        groups[3] = new k4.g_2("\u7a7a\u95f4", space);
-        List hobbies = l4.n_2.t0(new String[]{"\ud83c\udfb8", "\ud83c\udfb9", "\ud83c\udfa8", "\ud83d\udcda",
+        groups[3] = new Pair("\u7a7a\u95f4", space);
+        List hobbies = CollectionsKt.listOf(new String[]{"\ud83c\udfb8", "\ud83c\udfb9", "\ud83c\udfa8", "\ud83d\udcda",
                 "\ud83c\udfc0", "\ud83c\udfa3", "\ud83e\uddf8", "\ud83e\udd41", "\ud83c\udfb7", "\ud83c\udfba",
                 "\ud83c\udfbb", "\ud83e\ude95", "\ud83e\ude97", "\ud83e\ude88", "\ud83c\udfa4", "\ud83c\udfbc",
                 "\ud83d\udcd6", "\ud83d\udcd3", "\u270f\ufe0f", "\ud83d\udd8a\ufe0f", "\ud83d\udd8c\ufe0f",
@@ -85,8 +119,8 @@ public abstract class IconPicker {
                 "\ud83e\ude80", "\ud83e\ude81", "\ud83c\udfaa", "\ud83c\udfad", "\ud83c\udfac", "\ud83d\udc36",
                 "\ud83d\udc31", "\ud83d\udc20", "\ud83d\udc26", "\ud83d\udc22", "\ud83d\udc39", "\ud83c\udf77",
                 "\ud83c\udf7a", "\ud83e\uddc1", "\ud83c\udf31"});
-        groups[4] = new k4.g_2("\u5174\u8da3", hobbies);
-        categories = l4.n_2.t0(groups);
+        groups[4] = new Pair("\u5174\u8da3", hobbies);
+        categories = CollectionsKt.listOf(groups);
     }
 
     /**
@@ -94,55 +128,55 @@ public abstract class IconPicker {
      * query shows the tabs and the selected category. Each cell's click goes through a
      * BoundCallback built from onPick and that emoji.
      */
-    public static final void IconGrid(String query, y4.c_2 onPick, z0.r_2 composer, int changed) {
-        composer.d0(-1373567397);
+    public static final void IconGrid(String query, Function1 onPick, Composer composer, int changed) {
+        composer.startRestartGroup(-1373567397);
         int dirty;
         // changed packs three bits per parameter: query uses bits 0-2 and onPick uses bits 3-5.
         // When the caller left a slot at zero, the composer is asked, and 4 (differs) or 2 (same)
         // is stored for query, or 32 or 16 for onPick.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(query) ? 4 : 2);
+            dirty = changed | (composer.changed(query) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int dirtyFlags = (changed & 0x30) == 0 ? dirty | (composer.i(onPick) ? 32 : 16) : dirty;
+        int dirtyFlags = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onPick) ? 32 : 16) : dirty;
         // The body is skipped only when both parameters are marked same and bit 0 is clear, that
         // is (dirtyFlags & 0x13) equals 18 = 2 + 16, and composer.E() also returns true. In that
         // case composer.V() runs instead. For example, changed 0 with both arguments equal gives
         // 18.
-        if ((dirtyFlags & 0x13) != 18 || !composer.E()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            l4.v_2 emptyMap = l4.v_2.a;
-            composer.b0(5004770);
-            boolean contextChanged = composer.i(context);
-            Object loader = composer.P();
-            z0.U_2 empty = z0.n_2.a;
+        if ((dirtyFlags & 0x13) != 18 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            composer.startReplaceGroup(5004770);
+            boolean contextChanged = composer.changedInstance(context);
+            Object loader = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The loader is rebuilt when contextChanged is true or the read returned empty. It
             // captures only context, so context is its only key.
             if (contextChanged || loader == empty) {
                 loader = new ContextStateLoader(context, null);
-                composer.m0(loader);
+                composer.updateRememberedValue(loader);
             }
-            y4.e_2 loadEmojis = (y4.e_2) loader;
+            Function2 loadEmojis = (Function2) loader;
             // Each b0 group opened in this method is closed by a q(false) on every path; this one
             // closes right after the cached object is chosen. Moving code across such a pair
             // changes which group it lands in.
-            composer.q(false);
+            composer.endReplaceGroup();
             // The state starts from emptyMap. The lookups below treat a category missing from it
             // like an empty one.
-            z0.V0_2 state = z0.b_2.y(emptyMap, loadEmojis, composer);
+            State state = z0.b_2.y(emptyMap, loadEmojis, composer);
             // Tabs: the common set first, then every category that has emoji loaded
-            List common = l4.n_2.s0("\u5e38\u7528");
+            List common = CollectionsKt.listOf("\u5e38\u7528");
             Iterable categoryNames = EmojiCatalog.CATEGORY_NAMES;
             ArrayList loadedNames = new ArrayList<>();
             Iterator iterator = categoryNames.iterator();
             List emojis;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                // emojis is reset to l4.u_2.a on every pass, so after the loop it holds that
+                // emojis is reset to EmptyList.INSTANCE on every pass, so after the loop it holds that
                 // default. The category branch below relies on it as the fallback when the
                 // selected name has no entry in the map.
-                emojis = l4.u_2.a;
+                emojis = EmptyList.INSTANCE;
                 if (!hasNext) {
                     break;
                 }
@@ -153,37 +187,37 @@ public abstract class IconPicker {
                     emojis = emojiList;
                 }
                 // A category gets a tab only when its list in the loaded map is non-null and
-                // non-empty. A name missing from the map is judged by the l4.u_2.a default
+                // non-empty. A name missing from the map is judged by the EmptyList.INSTANCE default
                 // instead.
                 if (!emojis.isEmpty()) {
                     loadedNames.add(next);
                 }
             }
-            ArrayList tabs = l4.m_2.i1(common, loadedNames);
+            ArrayList tabs = CollectionsKt.plus(common, loadedNames);
             Object[] inputs = new Object[0];
-            composer.b0(1849434622);
-            Object initial = composer.P();
+            composer.startReplaceGroup(1849434622);
+            Object initial = composer.rememberedValue();
             // The selection holder is created only on the first pass, when the read returns empty,
             // and is reused after that. Its starting value comes from DefaultValueProvider(16).
             if (initial == empty) {
                 initial = new DefaultValueProvider(16);
-                composer.m0(initial);
+                composer.updateRememberedValue(initial);
             }
-            y4.a_2 init = (y4.a_2) initial;
-            composer.q(false);
-            z0.Y_2 selectedCategory = (z0.Y_2) I0.q_2.e(inputs, init, composer, 48);
-            composer.b0(-1443291532);
+            Function0 init = (Function0) initial;
+            composer.endReplaceGroup();
+            MutableState selectedCategory = (MutableState) RememberSaveableKt.rememberSaveable(inputs, init, composer, 48);
+            composer.startReplaceGroup(-1443291532);
             // A non-empty query overrides the selected tab. Results come from the search branch,
             // and the selection is kept but ignored until the query is cleared.
             if (query.length() > 0) {
                 Map emojiMap = (Map) state.getValue();
-                composer.b0(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 // A value of 4 in the query slot means the query differs from the last call. A
                 // change there or in the map check rebuilds the matches; otherwise the stored list
                 // is reused.
                 boolean queryChanged = (dirtyFlags & 0xe) == 4;
-                boolean inputsChanged = composer.g(emojiMap) | queryChanged;
-                Object matches = composer.P();
+                boolean inputsChanged = composer.changed(emojiMap) | queryChanged;
+                Object matches = composer.rememberedValue();
                 if (inputsChanged || matches == empty) {
                     List catalogNames = EmojiCatalog.CATEGORY_NAMES;
                     Object descriptions = EmojiCatalog.emojiDescriptions;
@@ -197,25 +231,25 @@ public abstract class IconPicker {
                         // false), on the description (true), or on the translation of the keyword
                         // that n1 derives from the description and a space. The translation lookup
                         // runs only when the first two fail.
-                        if (!H4.i_2.S0(emoji, query, false) && !H4.i_2.S0(description, query, true)) {
+                        if (!StringsKt.contains(emoji, query, false) && !StringsKt.contains(description, query, true)) {
                             String keyword = H4.i_2.n1(description, ' ');
-                            z0.g0_2 language = LocaleStrings.LocalLanguage;
-                            if (!H4.i_2.S0(LocaleStrings.translate(keyword), query, true)) {
+                            SnapshotMutableStateImpl language = LocaleStrings.languageState;
+                            if (!StringsKt.contains(LocaleStrings.translate(keyword), query, true)) {
                                 continue;
                             }
                         }
                         found.put(entry.getKey(), entry.getValue());
                     }
-                    matches = l4.m_2.s1((Iterable) found.keySet());
-                    composer.m0(matches);
+                    matches = CollectionsKt.toList((Iterable) found.keySet());
+                    composer.updateRememberedValue(matches);
                 }
                 emojis = (List) matches;
-                composer.q(false);
-            } else if (z4.i_2.b((String) selectedCategory.getValue(), "\u5e38\u7528")) {
+                composer.endReplaceGroup();
+            } else if (Intrinsics.areEqual((String) selectedCategory.getValue(), "\u5e38\u7528")) {
                 Iterable groups = categories;
                 ArrayList allEmojis = new ArrayList<>();
-                for (k4.g_2 group : (Iterable<k4.g_2>) groups) {
-                    l4.s_2.M0((List) group.b, allEmojis);
+                for (Pair group : (Iterable<Pair>) groups) {
+                    l4.s_2.M0((List) group.getSecond(), allEmojis);
                 }
                 emojis = allEmojis;
             } else {
@@ -226,201 +260,201 @@ public abstract class IconPicker {
                     emojis = emojisInCategory;
                 }
             }
-            composer.q(false);
-            d0.i_2 spacing = d0.k_2.g(10);
-            L0.n_2 modifier = L0.n_2.a;
-            d0.y_2 columnPolicy = d0.x_2.a(spacing, L0.c_2.W, composer, 6);
-            int keyHash = Long.hashCode(composer.T_3);
-            z0.m0_2 localMap = composer.m();
-            L0.q_2 materialized = L0.a_2.c(modifier, composer);
-            k1.i_2 nodeFactory = k1.j_2.b;
+            composer.endReplaceGroup();
+            HorizontalOrVertical spacing = d0.k_2.g(10);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, L0.c_2.W, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(modifier, composer);
+            Function0 nodeFactory = k1.j_2.b;
             // Every layout node in this file applies its setters in the same order: measure
             // policy, local map, key hash, then modifier. nodeFactory is used when composer.S_3 is
             // true, and composer.p0() otherwise.
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            k1.h_2 setMeasurePolicy = k1.j_2.f;
+            Function2 setMeasurePolicy = k1.j_2.f;
             z0.b_2.C(columnPolicy, setMeasurePolicy, composer);
-            k1.h_2 setLocalMap = k1.j_2.e;
+            Function2 setLocalMap = k1.j_2.e;
             z0.b_2.C(localMap, setLocalMap, composer);
-            k1.h_2 setKeyHash = k1.j_2.g;
+            Function2 setKeyHash = k1.j_2.g;
             // The key hash is written only when S_3 is true or the stored value differs from
             // keyHash.
-            if (composer.S_3 || !z4.i_2.b(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.q_2.y(keyHash, composer, keyHash, setKeyHash);
             }
-            k1.h_2 setModifier = k1.j_2.d;
+            Function2 setModifier = k1.j_2.d;
             z0.b_2.C(materialized, setModifier, composer);
-            composer.b0(-253335252);
+            composer.startReplaceGroup(-253335252);
             int length = query.length();
-            L0.g_2 top = L0.c_2.T;
+            BiasAlignment.Vertical top = L0.c_2.T;
             // The tab row is emitted only when there is no query.
             if (length == 0) {
-                L0.q_2 scrollModifier = D2.b_2.f0(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), D2.b_2.e0(composer), false);
-                d0.k0_2 tabsPolicy = d0.i0_2.a(d0.k_2.g(8), top, composer, 6);
-                int tabsKeyHash = Long.hashCode(composer.T_3);
-                z0.m0_2 tabsLocalMap = composer.m();
-                L0.q_2 tabsMaterialized = L0.a_2.c(scrollModifier, composer);
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(nodeFactory);
+                Modifier scrollModifier = D2.b_2.f0(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), D2.b_2.e0(composer), false);
+                MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(8), top, composer, 6);
+                int tabsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap tabsLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier tabsMaterialized = L0.a_2.c(scrollModifier, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(tabsPolicy, setMeasurePolicy, composer);
                 z0.b_2.C(tabsLocalMap, setLocalMap, composer);
-                if (composer.S_3 || !z4.i_2.b(composer.P(), tabsKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                     A.q_2.y(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
                 }
                 z0.b_2.C(tabsMaterialized, setModifier, composer);
-                composer.b0(-482731238);
+                composer.startReplaceGroup(-482731238);
                 int size = tabs.size();
                 int index = 0;
                 while (index < size) {
                     Object tab = tabs.get(index);
                     index++;
                     String name = (String) tab;
-                    boolean selected = z4.i_2.b(name, (String) selectedCategory.getValue());
-                    z0.g0_2 language = LocaleStrings.LocalLanguage;
+                    boolean selected = Intrinsics.areEqual(name, (String) selectedCategory.getValue());
+                    SnapshotMutableStateImpl language = LocaleStrings.languageState;
                     String label = LocaleStrings.translate(name);
-                    long fontSize = p3.a_2.K(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     z1.l_2 weight = selected ? z1.l_2.Q : z1.l_2.O;
-                    long color = selected ? S0.u_2.d : ThemePalette.getMutedColor();
-                    L0.q_2 clipped = U2.b_2.x(modifier, m0.e_2.a);
+                    long color = selected ? S0.u_2.d : AppTheme.getMutedColor();
+                    Modifier clipped = ClipKt.clip(modifier, m0.e_2.a);
                     long background;
                     if (selected) {
-                        background = ThemePalette.getBorderColor();
+                        background = AppTheme.getBorderColor();
                     } else {
                         background = S0.u_2.c(0.05F, S0.u_2.b);
                     }
-                    L0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, S0.L_2.a);
-                    composer.b0(-1633490746);
+                    Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, RectangleShapeKt.getRectangleShape());
+                    composer.startReplaceGroup(-1633490746);
                     // This click handler is rebuilt when the selection holder or this tab's name
                     // changes; otherwise the stored one is reused.
-                    boolean tabChanged = composer.g(selectedCategory) | composer.g(name);
-                    Object onClick = composer.P();
+                    boolean tabChanged = composer.changed(selectedCategory) | composer.changed(name);
+                    Object onClick = composer.rememberedValue();
                     if (tabChanged || onClick == empty) {
                         onClick = new TextValueAction(name, selectedCategory, 0);
-                        composer.m0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    y4.a_2 selectTab = (y4.a_2) onClick;
-                    composer.q(false);
+                    Function0 selectTab = (Function0) onClick;
+                    composer.endReplaceGroup();
                     UiComponentsKt.styledText(label, fontSize, weight, color,
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(withBackground, false, null,
                             null, selectTab, 15), 14, 7), 0, null, 0L, null, false, composer, 48, 992);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
-            composer.b0(-253312179);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-253312179);
             // The no-results message needs all three conditions: a query, a non-empty loaded map,
             // and no matches. While the map is empty, a search shows neither results nor the
             // message.
             if (query.length() > 0 && !((Map) state.getValue()).isEmpty() && emojis.isEmpty()) {
-                U2.f_2.d(TabIcon.SEARCH, "\u6ca1\u6709\u627e\u5230\u76f8\u5173\u56fe\u6807", null, true, null, composer, 3126, 20);
+                U2.f_2.d(GiftIcon.SEARCH, "\u6ca1\u6709\u627e\u5230\u76f8\u5173\u56fe\u6807", null, true, null, composer, 3126, 20);
             }
-            composer.q(false);
-            composer.b0(-253307051);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-253307051);
             // Six emoji per row
-            ArrayList rows = l4.m_2.Q0(emojis, 6);
+            ArrayList rows = CollectionsKt.chunked(emojis, 6);
             int size = rows.size();
             int index = 0;
             while (index < size) {
                 Object row = rows.get(index);
                 index++;
                 List rowEmojis = (List) row;
-                L0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                d0.k0_2 rowPolicy = d0.i0_2.a(d0.k_2.a, top, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.T_3);
-                z0.m0_2 rowLocalMap = composer.m();
-                L0.q_2 rowMaterialized = L0.a_2.c(fullWidth, composer);
-                k1.i_2 rowNodeFactory = k1.j_2.b;
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(rowNodeFactory);
+                Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.a, top, composer, 0);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = L0.a_2.c(fullWidth, composer);
+                Function0 rowNodeFactory = k1.j_2.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowNodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(rowPolicy, k1.j_2.f, composer);
                 z0.b_2.C(rowLocalMap, k1.j_2.e, composer);
-                k1.h_2 rowSetKeyHash = k1.j_2.g;
-                if (composer.S_3 || !z4.i_2.b(composer.P(), rowKeyHash)) {
+                Function2 rowSetKeyHash = k1.j_2.g;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     A.q_2.y(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 z0.b_2.C(rowMaterialized, k1.j_2.d, composer);
-                composer.b0(2009339585);
+                composer.startReplaceGroup(2009339585);
                 Iterator rowCells = rowEmojis.iterator();
                 while (rowCells.hasNext()) {
                     String emoji = (String) rowCells.next();
                     if (!(1.0F > 0.0)) {
-                        e0.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    L0.q_2 cell = U2.b_2.x(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                    Modifier cell = ClipKt.clip(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : 1.0F, true), 1.0F), m0.e_2.a);
-                    composer.b0(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     // A value of 32 in the onPick slot means the callback changed. That, or a
                     // change in the emoji, rebuilds the handler, so a new onPick reaches every
                     // cell.
-                    boolean cellChanged = (dirtyFlags & 0x70) == 32 | composer.g(emoji);
-                    Object click = composer.P();
+                    boolean cellChanged = (dirtyFlags & 0x70) == 32 | composer.changed(emoji);
+                    Object click = composer.rememberedValue();
                     if (cellChanged || click == empty) {
                         click = new BoundCallback(onPick, emoji, 3);
-                        composer.m0(click);
+                        composer.updateRememberedValue(click);
                     }
-                    y4.a_2 pickEmoji = (y4.a_2) click;
-                    composer.q(false);
-                    L0.q_2 clickable = androidx.compose.foundation.a_2.e(cell, false, null, null, pickEmoji, 15);
-                    i1.K_2 boxPolicy = d0.q_2.d(L0.c_2.O, false);
-                    int cellKeyHash = Long.hashCode(composer.T_3);
-                    z0.m0_2 cellLocalMap = composer.m();
-                    L0.q_2 cellMaterialized = L0.a_2.c(clickable, composer);
-                    k1.i_2 cellNodeFactory = k1.j_2.b;
-                    composer.f0();
-                    if (composer.S_3) {
-                        composer.l(cellNodeFactory);
+                    Function0 pickEmoji = (Function0) click;
+                    composer.endReplaceGroup();
+                    Modifier clickable = androidx.compose.foundation.a_2.e(cell, false, null, null, pickEmoji, 15);
+                    i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                    int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier cellMaterialized = L0.a_2.c(clickable, composer);
+                    Function0 cellNodeFactory = k1.j_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(cellNodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     z0.b_2.C(boxPolicy, k1.j_2.f, composer);
                     z0.b_2.C(cellLocalMap, k1.j_2.e, composer);
-                    k1.h_2 cellSetKeyHash = k1.j_2.g;
-                    if (composer.S_3 || !z4.i_2.b(composer.P(), cellKeyHash)) {
+                    Function2 cellSetKeyHash = k1.j_2.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                         A.q_2.y(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
                     z0.b_2.C(cellMaterialized, k1.j_2.d, composer);
-                    UiComponentsKt.styledText(emoji, p3.a_2.K(30), null, 0L, null, 0, null, 0L, null, false, composer, 48, 1020);
-                    composer.q(true);
+                    UiComponentsKt.styledText(emoji, TextUnitKt.getSp(30), null, 0L, null, 0, null, 0L, null, false, composer, 48, 1020);
+                    composer.endNode();
                 }
-                composer.q(false);
-                composer.b0(2009347838);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(2009347838);
                 // Pad the last row with spacers so cells keep their width
                 int missingCells = 6 - rowEmojis.size();
                 // For example, 14 emoji split into rows of 6, 6 and 2. Only the last row gets
                 // spacers, 4 of them; full rows get none.
                 for (int k = 0; k < missingCells; k++) {
                     if (!(1.0F > 0.0)) {
-                        e0.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     d0.e_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        z0.q0_2 recomposeScope = composer.u();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The stored lambda captures query, onPick and the original changed value, not
             // dirtyFlags.
-            recomposeScope.d = new SectionLambda2(query, onPick, changed, 0);
+            recomposeScope.updateScope(new SectionLambda2(query, onPick, changed, 0));
         }
     }
 
@@ -428,178 +462,178 @@ public abstract class IconPicker {
      * A container with the search field, an optional two-tab row, and either the emoji grid or the
      * sticker list. A null onStickerPick hides the tab row and always selects the grid.
      */
-    public static final void IconPickerContent(boolean isPro, y4.a_2 onRequirePro, y4.c_2 onStickerPick, y4.c_2 onPick, z0.r_2 composer, int changed) {
-        composer.d0(580114110);
+    public static final void IconPickerContent(boolean isPro, Function0 onRequirePro, Function1 onStickerPick, Function1 onPick, Composer composer, int changed) {
+        composer.startRestartGroup(580114110);
         // All four slots are computed here and ORed into the incoming changed: isPro gives 4 or 2,
         // onRequirePro 32 or 16, onStickerPick 256 or 128, and onPick 2048 or 1024.
-        int dirty = changed | (composer.h(isPro) ? 4 : 2) | (composer.i(onRequirePro) ? 32 : 16) | (composer.i(onStickerPick) ? 256 : 128) | (composer.i(onPick) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(isPro) ? 4 : 2) | (composer.changedInstance(onRequirePro) ? 32 : 16) | (composer.changedInstance(onStickerPick) ? 256 : 128) | (composer.changedInstance(onPick) ? 2048 : 1024);
         // 0x493 selects bit 0 and the four "same" bits. 1170 = 2 + 16 + 128 + 1024, so the body is
         // skipped only when every argument is the same, bit 0 is clear and composer.E() returns
         // true.
-        if ((dirty & 0x493) == 1170 && composer.E()) {
-            composer.V();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            z0.U_2 empty = z0.n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             Object[] inputs = new Object[0];
-            composer.b0(1849434622);
-            Object initialTab = composer.P();
+            composer.startReplaceGroup(1849434622);
+            Object initialTab = composer.rememberedValue();
             if (initialTab == empty) {
                 initialTab = new DefaultValueProvider(15);
-                composer.m0(initialTab);
+                composer.updateRememberedValue(initialTab);
             }
-            y4.a_2 tabInit = (y4.a_2) initialTab;
-            composer.q(false);
+            Function0 tabInit = (Function0) initialTab;
+            composer.endReplaceGroup();
             // mutableState holds the index of the selected upper tab. 0 and 1 match the two labels
             // in their list order.
-            z0.V0_2 mutableState = (z0.Y_2) I0.q_2.e(inputs, tabInit, composer, 48);
+            State mutableState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, tabInit, composer, 48);
             Object[] inputs2 = new Object[0];
-            composer.b0(1849434622);
-            Object initialQuery = composer.P();
+            composer.startReplaceGroup(1849434622);
+            Object initialQuery = composer.rememberedValue();
             if (initialQuery == empty) {
                 initialQuery = new DefaultValueProvider(17);
-                composer.m0(initialQuery);
+                composer.updateRememberedValue(initialQuery);
             }
-            y4.a_2 queryInit = (y4.a_2) initialQuery;
-            composer.q(false);
+            Function0 queryInit = (Function0) initialQuery;
+            composer.endReplaceGroup();
             // mutableState2 holds the raw search text shown in the field.
-            z0.Y_2 mutableState2 = (z0.Y_2) I0.q_2.e(inputs2, queryInit, composer, 48);
+            MutableState mutableState2 = (MutableState) RememberSaveableKt.rememberSaveable(inputs2, queryInit, composer, 48);
             // trim is what both result views receive. The text field and the clear button read the
             // raw value instead.
-            String trim = H4.i_2.q1((String) mutableState2.getValue()).toString();
-            d0.i_2 spacing = d0.k_2.g(10);
-            L0.n_2 modifier = L0.n_2.a;
-            d0.y_2 columnPolicy = d0.x_2.a(spacing, L0.c_2.W, composer, 6);
-            int keyHash = Long.hashCode(composer.T_3);
-            z0.m0_2 localMap = composer.m();
-            L0.q_2 materialized = L0.a_2.c(modifier, composer);
-            k1.i_2 nodeFactory = k1.j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            String trim = StringsKt.trim((String) mutableState2.getValue()).toString();
+            HorizontalOrVertical spacing = d0.k_2.g(10);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, L0.c_2.W, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(modifier, composer);
+            Function0 nodeFactory = k1.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            k1.h_2 setMeasurePolicy = k1.j_2.f;
+            Function2 setMeasurePolicy = k1.j_2.f;
             z0.b_2.C(columnPolicy, setMeasurePolicy, composer);
-            k1.h_2 setLocalMap = k1.j_2.e;
+            Function2 setLocalMap = k1.j_2.e;
             z0.b_2.C(localMap, setLocalMap, composer);
-            k1.h_2 setKeyHash = k1.j_2.g;
-            if (composer.S_3 || !z4.i_2.b(composer.P(), keyHash)) {
+            Function2 setKeyHash = k1.j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.q_2.y(keyHash, composer, keyHash, setKeyHash);
             }
-            k1.h_2 setModifier = k1.j_2.d;
+            Function2 setModifier = k1.j_2.d;
             z0.b_2.C(materialized, setModifier, composer);
-            L0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            m0.d_2 roundedShape = m0.e_2.a;
-            L0.q_2 clipped = U2.b_2.x(fullWidth, roundedShape);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            RoundedCornerShape roundedShape = m0.e_2.a;
+            Modifier clipped = ClipKt.clip(fullWidth, roundedShape);
             long baseColor = S0.u_2.b;
             // The same 0.05 tint of baseColor is reused for the tab row background, so the search
             // bar and the tab row share a color.
             long background = S0.u_2.c(0.05F, baseColor);
-            S0.K_2 rectangleShape = S0.L_2.a;
-            L0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+            Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
             // verticalPadding is shared by the search row and the upper tabs, so changing it
             // changes both.
             float verticalPadding = 9;
-            L0.q_2 padded = androidx.compose.foundation.layout.a_2.m(withBackground, 12, verticalPadding);
-            L0.g_2 centerVertically = L0.c_2.U;
-            d0.k0_2 searchRowPolicy = d0.i0_2.a(d0.k_2.g(8), centerVertically, composer, 54);
-            int searchKeyHash = Long.hashCode(composer.T_3);
-            z0.m0_2 searchLocalMap = composer.m();
-            L0.q_2 searchMaterialized = L0.a_2.c(padded, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(withBackground, 12, verticalPadding);
+            BiasAlignment.Vertical centerVertically = L0.c_2.U;
+            MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(8), centerVertically, composer, 54);
+            int searchKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap searchLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier searchMaterialized = L0.a_2.c(padded, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(searchRowPolicy, setMeasurePolicy, composer);
             z0.b_2.C(searchLocalMap, setLocalMap, composer);
-            if (composer.S_3 || !z4.i_2.b(composer.P(), searchKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), searchKeyHash)) {
                 A.q_2.y(searchKeyHash, composer, searchKeyHash, setKeyHash);
             }
             z0.b_2.C(searchMaterialized, setModifier, composer);
-            UiComponentsKt.iconImage(h0.r_2.d(composer, 422658077, 2131165415, composer, false), 18, ThemePalette.getMutedColor(), null, composer, 48, 8);
+            UiComponentsKt.iconImage(h0.r_2.d(composer, 422658077, 2131165415, composer, false), 18, AppTheme.getMutedColor(), null, composer, 48, 8);
             String text = (String) mutableState2.getValue();
-            long fontSize = p3.a_2.K(15);
-            long textColor = ThemePalette.getBorderColor();
+            long fontSize = TextUnitKt.getSp(15);
+            long textColor = AppTheme.getBorderColor();
             v1.M_2 style = new v1.M_2(textColor, fontSize, null, null, null, 0L, null, 0, 0L, 16777212);
             if (!(1.0F > 0.0)) {
-                e0.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            L0.q_2 fieldModifier = androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+            Modifier fieldModifier = TestTagKt.testTag(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : 1.0F, true), "icon-search");
-            composer.b0(5004770);
-            boolean queryStateChanged = composer.g(mutableState2);
-            Object onValueChange = composer.P();
+            composer.startReplaceGroup(5004770);
+            boolean queryStateChanged = composer.changed(mutableState2);
+            Object onValueChange = composer.rememberedValue();
             // The text-change handler is rebuilt only when the query holder changes. Edits are
             // written through StateUpdater2.
             if (queryStateChanged || onValueChange == empty) {
                 onValueChange = new StateUpdater2(mutableState2, 22);
-                composer.m0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
-            y4.c_2 updateQuery = (y4.c_2) onValueChange;
-            composer.q(false);
+            Function1 updateQuery = (Function1) onValueChange;
+            composer.endReplaceGroup();
             n0.j_2.b(text, updateQuery, fieldModifier, false, style, null, null, true, 0, 0, null, null, null,
                     H0.m_2.d(994029653, new WishFormContent(mutableState2, 5), composer), composer, 100663296, 196608, 32472);
-            composer.b0(-978936299);
+            composer.startReplaceGroup(-978936299);
             // The clear button appears only while the raw text is non-empty.
             if (((String) mutableState2.getValue()).length() > 0) {
-                L0.q_2 clearModifier = U2.b_2.x(androidx.compose.foundation.layout.c_2.k(modifier, 22), roundedShape);
-                composer.b0(5004770);
-                boolean clearChanged = composer.g(mutableState2);
-                Object onClear = composer.P();
+                Modifier clearModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifier, 22), roundedShape);
+                composer.startReplaceGroup(5004770);
+                boolean clearChanged = composer.changed(mutableState2);
+                Object onClear = composer.rememberedValue();
                 if (clearChanged || onClear == empty) {
                     onClear = new StateSetter6(mutableState2, 11);
-                    composer.m0(onClear);
+                    composer.updateRememberedValue(onClear);
                 }
-                y4.a_2 clearQuery = (y4.a_2) onClear;
-                composer.q(false);
-                L0.q_2 clearClickable = androidx.compose.foundation.a_2.e(clearModifier, false, null, null, clearQuery, 15);
-                i1.K_2 boxPolicy = d0.q_2.d(L0.c_2.O, false);
-                int clearKeyHash = Long.hashCode(composer.T_3);
-                z0.m0_2 clearLocalMap = composer.m();
-                L0.q_2 clearMaterialized = L0.a_2.c(clearClickable, composer);
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(nodeFactory);
+                Function0 clearQuery = (Function0) onClear;
+                composer.endReplaceGroup();
+                Modifier clearClickable = androidx.compose.foundation.a_2.e(clearModifier, false, null, null, clearQuery, 15);
+                i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                int clearKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap clearLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier clearMaterialized = L0.a_2.c(clearClickable, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(boxPolicy, setMeasurePolicy, composer);
                 z0.b_2.C(clearLocalMap, setLocalMap, composer);
-                if (composer.S_3 || !z4.i_2.b(composer.P(), clearKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), clearKeyHash)) {
                     A.q_2.y(clearKeyHash, composer, clearKeyHash, setKeyHash);
                 }
                 z0.b_2.C(clearMaterialized, setModifier, composer);
-                UiComponentsKt.iconImage(h0.r_2.d(composer, -1361466173, 2131165364, composer, false), 14, ThemePalette.getMutedColor(), null, composer, 48, 8);
-                composer.q(true);
+                UiComponentsKt.iconImage(h0.r_2.d(composer, -1361466173, 2131165364, composer, false), 14, AppTheme.getMutedColor(), null, composer, 48, 8);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
-            composer.b0(765317157);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(765317157);
             // The two-tab row is drawn only when a sticker callback exists.
             if (onStickerPick != null) {
-                L0.q_2 tabRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(U2.b_2.x(androidx.compose.foundation.layout.c_2.c(modifier,
+                Modifier tabRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifier,
                         1.0F), roundedShape), S0.u_2.c(0.05F, baseColor), rectangleShape), 3);
-                d0.k0_2 tabRowPolicy = d0.i0_2.a(d0.k_2.a, L0.c_2.T, composer, 0);
-                int tabRowKeyHash = Long.hashCode(composer.T_3);
-                z0.m0_2 tabRowLocalMap = composer.m();
-                L0.q_2 tabRowMaterialized = L0.a_2.c(tabRowModifier, composer);
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(nodeFactory);
+                MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(d0.k_2.a, L0.c_2.T, composer, 0);
+                int tabRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap tabRowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier tabRowMaterialized = L0.a_2.c(tabRowModifier, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(tabRowPolicy, setMeasurePolicy, composer);
                 z0.b_2.C(tabRowLocalMap, setLocalMap, composer);
-                if (composer.S_3 || !z4.i_2.b(composer.P(), tabRowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabRowKeyHash)) {
                     A.q_2.y(tabRowKeyHash, composer, tabRowKeyHash, setKeyHash);
                 }
                 z0.b_2.C(tabRowMaterialized, setModifier, composer);
-                composer.b0(805983955);
-                Iterator it = l4.n_2.t0(new String[]{"\u8868\u60c5", "3D \u56fe\u6807"}).iterator();
+                composer.startReplaceGroup(805983955);
+                Iterator it = CollectionsKt.listOf(new String[]{"\u8868\u60c5", "3D \u56fe\u6807"}).iterator();
                 int tabIndex = 0;
                 while (it.hasNext()) {
                     Object next = it.next();
@@ -607,90 +641,90 @@ public abstract class IconPicker {
                     // current label for the whole iteration.
                     int nextIndex = tabIndex + 1;
                     if (tabIndex < 0) {
-                        l4.n_2.H0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String label = (String) next;
                     if (!(1.0F > 0.0)) {
-                        e0.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : 1.0F, true);
-                    m0.d_2 shape = m0.e_2.a;
-                    L0.q_2 tabBackground = androidx.compose.foundation.a_2.b(U2.b_2.x(element, shape),
+                    RoundedCornerShape shape = m0.e_2.a;
+                    Modifier tabBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(element, shape),
                             ((Number) mutableState.getValue()).intValue() == tabIndex ? S0.u_2.d : S0.u_2.k, rectangleShape);
-                    composer.b0(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     // The handler is keyed on both the state holder and tabIndex, since each tab
                     // writes its own index.
-                    boolean tabChanged = composer.g(mutableState) | composer.e(tabIndex);
-                    Object onTabClick = composer.P();
+                    boolean tabChanged = composer.changed(mutableState) | composer.changed(tabIndex);
+                    Object onTabClick = composer.rememberedValue();
                     if (tabChanged || onTabClick == empty) {
                         onTabClick = new DeferredAction2(tabIndex, 2, mutableState);
-                        composer.m0(onTabClick);
+                        composer.updateRememberedValue(onTabClick);
                     }
-                    y4.a_2 selectTab = (y4.a_2) onTabClick;
-                    composer.q(false);
-                    L0.q_2 tabModifier = androidx.compose.foundation.layout.a_2.n(0.0F, verticalPadding, 1,
+                    Function0 selectTab = (Function0) onTabClick;
+                    composer.endReplaceGroup();
+                    Modifier tabModifier = androidx.compose.foundation.layout.a_2.n(0.0F, verticalPadding, 1,
                             androidx.compose.foundation.a_2.e(tabBackground, false, null, null, selectTab, 15));
-                    app.ui3.P_2 arrangementStart = d0.k_2.a;
-                    d0.k0_2 tabPolicy = d0.i0_2.a(d0.k_2.h(4, L0.c_2.X), centerVertically, composer, 54);
-                    int tabKeyHash = Long.hashCode(composer.T_3);
-                    z0.m0_2 tabLocalMap = composer.m();
-                    L0.q_2 tabMaterialized = L0.a_2.c(tabModifier, composer);
-                    k1.i_2 tabNodeFactory = k1.j_2.b;
-                    composer.f0();
-                    if (composer.S_3) {
-                        composer.l(tabNodeFactory);
+                    Horizontal arrangementStart = d0.k_2.a;
+                    MeasurePolicy tabPolicy = RowKt.rowMeasurePolicy(d0.k_2.h(4, L0.c_2.X), centerVertically, composer, 54);
+                    int tabKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap tabLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier tabMaterialized = L0.a_2.c(tabModifier, composer);
+                    Function0 tabNodeFactory = k1.j_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(tabNodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     z0.b_2.C(tabPolicy, k1.j_2.f, composer);
                     z0.b_2.C(tabLocalMap, k1.j_2.e, composer);
-                    k1.h_2 tabSetKeyHash = k1.j_2.g;
-                    if (composer.S_3 || !z4.i_2.b(composer.P(), tabKeyHash)) {
+                    Function2 tabSetKeyHash = k1.j_2.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                         A.q_2.y(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                     }
                     z0.b_2.C(tabMaterialized, k1.j_2.d, composer);
-                    UiComponentsKt.styledText(label, p3.a_2.K(13), ((Number) mutableState.getValue()).intValue() == tabIndex ? z1.l_2.Q : z1.l_2.P, 0L, null,
+                    UiComponentsKt.styledText(label, TextUnitKt.getSp(13), ((Number) mutableState.getValue()).intValue() == tabIndex ? z1.l_2.Q : z1.l_2.P, 0L, null,
                             0, null, 0L, null, false, composer, 48, 1016);
-                    composer.b0(2135734419);
+                    composer.startReplaceGroup(2135734419);
                     // The 3D tab carries a PRO badge for users without premium
                     if (tabIndex == 1 && !isPro) {
-                        UiComponentsKt.styledText("PRO", p3.a_2.K(9), z1.l_2.S, 0L,
-                                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(U2.b_2.x(modifier,
-                                shape), ThemePalette.getTextColor(), rectangleShape), 5, 2), 0, null, 0L, null, false, composer, 438, 1000);
+                        UiComponentsKt.styledText("PRO", TextUnitKt.getSp(9), z1.l_2.S, 0L,
+                                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(modifier,
+                                shape), AppTheme.getTextColor(), rectangleShape), 5, 2), 0, null, 0L, null, false, composer, 438, 1000);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     tabIndex = nextIndex;
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The sticker list needs both tab 1 and a non-null onStickerPick. If the callback is
             // null while the state holds 1, the grid is shown.
             if (((Number) mutableState.getValue()).intValue() == 1 && onStickerPick != null) {
-                composer.b0(765350141);
+                composer.startReplaceGroup(765350141);
                 // The callee's slots are remapped here. 0x7e keeps isPro and onRequirePro in their
                 // own bits, and shifting left by 3 moves onStickerPick from bits 6-8 to bits 9-11,
                 // so 256 becomes 2048. The query slot is left at zero, so the callee works it out
                 // itself.
                 IconResultList(isPro, onRequirePro, trim, onStickerPick, composer, dirty & 0x7e | dirty << 3 & 0x1c00);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(765352621);
+                composer.startReplaceGroup(765352621);
                 // onPick moves from bits 9-11 down to IconGrid's bits 3-5, so 2048 >> 6 = 32 and
                 // 1024 >> 6 = 16. The query slot is again left at zero for IconGrid to fill.
                 IconGrid(trim, onPick, composer, dirty >> 6 & 0x70);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         }
-        z0.q0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored lambda captures the raw changed value, not dirty.
-            endRestartGroup.d = new ComposeActionHandler(isPro, onRequirePro, onStickerPick, onPick, changed);
+            endRestartGroup.updateScope(new ComposeActionHandler(isPro, onRequirePro, onStickerPick, onPick, changed));
         }
     }
 
@@ -699,98 +733,98 @@ public abstract class IconPicker {
      * per-sticker image and its name. A click goes through SaleRecordAction, which receives isPro,
      * onRequirePro, the scope, onStickerPick, context and the sticker.
      */
-    public static final void IconResultList(boolean isPro, y4.a_2 onRequirePro, String query, y4.c_2 onStickerPick, z0.r_2 composer, int changed) {
-        composer.d0(-527206169);
+    public static final void IconResultList(boolean isPro, Function0 onRequirePro, String query, Function1 onStickerPick, Composer composer, int changed) {
+        composer.startRestartGroup(-527206169);
         int dirty;
         // The slots are isPro at 4/2 in bits 0-2, onRequirePro at 32/16, query at 256/128 and
         // onStickerPick at 2048/1024. Each is only computed when the caller left that slot at
         // zero, which IconPickerContent does for query.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(isPro) ? 4 : 2) | changed;
+            dirty = (composer.changed(isPro) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onRequirePro) ? 32 : 16;
+            dirty |= composer.changedInstance(onRequirePro) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(query) ? 256 : 128;
+            dirty |= composer.changed(query) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onStickerPick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onStickerPick) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.E()) {
-            composer.V();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object scopeObj = composer.P();
-            z0.U_2 empty = z0.n_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object scopeObj = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The scope is created once, when nothing is stored yet, and is shared by every
             // sticker handler. No argument change rebuilds it.
             if (scopeObj == empty) {
                 scopeObj = z0.b_2.n(composer);
-                composer.m0(scopeObj);
+                composer.updateRememberedValue(scopeObj);
             }
-            J4.w scope = (J4.w) scopeObj;
+            CoroutineScope scope = (CoroutineScope) scopeObj;
             Object[] inputs = new Object[0];
-            composer.b0(1849434622);
-            Object initial = composer.P();
+            composer.startReplaceGroup(1849434622);
+            Object initial = composer.rememberedValue();
             if (initial == empty) {
                 initial = new DefaultValueProvider(18);
-                composer.m0(initial);
+                composer.updateRememberedValue(initial);
             }
-            y4.a_2 init = (y4.a_2) initial;
-            composer.q(false);
-            z0.Y_2 selectedCategory = (z0.Y_2) I0.q_2.e(inputs, init, composer, 48);
+            Function0 init = (Function0) initial;
+            composer.endReplaceGroup();
+            MutableState selectedCategory = (MutableState) RememberSaveableKt.rememberSaveable(inputs, init, composer, 48);
             // padding sets both the column spacing and the inset around each sticker image.
             float padding = 10;
-            d0.i_2 spacing = d0.k_2.g(padding);
-            L0.n_2 modifier = L0.n_2.a;
-            d0.y_2 columnPolicy = d0.x_2.a(spacing, L0.c_2.W, composer, 6);
-            int keyHash = Long.hashCode(composer.T_3);
-            z0.m0_2 localMap = composer.m();
-            L0.q_2 materialized = L0.a_2.c(modifier, composer);
-            k1.i_2 nodeFactory = k1.j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            HorizontalOrVertical spacing = d0.k_2.g(padding);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, L0.c_2.W, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(modifier, composer);
+            Function0 nodeFactory = k1.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            k1.h_2 setMeasurePolicy = k1.j_2.f;
+            Function2 setMeasurePolicy = k1.j_2.f;
             z0.b_2.C(columnPolicy, setMeasurePolicy, composer);
-            k1.h_2 setLocalMap = k1.j_2.e;
+            Function2 setLocalMap = k1.j_2.e;
             z0.b_2.C(localMap, setLocalMap, composer);
-            k1.h_2 setKeyHash = k1.j_2.g;
-            if (composer.S_3 || !z4.i_2.b(composer.P(), keyHash)) {
+            Function2 setKeyHash = k1.j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.q_2.y(keyHash, composer, keyHash, setKeyHash);
             }
-            k1.h_2 setModifier = k1.j_2.d;
+            Function2 setModifier = k1.j_2.d;
             z0.b_2.C(materialized, setModifier, composer);
-            composer.b0(-1277748198);
+            composer.startReplaceGroup(-1277748198);
             int length = query.length();
-            L0.g_2 top = L0.c_2.T;
+            BiasAlignment.Vertical top = L0.c_2.T;
             // Category tabs appear only without a query, so the selection cannot change during a
             // search but survives it.
             if (length == 0) {
-                L0.q_2 scrollModifier = D2.b_2.f0(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), D2.b_2.e0(composer), false);
-                d0.k0_2 tabsPolicy = d0.i0_2.a(d0.k_2.g(8), top, composer, 6);
-                int tabsKeyHash = Long.hashCode(composer.T_3);
-                z0.m0_2 tabsLocalMap = composer.m();
-                L0.q_2 tabsMaterialized = L0.a_2.c(scrollModifier, composer);
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(nodeFactory);
+                Modifier scrollModifier = D2.b_2.f0(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), D2.b_2.e0(composer), false);
+                MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(8), top, composer, 6);
+                int tabsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap tabsLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier tabsMaterialized = L0.a_2.c(scrollModifier, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(tabsPolicy, setMeasurePolicy, composer);
                 z0.b_2.C(tabsLocalMap, setLocalMap, composer);
-                if (composer.S_3 || !z4.i_2.b(composer.P(), tabsKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                     A.q_2.y(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
                 }
                 z0.b_2.C(tabsMaterialized, setModifier, composer);
-                composer.b0(1185541852);
+                composer.startReplaceGroup(1185541852);
                 ArrayList stickerCategories = StickerCatalog.categories;
                 int size = stickerCategories.size();
                 int index = 0;
@@ -798,39 +832,39 @@ public abstract class IconPicker {
                     Object categoryObj = stickerCategories.get(index);
                     index++;
                     String category = (String) categoryObj;
-                    boolean selected = z4.i_2.b(category, (String) selectedCategory.getValue());
-                    z0.g0_2 language = LocaleStrings.LocalLanguage;
+                    boolean selected = Intrinsics.areEqual(category, (String) selectedCategory.getValue());
+                    SnapshotMutableStateImpl language = LocaleStrings.languageState;
                     String label = LocaleStrings.translate(category);
-                    long fontSize = p3.a_2.K(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     z1.l_2 weight = selected ? z1.l_2.Q : z1.l_2.O;
-                    long color = selected ? S0.u_2.d : ThemePalette.getMutedColor();
-                    L0.q_2 clipped = U2.b_2.x(modifier, m0.e_2.a);
+                    long color = selected ? S0.u_2.d : AppTheme.getMutedColor();
+                    Modifier clipped = ClipKt.clip(modifier, m0.e_2.a);
                     long background;
                     if (selected) {
-                        background = ThemePalette.getBorderColor();
+                        background = AppTheme.getBorderColor();
                     } else {
                         background = S0.u_2.c(0.05F, S0.u_2.b);
                     }
-                    L0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, S0.L_2.a);
-                    composer.b0(-1633490746);
+                    Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, RectangleShapeKt.getRectangleShape());
+                    composer.startReplaceGroup(-1633490746);
                     // This click handler is rebuilt when the selection holder or this category
                     // name changes.
-                    boolean tabChanged = composer.g(selectedCategory) | composer.g(category);
-                    Object onClick = composer.P();
+                    boolean tabChanged = composer.changed(selectedCategory) | composer.changed(category);
+                    Object onClick = composer.rememberedValue();
                     if (tabChanged || onClick == empty) {
                         onClick = new TextValueAction(category, selectedCategory, 1);
-                        composer.m0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    y4.a_2 selectTab = (y4.a_2) onClick;
-                    composer.q(false);
+                    Function0 selectTab = (Function0) onClick;
+                    composer.endReplaceGroup();
                     UiComponentsKt.styledText(label, fontSize, weight, color,
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(withBackground, false, null,
                             null, selectTab, 15), 14, 7), 0, null, 0L, null, false, composer, 48, 992);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Without a query filter by the selected category, otherwise match name, category or its translation
             Iterable stickers = StickerCatalog.stickers;
             ArrayList matches = new ArrayList<>();
@@ -839,132 +873,132 @@ public abstract class IconPicker {
                 if (query.length() == 0) {
                     // When the selection equals this literal, no category filter applies and every
                     // sticker passes.
-                    if (!z4.i_2.b((String) selectedCategory.getValue(), "\u5168\u90e8") && !sticker.category.equals((String) selectedCategory.getValue())) {
+                    if (!Intrinsics.areEqual((String) selectedCategory.getValue(), "\u5168\u90e8") && !sticker.category.equals((String) selectedCategory.getValue())) {
                         continue;
                     }
-                } else if (!H4.i_2.S0(sticker.name, query, true)) {
+                } else if (!StringsKt.contains(sticker.name, query, true)) {
                     String category = sticker.category;
-                    if (!H4.i_2.S0(category, query, true)) {
-                        z0.g0_2 language = LocaleStrings.LocalLanguage;
-                        if (!H4.i_2.S0(LocaleStrings.translate(category), query, true)) {
+                    if (!StringsKt.contains(category, query, true)) {
+                        SnapshotMutableStateImpl language = LocaleStrings.languageState;
+                        if (!StringsKt.contains(LocaleStrings.translate(category), query, true)) {
                             continue;
                         }
                     }
                 }
                 matches.add(item);
             }
-            composer.b0(-1277714111);
+            composer.startReplaceGroup(-1277714111);
             // Unlike the emoji grid, this message also shows with no query, when the selected
             // category holds no stickers.
             if (matches.isEmpty()) {
-                U2.f_2.d(TabIcon.SEARCH, "\u6ca1\u6709\u627e\u5230\u76f8\u5173\u56fe\u6807", null, true, null, composer, 3126, 20);
+                U2.f_2.d(GiftIcon.SEARCH, "\u6ca1\u6709\u627e\u5230\u76f8\u5173\u56fe\u6807", null, true, null, composer, 3126, 20);
             }
-            composer.q(false);
-            composer.b0(-1277708759);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1277708759);
             // Three stickers per row
-            ArrayList rows = l4.m_2.Q0(matches, 3);
+            ArrayList rows = CollectionsKt.chunked(matches, 3);
             int size = rows.size();
             int index = 0;
             while (index < size) {
                 Object row = rows.get(index);
                 index++;
                 List productStickerList = (List) row;
-                L0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                d0.k0_2 rowPolicy = d0.i0_2.a(d0.k_2.g(12), top, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.T_3);
-                z0.m0_2 rowLocalMap = composer.m();
-                L0.q_2 rowMaterialized = L0.a_2.c(fullWidth, composer);
-                k1.i_2 rowNodeFactory = k1.j_2.b;
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(rowNodeFactory);
+                Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(12), top, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = L0.a_2.c(fullWidth, composer);
+                Function0 rowNodeFactory = k1.j_2.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowNodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(rowPolicy, k1.j_2.f, composer);
                 z0.b_2.C(rowLocalMap, k1.j_2.e, composer);
-                k1.h_2 rowSetKeyHash = k1.j_2.g;
-                if (composer.S_3 || !z4.i_2.b(composer.P(), rowKeyHash)) {
+                Function2 rowSetKeyHash = k1.j_2.g;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     A.q_2.y(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 z0.b_2.C(rowMaterialized, k1.j_2.d, composer);
-                composer.b0(1210417134);
+                composer.startReplaceGroup(1210417134);
                 for (ProductSticker sticker : (List<ProductSticker>) productStickerList) {
                     if (!(1.0F > 0.0)) {
-                        e0.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : 1.0F, true);
-                    composer.b0(-1224400529);
+                    composer.startReplaceGroup(-1224400529);
                     // The handler is rebuilt when isPro (4), onRequirePro (32) or onStickerPick
                     // (2048) changed, or when scope, context or the sticker changed. The query is
                     // not a key because the handler does not capture it.
-                    boolean actionChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.i(scope) | composer.i(context) | composer.g(sticker)
+                    boolean actionChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(sticker)
                             | (dirty & 0x1c00) == 2048;
-                    Object onClick = composer.P();
+                    Object onClick = composer.rememberedValue();
                     if (actionChanged || onClick == empty) {
                         SaleRecordAction handlerAction = new SaleRecordAction(isPro, onRequirePro, scope, onStickerPick, context, sticker);
-                        composer.m0(handlerAction);
+                        composer.updateRememberedValue(handlerAction);
                         onClick = handlerAction;
                     }
-                    y4.a_2 pickSticker = (y4.a_2) onClick;
-                    composer.q(false);
-                    L0.q_2 clickable = androidx.compose.foundation.a_2.e(element, false, null, null, pickSticker, 15);
-                    L0.f_2 centerHorizontally = L0.c_2.X;
-                    d0.y_2 cellPolicy = d0.x_2.a(d0.k_2.g(6), centerHorizontally, composer, 54);
-                    int cellKeyHash = Long.hashCode(composer.T_3);
-                    z0.m0_2 cellLocalMap = composer.m();
-                    L0.q_2 cellMaterialized = L0.a_2.c(clickable, composer);
-                    k1.i_2 cellNodeFactory = k1.j_2.b;
-                    composer.f0();
-                    if (composer.S_3) {
-                        composer.l(cellNodeFactory);
+                    Function0 pickSticker = (Function0) onClick;
+                    composer.endReplaceGroup();
+                    Modifier clickable = androidx.compose.foundation.a_2.e(element, false, null, null, pickSticker, 15);
+                    BiasAlignment.Horizontal centerHorizontally = L0.c_2.X;
+                    MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(6), centerHorizontally, composer, 54);
+                    int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier cellMaterialized = L0.a_2.c(clickable, composer);
+                    Function0 cellNodeFactory = k1.j_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(cellNodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    k1.h_2 cellSetMeasurePolicy = k1.j_2.f;
+                    Function2 cellSetMeasurePolicy = k1.j_2.f;
                     z0.b_2.C(cellPolicy, cellSetMeasurePolicy, composer);
-                    k1.h_2 cellSetLocalMap = k1.j_2.e;
+                    Function2 cellSetLocalMap = k1.j_2.e;
                     z0.b_2.C(cellLocalMap, cellSetLocalMap, composer);
-                    k1.h_2 cellSetKeyHash = k1.j_2.g;
-                    if (composer.S_3 || !z4.i_2.b(composer.P(), cellKeyHash)) {
+                    Function2 cellSetKeyHash = k1.j_2.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                         A.q_2.y(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
-                    k1.h_2 cellSetModifier = k1.j_2.d;
+                    Function2 cellSetModifier = k1.j_2.d;
                     z0.b_2.C(cellMaterialized, cellSetModifier, composer);
                     String stickerId = sticker.id;
-                    composer.b0(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     // The image loader is keyed on context and the sticker, and the image state on
                     // stickerId, so each sticker gets a loader of its own.
-                    boolean loaderChanged = composer.i(context) | composer.g(sticker);
-                    Object loader = composer.P();
+                    boolean loaderChanged = composer.changedInstance(context) | composer.changed(sticker);
+                    Object loader = composer.rememberedValue();
                     if (loaderChanged || loader == empty) {
                         loader = new DataLoadCoroutine(context, sticker, null);
-                        composer.m0(loader);
+                        composer.updateRememberedValue(loader);
                     }
-                    y4.e_2 loadImage = (y4.e_2) loader;
-                    composer.q(false);
-                    z0.V0_2 imageState = z0.b_2.x(null, stickerId, loadImage, composer, 6);
-                    L0.q_2 iconWrap = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                    Function2 loadImage = (Function2) loader;
+                    composer.endReplaceGroup();
+                    State imageState = SnapshotStateKt.produceState(null, stickerId, loadImage, composer, 6);
+                    Modifier iconWrap = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 1.0F), padding);
-                    i1.K_2 boxPolicy = d0.q_2.d(L0.c_2.O, false);
-                    int iconKeyHash = Long.hashCode(composer.T_3);
-                    z0.m0_2 iconLocalMap = composer.m();
-                    L0.q_2 iconMaterialized = L0.a_2.c(iconWrap, composer);
-                    composer.f0();
-                    if (composer.S_3) {
-                        composer.l(cellNodeFactory);
+                    i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                    int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier iconMaterialized = L0.a_2.c(iconWrap, composer);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(cellNodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     z0.b_2.C(boxPolicy, cellSetMeasurePolicy, composer);
                     z0.b_2.C(iconLocalMap, cellSetLocalMap, composer);
-                    if (composer.S_3 || !z4.i_2.b(composer.P(), iconKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                         A.q_2.y(iconKeyHash, composer, iconKeyHash, cellSetKeyHash);
                     }
                     z0.b_2.C(iconMaterialized, cellSetModifier, composer);
-                    S0.g_2 image = (S0.g_2) imageState.getValue();
-                    composer.b0(-40179475);
+                    AndroidImageBitmap image = (AndroidImageBitmap) imageState.getValue();
+                    composer.startReplaceGroup(-40179475);
                     String name = sticker.name;
                     // Until imageState holds an image, the box stays empty. The name below it is
                     // drawn either way.
@@ -973,32 +1007,32 @@ public abstract class IconPicker {
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 1.0F), null, null, composer, 384, 248);
                     }
-                    composer.q(false);
-                    composer.q(true);
-                    UiComponentsKt.styledText(name, p3.a_2.K(11), null, ThemePalette.getMutedColor(), null, 1, null, 0L, null, false, composer, 196656, 980);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    UiComponentsKt.styledText(name, TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false, composer, 196656, 980);
+                    composer.endNode();
                 }
-                composer.q(false);
-                composer.b0(1210471980);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1210471980);
                 // Pad the last row with spacers so cells keep their width
                 int remaining = 3 - productStickerList.size();
                 // For example, 7 matches give rows of 3, 3 and 1. Only the last row gets spacers,
                 // 2 of them.
                 for (int k = 0; k < remaining; k++) {
                     if (!(1.0F > 0.0)) {
-                        e0.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     d0.e_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        z0.q0_2 endGroup = composer.u();
+        ScopeUpdateScope endGroup = composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.d = new LambdaWrapper(isPro, onRequirePro, query, onStickerPick, changed);
+            endGroup.updateScope(new LambdaWrapper(isPro, onRequirePro, query, onStickerPick, changed));
         }
     }
 }

@@ -1,18 +1,25 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
+
 /**
  * Close handler: it saves the plan only when changedState is true, then always calls onClose.
  */
-public final class IdealLifeCloseAction extends z4.g_2 implements y4.a_2 {
+public final class IdealLifeCloseAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final HoldingsStore store;
-    public final y4.a_2 onClose;
-    public final z0.Y_2 changedState;
-    public final z0.Y_2 planState;
+    public final Function0 onClose;
+    public final MutableState changedState;
+    public final MutableState planState;
 
-    public IdealLifeCloseAction(HoldingsStore store, y4.a_2 onClose, z0.Y_2 changedState, z0.Y_2 planState,
+    public IdealLifeCloseAction(HoldingsStore store, Function0 onClose, MutableState changedState, MutableState planState,
             int kind) {
-        super(0, z4.h_2.class, "close",
+        super(0, Kotlin.class, "close",
                 "IdealLifeDialog$close(Lcom/jalsavik/ihave/HoldingsStore;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
         this.kind = kind;
@@ -23,12 +30,12 @@ public final class IdealLifeCloseAction extends z4.g_2 implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
-        k4.n_2 unit = k4.n_2.a;
-        y4.a_2 onClose = this.onClose;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Function0 onClose = this.onClose;
         HoldingsStore store = this.store;
-        z0.V0_2 plan = planState;
-        z0.V0_2 changed = changedState;
+        State plan = planState;
+        State changed = changedState;
         switch (kind) {
             case 0:
                 {
@@ -37,7 +44,7 @@ public final class IdealLifeCloseAction extends z4.g_2 implements y4.a_2 {
                         store.saveIdealLife((IdealLifePlan) plan.getValue());
                     }
                     // Runs whether or not a save happened, and only after any save has returned.
-                    onClose.a();
+                    onClose.invoke();
                     return unit;
                 }
             default:
@@ -47,7 +54,7 @@ public final class IdealLifeCloseAction extends z4.g_2 implements y4.a_2 {
                     if ((Boolean) changed.getValue()) {
                         store.saveIdealLife((IdealLifePlan) plan.getValue());
                     }
-                    onClose.a();
+                    onClose.invoke();
                     return unit;
                 }
         }

@@ -1,30 +1,30 @@
 package app.ui4;
 
-import app.scope.LaunchScope;
 import app.ui.chips.ActionChipComposables;
-import lib.compose.runtime.MutableState2;
-import lib.coroutines.CoroutineLauncher;
-import lib.functions.Callback;
-import lib.runtime.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import J4.z_2;
 
 /**
  * Click callback that loads product details in scope unless a load is already marked busy.
  */
-public final class IdleLaunchAction implements Callback {
+public final class IdleLaunchAction implements Function0 {
 
     public final OrderDraft orderDraft;
 
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
-    public final MutableState2 busyState;
+    public final MutableState busyState;
 
     public final HoldingStore holdingStore;
 
-    public final MutableState2 detailState;
+    public final MutableState detailState;
 
-    public final MutableState2 statusState;
+    public final MutableState statusState;
 
-    public IdleLaunchAction(OrderDraft orderDraft, LaunchScope scope, MutableState2 busyState, HoldingStore holdingStore, MutableState2 detailState, MutableState2 statusState) {
+    public IdleLaunchAction(OrderDraft orderDraft, CoroutineScope scope, MutableState busyState, HoldingStore holdingStore, MutableState detailState, MutableState statusState) {
         this.orderDraft = orderDraft;
         this.scope = scope;
         this.busyState = busyState;
@@ -39,7 +39,7 @@ public final class IdleLaunchAction implements Callback {
         // ProductDetailLoader.
         if (!ActionChipComposables.isBusy(this.busyState)) {
             ProductDetailLoader loader = new ProductDetailLoader(this.orderDraft, this.holdingStore, this.detailState, this.statusState, null);
-            CoroutineLauncher.launch(this.scope, null, loader, 3);
+            z_2.r(this.scope, null, loader, 3);
         }
         return Unit.INSTANCE;
     }

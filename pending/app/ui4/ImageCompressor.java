@@ -14,41 +14,50 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.Result.Failure;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reads the image at uri and returns JPEG bytes of at most 4 MB. It throws
  * InvalidMediaException when the stream cannot be opened, is too large, cannot be decoded or
  * cannot be compressed small enough.
  */
-public final class ImageCompressor extends q4.i_2 implements y4.e_2 {
+public final class ImageCompressor extends SuspendLambda implements Function2 {
     public Object L$0;
     public final Context context;
     public final Uri uri;
 
-    public ImageCompressor(Context context, Uri uri, o4.c_2 continuation) {
+    public ImageCompressor(Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((ImageCompressor) l((J4.w) scope, (o4.c_2) continuation)).n(k4.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ImageCompressor) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object value, o4.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ImageCompressor imageCompressor = new ImageCompressor(this.context, this.uri, continuation);
         imageCompressor.L$0 = value;
         return imageCompressor;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             int targetHeight = 1;
-            U2.f_2.O(result);
-            J4.w scope = (J4.w) L$0;
+            ResultKt.throwOnFailure(result);
+            CoroutineScope scope = (CoroutineScope) L$0;
             InputStream input = context.getContentResolver().openInputStream(uri);
             if (input != null) {
                 byte[] bytes;
@@ -75,7 +84,7 @@ public final class ImageCompressor extends q4.i_2 implements y4.e_2 {
                     try {
                         throw e;
                     } finally {
-                        B4.a_2.w(input, e);
+                        CloseableKt.closeFinally(input, e);
                     }
                 }
                 input.close();
@@ -102,12 +111,12 @@ public final class ImageCompressor extends q4.i_2 implements y4.e_2 {
                                         .getAttributeInt("Orientation", 1);
                                 orientationResult = new Integer(attributeInt);
                             } catch (Throwable e) {
-                                orientationResult = U2.f_2.G(e);
+                                orientationResult = ResultKt.createFailure(e);
                             }
                             Integer fallback = new Integer(1);
-                            int orientation = ((Number) (orientationResult instanceof k4.i_2 ? fallback : orientationResult)).intValue();
+                            int orientation = ((Number) (orientationResult instanceof Failure ? fallback : orientationResult)).intValue();
                             // EXIF orientations 5 to 8 swap width and height
-                            boolean swapped = l4.n_2.t0(new Integer[]{new Integer(5), new Integer(6), new Integer(7),
+                            boolean swapped = CollectionsKt.listOf(new Integer[]{new Integer(5), new Integer(6), new Integer(7),
                                     new Integer(8)}).contains(new Integer(orientation));
                             int rotatedWidth = swapped ? bounds.outHeight : bounds.outWidth;
                             int rotatedHeight = swapped ? bounds.outWidth : bounds.outHeight;
@@ -205,7 +214,7 @@ public final class ImageCompressor extends q4.i_2 implements y4.e_2 {
                             rotated.recycle();
                             try {
                                 // Lower the JPEG quality until the result fits in 4 MB
-                                Iterator iterator = l4.n_2.t0(new Integer[]{new Integer(90), new Integer(78), new Integer(65),
+                                Iterator iterator = CollectionsKt.listOf(new Integer[]{new Integer(90), new Integer(78), new Integer(65),
                                         new Integer(50), new Integer(35)}).iterator();
                                 while (iterator.hasNext()) {
                                     int quality = ((Number) iterator.next()).intValue();
@@ -218,7 +227,7 @@ public final class ImageCompressor extends q4.i_2 implements y4.e_2 {
                                         try {
                                             throw e;
                                         } finally {
-                                            B4.a_2.w(jpegStream, e);
+                                            CloseableKt.closeFinally(jpegStream, e);
                                         }
                                     }
                                     jpegStream.close();

@@ -52,7 +52,7 @@ class ImageCoverSaver(
         }
         Toast.makeText(
             context,
-            StringResources.translate(if (saved) "\u5df2\u8d34\u5230\u624b\u8d26" else "\u6682\u65f6\u65e0\u6cd5\u6dfb\u52a0\uff0c\u8bf7\u91cd\u8bd5"),
+            LocaleStrings.translate(if (saved) "\u5df2\u8d34\u5230\u624b\u8d26" else "\u6682\u65f6\u65e0\u6cd5\u6dfb\u52a0\uff0c\u8bf7\u91cd\u8bd5"),
             Toast.LENGTH_SHORT
         ).show()
     }

@@ -2,17 +2,17 @@ package app.ui4;
 
 import android.graphics.BitmapFactory;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function2;
-import scope.CoroutineScope;
-import shared.CoroutineUtils;
 import stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class ImageDecoder extends ContinuationImpl implements Function2 {
-    public final /* synthetic */ Holding $holding;
+public final class ImageDecoder extends SuspendLambda implements Function2 {
+    public final /* synthetic */ HoldingItem $holding;
 
-    public ImageDecoder(Holding holding, Continuation continuation) {
+    public ImageDecoder(HoldingItem holding, Continuation continuation) {
         super(2, continuation);
         $holding = holding;
     }
@@ -30,7 +30,7 @@ public final class ImageDecoder extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         // The decoded Bitmap is the coroutine result. It is null when the file cannot be opened or
         // decoded, so callers must handle null.
         return BitmapFactory.decodeFile($holding.coverImagePath);

@@ -1,6 +1,9 @@
 package app.ui4;
 
 import android.util.LruCache;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class ImageFetcher {
     /**
@@ -8,11 +11,11 @@ public abstract class ImageFetcher {
      */
     public static final LruCache cache = new LruCache<>(50);
 
-    public static Object fetchIcon(String source, q4.c_2 continuation) {
-        return J4.z_2.y(J4.G_2.b, new RemoteBitmapLoader(source, null), continuation);
+    public static Object fetchIcon(String source, ContinuationImpl continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new RemoteBitmapLoader(source, null), continuation);
     }
 
-    public static Object fetchDetail(String source, q4.c_2 continuation) {
-        return J4.z_2.y(J4.G_2.b, new ProductFetcher(source, null), continuation);
+    public static Object fetchDetail(String source, ContinuationImpl continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new ProductFetcher(source, null), continuation);
     }
 }

@@ -2,11 +2,12 @@ package app.ui4;
 
 import android.graphics.Bitmap;
 
-import functions.Callback;
-import functions.Function2;
-import runtime.ChangedFlags;
-import runtime.Composer;
 import stdlib.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both kinds call showGiftDialog with identical arguments, so kind does not change behaviour.
@@ -16,11 +17,11 @@ public final class ImageLoadComposable implements Function2 {
     public final /* synthetic */ PublicProduct model;
     public final /* synthetic */ Bitmap bitmap;
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ Callback onClick;
-    public final /* synthetic */ Callback onLongClick;
+    public final /* synthetic */ Function0 onClick;
+    public final /* synthetic */ Function0 onLongClick;
     public final /* synthetic */ int changedBits;
 
-    public ImageLoadComposable(PublicProduct display, Bitmap availableBitmap, boolean canPlace, Callback onGiftClick, Callback onLongClick, int flags, int i$iv) {
+    public ImageLoadComposable(PublicProduct display, Bitmap availableBitmap, boolean canPlace, Function0 onGiftClick, Function0 onLongClick, int flags, int i$iv) {
         this.kind = i$iv;
         this.model = display;
         this.bitmap = availableBitmap;
@@ -37,14 +38,14 @@ public final class ImageLoadComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit is forced on before update; for example, changedBits 6 becomes 7.
-                int $changed = ChangedFlags.update(changedBits | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 GiftComposables.showGiftDialog(model, bitmap, enabled, onClick, onLongClick, composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int $changed = ChangedFlags.update(changedBits | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 GiftComposables.showGiftDialog(model, bitmap, enabled, onClick, onLongClick, composer, $changed);
                 return Unit.INSTANCE;
             }

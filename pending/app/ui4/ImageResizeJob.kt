@@ -4,10 +4,11 @@ import android.graphics.Bitmap
 import app.image.trimTransparent
 import kotlinx.coroutines.sync.withLock
 
+import kotlin.jvm.internal.Ref.ObjectRef
 class ImageResizeJob(
   private val processor: CutoutProcessor,
   private val input: Bitmap,
-  private val resultHolder: z4.s_2<Bitmap?>,
+  private val resultHolder: ObjectRef<Bitmap?>,
 ) {
   /**
    * The shared lock lets only one job run at a time.

@@ -1,25 +1,31 @@
 package app.ui4;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /**
  * Starts saving a bitmap on the given scope and returns at once.
  */
-public final class ImageSaveAction implements y4.a_2 {
-    public final J4.w scope;
-    public final z0.Y_2 savingState;
-    public final y4.c_2 onSaved;
+public final class ImageSaveAction implements Function0 {
+    public final CoroutineScope scope;
+    public final MutableState savingState;
+    public final Function1 onSaved;
     public final Bitmap bitmap;
     public final float scale;
-    public final z0.Y_2 offsetState;
-    public final z0.c0_2 stateHolder;
-    public final z0.Y_2 pivotState;
-    public final z0.Y_2 progressState;
-    public final z0.Y_2 resultState;
+    public final MutableState offsetState;
+    public final SnapshotMutableFloatStateImpl stateHolder;
+    public final MutableState pivotState;
+    public final MutableState progressState;
+    public final MutableState resultState;
 
-    public ImageSaveAction(J4.w scope, z0.Y_2 savingState, y4.c_2 onSaved, Bitmap bitmap,
-                    float scale, z0.Y_2 offsetState, z0.c0_2 stateHolder, z0.Y_2 pivotState,
-                    z0.Y_2 progressState, z0.Y_2 resultState) {
+    public ImageSaveAction(CoroutineScope scope, MutableState savingState, Function1 onSaved, Bitmap bitmap,
+                    float scale, MutableState offsetState, SnapshotMutableFloatStateImpl stateHolder, MutableState pivotState,
+                    MutableState progressState, MutableState resultState) {
         this.scope = scope;
         this.savingState = savingState;
         this.onSaved = onSaved;
@@ -33,25 +39,25 @@ public final class ImageSaveAction implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The saving flag is set before the task starts; this action never sets it back.
         savingState.setValue(Boolean.TRUE);
-        z0.Y_2 progressState = this.progressState;
-        z0.Y_2 resultState = this.resultState;
+        MutableState progressState = this.progressState;
+        MutableState resultState = this.resultState;
 
-        y4.c_2 onSaved = this.onSaved;
+        Function1 onSaved = this.onSaved;
         Bitmap bitmap = this.bitmap;
         float scale = this.scale;
-        z0.Y_2 offsetState = this.offsetState;
+        MutableState offsetState = this.offsetState;
 
-        z0.c0_2 stateHolder = this.stateHolder;
-        z0.Y_2 pivotState = this.pivotState;
+        SnapshotMutableFloatStateImpl stateHolder = this.stateHolder;
+        MutableState pivotState = this.pivotState;
 
         // The task receives the state holders themselves, so it reads their values when it runs.
         BitmapProcessor task = new BitmapProcessor(onSaved, bitmap, scale, offsetState, stateHolder, pivotState, progressState, resultState, null);
         // The launch does not wait for the task; the return value does not show whether saving
         // succeeded.
         J4.z_2.r(this.scope, null, task, 3);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

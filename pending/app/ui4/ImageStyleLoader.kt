@@ -22,7 +22,7 @@ class ImageStyleLoader(
             StyleBitmapTransform(style, bitmap, imageState).transformBitmap()
         }
         loadingState.value = false
-        BusinessAnalytics.trackFeature("image_style", "apply", params = mapOf("style" to style.key))
+        BusinessAnalytics.trackFeature("image_style", "apply", null, null, mapOf("style" to style.key))
         onLoaded(result, style)
     }
 }

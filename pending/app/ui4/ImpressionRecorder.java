@@ -6,18 +6,22 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Records that a search hit's family was shown, at most once per family per hour.
  */
 public final class ImpressionRecorder implements Function0 {
     public final boolean skip;
-    public final k4.l_2 key;
+    public final Triple key;
     public final RecommendationStore store;
     public final ProductSearchHit hit;
-    public final z0.Y_2 keyState;
+    public final MutableState keyState;
 
-    public ImpressionRecorder(boolean skip, k4.l_2 key, RecommendationStore store, ProductSearchHit hit, z0.Y_2 keyState) {
+    public ImpressionRecorder(boolean skip, Triple key, RecommendationStore store, ProductSearchHit hit, MutableState keyState) {
         this.skip = skip;
         this.key = key;
         this.store = store;
@@ -31,7 +35,7 @@ public final class ImpressionRecorder implements Function0 {
             List items = RecommendationComposables.items;
             // Nothing is recorded when skip is set or when the key state no longer equals this
             // key.
-            if (z4.i_2.b((k4.l_2) this.keyState.getValue(), this.key)) {
+            if (Intrinsics.areEqual((Triple) this.keyState.getValue(), this.key)) {
                 String strCacheKey = this.hit.cacheKey();
                 // Time is in seconds, the unit of the 604800 (seven days) and 3600 (one hour)
                 // windows below.
@@ -72,7 +76,7 @@ public final class ImpressionRecorder implements Function0 {
                             arrayList2.add(obj2);
                         }
                     }
-                    recommendationStore.saveEntries("impressions", l4.m_2.p1(500, l4.m_2.j1(arrayList2, new TimedEvent(strCacheKey, jCurrentTimeMillis))));
+                    recommendationStore.saveEntries("impressions", l4.m_2.p1(500, CollectionsKt.plus(arrayList2, new TimedEvent(strCacheKey, jCurrentTimeMillis))));
                 }
             }
         }

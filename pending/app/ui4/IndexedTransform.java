@@ -1,12 +1,15 @@
 package app.ui4;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * One callback whose behaviour is picked by mode. The int modes scale the argument by value. The
  * other modes set an accessibility description.
  */
-public final class IndexedTransform implements y4.c_2 {
+public final class IndexedTransform implements Function1 {
     public final int mode;
     public final int value;
 
@@ -16,8 +19,8 @@ public final class IndexedTransform implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int value = this.value;
         switch (this.mode) {
             case 0:
@@ -29,7 +32,7 @@ public final class IndexedTransform implements y4.c_2 {
             case 2: {
                 s1.k_2 receiver = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", receiver);
-                z0.g0_2 languageState = LocaleStrings.languageState;
+                SnapshotMutableStateImpl languageState = LocaleStrings.languageState;
                 // The count is followed by "+ " and the translated label.
                 s1.v_2.b(receiver, value + "+ " + LocaleStrings.translate("款图标"));
                 return unit;

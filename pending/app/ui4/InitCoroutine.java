@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Builds an ImageClassifier from the context when the coroutine runs and publishes it through the
@@ -40,7 +41,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        U2.f_2.O(obj);
+        ResultKt.throwOnFailure(obj);
         ImageClassifier imageClassifier = new ImageClassifier(this.ctx);
         // The holder is set only after the constructor returns, so a constructor that throws
         // leaves its previous value in place.

@@ -5,8 +5,10 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class InputEventHandler implements y4.c_2 {
+public final class InputEventHandler implements Function1 {
 
    public final int kind;
    public final Object target;
@@ -25,7 +27,7 @@ public final class InputEventHandler implements y4.c_2 {
     * handles every other kind.
     */
    @Override
-   public final Object h(Object input) {
+   public final Object invoke(Object input) {
       switch(this.kind) {
       case 0:
          // An index outside the arg list throws IndexOutOfBoundsException.
@@ -41,7 +43,7 @@ public final class InputEventHandler implements y4.c_2 {
          // same lock on registry.c.
          synchronized(lock) {
             ((ArrayList)registry.c).remove(subscription);
-            return k4.n_2.a;
+            return Unit.INSTANCE;
          }
       case 1:
          KeyEvent backEvent = ((c1.b_2)input).a;

@@ -11,6 +11,9 @@ import shared.ItemKeyProvider;
 import app.holdings.ui.ContentLambda;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the Insights/Trends list for one pass. The header is always added, and the tab is re-read
@@ -54,13 +57,13 @@ public final class InsightsContent implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        f0.i_2 listScope = (f0.i_2) o;
+        LazyListIntervalContent listScope = (LazyListIntervalContent) o;
         z4.i_2.f("$this$LazyColumn", listScope);
-        f0.i_2.p(listScope, "trend-header", new H0.g_2(-86205753, new ScreenContentLambda2(this.headerAction, this.snapshot, this.scope, this.context, this.selectedTab, this.selectedPeriod, this.trendState), true), 2);
+        f0.i_2.p(listScope, "trend-header", new ComposableLambdaImpl(-86205753, true, new ScreenContentLambda2(this.headerAction, this.snapshot, this.scope, this.context, this.selectedTab, this.selectedPeriod, this.trendState)), 2);
         if (((TrendTab) this.selectedTab.getValue()) == TrendTab.TRENDS) {
             // The period picker appears only on the TRENDS tab. It still appears when there are no
             // stickers, above the empty content.
-            f0.i_2.p(listScope, "trend-period-picker", new H0.g_2(-1556908446, new WishFormContent(this.selectedPeriod, 15), true), 2);
+            f0.i_2.p(listScope, "trend-period-picker", new ComposableLambdaImpl(-1556908446, true, new WishFormContent(this.selectedPeriod, 15)), 2);
         }
         // Non-members on the INSIGHTS tab always get the five marketing sections, whether or not
         // stickers exist.
@@ -83,35 +86,35 @@ public final class InsightsContent implements Function1 {
             if (((TrendTab) this.selectedTab.getValue()) == TrendTab.INSIGHTS && this.isMember && this.snapshot == null) {
                 // These are four fixed placeholder titles. The row count comes from items.size(),
                 // so adding a title adds a placeholder row.
-                final List items = l4.n_2.t0(new String[]{"\u8d44\u4ea7\u65e5\u6210\u672c\u5360\u6bd4", "\u65e5\u5747\u6392\u884c", "\u76ee\u6807\u8fdb\u5ea6\u603b\u89c8", "\u9884\u8ba1\u8d44\u4ea7\u4fdd\u503c\u7387"});
+                final List items = CollectionsKt.listOf(new String[]{"\u8d44\u4ea7\u65e5\u6210\u672c\u5360\u6bd4", "\u65e5\u5747\u6392\u884c", "\u76ee\u6807\u8fdb\u5ea6\u603b\u89c8", "\u9884\u8ba1\u8d44\u4ea7\u4fdd\u503c\u7387"});
                 final ScreenMapper mapper = new ScreenMapper(12);
                 listScope.q(
                         items.size(),
                         new ItemKeyProvider(mapper, 26, items),
                         new ListAccessor(13, items),
-                        new H0.g_2(802480018, new PagerItemContent(items, this.trendAction, this.trendState, 4), true));
+                        new ComposableLambdaImpl(802480018, true, new PagerItemContent(items, this.trendAction, this.trendState, 4)));
             }
             // Trend sections are added for members and non-members alike, and also when snapshot
             // is null. SavingsPanelContent then receives null.
             if (((TrendTab) this.selectedTab.getValue()) == TrendTab.TRENDS) {
-                f0.i_2.p(listScope, "trend-asset-value", new H0.g_2(-1538108131, new SettingsListItems(this.trendAction, this.trendState, 2), true), 2);
-                f0.i_2.p(listScope, "trend-status", new H0.g_2(-1784850156, new ContentLambda(15, this.trendState, this.trendAction, this.trendStatusState), true), 2);
-                f0.i_2.p(listScope, "trend-new-assets", new H0.g_2(-1726867883, new SavingsPanelContent(this.snapshot, this.trendAction, this.trendState, 1), true), 2);
-                f0.i_2.p(listScope, "trend-daily-cost", new H0.g_2(-1668885610, new SavingsPanelContent(this.snapshot, this.trendAction, this.trendState, 3), true), 2);
+                f0.i_2.p(listScope, "trend-asset-value", new ComposableLambdaImpl(-1538108131, true, new SettingsListItems(this.trendAction, this.trendState, 2)), 2);
+                f0.i_2.p(listScope, "trend-status", new ComposableLambdaImpl(-1784850156, true, new ContentLambda(15, this.trendState, this.trendAction, this.trendStatusState)), 2);
+                f0.i_2.p(listScope, "trend-new-assets", new ComposableLambdaImpl(-1726867883, true, new SavingsPanelContent(this.snapshot, this.trendAction, this.trendState, 1)), 2);
+                f0.i_2.p(listScope, "trend-daily-cost", new ComposableLambdaImpl(-1668885610, true, new SavingsPanelContent(this.snapshot, this.trendAction, this.trendState, 3)), 2);
             }
             // Once snapshot is present, members on INSIGHTS get these four sections instead of the
             // placeholders above.
             if (this.snapshot != null && ((TrendTab) this.selectedTab.getValue()) == TrendTab.INSIGHTS && this.isMember) {
-                f0.i_2.p(listScope, "insights-daily-cost-share", new H0.g_2(-2096092194, new SavingsPanelContent(this.snapshot, this.trendAction, this.trendState, 4), true), 2);
-                f0.i_2.p(listScope, null, new H0.g_2(1952133077, new TrendSectionContent(this.snapshot, this.insightSectionState, 0), true), 3);
-                f0.i_2.p(listScope, "insights-goal-progress", new H0.g_2(2010115350, new TrendSectionContent(this.snapshot, this.goalProgressState, 1), true), 2);
-                f0.i_2.p(listScope, null, new H0.g_2(2068097623, new TrendPanelLambda(this.snapshot, this.onInsightAction, 1), true), 3);
+                f0.i_2.p(listScope, "insights-daily-cost-share", new ComposableLambdaImpl(-2096092194, true, new SavingsPanelContent(this.snapshot, this.trendAction, this.trendState, 4)), 2);
+                f0.i_2.p(listScope, null, new ComposableLambdaImpl(1952133077, true, new TrendSectionContent(this.snapshot, this.insightSectionState, 0)), 3);
+                f0.i_2.p(listScope, "insights-goal-progress", new ComposableLambdaImpl(2010115350, true, new TrendSectionContent(this.snapshot, this.goalProgressState, 1)), 2);
+                f0.i_2.p(listScope, null, new ComposableLambdaImpl(2068097623, true, new TrendPanelLambda(this.snapshot, this.onInsightAction, 1)), 3);
             }
             // Member-only trend extras need a loaded snapshot. Non-members on TRENDS stop after
             // the four sections above.
             if (this.snapshot != null && ((TrendTab) this.selectedTab.getValue()) == TrendTab.TRENDS && this.isMember) {
-                f0.i_2.p(listScope, null, new H0.g_2(1640891039, new TrendSectionContent(this.snapshot, this.trendSectionState, 2), true), 3);
-                f0.i_2.p(listScope, null, new H0.g_2(1394149014, new TrendPanelContent(this.snapshot, 1), true), 3);
+                f0.i_2.p(listScope, null, new ComposableLambdaImpl(1640891039, true, new TrendSectionContent(this.snapshot, this.trendSectionState, 2)), 3);
+                f0.i_2.p(listScope, null, new ComposableLambdaImpl(1394149014, true, new TrendPanelContent(this.snapshot, 1)), 3);
             }
         }
         return Unit.INSTANCE;

@@ -1,27 +1,32 @@
 package app.ui4;
 
 import app.ad.ui.ShareCampaignUtils;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine with no captured state. Each run records exactly one "insights"/"read" feature event.
  */
-public final class InsightsReadCoroutine extends q4.SuspendLambda implements y4.Function2
+public final class InsightsReadCoroutine extends SuspendLambda implements Function2
 {
-    public InsightsReadCoroutine(int arity, o4.Continuation continuation) {
+    public InsightsReadCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         InsightsReadCoroutine coroutine = (InsightsReadCoroutine) create(
-                (J4.CoroutineScope) scope, (o4.Continuation) completion);
-        k4.Unit unit = k4.Unit.a;
+                (CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o4.Continuation create(Object value, o4.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Arity is fixed at 2 here, whatever the original instance was built with.
         return new InsightsReadCoroutine(2, continuation);
     }
@@ -31,6 +36,6 @@ public final class InsightsReadCoroutine extends q4.SuspendLambda implements y4.
         ShareCampaignUtils.throwIfFailed(result);
 
         BusinessAnalytics.trackFeature("insights", "read", null, null, null, 28);
-        return k4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

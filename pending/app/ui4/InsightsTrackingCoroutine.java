@@ -1,34 +1,44 @@
 package app.ui4;
 
-public final class InsightsTrackingCoroutine extends q4.i_2 implements y4.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+
+public final class InsightsTrackingCoroutine extends SuspendLambda implements Function2 {
     public final boolean suppressTracking;
-    public final z0.Y_2 screenMode;
+    public final MutableState screenMode;
 
     /**
      * The constructor takes state before suppressTracking, and l keeps that order when copying.
      */
-    public InsightsTrackingCoroutine(o4.c_2 continuation, z0.Y_2 state, boolean suppressTracking) {
+    public InsightsTrackingCoroutine(Continuation continuation, MutableState state, boolean suppressTracking) {
         super(2, continuation);
         this.suppressTracking = suppressTracking;
         this.screenMode = state;
     }
 
     @Override
-    public final Object f(Object scopeArg, Object continuationArg) {
-        InsightsTrackingCoroutine coroutine = (InsightsTrackingCoroutine) l((J4.w) scopeArg, (o4.c_2) continuationArg);
-        k4.n_2 unit = k4.n_2.a;
-        coroutine.n(unit);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        InsightsTrackingCoroutine coroutine = (InsightsTrackingCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InsightsTrackingCoroutine(continuation, this.screenMode, this.suppressTracking);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // The mode is read when the coroutine runs, not when it is created. Only INSIGHTS records
         // anything.
         if (((ScreenMode) this.screenMode.getValue()) == ScreenMode.INSIGHTS) {
@@ -38,10 +48,10 @@ public final class InsightsTrackingCoroutine extends q4.i_2 implements y4.e_2 {
             // is recorded only when suppressTracking is false.
             if (!this.suppressTracking) {
                 BusinessAnalytics.track$default(analytics, "subscription_entry_viewed",
-                        l4.y_2.x(new k4.g_2("entry_source", "trends_insights"), new k4.g_2("feature_key", "insights")),
+                        MapsKt.mapOf(new Pair("entry_source", "trends_insights"), new Pair("feature_key", "insights")),
                         4);
             }
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

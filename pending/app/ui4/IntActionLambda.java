@@ -2,6 +2,8 @@ package app.ui4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both modes call C.h_2.K the same way. The constructor's middle int is not stored.
@@ -22,20 +24,20 @@ public final class IntActionLambda implements Function2
 	{
 		// The second argument is unboxed and discarded; anything other than an Integer throws
 		// ClassCastException.
-		z0.r_2 composer = (z0.r_2)p1;
+		Composer composer = (Composer)p1;
 		((Integer)p2).intValue();
 
 		switch (this.mode)
 		{
 			case 0:
 			{
-				int changed = z0.b_2.F(1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				C.h_2.K(this.item, composer, changed);
 				return Unit.INSTANCE;
 			}
 			default:
 			{
-				int changed = z0.b_2.F(1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				C.h_2.K(this.item, composer, changed);
 				return Unit.INSTANCE;
 			}

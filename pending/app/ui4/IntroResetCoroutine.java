@@ -1,33 +1,40 @@
 package app.ui4;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.ResultKt;
 
-public final class IntroResetCoroutine extends q4.i_2 implements y4.e_2 {
+public final class IntroResetCoroutine extends SuspendLambda implements Function2 {
     public final Context context;
 
-    public IntroResetCoroutine(Context context, o4.c_2 completion) {
+    public IntroResetCoroutine(Context context, Continuation completion) {
         super(2, completion);
         this.context = context;
     }
 
     @Override
-    public final Object f(Object other, Object completion) {
+    public final Object invoke(Object other, Object completion) {
         // Runs on a fresh instance built by l, never on this one, so each call starts anew.
-        return ((IntroResetCoroutine) l((J4.w) other, (o4.c_2) completion)).n(k4.n_2.a);
+        return ((IntroResetCoroutine) create((CoroutineScope) other, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Only context carries over to the new instance. The obj argument is ignored.
         return new IntroResetCoroutine(this.context, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // reading the state makes sure the store is initialized
-        z0.g0_2 tokenState = SessionTokenStore.tokenState;
+        SnapshotMutableStateImpl tokenState = SessionTokenStore.tokenState;
         SessionTokenStore.loadSession(this.context);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package app.ui4;
 
-public final class ItemActionCallback implements y4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+
+public final class ItemActionCallback implements Function0 {
     public final WishItem $item;
     public final int variant;
-    public final z0.Y_2 $selection;
+    public final MutableState $selection;
     public final HoldingStore $viewModel;
 
-    public ItemActionCallback(HoldingStore holdingStore, WishItem wishItem, z0.Y_2 mutableState, int i) {
+    public ItemActionCallback(HoldingStore holdingStore, WishItem wishItem, MutableState mutableState, int i) {
         this.variant = i;
         this.$viewModel = holdingStore;
         this.$item = wishItem;
@@ -14,17 +19,17 @@ public final class ItemActionCallback implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 and any variant other than 1 do the same thing: delete the wish, then clear
         // the selection.
         switch (this.variant) {
             case 0:
                 this.$viewModel.deleteWish(this.$item);
-                z0.Y_2 mutableState = this.$selection;
+                MutableState mutableState = this.$selection;
                 mutableState.setValue(null);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                z0.Y_2 mutableState2 = this.$selection;
+                MutableState mutableState2 = this.$selection;
                 // The selection is cleared before the move, unlike the delete paths, where it is
                 // cleared after.
                 mutableState2.setValue(null);
@@ -34,16 +39,16 @@ public final class ItemActionCallback implements y4.a_2 {
                 z4.i_2.f("item", wishItem);
                 // When the lookup on wishes yields null, nothing moves and only the selection is
                 // cleared.
-                WishItem wishItem2 = (WishItem) l4.m_2.X0(holdingStore.wishes);
+                WishItem wishItem2 = (WishItem) CollectionsKt.firstOrNull(holdingStore.wishes);
                 if (wishItem2 != null) {
                     holdingStore.moveWish(wishItem.id, wishItem2.id);
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$viewModel.deleteWish(this.$item);
-                z0.Y_2 mutableState3 = this.$selection;
+                MutableState mutableState3 = this.$selection;
                 mutableState3.setValue(null);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * kind selects the action. Cases 0 and 1 call putItem with -0.2 and +0.2 and last argument 8. Case
  * 2 passes 0.0 with 4. Case 3 and default update the item by id.
  */
-public final class ItemActionHandler implements y4.a_2 {
+public final class ItemActionHandler implements Function0 {
 
     public final int kind;
     public final HoldingStore store;
@@ -17,22 +20,22 @@ public final class ItemActionHandler implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 JournalElement element = item;
                 AccountUiKt.putItem(store, element, -0.2f, 8);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 JournalElement element = item;
                 AccountUiKt.putItem(store, element, 0.2f, 8);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 JournalElement element = item;
                 AccountUiKt.putItem(store, element, 0.0f, 4);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String id = item.id;
@@ -42,7 +45,7 @@ public final class ItemActionHandler implements y4.a_2 {
                 // rule.
                 z4.i_2.f("id", id);
                 store.updateItem(id, new ActionDispatcher3(17));
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 JournalElement element = item;
@@ -51,7 +54,7 @@ public final class ItemActionHandler implements y4.a_2 {
                 String id = element.id;
                 z4.i_2.f("id", id);
                 store.updateItem(id, new StoreQueries(store, 8));
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.ArraysKt;
 
 /**
  * Fixed table of categories. The integer sets are class indices into the 1000-score array that
@@ -18,23 +25,23 @@ public abstract class ItemCategories {
     static {
         // Order matters: findCategory uses the first entry whose set holds the top class. An index
         // listed under two entries only ever reaches the earlier one.
-        CATEGORIES = l4.n_2.t0(new AlbumKind[]{
-            new AlbumKind("computer", "电脑", "\uD83D\uDCBB", "数码", l4.B_2.d0(new Integer[]{620, 681})),
-            new AlbumKind("computer_monitor", "显示器", "\uD83D\uDDA5\uFE0F", "数码", l4.B_2.d0(new Integer[]{664, 782})),
-            new AlbumKind("computer_keyboard", "键盘", "\u2328\uFE0F", "数码", y.c_2.V(508)),
-            new AlbumKind("computer_mouse", "鼠标", "\uD83D\uDDB1\uFE0F", "数码", y.c_2.V(673)),
-            new AlbumKind("computer_tower", "台式电脑", "\uD83D\uDDA5\uFE0F", "数码", y.c_2.V(527)),
-            new AlbumKind("camera", "相机", "\uD83D\uDCF7", "数码", l4.B_2.d0(new Integer[]{732, 759})),
-            new AlbumKind("phone", "手机", "\uD83D\uDCF1", "数码", l4.B_2.d0(new Integer[]{487, 590})),
-            new AlbumKind("speakers_music", "音箱", "\uD83D\uDD0A", "数码", y.c_2.V(632)),
-            new AlbumKind("gamepad", "游戏手柄", "\uD83C\uDFAE", "爱好", y.c_2.V(613)),
-            new AlbumKind("bag", "包袋", "\uD83D\uDC5C", "衣服", y.c_2.V(414)),
-            new AlbumKind("shoes", "鞋", "\uD83D\uDC5F", "衣服", l4.B_2.d0(new Integer[]{770, 774})),
-            new AlbumKind("watch", "手表", "\u231A\uFE0F", "数码", l4.B_2.d0(new Integer[]{531, 826})),
-            new AlbumKind("guitar", "吉他", "\uD83C\uDFB8", "爱好", l4.B_2.d0(new Integer[]{402, 546})),
-            new AlbumKind("bicycle", "自行车", "\uD83D\uDEB2", "出行", l4.B_2.d0(new Integer[]{444, 671})),
-            new AlbumKind("ski_equipment", "滑雪装备", "\uD83C\uDFBF", "爱好", y.c_2.V(795)),
-            new AlbumKind("microphone", "麦克风", "\uD83C\uDFA4", "数码", y.c_2.V(650))
+        CATEGORIES = CollectionsKt.listOf(new AlbumKind[]{
+            new AlbumKind("computer", "电脑", "\uD83D\uDCBB", "数码", SetsKt.setOf(new Integer[]{620, 681})),
+            new AlbumKind("computer_monitor", "显示器", "\uD83D\uDDA5\uFE0F", "数码", SetsKt.setOf(new Integer[]{664, 782})),
+            new AlbumKind("computer_keyboard", "键盘", "\u2328\uFE0F", "数码", SetsKt.setOf(508)),
+            new AlbumKind("computer_mouse", "鼠标", "\uD83D\uDDB1\uFE0F", "数码", SetsKt.setOf(673)),
+            new AlbumKind("computer_tower", "台式电脑", "\uD83D\uDDA5\uFE0F", "数码", SetsKt.setOf(527)),
+            new AlbumKind("camera", "相机", "\uD83D\uDCF7", "数码", SetsKt.setOf(new Integer[]{732, 759})),
+            new AlbumKind("phone", "手机", "\uD83D\uDCF1", "数码", SetsKt.setOf(new Integer[]{487, 590})),
+            new AlbumKind("speakers_music", "音箱", "\uD83D\uDD0A", "数码", SetsKt.setOf(632)),
+            new AlbumKind("gamepad", "游戏手柄", "\uD83C\uDFAE", "爱好", SetsKt.setOf(613)),
+            new AlbumKind("bag", "包袋", "\uD83D\uDC5C", "衣服", SetsKt.setOf(414)),
+            new AlbumKind("shoes", "鞋", "\uD83D\uDC5F", "衣服", SetsKt.setOf(new Integer[]{770, 774})),
+            new AlbumKind("watch", "手表", "\u231A\uFE0F", "数码", SetsKt.setOf(new Integer[]{531, 826})),
+            new AlbumKind("guitar", "吉他", "\uD83C\uDFB8", "爱好", SetsKt.setOf(new Integer[]{402, 546})),
+            new AlbumKind("bicycle", "自行车", "\uD83D\uDEB2", "出行", SetsKt.setOf(new Integer[]{444, 671})),
+            new AlbumKind("ski_equipment", "滑雪装备", "\uD83C\uDFBF", "爱好", SetsKt.setOf(795)),
+            new AlbumKind("microphone", "麦克风", "\uD83C\uDFA4", "数码", SetsKt.setOf(650))
         });
     }
 
@@ -45,7 +52,7 @@ public abstract class ItemCategories {
         z4.i_2.f("photo", photo);
         // Changing the separators, the "object-0" suffix or the charset changes every key
         // produced.
-        final byte[] bytes = (photo + "|" + layout + "|" + "object-0").getBytes(H4.a_2.a);
+        final byte[] bytes = (photo + "|" + layout + "|" + "object-0").getBytes(Charsets.UTF_8);
         z4.i_2.e("getBytes(...)", bytes);
         return A.q_2.r("album-v1-", digestToString(bytes));
     }
@@ -76,8 +83,8 @@ public abstract class ItemCategories {
                 return null;
             }
         }
-        final Float t0 = l4.l_2.t0(array);
-        z4.i_2.c(t0);
+        final Float t0 = ArraysKt.maxOrNull(array);
+        Intrinsics.checkNotNull(t0);
         // Subtracting one common value from every score before exp leaves the ratio a / n2
         // unchanged. It only shifts the range exp works in.
         final double floatValue = t0.floatValue();
@@ -92,14 +99,14 @@ public abstract class ItemCategories {
         }
         // Finds the index of the highest raw score. Only a strictly greater score replaces the
         // current best, so on ties the lowest index wins.
-        E4.c_2 iterator = (E4.c_2) new E4.d_2(0, array.length - 1, 1).iterator();
+        IntProgressionIterator iterator = (IntProgressionIterator) new IntRange(0, array.length - 1).iterator();
         Object best;
-        if (!iterator.c) {
+        if (!iterator.hasNext()) {
             best = null;
         }
         else {
             best = iterator.next();
-            if (iterator.c) {
+            if (iterator.hasNext()) {
                 float n3 = array[((Number)best).intValue()];
                 Object next2;
                 float n4;
@@ -110,7 +117,7 @@ public abstract class ItemCategories {
                         best = next2;
                         n3 = n4;
                     }
-                } while (iterator.c);
+                } while (iterator.hasNext());
             }
         }
         final Integer i2 = (Integer)best;

@@ -1,17 +1,18 @@
 package app.ui4;
 
 import app.ad.ui.AdUiKt;
-import base.UnitValue;
-import functions.Callback3;
-import lazylayout.ItemScope;
-import runtime.UiComposer;
-import support.Preconditions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import z4.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content that shows the ad section for the held view model. Kind 0 passes no
  * placement, and other kinds pass the wishlist placement.
  */
-public final class ItemContent2 implements Callback3 {
+public final class ItemContent2 implements Function3 {
     public final int kind;
     public final AdCreative viewModel;
 
@@ -24,25 +25,25 @@ public final class ItemContent2 implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ItemScope itemScope = (ItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkParameterIsNotNull("$this$item", itemScope);
+                i_2.f("$this$item", itemScope);
                 // Composition is skipped only when the changed bits under mask 17 equal 16 and the
                 // composer allows skipping. Otherwise the section is composed again.
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     AdUiKt.AdSection(this.viewModel, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ItemScope itemScope = (ItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkParameterIsNotNull("$this$item", itemScope);
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                i_2.f("$this$item", itemScope);
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     AdPlacement placement = AdPlacement.WISHLIST;
                     // An explicit placement goes with 48 and 0 as the trailing arguments. Kind 0
                     // instead passes null with 0 and 2.
@@ -50,20 +51,20 @@ public final class ItemContent2 implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkParameterIsNotNull("$this$item", itemScope);
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                i_2.f("$this$item", itemScope);
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     AdPlacement placement = AdPlacement.WISHLIST;
                     AdUiKt.AdSection(this.viewModel, placement, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

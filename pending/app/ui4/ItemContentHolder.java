@@ -1,15 +1,17 @@
 package app.ui4;
 
-import base.UnitValue;
-import functions.Callback2;
-import runtime.ComposeUpdater;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content callback that renders the sale price field for the held store. All kind
  * values take the same path.
  */
-public final class ItemContentHolder implements Callback2 {
+public final class ItemContentHolder implements Function2 {
     public final int kind;
     public final HoldingStore store;
     public final int flags;
@@ -26,24 +28,24 @@ public final class ItemContentHolder implements Callback2 {
             case 0: {
                 // The second argument must be an Integer, or unboxing throws; its value is
                 // otherwise ignored.
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 is always ORed into the stored flags before conversion, whatever the
                 // caller passed.
-                ValuationSupport.SalePriceField(ComposeUpdater.changedFlagsOf(this.flags | 1), this.store, composer);
-                return UnitValue.INSTANCE;
+                ValuationSupport.SalePriceField(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.store, composer);
+                return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ValuationSupport.SalePriceField(ComposeUpdater.changedFlagsOf(this.flags | 1), this.store, composer);
-                return UnitValue.INSTANCE;
+                ValuationSupport.SalePriceField(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.store, composer);
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ValuationSupport.SalePriceField(ComposeUpdater.changedFlagsOf(this.flags | 1), this.store, composer);
-                return UnitValue.INSTANCE;
+                ValuationSupport.SalePriceField(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.store, composer);
+                return Unit.INSTANCE;
             }
         }
     }

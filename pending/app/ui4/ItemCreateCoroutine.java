@@ -1,31 +1,38 @@
 package app.ui4;
 
 import app.ad.ui.ResultChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
-public final class ItemCreateCoroutine extends q4.i_2 implements y4.e_2 {
+public final class ItemCreateCoroutine extends SuspendLambda implements Function2 {
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failed prior result throws before any event is tracked.
         ResultChecks.throwOnFailure(obj);
         // The event name and its flow and entry-source values are fixed.
-        BusinessAnalytics.track$default(BusinessAnalytics.instance, "item_create_flow_started", l4.y_2.x(new k4.g_2("flow", "onboarding"), new k4.g_2("entry_source", "first_launch")), 4);
-        return k4.n_2.a;
+        BusinessAnalytics.track$default(BusinessAnalytics.instance, "item_create_flow_started", MapsKt.mapOf(new Pair("flow", "onboarding"), new Pair("entry_source", "first_launch")), 4);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ItemCreateCoroutine coroutine = (ItemCreateCoroutine) l((J4.w) obj, (o4.c_2) obj2);
-        k4.n_2 unit = k4.n_2.a;
-        coroutine.n(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ItemCreateCoroutine coroutine = (ItemCreateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public ItemCreateCoroutine(int i, o4.c_2 continuation) {
+    public ItemCreateCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The argument is ignored; every call builds a fresh instance with arity 2.
         return new ItemCreateCoroutine(2, continuation);
     }

@@ -1,11 +1,13 @@
 package app.ui4;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Reads one field of a possibly null draft, chosen by caseIndex, and passes it to z0.b_2.v.
  */
-public final class ItemFieldGetter implements y4.a_2 {
+public final class ItemFieldGetter implements Function0 {
     public final int caseIndex;
     public final AddItemDraft item;
 
@@ -15,16 +17,16 @@ public final class ItemFieldGetter implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List list;
         // 0 brands, 1 brand name, 2 components, 3 materials, 4 name, 5 price, 6 emoji, 7 note, 8
         // purchase reason, 9 residual value. Any other index reads coverImageStyle.
         switch (this.caseIndex) {
             case 0:
                 AddItemDraft addItemDraft = this.item;
-                // A null draft and a null list give the same result: l4.u_2.a.
+                // A null draft and a null list give the same result: EmptyList.INSTANCE.
                 if (addItemDraft == null || (list = addItemDraft.brandOptions) == null) {
-                    list = l4.u_2.a;
+                    list = EmptyList.INSTANCE;
                 }
                 return z0.b_2.v(list);
             case 1:
@@ -37,10 +39,10 @@ public final class ItemFieldGetter implements y4.a_2 {
                 return z0.b_2.v(str);
             case 2:
                 AddItemDraft componentDraft = this.item;
-                return z0.b_2.v((componentDraft == null || (list = componentDraft.componentOptions) == null) ? l4.u_2.a : list);
+                return z0.b_2.v((componentDraft == null || (list = componentDraft.componentOptions) == null) ? EmptyList.INSTANCE : list);
             case 3:
                 AddItemDraft addItemDraft3 = this.item;
-                return z0.b_2.v((addItemDraft3 == null || (list = addItemDraft3.materialOptions) == null) ? l4.u_2.a : list);
+                return z0.b_2.v((addItemDraft3 == null || (list = addItemDraft3.materialOptions) == null) ? EmptyList.INSTANCE : list);
             case 4:
                 AddItemDraft addItemDraft4 = this.item;
                 String str2 = addItemDraft4 != null ? addItemDraft4.name : null;

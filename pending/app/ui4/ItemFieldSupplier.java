@@ -4,27 +4,30 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.time.LocalDate;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * Each kind supplies one initial value taken from the holding. Kinds 6 and 15 both give stories;
  * kind 11 and the default both give name.
  */
-public final class ItemFieldSupplier implements y4.a_2 {
+public final class ItemFieldSupplier implements Function0 {
     public final int kind;
-    public final Holding holding;
+    public final HoldingItem holding;
 
-    public ItemFieldSupplier(Holding holding, int i) {
+    public ItemFieldSupplier(HoldingItem holding, int i) {
         this.kind = i;
         this.holding = holding;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return z0.b_2.v(UiComponentsKt.formatDecimal(this.holding.displayCost, 2));
+                return z0.b_2.v(UiComponentsKt.formatDecimal(this.holding.estimatedResidualValue, 2));
             case 1:
-                Holding holding = this.holding;
+                HoldingItem holding = this.holding;
                 // Works on a copy, so the holding's own drafts map is never modified.
                 HashMap map = new HashMap(holding.costGoalDrafts);
                 CostMode costMode = holding.costMode;
@@ -42,7 +45,7 @@ public final class ItemFieldSupplier implements y4.a_2 {
                 } else {
                     amount = draft.amount;
                 }
-                z4.i_2.c(amount);
+                Intrinsics.checkNotNull(amount);
                 String years = draft.years;
                 Double d = holding.targetYears;
                 // A set targetYears replaces the draft's years.
@@ -97,7 +100,7 @@ public final class ItemFieldSupplier implements y4.a_2 {
                 return z0.b_2.v(this.holding.purchaseDateIsEstimate);
             case 9:
                 int ordinal = this.holding.costMode.ordinal();
-                return new z0.d0_2(ordinal);
+                return new SnapshotMutableIntStateImpl(ordinal);
             case 10:
                 return z0.b_2.v(this.holding.purchaseDateMissing);
             case 11:
@@ -105,7 +108,7 @@ public final class ItemFieldSupplier implements y4.a_2 {
             case 12:
                 return z0.b_2.v(this.holding.emoji);
             case 13:
-                Holding holding2 = this.holding;
+                HoldingItem holding2 = this.holding;
                 // A missing holding gets an empty price text instead of a formatted number.
                 return z0.b_2.v(holding2.isMissing() ? "" : UiComponentsKt.formatDecimal(holding2.price, 2));
             case 14:

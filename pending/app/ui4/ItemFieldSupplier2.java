@@ -5,6 +5,8 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Supplies the starting value of one item field, picked by variant. Each case tries the wish item
@@ -78,9 +80,9 @@ public final class ItemFieldSupplier2 implements Function0 {
                 // Example: an item with 2.5 years gives "2.5", even if the draft holds 4.0.
                 String string = years != null ? years.toString() : "1";
                 Pair[] pairArr = {new Pair("daily", new HoldingCostGoalDraft(filterType, string, 26))};
-                int iMapCapacity = l4.y_2.v(1);
+                int iMapCapacity = MapsKt.mapCapacity(1);
                 HashMap map = new HashMap(iMapCapacity);
-                l4.y_2.F(map, pairArr);
+                MapsKt.putAll(map, pairArr);
                 return z0.b_2.v(map);
             case 4:
                 WishItem wishItem5 = this.wishItem;
@@ -89,7 +91,7 @@ public final class ItemFieldSupplier2 implements Function0 {
                     AddItemDraft addItemDraft5 = this.draft;
                     list = addItemDraft5 != null ? addItemDraft5.components : null;
                     if (list == null) {
-                        list = l4.u_2.a;
+                        list = EmptyList.INSTANCE;
                     }
                 }
                 return z0.b_2.v(list);
@@ -100,7 +102,7 @@ public final class ItemFieldSupplier2 implements Function0 {
                     AddItemDraft addItemDraft6 = this.draft;
                     list2 = addItemDraft6 != null ? addItemDraft6.tags : null;
                     if (list2 == null) {
-                        list2 = l4.u_2.a;
+                        list2 = EmptyList.INSTANCE;
                     }
                 }
                 return z0.b_2.v(list2);

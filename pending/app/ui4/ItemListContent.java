@@ -1,24 +1,31 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Fills the LazyColumn in a fixed order: settings, form section, spacer, detail panel, spacer,
  * sort section, spacer, second form section, spacer, footer, bottom spacer.
  */
-public final class ItemListContent implements y4.c_2 {
+public final class ItemListContent implements Function1 {
 
-    public final y4.a_2 callback;
+    public final Function0 callback;
 
-    public final z0.Y_2 mutableState;
+    public final MutableState mutableState;
 
-    public final z0.Y_2 mutableState2;
+    public final MutableState mutableState2;
 
-    public final ThemeVariant themeVariant;
+    public final ThemeStyle themeVariant;
 
-    public final y4.c_2 consumer;
+    public final Function1 consumer;
 
     public final Language language;
 
-    public final y4.c_2 consumer2;
+    public final Function1 consumer2;
 
     public final boolean detailEnabled;
 
@@ -30,11 +37,11 @@ public final class ItemListContent implements y4.c_2 {
 
     public final boolean sortEnabled;
 
-    public final y4.c_2 consumer3;
+    public final Function1 consumer3;
 
-    public final z0.Y_2 mutableState3;
+    public final MutableState mutableState3;
 
-    public ItemListContent(y4.a_2 callback, z0.Y_2 mutableState, z0.Y_2 mutableState2, ThemeVariant themeVariant, y4.c_2 consumer, Language language, y4.c_2 consumer2, boolean detailEnabled, ItemResult itemResult, SortOrder sortOrder, int sortIndex, boolean sortEnabled, y4.c_2 consumer3, z0.Y_2 mutableState3) {
+    public ItemListContent(Function0 callback, MutableState mutableState, MutableState mutableState2, ThemeStyle themeVariant, Function1 consumer, Language language, Function1 consumer2, boolean detailEnabled, ItemResult itemResult, SortOrder sortOrder, int sortIndex, boolean sortEnabled, Function1 consumer3, MutableState mutableState3) {
         this.callback = callback;
         this.mutableState = mutableState;
         this.mutableState2 = mutableState2;
@@ -52,32 +59,32 @@ public final class ItemListContent implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        f0.i_2 listScope = (f0.i_2) obj;
+    public final Object invoke(Object obj) {
+        LazyListIntervalContent listScope = (LazyListIntervalContent) obj;
         z4.i_2.f("$this$LazyColumn", listScope);
-        y4.a_2 callback = this.callback;
-        z0.Y_2 mutableState = this.mutableState;
+        Function0 callback = this.callback;
+        MutableState mutableState = this.mutableState;
         SettingsListItems settingsListItems = new SettingsListItems(callback, mutableState, 1);
         // Each call appends one item, so the order of these calls is the on-screen order.
-        f0.i_2.p(listScope, null, new H0.g_2(74800307, settingsListItems, true), 3);
-        z0.Y_2 mutableState2 = this.mutableState2;
+        f0.i_2.p(listScope, null, new ComposableLambdaImpl(74800307, true, settingsListItems), 3);
+        MutableState mutableState2 = this.mutableState2;
         // Variants 10 and 11 of WishFormContent both read mutableState2, so one state drives two
         // separate sections.
         WishFormContent wishFormContent = new WishFormContent(mutableState2, 10);
-        f0.i_2.p(listScope, null, new H0.g_2(-1632485526, wishFormContent, true), 3);
+        f0.i_2.p(listScope, null, new ComposableLambdaImpl(-1632485526, true, wishFormContent), 3);
         f0.i_2.p(listScope, null, ComposableLambdas.headerSpacer, 3);
-        y4.c_2 consumer2 = this.consumer2;
+        Function1 consumer2 = this.consumer2;
         boolean detailEnabled = this.detailEnabled;
-        ThemeVariant themeVariant = this.themeVariant;
-        y4.c_2 consumer = this.consumer;
+        ThemeStyle themeVariant = this.themeVariant;
+        Function1 consumer = this.consumer;
         Language language = this.language;
         // The detail panel is built with variant 1 and takes the theme, language and both
         // consumers.
         DetailPanelLambda detailPanelLambda = new DetailPanelLambda(themeVariant, consumer, language, consumer2, detailEnabled, 1);
-        f0.i_2.p(listScope, null, new H0.g_2(-48519060, detailPanelLambda, true), 3);
+        f0.i_2.p(listScope, null, new ComposableLambdaImpl(-48519060, true, detailPanelLambda), 3);
         f0.i_2.p(listScope, null, ComposableLambdas.themeSpacer, 3);
-        y4.c_2 consumer3 = this.consumer3;
-        z0.Y_2 mutableState3 = this.mutableState3;
+        Function1 consumer3 = this.consumer3;
+        MutableState mutableState3 = this.mutableState3;
         ItemResult itemResult = this.itemResult;
         SortOrder sortOrder = this.sortOrder;
         int sortIndex = this.sortIndex;
@@ -85,13 +92,13 @@ public final class ItemListContent implements y4.c_2 {
         // The sort section also uses variant 1. It takes the result, order, index and enabled flag
         // captured at construction.
         SortDialogContent sortDialogContent = new SortDialogContent(itemResult, sortOrder, sortIndex, sortEnabled, consumer3, mutableState3, 1);
-        f0.i_2.p(listScope, null, new H0.g_2(1535447406, sortDialogContent, true), 3);
+        f0.i_2.p(listScope, null, new ComposableLambdaImpl(1535447406, true, sortDialogContent), 3);
         f0.i_2.p(listScope, null, ComposableLambdas.sortSpacer, 3);
         WishFormContent wishFormContent2 = new WishFormContent(mutableState2, 11);
-        f0.i_2.p(listScope, null, new H0.g_2(-1175553424, wishFormContent2, true), 3);
+        f0.i_2.p(listScope, null, new ComposableLambdaImpl(-1175553424, true, wishFormContent2), 3);
         f0.i_2.p(listScope, null, ComposableLambdas.formSpacer, 3);
         f0.i_2.p(listScope, null, ComposableLambdas.footerItem, 3);
         f0.i_2.p(listScope, null, ComposableLambdas.bottomSpacer, 3);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

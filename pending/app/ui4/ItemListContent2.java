@@ -1,15 +1,15 @@
 package app.ui4;
 
-import H0.ComposableContent;
 import J0.MappedList;
-import L0.Modifier;
 import f0.ScreenState;
 import java.util.ArrayList;
 import java.util.List;
-import k4.Unit;
-import l4.CollectionUtils;
-import y4.Function1;
-import z4.Preconditions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adds rows to the lazy column in a fixed order: the header, the subtitle, the body heading and
@@ -22,11 +22,11 @@ public final class ItemListContent2 implements Function1 {
     public final int offset;
     public final String subtitle;
     public final ConsumptionIdentity style;
-    public final ComposableContent footer;
+    public final ComposableLambdaImpl footer;
     public final boolean expanded;
     public final String title;
     public final Function1 itemContent;
-    public ItemListContent2(ArrayList items, int offset, ConsumptionIdentity style, boolean enabled, Modifier state, boolean expanded, String title, ComposableContent footer, String subtitle, Function1 itemContent) {
+    public ItemListContent2(ArrayList items, int offset, ConsumptionIdentity style, boolean enabled, Modifier state, boolean expanded, String title, ComposableLambdaImpl footer, String subtitle, Function1 itemContent) {
         this.enabled = enabled;
         this.state = state;
         this.items = items;
@@ -41,42 +41,42 @@ public final class ItemListContent2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ScreenState screenState = (ScreenState) obj;
-        Preconditions.checkNotNullParameter("$this$LazyColumn", screenState);
+        i_2.f("$this$LazyColumn", screenState);
         ArrayList items = this.items;
-        ComposableContent footer = this.footer;
+        ComposableLambdaImpl footer = this.footer;
         ConsumptionIdentity style = this.style;
         boolean enabled = this.enabled;
         Modifier altNamespaces = this.state;
         boolean expanded = this.expanded;
         String title = this.title;
         AchievementCard baseStep = new AchievementCard(style, enabled, altNamespaces, items, expanded, title, footer);
-        ComposableContent recordKey = new ComposableContent(-1747359781, baseStep, true);
+        ComposableLambdaImpl recordKey = new ComposableLambdaImpl(-1747359781, true, baseStep);
         ScreenState.item(screenState, null, recordKey, 3);
         String subtitle = this.subtitle;
         ConsumptionItemLambda controlFlags = new ConsumptionItemLambda(1, subtitle);
-        ComposableContent recordKeyCheckNoSurrogate = new ComposableContent(-1107626172, controlFlags, true);
+        ComposableLambdaImpl recordKeyCheckNoSurrogate = new ComposableLambdaImpl(-1107626172, true, controlFlags);
         ScreenState.item(screenState, null, recordKeyCheckNoSurrogate, 3);
         // With no items, the body heading and rows are skipped, but the header, subtitle and
         // footer are still added.
         if (!items.isEmpty()) {
-            ComposableContent bodyContent = WishComposables.bodyContent;
+            ComposableLambdaImpl bodyContent = WishComposables.bodyContent;
             ScreenState.item(screenState, null, bodyContent, 3);
             int offset = this.offset;
             // Only this prefix of items is shown. The row count passed to items comes from this
             // list, not from items.
-            List paddedRadixModReductionAlreadyScoped = CollectionUtils.takeFirst(items, offset);
+            List paddedRadixModReductionAlreadyScoped = CollectionsKt.take(items, offset);
             ValueMapper value = new ValueMapper(21);
             int quickLabel = paddedRadixModReductionAlreadyScoped.size();
             MappedList defaultNumericInputSpecs = new MappedList(value, 8, paddedRadixModReductionAlreadyScoped);
             ListItemAccessor idConsumer = new ListItemAccessor(3, paddedRadixModReductionAlreadyScoped);
             Function1 content = this.itemContent;
             ConsumptionListLambda cursor = new ConsumptionListLambda(offset, 0, paddedRadixModReductionAlreadyScoped, content);
-            ComposableContent intOrdinal = new ComposableContent(802480018, cursor, true);
+            ComposableLambdaImpl intOrdinal = new ComposableLambdaImpl(802480018, true, cursor);
             // The count, the mapper, the accessor and the row content all read the same shortened
             // list, so their indices stay aligned.
             screenState.items(quickLabel, defaultNumericInputSpecs, idConsumer, intOrdinal);
         }
-        ComposableContent heading = WishComposables.footerContent;
+        ComposableLambdaImpl heading = WishComposables.footerContent;
         ScreenState.item(screenState, null, heading, 3);
         return Unit.INSTANCE;
     }

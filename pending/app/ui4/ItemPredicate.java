@@ -1,15 +1,19 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cases 0 and 1 match a WishItem by id. Case 2 and any other index set the semantics description
  * from the target's title.
  */
-public final class ItemPredicate implements y4.c_2 {
+public final class ItemPredicate implements Function1 {
     public final int caseIndex;
     public final WishItem target;
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0: {
                 WishItem item = (WishItem) obj;
@@ -17,25 +21,25 @@ public final class ItemPredicate implements y4.c_2 {
                 String s = this.target.id;
                 // Only the ids are compared, so two items with the same id but different other
                 // fields match.
-                return Boolean.valueOf(z4.i_2.b(item.id, s));
+                return Boolean.valueOf(Intrinsics.areEqual(item.id, s));
             }
             case 1: {
                 WishItem item = (WishItem) obj;
                 z4.i_2.f("it", item);
                 String s = this.target.id;
-                return Boolean.valueOf(z4.i_2.b(item.id, s));
+                return Boolean.valueOf(Intrinsics.areEqual(item.id, s));
             }
             case 2: {
                 s1.k_2 semantics = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semantics);
-                s1.v_2.b(semantics, ItemLabels.instance.describe(this.target.title));
-                return k4.n_2.a;
+                s1.v_2.b(semantics, ItemLabels.instance.describe(this.target.name));
+                return Unit.INSTANCE;
             }
             default: {
                 s1.k_2 semantics = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semantics);
-                s1.v_2.b(semantics, ItemLabels.instance.describe(this.target.title));
-                return k4.n_2.a;
+                s1.v_2.b(semantics, ItemLabels.instance.describe(this.target.name));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,15 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.RangesKt;
 
 /**
  * Validates a JSON reply that should hold exactly one entry for each requested id, and turns it
@@ -17,12 +26,12 @@ import org.json.JSONObject;
  */
 public abstract class ItemResponseParser {
 
-    public static final Object categoryLabels = l4.y_2.x(new k4.g_2[]{
-            new k4.g_2("digital", "数码"), new k4.g_2("furniture", "家具"), new k4.g_2("clothing", "衣服"),
-            new k4.g_2("travel", "出行"), new k4.g_2("hobby", "爱好"), new k4.g_2("other", "爱好")
+    public static final Object categoryLabels = MapsKt.mapOf(new Pair[]{
+            new Pair("digital", "数码"), new Pair("furniture", "家具"), new Pair("clothing", "衣服"),
+            new Pair("travel", "出行"), new Pair("hobby", "爱好"), new Pair("other", "爱好")
     });
 
-    public static final List decisions = l4.n_2.t0(new String[]{"keep", "uncertain", "ignore"});
+    public static final List decisions = CollectionsKt.listOf(new String[]{"keep", "uncertain", "ignore"});
 
     /**
      * Entries are matched by lowercased id, so ids must hold lowercase keys. Any rejected entry
@@ -59,7 +68,7 @@ public abstract class ItemResponseParser {
                 }
                 String rawName = item.getString("name");
                 z4.i_2.e("getString(...)", rawName);
-                String name = H4.i_2.q1(rawName).toString();
+                String name = StringsKt.trim(rawName).toString();
                 String reason = item.getString("reason");
                 String category = (String) l4.y_2.r(item.getString("category"), (Map) categoryLabels);
                 String decision = item.getString("decision");
@@ -92,20 +101,20 @@ public abstract class ItemResponseParser {
                     String shortBrand = H4.i_2.o1(50, brand);
                     String model = identity.optString("model");
                     z4.i_2.e("optString(...)", model);
-                    List parts = l4.n_2.t0(new String[]{shortBrand, H4.i_2.o1(80, model)});
+                    List parts = CollectionsKt.listOf(new String[]{shortBrand, H4.i_2.o1(80, model)});
                     // At most the first four specifications are included
-                    E4.b_2 indices = B4.a_2.U(0, Math.min(specifications.length(), 4));
-                    ArrayList specParts = new ArrayList(l4.o_2.J0(indices, 10));
+                    IntProgression indices = RangesKt.until(0, Math.min(specifications.length(), 4));
+                    ArrayList specParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     Iterator iterator = indices.iterator();
-                    while (((E4.c_2) iterator).c) {
-                        String specification = specifications.optString(((E4.c_2) iterator).a());
+                    while (((IntProgressionIterator) iterator).hasNext()) {
+                        String specification = specifications.optString(((IntProgressionIterator) iterator).nextInt());
                         z4.i_2.e("optString(...)", specification);
                         specParts.add(H4.i_2.o1(35, specification));
                     }
-                    ArrayList allParts = l4.m_2.i1(parts, specParts);
+                    ArrayList allParts = CollectionsKt.plus(parts, specParts);
                     ArrayList nonBlankParts = new ArrayList();
                     for (Object part : allParts) {
-                        if (!H4.i_2.a1((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -114,13 +123,13 @@ public abstract class ItemResponseParser {
                 String identityText = identityLabel == null ? "" : identityLabel;
                 String priceStatus = item.optString("priceStatus");
                 // Any other value, including a missing or empty one, is stored as null.
-                if (!l4.B_2.d0(new String[]{"uncertain", "not_found", "unavailable"}).contains(priceStatus)) {
+                if (!SetsKt.setOf(new String[]{"uncertain", "not_found", "unavailable"}).contains(priceStatus)) {
                     priceStatus = null;
                 }
                 // An entry marked as a duplicate is always stored as "uncertain", whatever
                 // decision it gave.
                 String effectiveDecision = duplicateOf != null ? "uncertain" : decision;
-                z4.i_2.c(effectiveDecision);
+                Intrinsics.checkNotNull(effectiveDecision);
                 result.put(id, new AlbumAiResult(name, category, effectiveDecision, reason, duplicateOf != null, identityText, U2.f_2.H(item.optJSONObject("referencePrice")), priceStatus));
                 if (i == last) {
                     return result;

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes CostSummaryKt.HoldingsList with the captured arguments and the composer it is handed.
@@ -44,20 +46,20 @@ public final class ItemRowWrapper implements Function2 {
         // happens.
         switch (this.kind) {
             case 0: {
-                z0.r_2 f = (z0.r_2) oj;
-                z0.r_2 f2 = f;
+                Composer f = (Composer) oj;
+                Composer f2 = f;
                 ((Integer) oj2).intValue();
                 // The captured flags are passed on with bit 1 set, in the same way in both
                 // branches.
-                int i2 = z0.b_2.F(this.changedFlags | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CostSummaryKt.HoldingsList(this.repository, this.content, this.header, this.onAction, this.onCancel, this.isEnabled, this.onTap, this.items, this.onSelect, f2, i2);
                 return Unit.INSTANCE;
             }
             default: {
-                z0.r_2 f3 = (z0.r_2) oj;
-                z0.r_2 f4 = f3;
+                Composer f3 = (Composer) oj;
+                Composer f4 = f3;
                 ((Integer) oj2).intValue();
-                int i4 = z0.b_2.F(this.changedFlags | 1);
+                int i4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CostSummaryKt.HoldingsList(this.repository, this.content, this.header, this.onAction, this.onCancel, this.isEnabled, this.onTap, this.items, this.onSelect, f4, i4);
                 return Unit.INSTANCE;
             }

@@ -3,32 +3,37 @@ package app.ui4;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Invoked with a step code, and only code 1 saves. It builds an AddItemDraft from the captured
- * form values and passes it to onSave. Every other code does nothing but still returns k4.n_2.a.
+ * form values and passes it to onSave. Every other code does nothing but still returns Unit.INSTANCE.
  */
-public final class ItemSaveAction implements y4.c_2 {
-    public final y4.c_2 onSave;
+public final class ItemSaveAction implements Function1 {
+    public final Function1 onSave;
     public final AddItemDraft draft;
     public final String priceText;
     public final String category;
     public final String detailText;
-    public final z0.Y_2 savingState;
-    public final z0.Y_2 nameState;
-    public final z0.Y_2 emojiState;
-    public final z0.Y_2 noteState;
-    public final z0.Y_2 imageState;
-    public final z0.Y_2 imageStyleState;
+    public final MutableState savingState;
+    public final MutableState nameState;
+    public final MutableState emojiState;
+    public final MutableState noteState;
+    public final MutableState imageState;
+    public final MutableState imageStyleState;
     public final int priceMode;
-    public final z0.Y_2 tagsState;
-    public final z0.Y_2 componentsState;
-    public final z0.Y_2 storiesState;
-    public final z0.Y_2 usageFrequencyState;
-    public final z0.Y_2 seasonMonthsState;
-    public final z0.Y_2 customCategoryState;
+    public final MutableState tagsState;
+    public final MutableState componentsState;
+    public final MutableState storiesState;
+    public final MutableState usageFrequencyState;
+    public final MutableState seasonMonthsState;
+    public final MutableState customCategoryState;
 
-    public ItemSaveAction(y4.c_2 onSave, AddItemDraft draft, String priceText, String category, String detailText, z0.Y_2 savingState, z0.Y_2 nameState, z0.Y_2 emojiState, z0.Y_2 noteState, z0.Y_2 imageState, z0.Y_2 imageStyleState, int priceMode, z0.Y_2 tagsState, z0.Y_2 componentsState, z0.Y_2 storiesState, z0.Y_2 usageFrequencyState, z0.Y_2 seasonMonthsState, z0.Y_2 customCategoryState) {
+    public ItemSaveAction(Function1 onSave, AddItemDraft draft, String priceText, String category, String detailText, MutableState savingState, MutableState nameState, MutableState emojiState, MutableState noteState, MutableState imageState, MutableState imageStyleState, int priceMode, MutableState tagsState, MutableState componentsState, MutableState storiesState, MutableState usageFrequencyState, MutableState seasonMonthsState, MutableState customCategoryState) {
         this.onSave = onSave;
         this.draft = draft;
         this.priceText = priceText;
@@ -50,7 +55,7 @@ public final class ItemSaveAction implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be an Integer. Any other type throws ClassCastException, and null
         // throws NullPointerException.
         if (((Integer) obj).intValue() == 1) {
@@ -66,7 +71,7 @@ public final class ItemSaveAction implements y4.c_2 {
             String imageStyle = (String) this.imageStyleState.getValue();
             String purchaseReason = addItemDraft != null ? addItemDraft.purchaseReason : null;
             // In any mode other than 2, this value is computed and then thrown away.
-            Double price = H4.o_2.K0(this.priceText);
+            Double price = StringsKt.toDoubleOrNull(this.priceText);
             // The typed price only counts in price mode 2
             if (this.priceMode != 2) {
                 price = null;
@@ -80,15 +85,15 @@ public final class ItemSaveAction implements y4.c_2 {
             ProductCategoryCompanion categoryCompanion = ProductCategory.Companion;
             String selectedCategory = this.category;
             // A custom category takes the trimmed text the user typed
-            if (z4.i_2.b(selectedCategory, "自定义")) {
-                selectedCategory = H4.i_2.q1((String) this.customCategoryState.getValue()).toString();
+            if (Intrinsics.areEqual(selectedCategory, "自定义")) {
+                selectedCategory = StringsKt.trim((String) this.customCategoryState.getValue()).toString();
             }
             // A missing purchase reason becomes "" rather than null. A custom category is stored
             // under the user's text, not under the preset label.
             AddItemDraft savedDraft = new AddItemDraft(name, emoji, note, bitmap, imageStyle, detailText, purchaseReason == null ? "" : purchaseReason, price, tags, components, stories, usageFrequency, selectedCategory, sourceProductId, null, seasonMonths, 16384);
             // onSave runs after savingState is already true.
-            this.onSave.h(savedDraft);
+            this.onSave.invoke(savedDraft);
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Save callback with no arguments. When auto-calculation is on and no save has been started yet,
@@ -26,39 +31,39 @@ public final class ItemSaver implements Function0 {
     public final List              statusLabels;
     public final LocalDate         soldDate;
     public final CoroutineScope    scope;
-    public final z0.Y_2            amountInput;
-    public final z0.Y_2            calculatedFlag;
-    public final z0.Y_2            rateInput;
-    public final z0.Y_2            customUnitInput;
-    public final z0.d0_2           indexState;
+    public final MutableState            amountInput;
+    public final MutableState            calculatedFlag;
+    public final MutableState            rateInput;
+    public final MutableState            customUnitInput;
+    public final SnapshotMutableIntStateImpl           indexState;
     public final HoldingItem       itemRecord;
     public final Function1         onSave;
     public final boolean           isEditable;
     public final boolean           isArchived;
     public final String            noteText;
-    public final z0.Y_2            titleState;
+    public final MutableState            titleState;
     public final HoldingStore      repository;
-    public final z0.Y_2            priceState;
-    public final z0.Y_2            quantityState;
-    public final z0.Y_2            discountState;
-    public final z0.Y_2            dateState;
-    public final z0.Y_2            locationState;
-    public final z0.Y_2            ownerState;
-    public final z0.Y_2            remarkState;
-    public final z0.Y_2            tagState;
-    public final z0.Y_2            warrantyState;
-    public final z0.Y_2            supplierState;
-    public final z0.Y_2            colorState;
+    public final MutableState            priceState;
+    public final MutableState            quantityState;
+    public final MutableState            discountState;
+    public final MutableState            dateState;
+    public final MutableState            locationState;
+    public final MutableState            ownerState;
+    public final MutableState            remarkState;
+    public final MutableState            tagState;
+    public final MutableState            warrantyState;
+    public final MutableState            supplierState;
+    public final MutableState            colorState;
     public final boolean           isLoaded;
-    public final z0.Y_2            weightState;
-    public final z0.d0_2           sizeState;
-    public final z0.Y_2            lengthState;
-    public final z0.Y_2            widthState;
-    public final z0.Y_2            heightState;
-    public final z0.Y_2            depthState;
-    public final z0.Y_2            extraState;
+    public final MutableState            weightState;
+    public final SnapshotMutableIntStateImpl           sizeState;
+    public final MutableState            lengthState;
+    public final MutableState            widthState;
+    public final MutableState            heightState;
+    public final MutableState            depthState;
+    public final MutableState            extraState;
 
-    public ItemSaver(Double initialAmount, boolean autoCalc, FilterType calcMode, String inputText, double baseValue, String periodText, String unitText, String unitChoice, List statusLabels, LocalDate soldDate, CoroutineScope scope, z0.Y_2 amountInput, z0.Y_2 calculatedFlag, z0.Y_2 rateInput, z0.Y_2 customUnitInput, z0.d0_2 indexState, HoldingItem itemRecord, Function1 onSave, boolean isEditable, boolean isArchived, String noteText, z0.Y_2 titleState, HoldingStore repository, z0.Y_2 priceState, z0.Y_2 quantityState, z0.Y_2 discountState, z0.Y_2 dateState, z0.Y_2 locationState, z0.Y_2 ownerState, z0.Y_2 remarkState, z0.Y_2 tagState, z0.Y_2 warrantyState, z0.Y_2 supplierState, z0.Y_2 colorState, boolean isLoaded, z0.Y_2 weightState, z0.d0_2 sizeState, z0.Y_2 lengthState, z0.Y_2 widthState, z0.Y_2 heightState, z0.Y_2 depthState, z0.Y_2 extraState) {
+    public ItemSaver(Double initialAmount, boolean autoCalc, FilterType calcMode, String inputText, double baseValue, String periodText, String unitText, String unitChoice, List statusLabels, LocalDate soldDate, CoroutineScope scope, MutableState amountInput, MutableState calculatedFlag, MutableState rateInput, MutableState customUnitInput, SnapshotMutableIntStateImpl indexState, HoldingItem itemRecord, Function1 onSave, boolean isEditable, boolean isArchived, String noteText, MutableState titleState, HoldingStore repository, MutableState priceState, MutableState quantityState, MutableState discountState, MutableState dateState, MutableState locationState, MutableState ownerState, MutableState remarkState, MutableState tagState, MutableState warrantyState, MutableState supplierState, MutableState colorState, boolean isLoaded, MutableState weightState, SnapshotMutableIntStateImpl sizeState, MutableState lengthState, MutableState widthState, MutableState heightState, MutableState depthState, MutableState extraState) {
         this.initialAmount               = initialAmount;
         this.autoCalc                    = autoCalc;
         this.calcMode                    = calcMode;
@@ -105,7 +110,7 @@ public final class ItemSaver implements Function0 {
 
     @Override
     public final Object invoke() {
-        z0.Y_2 f7 = this.amountInput;
+        MutableState f7 = this.amountInput;
         Double initialAmount = this.initialAmount;
         double k1 = 0.0d;
         // Any break out of this block ends the save quietly: nothing is launched and
@@ -117,7 +122,7 @@ public final class ItemSaver implements Function0 {
             if (initialAmount != null) {
                 dDouble = initialAmount;
             } else {
-                if (!H4.i_2.a1((String) f7.getValue())) {
+                if (!StringsKt.isBlank((String) f7.getValue())) {
                     break calc;
                 }
                 dDouble = 0.0d;
@@ -125,7 +130,7 @@ public final class ItemSaver implements Function0 {
             // calculatedFlag is the guard against a second launch. Once it is true, further calls
             // do nothing until something else sets it back to false.
             if (this.autoCalc && !(Boolean) this.calculatedFlag.getValue()) {
-                Double lk2 = H4.o_2.K0((String) this.rateInput.getValue());
+                Double lk2 = StringsKt.toDoubleOrNull((String) this.rateInput.getValue());
                 // An unparseable rate enters as 0.0. The rate is bounded by 0 and the amount, so
                 // with a 0.0 amount the rate can only be 0.0.
                 double lk3 = AppUtils.clampDouble(lk2 != null ? lk2.doubleValue() : 0.0d, 0.0d, dDouble);
@@ -137,13 +142,13 @@ public final class ItemSaver implements Function0 {
                 // the first mode keeps the per-unit value at zero
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        Double lk4 = H4.o_2.K0(this.inputText);
+                        Double lk4 = StringsKt.toDoubleOrNull(this.inputText);
                         if (lk4 == null) {
                             break calc;
                         }
                         k1 = lk4;
                     } else if (ordinal == 2) {
-                        Double lk4 = H4.o_2.K0(this.periodText);
+                        Double lk4 = StringsKt.toDoubleOrNull(this.periodText);
                         if (lk4 == null) {
                             break calc;
                         }
@@ -152,12 +157,12 @@ public final class ItemSaver implements Function0 {
                         // double division.
                         k1 = this.baseValue / (lk4 * 365);
                     } else if (ordinal == 3) {
-                        Double lk4 = H4.o_2.K0(this.unitText);
+                        Double lk4 = StringsKt.toDoubleOrNull(this.unitText);
                         if (lk4 == null) {
                             break calc;
                         }
                         double unitCount = lk4;
-                        Double lk5 = H4.o_2.K0("1");
+                        Double lk5 = StringsKt.toDoubleOrNull("1");
                         if (lk5 == null) {
                             break calc;
                         }
@@ -165,25 +170,25 @@ public final class ItemSaver implements Function0 {
                         // For example, 120 with unit text "4" gives 30.0.
                         k1 = this.baseValue / (lk5 * unitCount);
                     } else {
-                        throw new J4.o_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 CategoryEntry entry = Category.entry;
                 String l7 = this.unitChoice;
                 // When the unit choice equals this fixed label, the value saved comes from
                 // customUnitInput rather than from the choice itself.
-                if (z4.i_2.b(l7, "\u81ea\u5b9a\u4e49")) {
-                    l7 = H4.i_2.q1((String) this.customUnitInput.getValue()).toString();
+                if (Intrinsics.areEqual(l7, "\u81ea\u5b9a\u4e49")) {
+                    l7 = StringsKt.trim((String) this.customUnitInput.getValue()).toString();
                 }
-                int lh4 = this.indexState.g();
+                int lh4 = this.indexState.getIntValue();
                 // indexState must hold a valid index into statusLabels, or get throws
                 // IndexOutOfBoundsException.
                 String v1 = (String) this.statusLabels.get(lh4);
                 LocalDate l = this.soldDate;
                 // The two labels differ, so at most one of soldAt and retiredAt gets soldDate. The
                 // other stays null, and both are null for any other status.
-                LocalDate soldAt = z4.i_2.b(v1, "\u5df2\u5356\u51fa") ? l : null;
-                LocalDate retiredAt = z4.i_2.b(v1, "\u5df2\u9000\u5f79") ? l : null;
+                LocalDate soldAt = Intrinsics.areEqual(v1, "\u5df2\u5356\u51fa") ? l : null;
+                LocalDate retiredAt = Intrinsics.areEqual(v1, "\u5df2\u9000\u5f79") ? l : null;
                 // The flag is set before the launch so that a repeat invoke while the coroutine
                 // runs is blocked by the guard above.
                 this.calculatedFlag.setValue(Boolean.TRUE);

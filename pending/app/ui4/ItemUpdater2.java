@@ -1,6 +1,7 @@
 package app.ui4;
 
 import java.util.function.UnaryOperator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the element type: 0 means HoldingItem, and any other value means WishItem. Passing
@@ -26,11 +27,11 @@ public final class ItemUpdater2 implements UnaryOperator {
                 z4.i_2.f("it", holdingItem);
                 // Only a matching item is copied, with value as its new category. A non-matching
                 // item is returned as the same instance.
-                return z4.i_2.b(holdingItem.category, this.key) ? HoldingItem.copy$default(holdingItem, null, null, null, 0.0, null, this.value, 0.0, 0.0, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0.0, null, null, null, null, 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -33, 1023) : holdingItem;
+                return Intrinsics.areEqual(holdingItem.category, this.key) ? HoldingItem.copy(holdingItem, null, null, null, 0.0, null, this.value, 0.0, 0.0, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0.0, null, null, null, null, 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -33, 1023) : holdingItem;
             default:
                 WishItem wishItem = (WishItem) obj;
                 z4.i_2.f("it", wishItem);
-                return z4.i_2.b(wishItem.category, this.key) ? WishItem.copy$default(wishItem, null, null, 0.0, 0.0, null, null, null, null, null, null, null, null, this.value, 229375) : wishItem;
+                return Intrinsics.areEqual(wishItem.category, this.key) ? WishItem.copy(wishItem, null, null, 0.0, 0.0, null, null, null, null, null, null, null, null, this.value, 229375) : wishItem;
         }
     }
 }

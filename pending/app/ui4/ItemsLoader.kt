@@ -2,13 +2,12 @@ package app.ui4
 
 import android.content.Context
 import app.ui.holdings.HoldingsUtils
-import snapshot.ItemSnapshotList
-
+import java.util.List
 /**
  * The result is used by shareImageTask as the uri it shares.
  */
 internal suspend fun itemsLoader(
     context: Context,
     items: List<HoldingItem>,
-    snapshotList: ItemSnapshotList
+    snapshotList: List
 ) = HoldingsUtils.renderHoldingsSummary(context, items, snapshotList)

@@ -3,28 +3,34 @@ package app.ui4;
 import java.util.ArrayList;
 
 import app.settings.ui.SettingsUi;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards the captured selection, sort, status and item arguments to SettingsUi.sortDialog in the
  * same order.
  */
-public final class ItemsSectionContent implements y4.e_2 {
+public final class ItemsSectionContent implements Function2 {
     public final int selectedIndex;
-    public final y4.c_2 onSelect;
+    public final Function1 onSelect;
     public final SortCriterion criterion;
     public final SortDirection direction;
-    public final y4.a_2 onDismiss;
-    public final y4.c_2 onCriterionChange;
-    public final y4.c_2 onDirectionChange;
+    public final Function0 onDismiss;
+    public final Function1 onCriterionChange;
+    public final Function1 onDirectionChange;
     public final HoldingStatus status;
-    public final y4.c_2 onStatusChange;
+    public final Function1 onStatusChange;
     public final ArrayList items;
-    public final y4.c_2 onItemsChange;
-    public final y4.c_2 onApply;
+    public final Function1 onItemsChange;
+    public final Function1 onApply;
 
-    public ItemsSectionContent(int selectedIndex, y4.c_2 onSelect, SortCriterion criterion, SortDirection direction,
-            y4.a_2 onDismiss, y4.c_2 onCriterionChange, y4.c_2 onDirectionChange, HoldingStatus status,
-            y4.c_2 onStatusChange, ArrayList items, y4.c_2 onItemsChange, y4.c_2 onApply, int changed) {
+    public ItemsSectionContent(int selectedIndex, Function1 onSelect, SortCriterion criterion, SortDirection direction,
+            Function0 onDismiss, Function1 onCriterionChange, Function1 onDirectionChange, HoldingStatus status,
+            Function1 onStatusChange, ArrayList items, Function1 onItemsChange, Function1 onApply, int changed) {
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
         this.criterion = criterion;
@@ -40,15 +46,15 @@ public final class ItemsSectionContent implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        z0.r_2 composer = (z0.r_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedChanged = z0.b_2.F(24577);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(24577);
         ArrayList items = this.items;
-        y4.c_2 onItemsChange = this.onItemsChange;
-        y4.c_2 onApply = this.onApply;
+        Function1 onItemsChange = this.onItemsChange;
+        Function1 onApply = this.onApply;
         SettingsUi.sortDialog(selectedIndex, onSelect, criterion, direction, onDismiss, onCriterionChange,
                 onDirectionChange, status, onStatusChange, items, onItemsChange, onApply, composer, updatedChanged);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

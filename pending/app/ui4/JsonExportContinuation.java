@@ -5,12 +5,13 @@ import android.content.Context;
 import java.util.Iterator;
 
 import org.json.JSONArray;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds createPost's locals between resumes. n stores the result, sets the top bit of label and
  * re-enters createPost with this object.
  */
-public final class JsonExportContinuation extends q4.c_2 {
+public final class JsonExportContinuation extends ContinuationImpl {
     public Context L$0;
     public String L$1;
     public String L$2;
@@ -26,13 +27,13 @@ public final class JsonExportContinuation extends q4.c_2 {
     public Object result;
     public final ApiClient this$0;
 
-    public JsonExportContinuation(ApiClient apiClient, q4.c_2 continuation) {
+    public JsonExportContinuation(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = apiClient;
     }
 
     @Override
-    public final Object n(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) throws ApiException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.createPost(null, null, null, null, null, null, null, null, null, this);

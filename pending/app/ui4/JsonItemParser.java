@@ -4,35 +4,42 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 /**
  * Parses a JSON array string. Kind 0 builds placements keyed by itemId, and any other kind builds
  * a list of wish items.
  */
-public final class JsonItemParser implements y4.c_2 {
+public final class JsonItemParser implements Function1 {
 
     public final int kind;
 
-    public final z4.q_2 sizeRef;
+    public final IntRef sizeRef;
 
-    public JsonItemParser(z4.q_2 sizeRef, int kind) {
+    public JsonItemParser(IntRef sizeRef, int kind) {
         this.kind = kind;
         this.sizeRef = sizeRef;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:
                     String raw = (String) obj;
                     z4.i_2.f("raw", raw);
-                    byte[] bytes = raw.getBytes(H4.a_2.a);
+                    byte[] bytes = raw.getBytes(Charsets.UTF_8);
                     z4.i_2.e("getBytes(...)", bytes);
                     int length = bytes.length;
                     // The byte length goes into sizeRef before parsing, so it is recorded even
                     // when the JSON then fails to parse.
-                    this.sizeRef.a = length;
+                    this.sizeRef.element = length;
                     JSONArray array = new JSONArray(raw);
                     m4.e_2 placements = new m4.e_2();
                     int length2 = array.length();
@@ -63,21 +70,21 @@ public final class JsonItemParser implements y4.c_2 {
                 default:
                     String raw2 = (String) obj;
                     z4.i_2.f("raw", raw2);
-                    byte[] bytes2 = raw2.getBytes(H4.a_2.a);
+                    byte[] bytes2 = raw2.getBytes(Charsets.UTF_8);
                     z4.i_2.e("getBytes(...)", bytes2);
                     int length3 = bytes2.length;
-                    this.sizeRef.a = length3;
+                    this.sizeRef.element = length3;
                     JSONArray array2 = new JSONArray(raw2);
-                    m4.b_2 leaving = l4.n_2.j0();
+                    m4.b_2 leaving = CollectionsKt.createListBuilder();
                     int length4 = array2.length();
                     // Set when any entry had no usable id, and returned alongside the list.
                     boolean missingId = false;
                     for (int i2 = 0; i2 < length4; i2++) {
                         JSONObject entry2 = array2.getJSONObject(i2);
                         String id = entry2.optString("id");
-                        z4.i_2.c(id);
+                        Intrinsics.checkNotNull(id);
                         // An id that a1 accepts counts as missing and is replaced below.
-                        if (H4.i_2.a1(id)) {
+                        if (StringsKt.isBlank(id)) {
                             id = null;
                         }
                         if (id == null) {
@@ -100,20 +107,20 @@ public final class JsonItemParser implements y4.c_2 {
                         Double estimatedResidualValue = data.JsonReader.optDoubleOrNull("estimatedResidualValue", entry2);
                         Double plannedUseYears = data.JsonReader.optDoubleOrNull("plannedUseYears", entry2);
                         String coverImagePath = entry2.optString("coverImagePath");
-                        z4.i_2.c(coverImagePath);
-                        if (H4.i_2.a1(coverImagePath)) {
+                        Intrinsics.checkNotNull(coverImagePath);
+                        if (StringsKt.isBlank(coverImagePath)) {
                             coverImagePath = null;
                         }
                         String coverImageStyle = entry2.optString("coverImageStyle");
-                        z4.i_2.c(coverImageStyle);
-                        if (H4.i_2.a1(coverImageStyle)) {
+                        Intrinsics.checkNotNull(coverImageStyle);
+                        if (StringsKt.isBlank(coverImageStyle)) {
                             coverImageStyle = null;
                         }
                         String purchaseReason = entry2.optString("purchaseReason");
                         z4.i_2.e("optString(...)", purchaseReason);
                         String sourceProductID = entry2.optString("sourceProductID");
-                        z4.i_2.c(sourceProductID);
-                        if (H4.i_2.a1(sourceProductID)) {
+                        Intrinsics.checkNotNull(sourceProductID);
+                        if (StringsKt.isBlank(sourceProductID)) {
                             sourceProductID = null;
                         }
                         List components = data.JsonReader.parseComponents(entry2.optJSONArray("components"));
@@ -121,8 +128,8 @@ public final class JsonItemParser implements y4.c_2 {
                         // The JSON key is "category"; the item holds it as categoryId, with null
                         // when a1 accepts it.
                         String categoryId = entry2.optString("category");
-                        z4.i_2.c(categoryId);
-                        if (H4.i_2.a1(categoryId)) {
+                        Intrinsics.checkNotNull(categoryId);
+                        if (StringsKt.isBlank(categoryId)) {
                             categoryId = null;
                         }
                         List savingRecords = app.settings.ui.CommonUtils.parseSavingRecords(entry2.optJSONArray("savingRecords"));
@@ -131,7 +138,7 @@ public final class JsonItemParser implements y4.c_2 {
                         leaving.add(new WishItem(name, emoji, price, saved, observedDays, note, id, estimatedResidualValue, plannedUseYears, coverImagePath, coverImageStyle, purchaseReason, sourceProductID, components, tags, categoryId, savingRecords, savingAccount));
                     }
                     // Pairs the collected items with the missing-id flag.
-                    return new k4.g_2(l4.n_2.h0(leaving), Boolean.valueOf(missingId));
+                    return new Pair(CollectionsKt.build(leaving), Boolean.valueOf(missingId));
             }
         } catch (Throwable thrown) {
             // Any failure, including the checked JSONException, is rethrown unwrapped.

@@ -2,12 +2,14 @@ package app.ui4;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import java.util.List;
 
-public final class JsonSerializer implements y4.a_2 {
+public final class JsonSerializer implements Function0 {
     public final int $i;
-    public final D0.c_2 $value;
+    public final List $value;
 
-    public JsonSerializer(D0.c_2 value, int i) {
+    public JsonSerializer(List value, int i) {
         this.$i = i;
         this.$value = value;
     }
@@ -17,7 +19,7 @@ public final class JsonSerializer implements y4.a_2 {
      * the JSONArray constructor, and any other index writes sticker boards.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             String string;
             switch (this.$i) {

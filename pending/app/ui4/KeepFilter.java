@@ -3,13 +3,21 @@ package app.ui4;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
-public final class KeepFilter extends q4.i_2 implements y4.e_2 {
+public final class KeepFilter extends SuspendLambda implements Function2 {
     public final boolean enabled;
     public final Map results;
-    public final z0.Y_2 selectionState;
+    public final MutableState selectionState;
 
-    public KeepFilter(boolean enabled, Map results, z0.Y_2 selectionState, o4.c_2 continuation) {
+    public KeepFilter(boolean enabled, Map results, MutableState selectionState, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.results = results;
@@ -17,21 +25,21 @@ public final class KeepFilter extends q4.i_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        KeepFilter keepFilter = (KeepFilter) l((J4.w) obj, (o4.c_2) obj2);
-        k4.n_2 unit = k4.n_2.a;
-        keepFilter.n(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        KeepFilter keepFilter = (KeepFilter) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        keepFilter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new KeepFilter(this.enabled, this.results, this.selectionState, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // When disabled, the selection state is left untouched.
         if (this.enabled) {
             // LinkedHashMap keeps the results' iteration order, so the selected keys come out in
@@ -39,13 +47,13 @@ public final class KeepFilter extends q4.i_2 implements y4.e_2 {
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) this.results.entrySet()) {
                 // Only entries whose decision equals "keep" are selected.
-                if (z4.i_2.b(((AlbumAiResult) entry.getValue()).decision, "keep")) {
+                if (Intrinsics.areEqual(((AlbumAiResult) entry.getValue()).decision, "keep")) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
             // An empty set is written when no entry is kept.
             this.selectionState.setValue(linkedHashMap.keySet());
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One handler type shared by several callbacks and selected by kind. Every kind ends in the same
- * call on callback and returns k4.n_2.a.
+ * call on callback and returns Unit.INSTANCE.
  */
-public final class KeyboardActionHandler implements y4.c_2 {
+public final class KeyboardActionHandler implements Function1 {
     public final int kind;
     public final Q0.j_2 callback;
 
@@ -14,22 +17,22 @@ public final class KeyboardActionHandler implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 R0.b_2 it = (R0.b_2) obj;
                 Q0.j_2.a(this.callback);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R0.b_2 it2 = (R0.b_2) obj;
                 Q0.j_2.a(this.callback);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R0.b_2 it3 = (R0.b_2) obj;
                 Q0.j_2.a(this.callback);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 0 to 2 ignore their argument. Any other kind expects the keyboard-actions
             // scope and fails the null check if given null.
@@ -37,7 +40,7 @@ public final class KeyboardActionHandler implements y4.c_2 {
                 n0.S_2 scope = (n0.S_2) obj;
                 z4.i_2.f("$this$KeyboardActions", scope);
                 Q0.j_2.a(this.callback);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

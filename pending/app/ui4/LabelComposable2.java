@@ -3,6 +3,16 @@ package app.ui4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Wraps inner content in a box and shows a placeholder while the text is empty.
@@ -40,7 +50,7 @@ public final class LabelComposable2 implements Function3 {
             case 0:
             {
 				Function2 inner = (Function2)p1;
-				z0.r_2 composer = (z0.r_2)p2;
+				Composer composer = (Composer)p2;
 				int dirty = ((Number)flags).intValue();
 				z4.i_2.f("inner", inner);
 
@@ -48,59 +58,59 @@ public final class LabelComposable2 implements Function3 {
 				// The result is recorded as 4 for changed or 2 for the same.
 				if ((dirty & 6) == 0)
 				{
-					dirty |= composer.i(inner) ? 4 : 2;
+					dirty |= composer.changedInstance(inner) ? 4 : 2;
 				}
 
 				// The body is skipped only when inner is reported the same, the low bit is clear
 				// and composer.E() allows it. Masking with 0x13 must give 18.
-				if (((dirty & 0x13) == 18) && composer.E())
+				if (((dirty & 0x13) == 18) && composer.getSkipping())
 				{
-					composer.V();
+					composer.skipToGroupEnd();
 				} else
 				{
-					L0.n_2 modifierCompanion = L0.n_2.a;
-					L0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-					i1.K_2 policy = d0.q_2.d(L0.c_2.a, true);
-					int keyHash = Long.hashCode(composer.T_3);
-					z0.m0_2 localMap = composer.m();
-					L0.q_2 materialized = L0.a_2.c(modifier, composer);
-					k1.i_2 factory = k1.j_2.b;
-					composer.f0();
+					Modifier.Companion modifierCompanion = Modifier.Companion;
+					Modifier modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+					i1.K_2 policy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, true);
+					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = L0.a_2.c(modifier, composer);
+					Function0 factory = k1.j_2.b;
+					composer.startReusableNode();
 
-					if (composer.S_3)
+					if (composer.getInserting())
 					{
-						composer.l(factory);
+						composer.createNode(factory);
 					} else
 					{
-						composer.p0();
+						composer.useNode();
 					}
 
 					z0.b_2.C(policy, k1.j_2.f, composer);
 					z0.b_2.C(localMap, k1.j_2.e, composer);
-					k1.h_2 setKeyHash = k1.j_2.g;
+					Function2 setKeyHash = k1.j_2.g;
 					// The key hash is written only when composer.S_3 is set or the stored value
 					// differs from keyHash.
-					if (composer.S_3 || !z4.i_2.b(composer.P(), keyHash))
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
 					{
 						A.q_2.y(keyHash, composer, keyHash, setKeyHash);
 					}
 
 					z0.b_2.C(materialized, k1.j_2.d, composer);
-					androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-					composer.b0(1394909993);
+					BoxScope boxScope = BoxScopeInstance.INSTANCE;
+					composer.startReplaceGroup(1394909993);
 					// The placeholder is emitted before inner, in the same box.
 					if (this.text.length() == 0)
 					{
 						// Mode 0 placeholder: size 15, AppColors.muted() at 0.45 alpha, placed in
 						// the box by L0.c_2.P.
-						long fontSize = p3.a_2.K(15);
+						long fontSize = TextUnitKt.getSp(15);
 						long color = S0.u_2.c(0.45F, AppColors.muted());
-						L0.q_2 aligned = boxScope.a(modifierCompanion, L0.c_2.P);
+						Modifier aligned = boxScope.align(modifierCompanion, L0.c_2.P);
 						G1.k_2 textAlign = new G1.k_2(6);
 						UiComponentsKt.styledText(this.placeholder, fontSize, null, color, aligned, 0, textAlign, 0L, null, false, composer, 48, 932);
 					}
 
-					composer.q(false);
+					composer.endReplaceGroup();
 					// Only the change bits for inner (dirty & 0xe) are passed on.
 					h0.r_2.s(dirty & 0xe, inner, composer, composer, true);
 				}
@@ -113,55 +123,55 @@ public final class LabelComposable2 implements Function3 {
             case 1:
             {
 				Function2 inner = (Function2)p1;
-				z0.r_2 composer = (z0.r_2)p2;
+				Composer composer = (Composer)p2;
 				int dirty = ((Number)flags).intValue();
 				z4.i_2.f("inner", inner);
 
 				if ((dirty & 6) == 0)
 				{
-					dirty |= composer.i(inner) ? 4 : 2;
+					dirty |= composer.changedInstance(inner) ? 4 : 2;
 				}
 
-				if (((dirty & 0x13) == 18) && composer.E())
+				if (((dirty & 0x13) == 18) && composer.getSkipping())
 				{
-					composer.V();
+					composer.skipToGroupEnd();
 				} else
 				{
-					L0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(L0.n_2.a, 1.0F);
-					i1.K_2 policy = d0.q_2.d(L0.c_2.P, false);
-					int keyHash = Long.hashCode(composer.T_3);
-					z0.m0_2 localMap = composer.m();
-					L0.q_2 materialized = L0.a_2.c(modifier, composer);
-					k1.i_2 factory = k1.j_2.b;
-					composer.f0();
+					Modifier modifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
+					i1.K_2 policy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.P, false);
+					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = L0.a_2.c(modifier, composer);
+					Function0 factory = k1.j_2.b;
+					composer.startReusableNode();
 
-					if (composer.S_3)
+					if (composer.getInserting())
 					{
-						composer.l(factory);
+						composer.createNode(factory);
 					} else
 					{
-						composer.p0();
+						composer.useNode();
 					}
 
 					z0.b_2.C(policy, k1.j_2.f, composer);
 					z0.b_2.C(localMap, k1.j_2.e, composer);
-					k1.h_2 setKeyHash = k1.j_2.g;
-					if (composer.S_3 || !z4.i_2.b(composer.P(), keyHash))
+					Function2 setKeyHash = k1.j_2.g;
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
 					{
 						A.q_2.y(keyHash, composer, keyHash, setKeyHash);
 					}
 
 					z0.b_2.C(materialized, k1.j_2.d, composer);
-					composer.b0(147261537);
+					composer.startReplaceGroup(147261537);
 					if (this.text.length() == 0)
 					{
-						long fontSize = p3.a_2.K(14);
+						long fontSize = TextUnitKt.getSp(14);
 						long color = S0.u_2.c(0.55F, AppColors.muted());
 						G1.k_2 textAlign = new G1.k_2(6);
 						UiComponentsKt.styledText(this.placeholder, fontSize, null, color, null, 0, textAlign, 0L, null, false, composer, 48, 948);
 					}
 
-					composer.q(false);
+					composer.endReplaceGroup();
 					h0.r_2.s(dirty & 0xe, inner, composer, composer, true);
 				}
 
@@ -173,54 +183,54 @@ public final class LabelComposable2 implements Function3 {
             case 2:
             {
 				Function2 inner = (Function2)p1;
-				z0.r_2 composer = (z0.r_2)p2;
+				Composer composer = (Composer)p2;
 				int dirty = ((Number)flags).intValue();
 				z4.i_2.f("inner", inner);
 
 				if ((dirty & 6) == 0)
 				{
-					dirty |= composer.i(inner) ? 4 : 2;
+					dirty |= composer.changedInstance(inner) ? 4 : 2;
 				}
 
-				if (((dirty & 0x13) == 18) && composer.E())
+				if (((dirty & 0x13) == 18) && composer.getSkipping())
 				{
-					composer.V();
+					composer.skipToGroupEnd();
 				} else
 				{
-					L0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(L0.n_2.a, 1.0F);
-					i1.K_2 policy = d0.q_2.d(L0.c_2.P, false);
-					int keyHash = Long.hashCode(composer.T_3);
-					z0.m0_2 localMap = composer.m();
-					L0.q_2 materialized = L0.a_2.c(modifier, composer);
-					k1.i_2 factory = k1.j_2.b;
-					composer.f0();
+					Modifier modifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
+					i1.K_2 policy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.P, false);
+					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = L0.a_2.c(modifier, composer);
+					Function0 factory = k1.j_2.b;
+					composer.startReusableNode();
 
-					if (composer.S_3)
+					if (composer.getInserting())
 					{
-						composer.l(factory);
+						composer.createNode(factory);
 					} else
 					{
-						composer.p0();
+						composer.useNode();
 					}
 
 					z0.b_2.C(policy, k1.j_2.f, composer);
 					z0.b_2.C(localMap, k1.j_2.e, composer);
-					k1.h_2 setKeyHash = k1.j_2.g;
-					if (composer.S_3 || !z4.i_2.b(composer.P(), keyHash))
+					Function2 setKeyHash = k1.j_2.g;
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
 					{
 						A.q_2.y(keyHash, composer, keyHash, setKeyHash);
 					}
 
 					z0.b_2.C(materialized, k1.j_2.d, composer);
-					composer.b0(-915969657);
+					composer.startReplaceGroup(-915969657);
 					if (this.text.length() == 0)
 					{
-						long fontSize = p3.a_2.K(16);
-						long color = S0.L_2.d(4290362807L);
+						long fontSize = TextUnitKt.getSp(16);
+						long color = ColorKt.Color(4290362807L);
 						g3.b_2.A(this.placeholder, fontSize, null, color, null, null, 0, composer, 3120, 116);
 					}
 
-					composer.q(false);
+					composer.endReplaceGroup();
 					h0.r_2.s(dirty & 0xe, inner, composer, composer, true);
 				}
 
@@ -231,58 +241,58 @@ public final class LabelComposable2 implements Function3 {
 			default:
 			{
 				Function2 inner = (Function2)p1;
-				z0.r_2 composer = (z0.r_2)p2;
+				Composer composer = (Composer)p2;
 				int dirty = ((Number)flags).intValue();
 				z4.i_2.f("inner", inner);
 
 				if ((dirty & 6) == 0)
 				{
-					dirty |= composer.i(inner) ? 4 : 2;
+					dirty |= composer.changedInstance(inner) ? 4 : 2;
 				}
 
-				if (((dirty & 0x13) == 18) && composer.E())
+				if (((dirty & 0x13) == 18) && composer.getSkipping())
 				{
-					composer.V();
+					composer.skipToGroupEnd();
 				} else
 				{
-					L0.n_2 modifierCompanion = L0.n_2.a;
-					L0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-					i1.K_2 policy = d0.q_2.d(L0.c_2.a, true);
-					int keyHash = Long.hashCode(composer.T_3);
-					z0.m0_2 localMap = composer.m();
-					L0.q_2 materialized = L0.a_2.c(modifier, composer);
-					k1.i_2 factory = k1.j_2.b;
-					composer.f0();
+					Modifier.Companion modifierCompanion = Modifier.Companion;
+					Modifier modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+					i1.K_2 policy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, true);
+					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = L0.a_2.c(modifier, composer);
+					Function0 factory = k1.j_2.b;
+					composer.startReusableNode();
 
-					if (composer.S_3)
+					if (composer.getInserting())
 					{
-						composer.l(factory);
+						composer.createNode(factory);
 					} else
 					{
-						composer.p0();
+						composer.useNode();
 					}
 
 					z0.b_2.C(policy, k1.j_2.f, composer);
 					z0.b_2.C(localMap, k1.j_2.e, composer);
-					k1.h_2 setKeyHash = k1.j_2.g;
-					if (composer.S_3 || !z4.i_2.b(composer.P(), keyHash))
+					Function2 setKeyHash = k1.j_2.g;
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
 					{
 						A.q_2.y(keyHash, composer, keyHash, setKeyHash);
 					}
 
 					z0.b_2.C(materialized, k1.j_2.d, composer);
-					androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-					composer.b0(-1308163503);
+					BoxScope boxScope = BoxScopeInstance.INSTANCE;
+					composer.startReplaceGroup(-1308163503);
 					if (this.text.length() == 0)
 					{
-						long fontSize = p3.a_2.K(14);
-						long color = S0.L_2.d(4289902255L);
-						L0.q_2 aligned = boxScope.a(modifierCompanion, L0.c_2.P);
+						long fontSize = TextUnitKt.getSp(14);
+						long color = ColorKt.Color(4289902255L);
+						Modifier aligned = boxScope.align(modifierCompanion, L0.c_2.P);
 						G1.k_2 textAlign = new G1.k_2(6);
 						UiComponentsKt.styledText(this.placeholder, fontSize, null, color, aligned, 0, textAlign, 0L, null, false, composer, 3120, 932);
 					}
 
-					composer.q(false);
+					composer.endReplaceGroup();
 					h0.r_2.s(dirty & 0xe, inner, composer, composer, true);
 				}
 				

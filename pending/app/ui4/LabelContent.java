@@ -1,6 +1,12 @@
 package app.ui4;
 
-public final class LabelContent implements y4.e_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class LabelContent implements Function2 {
     public final G1.k_2 textAlign;
     public final G1.l_2 textStyle;
     public final int changed;
@@ -10,10 +16,10 @@ public final class LabelContent implements y4.e_2 {
     public final z1.l_2 fontWeight;
     public final long letterSpacing;
     public final int maxLines;
-    public final L0.q_2 modifier;
+    public final Modifier modifier;
     public final String text;
 
-    public LabelContent(String text, long color, long background, z1.l_2 fontWeight, G1.k_2 textAlign, long letterSpacing, G1.l_2 textStyle, int maxLines, L0.q_2 modifier, int changed, int flags) {
+    public LabelContent(String text, long color, long background, z1.l_2 fontWeight, G1.k_2 textAlign, long letterSpacing, G1.l_2 textStyle, int maxLines, Modifier modifier, int changed, int flags) {
         this.text = text;
         this.color = color;
         this.background = background;
@@ -28,17 +34,17 @@ public final class LabelContent implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        z0.r_2 composer = (z0.r_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // The lowest bit of changed is set before it passes through z0.b_2.F, while flags is
+        // The lowest bit of changed is set before it passes through RecomposeScopeImplKt.updateChangedFlags, while flags is
         // forwarded unchanged.
-        int i = z0.b_2.F(this.changed | 1);
-        L0.q_2 modifier = this.modifier;
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Modifier modifier = this.modifier;
         int flags = this.flags;
         // Arguments go in the order C.h_2.S declares them, and several are longs that the compiler
         // will not tell apart if swapped.
         C.h_2.S(this.text, this.color, this.background, this.fontWeight, this.textAlign, this.letterSpacing, this.textStyle, this.maxLines, modifier, composer, i, flags);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.ui4;
 
-import app.common.Unit;
-import app.compose.Composer;
-import app.compose.ComposeUpdater;
 import app.compose.text.FontWeightValue;
 import app.compose.text.TextComposables;
 import app.compose.ui.Modifier;
-import app.function.Function2;
+import androidx.compose.runtime.Composer;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls TextComposables.Text again with the captured arguments. Despite their
@@ -35,11 +36,11 @@ public final class LabelContent2 implements Function2 {
         this.defaults = i3;
     }
 
-    @Override // app.function.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The captured flags are reused with bit 0 set, and defaults is passed on unchanged.
-        int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TextComposables.Text(this.text, this.fontSize, this.textStyle, this.color, this.textColor, this.maxLines, this.singleLine, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

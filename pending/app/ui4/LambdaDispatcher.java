@@ -9,13 +9,33 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.collections.SetsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.ranges.RangesKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.LruCache;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 /**
  * One function object serves many call sites: caseIndex picks the branch, and primary and
  * secondary hold that branch's captured values, each cast to that branch's own types. A mismatched
  * index and payload fails with ClassCastException only when h runs.
  */
-public final class LambdaDispatcher implements y4.c_2 {
+public final class LambdaDispatcher implements Function1 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;
@@ -36,11 +56,11 @@ public final class LambdaDispatcher implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0: {
                 List colors = (List) this.secondary;
-                U0.d_2 canvas = (U0.d_2) obj;
+                DrawScope canvas = (DrawScope) obj;
                 z4.i_2.f("$this$Canvas", canvas);
                 // Falling pieces: each one sways sideways, spins and fades out near the end.
                 for (int index = 0; index < 22; index++) {
@@ -49,20 +69,20 @@ public final class LambdaDispatcher implements y4.c_2 {
                     // 1 - delay still gives exactly 1 when the timeline value is 1, so every
                     // column finishes together.
                     float delay = column * 0.045F;
-                    float progress = B4.a_2.z((((Number) ((V.c_2) this.primary).d()).floatValue() - delay) / (1.0F - delay),
+                    float progress = RangesKt.coerceIn((((Number) ((V.c_2) this.primary).d()).floatValue() - delay) / (1.0F - delay),
                             0.0F, 1.0F);
                     // Gives each piece a fixed start spread with no random source. Index 3 gives
                     // (111 + 7) % 100 = 18, which is 18% of the float in the high half of d().
-                    float startX = Float.intBitsToFloat((int) (canvas.d() >> 32)) * ((index * 37 + 7) % 100) / 100.0F;
-                    float offsetTop = -canvas.U(40);
+                    float startX = Float.intBitsToFloat((int) (U0.d_2.d(canvas) >> 32)) * ((index * 37 + 7) % 100) / 100.0F;
+                    float offsetTop = -H1.c_2.U(canvas, 40);
                     float row = index % 5;
-                    float startY = offsetTop - canvas.U(18) * row;
+                    float startY = offsetTop - H1.c_2.U(canvas, 18) * row;
                     float sway = (float) Math.sin(progress * 3.141592653589793 * 2 + index);
-                    float x = B4.a_2.z(canvas.U(24) * sway + startX, 0.0F, Float.intBitsToFloat((int) (canvas.d() >> 32)));
-                    float height = Float.intBitsToFloat((int) (canvas.d() & 0xffffffffL));
+                    float x = RangesKt.coerceIn(H1.c_2.U(canvas, 24) * sway + startX, 0.0F, Float.intBitsToFloat((int) (U0.d_2.d(canvas) >> 32)));
+                    float height = Float.intBitsToFloat((int) (U0.d_2.d(canvas) & 0xffffffffL));
                     // y moves linearly from startY at progress 0 to U(100) past the d() height at
                     // progress 1.
-                    float y = (canvas.U(100) + height - startY) * progress + startY;
+                    float y = (H1.c_2.U(canvas, 100) + height - startY) * progress + startY;
                     float alpha = 0.82F;
                     // Alpha stays 0.82 until progress reaches 0.76, then falls linearly to 0 at 1.
                     // At 0.76 it is still 0.82, so there is no jump, and at 0.88 it is 0.12 * 0.82
@@ -71,8 +91,8 @@ public final class LambdaDispatcher implements y4.c_2 {
                         float fade = (1.0F - progress) * 0.82F / 0.24F;
                         alpha = fade < 0.0F ? 0.0F : fade;
                     }
-                    float pieceWidth = canvas.U(column + 6);
-                    float pieceHeight = canvas.U(index % 11 + 13);
+                    float pieceWidth = H1.c_2.U(canvas, column + 6);
+                    float pieceHeight = H1.c_2.U(canvas, index % 11 + 13);
                     // Width goes into the high 32 bits and height into the low 32, the same layout
                     // read back from d(). The low mask keeps a negative bit pattern from
                     // overwriting the high half.
@@ -82,7 +102,7 @@ public final class LambdaDispatcher implements y4.c_2 {
                     // fixed starting angle of 31 degrees per index.
                     float rotation = (index % 3 * 90.0F + 540.0F) * progress + index * 31.0F;
                     long pivot = Float.floatToRawIntBits(y) & 0xffffffffL | (long) Float.floatToRawIntBits(x) << 32;
-                    A1.n_2 drawContext = canvas.g0();
+                    A1.n_2 drawContext = canvas.getDrawContext();
                     // The value read here is handed back on every exit. Each catch passes it to
                     // A.q_2.z before rethrowing, and the normal path calls a() and K(previousSize)
                     // after drawing.
@@ -94,7 +114,7 @@ public final class LambdaDispatcher implements y4.c_2 {
                         ((A.w0_2) drawContext.b).v(rotation, pivot);
                         // index % colors.size() cycles through the palette. An empty colors list
                         // throws ArithmeticException.
-                        color = S0.u_2.c(alpha, ((S0.u_2) colors.get(index % colors.size())).a);
+                        color = S0.u_2.c(alpha, S0.u_2.a(((Color) colors.get(index % colors.size()))));
                         float halfWidth = Float.intBitsToFloat((int) (size >> 32)) / 2;
                         float top = y - Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2;
                         topLeft = (long) Float.floatToRawIntBits(x - halfWidth) << 32
@@ -112,54 +132,54 @@ public final class LambdaDispatcher implements y4.c_2 {
                     drawContext.i().a();
                     drawContext.K(previousSize);
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
-                z4.i_2.f("$this$DisposableEffect", (z0.H_2) obj);
+                z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope) obj);
                 return new V.L_2((Context) this.primary, 8, (ProductViewModel) this.secondary);
             case 2: {
                 int position = ((Integer) obj).intValue();
-                ((y4.c_2) this.primary).h(((List) this.secondary).get(position));
-                return k4.n_2.a;
+                ((Function1) this.primary).invoke(((List) this.secondary).get(position));
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean checked = ((Boolean) obj).booleanValue();
                 String categoryId = ((ConsumptionCategory) this.primary).id;
-                z0.Y_2 selectedState = (z0.Y_2) this.secondary;
-                selectedState.setValue(checked ? l4.B_2.c0((Set) selectedState.getValue(), categoryId)
-                        : l4.B_2.Z((Set) selectedState.getValue(), categoryId));
-                return k4.n_2.a;
+                MutableState selectedState = (MutableState) this.secondary;
+                selectedState.setValue(checked ? SetsKt.plus((Set) selectedState.getValue(), categoryId)
+                        : SetsKt.minus((Set) selectedState.getValue(), categoryId));
+                return Unit.INSTANCE;
             }
             case 4:
-                z4.i_2.f("$this$DisposableEffect", (z0.H_2) obj);
+                z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope) obj);
                 return new V.L_2((S0.y_2) this.primary, 10, (V0.d_2) this.secondary);
             case 5: {
                 float delta = ((Float) obj).floatValue();
-                z0.Y_2 zoomState = (z0.Y_2) this.secondary;
+                MutableState zoomState = (MutableState) this.secondary;
                 float zoom = ((Number) zoomState.getValue()).floatValue() + delta;
                 float scale = ((JournalElement) this.primary).scale;
                 // Both bounds are divided by the element's scale: scale 2 gives 0.2 and 2.4. A
                 // scale below 0.01, zero or negative included, is divided as 0.01 so the bounds
                 // stay finite and positive.
-                zoomState.setValue(B4.a_2.z(zoom, 0.4F / (scale < 0.01F ? 0.01F : scale),
+                zoomState.setValue(RangesKt.coerceIn(zoom, 0.4F / (scale < 0.01F ? 0.01F : scale),
                         4.8F / (!(scale < 0.01F) ? scale : 0.01F)));
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 float delta = ((Float) obj).floatValue();
-                z0.Y_2 zoomState = (z0.Y_2) this.secondary;
+                MutableState zoomState = (MutableState) this.secondary;
                 float zoom = ((Number) zoomState.getValue()).floatValue() + delta;
                 float scale = ((StickerPlacement) this.primary).scale;
                 // Same rule as the JournalElement branch, with 0.18 as the lower numerator.
-                zoomState.setValue(B4.a_2.z(zoom, 0.18F / (scale < 0.01F ? 0.01F : scale),
+                zoomState.setValue(RangesKt.coerceIn(zoom, 0.18F / (scale < 0.01F ? 0.01F : scale),
                         4.8F / (!(scale < 0.01F) ? scale : 0.01F)));
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 k1.K_2 contentScope = (k1.K_2) obj;
                 z4.i_2.f("$this$drawWithContent", contentScope);
                 float defaultValue = DrawDefaults.value;
-                if ((Boolean) ((z0.Y_2) this.secondary).getValue()) {
+                if ((Boolean) ((MutableState) this.secondary).getValue()) {
                     RecordCallback recordCallback = new RecordCallback(contentScope, 1);
                     V0.d_2 layer = (V0.d_2) this.primary;
                     U0.d_2.o(contentScope, layer, recordCallback);
@@ -167,13 +187,13 @@ public final class LambdaDispatcher implements y4.c_2 {
                 } else {
                     contentScope.a();
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SelectableOption option = (SelectableOption) obj;
                 z4.i_2.f("it", option);
                 ((HoldingStore) this.primary).selectOption((String) this.secondary, option.id);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Context context = (Context) obj;
@@ -181,20 +201,20 @@ public final class LambdaDispatcher implements y4.c_2 {
                 VideoView videoView = new VideoView(context);
                 videoView.setVideoPath((String) this.primary);
                 videoView.setOnPreparedListener(new VideoPreparedListener(videoView));
-                videoView.setOnCompletionListener(new PlaybackCompletionListener2((z0.Y_2) this.secondary));
+                videoView.setOnCompletionListener(new PlaybackCompletionListener2((MutableState) this.secondary));
                 return videoView;
             }
             case 10:
                 ((Boolean) obj).booleanValue();
                 l4.n_2.D0((Context) this.primary, (VirtualOrder) this.secondary);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 11: {
-                z4.i_2.f("$this$DisposableEffect", (z0.H_2) obj);
-                LifecycleStateObserver lifecycleStateObserver = new LifecycleStateObserver(1, (z0.Y_2) this.secondary);
-                androidx.lifecycle.y_2 lifecycle = (androidx.lifecycle.y_2) this.primary;
+                z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope) obj);
+                LifecycleStateObserver lifecycleStateObserver = new LifecycleStateObserver(1, (MutableState) this.secondary);
+                Lifecycle lifecycle = (Lifecycle) this.primary;
                 // The observer is added before V.L_2 is built from the same lifecycle and
                 // observer.
-                lifecycle.a(lifecycleStateObserver);
+                lifecycle.addObserver(lifecycleStateObserver);
                 return new V.L_2(lifecycle, 12, lifecycleStateObserver);
             }
             case 12: {
@@ -203,46 +223,46 @@ public final class LambdaDispatcher implements y4.c_2 {
                 placementScope.a = true;
                 renderAction2.h(placementScope);
                 placementScope.a = false;
-                ((z0.Y_2) this.primary).getValue();
-                return k4.n_2.a;
+                ((MutableState) this.primary).getValue();
+                return Unit.INSTANCE;
             }
             case 13: {
                 A1.B_2 value = (A1.B_2) obj;
-                if (!z4.i_2.b((A1.B_2) this.primary, value)) {
-                    ((y4.c_2) this.secondary).h(value);
+                if (!Intrinsics.areEqual((A1.B_2) this.primary, value)) {
+                    ((Function1) this.secondary).h(value);
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 i1.W_2 placementScope = (i1.W_2) obj;
-                y4.a_2 provider = ((n0.X_2) this.primary).a;
+                Function0 provider = ((n0.X_2) this.primary).a;
                 // A null result from k places nothing. Entries without an offset provider are
                 // placed at 0L.
                 ArrayList placeables = n0.Q_2.k((List) this.secondary, provider);
                 if (placeables != null) {
                     int size = placeables.size();
                     for (int i = 0; i < size; i++) {
-                        k4.g_2 pair = (k4.g_2) placeables.get(i);
-                        i1.X_2 placeable = (i1.X_2) pair.a;
-                        y4.a_2 offsetProvider = (y4.a_2) pair.b;
+                        Pair pair = (Pair) placeables.get(i);
+                        i1.X_2 placeable = (i1.X_2) pair.getFirst();
+                        Function0 offsetProvider = (Function0) pair.getSecond();
                         i1.W_2.m(placementScope, placeable,
-                                offsetProvider != null ? ((H1.j_2) offsetProvider.a()).a : 0L);
+                                offsetProvider != null ? ((H1.j_2) offsetProvider.invoke()).a : 0L);
                     }
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                S0.M_2 layerScope = (S0.M_2) obj;
+                ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) obj;
                 n0.C0_2 selection = (n0.C0_2) this.primary;
                 v1.g_2 text = selection.b;
-                z0.g0_2 layoutState = selection.a;
+                SnapshotMutableStateImpl layoutState = selection.a;
                 v1.J_2 layout = (v1.J_2) layoutState.getValue();
                 v1.I_2 layoutInput;
                 v1.g_2 layoutText = layout != null && (layoutInput = layout.a) != null ? layoutInput.a : null;
                 v1.J_2 currentLayout;
                 v1.e_2 range;
-                S0.j_2 path;
-                if (z4.i_2.b(text, layoutText) && (currentLayout = (v1.J_2) layoutState.getValue()) != null
+                Path path;
+                if (Intrinsics.areEqual(text, layoutText) && (currentLayout = (v1.J_2) layoutState.getValue()) != null
                         && (range = n0.C0_2.c((v1.e_2) this.secondary, currentLayout)) != null) {
                     int start = range.b;
                     int end = range.c;
@@ -258,32 +278,32 @@ public final class LambdaDispatcher implements y4.c_2 {
                     long offset = ((long) Float.floatToRawIntBits(
                             paragraphs.d(start) == paragraphs.d(last) ? Math.min(endBox.a, startBox.a) : 0.0F) << 32
                             | Float.floatToRawIntBits(startBox.b) & 0xffffffffL) ^ 0x8000000080000000L;
-                    Matrix matrix = path.d;
+                    Matrix matrix = path.close;
                     // path.d is created once and reset on reuse, so translations from earlier
                     // calls do not stack.
                     if (matrix == null) {
-                        path.d = new Matrix();
+                        path.close = new Matrix();
                     } else {
                         matrix.reset();
                     }
-                    path.d.setTranslate(Float.intBitsToFloat((int) (offset >> 32)),
+                    path.close.setTranslate(Float.intBitsToFloat((int) (offset >> 32)),
                             Float.intBitsToFloat((int) (offset & 0xffffffffL)));
-                    path.a.transform(path.d);
+                    S0.j_2.a(path).transform(path.close);
                 } else {
                     path = null;
                 }
                 n0.B0_2 outline = path != null ? new n0.B0_2(path) : null;
                 if (outline != null) {
                     layerScope.v(outline);
-                    layerScope.h(true);
+                    layerScope.setClip(true);
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                z0.H_2 effectScope = (z0.H_2) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 n0.C0_2 selection = (n0.C0_2) this.primary;
-                J0.u_2 listeners = selection.c;
-                y4.c_2 listener = (y4.c_2) this.secondary;
+                SnapshotStateList listeners = selection.c;
+                Function1 listener = (Function1) this.secondary;
                 listeners.add(listener);
                 return new V.L_2(selection, 15, listener);
             }
@@ -295,53 +315,53 @@ public final class LambdaDispatcher implements y4.c_2 {
                 if (arrayList != null) {
                     int size2 = arrayList.size();
                     for (int i = 0; i < size2; i++) {
-                        k4.g_2 pair2 = (k4.g_2) arrayList.get(i);
-                        i1.W_2.m(placementScope, (i1.X_2) pair2.a, ((H1.j_2) pair2.b).a);
+                        Pair pair2 = (Pair) arrayList.get(i);
+                        i1.W_2.m(placementScope, (i1.X_2) pair2.getFirst(), ((H1.j_2) pair2.getSecond()).a);
                     }
                 }
                 ArrayList arrayList2 = (ArrayList) this.secondary;
                 if (arrayList2 != null) {
                     int size3 = arrayList2.size();
                     for (int i = 0; i < size3; i++) {
-                        k4.g_2 pair3 = (k4.g_2) arrayList2.get(i);
-                        i1.X_2 placeable = (i1.X_2) pair3.a;
-                        y4.a_2 offsetProvider = (y4.a_2) pair3.b;
+                        Pair pair3 = (Pair) arrayList2.get(i);
+                        i1.X_2 placeable = (i1.X_2) pair3.getFirst();
+                        Function0 offsetProvider = (Function0) pair3.getSecond();
                         i1.W_2.m(placementScope, placeable,
-                                offsetProvider != null ? ((H1.j_2) offsetProvider.a()).a : 0L);
+                                offsetProvider != null ? ((H1.j_2) offsetProvider.invoke()).a : 0L);
                     }
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                H4.f_2 match = (H4.f_2) obj;
-                z4.q_2 firstIndex = (z4.q_2) this.primary;
+                MatchResult match = (MatchResult) obj;
+                IntRef firstIndex = (IntRef) this.primary;
                 // -1 means unset, so firstIndex keeps the start of the first match. secondary is
                 // overwritten on each call and ends one past the end of the last match.
-                if (firstIndex.a == -1) {
-                    firstIndex.a = match.b().a;
+                if (firstIndex.element == -1) {
+                    firstIndex.element = match.getRange().getFirst();
                 }
-                int nextIndex = match.b().b + 1;
-                ((z4.q_2) this.secondary).a = nextIndex;
+                int nextIndex = match.getRange().getLast() + 1;
+                ((IntRef) this.secondary).element = nextIndex;
                 return "";
             }
             case 19: {
                 q0.g_2 closeable = (q0.g_2) obj;
-                ((y4.a_2) this.primary).a();
+                ((Function0) this.primary).invoke();
                 y0.d0_2 shouldClose = (y0.d0_2) this.secondary;
                 // A null shouldClose always closes. Otherwise the close happens only when it
                 // yields true, and primary runs first in both cases.
                 if (shouldClose == null || ((Boolean) shouldClose.a()).booleanValue()) {
                     closeable.close();
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ((z0.x_2) this.primary).A(obj);
-                S.J_2 listener = (S.J_2) this.secondary;
+                MutableScatterSet listener = (MutableScatterSet) this.secondary;
                 if (listener != null) {
-                    listener.a(obj);
+                    listener.add(obj);
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 z0.w0_2 recomposer = (z0.w0_2) this.primary;
@@ -368,10 +388,10 @@ public final class LambdaDispatcher implements y4.c_2 {
                     recomposer.d = cause;
                     recomposer.t.i(null, z0.r0_2.ShutDown);
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
-                y4.c_2 consumer = (y4.c_2) obj;
+                Function1 consumer = (Function1) obj;
                 z1.f_2 resolver = (z1.f_2) this.primary;
                 resolver.d.getClass();
                 z1.t_2 request = (z1.t_2) this.secondary;
@@ -407,12 +427,12 @@ public final class LambdaDispatcher implements y4.c_2 {
                     // Under cache.b's lock, the result is stored for request only when its b flag
                     // is set. Otherwise c is called for request.
                     if (result.b) {
-                        ((S.u_2) cache.c).b(request, result);
+                        ((LruCache) cache.c).b(request, result);
                     } else {
-                        ((S.u_2) cache.c).c(request);
+                        ((LruCache) cache.c).c(request);
                     }
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

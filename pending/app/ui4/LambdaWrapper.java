@@ -4,15 +4,16 @@ import android.graphics.Bitmap;
 
 import app.budget.ui.AppUtils;
 import app.ui.holdings.HoldingsUtils;
-import core.Unit;
-import core.ValueCallback2;
-import functions.Callback;
-import functions.Consumer;
-import functions.Function2;
-import runtime.ComposeUpdater;
-import runtime.Composer;
 import stories.StoryComposables;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Makes one composable call, chosen by kind. first, second and third hold differently typed
@@ -37,7 +38,7 @@ public final class LambdaWrapper implements Function2 {
         this.index = index;
     }
 
-    public LambdaWrapper(HoldingStore store, boolean flag, Callback callback, Consumer consumer, int index) {
+    public LambdaWrapper(HoldingStore store, boolean flag, Function0 callback, Function1 consumer, int index) {
         this.kind = 1;
         this.first = store;
         this.flag = flag;
@@ -47,7 +48,7 @@ public final class LambdaWrapper implements Function2 {
         this.index = index;
     }
 
-    public LambdaWrapper(Object first, Object second, boolean flag, ValueCallback2 third, int index, int kind) {
+    public LambdaWrapper(Object first, Object second, boolean flag, Function third, int index, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -56,7 +57,7 @@ public final class LambdaWrapper implements Function2 {
         this.index = index;
     }
 
-    public LambdaWrapper(boolean flag, Callback callback, String text, Consumer consumer, int index) {
+    public LambdaWrapper(boolean flag, Function0 callback, String text, Function1 consumer, int index) {
         this.kind = 2;
         this.flag = flag;
         this.third = callback;
@@ -71,18 +72,18 @@ public final class LambdaWrapper implements Function2 {
         ((Number)p2).intValue();
         // The low bit is always set on the stored flags before they are passed on. The incoming p2
         // is only cast and then discarded.
-        int changed = ComposeUpdater.updateChangedFlags(this.index | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
         switch(this.kind) {
             case 0: {
-                HoldingsUtils.showChip(((String)this.first), ((String)this.second), this.flag, ((Callback)this.third), composer, changed);
+                HoldingsUtils.showChip(((String)this.first), ((String)this.second), this.flag, ((Function0)this.third), composer, changed);
                 break;
             }
             case 1: {
-                ItemList.HoldingList(((HoldingStore)this.first), this.flag, ((Callback)this.third), ((Consumer)this.second), composer, changed);
+                ItemList.HoldingList(((HoldingStore)this.first), this.flag, ((Function0)this.third), ((Function1)this.second), composer, changed);
                 break;
             }
             case 2: {
-                IconPicker.IconResultList(this.flag, ((Callback)this.third), ((String)this.first), ((Consumer)this.second), composer, changed);
+                IconPicker.IconResultList(this.flag, ((Function0)this.third), ((String)this.first), ((Function1)this.second), composer, changed);
                 break;
             }
             case 3: {

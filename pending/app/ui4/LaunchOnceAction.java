@@ -1,18 +1,25 @@
 package app.ui4;
 
-public final class LaunchOnceAction implements y4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+public final class LaunchOnceAction implements Function0 {
     public final ProductSearchHit hit;
-    public final J0.x_2 imageCache;
-    public final J4.w scope;
-    public final z0.Y_2 state;
-    public final y4.c_2 sink;
+    public final SnapshotStateMap imageCache;
+    public final CoroutineScope scope;
+    public final MutableState state;
+    public final Function1 sink;
 
     public LaunchOnceAction(
         ProductSearchHit hit,
-        J4.w scope,
-        z0.Y_2 state,
-        y4.c_2 sink,
-        J0.x_2 imageCache
+        CoroutineScope scope,
+        MutableState state,
+        Function1 sink,
+        SnapshotStateMap imageCache
     ) {
         this.hit = hit;
         this.scope = scope;
@@ -22,8 +29,8 @@ public final class LaunchOnceAction implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
-        z0.Y_2 state = this.state;
+    public final Object invoke() {
+        MutableState state = this.state;
         // A null state means nothing has been submitted yet. The state is set to hit.query before
         // launching, so later calls skip and the submitter starts at most once per state.
         if ((String) state.getValue() == null) {
@@ -33,6 +40,6 @@ public final class LaunchOnceAction implements y4.a_2 {
             J4.z_2.r(this.scope, null, submitter, 3);
         }
 
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui4;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
+
 
 public final class LayoutContinuation extends Continuation {
     public int labelState;

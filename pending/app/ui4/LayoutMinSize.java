@@ -4,14 +4,15 @@ import H1.a_2;
 import i1.J_2;
 import i1.M_2;
 import i1.X_2;
-import y4.f_2;
 import z4.i_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyMap;
 
 /**
  * The reported layout size is the child's own measured size. minWidth and minHeight are only
  * handed to the drawer.
  */
-public final class LayoutMinSize implements f_2 {
+public final class LayoutMinSize implements Function3 {
 
     public final float minWidth;
     public final float minHeight;
@@ -22,7 +23,7 @@ public final class LayoutMinSize implements f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object p1, Object p2) {
+    public final Object invoke(Object receiver, Object p1, Object p2) {
         M_2 receiver2 = (M_2) receiver;
         J_2 measurable = (J_2) p1;
         a_2 constraints = (a_2) p2;
@@ -34,6 +35,6 @@ public final class LayoutMinSize implements f_2 {
         int height = placeable.b;
         WaveCanvasDrawer drawer = new WaveCanvasDrawer(placeable, minWidth, this.minHeight);
         // The width and height come from the placeable, not from the constraints.
-        return receiver2.Y(width, height, l4.v_2.a, drawer);
+        return receiver2.Y(width, height, EmptyMap.INSTANCE, drawer);
     }
 }

@@ -1,20 +1,20 @@
 package app.ui4;
 
-import androidx.lifecycle.y_2;
-import jobs.JobHandle;
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.Job;
 
 /**
  * This disposable is returned to a lifecycle-bound effect. It stops scanning and review work when
  * the effect leaves composition.
  */
 public final class LifecycleDisposable implements DisposableEffectResult {
-    public final y_2 owner;
+    public final Lifecycle owner;
     public final LifecycleStateObserver observer;
     public final ScanViewModel store;
     public final AlbumReviewModel viewModel;
 
-    public LifecycleDisposable(y_2 lifecycleOwner, LifecycleStateObserver lifecycleStateObserver, ScanViewModel scanViewModel, AlbumReviewModel albumReviewModel) {
+    public LifecycleDisposable(Lifecycle lifecycleOwner, LifecycleStateObserver lifecycleStateObserver, ScanViewModel scanViewModel, AlbumReviewModel albumReviewModel) {
         this.owner = lifecycleOwner;
         this.observer = lifecycleStateObserver;
         this.store = scanViewModel;
@@ -22,12 +22,12 @@ public final class LifecycleDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public final void onDispose() {
+    public final void dispose() {
         LifecycleStateObserver observer = this.observer;
-        this.owner.g(observer);
+        this.owner.removeObserver(observer);
         this.store.pauseScan();
         AlbumReviewModel viewModel = this.viewModel;
-        JobHandle job = viewModel.job;
+        Job job = viewModel.job;
         // job is null when no review work was started, so cancel is called only if a job exists.
         if (job != null) {
             job.cancel(null);

@@ -4,8 +4,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.runtime.MutableState;
 import app.state.ForegroundTracker;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One observer type serves three targets. kind fixes both the target's type and which events it

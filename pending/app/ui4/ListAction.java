@@ -1,19 +1,24 @@
 package app.ui4;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one l4.n_2.f call so it can be rerun with a new composer. The flags
  * constructor argument is not stored.
  */
-public final class ListAction implements y4.e_2 {
+public final class ListAction implements Function2 {
     public final ArrayList $age;
     public final double $target;
     public final int $specialFill;
     public final boolean $value;
-    public final y4.c_2 $phone;
+    public final Function1 $phone;
 
-    public ListAction(ArrayList age, double target, int specialFill, boolean value, y4.c_2 phone, int flags) {
+    public ListAction(ArrayList age, double target, int specialFill, boolean value, Function1 phone, int flags) {
         this.$age = age;
         this.$target = target;
         this.$specialFill = specialFill;
@@ -22,8 +27,8 @@ public final class ListAction implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        l4.n_2.f(this.$age, this.$target, this.$specialFill, this.$value, this.$phone, (z0.r_2) composer, z0.b_2.F(24577));
-        return k4.n_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        l4.n_2.f(this.$age, this.$target, this.$specialFill, this.$value, this.$phone, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(24577));
+        return Unit.INSTANCE;
     }
 }

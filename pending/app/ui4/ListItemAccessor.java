@@ -1,13 +1,13 @@
 package app.ui4;
 
-import functions.Consumer;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Looks up an item by index and always returns null. Every kind behaves the same, including
  * unknown ones.
  */
-public final class ListItemAccessor implements Consumer {
+public final class ListItemAccessor implements Function1 {
     public final int kind;
     public final ArrayList items;
 

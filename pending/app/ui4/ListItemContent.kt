@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 
+import androidx.compose.foundation.shape.RoundedCornerShape
 /** Pager page or list item content; [kind] selects how the captured values are used. */
 class ListItemContent(
     private val first: Any?,
@@ -62,7 +63,7 @@ class ListItemContent(
 
             1 -> {
                 val tag = (third as List<*>)[index]
-                val state = second as m0.d_2
+                val state = second as RoundedCornerShape
                 // Every element that is not a HoldingItem is cast to WishItem, so any other type
                 // throws ClassCastException.
                 if (tag is HoldingItem) {

@@ -1,8 +1,12 @@
 package app.ui4;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ListLambda implements y4.e_2 {
+public final class ListLambda implements Function2 {
     public final int kind;
     public final Object value;
     public final boolean flag;
@@ -20,20 +24,20 @@ public final class ListLambda implements y4.e_2 {
      * stored flags with bit 1 set. The incoming int is only checked for null.
      */
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        z0.r_2 composer = (z0.r_2) composerObj;
+        Composer composer = (Composer) composerObj;
         Integer codePoints = (Integer) changedObj;
         switch (kind) {
             case 0:
                 codePoints.intValue();
-                c1.c_2.h(z0.b_2.F(this.changed | 1), (String) this.value, composer, this.flag);
-                return k4.n_2.a;
+                c1.c_2.h(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (String) this.value, composer, this.flag);
+                return Unit.INSTANCE;
             default:
                 codePoints.getClass();
-                int updatedFlags = z0.b_2.F(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CommunityComposables.showTagRows((List) this.value, this.flag, composer, updatedFlags);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.ui4;
 
 import app.ad.ui.ShareCampaignUtils;
-import base.Unit;
-import concurrency.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function2;
-import runtime.BooleanState;
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * Coroutine body that trims the buffer down to $maxSize. It completes in one step and never
@@ -16,9 +16,9 @@ public final class ListTrimmerContinuation extends SuspendLambda implements Func
 
     public final int $maxSize;
 
-    public final BooleanState $buffer;
+    public final SnapshotMutableIntStateImpl $buffer;
 
-    public ListTrimmerContinuation(int maxSize, BooleanState booleanState, Continuation continuation) {
+    public ListTrimmerContinuation(int maxSize, SnapshotMutableIntStateImpl booleanState, Continuation continuation) {
         super(2, continuation);
         this.$maxSize = maxSize;
         this.$buffer = booleanState;
@@ -42,7 +42,7 @@ public final class ListTrimmerContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object object) {
         ShareCampaignUtils.throwIfFailed(object);
-        BooleanState buffer = this.$buffer;
+        SnapshotMutableIntStateImpl buffer = this.$buffer;
         int count = buffer.getCount();
         int maxSize = this.$maxSize;
         // Trims only above the limit. A count equal to maxSize is left as is.

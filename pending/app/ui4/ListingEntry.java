@@ -1,6 +1,7 @@
 package app.ui4;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListingEntry {
     public final List items;
@@ -26,13 +27,13 @@ public final class ListingEntry {
             return false;
         }
         ListingEntry listingEntry = (ListingEntry) obj;
-        if (!z4.i_2.b(items, listingEntry.items)) {
+        if (!Intrinsics.areEqual(items, listingEntry.items)) {
             return false;
         }
-        if (!z4.i_2.b(overview, listingEntry.overview)) {
+        if (!Intrinsics.areEqual(overview, listingEntry.overview)) {
             return false;
         }
-        if (!z4.i_2.b(snapshot, listingEntry.snapshot)) {
+        if (!Intrinsics.areEqual(snapshot, listingEntry.snapshot)) {
             return false;
         }
         return true;

@@ -4,30 +4,38 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 
 import java.io.InputStream;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that opens one asset by path and decodes it to a bitmap, returning null when that
  * fails.
  */
-public final class LoadAssetBitmap extends q4.i_2 implements y4.e_2 {
+public final class LoadAssetBitmap extends SuspendLambda implements Function2 {
     public Object scope;
     public final Context $context;
     public final String $path;
 
-    public LoadAssetBitmap(Context context, String str, o4.c_2 continuation) {
+    public LoadAssetBitmap(Context context, String str, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$path = str;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        LoadAssetBitmap loadAssetBitmap = (LoadAssetBitmap) l((J4.w) obj, (o4.c_2) obj2);
-        return loadAssetBitmap.n(k4.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        LoadAssetBitmap loadAssetBitmap = (LoadAssetBitmap) create((CoroutineScope) obj, (Continuation) obj2);
+        return loadAssetBitmap.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a new instance holding its own scope.
         LoadAssetBitmap loadAssetBitmap = new LoadAssetBitmap(this.$context, this.$path, continuation);
         loadAssetBitmap.scope = obj;
@@ -35,8 +43,8 @@ public final class LoadAssetBitmap extends q4.i_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         String str = this.$path;
         Object result;
@@ -47,16 +55,16 @@ public final class LoadAssetBitmap extends q4.i_2 implements y4.e_2 {
                 // decodeStream returns null, rather than throwing, for data it cannot decode.
                 result = BitmapFactory.decodeStream(open);
             } catch (Throwable th) {
-                B4.a_2.w(open, th);
+                CloseableKt.closeFinally(open, th);
                 throw th;
             }
-            B4.a_2.w(open, null);
+            CloseableKt.closeFinally(open, null);
         } catch (Throwable th) {
-            result = U2.f_2.G(th);
+            result = ResultKt.createFailure(th);
         }
         // A missing asset, an I/O error and undecodable data all end as null, so callers cannot
         // tell them apart.
-        if (!(result instanceof k4.i_2)) {
+        if (!(result instanceof Failure)) {
             return result;
         }
         return null;

@@ -5,35 +5,42 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.InputStream;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reads one asset from the context and returns it decoded as a Bitmap.
  */
-public final class LoadAssetBitmap2 extends q4.i_2 implements y4.e_2 {
+public final class LoadAssetBitmap2 extends SuspendLambda implements Function2 {
     public final String assetPath;
     public final Context context;
 
-    public LoadAssetBitmap2(Context context, String str, o4.c_2 continuation) {
+    public LoadAssetBitmap2(Context context, String str, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.assetPath = str;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((LoadAssetBitmap2) l((J4.w) obj, (o4.c_2) obj2)).n(k4.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadAssetBitmap2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Every call gets a new instance bound to the same context and asset path.
         return new LoadAssetBitmap2(this.context, this.assetPath, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            U2.f_2.O(obj);
+            ResultKt.throwOnFailure(obj);
             InputStream open = this.context.getAssets().open(this.assetPath);
             Bitmap bitmap;
             try {
@@ -41,10 +48,10 @@ public final class LoadAssetBitmap2 extends q4.i_2 implements y4.e_2 {
                 // null Bitmap.
                 bitmap = BitmapFactory.decodeStream(open);
             } catch (Throwable e) {
-                B4.a_2.w(open, e);
+                CloseableKt.closeFinally(open, e);
                 throw e;
             }
-            B4.a_2.w(open, null);
+            CloseableKt.closeFinally(open, null);
             return bitmap;
         } catch (Throwable thrown) {
             // Every failure is rethrown unwrapped, including IOException from a missing asset.

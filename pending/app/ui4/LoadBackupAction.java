@@ -8,37 +8,45 @@ import java.io.FileNotFoundException;
 import javax.crypto.SecretKey;
 
 import org.json.JSONObject;
+import A.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.text.Charsets;
 
 /**
  * Reads the encrypted store, decrypts it, and applies the receipt it contains. Returns null when
  * neither the file nor its .bak copy exists.
  */
-public final class LoadBackupAction extends suspending.SuspendLambda implements functions.Function2 {
+public final class LoadBackupAction extends SuspendLambda implements Function2 {
 
     public final ReceiptViewModel store;
 
-    public LoadBackupAction(ReceiptViewModel receiptViewModel, coroutines.Continuation continuation) {
+    public LoadBackupAction(ReceiptViewModel receiptViewModel, Continuation continuation) {
         this.store = receiptViewModel;
         super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadBackupAction) create((async.CoroutineScope) scope, (coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LoadBackupAction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(Object value, coroutines.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadBackupAction(this.store, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            common.CoroutineUtils.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
             storage.EncryptedFileStore store = this.store.billing;
             // Billing storage must already be set, or this throws.
-            checks.Preconditions.checkNotNull(store);
+            Intrinsics.checkNotNull(store);
 
             JSONObject content = null;
             AtomicFile file = (AtomicFile) store.file;
@@ -50,7 +58,7 @@ public final class LoadBackupAction extends suspending.SuspendLambda implements 
                 if (!file.getBaseFile().exists()) {
                     // AtomicFile keeps its backup at base path + ".bak". If both files are
                     // missing, nothing has been saved yet. Any other read failure is rethrown.
-                    String backFile = outline.ComposeRecomposer.concat(file.getBaseFile().getPath(), ".bak");
+                    String backFile = q_2.B(file.getBaseFile().getPath(), ".bak");
                     if (!new File(backFile).exists()) {
                         return null;
                     }
@@ -60,9 +68,9 @@ public final class LoadBackupAction extends suspending.SuspendLambda implements 
             }
 
             SecretKey key = store.getKey(false);
-            checks.Preconditions.checkNotNull(encrypted);
+            Intrinsics.checkNotNull(encrypted);
             // The file bytes are decoded as UTF-8 text before decryption, using the store's alias.
-            String content1 = new String(encrypted, text.Charsets.UTF_8);
+            String content1 = new String(encrypted, Charsets.UTF_8);
             String state = crypto.CryptoUtils.decrypt(key, (String) store.alias, content1);
             JSONObject loaded = new JSONObject(state);
 

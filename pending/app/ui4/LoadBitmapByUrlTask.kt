@@ -2,6 +2,7 @@ package app.ui4
 
 import android.graphics.Bitmap
 
+import androidx.compose.runtime.MutableState
 class LoadBitmapByUrlTask(private val url: String?) {
 
     suspend fun run(state: androidx.compose.runtime.MutableState<Bitmap?>) {

@@ -1,20 +1,30 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Triple;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.ResultKt;
+
 /**
  * A coroutine step that calls ProductFeedKt.loadMoreProducts once with the captured states.
  */
-public final class LoadDataCoroutine extends q4.i_2 implements y4.e_2 {
-   public final k4.l_2 dataSource;
-   public final J0.u_2 repository;
-   public final J4.w scope;
-   public final z0.Y_2 productsState;
-   public final z0.Y_2 brandsState;
-   public final z0.Y_2 categoryState;
-   public final z0.Y_2 pageState;
-   public final z0.Y_2 loadingState;
-   public final z0.Y_2 errorState;
+public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
+   public final Triple dataSource;
+   public final SnapshotStateList repository;
+   public final CoroutineScope scope;
+   public final MutableState productsState;
+   public final MutableState brandsState;
+   public final MutableState categoryState;
+   public final MutableState pageState;
+   public final MutableState loadingState;
+   public final MutableState errorState;
 
-   public LoadDataCoroutine(k4.l_2 unused, J0.u_2 immutableList, J4.w coroutineScope, z0.Y_2 mutableState, z0.Y_2 mutableState2, z0.Y_2 mutableState3, z0.Y_2 mutableState4, z0.Y_2 mutableState5, z0.Y_2 mutableState6, o4.c_2 continuation) {
+   public LoadDataCoroutine(Triple unused, SnapshotStateList immutableList, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Continuation continuation) {
       super(2, continuation);
       this.dataSource = unused;
       this.repository = immutableList;
@@ -28,29 +38,29 @@ public final class LoadDataCoroutine extends q4.i_2 implements y4.e_2 {
    }
 
    @Override
-   public final Object n(Object obj) {
-      U2.f_2.O(obj);
+   public final Object invokeSuspend(Object obj) {
+      ResultKt.throwOnFailure(obj);
       // The argument order differs from the field order: repository and scope come before
       // dataSource.
       ProductFeedKt.loadMoreProducts(this.repository, this.scope, this.dataSource, this.productsState, this.brandsState, this.categoryState, this.pageState, this.loadingState, this.errorState);
-      return k4.n_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final o4.c_2 l(Object obj, o4.c_2 continuation) {
-      z0.Y_2 mutableState = this.loadingState;
-      z0.Y_2 mutableState2 = this.errorState;
+   public final Continuation create(Object obj, Continuation continuation) {
+      MutableState mutableState = this.loadingState;
+      MutableState mutableState2 = this.errorState;
       // The copy keeps every capture. The constructor takes dataSource first, unlike
       // loadMoreProducts.
       return new LoadDataCoroutine(this.dataSource, this.repository, this.scope, this.productsState, this.brandsState, this.categoryState, this.pageState, mutableState, mutableState2, continuation);
    }
 
    @Override
-   public final Object f(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       // This runs n on a fresh copy and always returns Unit.
-      LoadDataCoroutine loadDataCoroutine = (LoadDataCoroutine) l((J4.w) obj, (o4.c_2) obj2);
-      k4.n_2 unit = k4.n_2.a;
-      loadDataCoroutine.n(unit);
+      LoadDataCoroutine loadDataCoroutine = (LoadDataCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+      Unit unit = Unit.INSTANCE;
+      loadDataCoroutine.invokeSuspend(unit);
       return unit;
    }
 }

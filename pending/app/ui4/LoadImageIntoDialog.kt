@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import kotlin.jvm.internal.Ref.BooleanRef
 class LoadImageIntoDialog(
     private val dialog: Dialog,
     private val progressBar: ProgressBar,
@@ -26,10 +27,10 @@ class LoadImageIntoDialog(
     private val label: String,
     private val title: String,
     private val subtitle: String,
-    private val callback: z4.o_2,
+    private val callback: BooleanRef,
     private val message: String,
     private val errorText: TextView,
-    private val retryHandler: O4.d_2
+    private val retryHandler: CoroutineScope
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Any {
         val result = runCatching {
@@ -52,14 +53,14 @@ class LoadImageIntoDialog(
                 }
                 this.container.setLayoutParams(FrameLayout.LayoutParams(this.targetWidth, heightValue))
             }
-            val resourceHolder = StringResources.ResourceHolder
-            this.retryButton.setText(StringResources.translate(this.label))
+            val resourceHolder = LocaleStrings.languageState
+            this.retryButton.setText(LocaleStrings.translate(this.label))
             this.retryButton.setOnClickListener(ShareClickListener(this.title, this.subtitle, this.callback, scope, this.context, this.imageUri, this.message))
         }
         result.onFailure {
             this.errorText.setVisibility(0)
-            val resourceHolder2 = StringResources.ResourceHolder
-            this.retryButton.setText(StringResources.translate("\u91cd\u8bd5"))
+            val resourceHolder2 = LocaleStrings.languageState
+            this.retryButton.setText(LocaleStrings.translate("\u91cd\u8bd5"))
             this.retryButton.setOnClickListener(DialogClickListener(this.progressBar, this.errorText, this.retryButton, this.retryHandler, this.dialog, this.context, this.imageUri, this.targetWidth, this.imageView, this.container, this.fixedHeight, this.label, this.title, this.subtitle, this.callback, this.message))
         }
         this.retryButton.setEnabled(true)

@@ -11,13 +11,9 @@ import callbacks.ErrorCallback;
 import camera.CameraScheduler;
 import camera.CameraSession;
 import camera.Listener;
-import checks.Preconditions;
 import collections.ArrayUtils;
-import collections.ChunkUtils;
-import collections.MapUtils;
 import common.CameraInactiveException;
 import control.CameraControl;
-import core.Pair;
 import futures.Futures;
 import iteration.IntIterator;
 import iteration.IntRange;
@@ -26,6 +22,10 @@ import app.shop.ui.VirtualShopScreens;
 import tasks.Task;
 import units.DimensionUnits;
 import app.ad.ui.ShareCampaignUtils;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of three jobs chosen by kind: 0 loads products and entitlement for an
@@ -58,14 +58,14 @@ public final class LoadTask implements Runnable {
                     // Any environment other than "production" or "sandbox" fails the whole
                     // products result. The catch below wraps the failure instead of letting it
                     // propagate.
-                    if (!Preconditions.areEqual(string, "production") && !Preconditions.areEqual(string, "sandbox")) {
+                    if (!Intrinsics.areEqual(string, "production") && !Intrinsics.areEqual(string, "sandbox")) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
                     JSONArray jSONArray = validateEntitlement.getJSONArray("products");
                     IntRange it = AppUtils.rangeUntil(0, jSONArray.length());
                     // Sized from the product count, with a floor of 16. A list of 3 products still
                     // gets capacity 16.
-                    int mapCapacity = MapUtils.mapCapacity(ChunkUtils.collectionSizeOrDefault(it, 10));
+                    int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(it, 10));
                     if (mapCapacity < 16) {
                         mapCapacity = 16;
                     }
@@ -87,11 +87,11 @@ public final class LoadTask implements Runnable {
                         }
                         linkedHashMap.put(string2, valueOf);
                     }
-                    if (!Preconditions.areEqual(linkedHashMap.keySet(), ArrayUtils.asList(new String[]{"yearly", "lifetime"}))) {
+                    if (!Intrinsics.areEqual(linkedHashMap.keySet(), ArrayUtils.asList(new String[]{"yearly", "lifetime"}))) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
                     // The second element is true only for the sandbox environment.
-                    productsResult = new Pair(linkedHashMap, Boolean.valueOf(Preconditions.areEqual(string, "sandbox")));
+                    productsResult = new Pair(linkedHashMap, Boolean.valueOf(Intrinsics.areEqual(string, "sandbox")));
                 } catch (Throwable th) {
                     productsResult = ShareCampaignUtils.wrapFailure(th);
                 }

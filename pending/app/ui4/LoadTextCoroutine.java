@@ -1,42 +1,50 @@
 package app.ui4;
 
-public final class LoadTextCoroutine extends q4.i_2 implements y4.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+
+public final class LoadTextCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final String query;
 
-    public LoadTextCoroutine(String str, o4.c_2 continuation) {
+    public LoadTextCoroutine(String str, Continuation continuation) {
         super(2, continuation);
         this.query = str;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((LoadTextCoroutine) l((J4.w) obj, (o4.c_2) obj2)).n(k4.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadTextCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Each call builds a fresh coroutine for the same query and binds it to the given scope.
      */
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoadTextCoroutine coroutine = new LoadTextCoroutine(this.query, continuation);
         coroutine.scope = obj;
         return coroutine;
     }
 
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
-        J4.w coroutineScope = (J4.w) this.scope;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String str = this.query;
-        // Any Throwable from c1.c_2.V is turned into a value by U2.f_2.G. A k4.i_2 result is then
+        // Any Throwable from c1.c_2.V is turned into a value by ResultKt.createFailure. A Failure result is then
         // returned as null.
         try {
             obj = c1.c_2.V(900, str);
         } catch (Throwable th) {
-            obj = U2.f_2.G(th);
+            obj = ResultKt.createFailure(th);
         }
-        if (obj instanceof k4.i_2) {
+        if (obj instanceof Failure) {
             obj = null;
         }
         return obj;

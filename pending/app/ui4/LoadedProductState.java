@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on product, so two states wrapping equal products are
  * interchangeable.
@@ -20,7 +22,7 @@ public final class LoadedProductState implements HoldingsMarker {
             return false;
         }
         LoadedProductState that = (LoadedProductState) other;
-        if (!z4.i_2.b(this.product, that.product)) {
+        if (!Intrinsics.areEqual(this.product, that.product)) {
             return false;
         }
         return true;

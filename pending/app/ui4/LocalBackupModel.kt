@@ -5,13 +5,14 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 class LocalBackupModel(
   val context: Context,
   val listKey: String?,
   val scope: CoroutineScope,
   val folderKey: String?,
 ) {
-  val items = J0.u_2<CommunityPost>()
+  val items = SnapshotStateList<CommunityPost>()
   val statusState = mutableStateOf("loading")
   val errorState = mutableStateOf<String?>(null)
   val listKeyState = mutableStateOf<String?>(null)

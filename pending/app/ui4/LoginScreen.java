@@ -2,37 +2,70 @@ package app.ui4;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import d0.s0_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
 
-public final class LoginScreen implements y4.e_2 {
-    public final y4.a_2 onBack;
-    public final z0.Y_2 phoneState;
-    public final z0.Y_2 codeState;
+public final class LoginScreen implements Function2 {
+    public final Function0 onBack;
+    public final MutableState phoneState;
+    public final MutableState codeState;
     public final l1.F0_2 stateHolder;
-    public final z0.d0_2 keyboard;
-    public final z0.Y_2 showCountryPicker;
-    public final z0.Y_2 agreedState;
-    public final z0.Y_2 agreementNotChecked;
+    public final SnapshotMutableIntStateImpl keyboard;
+    public final MutableState showCountryPicker;
+    public final MutableState agreedState;
+    public final MutableState agreementNotChecked;
     public final boolean showTerms;
     public final Q0.r_2 session;
-    public final z0.Y_2 countryState;
+    public final MutableState countryState;
     public final Context context;
-    public final z0.Y_2 errorMessage;
+    public final MutableState errorMessage;
     public final String label;
-    public final z0.Y_2 loginType;
-    public final J4.w resources;
+    public final MutableState loginType;
+    public final CoroutineScope resources;
     public final Q0.j_2 presenter;
     public final boolean isSubmitting;
-    public final z0.Y_2 submitState;
+    public final MutableState submitState;
     public final long contentColor;
 
-    public LoginScreen(y4.a_2 onBack, long contentColor, boolean isSubmitting, l1.F0_2 stateHolder, Q0.j_2 presenter, J4.w resources, Context context, String label, z0.Y_2 loginType, z0.Y_2 submitState, z0.Y_2 showCountryPicker, z0.Y_2 phoneState, z0.Y_2 codeState, z0.Y_2 countryState, z0.Y_2 errorMessage, Q0.r_2 session, boolean showTerms, z0.d0_2 keyboard, z0.Y_2 agreedState, z0.Y_2 agreementNotChecked) {
+    public LoginScreen(Function0 onBack, long contentColor, boolean isSubmitting, l1.F0_2 stateHolder, Q0.j_2 presenter, CoroutineScope resources, Context context, String label, MutableState loginType, MutableState submitState, MutableState showCountryPicker, MutableState phoneState, MutableState codeState, MutableState countryState, MutableState errorMessage, Q0.r_2 session, boolean showTerms, SnapshotMutableIntStateImpl keyboard, MutableState agreedState, MutableState agreementNotChecked) {
         this.onBack = onBack;
         this.contentColor = contentColor;
         this.isSubmitting = isSubmitting;
@@ -56,295 +89,295 @@ public final class LoginScreen implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object i) {
-        z0.r_2 composer = (z0.r_2) obj;
+    public final Object invoke(Object obj, Object i) {
+        Composer composer = (Composer) obj;
         // When the low two bits of i equal 2 and composer.E() returns true, the whole body is
-        // skipped after composer.V(). Every branch returns the same k4.n_2.a value.
-        if ((((Number) i).intValue() & 3) == 2 && composer.E()) {
-            composer.V();
-            return k4.n_2.a;
+        // skipped after composer.V(). Every branch returns the same Unit.INSTANCE value.
+        if ((((Number) i).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        L0.n_2 modifierCompanion = L0.n_2.a;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
         int colorModelId = S0.u_2.m;
         long backgroundColor = S0.u_2.d;
-        S0.K_2 rectangleShape = S0.L_2.a;
-        L0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, backgroundColor, rectangleShape);
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, backgroundColor, rectangleShape);
         WeakHashMap insetsCache = d0.s0_2.v;
-        L0.q_2 insetsModifier = d0.e_2.k(d0.e_2.s(d0.e_2.s(backgroundModifier, app.ui3.P_2.e(composer).f), app.ui3.P_2.e(composer).e));
+        Modifier insetsModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.windowInsetsPadding(backgroundModifier, s0_2.e(composer).getStatusBars()), s0_2.e(composer).getNavigationBars()));
         // 32 is also reused as the top gap above the privacy note, so changing it moves both.
         float outerPadding = 32;
-        L0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(outerPadding, 0.0F, 2, insetsModifier);
-        d0.f_2 topArrangement = d0.k_2.b;
-        L0.f_2 startAlignment = L0.c_2.W;
-        d0.y_2 columnPolicy = d0.x_2.a(topArrangement, startAlignment, composer, 0);
-        int columnKeyHash = Long.hashCode(composer.T_3);
-        z0.m0_2 columnLocals = composer.m();
-        L0.q_2 columnModifier = L0.a_2.c(paddedModifier, composer);
-        k1.k_2.L.getClass();
-        k1.i_2 nodeFactory = k1.j_2.b;
-        composer.f0();
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(outerPadding, 0.0F, 2, insetsModifier);
+        Vertical topArrangement = d0.k_2.b;
+        BiasAlignment.Horizontal startAlignment = L0.c_2.W;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = L0.a_2.c(paddedModifier, composer);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = k1.j_2.b;
+        composer.startReusableNode();
         // When composer.S_3 is set, a new node is created from nodeFactory. Otherwise the existing
         // node is reused. The same open, policy, locals, key and modifier sequence repeats for
         // every box, row and column below, and each must be matched by a close.
-        if (composer.S_3) {
-            composer.l(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         z0.b_2.C(columnPolicy, k1.j_2.f, composer);
         z0.b_2.C(columnLocals, k1.j_2.e, composer);
-        k1.h_2 nodeSetter = k1.j_2.g;
+        Function2 nodeSetter = k1.j_2.g;
         // The key hash is written only on a fresh node or when the stored value differs from the
         // current one.
-        if (composer.S_3 || !z4.i_2.b(composer.P(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             A.q_2.y(columnKeyHash, composer, columnKeyHash, nodeSetter);
         }
         z0.b_2.C(columnModifier, k1.j_2.d, composer);
 
         // Close button
-        L0.q_2 closeTopPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-        L0.q_2 closeSizeModifier = androidx.compose.foundation.layout.c_2.k(closeTopPadding, 44.0F);
+        Modifier closeTopPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+        Modifier closeSizeModifier = androidx.compose.foundation.layout.c_2.k(closeTopPadding, 44.0F);
         // The -12 value shifts the 44-unit close target back toward the edge, partly into the
         // 32-unit side padding.
-        L0.q_2 closeOffsetModifier = androidx.compose.foundation.layout.a_2.k(-12, 0.0F, 2, closeSizeModifier);
-        m0.d_2 circleShape = m0.e_2.a;
-        L0.q_2 closeClipModifier = U2.b_2.x(closeOffsetModifier, circleShape);
-        z0.g0_2 localeProvider = StringResources.currentLocale;
-        String closeLabel = StringResources.translate("关闭");
+        Modifier closeOffsetModifier = androidx.compose.foundation.layout.a_2.k(-12, 0.0F, 2, closeSizeModifier);
+        RoundedCornerShape circleShape = m0.e_2.a;
+        Modifier closeClipModifier = ClipKt.clip(closeOffsetModifier, circleShape);
+        SnapshotMutableStateImpl localeProvider = LocaleStrings.languageState;
+        String closeLabel = LocaleStrings.translate("关闭");
         s1.h_2 buttonRole = new s1.h_2(0);
-        y4.a_2 onBack = this.onBack;
-        L0.q_2 closeClickModifier = androidx.compose.foundation.a_2.e(closeClipModifier, false, closeLabel, buttonRole, onBack, 9);
-        i1.K_2 closeBoxPolicy = d0.q_2.d(L0.c_2.O, false);
-        int closeKeyHash = Long.hashCode(composer.T_3);
-        z0.m0_2 closeLocals = composer.m();
-        L0.q_2 closeBoxModifier = L0.a_2.c(closeClickModifier, composer);
-        composer.f0();
-        if (composer.S_3) {
-            composer.l(nodeFactory);
+        Function0 onBack = this.onBack;
+        Modifier closeClickModifier = androidx.compose.foundation.a_2.e(closeClipModifier, false, closeLabel, buttonRole, onBack, 9);
+        i1.K_2 closeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+        int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
+        Modifier closeBoxModifier = L0.a_2.c(closeClickModifier, composer);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         z0.b_2.C(closeBoxPolicy, k1.j_2.f, composer);
         z0.b_2.C(closeLocals, k1.j_2.e, composer);
-        if (composer.S_3 || !z4.i_2.b(composer.P(), closeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
             A.q_2.y(closeKeyHash, composer, closeKeyHash, nodeSetter);
         }
         z0.b_2.C(closeBoxModifier, k1.j_2.d, composer);
-        CommunityComposables.showImage(h0.r_2.d(composer, -1361466173, 2131165364, composer, false), StringResources.translate("关闭"), 22, 0L, composer, 384, 8);
-        composer.q(true);
+        CommunityComposables.showImage(h0.r_2.d(composer, -1361466173, 2131165364, composer, false), LocaleStrings.translate("关闭"), 22, 0L, composer, 384, 8);
+        composer.endNode();
 
         // Scrollable content column
-        L0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.p(D2.b_2.f0(d0.z_2.a(modifierCompanion, 1.0F), D2.b_2.e0(composer), true), 0.0F, 0.0F, 0.0F, 20, 7);
-        d0.y_2 scrollColumnPolicy = d0.x_2.a(topArrangement, startAlignment, composer, 0);
-        int scrollKeyHash = Long.hashCode(composer.T_3);
-        z0.m0_2 scrollLocals = composer.m();
-        L0.q_2 scrollColumnModifier = L0.a_2.c(scrollModifier, composer);
-        composer.f0();
-        if (composer.S_3) {
-            composer.l(nodeFactory);
+        Modifier scrollModifier = androidx.compose.foundation.layout.a_2.p(D2.b_2.f0(d0.z_2.a(modifierCompanion, 1.0F), D2.b_2.e0(composer), true), 0.0F, 0.0F, 0.0F, 20, 7);
+        MeasurePolicy scrollColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+        int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
+        Modifier scrollColumnModifier = L0.a_2.c(scrollModifier, composer);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         z0.b_2.C(scrollColumnPolicy, k1.j_2.f, composer);
         z0.b_2.C(scrollLocals, k1.j_2.e, composer);
-        if (composer.S_3 || !z4.i_2.b(composer.P(), scrollKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
             A.q_2.y(scrollKeyHash, composer, scrollKeyHash, nodeSetter);
         }
         z0.b_2.C(scrollColumnModifier, k1.j_2.d, composer);
 
         // Header row with app icon and name
-        L0.q_2 headerPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 30.0F, 0.0F, 0.0F, 13);
-        L0.g_2 verticalAlignment = L0.c_2.U;
-        d0.k0_2 headerRowPolicy = d0.i0_2.a(d0.k_2.g(10.0F), verticalAlignment, composer, 54);
-        int headerKeyHash = Long.hashCode(composer.T_3);
-        z0.m0_2 headerLocals = composer.m();
-        L0.q_2 headerRowModifier = L0.a_2.c(headerPadding, composer);
-        composer.f0();
-        if (composer.S_3) {
-            composer.l(nodeFactory);
+        Modifier headerPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 30.0F, 0.0F, 0.0F, 13);
+        BiasAlignment.Vertical verticalAlignment = L0.c_2.U;
+        MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(10.0F), verticalAlignment, composer, 54);
+        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        Modifier headerRowModifier = L0.a_2.c(headerPadding, composer);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         z0.b_2.C(headerRowPolicy, k1.j_2.f, composer);
         z0.b_2.C(headerLocals, k1.j_2.e, composer);
-        if (composer.S_3 || !z4.i_2.b(composer.P(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             A.q_2.y(headerKeyHash, composer, headerKeyHash, nodeSetter);
         }
         z0.b_2.C(headerRowModifier, k1.j_2.d, composer);
         // The app icon is 38 units square with corners rounded by 10.
-        C.h_2.N(y.c_2.Q(2131165560, composer, 0), null, U2.b_2.x(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 38), m0.e_2.b(10.0F)), null, null, 0.0F, null, composer, 48, 120);
-        CommunityComposables.showStyledText(StringResources.translate("有有"), 0L, p3.a_2.K(18), z1.l_2.P, 0, 0L, 0, null, composer, 3456, 242);
-        composer.q(true);
+        ImageKt.Image(PainterResources_androidKt.painterResource(2131165560, composer, 0), null, ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 38), m0.e_2.b(10.0F)), null, null, 0.0F, null, composer, 48, 120);
+        CommunityComposables.showStyledText(LocaleStrings.translate("有有"), 0L, TextUnitKt.getSp(18), z1.l_2.P, 0, 0L, 0, null, composer, 3456, 242);
+        composer.endNode();
 
         d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 30.0F), composer);
 
-        CommunityComposables.showStyledText(StringResources.translate("登录有有"), 0L, p3.a_2.K(30), z1.l_2.Q, 0, p3.a_2.K(38), 0, null, composer, 200064, 210);
+        CommunityComposables.showStyledText(LocaleStrings.translate("登录有有"), 0L, TextUnitKt.getSp(30), z1.l_2.Q, 0, TextUnitKt.getSp(38), 0, null, composer, 200064, 210);
 
         d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10.0F), composer);
 
-        CommunityComposables.showStyledText(StringResources.translate("登录后可以发帖、评论和点赞"), ThemePalette.getMutedColor(), p3.a_2.K(14), null, 0, p3.a_2.K(20), 0, null, composer, 196992, 216);
+        CommunityComposables.showStyledText(LocaleStrings.translate("登录后可以发帖、评论和点赞"), AppTheme.getMutedColor(), TextUnitKt.getSp(14), null, 0, TextUnitKt.getSp(20), 0, null, composer, 196992, 216);
 
         d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 34), composer);
 
         // The phone card is marked active only while loginType is exactly "phone". The code card
         // below uses "code", so any other value leaves both cards inactive.
-        boolean isPhoneStep = z4.i_2.b((String) this.loginType.getValue(), "phone");
+        boolean isPhoneStep = Intrinsics.areEqual((String) this.loginType.getValue(), "phone");
         CommunityComposables.showCard(isPhoneStep, H0.m_2.d(1508475197, new ScreenContentLambda2(this.submitState, this.showCountryPicker, this.phoneState, this.codeState, this.countryState, this.errorMessage, this.loginType, 3), composer), composer, 48);
 
         d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12.0F), composer);
-        boolean isCodeStep = z4.i_2.b((String) this.loginType.getValue(), "code");
+        boolean isCodeStep = Intrinsics.areEqual((String) this.loginType.getValue(), "code");
         // The code card receives showTerms, session and keyboard, which the phone card does not.
         CommunityComposables.showCard(isCodeStep, H0.m_2.d(-1373164940, new FieldContentRenderer(this.session, this.showTerms, this.resources, this.context, this.label, this.countryState, this.errorMessage, this.loginType, this.submitState, this.keyboard), composer), composer, 48);
 
         String error = (String) this.errorMessage.getValue();
-        composer.b0(1428066324);
+        composer.startReplaceGroup(1428066324);
         // Nothing is drawn for a null error. The surrounding group is still opened and closed, so
         // the slot layout stays the same either way.
         if (error != null) {
-            CommunityComposables.showStyledText(error, S0.L_2.d(4291176488L), p3.a_2.K(13), null, 0, p3.a_2.K(18), 0, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), "community.login.error"), composer, 12779952, 88);
+            CommunityComposables.showStyledText(error, ColorKt.Color(4291176488L), TextUnitKt.getSp(13), null, 0, TextUnitKt.getSp(18), 0, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), "community.login.error"), composer, 12779952, 88);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
 
         d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 28), composer);
 
         // Submit button, dimmed while it can't be pressed
-        L0.q_2 submitSizeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 52);
-        L0.q_2 submitClipModifier = U2.b_2.x(submitSizeModifier, circleShape);
+        Modifier submitSizeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 52);
+        Modifier submitClipModifier = ClipKt.clip(submitSizeModifier, circleShape);
         // The button is fully opaque when isSubmitting is true or submitState is "login", and
         // drawn at 0.35 alpha otherwise. The label text below follows the same condition but dims
         // to 0.4.
-        float buttonAlpha = (this.isSubmitting || z4.i_2.b((String) this.submitState.getValue(), "login")) ? 1.0F : 0.35F;
+        float buttonAlpha = (this.isSubmitting || Intrinsics.areEqual((String) this.submitState.getValue(), "login")) ? 1.0F : 0.35F;
         long buttonColor = S0.u_2.c(buttonAlpha, this.contentColor);
-        L0.q_2 submitTaggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(submitClipModifier, buttonColor, rectangleShape), "community.login.submit");
+        Modifier submitTaggedModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.b(submitClipModifier, buttonColor, rectangleShape), "community.login.submit");
         s1.h_2 submitRole = h0.r_2.r(0, composer, -1224400529);
         // The submit runner is rebuilt only when one of these six inputs differs from the last
         // pass, or when the slot still holds the empty marker. agreedState, agreementNotChecked,
         // submitState, errorMessage and countryState are not compared here, so the runner keeps
         // the instances it was built with.
-        boolean changed = composer.g(this.stateHolder) | composer.i(this.presenter) | composer.i(this.resources) | composer.i(this.context) | composer.g(this.label) | composer.g(onBack);
-        Object cachedSubmit = composer.P();
+        boolean changed = composer.changed(this.stateHolder) | composer.changedInstance(this.presenter) | composer.changedInstance(this.resources) | composer.changedInstance(this.context) | composer.changed(this.label) | composer.changed(onBack);
+        Object cachedSubmit = composer.rememberedValue();
         // The runner also takes onBack, so a successful path can leave the screen through the same
         // callback as the close button.
-        if (changed || cachedSubmit == z0.n_2.a) {
+        if (changed || cachedSubmit == Composer.Companion.getEmpty()) {
             cachedSubmit = new SessionActionRunner(this.stateHolder, this.presenter, this.resources, this.agreedState, this.agreementNotChecked, this.submitState, this.errorMessage, this.context, this.label, onBack, this.countryState);
-            composer.m0(cachedSubmit);
+            composer.updateRememberedValue(cachedSubmit);
         }
-        y4.a_2 callback = (y4.a_2) cachedSubmit;
-        composer.q(false);
+        Function0 callback = (Function0) cachedSubmit;
+        composer.endReplaceGroup();
         // isSubmitting is passed into the click modifier here. Its alpha effect is already applied
         // above.
-        L0.q_2 submitClickModifier = androidx.compose.foundation.a_2.e(submitTaggedModifier, this.isSubmitting, null, submitRole, callback, 10);
-        i1.K_2 submitBoxPolicy = d0.q_2.d(L0.c_2.O, false);
-        int submitKeyHash = Long.hashCode(composer.T_3);
-        z0.m0_2 submitLocals = composer.m();
-        L0.q_2 submitBoxModifier = L0.a_2.c(submitClickModifier, composer);
-        composer.f0();
-        if (composer.S_3) {
-            composer.l(nodeFactory);
+        Modifier submitClickModifier = androidx.compose.foundation.a_2.e(submitTaggedModifier, this.isSubmitting, null, submitRole, callback, 10);
+        i1.K_2 submitBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+        int submitKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap submitLocals = composer.getCurrentCompositionLocalMap();
+        Modifier submitBoxModifier = L0.a_2.c(submitClickModifier, composer);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         z0.b_2.C(submitBoxPolicy, k1.j_2.f, composer);
         z0.b_2.C(submitLocals, k1.j_2.e, composer);
-        if (composer.S_3 || !z4.i_2.b(composer.P(), submitKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), submitKeyHash)) {
             A.q_2.y(submitKeyHash, composer, submitKeyHash, nodeSetter);
         }
         z0.b_2.C(submitBoxModifier, k1.j_2.d, composer);
 
         // While submitState is "login" the label shows the in-progress text. Any other value,
         // including null, shows the plain login text.
-        String submitLabel = StringResources.translate(z4.i_2.b((String) this.submitState.getValue(), "login") ? "登录中…" : "登录");
-        long borderColor = ThemePalette.getBorderColor();
-        CommunityComposables.showStyledText(submitLabel, S0.u_2.c((this.isSubmitting || z4.i_2.b((String) this.submitState.getValue(), "login")) ? 1.0F : 0.4F, borderColor), p3.a_2.K(17), z1.l_2.P, 0, 0L, 0, null, composer, 3456, 240);
-        composer.q(true);
+        String submitLabel = LocaleStrings.translate(Intrinsics.areEqual((String) this.submitState.getValue(), "login") ? "登录中…" : "登录");
+        long borderColor = AppTheme.getBorderColor();
+        CommunityComposables.showStyledText(submitLabel, S0.u_2.c((this.isSubmitting || Intrinsics.areEqual((String) this.submitState.getValue(), "login")) ? 1.0F : 0.4F, borderColor), TextUnitKt.getSp(17), z1.l_2.P, 0, 0L, 0, null, composer, 3456, 240);
+        composer.endNode();
 
         // This note is capped at 3 lines.
-        CommunityComposables.showStyledText(StringResources.translate("未注册的手机号验证后将自动注册"), ThemePalette.getMutedColor(), p3.a_2.K(12), null, 0, p3.a_2.K(18), 3, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13), composer, 12779904, 24);
+        CommunityComposables.showStyledText(LocaleStrings.translate("未注册的手机号验证后将自动注册"), AppTheme.getMutedColor(), TextUnitKt.getSp(12), null, 0, TextUnitKt.getSp(18), 3, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13), composer, 12779904, 24);
 
-        CommunityComposables.showStyledText(StringResources.translate("手机号只用于社区发帖、回复等操作的身份验证，不会公开；其他功能仍无需登录。"), ThemePalette.getMutedColor(), p3.a_2.K(12), null, 0, p3.a_2.K(18), 0, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, outerPadding, 0.0F, 0.0F, 13), composer, 12779904, 88);
+        CommunityComposables.showStyledText(LocaleStrings.translate("手机号只用于社区发帖、回复等操作的身份验证，不会公开；其他功能仍无需登录。"), AppTheme.getMutedColor(), TextUnitKt.getSp(12), null, 0, TextUnitKt.getSp(18), 0, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, outerPadding, 0.0F, 0.0F, 13), composer, 12779904, 88);
 
         // This ends the scrolling content column. The agreement row that follows is still inside
         // the outer column but does not scroll.
-        composer.q(true);
+        composer.endNode();
 
         // Agreement row: checkbox and linked terms text
-        L0.q_2 agreementRowPadding = androidx.compose.foundation.layout.a_2.k(-10, 0.0F, 2, androidx.compose.foundation.layout.a_2.n(0.0F, 12.0F, 1, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)));
-        d0.k0_2 agreementRowPolicy = d0.i0_2.a(d0.k_2.g(4.0F), L0.c_2.T, composer, 6);
-        int rowKeyHash = Long.hashCode(composer.T_3);
-        z0.m0_2 rowLocals = composer.m();
-        L0.q_2 agreementRowModifier = L0.a_2.c(agreementRowPadding, composer);
-        composer.f0();
-        if (composer.S_3) {
-            composer.l(nodeFactory);
+        Modifier agreementRowPadding = androidx.compose.foundation.layout.a_2.k(-10, 0.0F, 2, androidx.compose.foundation.layout.a_2.n(0.0F, 12.0F, 1, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)));
+        MeasurePolicy agreementRowPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(4.0F), L0.c_2.T, composer, 6);
+        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier agreementRowModifier = L0.a_2.c(agreementRowPadding, composer);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         z0.b_2.C(agreementRowPolicy, k1.j_2.f, composer);
         z0.b_2.C(rowLocals, k1.j_2.e, composer);
-        if (composer.S_3 || !z4.i_2.b(composer.P(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             A.q_2.y(rowKeyHash, composer, rowKeyHash, nodeSetter);
         }
         z0.b_2.C(agreementRowModifier, k1.j_2.d, composer);
-        L0.q_2 checkboxTaggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 44.0F), "community.login.agreement");
-        composer.b0(5004770);
-        Object cachedToggle = composer.P();
-        if (cachedToggle == z0.n_2.a) {
+        Modifier checkboxTaggedModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 44.0F), "community.login.agreement");
+        composer.startReplaceGroup(5004770);
+        Object cachedToggle = composer.rememberedValue();
+        if (cachedToggle == Composer.Companion.getEmpty()) {
             // The toggle and the agree action below are created only when their slot is empty, so
             // they keep the first agreedState and agreementNotChecked instances.
             cachedToggle = new StateSetter5(this.agreedState, 19);
-            composer.m0(cachedToggle);
+            composer.updateRememberedValue(cachedToggle);
         }
-        y4.c_2 consumer = (y4.c_2) cachedToggle;
-        composer.q(false);
-        L0.q_2 checkboxToggleModifier = s1.m_2.b(checkboxTaggedModifier, false, consumer);
-        String agreeLabel = StringResources.translate("同意用户协议和隐私政策");
+        Function1 consumer = (Function1) cachedToggle;
+        composer.endReplaceGroup();
+        Modifier checkboxToggleModifier = s1.m_2.b(checkboxTaggedModifier, false, consumer);
+        String agreeLabel = LocaleStrings.translate("同意用户协议和隐私政策");
         s1.h_2 checkboxRole = h0.r_2.r(1, composer, -1633490746);
-        Object cachedAgree = composer.P();
-        if (cachedAgree == z0.n_2.a) {
+        Object cachedAgree = composer.rememberedValue();
+        if (cachedAgree == Composer.Companion.getEmpty()) {
             cachedAgree = new StateAction2(this.agreedState, this.agreementNotChecked, 24);
-            composer.m0(cachedAgree);
+            composer.updateRememberedValue(cachedAgree);
         }
-        y4.a_2 callback2 = (y4.a_2) cachedAgree;
-        composer.q(false);
-        L0.q_2 checkboxClickModifier = androidx.compose.foundation.a_2.e(checkboxToggleModifier, false, agreeLabel, checkboxRole, callback2, 9);
-        i1.K_2 checkboxBoxPolicy = d0.q_2.d(L0.c_2.O, false);
-        int checkboxKeyHash = Long.hashCode(composer.T_3);
-        z0.m0_2 checkboxLocals = composer.m();
-        L0.q_2 checkboxBoxModifier = L0.a_2.c(checkboxClickModifier, composer);
-        composer.f0();
-        if (composer.S_3) {
-            composer.l(nodeFactory);
+        Function0 callback2 = (Function0) cachedAgree;
+        composer.endReplaceGroup();
+        Modifier checkboxClickModifier = androidx.compose.foundation.a_2.e(checkboxToggleModifier, false, agreeLabel, checkboxRole, callback2, 9);
+        i1.K_2 checkboxBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+        int checkboxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap checkboxLocals = composer.getCurrentCompositionLocalMap();
+        Modifier checkboxBoxModifier = L0.a_2.c(checkboxClickModifier, composer);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         z0.b_2.C(checkboxBoxPolicy, k1.j_2.f, composer);
         z0.b_2.C(checkboxLocals, k1.j_2.e, composer);
-        if (composer.S_3 || !z4.i_2.b(composer.P(), checkboxKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), checkboxKeyHash)) {
             A.q_2.y(checkboxKeyHash, composer, checkboxKeyHash, nodeSetter);
         }
         z0.b_2.C(checkboxBoxModifier, k1.j_2.d, composer);
-        L0.q_2 checkboxClipModifier = U2.b_2.x(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), circleShape);
-        long fillColor = CommunityComposables.readBoolean(this.agreedState) ? ThemePalette.getBorderColor() : S0.u_2.k;
+        Modifier checkboxClipModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), circleShape);
+        long fillColor = CommunityComposables.readBoolean(this.agreedState) ? AppTheme.getBorderColor() : S0.u_2.k;
         // Border: accent when agreed, warning red when the user must agree first, muted otherwise
-        L0.q_2 checkboxBorderModifier = l4.y_2.n(androidx.compose.foundation.a_2.b(checkboxClipModifier, fillColor, rectangleShape), 1.0F, ((Boolean) this.agreedState.getValue()).booleanValue() ? ThemePalette.getBorderColor() : ((Boolean) this.agreementNotChecked.getValue()).booleanValue() ? S0.L_2.d(4291176488L) : S0.u_2.c(0.6F, ThemePalette.getMutedColor()), circleShape);
-        i1.K_2 checkboxInnerPolicy = d0.q_2.d(L0.c_2.O, false);
-        int checkboxInnerKeyHash = Long.hashCode(composer.T_3);
-        z0.m0_2 checkboxInnerLocals = composer.m();
-        L0.q_2 checkboxInnerModifier = L0.a_2.c(checkboxBorderModifier, composer);
-        composer.f0();
-        if (composer.S_3) {
-            composer.l(nodeFactory);
+        Modifier checkboxBorderModifier = l4.y_2.n(androidx.compose.foundation.a_2.b(checkboxClipModifier, fillColor, rectangleShape), 1.0F, ((Boolean) this.agreedState.getValue()).booleanValue() ? AppTheme.getBorderColor() : ((Boolean) this.agreementNotChecked.getValue()).booleanValue() ? ColorKt.Color(4291176488L) : S0.u_2.c(0.6F, AppTheme.getMutedColor()), circleShape);
+        i1.K_2 checkboxInnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+        int checkboxInnerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap checkboxInnerLocals = composer.getCurrentCompositionLocalMap();
+        Modifier checkboxInnerModifier = L0.a_2.c(checkboxBorderModifier, composer);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         z0.b_2.C(checkboxInnerPolicy, k1.j_2.f, composer);
         z0.b_2.C(checkboxInnerLocals, k1.j_2.e, composer);
-        if (composer.S_3 || !z4.i_2.b(composer.P(), checkboxInnerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), checkboxInnerKeyHash)) {
             A.q_2.y(checkboxInnerKeyHash, composer, checkboxInnerKeyHash, nodeSetter);
         }
         z0.b_2.C(checkboxInnerModifier, k1.j_2.d, composer);
-        composer.b0(-1161027094);
+        composer.startReplaceGroup(-1161027094);
         // The check icon appears only while agreedState is true and is tinted with the page
         // background color.
         if (((Boolean) this.agreedState.getValue()).booleanValue()) {
@@ -354,69 +387,69 @@ public final class LoginScreen implements y4.e_2 {
         h0.r_2.v(composer, false, true, true);
 
         if (!(1.0F > 0.0)) {
-            e0.a_2.a("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         // Weight 1.0 lets the agreement text take the row width left after the checkbox.
-        L0.q_2 agreementTextPadding = androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(1.0F, true), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-        d0.y_2 agreementColumnPolicy = d0.x_2.a(d0.k_2.g(4.0F), startAlignment, composer, 6);
-        int agreementKeyHash = Long.hashCode(composer.T_3);
-        z0.m0_2 agreementLocals = composer.m();
-        L0.q_2 agreementColumnModifier = L0.a_2.c(agreementTextPadding, composer);
-        composer.f0();
-        if (composer.S_3) {
-            composer.l(nodeFactory);
+        Modifier agreementTextPadding = androidx.compose.foundation.layout.a_2.p(new LayoutWeightElement(1.0F, true), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+        MeasurePolicy agreementColumnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(4.0F), startAlignment, composer, 6);
+        int agreementKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap agreementLocals = composer.getCurrentCompositionLocalMap();
+        Modifier agreementColumnModifier = L0.a_2.c(agreementTextPadding, composer);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
         z0.b_2.C(agreementColumnPolicy, k1.j_2.f, composer);
         z0.b_2.C(agreementLocals, k1.j_2.e, composer);
-        if (composer.S_3 || !z4.i_2.b(composer.P(), agreementKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), agreementKeyHash)) {
             A.q_2.y(agreementKeyHash, composer, agreementKeyHash, nodeSetter);
         }
         z0.b_2.C(agreementColumnModifier, k1.j_2.d, composer);
         // Fill the "%@" placeholders with the terms and privacy links
         v1.d_2 agreementText = new v1.d_2();
-        String agreementTemplate = StringResources.translate("我已阅读并同意%@和%@，违规内容和滥用行为不被容忍");
+        String agreementTemplate = LocaleStrings.translate("我已阅读并同意%@和%@，违规内容和滥用行为不被容忍");
         // The translated template is expected to hold two "%@" markers, which gives three pieces:
         // prefix, middle and tail. If a translation drops markers, the list is shorter and the
         // fallbacks below apply.
         List parts = H4.i_2.k1(agreementTemplate, new String[]{"%@"}, 6);
         agreementText.b((String) parts.get(0));
-        CommunityComposables.appendLinkSpan(agreementText, StringResources.translate("用户协议"), "/terms");
+        CommunityComposables.appendLinkSpan(agreementText, LocaleStrings.translate("用户协议"), "/terms");
         // With no second piece, a single space keeps the two links from running together.
         String middlePart = parts.size() > 1 ? (String) parts.get(1) : " ";
         agreementText.b(middlePart);
-        CommunityComposables.appendLinkSpan(agreementText, StringResources.translate("隐私政策"), "/privacy");
+        CommunityComposables.appendLinkSpan(agreementText, LocaleStrings.translate("隐私政策"), "/privacy");
         // With no third piece, nothing follows the privacy link.
         String tailPart = parts.size() > 2 ? (String) parts.get(2) : "";
         agreementText.b(tailPart);
-        n0.Q_2.a(agreementText.f(), null, new v1.M_2(ThemePalette.getMutedColor(), p3.a_2.K(11), null, null, null, 0L, null, 0, p3.a_2.K(16), 16646140), 0, false, 0, 0, null, composer, 0, 2042);
-        composer.b0(692612392);
+        n0.Q_2.a(agreementText.f(), null, new v1.M_2(AppTheme.getMutedColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0, TextUnitKt.getSp(16), 16646140), 0, false, 0, 0, null, composer, 0, 2042);
+        composer.startReplaceGroup(692612392);
         // The agreement warning appears only while agreementNotChecked is true. It uses the same
         // color as the error text above the submit button.
         if (((Boolean) this.agreementNotChecked.getValue()).booleanValue()) {
-            CommunityComposables.showStyledText(StringResources.translate("请先阅读并同意用户协议和隐私政策"), S0.L_2.d(4291176488L), p3.a_2.K(12), null, 0, 0L, 0, null, composer, 432, 248);
+            CommunityComposables.showStyledText(LocaleStrings.translate("请先阅读并同意用户协议和隐私政策"), ColorKt.Color(4291176488L), TextUnitKt.getSp(12), null, 0, 0L, 0, null, composer, 432, 248);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         // These three closes end, in order, the agreement text column, the agreement row and the
         // outermost column. The country picker below is therefore emitted outside the page layout.
-        composer.q(true);
-        composer.q(true);
-        composer.q(true);
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
 
         // The picker exists only while showCountryPicker is true. Otherwise composition ends here
         // with the page alone.
         if (!((Boolean) this.showCountryPicker.getValue()).booleanValue()) {
-            return k4.n_2.a;
+            return Unit.INSTANCE;
         }
         // Country code picker
-        composer.b0(-351033033);
-        ArrayList<PhoneRegion> regions = CommunityComposables.countryCodes;
-        ArrayList options = new ArrayList<>(l4.o_2.J0(regions, 10));
+        composer.startReplaceGroup(-351033033);
+        ArrayList<PhoneRegion> regions = CommunityComposables.countryDialCodes;
+        ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(regions, 10));
         for (PhoneRegion phoneRegion : regions) {
             // The language is read per region. It can't change mid-loop within one pass, so every
             // option uses the same language.
-            boolean isSimplifiedChinese = StringResources.currentLanguage() == Language.SIMPLIFIED_CHINESE;
+            boolean isSimplifiedChinese = LocaleStrings.currentLanguage() == Language.SIMPLIFIED_CHINESE;
             String regionCode = phoneRegion.code;
             int codeHash = regionCode.hashCode();
             // This switch on hashCode() is a fast dispatch, and equals() still confirms the match.
@@ -424,38 +457,38 @@ public final class LoginScreen implements y4.e_2 {
             // 84*31+87 = 2691. These three regions get fixed labels in both languages. Every other
             // code, including a hash match that fails equals(), falls back to
             // Locale.getDisplayCountry in the current language's locale.
-            String displayCountry = codeHash != 2307 ? codeHash != 2466 ? (codeHash == 2691 && regionCode.equals("TW")) ? isSimplifiedChinese ? "中国台湾" : "Taiwan, China" : new Locale("", phoneRegion.code).getDisplayCountry(StringResources.currentLanguage().locale) : regionCode.equals("MO") ? isSimplifiedChinese ? "中国澳门" : "Macao, China" : new Locale("", phoneRegion.code).getDisplayCountry(StringResources.currentLanguage().locale) : regionCode.equals("HK") ? isSimplifiedChinese ? "中国香港" : "Hong Kong, China" : new Locale("", phoneRegion.code).getDisplayCountry(StringResources.currentLanguage().locale);
+            String displayCountry = codeHash != 2307 ? codeHash != 2466 ? (codeHash == 2691 && regionCode.equals("TW")) ? isSimplifiedChinese ? "中国台湾" : "Taiwan, China" : new Locale("", phoneRegion.code).getDisplayCountry(LocaleStrings.currentLanguage().locale) : regionCode.equals("MO") ? isSimplifiedChinese ? "中国澳门" : "Macao, China" : new Locale("", phoneRegion.code).getDisplayCountry(LocaleStrings.currentLanguage().locale) : regionCode.equals("HK") ? isSimplifiedChinese ? "中国香港" : "Hong Kong, China" : new Locale("", phoneRegion.code).getDisplayCountry(LocaleStrings.currentLanguage().locale);
             // The option text is the display name, one space, then the dial string, for example
             // "Taiwan, China" followed by the region's dial value.
             String optionLabel = displayCountry + " " + phoneRegion.dial;
-            composer.b0(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // Each region's select action is cached in its own slot and rebuilt only when that
             // PhoneRegion differs from the previous pass. Reordering countryCodes therefore
             // rebuilds actions rather than reusing them.
-            boolean regionChanged = composer.g(phoneRegion);
-            Object cachedSelect = composer.P();
-            if (regionChanged || cachedSelect == z0.n_2.a) {
+            boolean regionChanged = composer.changed(phoneRegion);
+            Object cachedSelect = composer.rememberedValue();
+            if (regionChanged || cachedSelect == Composer.Companion.getEmpty()) {
                 cachedSelect = new StateAction(phoneRegion, this.phoneState, this.codeState, this.countryState, this.errorMessage, 9);
-                composer.m0(cachedSelect);
+                composer.updateRememberedValue(cachedSelect);
             }
-            y4.a_2 selectAction = (y4.a_2) cachedSelect;
-            composer.q(false);
-            options.add(new k4.g_2(optionLabel, selectAction));
+            Function0 selectAction = (Function0) cachedSelect;
+            composer.endReplaceGroup();
+            options.add(new Pair(optionLabel, selectAction));
         }
-        composer.q(false);
-        z0.g0_2 localeProvider2 = StringResources.currentLocale;
-        String pickerTitle = StringResources.translate("国家或地区代码");
-        composer.b0(5004770);
-        Object cachedDismiss = composer.P();
-        if (cachedDismiss == z0.n_2.a) {
+        composer.endReplaceGroup();
+        SnapshotMutableStateImpl localeProvider2 = LocaleStrings.languageState;
+        String pickerTitle = LocaleStrings.translate("国家或地区代码");
+        composer.startReplaceGroup(5004770);
+        Object cachedDismiss = composer.rememberedValue();
+        if (cachedDismiss == Composer.Companion.getEmpty()) {
             // Built once per slot and never rebuilt. It always acts on the showCountryPicker
             // instance seen first.
             cachedDismiss = new StateResetAction2(this.showCountryPicker, 7);
-            composer.m0(cachedDismiss);
+            composer.updateRememberedValue(cachedDismiss);
         }
-        y4.a_2 callback3 = (y4.a_2) cachedDismiss;
-        composer.q(false);
+        Function0 callback3 = (Function0) cachedDismiss;
+        composer.endReplaceGroup();
         CommunityComposables.showOptionMenu(options, pickerTitle, callback3, composer, 384, 0);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

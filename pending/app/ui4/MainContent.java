@@ -1,8 +1,13 @@
 package app.ui4;
 
 import com.jalsavik.ihave.MainActivity;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalKt;
 
-public final class MainContent implements y4.e_2 {
+public final class MainContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
     public final boolean forceRefresh;
@@ -16,24 +21,24 @@ public final class MainContent implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object value) {
+    public final Object invoke(Object composer, Object value) {
         switch (this.kind) {
             case 0: {
-                z0.r_2 $composer = (z0.r_2) composer;
+                Composer $composer = (Composer) composer;
                 // Only when the low two bits of value are 2 and $composer.E() returns true is the
                 // body replaced by $composer.V().
-                if ((((Number) value).intValue() & 3) != 2 || !$composer.E()) {
+                if ((((Number) value).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // localStore and holdingsStore must be set before this runs. If either is
-                    // null, its name goes to z4.i_2.k and the method throws.
+                    // null, its name goes to Intrinsics.throwUninitializedPropertyAccessException and the method throws.
                     MembershipManager localStore = this.activity.localStore;
                     if (localStore == null) {
-                        z4.i_2.k("subscriptions");
+                        Intrinsics.throwUninitializedPropertyAccessException("subscriptions");
                         throw null;
                     }
 
                     HoldingStore store = this.activity.holdingsStore;
                     if (store == null) {
-                        z4.i_2.k("holdingsStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("holdingsStore");
                         throw null;
                     }
 
@@ -50,7 +55,7 @@ public final class MainContent implements y4.e_2 {
 
                     HoldingStore onboarding = this.activity.holdingsStore;
                     if (onboarding == null) {
-                        z4.i_2.k("holdingsStore");
+                        Intrinsics.throwUninitializedPropertyAccessException("holdingsStore");
                         throw null;
                     }
 
@@ -61,22 +66,22 @@ public final class MainContent implements y4.e_2 {
                             (Boolean) onboarding.onboardingCompleted.getValue()
                     );
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
-                z0.r_2 $composer = (z0.r_2) composer;
-                if ((((Number) value).intValue() & 3) != 2 || !$composer.E()) {
-                    $composer.b0(701813658);
-                    $composer.q(false);
-                    $composer.b0(701822920);
-                    $composer.q(false);
+                Composer $composer = (Composer) composer;
+                if ((((Number) value).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    $composer.startReplaceGroup(701813658);
+                    $composer.endReplaceGroup();
+                    $composer.startReplaceGroup(701822920);
+                    $composer.endReplaceGroup();
 
                     // Kind 1 wraps a kind 0 MainContent with the same activity and flags, so kind
                     // 0 is the inner body.
-                    z0.b_2.a(
+                    CompositionLocalKt.CompositionLocalProvider(
                             X.i0_2.a.a(InteractionSourceFactory.INSTANCE),
                             H0.m_2.d(
                                     -536437020,
@@ -87,9 +92,9 @@ public final class MainContent implements y4.e_2 {
                             56
                     );
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

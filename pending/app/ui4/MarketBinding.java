@@ -2,9 +2,10 @@ package app.ui4;
 
 import java.io.Serializable;
 
-import helpers.ComposeRecomposer;
-import intrinsics.Preconditions;
-import support.ComposeRuntimeHelper;
+import A.q_2;
+import h0.r_2;
+import z4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value object linking a product to its label, region, currency and profile, plus the auto-apply
@@ -29,8 +30,8 @@ public final class MarketBinding implements Serializable {
     public MarketBinding(String productId, String label, String region, String currency, UserProfile profile, boolean autoApply, Double lastAppliedValue) {
         // Only label and profile are checked here. productId, region, currency and
         // lastAppliedValue are accepted as given.
-        Preconditions.checkNotNullParameter("label", label);
-        Preconditions.checkNotNullParameter("profile", profile);
+        i_2.f("label", label);
+        i_2.f("profile", profile);
         this.productId = productId;
         this.label = label;
         this.region = region;
@@ -56,8 +57,8 @@ public final class MarketBinding implements Serializable {
         if ((flags & 64) != 0) {
             lastAppliedValue = binding.lastAppliedValue;
         }
-        Preconditions.checkNotNullParameter("label", label);
-        Preconditions.checkNotNullParameter("profile", profile);
+        i_2.f("label", label);
+        i_2.f("profile", profile);
         return new MarketBinding(productId, label, region, currency, profile, newAutoApply, lastAppliedValue);
     }
 
@@ -72,7 +73,7 @@ public final class MarketBinding implements Serializable {
         MarketBinding marketBinding = (MarketBinding) other;
         // Each reference field is compared with a null-aware equality, and autoApply is compared
         // by value.
-        if (!Preconditions.areEqual(this.productId, marketBinding.productId) || !Preconditions.areEqual(this.label, marketBinding.label) || !Preconditions.areEqual(this.region, marketBinding.region) || !Preconditions.areEqual(this.currency, marketBinding.currency) || !Preconditions.areEqual(this.profile, marketBinding.profile) || this.autoApply != marketBinding.autoApply || !Preconditions.areEqual(this.lastAppliedValue, marketBinding.lastAppliedValue)) {
+        if (!Intrinsics.areEqual(this.productId, marketBinding.productId) || !Intrinsics.areEqual(this.label, marketBinding.label) || !Intrinsics.areEqual(this.region, marketBinding.region) || !Intrinsics.areEqual(this.currency, marketBinding.currency) || !Intrinsics.areEqual(this.profile, marketBinding.profile) || this.autoApply != marketBinding.autoApply || !Intrinsics.areEqual(this.lastAppliedValue, marketBinding.lastAppliedValue)) {
             return false;
         }
         return true;
@@ -83,10 +84,10 @@ public final class MarketBinding implements Serializable {
         // Fields are folded in the same order equals checks them, each step multiplying by 31. A
         // null lastAppliedValue adds 0.
         int iHashCode = this.productId.hashCode() * 31;
-        int labelHash = ComposeRuntimeHelper.hashString(this.label, iHashCode, 31);
-        int regionHash = ComposeRuntimeHelper.hashString(this.region, labelHash, 31);
-        int currencyHash = ComposeRuntimeHelper.hashString(this.currency, regionHash, 31);
-        int iK = ComposeRecomposer.hashBoolean((this.profile.hashCode() + currencyHash) * 31, 31, this.autoApply);
+        int labelHash = r_2.b(this.label, iHashCode, 31);
+        int regionHash = r_2.b(this.region, labelHash, 31);
+        int currencyHash = r_2.b(this.currency, regionHash, 31);
+        int iK = q_2.k((this.profile.hashCode() + currencyHash) * 31, 31, this.autoApply);
         Double value = this.lastAppliedValue;
         return iK + (value == null ? 0 : value.hashCode());
     }

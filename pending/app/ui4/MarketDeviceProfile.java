@@ -1,12 +1,13 @@
 package app.ui4;
 
-import base.Pair;
-import checks.Preconditions;
-import collections.ListFactory;
-import hashing.ComposeRuntimeHelper;
 
 import java.io.Serializable;
 import java.util.List;
+import h0.r_2;
+import z4.i_2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable description of a listed device: condition, battery and repair codes plus a warranty
@@ -17,19 +18,19 @@ public final class MarketDeviceProfile implements Serializable {
     /**
      * Each Pair holds an option code and its display label.
      */
-    public static final List CONDITION_OPTIONS = ListFactory.listOf(new Pair[]{
+    public static final List CONDITION_OPTIONS = CollectionsKt.listOf(new Pair[]{
             new Pair("used_mint", "几乎全新"),
             new Pair("used_good", "轻微痕迹"),
             new Pair("used_fair", "明显痕迹")
     });
 
-    public static final List BATTERY_OPTIONS = ListFactory.listOf(new Pair[]{
+    public static final List BATTERY_OPTIONS = CollectionsKt.listOf(new Pair[]{
             new Pair("90_100", "90% 以上"),
             new Pair("80_89", "80–89%"),
             new Pair("below_80", "低于 80%")
     });
 
-    public static final List REPAIR_OPTIONS = ListFactory.listOf(new Pair[]{
+    public static final List REPAIR_OPTIONS = CollectionsKt.listOf(new Pair[]{
             new Pair("none", "无维修"),
             new Pair("official", "官方维修"),
             new Pair("third_party", "第三方")
@@ -69,9 +70,9 @@ public final class MarketDeviceProfile implements Serializable {
         boolean warranty = (mask & 8) != 0 ? profile.inWarranty : inWarranty;
         // Fails on a null profile even when mask is 0.
         profile.getClass();
-        Preconditions.checkParameter("condition", condition);
-        Preconditions.checkParameter("battery", battery);
-        Preconditions.checkParameter("repair", repair);
+        i_2.f("condition", condition);
+        i_2.f("battery", battery);
+        i_2.f("repair", repair);
         return new MarketDeviceProfile(condition, battery, repair, warranty);
     }
 
@@ -84,13 +85,13 @@ public final class MarketDeviceProfile implements Serializable {
             return false;
         }
         MarketDeviceProfile profile = (MarketDeviceProfile) other;
-        if (!Preconditions.areEqual(this.condition, profile.condition)) {
+        if (!Intrinsics.areEqual(this.condition, profile.condition)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.battery, profile.battery)) {
+        if (!Intrinsics.areEqual(this.battery, profile.battery)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.repair, profile.repair)) {
+        if (!Intrinsics.areEqual(this.repair, profile.repair)) {
             return false;
         }
         return this.inWarranty == profile.inWarranty;
@@ -101,8 +102,8 @@ public final class MarketDeviceProfile implements Serializable {
         // Throws on a null condition. Battery, repair and the warranty flag are folded in with
         // multiplier 31.
         int i = this.condition.hashCode() * 31;
-        int batteryHash = ComposeRuntimeHelper.combineHash(this.battery, i, 31);
-        int repairHash = ComposeRuntimeHelper.combineHash(this.repair, batteryHash, 31);
+        int batteryHash = r_2.b(this.battery, i, 31);
+        int repairHash = r_2.b(this.repair, batteryHash, 31);
         return Boolean.hashCode(this.inWarranty) + repairHash;
     }
 

@@ -11,6 +11,41 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.IndexedValue;
+import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import java.lang.Iterable;
+import kotlin.collections.IndexingIterator;
 
 /**
  * Holds the per-language label table and the market valuation composables, plus the pure helper
@@ -30,181 +65,181 @@ public abstract class MarketValuationKt {
         // The array size must equal the number of assigned entries. A slot left unassigned stays
         // null, and reading entry.a on it in the per-language loop throws a NullPointerException
         // while the class initializes.
-        k4.g_2[] entries = new k4.g_2[55];
+        Pair[] entries = new Pair[55];
         // Every translation list holds exactly five strings, in the same order as the Language
         // array further down. The list position alone picks the string for a language, so a new
         // language needs a string appended at the same position in every entry.
-        entries[0] = new k4.g_2("\u591a\u5bb6\u56de\u6536\u5546\u62a5\u4ef7\u4e2d\u4f4d\u6570",
-                l4.n_2.t0(new String[]{"Median of several buyback quotes",
+        entries[0] = new Pair("\u591a\u5bb6\u56de\u6536\u5546\u62a5\u4ef7\u4e2d\u4f4d\u6570",
+                CollectionsKt.listOf(new String[]{"Median of several buyback quotes",
                 "\u8907\u6570\u306e\u8cb7\u53d6\u4fa1\u683c\u306e\u4e2d\u592e\u5024",
                 "\uc5ec\ub7ec \ub9e4\uc785\uac00\uc758 \uc911\uc559\uac12", "Mediana de varias ofertas de recompra",
                 "Mediana de v\u00e1rias ofertas de recompra"}));
-        entries[1] = new k4.g_2("\u53c2\u8003\u62a5\u4ef7 \u00b7 \u6765\u6e90\u8f83\u5c11\uff0c\u533a\u95f4\u8f83\u5bbd",
-                l4.n_2.t0(new String[]{"Reference quote \u00b7 few sources, wider range",
+        entries[1] = new Pair("\u53c2\u8003\u62a5\u4ef7 \u00b7 \u6765\u6e90\u8f83\u5c11\uff0c\u533a\u95f4\u8f83\u5bbd",
+                CollectionsKt.listOf(new String[]{"Reference quote \u00b7 few sources, wider range",
                 "\u53c2\u8003\u4fa1\u683c \u00b7 \u60c5\u5831\u6e90\u304c\u5c11\u306a\u304f\u5e45\u304c\u5e83\u3081",
                 "\ucc38\uace0 \uc2dc\uc138 \u00b7 \ucd9c\ucc98\uac00 \uc801\uc5b4 \ubc94\uc704\uac00 \ub113\uc74c",
                 "Oferta de referencia \u00b7 pocas fuentes, rango amplio",
                 "Oferta de refer\u00eancia \u00b7 poucas fontes, faixa ampla"}));
-        entries[2] = new k4.g_2("\u53c2\u8003\u4f30\u7b97 \u00b7 \u7531\u76f8\u90bb\u5bb9\u91cf\u63a8\u7b97",
-                l4.n_2.t0(new String[]{"Estimate \u00b7 inferred from nearby storage sizes",
+        entries[2] = new Pair("\u53c2\u8003\u4f30\u7b97 \u00b7 \u7531\u76f8\u90bb\u5bb9\u91cf\u63a8\u7b97",
+                CollectionsKt.listOf(new String[]{"Estimate \u00b7 inferred from nearby storage sizes",
                 "\u63a8\u5b9a\u5024 \u00b7 \u8fd1\u3044\u5bb9\u91cf\u304b\u3089\u7b97\u51fa",
                 "\ucd94\uc815\uce58 \u00b7 \uc778\uc811 \uc6a9\ub7c9\uc5d0\uc11c \ucd94\uc0b0",
                 "Estimaci\u00f3n \u00b7 deducida de capacidades cercanas",
                 "Estimativa \u00b7 deduzida de capacidades pr\u00f3ximas"}));
-        entries[3] = new k4.g_2("\u5404\u5bb6\u62a5\u4ef7\u5206\u6b67\u8f83\u5927\uff0c\u6b63\u5728\u590d\u6838",
-                l4.n_2.t0(new String[]{"Quotes disagree widely; under review",
+        entries[3] = new Pair("\u5404\u5bb6\u62a5\u4ef7\u5206\u6b67\u8f83\u5927\uff0c\u6b63\u5728\u590d\u6838",
+                CollectionsKt.listOf(new String[]{"Quotes disagree widely; under review",
                 "\u4fa1\u683c\u5dee\u304c\u5927\u304d\u3044\u305f\u3081\u78ba\u8a8d\u4e2d",
                 "\uc2dc\uc138 \ucc28\uc774\uac00 \ucee4\uc11c \uac80\ud1a0 \uc911",
                 "Las ofertas difieren mucho; en revisi\u00f3n", "As ofertas divergem muito; em revis\u00e3o"}));
-        entries[4] = new k4.g_2("\u8be5\u578b\u53f7\u6682\u672a\u6536\u5f55\u884c\u60c5",
-                l4.n_2.t0(new String[]{"No market data for this model yet",
+        entries[4] = new Pair("\u8be5\u578b\u53f7\u6682\u672a\u6536\u5f55\u884c\u60c5",
+                CollectionsKt.listOf(new String[]{"No market data for this model yet",
                 "\u3053\u306e\u6a5f\u7a2e\u306e\u76f8\u5834\u306f\u307e\u3060\u3042\u308a\u307e\u305b\u3093",
                 "\uc774 \ubaa8\ub378\uc758 \uc2dc\uc138\uac00 \uc544\uc9c1 \uc5c6\uc2b5\ub2c8\ub2e4",
                 "A\u00fan no hay datos de mercado para este modelo",
                 "Ainda n\u00e3o h\u00e1 dados de mercado para este modelo"}));
-        entries[5] = new k4.g_2("\u6682\u65f6\u65e0\u6cd5\u83b7\u53d6\u884c\u60c5",
-                l4.n_2.t0(new String[]{"Market data is temporarily unavailable",
+        entries[5] = new Pair("\u6682\u65f6\u65e0\u6cd5\u83b7\u53d6\u884c\u60c5",
+                CollectionsKt.listOf(new String[]{"Market data is temporarily unavailable",
                 "\u73fe\u5728\u76f8\u5834\u3092\u53d6\u5f97\u3067\u304d\u307e\u305b\u3093",
                 "\uc9c0\uae08\uc740 \uc2dc\uc138\ub97c \uac00\uc838\uc62c \uc218 \uc5c6\uc2b5\ub2c8\ub2e4",
                 "Datos de mercado no disponibles por ahora", "Dados de mercado indispon\u00edveis no momento"}));
-        entries[6] = new k4.g_2("\u6682\u65e0\u8db3\u591f\u884c\u60c5",
-                l4.n_2.t0(new String[]{"Not enough market data yet",
+        entries[6] = new Pair("\u6682\u65e0\u8db3\u591f\u884c\u60c5",
+                CollectionsKt.listOf(new String[]{"Not enough market data yet",
                 "\u76f8\u5834\u30c7\u30fc\u30bf\u304c\u307e\u3060\u4e0d\u8db3\u3057\u3066\u3044\u307e\u3059",
                 "\uc2dc\uc138 \ub370\uc774\ud130\uac00 \uc544\uc9c1 \ubd80\uc871\ud569\ub2c8\ub2e4",
                 "A\u00fan no hay suficientes datos de mercado", "Ainda n\u00e3o h\u00e1 dados de mercado suficientes"}));
-        entries[7] = new k4.g_2("\u9009\u62e9\u578b\u53f7\u4e0e\u6210\u8272\u540e\uff0c\u4f1a\u6309\u56de\u6536\u5546\u7684\u73b0\u91d1\u62a5\u4ef7\u81ea\u52a8\u4f30\u7b97\u5f53\u524d\u4ef7\u503c\u3002\u67e5\u8be2\u65f6\u53d1\u9001\u578b\u53f7\u548c\u6210\u8272\uff1b\u627e\u4e0d\u5230\u578b\u53f7\u65f6\u53ef\u63d0\u4ea4\u4f30\u4ef7\u9700\u6c42\uff0c\u4f1a\u53d1\u9001\u578b\u53f7\u540d\u79f0\u548c\u5206\u7c7b\u3002",
-                l4.n_2.t0(new String[]{"Pick the model and condition to estimate its value from recyclers' cash quotes. Only the model and condition are sent, never your item details.",
+        entries[7] = new Pair("\u9009\u62e9\u578b\u53f7\u4e0e\u6210\u8272\u540e\uff0c\u4f1a\u6309\u56de\u6536\u5546\u7684\u73b0\u91d1\u62a5\u4ef7\u81ea\u52a8\u4f30\u7b97\u5f53\u524d\u4ef7\u503c\u3002\u67e5\u8be2\u65f6\u53d1\u9001\u578b\u53f7\u548c\u6210\u8272\uff1b\u627e\u4e0d\u5230\u578b\u53f7\u65f6\u53ef\u63d0\u4ea4\u4f30\u4ef7\u9700\u6c42\uff0c\u4f1a\u53d1\u9001\u578b\u53f7\u540d\u79f0\u548c\u5206\u7c7b\u3002",
+                CollectionsKt.listOf(new String[]{"Pick the model and condition to estimate its value from recyclers' cash quotes. Only the model and condition are sent, never your item details.",
                 "\u6a5f\u7a2e\u3068\u72b6\u614b\u3092\u9078\u3076\u3068\u3001\u8cb7\u53d6\u696d\u8005\u306e\u73fe\u91d1\u4fa1\u683c\u304b\u3089\u73fe\u5728\u306e\u4fa1\u5024\u3092\u81ea\u52d5\u3067\u898b\u7a4d\u3082\u308a\u307e\u3059\u3002\u9001\u4fe1\u3059\u308b\u306e\u306f\u6a5f\u7a2e\u3068\u72b6\u614b\u306e\u307f\u3067\u3001\u6301\u3061\u7269\u306e\u60c5\u5831\u306f\u9001\u4fe1\u3057\u307e\u305b\u3093\u3002",
                 "\ubaa8\ub378\uacfc \uc0c1\ud0dc\ub97c \uc120\ud0dd\ud558\uba74 \ub9e4\uc785\uc5c5\uccb4\uc758 \ud604\uae08 \uc2dc\uc138\ub85c \ud604\uc7ac \uac00\uce58\ub97c \uc790\ub3d9\uc73c\ub85c \ucd94\uc815\ud569\ub2c8\ub2e4. \ubaa8\ub378\uacfc \uc0c1\ud0dc\ub9cc \uc804\uc1a1\ud558\uba70 \ubb3c\ud488 \uc815\ubcf4\ub294 \ubcf4\ub0b4\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.",
                 "Elige el modelo y el estado para estimar su valor con ofertas de recompra en efectivo. Solo se env\u00edan el modelo y el estado, nunca los datos de tu art\u00edculo.",
                 "Escolha o modelo e o estado para estimar o valor com ofertas de recompra em dinheiro. Apenas o modelo e o estado s\u00e3o enviados, nunca os dados do seu item."}));
-        entries[8] = new k4.g_2("\u7b49\u5f85\u4f30\u4ef7\uff1a\u5e73\u53f0\u4f30\u4ef7\u540e\u4f1a\u663e\u793a\u5728\u8fd9\u91cc\uff0c\u5e76\u901a\u77e5\u4f60",
-                l4.n_2.t0(new String[]{"Waiting for a valuation. It will show here and you'll be notified.",
+        entries[8] = new Pair("\u7b49\u5f85\u4f30\u4ef7\uff1a\u5e73\u53f0\u4f30\u4ef7\u540e\u4f1a\u663e\u793a\u5728\u8fd9\u91cc\uff0c\u5e76\u901a\u77e5\u4f60",
+                CollectionsKt.listOf(new String[]{"Waiting for a valuation. It will show here and you'll be notified.",
                 "\u67fb\u5b9a\u5f85\u3061\u3067\u3059\u3002\u7d50\u679c\u306f\u3053\u3053\u306b\u8868\u793a\u3055\u308c\u3001\u304a\u77e5\u3089\u305b\u3057\u307e\u3059\u3002",
                 "\ud3c9\uac00 \ub300\uae30 \uc911\uc785\ub2c8\ub2e4. \uacb0\uacfc\uac00 \uc5ec\uae30\uc5d0 \ud45c\uc2dc\ub418\uace0 \uc54c\ub9bc\uc744 \ubcf4\ub0b4\ub4dc\ub9bd\ub2c8\ub2e4.",
                 "Valoraci\u00f3n pendiente. Aparecer\u00e1 aqu\u00ed y te avisaremos.",
                 "Aguardando avalia\u00e7\u00e3o. Ela aparecer\u00e1 aqui e avisaremos voc\u00ea."}));
-        entries[9] = new k4.g_2("\u4f30\u4ef7\u7ed3\u679c\u51fa\u6765\u4e86",
-                l4.n_2.t0(new String[]{"Your valuation is ready",
+        entries[9] = new Pair("\u4f30\u4ef7\u7ed3\u679c\u51fa\u6765\u4e86",
+                CollectionsKt.listOf(new String[]{"Your valuation is ready",
                 "\u67fb\u5b9a\u7d50\u679c\u304c\u51fa\u307e\u3057\u305f",
                 "\ud3c9\uac00 \uacb0\uacfc\uac00 \ub098\uc654\uc2b5\ub2c8\ub2e4", "Tu valoraci\u00f3n est\u00e1 lista",
                 "Sua avalia\u00e7\u00e3o est\u00e1 pronta"}));
-        entries[10] = new k4.g_2("\u8fd9\u4ef6\u7269\u54c1\u6682\u65f6\u65e0\u6cd5\u4f30\u4ef7",
-                l4.n_2.t0(new String[]{"This item can't be valued for now",
+        entries[10] = new Pair("\u8fd9\u4ef6\u7269\u54c1\u6682\u65f6\u65e0\u6cd5\u4f30\u4ef7",
+                CollectionsKt.listOf(new String[]{"This item can't be valued for now",
                 "\u3053\u306e\u7269\u54c1\u306f\u73fe\u5728\u67fb\u5b9a\u3067\u304d\u307e\u305b\u3093",
                 "\uc774 \ubb3c\uac74\uc740 \ud604\uc7ac \ud3c9\uac00\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4",
                 "Este art\u00edculo no se puede valorar por ahora", "Este item n\u00e3o pode ser avaliado agora"}));
-        entries[11] = new k4.g_2("\u6253\u5f00\u7269\u54c1\u8be6\u60c5\u67e5\u770b\u5e73\u53f0\u4f30\u4ef7",
-                l4.n_2.t0(new String[]{"Open the item to see it",
+        entries[11] = new Pair("\u6253\u5f00\u7269\u54c1\u8be6\u60c5\u67e5\u770b\u5e73\u53f0\u4f30\u4ef7",
+                CollectionsKt.listOf(new String[]{"Open the item to see it",
                 "\u7269\u54c1\u306e\u8a73\u7d30\u3067\u3054\u78ba\u8a8d\u304f\u3060\u3055\u3044",
                 "\ubb3c\uac74 \uc0c1\uc138\uc5d0\uc11c \ud655\uc778\ud558\uc138\uc694",
                 "Abre el art\u00edculo para verla", "Abra o item para ver"}));
-        entries[12] = new k4.g_2("\u4f60\u53ef\u4ee5\u81ea\u884c\u586b\u5199\u5f53\u524d\u4ef7\u503c",
-                l4.n_2.t0(new String[]{"You can enter its current value yourself",
+        entries[12] = new Pair("\u4f60\u53ef\u4ee5\u81ea\u884c\u586b\u5199\u5f53\u524d\u4ef7\u503c",
+                CollectionsKt.listOf(new String[]{"You can enter its current value yourself",
                 "\u73fe\u5728\u306e\u4fa1\u5024\u306f\u3054\u81ea\u8eab\u3067\u5165\u529b\u3067\u304d\u307e\u3059",
                 "\ud604\uc7ac \uac00\uce58\ub97c \uc9c1\uc811 \uc785\ub825\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4",
                 "Puedes introducir su valor actual", "Voc\u00ea pode informar o valor atual"}));
-        entries[13] = new k4.g_2("\u641c\u7d22\u578b\u53f7",
-                l4.n_2.t0(new String[]{"Search model", "\u6a5f\u7a2e\u3092\u691c\u7d22",
+        entries[13] = new Pair("\u641c\u7d22\u578b\u53f7",
+                CollectionsKt.listOf(new String[]{"Search model", "\u6a5f\u7a2e\u3092\u691c\u7d22",
                 "\ubaa8\ub378 \uac80\uc0c9", "Buscar modelo", "Buscar modelo"}));
-        entries[14] = new k4.g_2("\u4f8b\u5982\uff1aiPhone 15 Pro",
-                l4.n_2.t0(new String[]{"e.g. iPhone 15 Pro", "\u4f8b\uff1aiPhone 15 Pro", "\uc608: iPhone 15 Pro",
+        entries[14] = new Pair("\u4f8b\u5982\uff1aiPhone 15 Pro",
+                CollectionsKt.listOf(new String[]{"e.g. iPhone 15 Pro", "\u4f8b\uff1aiPhone 15 Pro", "\uc608: iPhone 15 Pro",
                 "p. ej. iPhone 15 Pro", "ex.: iPhone 15 Pro"}));
-        entries[15] = new k4.g_2("\u6682\u65f6\u65e0\u6cd5\u8fde\u63a5\u884c\u60c5\u670d\u52a1\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
-                l4.n_2.t0(new String[]{"Can't reach the market service. Try again later.",
+        entries[15] = new Pair("\u6682\u65f6\u65e0\u6cd5\u8fde\u63a5\u884c\u60c5\u670d\u52a1\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
+                CollectionsKt.listOf(new String[]{"Can't reach the market service. Try again later.",
                 "\u76f8\u5834\u30b5\u30fc\u30d3\u30b9\u306b\u63a5\u7d9a\u3067\u304d\u307e\u305b\u3093\u3002\u5f8c\u3067\u3082\u3046\u4e00\u5ea6\u304a\u8a66\u3057\u304f\u3060\u3055\u3044\u3002",
                 "\uc2dc\uc138 \uc11c\ube44\uc2a4\uc5d0 \uc5f0\uacb0\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4. \ub098\uc911\uc5d0 \ub2e4\uc2dc \uc2dc\ub3c4\ud558\uc138\uc694.",
                 "No se puede conectar con el servicio. Int\u00e9ntalo m\u00e1s tarde.",
                 "N\u00e3o foi poss\u00edvel conectar ao servi\u00e7o. Tente mais tarde."}));
-        entries[16] = new k4.g_2("\u6682\u672a\u6536\u5f55\u8fd9\u4e2a\u578b\u53f7\uff0c\u76ee\u524d\u652f\u6301 iPhone\u3001iPad\u3001Mac\u3001Apple Watch\u3001AirPods",
-                l4.n_2.t0(new String[]{"This model isn't listed yet. iPhone, iPad, Mac, Apple Watch and AirPods are supported.",
+        entries[16] = new Pair("\u6682\u672a\u6536\u5f55\u8fd9\u4e2a\u578b\u53f7\uff0c\u76ee\u524d\u652f\u6301 iPhone\u3001iPad\u3001Mac\u3001Apple Watch\u3001AirPods",
+                CollectionsKt.listOf(new String[]{"This model isn't listed yet. iPhone, iPad, Mac, Apple Watch and AirPods are supported.",
                 "\u3053\u306e\u6a5f\u7a2e\u306f\u307e\u3060\u767b\u9332\u3055\u308c\u3066\u3044\u307e\u305b\u3093\u3002\u5bfe\u5fdc\u6a5f\u7a2e\uff1aiPhone\u3001iPad\u3001Mac\u3001Apple Watch\u3001AirPods",
                 "\uc544\uc9c1 \ub4f1\ub85d\ub418\uc9c0 \uc54a\uc740 \ubaa8\ub378\uc785\ub2c8\ub2e4. iPhone, iPad, Mac, Apple Watch, AirPods\ub97c \uc9c0\uc6d0\ud569\ub2c8\ub2e4.",
                 "Este modelo a\u00fan no est\u00e1 disponible. Compatibles: iPhone, iPad, Mac, Apple Watch y AirPods.",
                 "Este modelo ainda n\u00e3o est\u00e1 listado. Compat\u00edveis: iPhone, iPad, Mac, Apple Watch e AirPods."}));
-        entries[17] = new k4.g_2("\u7f51\u7edc",
-                l4.n_2.t0(new String[]{"Network", "\u30cd\u30c3\u30c8\u30ef\u30fc\u30af",
+        entries[17] = new Pair("\u7f51\u7edc",
+                CollectionsKt.listOf(new String[]{"Network", "\u30cd\u30c3\u30c8\u30ef\u30fc\u30af",
                 "\ub124\ud2b8\uc6cc\ud06c", "Red", "Rede"}));
-        entries[18] = new k4.g_2("\u5c4f\u5e55\u73bb\u7483",
-                l4.n_2.t0(new String[]{"Display glass", "\u30c7\u30a3\u30b9\u30d7\u30ec\u30a4\u30ac\u30e9\u30b9",
+        entries[18] = new Pair("\u5c4f\u5e55\u73bb\u7483",
+                CollectionsKt.listOf(new String[]{"Display glass", "\u30c7\u30a3\u30b9\u30d7\u30ec\u30a4\u30ac\u30e9\u30b9",
                 "\ub514\uc2a4\ud50c\ub808\uc774 \uc720\ub9ac", "Vidrio de la pantalla", "Vidro da tela"}));
-        entries[19] = new k4.g_2("\u82af\u7247",
-                l4.n_2.t0(new String[]{"Chip", "\u30c1\u30c3\u30d7", "\uce69", "Chip", "Chip"}));
-        entries[20] = new k4.g_2("\u5185\u5b58",
-                l4.n_2.t0(new String[]{"Memory", "\u30e1\u30e2\u30ea", "\uba54\ubaa8\ub9ac", "Memoria",
+        entries[19] = new Pair("\u82af\u7247",
+                CollectionsKt.listOf(new String[]{"Chip", "\u30c1\u30c3\u30d7", "\uce69", "Chip", "Chip"}));
+        entries[20] = new Pair("\u5185\u5b58",
+                CollectionsKt.listOf(new String[]{"Memory", "\u30e1\u30e2\u30ea", "\uba54\ubaa8\ub9ac", "Memoria",
                 "Mem\u00f3ria"}));
-        entries[21] = new k4.g_2("\u8868\u58f3\u5c3a\u5bf8",
-                l4.n_2.t0(new String[]{"Case size", "\u30b1\u30fc\u30b9\u30b5\u30a4\u30ba",
+        entries[21] = new Pair("\u8868\u58f3\u5c3a\u5bf8",
+                CollectionsKt.listOf(new String[]{"Case size", "\u30b1\u30fc\u30b9\u30b5\u30a4\u30ba",
                 "\ucf00\uc774\uc2a4 \ud06c\uae30", "Tama\u00f1o de la caja", "Tamanho da caixa"}));
-        entries[22] = new k4.g_2("\u8868\u58f3\u6750\u8d28",
-                l4.n_2.t0(new String[]{"Case material", "\u30b1\u30fc\u30b9\u7d20\u6750",
+        entries[22] = new Pair("\u8868\u58f3\u6750\u8d28",
+                CollectionsKt.listOf(new String[]{"Case material", "\u30b1\u30fc\u30b9\u7d20\u6750",
                 "\ucf00\uc774\uc2a4 \uc18c\uc7ac", "Material de la caja", "Material da caixa"}));
-        entries[23] = new k4.g_2("\u7248\u672c",
-                l4.n_2.t0(new String[]{"Edition", "\u30a8\u30c7\u30a3\u30b7\u30e7\u30f3", "\uc5d0\ub514\uc158",
+        entries[23] = new Pair("\u7248\u672c",
+                CollectionsKt.listOf(new String[]{"Edition", "\u30a8\u30c7\u30a3\u30b7\u30e7\u30f3", "\uc5d0\ub514\uc158",
                 "Edici\u00f3n", "Edi\u00e7\u00e3o"}));
-        entries[24] = new k4.g_2("\u5bb9\u91cf",
-                l4.n_2.t0(new String[]{"Storage", "\u5bb9\u91cf", "\uc6a9\ub7c9", "Capacidad", "Armazenamento"}));
-        entries[25] = new k4.g_2("\u5916\u89c2\u6210\u8272",
-                l4.n_2.t0(new String[]{"Cosmetic condition", "\u5916\u89b3\u306e\u72b6\u614b",
+        entries[24] = new Pair("\u5bb9\u91cf",
+                CollectionsKt.listOf(new String[]{"Storage", "\u5bb9\u91cf", "\uc6a9\ub7c9", "Capacidad", "Armazenamento"}));
+        entries[25] = new Pair("\u5916\u89c2\u6210\u8272",
+                CollectionsKt.listOf(new String[]{"Cosmetic condition", "\u5916\u89b3\u306e\u72b6\u614b",
                 "\uc678\uad00 \uc0c1\ud0dc", "Estado est\u00e9tico", "Estado est\u00e9tico"}));
-        entries[26] = new k4.g_2("\u7535\u6c60\u5065\u5eb7",
-                l4.n_2.t0(new String[]{"Battery health", "\u30d0\u30c3\u30c6\u30ea\u30fc\u306e\u72b6\u614b",
+        entries[26] = new Pair("\u7535\u6c60\u5065\u5eb7",
+                CollectionsKt.listOf(new String[]{"Battery health", "\u30d0\u30c3\u30c6\u30ea\u30fc\u306e\u72b6\u614b",
                 "\ubc30\ud130\ub9ac \uc131\ub2a5", "Salud de la bater\u00eda", "Sa\u00fade da bateria"}));
-        entries[27] = new k4.g_2("\u7ef4\u4fee\u8bb0\u5f55",
-                l4.n_2.t0(new String[]{"Repair history", "\u4fee\u7406\u6b74", "\uc218\ub9ac \uc774\ub825",
+        entries[27] = new Pair("\u7ef4\u4fee\u8bb0\u5f55",
+                CollectionsKt.listOf(new String[]{"Repair history", "\u4fee\u7406\u6b74", "\uc218\ub9ac \uc774\ub825",
                 "Historial de reparaciones", "Hist\u00f3rico de reparos"}));
-        entries[28] = new k4.g_2("\u4fdd\u4fee",
-                l4.n_2.t0(new String[]{"Warranty", "\u4fdd\u8a3c", "\ubcf4\uc99d", "Garant\u00eda", "Garantia"}));
-        entries[29] = new k4.g_2("\u4ecd\u5728\u4fdd\u4fee\u671f",
-                l4.n_2.t0(new String[]{"Under warranty", "\u4fdd\u8a3c\u671f\u9593\u5185",
+        entries[28] = new Pair("\u4fdd\u4fee",
+                CollectionsKt.listOf(new String[]{"Warranty", "\u4fdd\u8a3c", "\ubcf4\uc99d", "Garant\u00eda", "Garantia"}));
+        entries[29] = new Pair("\u4ecd\u5728\u4fdd\u4fee\u671f",
+                CollectionsKt.listOf(new String[]{"Under warranty", "\u4fdd\u8a3c\u671f\u9593\u5185",
                 "\ubcf4\uc99d \uae30\uac04 \ub0b4", "En garant\u00eda", "Na garantia"}));
-        entries[30] = new k4.g_2("\u5df2\u8fc7\u4fdd\u4fee",
-                l4.n_2.t0(new String[]{"Out of warranty", "\u4fdd\u8a3c\u671f\u9593\u5916",
+        entries[30] = new Pair("\u5df2\u8fc7\u4fdd\u4fee",
+                CollectionsKt.listOf(new String[]{"Out of warranty", "\u4fdd\u8a3c\u671f\u9593\u5916",
                 "\ubcf4\uc99d \ub9cc\ub8cc", "Sin garant\u00eda", "Fora da garantia"}));
-        entries[31] = new k4.g_2("\u6309\u529f\u80fd\u6b63\u5e38\u3001\u5df2\u89e3\u9501 ID \u7684\u8bbe\u5907\u4f30\u4ef7\u3002",
-                l4.n_2.t0(new String[]{"Values assume a fully working device signed out of its Apple Account.",
+        entries[31] = new Pair("\u6309\u529f\u80fd\u6b63\u5e38\u3001\u5df2\u89e3\u9501 ID \u7684\u8bbe\u5907\u4f30\u4ef7\u3002",
+                CollectionsKt.listOf(new String[]{"Values assume a fully working device signed out of its Apple Account.",
                 "\u6b63\u5e38\u306b\u52d5\u4f5c\u3057\u3001Apple \u30a2\u30ab\u30a6\u30f3\u30c8\u304b\u3089\u30b5\u30a4\u30f3\u30a2\u30a6\u30c8\u6e08\u307f\u306e\u7aef\u672b\u3068\u3057\u3066\u898b\u7a4d\u3082\u308a\u307e\u3059\u3002",
                 "\uc815\uc0c1 \uc791\ub3d9\ud558\uace0 Apple \uacc4\uc815\uc5d0\uc11c \ub85c\uadf8\uc544\uc6c3\ub41c \uae30\uae30 \uae30\uc900\uc785\ub2c8\ub2e4.",
                 "Se valora un dispositivo que funciona y sin cuenta de Apple vinculada.",
                 "Avaliado como aparelho funcionando e desvinculado da conta Apple."}));
-        entries[32] = new k4.g_2("\u53d6\u6d88\u5173\u8054\uff0c\u6539\u4e3a\u624b\u52a8\u586b\u5199",
-                l4.n_2.t0(new String[]{"Unlink and enter value manually",
+        entries[32] = new Pair("\u53d6\u6d88\u5173\u8054\uff0c\u6539\u4e3a\u624b\u52a8\u586b\u5199",
+                CollectionsKt.listOf(new String[]{"Unlink and enter value manually",
                 "\u95a2\u9023\u4ed8\u3051\u3092\u89e3\u9664\u3057\u3066\u624b\u52d5\u3067\u5165\u529b",
                 "\uc5f0\uacb0 \ud574\uc81c\ud558\uace0 \uc9c1\uc811 \uc785\ub825",
                 "Desvincular e introducir el valor a mano", "Desvincular e informar o valor manualmente"}));
-        entries[33] = new k4.g_2("\u81ea\u52a8\u4f30\u4ef7",
-                l4.n_2.t0(new String[]{"Auto valuation", "\u81ea\u52d5\u67fb\u5b9a", "\uc790\ub3d9 \uc2dc\uc138",
+        entries[33] = new Pair("\u81ea\u52a8\u4f30\u4ef7",
+                CollectionsKt.listOf(new String[]{"Auto valuation", "\u81ea\u52d5\u67fb\u5b9a", "\uc790\ub3d9 \uc2dc\uc138",
                 "Valoraci\u00f3n autom\u00e1tica", "Avalia\u00e7\u00e3o autom\u00e1tica"}));
-        entries[34] = new k4.g_2("\u51e0\u4e4e\u5168\u65b0",
-                l4.n_2.t0(new String[]{"Like new", "\u307b\u307c\u65b0\u54c1", "\uac70\uc758 \uc0c8\uac83",
+        entries[34] = new Pair("\u51e0\u4e4e\u5168\u65b0",
+                CollectionsKt.listOf(new String[]{"Like new", "\u307b\u307c\u65b0\u54c1", "\uac70\uc758 \uc0c8\uac83",
                 "Como nuevo", "Como novo"}));
-        entries[35] = new k4.g_2("\u8f7b\u5fae\u75d5\u8ff9",
-                l4.n_2.t0(new String[]{"Light wear", "\u5c0f\u3055\u306a\u50b7",
+        entries[35] = new Pair("\u8f7b\u5fae\u75d5\u8ff9",
+                CollectionsKt.listOf(new String[]{"Light wear", "\u5c0f\u3055\u306a\u50b7",
                 "\uc57d\uac04\uc758 \uc0ac\uc6a9\uac10", "Uso leve", "Uso leve"}));
-        entries[36] = new k4.g_2("\u660e\u663e\u75d5\u8ff9",
-                l4.n_2.t0(new String[]{"Visible wear", "\u76ee\u7acb\u3064\u50b7",
+        entries[36] = new Pair("\u660e\u663e\u75d5\u8ff9",
+                CollectionsKt.listOf(new String[]{"Visible wear", "\u76ee\u7acb\u3064\u50b7",
                 "\ub69c\ub837\ud55c \uc0ac\uc6a9\uac10", "Uso visible", "Uso vis\u00edvel"}));
-        entries[37] = new k4.g_2("90% \u4ee5\u4e0a",
-                l4.n_2.t0(new String[]{"90%+", "90%\u4ee5\u4e0a", "90% \uc774\uc0c1", "90 %+", "90%+"}));
-        entries[38] = new k4.g_2("\u4f4e\u4e8e 80%",
-                l4.n_2.t0(new String[]{"Below 80%", "80%\u672a\u6e80", "80% \ubbf8\ub9cc", "Menos del 80 %",
+        entries[37] = new Pair("90% \u4ee5\u4e0a",
+                CollectionsKt.listOf(new String[]{"90%+", "90%\u4ee5\u4e0a", "90% \uc774\uc0c1", "90 %+", "90%+"}));
+        entries[38] = new Pair("\u4f4e\u4e8e 80%",
+                CollectionsKt.listOf(new String[]{"Below 80%", "80%\u672a\u6e80", "80% \ubbf8\ub9cc", "Menos del 80 %",
                 "Abaixo de 80%"}));
-        entries[39] = new k4.g_2("\u65e0\u7ef4\u4fee",
-                l4.n_2.t0(new String[]{"None", "\u306a\u3057", "\uc5c6\uc74c", "Ninguna", "Nenhum"}));
-        entries[40] = new k4.g_2("\u5b98\u65b9\u7ef4\u4fee",
-                l4.n_2.t0(new String[]{"Apple repair", "\u6b63\u898f\u4fee\u7406", "\uacf5\uc2dd \uc218\ub9ac",
+        entries[39] = new Pair("\u65e0\u7ef4\u4fee",
+                CollectionsKt.listOf(new String[]{"None", "\u306a\u3057", "\uc5c6\uc74c", "Ninguna", "Nenhum"}));
+        entries[40] = new Pair("\u5b98\u65b9\u7ef4\u4fee",
+                CollectionsKt.listOf(new String[]{"Apple repair", "\u6b63\u898f\u4fee\u7406", "\uacf5\uc2dd \uc218\ub9ac",
                 "Reparaci\u00f3n oficial", "Reparo oficial"}));
-        entries[41] = new k4.g_2("\u7b2c\u4e09\u65b9",
-                l4.n_2.t0(new String[]{"Third-party", "\u975e\u6b63\u898f", "\uc0ac\uc124 \uc218\ub9ac",
+        entries[41] = new Pair("\u7b2c\u4e09\u65b9",
+                CollectionsKt.listOf(new String[]{"Third-party", "\u975e\u6b63\u898f", "\uc0ac\uc124 \uc218\ub9ac",
                 "Terceros", "Terceiros"}));
-        entries[42] = new k4.g_2("\u4e8c\u624b\u56de\u6536\u4f30\u4ef7",
-                l4.n_2.t0(new String[]{"Second-hand value", "\u4e2d\u53e4\u8cb7\u53d6\u76f8\u5834",
+        entries[42] = new Pair("\u4e8c\u624b\u56de\u6536\u4f30\u4ef7",
+                CollectionsKt.listOf(new String[]{"Second-hand value", "\u4e2d\u53e4\u8cb7\u53d6\u76f8\u5834",
                 "\uc911\uace0 \ub9e4\uc785 \uc2dc\uc138", "Valor de segunda mano", "Valor de usado"}));
-        entries[43] = new k4.g_2("\u6b63\u5728\u83b7\u53d6\u2026",
-                l4.n_2.t0(new String[]{"Loading\u2026", "\u53d6\u5f97\u4e2d\u2026",
+        entries[43] = new Pair("\u6b63\u5728\u83b7\u53d6\u2026",
+                CollectionsKt.listOf(new String[]{"Loading\u2026", "\u53d6\u5f97\u4e2d\u2026",
                 "\uac00\uc838\uc624\ub294 \uc911\u2026", "Cargando\u2026", "Carregando\u2026"}));
-        entries[44] = new k4.g_2("\u5173\u8054\u578b\u53f7\uff0c\u81ea\u52a8\u83b7\u53d6\u4e8c\u624b\u4f30\u4ef7",
-                l4.n_2.t0(new String[]{"Link a model to get its second-hand value",
+        entries[44] = new Pair("\u5173\u8054\u578b\u53f7\uff0c\u81ea\u52a8\u83b7\u53d6\u4e8c\u624b\u4f30\u4ef7",
+                CollectionsKt.listOf(new String[]{"Link a model to get its second-hand value",
                 "\u6a5f\u7a2e\u3092\u95a2\u9023\u4ed8\u3051\u3066\u4e2d\u53e4\u76f8\u5834\u3092\u81ea\u52d5\u53d6\u5f97",
                 "\ubaa8\ub378\uc744 \uc5f0\uacb0\ud574 \uc911\uace0 \uc2dc\uc138 \uc790\ub3d9 \ubc1b\uae30",
                 "Vincula un modelo para obtener su valor de segunda mano",
@@ -212,78 +247,78 @@ public abstract class MarketValuationKt {
         // Every translation must keep the literal %s token. Both apply buttons pass the translated
         // text together with "%s" and the formatted amount, so a translation without the token
         // would show no amount.
-        entries[45] = new k4.g_2("\u91c7\u7528 %s \u4f5c\u4e3a\u5f53\u524d\u5e02\u573a\u4ef7",
-                l4.n_2.t0(new String[]{"Use %s as current value",
+        entries[45] = new Pair("\u91c7\u7528 %s \u4f5c\u4e3a\u5f53\u524d\u5e02\u573a\u4ef7",
+                CollectionsKt.listOf(new String[]{"Use %s as current value",
                 "%s \u3092\u73fe\u5728\u306e\u4fa1\u5024\u306b\u3059\u308b",
                 "%s\uc744(\ub97c) \ud604\uc7ac \uac00\uce58\ub85c \uc0ac\uc6a9", "Usar %s como valor actual",
                 "Usar %s como valor atual"}));
         // Every translation must keep the literal %d token. MarketValueSection passes the
         // translated text together with "%d" and the source count.
-        entries[46] = new k4.g_2("%d \u5bb6\u6765\u6e90",
-                l4.n_2.t0(new String[]{"%d sources", "%d \u4ef6\u306e\u60c5\u5831\u6e90", "\ucd9c\ucc98 %d\uacf3",
+        entries[46] = new Pair("%d \u5bb6\u6765\u6e90",
+                CollectionsKt.listOf(new String[]{"%d sources", "%d \u4ef6\u306e\u60c5\u5831\u6e90", "\ucd9c\ucc98 %d\uacf3",
                 "%d fuentes", "%d fontes"}));
-        entries[47] = new k4.g_2("\u7f16\u8f91\u4f30\u503c",
-                l4.n_2.t0(new String[]{"Edit value", "\u8a55\u4fa1\u984d\u3092\u7de8\u96c6",
+        entries[47] = new Pair("\u7f16\u8f91\u4f30\u503c",
+                CollectionsKt.listOf(new String[]{"Edit value", "\u8a55\u4fa1\u984d\u3092\u7de8\u96c6",
                 "\ud3c9\uac00\uc561 \ud3b8\uc9d1", "Editar valor", "Editar valor"}));
-        entries[48] = new k4.g_2("\u67e5\u770b\u4f30\u503c\u8be6\u60c5",
-                l4.n_2.t0(new String[]{"Show valuation details",
+        entries[48] = new Pair("\u67e5\u770b\u4f30\u503c\u8be6\u60c5",
+                CollectionsKt.listOf(new String[]{"Show valuation details",
                 "\u8a55\u4fa1\u306e\u8a73\u7d30\u3092\u8868\u793a", "\ud3c9\uac00 \uc0c1\uc138 \ubcf4\uae30",
                 "Ver detalles de la valoraci\u00f3n", "Ver detalhes da avalia\u00e7\u00e3o"}));
-        entries[49] = new k4.g_2("\u5356\u51fa\u65e5\u671f",
-                l4.n_2.t0(new String[]{"Date sold", "\u58f2\u5374\u65e5", "\ud310\ub9e4\uc77c", "Fecha de venta",
+        entries[49] = new Pair("\u5356\u51fa\u65e5\u671f",
+                CollectionsKt.listOf(new String[]{"Date sold", "\u58f2\u5374\u65e5", "\ud310\ub9e4\uc77c", "Fecha de venta",
                 "Data da venda"}));
-        entries[50] = new k4.g_2("\u8fd8\u6ca1\u6709\u6545\u4e8b",
-                l4.n_2.t0(new String[]{"No stories yet",
+        entries[50] = new Pair("\u8fd8\u6ca1\u6709\u6545\u4e8b",
+                CollectionsKt.listOf(new String[]{"No stories yet",
                 "\u307e\u3060\u30b9\u30c8\u30fc\u30ea\u30fc\u304c\u3042\u308a\u307e\u305b\u3093",
                 "\uc544\uc9c1 \uc774\uc57c\uae30\uac00 \uc5c6\uc5b4\uc694", "A\u00fan no hay historias",
                 "Ainda n\u00e3o h\u00e1 hist\u00f3rias"}));
-        entries[51] = new k4.g_2("\u5199\u4e0b\u5b83\u7684\u6545\u4e8b",
-                l4.n_2.t0(new String[]{"Write its story", "\u30b9\u30c8\u30fc\u30ea\u30fc\u3092\u66f8\u304f",
+        entries[51] = new Pair("\u5199\u4e0b\u5b83\u7684\u6545\u4e8b",
+                CollectionsKt.listOf(new String[]{"Write its story", "\u30b9\u30c8\u30fc\u30ea\u30fc\u3092\u66f8\u304f",
                 "\uc774\uc57c\uae30 \uc4f0\uae30", "Escribe su historia", "Escreva a hist\u00f3ria dele"}));
-        entries[52] = new k4.g_2("\u8be6\u60c5",
-                l4.n_2.t0(new String[]{"Details", "\u8a73\u7d30", "\uc0c1\uc138", "Detalles", "Detalhes"}));
-        entries[53] = new k4.g_2("\u6545\u4e8b",
-                l4.n_2.t0(new String[]{"Stories", "\u30b9\u30c8\u30fc\u30ea\u30fc", "\uc774\uc57c\uae30",
+        entries[52] = new Pair("\u8be6\u60c5",
+                CollectionsKt.listOf(new String[]{"Details", "\u8a73\u7d30", "\uc0c1\uc138", "Detalles", "Detalhes"}));
+        entries[53] = new Pair("\u6545\u4e8b",
+                CollectionsKt.listOf(new String[]{"Stories", "\u30b9\u30c8\u30fc\u30ea\u30fc", "\uc774\uc57c\uae30",
                 "Historias", "Hist\u00f3rias"}));
-        entries[54] = new k4.g_2("\u9000\u4f11\u65e5\u671f",
-                l4.n_2.t0(new String[]{"Date retired", "\u4f7f\u7528\u7d42\u4e86\u65e5",
+        entries[54] = new Pair("\u9000\u4f11\u65e5\u671f",
+                CollectionsKt.listOf(new String[]{"Date retired", "\u4f7f\u7528\u7d42\u4e86\u65e5",
                 "\uc0ac\uc6a9 \uc885\ub8cc\uc77c", "Fecha de retiro", "Data de retirada"}));
         // This is the same sequence the inner loop walks once per language. The labels are built
         // from it, so the 55-entry array is the single source of keys.
-        Iterable entryList = l4.n_2.t0(entries);
+        Iterable entryList = CollectionsKt.listOf(entries);
         // The order here defines the list index used for every entry. ENGLISH reads position 0 and
         // PORTUGUESE reads position 4. Reordering this array without reordering every translation
         // list would swap languages.
-        G4.m_2 indexedLanguages = l4.m_2.x1(l4.n_2.t0(new Language[]{Language.ENGLISH, Language.JAPANESE,
+        Iterable indexedLanguages = CollectionsKt.withIndex(CollectionsKt.listOf(new Language[]{Language.ENGLISH, Language.JAPANESE,
                 Language.KOREAN, Language.SPANISH, Language.PORTUGUESE}));
-        int expectedSize = l4.y_2.v(l4.o_2.J0(indexedLanguages, 10));
+        int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexedLanguages, 10));
         // The map capacity never goes below 16, whatever the computed expectation is.
         int capacity = expectedSize < 16 ? 16 : expectedSize;
         LinkedHashMap map = new LinkedHashMap<>(capacity);
         Iterator iterator = indexedLanguages.iterator();
         while (true) {
-            G4.o_2 indexingIterator = (G4.o_2) iterator;
+            IndexingIterator indexingIterator = (IndexingIterator) iterator;
             if (!indexingIterator.b.hasNext()) {
                 break;
             }
-            l4.x_2 indexed = (l4.x_2) indexingIterator.next();
+            IndexedValue indexed = (IndexedValue) indexingIterator.next();
             // The language's position in the array, used below to pick its string out of each
             // entry's list.
-            int index = indexed.a;
-            Language language = (Language) indexed.b;
+            int index = indexed.getIndex();
+            Language language = (Language) indexed.getValue();
             // This is recomputed for every language from the same entry list, so each language's
             // map starts with the same capacity, never below 16.
-            int labelCapacity = l4.y_2.v(l4.o_2.J0(entryList, 10));
+            int labelCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entryList, 10));
             if (labelCapacity < 16) {
                 labelCapacity = 16;
             }
             // A LinkedHashMap keeps the labels in declaration order. If two entries shared a
             // source string, the later put would silently replace the earlier translation.
             Map labels = new LinkedHashMap<>(labelCapacity);
-            for (k4.g_2 entry : (Iterable<k4.g_2>) entryList) {
+            for (Pair entry : (Iterable<Pair>) entryList) {
                 // A list shorter than five strings throws IndexOutOfBoundsException here for the
                 // later languages while the class initializes.
-                labels.put((String) entry.a, ((List) entry.b).get(index));
+                labels.put((String) entry.getFirst(), ((List) entry.getSecond()).get(index));
             }
             // Only the five listed languages get a map. There is no entry keyed by the source
             // language itself.
@@ -298,119 +333,119 @@ public abstract class MarketValuationKt {
      * to one product id, and hands the result to AutoValuationSheetContent. onApply is passed
      * through to that content.
      */
-    public static final void AutoValuationSheet(HoldingItem item, y4.a_2 onDismiss, y4.c_2 onApply, z0.r_2 composer,
+    public static final void AutoValuationSheet(HoldingItem item, Function0 onDismiss, Function1 onApply, Composer composer,
             int changed) {
-        composer.d0(-1917312224);
+        composer.startRestartGroup(-1917312224);
         int dirty;
         // Parameter fields: item uses mask 0x6, onDismiss 0x30, onApply 0x180. A field the caller
         // left at zero is filled from composer.i: 4/32/256 when it returns true, 2/16/128 when it
         // returns false.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(item) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onApply) ? 256 : 128;
+            dirty |= composer.changedInstance(onApply) ? 256 : 128;
         }
         // The body is skipped only when bit 0 is clear, all three fields hold their "false" values
         // (2, 16 and 128 together make 146), and composer.E() returns true. Any other combination
         // renders the sheet again.
-        if ((dirty & 0x93) != 146 || !composer.E()) {
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             MarketBinding binding = item.marketBinding;
             // The query state takes item.id as its key, so opening the sheet for another item does
             // not reuse this item's typed query.
             Object[] saveKeys = {item.id};
-            composer.b0(5004770);
-            boolean itemChanged = composer.i(item);
-            Object remembered = composer.P();
-            z0.U_2 empty = z0.n_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean itemChanged = composer.changedInstance(item);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The initializer is rebuilt whenever composer.i reports the item changed, or when the
             // slot still holds the empty marker on first composition.
             if (itemChanged || remembered == empty) {
                 remembered = new ItemFieldSupplier(item, 18);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            y4.a_2 queryInit = (y4.a_2) remembered;
-            composer.q(false);
-            z0.Y_2 queryState = (z0.Y_2) I0.q_2.e(saveKeys, queryInit, composer, 0);
-            composer.b0(1849434622);
-            Object searchResults = composer.P();
-            l4.u_2 emptyList = l4.u_2.a;
+            Function0 queryInit = (Function0) remembered;
+            composer.endReplaceGroup();
+            MutableState queryState = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, queryInit, composer, 0);
+            composer.startReplaceGroup(1849434622);
+            Object searchResults = composer.rememberedValue();
+            EmptyList emptyList = EmptyList.INSTANCE;
             // The search results start as an empty list, not null, so the content can iterate them
             // before any search has run.
             if (searchResults == empty) {
                 searchResults = z0.b_2.v(emptyList);
-                composer.m0(searchResults);
+                composer.updateRememberedValue(searchResults);
             }
-            z0.Y_2 searchResultsState = (z0.Y_2) searchResults;
+            MutableState searchResultsState = (MutableState) searchResults;
             Object selectedModel = h0.r_2.f(1849434622, composer, false);
             if (selectedModel == empty) {
                 // The selected model starts as null. That null is what noModelSelected reports to
                 // the search effect below.
                 selectedModel = z0.b_2.v(null);
-                composer.m0(selectedModel);
+                composer.updateRememberedValue(selectedModel);
             }
-            z0.Y_2 selectedModelState = (z0.Y_2) selectedModel;
+            MutableState selectedModelState = (MutableState) selectedModel;
             Object productList = h0.r_2.f(1849434622, composer, false);
             if (productList == empty) {
                 productList = z0.b_2.v(emptyList);
-                composer.m0(productList);
+                composer.updateRememberedValue(productList);
             }
-            z0.Y_2 productsState = (z0.Y_2) productList;
+            MutableState productsState = (MutableState) productList;
             Object selectionMap = h0.r_2.f(1849434622, composer, false);
             if (selectionMap == empty) {
                 // The axis selection starts as an empty map, so every axis falls back to a
                 // computed default until the user picks a value.
-                selectionMap = z0.b_2.v(l4.v_2.a);
-                composer.m0(selectionMap);
+                selectionMap = z0.b_2.v(EmptyMap.INSTANCE);
+                composer.updateRememberedValue(selectionMap);
             }
-            z0.Y_2 selectionState = (z0.Y_2) selectionMap;
+            MutableState selectionState = (MutableState) selectionMap;
             Object loading = h0.r_2.f(1849434622, composer, false);
             if (loading == empty) {
                 // The loading, failed, notFound, showRequest and requestSent flags all start false
                 // and are created only on first composition. They persist across recompositions
                 // until something writes them.
                 loading = z0.b_2.v(Boolean.FALSE);
-                composer.m0(loading);
+                composer.updateRememberedValue(loading);
             }
-            z0.Y_2 loadingState = (z0.Y_2) loading;
+            MutableState loadingState = (MutableState) loading;
             Object failed = h0.r_2.f(1849434622, composer, false);
             if (failed == empty) {
                 failed = z0.b_2.v(Boolean.FALSE);
-                composer.m0(failed);
+                composer.updateRememberedValue(failed);
             }
-            z0.Y_2 failedState = (z0.Y_2) failed;
+            MutableState failedState = (MutableState) failed;
             Object notFound = h0.r_2.f(1849434622, composer, false);
             if (notFound == empty) {
                 notFound = z0.b_2.v(Boolean.FALSE);
-                composer.m0(notFound);
+                composer.updateRememberedValue(notFound);
             }
-            z0.Y_2 notFoundState = (z0.Y_2) notFound;
+            MutableState notFoundState = (MutableState) notFound;
             Object showRequest = h0.r_2.f(1849434622, composer, false);
             if (showRequest == empty) {
                 showRequest = z0.b_2.v(Boolean.FALSE);
-                composer.m0(showRequest);
+                composer.updateRememberedValue(showRequest);
             }
-            z0.Y_2 showRequestState = (z0.Y_2) showRequest;
+            MutableState showRequestState = (MutableState) showRequest;
             Object requestSent = h0.r_2.f(1849434622, composer, false);
             if (requestSent == empty) {
                 requestSent = z0.b_2.v(Boolean.FALSE);
-                composer.m0(requestSent);
+                composer.updateRememberedValue(requestSent);
             }
-            z0.Y_2 requestSentState = (z0.Y_2) requestSent;
-            composer.q(false);
-            Object rememberedScope = composer.P();
+            MutableState requestSentState = (MutableState) requestSent;
+            composer.endReplaceGroup();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = z0.b_2.n(composer);
-                composer.m0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
-            J4.w scope = (J4.w) rememberedScope;
-            composer.b0(1849434622);
-            Object conditionValue = composer.P();
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            composer.startReplaceGroup(1849434622);
+            Object conditionValue = composer.rememberedValue();
             if (conditionValue == empty) {
                 // The default condition is only built when the slot is empty. A binding added or
                 // changed later does not reset a condition already held here.
@@ -426,10 +461,10 @@ public abstract class MarketValuationKt {
                             item.purchaseDate.plusYears(1L).isAfter(LocalDate.now()));
                 }
                 conditionValue = z0.b_2.v(condition);
-                composer.m0(conditionValue);
+                composer.updateRememberedValue(conditionValue);
             }
-            z0.Y_2 conditionState = (z0.Y_2) conditionValue;
-            composer.q(false);
+            MutableState conditionState = (MutableState) conditionValue;
+            composer.endReplaceGroup();
             Set hiddenAxes = ProductAxes.hiddenKeys;
             Iterable products = (List) productsState.getValue();
             Map selection = (Map) selectionState.getValue();
@@ -445,7 +480,7 @@ public abstract class MarketValuationKt {
             }
             // The axis order is fixed by the two AxisSortKey criteria. The walk below narrows the
             // products in this order, so an earlier axis limits the options offered on later ones.
-            List sortedKeys = l4.m_2.n1((Iterable) l4.B_2.a0(l4.m_2.w1(axisKeys), (Iterable) ProductAxes.hiddenKeys),
+            List sortedKeys = CollectionsKt.sortedWith((Iterable) SetsKt.minus(CollectionsKt.toSet(axisKeys), (Iterable) ProductAxes.hiddenKeys),
                     D2.b_2.Q(new AxisSortKey(24), new AxisSortKey(25)));
             ArrayList axes = new ArrayList<>();
             Iterator keyIterator = sortedKeys.iterator();
@@ -463,13 +498,13 @@ public abstract class MarketValuationKt {
                             values.add(value);
                         }
                     }
-                    List distinctValues = l4.m_2.S0(values);
+                    List distinctValues = CollectionsKt.distinct(values);
                     // An attribute that no remaining product has adds no axis and narrows nothing.
                     // The walk moves on to the next key.
                     if (!distinctValues.isEmpty()) {
                         // Options are ordered per key, so the same values always appear in the
                         // same order for a given attribute.
-                        List options = l4.m_2.n1(distinctValues, D2.b_2.Q(new X.f0_2(19, key), new AxisSortKey(26)));
+                        List options = CollectionsKt.sortedWith(distinctValues, D2.b_2.Q(new X.f0_2(19, key), new AxisSortKey(26)));
                         String chosen = (String) selection.get(key);
                         // A stored choice is kept only while it is still one of the current
                         // options. A value left over from another model or from a wider earlier
@@ -479,10 +514,10 @@ public abstract class MarketValuationKt {
                                 chosen = null;
                             }
                             if (chosen == null) {
-                                chosen = (String) l4.m_2.l1(options);
+                                chosen = (String) CollectionsKt.singleOrNull(options);
                             }
                         } else {
-                            chosen = (String) l4.m_2.l1(options);
+                            chosen = (String) CollectionsKt.singleOrNull(options);
                         }
                         // The axis is recorded before the null check, so the content can still
                         // show the axis whose choice could not be made.
@@ -498,7 +533,7 @@ public abstract class MarketValuationKt {
                         // non-null here.
                         ArrayList matching = new ArrayList<>();
                         for (Object candidate : products) {
-                            if (z4.i_2.b(((MarketProduct) candidate).attributes.get(key), chosen)) {
+                            if (Intrinsics.areEqual(((MarketProduct) candidate).attributes.get(key), chosen)) {
                                 matching.add(candidate);
                             }
                         }
@@ -555,33 +590,33 @@ public abstract class MarketValuationKt {
             // Passed with the query so the search effect sees whether a model is already chosen,
             // not only the typed text.
             Boolean noModelSelected = (MarketModel) selectedModelState.getValue() == null;
-            composer.b0(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // CollectionSync is recreated only when composer.g reports that queryState or binding
             // changed, or on first composition.
-            boolean searchKeysChanged = composer.g(queryState) | composer.g(binding);
-            Object searchBlock = composer.P();
+            boolean searchKeysChanged = composer.changed(queryState) | composer.changed(binding);
+            Object searchBlock = composer.rememberedValue();
             if (searchKeysChanged || searchBlock == empty) {
                 searchBlock = new CollectionSync(binding, selectedModelState, loadingState, failedState, queryState,
                         searchResultsState, notFoundState, null);
-                composer.m0(searchBlock);
+                composer.updateRememberedValue(searchBlock);
             }
-            y4.e_2 searchEffect = (y4.e_2) searchBlock;
-            composer.q(false);
+            Function2 searchEffect = (Function2) searchBlock;
+            composer.endReplaceGroup();
             z0.b_2.h(query, noModelSelected, searchEffect, composer);
             MarketModel currentModel = (MarketModel) selectedModelState.getValue();
-            composer.b0(-1224400529);
-            boolean bindingChanged = composer.g(binding);
-            Object productsBlock = composer.P();
+            composer.startReplaceGroup(-1224400529);
+            boolean bindingChanged = composer.changed(binding);
+            Object productsBlock = composer.rememberedValue();
             // ProductListRefreshJob is recreated only when composer.g reports the binding changed.
             // It is passed with the current model, so choosing another model is what drives a
             // product reload.
             if (bindingChanged || productsBlock == empty) {
                 productsBlock = new ProductListRefreshJob(binding, selectedModelState, productsState, selectionState,
                         loadingState, failedState, null);
-                composer.m0(productsBlock);
+                composer.updateRememberedValue(productsBlock);
             }
-            y4.e_2 productsEffect = (y4.e_2) productsBlock;
-            composer.q(false);
+            Function2 productsEffect = (Function2) productsBlock;
+            composer.endReplaceGroup();
             z0.b_2.i(currentModel, productsEffect, composer);
             // dirty & 0x70 forwards only onDismiss's change bits. The other bits are fixed for
             // this call.
@@ -592,11 +627,11 @@ public abstract class MarketValuationKt {
                     requestSentState, selectionState, conditionState), composer), composer,
                     dirty & 0x70 | 0x186);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        z0.q0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new H0.c_2(item, onDismiss, onApply, changed, 16);
+            scopeUpdate.updateScope(new H0.c_2(item, onDismiss, onApply, changed, 16));
         }
     }
 
@@ -605,63 +640,63 @@ public abstract class MarketValuationKt {
      * selected 32/16 and onClick 256/128. Unlike the other composables, they are always ORed into
      * changed without checking whether the caller already set them.
      */
-    public static final void OptionRow(int changed, String label, y4.a_2 onClick, z0.r_2 composer, boolean selected) {
-        composer.d0(-1211764761);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
-                | (composer.i(onClick) ? 256 : 128);
+    public static final void OptionRow(int changed, String label, Function0 onClick, Composer composer, boolean selected) {
+        composer.startRestartGroup(-1211764761);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
         // The row is skipped only when all three fields hold their "false" values with bit 0 clear
         // and composer.E() returns true.
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.V();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            L0.n_2 modifier = L0.n_2.a;
-            L0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(18, 0.0F, 2,
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(18, 0.0F, 2,
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(48, 0.0F, 2,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)), false, null, new s1.h_2(0), onClick, 11));
-            L0.g_2 centerVertically = L0.c_2.U;
-            d0.k0_2 rowPolicy = d0.i0_2.a(d0.k_2.a, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.T_3);
-            z0.m0_2 localMap = composer.m();
-            L0.q_2 materialized = L0.a_2.c(rowModifier, composer);
-            k1.k_2.L.getClass();
-            k1.i_2 constructor = k1.j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            BiasAlignment.Vertical centerVertically = L0.c_2.U;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.a, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = k1.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(rowPolicy, k1.j_2.f, composer);
             z0.b_2.C(localMap, k1.j_2.e, composer);
-            k1.h_2 setHash = k1.j_2.g;
-            if (composer.S_3 || !z4.i_2.b(composer.P(), hashCode)) {
+            Function2 setHash = k1.j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 A.q_2.y(hashCode, composer, hashCode, setHash);
             }
             z0.b_2.C(materialized, k1.j_2.d, composer);
-            long fontSize = p3.a_2.K(15);
+            long fontSize = TextUnitKt.getSp(15);
             if (!(1.0F > 0.0)) {
-                e0.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The label takes all the width left over, so the check icon stays at the row's end
             // edge.
-            UiComponentsKt.text(label, fontSize, null, 0L, new LayoutWeightElement(1.0F, true), 0, null, 0L, null,
+            UiComponentsKt.styledText(label, fontSize, null, 0L, new LayoutWeightElement(1.0F, true), 0, null, 0L, null,
                     false, composer, dirty & 0xe | 0x30, 1004);
-            composer.b0(-1325454171);
+            composer.startReplaceGroup(-1325454171);
             // The spacer and check icon appear only for the selected option. Unselected rows
             // render the label alone.
             if (selected) {
                 d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, 8), composer);
-                composer.b0(76114595);
+                composer.startReplaceGroup(76114595);
                 Y0.e_2 checkIcon = B.p_2.P(2131165356, composer);
-                composer.q(false);
-                UiComponentsKt.icon(checkIcon, 17, ThemePalette.accent(), null, composer, 48, 8);
+                composer.endReplaceGroup();
+                UiComponentsKt.icon(checkIcon, 17, AppTheme.getBorderColor(), null, composer, 48, 8);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        z0.q0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OptionRowRecompose(label, selected, onClick, changed, 3);
+            scopeUpdate.updateScope(new OptionRowRecompose(label, selected, onClick, changed, 3));
         }
     }
 
@@ -669,83 +704,83 @@ public abstract class MarketValuationKt {
      * A one-line hint in the secondary text colour, 12 sp, full width. It is skipped only when the
      * text field reads 2 and composer.E() returns true.
      */
-    public static final void SectionHint(String text, z0.r_2 composer, int changed) {
-        composer.d0(706766045);
-        if ((changed & 3) == 2 && composer.E()) {
-            composer.V();
+    public static final void SectionHint(String text, Composer composer, int changed) {
+        composer.startRestartGroup(706766045);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            UiComponentsKt.text(text, p3.a_2.K(12), null, ThemePalette.secondaryText(),
-                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(L0.n_2.a, 1.0F),
+            UiComponentsKt.styledText(text, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(),
+                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F),
                     18, 12), 0, null, 0L, null, false, composer, 24630, 996);
         }
-        z0.q0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionHintRecompose(text, changed, 2);
+            scopeUpdate.updateScope(new SectionHintRecompose(text, changed, 2));
         }
     }
 
-    public static final void MarketRefreshEffect(MarketStore store, HoldingItem item, z0.r_2 composer, int changed) {
+    public static final void MarketRefreshEffect(MarketStore store, HoldingItem item, Composer composer, int changed) {
         z4.i_2.f("store", store);
-        composer.d0(-1820268915);
+        composer.startRestartGroup(-1820268915);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(store) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(store) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         body: {
             // Store uses field 0x6 and item 0x30. The body is skipped only when both read "false"
             // (2 and 16 give 18) with bit 0 clear and composer.E() returns true.
-            if ((((changed & 0x30) == 0 ? dirty | (composer.i(item) ? 32 : 16) : dirty) & 0x13) != 18 || !composer.E()) {
-                if (H4.p_2.Q0(H4.i_2.r1("https://market.example", '/'), "https://")) {
+            if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(item) ? 32 : 16) : dirty) & 0x13) != 18 || !composer.getSkipping()) {
+                if (H4.p_2.Q0(StringsKt.trimEnd("https://market.example", '/'), "https://")) {
                     CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                     // The membership flag is read during composition, so a change in membership
                     // only takes effect on the next recomposition of this effect.
-                    if (CurrencyFormatter.currentCurrency() == CurrencyCode.CNY && !item.isSold()
+                    if (CurrencyFormatter.getCurrency() == CurrencyCode.CNY && !item.isSold()
                             && (Boolean) MembershipState.isMember.getValue()) {
                         MarketBinding binding = item.marketBinding;
                         String boundProductId = binding != null ? binding.productId : null;
-                        composer.b0(-1633490746);
-                        boolean keysChanged = composer.i(store) | composer.i(item);
-                        Object remembered = composer.P();
-                        z0.U_2 empty = z0.n_2.a;
+                        composer.startReplaceGroup(-1633490746);
+                        boolean keysChanged = composer.changedInstance(store) | composer.changedInstance(item);
+                        Object remembered = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (keysChanged || remembered == empty) {
                             // ValuationRefreshEffect is rebuilt when composer.i reports the store
                             // or item changed.
                             remembered = new ValuationRefreshEffect(store, item, null);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        y4.e_2 refreshEffect = (y4.e_2) remembered;
-                        composer.q(false);
+                        Function2 refreshEffect = (Function2) remembered;
+                        composer.endReplaceGroup();
                         String itemId = item.id;
                         // It is keyed by item id and bound product id, so binding a different
                         // product restarts the refresh for the same item.
                         z0.b_2.h(itemId, boundProductId, refreshEffect, composer);
-                        composer.b0(1849434622);
-                        Object itemEffectBlock = composer.P();
+                        composer.startReplaceGroup(1849434622);
+                        Object itemEffectBlock = composer.rememberedValue();
                         if (itemEffectBlock == empty) {
                             // Created once per composition slot and keyed by item id only. It is
                             // not rebuilt when the binding changes.
                             itemEffectBlock = new MarketSectionEffects(2, null);
-                            composer.m0(itemEffectBlock);
+                            composer.updateRememberedValue(itemEffectBlock);
                         }
-                        y4.e_2 itemEffect = (y4.e_2) itemEffectBlock;
-                        composer.q(false);
+                        Function2 itemEffect = (Function2) itemEffectBlock;
+                        composer.endReplaceGroup();
                         z0.b_2.i(itemId, itemEffect, composer);
                         break body;
                     }
                 }
-                z0.q0_2 scopeUpdate = composer.u();
+                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new MarketRefreshRecompose(store, item, changed, 0);
+                    scopeUpdate.updateScope(new MarketRefreshRecompose(store, item, changed, 0));
                 }
                 return;
             }
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        z0.q0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MarketRefreshRecompose(store, item, changed, 1);
+            scopeUpdate.updateScope(new MarketRefreshRecompose(store, item, changed, 1));
             return;
         }
     }
@@ -756,11 +791,11 @@ public abstract class MarketValuationKt {
      * with no binding, the request status plus a link row; for members with a binding, the value,
      * its status line and the apply offer. The sheet can be opened from either member branch.
      */
-    public static final void MarketValueSection(MarketStore store, HoldingItem item, y4.a_2 onUpgrade,
-            z0.r_2 composer, int changed, int defaults) {
+    public static final void MarketValueSection(MarketStore store, HoldingItem item, Function0 onUpgrade,
+            Composer composer, int changed, int defaults) {
         z4.i_2.f("store", store);
         z4.i_2.f("item", item);
-        composer.d0(340273991);
+        composer.startRestartGroup(340273991);
         int dirty;
         // defaults bits: 1 means store was omitted, 2 item and 4 onUpgrade. An omitted parameter
         // gets its field forced to the fully set pattern (6, 0x30 or 0x180), so it never counts as
@@ -768,93 +803,93 @@ public abstract class MarketValuationKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(store) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(store) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(item) ? 32 : 16;
+            dirty |= composer.changedInstance(item) ? 32 : 16;
         }
         int onUpgradeDefaulted = defaults & 4;
-        y4.a_2 onUpgradeClick;
+        Function0 onUpgradeClick;
         if (onUpgradeDefaulted != 0) {
             dirty |= 0x180;
             onUpgradeClick = onUpgrade;
         } else if ((changed & 0x180) == 0) {
             onUpgradeClick = onUpgrade;
-            dirty |= composer.i(onUpgrade) ? 256 : 128;
+            dirty |= composer.changedInstance(onUpgrade) ? 256 : 128;
         } else {
             onUpgradeClick = onUpgrade;
         }
         body: {
-            if ((dirty & 0x93) != 146 || !composer.E()) {
-                z0.U_2 empty = z0.n_2.a;
+            if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
+                Object empty = Composer.Companion.getEmpty();
                 // An omitted onUpgrade is replaced by a DefaultValueFactory created once in its
                 // slot, not a new lambda on each pass.
                 if (onUpgradeDefaulted != 0) {
-                    composer.b0(1849434622);
-                    Object defaultClick = composer.P();
+                    composer.startReplaceGroup(1849434622);
+                    Object defaultClick = composer.rememberedValue();
                     if (defaultClick == empty) {
                         defaultClick = new DefaultValueFactory(0);
-                        composer.m0(defaultClick);
+                        composer.updateRememberedValue(defaultClick);
                     }
-                    onUpgradeClick = (y4.a_2) defaultClick;
-                    composer.q(false);
+                    onUpgradeClick = (Function0) defaultClick;
+                    composer.endReplaceGroup();
                 }
                 // The same gates as MarketRefreshEffect, except membership, which is checked below
                 // so non-members can still see the upgrade row.
-                if (H4.p_2.Q0(H4.i_2.r1("https://market.example", '/'), "https://")) {
+                if (H4.p_2.Q0(StringsKt.trimEnd("https://market.example", '/'), "https://")) {
                     CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
-                    if (CurrencyFormatter.currentCurrency() == CurrencyCode.CNY && !item.isSold()) {
-                        composer.b0(585800531);
-                        H4.g_2 petRegex = PetMatcher.petRegex;
+                    if (CurrencyFormatter.getCurrency() == CurrencyCode.CNY && !item.isSold()) {
+                        composer.startReplaceGroup(585800531);
+                        Regex petRegex = PetMatcher.petRegex;
                         // Pet-related items, judged from name, category and description, get only
                         // a divider and a hint. No platform valuation, sheet or link is offered,
                         // whatever the binding or membership.
-                        boolean unpriceable = PetMatcher.isPetRelated(item.name, item.category, item.description);
-                        S0.K_2 rectangle = S0.L_2.a;
-                        L0.n_2 modifier = L0.n_2.a;
+                        boolean unpriceable = PetMatcher.isPetRelated(item.name, item.category, item.emoji);
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
+                        Modifier.Companion modifier = Modifier.Companion;
                         // Each early branch closes its group and registers the recompose hook
                         // before returning. A new exit must do the same or the composer's groups
                         // stay unbalanced.
                         if (unpriceable) {
-                            d0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
-                                    1.0F), 1), S0.u_2.c(0.12F, ThemePalette.secondaryText()), rectangle), composer, 0);
-                            UiComponentsKt.text("\u5ba0\u7269\u7b49\u7269\u54c1\u4e0d\u63d0\u4f9b\u5e73\u53f0\u4f30\u4ef7\uff0c\u8bf7\u81ea\u884c\u586b\u5199\u5f53\u524d\u4ef7\u503c",
-                                    p3.a_2.K(12), null, ThemePalette.secondaryText(),
-                                    androidx.compose.ui.platform.a_2.a(modifier, "holding.market.unpriceable"), 0, null,
+                            BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+                                    1.0F), 1), S0.u_2.c(0.12F, AppTheme.getMutedColor()), rectangle), composer, 0);
+                            UiComponentsKt.styledText("\u5ba0\u7269\u7b49\u7269\u54c1\u4e0d\u63d0\u4f9b\u5e73\u53f0\u4f30\u4ef7\uff0c\u8bf7\u81ea\u884c\u586b\u5199\u5f53\u524d\u4ef7\u503c",
+                                    TextUnitKt.getSp(12), null, AppTheme.getMutedColor(),
+                                    TestTagKt.testTag(modifier, "holding.market.unpriceable"), 0, null,
                                     0L, null, false, composer, 24630, 996);
-                            composer.q(false);
-                            z0.q0_2 scopeUpdate = composer.u();
+                            composer.endReplaceGroup();
+                            ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                             if (scopeUpdate != null) {
-                                scopeUpdate.d = new MarketSectionRecompose(store, item, onUpgradeClick, changed,
-                                        defaults, 4);
+                                scopeUpdate.updateScope(new MarketSectionRecompose(store, item, onUpgradeClick, changed,
+                                        defaults, 4));
                                 return;
                             }
                             return;
                         }
-                        composer.q(false);
-                        composer.b0(585811672);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(585811672);
                         boolean isMember = (Boolean) MembershipState.isMember.getValue();
-                        L0.g_2 centerVertically = L0.c_2.U;
+                        BiasAlignment.Vertical centerVertically = L0.c_2.U;
                         if (!isMember) {
                             // A non-member sees nothing at all unless MembershipState.showUpgrade
                             // is true.
                             if (!(Boolean) MembershipState.showUpgrade.getValue()) {
-                                composer.q(false);
-                                z0.q0_2 scopeUpdate = composer.u();
+                                composer.endReplaceGroup();
+                                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                                 if (scopeUpdate != null) {
-                                    scopeUpdate.d = new MarketSectionRecompose(store, item, onUpgradeClick, changed,
-                                            defaults, 0);
+                                    scopeUpdate.updateScope(new MarketSectionRecompose(store, item, onUpgradeClick, changed,
+                                            defaults, 0));
                                     return;
                                 }
                                 return;
                             }
-                            d0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
-                                    1.0F), 1), S0.u_2.c(0.12F, ThemePalette.secondaryText()), rectangle), composer, 0);
-                            L0.q_2 upgradeModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(44,
+                            BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+                                    1.0F), 1), S0.u_2.c(0.12F, AppTheme.getMutedColor()), rectangle), composer, 0);
+                            Modifier upgradeModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.g(44,
                                     0.0F, 2, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)),
                                     "holding.market.upgrade");
                             s1.h_2 role = h0.r_2.r(0, composer, 5004770);
@@ -862,146 +897,146 @@ public abstract class MarketValuationKt {
                             // reported a change. A defaulted onUpgrade reads 0x180, so its click
                             // wrapper is built once and kept.
                             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
-                            Object rememberedClick = composer.P();
+                            Object rememberedClick = composer.rememberedValue();
                             if (clickChanged != 0 || rememberedClick == empty) {
                                 rememberedClick = new Y.h_2(onUpgradeClick, 7);
-                                composer.m0(rememberedClick);
+                                composer.updateRememberedValue(rememberedClick);
                             }
-                            y4.a_2 upgradeClick = (y4.a_2) rememberedClick;
-                            composer.q(false);
-                            L0.q_2 clickable = androidx.compose.foundation.a_2.e(upgradeModifier, false, null, role,
+                            Function0 upgradeClick = (Function0) rememberedClick;
+                            composer.endReplaceGroup();
+                            Modifier clickable = androidx.compose.foundation.a_2.e(upgradeModifier, false, null, role,
                                     upgradeClick, 11);
-                            d0.k0_2 rowPolicy = d0.i0_2.a(d0.k_2.a, centerVertically, composer, 48);
-                            int hashCode = Long.hashCode(composer.T_3);
-                            z0.m0_2 localMap = composer.m();
-                            L0.q_2 materialized = L0.a_2.c(clickable, composer);
-                            k1.k_2.L.getClass();
-                            k1.i_2 constructor = k1.j_2.b;
-                            composer.f0();
-                            if (composer.S_3) {
-                                composer.l(constructor);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.a, centerVertically, composer, 48);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = L0.a_2.c(clickable, composer);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = k1.j_2.b;
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             z0.b_2.C(rowPolicy, k1.j_2.f, composer);
                             z0.b_2.C(localMap, k1.j_2.e, composer);
-                            k1.h_2 setHash = k1.j_2.g;
-                            if (composer.S_3 || !z4.i_2.b(composer.P(), hashCode)) {
+                            Function2 setHash = k1.j_2.g;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                                 A.q_2.y(hashCode, composer, hashCode, setHash);
                             }
                             z0.b_2.C(materialized, k1.j_2.d, composer);
-                            long fontSize = p3.a_2.K(14);
+                            long fontSize = TextUnitKt.getSp(14);
                             z1.l_2 medium = z1.l_2.P;
                             if (!(1.0F > 0.0)) {
-                                e0.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            UiComponentsKt.text("\u5f00\u901a\u4f1a\u5458\uff0c\u81ea\u52a8\u83b7\u53d6\u4e8c\u624b\u4f30\u4ef7",
+                            UiComponentsKt.styledText("\u5f00\u901a\u4f1a\u5458\uff0c\u81ea\u52a8\u83b7\u53d6\u4e8c\u624b\u4f30\u4ef7",
                                     fontSize, medium, 0L, new LayoutWeightElement(1.0F, true), 0, null, 0L, null, false,
                                     composer, 438, 1000);
-                            UiComponentsKt.text("\u203a", p3.a_2.K(18), null, ThemePalette.secondaryText(), null, 0,
+                            UiComponentsKt.styledText("\u203a", TextUnitKt.getSp(18), null, AppTheme.getMutedColor(), null, 0,
                                     null, 0L, null, false, composer, 54, 1012);
-                            composer.q(true);
-                            composer.q(false);
-                            z0.q0_2 scopeUpdate = composer.u();
+                            composer.endNode();
+                            composer.endReplaceGroup();
+                            ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                             if (scopeUpdate != null) {
-                                scopeUpdate.d = new MarketSectionRecompose(store, item, onUpgradeClick, changed,
-                                        defaults, 1);
+                                scopeUpdate.updateScope(new MarketSectionRecompose(store, item, onUpgradeClick, changed,
+                                        defaults, 1));
                                 return;
                             }
                             return;
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Sheet visibility takes item.id as its key, so an open sheet does not
                         // carry over to another item.
                         Object[] saveKeys = new Object[1];
                         String itemId = item.id;
                         saveKeys[0] = itemId;
-                        composer.b0(1849434622);
-                        Object sheetInitValue = composer.P();
+                        composer.startReplaceGroup(1849434622);
+                        Object sheetInitValue = composer.rememberedValue();
                         if (sheetInitValue == empty) {
                             sheetInitValue = new DefaultValueProvider(29);
-                            composer.m0(sheetInitValue);
+                            composer.updateRememberedValue(sheetInitValue);
                         }
-                        y4.a_2 sheetInit = (y4.a_2) sheetInitValue;
-                        composer.q(false);
-                        z0.Y_2 sheetVisible = (z0.Y_2) I0.q_2.e(saveKeys, sheetInit, composer, 48);
+                        Function0 sheetInit = (Function0) sheetInitValue;
+                        composer.endReplaceGroup();
+                        MutableState sheetVisible = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, sheetInit, composer, 48);
                         MarketRefreshTracker tracker = MarketRefreshTracker.INSTANCE;
                         z4.i_2.f("itemId", itemId);
                         // Read during composition, so the loading text and disabled refresh button
                         // follow the tracker only as often as this composable recomposes.
                         boolean refreshing = MarketRefreshTracker.refreshingItemIds.contains(itemId);
-                        Object rememberedScope = composer.P();
+                        Object rememberedScope = composer.rememberedValue();
                         if (rememberedScope == empty) {
                             rememberedScope = z0.b_2.n(composer);
-                            composer.m0(rememberedScope);
+                            composer.updateRememberedValue(rememberedScope);
                         }
-                        J4.w scope = (J4.w) rememberedScope;
-                        d0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), 1), S0.u_2.c(0.12F, ThemePalette.secondaryText()), rectangle), composer, 0);
+                        CoroutineScope scope = (CoroutineScope) rememberedScope;
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+                                1.0F), 1), S0.u_2.c(0.12F, AppTheme.getMutedColor()), rectangle), composer, 0);
                         MarketBinding binding = item.marketBinding;
                         // With no binding, a pending or answered platform request for this item is
                         // shown above the link row, if ItemStatusStore has one.
                         if (binding == null) {
-                            composer.b0(981385121);
+                            composer.startReplaceGroup(981385121);
                             SharedPreferences prefs = ItemStatusStore.prefs;
                             z4.i_2.f("itemId", itemId);
                             ValuationRequestState request = (ValuationRequestState) ItemStatusStore.requests.get(itemId);
-                            composer.b0(585847907);
+                            composer.startReplaceGroup(585847907);
                             if (request != null) {
                                 // dirty & 0x7e forwards the store and item fields unchanged and
                                 // leaves bit 0 clear.
                                 ValuationRequestStatus(store, item, request, composer, dirty & 0x7e);
                             }
-                            composer.q(false);
-                            L0.q_2 linkModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(44,
+                            composer.endReplaceGroup();
+                            Modifier linkModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.g(44,
                                     0.0F, 2, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)), "holding.market.link");
                             s1.h_2 role = h0.r_2.r(0, composer, 5004770);
-                            boolean sheetChanged = composer.g(sheetVisible);
-                            Object rememberedOpen = composer.P();
+                            boolean sheetChanged = composer.changed(sheetVisible);
+                            Object rememberedOpen = composer.rememberedValue();
                             if (sheetChanged || rememberedOpen == empty) {
                                 // The toggle wrappers use different tags (16 for the link row, 17
                                 // for the binding label, 18 for close), so each gesture keeps its
                                 // own remembered lambda.
                                 rememberedOpen = new DialogVisibilityToggle(sheetVisible, 16);
-                                composer.m0(rememberedOpen);
+                                composer.updateRememberedValue(rememberedOpen);
                             }
-                            y4.a_2 openSheet = (y4.a_2) rememberedOpen;
-                            composer.q(false);
-                            L0.q_2 clickable = androidx.compose.foundation.a_2.e(linkModifier, false, null, role,
+                            Function0 openSheet = (Function0) rememberedOpen;
+                            composer.endReplaceGroup();
+                            Modifier clickable = androidx.compose.foundation.a_2.e(linkModifier, false, null, role,
                                     openSheet, 11);
-                            d0.k0_2 rowPolicy = d0.i0_2.a(d0.k_2.a, centerVertically, composer, 48);
-                            int hashCode = Long.hashCode(composer.T_3);
-                            z0.m0_2 localMap = composer.m();
-                            L0.q_2 materialized = L0.a_2.c(clickable, composer);
-                            k1.k_2.L.getClass();
-                            k1.i_2 constructor = k1.j_2.b;
-                            composer.f0();
-                            if (composer.S_3) {
-                                composer.l(constructor);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.a, centerVertically, composer, 48);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = L0.a_2.c(clickable, composer);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = k1.j_2.b;
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             z0.b_2.C(rowPolicy, k1.j_2.f, composer);
                             z0.b_2.C(localMap, k1.j_2.e, composer);
-                            k1.h_2 setHash = k1.j_2.g;
-                            if (composer.S_3 || !z4.i_2.b(composer.P(), hashCode)) {
+                            Function2 setHash = k1.j_2.g;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                                 A.q_2.y(hashCode, composer, hashCode, setHash);
                             }
                             z0.b_2.C(materialized, k1.j_2.d, composer);
-                            long fontSize = p3.a_2.K(14);
+                            long fontSize = TextUnitKt.getSp(14);
                             z1.l_2 medium = z1.l_2.P;
                             if (!(1.0F > 0.0)) {
-                                e0.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            UiComponentsKt.text("\u5173\u8054\u578b\u53f7\uff0c\u81ea\u52a8\u83b7\u53d6\u4e8c\u624b\u4f30\u4ef7",
+                            UiComponentsKt.styledText("\u5173\u8054\u578b\u53f7\uff0c\u81ea\u52a8\u83b7\u53d6\u4e8c\u624b\u4f30\u4ef7",
                                     fontSize, medium, 0L, new LayoutWeightElement(1.0F, true), 0, null, 0L, null, false,
                                     composer, 438, 1000);
                             UiComponentsKt.icon(h0.r_2.d(composer, 406390141, 2131165360, composer, false), 20,
-                                    ThemePalette.secondaryText(), null, composer, 48, 8);
-                            composer.q(true);
-                            composer.q(false);
+                                    AppTheme.getMutedColor(), null, composer, 48, 8);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(981978833);
+                            composer.startReplaceGroup(981978833);
                             Double median = null;
                             MarketSnapshot snapshot = item.marketSnapshot;
                             // A stored snapshot is used only when it belongs to the currently
@@ -1009,143 +1044,143 @@ public abstract class MarketValuationKt {
                             // value shows as missing until a new one arrives.
                             if (snapshot != null) {
                                 String boundProductId = binding.productId;
-                                if (!z4.i_2.b(snapshot.productId, boundProductId)) {
+                                if (!Intrinsics.areEqual(snapshot.productId, boundProductId)) {
                                     snapshot = null;
                                 }
                             } else {
                                 snapshot = null;
                             }
-                            d0.i_2 spacing = d0.k_2.g(6);
-                            L0.f_2 start = L0.c_2.W;
-                            d0.y_2 columnPolicy = d0.x_2.a(spacing, start, composer, 6);
-                            int hashCode = Long.hashCode(composer.T_3);
-                            z0.m0_2 localMap = composer.m();
-                            L0.q_2 materialized = L0.a_2.c(modifier, composer);
-                            k1.k_2.L.getClass();
-                            k1.i_2 constructor = k1.j_2.b;
-                            composer.f0();
-                            if (composer.S_3) {
-                                composer.l(constructor);
+                            HorizontalOrVertical spacing = d0.k_2.g(6);
+                            BiasAlignment.Horizontal start = L0.c_2.W;
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = L0.a_2.c(modifier, composer);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = k1.j_2.b;
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
-                            k1.h_2 setMeasurePolicy = k1.j_2.f;
+                            Function2 setMeasurePolicy = k1.j_2.f;
                             z0.b_2.C(columnPolicy, setMeasurePolicy, composer);
-                            k1.h_2 setLocalMap = k1.j_2.e;
+                            Function2 setLocalMap = k1.j_2.e;
                             z0.b_2.C(localMap, setLocalMap, composer);
-                            k1.h_2 setHash = k1.j_2.g;
-                            if (composer.S_3 || !z4.i_2.b(composer.P(), hashCode)) {
+                            Function2 setHash = k1.j_2.g;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                                 A.q_2.y(hashCode, composer, hashCode, setHash);
                             }
-                            k1.h_2 setModifier = k1.j_2.d;
+                            Function2 setModifier = k1.j_2.d;
                             z0.b_2.C(materialized, setModifier, composer);
-                            L0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                            d0.k0_2 rowPolicy = d0.i0_2.a(d0.k_2.a, centerVertically, composer, 48);
-                            int rowHashCode = Long.hashCode(composer.T_3);
-                            z0.m0_2 rowLocalMap = composer.m();
-                            L0.q_2 rowMaterialized = L0.a_2.c(fullWidth, composer);
-                            composer.f0();
-                            if (composer.S_3) {
-                                composer.l(constructor);
+                            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.a, centerVertically, composer, 48);
+                            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = L0.a_2.c(fullWidth, composer);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             z0.b_2.C(rowPolicy, setMeasurePolicy, composer);
                             z0.b_2.C(rowLocalMap, setLocalMap, composer);
-                            if (composer.S_3 || !z4.i_2.b(composer.P(), rowHashCode)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
                                 A.q_2.y(rowHashCode, composer, rowHashCode, setHash);
                             }
                             z0.b_2.C(rowMaterialized, setModifier, composer);
                             if (!(1.0F > 0.0)) {
-                                e0.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            d0.y_2 valueColumnPolicy = d0.x_2.a(d0.k_2.g(3), start, composer, 6);
-                            int valueHashCode = Long.hashCode(composer.T_3);
-                            z0.m0_2 valueLocalMap = composer.m();
-                            L0.q_2 valueMaterialized = L0.a_2.c(element, composer);
-                            composer.f0();
-                            if (composer.S_3) {
-                                composer.l(constructor);
+                            MeasurePolicy valueColumnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(3), start, composer, 6);
+                            int valueHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap valueLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier valueMaterialized = L0.a_2.c(element, composer);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             z0.b_2.C(valueColumnPolicy, setMeasurePolicy, composer);
                             z0.b_2.C(valueLocalMap, setLocalMap, composer);
-                            if (composer.S_3 || !z4.i_2.b(composer.P(), valueHashCode)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueHashCode)) {
                                 A.q_2.y(valueHashCode, composer, valueHashCode, setHash);
                             }
                             z0.b_2.C(valueMaterialized, setModifier, composer);
-                            UiComponentsKt.text("\u4e8c\u624b\u56de\u6536\u4f30\u4ef7", p3.a_2.K(12), null,
-                                    ThemePalette.secondaryText(), null, 0, null, 0L, null, false, composer, 54, 1012);
+                            UiComponentsKt.styledText("\u4e8c\u624b\u56de\u6536\u4f30\u4ef7", TextUnitKt.getSp(12), null,
+                                    AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
                             if (snapshot != null) {
                                 median = snapshot.median;
                             }
                             // With no median, the value line shows the loading text while a
                             // refresh is running, otherwise an em dash.
                             if (median != null) {
-                                composer.b0(617417981);
-                                UiComponentsKt.text(formatter.format(median), p3.a_2.K(19), z1.l_2.Q, 0L, null, 0, null,
+                                composer.startReplaceGroup(617417981);
+                                UiComponentsKt.styledText(formatter.formatAmount(median), TextUnitKt.getSp(19), z1.l_2.Q, 0L, null, 0, null,
                                         0L, null, false, composer, 432, 1016);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.b0(617420984);
-                                UiComponentsKt.text(refreshing ? "\u6b63\u5728\u83b7\u53d6\u2026" : "\u2014",
-                                        p3.a_2.K(19), z1.l_2.Q, ThemePalette.secondaryText(), null, 0, null, 0L, null,
+                                composer.startReplaceGroup(617420984);
+                                UiComponentsKt.styledText(refreshing ? "\u6b63\u5728\u83b7\u53d6\u2026" : "\u2014",
+                                        TextUnitKt.getSp(19), z1.l_2.Q, AppTheme.getMutedColor(), null, 0, null, 0L, null,
                                         false, composer, 432, 1008);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.q(true);
-                            long bindingTextSize = p3.a_2.K(12);
-                            long bindingTextColor = ThemePalette.secondaryText();
-                            L0.q_2 bindingModifier = androidx.compose.ui.platform.a_2.a(modifier,
+                            composer.endNode();
+                            long bindingTextSize = TextUnitKt.getSp(12);
+                            long bindingTextColor = AppTheme.getMutedColor();
+                            Modifier bindingModifier = TestTagKt.testTag(modifier,
                                     "holding.market.binding");
                             s1.h_2 role = h0.r_2.r(0, composer, 5004770);
-                            boolean sheetChanged = composer.g(sheetVisible);
-                            Object rememberedOpen = composer.P();
+                            boolean sheetChanged = composer.changed(sheetVisible);
+                            Object rememberedOpen = composer.rememberedValue();
                             if (sheetChanged || rememberedOpen == empty) {
                                 rememberedOpen = new DialogVisibilityToggle(sheetVisible, 17);
-                                composer.m0(rememberedOpen);
+                                composer.updateRememberedValue(rememberedOpen);
                             }
-                            y4.a_2 openSheet = (y4.a_2) rememberedOpen;
-                            composer.q(false);
-                            L0.q_2 clickable = androidx.compose.foundation.a_2.e(bindingModifier, false, null, role,
+                            Function0 openSheet = (Function0) rememberedOpen;
+                            composer.endReplaceGroup();
+                            Modifier clickable = androidx.compose.foundation.a_2.e(bindingModifier, false, null, role,
                                     openSheet, 11);
                             float padding = 8;
-                            L0.q_2 paddedClickable = androidx.compose.foundation.layout.a_2.l(clickable, padding);
+                            Modifier paddedClickable = androidx.compose.foundation.layout.a_2.l(clickable, padding);
                             // The binding name is limited to one line and opens the same sheet, so
                             // the model can be changed from here.
-                            UiComponentsKt.text(binding.displayName, bindingTextSize, null, bindingTextColor,
+                            UiComponentsKt.styledText(binding.displayName, bindingTextSize, null, bindingTextColor,
                                     paddedClickable, 1, null, 0L, null, false, composer, 196656, 964);
                             Y0.e_2 refreshIcon = h0.r_2.d(composer, -1855234371, 2131165411, composer, false);
                             float iconSize = 20;
                             // While refreshing, the icon is drawn at 40% of the secondary colour
                             // and its click is disabled, so a second refresh cannot start from
                             // this button.
-                            long iconTint = refreshing ? S0.u_2.c(0.4F, ThemePalette.secondaryText())
-                                    : ThemePalette.primaryText();
+                            long iconTint = refreshing ? S0.u_2.c(0.4F, AppTheme.getMutedColor())
+                                    : AppTheme.getBorderColor();
                             boolean enabled = !refreshing;
                             s1.h_2 buttonRole = h0.r_2.r(0, composer, -1746271574);
                             // The refresh action is rebuilt when composer.i reports the scope,
                             // store or item changed.
-                            boolean refreshKeysChanged = composer.i(scope) | composer.i(store) | composer.i(item);
-                            Object rememberedRefresh = composer.P();
+                            boolean refreshKeysChanged = composer.changedInstance(scope) | composer.changedInstance(store) | composer.changedInstance(item);
+                            Object rememberedRefresh = composer.rememberedValue();
                             if (refreshKeysChanged || rememberedRefresh == empty) {
                                 rememberedRefresh = new A0.L_2(scope, store, item, 16);
-                                composer.m0(rememberedRefresh);
+                                composer.updateRememberedValue(rememberedRefresh);
                             }
-                            y4.a_2 refresh = (y4.a_2) rememberedRefresh;
-                            composer.q(false);
+                            Function0 refresh = (Function0) rememberedRefresh;
+                            composer.endReplaceGroup();
                             UiComponentsKt.icon(refreshIcon, iconSize, iconTint,
                                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier,
                                     enabled, null, buttonRole, refresh, 10), padding), composer, 48, 0);
-                            composer.q(true);
-                            composer.b0(1863230836);
+                            composer.endNode();
+                            composer.startReplaceGroup(1863230836);
                             // The status line and apply offer appear only for a snapshot of the
                             // bound product. Without one, only the value and binding row are
                             // shown.
                             if (snapshot != null) {
-                                z0.g0_2 localLanguage = Localization.LocalLanguage;
+                                SnapshotMutableStateImpl localLanguage = LocaleStrings.languageState;
                                 String status = snapshot.status;
                                 String statusText;
                                 // Any status string not listed here, including an empty one, falls
@@ -1182,7 +1217,7 @@ public abstract class MarketValuationKt {
                                 // The detail parts are the translated status first, then the
                                 // range, then the source count. They are joined with a middle dot
                                 // surrounded by spaces.
-                                ArrayList details = l4.n_2.v0(new String[]{Localization.translate(statusText)});
+                                ArrayList details = l4.n_2.v0(new String[]{LocaleStrings.translate(statusText)});
                                 Double low = snapshot.low;
                                 if (low != null) {
                                     Double high = snapshot.high;
@@ -1191,18 +1226,18 @@ public abstract class MarketValuationKt {
                                     // formatted amounts joined by an en dash. Equal bounds, or
                                     // high below low, show no range.
                                     if (high != null && high > low) {
-                                        details.add(formatter.format(low.doubleValue()) + "\u2013"
-                                                + formatter.format(high.doubleValue()));
+                                        details.add(formatter.formatAmount(low.doubleValue()) + "\u2013"
+                                                + formatter.formatAmount(high.doubleValue()));
                                     }
                                 }
                                 int sourceCount = snapshot.sourceCount;
                                 // A source count of zero or less adds nothing to the line.
                                 if (sourceCount > 0) {
-                                    details.add(H4.p_2.P0(Localization.translate("%d \u5bb6\u6765\u6e90"), "%d",
+                                    details.add(H4.p_2.P0(LocaleStrings.translate("%d \u5bb6\u6765\u6e90"), "%d",
                                             String.valueOf(sourceCount)));
                                 }
-                                UiComponentsKt.text(l4.m_2.b1(details, " \u00b7 ", null, null, null, 62), p3.a_2.K(11),
-                                        null, ThemePalette.secondaryText(), null, 0, null, 0L, null, false, composer, 48,
+                                UiComponentsKt.styledText(l4.m_2.b1(details, " \u00b7 ", null, null, null, 62), TextUnitKt.getSp(11),
+                                        null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48,
                                         1012);
                                 Double suggested = snapshot.median;
                                 // The apply offer appears only when there is a median, auto-apply
@@ -1212,25 +1247,25 @@ public abstract class MarketValuationKt {
                                 // bindings get no offer because withMarketSnapshot writes the
                                 // median itself.
                                 if (suggested != null && !binding.autoApply
-                                        && Math.abs(suggested.doubleValue() - item.currentValue) > 0.5) {
-                                    z0.g0_2 applyLanguage = Localization.LocalLanguage;
-                                    String applyLabel = H4.p_2.P0(Localization.translate("\u91c7\u7528 %s \u4f5c\u4e3a\u5f53\u524d\u5e02\u573a\u4ef7"),
-                                            "%s", formatter.format(suggested));
-                                    long applyTextSize = p3.a_2.K(12);
+                                        && Math.abs(suggested.doubleValue() - item.estimatedResidualValue) > 0.5) {
+                                    SnapshotMutableStateImpl applyLanguage = LocaleStrings.languageState;
+                                    String applyLabel = H4.p_2.P0(LocaleStrings.translate("\u91c7\u7528 %s \u4f5c\u4e3a\u5f53\u524d\u5e02\u573a\u4ef7"),
+                                            "%s", formatter.formatAmount(suggested));
+                                    long applyTextSize = TextUnitKt.getSp(12);
                                     z1.l_2 semiBold = z1.l_2.Q;
-                                    long accentColor = ThemePalette.accent();
+                                    long accentColor = AppTheme.getBorderColor();
                                     s1.h_2 applyRole = h0.r_2.r(0, composer, -1746271574);
                                     // composer.g(suggested) makes the apply action follow the
                                     // newest median, not the first one shown.
-                                    boolean applyKeysChanged = composer.i(store) | composer.i(item) | composer.g(suggested);
-                                    Object rememberedApply = composer.P();
+                                    boolean applyKeysChanged = composer.changedInstance(store) | composer.changedInstance(item) | composer.changed(suggested);
+                                    Object rememberedApply = composer.rememberedValue();
                                     if (applyKeysChanged || rememberedApply == empty) {
                                         rememberedApply = new A0.L_2(store, item, suggested, 17);
-                                        composer.m0(rememberedApply);
+                                        composer.updateRememberedValue(rememberedApply);
                                     }
-                                    y4.a_2 apply = (y4.a_2) rememberedApply;
-                                    composer.q(false);
-                                    UiComponentsKt.text(applyLabel, applyTextSize, semiBold, accentColor,
+                                    Function0 apply = (Function0) rememberedApply;
+                                    composer.endReplaceGroup();
+                                    UiComponentsKt.styledText(applyLabel, applyTextSize, semiBold, accentColor,
                                             androidx.compose.foundation.layout.a_2.n(0.0F, 4, 1,
                                             androidx.compose.foundation.a_2.e(modifier, false, null, applyRole, apply,
                                             11)), 0, null, 0L, null, false, composer, 432, 992);
@@ -1241,23 +1276,23 @@ public abstract class MarketValuationKt {
                         // The sheet is composed whenever the flag is set, from either the unbound
                         // or the bound branch, and after the section's content.
                         if ((Boolean) sheetVisible.getValue()) {
-                            composer.b0(5004770);
-                            boolean sheetChanged = composer.g(sheetVisible);
-                            Object rememberedClose = composer.P();
+                            composer.startReplaceGroup(5004770);
+                            boolean sheetChanged = composer.changed(sheetVisible);
+                            Object rememberedClose = composer.rememberedValue();
                             if (sheetChanged || rememberedClose == empty) {
                                 rememberedClose = new DialogVisibilityToggle(sheetVisible, 18);
-                                composer.m0(rememberedClose);
+                                composer.updateRememberedValue(rememberedClose);
                             }
-                            y4.a_2 closeSheet = (y4.a_2) rememberedClose;
+                            Function0 closeSheet = (Function0) rememberedClose;
                             boolean applyKeysChanged = h0.r_2.A(composer, false, -1224400529, sheetVisible)
-                                    | composer.i(store) | composer.i(item) | composer.i(scope);
-                            Object rememberedApply = composer.P();
+                                    | composer.changedInstance(store) | composer.changedInstance(item) | composer.changedInstance(scope);
+                            Object rememberedApply = composer.rememberedValue();
                             if (applyKeysChanged || rememberedApply == empty) {
                                 rememberedApply = new V.F_2(store, scope, sheetVisible, item);
-                                composer.m0(rememberedApply);
+                                composer.updateRememberedValue(rememberedApply);
                             }
-                            y4.c_2 onApply = (y4.c_2) rememberedApply;
-                            composer.q(false);
+                            Function1 onApply = (Function1) rememberedApply;
+                            composer.endReplaceGroup();
                             // dirty >> 3 & 0xe moves item's field into the sheet's first parameter
                             // position. A field of 32 becomes 4 and 16 becomes 2. The other two
                             // fields are passed as zero, so the sheet checks them itself.
@@ -1266,17 +1301,17 @@ public abstract class MarketValuationKt {
                         break body;
                     }
                 }
-                z0.q0_2 scopeUpdate = composer.u();
+                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new MarketSectionRecompose(store, item, onUpgradeClick, changed, defaults, 3);
+                    scopeUpdate.updateScope(new MarketSectionRecompose(store, item, onUpgradeClick, changed, defaults, 3));
                 }
                 return;
             }
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        z0.q0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MarketSectionRecompose(store, item, onUpgradeClick, changed, defaults, 2);
+            scopeUpdate.updateScope(new MarketSectionRecompose(store, item, onUpgradeClick, changed, defaults, 2));
             return;
         }
     }
@@ -1287,130 +1322,130 @@ public abstract class MarketValuationKt {
      * note. Every other status shows the waiting text.
      */
     public static final void ValuationRequestStatus(MarketStore store, HoldingItem item, ValuationRequestState request,
-            z0.r_2 composer, int changed) {
-        composer.d0(-1775936163);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1775936163);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(store) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(store) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(item) ? 32 : 16;
+            dirty |= composer.changedInstance(item) ? 32 : 16;
         }
         // request uses field 0x180, filled from composer.g rather than composer.i. The body is
         // skipped only when all three fields read "false" with bit 0 clear and composer.E()
         // returns true.
-        if ((((changed & 0x180) == 0 ? dirty | (composer.g(request) ? 256 : 128) : dirty) & 0x93) == 146
-                && composer.E()) {
-            composer.V();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changed(request) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            L0.n_2 modifier = L0.n_2.a;
-            L0.q_2 requestModifier = androidx.compose.ui.platform.a_2.a(modifier, "holding.market.request");
-            d0.y_2 columnPolicy = d0.x_2.a(d0.k_2.g(3), L0.c_2.W, composer, 6);
-            int hashCode = Long.hashCode(composer.T_3);
-            z0.m0_2 localMap = composer.m();
-            L0.q_2 materialized = L0.a_2.c(requestModifier, composer);
-            k1.k_2.L.getClass();
-            k1.i_2 constructor = k1.j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier requestModifier = TestTagKt.testTag(modifier, "holding.market.request");
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(3), L0.c_2.W, composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(requestModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = k1.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(columnPolicy, k1.j_2.f, composer);
             z0.b_2.C(localMap, k1.j_2.e, composer);
-            k1.h_2 setHash = k1.j_2.g;
-            if (composer.S_3 || !z4.i_2.b(composer.P(), hashCode)) {
+            Function2 setHash = k1.j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 A.q_2.y(hashCode, composer, hashCode, setHash);
             }
             z0.b_2.C(materialized, k1.j_2.d, composer);
-            composer.b0(-866915491);
+            composer.startReplaceGroup(-866915491);
             String status = request.status;
             boolean answered = status.equals("answered");
             String note = request.note;
             if (answered) {
-                composer.b0(-866877021);
+                composer.startReplaceGroup(-866877021);
                 Double value = request.value;
                 // An answer without a value closes both open groups and renders nothing inside the
                 // column.
                 if (value == null) {
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
                     double amount = value;
-                    UiComponentsKt.text("\u5e73\u53f0\u4f30\u4ef7", p3.a_2.K(12), null, ThemePalette.secondaryText(),
+                    UiComponentsKt.styledText("\u5e73\u53f0\u4f30\u4ef7", TextUnitKt.getSp(12), null, AppTheme.getMutedColor(),
                             null, 0, null, 0L, null, false, composer, 54, 1012);
                     CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
-                    String formattedAmount = formatter.format(amount);
-                    long amountTextSize = p3.a_2.K(19);
+                    String formattedAmount = formatter.formatAmount(amount);
+                    long amountTextSize = TextUnitKt.getSp(19);
                     z1.l_2 semiBold = z1.l_2.Q;
-                    UiComponentsKt.text(formattedAmount, amountTextSize, semiBold, 0L, null, 0, null, 0L, null, false,
+                    UiComponentsKt.styledText(formattedAmount, amountTextSize, semiBold, 0L, null, 0, null, 0L, null, false,
                             composer, 432, 1016);
-                    composer.b0(2050253162);
+                    composer.startReplaceGroup(2050253162);
                     if (note != null) {
-                        UiComponentsKt.text(note, p3.a_2.K(11), null, ThemePalette.secondaryText(), null, 0, null, 0L,
+                        UiComponentsKt.styledText(note, TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 0, null, 0L,
                                 null, false, composer, 48, 1012);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The same 0.5 threshold as the snapshot apply offer: an answered 800 against
                     // a current value of 799.6 shows no offer.
-                    if (Math.abs(amount - item.currentValue) > 0.5) {
-                        z0.g0_2 localLanguage = Localization.LocalLanguage;
-                        String applyLabel = H4.p_2.P0(Localization.translate("\u91c7\u7528 %s \u4f5c\u4e3a\u5f53\u524d\u5e02\u573a\u4ef7"),
-                                "%s", formatter.format(amount));
-                        long applyTextSize = p3.a_2.K(12);
-                        long accentColor = ThemePalette.accent();
+                    if (Math.abs(amount - item.estimatedResidualValue) > 0.5) {
+                        SnapshotMutableStateImpl localLanguage = LocaleStrings.languageState;
+                        String applyLabel = H4.p_2.P0(LocaleStrings.translate("\u91c7\u7528 %s \u4f5c\u4e3a\u5f53\u524d\u5e02\u573a\u4ef7"),
+                                "%s", formatter.formatAmount(amount));
+                        long applyTextSize = TextUnitKt.getSp(12);
+                        long accentColor = AppTheme.getBorderColor();
                         s1.h_2 role = h0.r_2.r(0, composer, -1746271574);
                         // composer.c(amount) makes the action follow a changed answer amount.
-                        boolean keysChanged = composer.i(store) | composer.i(item) | composer.c(amount);
-                        Object remembered = composer.P();
-                        if (keysChanged || remembered == z0.n_2.a) {
+                        boolean keysChanged = composer.changedInstance(store) | composer.changedInstance(item) | composer.changed(amount);
+                        Object remembered = composer.rememberedValue();
+                        if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ApplyValuationAction(store, item, amount);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        y4.a_2 apply = (y4.a_2) remembered;
-                        composer.q(false);
-                        UiComponentsKt.text(applyLabel, applyTextSize, semiBold, accentColor,
+                        Function0 apply = (Function0) remembered;
+                        composer.endReplaceGroup();
+                        UiComponentsKt.styledText(applyLabel, applyTextSize, semiBold, accentColor,
                                 androidx.compose.foundation.layout.a_2.n(0.0F, 4, 1,
                                 androidx.compose.foundation.a_2.e(modifier, false, null, role, apply, 11)), 0, null, 0L,
                                 null, false, composer, 432, 992);
                     }
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
             } else {
                 if (status.equals("declined")) {
-                    composer.b0(-865941224);
-                    UiComponentsKt.text("\u5e73\u53f0\u6682\u65f6\u65e0\u6cd5\u4f30\u4ef7\uff0c\u8bf7\u81ea\u884c\u586b\u5199\u5f53\u524d\u4ef7\u503c",
-                            p3.a_2.K(12), null, ThemePalette.secondaryText(), null, 0, null, 0L, null, false, composer,
+                    composer.startReplaceGroup(-865941224);
+                    UiComponentsKt.styledText("\u5e73\u53f0\u6682\u65f6\u65e0\u6cd5\u4f30\u4ef7\uff0c\u8bf7\u81ea\u884c\u586b\u5199\u5f53\u524d\u4ef7\u503c",
+                            TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer,
                             54, 1012);
                     if (note != null) {
-                        UiComponentsKt.text(note, p3.a_2.K(11), null, ThemePalette.secondaryText(), null, 0, null, 0L,
+                        UiComponentsKt.styledText(note, TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 0, null, 0L,
                                 null, false, composer, 48, 1012);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Any status other than "answered" or "declined" is treated as still waiting,
                     // including unknown values.
-                    composer.b0(2050282807);
-                    UiComponentsKt.text("\u7b49\u5f85\u4f30\u4ef7\uff1a\u5e73\u53f0\u4f30\u4ef7\u540e\u4f1a\u663e\u793a\u5728\u8fd9\u91cc\uff0c\u5e76\u901a\u77e5\u4f60",
-                            p3.a_2.K(12), null, ThemePalette.secondaryText(), null, 0, null, 0L, null, false, composer,
+                    composer.startReplaceGroup(2050282807);
+                    UiComponentsKt.styledText("\u7b49\u5f85\u4f30\u4ef7\uff1a\u5e73\u53f0\u4f30\u4ef7\u540e\u4f1a\u663e\u793a\u5728\u8fd9\u91cc\uff0c\u5e76\u901a\u77e5\u4f60",
+                            TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer,
                             54, 1012);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         }
-        z0.q0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new H0.c_2(store, item, request, changed, 17);
+            scopeUpdate.updateScope(new H0.c_2(store, item, request, changed, 17));
         }
     }
 
-    public static final void setBooleanState(z0.Y_2 state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1427,14 +1462,14 @@ public abstract class MarketValuationKt {
                 // so the last fetched values stay visible. It is stored only when there was no
                 // snapshot, or one for another product. In that case the item is returned as is,
                 // so even the auto-apply check below is not applied.
-                if (z4.i_2.b(snapshot.status, "network_error")) {
+                if (Intrinsics.areEqual(snapshot.status, "network_error")) {
                     MarketSnapshot previous = item.marketSnapshot;
-                    if (z4.i_2.b(previous != null ? previous.productId : null, snapshotProductId)) {
+                    if (Intrinsics.areEqual(previous != null ? previous.productId : null, snapshotProductId)) {
                         return item;
                     }
                 }
                 boolean autoApply = binding.autoApply;
-                double currentValue = item.currentValue;
+                double currentValue = item.estimatedResidualValue;
                 if (autoApply) {
                     Double appliedValue = binding.appliedValue;
                     // The threshold is 0.005. An applied value of 3200 with a current value of
@@ -1460,7 +1495,7 @@ public abstract class MarketValuationKt {
                 }
                 // Only the current value, binding and snapshot are replaced. The integer masks
                 // pick which fields of the copy take the passed values.
-                return HoldingItem.copy$default(item, null, null, null, 0.0, null, null, 0.0, currentValue, null, null,
+                return HoldingItem.copy(item, null, null, null, 0.0, null, null, 0.0, currentValue, null, null,
                         null, 0, null, null, null, null, null, null, null, null, null, 0.0, null, null, null, null, 0L,
                         binding, snapshot, null, null, null, null, null, false, null, null, false, null, null,
                         -805306497, 1023);

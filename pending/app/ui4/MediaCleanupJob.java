@@ -2,12 +2,12 @@ package app.ui4;
 
 import app.ad.ui.ShareCampaignUtils;
 import collections.MediaCache;
-import concurrent.CoroutineScope;
-import continuation.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
 import java.io.File;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deletes files in the holding-media folder that are older than the store's start time and that no
@@ -41,7 +41,7 @@ public final class MediaCleanupJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         File[] listFiles;
         ShareCampaignUtils.throwIfFailed(obj);
         // Nothing is deleted while storage is locked. Nothing is deleted either when listFiles

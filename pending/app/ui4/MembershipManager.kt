@@ -39,19 +39,19 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 internal class MembershipManager(context: Context) {
-    var analyticsEvent: AnalyticsTimer? = null
+    @JvmField var analyticsEvent: AnalyticsTimer? = null
     private var pendingAttempt: PurchaseAttempt? = null
-    var purchaseRequestGuard = 0L
+    @JvmField var purchaseRequestGuard = 0L
     private var localEntitlement: MembershipSnapshot? = null
     private var syncInFlight = false
-    private var released = false
+    @JvmField var released = false
     private var started = false
-    private var connectionRequested = false
-    val productDetails = mutableStateMapOf<String, ProductDetails>()
-    val ownedProducts = mutableStateMapOf<String, Boolean>()
-    val purchaseTimes = mutableStateMapOf<String, Long>()
+    @JvmField var connectionRequested = false
+    @JvmField val productDetails = mutableStateMapOf<String, ProductDetails>()
+    @JvmField val ownedProducts = mutableStateMapOf<String, Boolean>()
+    @JvmField val purchaseTimes = mutableStateMapOf<String, Long>()
     private val prefs = context.applicationContext.getSharedPreferences("membership-state", Context.MODE_PRIVATE)
-    private val executor = Executors.newSingleThreadExecutor()
+    @JvmField val executor = Executors.newSingleThreadExecutor()
     private val mainHandler = Handler(Looper.getMainLooper())
     /**
      * Generated once and persisted, so the id stays stable across launches while these prefs
@@ -62,7 +62,7 @@ internal class MembershipManager(context: Context) {
             prefs.edit().putString("google-play-app-account-id-v1", it).apply()
         }
     private val promoStore = PromoStore(context.applicationContext, appAccountId, "promo")
-    private val remoteStore: BillingSession? = BillingSession(context.applicationContext, appAccountId)
+    @JvmField val remoteStore: AlipayPaymentManager? = AlipayPaymentManager(context.applicationContext, appAccountId)
 
     init {
         SaleReportFlows.accountId = appAccountId
@@ -77,11 +77,11 @@ internal class MembershipManager(context: Context) {
         .joinToString("") { byte -> "%02x".format(byte) }
     val purchaseInProgress = mutableStateOf(true)
     val message = mutableStateOf<String?>(null)
-    val paymentsAvailable = mutableStateOf(false)
-    val statusKnown = mutableStateOf(false)
-    val restoreFlow = mutableStateOf(false)
+    @JvmField val paymentsAvailable = mutableStateOf(false)
+    @JvmField val statusKnown = mutableStateOf(false)
+    @JvmField val restoreFlow = mutableStateOf(false)
     val entitlementState = mutableStateOf<MembershipSnapshot?>(null)
-    val lastPurchasedPlan = mutableStateOf<BillingPlan?>(null)
+    @JvmField val lastPurchasedPlan = mutableStateOf<BillingPlan?>(null)
 
     /**
      * Kotlin runs initializers in declaration order. This block must stay below every property
@@ -110,6 +110,7 @@ internal class MembershipManager(context: Context) {
     /**
      * A local entitlement without an expiration counts as 0, so that branch grants no access.
      */
+    @get:JvmName("hasActiveAccess")
     val hasActiveAccess: Boolean get() = remoteStore?.isSubscriptionActive() ?: (ownedProducts.values.any { it } || (localEntitlement?.expirationTime ?: 0L) > System.currentTimeMillis())
     val isRestoring: Boolean get() = remoteStore?.loadingState?.value ?: restoreFlow.value
     val membershipSnapshot: MembershipSnapshot?

@@ -1,24 +1,27 @@
 package app.ui4;
 
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 
 /**
  * Switches the sticker board between FIXED and GRAVITY physics.
  */
-public final class ModeSwitchAction implements functions.Function0 {
+public final class ModeSwitchAction implements Function0 {
 
     public final boolean $fixedMode;
     public final HoldingStore state;
     public final String id;
-    public final runtime.MutableState touchedIndex;
-    public final runtime.MutableState dockedId;
-    public final runtime.MutableState editing;
-    public final runtime.MutableState sheetCompleted;
-    public final runtime.MutableState reorderDraft;
-    public final runtime.MutableState frontIndex;
-    public final runtime.MutableState active;
+    public final MutableState touchedIndex;
+    public final MutableState dockedId;
+    public final MutableState editing;
+    public final MutableState sheetCompleted;
+    public final MutableState reorderDraft;
+    public final MutableState frontIndex;
+    public final MutableState active;
 
-    public ModeSwitchAction(boolean fixed, HoldingStore holdingStore, String boardId, runtime.MutableState touchedIndex, runtime.MutableState dockedId, runtime.MutableState editing, runtime.MutableState sheetCompleted, runtime.MutableState reorderDraft, runtime.MutableState frontIndex, runtime.MutableState active) {
+    public ModeSwitchAction(boolean fixed, HoldingStore holdingStore, String boardId, MutableState touchedIndex, MutableState dockedId, MutableState editing, MutableState sheetCompleted, MutableState reorderDraft, MutableState frontIndex, MutableState active) {
         this.$fixedMode = fixed;
         this.state = holdingStore;
         this.id = boardId;
@@ -33,9 +36,9 @@ public final class ModeSwitchAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        runtime.MutableState touched = this.touchedIndex;
-        runtime.MutableState docked = this.dockedId;
-        runtime.MutableState editingState = this.editing;
+        MutableState touched = this.touchedIndex;
+        MutableState docked = this.dockedId;
+        MutableState editingState = this.editing;
         // Drag, dock and editing state are reset first, so no gesture carries over into the new
         // mode.
         AccountUiKt.resetFlag(touched);
@@ -59,7 +62,7 @@ public final class ModeSwitchAction implements functions.Function0 {
         payload[1] = boardEntry;
 
         // The event is logged even when the mode did not change.
-        BusinessAnalytics.track(analytics, "sticker_board_layout_changed", collections.MapUtils.mapOf(payload), 4);
+        BusinessAnalytics.track(analytics, "sticker_board_layout_changed", MapsKt.mapOf(payload), 4);
 
         // The layout is recomputed only for GRAVITY, and only after the store holds the new mode.
         if (mode == StickerPhysicsMode.GRAVITY) {

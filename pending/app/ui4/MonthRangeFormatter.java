@@ -1,19 +1,20 @@
 package app.ui4;
 
 import A.StringConcat;
-import J4.IllegalStateError;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import l4.CollectionUtils;
-import l4.Iterables;
-import l4.ListFactory;
-import l4.MapUtils;
-import z0.MutableState2;
-import z4.Preconditions;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import z4.i_2;
+import kotlin.collections.CollectionsKt;
+import l4.m_2;
+import l4.s_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds a short label for selected months. Whole seasons are shown by name; anything else becomes
@@ -25,13 +26,13 @@ public abstract class MonthRangeFormatter {
     public static final List seasons;
 
     public static final String formatMonths(final List<Integer> months) {
-        Preconditions.checkNotNullParameter("months", (List)months);
+        i_2.f("months", (List)months);
         final List validMonths = ExpenseSummary.validMonths((List<?>)months);
-        final Set<Object> set = CollectionUtils.toSet((Iterable<?>)validMonths);
+        final Set<Object> set = CollectionsKt.toSet((Iterable<?>)validMonths);
         // With no valid month left, the label is the "全年" entry, which the English map shows as
         // "All year".
         if (set.isEmpty()) {
-            final MutableState2 currentLocale = LocaleStrings.currentLocale;
+            final MutableState currentLocale = LocaleStrings.languageState;
             return LocaleStrings.translate("全年");
         }
         // Keep only the seasons whose every month is selected. For {12, 1, 2, 3} only winter
@@ -39,7 +40,7 @@ public abstract class MonthRangeFormatter {
         final Iterable iterable = MonthRangeFormatter.seasons;
         final Collection collection = new ArrayList();
         for (final Object next : iterable) {
-            if (set.containsAll((Collection<?>)((k4.Pair)next).second)) {
+            if (set.containsAll((Collection<?>)((Pair)next).second)) {
                 collection.add((Object)next);
             }
         }
@@ -49,11 +50,11 @@ public abstract class MonthRangeFormatter {
         // selection is shown as ranges.
         Object o = new ArrayList();
         for (final Object next2 : list) {
-            Iterables.addAll((Iterable)((k4.Pair)next2).second, (Collection<Object>)o);
+            s_2.M0((Iterable)((Pair)next2).second, (Collection<Object>)o);
         }
         // The selection is made of whole seasons: show the season names
-        if (CollectionUtils.toSet((Iterable<?>)o).equals(set)) {
-            final MutableState2 currentLocale2 = LocaleStrings.currentLocale;
+        if (CollectionsKt.toSet((Iterable<?>)o).equals(set)) {
+            final MutableState currentLocale2 = LocaleStrings.languageState;
             // The joiner is picked by language ordinal. Ordinal 0 joins names with nothing between
             // them, and an ordinal outside 0 to 5 throws.
             final int n = LocaleStrings.currentLanguage().ordinal();
@@ -61,7 +62,7 @@ public abstract class MonthRangeFormatter {
             if (n != 5) {
                 switch (n) {
                     default: {
-                        throw new IllegalStateError(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     case 3: {
                         s = "·";
@@ -90,9 +91,9 @@ public abstract class MonthRangeFormatter {
             }
             // Names follow the order of the season list, not the selection. {12, 1, 2, 3, 4, 5}
             // lists spring before winter.
-            return CollectionUtils.joinToString((Iterable<?>)list, (CharSequence)s, (CharSequence)null, (CharSequence)null, new CanvasLambda(17), 30);
+            return m_2.b1((Iterable<?>)list, (CharSequence)s, (CharSequence)null, (CharSequence)null, new CanvasLambda(17), 30);
         }
-        final List monthList = CollectionUtils.toList((Iterable)set);
+        final List monthList = CollectionsKt.toList((Iterable)set);
         final Iterator iterator3 = monthList.iterator();
         // Start at a month whose previous month is not selected, so ranges across the year end stay together
         while (true) {
@@ -122,7 +123,7 @@ public abstract class MonthRangeFormatter {
         else {
             // This fallback applies when every selected month also has its previous month
             // selected.
-            intValue2 = ((Number)CollectionUtils.last(monthList)).intValue();
+            intValue2 = ((Number)CollectionsKt.last(monthList)).intValue();
         }
         final Collection collection2 = new ArrayList();
         int i = 0;
@@ -140,7 +141,7 @@ public abstract class MonthRangeFormatter {
                 // a pair with equal start and end.
                 if (!set.contains(intValue2 == 12 ? 1 : intValue2 + 1)) {
                     final Integer rangeEnd = intValue2;
-                    collection2.add(new k4.Pair(rangeStart, (Object)rangeEnd));
+                    collection2.add(new Pair(rangeStart, (Object)rangeEnd));
                     rangeStart = null;
                 }
             }
@@ -151,10 +152,10 @@ public abstract class MonthRangeFormatter {
                 intValue2++;
             }
         }
-        final MutableState2 currentLocale3 = LocaleStrings.currentLocale;
+        final MutableState currentLocale3 = LocaleStrings.languageState;
         // Simplified Chinese and Japanese use the ideographic comma. Every other language uses a
         // comma and a space.
-        final String joined = CollectionUtils.joinToString((Iterable<?>)collection2,
+        final String joined = m_2.b1((Iterable<?>)collection2,
                 (CharSequence)(LocaleStrings.currentLanguage() != Language.SIMPLIFIED_CHINESE && LocaleStrings.currentLanguage() != Language.JAPANESE ? ", " : "、"),
                 (CharSequence)null, (CharSequence)null, new CanvasLambda(18), 30);
         // Ordinal 1 prefixes "Months " and ordinals 4 and 5 prefix "Meses ". Ordinal 3 appends
@@ -167,7 +168,7 @@ public abstract class MonthRangeFormatter {
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4 && ordinal != 5) {
-                        throw new IllegalStateError(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     return StringConcat.concat("Meses ", joined);
                 }
@@ -180,134 +181,134 @@ public abstract class MonthRangeFormatter {
     static {
         // This order sets the order of names in the season label. Winter lists 12 before 1 and 2,
         // but only membership is compared.
-        final k4.Pair[] array = new k4.Pair[4];
+        final Pair[] array = new Pair[4];
         int n = 0;
         Integer[] array2 = { 3, 4, 5 };
-        array[n] = new k4.Pair("春", (Object)ListFactory.listOf(array2));
+        array[n] = new Pair("春", (Object)CollectionsKt.listOf(array2));
         n = 1;
         array2 = new Integer[] { 6, 7, 8 };
-        array[n] = new k4.Pair("夏", (Object)ListFactory.listOf(array2));
+        array[n] = new Pair("夏", (Object)CollectionsKt.listOf(array2));
         n = 2;
         array2 = new Integer[] { 9, 10, 11 };
-        array[n] = new k4.Pair("秋", (Object)ListFactory.listOf(array2));
+        array[n] = new Pair("秋", (Object)CollectionsKt.listOf(array2));
         n = 3;
         array2 = new Integer[] { 12, 1, 2 };
-        array[n] = new k4.Pair("冬", (Object)ListFactory.listOf(array2));
-        seasons = ListFactory.listOf(array);
+        array[n] = new Pair("冬", (Object)CollectionsKt.listOf(array2));
+        seasons = CollectionsKt.listOf(array);
         // Each of the five languages maps the same nine Chinese strings to its own text, so a new
         // label needs an entry in every map. There is no map keyed by a Chinese language here.
-        final k4.Pair[] array3 = new k4.Pair[5];
+        final Pair[] array3 = new Pair[5];
         Object second = Language.ENGLISH;
-        final k4.Pair[] array4 = new k4.Pair[9];
-        k4.Pair pair = new k4.Pair("使用季节", (Object)"Season");
+        final Pair[] array4 = new Pair[9];
+        Pair pair = new Pair("使用季节", (Object)"Season");
         array4[0] = pair;
-        pair = new k4.Pair("春", (Object)"Spring");
+        pair = new Pair("春", (Object)"Spring");
         array4[1] = pair;
-        pair = new k4.Pair("夏", (Object)"Summer");
+        pair = new Pair("夏", (Object)"Summer");
         array4[2] = pair;
-        pair = new k4.Pair("秋", (Object)"Autumn");
+        pair = new Pair("秋", (Object)"Autumn");
         array4[3] = pair;
-        pair = new k4.Pair("冬", (Object)"Winter");
+        pair = new Pair("冬", (Object)"Winter");
         array4[4] = pair;
-        pair = new k4.Pair("全年计算", (Object)"Counted all year");
+        pair = new Pair("全年计算", (Object)"Counted all year");
         array4[5] = pair;
-        pair = new k4.Pair("改回全年", (Object)"Back to all year");
+        pair = new Pair("改回全年", (Object)"Back to all year");
         array4[6] = pair;
-        pair = new k4.Pair("全年", (Object)"All year");
+        pair = new Pair("全年", (Object)"All year");
         array4[7] = pair;
-        pair = new k4.Pair("只在这些月份计算日均成本，其他月份不计入持有天数。适合冬衣、凉鞋等衣物。", (Object)"Daily cost counts only these months; other months don't add to the days held. Good for clothing such as winter coats and sandals.");
+        pair = new Pair("只在这些月份计算日均成本，其他月份不计入持有天数。适合冬衣、凉鞋等衣物。", (Object)"Daily cost counts only these months; other months don't add to the days held. Good for clothing such as winter coats and sandals.");
         array4[8] = pair;
-        final Map mapOf = MapUtils.mapOf(array4);
-        k4.Pair pair2 = new k4.Pair(second, (Object)mapOf);
+        final Map mapOf = MapsKt.mapOf(array4);
+        Pair pair2 = new Pair(second, (Object)mapOf);
         array3[0] = pair2;
         second = Language.SPANISH;
-        final k4.Pair[] array5 = new k4.Pair[9];
-        pair = new k4.Pair("使用季节", (Object)"Temporada");
+        final Pair[] array5 = new Pair[9];
+        pair = new Pair("使用季节", (Object)"Temporada");
         array5[0] = pair;
-        pair = new k4.Pair("春", (Object)"Primavera");
+        pair = new Pair("春", (Object)"Primavera");
         array5[1] = pair;
-        pair = new k4.Pair("夏", (Object)"Verano");
+        pair = new Pair("夏", (Object)"Verano");
         array5[2] = pair;
-        pair = new k4.Pair("秋", (Object)"Otoño");
+        pair = new Pair("秋", (Object)"Otoño");
         array5[3] = pair;
-        pair = new k4.Pair("冬", (Object)"Invierno");
+        pair = new Pair("冬", (Object)"Invierno");
         array5[4] = pair;
-        pair = new k4.Pair("全年计算", (Object)"Se cuenta todo el año");
+        pair = new Pair("全年计算", (Object)"Se cuenta todo el año");
         array5[5] = pair;
-        pair = new k4.Pair("改回全年", (Object)"Volver a todo el año");
+        pair = new Pair("改回全年", (Object)"Volver a todo el año");
         array5[6] = pair;
-        pair = new k4.Pair("全年", (Object)"Todo el año");
+        pair = new Pair("全年", (Object)"Todo el año");
         array5[7] = pair;
-        pair = new k4.Pair("只在这些月份计算日均成本，其他月份不计入持有天数。适合冬衣、凉鞋等衣物。", (Object)"El coste diario solo cuenta estos meses; los demás no suman días. Ideal para prendas como abrigos y sandalias.");
+        pair = new Pair("只在这些月份计算日均成本，其他月份不计入持有天数。适合冬衣、凉鞋等衣物。", (Object)"El coste diario solo cuenta estos meses; los demás no suman días. Ideal para prendas como abrigos y sandalias.");
         array5[8] = pair;
-        pair2 = new k4.Pair(second, (Object)MapUtils.mapOf(array5));
+        pair2 = new Pair(second, (Object)MapsKt.mapOf(array5));
         array3[1] = pair2;
         second = Language.JAPANESE;
-        final k4.Pair[] array6 = new k4.Pair[9];
-        pair = new k4.Pair("使用季节", (Object)"使う季節");
+        final Pair[] array6 = new Pair[9];
+        pair = new Pair("使用季节", (Object)"使う季節");
         array6[0] = pair;
-        pair = new k4.Pair("春", (Object)"春");
+        pair = new Pair("春", (Object)"春");
         array6[1] = pair;
-        pair = new k4.Pair("夏", (Object)"夏");
+        pair = new Pair("夏", (Object)"夏");
         array6[2] = pair;
-        pair = new k4.Pair("秋", (Object)"秋");
+        pair = new Pair("秋", (Object)"秋");
         array6[3] = pair;
-        pair = new k4.Pair("冬", (Object)"冬");
+        pair = new Pair("冬", (Object)"冬");
         array6[4] = pair;
-        pair = new k4.Pair("全年计算", (Object)"通年で計算");
+        pair = new Pair("全年计算", (Object)"通年で計算");
         array6[5] = pair;
-        pair = new k4.Pair("改回全年", (Object)"通年に戻す");
+        pair = new Pair("改回全年", (Object)"通年に戻す");
         array6[6] = pair;
-        pair = new k4.Pair("全年", (Object)"通年");
+        pair = new Pair("全年", (Object)"通年");
         array6[7] = pair;
-        pair = new k4.Pair("只在这些月份计算日均成本，其他月份不计入持有天数。适合冬衣、凉鞋等衣物。", (Object)"この月だけ1日あたりのコストを計算し、ほかの月は日数に含めません。冬服やサンダルなどの衣類に。");
+        pair = new Pair("只在这些月份计算日均成本，其他月份不计入持有天数。适合冬衣、凉鞋等衣物。", (Object)"この月だけ1日あたりのコストを計算し、ほかの月は日数に含めません。冬服やサンダルなどの衣類に。");
         array6[8] = pair;
-        pair2 = new k4.Pair(second, (Object)MapUtils.mapOf(array6));
+        pair2 = new Pair(second, (Object)MapsKt.mapOf(array6));
         array3[2] = pair2;
         second = Language.KOREAN;
-        final k4.Pair[] array7 = new k4.Pair[9];
-        pair = new k4.Pair("使用季节", (Object)"사용 계절");
+        final Pair[] array7 = new Pair[9];
+        pair = new Pair("使用季节", (Object)"사용 계절");
         array7[0] = pair;
-        pair = new k4.Pair("春", (Object)"봄");
+        pair = new Pair("春", (Object)"봄");
         array7[1] = pair;
-        pair = new k4.Pair("夏", (Object)"여름");
+        pair = new Pair("夏", (Object)"여름");
         array7[2] = pair;
-        pair = new k4.Pair("秋", (Object)"가을");
+        pair = new Pair("秋", (Object)"가을");
         array7[3] = pair;
-        pair = new k4.Pair("冬", (Object)"겨울");
+        pair = new Pair("冬", (Object)"겨울");
         array7[4] = pair;
-        pair = new k4.Pair("全年计算", (Object)"1년 내내 계산");
+        pair = new Pair("全年计算", (Object)"1년 내내 계산");
         array7[5] = pair;
-        pair = new k4.Pair("改回全年", (Object)"1년 내내로 되돌리기");
+        pair = new Pair("改回全年", (Object)"1년 내내로 되돌리기");
         array7[6] = pair;
-        pair = new k4.Pair("全年", (Object)"연중");
+        pair = new Pair("全年", (Object)"연중");
         array7[7] = pair;
-        pair = new k4.Pair("只在这些月份计算日均成本，其他月份不计入持有天数。适合冬衣、凉鞋等衣物。", (Object)"이 달에만 일일 비용을 계산하고, 다른 달은 보유 일수에 넣지 않아요. 겨울 옷, 샌들 같은 의류에 알맞아요.");
+        pair = new Pair("只在这些月份计算日均成本，其他月份不计入持有天数。适合冬衣、凉鞋等衣物。", (Object)"이 달에만 일일 비용을 계산하고, 다른 달은 보유 일수에 넣지 않아요. 겨울 옷, 샌들 같은 의류에 알맞아요.");
         array7[8] = pair;
-        pair2 = new k4.Pair(second, (Object)MapUtils.mapOf(array7));
+        pair2 = new Pair(second, (Object)MapsKt.mapOf(array7));
         array3[3] = pair2;
         second = Language.PORTUGUESE;
-        final k4.Pair[] array8 = new k4.Pair[9];
-        pair = new k4.Pair("使用季节", (Object)"Estação");
+        final Pair[] array8 = new Pair[9];
+        pair = new Pair("使用季节", (Object)"Estação");
         array8[0] = pair;
-        pair = new k4.Pair("春", (Object)"Primavera");
+        pair = new Pair("春", (Object)"Primavera");
         array8[1] = pair;
-        pair = new k4.Pair("夏", (Object)"Verão");
+        pair = new Pair("夏", (Object)"Verão");
         array8[2] = pair;
-        pair = new k4.Pair("秋", (Object)"Outono");
+        pair = new Pair("秋", (Object)"Outono");
         array8[3] = pair;
-        pair = new k4.Pair("冬", (Object)"Inverno");
+        pair = new Pair("冬", (Object)"Inverno");
         array8[4] = pair;
-        pair = new k4.Pair("全年计算", (Object)"Conta o ano todo");
+        pair = new Pair("全年计算", (Object)"Conta o ano todo");
         array8[5] = pair;
-        pair = new k4.Pair("改回全年", (Object)"Voltar ao ano todo");
+        pair = new Pair("改回全年", (Object)"Voltar ao ano todo");
         array8[6] = pair;
-        pair = new k4.Pair("全年", (Object)"Ano todo");
+        pair = new Pair("全年", (Object)"Ano todo");
         array8[7] = pair;
-        pair = new k4.Pair("只在这些月份计算日均成本，其他月份不计入持有天数。适合冬衣、凉鞋等衣物。", (Object)"O custo diário conta só estes meses; os outros não somam dias. Ideal para roupas e calçados, como casacos e sandálias.");
+        pair = new Pair("只在这些月份计算日均成本，其他月份不计入持有天数。适合冬衣、凉鞋等衣物。", (Object)"O custo diário conta só estes meses; os outros não somam dias. Ideal para roupas e calçados, como casacos e sandálias.");
         array8[8] = pair;
-        pair2 = new k4.Pair(second, (Object)MapUtils.mapOf(array8));
+        pair2 = new Pair(second, (Object)MapsKt.mapOf(array8));
         array3[4] = pair2;
-        localizedLabels = MapUtils.mapOf(array3);
+        localizedLabels = MapsKt.mapOf(array3);
     }
 }

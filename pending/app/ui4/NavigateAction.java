@@ -1,14 +1,17 @@
 package app.ui4;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class NavigateAction implements y4.a_2
+public final class NavigateAction implements Function0
 {
     public final int kind;
-    public final y4.c_2 navigate;
+    public final Function1 navigate;
     public final Context context;
     
-    public NavigateAction(final y4.c_2 navigate, final Context context, final int kind) {
+    public NavigateAction(final Function1 navigate, final Context context, final int kind) {
         this.kind = kind;
         this.navigate = navigate;
         this.context = context;
@@ -19,7 +22,7 @@ public final class NavigateAction implements y4.a_2
      * the stored context.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 this.navigate.h(new NavigationRequest(this.context, 3));
@@ -30,6 +33,6 @@ public final class NavigateAction implements y4.a_2
                 break;
             }
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

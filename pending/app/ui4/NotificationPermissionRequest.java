@@ -2,16 +2,23 @@ package app.ui4;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that either requests POST_NOTIFICATIONS or runs onGranted straight away.
  */
-public final class NotificationPermissionRequest extends q4.i_2 implements y4.e_2 {
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2 {
     public final Context context;
-    public final d.i_2 permissionLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
     public final GiftCard onGranted;
 
-    public NotificationPermissionRequest(Context context, d.i_2 permissionLauncher, GiftCard onGranted, o4.c_2 continuation) {
+    public NotificationPermissionRequest(Context context, ManagedActivityResultLauncher permissionLauncher, GiftCard onGranted, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.permissionLauncher = permissionLauncher;
@@ -19,32 +26,32 @@ public final class NotificationPermissionRequest extends q4.i_2 implements y4.e_
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        NotificationPermissionRequest request = (NotificationPermissionRequest) l((J4.w) scope, (o4.c_2) continuation);
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke(Object scope, Object continuation) {
+        NotificationPermissionRequest request = (NotificationPermissionRequest) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         // The result of n() is discarded and unit is always returned.
-        request.n(unit);
+        request.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o4.c_2 l(Object value, o4.c_2 continuation) {
-        d.i_2 permissionLauncher = this.permissionLauncher;
+    public final Continuation create(Object value, Continuation continuation) {
+        ManagedActivityResultLauncher permissionLauncher = this.permissionLauncher;
         GiftCard giftCard = this.onGranted;
         return new NotificationPermissionRequest(this.context, permissionLauncher, giftCard, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
-        U2.f_2.O(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The POST_NOTIFICATIONS runtime permission exists only from API 33. Below that, or when
         // notifications are already enabled, no request is made.
         if (Build.VERSION.SDK_INT >= 33 && !new O1.k_2(this.context).b.areNotificationsEnabled()) {
             // This branch does not run onGranted.
-            this.permissionLauncher.F("android.permission.POST_NOTIFICATIONS", null);
+            this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS", null);
         } else {
             l4.n_2.C0(this.context, this.onGranted);
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

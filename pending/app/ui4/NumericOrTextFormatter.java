@@ -1,16 +1,16 @@
 package app.ui4;
 
-import functions.Callback;
-import runtime.ComposeUpdater;
 
 import java.util.Arrays;
 import java.util.Locale;
+import z0.b_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 yields the account name. Any other kind yields the current balance as text. A null source
  * yields "".
  */
-public final class NumericOrTextFormatter implements Callback {
+public final class NumericOrTextFormatter implements Function0 {
 
     public final int kind;
 
@@ -32,7 +32,7 @@ public final class NumericOrTextFormatter implements Callback {
                 } else {
                     accountName = null;
                 }
-                return ComposeUpdater.wrap(accountName == null ? "" : accountName);
+                return b_2.v(accountName == null ? "" : accountName);
             }
             default: {
                 WishSavingsAccount wishSavingsAccount = this.source;
@@ -49,7 +49,7 @@ public final class NumericOrTextFormatter implements Callback {
                 } else {
                     valueOf = null;
                 }
-                return ComposeUpdater.wrap(valueOf == null ? "" : valueOf);
+                return b_2.v(valueOf == null ? "" : valueOf);
             }
         }
     }

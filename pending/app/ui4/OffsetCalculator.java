@@ -1,9 +1,11 @@
 package app.ui4;
 
 import H1.j_2;
-import y4.c_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 
-public final class OffsetCalculator implements c_2 {
+public final class OffsetCalculator implements Function1 {
 
    public final int column;
    public final float cellWidth;
@@ -29,7 +31,7 @@ public final class OffsetCalculator implements c_2 {
 
    // Transforms the cell position around the packed origin and clamps it inside the packed bounds.
    @Override
-   public final Object h(Object scope) {
+   public final Object invoke(Object scope) {
       z4.i_2.f("$this$offset", (H1.c_2)scope);
       float columnOffset = this.column * this.cellWidth;
       float rowOffset = this.row * this.cellHeight;
@@ -46,10 +48,10 @@ public final class OffsetCalculator implements c_2 {
       // The upper limit is floored at 0 so the clamp range cannot invert when inset exceeds the
       // size. For width 100 and inset 20, x is clamped to 0..80 after shifting left by 10.
       float maxX = (int) (bounds >> 32) - inset;
-      int x = B4.a_2.P(B4.a_2.z(columnOffset * scaleX + originX - rowOffset * scaleY - halfInset, 0.0F, maxX < 0.0F ? 0.0F : maxX));
+      int x = MathKt.roundToInt(RangesKt.coerceIn(columnOffset * scaleX + originX - rowOffset * scaleY - halfInset, 0.0F, maxX < 0.0F ? 0.0F : maxX));
       float maxY = (int) (bounds & 4294967295L) - inset;
       // Masking the low word keeps y's sign bits from overwriting x in the high word.
-      long packed = (long)x << 32 | B4.a_2.P(B4.a_2.z(offsetY - halfInset, 0.0F, maxY < 0.0F ? 0.0F : maxY)) & 4294967295L;
+      long packed = (long)x << 32 | MathKt.roundToInt(RangesKt.coerceIn(offsetY - halfInset, 0.0F, maxY < 0.0F ? 0.0F : maxY)) & 4294967295L;
       return new j_2(packed);
    }
 }

@@ -1,15 +1,23 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that decides once whether to open the onboarding screen.
  */
-public final class OnboardingCheck extends q4.i_2 implements y4.e_2 {
-    public final z0.Y_2 checkPending;
-    public final z0.Y_2 screen;
-    public final z0.Y_2 store;
+public final class OnboardingCheck extends SuspendLambda implements Function2 {
+    public final MutableState checkPending;
+    public final MutableState screen;
+    public final MutableState store;
     public final MembershipManager enabled;
 
-    public OnboardingCheck(MembershipManager membershipManager, z0.Y_2 mutableValue, z0.Y_2 mutableValue2, z0.Y_2 mutableValue3, o4.c_2 continuation) {
+    public OnboardingCheck(MembershipManager membershipManager, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, Continuation continuation) {
         super(2, continuation);
         this.enabled = membershipManager;
         this.checkPending = mutableValue;
@@ -22,27 +30,27 @@ public final class OnboardingCheck extends q4.i_2 implements y4.e_2 {
      * ignored.
      */
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OnboardingCheck(this.enabled, this.checkPending, this.screen, this.store, continuation);
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        OnboardingCheck onboardingCheck = (OnboardingCheck) l((J4.w) p1, (o4.c_2) p2);
-        k4.n_2 unit = k4.n_2.a;
-        onboardingCheck.n(unit);
+    public final Object invoke(Object p1, Object p2) {
+        OnboardingCheck onboardingCheck = (OnboardingCheck) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        onboardingCheck.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
-        z0.Y_2 mutableValue = this.checkPending;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutableState mutableValue = this.checkPending;
         // The pending flag is cleared only once membership is pro. Until then it stays set, so the
         // check runs again on the next invocation.
         if (((Boolean) mutableValue.getValue()).booleanValue()) {
             MembershipManager membershipManager = this.enabled;
-            if (membershipManager.isPro()) {
+            if (membershipManager.isStatusKnown()) {
                 mutableValue.setValue(Boolean.FALSE);
                 boolean restoring = membershipManager.isRestoring();
                 boolean hasActiveAccess = membershipManager.hasActiveAccess();
@@ -56,6 +64,6 @@ public final class OnboardingCheck extends q4.i_2 implements y4.e_2 {
                 }
             }
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

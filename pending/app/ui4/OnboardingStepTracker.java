@@ -1,10 +1,20 @@
 package app.ui4;
 
-// Reports the currently shown onboarding step to analytics.
-public final class OnboardingStepTracker extends q4.i_2 implements y4.e_2 {
-    public final z0.d0_2 step;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import kotlin.ResultKt;
 
-    public OnboardingStepTracker(z0.d0_2 step, o4.c_2 continuation) {
+// Reports the currently shown onboarding step to analytics.
+public final class OnboardingStepTracker extends SuspendLambda implements Function2 {
+    public final SnapshotMutableIntStateImpl step;
+
+    public OnboardingStepTracker(SnapshotMutableIntStateImpl step, Continuation continuation) {
         super(2, continuation);
         this.step = step;
     }
@@ -13,26 +23,26 @@ public final class OnboardingStepTracker extends q4.i_2 implements y4.e_2 {
      * Builds a fresh tracker bound to the given continuation through l, then runs it once.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
-        OnboardingStepTracker tracker = (OnboardingStepTracker) l((J4.w) obj, (o4.c_2) obj2);
-        k4.n_2 unit = k4.n_2.a;
-        tracker.n(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        OnboardingStepTracker tracker = (OnboardingStepTracker) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        tracker.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OnboardingStepTracker(this.step, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         String str;
-        U2.f_2.O(obj);
-        z0.d0_2 step = this.step;
+        ResultKt.throwOnFailure(obj);
+        SnapshotMutableIntStateImpl step = this.step;
         // Indexes 0 to 6 map to fixed step names, and any other index is reported as "unknown".
         // step_index still sends the raw number as a string.
-        int index = step.g();
+        int index = step.getIntValue();
         if (index == 0) {
             str = "welcome";
         } else if (index == 1) {
@@ -52,7 +62,7 @@ public final class OnboardingStepTracker extends q4.i_2 implements y4.e_2 {
         }
         BusinessAnalytics businessAnalytics = BusinessAnalytics.instance;
         // step.g() is read again here rather than reusing index.
-        BusinessAnalytics.track$default(businessAnalytics, "onboarding_step_viewed", l4.y_2.x(new k4.g_2[]{new k4.g_2("step", str), new k4.g_2("step_index", String.valueOf(step.g()))}), 4);
-        return k4.n_2.a;
+        BusinessAnalytics.track$default(businessAnalytics, "onboarding_step_viewed", MapsKt.mapOf(new Pair[]{new Pair("step", str), new Pair("step_index", String.valueOf(step.getIntValue()))}), 4);
+        return Unit.INSTANCE;
     }
 }

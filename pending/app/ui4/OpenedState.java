@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash code depend only on card, so two OpenedState values holding equal cards are
  * interchangeable.
@@ -20,7 +22,7 @@ public final class OpenedState implements CardState {
             return false;
         }
         OpenedState openedState = (OpenedState) obj;
-        return z4.i_2.b(this.card, openedState.card);
+        return Intrinsics.areEqual(this.card, openedState.card);
     }
 
     @Override

@@ -2,10 +2,13 @@ package app.ui4;
 
 import app.ui.holdings.HoldingsUtils;
 import java.util.List;
-import y4.Callback;
-import y4.Consumer;
-import y4.Function2;
-import z0.Composer;
+import androidx.compose.runtime.Composer;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs HoldingsUtils.showExpenseList with the arguments captured when this object was built.
@@ -16,17 +19,17 @@ public final class OptionRowInvoker implements Function2 {
     public final String hint;
     public final List items;
     public final String label;
-    public final Callback onConfirm;
-    public final Consumer onItemSelect;
-    public final Consumer onReset;
+    public final Function0 onConfirm;
+    public final Function1 onItemSelect;
+    public final Function1 onReset;
 
     public OptionRowInvoker(
             List items,
             String label,
-            Callback onConfirm,
-            Consumer onItemSelect,
+            Function0 onConfirm,
+            Function1 onItemSelect,
             String hint,
-            Consumer onReset,
+            Function1 onReset,
             int changed,
             int changed1) {
         this.items = items;
@@ -39,14 +42,14 @@ public final class OptionRowInvoker implements Function2 {
         this.$changed1 = changed1;
     }
 
-    @Override // y4.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit of $changed is set before conversion, while $changed1 is passed on
         // unchanged.
-        int changedFlags = z0.Dispatchers.F(this.$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         HoldingsUtils.showExpenseList(this.items, this.label, this.onConfirm, this.onItemSelect, this.hint, this.onReset, composer, changedFlags, this.$changed1);
-        return k4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("OrderActions")
+
 package app.ui4
 
 import androidx.compose.animation.core.animateFloatAsState

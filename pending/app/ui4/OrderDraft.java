@@ -2,15 +2,19 @@ package app.ui4;
 
 import android.graphics.Bitmap;
 
-import A.ComposeRecomposer;
-import E4.b_2;
-import E4.c_2;
-import h0.ComposeRuntimeHelper;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import A.q_2;
+import h0.r_2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.RangesKt;
 
 /**
  * Immutable draft of one order line. equals and hashCode cover every field, including the
@@ -189,18 +193,18 @@ public final class OrderDraft {
    }
 
    /**
-    * Valid only when all of these hold: H4.i_2.q1(name) is non-empty and the raw name has at most
-    * 100 chars; price is accepted by H4.i_2.a1, or parses to a number from 0 to 1e8; date is set
+    * Valid only when all of these hold: StringsKt.trim(name) is non-empty and the raw name has at most
+    * 100 chars; price is accepted by StringsKt.isBlank, or parses to a number from 0 to 1e8; date is set
     * and not after today; currencyConfirmed is true; imported is false; quantity is 1 to 20.
     */
    public final boolean isValid() {
       String name = this.name;
-      if (H4.i_2.q1(name).toString().length() > 0) {
+      if (StringsKt.trim(name).toString().length() > 0) {
          // The 100-char limit is checked against the raw name, not the q1 result.
          if (name.length() <= 100) {
             String price = this.price;
-            if (!H4.i_2.a1(price)) {
-               Number parsedPrice = H4.o_2.K0(price);
+            if (!StringsKt.isBlank(price)) {
+               Number parsedPrice = StringsKt.toDoubleOrNull(price);
                if (parsedPrice == null) {
                   return false;
                }
@@ -242,12 +246,12 @@ public final class OrderDraft {
     * "k", index 2 gives "k:2".
     */
    public final ArrayList buildLineKeys() {
-      b_2 range = B4.a_2.U(0, this.quantity);
-      ArrayList keys = new ArrayList(l4.o_2.J0(range, 10));
-      c_2 iterator = (c_2)range.iterator();
+      IntProgression range = RangesKt.until(0, this.quantity);
+      ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+      IntProgressionIterator iterator = (IntProgressionIterator)range.iterator();
 
-      while(iterator.c) {
-         int index = iterator.a();
+      while(iterator.hasNext()) {
+         int index = iterator.nextInt();
          StringBuilder builder = new StringBuilder();
          builder.append(this.key);
          builder.append(':');
@@ -267,35 +271,35 @@ public final class OrderDraft {
       } else {
          OrderDraft draft = (OrderDraft)other;
          String otherId = draft.id;
-         if(!z4.i_2.b(this.id, otherId)) {
+         if(!Intrinsics.areEqual(this.id, otherId)) {
             return false;
-         } else if(!z4.i_2.b(this.key, draft.key)) {
+         } else if(!Intrinsics.areEqual(this.key, draft.key)) {
             return false;
          } else if(this.strong != draft.strong) {
             return false;
-         } else if(!z4.i_2.b(this.name, draft.name)) {
+         } else if(!Intrinsics.areEqual(this.name, draft.name)) {
             return false;
-         } else if(!z4.i_2.b(this.price, draft.price)) {
+         } else if(!Intrinsics.areEqual(this.price, draft.price)) {
             return false;
-         } else if(!z4.i_2.b(this.date, draft.date)) {
+         } else if(!Intrinsics.areEqual(this.date, draft.date)) {
             return false;
          } else if(this.quantity != draft.quantity) {
             return false;
-         } else if(!z4.i_2.b(this.category, draft.category)) {
+         } else if(!Intrinsics.areEqual(this.category, draft.category)) {
             return false;
-         } else if(!z4.i_2.b(this.currency, draft.currency)) {
+         } else if(!Intrinsics.areEqual(this.currency, draft.currency)) {
             return false;
          } else if(this.currencyConfirmed != draft.currencyConfirmed) {
             return false;
-         } else if(!z4.i_2.b(this.image, draft.image)) {
+         } else if(!Intrinsics.areEqual(this.image, draft.image)) {
             return false;
-         } else if(!z4.i_2.b(this.emoji, draft.emoji)) {
+         } else if(!Intrinsics.areEqual(this.emoji, draft.emoji)) {
             return false;
-         } else if(!z4.i_2.b(this.iconSource, draft.iconSource)) {
+         } else if(!Intrinsics.areEqual(this.iconSource, draft.iconSource)) {
             return false;
-         } else if(!z4.i_2.b(this.sourceIds, draft.sourceIds)) {
+         } else if(!Intrinsics.areEqual(this.sourceIds, draft.sourceIds)) {
             return false;
-         } else if(!z4.i_2.b(this.editedItem, draft.editedItem)) {
+         } else if(!Intrinsics.areEqual(this.editedItem, draft.editedItem)) {
             return false;
          } else if(this.estimated != draft.estimated) {
             return false;
@@ -324,9 +328,9 @@ public final class OrderDraft {
    @Override
    public final int hashCode() {
       int seed = this.id.hashCode() * 31;
-      int result = ComposeRecomposer.hashBoolean(ComposeRuntimeHelper.hashString(this.key, seed, 31), 31, this.strong);
-      result = ComposeRuntimeHelper.hashString(this.name, result, 31);
-      result = ComposeRuntimeHelper.hashString(this.price, result, 31);
+      int result = q_2.k(r_2.b(this.key, seed, 31), 31, this.strong);
+      result = r_2.b(this.name, result, 31);
+      result = r_2.b(this.price, result, 31);
       LocalDate date = this.date;
       int partHash;
       if(date == null) {
@@ -335,9 +339,9 @@ public final class OrderDraft {
          partHash = date.hashCode();
       }
 
-      result = ComposeRecomposer.hashInt(this.quantity, (result + partHash) * 31, 31);
-      result = ComposeRuntimeHelper.hashString(this.category, result, 31);
-      result = ComposeRecomposer.hashBoolean(ComposeRuntimeHelper.hashString(this.currency, result, 31), 31, this.currencyConfirmed);
+      result = q_2.A(this.quantity, (result + partHash) * 31, 31);
+      result = r_2.b(this.category, result, 31);
+      result = q_2.k(r_2.b(this.currency, result, 31), 31, this.currencyConfirmed);
       Bitmap image = this.image;
       if(image == null) {
          partHash = 0;
@@ -345,8 +349,8 @@ public final class OrderDraft {
          partHash = image.hashCode();
       }
 
-      result = ComposeRuntimeHelper.hashString(this.emoji, (result + partHash) * 31, 31);
-      result = ComposeRuntimeHelper.hashString(this.iconSource, result, 31);
+      result = r_2.b(this.emoji, (result + partHash) * 31, 31);
+      result = r_2.b(this.iconSource, result, 31);
       // sourceIds is hashed without a null check, so it must be non-null for hashCode to work.
       result = (this.sourceIds.hashCode() + result) * 31;
       HoldingItem editedItem = this.editedItem;
@@ -357,7 +361,7 @@ public final class OrderDraft {
       }
 
       result = (result + partHash) * 31;
-      result = ComposeRecomposer.hashBoolean(ComposeRecomposer.hashBoolean(ComposeRecomposer.hashBoolean(result, 31, this.estimated), 31, this.selected), 31, this.duplicate);
+      result = q_2.k(q_2.k(q_2.k(result, 31, this.estimated), 31, this.selected), 31, this.duplicate);
       return Boolean.hashCode(this.imported) + result;
    }
 

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import shared.ImageCache;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Draws one order row. The click handler that uses selection is kept across recompositions.
@@ -27,7 +29,7 @@ public final class OrderRowItem implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Order order = (Order) obj;
         Modifier modifier = (Modifier) obj2;
-        z0.r_2 composer = (z0.r_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         z4.i_2.f("order", order);
         z4.i_2.f("modifier", modifier);
@@ -36,15 +38,15 @@ public final class OrderRowItem implements Function4 {
         // When the caller leaves the order bits (mask 6) clear, the order is checked here and
         // marked changed (4) or unchanged (2).
         if ((changed & 6) == 0) {
-            flags = (composer.g(order) ? 4 : 2) | changed;
+            flags = (composer.changed(order) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.g(modifier) ? 32 : 16;
+            flags |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((flags & 147) == 146 && composer.E()) {
-            composer.V();
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Bitmap bitmap = (Bitmap) this.imageCache.get(order.id);
             Number totalPrice = order.totalPrice();
@@ -55,21 +57,21 @@ public final class OrderRowItem implements Function4 {
             if (string == null) {
                 string = A.q_2.p(quantity, "x");
             }
-            z0.g0_2 strings = LocaleStrings.stringsLocal;
+            SnapshotMutableStateImpl strings = LocaleStrings.languageState;
             // The step label depends on the time when this composes. It does not refresh on its
             // own.
             String translate = LocaleStrings.translate(order.selectStep(System.currentTimeMillis()).label);
-            composer.b0(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             boolean orderChanged = (flags & 14) == 4;
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             // A new handler is built only when the order changed or the slot holds z0.n_2.a.
             // Otherwise the earlier one is reused.
-            if (orderChanged || remembered == z0.n_2.a) {
+            if (orderChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionTask2(order, 26, this.selection);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Shifting by 12 moves the modifier bits 0x70 to 0x70000, and the mask drops the order
             // bits. For example, 32 becomes 0x20000.
             GiftComposables.ItemRow(this.enabled, bitmap, order.productName, string, translate, modifier, false, onClick, composer, (flags << 12) & 458752, 64);

@@ -1,15 +1,19 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
 /**
  * Forwards a selection to sink as an int. Kinds 0, 2 and 3 expect a CostMode and pass its ordinal,
  * while kind 1 and every other kind expect an Integer.
  */
-public final class OrdinalCallback implements y4.c_2 {
+public final class OrdinalCallback implements Function1 {
     public final int kind;
     public final Q0.j_2 lock;
-    public final z0.d0_2 sink;
+    public final SnapshotMutableIntStateImpl sink;
 
-    public OrdinalCallback(Q0.j_2 initialIndex, z0.d0_2 onIndexChange, int kind) {
+    public OrdinalCallback(Q0.j_2 initialIndex, SnapshotMutableIntStateImpl onIndexChange, int kind) {
         this.kind = kind;
         this.lock = initialIndex;
         sink = onIndexChange;
@@ -17,7 +21,7 @@ public final class OrdinalCallback implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 {
@@ -27,39 +31,39 @@ public final class OrdinalCallback implements y4.c_2 {
                     // The ordinal follows declaration order, so reordering CostMode's constants
                     // changes the numbers sent to sink.
                     int ordinal = mode.ordinal();
-                    sink.h(ordinal);
-                    return k4.n_2.a;
+                    sink.setIntValue(ordinal);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // A null value throws here when it is unboxed.
                     int intValue = (Integer) value;
                     Q0.j_2.a(lock);
-                    sink.h(intValue);
-                    return k4.n_2.a;
+                    sink.setIntValue(intValue);
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     CostMode mode = (CostMode) value;
                     Q0.j_2.a(lock);
                     int ordinal = mode.ordinal();
-                    sink.h(ordinal);
-                    return k4.n_2.a;
+                    sink.setIntValue(ordinal);
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     CostMode mode = (CostMode) value;
                     Q0.j_2.a(lock);
                     int ordinal = mode.ordinal();
-                    sink.h(ordinal);
-                    return k4.n_2.a;
+                    sink.setIntValue(ordinal);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int intValue = (Integer) value;
                     Q0.j_2.a(lock);
-                    sink.h(intValue);
-                    return k4.n_2.a;
+                    sink.setIntValue(intValue);
+                    return Unit.INSTANCE;
                 }
         }
     }

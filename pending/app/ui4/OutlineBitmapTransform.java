@@ -1,37 +1,45 @@
 package app.ui4;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that builds a new bitmap, recolouring opaque pixels near transparency with the
  * outline colour. The source pixels are copied out, not changed.
  */
-public final class OutlineBitmapTransform extends q4.i_2 implements y4.e_2 {
+public final class OutlineBitmapTransform extends SuspendLambda implements Function2 {
     public final Bitmap $source$inlined;
-    public final z0.d0_2 $outlineColor$inlined;
+    public final SnapshotMutableIntStateImpl $outlineColor$inlined;
 
-    public OutlineBitmapTransform(Bitmap bitmap, z0.d0_2 colorState, o4.c_2 continuation) {
+    public OutlineBitmapTransform(Bitmap bitmap, SnapshotMutableIntStateImpl colorState, Continuation continuation) {
         super(2, continuation);
         this.$source$inlined = bitmap;
         this.$outlineColor$inlined = colorState;
     }
 
     @Override
-    public final Object f(Object coroutineScope, Object continuation) {
-        return ((OutlineBitmapTransform) l((J4.w) coroutineScope, (o4.c_2) continuation)).n(k4.n_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((OutlineBitmapTransform) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance carrying the same bitmap and colour state.
         return new OutlineBitmapTransform(this.$source$inlined, this.$outlineColor$inlined, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // The colour is read once, so changes during the transform are not picked up.
-        int color = this.$outlineColor$inlined.g();
+        int color = this.$outlineColor$inlined.getIntValue();
         Bitmap source = this.$source$inlined;
         z4.i_2.f("source", source);
         int width = source.getWidth();
@@ -41,7 +49,7 @@ public final class OutlineBitmapTransform extends q4.i_2 implements y4.e_2 {
         source.getPixels(pixels, 0, width, 0, 0, width, height);
         // The radius starts from 2.5% of the shorter side, e.g. 400 px gives 10, and is passed
         // with the bounds 3 and 28.
-        int radius = B4.a_2.A((int) (Math.min(width, height) * 0.025F), 3, 28);
+        int radius = RangesKt.coerceIn((int) (Math.min(width, height) * 0.025F), 3, 28);
         int threshold = radius + 2;
         // Two-pass distance from the nearest (almost) transparent pixel
         int[] distances = new int[count];

@@ -16,8 +16,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.math.MathKt;
 
-public final class OverviewCalculator implements y4.h_2 {
+public final class OverviewCalculator implements Function5 {
     public final int kind;
 
     public OverviewCalculator(int i) {
@@ -25,7 +36,7 @@ public final class OverviewCalculator implements y4.h_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         List list;
 
         switch (this.kind) {
@@ -34,11 +45,11 @@ public final class OverviewCalculator implements y4.h_2 {
                 TrendPeriod trendPeriod = (TrendPeriod) p2;
                 LocalDate localDate = (LocalDate) p3;
                 TrendOverview trendOverview = (TrendOverview) p4;
-                y4.a_2 progressSetter = (y4.a_2) p5;
+                Function0 progressSetter = (Function0) p5;
                 z4.i_2.f("period", trendPeriod);
                 z4.i_2.f("today", localDate);
                 z4.i_2.f("overview", trendOverview);
-                List listCopyList = l4.m_2.s1(list2);
+                List listCopyList = CollectionsKt.toList(list2);
                 ArrayList arrayList = new ArrayList();
                 Iterator itemsIterator = listCopyList.iterator();
                 while (itemsIterator.hasNext()) {
@@ -51,7 +62,7 @@ public final class OverviewCalculator implements y4.h_2 {
                 Iterable iterableSampleChartDates = ApiClient.sampleChartDates(trendPeriod, localDate2, localDate);
                 // Valuators are built for every item, not only the eligible ones, so totalValueOn
                 // below counts all holdings.
-                ArrayList arrayList2 = new ArrayList(l4.o_2.J0(listCopyList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listCopyList, 10));
                 Iterator<HoldingItem> heldIterator = listCopyList.iterator();
                 while (heldIterator.hasNext()) {
                     HoldingItem item2 = heldIterator.next();
@@ -67,13 +78,13 @@ public final class OverviewCalculator implements y4.h_2 {
                         listSortedBy.add(next6);
                     }
                 }
-                ArrayList arrayList3 = new ArrayList(l4.o_2.J0(iterableSampleChartDates, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSampleChartDates, 10));
                 Iterator localDateIterator = iterableSampleChartDates.iterator();
                 while (localDateIterator.hasNext()) {
                     LocalDate item3 = (LocalDate) localDateIterator.next();
                     // Progress is reported once per sampled date, plus once more after the
                     // purchase buckets.
-                    progressSetter.a();
+                    progressSetter.invoke();
                     arrayList3.add(new TrendPoint(item3, ApiClient.totalValueOn(arrayList2, item3)));
                 }
                 Iterator it = arrayList.iterator();
@@ -81,17 +92,17 @@ public final class OverviewCalculator implements y4.h_2 {
                 while (it.hasNext()) {
                     dP += ((HoldingItem) it.next()).price();
                 }
-                ArrayList arrayList4 = new ArrayList(l4.o_2.J0(listSortedBy, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listSortedBy, 10));
                 Iterator assetValuatorIterator = listSortedBy.iterator();
                 while (assetValuatorIterator.hasNext()) {
                     AssetValuator item4 = (AssetValuator) assetValuatorIterator.next();
-                    arrayList4.add(new k4.g_2(item4.asset, item4.valueOn(localDate)));
+                    arrayList4.add(new Pair(item4.asset, item4.valueOn(localDate)));
                 }
                 Iterable iterable = listCopyList;
                 Iterator it2 = arrayList4.iterator();
                 double dP2 = 0.0;
                 while (it2.hasNext()) {
-                    dP2 += ((Number) ((k4.g_2) it2.next()).b).doubleValue();
+                    dP2 += ((Number) ((Pair) it2.next()).getSecond()).doubleValue();
                 }
                 List listSortedBy2 = new ArrayList();
                 Iterator kindHeldIterator = arrayList.iterator();
@@ -103,7 +114,7 @@ public final class OverviewCalculator implements y4.h_2 {
                         listSortedBy2.add(item5);
                     }
                 }
-                ArrayList arrayList5 = new ArrayList(l4.o_2.J0(listSortedBy2, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listSortedBy2, 10));
                 Iterator iterator17 = listSortedBy2.iterator();
                 while (iterator17.hasNext()) {
                     Object next17 = iterator17.next();
@@ -174,19 +185,19 @@ public final class OverviewCalculator implements y4.h_2 {
                         Double d = (Double) entry.getValue();
                         LocalDate localDatePlusDays = localDate2.plusDays(num.intValue() * (i < 1 ? 1 : i) / i2);
                         z4.i_2.e("plusDays(...)", localDatePlusDays);
-                        z4.i_2.c(d);
+                        Intrinsics.checkNotNull(d);
                         arrayList7.add(new TrendPoint(localDatePlusDays, d.doubleValue()));
                     }
                     list = arrayList7;
                 } else {
-                    list = l4.u_2.a;
+                    list = EmptyList.INSTANCE;
                 }
-                progressSetter.a();
-                Iterable iterableSortedBy = l4.m_2.n1(arrayList4, new GiftSortComparator(16));
-                ArrayList arrayList8 = new ArrayList(l4.o_2.J0(iterableSortedBy, 10));
+                progressSetter.invoke();
+                Iterable iterableSortedBy = CollectionsKt.sortedWith(arrayList4, new GiftSortComparator(16));
+                ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSortedBy, 10));
                 Iterator it4 = iterableSortedBy.iterator();
                 while (it4.hasNext()) {
-                    arrayList8.add((HoldingItem) ((k4.g_2) it4.next()).a);
+                    arrayList8.add((HoldingItem) ((Pair) it4.next()).getFirst());
                 }
                 Iterator listIterator = listSortedBy2.iterator();
                 // Holds the dated item with the most days since purchase. A tie keeps the earlier
@@ -236,16 +247,16 @@ public final class OverviewCalculator implements y4.h_2 {
                     while (it5.hasNext()) {
                         dP4 += ((HoldingItem) it5.next()).price();
                     }
-                    arrayList10.add(new k4.l_2(str, numValueOf2, Double.valueOf(dP4)));
+                    arrayList10.add(new Triple(str, numValueOf2, Double.valueOf(dP4)));
                 }
-                Iterable iterableSortedBy2 = l4.m_2.n1(arrayList10, new GiftSortComparator(17));
-                ArrayList arrayList11 = new ArrayList(l4.o_2.J0(iterableSortedBy2, 10));
+                Iterable iterableSortedBy2 = CollectionsKt.sortedWith(arrayList10, new GiftSortComparator(17));
+                ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSortedBy2, 10));
                 Iterator it7 = iterableSortedBy2.iterator();
                 while (it7.hasNext()) {
-                    k4.l_2 categoryGroup = (k4.l_2) it7.next();
-                    String str2 = (String) categoryGroup.a;
-                    int iIntValue2 = ((Number) categoryGroup.b).intValue();
-                    double dDoubleValue = ((Number) categoryGroup.c).doubleValue();
+                    Triple categoryGroup = (Triple) it7.next();
+                    String str2 = (String) categoryGroup.getFirst();
+                    int iIntValue2 = ((Number) categoryGroup.getSecond()).intValue();
+                    double dDoubleValue = ((Number) categoryGroup.getThird()).doubleValue();
                     // Price total is floored at 1 to avoid division by zero. This means the shares
                     // are not fractions of the real total when that total is below 1.
                     double d2 = dP < 1.0 ? 1.0 : dP;
@@ -257,21 +268,21 @@ public final class OverviewCalculator implements y4.h_2 {
                 }
                 // Day ranges are inclusive at both ends and do not overlap, so each holding-time
                 // value falls in exactly one bucket.
-                Iterable iterableAsList = l4.n_2.t0(new k4.g_2[]{new k4.g_2("不足 1 个月", new E4.d_2(0, 29, 1)), new k4.g_2("1-3 个月", new E4.d_2(30, 89, 1)), new k4.g_2("3-6 个月", new E4.d_2(90, 179, 1)), new k4.g_2("6 个月-1 年", new E4.d_2(180, 364, 1)), new k4.g_2("1-3 年", new E4.d_2(365, 1094, 1)), new k4.g_2("3 年以上", new E4.d_2(1095, Integer.MAX_VALUE, 1))});
+                Iterable iterableAsList = CollectionsKt.listOf(new Pair[]{new Pair("不足 1 个月", new IntRange(0, 29)), new Pair("1-3 个月", new IntRange(30, 89)), new Pair("3-6 个月", new IntRange(90, 179)), new Pair("6 个月-1 年", new IntRange(180, 364)), new Pair("1-3 年", new IntRange(365, 1094)), new Pair("3 年以上", new IntRange(1095, Integer.MAX_VALUE))});
                 ArrayList arrayList13 = new ArrayList();
                 for (Object next11 : iterableAsList) {
-                    k4.g_2 bucket = (k4.g_2) next11;
-                    String str3 = (String) bucket.a;
-                    E4.b_2 range = (E4.d_2) bucket.b;
+                    Pair bucket = (Pair) next11;
+                    String str3 = (String) bucket.getFirst();
+                    IntProgression range = (IntRange) bucket.getSecond();
                     int i5 = 0;
                     if (!((List) arrayList5).isEmpty()) {
                         Iterator iterator12 = ((List) arrayList5).iterator();
                         while (iterator12.hasNext()) {
                             int iIntValue3 = ((Number) iterator12.next()).intValue();
-                            int i6 = range.a;
-                            // The count throws through l4.n_2.G0 if it ever wraps negative.
-                            if (iIntValue3 <= range.b && i6 <= iIntValue3 && (i5 = i5 + 1) < 0) {
-                                l4.n_2.G0();
+                            int i6 = range.getFirst();
+                            // The count throws through CollectionsKt.throwCountOverflow if it ever wraps negative.
+                            if (iIntValue3 <= range.getLast() && i6 <= iIntValue3 && (i5 = i5 + 1) < 0) {
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -292,11 +303,11 @@ public final class OverviewCalculator implements y4.h_2 {
                     HoldingItem holdingItem2 = (HoldingItem) next8;
                     // Only items with both a positive price and a positive planned total enter the
                     // planned-versus-price figures.
-                    if (holdingItem2.price() > 0.0 && holdingItem2.plannedTotal > 0.0) {
+                    if (holdingItem2.price() > 0.0 && holdingItem2.totalCost() > 0.0) {
                         arrayList14.add(next8);
                     }
                 }
-                List listSortedBy3 = l4.m_2.n1(arrayList14, new GiftSortComparator(18));
+                List listSortedBy3 = CollectionsKt.sortedWith(arrayList14, new GiftSortComparator(18));
                 Iterator it9 = listSortedBy3.iterator();
                 double dP5 = 0.0;
                 while (it9.hasNext()) {
@@ -305,7 +316,7 @@ public final class OverviewCalculator implements y4.h_2 {
                 Iterator it10 = listSortedBy3.iterator();
                 double dA = 0.0;
                 while (it10.hasNext()) {
-                    dA += ((HoldingItem) it10.next()).plannedTotal;
+                    dA += ((HoldingItem) it10.next()).totalCost();
                 }
                 LocalDate localDateWithDayOfMonth = localDate.withDayOfMonth(1);
                 z4.i_2.e("withDayOfMonth(...)", localDateWithDayOfMonth);
@@ -315,8 +326,8 @@ public final class OverviewCalculator implements y4.h_2 {
                 // Averages are 0 for empty lists instead of dividing by zero.
                 double dA2 = !arrayList4.isEmpty() ? dP2 / ((List) arrayList4).size() : 0.0;
                 double dA3 = arrayList6.isEmpty() ? 0.0 : dP3 / ((List) arrayList6).size();
-                HoldingItem maxBy2 = (HoldingItem) l4.m_2.X0(arrayList8);
-                HoldingItem minBy = (HoldingItem) l4.m_2.d1(arrayList8);
+                HoldingItem maxBy2 = (HoldingItem) CollectionsKt.firstOrNull(arrayList8);
+                HoldingItem minBy = (HoldingItem) CollectionsKt.lastOrNull(arrayList8);
                 Iterator it11 = arrayList9.iterator();
                 double dP6 = 0.0;
                 while (it11.hasNext()) {
@@ -333,7 +344,7 @@ public final class OverviewCalculator implements y4.h_2 {
                     }
                     dA5 = dA4 / ((List) arrayList9).size();
                 }
-                TrendCategorySummary trendCategorySummary = (TrendCategorySummary) l4.m_2.X0(arrayList11);
+                TrendCategorySummary trendCategorySummary = (TrendCategorySummary) CollectionsKt.firstOrNull(arrayList11);
                 // Planned total over price total. It is 0 when no item qualifies.
                 double dRatio = dP5 == 0.0 ? 0.0 : dA / dP5;
                 LocalDate localDateWithDayOfMonth2 = localDate.withDayOfMonth(1);
@@ -375,7 +386,7 @@ public final class OverviewCalculator implements y4.h_2 {
                 // month has purchases decides the label. Otherwise the relative change picks the
                 // growth or decline prefix. For example, 200 last month and 250 now gives 25 with
                 // the growth prefix.
-                String str4 = dP8 <= 0.0 ? dP7 > 0.0 ? "本月首次购入" : "暂无购入" : (dP7 - dP8) / dP8 >= 0.0 ? "增长 " + B4.a_2.O(Math.abs((dP7 - dP8) / dP8) * 100) + "%" : "下降 " + B4.a_2.O(Math.abs((dP7 - dP8) / dP8) * 100) + "%";
+                String str4 = dP8 <= 0.0 ? dP7 > 0.0 ? "本月首次购入" : "暂无购入" : (dP7 - dP8) / dP8 >= 0.0 ? "增长 " + MathKt.roundToInt(Math.abs((dP7 - dP8) / dP8) * 100) + "%" : "下降 " + MathKt.roundToInt(Math.abs((dP7 - dP8) / dP8) * 100) + "%";
                 ArrayList arrayList17 = trendOverview.valuePoints;
                 ArrayList arrayList18 = trendOverview.statusTimeline;
                 List list4 = trendOverview.statusRows;
@@ -399,7 +410,7 @@ public final class OverviewCalculator implements y4.h_2 {
                 intentPutExtra.setClassName(activityInfo.packageName, activityInfo.name);
                 intentPutExtra.putExtra("android.intent.extra.PROCESS_TEXT", charSequenceSubSequence.toString());
                 context.startActivity(intentPutExtra);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

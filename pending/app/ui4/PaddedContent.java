@@ -1,6 +1,11 @@
 package app.ui4;
 
-public final class PaddedContent implements y4.e_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class PaddedContent implements Function2 {
     public final int kind;
     public final float width;
     public final float height;
@@ -14,24 +19,24 @@ public final class PaddedContent implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both kinds draw the same progress bar, so kind does not change the output.
         switch (this.kind) {
             case 0: {
-                z0.r_2 composer = (z0.r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // The lowest bit is set before the flags pass through z0.b_2.F; for example, 4
+                // The lowest bit is set before the flags pass through RecomposeScopeImplKt.updateChangedFlags; for example, 4
                 // becomes 5.
-                int i = z0.b_2.F(this.changedFlags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CardComposables.drawProgressBar(this.width, this.height, composer, i);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                z0.r_2 composer = (z0.r_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int i = z0.b_2.F(this.changedFlags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CardComposables.drawProgressBar(this.width, this.height, composer, i);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

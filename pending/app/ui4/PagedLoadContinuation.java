@@ -3,8 +3,9 @@ package app.ui4;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PagedLoadContinuation extends q4.c_2 {
+public final class PagedLoadContinuation extends ContinuationImpl {
     public String label;
     public Iterator iterator;
     public Object result;
@@ -12,13 +13,13 @@ public final class PagedLoadContinuation extends q4.c_2 {
     public Context context;
     public final GiftCards repository;
 
-    public PagedLoadContinuation(GiftCards repository, q4.c_2 continuation) {
+    public PagedLoadContinuation(GiftCards repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // The result is stored and the sign bit is set before refreshReceived is re-entered with
         // this same object.

@@ -2,14 +2,7 @@ package app.ui4;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.common.Unit;
-import app.compose.ComposeEmpty;
-import app.compose.ComposeUpdater;
-import app.compose.Composer;
-import app.compose.CompositionLocalMap;
-import app.compose.DerivedState;
 import app.compose.graphics.BitmapPainter;
 import app.compose.image.ImageComposables;
 import app.compose.layout.BoxMeasurePolicy;
@@ -19,25 +12,34 @@ import app.compose.node.NodeApplier;
 import app.compose.node.NodeFactory;
 import app.compose.node.NodeSetter;
 import app.compose.pager.PagerScope;
-import app.compose.recompose.ComposeRecomposer;
 import app.compose.ui.Alignment;
 import app.compose.ui.ComposeModifierKt;
 import app.compose.ui.Modifier;
-import app.function.ComposeFunction4;
-import app.function.Function2;
 import app.shop.ui.VirtualShopScreens;
 import app.ui.screen.ScreenCallback;
 import app.ui.units.DimensionUnits;
-import app.ui3.BoxLayoutKt;
-import app.util.Preconditions;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import z0.b_2;
+import A.q_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.BoxKt;
+import z4.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import C.h_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Page and item content over items. Kind 0 shows a HoldingItem name, kind 1 an OtherApp row, and
  * any other kind a bitmap page for a HorizontalPager.
  */
-public final class PagerContent implements ComposeFunction4 {
+public final class PagerContent implements Function4 {
     public final int  kind;
     public final List items;
 
@@ -46,7 +48,7 @@ public final class PagerContent implements ComposeFunction4 {
         this.items = list;
     }
 
-    @Override // app.function.ComposeFunction4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         List list = this.items;
@@ -67,7 +69,7 @@ public final class PagerContent implements ComposeFunction4 {
                 // 147 masks bits 0, 1, 4 and 7. The work is skipped only when the masked value is
                 // 146, meaning both arguments are unchanged and bit 0 is clear, and shouldExecute
                 // agrees.
-                if (!composer.shouldExecute(intValue3 & 1, (intValue3 & 147) != 146)) {
+                if (!composer.shouldExecute((intValue3 & 147) != 146, intValue3 & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -77,7 +79,7 @@ public final class PagerContent implements ComposeFunction4 {
                 composer.startReplaceGroup(487065385);
                 // The holding name is shown at 15 sp.
                 UiComponentsKt.styledText(holdingItem.name, DimensionUnits.fromSp(15), null, 0L, null, 0, null, 0L, null, false, composer, 805306416, 508);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return unit;
             case 1:
                 ScreenCallback screenCallback2 = (ScreenCallback) obj;
@@ -90,21 +92,21 @@ public final class PagerContent implements ComposeFunction4 {
                 if ((intValue5 & 48) == 0) {
                     intValue5 |= composer2.changed(intValue4) ? 32 : 16;
                 }
-                if (!composer2.shouldExecute(intValue5 & 1, (intValue5 & 147) != 146)) {
+                if (!composer2.shouldExecute((intValue5 & 147) != 146, intValue5 & 1)) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
                 OtherApp otherApp = (OtherApp) list.get(intValue4);
                 composer2.startReplaceGroup(-436418193);
                 VirtualShopScreens.appListItem(otherApp, composer2, 0);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 return unit;
             default:
                 PagerScope pagerScope = (PagerScope) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
-                Preconditions.checkNotNullParameter("$this$HorizontalPager", pagerScope);
+                i_2.f("$this$HorizontalPager", pagerScope);
                 Object obj5 = list.get(intValue6);
                 composer3.startReplaceGroup(-1633490746);
                 boolean changedInstance = composer3.changedInstance(list);
@@ -113,34 +115,34 @@ public final class PagerContent implements ComposeFunction4 {
                 // the producer.
                 boolean changed = (((intValue & 112) ^ 48) > 32 && composer3.changed(intValue6) || (intValue & 48) == 32) | changedInstance;
                 Object rememberedValue = composer3.rememberedValue();
-                if (changed || rememberedValue == ComposeEmpty.INSTANCE) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ListStateCollector(list, intValue6, null);
                     composer3.updateRememberedValue(rememberedValue);
                 }
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
                 // The state starts at null and is produced again when the item at this index
                 // changes.
-                DerivedState produceState = ComposeUpdater.produceState(null, obj5, (Function2) rememberedValue, composer3, 6);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                BoxMeasurePolicy boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.TOP_START, false);
-                int changesApplied = Long.hashCode(composer3.compositeKeyHash);
-                CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
+                State produceState = SnapshotStateKt.produceState(null, obj5, (Function2) rememberedValue, composer3, 6);
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+                BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
+                int changesApplied = Long.hashCode(composer3.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposeModifierKt.materialize(fillElement, composer3);
                 ComposeNodeCompanion.Companion.getClass();
                 NodeFactory nodeFactory = NodeApplier.constructor;
                 composer3.startNode();
-                if (composer3.inserting) {
+                if (composer3.getInserting()) {
                     composer3.createNode(nodeFactory);
                 } else {
                     composer3.useNode();
                 }
-                ComposeUpdater.set(boxMeasurePolicy, NodeApplier.setMeasurePolicy, composer3);
-                ComposeUpdater.set(currentCompositionLocalMap, NodeApplier.setResolvedCompositionLocals, composer3);
+                b_2.C(boxMeasurePolicy, NodeApplier.setMeasurePolicy, composer3);
+                b_2.C(currentCompositionLocalMap, NodeApplier.setResolvedCompositionLocals, composer3);
                 NodeSetter nodeSetter = NodeApplier.setCompositeKeyHash;
-                if (composer3.inserting || !Preconditions.areEqual(composer3.rememberedValue(), changesApplied)) {
-                    ComposeRecomposer.updateNode(changesApplied, composer3, changesApplied, nodeSetter);
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), changesApplied)) {
+                    q_2.y(changesApplied, composer3, changesApplied, nodeSetter);
                 }
-                ComposeUpdater.set(materialize, NodeApplier.setModifier, composer3);
+                b_2.C(materialize, NodeApplier.setModifier, composer3);
                 Bitmap bitmap = (Bitmap) produceState.getValue();
                 composer3.startReplaceGroup(2081917051);
                 // While the bitmap is still null nothing is drawn, so a page that has not loaded
@@ -149,11 +151,11 @@ public final class PagerContent implements ComposeFunction4 {
                     BitmapPainter bitmapPainter = new BitmapPainter(bitmap);
                     // FIT scales the bitmap to lie inside the filled box, and the content
                     // description is the translated form of a fixed string.
-                    ImageComposables.Image(bitmapPainter, LocaleStrings.translate("查看照片"), fillElement, ContentScale.FIT, null, composer3, 24960, 232);
+                    h_2.P(bitmapPainter, LocaleStrings.translate("查看照片"), fillElement, ContentScale.FIT, null, composer3, 24960, 232);
                 }
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
                 // endGroup(true) closes the node started for the box above.
-                composer3.endGroup(true);
+                composer3.endNode();
                 return unit;
         }
     }

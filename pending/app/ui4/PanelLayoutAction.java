@@ -1,16 +1,22 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Passes the stored arguments to showItemContent when invoked.
  */
-public final class PanelLayoutAction implements y4.e_2 {
+public final class PanelLayoutAction implements Function2 {
     public final JournalElement data;
     public final float weight;
-    public final L0.q_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int changedFlags;
 
-    public PanelLayoutAction(JournalElement assistantMessage0, float f, L0.q_2 modifier0, int flags, int changedFlags) {
+    public PanelLayoutAction(JournalElement assistantMessage0, float f, Modifier modifier0, int flags, int changedFlags) {
         this.data = assistantMessage0;
         this.weight = f;
         this.modifier = modifier0;
@@ -19,12 +25,12 @@ public final class PanelLayoutAction implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        z0.r_2 composer0 = (z0.r_2)obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer0 = (Composer)obj;
         ((Number)obj2).intValue();
         // The low bit is always set on flags before it is transformed and forwarded.
-        int updatedFlags = z0.b_2.F(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         AccountUiKt.showItemContent(this.data, this.weight, this.modifier, composer0, updatedFlags, this.changedFlags);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

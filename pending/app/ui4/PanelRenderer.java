@@ -1,10 +1,11 @@
 package app.ui4;
 
-import app.core.Unit;
-import app.functions.Function2;
-import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
-import app.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls CardLabel again with the captured arguments.
@@ -31,7 +32,7 @@ public final class PanelRenderer implements Function2 {
         ((Integer) obj2).getClass();
         // The boxed flags are checked only for null. Bit 0 is set on the captured flags before
         // adjusting them, so flags 4 become 5. extraFlags pass through unchanged.
-        int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int i = this.extraFlags;
         GiftComposables.CardLabel(this.state, this.weight, this.modifier, this.label, (Composer) obj, changed, i);
         return Unit.INSTANCE;

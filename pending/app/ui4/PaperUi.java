@@ -1,172 +1,204 @@
 package app.ui4;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import kotlin.enums.EnumEntries;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Path;
+import java.util.Iterator;
 
 public abstract class PaperUi {
-    public static final z0.B_2 paperLocal;
+    public static final StaticProvidableCompositionLocal paperLocal;
 
     static {
         // This is the value paperLocal provides when nothing supplies one.
         Of defaultValue = new Of(15);
-        paperLocal = new z0.B_2(defaultValue);
+        paperLocal = new StaticProvidableCompositionLocal(defaultValue);
     }
 
-    public static final void PaperSelector(Paper paper, y4.c_2 onSelect, L0.n_2 modifier, z0.r_2 composer, int changed) {
+    public static final void PaperSelector(Paper paper, Function1 onSelect, Modifier.Companion modifier, Composer composer, int changed) {
         z4.i_2.f("onSelect", onSelect);
-        composer.d0(140455675);
+        composer.startRestartGroup(140455675);
         // The bits for paper and onSelect are ORed into changed, and 0x180 is always ORed in. The
         // skip branch below is taken only when the masked value equals 146 and composer.E()
         // returns true.
-        int dirty = changed | (composer.e(paper.ordinal()) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16) | 0x180;
-        L0.n_2 currentModifier;
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.V();
+        int dirty = changed | (composer.changed(paper.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | 0x180;
+        Modifier.Companion currentModifier;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            // On this path the modifier argument is replaced by L0.n_2.a. That replacement is what
+            // On this path the modifier argument is replaced by Modifier.Companion. That replacement is what
             // every child modifier builds on and what the restart lambda receives.
-            currentModifier = L0.n_2.a;
-            m0.d_2 outerShape = m0.e_2.b(18);
-            L0.q_2 clipped = U2.b_2.x(androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F), outerShape);
+            currentModifier = Modifier.Companion;
+            RoundedCornerShape outerShape = m0.e_2.b(18);
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F), outerShape);
             long surfaceColor = S0.u_2.c(0.96F, S0.u_2.d);
-            S0.K_2 rectangleShape = S0.L_2.a;
-            L0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangleShape);
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+            Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangleShape);
             float borderWidth = 1;
-            L0.q_2 scrolled = D2.b_2.f0(l4.y_2.n(withBackground, borderWidth, S0.u_2.c(0.08F, S0.u_2.b), outerShape),
+            Modifier scrolled = D2.b_2.f0(l4.y_2.n(withBackground, borderWidth, S0.u_2.c(0.08F, S0.u_2.b), outerShape),
                     D2.b_2.e0(composer), false);
             float spacing = 10;
-            L0.q_2 padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing);
-            d0.k0_2 rowPolicy = d0.i0_2.a(d0.k_2.g(spacing), L0.c_2.T, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T_3);
-            z0.m0_2 localMap = composer.m();
-            L0.q_2 materialized = L0.a_2.c(padded, composer);
-            k1.k_2.L.getClass();
-            k1.i_2 nodeFactory = k1.j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(scrolled, spacing);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(spacing), L0.c_2.T, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(padded, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = k1.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(rowPolicy, k1.j_2.f, composer);
             z0.b_2.C(localMap, k1.j_2.e, composer);
-            k1.h_2 setKeyHash = k1.j_2.g;
-            if (composer.S_3 || !z4.i_2.b(composer.P(), compositeKeyHash)) {
+            Function2 setKeyHash = k1.j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.q_2.y(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             z0.b_2.C(materialized, k1.j_2.d, composer);
             // Each b0 here is closed by a q(false) and each f0 by a q(true) further down. Keep
             // these pairs balanced and in the same order when moving code.
-            composer.b0(868588531);
-            r4.b_2 papers = Paper.entries;
-            l4.b_2 iterator = h0.r_2.q(papers, papers);
+            composer.startReplaceGroup(868588531);
+            EnumEntries papers = Paper.entries;
+            Iterator iterator = h0.r_2.q(papers, papers);
             while (iterator.hasNext()) {
                 Paper item = (Paper) iterator.next();
-                m0.d_2 itemShape = m0.e_2.b(12);
-                L0.q_2 itemClipped = U2.b_2.x(currentModifier, itemShape);
-                composer.b0(-1633490746);
+                RoundedCornerShape itemShape = m0.e_2.b(12);
+                Modifier itemClipped = ClipKt.clip(currentModifier, itemShape);
+                composer.startReplaceGroup(-1633490746);
                 // This uses a non-short-circuit |, so composer.e runs on every pass whether or not
                 // the onSelect bits match. The cached click lambda is rebuilt when onSelect's bits
                 // differ, when the item's ordinal tests true, or when the slot holds the empty
                 // marker.
-                boolean invalid = (dirty & 0x70) == 32 | composer.e(item.ordinal());
-                Object onClick = composer.P();
-                z0.U_2 empty = z0.n_2.a;
+                boolean invalid = (dirty & 0x70) == 32 | composer.changed(item.ordinal());
+                Object onClick = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (invalid || onClick == empty) {
                     // The lambda captures onSelect and this item, so a stale cached one would
                     // report the wrong callback.
                     onClick = new fg(onSelect, 20, item);
-                    composer.m0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                y4.a_2 clickAction = (y4.a_2) onClick;
-                composer.q(false);
-                L0.q_2 clickable = androidx.compose.foundation.a_2.e(itemClipped, false, null, null, clickAction, 15);
-                L0.f_2 centerAlignment = L0.c_2.X;
-                d0.y_2 columnPolicy = d0.x_2.a(d0.k_2.g(5), centerAlignment, composer, 54);
-                int itemKeyHash = Long.hashCode(composer.T_3);
-                z0.m0_2 itemLocalMap = composer.m();
-                L0.q_2 itemMaterialized = L0.a_2.c(clickable, composer);
-                k1.k_2.L.getClass();
-                k1.i_2 itemNodeFactory = k1.j_2.b;
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(itemNodeFactory);
+                Function0 clickAction = (Function0) onClick;
+                composer.endReplaceGroup();
+                Modifier clickable = androidx.compose.foundation.a_2.e(itemClipped, false, null, null, clickAction, 15);
+                BiasAlignment.Horizontal centerAlignment = L0.c_2.X;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(5), centerAlignment, composer, 54);
+                int itemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier itemMaterialized = L0.a_2.c(clickable, composer);
+                ComposeUiNode.Companion.getClass();
+                Function0 itemNodeFactory = k1.j_2.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(itemNodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(columnPolicy, k1.j_2.f, composer);
                 z0.b_2.C(itemLocalMap, k1.j_2.e, composer);
-                k1.h_2 itemSetKeyHash = k1.j_2.g;
-                if (composer.S_3 || !z4.i_2.b(composer.P(), itemKeyHash)) {
+                Function2 itemSetKeyHash = k1.j_2.g;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     A.q_2.y(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 z0.b_2.C(itemMaterialized, k1.j_2.d, composer);
                 // Each swatch is 56 by 72, clipped to the same 12-radius shape as its border.
-                L0.q_2 swatch = androidx.compose.foundation.a_2.b(U2.b_2.x(androidx.compose.foundation.layout.c_2.l(currentModifier,
+                Modifier swatch = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.l(currentModifier,
                         56, 72), itemShape), S0.u_2.d, rectangleShape);
-                composer.b0(5004770);
-                boolean paperChanged = composer.e(item.ordinal());
-                Object drawBlock = composer.P();
+                composer.startReplaceGroup(5004770);
+                boolean paperChanged = composer.changed(item.ordinal());
+                Object drawBlock = composer.rememberedValue();
                 // The draw block depends only on the item, so it is rebuilt only when the ordinal
                 // test or the empty-slot test says so.
                 if (paperChanged || drawBlock == empty) {
                     drawBlock = new nn(item, 4);
-                    composer.m0(drawBlock);
+                    composer.updateRememberedValue(drawBlock);
                 }
-                y4.c_2 drawPattern = (y4.c_2) drawBlock;
-                composer.q(false);
+                Function1 drawPattern = (Function1) drawBlock;
+                composer.endReplaceGroup();
                 // Selected paper gets a thicker, accent-coloured border
-                d0.q_2.a(l4.y_2.n(androidx.compose.ui.draw.a_2.a(swatch, drawPattern), item == paper ? (float) 2.5 : borderWidth,
+                BoxKt.Box(l4.y_2.n(DrawModifierKt.drawBehind(swatch, drawPattern), item == paper ? (float) 2.5 : borderWidth,
                         item == paper ? PageIndicatorDotKt.getBorderColor() : S0.u_2.c(0.1F, S0.u_2.b), itemShape), composer, 0);
-                z0.g0_2 locale = StringsKt.currentLocale;
+                SnapshotMutableStateImpl locale = StringsKt.currentLocale;
                 String label = StringsKt.translate(item.label);
-                L0.q_2 labelModifier = androidx.compose.foundation.layout.c_2.l(currentModifier, 62, 16);
-                long fontSize = p3.a_2.K(11);
+                Modifier labelModifier = androidx.compose.foundation.layout.c_2.l(currentModifier, 62, 16);
+                long fontSize = TextUnitKt.getSp(11);
                 // The selected paper is shown both by a thicker (2.5 vs 1) accent-coloured swatch
                 // border and by weight Q instead of O on its label.
                 z1.l_2 fontWeight = item == paper ? z1.l_2.Q : z1.l_2.O;
                 long textColor = PageIndicatorDotKt.getBorderColor();
                 n0.Q_2.b(label, labelModifier, new v1.M_2(textColor, fontSize, fontWeight, null, null, 0L, null, 3, 0L, 16744440), 2, false, 1, 0, null,
                         composer, 1597488, 936);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The restart lambda is attached only when u() returns a scope. It receives the original
         // changed value, not dirty.
-        z0.q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Z.M_2(paper, onSelect, currentModifier, changed, 19);
+            scope.updateScope(new Z.M_2(paper, onSelect, currentModifier, changed, 19));
         }
     }
 
     // Draws a four-pointed star centred at the packed offset
-    public static final void drawSparkle(U0.d_2 drawScope, long center, float radius, long color) {
+    public static final void drawSparkle(DrawScope drawScope, long center, float radius, long color) {
         float inner = 0.28F * radius;
-        S0.j_2 path = S0.m_2.a();
+        Path path = AndroidPath_androidKt.Path();
         int xBits = (int) (center >> 32);
         float centerX = Float.intBitsToFloat(xBits);
         int yBits = (int) (center & 0xffffffffL);
-        path.h(centerX, Float.intBitsToFloat(yBits) - radius);
-        path.g(Float.intBitsToFloat(xBits) + inner, Float.intBitsToFloat(yBits) - inner);
-        path.g(Float.intBitsToFloat(xBits) + radius, Float.intBitsToFloat(yBits));
-        path.g(Float.intBitsToFloat(xBits) + inner, Float.intBitsToFloat(yBits) + inner);
-        path.g(Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits) + radius);
-        path.g(Float.intBitsToFloat(xBits) - inner, Float.intBitsToFloat(yBits) + inner);
-        path.g(Float.intBitsToFloat(xBits) - radius, Float.intBitsToFloat(yBits));
-        path.g(Float.intBitsToFloat(xBits) - inner, Float.intBitsToFloat(yBits) - inner);
-        path.d();
+        path.moveTo(centerX, Float.intBitsToFloat(yBits) - radius);
+        path.lineTo(Float.intBitsToFloat(xBits) + inner, Float.intBitsToFloat(yBits) - inner);
+        path.lineTo(Float.intBitsToFloat(xBits) + radius, Float.intBitsToFloat(yBits));
+        path.lineTo(Float.intBitsToFloat(xBits) + inner, Float.intBitsToFloat(yBits) + inner);
+        path.lineTo(Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits) + radius);
+        path.lineTo(Float.intBitsToFloat(xBits) - inner, Float.intBitsToFloat(yBits) + inner);
+        path.lineTo(Float.intBitsToFloat(xBits) - radius, Float.intBitsToFloat(yBits));
+        path.lineTo(Float.intBitsToFloat(xBits) - inner, Float.intBitsToFloat(yBits) - inner);
+        path.close();
         U0.d_2.b0(drawScope, path, color, 0.0F, null, 60);
     }
 
-    public static final void drawPaperPattern(U0.d_2 drawScope, Paper paper) {
+    public static final void drawPaperPattern(DrawScope drawScope, Paper paper) {
         z4.i_2.f("<this>", drawScope);
         z4.i_2.f("paper", paper);
         // The size is packed the same way: width in the high 32 bits, height in the low 32.
-        float density = drawScope.b();
-        float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+        float density = drawScope.getDensity();
+        float width = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32));
+        float height = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL));
         int ordinal = paper.ordinal();
         int counter = 0;
         switch (ordinal) {
@@ -174,13 +206,13 @@ public abstract class PaperUi {
             case 0:
                 break;
             case 1:
-                U0.d_2.n(drawScope, S0.L_2.d(4294440172L), 0L, 0L, 0.0F, null, 126);
+                U0.d_2.n(drawScope, ColorKt.Color(4294440172L), 0L, 0L, 0.0F, null, 126);
                 break;
             case 2:
                 {
-                    U0.d_2.n(drawScope, S0.L_2.d(4294440172L), 0L, 0L, 0.0F, null, 126);
+                    U0.d_2.n(drawScope, ColorKt.Color(4294440172L), 0L, 0L, 0.0F, null, 126);
                     float step = 22 * density;
-                    long lineColor = S0.L_2.d(4293255638L);
+                    long lineColor = ColorKt.Color(4293255638L);
                     // Lines start one step in from each edge and stop before width or height. A
                     // canvas no larger than one step gets no lines.
                     for (float x = step; x < width; x += step) {
@@ -199,13 +231,13 @@ public abstract class PaperUi {
                 }
             case 3:
                 {
-                    U0.d_2.n(drawScope, S0.L_2.d(4294440172L), 0L, 0L, 0.0F, null, 126);
+                    U0.d_2.n(drawScope, ColorKt.Color(4294440172L), 0L, 0L, 0.0F, null, 126);
                     float step = 22 * density;
                     for (float y = step; y < height; y += step) {
                         for (float x = step; x < width; x += step) {
                             // A dot sits at each crossing of a 22*density grid, with radius
                             // 1.5*density.
-                            U0.d_2.C0(drawScope, S0.L_2.d(4291807932L), density * 1.5F,
+                            U0.d_2.C0(drawScope, ColorKt.Color(4291807932L), density * 1.5F,
                                     (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
                                     0.0F, null, 120);
                         }
@@ -214,43 +246,43 @@ public abstract class PaperUi {
                 }
             case 4:
                 {
-                    U0.d_2.n(drawScope, S0.L_2.d(4294964950L), 0L, 0L, 0.0F, null, 126);
+                    U0.d_2.n(drawScope, ColorKt.Color(4294964950L), 0L, 0L, 0.0F, null, 126);
                     // Large soft blobs: relative centre, radius as a fraction of the width, colour
-                    k4.l_2[] blobs = new k4.l_2[5];
+                    Triple[] blobs = new Triple[5];
                     long offset0 = (long) Float.floatToRawIntBits(0.12F) << 32 | Float.floatToRawIntBits(0.08F) & 0xffffffffL;
                     R0.b_2 center0 = new R0.b_2(offset0);
                     Float radius0 = 0.34F;
-                    long colorValue0 = S0.L_2.d(4294933439L);
-                    S0.u_2 color0 = new S0.u_2(colorValue0);
-                    blobs[0] = new k4.l_2(center0, radius0, color0);
+                    long colorValue0 = ColorKt.Color(4294933439L);
+                    Color color0 = S0.u_2.box(colorValue0);
+                    blobs[0] = new Triple(center0, radius0, color0);
                     long offset1 = (long) Float.floatToRawIntBits(0.92F) << 32 | Float.floatToRawIntBits(0.18F) & 0xffffffffL;
                     R0.b_2 center1 = new R0.b_2(offset1);
                     Float radius1 = 0.3F;
-                    long colorValue1 = S0.L_2.d(4285191423L);
-                    S0.u_2 color1 = new S0.u_2(colorValue1);
-                    blobs[1] = new k4.l_2(center1, radius1, color1);
+                    long colorValue1 = ColorKt.Color(4285191423L);
+                    Color color1 = S0.u_2.box(colorValue1);
+                    blobs[1] = new Triple(center1, radius1, color1);
                     long offset2 = (long) Float.floatToRawIntBits(0.2F) << 32 | Float.floatToRawIntBits(0.52F) & 0xffffffffL;
                     R0.b_2 center2 = new R0.b_2(offset2);
                     Float radius2 = 0.24F;
-                    long colorValue2 = S0.L_2.d(4287425439L);
-                    S0.u_2 color2 = new S0.u_2(colorValue2);
-                    blobs[2] = new k4.l_2(center2, radius2, color2);
+                    long colorValue2 = ColorKt.Color(4287425439L);
+                    Color color2 = S0.u_2.box(colorValue2);
+                    blobs[2] = new Triple(center2, radius2, color2);
                     long offset3 = (long) Float.floatToRawIntBits(0.86F) << 32 | Float.floatToRawIntBits(0.62F) & 0xffffffffL;
                     R0.b_2 center3 = new R0.b_2(offset3);
                     Float radius3 = 0.36F;
-                    long colorValue3 = S0.L_2.d(4294943309L);
-                    S0.u_2 color3 = new S0.u_2(colorValue3);
-                    blobs[3] = new k4.l_2(center3, radius3, color3);
+                    long colorValue3 = ColorKt.Color(4294943309L);
+                    Color color3 = S0.u_2.box(colorValue3);
+                    blobs[3] = new Triple(center3, radius3, color3);
                     long offset4 = (long) Float.floatToRawIntBits(0.3F) << 32 | Float.floatToRawIntBits(0.96F) & 0xffffffffL;
                     R0.b_2 center4 = new R0.b_2(offset4);
                     Float radius4 = 0.32F;
-                    long colorValue4 = S0.L_2.d(4290354175L);
-                    S0.u_2 color4 = new S0.u_2(colorValue4);
-                    blobs[4] = new k4.l_2(center4, radius4, color4);
-                    for (k4.l_2 blob : (List<k4.l_2>) l4.n_2.t0(blobs)) {
-                        long relative = ((R0.b_2) blob.a).a;
-                        float radiusFraction = ((Number) blob.b).floatValue();
-                        long blobColor = S0.u_2.c(0.62F, ((S0.u_2) blob.c).a);
+                    long colorValue4 = ColorKt.Color(4290354175L);
+                    Color color4 = S0.u_2.box(colorValue4);
+                    blobs[4] = new Triple(center4, radius4, color4);
+                    for (Triple blob : (List<Triple>) CollectionsKt.listOf(blobs)) {
+                        long relative = ((R0.b_2) blob.getFirst()).a;
+                        float radiusFraction = ((Number) blob.getSecond()).floatValue();
+                        long blobColor = S0.u_2.c(0.62F, S0.u_2.a(((Color) blob.getThird())));
                         float blobX = Float.intBitsToFloat((int) (relative >> 32)) * width;
                         float blobY = Float.intBitsToFloat((int) (relative & 0xffffffffL)) * height;
                         long blobXBits = Float.floatToRawIntBits(blobX);
@@ -264,19 +296,19 @@ public abstract class PaperUi {
                     // past the edge so partly visible dots still appear.
                     float halfStep = dotY = dotStep / 2;
                     int dotIndex = 0;
-                    while (dotY < Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) + dotStep) {
+                    while (dotY < Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL)) + dotStep) {
                         float dotX = counter % 2 == 0 ? halfStep : dotStep;
-                        while (dotX < Float.intBitsToFloat((int) (drawScope.d() >> 32)) + dotStep) {
-                            S0.u_2[] dotColors = new S0.u_2[3];
-                            long firstDotColor = S0.L_2.d(4294922138L);
-                            dotColors[0] = new S0.u_2(firstDotColor);
-                            long secondDotColor = S0.L_2.d(4281316850L);
-                            dotColors[1] = new S0.u_2(secondDotColor);
-                            long thirdDotColor = S0.L_2.d(4294952223L);
-                            dotColors[2] = new S0.u_2(thirdDotColor);
+                        while (dotX < Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) + dotStep) {
+                            Color[] dotColors = new Color[3];
+                            long firstDotColor = ColorKt.Color(4294922138L);
+                            dotColors[0] = S0.u_2.box(firstDotColor);
+                            long secondDotColor = ColorKt.Color(4281316850L);
+                            dotColors[1] = S0.u_2.box(secondDotColor);
+                            long thirdDotColor = ColorKt.Color(4294952223L);
+                            dotColors[2] = S0.u_2.box(thirdDotColor);
                             // dotIndex is not reset per row, so the three colours keep cycling
                             // across row ends.
-                            U0.d_2.C0(drawScope, S0.u_2.c(0.5F, ((S0.u_2) l4.n_2.t0(dotColors).get(dotIndex % 3)).a), density * 2.5F,
+                            U0.d_2.C0(drawScope, S0.u_2.c(0.5F, S0.u_2.a(((Color) CollectionsKt.listOf(dotColors).get(dotIndex % 3)))), density * 2.5F,
                                     (long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL,
                                     0.0F, null, 120);
                             dotX += dotStep;
@@ -289,39 +321,39 @@ public abstract class PaperUi {
                 }
             case 5:
                 {
-                    S0.u_2[] gradientColors = new S0.u_2[2];
-                    long gradientStart = S0.L_2.d(4294958571L);
-                    gradientColors[0] = new S0.u_2(gradientStart);
-                    long gradientEnd = S0.L_2.d(4294964473L);
-                    gradientColors[1] = new S0.u_2(gradientEnd);
+                    Color[] gradientColors = new Color[2];
+                    long gradientStart = ColorKt.Color(4294958571L);
+                    gradientColors[0] = S0.u_2.box(gradientStart);
+                    long gradientEnd = ColorKt.Color(4294964473L);
+                    gradientColors[1] = S0.u_2.box(gradientEnd);
                     // The brush fills the whole canvas with a two-colour gradient before the
                     // pattern is drawn.
-                    U0.d_2.L(drawScope, S0.I_2.h(l4.n_2.t0(gradientColors), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
+                    U0.d_2.L(drawScope, S0.I_2.h(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
                     float stepX = 58 * density;
                     float stepY = 50 * density;
                     float two = 2;
                     float y = stepY / two;
                     int index = 0;
-                    while (y < Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) + stepY) {
+                    while (y < Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL)) + stepY) {
                         // This uses the same stagger as the dot pattern: even rows start at half
                         // of stepX, odd rows at stepX.
                         float x = counter % 2 == 0 ? stepX / two : stepX;
-                        while (x < Float.intBitsToFloat((int) (drawScope.d() >> 32)) + stepX) {
+                        while (x < Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) + stepX) {
                             int nextIndex = index + 1;
                             // Hearts and sparkles alternate
                             if (index % 2 == 0) {
                                 long center = (long) Float.floatToRawIntBits(x) << 32
                                         | Float.floatToRawIntBits(y) & 0xffffffffL;
                                 float size = 8 * density;
-                                long heartColor = S0.u_2.c(0.75F, S0.L_2.d(4294945225L));
-                                S0.j_2 path = S0.m_2.a();
+                                long heartColor = S0.u_2.c(0.75F, ColorKt.Color(4294945225L));
+                                Path path = AndroidPath_androidKt.Path();
                                 int xBits = (int) (center >> 32);
                                 float startX = Float.intBitsToFloat(xBits);
                                 int yBits = (int) (center & 0xffffffffL);
                                 // The heart starts at its bottom point (x, y + size), goes up the
                                 // left lobe to the notch at y - 0.35*size, then down the mirrored
                                 // right lobe back to the start.
-                                path.h(startX, Float.intBitsToFloat(yBits) + size);
+                                path.moveTo(startX, Float.intBitsToFloat(yBits) + size);
                                 float leftX = Float.intBitsToFloat(xBits);
                                 float wide = 1.6F * size;
                                 float leftY = Float.intBitsToFloat(yBits);
@@ -330,18 +362,18 @@ public abstract class PaperUi {
                                 float narrow = 0.7F * size;
                                 float topY = Float.intBitsToFloat(yBits);
                                 float high = 1.2F * size;
-                                path.e(leftX - wide, leftY - low, topX - narrow,
+                                path.cubicTo(leftX - wide, leftY - low, topX - narrow,
                                         topY - high, Float.intBitsToFloat(xBits),
                                         Float.intBitsToFloat(yBits) - 0.35F * size);
-                                path.e(Float.intBitsToFloat(xBits) + narrow, Float.intBitsToFloat(yBits) - high,
+                                path.cubicTo(Float.intBitsToFloat(xBits) + narrow, Float.intBitsToFloat(yBits) - high,
                                         Float.intBitsToFloat(xBits) + wide, Float.intBitsToFloat(yBits) - low,
                                         Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits) + size);
-                                path.d();
+                                path.close();
                                 U0.d_2.b0(drawScope, path, heartColor, 0.0F, null, 60);
                             } else {
                                 drawSparkle(drawScope, (long) Float.floatToRawIntBits(x) << 32
                                         | Float.floatToRawIntBits(y) & 0xffffffffL, 6 * density,
-                                        S0.u_2.c(0.85F, S0.L_2.d(4293376346L)));
+                                        S0.u_2.c(0.85F, ColorKt.Color(4293376346L)));
                             }
                             x += stepX;
                             index = nextIndex;
@@ -362,9 +394,9 @@ public abstract class PaperUi {
                 }
             case 6:
                 {
-                    U0.d_2.n(drawScope, S0.L_2.d(4294965484L), 0L, 0L, 0.0F, null, 126);
+                    U0.d_2.n(drawScope, ColorKt.Color(4294965484L), 0L, 0L, 0.0F, null, 126);
                     float stripe = 22 * density;
-                    long stripeColor = S0.u_2.c(0.28F, S0.L_2.d(4294093196L));
+                    long stripeColor = S0.u_2.c(0.28F, ColorKt.Color(4294093196L));
                     // Stripes are one stripe wide with a gap of the same width, so they repeat
                     // every 2*stripe. At density 2 they start at x = 0, 88, 176 and so on, each 44
                     // px wide.
@@ -386,15 +418,15 @@ public abstract class PaperUi {
                 }
             case 7:
                 {
-                    U0.d_2.n(drawScope, S0.L_2.d(4293195759L), 0L, 0L, 0.0F, null, 126);
+                    U0.d_2.n(drawScope, ColorKt.Color(4293195759L), 0L, 0L, 0.0F, null, 126);
                     float step = 36 * density;
                     float y;
                     float halfStep = y = step / 2;
-                    while (y < Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) + step) {
+                    while (y < Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL)) + step) {
                         // This is the same half-step stagger as the dot pattern, with 36*density
                         // spacing and dots of radius 6*density.
-                        for (float x = counter % 2 == 0 ? halfStep : step; x < Float.intBitsToFloat((int) (drawScope.d() >> 32)) + step; x += step) {
-                            U0.d_2.C0(drawScope, S0.L_2.d(4289061579L), 6 * density,
+                        for (float x = counter % 2 == 0 ? halfStep : step; x < Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) + step; x += step) {
+                            U0.d_2.C0(drawScope, ColorKt.Color(4289061579L), 6 * density,
                                     (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
                                     0.0F, null, 120);
                         }
@@ -405,9 +437,9 @@ public abstract class PaperUi {
                 }
             case 8:
                 {
-                    U0.d_2.n(drawScope, S0.L_2.d(4294769652L), 0L, 0L, 0.0F, null, 126);
+                    U0.d_2.n(drawScope, ColorKt.Color(4294769652L), 0L, 0L, 0.0F, null, 126);
                     float step = 22 * density;
-                    long lineColor = S0.L_2.d(4292075756L);
+                    long lineColor = ColorKt.Color(4292075756L);
                     for (float x = step; x < width; x += step) {
                         U0.d_2.I0(drawScope, lineColor,
                                 (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
@@ -421,7 +453,7 @@ public abstract class PaperUi {
                                 | Float.floatToRawIntBits(y) & 0xffffffffL, density, null, 496);
                     }
                     // Vertical margin line
-                    long marginColor = S0.L_2.d(4293960611L);
+                    long marginColor = ColorKt.Color(4293960611L);
                     // At 1.5 steps the margin falls midway between the first and second grid lines
                     // (33*density, between 22 and 44 density units). It is drawn at 1.5 times the
                     // grid line width.
@@ -437,22 +469,22 @@ public abstract class PaperUi {
                 }
             case 9:
                 {
-                    S0.u_2[] gradientColors = new S0.u_2[2];
-                    long skyTop = S0.L_2.d(4279507772L);
-                    gradientColors[0] = new S0.u_2(skyTop);
-                    long skyBottom = S0.L_2.d(4281217906L);
-                    gradientColors[1] = new S0.u_2(skyBottom);
-                    U0.d_2.L(drawScope, S0.I_2.h(l4.n_2.t0(gradientColors), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
+                    Color[] gradientColors = new Color[2];
+                    long skyTop = ColorKt.Color(4279507772L);
+                    gradientColors[0] = S0.u_2.box(skyTop);
+                    long skyBottom = ColorKt.Color(4281217906L);
+                    gradientColors[1] = S0.u_2.box(skyBottom);
+                    U0.d_2.L(drawScope, S0.I_2.h(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
                     float stepX = 52 * density;
                     float stepY = 46 * density;
                     float two = 2;
                     float y = stepY / two;
                     int starIndex = 0;
                     int row = 0;
-                    while (y < Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) + stepY) {
+                    while (y < Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL)) + stepY) {
                         // Here the stagger uses its own row counter instead of counter.
                         float x = row % 2 == 0 ? stepX / two : stepX;
-                        while (x < Float.intBitsToFloat((int) (drawScope.d() >> 32)) + stepX) {
+                        while (x < Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) + stepX) {
                             // Deterministic jitter so the stars do not sit on a strict grid
                             float jitter = (starIndex * 37 % 29 - 14) * density;
                             long center = (long) Float.floatToRawIntBits(x + jitter) << 32
@@ -473,15 +505,15 @@ public abstract class PaperUi {
                     float moonY = Math.min(height * 0.12F, 64 * density);
                     long moonCenter = (long) Float.floatToRawIntBits(width * 0.82F) << 32
                             | Float.floatToRawIntBits(moonY) & 0xffffffffL;
-                    U0.d_2.C0(drawScope, S0.L_2.d(4294961576L), 20 * density, moonCenter, 0.0F, null, 120);
+                    U0.d_2.C0(drawScope, ColorKt.Color(4294961576L), 20 * density, moonCenter, 0.0F, null, 120);
                     // A sky-coloured circle offset over the moon forms the crescent
                     long shadowShiftXBits = Float.floatToRawIntBits(8 * density);
                     // The shadow circle uses a packed offset of x = +8*density and y = -5*density
                     // relative to the moon centre. It has radius 17*density against the moon's
                     // 20*density, so part of the moon stays visible.
                     long shadowCenter = R0.b_2.g(moonCenter, Float.floatToRawIntBits(-5 * density) & 0xffffffffL | shadowShiftXBits << 32);
-                    long shadowTopColor = S0.L_2.d(4279507772L);
-                    long shadowBottomColor = S0.L_2.d(4281217906L);
+                    long shadowTopColor = ColorKt.Color(4279507772L);
+                    long shadowBottomColor = ColorKt.Color(4281217906L);
                     // The shadow's vertical position as a share of the canvas height picks its
                     // colour between the same two end colours as the sky gradient, so the crescent
                     // cut-out matches the sky behind it. Values outside 0..1 are clamped below.
@@ -639,11 +671,11 @@ public abstract class PaperUi {
                     return;
                 }
             default:
-                throw new J4.o_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
-    public static final z0.B_2 getPaperLocal() {
+    public static final StaticProvidableCompositionLocal getPaperLocal() {
         return paperLocal;
     }
 }

@@ -1,8 +1,12 @@
 package app.ui4;
 
 import app.ad.ui.ShareUtils;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ParamDispatcher implements y4.e_2 {
+public final class ParamDispatcher implements Function2 {
     public final int switchId;
     public final int mode;
     public final int paramBits;
@@ -18,21 +22,21 @@ public final class ParamDispatcher implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // switchId 0 expects payload to be a HoldingStore, and any other value expects a String. A
         // mismatch throws ClassCastException.
         switch (this.switchId) {
             case 0:
                 // The lowest bit of paramBits is always set before it is passed on.
-                int changedFlags = z0.b_2.F(this.paramBits | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.paramBits | 1);
                 int i = this.mode;
-                ShareUtils.BackupScreen((HoldingStore) this.payload, this.forceFlag, (z0.r_2) obj, changedFlags, i);
-                return k4.n_2.a;
+                ShareUtils.BackupScreen((HoldingStore) this.payload, this.forceFlag, (Composer) obj, changedFlags, i);
+                return Unit.INSTANCE;
             default:
-                int captionFlags = z0.b_2.F(this.paramBits | 1);
+                int captionFlags = RecomposeScopeImplKt.updateChangedFlags(this.paramBits | 1);
                 int captionMode = this.mode;
-                ShareUtils.CaptionText((String) this.payload, this.forceFlag, (z0.r_2) obj, captionFlags, captionMode);
-                return k4.n_2.a;
+                ShareUtils.CaptionText((String) this.payload, this.forceFlag, (Composer) obj, captionFlags, captionMode);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,34 +3,40 @@ package app.ui4;
 import android.media.MediaRecorder;
 
 import app.recorder.RecorderHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that pauses the holder's MediaRecorder once when run.
  */
-public final class PauseRecordingTask extends q4.i_2 implements y4.e_2 {
+public final class PauseRecordingTask extends SuspendLambda implements Function2 {
     public final RecorderHolder recorder;
 
-    public PauseRecordingTask(RecorderHolder recorder, o4.c_2 continuation) {
+    public PauseRecordingTask(RecorderHolder recorder, Continuation continuation) {
         super(2, continuation);
         this.recorder = recorder;
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        PauseRecordingTask task = (PauseRecordingTask) l((J4.w) o, (o4.c_2) o1);
-        k4.n_2 unit = k4.n_2.a;
-        task.n(unit);
+    public final Object invoke(Object o, Object o1) {
+        PauseRecordingTask task = (PauseRecordingTask) create((CoroutineScope) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o4.c_2 l(Object o, o4.c_2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new PauseRecordingTask(recorder, continuation);
     }
 
     @Override
-    public final Object n(Object o) {
-        U2.f_2.O(o);
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
         MediaRecorder mediaRecorder = (MediaRecorder) recorder.mediaRecorder;
         // The recorder must already be set before this runs. Otherwise the task fails with
         // IllegalStateException.
@@ -38,6 +44,6 @@ public final class PauseRecordingTask extends q4.i_2 implements y4.e_2 {
             throw new IllegalStateException("Required value was null.");
         }
         mediaRecorder.pause();
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,21 @@
 package app.ui4;
 
 import org.json.JSONObject;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PaymentContinuation extends q4.c_2 {
+public final class PaymentContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public JSONObject json;
     public final MembershipManager owner;
 
-    public PaymentContinuation(MembershipManager owner, q4.c_2 completion) {
+    public PaymentContinuation(MembershipManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object n(Object o) {
+    public final Object invokeSuspend(Object o) {
         // Stores the resumed value and sets the sign bit of label before calling refresh again
         // with this continuation.
         result = o;

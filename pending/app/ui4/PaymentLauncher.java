@@ -3,20 +3,23 @@ package app.ui4;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that starts a purchase from the Activity hosting the given context.
  */
-public final class PaymentLauncher implements y4.a_2 {
+public final class PaymentLauncher implements Function0 {
     public final int mode;
     public final Context context;
     public final MembershipManager launcher;
     public final String productId;
     public final String source;
-    public final z0.Y_2 priceState;
+    public final MutableState priceState;
 
     public PaymentLauncher(Context context, MembershipManager launcher, String productId, String source,
-            z0.Y_2 priceState, int mode) {
+            MutableState priceState, int mode) {
         this.mode = mode;
         this.context = context;
         this.launcher = launcher;
@@ -26,7 +29,7 @@ public final class PaymentLauncher implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {
@@ -53,11 +56,11 @@ public final class PaymentLauncher implements y4.a_2 {
                         // used.
                         PriceOption price = (PriceOption) priceState.getValue();
                         String source = this.source;
-                        launcher.launchPurchase(activity, price, productId, source);
+                        launcher.startPurchase(activity, price, productId, source);
                     } else {
-                        launcher.showMessage("\u65e0\u6cd5\u6253\u5f00\u4ed8\u6b3e\u9875\u9762\u3002");
+                        launcher.postMessage("\u65e0\u6cd5\u6253\u5f00\u4ed8\u6b3e\u9875\u9762\u3002");
                     }
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             // Identical to mode 0.
             default:
@@ -79,11 +82,11 @@ public final class PaymentLauncher implements y4.a_2 {
                     if (activity != null) {
                         PriceOption price = (PriceOption) priceState.getValue();
                         String source = this.source;
-                        launcher.launchPurchase(activity, price, productId, source);
+                        launcher.startPurchase(activity, price, productId, source);
                     } else {
-                        launcher.showMessage("\u65e0\u6cd5\u6253\u5f00\u4ed8\u6b3e\u9875\u9762\u3002");
+                        launcher.postMessage("\u65e0\u6cd5\u6253\u5f00\u4ed8\u6b3e\u9875\u9762\u3002");
                     }
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

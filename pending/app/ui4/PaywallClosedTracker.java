@@ -2,10 +2,10 @@ package app.ui4;
 
 import android.os.SystemClock;
 
-import base.Pair;
-import collections.MapUtils;
-import runtime.DisposableEffectResult;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Dispose hook that logs one subscription_paywall_closed event, only if the paywall still counts
@@ -39,7 +39,7 @@ public final class PaywallClosedTracker implements DisposableEffectResult {
     }
 
     @Override
-    public final void onDispose() {
+    public final void dispose() {
         String str;
         if (((Boolean) this.isShowing.getValue()).booleanValue()) {
             BusinessAnalytics businessAnalytics = BusinessAnalytics.INSTANCE;
@@ -52,7 +52,7 @@ public final class PaywallClosedTracker implements DisposableEffectResult {
             String str4 = "reason";
             // An entitled user is always reported as entitlement_granted, whatever closeReason
             // holds.
-            if (membershipManager.isEntitled()) {
+            if (membershipManager.hasActiveAccess()) {
                 str = "entitlement_granted";
             } else {
                 str = (String) this.closeReason.getValue();
@@ -64,7 +64,7 @@ public final class PaywallClosedTracker implements DisposableEffectResult {
             double seconds = (SystemClock.elapsedRealtime() - this.openedAt) / 1000.0d;
             pairArr[3] = new Pair("duration_bucket", seconds < 5.0d ? "0-5s" : seconds < 15.0d ? "5-15s" : seconds < 30.0d ? "15-30s" : seconds < 60.0d ? "30-60s" : "60s+");
             pairArr[4] = new Pair("period", this.period.getValue());
-            BusinessAnalytics.track$default(businessAnalytics, "subscription_paywall_closed", MapUtils.mapOf(pairArr), 4);
+            BusinessAnalytics.track$default(businessAnalytics, "subscription_paywall_closed", MapsKt.mapOf(pairArr), 4);
         }
     }
 }

@@ -2,6 +2,16 @@ package app.ui4;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
 
 // ── Analytics ──────────────────────────────────────────────────────────────────
 
@@ -10,24 +20,24 @@ import android.content.SharedPreferences;
  * Users with active access only get "subscription_status_viewed".
  */
 public final class PaywallExposureJob
-        extends q4.i_2 implements y4.e_2 {
+        extends SuspendLambda implements Function2 {
 
     // Captured parameters
     public final MembershipManager billing;
     public final String entrySource;
     public final Context context;
     public final String exposureId;
-    public final z0.Y_2 paywallVisible;
-    public final z0.Y_2 planState;
+    public final MutableState paywallVisible;
+    public final MutableState planState;
 
     public PaywallExposureJob(
             MembershipManager billing,
             String entrySource,
             Context context,
             String exposureId,
-            z0.Y_2 paywallVisible,
-            z0.Y_2 planState,
-            o4.c_2 c) {
+            MutableState paywallVisible,
+            MutableState planState,
+            Continuation c) {
         super(2, c);
         this.billing = billing;
         this.entrySource = entrySource;
@@ -38,15 +48,15 @@ public final class PaywallExposureJob
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        PaywallExposureJob job = (PaywallExposureJob) l((J4.w) p1, (o4.c_2) p2);
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke(Object p1, Object p2) {
+        PaywallExposureJob job = (PaywallExposureJob) l((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         job.n(unit);
         return unit;
     }
 
     @Override
-    public final o4.c_2 l(Object p1, o4.c_2 cont) {
+    public final Continuation create(Object p1, Continuation cont) {
         // Builds a fresh job with the same captured values and the new continuation; f runs n on
         // that copy.
         return new PaywallExposureJob(billing, entrySource, context, exposureId,
@@ -54,8 +64,8 @@ public final class PaywallExposureJob
     }
 
     @Override
-    public final Object n(Object $result) {
-        U2.f_2.O($result);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
 
         // Users with active access get only this one event. No preference writes, count increment
         // or visibility change happen for them.
@@ -63,7 +73,7 @@ public final class PaywallExposureJob
             BusinessAnalytics.track(
                     BusinessAnalytics.INSTANCE,
                     "subscription_status_viewed",
-                    l4.y_2.w(new k4.g_2("entry_source", entrySource)),
+                    MapsKt.mapOf(new Pair("entry_source", entrySource)),
                     4
             );
         } else {
@@ -81,9 +91,9 @@ public final class PaywallExposureJob
             Context ctx2 = context;
             SharedPreferences prefs =
                     ctx2.getSharedPreferences("paywall-policy-v1", 0);
-            // A missing key reads as 0. The result of B4.a_2.A plus one is both saved and used in
+            // A missing key reads as 0. The result of RangesKt.coerceIn plus one is both saved and used in
             // the events below.
-            int exposureCount = B4.a_2.A(
+            int exposureCount = RangesKt.coerceIn(
                     prefs.getInt("exposure-count", 0), 0, 1_000_000) + 1;
             // apply() updates the in-memory preferences at once and writes to disk in the
             // background, so later reads in this process see the new count.
@@ -99,9 +109,9 @@ public final class PaywallExposureJob
             BusinessAnalytics.track(
                     BusinessAnalytics.INSTANCE,
                     "subscription_paywall_opened",
-                    l4.y_2.x(
-                            new k4.g_2("entry_source", entrySource),
-                            new k4.g_2("exposure_id", exposureId)
+                    MapsKt.mapOf(
+                            new Pair("entry_source", entrySource),
+                            new Pair("exposure_id", exposureId)
                     ),
                     4
             );
@@ -110,11 +120,11 @@ public final class PaywallExposureJob
             BusinessAnalytics.track(
                     BusinessAnalytics.INSTANCE,
                     "subscription_paywall_viewed",
-                    l4.y_2.x(
-                            new k4.g_2("entry_source", entrySource),
-                            new k4.g_2("exposure_id", exposureId),
-                            new k4.g_2("is_repeat", String.valueOf(exposureCount > 1)),
-                            new k4.g_2("exposure_count_bucket", BusinessAnalytics.countBucket(exposureCount))
+                    MapsKt.mapOf(
+                            new Pair("entry_source", entrySource),
+                            new Pair("exposure_id", exposureId),
+                            new Pair("is_repeat", String.valueOf(exposureCount > 1)),
+                            new Pair("exposure_count_bucket", BusinessAnalytics.countBucket(exposureCount))
                     ),
                     4
             );
@@ -124,19 +134,19 @@ public final class PaywallExposureJob
             BusinessAnalytics.track(
                     BusinessAnalytics.INSTANCE,
                     "subscription_plan_selected",
-                    l4.y_2.x(
-                            new k4.g_2("entry_source", entrySource),
-                            new k4.g_2("exposure_id", exposureId),
-                            new k4.g_2("period", ((BillingPlan) planState.getValue())
+                    MapsKt.mapOf(
+                            new Pair("entry_source", entrySource),
+                            new Pair("exposure_id", exposureId),
+                            new Pair("period", ((BillingPlan) planState.getValue())
                                     .period.name()
                                     .toLowerCase(java.util.Locale.ROOT)),
-                            new k4.g_2("product_id", ((BillingPlan) planState.getValue()).productId),
-                            new k4.g_2("selection_method", "default")
+                            new Pair("product_id", ((BillingPlan) planState.getValue()).productId),
+                            new Pair("selection_method", "default")
                     ),
                     4
             );
         }
 
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

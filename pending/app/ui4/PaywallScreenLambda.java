@@ -1,18 +1,23 @@
 package app.ui4;
 
 import app.budget.ui.PaywallComponents;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls TextButtonRow again with the captured arguments.
  */
 public final class PaywallScreenLambda
-        implements y4.e_2 {
+        implements Function2 {
 
     // Captured parameters — declared in constructor order.
     public final String ctaText;
     public final String priceText;
     public final String periodText;
-    public final y4.c_2 onAction;
+    public final Function1 onAction;
     public final int changedFlags;
     public final String tag;
     public final Q0.r_2 modifier;
@@ -23,7 +28,7 @@ public final class PaywallScreenLambda
             String ctaText,
             String priceText,
             String periodText,
-            y4.c_2 onAction,
+            Function1 onAction,
             int changedFlags,
             String tag,
             Q0.r_2 modifier,
@@ -41,16 +46,16 @@ public final class PaywallScreenLambda
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // The second argument is only checked for null via getClass(); its value is otherwise
         // unused.
-        z0.r_2 composer = (z0.r_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
 
         String ctaText = this.ctaText;
         String priceText = this.priceText;
         String periodText = this.periodText;
-        y4.c_2 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         int changedFlags = this.changedFlags;
         String tag = this.tag;
         Q0.r_2 modifier = this.modifier;
@@ -59,7 +64,7 @@ public final class PaywallScreenLambda
         // Arguments follow TextButtonRow's order, with the composer placed after modifier.
         PaywallComponents.TextButtonRow(ctaText, priceText, periodText, onAction,
                 changedFlags, tag, modifier, composer,
-                z0.b_2.F(changed1 | 1), defaultFlags);
-        return k4.n_2.a;
+                RecomposeScopeImplKt.updateChangedFlags(changed1 | 1), defaultFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Writes structured performance events as JSON log lines under the tag "IHavePerformance". All
@@ -63,7 +67,7 @@ public final class PerfLogger {
     }
 
     public static PerfSpan beginSpan$default(String name, Map attributes, Double budgetMs, int flags) {
-        return beginSpan(name, (flags & 2) != 0 ? l4.v_2.a : attributes, (flags & 4) != 0 ? null : budgetMs);
+        return beginSpan(name, (flags & 2) != 0 ? EmptyMap.INSTANCE : attributes, (flags & 4) != 0 ? null : budgetMs);
     }
 
     public static PerfSpan beginSpan(String name, Map attributes, Double budgetMs) {
@@ -89,11 +93,11 @@ public final class PerfLogger {
         event.put("span_id", spanId);
         event.put("budget_ms", formatMs(budget));
         Log.i("IHavePerformance", "[PERF][BEGIN] " + name + " " + toJson(event));
-        return new PerfSpan(name, spanId, SystemClock.elapsedRealtimeNanos(), cookie, l4.y_2.I(attributes), budget);
+        return new PerfSpan(name, spanId, SystemClock.elapsedRealtimeNanos(), cookie, MapsKt.toMap(attributes), budget);
     }
 
     public static void endSpan$default(PerfSpan span, String result, Map attributes, int flags) {
-        endSpan(span, (flags & 2) != 0 ? "success" : result, (flags & 4) != 0 ? l4.v_2.a : attributes);
+        endSpan(span, (flags & 2) != 0 ? "success" : result, (flags & 4) != 0 ? EmptyMap.INSTANCE : attributes);
     }
 
     public static void endSpan(PerfSpan span, String result, Map attributes) {
@@ -120,7 +124,7 @@ public final class PerfLogger {
         event.put("duration_ms", formatMs(durationMs));
         event.put("budget_ms", formatMs(span.budgetMs));
         event.put("result", result);
-        event.put("thread", z4.i_2.b(Looper.myLooper(), Looper.getMainLooper()) ? "main" : "background");
+        event.put("thread", Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) ? "main" : "background");
         event.put("status", status);
         // A fixed locale keeps the upper-cased status the same on every device.
         Locale locale = Locale.US;
@@ -131,7 +135,7 @@ public final class PerfLogger {
     }
 
     public static void milestone(String name) {
-        l4.v_2 emptyAttributes = l4.v_2.a;
+        EmptyMap emptyAttributes = EmptyMap.INSTANCE;
         double elapsedMs = (SystemClock.elapsedRealtimeNanos() - startNanos) / 1.0E6d;
         // putIfAbsent makes each milestone log once per process. The first caller's time wins,
         // even under concurrent calls.
@@ -159,17 +163,17 @@ public final class PerfLogger {
     }
 
     public static LinkedHashMap baseEvent(String eventName, String name) {
-        k4.g_2[] pairs = new k4.g_2[7];
-        pairs[0] = new k4.g_2("schema_version", "2");
-        pairs[1] = new k4.g_2("event_name", eventName);
-        pairs[2] = new k4.g_2("name", name);
-        pairs[3] = new k4.g_2("trace_id", traceId);
-        pairs[4] = new k4.g_2("session_id", sessionId);
-        pairs[5] = new k4.g_2("platform", "android");
+        Pair[] pairs = new Pair[7];
+        pairs[0] = new Pair("schema_version", "2");
+        pairs[1] = new Pair("event_name", eventName);
+        pairs[2] = new Pair("name", name);
+        pairs[3] = new Pair("trace_id", traceId);
+        pairs[4] = new Pair("session_id", sessionId);
+        pairs[5] = new Pair("platform", "android");
         String timestamp = String.valueOf(System.currentTimeMillis());
-        pairs[6] = new k4.g_2("timestamp_ms", timestamp);
-        LinkedHashMap map = new LinkedHashMap<>(l4.y_2.v(7));
-        l4.y_2.F(map, pairs);
+        pairs[6] = new Pair("timestamp_ms", timestamp);
+        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(7));
+        MapsKt.putAll(map, pairs);
         // Common attributes are added last, so they override the base fields of the same name.
         map.putAll(commonAttributes);
         return map;

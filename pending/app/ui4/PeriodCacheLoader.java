@@ -1,6 +1,5 @@
 package app.ui4;
 
-import collections.ChunkUtils;
 import app.compat.CompatUtilsKt;
 import java.io.File;
 import java.time.LocalDate;
@@ -20,6 +19,7 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that fingerprints entries with requestKey, publishes the fingerprint through
@@ -104,7 +104,7 @@ public final class PeriodCacheLoader extends SuspendLambda implements Function2 
                 }
                 JSONArray jSONArray = jSONObject.getJSONArray("points");
                 IntRange rangeUntil = RangesKt.until(0, jSONArray.length());
-                ArrayList arrayList = new ArrayList(ChunkUtils.sizeOrDefault(rangeUntil, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeUntil, 10));
                 IntIterator it = rangeUntil.iterator();
                 while (it.hasNext()) {
                     // Each point is an array of [ISO date, value, status int]. This pass reads the
@@ -117,7 +117,7 @@ public final class PeriodCacheLoader extends SuspendLambda implements Function2 
                 // Second pass over the same indices reuses the parsed points and adds column 2.
                 // Both lists therefore have the same length and order as "points".
                 IntRange rangeUntil2 = RangesKt.until(0, jSONArray.length());
-                ArrayList arrayList2 = new ArrayList(ChunkUtils.sizeOrDefault(rangeUntil2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeUntil2, 10));
                 IntIterator it2 = rangeUntil2.iterator();
                 while (it2.hasNext()) {
                     int next = it2.nextInt();
@@ -128,7 +128,7 @@ public final class PeriodCacheLoader extends SuspendLambda implements Function2 
                 }
                 JSONArray jSONArray3 = jSONObject.getJSONArray("rows");
                 IntRange rangeUntil3 = RangesKt.until(0, jSONArray3.length());
-                ArrayList arrayList3 = new ArrayList(ChunkUtils.sizeOrDefault(rangeUntil3, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeUntil3, 10));
                 IntIterator it3 = rangeUntil3.iterator();
                 while (it3.hasNext()) {
                     // Each row is [string, double, int, double, double, ItemStatus name]. An

@@ -1,40 +1,49 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.ResultKt;
+
 /**
  * Sends one period_change event per distinct period and then records it as lastPeriod, so reruns
  * with the same period send nothing.
  */
-public final class PeriodChangeTracker extends q4.i_2 implements y4.e_2 {
+public final class PeriodChangeTracker extends SuspendLambda implements Function2 {
 
-    public final z0.Y_2 lastPeriod;
-    public final z0.Y_2 period;
+    public final MutableState lastPeriod;
+    public final MutableState period;
 
-    public PeriodChangeTracker(z0.Y_2 period, z0.Y_2 lastPeriod, o4.c_2 continuation) {
+    public PeriodChangeTracker(MutableState period, MutableState lastPeriod, Continuation continuation) {
         super(2, continuation);
         this.period = period;
         this.lastPeriod = lastPeriod;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((PeriodChangeTracker) l((J4.w) obj, (o4.c_2) obj2)).n(k4.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PeriodChangeTracker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PeriodChangeTracker(period, lastPeriod, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
-        z0.V0_2 periodState = period;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        State periodState = period;
         TrendPeriod value = (TrendPeriod) periodState.getValue();
         // Periods are compared by identity (!=), not with equals.
         if (value != (TrendPeriod) lastPeriod.getValue()) {
             BusinessAnalytics.trackFeature("trends", "period_change", null, null, null, 28);
             lastPeriod.setValue((TrendPeriod) periodState.getValue());
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,26 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Job;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that builds a PeriodReport from holding items for the period ending at date.
  */
-public final class PeriodReportBuilder extends q4.i_2 implements y4.e_2 {
+public final class PeriodReportBuilder extends SuspendLambda implements Function2 {
     public final LocalDate date;
     public final ReportPeriod period;
     public final List items;
 
-    public PeriodReportBuilder(List items, ReportPeriod period, LocalDate date, o4.c_2 continuation) {
+    public PeriodReportBuilder(List items, ReportPeriod period, LocalDate date, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.period = period;
@@ -22,19 +32,19 @@ public final class PeriodReportBuilder extends q4.i_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((PeriodReportBuilder) l((J4.w) scope, (o4.c_2) continuation)).n(k4.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PeriodReportBuilder) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object value, o4.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PeriodReportBuilder(this.items, this.period, this.date, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
-        U2.f_2.O(result);
-        o4.h_2 context = this.b;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        o4.h_2 context = this.getContext();
         List items = this.items;
         LocalDate date = this.date;
         ReportPeriod period = this.period;
@@ -50,14 +60,14 @@ public final class PeriodReportBuilder extends q4.i_2 implements y4.e_2 {
         }
         LocalDate start = ReportMath.periodStart(items, period, date);
         List buckets = ReportMath.bucketDates(period, start, date);
-        J4.z_2.h(context);
+        JobKt.ensureActive(context);
         // Each item is paired with its amount once, so the per-day loop does not read amounts
         // again for every bucket.
-        ArrayList spans = new ArrayList<>(l4.o_2.J0(items, 10));
+        ArrayList spans = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (HoldingItem item : (List<HoldingItem>) items) {
             HoldingSpan span = new HoldingSpan(item);
-            Double amount = item.getAmount();
-            spans.add(new k4.g_2(span, amount));
+            Double amount = item.price();
+            spans.add(new Pair(span, amount));
         }
         ArrayList valuePoints = new ArrayList<>(buckets.size());
         ArrayList countPoints = new ArrayList<>(buckets.size());
@@ -74,16 +84,16 @@ public final class PeriodReportBuilder extends q4.i_2 implements y4.e_2 {
                 break;
             }
             LocalDate day = (LocalDate) bucketIterator.next();
-            J4.z_2.h(context);
+            JobKt.ensureActive(context);
             int spanCount = spans.size();
             int spanIndex = 0;
             double daySum = 0.0;
             while (spanIndex < spanCount) {
                 Object entry = spans.get(spanIndex);
                 spanIndex++;
-                k4.g_2 pair = (k4.g_2) entry;
-                HoldingSpan span = (HoldingSpan) pair.a;
-                double amount = ((Number) pair.b).doubleValue();
+                Pair pair = (Pair) entry;
+                HoldingSpan span = (HoldingSpan) pair.getFirst();
+                double amount = ((Number) pair.getSecond()).doubleValue();
                 // A day's value is the sum of the amounts of every span containing it, and index
                 // counts those spans. For example, spans of 100 and 50 covering one day give
                 // daySum 150 and count 2.
@@ -103,7 +113,7 @@ public final class PeriodReportBuilder extends q4.i_2 implements y4.e_2 {
         Iterator amountIterator = items.iterator();
         double amountSum = 0.0;
         while (amountIterator.hasNext()) {
-            amountSum += ((HoldingItem) amountIterator.next()).getAmount();
+            amountSum += ((HoldingItem) amountIterator.next()).price();
         }
         // Share divisor, kept at 1.0 or more.
         double divisor = 1.0;
@@ -113,7 +123,7 @@ public final class PeriodReportBuilder extends q4.i_2 implements y4.e_2 {
             divisor = amountSum;
         }
         // The groups come in a fixed order: active, retired, sold.
-        List groups = l4.n_2.t0(new StatusGroup[]{
+        List groups = CollectionsKt.listOf(new StatusGroup[]{
                 ReportMath.statusGroup("\u4f7f\u7528\u4e2d", HoldingStatus.ACTIVE, items, itemCount, divisor, new StatusFilter(8)),
                 ReportMath.statusGroup("\u5df2\u9000\u4f11", HoldingStatus.RETIRED, items, itemCount, divisor, new StatusFilter(9)),
                 ReportMath.statusGroup("\u5df2\u5356\u51fa", HoldingStatus.SOLD, items, itemCount, divisor, new StatusFilter(10))});
@@ -122,7 +132,7 @@ public final class PeriodReportBuilder extends q4.i_2 implements y4.e_2 {
         while (index < countedSize) {
             Object item = counted.get(index);
             index++;
-            total = ((HoldingItem) item).getAmount() + total;
+            total = ((HoldingItem) item).price() + total;
         }
         int countedTotal = counted.size();
         // total covers counted items only, while valuePoints cover every item.

@@ -5,6 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the persona, brand, compact identity and profile template tables, all built once in the
@@ -14,10 +21,10 @@ import java.util.Set;
 public abstract class PersonaCatalog {
    public static final List personas;
    public static final List brands;
-   public static final H4.g_2 genericPattern;
+   public static final Regex genericPattern;
    public static final Object personaNames;
    public static final Set statuses;
-   public static final H4.g_2 accessoryPattern;
+   public static final Regex accessoryPattern;
    public static final List carModels;
    public static final List profiles;
 
@@ -25,104 +32,104 @@ public abstract class PersonaCatalog {
       // Some words here, such as "轮胎", "轮毂" and "车载电台", also match accessoryPattern. In this class
       // that pattern is applied only when matching compact identities, so these words still count
       // towards this persona.
-      List offroadKeywords = l4.n_2.t0(
+      List offroadKeywords = CollectionsKt.listOf(
          new List[]{
-            l4.n_2.t0(new String[]{"越野车", "四驱车", "off-road", "offroad", "4x4"}),
-            l4.n_2.t0(new String[]{"绞盘", "拖车绳", "拖车钩", "脱困板"}),
-            l4.n_2.t0(new String[]{"越野轮胎", "防脱轮毂", "差速锁", "车载电台"})
+            CollectionsKt.listOf(new String[]{"越野车", "四驱车", "off-road", "offroad", "4x4"}),
+            CollectionsKt.listOf(new String[]{"绞盘", "拖车绳", "拖车钩", "脱困板"}),
+            CollectionsKt.listOf(new String[]{"越野轮胎", "防脱轮毂", "差速锁", "车载电台"})
          }
       );
-      List outdoorKeywords = l4.n_2.t0(
+      List outdoorKeywords = CollectionsKt.listOf(
          new List[]{
-            l4.n_2.t0(new String[]{"冲锋衣", "软壳", "登山服", "户外夹克"}),
-            l4.n_2.t0(new String[]{"登山鞋", "徒步鞋", "越野跑鞋"}),
-            l4.n_2.t0(new String[]{"登山包", "徒步背包", "登山杖", "徒步杖"}),
-            l4.n_2.t0(new String[]{"帐篷", "天幕", "睡袋", "防潮垫", "露营"})
+            CollectionsKt.listOf(new String[]{"冲锋衣", "软壳", "登山服", "户外夹克"}),
+            CollectionsKt.listOf(new String[]{"登山鞋", "徒步鞋", "越野跑鞋"}),
+            CollectionsKt.listOf(new String[]{"登山包", "徒步背包", "登山杖", "徒步杖"}),
+            CollectionsKt.listOf(new String[]{"帐篷", "天幕", "睡袋", "防潮垫", "露营"})
          }
       );
-      List photoKeywords = l4.n_2.t0(
+      List photoKeywords = CollectionsKt.listOf(
          new List[]{
-            l4.n_2.t0(new String[]{"相机", "camera", "单反", "微单", "拍立得"}),
-            l4.n_2.t0(new String[]{"镜头", "lens", "定焦", "长焦"}),
-            l4.n_2.t0(new String[]{"三脚架", "闪光灯", "摄影灯", "稳定器", "胶卷"})
+            CollectionsKt.listOf(new String[]{"相机", "camera", "单反", "微单", "拍立得"}),
+            CollectionsKt.listOf(new String[]{"镜头", "lens", "定焦", "长焦"}),
+            CollectionsKt.listOf(new String[]{"三脚架", "闪光灯", "摄影灯", "稳定器", "胶卷"})
          }
       );
-      List coffeeKeywords = l4.n_2.t0(
+      List coffeeKeywords = CollectionsKt.listOf(
          new List[]{
-            l4.n_2.t0(new String[]{"咖啡机", "espresso", "摩卡壶"}),
-            l4.n_2.t0(new String[]{"磨豆机", "手摇磨", "咖啡磨"}),
-            l4.n_2.t0(new String[]{"手冲壶", "滤杯", "咖啡秤", "咖啡豆", "咖啡杯"})
+            CollectionsKt.listOf(new String[]{"咖啡机", "espresso", "摩卡壶"}),
+            CollectionsKt.listOf(new String[]{"磨豆机", "手摇磨", "咖啡磨"}),
+            CollectionsKt.listOf(new String[]{"手冲壶", "滤杯", "咖啡秤", "咖啡豆", "咖啡杯"})
          }
       );
-      List headphoneKeywords = l4.n_2.t0(new String[]{"耳机", "headphone", "earbud", "airpods"});
-      List speakerKeywords = l4.n_2.t0(new String[]{"音箱", "音响", "speaker", "功放", "解码器"});
-      List audioKeywords = l4.n_2.t0(
+      List headphoneKeywords = CollectionsKt.listOf(new String[]{"耳机", "headphone", "earbud", "airpods"});
+      List speakerKeywords = CollectionsKt.listOf(new String[]{"音箱", "音响", "speaker", "功放", "解码器"});
+      List audioKeywords = CollectionsKt.listOf(
          new List[]{
-            headphoneKeywords, speakerKeywords, l4.n_2.t0(new String[]{"黑胶", "唱片", "唱机", "播放器", "walkman"})
+            headphoneKeywords, speakerKeywords, CollectionsKt.listOf(new String[]{"黑胶", "唱片", "唱机", "播放器", "walkman"})
          }
       );
-      List strengthKeywords = l4.n_2.t0(new String[]{"哑铃", "杠铃", "壶铃", "力量训练"});
-      List flexibilityKeywords = l4.n_2.t0(new String[]{"瑜伽", "普拉提", "弹力带", "泡沫轴"});
-      List runningKeywords = l4.n_2.t0(new String[]{"跑鞋", "跑步机", "运动手表", "筋膜枪", "动感单车"});
-      List ballSportKeywords = l4.n_2.t0(new String[]{"网球拍", "羽毛球拍", "篮球", "足球", "飞盘"});
-      List fitnessKeywords = l4.n_2.t0(new List[]{strengthKeywords, flexibilityKeywords, runningKeywords, ballSportKeywords});
-      List consoleKeywords = l4.n_2.t0(new String[]{"游戏主机", "游戏机", "playstation", "xbox", "nintendo", "switch"});
-      List handheldKeywords = l4.n_2.t0(new String[]{"游戏手柄", "游戏掌机", "steam deck"});
-      List peripheralKeywords = l4.n_2.t0(new String[]{"电竞鼠标", "游戏鼠标", "电竞键盘", "游戏键盘", "电竞耳机"});
-      List gamingKeywords = l4.n_2.t0(
+      List strengthKeywords = CollectionsKt.listOf(new String[]{"哑铃", "杠铃", "壶铃", "力量训练"});
+      List flexibilityKeywords = CollectionsKt.listOf(new String[]{"瑜伽", "普拉提", "弹力带", "泡沫轴"});
+      List runningKeywords = CollectionsKt.listOf(new String[]{"跑鞋", "跑步机", "运动手表", "筋膜枪", "动感单车"});
+      List ballSportKeywords = CollectionsKt.listOf(new String[]{"网球拍", "羽毛球拍", "篮球", "足球", "飞盘"});
+      List fitnessKeywords = CollectionsKt.listOf(new List[]{strengthKeywords, flexibilityKeywords, runningKeywords, ballSportKeywords});
+      List consoleKeywords = CollectionsKt.listOf(new String[]{"游戏主机", "游戏机", "playstation", "xbox", "nintendo", "switch"});
+      List handheldKeywords = CollectionsKt.listOf(new String[]{"游戏手柄", "游戏掌机", "steam deck"});
+      List peripheralKeywords = CollectionsKt.listOf(new String[]{"电竞鼠标", "游戏鼠标", "电竞键盘", "游戏键盘", "电竞耳机"});
+      List gamingKeywords = CollectionsKt.listOf(
          new List[]{
             consoleKeywords, handheldKeywords, peripheralKeywords
          }
       );
-      List phoneKeywords = l4.n_2.t0(new String[]{"手机", "iphone", "pixel", "galaxy"});
-      List computerKeywords = l4.n_2.t0(new String[]{"电脑", "笔记本", "macbook", "mac mini", "laptop"});
-      List tabletKeywords = l4.n_2.t0(new String[]{"平板", "ipad", "tablet"});
-      List wearableKeywords = l4.n_2.t0(new String[]{"手表", "watch", "手环"});
+      List phoneKeywords = CollectionsKt.listOf(new String[]{"手机", "iphone", "pixel", "galaxy"});
+      List computerKeywords = CollectionsKt.listOf(new String[]{"电脑", "笔记本", "macbook", "mac mini", "laptop"});
+      List tabletKeywords = CollectionsKt.listOf(new String[]{"平板", "ipad", "tablet"});
+      List wearableKeywords = CollectionsKt.listOf(new String[]{"手表", "watch", "手环"});
       // These repeat "相机", "camera", "耳机" and "音箱" from the photo and audio lists, so such an item
       // also feeds the digital persona.
-      List mediaDeviceKeywords = l4.n_2.t0(new String[]{"相机", "camera", "耳机", "音箱"});
-      List deskAccessoryKeywords = l4.n_2.t0(new String[]{"键盘", "鼠标", "显示器", "充电器"});
-      List digitalKeywords = l4.n_2.t0(
+      List mediaDeviceKeywords = CollectionsKt.listOf(new String[]{"相机", "camera", "耳机", "音箱"});
+      List deskAccessoryKeywords = CollectionsKt.listOf(new String[]{"键盘", "鼠标", "显示器", "充电器"});
+      List digitalKeywords = CollectionsKt.listOf(
          new List[]{
             phoneKeywords, computerKeywords, tabletKeywords, wearableKeywords, mediaDeviceKeywords, deskAccessoryKeywords
          }
       );
-      List outerwearKeywords = l4.n_2.t0(new String[]{"外套", "大衣", "夹克", "西装"});
-      List topKeywords = l4.n_2.t0(new String[]{"衬衫", "毛衣", "针织", "t恤", "卫衣"});
-      List bottomKeywords = l4.n_2.t0(new String[]{"裤", "裙"});
-      List shoeKeywords = l4.n_2.t0(new String[]{"鞋", "靴", "loafer"});
-      List bagKeywords = l4.n_2.t0(new String[]{"手袋", "背包", "包包", "围巾", "项链", "戒指", "耳环"});
-      List styleKeywords = l4.n_2.t0(
+      List outerwearKeywords = CollectionsKt.listOf(new String[]{"外套", "大衣", "夹克", "西装"});
+      List topKeywords = CollectionsKt.listOf(new String[]{"衬衫", "毛衣", "针织", "t恤", "卫衣"});
+      List bottomKeywords = CollectionsKt.listOf(new String[]{"裤", "裙"});
+      List shoeKeywords = CollectionsKt.listOf(new String[]{"鞋", "靴", "loafer"});
+      List bagKeywords = CollectionsKt.listOf(new String[]{"手袋", "背包", "包包", "围巾", "项链", "戒指", "耳环"});
+      List styleKeywords = CollectionsKt.listOf(
          new List[]{
             outerwearKeywords, topKeywords, bottomKeywords, shoeKeywords, bagKeywords
          }
       );
-      List seatingKeywords = l4.n_2.t0(new String[]{"椅", "沙发", "chair", "sofa"});
-      List storageKeywords = l4.n_2.t0(new String[]{"桌", "书架", "柜"});
-      List lightingKeywords = l4.n_2.t0(new String[]{"台灯", "落地灯", "吊灯", "灯具"});
-      List decorKeywords = l4.n_2.t0(new String[]{"地毯", "花瓶", "香薰", "绿植", "抱枕"});
-      List homeKeywords = l4.n_2.t0(
+      List seatingKeywords = CollectionsKt.listOf(new String[]{"椅", "沙发", "chair", "sofa"});
+      List storageKeywords = CollectionsKt.listOf(new String[]{"桌", "书架", "柜"});
+      List lightingKeywords = CollectionsKt.listOf(new String[]{"台灯", "落地灯", "吊灯", "灯具"});
+      List decorKeywords = CollectionsKt.listOf(new String[]{"地毯", "花瓶", "香薰", "绿植", "抱枕"});
+      List homeKeywords = CollectionsKt.listOf(
          new List[]{
             seatingKeywords, storageKeywords, lightingKeywords, decorKeywords
          }
       );
-      List cyclingKeywords = l4.n_2.t0(new String[]{"自行车", "单车", "骑行"});
-      List luggageKeywords = l4.n_2.t0(new String[]{"行李箱", "旅行箱", "旅行包"});
-      List vehicleKeywords = l4.n_2.t0(new String[]{"汽车", "电动车", "摩托车", "滑板车"});
-      List commuteKeywords = l4.n_2.t0(new String[]{"通勤包", "citywalk", "城市漫步"});
-      List travelKeywords = l4.n_2.t0(new List[]{cyclingKeywords, luggageKeywords, vehicleKeywords, commuteKeywords});
-      List instrumentKeywords = l4.n_2.t0(new String[]{"吉他", "钢琴", "乐器", "guitar"});
-      List paintingKeywords = l4.n_2.t0(new String[]{"画笔", "画板", "水彩", "颜料"});
-      List craftKeywords = l4.n_2.t0(new String[]{"手账", "拼豆", "钩针", "毛线", "手工"});
-      List collectibleKeywords = l4.n_2.t0(new String[]{"模型", "手办", "积木", "卡牌", "拼图", "收藏"});
-      List hobbyKeywords = l4.n_2.t0(
+      List cyclingKeywords = CollectionsKt.listOf(new String[]{"自行车", "单车", "骑行"});
+      List luggageKeywords = CollectionsKt.listOf(new String[]{"行李箱", "旅行箱", "旅行包"});
+      List vehicleKeywords = CollectionsKt.listOf(new String[]{"汽车", "电动车", "摩托车", "滑板车"});
+      List commuteKeywords = CollectionsKt.listOf(new String[]{"通勤包", "citywalk", "城市漫步"});
+      List travelKeywords = CollectionsKt.listOf(new List[]{cyclingKeywords, luggageKeywords, vehicleKeywords, commuteKeywords});
+      List instrumentKeywords = CollectionsKt.listOf(new String[]{"吉他", "钢琴", "乐器", "guitar"});
+      List paintingKeywords = CollectionsKt.listOf(new String[]{"画笔", "画板", "水彩", "颜料"});
+      List craftKeywords = CollectionsKt.listOf(new String[]{"手账", "拼豆", "钩针", "毛线", "手工"});
+      List collectibleKeywords = CollectionsKt.listOf(new String[]{"模型", "手办", "积木", "卡牌", "拼图", "收藏"});
+      List hobbyKeywords = CollectionsKt.listOf(
          new List[]{
             instrumentKeywords, paintingKeywords, craftKeywords, collectibleKeywords
          }
       );
       // These keys are what the "lifestyle:" ids, the personaNames keys and the sixth value of
       // each brand refer to.
-      personas = l4.n_2.t0(
+      personas = CollectionsKt.listOf(
          new ConsumptionDefinition[]{
             new ConsumptionDefinition("offroad", "越野探索家", "把路走宽，也把世界看远。", "", "persona_offroad", true, offroadKeywords),
             new ConsumptionDefinition("outdoor", "山系玩家", "在山野里，找到自己的节奏。", "", "persona_outdoor", true, outdoorKeywords),
@@ -143,7 +150,7 @@ public abstract class PersonaCatalog {
       // from matching inside a longer word, so "apple" in "pineapple" does not count. The Chinese
       // alternatives have no such guard. A bare "苹果" counts only at the end or before whitespace,
       // so "苹果汁" does not match, while "苹果手机" matches through the earlier alternative.
-      brands = l4.n_2.t0(
+      brands = CollectionsKt.listOf(
          new ConsumptionBrand[]{
             new ConsumptionBrand(
                "apple", "Apple", "苹果爱好者", "E7E9ED", "202124", "digital", "(^|[^a-z])(?:apple|iphone|ipad|ipod|imac|airpods|macbook|homepod)(?=$|[^a-z])|mac\\s*(?:mini|studio|pro)|苹果(?:手机|电脑|平板|耳机|手表|笔记本)|苹果(?=$|\\s)"
@@ -164,30 +171,30 @@ public abstract class PersonaCatalog {
       );
       // The "for" alternative needs a non-letter or the text edge on both sides, so "for" inside
       // "former" does not match.
-      genericPattern = new H4.g_2(0, "适用|兼容|同款|第三方|仿|(^|[^a-z])for([^a-z]|$)");
+      genericPattern = new Regex("适用|兼容|同款|第三方|仿|(^|[^a-z])for([^a-z]|$)", kotlin.text.RegexOption.IGNORE_CASE);
       // Keys must match the persona keys. The titles for style and home differ from those in
       // personas and match the profile templates; collectEntries prefers these.
-      personaNames = l4.y_2.x(
-         new k4.g_2[]{
-            new k4.g_2("offroad", "越野探索家"),
-            new k4.g_2("outdoor", "山系玩家"),
-            new k4.g_2("photo", "影像记录者"),
-            new k4.g_2("coffee", "咖啡主理人"),
-            new k4.g_2("audio", "声音收藏家"),
-            new k4.g_2("fitness", "运动生活家"),
-            new k4.g_2("gaming", "头号玩家"),
-            new k4.g_2("digital", "数码极客"),
-            new k4.g_2("style", "时尚穿搭者"),
-            new k4.g_2("home", "居家生活达人"),
-            new k4.g_2("travel", "城市漫游者"),
-            new k4.g_2("hobby", "兴趣收藏家")
+      personaNames = MapsKt.mapOf(
+         new Pair[]{
+            new Pair("offroad", "越野探索家"),
+            new Pair("outdoor", "山系玩家"),
+            new Pair("photo", "影像记录者"),
+            new Pair("coffee", "咖啡主理人"),
+            new Pair("audio", "声音收藏家"),
+            new Pair("fitness", "运动生活家"),
+            new Pair("gaming", "头号玩家"),
+            new Pair("digital", "数码极客"),
+            new Pair("style", "时尚穿搭者"),
+            new Pair("home", "居家生活达人"),
+            new Pair("travel", "城市漫游者"),
+            new Pair("hobby", "兴趣收藏家")
          }
       );
       // Only items in one of these two statuses can earn a compact identity; any other status is
       // skipped.
-      statuses = l4.B_2.d0(new String[]{"服役中", "已退役"});
+      statuses = SetsKt.setOf(new String[]{"服役中", "已退役"});
       // Texts that point to accessories, rentals, wishes or other things that are not the product itself
-      accessoryPattern = new H4.g_2(
+      accessoryPattern = new Regex(
          0,
          "适用|兼容|第三方|同款|仿|租赁|租用|租车|借用|试驾|试用|心愿|想买|愿望|订金|定金|预订|车模|模型|玩具|脚垫|钥匙|充电|保护|收纳|贴纸|配件|周边|购物袋|鞋盒|鞋带|鞋垫|肩带|滤芯|相纸|胶卷|镜头|打印|耳罩|\\b(?:for|compatible|replica|rental|borrowed|wishlist|deposit|case|cover|charger|accessory|accessories|sticker|printer|film|paper|lens|toy|model\\s*car)\\b|皮套|相机包|相机背包|无人机包|音箱包|耳机包|背带|电池|滤网|耳垫|镜头盖|电源线|数据线|连接线|转接|预付款|\\b(?:battery|batteries|filter|cable|strap|tripod|headband|earpad|earpads|laces|insoles|shoebox|key|keychain|mat|mats|charging|adapter|patch|preorder|pre-order|reservation|rented|lease|leased|sold|lost|gifted)\\b|test[- ]drive|shopping\\s+bag|camera\\s+(?:bag|backpack)|drone\\s+bag|car\\s+model|轮胎|轮毂|雨刮|雨刷|车载|车贴|坐垫|座套|尾翼|后视镜|保险杠|刹车|照片|海报|壁纸|说明书|\\b(?:tire|tyre|wheel|wiper|bumper|brake|keyring|poster|wallpaper|manual)\\b|seat\\s+cover"
       );
@@ -195,7 +202,7 @@ public abstract class PersonaCatalog {
       // there. Single-character model names in the BYD pattern must be followed by whitespace,
       // "plus", "pro", "l", "ev", "dm" or the end, so "汉服" does not match. The arcteryx pattern
       // accepts a curly apostrophe, a straight one, or none between "arc" and "teryx".
-      carModels = l4.n_2.t0(
+      carModels = CollectionsKt.listOf(
          new CompactIdentity[]{
             new CompactIdentity(
                "li-auto", "理想车主", "汽车", "持有至少 1 辆理想汽车", "理想 L9 汽车", "理想汽车|理想\\s*(?:l[6-9]|mega|i[68])\\b|\\bli\\s*auto\\b", "汽车|车辆|suv|轿车|\\bl[6-9]\\b|mega|\\bi[68]\\b", "理想"
@@ -323,7 +330,7 @@ public abstract class PersonaCatalog {
       // Ids must be "lifestyle:" plus a persona key or the exact id of a brand impression, since
       // buildProfiles looks them up that way. minCount is 1 everywhere except Apple, which needs 3
       // to match collectEntries.
-      profiles = l4.n_2.t0(
+      profiles = CollectionsKt.listOf(
          new DiscoveryIdentity[]{
             new DiscoveryIdentity(
                "lifestyle:offroad",
@@ -335,7 +342,7 @@ public abstract class PersonaCatalog {
                "出行",
                "生活方式",
                1,
-               l4.u_2.a
+               EmptyList.INSTANCE
             ),
             new DiscoveryIdentity(
                "lifestyle:outdoor",
@@ -347,7 +354,7 @@ public abstract class PersonaCatalog {
                "衣服",
                "生活方式",
                1,
-               l4.u_2.a
+               EmptyList.INSTANCE
             ),
             new DiscoveryIdentity(
                "lifestyle:photo",
@@ -359,7 +366,7 @@ public abstract class PersonaCatalog {
                "数码",
                "生活方式",
                1,
-               l4.u_2.a
+               EmptyList.INSTANCE
             ),
             new DiscoveryIdentity(
                "lifestyle:coffee",
@@ -371,7 +378,7 @@ public abstract class PersonaCatalog {
                "爱好",
                "生活方式",
                1,
-               l4.u_2.a
+               EmptyList.INSTANCE
             ),
             new DiscoveryIdentity(
                "lifestyle:audio",
@@ -383,7 +390,7 @@ public abstract class PersonaCatalog {
                "数码",
                "生活方式",
                1,
-               l4.u_2.a
+               EmptyList.INSTANCE
             ),
             new DiscoveryIdentity(
                "lifestyle:fitness",
@@ -395,7 +402,7 @@ public abstract class PersonaCatalog {
                "爱好",
                "生活方式",
                1,
-               l4.u_2.a
+               EmptyList.INSTANCE
             ),
             new DiscoveryIdentity(
                "lifestyle:gaming",
@@ -407,7 +414,7 @@ public abstract class PersonaCatalog {
                "数码",
                "生活方式",
                1,
-               l4.u_2.a
+               EmptyList.INSTANCE
             ),
             new DiscoveryIdentity(
                "lifestyle:digital",
@@ -419,7 +426,7 @@ public abstract class PersonaCatalog {
                "数码",
                "生活方式",
                1,
-               l4.u_2.a
+               EmptyList.INSTANCE
             ),
             new DiscoveryIdentity(
                "lifestyle:style",
@@ -431,7 +438,7 @@ public abstract class PersonaCatalog {
                "衣服",
                "生活方式",
                1,
-               l4.u_2.a
+               EmptyList.INSTANCE
             ),
             new DiscoveryIdentity(
                "lifestyle:home",
@@ -443,7 +450,7 @@ public abstract class PersonaCatalog {
                "家具",
                "生活方式",
                1,
-               l4.u_2.a
+               EmptyList.INSTANCE
             ),
             new DiscoveryIdentity(
                "lifestyle:travel",
@@ -455,7 +462,7 @@ public abstract class PersonaCatalog {
                "出行",
                "生活方式",
                1,
-               l4.u_2.a
+               EmptyList.INSTANCE
             ),
             new DiscoveryIdentity(
                "lifestyle:hobby",
@@ -467,7 +474,7 @@ public abstract class PersonaCatalog {
                "爱好",
                "生活方式",
                1,
-               l4.u_2.a
+               EmptyList.INSTANCE
             ),
             new DiscoveryIdentity(
                "brand:apple",
@@ -479,7 +486,7 @@ public abstract class PersonaCatalog {
                "数码",
                "品牌",
                3,
-               l4.u_2.a
+               EmptyList.INSTANCE
             ),
             new DiscoveryIdentity(
                "brand:nissan",
@@ -491,7 +498,7 @@ public abstract class PersonaCatalog {
                "出行",
                "品牌",
                1,
-               l4.u_2.a
+               EmptyList.INSTANCE
             ),
             new DiscoveryIdentity(
                "brand:sony",
@@ -503,7 +510,7 @@ public abstract class PersonaCatalog {
                "数码",
                "品牌",
                1,
-               l4.u_2.a
+               EmptyList.INSTANCE
             ),
             new DiscoveryIdentity(
                "brand:nintendo",
@@ -515,7 +522,7 @@ public abstract class PersonaCatalog {
                "爱好",
                "品牌",
                1,
-               l4.u_2.a
+               EmptyList.INSTANCE
             ),
             new DiscoveryIdentity(
                "brand:canon",
@@ -527,7 +534,7 @@ public abstract class PersonaCatalog {
                "数码",
                "品牌",
                1,
-               l4.u_2.a
+               EmptyList.INSTANCE
             ),
             new DiscoveryIdentity(
                "brand:samsung",
@@ -539,7 +546,7 @@ public abstract class PersonaCatalog {
                "数码",
                "品牌",
                1,
-               l4.u_2.a
+               EmptyList.INSTANCE
             ),
             new DiscoveryIdentity(
                "brand:xiaomi",
@@ -551,7 +558,7 @@ public abstract class PersonaCatalog {
                "数码",
                "品牌",
                1,
-               l4.u_2.a
+               EmptyList.INSTANCE
             ),
             new DiscoveryIdentity(
                "brand:huawei",
@@ -563,7 +570,7 @@ public abstract class PersonaCatalog {
                "数码",
                "品牌",
                1,
-               l4.u_2.a
+               EmptyList.INSTANCE
             ),
             new DiscoveryIdentity(
                "brand:lego",
@@ -575,7 +582,7 @@ public abstract class PersonaCatalog {
                "爱好",
                "品牌",
                1,
-               l4.u_2.a
+               EmptyList.INSTANCE
             ),
             new DiscoveryIdentity(
                "brand:nike",
@@ -587,7 +594,7 @@ public abstract class PersonaCatalog {
                "衣服",
                "品牌",
                1,
-               l4.u_2.a
+               EmptyList.INSTANCE
             ),
             new DiscoveryIdentity(
                "brand:adidas",
@@ -599,17 +606,17 @@ public abstract class PersonaCatalog {
                "衣服",
                "品牌",
                1,
-               l4.u_2.a
+               EmptyList.INSTANCE
             )
          }
       );
    }
 
    // Fills every profile template with the items that earn it, then appends one profile per compact identity
-   public static final ArrayList buildProfiles(D0.c_2 items) {
+   public static final ArrayList buildProfiles(List items) {
       PersonaProfile profile = new PersonaProfile(items);
       Iterable templates = profiles;
-      ArrayList discoveryProfiles = new ArrayList(l4.o_2.J0(templates, 10));
+      ArrayList discoveryProfiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(templates, 10));
 
       for (DiscoveryIdentity template : (Iterable<DiscoveryIdentity>)templates) {
          boolean isBrand = H4.p_2.Q0(template.id, "brand:");
@@ -629,7 +636,7 @@ public abstract class PersonaCatalog {
                // Brand templates are found by comparing their full id, such as "brand:apple", with
                // the impression id. Impression ids must therefore carry the same "brand:" prefix
                // for the items to be filled.
-               if (z4.i_2.b(((ConsumptionImpression)found).id, id)) {
+               if (Intrinsics.areEqual(((ConsumptionImpression)found).id, id)) {
                   break;
                }
             }
@@ -642,7 +649,7 @@ public abstract class PersonaCatalog {
             // A template with no matching group is still emitted. It falls back to the same items
             // value the templates are declared with.
             if (matchedItems == null) {
-               matchedItems = l4.u_2.a;
+               matchedItems = EmptyList.INSTANCE;
             }
          } else {
             Iterator iterator = profile.personas.iterator();
@@ -657,7 +664,7 @@ public abstract class PersonaCatalog {
                found = iterator.next();
                // Lifestyle templates are found by "lifestyle:" plus the trait key, so a template
                // id must be exactly that string to receive its items.
-               if (z4.i_2.b("lifestyle:".concat(((ConsumptionTrait)found).key), id)) {
+               if (Intrinsics.areEqual("lifestyle:".concat(((ConsumptionTrait)found).key), id)) {
                   break;
                }
             }
@@ -668,7 +675,7 @@ public abstract class PersonaCatalog {
             }
 
             if (matchedItems == null) {
-               matchedItems = l4.u_2.a;
+               matchedItems = EmptyList.INSTANCE;
             }
          }
 
@@ -686,7 +693,7 @@ public abstract class PersonaCatalog {
       }
 
       Iterable compactTemplates = carModels;
-      ArrayList compactProfiles = new ArrayList(l4.o_2.J0(compactTemplates, 10));
+      ArrayList compactProfiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(compactTemplates, 10));
 
       for (CompactIdentity identity : (Iterable<CompactIdentity>)compactTemplates) {
          String id = "compact:".concat(identity.id);
@@ -712,13 +719,13 @@ public abstract class PersonaCatalog {
             // The combined text joins the name and all tags with spaces. The accessory and
             // identity checks below run on this text, while the last check looks at the name
             // alone.
-            String text = CompactIdentity.spaceCjkBoundaries(l4.m_2.b1(l4.m_2.i1(l4.n_2.s0(item.name), item.tags), " ", null, null, null, 62));
+            String text = CompactIdentity.spaceCjkBoundaries(l4.m_2.b1(CollectionsKt.plus(CollectionsKt.listOf(item.name), item.tags), " ", null, null, null, 62));
             // Only owned items in service or retired count, and never accessories or look-alikes
             if (!item.isSold() && item.virtual == null) {
                String status = item.status;
                // Because the accessory check sees the tags too, a tag such as "配件" or "rental"
                // rules an item out even when its name matches.
-               if (statuses.contains(status) && !accessoryPattern.a(text) && identity.textPattern.a(text)) {
+               if (statuses.contains(status) && !accessoryPattern.containsMatchIn(text) && identity.textPattern.a(text)) {
                   String name = CompactIdentity.spaceCjkBoundaries(item.name);
                   // namePattern must also match the name by itself, so a match that comes only
                   // from the tags is not enough.
@@ -729,7 +736,7 @@ public abstract class PersonaCatalog {
             }
          }
 
-         ArrayList references = new ArrayList(l4.o_2.J0(matched, 10));
+         ArrayList references = new ArrayList(CollectionsKt.collectionSizeOrDefault(matched, 10));
          int size = matched.size();
          int index = 0;
 
@@ -753,7 +760,7 @@ public abstract class PersonaCatalog {
 
       // Lifestyle and brand profiles come first in the order of profiles, followed by compact
       // profiles in the order of carModels.
-      return l4.m_2.i1(discoveryProfiles, compactProfiles);
+      return CollectionsKt.plus(discoveryProfiles, compactProfiles);
    }
 
    /**
@@ -788,7 +795,7 @@ public abstract class PersonaCatalog {
       }
 
       ArrayList alternatives = profile.alternativePersonas;
-      ArrayList lifestyleEntries = new ArrayList(l4.o_2.J0(alternatives, 10));
+      ArrayList lifestyleEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(alternatives, 10));
       int size = alternatives.size();
       int index = 0;
 
@@ -808,9 +815,9 @@ public abstract class PersonaCatalog {
          lifestyleEntries.add(new ConsumptionIdentity(id, title, trait.iconName, trait.items, null));
       }
 
-      ArrayList entries = l4.m_2.i1(brandEntries, lifestyleEntries);
+      ArrayList entries = CollectionsKt.plus(brandEntries, lifestyleEntries);
       GiftSortComparator comparator = new GiftSortComparator(4);
-      return l4.m_2.n1(entries, new M.a_2(3, comparator));
+      return CollectionsKt.sortedWith(entries, new M.a_2(3, comparator));
    }
 
    // Splits the impressions where both halves hold about the same number of items
@@ -818,13 +825,13 @@ public abstract class PersonaCatalog {
    public static final List layoutTiles(List impressions, double x, double y, double width, double height) {
       // An empty list yields no tiles.
       if (impressions.isEmpty()) {
-         return l4.u_2.a;
+         return EmptyList.INSTANCE;
       }
 
       // A single impression takes the whole remaining area, which ends the recursion for that
       // branch.
       if (impressions.size() == 1) {
-         return l4.n_2.s0(new PlacedItem((ConsumptionImpression)l4.m_2.V0(impressions), x, y, width, height));
+         return CollectionsKt.listOf(new PlacedItem((ConsumptionImpression)CollectionsKt.first(impressions), x, y, width, height));
       }
 
       Iterator iterator = impressions.iterator();
@@ -835,7 +842,7 @@ public abstract class PersonaCatalog {
          total += ((ConsumptionImpression)iterator.next()).items.size();
       }
 
-      int lastIndex = l4.n_2.o0(impressions);
+      int lastIndex = CollectionsKt.getLastIndex(impressions);
       int bestDifference = Integer.MAX_VALUE;
       // splitIndex starts at 1 and is only ever set to i + 1, so the first half always holds at
       // least one impression.
@@ -855,7 +862,7 @@ public abstract class PersonaCatalog {
          }
       }
 
-      Iterator firstIterator = l4.m_2.o1(impressions, splitIndex).iterator();
+      Iterator firstIterator = CollectionsKt.take(impressions, splitIndex).iterator();
 
       while (firstIterator.hasNext()) {
          firstTotal += ((ConsumptionImpression)firstIterator.next()).items.size();
@@ -866,19 +873,19 @@ public abstract class PersonaCatalog {
       double ratio = (double)firstTotal / total;
       // A square area is split by width, so its two halves sit side by side rather than stacked.
       if (width >= height) {
-         List first = l4.m_2.o1(impressions, splitIndex);
+         List first = CollectionsKt.take(impressions, splitIndex);
          double firstWidth = width * ratio;
-         return l4.m_2.i1(
+         return CollectionsKt.plus(
             layoutTiles(first, x, y, firstWidth, height),
-            layoutTiles(l4.m_2.T0(impressions, splitIndex), x + firstWidth, y, (1 - ratio) * width, height)
+            layoutTiles(CollectionsKt.drop(impressions, splitIndex), x + firstWidth, y, (1 - ratio) * width, height)
          );
       }
 
-      List first = l4.m_2.o1(impressions, splitIndex);
+      List first = CollectionsKt.take(impressions, splitIndex);
       double firstHeight = height * ratio;
-      return l4.m_2.i1(
+      return CollectionsKt.plus(
          layoutTiles(first, x, y, width, firstHeight),
-         layoutTiles(l4.m_2.T0(impressions, splitIndex), x, y + firstHeight, width, (1 - ratio) * height)
+         layoutTiles(CollectionsKt.drop(impressions, splitIndex), x, y + firstHeight, width, (1 - ratio) * height)
       );
    }
 }

@@ -2,27 +2,35 @@ package app.ui4;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable content that picks persona text from trait first. Without a trait it uses fixed
  * empty-state text or profile, then hands everything to PersonaPager.
  */
-public final class PersonaGalleryScreen implements y4.e_2 {
+public final class PersonaGalleryScreen implements Function2 {
     public final List evidence;
     public final String id;
     public final boolean isEmpty;
     public final PersonaProfile profile;
     public final String subtitle;
     public final Map categoryCounts;
-    public final y4.c_2 onPersonaSelect;
-    public final y4.a_2 onPrimaryClick;
-    public final y4.a_2 onSecondaryClick;
+    public final Function1 onPersonaSelect;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
     public final boolean selected;
-    public final y4.c_2 onAvatarSelect;
+    public final Function1 onAvatarSelect;
     public final boolean autoSelect;
     public final ConsumptionTrait trait;
 
-    public PersonaGalleryScreen(String id, ConsumptionTrait trait, boolean isEmpty, PersonaProfile profile, List evidence, String subtitle, Map categoryCounts, y4.c_2 onPersonaSelect, y4.a_2 onPrimaryClick, y4.a_2 onSecondaryClick, boolean selected, y4.c_2 onAvatarSelect, boolean autoSelect) {
+    public PersonaGalleryScreen(String id, ConsumptionTrait trait, boolean isEmpty, PersonaProfile profile, List evidence, String subtitle, Map categoryCounts, Function1 onPersonaSelect, Function0 onPrimaryClick, Function0 onSecondaryClick, boolean selected, Function1 onAvatarSelect, boolean autoSelect) {
         this.id = id;
         this.trait = trait;
         this.isEmpty = isEmpty;
@@ -39,12 +47,12 @@ public final class PersonaGalleryScreen implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
-        z0.r_2 composer = (z0.r_2) composerArg;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
         // When the low two bits of flagsArg equal 2 and composer.E() holds, only composer.V() is
         // called and nothing is drawn.
-        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.E()) {
-            composer.V();
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PersonaProfile profile = this.profile;
             boolean isEmpty = this.isEmpty;
@@ -68,15 +76,15 @@ public final class PersonaGalleryScreen implements y4.e_2 {
             // Only a trait with evidence turns both on.
             boolean showEvidence = trait != null ? trait.hasEvidence() : !isEmpty;
             boolean highlighted = trait != null && trait.hasEvidence();
-            L0.q_2 modifier = androidx.compose.ui.platform.a_2.a(L0.n_2.a, "consumption.persona.gallery");
+            Modifier modifier = TestTagKt.testTag(Modifier.Companion, "consumption.persona.gallery");
             boolean autoSelect = this.autoSelect;
             boolean selected = this.selected;
-            y4.c_2 onAvatarSelect = this.onAvatarSelect;
+            Function1 onAvatarSelect = this.onAvatarSelect;
             // The avatar row is rebuilt for each composition from the current selected, autoSelect
             // and id values.
-            H0.g_2 avatarRow = H0.m_2.d(-2146456001, new AvatarSelectRow(selected, onAvatarSelect, autoSelect, id), composer);
+            ComposableLambdaImpl avatarRow = H0.m_2.d(-2146456001, new AvatarSelectRow(selected, onAvatarSelect, autoSelect, id), composer);
             String subtitle = this.subtitle;
-            y4.a_2 onSecondaryClick = this.onSecondaryClick;
+            Function0 onSecondaryClick = this.onSecondaryClick;
             PersonaPagerKt.PersonaPager(
                 identity,
                 description,
@@ -95,6 +103,6 @@ public final class PersonaGalleryScreen implements y4.e_2 {
             );
         }
 
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

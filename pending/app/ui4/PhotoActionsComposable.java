@@ -1,29 +1,35 @@
 package app.ui4;
 
 import app.compat.CompatUtilsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call to EditHoldingDialog. Both selector branches make the identical call, so selector
  * changes nothing in the output.
  */
-public final class PhotoActionsComposable implements y4.e_2 {
+public final class PhotoActionsComposable implements Function2 {
     public final int selector;
     public final HoldingStore store;
     public final HoldingItem photo;
-    public final y4.a_2 onConfirm;
-    public final y4.c_2 onSelect;
+    public final Function0 onConfirm;
+    public final Function1 onSelect;
     public final boolean allowEdit;
     public final boolean allowDelete;
     public final boolean allowMove;
     public final boolean allowShare;
-    public final y4.e_2 onLongPress;
+    public final Function2 onLongPress;
     public final boolean compact;
-    public final y4.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int widthPx;
     public final int heightPx;
     public final int paddingPx;
 
-    public PhotoActionsComposable(HoldingStore holdingStore, HoldingItem holdingItem, y4.a_2 callback, y4.c_2 consumer, boolean z, boolean z2, boolean z3, boolean z4, y4.e_2 function2, boolean z5, y4.a_2 callback2, int i, int i2, int i3, int i4) {
+    public PhotoActionsComposable(HoldingStore holdingStore, HoldingItem holdingItem, Function0 callback, Function1 consumer, boolean z, boolean z2, boolean z3, boolean z4, Function2 function2, boolean z5, Function0 callback2, int i, int i2, int i3, int i4) {
         this.selector = i4;
         this.store = holdingStore;
         this.photo = holdingItem;
@@ -42,26 +48,26 @@ public final class PhotoActionsComposable implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (selector) {
             case 0:
                 ((Integer) obj2).intValue();
-                z0.r_2 composer = (z0.r_2) obj;
-                // widthPx gets its low bit forced on before z0.b_2.F, heightPx goes through F
+                Composer composer = (Composer) obj;
+                // widthPx gets its low bit forced on before RecomposeScopeImplKt.updateChangedFlags, heightPx goes through F
                 // unchanged, and paddingPx is passed raw. All three become the trailing int
                 // arguments after the composer.
-                int F = z0.b_2.F(this.widthPx | 1);
-                int F2 = z0.b_2.F(this.heightPx);
+                int F = RecomposeScopeImplKt.updateChangedFlags(this.widthPx | 1);
+                int F2 = RecomposeScopeImplKt.updateChangedFlags(this.heightPx);
                 CompatUtilsKt.EditHoldingDialog(this.store, this.photo, this.onConfirm, this.onSelect, this.allowEdit, this.allowDelete, this.allowMove, this.allowShare, this.onLongPress, this.compact, this.onDismiss, composer, F, F2, this.paddingPx);
                 break;
             default:
                 ((Integer) obj2).intValue();
-                z0.r_2 composer2 = (z0.r_2) obj;
-                int F3 = z0.b_2.F(this.widthPx | 1);
-                int F4 = z0.b_2.F(this.heightPx);
+                Composer composer2 = (Composer) obj;
+                int F3 = RecomposeScopeImplKt.updateChangedFlags(this.widthPx | 1);
+                int F4 = RecomposeScopeImplKt.updateChangedFlags(this.heightPx);
                 CompatUtilsKt.EditHoldingDialog(this.store, this.photo, this.onConfirm, this.onSelect, this.allowEdit, this.allowDelete, this.allowMove, this.allowShare, this.onLongPress, this.compact, this.onDismiss, composer2, F3, F4, this.paddingPx);
                 break;
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ class PhotoCaptureHandler(
         if (bitmap != null) {
             this.onCaptured(bitmap)
         } else {
-            val resourceHolder = StringResources.ResourceHolder
-            this.errorState.value = StringResources.translate("\u62cd\u6444\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002")
+            val resourceHolder = LocaleStrings.languageState
+            this.errorState.value = LocaleStrings.translate("\u62cd\u6444\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u3002")
         }
     }
 }

@@ -2,15 +2,15 @@ package app.ui4;
 
 import java.time.LocalDate;
 
-import checks.Preconditions;
-import core.Unit;
-import functions.Consumer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Picker result handler that writes all five states in one call, so they change together.
  */
-public final class PickerCallback implements Consumer {
+public final class PickerCallback implements Function1 {
     public final int kind;
     public final MutableState selectedDate;
     public final MutableState selectedIcon;
@@ -34,7 +34,7 @@ public final class PickerCallback implements Consumer {
             // true and the other three states to false.
             case 0: {
                 LocalDate it = (LocalDate) value;
-                Preconditions.checkNotNull("it", it);
+                i_2.f("it", it);
                 this.selectedDate.setValue(it);
                 Boolean yes = Boolean.TRUE;
                 this.selectedIcon.setValue(yes);
@@ -49,7 +49,7 @@ public final class PickerCallback implements Consumer {
             // true and isLoading false.
             case 1: {
                 String icon = (String) value;
-                Preconditions.checkNotNull("icon", icon);
+                i_2.f("icon", icon);
                 this.selectedDate.setValue(icon);
                 this.selectedIcon.setValue(null);
                 this.iconCleared.setValue(null);
@@ -60,7 +60,7 @@ public final class PickerCallback implements Consumer {
             }
             default: {
                 String icon = (String) value;
-                Preconditions.checkNotNull("icon", icon);
+                i_2.f("icon", icon);
                 this.selectedDate.setValue(icon);
                 this.selectedIcon.setValue(null);
                 this.iconCleared.setValue(null);

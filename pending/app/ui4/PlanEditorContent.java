@@ -1,34 +1,34 @@
 package app.ui4;
 
-import async.TaskScope;
-import base.UnitValue;
-import functions.Callback;
 import java.util.Map;
-import runtime.MutableValue;
-import runtime.RecordingTimer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
 /**
  * Plan toggle for one item. When active, it marks the item's review ready and launches an update.
  * Otherwise it only records the item id and clears the flag.
  */
-public final class PlanEditorContent implements Callback {
+public final class PlanEditorContent implements Function0 {
     public final boolean active;
     public final HoldingItem item;
     public final Map entries;
-    public final MutableValue nameState;
-    public final MutableValue flagState;
+    public final MutableState nameState;
+    public final MutableState flagState;
     public final HoldingStore store;
-    public final TaskScope scope;
-    public final MutableValue choiceState;
+    public final CoroutineScope scope;
+    public final MutableState choiceState;
     public final HoldingDecisionStore decisionStore;
     public final float threshold;
-    public final MutableValue amountState;
-    public final MutableValue urlState;
-    public final MutableValue checkedState;
-    public final MutableValue sourceState;
-    public final RecordingTimer timer;
+    public final MutableState amountState;
+    public final MutableState urlState;
+    public final MutableState checkedState;
+    public final MutableState sourceState;
+    public final SnapshotMutableLongStateImpl timer;
 
-    public PlanEditorContent(boolean active, HoldingItem item, Map entries, MutableValue nameState, MutableValue flagState, HoldingStore store, TaskScope scope, MutableValue choiceState, HoldingDecisionStore decisionStore, float threshold, MutableValue amountState, MutableValue urlState, MutableValue checkedState, MutableValue sourceState, RecordingTimer timer) {
+    public PlanEditorContent(boolean active, HoldingItem item, Map entries, MutableState nameState, MutableState flagState, HoldingStore store, CoroutineScope scope, MutableState choiceState, HoldingDecisionStore decisionStore, float threshold, MutableState amountState, MutableState urlState, MutableState checkedState, MutableState sourceState, SnapshotMutableLongStateImpl timer) {
         this.active = active;
         this.item = item;
         this.entries = entries;
@@ -49,10 +49,10 @@ public final class PlanEditorContent implements Callback {
     @Override
     public final Object invoke() {
         HoldingItem item = this.item;
-        MutableValue flagState = this.flagState;
+        MutableState flagState = this.flagState;
         boolean active = this.active;
         String id = item.id;
-        MutableValue nameState = this.nameState;
+        MutableState nameState = this.nameState;
         if (active) {
             // A missing review entry is replaced by a fresh HoldingReview, so the update always
             // has a base.
@@ -72,6 +72,6 @@ public final class PlanEditorContent implements Callback {
             nameState.setValue(id);
             flagState.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package app.ui4;
 
 import android.media.MediaPlayer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
     public final int mode;
     public final Object target;
-    public final z0.Y_2 playing;
+    public final MutableState playing;
 
     /**
      * The mediaPlayer argument is not stored. onCompletion receives the player to release.
      */
-    public PlaybackCompletionListener(MediaPlayer mediaPlayer, z0.Y_2 mutableState, z0.Y_2 mutableState2) {
+    public PlaybackCompletionListener(MediaPlayer mediaPlayer, MutableState mutableState, MutableState mutableState2) {
         this.mode = 1;
         this.playing = mutableState;
         this.target = mutableState2;
@@ -20,7 +23,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     public final void onCompletion(MediaPlayer mp) {
         switch (this.mode) {
             case 0:
-                l4.y_2.i((y4.a_2) this.target, this.playing);
+                l4.y_2.i((Function0) this.target, this.playing);
                 return;
             default:
                 // playing is cleared first. Then target is set to null even when release throws,
@@ -29,14 +32,14 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
                 try {
                     mp.release();
                 } catch (Throwable th) {
-                    U2.f_2.G(th);
+                    ResultKt.createFailure(th);
                 }
-                ((z0.Y_2) this.target).setValue(null);
+                ((MutableState) this.target).setValue(null);
                 return;
         }
     }
 
-    public PlaybackCompletionListener(y4.a_2 callback, z0.Y_2 mutableState) {
+    public PlaybackCompletionListener(Function0 callback, MutableState mutableState) {
         this.mode = 0;
         this.target = callback;
         this.playing = mutableState;

@@ -1,25 +1,30 @@
 package app.ui4;
 
 import android.media.MediaPlayer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * kind picks the behaviour. The three-argument constructor always uses 2, which toggles playback
  * of path.
  */
-public final class PlaybackToggle implements y4.a_2 {
-    public final z0.Y_2 isPlaying;
-    public final z0.Y_2 player;
+public final class PlaybackToggle implements Function0 {
+    public final MutableState isPlaying;
+    public final MutableState player;
     public final String path;
     public final int kind;
 
-    public PlaybackToggle(String path, z0.Y_2 isPlaying, z0.Y_2 player, int kind) {
+    public PlaybackToggle(String path, MutableState isPlaying, MutableState player, int kind) {
         this.kind = kind;
         this.path = path;
         this.isPlaying = isPlaying;
         this.player = player;
     }
 
-    public PlaybackToggle(z0.Y_2 isPlaying, z0.Y_2 player, String path) {
+    public PlaybackToggle(MutableState isPlaying, MutableState player, String path) {
         this.kind = 2;
         this.isPlaying = isPlaying;
         this.player = player;
@@ -27,24 +32,24 @@ public final class PlaybackToggle implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Clears the playing flag first, then writes path into the player state.
                 this.isPlaying.setValue(Boolean.FALSE);
                 this.player.setValue(this.path);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Writes path only when U2.f_2.p(isPlaying) is false.
                 if (!U2.f_2.p(this.isPlaying)) {
                     this.player.setValue(this.path);
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default: {
                 String path = this.path;
-                z0.Y_2 playingState = this.isPlaying;
+                MutableState playingState = this.isPlaying;
                 boolean booleanValue = ((Boolean) playingState.getValue()).booleanValue();
-                z0.Y_2 playerState = this.player;
+                MutableState playerState = this.player;
                 if (booleanValue) {
                     // Stop and release sit in separate try blocks so that release still runs when
                     // stop throws.
@@ -54,7 +59,7 @@ public final class PlaybackToggle implements y4.a_2 {
                             current.stop();
                         }
                     } catch (Throwable throwable) {
-                        U2.f_2.G(throwable);
+                        ResultKt.createFailure(throwable);
                     }
                     try {
                         MediaPlayer current = (MediaPlayer) playerState.getValue();
@@ -62,7 +67,7 @@ public final class PlaybackToggle implements y4.a_2 {
                             current.release();
                         }
                     } catch (Throwable throwable) {
-                        U2.f_2.G(throwable);
+                        ResultKt.createFailure(throwable);
                     }
                     // Both states are cleared even if stop or release threw.
                     playerState.setValue(null);
@@ -79,18 +84,18 @@ public final class PlaybackToggle implements y4.a_2 {
                         mediaPlayer.prepare();
                         mediaPlayer.start();
                     } catch (Throwable throwable) {
-                        result = U2.f_2.G(throwable);
+                        result = ResultKt.createFailure(throwable);
                     }
                     // A failure result becomes null, so the playing flag ends true only when a
                     // player was stored.
-                    if (result instanceof k4.i_2) {
+                    if (result instanceof Failure) {
                         result = null;
                     }
                     playerState.setValue((MediaPlayer) result);
                     boolean started = (MediaPlayer) playerState.getValue() != null;
                     playingState.setValue(started);
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,23 @@
 package app.ui4;
 
-public final class PointPlacer implements y4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
+public final class PointPlacer implements Function0 {
 
     public final float size;
 
-    public final z0.Y_2 lockedState;
+    public final MutableState lockedState;
 
-    public final z0.Y_2 offsetState;
+    public final MutableState offsetState;
 
-    public final z0.Y_2 onPickState;
+    public final MutableState onPickState;
 
-    public final z0.Y_2 activeState;
+    public final MutableState activeState;
 
-    public PointPlacer(float size, z0.Y_2 lockedState, z0.Y_2 offsetState, z0.Y_2 onPickState, z0.Y_2 activeState) {
+    public PointPlacer(float size, MutableState lockedState, MutableState offsetState, MutableState onPickState, MutableState activeState) {
         this.size = size;
         this.lockedState = lockedState;
         this.offsetState = offsetState;
@@ -21,9 +26,9 @@ public final class PointPlacer implements y4.a_2 {
     }
 
     /**
-     * Acts only while lockedState is false; when locked it just returns k4.n_2.a.
+     * Acts only while lockedState is false; when locked it just returns Unit.INSTANCE.
      */
-    public final Object a() {
+    public final Object invoke() {
         if (!((Boolean) this.lockedState.getValue()).booleanValue()) {
             // The offset packs x into the high and y into the low 32 bits.
             long packed = ((R0.b_2) this.offsetState.getValue()).a;
@@ -34,12 +39,12 @@ public final class PointPlacer implements y4.a_2 {
             // With no matching decision type, the placer is deactivated and the offset reset to
             // 0L, which unpacks to x = 0 and y = 0.
             if (decisionType != null) {
-                ((y4.c_2) this.onPickState.getValue()).h(decisionType);
+                ((Function1) this.onPickState.getValue()).invoke(decisionType);
             } else {
                 this.activeState.setValue(Boolean.FALSE);
                 DecisionUi.setColorValue(this.offsetState, 0L);
             }
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

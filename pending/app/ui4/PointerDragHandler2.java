@@ -2,11 +2,11 @@ package app.ui4;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.anim.AnimationRunner;
-import coroutines.Continuation;
-import lang.Unit;
 import pointer.PointerInputScope;
-import runtime.MutableState;
-import suspending.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs a FlingScroll over the six shared states within the pointer input scope.

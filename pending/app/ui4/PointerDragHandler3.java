@@ -3,6 +3,11 @@ package app.ui4;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One handler with two gesture behaviours chosen by $kind. The fields hold different types per
@@ -10,17 +15,17 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PointerDragHandler3 implements PointerInputEventHandler {
     public final int $kind;
-    public final z0.Y_2 $state;
-    public final z0.Y_2 $visible$inlined;
+    public final MutableState $state;
+    public final MutableState $visible$inlined;
     public final Object $centerDragId;
     public final float $scale;
-    public final z0.Y_2 $scrollState;
+    public final MutableState $scrollState;
 
     /**
      * Kind 1 stores a Bitmap in $centerDragId and a float state in $visible$inlined. invoke casts
      * them back on that basis.
      */
-    public PointerDragHandler3(float f, Bitmap bitmap, z0.Y_2 mutableState, z0.Y_2 mutableState2, z0.c0_2 floatState) {
+    public PointerDragHandler3(float f, Bitmap bitmap, MutableState mutableState, MutableState mutableState2, SnapshotMutableFloatStateImpl floatState) {
         this.$kind = 1;
         this.$state = mutableState;
         this.$visible$inlined = floatState;
@@ -32,7 +37,7 @@ public final class PointerDragHandler3 implements PointerInputEventHandler {
     /**
      * Kind 0 stores only mutable states, and $centerDragId is cast back to one.
      */
-    public PointerDragHandler3(float f, z0.Y_2 mutableState, z0.Y_2 mutableState2, z0.Y_2 mutableState3, z0.Y_2 mutableState4) {
+    public PointerDragHandler3(float f, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.$kind = 0;
         this.$state = mutableState;
         this.$scrollState = mutableState2;
@@ -42,17 +47,17 @@ public final class PointerDragHandler3 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e1.v_2 v, o4.c_2 continuation) {
+    public final Object invoke(e1.v_2 v, Continuation continuation) {
         int i = this.$kind;
-        z0.Y_2 $state$inlined = this.$state;
-        z0.Y_2 scope = this.$scrollState;
+        MutableState $state$inlined = this.$state;
+        MutableState scope = this.$scrollState;
         if (i != 0) {
-            z0.c0_2 visible = (z0.c0_2) this.$visible$inlined;
+            SnapshotMutableFloatStateImpl visible = (SnapshotMutableFloatStateImpl) this.$visible$inlined;
             Bitmap bitmap = (Bitmap) this.$centerDragId;
             BitmapDragHandler a1 = new BitmapDragHandler(this.$scale, bitmap, $state$inlined, scope, visible);
             Object result = Z.y1_2.d(v, new Z.A1_2(a1, null), continuation);
-            p4.a_2 suspended = p4.a_2.COROUTINE_SUSPENDED;
-            Object unit = k4.n_2.a;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object unit = Unit.INSTANCE;
             // COROUTINE_SUSPENDED must be passed through unchanged so the caller suspends. Any
             // other result collapses to Unit.
             if (result != suspended) {
@@ -61,12 +66,12 @@ public final class PointerDragHandler3 implements PointerInputEventHandler {
             return result == suspended ? result : unit;
         }
         ScreenStateHandler screenStateHandler = new ScreenStateHandler($state$inlined, scope, 7);
-        z0.Y_2 visible = this.$visible$inlined;
-        z0.Y_2 centerDragId = (z0.Y_2) this.$centerDragId;
+        MutableState visible = this.$visible$inlined;
+        MutableState centerDragId = (MutableState) this.$centerDragId;
         PointPlacer placer = new PointPlacer(this.$scale, $state$inlined, visible, centerDragId, scope);
         StateResetAction stateResetAction = new StateResetAction($state$inlined, scope, visible, 2);
         Y.d_2 dVar = new Y.d_2($state$inlined, 8, visible);
         Object detectDragGestures = Z.K_2.e(v, screenStateHandler, placer, stateResetAction, dVar, continuation);
-        return detectDragGestures != p4.a_2.COROUTINE_SUSPENDED ? k4.n_2.a : detectDragGestures;
+        return detectDragGestures != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : detectDragGestures;
     }
 }

@@ -3,23 +3,23 @@ package app.ui4;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.anim.DragEndCallback;
 import app.anim.DragGestureDetector;
-import coroutines.Continuation;
-import functions.Consumer;
 import gestures.SuspendBlock;
 import intrinsics.ObjectRef;
-import lang.Unit;
 import pointer.PointerEventScope;
 import pointer.PointerInputScope;
-import suspending.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Kind 0 detects drag gestures. Any other kind runs block inside awaitPointerEventScope.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final int kind;
-    public final Consumer block;
+    public final Function1 block;
 
-    public PointerGestureHandler(Consumer consumer, int i) {
+    public PointerGestureHandler(Function1 consumer, int i) {
         this.kind = i;
         this.block = consumer;
     }

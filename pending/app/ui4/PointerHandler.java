@@ -3,7 +3,6 @@ package app.ui4;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.state.ActionLambda;
-import coroutines.Continuation;
 import coroutinestate.CoroutineSingletons;
 import gestures.GestureDetectors;
 import gestures.PointerEventWrapper;
@@ -11,11 +10,12 @@ import gestures.PointerScopeWrapper;
 import gestures.PressHandler;
 import ownership.Owner;
 import pointer.PointerInputScope;
-import runtime.MutableValue;
 import scope.CoroutineLauncher;
-import scope.CoroutineScope;
 import selection.SelectionUpdater;
 import stdlib.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets up one of three gesture handlers, chosen by kind, for a pointer input scope.
@@ -23,10 +23,10 @@ import stdlib.Unit;
 public final class PointerHandler implements PointerInputEventHandler {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object owner;
-    public final /* synthetic */ MutableValue selectedState;
-    public final /* synthetic */ MutableValue focusState;
+    public final /* synthetic */ MutableState selectedState;
+    public final /* synthetic */ MutableState focusState;
 
-    public PointerHandler(Object owner, MutableValue selectedState, MutableValue focusState, int kind) {
+    public PointerHandler(Object owner, MutableState selectedState, MutableState focusState, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.selectedState = selectedState;
@@ -34,9 +34,9 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     /**
-     * Always uses kind 1, so owner here must be a MutableValue.
+     * Always uses kind 1, so owner here must be a MutableState.
      */
-    public PointerHandler(MutableValue selectedState, MutableValue focusState, MutableValue ownerState) {
+    public PointerHandler(MutableState selectedState, MutableState focusState, MutableState ownerState) {
         this.kind = 1;
         this.selectedState = selectedState;
         this.focusState = focusState;
@@ -47,7 +47,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         Object UNIT = Unit.INSTANCE;
         Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // How owner is cast depends on kind: Owner for 0, MutableValue for 1, CoroutineScope
+        // How owner is cast depends on kind: Owner for 0, MutableState for 1, CoroutineScope
         // otherwise. The wrong type throws ClassCastException only when invoked.
         switch (kind) {
             case 0: {
@@ -57,7 +57,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return detected == COROUTINE_SUSPENDED ? detected : UNIT;
             }
             case 1: {
-                Object detected = GestureDetectors.detectGestures(pointerInputScope, null, new PressStateUpdater(selectedState, focusState, ((MutableValue) owner), 3), continuation, 7);
+                Object detected = GestureDetectors.detectGestures(pointerInputScope, null, new PressStateUpdater(selectedState, focusState, ((MutableState) owner), 3), continuation, 7);
                 return detected == COROUTINE_SUSPENDED ? detected : UNIT;
             }
             default: {

@@ -4,14 +4,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.actions2.ActionHandler;
 import app.anim.DragGestureDetector;
-import app.concurrent.CoroutineScope;
-import app.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.gesture.GestureState;
 import app.input.PointerInputScope;
-import app.lang.Unit;
-import app.runtime.MutableValue;
 import app.state.ActionRunner;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pointer handler for dragging a holding item: it passes shared drag state (offset, target, active
@@ -19,15 +19,15 @@ import app.state.ActionRunner;
  */
 public final class PointerInputHandler2 implements PointerInputEventHandler {
     public final HoldingItem viewModel;
-    public final MutableValue dragOffset;
-    public final MutableValue dragTarget;
-    public final MutableValue dragActive;
-    public final MutableValue dragLayout;
+    public final MutableState dragOffset;
+    public final MutableState dragTarget;
+    public final MutableState dragActive;
+    public final MutableState dragLayout;
     public final GestureState gestureState;
     public final HoldingStore onGesture;
     public final CoroutineScope scope;
 
-    public PointerInputHandler2(HoldingItem holdingItem, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, GestureState gestureState, HoldingStore holdingStore, CoroutineScope coroutineScope) {
+    public PointerInputHandler2(HoldingItem holdingItem, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, GestureState gestureState, HoldingStore holdingStore, CoroutineScope coroutineScope) {
         this.viewModel = holdingItem;
         this.dragOffset = mutableValue;
         this.dragTarget = mutableValue2;

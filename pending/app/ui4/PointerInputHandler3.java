@@ -1,12 +1,12 @@
 package app.ui4;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import base.UnitValue;
-import continuations.Resumable;
 import gestures.AnimUtils;
 import pointer.PointerScope;
 import pointer.PointerScopeNode;
 import suspension.SuspendMarker;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer handler shared through four singletons, one per kind. Kinds 1 and 3 both await gestures
@@ -24,7 +24,7 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Resumable completion) {
+    public final Object invoke(PointerScope scope, Continuation completion) {
         switch (this.kind) {
             case 0: {
                 // The scope must be a PointerScopeNode for this cast. A suspended marker is
@@ -34,28 +34,28 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
                 if (awaitPointerEventScope == SuspendMarker.COROUTINE_SUSPENDED) {
                     return awaitPointerEventScope;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object awaitWith = AnimUtils.awaitWith(scope, null, new ActionDispatcher3(29), completion, 7);
                 if (awaitWith == SuspendMarker.COROUTINE_SUSPENDED) {
                     return awaitWith;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Object awaitPointerEventScope = ((PointerScopeNode) scope).awaitPointerEventScope(new StateCollector(null), completion);
                 if (awaitPointerEventScope == SuspendMarker.COROUTINE_SUSPENDED) {
                     return awaitPointerEventScope;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Object awaitWith = AnimUtils.awaitWith(scope, null, new ActionDispatcher3(29), completion, 7);
                 if (awaitWith == SuspendMarker.COROUTINE_SUSPENDED) {
                     return awaitWith;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,33 +1,38 @@
 package app.ui4;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * Click action that counts attempts and starts the save once attempts reaches 5.
  */
-public final class PollingAction implements y4.a_2 {
+public final class PollingAction implements Function0 {
     public final double amount;
-    public final J4.w scope;
-    public final z0.d0_2 attempts;
-    public final z0.Y_2 priceText;
-    public final z0.Y_2 savingState;
+    public final CoroutineScope scope;
+    public final SnapshotMutableIntStateImpl attempts;
+    public final MutableState priceText;
+    public final MutableState savingState;
     public final double price;
     public final LocalDate date;
     public final double referencePrice;
     public final HoldingsStore store;
-    public final z0.Y_2 requiredDateSet;
-    public final z0.Y_2 countState;
-    public final z0.Y_2 nameState;
-    public final z0.d0_2 statusAttempts;
-    public final z0.Y_2 rateState;
-    public final z0.Y_2 dateState;
-    public final z0.Y_2 quantityState;
-    public final z0.Y_2 resultState;
+    public final MutableState requiredDateSet;
+    public final MutableState countState;
+    public final MutableState nameState;
+    public final SnapshotMutableIntStateImpl statusAttempts;
+    public final MutableState rateState;
+    public final MutableState dateState;
+    public final MutableState quantityState;
+    public final MutableState resultState;
 
-    public PollingAction(double amount, J4.w scope, z0.d0_2 attempts, z0.Y_2 priceText, z0.Y_2 savingState,
-            double price, LocalDate date, double referencePrice, HoldingsStore store, z0.Y_2 requiredDateSet,
-            z0.Y_2 countState, z0.Y_2 nameState, z0.d0_2 statusAttempts, z0.Y_2 rateState, z0.Y_2 dateState,
-            z0.Y_2 quantityState, z0.Y_2 resultState) {
+    public PollingAction(double amount, CoroutineScope scope, SnapshotMutableIntStateImpl attempts, MutableState priceText, MutableState savingState,
+            double price, LocalDate date, double referencePrice, HoldingsStore store, MutableState requiredDateSet,
+            MutableState countState, MutableState nameState, SnapshotMutableIntStateImpl statusAttempts, MutableState rateState, MutableState dateState,
+            MutableState quantityState, MutableState resultState) {
         this.amount = amount;
         this.scope = scope;
         this.attempts = attempts;
@@ -48,24 +53,24 @@ public final class PollingAction implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
-        z0.d0_2 attempts = this.attempts;
+    public final Object invoke() {
+        SnapshotMutableIntStateImpl attempts = this.attempts;
         // Below 5, the call only passes attempts plus one to g3.b_2.x. On the call where attempts
         // is 4, an empty priceText is first filled from amount. A non-empty priceText is left as
         // is.
-        if (attempts.g() < 5) {
-            if (attempts.g() == 4) {
-                z0.Y_2 priceText = this.priceText;
+        if (attempts.getIntValue() < 5) {
+            if (attempts.getIntValue() == 4) {
+                MutableState priceText = this.priceText;
                 if (((String) priceText.getValue()).length() == 0) {
                     priceText.setValue(g3.b_2.X(amount));
                 }
             }
-            g3.b_2.x(attempts, attempts.g() + 1);
+            g3.b_2.x(attempts, attempts.getIntValue() + 1);
         } else {
             // From the call where attempts is 5 or more, every call marks savingState true and
             // launches a new OnboardingCompleter in scope.
             Boolean saving = Boolean.TRUE;
-            z0.Y_2 savingState = this.savingState;
+            MutableState savingState = this.savingState;
             savingState.setValue(saving);
             // savingState is set before launch and also passed into the task, so the flag is
             // already true when the task starts.
@@ -74,6 +79,6 @@ public final class PollingAction implements y4.a_2 {
                     savingState, attempts, null);
             J4.z_2.r(this.scope, null, task, 3);
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

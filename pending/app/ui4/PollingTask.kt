@@ -3,6 +3,7 @@ package app.ui4
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.withFrameNanos
 
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl
 class PollingTask(
     private val enabled: Boolean,
     private val progress: FloatState,

@@ -17,6 +17,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine that draws a portfolio summary image and returns the result of saveShareImage.
@@ -57,7 +59,7 @@ public final class PortfolioImageRenderer extends SuspendLambda implements Funct
         ChartCanvasRenderer chartCanvasRenderer = new ChartCanvasRenderer(canvas);
         // -1 is opaque white in ARGB. Only the white theme gets a white background; other themes
         // fill with accentColor and draw titles in white.
-        boolean isTrendWhite = ThemePalette.getTheme() == PurchaseResult.TREND_WHITE;
+        boolean isTrendWhite = AppTheme.getTheme() == ThemeStyle.TREND_WHITE;
         canvas.drawColor(isTrendWhite ? -1 : chartCanvasRenderer.accentColor);
         chartCanvasRenderer.drawRoundRect(0.0f, 0.0f, 1080.0f, 220.0f, isTrendWhite ? -1 : chartCanvasRenderer.lineColor, 0.0f);
         ChartCanvasRenderer.drawTextWithDefaults(chartCanvasRenderer, LocaleStrings.translate("我的资产"), 62.0f, 108.0f, isTrendWhite ? 45.0f : 78.0f, isTrendWhite ? chartCanvasRenderer.lineColor : -1, !isTrendWhite, null, 560.0f, 64);
@@ -69,23 +71,23 @@ public final class PortfolioImageRenderer extends SuspendLambda implements Funct
         ChartCanvasRenderer.drawTextWithDefaults(chartCanvasRenderer, LocaleStrings.translate("数量"), 988.0f, 372.0f, 27.0f, chartCanvasRenderer.textColor, false, Paint.Align.RIGHT, null, 160);
         ChartCanvasRenderer.drawTextWithDefaults(chartCanvasRenderer, String.valueOf(snapshot.currentItems.size()), 988.0f, 436.0f, 56.0f, chartCanvasRenderer.lineColor, !isTrendWhite, Paint.Align.RIGHT, null, 128);
         ArrayList valuePoints = snapshot.valuePoints;
-        ArrayList values = new ArrayList(l4.o_2.J0(valuePoints, 10));
+        ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(valuePoints, 10));
         for (int index = 0, count = valuePoints.size(); index < count; index++) {
             values.add(Double.valueOf(((TrendPoint) valuePoints.get(index)).value));
         }
         chartCanvasRenderer.drawSparkline(values, 486.0f, 630.0f);
         HoldingsUtils.drawSectionHeader(chartCanvasRenderer, isTrendWhite, 710.0f, 1130.0f, "资产状态");
         // Status row colours are picked by row position.
-        List colors = l4.n_2.t0(new Integer[]{Integer.valueOf(chartCanvasRenderer.strokeColor), S0.L_2.v(ThemePalette.colorAt(1)), S0.L_2.v(S0.u_2.c(0.6f, ThemePalette.getMutedColor()))});
+        List colors = CollectionsKt.listOf(new Integer[]{Integer.valueOf(chartCanvasRenderer.strokeColor), S0.L_2.v(AppTheme.colorAt(1)), S0.L_2.v(S0.u_2.c(0.6f, AppTheme.getMutedColor()))});
         // There are only three colours, indexed by position, so this must yield at most three
         // rows. Rows sit 65px apart from y=820: 820, 885, 950.
-        Iterator it = l4.m_2.o1(snapshot.statusRows, 3).iterator();
+        Iterator it = CollectionsKt.take(snapshot.statusRows, 3).iterator();
         int i = 0;
         while (it.hasNext()) {
             Object next = it.next();
             int i2 = i + 1;
             if (i < 0) {
-                l4.n_2.H0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             TrendStatusSummary trendStatusSummary = (TrendStatusSummary) next;
@@ -99,7 +101,7 @@ public final class PortfolioImageRenderer extends SuspendLambda implements Funct
             i = i2;
         }
         ArrayList statusPoints = snapshot.statusTimeline;
-        ArrayList statusValues = new ArrayList(l4.o_2.J0(statusPoints, 10));
+        ArrayList statusValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(statusPoints, 10));
         for (int index = 0, count = statusPoints.size(); index < count; index++) {
             statusValues.add(Double.valueOf(((StatusTimelinePoint) statusPoints.get(index)).value));
         }
@@ -108,7 +110,7 @@ public final class PortfolioImageRenderer extends SuspendLambda implements Funct
         ChartCanvasRenderer.drawTextWithDefaults(chartCanvasRenderer, LocaleStrings.translate("购入总额"), 92.0f, 1278.0f, 27.0f, chartCanvasRenderer.textColor, false, null, null, 224);
         ChartCanvasRenderer.drawTextWithDefaults(chartCanvasRenderer, CurrencyFormatter.INSTANCE.formatAmount(snapshot.newItemsTotal), 92.0f, 1342.0f, 58.0f, chartCanvasRenderer.lineColor, !isTrendWhite, null, 700.0f, 64);
         Iterable iterable = snapshot.newAssetPoints;
-        ArrayList arrayList = new ArrayList(l4.o_2.J0(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
             arrayList.add(Double.valueOf(((TrendPoint) it2.next()).value));
@@ -139,7 +141,7 @@ public final class PortfolioImageRenderer extends SuspendLambda implements Funct
                 Object next2 = it3.next();
                 int i5 = i3 + 1;
                 if (i3 < 0) {
-                    l4.n_2.H0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 double value = ((Number) next2).doubleValue();
@@ -174,12 +176,12 @@ public final class PortfolioImageRenderer extends SuspendLambda implements Funct
         } else if (ordinal == 5) {
             dailyCostLabel = "Custo diário atual da carteira";
         } else {
-            throw new J4.o_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         ChartCanvasRenderer.drawTextWithDefaults(chartCanvasRenderer, dailyCostLabel, 92.0f, 1713.0f, 27.0f, chartCanvasRenderer.textColor, false, null, null, 224);
         ChartCanvasRenderer.drawTextWithDefaults(chartCanvasRenderer, LocaleStrings.formatPerDay(CurrencyFormatter.INSTANCE.formatAmount(snapshot.currentDailyCost)), 92.0f, 1777.0f, 58.0f, chartCanvasRenderer.lineColor, !isTrendWhite, null, 820.0f, 64);
         ArrayList dailyCostPoints = snapshot.dailyCostPoints;
-        ArrayList dailyCostValues = new ArrayList(l4.o_2.J0(dailyCostPoints, 10));
+        ArrayList dailyCostValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(dailyCostPoints, 10));
         for (int index = 0, count = dailyCostPoints.size(); index < count; index++) {
             dailyCostValues.add(Double.valueOf(((TrendPoint) dailyCostPoints.get(index)).value));
         }

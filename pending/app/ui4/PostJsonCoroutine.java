@@ -1,27 +1,34 @@
 package app.ui4;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
-public final class PostJsonCoroutine extends q4.i_2 implements y4.e_2 {
+public final class PostJsonCoroutine extends SuspendLambda implements Function2 {
     public final ReceiptViewModel client;
     public final JSONObject body;
 
-    public PostJsonCoroutine(ReceiptViewModel client, JSONObject body, o4.c_2 continuation) {
+    public PostJsonCoroutine(ReceiptViewModel client, JSONObject body, Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.body = body;
     }
 
     @Override
-    public final Object f(Object scopeArg, Object continuationArg) {
-        PostJsonCoroutine coroutine = (PostJsonCoroutine) l((J4.w) scopeArg, (o4.c_2) continuationArg);
-        k4.n_2 unit = k4.n_2.a;
-        coroutine.n(unit);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        PostJsonCoroutine coroutine = (PostJsonCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PostJsonCoroutine(client, body, continuation);
     }
 
@@ -30,11 +37,11 @@ public final class PostJsonCoroutine extends q4.i_2 implements y4.e_2 {
      * running it.
      */
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         w0.n_2 billing = client.billing;
-        z4.i_2.c(billing);
+        Intrinsics.checkNotNull(billing);
         billing.B(body);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,24 @@
 package app.ui4;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Selection callback. It stores the new value in the state, then persists it under a fixed key.
  * For kinds 0 to 7 it also reports a preference change.
  */
-public final class PreferenceWriter implements y4.c_2 {
+public final class PreferenceWriter implements Function1 {
 
   public final int kind;
 
   public final SharedPreferences preferences;
 
-  public final z0.Y_2 state$delegate;
+  public final MutableState state$delegate;
 
 
-  public PreferenceWriter(SharedPreferences preferences, z0.Y_2 state, int i) {
+  public PreferenceWriter(SharedPreferences preferences, MutableState state, int i) {
     this.kind = i;
     this.preferences = preferences;
     this.state$delegate = state;
@@ -23,10 +26,10 @@ public final class PreferenceWriter implements y4.c_2 {
 
 
   @Override
-  public final Object h(Object obj) {
-    k4.n_2 unit = k4.n_2.a;
+  public final Object invoke(Object obj) {
+    Unit unit = Unit.INSTANCE;
     SharedPreferences prefs = this.preferences;
-    z0.Y_2 state = this.state$delegate;
+    MutableState state = this.state$delegate;
     // Kinds 4 to 7 repeat kinds 0 to 3 exactly, and kinds 0 and 4 both use the language key. A
     // change to one case must be mirrored in its twin.
     switch (this.kind) {

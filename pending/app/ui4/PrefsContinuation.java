@@ -1,17 +1,18 @@
 package app.ui4;
 
 import android.content.SharedPreferences;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the result, label and prefs for owner.refreshApps while it is suspended.
  */
-public final class PrefsContinuation extends q4.ContinuationImpl {
+public final class PrefsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public SharedPreferences prefs;
     public final OtherAppsRepository owner;
 
-    public PrefsContinuation(OtherAppsRepository otherAppsRepository, q4.ContinuationImpl continuation) {
+    public PrefsContinuation(OtherAppsRepository otherAppsRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = otherAppsRepository;
     }

@@ -2,17 +2,19 @@ package app.ui4
 
 import android.graphics.Bitmap
 
+import kotlin.collections.CollectionsKt
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 /**
  * Fills both caches for all received and sent cards, skipping codes that are already present.
  * The card lists are read again before the second pass.
  */
 suspend fun preloadImagesTask(
-    bitmaps: J0.x_2<String, Bitmap>,
-    videos: J0.x_2<String, Any?>,
+    bitmaps: SnapshotStateMap<String, Bitmap>,
+    videos: SnapshotStateMap<String, Any?>,
 ) {
     val received = AuthSessionManager.getReceivedCards()
     val sent = AuthSessionManager.getSentCards().map { it.card }
-    val all = l4.m_2.i1(received, sent)
+    val all = CollectionsKt.plus(received, sent)
 
     for (card in all) {
         // Cached codes are skipped; null bitmaps aren't stored, so those cards retry next run.
@@ -27,7 +29,7 @@ suspend fun preloadImagesTask(
     // Reread so cards added during the bitmap pass also get video entries.
     val receivedNow = AuthSessionManager.getReceivedCards()
     val sentNow = AuthSessionManager.getSentCards().map { it.card }
-    val allNow = l4.m_2.i1(receivedNow, sentNow)
+    val allNow = CollectionsKt.plus(receivedNow, sentNow)
 
     for (card in allNow) {
         if (!videos.containsKey(card.code)) {

@@ -1,11 +1,17 @@
 package app.ui4;
 
-public final class PressIndicatorNode extends L0.p_2 implements k1.p_2 {
-    public final b0.g_2 interactionSource;
-    public final V.c_2 alpha = V.d_2.a(1f);
-    public final S0.h_2 paint = S0.L_2.g();
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 
-    public PressIndicatorNode(b0.g_2 interactionSource) {
+public final class PressIndicatorNode extends Modifier.Node implements k1.p_2 {
+    public final MutableInteractionSource interactionSource;
+    public final V.c_2 alpha = V.d_2.a(1f);
+    public final Paint paint = AndroidPaint_androidKt.Paint();
+
+    public PressIndicatorNode(MutableInteractionSource interactionSource) {
         z4.i_2.f("interactionSource", interactionSource);
         this.interactionSource = interactionSource;
     }
@@ -22,10 +28,10 @@ public final class PressIndicatorNode extends L0.p_2 implements k1.p_2 {
             drawScope.a();
             return;
         }
-        S0.h_2 paint = this.paint;
+        Paint paint = this.paint;
         paint.d(floatValue);
         U0.b_2 canvasScope = drawScope.a;
-        S0.s_2 canvas = canvasScope.b.i();
+        Canvas canvas = canvasScope.b.i();
         // Draw the content into a layer faded by the current alpha.
         canvas.l(new R0.c_2(-64.0f, -64.0f, Float.intBitsToFloat((int) (canvasScope.d() >> 32)) + 64.0f, Float.intBitsToFloat((int) (canvasScope.d() & 4294967295L)) + 64.0f), paint);
         drawScope.a();

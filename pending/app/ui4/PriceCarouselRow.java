@@ -2,12 +2,29 @@ package app.ui4;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Draws up to four holdings across the width of a BoxWithConstraints scope, each as a framed image
  * with its own graphics layer.
  */
-public final class PriceCarouselRow implements y4.f_2 {
+public final class PriceCarouselRow implements Function3 {
     public final List items;
     public final List entries;
     public final long seed;
@@ -21,21 +38,21 @@ public final class PriceCarouselRow implements y4.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
-        d0.w scope = (d0.w) o;
-        z0.r_2 composer = (z0.r_2) o1;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         z4.i_2.f("$this$BoxWithConstraints", scope);
         // When the scope bits of changed are unset, they are computed here: 4 if the composer
         // reports scope as changed, 2 if unchanged.
-        int dirty = (changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
         // The body is skipped only when the masked bits equal 18 and the composer allows skipping.
-        if ((dirty & 0x13) == 18 && composer.E()) {
-            composer.V();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m0.d_2 shape = m0.e_2.b(14);
+            RoundedCornerShape shape = m0.e_2.b(14);
             // Up to four items, spread around the horizontal center.
-            Iterator iterator = l4.m_2.o1(this.items, 4).iterator();
+            Iterator iterator = CollectionsKt.take(this.items, 4).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 int nextIndex = index + 1;
@@ -45,62 +62,62 @@ public final class PriceCarouselRow implements y4.f_2 {
                 // For 4 entries the center is 1.5, so index 0 gets -1.5 and index 3 gets 1.5.
                 float offset = index - (entries.size() - 1) / 2.0F;
                 // Each step is 44 wide, so an offset of -1.5 puts the center 66 left of mid-width.
-                float centerX = 44 * offset + scope.b() / 2.0F;
-                float baseY = scope.a() * 0.78F;
+                float centerX = 44 * offset + d0.w.b(scope) / 2.0F;
+                float baseY = d0.w.a(scope) * 0.78F;
                 // Items farther from the center sit lower: an offset of ±1.5 adds 12 below the
                 // base at 78% of the height.
                 float centerY = Math.abs(offset) * 8 + baseY;
-                L0.n_2 modifierCompanion = L0.n_2.a;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 float itemSize = 64;
-                L0.q_2 sized = androidx.compose.foundation.layout.c_2.k(modifierCompanion, itemSize);
-                composer.b0(-1224400529);
+                Modifier sized = androidx.compose.foundation.layout.c_2.k(modifierCompanion, itemSize);
+                composer.startReplaceGroup(-1224400529);
                 // The cached layer block is rebuilt whenever any of its inputs changed; (dirty &
                 // 0xe) == 4 means the scope changed.
-                boolean invalid = composer.i(entries) | composer.e(index) | composer.f(seed) | composer.d(centerX)
-                        | composer.d(offset) | (dirty & 0xe) == 4 | composer.d(centerY) | composer.i(this.theme);
-                Object cached = composer.P();
-                if (invalid || cached == z0.n_2.a) {
+                boolean invalid = composer.changedInstance(entries) | composer.changed(index) | composer.changed(seed) | composer.changed(centerX)
+                        | composer.changed(offset) | (dirty & 0xe) == 4 | composer.changed(centerY) | composer.changedInstance(this.theme);
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     V.c_2 theme = this.theme;
                     List layerEntries = this.entries;
                     long layerSeed = seed;
                     PriceCarouselItemLayer layer = new PriceCarouselItemLayer(layerEntries, index, layerSeed, centerX,
                             offset, scope, centerY, theme);
-                    composer.m0(layer);
+                    composer.updateRememberedValue(layer);
                     cached = layer;
                 }
-                y4.c_2 layerBlock = (y4.c_2) cached;
-                composer.q(false);
-                L0.q_2 layered = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
+                Function1 layerBlock = (Function1) cached;
+                composer.endReplaceGroup();
+                Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sized, layerBlock);
                 float padding = 5;
-                L0.q_2 decorated = l4.y_2.n(androidx.compose.foundation.a_2.b(
-                        U2.b_2.x(U2.e_2.D(layered, padding, shape, 0L, 0L, 28), shape),
-                        ThemePalette.surface(), S0.L_2.a), 1, S0.u_2.c(0.12F, S0.u_2.b), shape);
-                i1.K_2 measurePolicy = d0.q_2.d(L0.c_2.a, false);
-                int hashCode = Long.hashCode(composer.T_3);
-                z0.m0_2 localMap = composer.m();
-                L0.q_2 materialized = L0.a_2.c(decorated, composer);
-                k1.k_2.L.getClass();
-                k1.i_2 factory = k1.j_2.b;
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(factory);
+                Modifier decorated = l4.y_2.n(androidx.compose.foundation.a_2.b(
+                        ClipKt.clip(U2.e_2.D(layered, padding, shape, 0L, 0L, 28), shape),
+                        AppTheme.getSurfaceColor(), RectangleShapeKt.getRectangleShape()), 1, S0.u_2.c(0.12F, S0.u_2.b), shape);
+                i1.K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = L0.a_2.c(decorated, composer);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = k1.j_2.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(measurePolicy, k1.j_2.f, composer);
                 z0.b_2.C(localMap, k1.j_2.e, composer);
-                k1.h_2 setHash = k1.j_2.g;
-                if (composer.S_3 || !z4.i_2.b(composer.P(), hashCode)) {
+                Function2 setHash = k1.j_2.g;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     A.q_2.y(hashCode, composer, hashCode, setHash);
                 }
                 z0.b_2.C(materialized, k1.j_2.d, composer);
                 CardComposables.ItemImage(holding,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, padding),
                         itemSize, composer, 432);
-                composer.q(true);
+                composer.endNode();
                 index = nextIndex;
             }
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

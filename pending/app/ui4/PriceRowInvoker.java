@@ -1,13 +1,14 @@
 package app.ui4;
 
-import base.Unit;
-import functions.Callback;
-import functions.Consumer;
-import functions.Function2;
 import layout.RowShape;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls BoardScreen again with the captured arguments.
@@ -18,17 +19,17 @@ public final class PriceRowInvoker implements Function2 {
 
     public final String title;
 
-    public final Consumer onClick;
+    public final Function1 onClick;
 
     public final int changedFlags;
 
     public final RowShape shape;
 
-    public final Callback labelProvider;
+    public final Function0 labelProvider;
 
-    public final Callback trailingProvider;
+    public final Function0 trailingProvider;
 
-    public final Consumer onSelect;
+    public final Function1 onSelect;
 
     public final Modifier modifier;
 
@@ -36,7 +37,7 @@ public final class PriceRowInvoker implements Function2 {
      * unusedFlags is not stored. changedFlags reaches BoardScreen as an ordinary argument, not as
      * composer flags.
      */
-    public PriceRowInvoker(HoldingStore holdingStore, String title, Consumer onClick, int changedFlags, RowShape shape, Callback labelProvider, Callback trailingProvider, Consumer onSelect, Modifier modifier, int unusedFlags) {
+    public PriceRowInvoker(HoldingStore holdingStore, String title, Function1 onClick, int changedFlags, RowShape shape, Function0 labelProvider, Function0 trailingProvider, Function1 onSelect, Modifier modifier, int unusedFlags) {
         this.host = holdingStore;
         this.title = title;
         this.onClick = onClick;
@@ -53,7 +54,7 @@ public final class PriceRowInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The composer flags are a fixed constant, so every restart passes the same bits.
-        int updateChangedFlags = ComposeUpdater.updateChangedFlags(12779521);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(12779521);
         AccountUiKt.BoardScreen(this.host, this.title, this.onClick, this.changedFlags, this.shape, this.labelProvider, this.trailingProvider, this.onSelect, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash both cover icon, title and subtitle. Only icon is checked non-null at
  * construction.
@@ -26,10 +28,10 @@ public final class ProBenefit {
         }
         ProBenefit proBenefit = (ProBenefit) obj;
         Y0.e_2 otherIcon = proBenefit.icon;
-        if (!z4.i_2.b(this.icon, otherIcon)) {
+        if (!Intrinsics.areEqual(this.icon, otherIcon)) {
             return false;
         }
-        if (z4.i_2.b(this.title, proBenefit.title) && z4.i_2.b(this.subtitle, proBenefit.subtitle)) {
+        if (Intrinsics.areEqual(this.title, proBenefit.title) && Intrinsics.areEqual(this.subtitle, proBenefit.subtitle)) {
             return true;
         }
         return false;

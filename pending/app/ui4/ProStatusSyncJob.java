@@ -2,17 +2,24 @@ package app.ui4;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that copies the membership status into AdManager and the stored flag, then may clear
  * the paywall state.
  */
-public final class ProStatusSyncJob extends q4.i_2 implements y4.e_2 {
+public final class ProStatusSyncJob extends SuspendLambda implements Function2 {
     public final Context $context;
     public final MembershipManager $proState;
-    public final z0.Y_2 paywallState$delegate;
+    public final MutableState paywallState$delegate;
 
-    public ProStatusSyncJob(Context context, MembershipManager membershipManager, z0.Y_2 mutableState, o4.c_2 continuation) {
+    public ProStatusSyncJob(Context context, MembershipManager membershipManager, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$proState = membershipManager;
@@ -20,27 +27,27 @@ public final class ProStatusSyncJob extends q4.i_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ProStatusSyncJob job = (ProStatusSyncJob) l((J4.w) obj, (o4.c_2) obj2);
-        k4.n_2 unit = k4.n_2.a;
-        job.n(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ProStatusSyncJob job = (ProStatusSyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Context context = this.$context;
         MembershipManager membershipManager = this.$proState;
-        z0.Y_2 mutableState = this.paywallState$delegate;
+        MutableState mutableState = this.paywallState$delegate;
         // Each run gets a fresh copy carrying the same context, manager and state.
         return new ProStatusSyncJob(context, membershipManager, mutableState, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         AdManager adManager = AdManager.INSTANCE;
-        boolean isPro = this.$proState.isPro();
+        boolean isPro = this.$proState.isStatusKnown();
         boolean hasActiveAccess = this.$proState.hasActiveAccess();
         Context context = this.$context;
         z4.i_2.f("context", context);
@@ -57,9 +64,9 @@ public final class ProStatusSyncJob extends q4.i_2 implements y4.e_2 {
         }
         // Re-reads the manager and checks AdManager.isPro() after proFlag was set above. The state
         // is nulled only for pro with access while AdManager is not pro.
-        if (this.$proState.isPro() && this.$proState.hasActiveAccess() && !AdManager.isPro()) {
+        if (this.$proState.isStatusKnown() && this.$proState.hasActiveAccess() && !AdManager.isPro()) {
             this.paywallState$delegate.setValue(null);
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.ui4;
 
-public final class ProcessorStep implements y4.e_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ProcessorStep implements Function2 {
 
     public final int mode;
     public final boolean flag;
@@ -13,10 +18,10 @@ public final class ProcessorStep implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y0.a0_2 state;
         int mode = this.mode;
-        z0.r_2 composer = (z0.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Mode 0 requires a TrendStatusSummary target and every other mode a y0.a0_2. A mismatched
         // target fails with ClassCastException when this runs.
@@ -24,15 +29,15 @@ public final class ProcessorStep implements y4.e_2 {
             case 0:
                 TrendStatusSummary trendStatusSummary = (TrendStatusSummary) this.target;
                 boolean flag = this.flag;
-                int frameProgress = z0.b_2.F(1);
+                int frameProgress = RecomposeScopeImplKt.updateChangedFlags(1);
                 l4.n_2.T(trendStatusSummary, flag, composer, frameProgress);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 state = (y0.a0_2) this.target;
                 boolean flag2 = this.flag;
-                int frameProgress2 = z0.b_2.F(1);
+                int frameProgress2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 n0.Q_2.g(state, flag2, composer, frameProgress2);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

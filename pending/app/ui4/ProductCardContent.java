@@ -1,10 +1,16 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda that calls GiftRow again with the arguments captured at construction.
  */
-public final class ProductCardContent implements y4.e_2 {
-    public final y4.a_2 action;
+public final class ProductCardContent implements Function2 {
+    public final Function0 action;
     public final boolean enabled;
     public final int maxLines;
     public final int minLines;
@@ -17,7 +23,7 @@ public final class ProductCardContent implements y4.e_2 {
     public final String title;
     public final Y0.e_2 theme;
 
-    public ProductCardContent(Y0.e_2 theme, String title, String subtitle, long paddingStart, long paddingTop, long paddingEnd, long paddingBottom, long spacing, boolean enabled, y4.a_2 action, int minLines, int maxLines) {
+    public ProductCardContent(Y0.e_2 theme, String title, String subtitle, long paddingStart, long paddingTop, long paddingEnd, long paddingBottom, long spacing, boolean enabled, Function0 action, int minLines, int maxLines) {
         this.theme = theme;
         this.title = title;
         this.subtitle = subtitle;
@@ -33,14 +39,14 @@ public final class ProductCardContent implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
-        z0.r_2 composer = (z0.r_2) composerObj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 of minLines is forced on before the F call. For example, 6 becomes 7 and 7 stays
         // 7. maxLines is passed through unchanged as the last argument.
-        int changedFlags = z0.b_2.F(this.minLines | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.minLines | 1);
         int defaults = this.maxLines;
         GiftComposables.GiftRow(this.theme, this.title, this.subtitle, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.spacing, this.enabled, this.action, composer, changedFlags, defaults);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,63 +13,21 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.Pair;
 import base.SyncRecord;
-import base.Unit;
-import checks.Preconditions;
-import collections.EmptyLists;
-import collections.EmptyMaps;
-import collections.Iterables;
 import collections.ListFactory;
-import collections.SetFactory;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.Job;
-import functions.Callback;
-import functions.Function1;
-import functions.Function2;
 import graphics.BitmapImage;
 import graphics.Colors;
 import graphics.RectangleShapes;
-import graphics.Shape;
-import helpers.ComposeRuntimeHelper;
 import images.Images;
-import keys.CompositeKeys;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaFactory;
-import app.ui3.Arrangement;
-import app.ui3.BoxLayoutKt;
-import layouts.ColumnLayoutKt;
-import layouts.ColumnMeasurePolicy;
-import layouts.SpacerKt;
-import layouts.VerticalArrangement;
 import measure.ContentScales;
-import measure.MeasurePolicy;
 import modifier.Alignment;
 import modifier.Alignments;
 import modifier.ComposeModifierKt;
-import modifier.EmptyModifier;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
 import node.ComposeNodeCompanion;
 import node.NodeApplier;
-import node.NodeFactory;
-import node.NodeSetter;
-import runtime.ComposeEmpty;
-import runtime.ComposeSentinel;
-import runtime.ComposeUpdater;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.IntState;
-import runtime.LocalKey;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.State;
 import semantics.Role;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
-import snapshots.SnapshotList;
-import strings.StringUtils;
 import style.LocalizedString;
 import tags.TestTags;
 import text.FontWeightValue;
@@ -80,6 +38,51 @@ import widgets.ComposeViewHost;
 import window.DialogProperties;
 import window.PopupProperties;
 import window.Popups;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
+import L0.c_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import z0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import H0.m_2;
+import h0.r_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import d0.k_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import d0.e_2;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.ui.graphics.Shape;
+import S0.u_2;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import J4.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import A.q_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Composables and helpers for the product feed: brand chips, product cards, the empty state, the
@@ -96,20 +99,20 @@ public abstract class ProductFeedKt {
     static {
         // Reading this field initializes FeedConfigs before the lists below.
         FeedConfig feedConfig = FeedConfigs.current;
-        categories = ListFactory.listOf(new Pair[]{new Pair("digital", "数码"), new Pair("bags", "包袋"),
+        categories = CollectionsKt.listOf(new Pair[]{new Pair("digital", "数码"), new Pair("bags", "包袋"),
                 new Pair("toys", "潮玩"), new Pair("cars", "汽车"),
                 new Pair("clothing", "服装鞋靴"), new Pair("watches", "手表"),
                 new Pair("accessories", "配饰"), new Pair("ebikes", "电动车"),
                 new Pair("motorcycles", "摩托车"), new Pair("bicycles", "自行车"),
                 new Pair("pets", "宠物"), new Pair("super", "超级礼物")});
-        featuredCategories = SetFactory.setOf(new String[]{"digital", "bags", "toys", "cars", "clothing", "ebikes"});
+        featuredCategories = SetsKt.setOf(new String[]{"digital", "bags", "toys", "cars", "clothing", "ebikes"});
     }
 
     /**
      * z marks the chip as selected (bold text, accent background) and z2 picks the shared corner
      * size instead of 50. The callback runs when the chip is toggled.
      */
-    public static final void renderBrandItem(FeedBrand feedBrand, boolean z, boolean z2, Callback callback, ComposerImpl composerImpl, int i) {
+    public static final void renderBrandItem(FeedBrand feedBrand, boolean z, boolean z2, Function0 callback, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-1976948359);
         // Each parameter owns one 3-bit slot in the flags: 4 means changed and 2 means unchanged.
         // For example, all four unchanged gives 2 + 16 + 128 + 1024 = 1170. Under mask 1171 that
@@ -118,20 +121,20 @@ public abstract class ProductFeedKt {
         if (((i | (composerImpl.changed(feedBrand) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(z2) ? 256 : 128) | (composerImpl.changedInstance(callback) ? 2048 : 1024)) & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            RoundedShape shape = RoundedShapes.rounded(z2 ? UiComponentsKt.cornerSize : 50);
-            LocalKey localKey = StringResources.localLanguage;
+            RoundedShape shape = RoundedShapes.rounded(z2 ? UiComponentsKt.fontSize : 50);
+            SnapshotMutableStateImpl localKey = LocaleStrings.languageState;
             // Only SIMPLIFIED_CHINESE shows title. Every other language falls back to titleEn.
-            UiComponentsKt.styledText(StringResources.currentLanguage() == AppLanguage.SIMPLIFIED_CHINESE ? feedBrand.title : feedBrand.titleEn, DimensionUnits.toSp(13), z ? FontWeightValue.bold : FontWeightValue.normal,
-                    z ? ThemePalette.getOnAccentColor() : ThemePalette.getAccentColor(),
-                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.selection.a_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(EmptyModifier.INSTANCE,
-                    shape), z ? ThemePalette.getAccentColor() : ThemePalette.getSurfaceColor(), RectangleShapes.RECTANGLE), z, false, new Role(4), callback, 10), 12, 7),
+            UiComponentsKt.styledText(LocaleStrings.currentLanguage() == AppLanguage.SIMPLIFIED_CHINESE ? feedBrand.title : feedBrand.titleEn, TextUnitKt.getSp(13), z ? FontWeightValue.bold : FontWeightValue.normal,
+                    z ? AppTheme.getSurfaceColor() : AppTheme.getAccentColor(),
+                    TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.selection.a_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(Modifier.Companion,
+                    shape), z ? AppTheme.getAccentColor() : AppTheme.getSurfaceColor(), RectangleShapes.RECTANGLE), z, false, new Role(4), callback, 10), 12, 7),
                     "productFeed:brand:".concat(feedBrand.id)), 1, null, 0L, null, false, composerImpl, 196656, 960);
         }
         // The stored block re-runs this chip with the same arguments when only its scope is
         // invalidated.
-        RecomposeScopeImpl scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ReviewActionLambda(feedBrand, z, z2, callback, i, 1);
+            scopeEndRestartGroup.updateScope(new ReviewActionLambda(feedBrand, z, z2, callback, i, 1));
         }
     }
 
@@ -139,7 +142,7 @@ public abstract class ProductFeedKt {
      * z picks the shared corner size, callback goes to the viewport check, callback2 enables the
      * long-press menu and callback3 handles a tap.
      */
-    public static final void renderProductCard(ProductSearchHit productSearchHit, boolean z, Callback callback, Callback callback2, Callback callback3, ComposerImpl composerImpl, int i) {
+    public static final void renderProductCard(ProductSearchHit productSearchHit, boolean z, Function0 callback, Function0 callback2, Function0 callback3, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-1446872555);
         int i2 = i | (composerImpl.changed(productSearchHit) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedInstance(callback) ? 256 : 128) | (composerImpl.changedInstance(callback2) ? 2048 : 1024)
                 | (composerImpl.changedInstance(callback3) ? 16384 : 8192);
@@ -147,135 +150,135 @@ public abstract class ProductFeedKt {
         if ((i2 & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeSentinel composeSentinel = ComposeEmpty.INSTANCE;
+            Object composeSentinel = Composer.Companion.getEmpty();
             // The screen height is read on every composition and serves as a cache key for the
             // viewport check below.
-            float heightPixels = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics().heightPixels;
+            float heightPixels = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getDisplayMetrics().heightPixels;
             composerImpl.startReplaceableGroup(1849434622);
             // The menu-open flag is remembered across recompositions and starts false.
-            Object nextSlot = composerImpl.nextSlot();
+            Object nextSlot = composerImpl.rememberedValue();
             if (nextSlot == composeSentinel) {
-                nextSlot = ComposeUpdater.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateValue(nextSlot);
+                nextSlot = b_2.v(Boolean.FALSE);
+                composerImpl.updateRememberedValue(nextSlot);
             }
             MutableState mutableState = (MutableState) nextSlot;
-            boolean booleanValue = (Boolean) ComposeRuntimeHelper.readInGroup(composerImpl, false, 1124890500, mutableState);
-            Alignment center = Alignments.CENTER;
+            boolean booleanValue = (Boolean) r_2.g(composerImpl, false, 1124890500, mutableState);
+            Alignment center = c_2.O;
             // The menu needs both an open flag and a non-null callback2. Without callback2 it
             // never opens, because no long-press handler is set.
             if (booleanValue && callback2 != null) {
                 composerImpl.startReplaceableGroup(5004770);
-                Object nextSlot2 = composerImpl.nextSlot();
+                Object nextSlot2 = composerImpl.rememberedValue();
                 // The dismiss action only captures the remembered flag, so it is built once and
                 // reused.
                 if (nextSlot2 == composeSentinel) {
                     nextSlot2 = new StateAction(mutableState, 23);
-                    composerImpl.updateValue(nextSlot2);
+                    composerImpl.updateRememberedValue(nextSlot2);
                 }
-                Callback dismissMenu = (Callback) nextSlot2;
-                composerImpl.endGroup(false);
-                Popups.show(center, 0L, dismissMenu, new PopupProperties(14), ComposableLambdaFactory.create(95098477, new CardMenuContent(callback2, mutableState, 0), composerImpl), composerImpl, 28038, 2);
+                Function0 dismissMenu = (Function0) nextSlot2;
+                composerImpl.endReplaceableGroup();
+                Popups.show(center, 0L, dismissMenu, new PopupProperties(14), m_2.d(95098477, new CardMenuContent(callback2, mutableState, 0), composerImpl), composerImpl, 28038, 2);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // This is null when the hit has no image URLs, and then the placeholder box is shown.
-            String strA = (String) Iterables.firstOrNull(productSearchHit.getImages().getUrls());
+            String strA = productSearchHit.image;
             composerImpl.startReplaceableGroup(5004770);
             boolean zChanged = composerImpl.changed(strA);
-            Object nextSlot2 = composerImpl.nextSlot();
+            Object nextSlot2 = composerImpl.rememberedValue();
             // The loader is rebuilt whenever the first URL changes, so the produced bitmap follows
             // the current image.
             if (zChanged || nextSlot2 == composeSentinel) {
                 nextSlot2 = new BitmapLoader(strA, null);
-                composerImpl.updateValue(nextSlot2);
+                composerImpl.updateRememberedValue(nextSlot2);
             }
             Function2 loadBitmap = (Function2) nextSlot2;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // The bitmap starts as null and stays null until the loader delivers one.
-            State bitmapState = ComposeUpdater.produceState(null, strA, loadBitmap, composerImpl, 6);
-            RoundedShape shape = RoundedShapes.rounded(z ? UiComponentsKt.cornerSize : 16);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            State bitmapState = SnapshotStateKt.produceState(null, strA, loadBitmap, composerImpl, 6);
+            RoundedShape shape = RoundedShapes.rounded(z ? UiComponentsKt.fontSize : 16);
+            Modifier.Companion modifier = Modifier.Companion;
             String id = productSearchHit.id;
             Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(TestTags.tagged(6, modifier, "product-".concat(id), composerImpl),
                     1.0F), shape);
-            long white = Colors.WHITE;
+            long white = u_2.d;
             Shape rectangle = RectangleShapes.RECTANGLE;
             Modifier background = androidx.compose.foundation.a_2.b(clipped, white, rectangle);
-            Role role = ComposeRuntimeHelper.roleInGroup(0, composerImpl, 1124922035);
-            Callback onLongClick;
+            Role role = r_2.r(0, composerImpl, 1124922035);
+            Function0 onLongClick;
             // A null callback2 leaves onLongClick null, so long-press does nothing.
             if (callback2 == null) {
                 onLongClick = null;
             } else {
                 composerImpl.startReplaceableGroup(5004770);
-                Object nextSlot3 = composerImpl.nextSlot();
+                Object nextSlot3 = composerImpl.rememberedValue();
                 if (nextSlot3 == composeSentinel) {
                     nextSlot3 = new StateAction(mutableState, 24);
-                    composerImpl.updateValue(nextSlot3);
+                    composerImpl.updateRememberedValue(nextSlot3);
                 }
-                onLongClick = (Callback) nextSlot3;
-                composerImpl.endGroup(false);
+                onLongClick = (Function0) nextSlot3;
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.endGroup(false);
-            Modifier clickable = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.g(background, role, onLongClick, callback3, 235),
+            composerImpl.endReplaceGroup();
+            Modifier clickable = TestTagKt.testTag(androidx.compose.foundation.a_2.g(background, role, onLongClick, callback3, 235),
                     "productFeed:card:".concat(id));
             composerImpl.startReplaceableGroup(-1633490746);
             // (i2 & 896) == 256 is the changed mark in callback's slot. The check is rebuilt when
             // either the screen height or the callback changes.
             boolean zChanged2 = composerImpl.changed(heightPixels) | (i2 & 896) == 256;
-            Object nextSlot4 = composerImpl.nextSlot();
+            Object nextSlot4 = composerImpl.rememberedValue();
             if (zChanged2 || nextSlot4 == composeSentinel) {
                 nextSlot4 = new ViewportCheck(heightPixels, callback);
-                composerImpl.updateValue(nextSlot4);
+                composerImpl.updateRememberedValue(nextSlot4);
             }
             Function1 onPositioned = (Function1) nextSlot4;
-            composerImpl.endGroup(false);
-            Modifier positioned = androidx.compose.ui.layout.a_2.b(clickable, onPositioned);
-            VerticalArrangement top = Arrangement.TOP;
-            HorizontalAlignment start = Alignments.HORIZONTAL_START;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            composerImpl.endReplaceableGroup();
+            Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(clickable, onPositioned);
+            Vertical top = k_2.b;
+            BiasAlignment.Horizontal start = c_2.W;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             // Node pattern: create the node on first insert, otherwise reuse it. Then apply the
             // measure policy, locals and modifier, and rewrite the key hash only when inserting or
             // when the stored hash differs.
-            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposeModifierKt.composed(positioned, composerImpl);
-            ComposeNodeCompanion.Companion.getClass();
-            NodeFactory nodeFactory = NodeApplier.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = NodeApplier.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeApplier.setMeasurePolicy;
-            ComposeUpdater.set(columnMeasurePolicy, setMeasurePolicy, composerImpl);
-            NodeSetter setCompositionLocals = NodeApplier.setCompositionLocals;
-            ComposeUpdater.set(compositionLocalMap, setCompositionLocals, composerImpl);
-            NodeSetter nodeSetter = NodeApplier.setCompositeKeyHash;
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.nextSlot(), Integer.valueOf(iHashCode))) {
-                CompositeKeys.updateCompositeKeyHash(iHashCode, composerImpl, iHashCode, nodeSetter);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeApplier.setMeasurePolicy;
+            b_2.C(columnMeasurePolicy, setMeasurePolicy, composerImpl);
+            kotlin.jvm.functions.Function2 setCompositionLocals = NodeApplier.setCompositionLocals;
+            b_2.C(compositionLocalMap, setCompositionLocals, composerImpl);
+            kotlin.jvm.functions.Function2 nodeSetter = NodeApplier.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode))) {
+                q_2.y(iHashCode, composerImpl, iHashCode, nodeSetter);
             }
-            NodeSetter setModifier = NodeApplier.setModifier;
-            ComposeUpdater.set(modifierComposed, setModifier, composerImpl);
+            kotlin.jvm.functions.Function2 setModifier = NodeApplier.setModifier;
+            b_2.C(modifierComposed, setModifier, composerImpl);
             Modifier imageBox = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     1.0F);
-            MeasurePolicy boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
-            int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposed2 = ComposeModifierKt.composed(imageBox, composerImpl);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(boxMeasurePolicy, setMeasurePolicy, composerImpl);
-            ComposeUpdater.set(compositionLocalMap2, setCompositionLocals, composerImpl);
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.nextSlot(), Integer.valueOf(iHashCode2))) {
-                CompositeKeys.updateCompositeKeyHash(iHashCode2, composerImpl, iHashCode2, nodeSetter);
+            b_2.C(boxMeasurePolicy, setMeasurePolicy, composerImpl);
+            b_2.C(compositionLocalMap2, setCompositionLocals, composerImpl);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode2))) {
+                q_2.y(iHashCode2, composerImpl, iHashCode2, nodeSetter);
             }
-            ComposeUpdater.set(modifierComposed2, setModifier, composerImpl);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            b_2.C(modifierComposed2, setModifier, composerImpl);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             String title = productSearchHit.title;
             // The two branches use different group keys, so switching from placeholder to image
@@ -285,98 +288,98 @@ public abstract class ProductFeedKt {
                 Images.image(new BitmapImage(bitmap), title,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 14),
                         ContentScales.CROP, null, composerImpl, 24960, 232);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-934182341);
                 // The placeholder is a rounded box tinted with 5% black. It stays until the bitmap
                 // state turns non-null.
-                BoxLayoutKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
-                        14), RoundedShapes.rounded(10)), Colors.copyWithAlpha(0.05F, Colors.BLACK), rectangle), composerImpl, 0);
-                composerImpl.endGroup(false);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
+                        14), RoundedShapes.rounded(10)), u_2.c(0.05F, u_2.b), rectangle), composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             }
             // This group is opened even when there is no badge, so the slot layout stays the same
             // either way.
             composerImpl.startReplaceableGroup(1355343548);
             if (productSearchHit.showBadge) {
-                Badges.badge(0.0F, 0, 2, androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, Alignments.TOP_START), 8), composerImpl);
+                Badges.badge(0.0F, 0, 2, androidx.compose.foundation.layout.a_2.l(boxScope.align(modifier, c_2.a), 8), composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // This closes the image box node opened above.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             float horizontalPadding = 10;
             float topPadding = 6;
             Modifier textPadding = androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, topPadding, horizontalPadding, 12);
-            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayoutKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int iHashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposed3 = ComposeModifierKt.composed(textPadding, composerImpl);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(columnMeasurePolicy2, setMeasurePolicy, composerImpl);
-            ComposeUpdater.set(compositionLocalMap3, setCompositionLocals, composerImpl);
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.nextSlot(), Integer.valueOf(iHashCode3))) {
-                CompositeKeys.updateCompositeKeyHash(iHashCode3, composerImpl, iHashCode3, nodeSetter);
+            b_2.C(columnMeasurePolicy2, setMeasurePolicy, composerImpl);
+            b_2.C(compositionLocalMap3, setCompositionLocals, composerImpl);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode3))) {
+                q_2.y(iHashCode3, composerImpl, iHashCode3, nodeSetter);
             }
-            ComposeUpdater.set(modifierComposed3, setModifier, composerImpl);
-            UiComponentsKt.styledText(title, DimensionUnits.toSp(13), null, 0L, null, 2, null, DimensionUnits.toSp(18), null, false, composerImpl, 12779568, 860);
+            b_2.C(modifierComposed3, setModifier, composerImpl);
+            UiComponentsKt.styledText(title, TextUnitKt.getSp(13), null, 0L, null, 2, null, TextUnitKt.getSp(18), null, false, composerImpl, 12779568, 860);
             composerImpl.startReplaceableGroup(2080121444);
             Number price = productSearchHit.price;
             // A null price omits both the spacer and the price line.
             if (price != null) {
                 double doubleValue = price.doubleValue();
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, topPadding), composerImpl);
-                UiComponentsKt.styledText(PriceFormatter.INSTANCE.format(doubleValue), DimensionUnits.toSp(16), FontWeightValue.bold, 0L, null, 1, null, 0L, null, false, composerImpl, 197040, 984);
+                e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, topPadding), composerImpl);
+                UiComponentsKt.styledText(PriceFormatter.INSTANCE.format(doubleValue), TextUnitKt.getSp(16), FontWeightValue.bold, 0L, null, 1, null, 0L, null, false, composerImpl, 197040, 984);
             }
             // Three groups are still open here: the price group, the text column and the card
             // column.
-            ComposeRuntimeHelper.endGroups(composerImpl, false, true, true);
+            r_2.v(composerImpl, false, true, true);
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new ProductCardRestart(productSearchHit, z, callback, callback2, callback3, i);
+            recomposeScopeImplEndRestartGroup.updateScope(new ProductCardRestart(productSearchHit, z, callback, callback2, callback3, i));
         }
     }
 
     /**
      * str is never compared here, so skipping depends only on the caller's flags in i.
      */
-    public static final void renderEmptyState(String str, ComposerImpl composerImpl, int i) {
+    public static final void renderEmptyState(String str, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(1823437707);
         if ((i & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifierPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE,
+            Modifier modifierPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(Modifier.Companion,
                     1.0F), 32);
-            MeasurePolicy boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.CENTER, false);
-            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposeModifierKt.composed(modifierPadded, composerImpl);
-            ComposeNodeCompanion.Companion.getClass();
-            NodeFactory nodeFactory = NodeApplier.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = NodeApplier.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(boxMeasurePolicy, NodeApplier.setMeasurePolicy, composerImpl);
-            ComposeUpdater.set(compositionLocalMapCurrentCompositionLocalMap, NodeApplier.setCompositionLocals, composerImpl);
-            NodeSetter nodeSetter = NodeApplier.setCompositeKeyHash;
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.nextSlot(), Integer.valueOf(iHashCode))) {
-                CompositeKeys.updateCompositeKeyHash(iHashCode, composerImpl, iHashCode, nodeSetter);
+            b_2.C(boxMeasurePolicy, NodeApplier.setMeasurePolicy, composerImpl);
+            b_2.C(compositionLocalMapCurrentCompositionLocalMap, NodeApplier.setCompositionLocals, composerImpl);
+            kotlin.jvm.functions.Function2 nodeSetter = NodeApplier.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode))) {
+                q_2.y(iHashCode, composerImpl, iHashCode, nodeSetter);
             }
-            ComposeUpdater.set(modifierComposed, NodeApplier.setModifier, composerImpl);
-            LocalKey localKey = StringResources.localLanguage;
-            UiComponentsKt.styledText(StringResources.translate(str), DimensionUnits.toSp(15), null, ThemePalette.getHighlightColor(), null, 0, new LocalizedString(3), 0L, null, false, composerImpl, 48, 948);
-            composerImpl.endGroup(true);
+            b_2.C(modifierComposed, NodeApplier.setModifier, composerImpl);
+            SnapshotMutableStateImpl localKey = LocaleStrings.languageState;
+            UiComponentsKt.styledText(LocaleStrings.translate(str), TextUnitKt.getSp(15), null, AppTheme.getHighlightColor(), null, 0, new LocalizedString(3), 0L, null, false, composerImpl, 48, 948);
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new ActionDispatcher(str, i, 5);
+            recomposeScopeImplEndRestartGroup.updateScope(new ActionDispatcher(str, i, 5));
         }
     }
 
@@ -384,8 +387,8 @@ public abstract class ProductFeedKt {
      * Bits of i2 select defaults: 1 gives z = false, 2 gives str = null and 4 gives z2 = false.
      * onDismiss is checked before any group starts.
      */
-    public static final void renderProductSheet(boolean z, String str, boolean z2, Callback callback, ComposerImpl composerImpl, int i, int i2) {
-        Preconditions.checkParameter("onDismiss", callback);
+    public static final void renderProductSheet(boolean z, String str, boolean z2, Function0 callback, Composer composerImpl, int i, int i2) {
+        i_2.f("onDismiss", callback);
         composerImpl.startRestartGroup(1898456267);
         int i4 = i2 & 1;
         int i3;
@@ -438,123 +441,123 @@ public abstract class ProductFeedKt {
             // mutableState2 the nested-sheet flag, mutableState5 the facets and mutableState7 a
             // status starting at "loading".
             composerImpl.startReplaceableGroup(1849434622);
-            Object nextSlot = composerImpl.nextSlot();
-            ComposeSentinel composeSentinel = ComposeEmpty.INSTANCE;
+            Object nextSlot = composerImpl.rememberedValue();
+            Object composeSentinel = Composer.Companion.getEmpty();
             if (nextSlot == composeSentinel) {
-                nextSlot = ComposeUpdater.mutableStateOf("");
-                composerImpl.updateValue(nextSlot);
+                nextSlot = b_2.v("");
+                composerImpl.updateRememberedValue(nextSlot);
             }
             MutableState mutableState = (MutableState) nextSlot;
-            Object objCachedValue = ComposeRuntimeHelper.cachedValue(1849434622, composerImpl, false);
+            Object objCachedValue = r_2.f(1849434622, composerImpl, false);
             if (objCachedValue == composeSentinel) {
-                objCachedValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateValue(objCachedValue);
+                objCachedValue = b_2.v(Boolean.FALSE);
+                composerImpl.updateRememberedValue(objCachedValue);
             }
             MutableState mutableState2 = (MutableState) objCachedValue;
-            Object objCachedValue2 = ComposeRuntimeHelper.cachedValue(1849434622, composerImpl, false);
+            Object objCachedValue2 = r_2.f(1849434622, composerImpl, false);
             if (objCachedValue2 == composeSentinel) {
-                objCachedValue2 = ComposeUpdater.mutableStateOf(null);
-                composerImpl.updateValue(objCachedValue2);
+                objCachedValue2 = b_2.v(null);
+                composerImpl.updateRememberedValue(objCachedValue2);
             }
             MutableState mutableState3 = (MutableState) objCachedValue2;
-            Object objCachedValue3 = ComposeRuntimeHelper.cachedValue(1849434622, composerImpl, false);
+            Object objCachedValue3 = r_2.f(1849434622, composerImpl, false);
             if (objCachedValue3 == composeSentinel) {
-                objCachedValue3 = ComposeUpdater.mutableStateOf(null);
-                composerImpl.updateValue(objCachedValue3);
+                objCachedValue3 = b_2.v(null);
+                composerImpl.updateRememberedValue(objCachedValue3);
             }
             MutableState mutableState4 = (MutableState) objCachedValue3;
-            Object objCachedValue4 = ComposeRuntimeHelper.cachedValue(1849434622, composerImpl, false);
+            Object objCachedValue4 = r_2.f(1849434622, composerImpl, false);
             if (objCachedValue4 == composeSentinel) {
-                EmptyMaps emptyMap = EmptyMaps.INSTANCE;
-                EmptyLists emptyList = EmptyLists.INSTANCE;
+                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 Set set = featuredCategories;
                 // The facets start from featuredCategories with an empty map and an empty list
                 // until FacetsLoader fills them.
-                objCachedValue4 = ComposeUpdater.mutableStateOf(new FeedFacets(set, emptyMap, emptyList));
-                composerImpl.updateValue(objCachedValue4);
+                objCachedValue4 = b_2.v(new FeedFacets(set, emptyMap, emptyList));
+                composerImpl.updateRememberedValue(objCachedValue4);
             }
             MutableState mutableState5 = (MutableState) objCachedValue4;
-            Object objCachedValue5 = ComposeRuntimeHelper.cachedValue(1849434622, composerImpl, false);
+            Object objCachedValue5 = r_2.f(1849434622, composerImpl, false);
             if (objCachedValue5 == composeSentinel) {
-                objCachedValue5 = new SnapshotList();
-                composerImpl.updateValue(objCachedValue5);
+                objCachedValue5 = new SnapshotStateList();
+                composerImpl.updateRememberedValue(objCachedValue5);
             }
-            SnapshotList snapshotList = (SnapshotList) objCachedValue5;
-            Object objCachedValue6 = ComposeRuntimeHelper.cachedValue(1849434622, composerImpl, false);
+            SnapshotStateList snapshotList = (SnapshotStateList) objCachedValue5;
+            Object objCachedValue6 = r_2.f(1849434622, composerImpl, false);
             if (objCachedValue6 == composeSentinel) {
-                objCachedValue6 = ComposeUpdater.mutableStateOf(null);
-                composerImpl.updateValue(objCachedValue6);
+                objCachedValue6 = b_2.v(null);
+                composerImpl.updateRememberedValue(objCachedValue6);
             }
             MutableState mutableState6 = (MutableState) objCachedValue6;
-            Object objCachedValue7 = ComposeRuntimeHelper.cachedValue(1849434622, composerImpl, false);
+            Object objCachedValue7 = r_2.f(1849434622, composerImpl, false);
             if (objCachedValue7 == composeSentinel) {
-                objCachedValue7 = ComposeUpdater.mutableStateOf("loading");
-                composerImpl.updateValue(objCachedValue7);
+                objCachedValue7 = b_2.v("loading");
+                composerImpl.updateRememberedValue(objCachedValue7);
             }
             MutableState mutableState7 = (MutableState) objCachedValue7;
-            Object objCachedValue8 = ComposeRuntimeHelper.cachedValue(1849434622, composerImpl, false);
+            Object objCachedValue8 = r_2.f(1849434622, composerImpl, false);
             if (objCachedValue8 == composeSentinel) {
-                objCachedValue8 = new IntState(0);
-                composerImpl.updateValue(objCachedValue8);
+                objCachedValue8 = new SnapshotMutableIntStateImpl(0);
+                composerImpl.updateRememberedValue(objCachedValue8);
             }
-            IntState intState = (IntState) objCachedValue8;
-            Object objCachedValue9 = ComposeRuntimeHelper.cachedValue(1849434622, composerImpl, false);
+            SnapshotMutableIntStateImpl intState = (SnapshotMutableIntStateImpl) objCachedValue8;
+            Object objCachedValue9 = r_2.f(1849434622, composerImpl, false);
             if (objCachedValue9 == composeSentinel) {
-                objCachedValue9 = ComposeUpdater.mutableStateOf(new SyncRecord("", null, null));
-                composerImpl.updateValue(objCachedValue9);
+                objCachedValue9 = b_2.v(new SyncRecord("", null, null));
+                composerImpl.updateRememberedValue(objCachedValue9);
             }
             MutableState mutableState8 = (MutableState) objCachedValue9;
-            Object objCachedValue10 = ComposeRuntimeHelper.cachedValue(1849434622, composerImpl, false);
+            Object objCachedValue10 = r_2.f(1849434622, composerImpl, false);
             if (objCachedValue10 == composeSentinel) {
-                objCachedValue10 = ComposeUpdater.mutableStateOf(null);
-                composerImpl.updateValue(objCachedValue10);
+                objCachedValue10 = b_2.v(null);
+                composerImpl.updateRememberedValue(objCachedValue10);
             }
             MutableState mutableState9 = (MutableState) objCachedValue10;
-            Object objCachedValue11 = ComposeRuntimeHelper.cachedValue(1849434622, composerImpl, false);
+            Object objCachedValue11 = r_2.f(1849434622, composerImpl, false);
             if (objCachedValue11 == composeSentinel) {
-                objCachedValue11 = ComposeUpdater.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateValue(objCachedValue11);
+                objCachedValue11 = b_2.v(Boolean.FALSE);
+                composerImpl.updateRememberedValue(objCachedValue11);
             }
             MutableState mutableState10 = (MutableState) objCachedValue11;
-            composerImpl.endGroup(false);
-            Object nextSlot2 = composerImpl.nextSlot();
+            composerImpl.endReplaceableGroup();
+            Object nextSlot2 = composerImpl.rememberedValue();
             if (nextSlot2 == composeSentinel) {
-                nextSlot2 = ComposeUpdater.rememberCoroutineScope(composerImpl);
-                composerImpl.updateValue(nextSlot2);
+                nextSlot2 = b_2.n(composerImpl);
+                composerImpl.updateRememberedValue(nextSlot2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) nextSlot2;
             // The query is trimmed before it becomes an effect key. For example, "bag " and "bag"
             // give the same key and do not reload.
-            String strTrimText = StringUtils.trimText((String) mutableState.getValue()).toString();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            String strTrimText = StringsKt.trim((String) mutableState.getValue()).toString();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(5004770);
             // A new Context gets a new RecommendationStore.
             boolean zChanged = composerImpl.changed(context);
-            Object objNextSlot3 = composerImpl.nextSlot();
+            Object objNextSlot3 = composerImpl.rememberedValue();
             if (zChanged || objNextSlot3 == composeSentinel) {
                 objNextSlot3 = new RecommendationStore(context);
-                composerImpl.updateValue(objNextSlot3);
+                composerImpl.updateRememberedValue(objNextSlot3);
             }
             RecommendationStore recommendationStore = (RecommendationStore) objNextSlot3;
-            Object objCachedValue12 = ComposeRuntimeHelper.cachedValue(1849434622, composerImpl, false);
+            Object objCachedValue12 = r_2.f(1849434622, composerImpl, false);
             if (objCachedValue12 == composeSentinel) {
-                objCachedValue12 = ComposeUpdater.mutableStateOf(null);
-                composerImpl.updateValue(objCachedValue12);
+                objCachedValue12 = b_2.v(null);
+                composerImpl.updateRememberedValue(objCachedValue12);
             }
             MutableState mutableState11 = (MutableState) objCachedValue12;
-            Object objCachedValue13 = ComposeRuntimeHelper.cachedValue(1849434622, composerImpl, false);
+            Object objCachedValue13 = r_2.f(1849434622, composerImpl, false);
             if (objCachedValue13 == composeSentinel) {
-                objCachedValue13 = ComposeUpdater.mutableStateOf(null);
-                composerImpl.updateValue(objCachedValue13);
+                objCachedValue13 = b_2.v(null);
+                composerImpl.updateRememberedValue(objCachedValue13);
             }
             MutableState mutableState12 = (MutableState) objCachedValue13;
-            Object objCachedValue14 = ComposeRuntimeHelper.cachedValue(1849434622, composerImpl, false);
+            Object objCachedValue14 = r_2.f(1849434622, composerImpl, false);
             if (objCachedValue14 == composeSentinel) {
-                objCachedValue14 = ComposeUpdater.mutableStateOf(null);
-                composerImpl.updateValue(objCachedValue14);
+                objCachedValue14 = b_2.v(null);
+                composerImpl.updateRememberedValue(objCachedValue14);
             }
             MutableState mutableState13 = (MutableState) objCachedValue14;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // A new record is built on every composition. It counts as unchanged in the key check
             // at 528 only if SyncRecord compares by value.
             SyncRecord syncRecord = new SyncRecord("", null, null);
@@ -565,94 +568,94 @@ public abstract class ProductFeedKt {
             int i7 = i3 & 896;
             boolean z3 = true;
             int i8 = i7 == 256 ? 1 : 0;
-            Object nextSlot3 = composerImpl.nextSlot();
+            Object nextSlot3 = composerImpl.rememberedValue();
             if (i8 != 0 || nextSlot3 == composeSentinel) {
                 nextSlot3 = new FacetsLoader(null, mutableState5, z2);
-                composerImpl.updateValue(nextSlot3);
+                composerImpl.updateRememberedValue(nextSlot3);
             }
             Function2 function2 = (Function2) nextSlot3;
-            composerImpl.endGroup(false);
-            ComposeUpdater.launchEffect(unit, function2, composerImpl);
+            composerImpl.endReplaceableGroup();
+            b_2.i(unit, function2, composerImpl);
             composerImpl.startReplaceableGroup(1849434622);
-            Object objNextSlot4 = composerImpl.nextSlot();
+            Object objNextSlot4 = composerImpl.rememberedValue();
             if (objNextSlot4 == composeSentinel) {
-                objNextSlot4 = ComposeUpdater.mutableStateOf(null);
-                composerImpl.updateValue(objNextSlot4);
+                objNextSlot4 = b_2.v(null);
+                composerImpl.updateRememberedValue(objNextSlot4);
             }
             MutableState mutableState14 = (MutableState) objNextSlot4;
-            Object objCachedValue15 = ComposeRuntimeHelper.cachedValue(1849434622, composerImpl, false);
+            Object objCachedValue15 = r_2.f(1849434622, composerImpl, false);
             if (objCachedValue15 == composeSentinel) {
-                objCachedValue15 = ComposeUpdater.mutableStateOf(null);
-                composerImpl.updateValue(objCachedValue15);
+                objCachedValue15 = b_2.v(null);
+                composerImpl.updateRememberedValue(objCachedValue15);
             }
             MutableState mutableState15 = (MutableState) objCachedValue15;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1224400529);
             int i9 = i3 & 14;
             // The initial loader is rebuilt when z2 or z changes (i9 == 4) or when the Context
             // instance changes.
             boolean zChanged2 = i7 == 256 | i9 == 4 | composerImpl.changedInstance(context);
-            Object objNextSlot5 = composerImpl.nextSlot();
+            Object objNextSlot5 = composerImpl.rememberedValue();
             if (zChanged2 || objNextSlot5 == composeSentinel) {
                 objNextSlot5 = new InitialLoader(z, z2, context, mutableState14, null);
-                composerImpl.updateValue(objNextSlot5);
+                composerImpl.updateRememberedValue(objNextSlot5);
             }
             Function2 function22 = (Function2) objNextSlot5;
-            composerImpl.endGroup(false);
-            ComposeUpdater.launchEffect(unit, function22, composerImpl);
+            composerImpl.endReplaceableGroup();
+            b_2.i(unit, function22, composerImpl);
             // Any change in the trimmed query, either filter value or the counter relaunches the
             // feed loader. Bumping the counter forces a reload with the same query.
             Object[] objArr = {strTrimText, (String) mutableState3.getValue(), (String) mutableState4.getValue(), intState.getIntValue()};
             composerImpl.startReplaceableGroup(-1224400529);
             boolean zChanged3 = i7 == 256 | composerImpl.changed(strTrimText) | composerImpl.changedInstance(context) | composerImpl.changedInstance(recommendationStore) | composerImpl.changed(syncRecord);
-            Object objNextSlot6 = composerImpl.nextSlot();
+            Object objNextSlot6 = composerImpl.rememberedValue();
             if (zChanged3 || objNextSlot6 == composeSentinel) {
                 ProductFeedLoader productFeedLoader = new ProductFeedLoader(z2, strTrimText, snapshotList, context, recommendationStore, syncRecord, mutableState9, mutableState6, mutableState10, mutableState7, intState, mutableState3, mutableState4, mutableState11, mutableState8, null);
-                composerImpl.updateValue(productFeedLoader);
+                composerImpl.updateRememberedValue(productFeedLoader);
                 objNextSlot6 = productFeedLoader;
             }
             Function2 function23 = (Function2) objNextSlot6;
-            composerImpl.endGroup(false);
-            ComposeUpdater.launchEffectKeys(objArr, function23, composerImpl);
+            composerImpl.endReplaceableGroup();
+            b_2.j(objArr, function23, composerImpl);
             // Only TREND_WHITE gets the tighter spacing of 8. Every other style gets 10.
-            if (ThemePalette.getStyle() != ThemeStyle.TREND_WHITE) {
+            if (AppTheme.getTheme() != ThemeStyle.TREND_WHITE) {
                 z3 = false;
             }
             float f = z3 ? 8 : 10;
-            ComposableLambda composableLambda = ComposableLambdaFactory.create(241163456,
+            ComposableLambdaImpl composableLambda = m_2.d(241163456,
                     new SheetContent(z, z2, mutableState2, mutableState, mutableState5, mutableState3, mutableState4, z3, strTrimText, snapshotList, f, syncRecord, coroutineScope, recommendationStore, context, mutableState7, intState, mutableState14, mutableState8,
                     mutableState15, mutableState6, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13), composerImpl);
             // The shift moves callback's slot down to the first slot, because it is the host's
             // first argument. For example, 2048 >> 9 = 4 and 4 & 14 = 4 means changed. 432 = 48 |
             // 384 fixes the next two slots.
-            ComposeViewHost.ComposeViewHost(callback, new DialogProperties(false, false, false, false, 39), ComposableLambdaFactory.create(848412116, new SheetFrame(str2, callback, composableLambda), composerImpl), composerImpl,
+            ComposeViewHost.ComposeViewHost(callback, new DialogProperties(false, false, false, false, 39), m_2.d(848412116, new SheetFrame(str2, callback, composableLambda), composerImpl), composerImpl,
                     i3 >> 9 & 14 | 432, 0);
             // The nested sheet reuses z, shows no title and forces z2 true. Closing it only clears
             // the flag, so this sheet stays open.
             if ((Boolean) mutableState2.getValue()) {
                 composerImpl.startReplaceableGroup(5004770);
-                Object objNextSlot7 = composerImpl.nextSlot();
+                Object objNextSlot7 = composerImpl.rememberedValue();
                 if (objNextSlot7 == composeSentinel) {
                     objNextSlot7 = new StateAction(mutableState2, 22);
-                    composerImpl.updateValue(objNextSlot7);
+                    composerImpl.updateRememberedValue(objNextSlot7);
                 }
-                Callback dismissNested = (Callback) objNextSlot7;
-                composerImpl.endGroup(false);
+                Function0 dismissNested = (Function0) objNextSlot7;
+                composerImpl.endReplaceableGroup();
                 // 3456 = 384 + 3072 marks z2 and the callback as fixed, i9 carries z's slot, and 2
                 // defaults str. The nested call keeps its own remembered state, including its own
                 // nested flag.
                 renderProductSheet(z, null, true, dismissNested, composerImpl, i9 | 3456, 2);
             }
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             // The restart passes the original i and i2, so defaults are applied again on restart.
-            recomposeScopeImplEndRestartGroup.block = new ToggleContent(z, str2, z2, callback, i, i2);
+            recomposeScopeImplEndRestartGroup.updateScope(new ToggleContent(z, str2, z2, callback, i, i2));
         }
     }
 
-    public static final void renderSearchButton(Callback callback, ComposerImpl composerImpl, int i) {
-        Preconditions.checkParameter("onClick", callback);
+    public static final void renderSearchButton(Function0 callback, Composer composerImpl, int i) {
+        i_2.f("onClick", callback);
         composerImpl.startRestartGroup(-1744387638);
         int i2;
         if ((i & 6) == 0) {
@@ -664,36 +667,36 @@ public abstract class ProductFeedKt {
             composerImpl.skipToGroupEnd();
         } else {
             // The button is a 44 circle, tagged "product-search" for tests.
-            Modifier modifierClipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(TestTags.tagged(54, EmptyModifier.INSTANCE, "product-search", composerImpl),
+            Modifier modifierClipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(TestTags.tagged(54, Modifier.Companion, "product-search", composerImpl),
                     44), RoundedShapes.CIRCLE);
-            LocalKey localKey = StringResources.localLanguage;
-            Modifier modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(modifierClipped, false,
-                    StringResources.translate("搜索商品"), new Role(0), callback, 9), "wishlist:searchProducts");
-            MeasurePolicy boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.CENTER, false);
-            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            SnapshotMutableStateImpl localKey = LocaleStrings.languageState;
+            Modifier modifierA = TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifierClipped, false,
+                    LocaleStrings.translate("搜索商品"), new Role(0), callback, 9), "wishlist:searchProducts");
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposeModifierKt.composed(modifierA, composerImpl);
-            ComposeNodeCompanion.Companion.getClass();
-            NodeFactory nodeFactory = NodeApplier.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = NodeApplier.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(boxMeasurePolicy, NodeApplier.setMeasurePolicy, composerImpl);
-            ComposeUpdater.set(compositionLocalMapCurrentCompositionLocalMap, NodeApplier.setCompositionLocals, composerImpl);
-            NodeSetter nodeSetter = NodeApplier.setCompositeKeyHash;
-            if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.nextSlot(), Integer.valueOf(iHashCode))) {
-                CompositeKeys.updateCompositeKeyHash(iHashCode, composerImpl, iHashCode, nodeSetter);
+            b_2.C(boxMeasurePolicy, NodeApplier.setMeasurePolicy, composerImpl);
+            b_2.C(compositionLocalMapCurrentCompositionLocalMap, NodeApplier.setCompositionLocals, composerImpl);
+            kotlin.jvm.functions.Function2 nodeSetter = NodeApplier.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode))) {
+                q_2.y(iHashCode, composerImpl, iHashCode, nodeSetter);
             }
-            ComposeUpdater.set(modifierComposed, NodeApplier.setModifier, composerImpl);
+            b_2.C(modifierComposed, NodeApplier.setModifier, composerImpl);
             ListFactory.setLabel(ChipStyles.primaryStyle, composerImpl, 6);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new ComposableInvoker(callback, i, 3);
+            recomposeScopeImplEndRestartGroup.updateScope(new ComposableInvoker(callback, i, 3));
         }
     }
 
@@ -706,18 +709,18 @@ public abstract class ProductFeedKt {
      * mutableState is the next offset, where null means no more results. Paging runs only when the
      * status is "loaded" and no earlier load job is still active, which stops overlapping loads.
      */
-    public static final void loadMoreProducts(SnapshotList snapshotList, CoroutineScope coroutineScope, SyncRecord syncRecord, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public static final void loadMoreProducts(SnapshotStateList snapshotList, CoroutineScope coroutineScope, SyncRecord syncRecord, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         Integer num = (Integer) mutableState.getValue();
         if (num != null) {
             int iIntValue = num;
-            if (Preconditions.areEqual((String) mutableState2.getValue(), "loaded")) {
+            if (Intrinsics.areEqual((String) mutableState2.getValue(), "loaded")) {
                 Job job = (Job) mutableState3.getValue();
                 if (job == null || !job.isActive()) {
                     // This flag is cleared on both paths, before either appending cached results
                     // or launching a fetch.
                     mutableState4.setValue(Boolean.FALSE);
                     List list = (List) mutableState5.getValue();
-                    boolean sameRecord = Preconditions.areEqual((SyncRecord) mutableState6.getValue(), syncRecord);
+                    boolean sameRecord = Intrinsics.areEqual((SyncRecord) mutableState6.getValue(), syncRecord);
                     Integer integer = null;
                     // Page through the cached results first; otherwise fetch the next page.
                     if (sameRecord && list != null && !list.isEmpty()) {
@@ -736,7 +739,7 @@ public abstract class ProductFeedKt {
                     String second = (String) current.second;
                     String third = (String) current.third;
                     // The job is stored so that later calls return early while it is active.
-                    mutableState3.setValue(CoroutineLauncher.launch(coroutineScope, null, new PageLoader(first, second, third, iIntValue, snapshotList, mutableState4, mutableState, null), 3));
+                    mutableState3.setValue(z_2.r(coroutineScope, null, new PageLoader(first, second, third, iIntValue, snapshotList, mutableState4, mutableState, null), 3));
                 }
             }
         }
@@ -757,12 +760,12 @@ public abstract class ProductFeedKt {
         ArrayList arrayList = new ArrayList<>(iLength);
         for (; i < iLength; i++) {
             // This is reached only when the length is above zero, which needs a non-null array.
-            Preconditions.checkNotNull(jSONArray);
+            Intrinsics.checkNotNull(jSONArray);
             JSONObject jSONObject = jSONArray.getJSONObject(i);
             String string = jSONObject.getString("id");
-            String string2 = ComposeRuntimeHelper.checkedString(string, "getString(...)", jSONObject, "title", "getString(...)");
+            String string2 = r_2.j(string, "getString(...)", jSONObject, "title", "getString(...)");
             String string3 = jSONObject.getString("en");
-            Preconditions.checkNotNullExpressionValue("getString(...)", string3);
+            i_2.e("getString(...)", string3);
             arrayList.add(new FeedBrand(string, string2, string3));
         }
         return arrayList;

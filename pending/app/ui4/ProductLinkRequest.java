@@ -1,14 +1,17 @@
 package app.ui4;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.collections.SetsKt;
 
 public final class ProductLinkRequest {
     /**
      * Read as a regular expression, this accepts 1 to 64 characters: a lowercase letter or digit
      * first, then letters, digits or hyphens. "a-1" matches; "-a" and a 65-character id do not.
      */
-    public static final H4.g_2 productIdPattern = new H4.g_2("^[a-z0-9][a-z0-9-]{0,63}$");
-    public static final Set allowedHosts = l4.B_2.d0(new String[]{"links.example", "catalog.example"});
+    public static final Regex productIdPattern = new Regex("^[a-z0-9][a-z0-9-]{0,63}$");
+    public static final Set allowedHosts = SetsKt.setOf(new String[]{"links.example", "catalog.example"});
     public final String productId;
     public final String add;
     public final long nonce;
@@ -40,7 +43,7 @@ public final class ProductLinkRequest {
         ProductLinkRequest other = (ProductLinkRequest) obj;
         // nonce comes from System.nanoTime at construction, so two requests built from equal
         // arguments normally compare unequal.
-        return z4.i_2.b(this.productId, other.productId) && z4.i_2.b(this.add, other.add) && this.nonce == other.nonce && z4.i_2.b(this.preview, other.preview) && this.forGift == other.forGift;
+        return Intrinsics.areEqual(this.productId, other.productId) && Intrinsics.areEqual(this.add, other.add) && this.nonce == other.nonce && Intrinsics.areEqual(this.preview, other.preview) && this.forGift == other.forGift;
     }
 
     @Override

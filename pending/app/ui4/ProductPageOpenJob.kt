@@ -28,10 +28,11 @@ class ProductPageOpenJob(
 
         if (!productLoaded) {
             BusinessAnalytics.trackFeature(
-                feature = "product_page",
-                action = "open",
-                result = "failure",
-                params = mapOf(
+                "product_page",
+                "open",
+                "failure",
+                null,
+                mapOf(
                     "reason" to when (result) {
                         is ProductNotFoundState -> "not_found"
                         else -> "unavailable"
@@ -41,14 +42,16 @@ class ProductPageOpenJob(
             return
         }
         BusinessAnalytics.trackFeature(
-            feature = "product_page",
-            action = "open",
-            source = when (openedFrom) {
+            "product_page",
+            "open",
+            null,
+            when (openedFrom) {
                 // A null add value means the page was opened from a link. Any other value means
                 // the web button, and "wish" adds to the wishlist instead of holdings.
                 null -> "link"
                 else -> "web_button"
-            }
+            },
+            null
         )
 
         val productInfo = result as LoadedProductState

@@ -3,66 +3,67 @@ package app.ui4;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.WeakHashMap;
 
-import outline.ComposeRecomposer;
 import app.ad.ui.ImageCropUtils;
 import app.compat.CompatUtilsKt;
 import app.shop.ui.VirtualShopScreens;
 import app.state.ActionLambda;
-import app.ui3.ArrangedLayout;
-import app.ui3.ArrangedLayoutFactory;
-import app.ui3.Arrangement;
-import app.ui3.BoxKt;
-import app.ui3.BoxLayoutKt;
-import app.ui3.LayoutCache;
-import app.ui3.LayoutKit;
-import app.ui3.MeasurePolicy;
-import app.ui3.RowScopeImpl;
-import app.ui3.ThemeHolder;
 import payment.packet.PaymentRequest;
 import input.PointerInputModifier;
 import text.ShapeSpec;
-import helpers.ComposeRuntimeHelper;
-import measure.BoxMeasurePolicy;
 import cache.ImageCache;
 import node.ComposeNodeCompanion;
 import node.NodeApplier;
-import node.NodeFactory;
-import node.NodeSetter;
-import lang.Unit;
 import ui.Alignment;
-import ui.Alignment2;
 import ui.ComposeModifierKt;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import collections.CollectionUtils;
 import shape.AlphaProvider;
 import units.DimensionUnits;
 import interaction.ComposeClickableAction;
 import graphics.Color2;
 import graphics.ColorFactory;
-import graphics.Shape;
-import functions.Callback;
-import functions.Consumer;
-import functions.Function2;
-import functions.BoxWithConstraintsContent;
-import runtime.BooleanState;
-import runtime.Composer;
-import runtime.ComposeEmpty;
-import runtime.ComposeSentinel;
-import runtime.ComposeUpdater;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.MutableState2;
-import runtime.State;
-import checks.Preconditions;
 import painter.ImagePainter;
 import font.FontWeightValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import L0.a_2;
+import L0.c_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import z0.b_2;
+import A.q_2;
+import h0.r_2;
+import d0.k_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import d0.e_2;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import d0.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.Shape;
+import S0.u_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for the product page, run with the view handle as its receiver. Every state,
@@ -70,28 +71,28 @@ import font.FontWeightValue;
  * recomposition. The body draws a full-screen box holding, in order: the product content, the top
  * bar, the bottom action bar, and the dialogs for a loaded product.
  */
-public final class ProductPanel implements BoxWithConstraintsContent {
+public final class ProductPanel implements Function3 {
     public final MutableState handleState;
     public final ImageCache imageCache;
     public final MutableState overlayModeState;
-    public final Consumer communityIdentityProvider;
+    public final Function1 communityIdentityProvider;
     public final Context context;
     public final ProductLinkRequest linkRequest;
     public final RecommendationStore recommendationStore;
     public final MutableState relatedState;
     public final MutableState productState;
     public final MutableState detailFlagState;
-    public final BooleanState pageState;
-    public final BooleanState retryState;
+    public final SnapshotMutableIntStateImpl pageState;
+    public final SnapshotMutableIntStateImpl retryState;
     public final MutableState shareSheetState;
-    public final Consumer isWishedProvider;
-    public final Consumer isOwnedProvider;
+    public final Function1 isWishedProvider;
+    public final Function1 isOwnedProvider;
     public final MutableState giftDialogState;
     public final MutableState requestDialogState;
     public final MutableState cardDialogState;
     public final MutableState buyDialogState;
     public final boolean giftFlag;
-    public final Callback onGiftSent;
+    public final Function0 onGiftSent;
     public final MutableState blockTouchesState;
     public final boolean readOnly;
     public final Function2 toggleAction;
@@ -101,12 +102,12 @@ public final class ProductPanel implements BoxWithConstraintsContent {
      * the life of this instance; changing them needs a new instance.
      */
     public ProductPanel(MutableState handleState, ImageCache imageCache, MutableState overlayModeState,
-            Consumer communityIdentityProvider, Context context, ProductLinkRequest linkRequest,
+            Function1 communityIdentityProvider, Context context, ProductLinkRequest linkRequest,
             RecommendationStore recommendationStore, MutableState relatedState, MutableState productState,
-            MutableState detailFlagState, BooleanState pageState, BooleanState retryState,
-            MutableState shareSheetState, Consumer isWishedProvider, Consumer isOwnedProvider,
+            MutableState detailFlagState, SnapshotMutableIntStateImpl pageState, SnapshotMutableIntStateImpl retryState,
+            MutableState shareSheetState, Function1 isWishedProvider, Function1 isOwnedProvider,
             MutableState giftDialogState, MutableState requestDialogState, MutableState cardDialogState,
-            MutableState buyDialogState, boolean giftFlag, Callback onGiftSent, MutableState blockTouchesState,
+            MutableState buyDialogState, boolean giftFlag, Function0 onGiftSent, MutableState blockTouchesState,
             boolean readOnly, Function2 toggleAction) {
         this.handleState = handleState;
         this.imageCache = imageCache;
@@ -139,7 +140,7 @@ public final class ProductPanel implements BoxWithConstraintsContent {
         ViewStateHolder handle = (ViewStateHolder) handleArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Preconditions.checkNotNullParameter("handle", handle);
+        i_2.f("handle", handle);
         // If the caller left bits 1–2 clear, the handle is compared here: 4 marks it changed and 2
         // marks it the same. For example, flags 0x10 with an unchanged handle give dirty 0x12, and
         // with a changed handle give 0x14.
@@ -158,48 +159,48 @@ public final class ProductPanel implements BoxWithConstraintsContent {
         handleState.setValue(handle);
 
         // Full-screen container
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        int backgroundArgb = Color2.BACKGROUND_ARGB;
-        long backgroundColor = Color2.BACKGROUND;
-        Shape rectangleShape = ColorFactory.RECTANGLE_SHAPE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        int backgroundArgb = u_2.m;
+        long backgroundColor = u_2.d;
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
-        BoxMeasurePolicy rootPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.TOP_START, false);
-        int rootHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-        Modifier rootMaterialized = ComposeModifierKt.materialize(rootModifier, composer);
-        ComposeNodeCompanion.Companion.getClass();
-        NodeFactory nodeConstructor = NodeApplier.CONSTRUCTOR;
+        MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
+        int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+        Modifier rootMaterialized = a_2.c(rootModifier, composer);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = NodeApplier.CONSTRUCTOR;
         // Emits the root box node. Policy, locals, key hash and modifier are applied in this order
         // on both insert and reuse. This node stays open until the final endGroup(true).
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeApplier.SET_MEASURE_POLICY;
-        ComposeUpdater.set(rootPolicy, setMeasurePolicy, composer);
-        NodeSetter setLocals = NodeApplier.SET_COMPOSITION_LOCALS;
-        ComposeUpdater.set(rootLocals, setLocals, composer);
-        NodeSetter setKeyHash = NodeApplier.SET_COMPOSITE_KEY_HASH;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = NodeApplier.SET_MEASURE_POLICY;
+        b_2.C(rootPolicy, setMeasurePolicy, composer);
+        kotlin.jvm.functions.Function2 setLocals = NodeApplier.SET_COMPOSITION_LOCALS;
+        b_2.C(rootLocals, setLocals, composer);
+        kotlin.jvm.functions.Function2 setKeyHash = NodeApplier.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only when the node is new or the stored hash differs, so
         // unchanged passes skip the setter.
-        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rootHash)) {
-            ComposeRecomposer.updateCompoundKeyHash(rootHash, composer, rootHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+            q_2.y(rootHash, composer, rootHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeApplier.SET_MODIFIER;
-        ComposeUpdater.set(rootMaterialized, setModifier, composer);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        kotlin.jvm.functions.Function2 setModifier = NodeApplier.SET_MODIFIER;
+        b_2.C(rootMaterialized, setModifier, composer);
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // Reads the load state up to three times in one pass. The content, the share button and
         // the bottom bar each branch on their own read.
         State productState = this.productState;
         ProductLoadState loadState = (ProductLoadState) productState.getValue();
-        ComposeSentinel empty = ComposeEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ImageCache imageCache = this.imageCache;
         MutableState overlayModeState = this.overlayModeState;
         Context context = this.context;
-        BooleanState pageState = this.pageState;
+        SnapshotMutableIntStateImpl pageState = this.pageState;
         State overlayMode;
         Modifier modifier;
         // Null means still loading, so only the skeleton is shown. Each branch opens its own
@@ -208,7 +209,7 @@ public final class ProductPanel implements BoxWithConstraintsContent {
         if (loadState == null) {
             composer.startReplaceGroup(-73525571);
             CompatUtilsKt.LoadingSkeleton(0, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // overlayMode and modifier are assigned in every branch because the top bar and bottom
             // bar below use them.
             overlayMode = overlayModeState;
@@ -228,8 +229,8 @@ public final class ProductPanel implements BoxWithConstraintsContent {
                 overlaySetter = new StateSetter5(overlayModeState, 26);
                 composer.updateRememberedValue(overlaySetter);
             }
-            Consumer onOverlayModeChange = (Consumer) overlaySetter;
-            composer.endGroup(false);
+            Function1 onOverlayModeChange = (Function1) overlaySetter;
+            composer.endReplaceGroup();
             CommunityIdentity identity = (CommunityIdentity) communityIdentityProvider.invoke(loadedProduct);
             int page = pageState.getIntValue();
             overlayMode = overlayModeState;
@@ -241,7 +242,7 @@ public final class ProductPanel implements BoxWithConstraintsContent {
                 composer.updateRememberedValue(cacheTask);
             }
             Function2 cacheBitmap = (Function2) cacheTask;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean contextChanged = composer.changedInstance(context);
             Object contextEffect = composer.rememberedValue();
@@ -249,8 +250,8 @@ public final class ProductPanel implements BoxWithConstraintsContent {
                 contextEffect = new WindowSizeEffect(context, 1);
                 composer.updateRememberedValue(contextEffect);
             }
-            Consumer onContextAction = (Consumer) contextEffect;
-            composer.endGroup(false);
+            Function1 onContextAction = (Function1) contextEffect;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1746271574);
             ProductLinkRequest linkRequest = this.linkRequest;
             boolean linkChanged = composer.changedInstance(linkRequest);
@@ -265,107 +266,107 @@ public final class ProductPanel implements BoxWithConstraintsContent {
                 relatedAction = new ActionLambda(linkRequest, store, related, 18);
                 composer.updateRememberedValue(relatedAction);
             }
-            Consumer onRelatedAction = (Consumer) relatedAction;
-            composer.endGroup(false);
+            Function1 onRelatedAction = (Function1) relatedAction;
+            composer.endReplaceGroup();
             modifier = emptyModifier;
             // The trailing 0 passes no change bits, so the card compares its inputs itself.
             CompatUtilsKt.renderPetCard(loadedProduct, imageCache, detailFlag, overlayActive, onOverlayModeChange,
                     identity, page, cacheBitmap, onContextAction, onRelatedAction, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             // Error or not-found message
             overlayMode = overlayModeState;
             modifier = emptyModifier;
             composer.startReplaceGroup(-73503433);
             // Error content is centred in the box with 32 of padding on every side.
-            Modifier messageModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, Alignment.CENTER), 32);
-            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-            MeasurePolicy messagePolicy = BoxKt.columnMeasurePolicy(Arrangement.CENTER, centerHorizontally, composer, 48);
-            int messageHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap messageLocals = composer.currentCompositionLocalMap();
-            Modifier messageMaterialized = ComposeModifierKt.materialize(messageModifier, composer);
+            Modifier messageModifier = androidx.compose.foundation.layout.a_2.l(boxScope.align(modifier, c_2.O), 32);
+            BiasAlignment.Horizontal centerHorizontally = c_2.X;
+            androidx.compose.ui.layout.MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(k_2.c, centerHorizontally, composer, 48);
+            int messageHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier messageMaterialized = a_2.c(messageModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(messagePolicy, setMeasurePolicy, composer);
-            ComposeUpdater.set(messageLocals, setLocals, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), messageHash)) {
-                ComposeRecomposer.updateCompoundKeyHash(messageHash, composer, messageHash, setKeyHash);
+            b_2.C(messagePolicy, setMeasurePolicy, composer);
+            b_2.C(messageLocals, setLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), messageHash)) {
+                q_2.y(messageHash, composer, messageHash, setKeyHash);
             }
-            ComposeUpdater.set(messageMaterialized, setModifier, composer);
+            b_2.C(messageMaterialized, setModifier, composer);
             // The not-found state picks its own icon and message. Every other non-null state that
             // is not loaded gets the generic message.
             boolean notFound = loadState instanceof ProductNotFound;
             String icon = notFound ? "\ud83d\udce6" : "\u26a0\ufe0e";
-            CompatUtilsKt.drawText(icon, 0L, DimensionUnits.sp(34), null, null, 0L, null, 0, null, composer, 384, 506);
+            CompatUtilsKt.drawText(icon, 0L, TextUnitKt.getSp(34), null, null, 0L, null, 0, null, composer, 384, 506);
             float spacing = 12;
-            LayoutKit.spacer(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
-            MutableState2 locale = LocaleStrings.currentLocale;
+            e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer);
+            MutableState locale = LocaleStrings.languageState;
             CompatUtilsKt.drawText(LocaleStrings.translate(notFound ? "这个商品已下架或不存在"
                     : "暂时无法打开商品页，请稍后重试"),
-                    ThemePalette.getMutedColor(), DimensionUnits.sp(15), null, new ShapeSpec(3), 0L, null, 0, null,
+                    AppTheme.getMutedColor(), TextUnitKt.getSp(15), null, new ShapeSpec(3), 0L, null, 0, null,
                     composer, 384, 488);
             composer.startReplaceGroup(1233952611);
             // Only ProductLoadError offers retry. Other non-loaded states show their message with
             // no button.
             if (loadState instanceof ProductLoadError) {
-                LayoutKit.spacer(androidx.compose.foundation.layout.c_2.e(modifier, 14), composer);
+                e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 14), composer);
                 String retryText = LocaleStrings.translate("重试");
-                long retryColor = ThemePalette.getBorderColor();
+                long retryColor = AppTheme.getBorderColor();
                 FontWeightValue retryWeight = FontWeightValue.SEMI_BOLD;
                 Modifier retryModifier = androidx.compose.foundation.a_2.b(
                         ImageCropUtils.applyColorFilter(modifier, AlphaProvider.of(spacing)),
-                        ColorFactory.color(285212672), rectangleShape);
+                        ColorKt.Color(285212672), rectangleShape);
                 // The group key passed here pairs with the endGroup after the retry callback is
                 // stored.
-                ComposeClickableAction interactionSource = ComposeRuntimeHelper.rememberInteractionSource(0, composer, 5004770);
-                BooleanState retryState = this.retryState;
+                ComposeClickableAction interactionSource = r_2.r(0, composer, 5004770);
+                SnapshotMutableIntStateImpl retryState = this.retryState;
                 boolean retryChanged = composer.changed(retryState);
                 Object retryTask = composer.rememberedValue();
                 if (retryChanged || retryTask == empty) {
                     retryTask = new CounterTask(retryState, 14);
                     composer.updateRememberedValue(retryTask);
                 }
-                Callback onRetry = (Callback) retryTask;
-                composer.endGroup(false);
+                Function0 onRetry = (Function0) retryTask;
+                composer.endReplaceGroup();
                 CompatUtilsKt.drawText(retryText, retryColor, 0L, retryWeight, null, 0L, null, 0,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(retryModifier, false,
                         null, interactionSource, onRetry, 11), 18, 10), composer, 3072, 244);
             }
             // Closes the retry group, the message column node and the error branch group. Only the
             // node close is passed true.
-            ComposeRuntimeHelper.endGroups(composer, false, true, false);
+            r_2.v(composer, false, true, false);
         }
 
         // Top bar with close and share actions
         Modifier topBarWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-        WeakHashMap insetsCache = LayoutCache.INSETS_CACHE;
-        Modifier topBarInsets = LayoutKit.insetsPadding(topBarWidth, ThemeHolder.current(composer).topInsets);
+        WeakHashMap insetsCache = s0_2.v;
+        Modifier topBarInsets = WindowInsetsPaddingKt.windowInsetsPadding(topBarWidth, s0_2.e(composer).getStatusBars());
         float horizontalPadding = 16;
         float verticalPadding = 10;
         Modifier topBarModifier = androidx.compose.foundation.layout.a_2.m(topBarInsets, horizontalPadding, verticalPadding);
-        ArrangedLayout topBarPolicy = ArrangedLayoutFactory.rowMeasurePolicy(Arrangement.SPACE_BETWEEN,
-                Alignment.CENTER_VERTICALLY, composer, 54);
-        int topBarHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionLocalMap topBarLocals = composer.currentCompositionLocalMap();
-        Modifier topBarMaterialized = ComposeModifierKt.materialize(topBarModifier, composer);
+        androidx.compose.ui.layout.MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(k_2.d,
+                c_2.U, composer, 54);
+        int topBarHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
+        Modifier topBarMaterialized = a_2.c(topBarModifier, composer);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        ComposeUpdater.set(topBarPolicy, setMeasurePolicy, composer);
-        ComposeUpdater.set(topBarLocals, setLocals, composer);
-        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), topBarHash)) {
-            ComposeRecomposer.updateCompoundKeyHash(topBarHash, composer, topBarHash, setKeyHash);
+        b_2.C(topBarPolicy, setMeasurePolicy, composer);
+        b_2.C(topBarLocals, setLocals, composer);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarHash)) {
+            q_2.y(topBarHash, composer, topBarHash, setKeyHash);
         }
-        ComposeUpdater.set(topBarMaterialized, setModifier, composer);
-        ImagePainter closeIcon = ComposeRuntimeHelper.groupedPainter(composer, -1361466173, 2131165364, composer, false);
-        MutableState2 localeState = LocaleStrings.currentLocale;
+        b_2.C(topBarMaterialized, setModifier, composer);
+        ImagePainter closeIcon = r_2.d(composer, -1361466173, 2131165364, composer, false);
+        MutableState localeState = LocaleStrings.languageState;
         String closeText = LocaleStrings.translate("关闭");
         composer.startReplaceGroup(5004770);
         // Reuses the dirty bits instead of asking the composer again. (0x14 & 0xe) == 4 rebuilds
@@ -376,8 +377,8 @@ public final class ProductPanel implements BoxWithConstraintsContent {
             closeTask = new DismissCallback(handle, 1);
             composer.updateRememberedValue(closeTask);
         }
-        Callback onClose = (Callback) closeTask;
-        composer.endGroup(false);
+        Function0 onClose = (Function0) closeTask;
+        composer.endReplaceGroup();
         CompatUtilsKt.ClickableIconRow(0, closeIcon, closeText, onClose, composer, false);
         ProductLoadState shareLoadState = (ProductLoadState) productState.getValue();
         LoadedProductState loadedForShare;
@@ -393,7 +394,7 @@ public final class ProductPanel implements BoxWithConstraintsContent {
         MutableState shareSheetState = this.shareSheetState;
         // Share is offered only for a loaded product.
         if (shareProduct != null) {
-            ImagePainter shareIcon = ComposeRuntimeHelper.groupedPainter(composer, -1879208395, 2131165418, composer, false);
+            ImagePainter shareIcon = r_2.d(composer, -1879208395, 2131165418, composer, false);
             String shareText = LocaleStrings.translate("分享");
             composer.startReplaceGroup(5004770);
             boolean shareChanged = composer.changed(shareSheetState);
@@ -402,13 +403,13 @@ public final class ProductPanel implements BoxWithConstraintsContent {
                 shareTask = new StateSetter(shareSheetState, 2);
                 composer.updateRememberedValue(shareTask);
             }
-            Callback onShare = (Callback) shareTask;
-            composer.endGroup(false);
+            Function0 onShare = (Function0) shareTask;
+            composer.endReplaceGroup();
             CompatUtilsKt.ClickableIconRow(0, shareIcon, shareText, onShare, composer, false);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // Closes the top bar row node.
-        composer.endGroup(true);
+        composer.endNode();
 
         ProductLoadState currentLoadState = (ProductLoadState) productState.getValue();
         LoadedProductState loaded;
@@ -430,7 +431,7 @@ public final class ProductPanel implements BoxWithConstraintsContent {
             boolean wished = (Boolean) isWishedProvider.invoke(product);
             boolean owned = (Boolean) isOwnedProvider.invoke(product);
             boolean overlayActive = (Boolean) overlayMode.getValue();
-            Alignment2 bottomCenter = Alignment.BOTTOM_CENTER;
+            BiasAlignment bottomCenter = c_2.R;
             MutableState giftDialogState = this.giftDialogState;
             MutableState requestDialogState = this.requestDialogState;
             MutableState buyDialogState = this.buyDialogState;
@@ -438,7 +439,7 @@ public final class ProductPanel implements BoxWithConstraintsContent {
             // dialogs below are still composed.
             if (overlayActive) {
                 composer.startReplaceGroup(1004262586);
-                Modifier buttonModifier = boxScope.a(modifier, bottomCenter);
+                Modifier buttonModifier = boxScope.align(modifier, bottomCenter);
                 composer.startReplaceGroup(5004770);
                 boolean pageChanged = composer.changed(pageState);
                 Object pageTask = composer.rememberedValue();
@@ -446,16 +447,16 @@ public final class ProductPanel implements BoxWithConstraintsContent {
                     pageTask = new CounterTask(pageState, 15);
                     composer.updateRememberedValue(pageTask);
                 }
-                Callback onPageAction = (Callback) pageTask;
-                composer.endGroup(false);
+                Function0 onPageAction = (Function0) pageTask;
+                composer.endReplaceGroup();
                 CommunityComposables.showPublishButton(0, buttonModifier, onPageAction, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Bottom action bar
                 composer.startReplaceGroup(1004267302);
                 // Built from the original empty modifier, before modifier may be rebound to the
                 // touch blocker below.
-                Modifier barModifier = androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, bottomCenter), 1.0F);
+                Modifier barModifier = androidx.compose.foundation.layout.c_2.c(boxScope.align(modifier, bottomCenter), 1.0F);
                 composer.startReplaceGroup(1004269109);
                 // While touches are blocked, a pointer handler keyed on Unit is chained into the
                 // bar. The handler is remembered once with no inputs, so it is never rebuilt.
@@ -467,45 +468,45 @@ public final class ProductPanel implements BoxWithConstraintsContent {
                         composer.updateRememberedValue(rememberedHandler);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     modifier = PointerInputModifier.pointerInput(modifier, unit, handler);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Order from outside in: full width at bottom centre, optional touch blocker,
                 // background, bottom insets, then 16 horizontal and 12 vertical padding.
-                Modifier barPadding = androidx.compose.foundation.layout.a_2.m(LayoutKit.insetsPadding(
+                Modifier barPadding = androidx.compose.foundation.layout.a_2.m(WindowInsetsPaddingKt.windowInsetsPadding(
                         androidx.compose.foundation.a_2.b(barModifier.then(modifier), backgroundColor, rectangleShape),
-                        ThemeHolder.current(composer).bottomInsets), horizontalPadding, 12);
+                        s0_2.e(composer).getNavigationBars()), horizontalPadding, 12);
                 // verticalPadding (10) is reused here as the horizontal gap between bar items.
-                ArrangedLayout barPolicy = ArrangedLayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(verticalPadding),
-                        Alignment.TOP, composer, 6);
-                int barHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
-                Modifier barMaterialized = ComposeModifierKt.materialize(barPadding, composer);
+                androidx.compose.ui.layout.MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(k_2.g(verticalPadding),
+                        c_2.T, composer, 6);
+                int barHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+                Modifier barMaterialized = a_2.c(barPadding, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(barPolicy, setMeasurePolicy, composer);
-                ComposeUpdater.set(barLocals, setLocals, composer);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), barHash)) {
-                    ComposeRecomposer.updateCompoundKeyHash(barHash, composer, barHash, setKeyHash);
+                b_2.C(barPolicy, setMeasurePolicy, composer);
+                b_2.C(barLocals, setLocals, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
+                    q_2.y(barHash, composer, barHash, setKeyHash);
                 }
-                ComposeUpdater.set(barMaterialized, setModifier, composer);
-                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                b_2.C(barMaterialized, setModifier, composer);
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 ImagePainter wishIcon;
                 if (wished) {
                     // Two endGroup calls follow each nested painter lookup, one for each group it
                     // leaves open.
-                    wishIcon = ComposeRuntimeHelper.nestedGroupedPainter(composer, -1197223467, 225280417, 2131165389, composer);
-                    composer.endGroup(false);
+                    wishIcon = r_2.c(composer, -1197223467, 225280417, 2131165389, composer);
+                    composer.endReplaceGroup();
                 } else {
-                    wishIcon = ComposeRuntimeHelper.nestedGroupedPainter(composer, -1197222767, 794817191, 2131165388, composer);
-                    composer.endGroup(false);
+                    wishIcon = r_2.c(composer, -1197222767, 794817191, 2131165388, composer);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 String wishText = LocaleStrings.translate("心愿");
                 // readOnly disables only the wish and own items. The request, gift and buy rows
                 // receive their flags separately.
@@ -522,18 +523,18 @@ public final class ProductPanel implements BoxWithConstraintsContent {
                     wishTask = new DelayedEffectAction(product, toggleAction, imageCache, 0);
                     composer.updateRememberedValue(wishTask);
                 }
-                Callback onWish = (Callback) wishTask;
-                composer.endGroup(false);
+                Function0 onWish = (Function0) wishTask;
+                composer.endReplaceGroup();
                 CompatUtilsKt.savingAccountItem(wishIcon, wishText, wished, enabled, onWish, composer, 384);
                 ImagePainter ownIcon;
                 if (owned) {
-                    ownIcon = ComposeRuntimeHelper.nestedGroupedPainter(composer, -1197217356, -2076623459, 2131165392, composer);
-                    composer.endGroup(false);
+                    ownIcon = r_2.c(composer, -1197217356, -2076623459, 2131165392, composer);
+                    composer.endReplaceGroup();
                 } else {
-                    ownIcon = ComposeRuntimeHelper.nestedGroupedPainter(composer, -1197216688, -425491395, 2131165391, composer);
-                    composer.endGroup(false);
+                    ownIcon = r_2.c(composer, -1197216688, -425491395, 2131165391, composer);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 String ownText = LocaleStrings.translate("持有");
                 composer.startReplaceGroup(-1746271574);
                 boolean ownChanged = composer.changed(toggleAction) | composer.changed(imageCache) | composer.changedInstance(product);
@@ -542,8 +543,8 @@ public final class ProductPanel implements BoxWithConstraintsContent {
                     ownTask = new DelayedEffectAction(product, toggleAction, imageCache, 1);
                     composer.updateRememberedValue(ownTask);
                 }
-                Callback onOwn = (Callback) ownTask;
-                composer.endGroup(false);
+                Function0 onOwn = (Function0) ownTask;
+                composer.endReplaceGroup();
                 CompatUtilsKt.savingAccountItem(ownIcon, ownText, owned, enabled, onOwn, composer, 384);
                 // With this flag on, the bar ends in a single request button instead of gift and
                 // buy.
@@ -551,7 +552,7 @@ public final class ProductPanel implements BoxWithConstraintsContent {
                     composer.startReplaceGroup(-1197211444);
                     ImagePainter requestIcon = PaymentRequest.getPainterThree(composer);
                     String requestText = LocaleStrings.translate("索取");
-                    Modifier requestWeight = rowScope.weight(1.0F, true);
+                    Modifier requestWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                     composer.startReplaceGroup(5004770);
                     boolean requestChanged = composer.changed(requestDialogState);
                     Object requestTask = composer.rememberedValue();
@@ -559,10 +560,10 @@ public final class ProductPanel implements BoxWithConstraintsContent {
                         requestTask = new StateSetter(requestDialogState, 4);
                         composer.updateRememberedValue(requestTask);
                     }
-                    Callback onRequest = (Callback) requestTask;
-                    composer.endGroup(false);
+                    Function0 onRequest = (Function0) requestTask;
+                    composer.endReplaceGroup();
                     CompatUtilsKt.IconTitleRow(requestIcon, requestText, true, requestWeight, true, onRequest, composer, 24960);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     GiftConfig gift = product.gift;
                     Boolean buyableValue;
@@ -573,7 +574,7 @@ public final class ProductPanel implements BoxWithConstraintsContent {
                     if (gift != null && (buyableValue = gift.buyable) != null) {
                         buyable = buyableValue;
                     } else {
-                        buyable = !Preconditions.areEqual(product.category, "超级礼物");
+                        buyable = !Intrinsics.areEqual(product.category, "超级礼物");
                     }
                     // Not buyable leaves one gift button with an icon. Buyable shows gift without
                     // an icon next to buy.
@@ -581,7 +582,7 @@ public final class ProductPanel implements BoxWithConstraintsContent {
                         composer.startReplaceGroup(-1197203230);
                         ImagePainter giftIcon = PaymentRequest.getPainterThree(composer);
                         String giftText = LocaleStrings.translate("送礼");
-                        Modifier giftWeight = rowScope.weight(1.0F, true);
+                        Modifier giftWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                         composer.startReplaceGroup(5004770);
                         boolean giftChanged = composer.changed(giftDialogState);
                         Object giftTask = composer.rememberedValue();
@@ -589,14 +590,14 @@ public final class ProductPanel implements BoxWithConstraintsContent {
                             giftTask = new StateSetter(giftDialogState, 3);
                             composer.updateRememberedValue(giftTask);
                         }
-                        Callback onGift = (Callback) giftTask;
-                        composer.endGroup(false);
+                        Function0 onGift = (Function0) giftTask;
+                        composer.endReplaceGroup();
                         CompatUtilsKt.IconTitleRow(giftIcon, giftText, true, giftWeight, true, onGift, composer, 24960);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1541558986);
                         String giftText = LocaleStrings.translate("送礼");
-                        Modifier giftWeight = rowScope.weight(1.0F, true);
+                        Modifier giftWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                         composer.startReplaceGroup(5004770);
                         boolean giftChanged = composer.changed(giftDialogState);
                         Object giftTask = composer.rememberedValue();
@@ -604,13 +605,13 @@ public final class ProductPanel implements BoxWithConstraintsContent {
                             giftTask = new StateSetter(giftDialogState, 5);
                             composer.updateRememberedValue(giftTask);
                         }
-                        Callback onGift = (Callback) giftTask;
-                        composer.endGroup(false);
+                        Function0 onGift = (Function0) giftTask;
+                        composer.endReplaceGroup();
                         CompatUtilsKt.IconTitleRow(null, giftText, false, giftWeight, true, onGift, composer, 24966);
                         String buyText = LocaleStrings.translate("立即购买");
                         // Weights 1.0 and 1.15 split the space left after the 10 gaps. Gift gets
                         // 1/2.15 ≈ 46.5% and buy ≈ 53.5%.
-                        Modifier buyWeight = rowScope.weight(1.15F, true);
+                        Modifier buyWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.15F, true);
                         composer.startReplaceGroup(5004770);
                         boolean buyChanged = composer.changed(buyDialogState);
                         Object buyTask = composer.rememberedValue();
@@ -618,19 +619,19 @@ public final class ProductPanel implements BoxWithConstraintsContent {
                             buyTask = new StateSetter(buyDialogState, 6);
                             composer.updateRememberedValue(buyTask);
                         }
-                        Callback onBuy = (Callback) buyTask;
-                        composer.endGroup(false);
+                        Function0 onBuy = (Function0) buyTask;
+                        composer.endReplaceGroup();
                         CompatUtilsKt.IconTitleRow(null, buyText, true, buyWeight, true, onBuy, composer, 24966);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 // Closes the action bar row node, then the non-overlay branch group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
 
             // Dialogs for the loaded product
-            String imageUrl = (String) CollectionUtils.firstOrNull(product.getImageUrls());
+            String imageUrl = (String) CollectionsKt.firstOrNull(product.getImageUrls());
             Bitmap bitmap;
             if (imageUrl != null) {
                 bitmap = (Bitmap) imageCache.get(imageUrl);
@@ -650,24 +651,24 @@ public final class ProductPanel implements BoxWithConstraintsContent {
                     giftTask = new StateSetter(giftDialogState, 7);
                     composer.updateRememberedValue(giftTask);
                 }
-                Callback onSheetGift = (Callback) giftTask;
+                Function0 onSheetGift = (Function0) giftTask;
                 // Closes the previous remember group, opens the next one and reports whether this
                 // state changed.
-                boolean requestChanged = ComposeRuntimeHelper.endThenChanged(composer, false, 5004770, requestDialogState);
+                boolean requestChanged = r_2.A(composer, false, 5004770, requestDialogState);
                 Object requestTask = composer.rememberedValue();
                 if (requestChanged || requestTask == empty) {
                     requestTask = new StateSetter(requestDialogState, 8);
                     composer.updateRememberedValue(requestTask);
                 }
-                Callback onSheetRequest = (Callback) requestTask;
-                boolean cardChanged = ComposeRuntimeHelper.endThenChanged(composer, false, 5004770, cardDialogState);
+                Function0 onSheetRequest = (Function0) requestTask;
+                boolean cardChanged = r_2.A(composer, false, 5004770, cardDialogState);
                 Object cardTask = composer.rememberedValue();
                 if (cardChanged || cardTask == empty) {
                     cardTask = new StateSetter(cardDialogState, 9);
                     composer.updateRememberedValue(cardTask);
                 }
-                Callback onSheetCard = (Callback) cardTask;
-                composer.endGroup(false);
+                Function0 onSheetCard = (Function0) cardTask;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1746271574);
                 // Rebuilt when either the product or the context instance changes.
                 boolean productChanged = composer.changedInstance(product) | composer.changedInstance(context);
@@ -676,21 +677,21 @@ public final class ProductPanel implements BoxWithConstraintsContent {
                     productTask = new ActionTask2(product, 10, context);
                     composer.updateRememberedValue(productTask);
                 }
-                Callback onSheetProductAction = (Callback) productTask;
-                boolean shareChanged = ComposeRuntimeHelper.endThenChanged(composer, false, 5004770, shareSheetState);
+                Function0 onSheetProductAction = (Function0) productTask;
+                boolean shareChanged = r_2.A(composer, false, 5004770, shareSheetState);
                 Object shareTask = composer.rememberedValue();
                 if (shareChanged || shareTask == empty) {
                     shareTask = new StateSetter(shareSheetState, 10);
                     composer.updateRememberedValue(shareTask);
                 }
-                Callback onSheetDismiss = (Callback) shareTask;
-                composer.endGroup(false);
+                Function0 onSheetDismiss = (Function0) shareTask;
+                composer.endReplaceGroup();
                 GiftComposables.showActionSheet(product, onSheetGift, onSheetRequest, onSheetCard, onSheetProductAction,
                         onSheetDismiss, composer, 0);
             }
             // Closes the open group and reads the state under a new key. Each dialog has its own
             // state, so several can be composed in the same pass.
-            if ((Boolean) ComposeRuntimeHelper.endThenValue(composer, false, -73347931, cardDialogState)) {
+            if ((Boolean) r_2.g(composer, false, -73347931, cardDialogState)) {
                 composer.startReplaceGroup(5004770);
                 boolean cardChanged = composer.changed(cardDialogState);
                 Object cardTask = composer.rememberedValue();
@@ -698,11 +699,11 @@ public final class ProductPanel implements BoxWithConstraintsContent {
                     cardTask = new StateSetter(cardDialogState, 11);
                     composer.updateRememberedValue(cardTask);
                 }
-                Callback onCardDismiss = (Callback) cardTask;
-                composer.endGroup(false);
+                Function0 onCardDismiss = (Function0) cardTask;
+                composer.endReplaceGroup();
                 GiftComposables.showCardDialog(product, bitmap, onCardDismiss, composer, 0);
             }
-            if ((Boolean) ComposeRuntimeHelper.endThenValue(composer, false, -73344552, requestDialogState)) {
+            if ((Boolean) r_2.g(composer, false, -73344552, requestDialogState)) {
                 composer.startReplaceGroup(5004770);
                 boolean requestChanged = composer.changed(requestDialogState);
                 Object requestTask = composer.rememberedValue();
@@ -712,11 +713,11 @@ public final class ProductPanel implements BoxWithConstraintsContent {
                     requestTask = new StateResetAction2(requestDialogState, 29);
                     composer.updateRememberedValue(requestTask);
                 }
-                Callback onRequestDismiss = (Callback) requestTask;
-                composer.endGroup(false);
+                Function0 onRequestDismiss = (Function0) requestTask;
+                composer.endReplaceGroup();
                 GiftComposables.GiftDialog(product, bitmap, onRequestDismiss, composer, 0);
             }
-            if ((Boolean) ComposeRuntimeHelper.endThenValue(composer, false, -73341567, buyDialogState)) {
+            if ((Boolean) r_2.g(composer, false, -73341567, buyDialogState)) {
                 composer.startReplaceGroup(5004770);
                 boolean buyChanged = composer.changed(buyDialogState);
                 Object buyTask = composer.rememberedValue();
@@ -724,11 +725,11 @@ public final class ProductPanel implements BoxWithConstraintsContent {
                     buyTask = new StateSetter(buyDialogState, 0);
                     composer.updateRememberedValue(buyTask);
                 }
-                Callback onBuyDismiss = (Callback) buyTask;
-                composer.endGroup(false);
+                Function0 onBuyDismiss = (Function0) buyTask;
+                composer.endReplaceGroup();
                 VirtualShopScreens.virtualAddressDialog(product, bitmap, onBuyDismiss, composer, 0);
             }
-            if ((Boolean) ComposeRuntimeHelper.endThenValue(composer, false, -73338266, giftDialogState)) {
+            if ((Boolean) r_2.g(composer, false, -73338266, giftDialogState)) {
                 composer.startReplaceGroup(5004770);
                 boolean giftChanged = composer.changed(giftDialogState);
                 Object giftTask = composer.rememberedValue();
@@ -736,18 +737,18 @@ public final class ProductPanel implements BoxWithConstraintsContent {
                     giftTask = new StateSetter(giftDialogState, 1);
                     composer.updateRememberedValue(giftTask);
                 }
-                Callback onGiftDismiss = (Callback) giftTask;
-                composer.endGroup(false);
-                Callback onGiftSent = this.onGiftSent;
+                Function0 onGiftDismiss = (Function0) giftTask;
+                composer.endReplaceGroup();
+                Function0 onGiftSent = this.onGiftSent;
                 // giftFlag and onGiftSent pass straight through to the gift dialog. This panel
                 // does not use them otherwise.
                 GiftComposables.showGiftDialog(product, bitmap, giftFlag, onGiftSent, onGiftDismiss, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         // Closes the loaded-product group, then the root box node.
-        composer.endGroup(false);
-        composer.endGroup(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         return unit;
     }
 }

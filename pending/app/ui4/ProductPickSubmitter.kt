@@ -13,8 +13,8 @@ private suspend fun ProductPickSubmitter(
     // The cache is checked before fetching, and a product with no image URL gets a null cover.
     val cover = coverUrl?.let { cache.get(it) ?: ImageFetcher.fetchIcon(it) }
     BusinessAnalytics.trackFeature(
-        feature = "product_search", action = "pick",
-        params = mapOf("has_image" to (cover != null).toString())
+        "product_search", "pick", null, null,
+        mapOf("has_image" to (cover != null).toString())
     )
     // The short name wins over the full name, and a missing price becomes an empty string.
     sink(

@@ -5,12 +5,37 @@ import app.ui3.OrderDetailLambda;
 import app.ui3.TrailingContentLambda;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.pager.PagerState;
 
 public abstract class ProductPicker {
     /**
      * Fixed list of three sample products shown by the pager.
      */
-    public static final List products = l4.n_2.t0(new LayoutSample[]{
+    public static final List products = CollectionsKt.listOf(new LayoutSample[]{
             new LayoutSample("相机", 2131165274, 2599.0, 420),
             new LayoutSample("耳机", 2131165275, 1299.0, 305),
             new LayoutSample("鞋子", 2131165276, 499.0, 162)});
@@ -18,98 +43,98 @@ public abstract class ProductPicker {
     /**
      * Selector row above a pager of sample products; the pager follows the selected index.
      */
-    public static final void ProductSelector(int selectedIndex, y4.c_2 onSelect, z0.r_2 composer, int i) {
+    public static final void ProductSelector(int selectedIndex, Function1 onSelect, Composer composer, int i) {
         z4.i_2.f("onSelect", onSelect);
-        composer.d0(-824776576);
+        composer.startRestartGroup(-824776576);
         // Compose change bits: 4 or 2 record whether selectedIndex changed, and 32 or 16 record
         // whether onSelect changed.
-        int i10 = i | (composer.e(selectedIndex) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
+        int i10 = i | (composer.changed(selectedIndex) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
 
         // 18 within mask 19 means neither argument changed, so the body is skipped if the composer
         // allows it.
-        if ((i10 & 19) == 18 && composer.E()) {
-            composer.V();
+        if ((i10 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // selectedIndex passes through B4.a_2.A with bounds 1 and 3, then drops by one to a
+            // selectedIndex passes through RangesKt.coerceIn with bounds 1 and 3, then drops by one to a
             // zero-based page.
-            int page = B4.a_2.A(selectedIndex, 1, 3) - 1;
-            composer.b0(1849434622);
-            Object remembered = composer.P();
-            z0.U_2 empty = z0.n_2.a;
+            int page = RangesKt.coerceIn(selectedIndex, 1, 3) - 1;
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The page-count provider is created once and reused from the slot on later
             // recompositions.
             if (remembered == empty) {
                 remembered = new TypedAction(22);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            y4.a_2 pageCount = (y4.a_2) remembered;
-            composer.q(false);
-            j0.b_2 state = j0.G_2.b(page, pageCount, composer, 384, 2);
-            z0.Y_2 localSelected = z0.b_2.B(onSelect, composer);
+            Function0 pageCount = (Function0) remembered;
+            composer.endReplaceGroup();
+            PagerState state = j0.G_2.b(page, pageCount, composer, 384, 2);
+            MutableState localSelected = z0.b_2.B(onSelect, composer);
             Integer index = selectedIndex;
             int changedIndex = i10 & 14;
 
             // Current index and callback are wrapped in states so the long-lived effect reads
             // fresh values without restarting.
-            z0.Y_2 currentIndexState = z0.b_2.B(index, composer);
+            MutableState currentIndexState = z0.b_2.B(index, composer);
             Integer selectedKey = selectedIndex;
-            composer.b0(-1633490746);
+            composer.startReplaceGroup(-1633490746);
 
             // The scroll effect is rebuilt when selectedIndex changed or the pager state differs.
-            boolean changed = changedIndex == 4 | composer.g(state);
-            Object obj = composer.P();
+            boolean changed = changedIndex == 4 | composer.changed(state);
+            Object obj = composer.rememberedValue();
             if (changed || obj == empty) {
                 obj = new ScrollToPrevious(state, selectedIndex, null);
-                composer.m0(obj);
+                composer.updateRememberedValue(obj);
             }
 
-            y4.e_2 function2 = (y4.e_2) obj;
-            composer.q(false);
+            Function2 function2 = (Function2) obj;
+            composer.endReplaceGroup();
             // Keyed on selectedIndex, so the effect restarts on every new selection.
             z0.b_2.i(selectedKey, function2, composer);
 
-            composer.b0(-1746271574);
-            boolean changed2 = composer.g(state) | composer.g(currentIndexState) | composer.g(localSelected);
-            Object obj2 = composer.P();
+            composer.startReplaceGroup(-1746271574);
+            boolean changed2 = composer.changed(state) | composer.changed(currentIndexState) | composer.changed(localSelected);
+            Object obj2 = composer.rememberedValue();
             if (changed2 || obj2 == empty) {
                 obj2 = new CombineFlowsTask(state, currentIndexState, localSelected, null);
-                composer.m0(obj2);
+                composer.updateRememberedValue(obj2);
             }
 
-            y4.e_2 function22 = (y4.e_2) obj2;
-            composer.q(false);
+            Function2 function22 = (Function2) obj2;
+            composer.endReplaceGroup();
             // Keyed on the pager state only; changes to the index and callback reach it through
             // the states.
             z0.b_2.i(state, function22, composer);
 
-            d0.i_2 arrangement = d0.k_2.g(8);
+            HorizontalOrVertical arrangement = d0.k_2.g(8);
 
-            L0.n_2 modifierKind = L0.n_2.a;
+            Modifier.Companion modifierKind = Modifier.Companion;
 
-            d0.y_2 columnMeasurePolicy = d0.x_2.a(arrangement, L0.c_2.W, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, L0.c_2.W, composer, 6);
 
-            int hash = Long.hashCode(composer.T_3);
-            z0.m0_2 locals = composer.m();
-            L0.q_2 modifier = L0.a_2.c(modifierKind, composer);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = L0.a_2.c(modifierKind, composer);
 
-            k1.k_2.L.getClass();
-            k1.i_2 constructor = k1.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = k1.j_2.b;
 
             // A new layout node is created when inserting; otherwise the existing node is reused.
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
 
             z0.b_2.C(columnMeasurePolicy, k1.j_2.f, composer);
             z0.b_2.C(locals, k1.j_2.e, composer);
 
-            k1.h_2 setHash = k1.j_2.g;
+            Function2 setHash = k1.j_2.g;
 
             // The composite hash is written only on insertion or when the stored value differs.
-            if (composer.S_3 || !z4.i_2.b(composer.P(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.q_2.y(hash, composer, hash, setHash);
             }
 
@@ -119,16 +144,16 @@ public abstract class ProductPicker {
             // parameter slot.
             HoldingFormUi.OptionSelector(selectedIndex, true, onSelect, composer, changedIndex | 48 | i10 << 3 & 896, 0);
 
-            L0.q_2 modifier2b = androidx.compose.foundation.a_2.b(
-                    U2.b_2.x(
+            Modifier modifier2b = androidx.compose.foundation.a_2.b(
+                    ClipKt.clip(
                             androidx.compose.foundation.layout.c_2.e(
                                     androidx.compose.foundation.layout.c_2.c(modifierKind, 1.0F),
                                     148
                             ),
                             m0.e_2.b(18)
                     ),
-                    S0.L_2.d(4294046707L),
-                    S0.L_2.a
+                    ColorKt.Color(4294046707L),
+                    RectangleShapeKt.getRectangleShape()
             );
 
             N2.b_2.e(
@@ -151,104 +176,104 @@ public abstract class ProductPicker {
             );
 
             // Closes the column opened above.
-            composer.q(true);
+            composer.endNode();
         }
 
         // Lets the composable restart itself on recomposition
-        z0.q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the same arguments, including the original change bits.
-            scope.d = new ContentLambda7(selectedIndex, i, 0, onSelect);
+            scope.updateScope(new ContentLambda7(selectedIndex, i, 0, onSelect));
         }
     }
 
     /**
      * Product card: a wide row with name and price details when selected, otherwise a compact column.
      */
-    public static final void ProductItem(LayoutSample item, boolean selected, L0.q_2 modifier, z0.r_2 composer, int i) {
+    public static final void ProductItem(LayoutSample item, boolean selected, Modifier modifier, Composer composer, int i) {
 
-        composer.d0(2132386025);
+        composer.startRestartGroup(2132386025);
         // Bit 4 or 2 records whether item changed.
-        int i10 = (composer.g(item) ? 4 : 2) | i;
+        int i10 = (composer.changed(item) ? 4 : 2) | i;
         // Modifier change bits are computed only when the caller left them unset in i.
         if ((i & 384) == 0) {
-            i10 |= composer.g(modifier) ? 256 : 128;
+            i10 |= composer.changed(modifier) ? 256 : 128;
         }
 
-        if ((i10 & 147) == 146 && composer.E()) {
-            composer.V();
+        if ((i10 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m0.d_2 shape = m0.e_2.b(12);
-            L0.q_2 modifier1b = androidx.compose.foundation.a_2.b(U2.e_2.D(modifier, 5, shape, 0L, 0L, 28), S0.u_2.d, shape);
+            RoundedCornerShape shape = m0.e_2.b(12);
+            Modifier modifier1b = androidx.compose.foundation.a_2.b(U2.e_2.D(modifier, 5, shape, 0L, 0L, 28), S0.u_2.d, shape);
 
             // Both slot lambdas are built once and shared by the selected and compact layouts.
-            H0.g_2 imageBox = H0.m_2.d(2128615187, new OrderDetailLambda(4, item), composer);
-            H0.g_2 bodyContent = H0.m_2.d(781119674, new TrailingContentLambda(3, item), composer);
+            ComposableLambdaImpl imageBox = H0.m_2.d(2128615187, new OrderDetailLambda(4, item), composer);
+            ComposableLambdaImpl bodyContent = H0.m_2.d(781119674, new TrailingContentLambda(3, item), composer);
 
-            L0.f_2 startAlignment = L0.c_2.W;
-            L0.n_2 modifierKind = L0.n_2.a;
+            BiasAlignment.Horizontal startAlignment = L0.c_2.W;
+            Modifier.Companion modifierKind = Modifier.Companion;
             if (selected) {
-                composer.b0(-948598216);
+                composer.startReplaceGroup(-948598216);
 
                 float rowHeight = 54;
-                L0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(10, 0.0F, 2,
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(10, 0.0F, 2,
                         androidx.compose.foundation.layout.c_2.e(modifier1b, rowHeight));
 
-                L0.g_2 centerVertically = L0.c_2.U;
-                d0.k0_2 rowMeasurePolicy = d0.i0_2.a(d0.k_2.g(8), centerVertically, composer, 54);
+                BiasAlignment.Vertical centerVertically = L0.c_2.U;
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(d0.k_2.g(8), centerVertically, composer, 54);
 
-                int hash = Long.hashCode(composer.T_3);
-                z0.m0_2 locals = composer.m();
-                L0.q_2 modifier4 = L0.a_2.c(rowModifier, composer);
+                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier modifier4 = L0.a_2.c(rowModifier, composer);
 
-                k1.k_2.L.getClass();
-                k1.i_2 constructor = k1.j_2.b;
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(constructor);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = k1.j_2.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
 
-                k1.h_2 setMeasure = k1.j_2.f;
+                Function2 setMeasure = k1.j_2.f;
                 z0.b_2.C(rowMeasurePolicy, setMeasure, composer);
 
-                k1.h_2 setLocals = k1.j_2.e;
+                Function2 setLocals = k1.j_2.e;
                 z0.b_2.C(locals, setLocals, composer);
 
-                k1.h_2 setHash = k1.j_2.g;
-                if (composer.S_3 || !z4.i_2.b(composer.P(), hash)) {
+                Function2 setHash = k1.j_2.g;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     A.q_2.y(hash, composer, hash, setHash);
                 }
 
-                k1.h_2 setModifier = k1.j_2.d;
+                Function2 setModifier = k1.j_2.d;
                 z0.b_2.C(modifier4, setModifier, composer);
 
-                imageBox.d(androidx.compose.foundation.layout.c_2.l(modifierKind, rowHeight, 47), composer, 54);
+                imageBox.invoke(androidx.compose.foundation.layout.c_2.l(modifierKind, rowHeight, 47), composer, 54);
 
                 if (!(1.0F > 0.0)) {
-                    e0.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The details column takes the row width left over after the image.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
 
-                d0.y_2 columnMeasurePolicy = d0.x_2.a(d0.k_2.g(2), startAlignment, composer, 6);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(2), startAlignment, composer, 6);
 
-                int hash1 = Long.hashCode(composer.T_3);
-                z0.m0_2 locals1 = composer.m();
-                L0.q_2 modifier5 = L0.a_2.c(layoutWeightElement, composer);
+                int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier5 = L0.a_2.c(layoutWeightElement, composer);
 
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
 
                 z0.b_2.C(columnMeasurePolicy, setMeasure, composer);
                 z0.b_2.C(locals1, setLocals, composer);
 
-                if (composer.S_3 || !z4.i_2.b(composer.P(), hash1)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                     A.q_2.y(hash1, composer, hash1, setHash);
                 }
 
@@ -256,7 +281,7 @@ public abstract class ProductPicker {
 
                 StatusEntryKt.styledText(
                         item.name,
-                        p3.a_2.K(12),
+                        TextUnitKt.getSp(12),
                         z1.l_2.O,
                         0L,
                         null,
@@ -276,9 +301,9 @@ public abstract class ProductPicker {
                         CurrencyFormatter.formatPeriod(item.days));
                 StatusEntryKt.styledText(
                         detailText,
-                        p3.a_2.K(10),
+                        TextUnitKt.getSp(10),
                         null,
-                        ThemePalette.getMutedColor(),
+                        AppTheme.getMutedColor(),
                         null,
                         1,
                         null,
@@ -292,48 +317,48 @@ public abstract class ProductPicker {
 
                 // Closes the details column; bodyContent then goes at the end of the row before
                 // the row closes.
-                composer.q(true);
-                bodyContent.f(composer, 6);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                bodyContent.invoke(composer, 6);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.b0(523608731);
+                composer.startReplaceGroup(523608731);
                 // Unselected cards use a fixed-height padded column instead of a row.
-                L0.q_2 modifier5p = androidx.compose.foundation.layout.a_2.m(
+                Modifier modifier5p = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.c_2.e(modifier1b, 119), 9, 6);
 
-                d0.y_2 columnMeasurePolicy = d0.x_2.a(d0.k_2.g(3), startAlignment, composer, 6);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(3), startAlignment, composer, 6);
 
-                int hash = Long.hashCode(composer.T_3);
-                z0.m0_2 locals = composer.m();
-                L0.q_2 modifier4 = L0.a_2.c(modifier5p, composer);
+                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier modifier4 = L0.a_2.c(modifier5p, composer);
 
-                k1.k_2.L.getClass();
-                k1.i_2 constructor = k1.j_2.b;
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(constructor);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = k1.j_2.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
 
                 z0.b_2.C(columnMeasurePolicy, k1.j_2.f, composer);
                 z0.b_2.C(locals, k1.j_2.e, composer);
 
-                k1.h_2 setHash = k1.j_2.g;
+                Function2 setHash = k1.j_2.g;
 
-                if (composer.S_3 || !z4.i_2.b(composer.P(), hash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     A.q_2.y(hash, composer, hash, setHash);
                 }
 
                 z0.b_2.C(modifier4, k1.j_2.d, composer);
 
-                imageBox.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierKind, 1.0F), 70),
+                imageBox.invoke(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierKind, 1.0F), 70),
                         composer, 54);
 
                 StatusEntryKt.styledText(
                         item.name,
-                        p3.a_2.K(12),
+                        TextUnitKt.getSp(12),
                         z1.l_2.O,
                         0L,
                         null,
@@ -347,17 +372,17 @@ public abstract class ProductPicker {
                         984
                 );
 
-                bodyContent.f(composer, 6);
-                composer.q(true);
-                composer.q(false);
+                bodyContent.invoke(composer, 6);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
 
         // Lets the composable restart itself on recomposition
-        z0.q0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the same item, selection, modifier and change bits.
-            scope.d = new ComposableWrapper2(item, selected, modifier, i, 2);
+            scope.updateScope(new ComposableWrapper2(item, selected, modifier, i, 2));
         }
     }
 }

@@ -6,66 +6,74 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Set;
 
-import coroutines.LaunchScope;
 import app.ad.ui.ImageCropUtils;
-import functions.BoxWithConstraintsContent;
-import functions.Callback;
-import functions.ValueCallback;
 import graphics.Color2;
 import graphics.ColorFactory;
-import helpers.ComposeRecomposer;
-import intrinsics.Preconditions;
-import lang.Unit;
-import app.ui3.BoxLayoutKt;
 import listitem.ListItemModifiers;
 import lists.ListPosition;
-import measure.BoxMeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.NodeApplier;
-import node.NodeFactory;
-import node.NodeSetter;
 import pointer.PointerInputModifiers;
-import runtime.ComposeEmpty;
-import runtime.ComposeUpdater;
-import runtime.EmptyValue;
-import runtime.LocalValues;
-import runtime.MutableValue;
-import runtime.UiComposer;
 import semantics.SemanticsModifiers;
 import shapes.RoundedShape;
 import shapes.ShapeDefaults;
-import support.ComposeRuntimeHelper;
 import ui.Alignments;
 import ui.ComposeModifierKt;
 import ui.EmptyModifier;
-import ui.Modifier;
 import widgets.BorderModifiers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import L0.a_2;
+import androidx.compose.ui.ZIndexModifierKt;
+import L0.c_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import z0.b_2;
+import A.q_2;
+import h0.r_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import S0.u_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for one holding in the list. It builds a top-start box that holds the card for the
  * current layout and, while selecting, a corner badge. The box is closed at the end of the method.
  */
-public final class ProductRow implements BoxWithConstraintsContent {
+public final class ProductRow implements Function3 {
     public final boolean isExpanded;
     public final Set selectedProductIds;
-    public final MutableValue hoverState;
-    public final MutableValue reduceMotionState;
-    public final MutableValue layoutCallback;
-    public final MutableValue badgeState;
-    public final MutableValue titleState;
-    public final MutableValue applyModeState;
-    public final MutableValue selectedRegionState;
-    public final MutableValue profileState;
-    public final ValueCallback clickCallback;
+    public final MutableState hoverState;
+    public final MutableState reduceMotionState;
+    public final MutableState layoutCallback;
+    public final MutableState badgeState;
+    public final MutableState titleState;
+    public final MutableState applyModeState;
+    public final MutableState selectedRegionState;
+    public final MutableState profileState;
+    public final Function1 clickCallback;
     public final ListPosition pricingState;
     public final HoldingStore holdingStore;
-    public final LaunchScope purchaseController;
+    public final CoroutineScope purchaseController;
     public final boolean isCompact;
     public final String activeProductId;
-    public final MutableValue onApplyCallback;
-    public final MutableValue onLongPressCallback;
+    public final MutableState onApplyCallback;
+    public final MutableState onLongPressCallback;
 
-    public ProductRow(Set selectedProductIds, String activeProductId, MutableValue hoverState, MutableValue reduceMotionState, MutableValue layoutCallback, ValueCallback clickCallback, ListPosition pricingState, HoldingStore holdingStore, LaunchScope purchaseController, boolean isCompact, boolean isExpanded, MutableValue badgeState, MutableValue titleState, MutableValue applyModeState, MutableValue selectedRegionState, MutableValue profileState, MutableValue onApplyCallback, MutableValue onLongPressCallback) {
+    public ProductRow(Set selectedProductIds, String activeProductId, MutableState hoverState, MutableState reduceMotionState, MutableState layoutCallback, Function1 clickCallback, ListPosition pricingState, HoldingStore holdingStore, CoroutineScope purchaseController, boolean isCompact, boolean isExpanded, MutableState badgeState, MutableState titleState, MutableState applyModeState, MutableState selectedRegionState, MutableState profileState, MutableState onApplyCallback, MutableState onLongPressCallback) {
         this.selectedProductIds = selectedProductIds;
         this.activeProductId = activeProductId;
         this.hoverState = hoverState;
@@ -88,24 +96,24 @@ public final class ProductRow implements BoxWithConstraintsContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Holding item = (Holding) obj;
-        UiComposer composer = (UiComposer) obj2;
+        HoldingItem item = (HoldingItem) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter("item", item);
+        i_2.f("item", item);
         // Animation needs all three: the item is in selectedProductIds, the reduce-motion state is
         // false, and system animators are enabled. If any is false, the replaced semantics and the
         // animated layer are both off.
         boolean animate = this.selectedProductIds.contains(item.id) && !((Boolean) this.reduceMotionState.getValue()).booleanValue() && ValueAnimator.areAnimatorsEnabled();
         composer.startReplaceableGroup(-2105436343);
-        EmptyValue empty = ComposeEmpty.INSTANCE;
-        Modifier companion = EmptyModifier.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier companion = Modifier.Companion;
         Modifier positionModifier;
         // Only the row whose id equals activeProductId reports its position through
         // layoutCallback. Every other row keeps the plain modifier, so no position callback runs
         // for it.
-        if (Preconditions.areEqual(item.id, this.activeProductId)) {
+        if (Intrinsics.areEqual(item.id, this.activeProductId)) {
             composer.startReplaceableGroup(-1633490746);
-            MutableValue hover = this.hoverState;
+            MutableState hover = this.hoverState;
             // The callback is rebuilt only when the hoverState instance changes. Otherwise the
             // remembered one is reused, so the modifier stays equal across recompositions.
             boolean hoverChanged = composer.changed(hover);
@@ -114,12 +122,12 @@ public final class ProductRow implements BoxWithConstraintsContent {
                 positionCallback = new StateCallbacks(this.layoutCallback, hover, 13);
                 composer.updateRememberedValue(positionCallback);
             }
-            composer.endReplaceableGroup(false);
-            positionModifier = androidx.compose.ui.layout.a_2.b(companion, (ValueCallback) positionCallback);
+            composer.endReplaceableGroup();
+            positionModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(companion, (Function1) positionCallback);
         } else {
             positionModifier = companion;
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         Modifier semanticsModifier = companion;
         composer.startReplaceableGroup(-2105426001);
         if (animate) {
@@ -131,10 +139,10 @@ public final class ProductRow implements BoxWithConstraintsContent {
                 semanticsBlock = new SemanticsBlocks(14);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            composer.endReplaceableGroup(false);
-            semanticsModifier = SemanticsModifiers.replaceSemantics(companion, (ValueCallback) semanticsBlock);
+            composer.endReplaceableGroup();
+            semanticsModifier = SemanticsModifiers.replaceSemantics(companion, (Function1) semanticsBlock);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         Modifier combined = positionModifier.then(semanticsModifier);
         composer.startReplaceableGroup(5004770);
         // The layer block captures animate. It has to be recreated whenever the flag flips, or it
@@ -145,53 +153,53 @@ public final class ProductRow implements BoxWithConstraintsContent {
             layerBlock = new LayerBlocks(2, animate);
             composer.updateRememberedValue(layerBlock);
         }
-        composer.endReplaceableGroup(false);
-        Modifier layered = androidx.compose.ui.graphics.a_2.a(combined, (ValueCallback) layerBlock);
+        composer.endReplaceableGroup();
+        Modifier layered = GraphicsLayerModifierKt.graphicsLayer(combined, (Function1) layerBlock);
         float topPadding = 0.0f;
         // Only the TREND_WHITE theme gets a top padding of 1. Every other theme gets 0.
-        if (ThemePalette.getTheme() == ThemeVariant.TREND_WHITE) {
+        if (AppTheme.getTheme() == ThemeStyle.TREND_WHITE) {
             topPadding = 1.0f;
         }
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(layered, 0.0f, topPadding, 0.0f, 0.0f, 13);
-        BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.TOP_START, false);
-        int keyHash = Long.hashCode(composer.compositeKeyHash);
-        LocalValues locals = composer.currentCompositionLocalMap();
-        Modifier materialized = ComposeModifierKt.materialize(rowModifier, composer);
-        ComposeNodeCompanion.INSTANCE.getClass();
-        NodeFactory nodeFactory = NodeApplier.CONSTRUCTOR;
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
+        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = a_2.c(rowModifier, composer);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = NodeApplier.CONSTRUCTOR;
         // The node setters run in a fixed order: measure policy, locals, key hash, then modifier.
         // The key hash is written only on insert, or when it differs from the remembered value.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeApplier.SET_MEASURE_POLICY;
-        ComposeUpdater.set(boxPolicy, setMeasurePolicy, composer);
-        NodeSetter setLocals = NodeApplier.SET_LOCALS;
-        ComposeUpdater.set(locals, setLocals, composer);
-        NodeSetter setKeyHash = NodeApplier.SET_KEY_HASH;
-        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            ComposeRecomposer.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+        Function2 setMeasurePolicy = NodeApplier.SET_MEASURE_POLICY;
+        b_2.C(boxPolicy, setMeasurePolicy, composer);
+        Function2 setLocals = NodeApplier.SET_LOCALS;
+        b_2.C(locals, setLocals, composer);
+        Function2 setKeyHash = NodeApplier.SET_KEY_HASH;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            q_2.y(keyHash, composer, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeApplier.SET_MODIFIER;
-        ComposeUpdater.set(materialized, setModifier, composer);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        Function2 setModifier = NodeApplier.SET_MODIFIER;
+        b_2.C(materialized, setModifier, composer);
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-1224400529);
         // The click action captures animate, item and clickCallback, so a change in any of the
         // three rebuilds it.
         boolean clickChanged = composer.changed(animate) | composer.changedInstance(item) | composer.changed(this.clickCallback);
         Object clickAction = composer.rememberedValue();
-        MutableValue badge = this.badgeState;
-        MutableValue selectedIds = this.titleState;
+        MutableState badge = this.badgeState;
+        MutableState selectedIds = this.titleState;
         if (clickChanged || clickAction == empty) {
             SelectionAction selectionAction = new SelectionAction(animate, item, this.clickCallback, badge, selectedIds);
             composer.updateRememberedValue(selectionAction);
             clickAction = selectionAction;
         }
-        Callback onClick = (Callback) clickAction;
-        composer.endReplaceableGroup(false);
+        Function0 onClick = (Function0) clickAction;
+        composer.endReplaceableGroup();
         // Manual ordering allows dragging rows while no selection is in progress.
         boolean reorderable = (SortCriterion) this.applyModeState.getValue() == SortCriterion.MANUAL && !((Boolean) badge.getValue()).booleanValue();
         composer.startReplaceableGroup(-1224400529);
@@ -203,30 +211,30 @@ public final class ProductRow implements BoxWithConstraintsContent {
             longClickAction = new SelectionAction(item, reorderable, badge, selectedIds, this.selectedRegionState);
             composer.updateRememberedValue(longClickAction);
         }
-        Callback onLongClick = (Callback) longClickAction;
-        composer.endReplaceableGroup(false);
-        MutableValue dragged = this.profileState;
+        Function0 onLongClick = (Function0) longClickAction;
+        composer.endReplaceableGroup();
+        MutableState dragged = this.profileState;
         // profileState holds the id of the row being dragged. That row is drawn at z-index 1 so it
         // stays above its siblings. All other rows use 0.
-        boolean dragging = Preconditions.areEqual((String) dragged.getValue(), item.id);
+        boolean dragging = Intrinsics.areEqual((String) dragged.getValue(), item.id);
         Modifier itemModifier = ListItemModifiers.forItem(6, companion, item.id, composer);
         float zIndex = 1.0f;
         if (!dragging) {
             zIndex = 0.0f;
         }
-        Modifier zIndexModifier = ComposeModifierKt.withZIndex(itemModifier, zIndex);
+        Modifier zIndexModifier = ZIndexModifierKt.zIndex(itemModifier, zIndex);
         composer.startReplaceableGroup(-1633490746);
         boolean draggingChanged = composer.changed(dragging);
         Object draggingLayer = composer.rememberedValue();
-        MutableValue onApply = this.onApplyCallback;
+        MutableState onApply = this.onApplyCallback;
         // The layer lambda captures dragging, so it is rebuilt each time the row starts or stops
         // being dragged.
         if (draggingChanged || draggingLayer == empty) {
             draggingLayer = new BalanceLambda(0, onApply, dragging);
             composer.updateRememberedValue(draggingLayer);
         }
-        composer.endReplaceableGroup(false);
-        Modifier dragLayerModifier = androidx.compose.ui.graphics.a_2.a(zIndexModifier, (ValueCallback) draggingLayer);
+        composer.endReplaceableGroup();
+        Modifier dragLayerModifier = GraphicsLayerModifierKt.graphicsLayer(zIndexModifier, (Function1) draggingLayer);
         composer.startReplaceableGroup(2141897144);
         Modifier dragModifier = companion;
         // Pointer input is attached only when reordering is allowed. It is keyed by item.id, so
@@ -242,64 +250,64 @@ public final class ProductRow implements BoxWithConstraintsContent {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             dragModifier = PointerInputModifiers.pointerInput(companion, item.id, handler);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         Modifier cardModifier = dragLayerModifier.then(dragModifier);
         // Compact takes precedence over expanded, and the default card is used when neither is
         // set. The mask 14 (0b1110) passes on only bits 1 to 3 of the incoming flags.
         if (this.isCompact) {
             composer.startReplaceableGroup(2142006095);
             HoldingCards.CompactItem(item, onClick, onLongClick, cardModifier, composer, intValue & 14);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         } else if (this.isExpanded) {
             composer.startReplaceableGroup(2142009517);
             HoldingCards.ExpandedItem(item, onClick, onLongClick, cardModifier, composer, intValue & 14);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(2142012781);
             HoldingCards.DefaultItem(item, onClick, onLongClick, cardModifier, composer, intValue & 14, 0);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
         composer.startReplaceableGroup(2142018121);
         // Selection badge in the top-end corner while selecting.
         if (((Boolean) badge.getValue()).booleanValue()) {
             // The badge sits top-end with a 6 inset and 24 size when compact, otherwise 9 and 30.
-            Modifier badgeModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, Alignments.TOP_END), this.isCompact ? 6 : 9), this.isCompact ? 24 : 30);
+            Modifier badgeModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(boxScope.align(companion, c_2.c), this.isCompact ? 6 : 9), this.isCompact ? 24 : 30);
             RoundedShape shape = ShapeDefaults.ROUNDED;
             // Selected rows fill with the accent colour, the others with the surface colour. Both
             // get a 1-wide outline at 25% alpha.
-            Modifier framed = BorderModifiers.border(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(badgeModifier, shape), ((Set) selectedIds.getValue()).contains(item.id) ? ThemePalette.accentColor() : ThemePalette.surfaceColor(), ColorFactory.DEFAULT), 1, Color2.withAlpha(0.25f, ThemePalette.outlineColor()), shape);
-            BoxMeasurePolicy badgePolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.CENTER, false);
-            int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValues badgeLocals = composer.currentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposeModifierKt.materialize(framed, composer);
+            Modifier framed = BorderModifiers.border(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(badgeModifier, shape), ((Set) selectedIds.getValue()).contains(item.id) ? AppTheme.getBorderColor() : AppTheme.getSurfaceColor(), RectangleShapeKt.getRectangleShape()), 1, u_2.c(0.25f, AppTheme.getMutedColor()), shape);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
+            int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier badgeMaterialized = a_2.c(framed, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(badgePolicy, setMeasurePolicy, composer);
-            ComposeUpdater.set(badgeLocals, setLocals, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
-                ComposeRecomposer.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+            b_2.C(badgePolicy, setMeasurePolicy, composer);
+            b_2.C(badgeLocals, setLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
+                q_2.y(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(badgeMaterialized, setModifier, composer);
+            b_2.C(badgeMaterialized, setModifier, composer);
             composer.startReplaceableGroup(1465277757);
             // The check icon is drawn only for selected rows. Its size is 15 when compact,
             // otherwise 18.
             if (((Set) selectedIds.getValue()).contains(item.id)) {
-                UiComponentsKt.icon(ComposeRuntimeHelper.loadPainter(composer, 76114595, 2131165356, composer, false), this.isCompact ? 15 : 18, ThemePalette.primaryColor(), null, composer, 0, 8);
+                UiComponentsKt.icon(r_2.d(composer, 76114595, 2131165356, composer, false), this.isCompact ? 15 : 18, AppTheme.getBorderColor(), null, composer, 0, 8);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Closes the badge node. It must match the startReusableNode above.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         // Closes the row box node opened before the card was emitted.
-        composer.endReplaceableGroup(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

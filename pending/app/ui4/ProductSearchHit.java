@@ -2,12 +2,12 @@ package app.ui4;
 
 import java.util.List;
 
-import app.collections.EmptyLists;
-import app.collections.ListFactory;
-import app.hashing.ComposeRuntimeHelper;
-import app.helpers.ComposeRecomposer;
-import app.intrinsics.Preconditions;
-import app.text.StringUtils;
+import A.q_2;
+import h0.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One product search result. equals, hashCode and toString cover all eleven fields.
@@ -45,8 +45,8 @@ public final class ProductSearchHit {
      */
     public final DeviceSessionDto toProduct() {
         List images;
-        images = ListFactory.listOf(this.image);
-        return new DeviceSessionDto(this.shortName, null, this.id, this.name, this.brand, this.category, this.kind, this.emoji, images, this.price, null, null, EmptyLists.INSTANCE, null, null, null, null, null, null);
+        images = CollectionsKt.listOf(this.image);
+        return new DeviceSessionDto(this.shortName, null, this.id, this.name, this.brand, this.category, this.kind, this.emoji, images, this.price, null, null, EmptyList.INSTANCE, null, null, null, null, null, null);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class ProductSearchHit {
         boolean blank;
         String str = this.familyKey;
         if (str != null) {
-            blank = StringUtils.isBlank(str);
+            blank = StringsKt.isBlank(str);
             if (blank) {
                 str = null;
             }
@@ -66,7 +66,7 @@ public final class ProductSearchHit {
             }
         }
         List entries = TransactionScoring.entries;
-        return ComposeRecomposer.concat("legacy:", TransactionScoring.normalizeName(this.name));
+        return q_2.B("legacy:", TransactionScoring.normalizeName(this.name));
     }
 
     @Override
@@ -78,27 +78,27 @@ public final class ProductSearchHit {
             return false;
         }
         ProductSearchHit productSearchHit = (ProductSearchHit) obj;
-        return Preconditions.areEqual(this.id, productSearchHit.id) && Preconditions.areEqual(this.name, productSearchHit.name) && Preconditions.areEqual(this.brand, productSearchHit.brand) && Preconditions.areEqual(this.category, productSearchHit.category) && Preconditions.areEqual(this.kind, productSearchHit.kind) && Preconditions.areEqual(this.emoji, productSearchHit.emoji) && Preconditions.areEqual(this.price, productSearchHit.price) && Preconditions.areEqual(this.image, productSearchHit.image) && Preconditions.areEqual(this.shortName, productSearchHit.shortName) && this.film == productSearchHit.film && Preconditions.areEqual(this.familyKey, productSearchHit.familyKey);
+        return Intrinsics.areEqual(this.id, productSearchHit.id) && Intrinsics.areEqual(this.name, productSearchHit.name) && Intrinsics.areEqual(this.brand, productSearchHit.brand) && Intrinsics.areEqual(this.category, productSearchHit.category) && Intrinsics.areEqual(this.kind, productSearchHit.kind) && Intrinsics.areEqual(this.emoji, productSearchHit.emoji) && Intrinsics.areEqual(this.price, productSearchHit.price) && Intrinsics.areEqual(this.image, productSearchHit.image) && Intrinsics.areEqual(this.shortName, productSearchHit.shortName) && this.film == productSearchHit.film && Intrinsics.areEqual(this.familyKey, productSearchHit.familyKey);
     }
 
     @Override
     public final int hashCode() {
         // id and name are hashed without null checks, so both must be non-null. The other fields
         // hash to 0 when null.
-        int b = ComposeRuntimeHelper.addHash(this.name, this.id.hashCode() * 31, 31);
+        int b = r_2.b(this.name, this.id.hashCode() * 31, 31);
         String str = this.brand;
         int hashCode = (b + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.category;
-        int b2 = ComposeRuntimeHelper.addHash(this.kind, (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
+        int b2 = r_2.b(this.kind, (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
         String str3 = this.emoji;
         int hashCode2 = (b2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         Double d = this.price;
-        int b3 = ComposeRuntimeHelper.addHash(this.image, (hashCode2 + (d == null ? 0 : d.hashCode())) * 31, 31);
+        int b3 = r_2.b(this.image, (hashCode2 + (d == null ? 0 : d.hashCode())) * 31, 31);
         String str4 = this.shortName;
         int hashCode3 = (b3 + (str4 == null ? 0 : str4.hashCode())) * 31;
         // Fields are folded in the same order as equals, each step multiplying by 31, so equal
         // hits always hash equally.
-        int k = ComposeRecomposer.addBooleanHash(hashCode3, 31, this.film);
+        int k = q_2.k(hashCode3, 31, this.film);
         String str5 = this.familyKey;
         return k + (str5 != null ? str5.hashCode() : 0);
     }
@@ -126,6 +126,6 @@ public final class ProductSearchHit {
         sb.append(", film=");
         sb.append(this.film);
         sb.append(", familyKey=");
-        return ComposeRecomposer.appendAndBuild(sb, this.familyKey, ")");
+        return q_2.w(sb, this.familyKey, ")");
     }
 }

@@ -1,24 +1,24 @@
 package app.ui4;
 
 import Q0.CommentRepository;
-import y4.Callback;
-import z0.MutableState;
 
-import k4.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both modes run the same steps: mark the session opened, log a product_search open event tagged
  * with source, then either show the state or dismiss.
  */
-public final class ProductSearchOpener implements Callback {
+public final class ProductSearchOpener implements Function0 {
     public final int mode;
     public final CommentRepository session;
     public final String source;
-    public final Callback onDismiss;
+    public final Function0 onDismiss;
     public final MutableState visibilityState;
     public final boolean isHidden;
 
-    public ProductSearchOpener(int mode, CommentRepository session, String source, Callback onDismiss, MutableState visibilityState, boolean isHidden) {
+    public ProductSearchOpener(int mode, CommentRepository session, String source, Function0 onDismiss, MutableState visibilityState, boolean isHidden) {
         this.mode = mode;
         this.session = session;
         this.source = source;
@@ -30,7 +30,7 @@ public final class ProductSearchOpener implements Callback {
     @Override
     public final Object invoke() {
         Unit unit2 = Unit.INSTANCE;
-        Callback callback = this.onDismiss;
+        Function0 callback = this.onDismiss;
         MutableState mutableState = this.visibilityState;
         boolean z = this.isHidden;
         CommentRepository commentRepository = this.session;

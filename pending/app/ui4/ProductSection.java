@@ -3,10 +3,15 @@ package app.ui4;
 import android.content.Context;
 
 import app.util2.UiHelpers;
-import k4.Unit;
-import y4.Function0;
-import y4.Function1;
-import y4.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps ProductPanel in a SourceSheet for a single product link request.
@@ -14,31 +19,31 @@ import y4.Function2;
 public final class ProductSection implements Function2 {
     public final ProductLinkRequest product;
     public final Function0 onBack;
-    public final z0.Y_2 selected;
-    public final J0.x_2 navigator;
-    public final z0.Y_2 query;
+    public final MutableState selected;
+    public final SnapshotStateMap navigator;
+    public final MutableState query;
     public final Function1 onOpen;
     public final Context context;
     public final RecommendationStore recommendationStore;
-    public final z0.Y_2 searchState;
-    public final z0.Y_2 loadingState;
-    public final z0.Y_2 errorState;
-    public final z0.d0_2 expandedState;
-    public final z0.d0_2 visibleState;
-    public final z0.Y_2 resultState;
+    public final MutableState searchState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final SnapshotMutableIntStateImpl expandedState;
+    public final SnapshotMutableIntStateImpl visibleState;
+    public final MutableState resultState;
     public final Function1 onSelect;
     public final Function1 onDismiss;
-    public final z0.Y_2 favoriteState;
-    public final z0.Y_2 ownedState;
-    public final z0.Y_2 itemState;
-    public final z0.Y_2 countState;
+    public final MutableState favoriteState;
+    public final MutableState ownedState;
+    public final MutableState itemState;
+    public final MutableState countState;
     public final boolean enabled;
     public final Function0 onClick;
-    public final z0.Y_2 scrollState;
+    public final MutableState scrollState;
     public final boolean dismissed;
     public final Function2 content;
 
-    public ProductSection(ProductLinkRequest product, Function0 onBack, z0.Y_2 selected, J0.x_2 navigator, z0.Y_2 query, Function1 onOpen, Context context, RecommendationStore recommendationStore, z0.Y_2 searchState, z0.Y_2 loadingState, z0.Y_2 errorState, z0.d0_2 expandedState, z0.d0_2 visibleState, z0.Y_2 resultState, Function1 onSelect, Function1 onDismiss, z0.Y_2 favoriteState, z0.Y_2 ownedState, z0.Y_2 itemState, z0.Y_2 countState, boolean enabled, Function0 onClick, z0.Y_2 scrollState, boolean dismissed, Function2 content) {
+    public ProductSection(ProductLinkRequest product, Function0 onBack, MutableState selected, SnapshotStateMap navigator, MutableState query, Function1 onOpen, Context context, RecommendationStore recommendationStore, MutableState searchState, MutableState loadingState, MutableState errorState, SnapshotMutableIntStateImpl expandedState, SnapshotMutableIntStateImpl visibleState, MutableState resultState, Function1 onSelect, Function1 onDismiss, MutableState favoriteState, MutableState ownedState, MutableState itemState, MutableState countState, boolean enabled, Function0 onClick, MutableState scrollState, boolean dismissed, Function2 content) {
         this.product = product;
         this.onBack = onBack;
         this.selected = selected;
@@ -68,21 +73,21 @@ public final class ProductSection implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object a2) {
-        z0.r_2 composer = (z0.r_2) a;
+        Composer composer = (Composer) a;
         // When the low two flag bits equal 2 and composer.E() holds, composition is skipped apart
         // from composer.V().
-        if ((((Number) a2).intValue() & 3) == 2 && composer.E()) {
-            composer.V();
+        if ((((Number) a2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProductLinkRequest productLinkRequest = this.product;
             // Each product gets its own sheet key. For example, productId 42 gives "product-42".
             String key = "product-" + productLinkRequest.productId;
             // TREND_WHITE takes the shared fontSize. Other themes use 16.
-            float size = ThemePalette.getTheme() == ThemeVariant.TREND_WHITE ? UiComponentsKt.fontSize : 16;
-            H0.g_2 header = SharedLambdas.sharedLambda;
+            float size = AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 16;
+            ComposableLambdaImpl header = SharedLambdas.sharedLambda;
             // Every field except product and onBack goes straight to ProductPanel, in constructor
             // order. Keep both lists aligned when adding state.
-            H0.g_2 body = H0.m_2.d(842615974, new ProductPanel(this.selected, this.navigator, this.query, this.onOpen, this.context, productLinkRequest, this.recommendationStore, this.searchState, this.loadingState, this.errorState, this.expandedState, this.visibleState, this.resultState, this.onSelect, this.onDismiss, this.favoriteState, this.ownedState, this.itemState, this.countState, this.enabled, this.onClick, this.scrollState, this.dismissed, this.content), composer);
+            ComposableLambdaImpl body = H0.m_2.d(842615974, new ProductPanel(this.selected, this.navigator, this.query, this.onOpen, this.context, productLinkRequest, this.recommendationStore, this.searchState, this.loadingState, this.errorState, this.expandedState, this.visibleState, this.resultState, this.onSelect, this.onDismiss, this.favoriteState, this.ownedState, this.itemState, this.countState, this.enabled, this.onClick, this.scrollState, this.dismissed, this.content), composer);
             UiHelpers.SourceSheet(key, this.onBack, size, header, body, composer, 27648, 0);
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import checks.Preconditions;
-import hashing.ComposeRuntimeHelper;
 import helpers.StringHelper;
+import h0.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductSticker {
 
@@ -34,13 +34,13 @@ public final class ProductSticker {
             return false;
         }
         ProductSticker productSticker = (ProductSticker) other;
-        if (!Preconditions.areEqual(this.id, productSticker.id)) {
+        if (!Intrinsics.areEqual(this.id, productSticker.id)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.name, productSticker.name)) {
+        if (!Intrinsics.areEqual(this.name, productSticker.name)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.category, productSticker.category)) {
+        if (!Intrinsics.areEqual(this.category, productSticker.category)) {
             return false;
         }
         return true;
@@ -50,7 +50,7 @@ public final class ProductSticker {
     public final int hashCode() {
         // Throws if any field is null. id and name are mixed with multiplier 31, then the category
         // hash is added, so equal stickers hash alike.
-        return this.category.hashCode() + ComposeRuntimeHelper.combineHash(this.name, this.id.hashCode() * 31, 31);
+        return this.category.hashCode() + r_2.b(this.name, this.id.hashCode() * 31, 31);
     }
 
     @Override

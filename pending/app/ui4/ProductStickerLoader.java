@@ -5,27 +5,36 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.InputStream;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlin.Result.Failure;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
-public final class ProductStickerLoader extends q4.i_2 implements y4.e_2 {
+public final class ProductStickerLoader extends SuspendLambda implements Function2 {
     public Object scope;
     public final String name;
     public final Context context;
 
-    public ProductStickerLoader(Context context, String name, o4.c_2 completion) {
+    public ProductStickerLoader(Context context, String name, Continuation completion) {
         this.name = name;
         this.context = context;
         super(2, completion);
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Each run gets a fresh copy from l, started with the unit value.
-        ProductStickerLoader loader = (ProductStickerLoader) l((J4.w) scope, (o4.c_2) completion);
-        return loader.n(k4.n_2.a);
+        ProductStickerLoader loader = (ProductStickerLoader) create((CoroutineScope) scope, (Continuation) completion);
+        return loader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object scope, o4.c_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         String n = name;
         ProductStickerLoader loader = new ProductStickerLoader(context, n, completion);
         loader.scope = scope;
@@ -33,9 +42,9 @@ public final class ProductStickerLoader extends q4.i_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object n(Object result) {
-        U2.f_2.O(result);
-        J4.w scope = (J4.w) this.scope;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
         String name = this.name;
         z4.i_2.f("name", name);
         // Map the product name to a bundled sticker asset, if any.
@@ -48,20 +57,20 @@ public final class ProductStickerLoader extends q4.i_2 implements y4.e_2 {
             // Checks run in order and the first match wins. A normalized name with both "iphone"
             // and "ipad" gives "iphone-17", and "max" is checked before "pro", so an AirPods name
             // with both gives "airpods-max".
-            if (H4.i_2.S0(normalized, "iphone", false)) {
+            if (StringsKt.contains(normalized, "iphone", false)) {
                 key = "iphone-17";
-            } else if (H4.i_2.S0(normalized, "ipad", false)) {
+            } else if (StringsKt.contains(normalized, "ipad", false)) {
                 key = "ipad";
-            } else if (H4.i_2.S0(normalized, "macbook", false)) {
-                if (H4.i_2.S0(normalized, "air", false)) {
+            } else if (StringsKt.contains(normalized, "macbook", false)) {
+                if (StringsKt.contains(normalized, "air", false)) {
                     key = "macbook-air";
                 } else {
                     key = "macbook-pro";
                 }
             } else {
-                if (H4.i_2.S0(normalized, "airpods", false)) {
-                    if (!H4.i_2.S0(normalized, "max", false)) {
-                        if (H4.i_2.S0(normalized, "pro", false)) {
+                if (StringsKt.contains(normalized, "airpods", false)) {
+                    if (!StringsKt.contains(normalized, "max", false)) {
+                        if (StringsKt.contains(normalized, "pro", false)) {
                             key = "airpods-pro";
                         } else {
                             key = "airpods-4";
@@ -69,7 +78,7 @@ public final class ProductStickerLoader extends q4.i_2 implements y4.e_2 {
                     } else {
                         key = "airpods-max";
                     }
-                } else if (H4.i_2.S0(normalized, "applewatch", false)) {
+                } else if (StringsKt.contains(normalized, "applewatch", false)) {
                     key = "apple-watch";
                 } else {
                     key = null;
@@ -91,15 +100,15 @@ public final class ProductStickerLoader extends q4.i_2 implements y4.e_2 {
                 } finally {
                     // The stream is closed whether or not decoding threw; the throwable is passed
                     // along with it.
-                    B4.a_2.w(stream, throwable);
+                    CloseableKt.closeFinally(stream, throwable);
                 }
             } catch (Throwable th) {
                 // Any failure to open or decode is wrapped here instead of escaping.
-                wrapped = U2.f_2.G(th);
+                wrapped = ResultKt.createFailure(th);
             }
             // A wrapped failure leaves bitmap null. So the result is null when there is no key,
             // the asset fails to load, or decodeStream returns null.
-            if (!(wrapped instanceof k4.i_2)) {
+            if (!(wrapped instanceof Failure)) {
                 bitmap = wrapped;
             }
             return (Bitmap) bitmap;

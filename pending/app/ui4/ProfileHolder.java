@@ -5,20 +5,23 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * Process-wide profile state that is loaded at most once.
  */
 public abstract class ProfileHolder {
    public static boolean loaded;
-   public static final z0.g0_2 nickname = z0.b_2.v("");
-   public static final z0.g0_2 avatar = z0.b_2.v(null);
+   public static final SnapshotMutableStateImpl nickname = z0.b_2.v("");
+   public static final SnapshotMutableStateImpl avatar = z0.b_2.v(null);
 
    public static String getDisplayName() {
       String name = (String) nickname.getValue();
       // An empty nickname falls back to a translated default name.
       if (name.length() == 0) {
-         name = StringResources.translate("\u6211");
+         name = LocaleStrings.translate("\u6211");
       }
       return name;
    }
@@ -38,10 +41,10 @@ public abstract class ProfileHolder {
             try {
                decoded = BitmapFactory.decodeFile(avatarFile.getPath());
             } catch (Throwable e) {
-               decoded = U2.f_2.G(e);
+               decoded = ResultKt.createFailure(e);
             }
             // an unreadable avatar leaves no bitmap
-            if (!(decoded instanceof k4.i_2)) {
+            if (!(decoded instanceof Failure)) {
                bitmap = (Bitmap) decoded;
             }
          }

@@ -1,18 +1,26 @@
 package app.ui4;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that moves the counter to this index and schedules a reset of flagState through
  * the dialog holder.
  */
-public final class ProgressCollector extends q4.i_2 implements y4.e_2 {
+public final class ProgressCollector extends SuspendLambda implements Function2 {
     public final int index;
     public final DialogHolder scheduler;
-    public final z0.MutableIntState counter;
-    public final z0.MutableState flagState;
+    public final MutableIntState counter;
+    public final MutableState flagState;
 
-    public ProgressCollector(int index, DialogHolder dialogHolder, z0.MutableIntState intState, z0.MutableState state, o4.c_2 continuation) {
+    public ProgressCollector(int index, DialogHolder dialogHolder, MutableIntState intState, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.index = index;
         this.scheduler = dialogHolder;
@@ -21,29 +29,29 @@ public final class ProgressCollector extends q4.i_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ProgressCollector progressCollector = (ProgressCollector) l((J4.w) obj, (o4.c_2) obj2);
-        k4.Unit unit = k4.Unit.a;
-        progressCollector.n(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ProgressCollector progressCollector = (ProgressCollector) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        progressCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProgressCollector(this.index, this.scheduler, this.counter, this.flagState, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         List list = CommunityComposables.avatarPalette;
-        z0.MutableIntState intState = this.counter;
+        MutableIntState intState = this.counter;
         // When the counter already equals index, nothing happens. Repeated runs therefore neither
         // rewrite the state nor schedule another reset.
-        if (this.index != intState.g()) {
-            intState.h(this.index);
+        if (this.index != intState.getIntValue()) {
+            intState.setIntValue(this.index);
             this.scheduler.show(new StateResetAction2(this.flagState, 18));
         }
-        return k4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

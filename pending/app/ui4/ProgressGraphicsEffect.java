@@ -2,25 +2,26 @@ package app.ui4;
 
 import app.actions2.Animatable;
 import app.util.AppUtils;
-import base.Unit;
 import canvas.CanvasState;
-import checks.Preconditions;
-import drawing.DrawScope;
-import drawing.StrokeStyle;
-import functions.Consumer;
-import graphics.LayerScope3;
-import graphics.Path;
 import graphics.PathFactory;
 import graphics.TransformOrigin;
 import helpers.Translator;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import U0.d_2;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * kind selects one of six effects driven by progress. Kind 1 draws the gift particle burst on a
  * Canvas. The other kinds configure a graphics layer.
  */
-public final class ProgressGraphicsEffect implements Consumer {
+public final class ProgressGraphicsEffect implements Function1 {
 
     public final int kind;
 
@@ -35,8 +36,8 @@ public final class ProgressGraphicsEffect implements Consumer {
     public final Object accept(Object object) {
         switch (this.kind) {
             case 0: {
-                LayerScope3 scope = (LayerScope3) object;
-                Preconditions.checkParameter("$this$graphicsLayer", scope);
+                ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) object;
+                i_2.f("$this$graphicsLayer", scope);
                 Animatable progress = this.progress;
                 // scaleX runs from 0.52 at progress 0 to 1.0 at progress 1, while rotationX runs
                 // from -16 to 0 degrees.
@@ -46,8 +47,8 @@ public final class ProgressGraphicsEffect implements Consumer {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DrawScope drawScope = (DrawScope) object;
-                Preconditions.checkParameter("$this$Canvas", drawScope);
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) object;
+                i_2.f("$this$Canvas", drawScope);
                 float value = ((Number) this.progress.getValue()).floatValue();
                 float density = drawScope.getDensity();
                 // Eased distance travelled by the burst so far
@@ -65,13 +66,13 @@ public final class ProgressGraphicsEffect implements Consumer {
                     if (!particle.fromLeft) {
                         // The high 32 bits of getSize hold the width as float bits. Particles not
                         // fromLeft are mirrored from the right edge.
-                        x = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - x;
+                        x = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) - x;
                     }
                     float swing = 3.0F * value;
                     float phase = particle.phase;
                     float dx = (float) Math.sin(swing + phase) * 14.0F * density + x;
                     // The low 32 bits hold the height. The burst starts 72% of the way down.
-                    float baseY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * 0.72F;
+                    float baseY = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL)) * 0.72F;
                     // verticalSpeed follows the eased travel curve. The -330*travel plus 330*value
                     // pair adds a downward drift that grows as travel levels off.
                     float dy = ((particle.verticalSpeed - 330.0F) * travel + value * 330.0F) * density + baseY;
@@ -88,7 +89,7 @@ public final class ProgressGraphicsEffect implements Consumer {
                         try {
                             ((Translator) canvasState.transform).rotate(degrees, 0L);
                             if (particle.isRibbon) {
-                                Path path = PathFactory.create();
+                                androidx.compose.ui.graphics.Path path = AndroidPath_androidKt.Path();
                                 path.moveTo(0.0F, 0.0F);
                                 // Ribbons are 8 points from x 0 to ribbonLength in 7 equal steps,
                                 // with y on a 5 dp sine wave that moves with value.
@@ -97,8 +98,8 @@ public final class ProgressGraphicsEffect implements Consumer {
                                     path.lineTo(particle.ribbonLength * density * step / 7.0F,
                                             (float) Math.sin(7.0F * value + step * 1.1F + phase) * 5.0F * density);
                                 }
-                                StrokeStyle strokeStyle = new StrokeStyle(particle.ribbonWidth * density, 0.0F, 1, 0, null, 26);
-                                DrawScope.drawPath$default(drawScope, path, particle.color, alpha, strokeStyle, 48);
+                                Stroke strokeStyle = U0.g_2.create(particle.ribbonWidth * density, 0.0F, 1, 0, null, 26);
+                                d_2.b0(drawScope, path, particle.color, alpha, strokeStyle, 48);
                             } else {
                                 // wobble lies in [0, 1] and scales only x, so the line narrows and
                                 // widens as if spinning. It runs from (-4w, -6) to (8w, 12) in dp.
@@ -108,7 +109,7 @@ public final class ProgressGraphicsEffect implements Consumer {
                                         | Float.floatToRawIntBits(-6.0F * density) & 0xffffffffL;
                                 long end = (long) Float.floatToRawIntBits(8.0F * density * wobble) << 32
                                         | Float.floatToRawIntBits(12.0F * density) & 0xffffffffL;
-                                DrawScope.drawLine$default(drawScope, particle.color, start, end, alpha, null, 112);
+                                d_2.I0(drawScope, particle.color, start, end, alpha, null, 112);
                             }
                         } finally {
                             canvasState.getCanvas().restore();
@@ -121,8 +122,8 @@ public final class ProgressGraphicsEffect implements Consumer {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LayerScope3 scope = (LayerScope3) object;
-                Preconditions.checkParameter("$this$graphicsLayer", scope);
+                ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) object;
+                i_2.f("$this$graphicsLayer", scope);
                 float value = ((Number) this.progress.getValue()).floatValue();
                 // Slides up from 80 units below while scaling from 0.7 to 1. Alpha is clamped to
                 // [0, 1].
@@ -135,8 +136,8 @@ public final class ProgressGraphicsEffect implements Consumer {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LayerScope3 scope = (LayerScope3) object;
-                Preconditions.checkParameter("$this$graphicsLayer", scope);
+                ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) object;
+                i_2.f("$this$graphicsLayer", scope);
                 Animatable progress = this.progress;
                 // Scale runs from 0.9 to 1.0, and alpha follows progress clamped to [0, 1].
                 float scale = ((Number) progress.getValue()).floatValue() * 0.1F + 0.9F;
@@ -146,20 +147,20 @@ public final class ProgressGraphicsEffect implements Consumer {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LayerScope3 scope = (LayerScope3) object;
-                Preconditions.checkParameter("$this$graphicsLayer", scope);
+                ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) object;
+                i_2.f("$this$graphicsLayer", scope);
                 Animatable progress = this.progress;
                 // Scale runs from 0.85 to 1.0, pivoting on the top centre.
                 float scale = ((Number) progress.getValue()).floatValue() * 0.15F + 0.85F;
                 scope.setScaleX(scale);
                 scope.setScaleY(scale);
                 scope.setAlpha(AppUtils.clampFloat(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F));
-                scope.setTransformOrigin(TransformOrigin.of(0.5F, 0.0F));
+                scope.setTransformOrigin(TransformOriginKt.TransformOrigin(0.5F, 0.0F));
                 return Unit.INSTANCE;
             }
             default: {
-                LayerScope3 scope = (LayerScope3) object;
-                Preconditions.checkParameter("$this$graphicsLayer", scope);
+                ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) object;
+                i_2.f("$this$graphicsLayer", scope);
                 Animatable progress = this.progress;
                 scope.setAlpha(AppUtils.clampFloat(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F));
                 // scaleX runs from 0.96 to 1.0 while the layer slides in from 14 dp to the right.

@@ -5,23 +5,29 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import java.io.InputStream;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Result.Failure;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 /**
  * Kind 0 takes a promo action string; every other kind takes an image Uri.
  */
-public final class PromoActionHandler implements y4.c_2 {
+public final class PromoActionHandler implements Function1 {
     public final int kind;
     public final Context context;
-    public final z0.Y_2 state;
+    public final MutableState state;
 
-    public PromoActionHandler(Context context, z0.Y_2 state, int kind) {
+    public PromoActionHandler(Context context, MutableState state, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Object result;
         switch (this.kind) {
             case 0:
@@ -33,7 +39,7 @@ public final class PromoActionHandler implements y4.c_2 {
                 this.context.getSharedPreferences("gift_cards", 0).edit().putBoolean("promo.launch.seen", true).apply();
                 this.state.setValue(Boolean.FALSE);
                 BusinessAnalytics.trackFeature("gift_promo", str, null, null, null, 28);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri = (Uri) obj;
                 // A null Uri leaves the state untouched.
@@ -49,11 +55,11 @@ public final class PromoActionHandler implements y4.c_2 {
                             try {
                                 decoded = BitmapFactory.decodeStream(stream);
                             } catch (Throwable th) {
-                                B4.a_2.w(stream, th);
+                                CloseableKt.closeFinally(stream, th);
                                 throw th;
                             }
                             // The stream is closed here only after a successful decode; on a throw
-                            // it is handed to B4.a_2.w first and the throwable is rethrown.
+                            // it is handed to CloseableKt.closeFinally first and the throwable is rethrown.
                             stream.close();
                             result = decoded;
                             if (decoded != null) {
@@ -69,18 +75,18 @@ public final class PromoActionHandler implements y4.c_2 {
                             result = null;
                         }
                     } catch (Throwable th) {
-                        // Any failure while opening, decoding or scaling becomes a k4.i_2 result.
+                        // Any failure while opening, decoding or scaling becomes a Failure result.
                         // The bitmap then stays null and the state is not changed.
-                        result = U2.f_2.G(th);
+                        result = ResultKt.createFailure(th);
                     }
-                    if (!(result instanceof k4.i_2)) {
+                    if (!(result instanceof Failure)) {
                         bitmap = (Bitmap) result;
                     }
                     if (bitmap != null) {
                         this.state.setValue(bitmap);
                     }
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

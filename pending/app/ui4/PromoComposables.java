@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -15,9 +14,50 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.BoxScope;
+import d0.s0_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Function;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.pager.PagerState;
 
 // Composable bodies; kind selects which one invoke renders.
-public final class PromoComposables implements y4.Function2 {
+public final class PromoComposables implements Function2 {
     /**
      * kind chooses the body in invoke: 6, 7, 8, 9 and 12 go to the render methods, 0 to 5, 10 and
      * 11 are written inline, and any other value falls through to the default body.
@@ -37,7 +77,7 @@ public final class PromoComposables implements y4.Function2 {
      * renderExchange reads them: codeState in first, visibleState in second and viewModel in
      * third.
      */
-    public PromoComposables(AppConfig viewModel, z0.Y_2 codeState, z0.Y_2 visibleState) {
+    public PromoComposables(AppConfig viewModel, MutableState codeState, MutableState visibleState) {
         kind = 7;
         third = viewModel;
         first = codeState;
@@ -59,7 +99,7 @@ public final class PromoComposables implements y4.Function2 {
      * are picked by parameter type, so check which field each argument lands in before swapping
      * arguments.
      */
-    public PromoComposables(Object second, Object third, z0.Y_2 first, int kind) {
+    public PromoComposables(Object second, Object third, MutableState first, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -67,9 +107,9 @@ public final class PromoComposables implements y4.Function2 {
     }
 
     /**
-     * Here first is the middle parameter and third must be a k4.c_2.
+     * Here first is the middle parameter and third must be a Function.
      */
-    public PromoComposables(Object second, z0.Y_2 first, k4.c_2 third, int kind) {
+    public PromoComposables(Object second, MutableState first, Function third, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -82,91 +122,91 @@ public final class PromoComposables implements y4.Function2 {
      * full-width start button.
      */
     private final Object renderProStatus(Object composerArg, Object changedArg) {
-        z0.r_2 composer = (z0.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Worked gate: a changedArg of 2 or 6 gives (changed & 3) == 2, and only then is
         // composer.E() consulted. When both hold, V() runs instead of the body. Every body below
         // uses the same gate, except kind 2, which writes it inverted, and the default body, which
         // uses composer.S.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
-            composer.V();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            L0.n_2 base = L0.n_2.a;
-            L0.Modifier cardClip = U2.b_2.x(androidx.compose.foundation.layout.c_2.c(base, 1.0F), m0.e_2.b(30));
+            Modifier.Companion base = Modifier.Companion;
+            Modifier cardClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0F), m0.e_2.b(30));
             long white = S0.u_2.d;
-            S0.K_2 rectangle = S0.L_2.a;
-            L0.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(cardClip, white, rectangle), 24);
-            L0.f_2 horizontalCenter = L0.c_2.X;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(cardClip, white, rectangle), 24);
+            BiasAlignment.Horizontal horizontalCenter = L0.c_2.X;
             float spacing = 18;
-            d0.y_2 columnPolicy = d0.x_2.a(d0.k_2.g(spacing), horizontalCenter, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(spacing), horizontalCenter, composer, 54);
             // The hash is read before f0() opens the node, so it belongs to this node's position.
             // Each nested node below repeats the read for its own position.
-            int keyHash = Long.hashCode(composer.T_3);
-            z0.m0_2 locals = composer.m();
-            L0.Modifier materialized = L0.a_2.c(cardModifier, composer);
-            k1.k_2.L.getClass();
-            k1.i_2 nodeFactory = k1.j_2.b;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(cardModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = k1.j_2.b;
             // Each node opened with f0() is closed later by a q(true) in last-in, first-out order.
             // This card column stays open until the final q(true) of the method.
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            k1.h_2 setPolicy = k1.j_2.f;
+            Function2 setPolicy = k1.j_2.f;
             z0.b_2.C(columnPolicy, setPolicy, composer);
-            k1.h_2 setLocals = k1.j_2.e;
+            Function2 setLocals = k1.j_2.e;
             z0.b_2.C(locals, setLocals, composer);
-            k1.h_2 setKeyHash = k1.j_2.g;
+            Function2 setKeyHash = k1.j_2.g;
             // The key hash is written only for a freshly created node, or when the value from P()
             // no longer equals keyHash. An unchanged position skips the write.
-            if (composer.S_3 || !z4.i_2.b(composer.P(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.q_2.y(keyHash, composer, keyHash, setKeyHash);
             }
-            k1.h_2 setModifier = k1.j_2.d;
+            Function2 setModifier = k1.j_2.d;
             z0.b_2.C(materialized, setModifier, composer);
-            L0.Modifier badgeModifier = androidx.compose.foundation.a_2.b(U2.b_2.x(androidx.compose.foundation.layout.c_2.k(base, 72),
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(base, 72),
                     m0.e_2.a), c1.c_2.b0(), rectangle);
-            L0.h_2 center = L0.c_2.O;
-            i1.K_2 badgePolicy = d0.q_2.d(center, false);
-            int badgeKeyHash = Long.hashCode(composer.T_3);
-            z0.m0_2 badgeLocals = composer.m();
-            L0.Modifier badgeMaterialized = L0.a_2.c(badgeModifier, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            BiasAlignment center = L0.c_2.O;
+            i1.K_2 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier badgeMaterialized = L0.a_2.c(badgeModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(badgePolicy, setPolicy, composer);
             z0.b_2.C(badgeLocals, setLocals, composer);
-            if (composer.S_3 || !z4.i_2.b(composer.P(), badgeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 A.q_2.y(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             z0.b_2.C(badgeMaterialized, setModifier, composer);
             Widgets.icon(h0.r_2.d(composer, 76114595, 2131165356, composer, false), 34, c1.c_2.d0(), null, composer, 48, 8);
             // Closes the badge box. The text column that follows is a sibling of the badge inside
             // the card.
-            composer.q(true);
+            composer.endNode();
             // The title lines are spaced 7 apart, tighter than the 18 used between the card's
             // children.
-            d0.y_2 textPolicy = d0.x_2.a(d0.k_2.g(7), horizontalCenter, composer, 54);
-            int textKeyHash = Long.hashCode(composer.T_3);
-            z0.m0_2 textLocals = composer.m();
-            L0.Modifier textMaterialized = L0.a_2.c(base, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(7), horizontalCenter, composer, 54);
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = L0.a_2.c(base, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(textPolicy, setPolicy, composer);
             z0.b_2.C(textLocals, setLocals, composer);
-            if (composer.S_3 || !z4.i_2.b(composer.P(), textKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 A.q_2.y(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             z0.b_2.C(textMaterialized, setModifier, composer);
-            long titleSize = p3.a_2.K(22);
+            long titleSize = TextUnitKt.getSp(22);
             z1.l_2 bold = z1.l_2.Q;
             c1.c_2.w("\u5df2\u89e3\u9501\u6709\u6709 PRO", titleSize, bold, 0L, null, 3, null, 0, composer, 438, 216);
             // LIFETIME gets a fixed subtitle. Every other period fills the %1$s slot with its
@@ -176,55 +216,55 @@ public final class PromoComposables implements y4.Function2 {
             if (period == Period.LIFETIME) {
                 subtitle = "\u7ec8\u8eab\u4f1a\u5458\u6743\u76ca\u5df2\u751f\u6548";
             } else {
-                z0.g0_2 localeState = LocaleStrings.localeState;
+                SnapshotMutableStateImpl localeState = LocaleStrings.languageState;
                 subtitle = LocaleStrings.format("%1$s\u6743\u76ca\u5df2\u751f\u6548", LocaleStrings.translate(period.label));
             }
-            c1.c_2.w(subtitle, p3.a_2.K(14), null, ThemePalette.secondaryText(), null, 3, null, 0, composer, 48, 212);
-            composer.q(true);
+            c1.c_2.w(subtitle, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 3, null, 0, composer, 48, 212);
+            composer.endNode();
             // The button fill follows the theme: TREND_WHITE uses StickerColors.highlight and
             // every other style uses c1.c_2.b0(). spacing (18) is reused here as the corner value.
-            L0.Modifier buttonBackground = androidx.compose.foundation.a_2.b(U2.b_2.x(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
-                    m0.e_2.b(spacing)), ThemePalette.currentStyle() == ThemeStyle.TREND_WHITE ? StickerColors.highlight : c1.c_2.b0(), rectangle);
-            composer.b0(-1633490746);
+            Modifier buttonBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+                    m0.e_2.b(spacing)), AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? StickerColors.highlight : c1.c_2.b0(), rectangle);
+            composer.startReplaceGroup(-1633490746);
             AppConfig viewModel = (AppConfig) first;
-            boolean viewModelChanged = composer.i(viewModel);
-            y4.Function0 onStart = (y4.Function0) second;
-            boolean changed = viewModelChanged | composer.g(onStart);
-            Object remembered = composer.P();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Function0 onStart = (Function0) second;
+            boolean changed = viewModelChanged | composer.changed(onStart);
+            Object remembered = composer.rememberedValue();
             // ClearStateAction is rebuilt when viewModel or onStart changes, or when the slot
             // still holds the empty marker. Otherwise the stored instance is reused across
             // recompositions.
-            if (changed || remembered == z0.n_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClearStateAction(viewModel, onStart, 1);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            y4.Function0 onClick = (y4.Function0) remembered;
+            Function0 onClick = (Function0) remembered;
             // Closes the b0 group around the remembered click action, not a layout node.
-            composer.q(false);
-            L0.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(0.0F, 15, 1,
+            composer.endReplaceGroup();
+            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(0.0F, 15, 1,
                     androidx.compose.foundation.a_2.e(buttonBackground, false, null, null, onClick, 15));
-            i1.K_2 buttonPolicy = d0.q_2.d(center, false);
-            int buttonKeyHash = Long.hashCode(composer.T_3);
-            z0.m0_2 buttonLocals = composer.m();
-            L0.Modifier buttonMaterialized = L0.a_2.c(buttonModifier, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            i1.K_2 buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = L0.a_2.c(buttonModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(buttonPolicy, setPolicy, composer);
             z0.b_2.C(buttonLocals, setLocals, composer);
-            if (composer.S_3 || !z4.i_2.b(composer.P(), buttonKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 A.q_2.y(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             z0.b_2.C(buttonMaterialized, setModifier, composer);
-            c1.c_2.w("\u5f00\u59cb\u4f7f\u7528", p3.a_2.K(15), bold, c1.c_2.d0(), null, 0, null, 0, composer, 438, 240);
+            c1.c_2.w("\u5f00\u59cb\u4f7f\u7528", TextUnitKt.getSp(15), bold, c1.c_2.d0(), null, 0, null, 0, composer, 438, 240);
             // The first q(true) closes the button box and the second closes the card column.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
-        return k4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -233,151 +273,151 @@ public final class PromoComposables implements y4.Function2 {
      * redeem button and a cancel link.
      */
     private final Object renderExchange(Object composerArg, Object changedArg) {
-        z0.r_2 composer = (z0.r_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
-            composer.V();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            L0.n_2 base = L0.n_2.a;
-            L0.Modifier cardClip = U2.b_2.x(androidx.compose.foundation.layout.c_2.c(base, 1.0F), m0.e_2.b(28));
+            Modifier.Companion base = Modifier.Companion;
+            Modifier cardClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0F), m0.e_2.b(28));
             long white = S0.u_2.d;
-            S0.K_2 rectangle = S0.L_2.a;
-            L0.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(cardClip, white, rectangle), 22);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(cardClip, white, rectangle), 22);
             float spacing = 16;
-            d0.y_2 columnPolicy = d0.x_2.a(d0.k_2.g(spacing), L0.c_2.W, composer, 6);
-            int keyHash = Long.hashCode(composer.T_3);
-            z0.m0_2 locals = composer.m();
-            L0.Modifier materialized = L0.a_2.c(cardModifier, composer);
-            k1.k_2.L.getClass();
-            k1.i_2 nodeFactory = k1.j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(spacing), L0.c_2.W, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(cardModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = k1.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            k1.h_2 setPolicy = k1.j_2.f;
+            Function2 setPolicy = k1.j_2.f;
             z0.b_2.C(columnPolicy, setPolicy, composer);
-            k1.h_2 setLocals = k1.j_2.e;
+            Function2 setLocals = k1.j_2.e;
             z0.b_2.C(locals, setLocals, composer);
-            k1.h_2 setKeyHash = k1.j_2.g;
-            if (composer.S_3 || !z4.i_2.b(composer.P(), keyHash)) {
+            Function2 setKeyHash = k1.j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.q_2.y(keyHash, composer, keyHash, setKeyHash);
             }
-            k1.h_2 setModifier = k1.j_2.d;
+            Function2 setModifier = k1.j_2.d;
             z0.b_2.C(materialized, setModifier, composer);
-            long titleSize = p3.a_2.K(20);
+            long titleSize = TextUnitKt.getSp(20);
             z1.l_2 bold = z1.l_2.Q;
             c1.c_2.w("\u5151\u6362\u4f1a\u5458", titleSize, bold, 0L, null, 0, null, 0, composer, 438, 248);
             c1.c_2.w("\u8f93\u5165\u6d3b\u52a8\u5151\u6362\u7801\uff0c\u5373\u53ef\u9886\u53d6\u5bf9\u5e94\u7684 PRO \u4f1a\u5458\u6743\u76ca\u3002",
-                    p3.a_2.K(13), null, ThemePalette.secondaryText(), null, 0, null, 0, composer, 54, 244);
-            z0.Y_2 codeState = (z0.Y_2) first;
+                    TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, 0, null, 0, composer, 54, 244);
+            MutableState codeState = (MutableState) first;
             // code is the value shown in the field. The checks below read codeValue, which is the
             // same state object, so they see the same text within one pass.
             String code = (String) codeState.getValue();
-            long inputSize = p3.a_2.K(15);
+            long inputSize = TextUnitKt.getSp(15);
             z1.l_2 medium = z1.l_2.P;
             long inputColor = c1.c_2.d0();
             v1.M_2 inputStyle = new v1.M_2(inputColor, inputSize, medium, null, null, 0L, null, 0, 0L, 16777208);
-            L0.Modifier inputModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(U2.b_2.x(androidx.compose.foundation.layout.c_2.c(base,
+            Modifier inputModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(base,
                     1.0F), m0.e_2.b(spacing)), c1.c_2.c0(), rectangle), spacing);
             // The change handler is remembered with no key. It is built once per position and
             // keeps the codeState it captured first, even if a different state is passed later.
-            composer.b0(5004770);
-            Object remembered = composer.P();
-            z0.U_2 empty = z0.n_2.a;
+            composer.startReplaceGroup(5004770);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ValueChangeHandler(codeState, 6);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            y4.Function1 onCodeChange = (y4.Function1) remembered;
-            composer.q(false);
+            Function1 onCodeChange = (Function1) remembered;
+            composer.endReplaceGroup();
             // The placeholder content is bound to the same codeState as the field.
-            H0.g_2 placeholder = H0.m_2.d(1854323277, new FieldContent(codeState, 7), composer);
-            z0.V0_2 codeValue = codeState;
+            ComposableLambdaImpl placeholder = H0.m_2.d(1854323277, new FieldContent(codeState, 7), composer);
+            State codeValue = codeState;
             n0.j_2.b(code, onCodeChange, inputModifier, false, inputStyle, null, null, true, 0, 0, null, null, null, placeholder, composer, 100663344, 196608,
                     32472);
-            L0.Modifier redeemClip = U2.b_2.x(androidx.compose.foundation.layout.c_2.c(base, 1.0F), m0.e_2.b(18));
-            boolean blank = H4.i_2.a1((String) codeValue.getValue());
+            Modifier redeemClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0F), m0.e_2.b(18));
+            boolean blank = StringsKt.isBlank((String) codeValue.getValue());
             AppConfig viewModel = (AppConfig) third;
             // The background colour and enabled use the same test: a1 false for the current code
             // and isBusy() false. Keep the two in step so the button never looks active while it
             // ignores taps.
-            L0.Modifier redeemBackground = androidx.compose.foundation.a_2.b(redeemClip, !blank && !viewModel.isBusy() ? c1.c_2.b0() : c1.c_2.e0(), rectangle);
-            boolean enabled = !H4.i_2.a1((String) codeValue.getValue()) && !viewModel.isBusy();
-            composer.b0(-1746271574);
-            boolean viewModelChanged = composer.i(viewModel);
-            Object rememberedRedeem = composer.P();
-            z0.Y_2 visibleState = (z0.Y_2) second;
+            Modifier redeemBackground = androidx.compose.foundation.a_2.b(redeemClip, !blank && !viewModel.isBusy() ? c1.c_2.b0() : c1.c_2.e0(), rectangle);
+            boolean enabled = !StringsKt.isBlank((String) codeValue.getValue()) && !viewModel.isBusy();
+            composer.startReplaceGroup(-1746271574);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedRedeem = composer.rememberedValue();
+            MutableState visibleState = (MutableState) second;
             // The redeem action is rebuilt only when viewModel changes or the slot is empty.
             // codeValue and visibleState are captured when it is built and are not keys.
             if (viewModelChanged || rememberedRedeem == empty) {
                 rememberedRedeem = new A0.L_2(viewModel, codeValue, visibleState, 21);
-                composer.m0(rememberedRedeem);
+                composer.updateRememberedValue(rememberedRedeem);
             }
-            y4.Function0 onRedeem = (y4.Function0) rememberedRedeem;
-            composer.q(false);
-            L0.Modifier redeemModifier = androidx.compose.foundation.layout.a_2.n(0.0F, 15, 1,
+            Function0 onRedeem = (Function0) rememberedRedeem;
+            composer.endReplaceGroup();
+            Modifier redeemModifier = androidx.compose.foundation.layout.a_2.n(0.0F, 15, 1,
                     androidx.compose.foundation.a_2.e(redeemBackground, enabled, null, null, onRedeem, 14));
-            L0.h_2 center = L0.c_2.O;
-            i1.K_2 redeemPolicy = d0.q_2.d(center, false);
-            int redeemKeyHash = Long.hashCode(composer.T_3);
-            z0.m0_2 redeemLocals = composer.m();
-            L0.Modifier redeemMaterialized = L0.a_2.c(redeemModifier, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            BiasAlignment center = L0.c_2.O;
+            i1.K_2 redeemPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int redeemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap redeemLocals = composer.getCurrentCompositionLocalMap();
+            Modifier redeemMaterialized = L0.a_2.c(redeemModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(redeemPolicy, setPolicy, composer);
             z0.b_2.C(redeemLocals, setLocals, composer);
-            if (composer.S_3 || !z4.i_2.b(composer.P(), redeemKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), redeemKeyHash)) {
                 A.q_2.y(redeemKeyHash, composer, redeemKeyHash, setKeyHash);
             }
             z0.b_2.C(redeemMaterialized, setModifier, composer);
             // The label switches with isBusy() on every recomposition, independent of the
             // remembered action.
-            c1.c_2.w(viewModel.isBusy() ? "\u6b63\u5728\u5151\u6362\u2026" : "\u7acb\u5373\u5151\u6362", p3.a_2.K(15), bold,
+            c1.c_2.w(viewModel.isBusy() ? "\u6b63\u5728\u5151\u6362\u2026" : "\u7acb\u5373\u5151\u6362", TextUnitKt.getSp(15), bold,
                     c1.c_2.d0(), null, 0, null, 0, composer, 432, 240);
-            composer.q(true);
-            L0.Modifier cancelFill = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            composer.endNode();
+            Modifier cancelFill = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             // Cancel stays disabled while isBusy() is true, the same condition that disables
             // redeem.
             boolean cancelEnabled = !viewModel.isBusy();
-            composer.b0(5004770);
-            Object rememberedCancel = composer.P();
+            composer.startReplaceGroup(5004770);
+            Object rememberedCancel = composer.rememberedValue();
             if (rememberedCancel == empty) {
                 // The dismiss action has no key, so it keeps the first visibleState it was given.
                 rememberedCancel = new DismissAction(visibleState, 21);
-                composer.m0(rememberedCancel);
+                composer.updateRememberedValue(rememberedCancel);
             }
-            y4.Function0 onCancel = (y4.Function0) rememberedCancel;
-            composer.q(false);
-            L0.Modifier cancelModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(cancelFill, cancelEnabled, null,
+            Function0 onCancel = (Function0) rememberedCancel;
+            composer.endReplaceGroup();
+            Modifier cancelModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(cancelFill, cancelEnabled, null,
                     null, onCancel, 14), 8);
-            i1.K_2 cancelPolicy = d0.q_2.d(center, false);
-            int cancelKeyHash = Long.hashCode(composer.T_3);
-            z0.m0_2 cancelLocals = composer.m();
-            L0.Modifier cancelMaterialized = L0.a_2.c(cancelModifier, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            i1.K_2 cancelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int cancelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cancelLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cancelMaterialized = L0.a_2.c(cancelModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(cancelPolicy, setPolicy, composer);
             z0.b_2.C(cancelLocals, setLocals, composer);
-            if (composer.S_3 || !z4.i_2.b(composer.P(), cancelKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cancelKeyHash)) {
                 A.q_2.y(cancelKeyHash, composer, cancelKeyHash, setKeyHash);
             }
             z0.b_2.C(cancelMaterialized, setModifier, composer);
-            c1.c_2.w("\u53d6\u6d88", p3.a_2.K(14), bold, ThemePalette.secondaryText(), null, 0, null, 0, composer, 438, 240);
-            composer.q(true);
+            c1.c_2.w("\u53d6\u6d88", TextUnitKt.getSp(14), bold, AppTheme.getMutedColor(), null, 0, null, 0, composer, 438, 240);
+            composer.endNode();
             // Closes the card column. The redeem and cancel boxes were already closed after their
             // labels.
-            composer.q(true);
+            composer.endNode();
         }
-        return k4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -385,130 +425,130 @@ public final class PromoComposables implements y4.Function2 {
      * callback. A full-screen scrim holds a bottom sheet with two options and a cancel row.
      */
     private final Object renderPhotoPicker(Object composerArg, Object changedArg) {
-        z0.r_2 composer = (z0.r_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
-            composer.V();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            L0.n_2 base = L0.n_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
             // The scrim is black at 0.28 alpha over the whole area. Tapping it runs
             // HideSheetAction variant 1.
             long scrim = S0.u_2.c(0.28F, S0.u_2.b);
-            S0.K_2 rectangle = S0.L_2.a;
-            L0.Modifier scrimModifier = androidx.compose.foundation.a_2.b(fillMax, scrim, rectangle);
-            composer.b0(5004770);
-            Object remembered = composer.P();
-            z0.U_2 empty = z0.n_2.a;
-            z0.Y_2 sheetState = (z0.Y_2) first;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier scrimModifier = androidx.compose.foundation.a_2.b(fillMax, scrim, rectangle);
+            composer.startReplaceGroup(5004770);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            MutableState sheetState = (MutableState) first;
             if (remembered == empty) {
                 remembered = new HideSheetAction(sheetState, 1);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            y4.Function0 onScrimClick = (y4.Function0) remembered;
-            composer.q(false);
-            L0.Modifier scrimClickable = androidx.compose.foundation.a_2.e(scrimModifier, false, null, null, onScrimClick, 15);
-            i1.K_2 scrimPolicy = d0.q_2.d(L0.c_2.R, false);
-            int keyHash = Long.hashCode(composer.T_3);
-            z0.m0_2 locals = composer.m();
-            L0.Modifier materialized = L0.a_2.c(scrimClickable, composer);
-            k1.k_2.L.getClass();
-            k1.i_2 nodeFactory = k1.j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            Function0 onScrimClick = (Function0) remembered;
+            composer.endReplaceGroup();
+            Modifier scrimClickable = androidx.compose.foundation.a_2.e(scrimModifier, false, null, null, onScrimClick, 15);
+            i1.K_2 scrimPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.R, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(scrimClickable, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = k1.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            k1.h_2 setPolicy = k1.j_2.f;
+            Function2 setPolicy = k1.j_2.f;
             z0.b_2.C(scrimPolicy, setPolicy, composer);
-            k1.h_2 setLocals = k1.j_2.e;
+            Function2 setLocals = k1.j_2.e;
             z0.b_2.C(locals, setLocals, composer);
-            k1.h_2 setKeyHash = k1.j_2.g;
-            if (composer.S_3 || !z4.i_2.b(composer.P(), keyHash)) {
+            Function2 setKeyHash = k1.j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.q_2.y(keyHash, composer, keyHash, setKeyHash);
             }
-            k1.h_2 setModifier = k1.j_2.d;
+            Function2 setModifier = k1.j_2.d;
             z0.b_2.C(materialized, setModifier, composer);
-            L0.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(U2.b_2.x(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(base,
+            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(base,
                     1.0F), 18), m0.e_2.b(30)), S0.u_2.d, rectangle), 10);
             // The sheet column has no spacing and is start-aligned, so the option rows stack edge
             // to edge.
-            d0.y_2 sheetPolicy = d0.x_2.a(d0.k_2.b, L0.c_2.W, composer, 0);
-            int sheetKeyHash = Long.hashCode(composer.T_3);
-            z0.m0_2 sheetLocals = composer.m();
-            L0.Modifier sheetMaterialized = L0.a_2.c(sheetModifier, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.b, L0.c_2.W, composer, 0);
+            int sheetKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
+            Modifier sheetMaterialized = L0.a_2.c(sheetModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(sheetPolicy, setPolicy, composer);
             z0.b_2.C(sheetLocals, setLocals, composer);
-            if (composer.S_3 || !z4.i_2.b(composer.P(), sheetKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
                 A.q_2.y(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
             }
             z0.b_2.C(sheetMaterialized, setModifier, composer);
-            composer.b0(-1633490746);
-            y4.Function0 onCamera = (y4.Function0) second;
-            boolean cameraChanged = composer.g(onCamera);
-            Object rememberedCamera = composer.P();
+            composer.startReplaceGroup(-1633490746);
+            Function0 onCamera = (Function0) second;
+            boolean cameraChanged = composer.changed(onCamera);
+            Object rememberedCamera = composer.rememberedValue();
             // Both option wrappers are keyed only on their callback. sheetState is captured when
             // the wrapper is built and is not a key.
             if (cameraChanged || rememberedCamera == empty) {
                 rememberedCamera = new LambdaBlock(onCamera, sheetState, 14);
-                composer.m0(rememberedCamera);
+                composer.updateRememberedValue(rememberedCamera);
             }
-            y4.Function0 cameraClick = (y4.Function0) rememberedCamera;
-            composer.q(false);
+            Function0 cameraClick = (Function0) rememberedCamera;
+            composer.endReplaceGroup();
             g3.b_2.C("\u62cd\u7167", "\u4f7f\u7528\u76f8\u673a\u8bb0\u5f55\u5b9e\u7269", cameraClick, composer, 54);
-            composer.b0(-1633490746);
-            y4.Function0 onGallery = (y4.Function0) third;
-            boolean galleryChanged = composer.g(onGallery);
-            Object rememberedGallery = composer.P();
+            composer.startReplaceGroup(-1633490746);
+            Function0 onGallery = (Function0) third;
+            boolean galleryChanged = composer.changed(onGallery);
+            Object rememberedGallery = composer.rememberedValue();
             if (galleryChanged || rememberedGallery == empty) {
                 rememberedGallery = new LambdaBlock(onGallery, sheetState, 15);
-                composer.m0(rememberedGallery);
+                composer.updateRememberedValue(rememberedGallery);
             }
-            y4.Function0 galleryClick = (y4.Function0) rememberedGallery;
-            composer.q(false);
+            Function0 galleryClick = (Function0) rememberedGallery;
+            composer.endReplaceGroup();
             g3.b_2.C("\u4ece\u76f8\u518c\u9009\u62e9", "\u4f7f\u7528\u5df2\u6709\u7167\u7247", galleryClick, composer, 54);
             // The cancel row is full width and 52 high.
-            L0.Modifier cancelClip = U2.b_2.x(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base,
+            Modifier cancelClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base,
                     1.0F), 52), m0.e_2.a);
-            composer.b0(5004770);
-            Object rememberedCancel = composer.P();
+            composer.startReplaceGroup(5004770);
+            Object rememberedCancel = composer.rememberedValue();
             if (rememberedCancel == empty) {
                 // Cancel uses HideSheetAction variant 2, which is separate from the scrim's
                 // variant 1. Both are keyed on nothing.
                 rememberedCancel = new HideSheetAction(sheetState, 2);
-                composer.m0(rememberedCancel);
+                composer.updateRememberedValue(rememberedCancel);
             }
-            y4.Function0 onCancel = (y4.Function0) rememberedCancel;
-            composer.q(false);
-            L0.Modifier cancelModifier = androidx.compose.foundation.a_2.e(cancelClip, false, null, null, onCancel, 15);
-            i1.K_2 cancelPolicy = d0.q_2.d(L0.c_2.O, false);
-            int cancelKeyHash = Long.hashCode(composer.T_3);
-            z0.m0_2 cancelLocals = composer.m();
-            L0.Modifier cancelMaterialized = L0.a_2.c(cancelModifier, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            Function0 onCancel = (Function0) rememberedCancel;
+            composer.endReplaceGroup();
+            Modifier cancelModifier = androidx.compose.foundation.a_2.e(cancelClip, false, null, null, onCancel, 15);
+            i1.K_2 cancelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+            int cancelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cancelLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cancelMaterialized = L0.a_2.c(cancelModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(cancelPolicy, setPolicy, composer);
             z0.b_2.C(cancelLocals, setLocals, composer);
-            if (composer.S_3 || !z4.i_2.b(composer.P(), cancelKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cancelKeyHash)) {
                 A.q_2.y(cancelKeyHash, composer, cancelKeyHash, setKeyHash);
             }
             z0.b_2.C(cancelMaterialized, setModifier, composer);
-            g3.b_2.A("\u53d6\u6d88", p3.a_2.K(16), z1.l_2.Q, ThemePalette.secondaryText(), null, null, 0, composer, 438, 112);
+            g3.b_2.A("\u53d6\u6d88", TextUnitKt.getSp(16), z1.l_2.Q, AppTheme.getMutedColor(), null, null, 0, composer, 438, 112);
             // Three nodes are still open here: the scrim box, the sheet column and the cancel box,
             // one for each true argument.
             h0.r_2.v(composer, true, true, true);
         }
-        return k4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -517,11 +557,11 @@ public final class PromoComposables implements y4.Function2 {
      * ready.
      */
     private final Object renderOrderScreenshot(Object composerArg, Object changedArg) {
-        z0.r_2 composer = (z0.r_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
-            composer.V();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            z0.g0_2 selectedState = (z0.g0_2) first;
+            SnapshotMutableStateImpl selectedState = (SnapshotMutableStateImpl) first;
             String selectedKey = (String) selectedState.getValue();
             byte[] imageBytes;
             // A null selection gives null bytes without a lookup. A key missing from the map also
@@ -532,73 +572,73 @@ public final class PromoComposables implements y4.Function2 {
                 imageBytes = null;
             }
             String currentKey = (String) selectedState.getValue();
-            composer.b0(5004770);
-            boolean bytesChanged = composer.i(imageBytes);
-            Object remembered = composer.P();
-            z0.U_2 empty = z0.n_2.a;
+            composer.startReplaceGroup(5004770);
+            boolean bytesChanged = composer.changedInstance(imageBytes);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // BitmapDecodeTask is rebuilt when the selected bytes change, so a different
             // screenshot gets a fresh decode task.
             if (bytesChanged || remembered == empty) {
                 remembered = new BitmapDecodeTask(imageBytes, null);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            y4.Function2 decodeTask = (y4.Function2) remembered;
-            composer.q(false);
+            Function2 decodeTask = (Function2) remembered;
+            composer.endReplaceGroup();
             // currentKey and imageBytes are passed together with the decode task, so both the key
             // and the bytes feed the bitmap state.
-            z0.V0_2 bitmapState = z0.b_2.w(null, currentKey, imageBytes, decodeTask, composer, 6);
-            L0.n_2 base = L0.n_2.a;
-            L0.Modifier screenModifier = androidx.compose.foundation.layout.a_2.l(d0.e_2.p(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ThemePalette.background(), S0.L_2.a)), 16);
-            d0.y_2 columnPolicy = d0.x_2.a(d0.k_2.b, L0.c_2.W, composer, 0);
-            int keyHash = Long.hashCode(composer.T_3);
-            z0.m0_2 locals = composer.m();
-            L0.Modifier materialized = L0.a_2.c(screenModifier, composer);
-            k1.k_2.L.getClass();
-            k1.i_2 nodeFactory = k1.j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            State bitmapState = SnapshotStateKt.produceState(null, currentKey, imageBytes, decodeTask, composer, 6);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier screenModifier = androidx.compose.foundation.layout.a_2.l(WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                    AppTheme.getBackgroundColor(), RectangleShapeKt.getRectangleShape())), 16);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.b, L0.c_2.W, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(screenModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = k1.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(columnPolicy, k1.j_2.f, composer);
             z0.b_2.C(locals, k1.j_2.e, composer);
-            k1.h_2 setKeyHash = k1.j_2.g;
-            if (composer.S_3 || !z4.i_2.b(composer.P(), keyHash)) {
+            Function2 setKeyHash = k1.j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.q_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             z0.b_2.C(materialized, k1.j_2.d, composer);
-            long closeSize = p3.a_2.K(16);
-            composer.b0(5004770);
-            z0.g0_2 closeState = (z0.g0_2) third;
-            boolean closeChanged = composer.g(closeState);
-            Object rememberedClose = composer.P();
+            long closeSize = TextUnitKt.getSp(16);
+            composer.startReplaceGroup(5004770);
+            SnapshotMutableStateImpl closeState = (SnapshotMutableStateImpl) third;
+            boolean closeChanged = composer.changed(closeState);
+            Object rememberedClose = composer.rememberedValue();
             // The close action is rebuilt when closeState changes and captures that state.
             if (closeChanged || rememberedClose == empty) {
                 rememberedClose = new CloseAction(closeState, 5);
-                composer.m0(rememberedClose);
+                composer.updateRememberedValue(rememberedClose);
             }
-            y4.Function0 onClose = (y4.Function0) rememberedClose;
-            composer.q(false);
+            Function0 onClose = (Function0) rememberedClose;
+            composer.endReplaceGroup();
             Widgets.textButton("\u5173\u95ed", closeSize, null, 0L,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(base, false, null, null,
                     onClose, 15), 12), 0, null, 0L, null, false, composer, 54, 1004);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             // The b0 group wraps only the optional image. Until bitmapState holds a Bitmap,
             // including when there are no bytes, only the close button is drawn.
-            composer.b0(-1918622223);
+            composer.startReplaceGroup(-1918622223);
             if (bitmap != null) {
-                S0.g_2 imageBitmap = new S0.g_2(bitmap);
-                z0.g0_2 localeState = LocaleStrings.localeState;
+                AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
+                SnapshotMutableStateImpl localeState = LocaleStrings.languageState;
                 C.h_2.P(imageBitmap, LocaleStrings.translate("\u8ba2\u5355\u622a\u56fe"),
                         d0.z_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 1.0F), i1.i_2.b, null, composer, 24576,
                         232);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return k4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -606,62 +646,62 @@ public final class PromoComposables implements y4.Function2 {
      * second is the close callback. Content sits on a black full-screen box.
      */
     private final Object renderGiftList(Object composerArg, Object changedArg) {
-        z0.r_2 composer = (z0.r_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
-            composer.V();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            L0.n_2 base = L0.n_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
             long black = S0.u_2.b;
-            S0.K_2 rectangle = S0.L_2.a;
-            L0.Modifier background = androidx.compose.foundation.a_2.b(fillMax, black, rectangle);
-            L0.h_2 topStart = L0.c_2.a;
-            i1.K_2 boxPolicy = d0.q_2.d(topStart, false);
-            int keyHash = Long.hashCode(composer.T_3);
-            z0.m0_2 locals = composer.m();
-            L0.Modifier materialized = L0.a_2.c(background, composer);
-            k1.k_2.L.getClass();
-            k1.i_2 nodeFactory = k1.j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(nodeFactory);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier background = androidx.compose.foundation.a_2.b(fillMax, black, rectangle);
+            BiasAlignment topStart = L0.c_2.a;
+            i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(background, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = k1.j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(boxPolicy, k1.j_2.f, composer);
             z0.b_2.C(locals, k1.j_2.e, composer);
-            k1.h_2 setKeyHash = k1.j_2.g;
-            if (composer.S_3 || !z4.i_2.b(composer.P(), keyHash)) {
+            Function2 setKeyHash = k1.j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.q_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             z0.b_2.C(materialized, k1.j_2.d, composer);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            H0.g_2 pageContent = H0.m_2.d(-1400336003, new PageContent(2, (List) third), composer);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            ComposableLambdaImpl pageContent = H0.m_2.d(-1400336003, new PageContent(2, (List) third), composer);
             // The paged content fills the box. The close icon is drawn after it, so it sits above
             // the pages at the top start.
-            N2.b_2.e((j0.b_2) first, fillMax, null, null, 0.0F, null, null, false, null, null, null, null, pageContent, composer, 48, 16380);
+            N2.b_2.e((PagerState) first, fillMax, null, null, 0.0F, null, null, false, null, null, null, null, pageContent, composer, 48, 16380);
             Y0.e_2 closeIcon = h0.r_2.d(composer, -1361466173, 2131165364, composer, false);
             long white = S0.u_2.d;
             // The close icon is 26 in size and white, on a white disc at 0.18 alpha, inset 18 from
             // the top-start corner.
             Widgets.icon(closeIcon, 26, white,
-                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(U2.b_2.x(androidx.compose.foundation.layout.a_2.l(boxScope.a(base,
-                    topStart), 18), m0.e_2.a), S0.u_2.c(0.18F, white), rectangle), false, null, null, (y4.Function0) second, 15), 14, 8), composer,
+                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.l(boxScope.align(base,
+                    topStart), 18), m0.e_2.a), S0.u_2.c(0.18F, white), rectangle), false, null, null, (Function0) second, 15), 14, 8), composer,
                     432, 0);
-            composer.q(true);
+            composer.endNode();
         }
-        return k4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // These locals are shared by the inline cases. title stays null for every case except 10,
         // which may fill it.
-        S0.K_2 rectangle = S0.L_2.a;
-        L0.n_2 base = L0.n_2.a;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
+        Modifier.Companion base = Modifier.Companion;
         String title = null;
-        z0.U_2 empty = z0.n_2.a;
-        k4.Unit unit = k4.Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = third;
         Object firstValue = first;
         Object secondValue = second;
@@ -671,77 +711,77 @@ public final class PromoComposables implements y4.Function2 {
             // and an optional error.
             case 0:
                 {
-                    z0.r_2 composer = (z0.r_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        d0.y_2 columnPolicy = d0.x_2.a(d0.k_2.g(12), L0.c_2.W, composer, 6);
-                        int keyHash = Long.hashCode(composer.T_3);
-                        z0.m0_2 locals = composer.m();
-                        L0.Modifier materialized = L0.a_2.c(base, composer);
-                        k1.k_2.L.getClass();
-                        k1.i_2 nodeFactory = k1.j_2.b;
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(nodeFactory);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(12), L0.c_2.W, composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = L0.a_2.c(base, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = k1.j_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         z0.b_2.C(columnPolicy, k1.j_2.f, composer);
                         z0.b_2.C(locals, k1.j_2.e, composer);
-                        k1.h_2 setKeyHash = k1.j_2.g;
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), keyHash)) {
+                        Function2 setKeyHash = k1.j_2.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A.q_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
                         z0.b_2.C(materialized, k1.j_2.d, composer);
                         U2.d_2.d("\u8fd9\u4efd\u6587\u4ef6\u7531\u65e7\u7248\u672c\u521b\u5efa\uff0c\u9700\u8981\u539f\u5bc6\u7801\u624d\u80fd\u6062\u590d\u3002\u65b0\u5907\u4efd\u65e0\u9700\u5bc6\u7801\u3002",
                                 false, composer, 6, 2);
-                        z0.Y_2 passwordState = (z0.Y_2) firstValue;
+                        MutableState passwordState = (MutableState) firstValue;
                         String password = (String) passwordState.getValue();
-                        composer.b0(5004770);
-                        Object remembered = composer.P();
+                        composer.startReplaceGroup(5004770);
+                        Object remembered = composer.rememberedValue();
                         // The password change handler has no key, so it keeps the first
                         // passwordState it was built with.
                         if (remembered == empty) {
                             remembered = new Z.P0_2(passwordState, 9);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        y4.Function1 onPasswordChange = (y4.Function1) remembered;
-                        composer.q(false);
-                        H0.g_2 backupContent = BackupSingletons.content;
+                        Function1 onPasswordChange = (Function1) remembered;
+                        composer.endReplaceGroup();
+                        ComposableLambdaImpl backupContent = BackupSingletons.content;
                         // The field receives the negation of second's Boolean. A null in that
                         // state throws on unboxing.
-                        U2.d_2.c(password, onPasswordChange, !(Boolean) ((z0.Y_2) secondValue).getValue(), composer, 432);
-                        String error = (String) ((z0.Y_2) thirdValue).getValue();
-                        composer.b0(-1374577798);
+                        U2.d_2.c(password, onPasswordChange, !(Boolean) ((MutableState) secondValue).getValue(), composer, 432);
+                        String error = (String) ((MutableState) thirdValue).getValue();
+                        composer.startReplaceGroup(-1374577798);
                         // Error text is drawn only when the state holds a non-null message. The b0
                         // group keeps that optional node apart from the rest.
                         if (error != null) {
                             U2.d_2.d(error, false, composer, 0, 2);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    z0.r_2 composer = (z0.r_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        GiftPalette palette = GiftPalette.DEFAULT;
+                        GiftPalette palette = GiftPalette.RED;
                         CardStyle cardStyle = GiftComposables.cardStyle;
-                        String senderName = H4.i_2.q1((String) ((z0.Y_2) firstValue).getValue()).toString();
+                        String senderName = StringsKt.trim((String) ((MutableState) firstValue).getValue()).toString();
                         // If the result of q1 is empty, a translated fallback replaces the sender
                         // name.
                         if (senderName.length() == 0) {
-                            z0.g0_2 fallbackLocale = LocaleStrings.localeState;
+                            SnapshotMutableStateImpl fallbackLocale = LocaleStrings.languageState;
                             senderName = LocaleStrings.translate("\u6211");
                         }
-                        z0.g0_2 localeState = LocaleStrings.localeState;
+                        SnapshotMutableStateImpl localeState = LocaleStrings.languageState;
                         String message = LocaleStrings.translate("\u5e2e\u6211\u70b9\u4e00\u4e0b\uff0c\u9001\u7ed9\u6211\u5427");
-                        String productSummary = ((PublicProduct) secondValue).summary();
+                        String productSummary = ((PublicProduct) secondValue).summary;
                         String heading = LocaleStrings.translate("\u9080\u8bf7\u670b\u53cb\u9001\u793c");
                         String status = LocaleStrings.translate("\u7b49\u670b\u53cb\u9001\u51fa");
                         // Two of giftCard's text arguments are passed as empty strings here.
@@ -751,130 +791,130 @@ public final class PromoComposables implements y4.Function2 {
                 }
             case 2:
                 {
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // This is the shared gate written inverted: the body runs unless the low two
                     // bits are 2 and E() holds. The else path at the end of this case calls only
                     // V().
-                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.E()) {
-                        L0.Modifier cardModifier = androidx.compose.foundation.a_2.b(U2.b_2.x(androidx.compose.foundation.layout.c_2.c(base,
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                        Modifier cardModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(base,
                                 1.0F), m0.e_2.b(26)), GiftComposables.cardBackground, rectangle);
-                        d0.f_2 top = d0.k_2.b;
-                        L0.f_2 start = L0.c_2.W;
-                        d0.y_2 columnPolicy = d0.x_2.a(top, start, composer, 0);
-                        int keyHash = Long.hashCode(composer.T_3);
-                        z0.m0_2 locals = composer.m();
-                        L0.Modifier materialized = L0.a_2.c(cardModifier, composer);
-                        k1.k_2.L.getClass();
-                        k1.i_2 nodeFactory = k1.j_2.b;
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(nodeFactory);
+                        Vertical top = d0.k_2.b;
+                        BiasAlignment.Horizontal start = L0.c_2.W;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = L0.a_2.c(cardModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = k1.j_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        k1.h_2 setPolicy = k1.j_2.f;
+                        Function2 setPolicy = k1.j_2.f;
                         z0.b_2.C(columnPolicy, setPolicy, composer);
-                        k1.h_2 setLocals = k1.j_2.e;
+                        Function2 setLocals = k1.j_2.e;
                         z0.b_2.C(locals, setLocals, composer);
-                        k1.h_2 setKeyHash = k1.j_2.g;
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), keyHash)) {
+                        Function2 setKeyHash = k1.j_2.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A.q_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
-                        k1.h_2 setModifier = k1.j_2.d;
+                        Function2 setModifier = k1.j_2.d;
                         z0.b_2.C(materialized, setModifier, composer);
-                        L0.Modifier headerFill = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+                        Modifier headerFill = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                         GiftPalette palette = (GiftPalette) firstValue;
-                        L0.Modifier headerBackground = androidx.compose.foundation.a_2.b(headerFill, palette.headerColor, rectangle);
+                        Modifier headerBackground = androidx.compose.foundation.a_2.b(headerFill, palette.headerColor, rectangle);
                         // headerPadding (22) is also used as the diameter of each step-number
                         // circle.
                         float headerPadding = 22;
-                        L0.Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(0.0F, headerPadding, 1, headerBackground);
-                        L0.f_2 horizontalCenter = L0.c_2.X;
-                        d0.y_2 headerPolicy = d0.x_2.a(d0.k_2.g(8), horizontalCenter, composer, 54);
-                        int headerKeyHash = Long.hashCode(composer.T_3);
-                        z0.m0_2 headerLocals = composer.m();
-                        L0.Modifier headerMaterialized = L0.a_2.c(headerModifier, composer);
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(nodeFactory);
+                        Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(0.0F, headerPadding, 1, headerBackground);
+                        BiasAlignment.Horizontal horizontalCenter = L0.c_2.X;
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(8), horizontalCenter, composer, 54);
+                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = L0.a_2.c(headerModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         z0.b_2.C(headerPolicy, setPolicy, composer);
                         z0.b_2.C(headerLocals, setLocals, composer);
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             A.q_2.y(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         z0.b_2.C(headerMaterialized, setModifier, composer);
                         GiftComposables.paletteIcon(palette, 0.0F, null, null, composer, 6, 14);
-                        z0.g0_2 localeState = LocaleStrings.localeState;
+                        SnapshotMutableStateImpl localeState = LocaleStrings.languageState;
                         String badge = LocaleStrings.translate("\u65b0\u529f\u80fd\u4e0a\u7ebf");
-                        long badgeSize = p3.a_2.K(12);
+                        long badgeSize = TextUnitKt.getSp(12);
                         z1.l_2 semiBold = z1.l_2.O;
                         GiftComposables.styledText(badge, palette.subtleColor, badgeSize, semiBold, null, 0L, null, 0, 0L, null, composer, 3504, 1008);
                         String headline = LocaleStrings.translate("\u652f\u6301\u865a\u62df\u9001\u793c\u529f\u80fd\u4e86\uff01");
-                        long headlineSize = p3.a_2.K(24);
+                        long headlineSize = TextUnitKt.getSp(24);
                         z1.l_2 heavy = z1.l_2.S;
                         z1.n_2 fontFamily = z1.e_2.c;
                         // sidePadding (18) sets the horizontal inset of the headline, the feature
                         // row and the steps column.
                         float sidePadding = 18;
-                        L0.Modifier headlineModifier = androidx.compose.foundation.layout.a_2.n(sidePadding, 0.0F, 2, base);
+                        Modifier headlineModifier = androidx.compose.foundation.layout.a_2.n(sidePadding, 0.0F, 2, base);
                         G1.k_2 textAlign = new G1.k_2(3);
                         GiftComposables.styledText(headline, palette.titleColor, headlineSize, heavy, textAlign, 0L, fontFamily, 0, 0L, headlineModifier, composer, 805309872, 416);
-                        L0.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(sidePadding, 0.0F, 2, base);
-                        L0.g_2 verticalCenter = L0.c_2.U;
-                        d0.k0_2 rowPolicy = d0.i0_2.a(d0.k_2.g(6), verticalCenter, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.T_3);
-                        z0.m0_2 rowLocals = composer.m();
-                        L0.Modifier rowMaterialized = L0.a_2.c(rowModifier, composer);
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(nodeFactory);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(sidePadding, 0.0F, 2, base);
+                        BiasAlignment.Vertical verticalCenter = L0.c_2.U;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(6), verticalCenter, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = L0.a_2.c(rowModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         z0.b_2.C(rowPolicy, setPolicy, composer);
                         z0.b_2.C(rowLocals, setLocals, composer);
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             A.q_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         z0.b_2.C(rowMaterialized, setModifier, composer);
                         GiftComposables.bulletIcon(null, composer, 0, 1);
                         String unlimited = LocaleStrings.translate("\u4e0d\u9650\u6b21\u6570\uff0c\u6311\u559c\u6b22\u7684\u9001\u7ed9\u670b\u53cb");
-                        long bodySize = p3.a_2.K(14);
+                        long bodySize = TextUnitKt.getSp(14);
                         GiftComposables.styledText(unlimited, palette.subtleColor, bodySize, null, null, 0L, null, 0, 0L, null, composer, 432, 1016);
                         // The first q(true) closes the feature row and the second closes the
                         // header column. The steps column is a sibling of the header inside the
                         // card.
-                        composer.q(true);
-                        composer.q(true);
-                        L0.Modifier stepsModifier = androidx.compose.foundation.layout.a_2.l(base, sidePadding);
-                        d0.y_2 stepsPolicy = d0.x_2.a(d0.k_2.g(12), start, composer, 6);
-                        int stepsKeyHash = Long.hashCode(composer.T_3);
-                        z0.m0_2 stepsLocals = composer.m();
-                        L0.Modifier stepsMaterialized = L0.a_2.c(stepsModifier, composer);
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(nodeFactory);
+                        composer.endNode();
+                        composer.endNode();
+                        Modifier stepsModifier = androidx.compose.foundation.layout.a_2.l(base, sidePadding);
+                        MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(12), start, composer, 6);
+                        int stepsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier stepsMaterialized = L0.a_2.c(stepsModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         z0.b_2.C(stepsPolicy, setPolicy, composer);
                         z0.b_2.C(stepsLocals, setLocals, composer);
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), stepsKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stepsKeyHash)) {
                             A.q_2.y(stepsKeyHash, composer, stepsKeyHash, setKeyHash);
                         }
                         z0.b_2.C(stepsMaterialized, setModifier, composer);
-                        composer.b0(1939545254);
+                        composer.startReplaceGroup(1939545254);
                         // There are three fixed step strings. Each is translated when drawn and
                         // numbered index + 1, so the labels show 1, 2 and 3.
-                        Iterator iterator = l4.n_2.t0(new String[]{"\u9009\u559c\u6b22\u7684\u5546\u54c1",
+                        Iterator iterator = CollectionsKt.listOf(new String[]{"\u9009\u559c\u6b22\u7684\u5546\u54c1",
                                 "\u5199\u53e5\u795d\u798f\uff0c\u751f\u6210\u793c\u7269\u5361",
                                 "\u53d1\u7ed9\u670b\u53cb\u6216\u5fae\u4fe1\u7fa4\uff0c\u5bf9\u65b9\u9886\u53d6\u540e\u51e0\u5206\u949f\u5185\u9001\u8fbe"})
                                 .iterator();
                         int index = 0;
-                        L0.h_2 boxCenter;
+                        BiasAlignment boxCenter;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             boxCenter = L0.c_2.O;
@@ -886,310 +926,310 @@ public final class PromoComposables implements y4.Function2 {
                             // index starts at 0 and grows by one per item, so for three items this
                             // guard never throws.
                             if (index < 0) {
-                                l4.n_2.H0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String step = (String) item;
-                            d0.k0_2 stepPolicy = d0.i0_2.a(d0.k_2.g(10), L0.c_2.T, composer, 6);
-                            int stepKeyHash = Long.hashCode(composer.T_3);
-                            z0.m0_2 stepLocals = composer.m();
-                            L0.Modifier stepMaterialized = L0.a_2.c(base, composer);
-                            k1.k_2.L.getClass();
-                            k1.i_2 stepNodeFactory = k1.j_2.b;
-                            composer.f0();
-                            if (composer.S_3) {
-                                composer.l(stepNodeFactory);
+                            MeasurePolicy stepPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(10), L0.c_2.T, composer, 6);
+                            int stepKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier stepMaterialized = L0.a_2.c(base, composer);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 stepNodeFactory = k1.j_2.b;
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(stepNodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
-                            k1.h_2 stepSetPolicy = k1.j_2.f;
+                            Function2 stepSetPolicy = k1.j_2.f;
                             z0.b_2.C(stepPolicy, stepSetPolicy, composer);
-                            k1.h_2 stepSetLocals = k1.j_2.e;
+                            Function2 stepSetLocals = k1.j_2.e;
                             z0.b_2.C(stepLocals, stepSetLocals, composer);
-                            k1.h_2 stepSetKeyHash = k1.j_2.g;
-                            if (composer.S_3 || !z4.i_2.b(composer.P(), stepKeyHash)) {
+                            Function2 stepSetKeyHash = k1.j_2.g;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stepKeyHash)) {
                                 A.q_2.y(stepKeyHash, composer, stepKeyHash, stepSetKeyHash);
                             }
-                            k1.h_2 stepSetModifier = k1.j_2.d;
+                            Function2 stepSetModifier = k1.j_2.d;
                             z0.b_2.C(stepMaterialized, stepSetModifier, composer);
                             // The circle is 22 across, filled with accentColor, and centres the
                             // white step number.
-                            L0.Modifier circleClip = U2.b_2.x(androidx.compose.foundation.layout.c_2.k(base, headerPadding), m0.e_2.a);
+                            Modifier circleClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(base, headerPadding), m0.e_2.a);
                             long accent = GiftComposables.accentColor;
-                            L0.Modifier circleModifier = androidx.compose.foundation.a_2.b(circleClip, accent, rectangle);
-                            i1.K_2 circlePolicy = d0.q_2.d(boxCenter, false);
-                            int circleKeyHash = Long.hashCode(composer.T_3);
-                            z0.m0_2 circleLocals = composer.m();
-                            L0.Modifier circleMaterialized = L0.a_2.c(circleModifier, composer);
-                            composer.f0();
-                            if (composer.S_3) {
-                                composer.l(stepNodeFactory);
+                            Modifier circleModifier = androidx.compose.foundation.a_2.b(circleClip, accent, rectangle);
+                            i1.K_2 circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
+                            int circleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier circleMaterialized = L0.a_2.c(circleModifier, composer);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(stepNodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             z0.b_2.C(circlePolicy, stepSetPolicy, composer);
                             z0.b_2.C(circleLocals, stepSetLocals, composer);
-                            if (composer.S_3 || !z4.i_2.b(composer.P(), circleKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), circleKeyHash)) {
                                 A.q_2.y(circleKeyHash, composer, circleKeyHash, stepSetKeyHash);
                             }
                             z0.b_2.C(circleMaterialized, stepSetModifier, composer);
-                            GiftComposables.styledText(String.valueOf(number), S0.u_2.d, p3.a_2.K(12), z1.l_2.Q, null, 0L, null, 0, 0L, null, composer,
+                            GiftComposables.styledText(String.valueOf(number), S0.u_2.d, TextUnitKt.getSp(12), z1.l_2.Q, null, 0L, null, 0, 0L, null, composer,
                                     3504, 1008);
-                            composer.q(true);
-                            z0.g0_2 stepLocale = LocaleStrings.localeState;
+                            composer.endNode();
+                            SnapshotMutableStateImpl stepLocale = LocaleStrings.languageState;
                             String stepText = LocaleStrings.translate(step);
-                            long stepSize = p3.a_2.K(14);
+                            long stepSize = TextUnitKt.getSp(14);
                             // This guard fails only for a weight of zero or less. With the
                             // constant 1.0F it never fires.
                             if (!(1.0F > 0.0)) {
-                                e0.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // The weighted text takes the row width left beside the circle.
                             GiftComposables.styledText(stepText, accent, stepSize, null, null, 0L, null, 0, 0L, new LayoutWeightElement(1.0F, true), composer, 432,
                                     504);
                             // Closes this step's row. The circle box was closed right after the
                             // number.
-                            composer.q(true);
+                            composer.endNode();
                             index = number;
                         }
                         // Closes the b0 group around the step loop, not a layout node.
-                        composer.q(false);
-                        z0.g0_2 noteLocale = LocaleStrings.localeState;
+                        composer.endReplaceGroup();
+                        SnapshotMutableStateImpl noteLocale = LocaleStrings.languageState;
                         String note = LocaleStrings.translate("\u865a\u62df\u6536\u85cf\u5361\uff0c\u4e0d\u542b\u5b9e\u7269");
                         long muted = GiftComposables.mutedColor;
-                        GiftComposables.styledText(note, muted, p3.a_2.K(12), null, null, 0L, null, 0, 0L, null, composer, 432, 1016);
+                        GiftComposables.styledText(note, muted, TextUnitKt.getSp(12), null, null, 0L, null, 0, 0L, null, composer, 432, 1016);
                         // The send button calls secondValue and the link in the close box calls
                         // thirdValue.
                         GiftComposables.primaryButton(LocaleStrings.translate("\u53bb\u9001\u793c"), true, false,
-                                androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
-                                "giftPromo:send"), 0L, 0L, (y4.Function0) secondValue, composer, 3120, 52);
-                        L0.Modifier closeModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(base,
+                                TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+                                "giftPromo:send"), 0L, 0L, (Function0) secondValue, composer, 3120, 52);
+                        Modifier closeModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c(base,
                                 1.0F), "giftPromo:close");
-                        i1.K_2 closePolicy = d0.q_2.d(boxCenter, false);
-                        int closeKeyHash = Long.hashCode(composer.T_3);
-                        z0.m0_2 closeLocals = composer.m();
-                        L0.Modifier closeMaterialized = L0.a_2.c(closeModifier, composer);
-                        k1.k_2.L.getClass();
-                        k1.i_2 closeNodeFactory = k1.j_2.b;
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(closeNodeFactory);
+                        i1.K_2 closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
+                        int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier closeMaterialized = L0.a_2.c(closeModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 closeNodeFactory = k1.j_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(closeNodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         z0.b_2.C(closePolicy, k1.j_2.f, composer);
                         z0.b_2.C(closeLocals, k1.j_2.e, composer);
-                        k1.h_2 closeSetKeyHash = k1.j_2.g;
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), closeKeyHash)) {
+                        Function2 closeSetKeyHash = k1.j_2.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
                             A.q_2.y(closeKeyHash, composer, closeKeyHash, closeSetKeyHash);
                         }
                         z0.b_2.C(closeMaterialized, k1.j_2.d, composer);
-                        GiftComposables.textLinkButton(LocaleStrings.translate("\u4ee5\u540e\u518d\u8bf4"), muted, (y4.Function0) thirdValue, composer, 48, 0);
+                        GiftComposables.textLinkButton(LocaleStrings.translate("\u4ee5\u540e\u518d\u8bf4"), muted, (Function0) thirdValue, composer, 48, 0);
                         // Three nodes are still open: the card column, the steps column and the
                         // close box.
                         h0.r_2.v(composer, true, true, true);
                         return unit;
                     }
-                    composer.V();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             case 3:
                 {
-                    z0.r_2 composer = (z0.r_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.b0(5004770);
+                        composer.startReplaceGroup(5004770);
                         V.c_2 animatable = (V.c_2) secondValue;
-                        boolean animatableChanged = composer.i(animatable);
-                        Object remembered = composer.P();
+                        boolean animatableChanged = composer.changedInstance(animatable);
+                        Object remembered = composer.rememberedValue();
                         if (animatableChanged || remembered == empty) {
                             // FadeLayerBlock variant 2 is rebuilt when the animatable changes, so
                             // the layer always reads the current one.
                             remembered = new FadeLayerBlock(animatable, 2);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        y4.Function1 layerBlock = (y4.Function1) remembered;
-                        composer.q(false);
-                        L0.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(base, layerBlock);
-                        i1.K_2 boxPolicy = d0.q_2.d(L0.c_2.a, false);
-                        int keyHash = Long.hashCode(composer.T_3);
-                        z0.m0_2 locals = composer.m();
-                        L0.Modifier materialized = L0.a_2.c(layerModifier, composer);
-                        k1.k_2.L.getClass();
-                        k1.i_2 nodeFactory = k1.j_2.b;
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(nodeFactory);
+                        Function1 layerBlock = (Function1) remembered;
+                        composer.endReplaceGroup();
+                        Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(base, layerBlock);
+                        i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = L0.a_2.c(layerModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = k1.j_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         z0.b_2.C(boxPolicy, k1.j_2.f, composer);
                         z0.b_2.C(locals, k1.j_2.e, composer);
-                        k1.h_2 setKeyHash = k1.j_2.g;
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), keyHash)) {
+                        Function2 setKeyHash = k1.j_2.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A.q_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
                         z0.b_2.C(materialized, k1.j_2.d, composer);
                         // The popup receives 330 and 540 as its first two arguments and 0.9F as
                         // the third.
-                        GiftComposables.popupCard(330, 540, 0.9F, null, H0.m_2.d(-1507136161, new d0.v_2((OpenedState) thirdValue, 6, (z0.Y_2) firstValue), composer), composer,
+                        GiftComposables.popupCard(330, 540, 0.9F, null, H0.m_2.d(-1507136161, new d0.v_2((OpenedState) thirdValue, 6, (MutableState) firstValue), composer), composer,
                                 25014, 8);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    z0.r_2 composer = (z0.r_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-                        composer.b0(5004770);
-                        boolean viewChanged = composer.i(view);
-                        Object rememberedView = composer.P();
+                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                        composer.startReplaceGroup(5004770);
+                        boolean viewChanged = composer.changedInstance(view);
+                        Object rememberedView = composer.rememberedValue();
                         // The view block is keyed on the current View and registered with z0.b_2.e
                         // under the same key.
                         if (viewChanged || rememberedView == empty) {
                             rememberedView = new I0.e_2(27, view);
-                            composer.m0(rememberedView);
+                            composer.updateRememberedValue(rememberedView);
                         }
-                        y4.Function1 viewEffect = (y4.Function1) rememberedView;
-                        composer.q(false);
+                        Function1 viewEffect = (Function1) rememberedView;
+                        composer.endReplaceGroup();
                         z0.b_2.e(view, viewEffect, composer);
-                        composer.b0(5004770);
+                        composer.startReplaceGroup(5004770);
                         File videoFile = (File) secondValue;
-                        boolean fileChanged = composer.g(videoFile);
-                        Object rememberedPlayer = composer.P();
+                        boolean fileChanged = composer.changed(videoFile);
+                        Object rememberedPlayer = composer.rememberedValue();
                         // A new MediaPlayer is created whenever videoFile changes. The earlier
                         // player is not reused for the new file.
                         if (fileChanged || rememberedPlayer == empty) {
                             rememberedPlayer = new MediaPlayer();
-                            composer.m0(rememberedPlayer);
+                            composer.updateRememberedValue(rememberedPlayer);
                         }
                         MediaPlayer player = (MediaPlayer) rememberedPlayer;
-                        composer.q(false);
-                        composer.b0(5004770);
-                        boolean fileChangedForState = composer.g(videoFile);
-                        Object rememberedPlaying = composer.P();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(5004770);
+                        boolean fileChangedForState = composer.changed(videoFile);
+                        Object rememberedPlaying = composer.rememberedValue();
                         // The playing flag is recreated as false for each new file, so playback
                         // state never carries over from a previous file.
                         if (fileChangedForState || rememberedPlaying == empty) {
                             rememberedPlaying = z0.b_2.v(Boolean.FALSE);
-                            composer.m0(rememberedPlaying);
+                            composer.updateRememberedValue(rememberedPlaying);
                         }
-                        z0.Y_2 playingState = (z0.Y_2) rememberedPlaying;
-                        composer.q(false);
+                        MutableState playingState = (MutableState) rememberedPlaying;
+                        composer.endReplaceGroup();
                         Boolean playing = (Boolean) playingState.getValue();
                         // Unboxing here throws if the state ever holds null. It starts as
                         // Boolean.FALSE.
                         playing.booleanValue();
-                        composer.b0(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // PlaybackEffect is rebuilt when the state or the player changes, and it
                         // is passed to z0.b_2.i with playing as the key.
-                        boolean playbackChanged = composer.g(playingState) | composer.i(player);
-                        Object rememberedPlayback = composer.P();
+                        boolean playbackChanged = composer.changed(playingState) | composer.changedInstance(player);
+                        Object rememberedPlayback = composer.rememberedValue();
                         if (playbackChanged || rememberedPlayback == empty) {
                             rememberedPlayback = new PlaybackEffect(playingState, player, null);
-                            composer.m0(rememberedPlayback);
+                            composer.updateRememberedValue(rememberedPlayback);
                         }
-                        y4.Function2 playbackEffect = (y4.Function2) rememberedPlayback;
-                        composer.q(false);
+                        Function2 playbackEffect = (Function2) rememberedPlayback;
+                        composer.endReplaceGroup();
                         z0.b_2.i(playing, playbackEffect, composer);
-                        composer.b0(5004770);
-                        boolean playerChanged = composer.i(player);
-                        Object rememberedRelease = composer.P();
+                        composer.startReplaceGroup(5004770);
+                        boolean playerChanged = composer.changedInstance(player);
+                        Object rememberedRelease = composer.rememberedValue();
                         // The release block is keyed on the player, so each new player registers
                         // its own block under its own key.
                         if (playerChanged || rememberedRelease == empty) {
                             rememberedRelease = new I0.e_2(28, player);
-                            composer.m0(rememberedRelease);
+                            composer.updateRememberedValue(rememberedRelease);
                         }
-                        y4.Function1 releaseEffect = (y4.Function1) rememberedRelease;
-                        composer.q(false);
+                        Function1 releaseEffect = (Function1) rememberedRelease;
+                        composer.endReplaceGroup();
                         z0.b_2.e(player, releaseEffect, composer);
-                        FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
                         long black = S0.u_2.b;
-                        L0.Modifier background = androidx.compose.foundation.a_2.b(fillMax, black, rectangle);
-                        i1.K_2 boxPolicy = d0.q_2.d(L0.c_2.a, false);
-                        int keyHash = Long.hashCode(composer.T_3);
-                        z0.m0_2 locals = composer.m();
-                        L0.Modifier materialized = L0.a_2.c(background, composer);
-                        k1.k_2.L.getClass();
-                        k1.i_2 nodeFactory = k1.j_2.b;
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(nodeFactory);
+                        Modifier background = androidx.compose.foundation.a_2.b(fillMax, black, rectangle);
+                        i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = L0.a_2.c(background, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = k1.j_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         z0.b_2.C(boxPolicy, k1.j_2.f, composer);
                         z0.b_2.C(locals, k1.j_2.e, composer);
-                        k1.h_2 setKeyHash = k1.j_2.g;
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), keyHash)) {
+                        Function2 setKeyHash = k1.j_2.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A.q_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
                         z0.b_2.C(materialized, k1.j_2.d, composer);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        composer.b0(-1224400529);
-                        boolean playerChangedForView = composer.i(player);
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                        composer.startReplaceGroup(-1224400529);
+                        boolean playerChangedForView = composer.changedInstance(player);
                         File sourceFile = (File) secondValue;
                         // The view factory depends on the player, the file, playingState,
                         // visibleState and onFinish. A change in any of them rebuilds the factory.
-                        boolean sourceChanged = playerChangedForView | composer.i(sourceFile) | composer.g(playingState);
-                        z0.Y_2 visibleState = (z0.Y_2) firstValue;
-                        boolean visibleChanged = sourceChanged | composer.g(visibleState);
-                        y4.Function0 onFinish = (y4.Function0) thirdValue;
-                        boolean factoryChanged = visibleChanged | composer.g(onFinish);
-                        Object rememberedFactory = composer.P();
+                        boolean sourceChanged = playerChangedForView | composer.changedInstance(sourceFile) | composer.changed(playingState);
+                        MutableState visibleState = (MutableState) firstValue;
+                        boolean visibleChanged = sourceChanged | composer.changed(visibleState);
+                        Function0 onFinish = (Function0) thirdValue;
+                        boolean factoryChanged = visibleChanged | composer.changed(onFinish);
+                        Object rememberedFactory = composer.rememberedValue();
                         if (factoryChanged || rememberedFactory == empty) {
                             rememberedFactory = new Z.g0_2(player, sourceFile, playingState, onFinish, visibleState, 2);
-                            composer.m0(rememberedFactory);
+                            composer.updateRememberedValue(rememberedFactory);
                         }
-                        y4.Function1 viewFactory = (y4.Function1) rememberedFactory;
-                        composer.q(false);
-                        androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMax, null, composer, 48, 4);
-                        z0.g0_2 localeState = LocaleStrings.localeState;
+                        Function1 viewFactory = (Function1) rememberedFactory;
+                        composer.endReplaceGroup();
+                        AndroidView_androidKt.AndroidView(viewFactory, fillMax, null, composer, 48, 4);
+                        SnapshotMutableStateImpl localeState = LocaleStrings.languageState;
                         String skipLabel = LocaleStrings.translate("\u8df3\u8fc7");
                         long white = S0.u_2.d;
-                        long skipSize = p3.a_2.K(14);
+                        long skipSize = TextUnitKt.getSp(14);
                         z1.l_2 medium = z1.l_2.P;
-                        L0.Modifier topEnd = boxScope.a(base, L0.c_2.c);
+                        Modifier topEnd = boxScope.align(base, L0.c_2.c);
                         WeakHashMap insetsCache = d0.s0_2.v;
                         // The skip label is placed at the top end, inset by the value from
-                        // app.ui3.P_2.e(composer).f and then by 16, on black at 0.45 alpha.
-                        L0.Modifier insetModifier = d0.e_2.s(topEnd, app.ui3.P_2.e(composer).f);
+                        // s0_2.e(composer).f and then by 16, on black at 0.45 alpha.
+                        Modifier insetModifier = WindowInsetsPaddingKt.windowInsetsPadding(topEnd, s0_2.e(composer).getStatusBars());
                         float padding = 16;
-                        L0.Modifier skipBackground = androidx.compose.foundation.a_2.b(U2.b_2.x(androidx.compose.foundation.layout.c_2.g(44,
+                        Modifier skipBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(44,
                                 0.0F, 2, androidx.compose.foundation.layout.a_2.l(insetModifier, padding)), m0.e_2.a),
                                 S0.u_2.c(0.45F, black), rectangle);
                         s1.h_2 indication = h0.r_2.r(0, composer, -1633490746);
-                        boolean skipChanged = composer.g(visibleState) | composer.g(onFinish);
-                        Object rememberedSkip = composer.P();
+                        boolean skipChanged = composer.changed(visibleState) | composer.changed(onFinish);
+                        Object rememberedSkip = composer.rememberedValue();
                         if (skipChanged || rememberedSkip == empty) {
                             // Skip runs LambdaBlock variant 6 with onFinish and visibleState,
                             // using the same two keys checked just above.
                             rememberedSkip = new LambdaBlock(onFinish, visibleState, 6);
-                            composer.m0(rememberedSkip);
+                            composer.updateRememberedValue(rememberedSkip);
                         }
-                        y4.Function0 onSkip = (y4.Function0) rememberedSkip;
-                        composer.q(false);
+                        Function0 onSkip = (Function0) rememberedSkip;
+                        composer.endReplaceGroup();
                         GiftComposables.styledText(skipLabel, white, skipSize, medium, null, 0L, null, 1, 0L,
-                                androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.n(padding, 0.0F, 2,
+                                TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(padding, 0.0F, 2,
                                 androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.a_2.e(skipBackground, false,
                                 null, indication, onSkip, 11), 2)), "gift:video:skip"), composer, 12586416, 368);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    z0.r_2 composer = (z0.r_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ViewParent parent = ((View) composer.k(AndroidCompositionLocals_androidKt.f)).getParent();
+                        ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
                         L1.E_2 windowProvider;
                         // A window is found only when the view's parent is an L1.E_2. That parent
                         // is then cast to L1.C_2, so it must also be of that type or the cast
@@ -1206,181 +1246,181 @@ public final class PromoComposables implements y4.Function2 {
                         } else {
                             window = null;
                         }
-                        composer.b0(5004770);
-                        boolean windowChanged = composer.i(window);
-                        Object rememberedWindow = composer.P();
+                        composer.startReplaceGroup(5004770);
+                        boolean windowChanged = composer.changedInstance(window);
+                        Object rememberedWindow = composer.rememberedValue();
                         if (windowChanged || rememberedWindow == empty) {
                             rememberedWindow = new WindowEffect(window, 1);
-                            composer.m0(rememberedWindow);
+                            composer.updateRememberedValue(rememberedWindow);
                         }
-                        y4.Function1 windowEffect = (y4.Function1) rememberedWindow;
-                        composer.q(false);
+                        Function1 windowEffect = (Function1) rememberedWindow;
+                        composer.endReplaceGroup();
                         z0.b_2.e(window, windowEffect, composer);
-                        composer.b0(1849434622);
-                        Object rememberedAnimatable = composer.P();
+                        composer.startReplaceGroup(1849434622);
+                        Object rememberedAnimatable = composer.rememberedValue();
                         // The animatable starts at 0.0 and has no key, so it lives as long as this
                         // position does.
                         if (rememberedAnimatable == empty) {
                             rememberedAnimatable = V.d_2.a(0.0F);
-                            composer.m0(rememberedAnimatable);
+                            composer.updateRememberedValue(rememberedAnimatable);
                         }
                         V.c_2 progress = (V.c_2) rememberedAnimatable;
-                        composer.q(false);
-                        composer.b0(5004770);
-                        boolean progressChanged = composer.i(progress);
-                        Object rememberedFade = composer.P();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(5004770);
+                        boolean progressChanged = composer.changedInstance(progress);
+                        Object rememberedFade = composer.rememberedValue();
                         if (progressChanged || rememberedFade == empty) {
                             rememberedFade = new FadeInEffect(progress, null);
-                            composer.m0(rememberedFade);
+                            composer.updateRememberedValue(rememberedFade);
                         }
-                        y4.Function2 fadeEffect = (y4.Function2) rememberedFade;
-                        composer.q(false);
+                        Function2 fadeEffect = (Function2) rememberedFade;
+                        composer.endReplaceGroup();
                         // The fade effect is keyed on unit, a constant, so it starts once and is
                         // not restarted by recomposition.
                         z0.b_2.i(unit, fadeEffect, composer);
-                        L0.n_2 modifierBase = L0.n_2.a;
-                        FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                        Modifier.Companion modifierBase = Modifier.Companion;
+                        Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
                         long black = S0.u_2.b;
                         // The scrim alpha is progress × 0.22: 0 gives clear, 0.5 gives 0.11 and
                         // 1.0 gives 0.22.
-                        L0.Modifier scrimModifier = androidx.compose.foundation.a_2.b(fillMax,
+                        Modifier scrimModifier = androidx.compose.foundation.a_2.b(fillMax,
                                 S0.u_2.c(((Number) progress.d()).floatValue() * 0.22F, black), rectangle);
-                        composer.b0(1849434622);
-                        Object rememberedSource = composer.P();
+                        composer.startReplaceGroup(1849434622);
+                        Object rememberedSource = composer.rememberedValue();
                         if (rememberedSource == empty) {
-                            rememberedSource = new b0.g_2();
-                            composer.m0(rememberedSource);
+                            rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                            composer.updateRememberedValue(rememberedSource);
                         }
-                        b0.g_2 scrimInteractions = (b0.g_2) rememberedSource;
-                        composer.q(false);
+                        MutableInteractionSource scrimInteractions = (MutableInteractionSource) rememberedSource;
+                        composer.endReplaceGroup();
                         // Tapping the scrim runs firstValue, through its own remembered
                         // interaction source.
-                        L0.Modifier scrimClickable = d0.e_2.n(d0.e_2.o(androidx.compose.foundation.a_2.d(scrimModifier, scrimInteractions, (y4.Function0) firstValue)));
-                        i1.K_2 boxPolicy = d0.q_2.d(L0.c_2.O, false);
-                        int keyHash = Long.hashCode(composer.T_3);
-                        z0.m0_2 locals = composer.m();
-                        L0.Modifier materialized = L0.a_2.c(scrimClickable, composer);
-                        k1.k_2.L.getClass();
-                        k1.i_2 nodeFactory = k1.j_2.b;
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(nodeFactory);
+                        Modifier scrimClickable = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.d(scrimModifier, scrimInteractions, (Function0) firstValue)));
+                        i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = L0.a_2.c(scrimClickable, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = k1.j_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        k1.h_2 setPolicy = k1.j_2.f;
+                        Function2 setPolicy = k1.j_2.f;
                         z0.b_2.C(boxPolicy, setPolicy, composer);
-                        k1.h_2 setLocals = k1.j_2.e;
+                        Function2 setLocals = k1.j_2.e;
                         z0.b_2.C(locals, setLocals, composer);
-                        k1.h_2 setKeyHash = k1.j_2.g;
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), keyHash)) {
+                        Function2 setKeyHash = k1.j_2.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A.q_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
-                        k1.h_2 setModifier = k1.j_2.d;
+                        Function2 setModifier = k1.j_2.d;
                         z0.b_2.C(materialized, setModifier, composer);
-                        L0.Modifier scrollModifier = D2.b_2.f0(modifierBase, D2.b_2.e0(composer), true);
+                        Modifier scrollModifier = D2.b_2.f0(modifierBase, D2.b_2.e0(composer), true);
                         float verticalPadding = 24;
-                        L0.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(0.0F, verticalPadding, 1, scrollModifier);
-                        L0.f_2 horizontalCenter = L0.c_2.X;
-                        d0.y_2 columnPolicy = d0.x_2.a(d0.k_2.g(12), horizontalCenter, composer, 54);
-                        int columnKeyHash = Long.hashCode(composer.T_3);
-                        z0.m0_2 columnLocals = composer.m();
-                        L0.Modifier columnMaterialized = L0.a_2.c(columnModifier, composer);
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(nodeFactory);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(0.0F, verticalPadding, 1, scrollModifier);
+                        BiasAlignment.Horizontal horizontalCenter = L0.c_2.X;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(12), horizontalCenter, composer, 54);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = L0.a_2.c(columnModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         z0.b_2.C(columnPolicy, setPolicy, composer);
                         z0.b_2.C(columnLocals, setLocals, composer);
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             A.q_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         z0.b_2.C(columnMaterialized, setModifier, composer);
                         // The preview and the menu share this 250 width so their edges line up.
                         float panelWidth = 250;
-                        L0.Modifier previewWidth = androidx.compose.foundation.layout.c_2.n(modifierBase, panelWidth);
-                        composer.b0(5004770);
-                        boolean previewChanged = composer.i(progress);
-                        Object rememberedPreviewLayer = composer.P();
+                        Modifier previewWidth = androidx.compose.foundation.layout.c_2.n(modifierBase, panelWidth);
+                        composer.startReplaceGroup(5004770);
+                        boolean previewChanged = composer.changedInstance(progress);
+                        Object rememberedPreviewLayer = composer.rememberedValue();
                         if (previewChanged || rememberedPreviewLayer == empty) {
                             // The preview and the menu use FadeLayerBlock variants 3 and 4 on the
                             // same progress, each rebuilt when progress changes.
                             rememberedPreviewLayer = new FadeLayerBlock(progress, 3);
-                            composer.m0(rememberedPreviewLayer);
+                            composer.updateRememberedValue(rememberedPreviewLayer);
                         }
-                        y4.Function1 previewLayer = (y4.Function1) rememberedPreviewLayer;
-                        composer.q(false);
-                        L0.Modifier previewModifier = U2.e_2.D(androidx.compose.ui.graphics.a_2.a(previewWidth, previewLayer), verticalPadding, m0.e_2.b(verticalPadding), 0L, 0L,
+                        Function1 previewLayer = (Function1) rememberedPreviewLayer;
+                        composer.endReplaceGroup();
+                        Modifier previewModifier = U2.e_2.D(GraphicsLayerModifierKt.graphicsLayer(previewWidth, previewLayer), verticalPadding, m0.e_2.b(verticalPadding), 0L, 0L,
                                 24);
-                        i1.K_2 previewPolicy = d0.q_2.d(L0.c_2.a, false);
-                        int previewKeyHash = Long.hashCode(composer.T_3);
-                        z0.m0_2 previewLocals = composer.m();
-                        L0.Modifier previewMaterialized = L0.a_2.c(previewModifier, composer);
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(nodeFactory);
+                        i1.K_2 previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                        int previewKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier previewMaterialized = L0.a_2.c(previewModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         z0.b_2.C(previewPolicy, setPolicy, composer);
                         z0.b_2.C(previewLocals, setLocals, composer);
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), previewKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                             A.q_2.y(previewKeyHash, composer, previewKeyHash, setKeyHash);
                         }
                         z0.b_2.C(previewMaterialized, setModifier, composer);
                         Integer zero = 0;
-                        ((H0.g_2) secondValue).invoke(composer, zero);
-                        composer.q(true);
-                        L0.Modifier menuWidth = androidx.compose.foundation.layout.c_2.n(modifierBase, panelWidth);
-                        composer.b0(5004770);
-                        boolean menuChanged = composer.i(progress);
-                        Object rememberedMenuLayer = composer.P();
+                        ((ComposableLambdaImpl) secondValue).invoke(composer, zero);
+                        composer.endNode();
+                        Modifier menuWidth = androidx.compose.foundation.layout.c_2.n(modifierBase, panelWidth);
+                        composer.startReplaceGroup(5004770);
+                        boolean menuChanged = composer.changedInstance(progress);
+                        Object rememberedMenuLayer = composer.rememberedValue();
                         if (menuChanged || rememberedMenuLayer == empty) {
                             rememberedMenuLayer = new FadeLayerBlock(progress, 4);
-                            composer.m0(rememberedMenuLayer);
+                            composer.updateRememberedValue(rememberedMenuLayer);
                         }
-                        y4.Function1 menuLayer = (y4.Function1) rememberedMenuLayer;
-                        composer.q(false);
-                        L0.Modifier menuLayered = androidx.compose.ui.graphics.a_2.a(menuWidth, menuLayer);
+                        Function1 menuLayer = (Function1) rememberedMenuLayer;
+                        composer.endReplaceGroup();
+                        Modifier menuLayered = GraphicsLayerModifierKt.graphicsLayer(menuWidth, menuLayer);
                         float corner = 14;
-                        L0.Modifier menuBackground = androidx.compose.foundation.a_2.b(U2.b_2.x(U2.e_2.D(menuLayered, 18, m0.e_2.b(corner), 0L,
-                                0L, 28), m0.e_2.b(corner)), S0.L_2.d(4160354809L), rectangle);
-                        composer.b0(1849434622);
-                        Object rememberedMenuSource = composer.P();
+                        Modifier menuBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(U2.e_2.D(menuLayered, 18, m0.e_2.b(corner), 0L,
+                                0L, 28), m0.e_2.b(corner)), ColorKt.Color(4160354809L), rectangle);
+                        composer.startReplaceGroup(1849434622);
+                        Object rememberedMenuSource = composer.rememberedValue();
                         if (rememberedMenuSource == empty) {
-                            rememberedMenuSource = new b0.g_2();
-                            composer.m0(rememberedMenuSource);
+                            rememberedMenuSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+                            composer.updateRememberedValue(rememberedMenuSource);
                         }
-                        b0.g_2 menuInteractions = (b0.g_2) rememberedMenuSource;
+                        MutableInteractionSource menuInteractions = (MutableInteractionSource) rememberedMenuSource;
                         // The menu has its own interaction source and click block, separate from
                         // the scrim's firstValue action. Both are remembered with no key.
                         Object rememberedNoOp = h0.r_2.f(1849434622, composer, false);
                         if (rememberedNoOp == empty) {
                             rememberedNoOp = new I0.j_2(13);
-                            composer.m0(rememberedNoOp);
+                            composer.updateRememberedValue(rememberedNoOp);
                         }
-                        y4.Function0 onMenuClick = (y4.Function0) rememberedNoOp;
-                        composer.q(false);
-                        L0.Modifier menuModifier = androidx.compose.foundation.a_2.d(menuBackground, menuInteractions, onMenuClick);
-                        d0.y_2 menuPolicy = d0.x_2.a(d0.k_2.b, L0.c_2.W, composer, 0);
-                        int menuKeyHash = Long.hashCode(composer.T_3);
-                        z0.m0_2 menuLocals = composer.m();
-                        L0.Modifier menuMaterialized = L0.a_2.c(menuModifier, composer);
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(nodeFactory);
+                        Function0 onMenuClick = (Function0) rememberedNoOp;
+                        composer.endReplaceGroup();
+                        Modifier menuModifier = androidx.compose.foundation.a_2.d(menuBackground, menuInteractions, onMenuClick);
+                        MeasurePolicy menuPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.b, L0.c_2.W, composer, 0);
+                        int menuKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier menuMaterialized = L0.a_2.c(menuModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         z0.b_2.C(menuPolicy, setPolicy, composer);
                         z0.b_2.C(menuLocals, setLocals, composer);
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), menuKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
                             A.q_2.y(menuKeyHash, composer, menuKeyHash, setKeyHash);
                         }
                         z0.b_2.C(menuMaterialized, setModifier, composer);
-                        composer.b0(1552063241);
+                        composer.startReplaceGroup(1552063241);
                         // Each group is a List of SettingsItem. An empty outer list leaves the
                         // menu column empty.
                         Iterator groupIterator = ((List) thirdValue).iterator();
@@ -1390,11 +1430,11 @@ public final class PromoComposables implements y4.Function2 {
                             int nextGroupIndex = groupIndex + 1;
                             // groupIndex starts at 0 and only grows, so this guard never throws.
                             if (groupIndex < 0) {
-                                l4.n_2.H0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Iterable items = (List) group;
-                            composer.b0(1552064974);
+                            composer.startReplaceGroup(1552064974);
                             // A divider 8 high, black at 0.06 alpha, goes before every group
                             // except the first. An empty group after the first still draws its
                             // divider.
@@ -1402,17 +1442,17 @@ public final class PromoComposables implements y4.Function2 {
                                 d0.e_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierBase,
                                         1.0F), 8), S0.u_2.c(0.06F, S0.u_2.b), rectangle), composer);
                             }
-                            composer.q(false);
-                            composer.b0(1552069667);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1552069667);
                             int itemIndex = 0;
                             for (Object item : items) {
                                 int nextItemIndex = itemIndex + 1;
                                 if (itemIndex < 0) {
-                                    l4.n_2.H0();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 SettingsItem settingsItem = (SettingsItem) item;
-                                composer.b0(1552071519);
+                                composer.startReplaceGroup(1552071519);
                                 // A divider 0.5 high, inset 16 at the start and black at 0.14
                                 // alpha, goes before every item except the first of its group.
                                 // Example: [[a, b], [c]] gives a, thin divider, b, thick divider,
@@ -1422,19 +1462,19 @@ public final class PromoComposables implements y4.Function2 {
                                             16, 0.0F, 0.0F, 0.0F, 14), 1.0F), (float) 0.5), S0.u_2.c(0.14F, S0.u_2.b),
                                             rectangle), composer);
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 SettingsRows.row(settingsItem, composer, 0);
                                 itemIndex = nextItemIndex;
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             groupIndex = nextGroupIndex;
                         }
                         // Closes the loop's b0 group. The three q(true) calls that follow close
                         // the menu column, the scrolling column and the scrim box.
-                        composer.q(false);
-                        composer.q(true);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -1448,50 +1488,50 @@ public final class PromoComposables implements y4.Function2 {
                 return renderOrderScreenshot(composerArg, changedArg);
             case 10:
                 {
-                    z0.r_2 composer = (z0.r_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         JournalElement journalElement = (JournalElement) secondValue;
                         if (journalElement != null) {
                             title = journalElement.name;
                         }
-                        composer.b0(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         HoldingStore holdingStore = (HoldingStore) thirdValue;
-                        boolean storeChanged = composer.i(holdingStore);
-                        Object remembered = composer.P();
+                        boolean storeChanged = composer.changedInstance(holdingStore);
+                        Object remembered = composer.rememberedValue();
                         // The save handler is keyed only on holdingStore. The firstValue state it
                         // captures is not a key.
                         if (storeChanged || remembered == empty) {
-                            remembered = new HoldingsUpdateHandler((z0.Y_2) firstValue, holdingStore);
-                            composer.m0(remembered);
+                            remembered = new HoldingsUpdateHandler((MutableState) firstValue, holdingStore);
+                            composer.updateRememberedValue(remembered);
                         }
-                        y4.Function1 onSave = (y4.Function1) remembered;
-                        composer.q(false);
+                        Function1 onSave = (Function1) remembered;
+                        composer.endReplaceGroup();
                         WishlistScreens.editScreen(title, onSave, composer, 0);
                     }
                     return unit;
                 }
             case 11:
                 {
-                    z0.r_2 composer = (z0.r_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.b0(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         HoldingStore holdingStore = (HoldingStore) secondValue;
-                        boolean storeChanged = composer.i(holdingStore);
+                        boolean storeChanged = composer.changedInstance(holdingStore);
                         String key = (String) thirdValue;
-                        boolean changed = storeChanged | composer.g(key);
-                        Object remembered = composer.P();
+                        boolean changed = storeChanged | composer.changed(key);
+                        Object remembered = composer.rememberedValue();
                         // The select handler is rebuilt when either the store or the key changes,
                         // so it never acts on a stale key.
                         if (changed || remembered == empty) {
                             remembered = new LambdaDispatcher(holdingStore, 8, key);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        y4.Function1 onSelect = (y4.Function1) remembered;
-                        composer.q(false);
+                        Function1 onSelect = (Function1) remembered;
+                        composer.endReplaceGroup();
                         PaperUi.render((PaperModel) firstValue, onSelect, null, composer, 0);
                     }
                     return unit;
@@ -1500,47 +1540,47 @@ public final class PromoComposables implements y4.Function2 {
                 return renderGiftList(composerArg, changedArg);
             default:
                 {
-                    z0.r_2 composer = (z0.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The default body uses composer.S with bit 0 of changed and with (changed &
                     // 3) != 2 in place of the E() and V() gate. V() runs only on the else path.
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        Object remembered = composer.P();
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object remembered = composer.rememberedValue();
                         // The placement callback is remembered with no key and no b0 group around
                         // it, so it keeps the first firstValue state it captured.
                         if (remembered == empty) {
-                            remembered = new ValueSetter2((z0.Y_2) firstValue, 10);
-                            composer.m0(remembered);
+                            remembered = new ValueSetter2((MutableState) firstValue, 10);
+                            composer.updateRememberedValue(remembered);
                         }
-                        y4.Function1 onPlaced = (y4.Function1) remembered;
-                        L0.Modifier placedModifier = androidx.compose.ui.layout.a_2.b((L0.Modifier) secondValue, onPlaced);
+                        Function1 onPlaced = (Function1) remembered;
+                        Modifier placedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned((Modifier) secondValue, onPlaced);
                         // secondValue is the caller's Modifier with the placement callback added.
                         // The box is built with true as its second argument, unlike the other
                         // boxes here, which pass false.
-                        i1.K_2 boxPolicy = d0.q_2.d(L0.c_2.a, true);
-                        int keyHash = Long.hashCode(composer.T_3);
-                        z0.m0_2 locals = composer.m();
-                        L0.Modifier materialized = L0.a_2.c(placedModifier, composer);
-                        k1.k_2.L.getClass();
-                        k1.i_2 nodeFactory = k1.j_2.b;
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(nodeFactory);
+                        i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, true);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = L0.a_2.c(placedModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = k1.j_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         z0.b_2.C(boxPolicy, k1.j_2.f, composer);
                         z0.b_2.C(locals, k1.j_2.e, composer);
-                        k1.h_2 setKeyHash = k1.j_2.g;
-                        if (composer.S_3 || !z4.i_2.b(composer.P(), keyHash)) {
+                        Function2 setKeyHash = k1.j_2.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A.q_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
                         z0.b_2.C(materialized, k1.j_2.d, composer);
                         Integer zero = 0;
-                        ((H0.g_2) thirdValue).invoke(composer, zero);
-                        composer.q(true);
+                        ((ComposableLambdaImpl) thirdValue).invoke(composer, zero);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

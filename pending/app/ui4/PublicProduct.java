@@ -4,9 +4,9 @@ import collections.ListHashes;
 import hashing.StringHashes;
 import java.util.ArrayList;
 import java.util.List;
-import text.StringBlank;
-import text.StringPrefix;
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import H4.p_2;
+import kotlin.text.StringsKt;
 
 /**
  * Product data for display. The display name, emoji, kind category and usable image URLs are
@@ -91,7 +91,7 @@ public final class PublicProduct {
     public final String getDisplayEmoji() {
       String ownEmoji = this.emoji;
       if (ownEmoji != null) {
-         if (StringBlank.isBlank(ownEmoji)) {
+         if (StringsKt.isBlank(ownEmoji)) {
             ownEmoji = null;
          }
 
@@ -149,8 +149,8 @@ public final class PublicProduct {
       ArrayList urls = new ArrayList<>();
 
       for (String url : (List<String>) this.images) {
-         if (!StringPrefix.startsWith(url, "https://")) {
-            if (StringPrefix.startsWith(url, "/"))
+         if (!p_2.Q0(url, "https://")) {
+            if (p_2.Q0(url, "/"))
                url = "https://images.example" + url;
             else
                url = null;
@@ -182,44 +182,44 @@ public final class PublicProduct {
          // productId, productName, kind, images and specs are compared with equals directly, so
          // they must never be null. Every other field may be null.
          PublicProduct product = (PublicProduct) other;
-         if (!Preconditions.areEqual(this.shortName, product.shortName))
+         if (!Intrinsics.areEqual(this.shortName, product.shortName))
             return false;
-         else if (!Preconditions.areEqual(this.subtitle, product.subtitle))
+         else if (!Intrinsics.areEqual(this.subtitle, product.subtitle))
             return false;
          else if (!this.productId.equals(product.productId))
             return false;
          else if (!this.productName.equals(product.productName))
             return false;
-         else if (!Preconditions.areEqual(this.brand, product.brand))
+         else if (!Intrinsics.areEqual(this.brand, product.brand))
             return false;
-         else if (!Preconditions.areEqual(this.category, product.category))
+         else if (!Intrinsics.areEqual(this.category, product.category))
             return false;
          else if (!this.kind.equals(product.kind))
             return false;
-         else if (!Preconditions.areEqual(this.emoji, product.emoji))
+         else if (!Intrinsics.areEqual(this.emoji, product.emoji))
             return false;
          else if (!this.images.equals(product.images))
             return false;
-         else if (!Preconditions.areEqual(this.price, product.price))
+         else if (!Intrinsics.areEqual(this.price, product.price))
             return false;
-         else if (!Preconditions.areEqual(this.referencePrice, product.referencePrice))
+         else if (!Intrinsics.areEqual(this.referencePrice, product.referencePrice))
             return false;
-         else if (!Preconditions.areEqual(this.summary, product.summary))
+         else if (!Intrinsics.areEqual(this.summary, product.summary))
             return false;
          else if (!this.specs.equals(product.specs))
             return false;
-         else if (!Preconditions.areEqual(this.social, product.social))
+         else if (!Intrinsics.areEqual(this.social, product.social))
             return false;
-         else if (!Preconditions.areEqual(this.buyUrl, product.buyUrl))
+         else if (!Intrinsics.areEqual(this.buyUrl, product.buyUrl))
             return false;
-         else if (!Preconditions.areEqual(this.video, product.video))
+         else if (!Intrinsics.areEqual(this.video, product.video))
             return false;
-         else if (!Preconditions.areEqual(this.gift, product.gift))
+         else if (!Intrinsics.areEqual(this.gift, product.gift))
             return false;
-         else if (!Preconditions.areEqual(this.holdYears, product.holdYears))
+         else if (!Intrinsics.areEqual(this.holdYears, product.holdYears))
             return false;
          else
-            return Preconditions.areEqual(this.recommendations, product.recommendations);
+            return Intrinsics.areEqual(this.recommendations, product.recommendations);
       }
    }
 

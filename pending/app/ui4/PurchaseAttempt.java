@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One purchase attempt. Every field, including the mutable completed flag, takes part in equals
  * and hashCode. Changing completed while the object is a hash key or set member leaves it in the
@@ -40,17 +42,17 @@ public final class PurchaseAttempt {
             return false;
         } else {
             PurchaseAttempt attempt = (PurchaseAttempt) other;
-            if (!z4.i_2.b(this.id, attempt.id)) {
+            if (!Intrinsics.areEqual(this.id, attempt.id)) {
                 return false;
-            } else if (!z4.i_2.b(this.plan, attempt.plan)) {
+            } else if (!Intrinsics.areEqual(this.plan, attempt.plan)) {
                 return false;
-            } else if (!z4.i_2.b(this.entrySource, attempt.entrySource)) {
+            } else if (!Intrinsics.areEqual(this.entrySource, attempt.entrySource)) {
                 return false;
-            } else if (!z4.i_2.b(this.exposureId, attempt.exposureId)) {
+            } else if (!Intrinsics.areEqual(this.exposureId, attempt.exposureId)) {
                 return false;
             } else if (this.startedAt != attempt.startedAt) {
                 return false;
-            } else if (!z4.i_2.b(this.completionEventId, attempt.completionEventId)) {
+            } else if (!Intrinsics.areEqual(this.completionEventId, attempt.completionEventId)) {
                 return false;
             } else {
                 return this.completed == attempt.completed;

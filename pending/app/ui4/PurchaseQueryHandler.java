@@ -8,6 +8,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.TransformingSequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Handles one purchase query for one product type. Several handlers share the entitlement map,
@@ -19,14 +30,14 @@ public final class PurchaseQueryHandler {
     public final MembershipManager billing;
     public final LinkedHashMap entitlementsByProduct;
     public final String productId;
-    public final z4.o_2 failedFlag;
-    public final z4.q_2 pendingCounter;
+    public final BooleanRef failedFlag;
+    public final IntRef pendingCounter;
     public final LinkedHashMap purchaseTimes;
     public final ArrayList unacknowledged;
     public final boolean restoreRequested;
     public final String attemptId;
 
-    public PurchaseQueryHandler(long requestId, MembershipManager billing, LinkedHashMap entitlementsByProduct, String productId, z4.o_2 failedFlag, z4.q_2 pendingCounter, LinkedHashMap purchaseTimes, ArrayList unacknowledged, boolean restoreRequested, String attemptId) {
+    public PurchaseQueryHandler(long requestId, MembershipManager billing, LinkedHashMap entitlementsByProduct, String productId, BooleanRef failedFlag, IntRef pendingCounter, LinkedHashMap purchaseTimes, ArrayList unacknowledged, boolean restoreRequested, String attemptId) {
         this.requestId = requestId;
         this.billing = billing;
         this.entitlementsByProduct = entitlementsByProduct;
@@ -39,42 +50,42 @@ public final class PurchaseQueryHandler {
         this.attemptId = attemptId;
     }
 
-    public final void handleResult(r3.e_2 billingResult, List list) {
+    public final void handleResult(BillingResult billingResult, List list) {
         z4.i_2.f("result", billingResult);
         z4.i_2.f("purchases", list);
         // A result from a superseded request is dropped without decrementing the pending counter.
-        if (this.requestId != this.billing.requestCounter) {
+        if (this.requestId != this.billing.purchaseRequestGuard) {
             return;
         }
-        int responseCode = billingResult.a;
+        int responseCode = billingResult.getResponseCode();
         LinkedHashMap entitlements = this.entitlementsByProduct;
-        z4.o_2 failed = this.failedFlag;
+        BooleanRef failed = this.failedFlag;
         Map times = this.purchaseTimes;
         ArrayList toAcknowledge = this.unacknowledged;
         // Any non-zero code marks the whole batch as failed. No entry is stored for this type, so
         // its existing ownership and purchase times survive reconciliation.
         if (responseCode != 0) {
-            failed.a = true;
+            failed.element = true;
         } else {
             String product = this.productId;
-            G4.e_2 planFilter = new G4.e_2(l4.m_2.P0(BillingPlan.plans), true, new KeyedSemanticsAction(26, product));
+            FilteringSequence planFilter = new FilteringSequence(CollectionsKt.asSequence(BillingPlan.plans), true, new KeyedSemanticsAction(26, product));
             ScreenMapper planIds = new ScreenMapper(2);
 
-            Set entitlementIds = G4.i_2.E(new G4.f_2(planFilter, planIds));
-            G4.e_2 filtered = new G4.e_2(l4.m_2.P0(list), true, new ScreenMapper(3));
+            Set entitlementIds = SequencesKt.toSet(new TransformingSequence(planFilter, planIds));
+            FilteringSequence filtered = new FilteringSequence(CollectionsKt.asSequence(list), true, new ScreenMapper(3));
 
             J4.c0_2 functionReference = new J4.c0_2(1, this.billing, MembershipManager.class, "isPurchaseAuthentic", "isPurchaseAuthentic(Lcom/android/billingclient/api/Purchase;)Z", 0, 9);
             // The filtered sequence is materialized because it is iterated twice below.
-            Iterable purchases = G4.i_2.D(new G4.e_2(filtered, true, functionReference));
-            Set productsForPurchase = G4.i_2.E(new G4.e_2(new G4.f_2(l4.m_2.P0(purchases), new ScreenMapper(4)), true, new SetBasedFilter(entitlementIds, 1)));
+            Iterable purchases = SequencesKt.toList(new FilteringSequence(filtered, true, functionReference));
+            Set productsForPurchase = SequencesKt.toSet(new FilteringSequence(new TransformingSequence(CollectionsKt.asSequence(purchases), new ScreenMapper(4)), true, new SetBasedFilter(entitlementIds, 1)));
             // An empty set is still stored; during reconciliation it removes every owned plan of
             // this type.
             entitlements.put(product, productsForPurchase);
-            for (r3.j_2 purchase : (Iterable<r3.j_2>) purchases) {
-                z4.i_2.c(purchase);
+            for (Purchase purchase : (Iterable<Purchase>) purchases) {
+                Intrinsics.checkNotNull(purchase);
                 this.billing.completeAttempt(purchase);
                 ArrayList acceptedProducts = new ArrayList();
-                for (Object id : purchase.a()) {
+                for (Object id : purchase.getProducts()) {
                     if (entitlementIds.contains((String) id)) {
                         acceptedProducts.add(id);
                     }
@@ -83,12 +94,12 @@ public final class PurchaseQueryHandler {
                 while (iterator3.hasNext()) {
                     // If several purchases cover the same product, the later one's time wins. A
                     // missing purchaseTime is stored as 0.
-                    times.put((String) iterator3.next(), Long.valueOf(purchase.c.optLong("purchaseTime")));
+                    times.put((String) iterator3.next(), Long.valueOf(purchase.getPurchaseTime()));
                 }
                 // A missing "acknowledged" field counts as acknowledged. A purchase is queued at
                 // most once, however many of its products match.
-                if (!purchase.c.optBoolean("acknowledged", true)) {
-                    ArrayList products = purchase.a();
+                if (!purchase.isAcknowledged()) {
+                    ArrayList products = (ArrayList) purchase.getProducts();
                     if (!products.isEmpty()) {
                         Iterator iterator5 = products.iterator();
                         while (true) {
@@ -108,15 +119,15 @@ public final class PurchaseQueryHandler {
             // trigger the message, once per match.
             Iterator iterator6 = list.iterator();
             while (iterator6.hasNext()) {
-                if (((r3.j_2) iterator6.next()).b() == 2) {
+                if (((Purchase) iterator6.next()).getPurchaseState() == 2) {
                     this.billing.postMessage("\u8d2d\u4e70\u6b63\u5728\u7b49\u5f85\u786e\u8ba4\uff0c\u786e\u8ba4\u540e\u4f1a\u81ea\u52a8\u89e3\u9501\u3002");
                 }
             }
         }
 
-        z4.q_2 sizeHolder = this.pendingCounter;
-        int i = sizeHolder.a - 1;
-        sizeHolder.a = i;
+        IntRef sizeHolder = this.pendingCounter;
+        int i = sizeHolder.element - 1;
+        sizeHolder.element = i;
         // The counter must start at the number of queries issued; reconciliation runs exactly when
         // it reaches zero.
         if (i == 0) {
@@ -134,12 +145,12 @@ public final class PurchaseQueryHandler {
             // Ownership starts from the currently owned entries. For each queried type, all of its
             // plan ids are removed and only the returned ones are added back. Types that were not
             // queried keep their state.
-            Set reconciledOwnership = l4.m_2.v1((Iterable) keys);
+            Set reconciledOwnership = CollectionsKt.toMutableSet((Iterable) keys);
             for (Map.Entry<String, Set<String>> entry : (Set<Map.Entry<String, Set<String>>>) entitlementsByProduct.entrySet()) {
                 String productCategory = entry.getKey();
                 Set<String> productsInCategory = entry.getValue();
 
-                Set<String> productCategorySet = G4.i_2.E(new G4.f_2(new G4.e_2(l4.m_2.P0(BillingPlan.plans), true, new KeyedSemanticsAction(27, productCategory)), new ScreenMapper(5)));
+                Set<String> productCategorySet = SequencesKt.toSet(new TransformingSequence(new FilteringSequence(CollectionsKt.asSequence(BillingPlan.plans), true, new KeyedSemanticsAction(27, productCategory)), new ScreenMapper(5)));
 
                 reconciledOwnership.removeAll(productCategorySet);
 
@@ -177,25 +188,25 @@ public final class PurchaseQueryHandler {
             this.billing.purchaseTimes.putAll(times);
             Iterator iterator19 = toAcknowledge.iterator();
             while (iterator19.hasNext()) {
-                this.billing.acknowledgePurchase((r3.j_2) iterator19.next());
+                this.billing.acknowledgePurchase((Purchase) iterator19.next());
             }
             this.billing.updateEntitlementState();
 
-            if (!this.billing.isPro()) {
-                boolean restoreSuccess = !failed.a;
+            if (!this.billing.isStatusKnown()) {
+                boolean restoreSuccess = !failed.element;
                 this.billing.restoreFlow.setValue(restoreSuccess);
-                this.billing.proFlow.setValue(Boolean.TRUE);
+                this.billing.statusKnown.setValue(Boolean.TRUE);
                 BusinessAnalytics.membershipStatus = this.billing.hasActiveAccess() ? "active" : "inactive";
             }
         }
 
         // The restore outcome is reported once, after the last query, and the failed flag covers
         // every query in the batch.
-        if (this.restoreRequested && this.pendingCounter.a == 0) {
+        if (this.restoreRequested && this.pendingCounter.element == 0) {
 
             this.billing.setPurchaseInProgress(false);
             MembershipManager billing = this.billing;
-            String restoreMessage = failed.a ? "\u6682\u65f6\u65e0\u6cd5\u8fde\u63a5 Google Play\u3002"
+            String restoreMessage = failed.element ? "\u6682\u65f6\u65e0\u6cd5\u8fde\u63a5 Google Play\u3002"
                     : billing.hasActiveAccess() ? "\u4f1a\u5458\u6743\u76ca\u5df2\u6062\u590d\u3002"
                     : "\u672a\u627e\u5230\u53ef\u6062\u590d\u7684\u4f1a\u5458\u6743\u76ca\u3002";
             billing.postMessage(restoreMessage);
@@ -206,13 +217,13 @@ public final class PurchaseQueryHandler {
                 return;
             }
 
-            if (failed.a) {
+            if (failed.element) {
 
-                BusinessAnalytics.track(BusinessAnalytics.instance, "subscription_restore_failed", l4.y_2.x(new k4.g_2("attempt_id", attempt), new k4.g_2("error_type", "query_purchases_failed")), 4);
+                BusinessAnalytics.track(BusinessAnalytics.instance, "subscription_restore_failed", MapsKt.mapOf(new Pair("attempt_id", attempt), new Pair("error_type", "query_purchases_failed")), 4);
 
             } else {
 
-                BusinessAnalytics.track(BusinessAnalytics.instance, "subscription_restore_completed", l4.y_2.x(new k4.g_2("attempt_id", attempt), new k4.g_2("has_entitlement", String.valueOf(this.billing.hasActiveAccess()))), 4);
+                BusinessAnalytics.track(BusinessAnalytics.instance, "subscription_restore_completed", MapsKt.mapOf(new Pair("attempt_id", attempt), new Pair("has_entitlement", String.valueOf(this.billing.hasActiveAccess()))), 4);
             }
         }
     }

@@ -1,34 +1,50 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.PaddingValues;
+import d0.s0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /** Full-screen box that shows the content for the current purchase step. */
-public final class PurchaseScreenContent implements y4.e_2 {
-    public final y4.a_2 $onBack;
-    public final PurchaseResult $purchaseFx;
-    public final y4.c_2 $onQr;
+public final class PurchaseScreenContent implements Function2 {
+    public final Function0 $onBack;
+    public final ThemeStyle $purchaseFx;
+    public final Function1 $onQr;
     public final Language $purchased;
-    public final y4.c_2 $onSelect;
+    public final Function1 $onSelect;
     public final boolean $preserveDurationScale;
     public final ItemResult $order;
     public final TransactionOrder $orderedTransactions;
     public final int $region;
     public final boolean $platform;
-    public final y4.c_2 $onDeleteCloudBackup;
-    public final z0.Y_2 $pairingPhone;
-    public final z0.Y_2 $preserveAnimationFrames;
-    public final z0.Y_2 $statusText;
+    public final Function1 $onDeleteCloudBackup;
+    public final MutableState $pairingPhone;
+    public final MutableState $preserveAnimationFrames;
+    public final MutableState $statusText;
     public final HoldingStore $onFinalizeFx;
     public final boolean $pairingForward;
-    public final y4.c_2 $onRetry;
+    public final Function1 $onRetry;
 
-    public PurchaseScreenContent(y4.a_2 onBack, PurchaseResult purchaseFx, y4.c_2 onQr, Language purchased,
-            y4.c_2 onSelect, boolean preserveDurationScale, ItemResult order, TransactionOrder orderedTransactions,
-            int region, boolean platform, y4.c_2 onDeleteCloudBackup, z0.Y_2 pairingPhone,
-            z0.Y_2 preserveAnimationFrames, z0.Y_2 statusText, HoldingStore onFinalizeFx, boolean pairingForward,
-            y4.c_2 onRetry) {
+    public PurchaseScreenContent(Function0 onBack, ThemeStyle purchaseFx, Function1 onQr, Language purchased,
+            Function1 onSelect, boolean preserveDurationScale, ItemResult order, TransactionOrder orderedTransactions,
+            int region, boolean platform, Function1 onDeleteCloudBackup, MutableState pairingPhone,
+            MutableState preserveAnimationFrames, MutableState statusText, HoldingStore onFinalizeFx, boolean pairingForward,
+            Function1 onRetry) {
         this.$onBack = onBack;
         this.$purchaseFx = purchaseFx;
         this.$onQr = onQr;
@@ -49,149 +65,149 @@ public final class PurchaseScreenContent implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        z0.r_2 composer = (z0.r_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.E()) {
-            composer.V();
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            L0.q_2 boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ThemePalette.surface(), S0.L_2.a);
-            i1.K_2 boxPolicy = d0.q_2.d(L0.c_2.a, false);
-            int hashCode = Long.hashCode(composer.T_3);
-            z0.m0_2 locals = composer.m();
-            L0.q_2 materialized = L0.a_2.c(boxModifier, composer);
-            k1.k_2.L.getClass();
-            k1.i_2 constructor = k1.j_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppTheme.getSurfaceColor(), RectangleShapeKt.getRectangleShape());
+            i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(boxModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = k1.j_2.b;
             // Opens the box node that the final composer.q(true) closes. Every branch of the
             // switch must come back to that point with its own groups closed.
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(boxPolicy, k1.j_2.f, composer);
             z0.b_2.C(locals, k1.j_2.e, composer);
-            k1.h_2 setHash = k1.j_2.g;
-            if (composer.S_3 || !z4.i_2.b(composer.P(), hashCode)) {
+            Function2 setHash = k1.j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 A.q_2.y(hashCode, composer, hashCode, setHash);
             }
             z0.b_2.C(materialized, k1.j_2.d, composer);
-            z0.Y_2 stepState = $pairingPhone;
+            MutableState stepState = $pairingPhone;
             // The ordinal is read from the current step state. Values 0 to 6 each have a branch;
             // any other throws after closing its group.
             int ordinal = ((PurchaseStep) stepState.getValue()).ordinal();
-            z0.U_2 empty = z0.n_2.a;
-            y4.a_2 onBack = $onBack;
+            Object empty = Composer.Companion.getEmpty();
+            Function0 onBack = $onBack;
             boolean preserveDurationScale = $preserveDurationScale;
             switch (ordinal) {
                 case 0:
                     {
                         // Each branch opens b0 with its own key and closes it with q(false) before
                         // leaving. A new branch needs a key not used here.
-                        composer.b0(1400341828);
+                        composer.startReplaceGroup(1400341828);
                         WeakHashMap insetsCache = d0.s0_2.v;
-                        L0.q_2 listModifier = d0.e_2.s(fillMaxSize, app.ui3.P_2.e(composer).f);
+                        Modifier listModifier = WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize, s0_2.e(composer).getStatusBars());
                         float padding = 18;
-                        d0.f0_2 contentPadding = new d0.f0_2(padding, padding, padding, padding);
-                        d0.i_2 spacing = d0.k_2.g(14);
-                        composer.b0(-1224400529);
-                        boolean backChanged = composer.g(onBack);
-                        PurchaseResult purchaseFx = $purchaseFx;
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(padding, padding, padding, padding);
+                        HorizontalOrVertical spacing = d0.k_2.g(14);
+                        composer.startReplaceGroup(-1224400529);
+                        boolean backChanged = composer.changed(onBack);
+                        ThemeStyle purchaseFx = $purchaseFx;
                         // The checks are joined with | rather than ||, so every composer call runs
                         // on each pass and in the same order; short-circuiting would skip calls
                         // whenever an earlier input changed. Enum inputs are compared by ordinal,
                         // so they must be non-null.
-                        boolean resultChanged = backChanged | composer.e(purchaseFx.ordinal());
-                        y4.c_2 onQr = $onQr;
-                        boolean qrChanged = resultChanged | composer.g(onQr);
+                        boolean resultChanged = backChanged | composer.changed(purchaseFx.ordinal());
+                        Function1 onQr = $onQr;
+                        boolean qrChanged = resultChanged | composer.changed(onQr);
                         Language purchased = $purchased;
-                        boolean languageChanged = qrChanged | composer.e(purchased.ordinal());
-                        y4.c_2 onSelect = $onSelect;
-                        boolean selectChanged = languageChanged | composer.g(onSelect) | composer.h(preserveDurationScale);
+                        boolean languageChanged = qrChanged | composer.changed(purchased.ordinal());
+                        Function1 onSelect = $onSelect;
+                        boolean selectChanged = languageChanged | composer.changed(onSelect) | composer.changed(preserveDurationScale);
                         ItemResult order = $order;
-                        boolean orderChanged = selectChanged | composer.e(order.ordinal());
+                        boolean orderChanged = selectChanged | composer.changed(order.ordinal());
                         TransactionOrder orderedTransactions = $orderedTransactions;
-                        boolean transactionsChanged = orderChanged | composer.e(orderedTransactions.ordinal());
+                        boolean transactionsChanged = orderChanged | composer.changed(orderedTransactions.ordinal());
                         int region = $region;
-                        boolean regionChanged = transactionsChanged | composer.e(region);
+                        boolean regionChanged = transactionsChanged | composer.changed(region);
                         boolean platform = $platform;
-                        boolean platformChanged = regionChanged | composer.h(platform);
-                        y4.c_2 onDeleteCloudBackup = $onDeleteCloudBackup;
-                        boolean invalid = platformChanged | composer.g(onDeleteCloudBackup);
-                        Object content = composer.P();
+                        boolean platformChanged = regionChanged | composer.changed(platform);
+                        Function1 onDeleteCloudBackup = $onDeleteCloudBackup;
+                        boolean invalid = platformChanged | composer.changed(onDeleteCloudBackup);
+                        Object content = composer.rememberedValue();
                         // The cached list body is rebuilt only when a checked input changes.
                         // stepState, preserveAnimationFrames and statusText are captured but not
                         // checked, so any newly captured value must be added to the check, or the
                         // old value stays in use.
                         if (invalid || content == empty) {
-                            z0.Y_2 preserveAnimationFrames = $preserveAnimationFrames;
-                            z0.Y_2 statusText = $statusText;
+                            MutableState preserveAnimationFrames = $preserveAnimationFrames;
+                            MutableState statusText = $statusText;
                             PurchaseListContent listContent = new PurchaseListContent(onBack, preserveAnimationFrames,
                                     stepState, purchaseFx, onQr, purchased, onSelect, preserveDurationScale, order,
                                     orderedTransactions, region, platform, onDeleteCloudBackup, statusText);
-                            composer.m0(listContent);
+                            composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        y4.c_2 listBody = (y4.c_2) content;
-                        composer.q(false);
+                        Function1 listBody = (Function1) content;
+                        composer.endReplaceGroup();
                         U2.f_2.g(listModifier, null, contentPadding, spacing, null, null, false, null, listBody, composer, 24960, 490);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 1:
-                    composer.b0(1400464826);
+                    composer.startReplaceGroup(1400464826);
                     L2.a_2.w(onBack, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
                 // Ordinals 2 and 3 show the same dialog, built with stepState passed in.
                 case 3:
                     {
-                        composer.b0(1400439159);
-                        composer.b0(5004770);
-                        Object reset = composer.P();
+                        composer.startReplaceGroup(1400439159);
+                        composer.startReplaceGroup(5004770);
+                        Object reset = composer.rememberedValue();
                         // The dismiss lambda is created once and then reused; it captures only
                         // stepState.
                         if (reset == empty) {
                             reset = new StateResetLambda(stepState, 22);
-                            composer.m0(reset);
+                            composer.updateRememberedValue(reset);
                         }
-                        y4.a_2 onDismiss = (y4.a_2) reset;
-                        composer.q(false);
-                        y4.c_2 onRetry = this.$onRetry;
+                        Function0 onDismiss = (Function0) reset;
+                        composer.endReplaceGroup();
+                        Function1 onRetry = this.$onRetry;
                         HoldingStore store = $onFinalizeFx;
                         boolean pairingForward = $pairingForward;
                         // A new DialogBodyLambda is built on every pass, so it always gets the
                         // current store, flags and onRetry.
                         L2.a_2.g(onDismiss, H0.m_2.d(1706326982, new DialogBodyLambda(store, pairingForward, preserveDurationScale, onRetry, stepState, 1), composer), composer, 54);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 4:
-                    composer.b0(1400467438);
+                    composer.startReplaceGroup(1400467438);
                     InfoScreens.InfoScreen(null, onBack, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 5:
-                    composer.b0(1400469837);
+                    composer.startReplaceGroup(1400469837);
                     B.p_2.h(onBack, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 6:
-                    composer.b0(1400472118);
+                    composer.startReplaceGroup(1400472118);
                     y.c_2.w(onBack, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     // The group is closed before the throw, so the composer's opens and closes
                     // stay matched.
-                    composer.b0(1400341467);
-                    composer.q(false);
-                    throw new J4.o_2(0);
+                    composer.startReplaceGroup(1400341467);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
             }
-            composer.q(true);
+            composer.endNode();
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,20 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Submits the purchase form; it does nothing while disabled or while a save is loading.
  */
-public final class PurchaseSubmitHandler implements y4.c_2 {
+public final class PurchaseSubmitHandler implements Function1 {
     public final boolean enabled;
     public final Double budget;
     public final int type;
@@ -17,60 +26,60 @@ public final class PurchaseSubmitHandler implements y4.c_2 {
     public final String heightText;
     public final String quantityText;
     public final String categoryLabel;
-    public final J4.w scope;
-    public final z0.Y_2 loadingState;
-    public final z0.Y_2 inputText;
-    public final z0.Y_2 valueHistory;
-    public final z0.Y_2 startDate;
-    public final z0.Y_2 items;
-    public final z0.Y_2 extraCostText;
-    public final z0.Y_2 customInput;
-    public final z0.Y_2 showDialog;
+    public final CoroutineScope scope;
+    public final MutableState loadingState;
+    public final MutableState inputText;
+    public final MutableState valueHistory;
+    public final MutableState startDate;
+    public final MutableState items;
+    public final MutableState extraCostText;
+    public final MutableState customInput;
+    public final MutableState showDialog;
     public final WishItem repository;
     public final HoldingStore callbacks;
     public final AddItemDraft coroutineContext;
     public final String note;
-    public final y4.a_2 onCancel;
+    public final Function0 onCancel;
     public final Q0.j_2 messages;
     public final boolean debug;
-    public final y4.a_2 onConfirm;
-    public final z0.Y_2 stateFrom;
-    public final z0.Y_2 stateTo;
-    public final z0.Y_2 stateTitle;
-    public final z0.Y_2 stateNote;
-    public final z0.Y_2 stateTax;
-    public final z0.Y_2 stateTip;
-    public final z0.d0_2 counter;
-    public final z0.Y_2 stateLabel;
-    public final z0.Y_2 stateRate;
-    public final z0.Y_2 stateUnit;
-    public final z0.Y_2 stateTotal;
-    public final z0.Y_2 stateCount;
-    public final z0.Y_2 stateWeight;
-    public final z0.Y_2 stateWidth;
-    public final z0.Y_2 stateHeight;
-    public final z0.d0_2 indexCounter;
-    public final z0.Y_2 stateMode;
-    public final z0.Y_2 stateStatus;
-    public final z0.Y_2 stateSelected;
-    public final z0.Y_2 stateEnabled;
-    public final z0.d0_2 sequence;
+    public final Function0 onConfirm;
+    public final MutableState stateFrom;
+    public final MutableState stateTo;
+    public final MutableState stateTitle;
+    public final MutableState stateNote;
+    public final MutableState stateTax;
+    public final MutableState stateTip;
+    public final SnapshotMutableIntStateImpl counter;
+    public final MutableState stateLabel;
+    public final MutableState stateRate;
+    public final MutableState stateUnit;
+    public final MutableState stateTotal;
+    public final MutableState stateCount;
+    public final MutableState stateWeight;
+    public final MutableState stateWidth;
+    public final MutableState stateHeight;
+    public final SnapshotMutableIntStateImpl indexCounter;
+    public final MutableState stateMode;
+    public final MutableState stateStatus;
+    public final MutableState stateSelected;
+    public final MutableState stateEnabled;
+    public final SnapshotMutableIntStateImpl sequence;
 
     public PurchaseSubmitHandler(boolean enabled, Double budget, int index,
                           String priceText, String widthText, String heightText, String quantityText,
-                          String categoryLabel, J4.w scope,
-                          z0.Y_2 loadingState, z0.Y_2 inputText, z0.Y_2 valueHistory,
-                          z0.Y_2 startDate, z0.Y_2 items, z0.Y_2 extraCostText,
-                          z0.Y_2 customInput, z0.Y_2 showDialog, WishItem repository,
+                          String categoryLabel, CoroutineScope scope,
+                          MutableState loadingState, MutableState inputText, MutableState valueHistory,
+                          MutableState startDate, MutableState items, MutableState extraCostText,
+                          MutableState customInput, MutableState showDialog, WishItem repository,
                           HoldingStore callbacks, AddItemDraft coroutineContext, String note,
-                          y4.a_2 onCancel, Q0.j_2 messages, boolean debug, y4.a_2 onConfirm,
-                          z0.Y_2 stateFrom, z0.Y_2 stateTo, z0.Y_2 stateTitle,
-                          z0.Y_2 stateNote, z0.Y_2 stateTax, z0.Y_2 stateTip,
-                          z0.d0_2 counter, z0.Y_2 stateLabel, z0.Y_2 stateRate,
-                          z0.Y_2 stateUnit, z0.Y_2 stateTotal, z0.Y_2 stateCount,
-                          z0.Y_2 stateWeight, z0.Y_2 stateWidth, z0.Y_2 stateHeight,
-                          z0.d0_2 indexCounter, z0.Y_2 stateMode, z0.Y_2 stateStatus,
-                          z0.Y_2 stateSelected, z0.Y_2 stateEnabled, z0.d0_2 sequence) {
+                          Function0 onCancel, Q0.j_2 messages, boolean debug, Function0 onConfirm,
+                          MutableState stateFrom, MutableState stateTo, MutableState stateTitle,
+                          MutableState stateNote, MutableState stateTax, MutableState stateTip,
+                          SnapshotMutableIntStateImpl counter, MutableState stateLabel, MutableState stateRate,
+                          MutableState stateUnit, MutableState stateTotal, MutableState stateCount,
+                          MutableState stateWeight, MutableState stateWidth, MutableState stateHeight,
+                          SnapshotMutableIntStateImpl indexCounter, MutableState stateMode, MutableState stateStatus,
+                          MutableState stateSelected, MutableState stateEnabled, SnapshotMutableIntStateImpl sequence) {
         this.enabled = enabled;
         this.budget = budget;
         this.type = index;
@@ -120,7 +129,7 @@ public final class PurchaseSubmitHandler implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // obj must be a Boolean; it is passed on to the save task unchanged.
         boolean arg1 = (Boolean) obj;
         // loadingState is set true before the task starts, so a second call during a save returns
@@ -128,11 +137,11 @@ public final class PurchaseSubmitHandler implements y4.c_2 {
         if (enabled && !(Boolean) loadingState.getValue()) {
             // A null budget counts as 0.
             double budgetValue = budget != null ? budget : 0.0;
-            // missing is the marker string when H4.i_2.a1 holds for the input text, otherwise
+            // missing is the marker string when StringsKt.isBlank holds for the input text, otherwise
             // null.
-            String missing = H4.i_2.a1((String) inputText.getValue()) ? "missing" : null;
-            // type is used as an index into FilterType.ENTRIES; a value out of range throws.
-            FilterType filterType = (FilterType) FilterType.ENTRIES.get(type);
+            String missing = StringsKt.isBlank((String) inputText.getValue()) ? "missing" : null;
+            // type is used as an index into FilterType.entries; a value out of range throws.
+            FilterType filterType = (FilterType) FilterType.entries.get(type);
             List historyValues = (List) valueHistory.getValue();
             // Days are floored at 1, so a start date of today (0) or in the future (negative) both
             // count as 1.
@@ -154,7 +163,7 @@ public final class PurchaseSubmitHandler implements y4.c_2 {
                 sum += ((DrawerAreaTokens) counted.get(i)).amount;
             }
 
-            Double extraCostAmount = H4.o_2.K0((String) extraCostText.getValue());
+            Double extraCostAmount = StringsKt.toDoubleOrNull((String) extraCostText.getValue());
             double gt0 = extraCostAmount != null ? extraCostAmount : 0.0;
             // Extra cost text that does not parse counts as 0; a negative amount is raised to 0.
             if (gt0 < 0.0) {
@@ -171,9 +180,9 @@ public final class PurchaseSubmitHandler implements y4.c_2 {
             // calculation; ordinals above 3 throw.
             switch (filterType.ordinal()) {
                 case 0: base = 0.0; break;
-                case 1: base = H4.o_2.K0(priceText); break;
+                case 1: base = StringsKt.toDoubleOrNull(priceText); break;
                 case 2: {
-                    Double dw = H4.o_2.K0(widthText);
+                    Double dw = StringsKt.toDoubleOrNull(widthText);
                     if (dw != null && dw > 0.0) {
                         // Example: 3650 left with width 2 gives 3650 / (2 * 365) = 5.0. A missing
                         // or non-positive width gives null.
@@ -184,22 +193,22 @@ public final class PurchaseSubmitHandler implements y4.c_2 {
                     break;
                 }
                 case 3: {
-                    Double w = H4.o_2.K0(heightText);
+                    Double w = StringsKt.toDoubleOrNull(heightText);
                     double W = w != null ? w : 0.0;
 
                     // H is parsed from the fixed text "1", not from a form field.
-                    Double h = H4.o_2.K0("1");
+                    Double h = StringsKt.toDoubleOrNull("1");
                     double H = h != null ? h : 0.0;
 
                     // A null base means the input is rejected and nothing is saved.
-                    if (W > 0.0 && H > 0.0 && !H4.i_2.a1(this.quantityText)) {
+                    if (W > 0.0 && H > 0.0 && !StringsKt.isBlank(this.quantityText)) {
                         base = budgetLeft2 / (W * H);
                     } else {
                         base = null;
                     }
                     break;
                 }
-                default: throw new J4.o_2(0);
+                default: throw new NoWhenBranchMatchedException();
             }
             // The MAX_VALUE test rejects infinities and NaN. PRICE needs a strictly positive base;
             // other types accept 0.
@@ -212,8 +221,8 @@ public final class PurchaseSubmitHandler implements y4.c_2 {
                 var categoryDefaults = Category.current;
                 // The trimmed custom input replaces the label only when categoryLabel equals the
                 // fixed custom label.
-                boolean isCustom = z4.i_2.b(categoryLabel, "\u81ea\u5b9a\u4e49");
-                String label = isCustom ? H4.i_2.q1((String) customInput.getValue()).toString() : categoryLabel;
+                boolean isCustom = Intrinsics.areEqual(categoryLabel, "\u81ea\u5b9a\u4e49");
+                String label = isCustom ? StringsKt.trim((String) customInput.getValue()).toString() : categoryLabel;
                 // Both flags change before the launch, so the dialog closes and resubmission is
                 // blocked at once.
                 loadingState.setValue(Boolean.TRUE);
@@ -239,6 +248,6 @@ public final class PurchaseSubmitHandler implements y4.c_2 {
         }
 
         // The same value is returned on every path, whether or not a save started.
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

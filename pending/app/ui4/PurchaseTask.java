@@ -12,6 +12,14 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 // Mode 0 creates and pays an order, mode 1 reports the outcome, mode 2 measures text in the background.
 public final class PurchaseTask implements Runnable {
@@ -74,7 +82,7 @@ public final class PurchaseTask implements Runnable {
                         JSONObject order = alipayPaymentManager.postPaymentRequest("/orders", new JSONObject().put("requestId", requestId).put("productId", productId));
                         // The server must echo the requested product. A mismatch is reported to
                         // the user as a price change rather than a generic failure.
-                        if (!z4.i_2.b(order.getString("productId"), productId)) {
+                        if (!Intrinsics.areEqual(order.getString("productId"), productId)) {
                             throw new IllegalStateException("price_changed");
                         }
                         int amountFen = order.getInt("amountFen");
@@ -84,13 +92,13 @@ public final class PurchaseTask implements Runnable {
                         if (expectedAmount != null && amountFen == expectedAmount.intValue()) {
                             // A sandbox order is only accepted while checking is true, and a live
                             // order only while it is false.
-                            if (z4.i_2.b(order.getString("environment"), "sandbox") != alipayPaymentManager.checking) {
+                            if (Intrinsics.areEqual(order.getString("environment"), "sandbox") != alipayPaymentManager.checking) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
                             String orderId = order.getString("orderId");
                             Pattern pattern = Pattern.compile(orderIdRegex);
                             z4.i_2.e("compile(...)", pattern);
-                            z4.i_2.c(orderId);
+                            Intrinsics.checkNotNull(orderId);
                             if (!pattern.matcher(orderId).matches()) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
@@ -111,36 +119,36 @@ public final class PurchaseTask implements Runnable {
                             // payV2 blocks until the user leaves the payment sheet, which is why
                             // this runs on a worker thread. A missing resultStatus becomes "".
                             String resultStatus = (String) new PayTask(activity).payV2(orderString, true).get("resultStatus");
-                            result = new k4.g_2(resultStatus == null ? "" : resultStatus, orderId);
+                            result = new Pair(resultStatus == null ? "" : resultStatus, orderId);
                         } else {
                             throw new IllegalStateException("price_changed");
                         }
                     } catch (Throwable th) {
                         // Every failure above, including network errors and failed requirements,
-                        // is turned into a value recognised later as k4.i_2.
-                        result = U2.f_2.G(th);
+                        // is turned into a value recognised later as Failure.
+                        result = ResultKt.createFailure(th);
                     }
-                    boolean failed = result instanceof k4.i_2;
-                    k4.g_2 pair = (k4.g_2) (failed ? null : result);
+                    boolean failed = result instanceof Failure;
+                    Pair pair = (Pair) (failed ? null : result);
                     String orderId;
                     // Falls back to the stored id when no payment result exists. This lets a
                     // failed attempt still re-query an order saved by this run or an earlier one.
-                    if (pair == null || (orderId = (String) pair.b) == null) {
+                    if (pair == null || (orderId = (String) pair.getSecond()) == null) {
                         orderId = alipayPaymentManager.prefs.getString("order-id", null);
                     }
                     JSONObject latestOrder = null;
                     if (orderId != null) {
-                        k4.g_2 statusPair = (k4.g_2) (failed ? null : result);
-                        String resultCode = statusPair != null ? (String) statusPair.a : null;
+                        Pair statusPair = (Pair) (failed ? null : result);
+                        String resultCode = statusPair != null ? (String) statusPair.getFirst() : null;
                         // Codes 9000, 8000 and 6004 get up to four queries after waits of 0, 1000,
                         // 2000 and 4000 ms, so about 7 s in total. Any other code, or a failure,
                         // gets one immediate query.
-                        boolean shouldRetry = l4.m_2.R0((Iterable) l4.B_2.d0(new String[]{"9000", "8000", "6004"}), resultCode);
+                        boolean shouldRetry = CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"9000", "8000", "6004"}), resultCode);
                         Long zero = 0L;
                         // Re-query the order, with growing delays for these result codes
                         for (Iterator iterator = (shouldRetry
-                                ? l4.n_2.t0(new Long[]{zero, Long.valueOf(1000L), Long.valueOf(2000L), Long.valueOf(4000L)})
-                                : l4.n_2.s0(zero)).iterator(); iterator.hasNext(); ) {
+                                ? CollectionsKt.listOf(new Long[]{zero, Long.valueOf(1000L), Long.valueOf(2000L), Long.valueOf(4000L)})
+                                : CollectionsKt.listOf(zero)).iterator(); iterator.hasNext(); ) {
                             Number number = (Number) iterator.next();
                             long delay = number.longValue();
                             // Stops polling once the manager is closed. Anything fetched so far is
@@ -153,11 +161,11 @@ public final class PurchaseTask implements Runnable {
                             try {
                                 response = alipayPaymentManager.postPaymentRequest("/orders/" + orderId, null);
                             } catch (Throwable th) {
-                                response = U2.f_2.G(th);
+                                response = ResultKt.createFailure(th);
                             }
                             // A failed query keeps the last good response instead of discarding
                             // it.
-                            if (response instanceof k4.i_2) {
+                            if (response instanceof Failure) {
                                 response = null;
                             }
                             JSONObject fetched = (JSONObject) response;
@@ -166,7 +174,7 @@ public final class PurchaseTask implements Runnable {
                             }
                             // Polling ends at the first status other than "pending". A missing
                             // status also ends it, because optString then returns "".
-                            if (latestOrder != null && !z4.i_2.b(latestOrder.optString("status"), "pending")) {
+                            if (latestOrder != null && !Intrinsics.areEqual(latestOrder.optString("status"), "pending")) {
                                 break;
                             }
                         }
@@ -194,7 +202,7 @@ public final class PurchaseTask implements Runnable {
                                 // error is dropped, and the active check below decides.
                                 alipayPaymentManager.applyResponse(entitlement);
                             } catch (Throwable th) {
-                                U2.f_2.G(th);
+                                ResultKt.createFailure(th);
                             }
                         }
                     }
@@ -224,9 +232,9 @@ public final class PurchaseTask implements Runnable {
                         alipayPaymentManager.setStatusMessage("购买成功，PRO 权益已生效。");
                         // The completion event is sent only for a server-confirmed "paid" order of
                         // the same product.
-                        if (z4.i_2.b(order != null ? order.optString("productId") : null, productId) && z4.i_2.b(order.optString("status"), "paid")) {
+                        if (Intrinsics.areEqual(order != null ? order.optString("productId") : null, productId) && Intrinsics.areEqual(order.optString("status"), "paid")) {
                             BusinessAnalytics businessAnalytics = BusinessAnalytics.instance;
-                            Map eventParams = l4.y_2.D((Map) this.params, new k4.g_2("verification", "server"));
+                            Map eventParams = MapsKt.plus((Map) this.params, new Pair("verification", "server"));
                             String orderRequestId = order.getString("requestId");
                             z4.i_2.e("getString(...)", orderRequestId);
                             BusinessAnalytics.sendEvent("subscription_purchase_completed", orderRequestId, eventParams);
@@ -234,24 +242,24 @@ public final class PurchaseTask implements Runnable {
                         return;
                     }
                     Serializable result = (Serializable) this.payload;
-                    k4.g_2 pair = (k4.g_2) (result instanceof k4.i_2 ? null : result);
-                    String resultCode = pair != null ? (String) pair.a : null;
+                    Pair pair = (Pair) (result instanceof Failure ? null : result);
+                    String resultCode = pair != null ? (String) pair.getFirst() : null;
                     String message;
                     Throwable error = k4.j_2.a(result);
                     // Message precedence: price change, expired order, pending order, closed or
                     // refunded order, user cancel (6001), and otherwise "awaiting confirmation".
-                    if (z4.i_2.b(error != null ? error.getMessage() : null, "price_changed")) {
+                    if (Intrinsics.areEqual(error != null ? error.getMessage() : null, "price_changed")) {
                         message = "价格已更新，请确认最新价格后重试。";
                     } else {
                         Throwable error2 = k4.j_2.a(result);
-                        if (z4.i_2.b(error2 != null ? error2.getMessage() : null, "order_expired")) {
+                        if (Intrinsics.areEqual(error2 != null ? error2.getMessage() : null, "order_expired")) {
                             message = "原订单已结束，请重新发起购买。";
                         } else {
                             Throwable error3 = k4.j_2.a(result);
-                            if (z4.i_2.b(error3 != null ? error3.getMessage() : null, "pending_order")) {
+                            if (Intrinsics.areEqual(error3 != null ? error3.getMessage() : null, "pending_order")) {
                                 message = "已有订单等待确认，请点恢复本机购买后重试。";
                             } else {
-                                message = l4.m_2.R0((Iterable) l4.B_2.d0(new String[]{"closed", "refunded"}), order != null ? order.optString("status") : null) ? "该订单已关闭或退款，请重新购买。" : z4.i_2.b(resultCode, "6001") ? "已取消付款。" : "付款结果待确认，请点恢复本机购买查询，避免重复付款。";
+                                message = CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"closed", "refunded"}), order != null ? order.optString("status") : null) ? "该订单已关闭或退款，请重新购买。" : Intrinsics.areEqual(resultCode, "6001") ? "已取消付款。" : "付款结果待确认，请点恢复本机购买查询，避免重复付款。";
                             }
                         }
                     }
@@ -259,18 +267,18 @@ public final class PurchaseTask implements Runnable {
                     // The saved order id is dropped only when the order is closed, refunded or
                     // expired. In every other case it is kept, so a later restore can still query
                     // the unconfirmed order.
-                    if (l4.m_2.R0((Iterable) l4.B_2.d0(new String[]{"closed", "refunded"}), order != null ? order.optString("status") : null)) {
+                    if (CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"closed", "refunded"}), order != null ? order.optString("status") : null)) {
                         prefs.edit().clear().apply();
                     } else {
                         Throwable error4 = k4.j_2.a(result);
-                        if (z4.i_2.b(error4 != null ? error4.getMessage() : null, "order_expired")) {
+                        if (Intrinsics.areEqual(error4 != null ? error4.getMessage() : null, "order_expired")) {
                             prefs.edit().clear().apply();
                         }
                     }
                     BusinessAnalytics analytics = BusinessAnalytics.instance;
                     // Only 6001 counts as a cancel. Errors and unknown codes are tracked as
                     // pending.
-                    BusinessAnalytics.track(analytics, z4.i_2.b(resultCode, "6001") ? "subscription_purchase_cancelled" : "subscription_purchase_pending", (Map) this.params, 4);
+                    BusinessAnalytics.track(analytics, Intrinsics.areEqual(resultCode, "6001") ? "subscription_purchase_cancelled" : "subscription_purchase_pending", (Map) this.params, 4);
                     return;
                 }
                 default: {
@@ -299,7 +307,7 @@ public final class PurchaseTask implements Runnable {
                             J0.h_2 previous = snapshot.j();
                             try {
                                 v1.M_2 merged = v1.D_2.h(textInput, textSettings);
-                                l4.u_2 emptyList = l4.u_2.a;
+                                EmptyList emptyList = EmptyList.INSTANCE;
                                 new D1.d_2(cacheKey, merged, emptyList, emptyList, measureCallback, settingsStore).c();
                             } finally {
                                 // The previous snapshot is restored even if measuring throws.

@@ -13,37 +13,53 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.ranges.IntRange;
+import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
 
-public final class RankingTask extends q4.i_2 implements y4.e_2 {
+public final class RankingTask extends SuspendLambda implements Function2 {
     public final ItemsSnapshot $candidates;
     public final Signals $signals;
 
-    public RankingTask(ItemsSnapshot itemsSnapshot, Signals signals, o4.c_2 continuation) {
+    public RankingTask(ItemsSnapshot itemsSnapshot, Signals signals, Continuation continuation) {
         super(2, continuation);
         this.$candidates = itemsSnapshot;
         this.$signals = signals;
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((RankingTask) l((J4.w) scope, (o4.c_2) continuation)).n(k4.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RankingTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object scope, o4.c_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Each call builds a new task carrying the same snapshot and signals, bound to the given
         // continuation.
         return new RankingTask(this.$candidates, this.$signals, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
-        U2.f_2.O(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         List tiers = TransactionScoring.TIERS;
         ItemsSnapshot snapshot = this.$candidates;
         ArrayList items = snapshot.items;
-        E4.d_2 range = B4.a_2.U(0, 1000000);
-        C4.c_2 random = C4.d_2.a;
+        IntRange range = RangesKt.until(0, 1000000);
+        Random random = Random.Default;
         z4.i_2.f("<this>", range);
         int hint;
         try {
@@ -64,7 +80,7 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
         HashSet matchedIndices = new HashSet<>();
         List holdings = signals.holdings;
         if (!holdings.isEmpty()) {
-            int nameCount = l4.o_2.J0(items, 10);
+            int nameCount = CollectionsKt.collectionSizeOrDefault(items, 10);
             ArrayList names = new ArrayList<>(nameCount);
             int itemCount = items.size();
             int itemIndex = 0;
@@ -88,7 +104,7 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
                 // position turns negative only after int overflow. For any real list this branch
                 // never runs.
                 if (position < 0) {
-                    l4.n_2.H0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String name = (String) nameObject;
@@ -107,7 +123,7 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
             String joined = ((StringBuilder) index.builder).toString();
             z4.i_2.e("toString(...)", joined);
             index.text = joined;
-            int brandCount = l4.o_2.J0(items, 10);
+            int brandCount = CollectionsKt.collectionSizeOrDefault(items, 10);
             ArrayList brandKeys = new ArrayList<>(brandCount);
             int entryCount = items.size();
             int entryIndex = 0;
@@ -129,14 +145,14 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
                     longBrandKeys.add(brandObject);
                 }
             }
-            List distinctBrandKeys = l4.m_2.S0(longBrandKeys);
+            List distinctBrandKeys = CollectionsKt.distinct(longBrandKeys);
             CollectionEntryRankComparator brandKeyOrder = new CollectionEntryRankComparator(13);
-            Iterable sortedBrandKeys = l4.m_2.n1(distinctBrandKeys, new KeyedComparator(6, brandKeyOrder));
-            int pairCount = l4.o_2.J0(sortedBrandKeys, 10);
+            Iterable sortedBrandKeys = CollectionsKt.sortedWith(distinctBrandKeys, new KeyedComparator(6, brandKeyOrder));
+            int pairCount = CollectionsKt.collectionSizeOrDefault(sortedBrandKeys, 10);
             ArrayList brandPairs = new ArrayList<>(pairCount);
             for (String brandKey : (Iterable<String>) sortedBrandKeys) {
                 String normalizedBrand = TransactionScoring.normalizeName(brandKey);
-                brandPairs.add(new k4.g_2(brandKey, normalizedBrand));
+                brandPairs.add(new Pair(brandKey, normalizedBrand));
             }
             ArrayList brandMatchers = new ArrayList<>();
             int pairTotal = brandPairs.size();
@@ -144,7 +160,7 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
             while (pairCursor < pairTotal) {
                 Object pairObject = brandPairs.get(pairCursor);
                 pairCursor++;
-                if (((CharSequence) ((k4.g_2) pairObject).b).length() > 0) {
+                if (((CharSequence) ((Pair) pairObject).getSecond()).length() > 0) {
                     brandMatchers.add(pairObject);
                 }
             }
@@ -189,14 +205,14 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
                 } else {
                     matches = (List) ((HashMap) index.positions).get(normalized);
                     if (matches == null) {
-                        matches = l4.u_2.a;
+                        matches = EmptyList.INSTANCE;
                     }
                 }
                 matchedIndices.addAll(matches);
                 // A holding with any matched item feeds that item's features at weight 0.5. It
                 // then skips the kind, brand and price fallbacks below, which apply only to
                 // holdings with no match.
-                Integer num = (Integer) l4.m_2.X0(matches);
+                Integer num = (Integer) CollectionsKt.firstOrNull(matches);
                 if (num != null) {
                     TransactionScoring.recordFeatures(weightedCounter, brand, weightedCounter2, price, (CollectionEntry) items.get(num), 0.5);
                     continue;
@@ -217,15 +233,15 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
                     }
                     matched = brandMatchers.get(matcherIndex);
                     matcherIndex++;
-                } while (!H4.i_2.S0(normalized, (CharSequence) ((k4.g_2) matched).b, false));
-                k4.g_2 pair = (k4.g_2) matched;
+                } while (!StringsKt.contains(normalized, (CharSequence) ((Pair) matched).getSecond(), false));
+                Pair pair = (Pair) matched;
                 if (pair != null) {
-                    brand.add((String) pair.a, 0.5);
+                    brand.add((String) pair.getFirst(), 0.5);
                 }
                 double holdingPrice = holding.price;
                 if (holdingPrice > 0.0) {
                     // Price band: index of the first threshold above the price, 6 when above all.
-                    Iterator iterator = l4.n_2.t0(new Double[]{500.0, 2000.0, 5000.0, 20000.0, 100000.0, 500000.0})
+                    Iterator iterator = CollectionsKt.listOf(new Double[]{500.0, 2000.0, 5000.0, 20000.0, 100000.0, 500000.0})
                             .iterator();
                     // Bands from holdings must use the same numbering as an entry's band field,
                     // because both meet as String.valueOf keys in price. A price of 499 gives band
@@ -278,12 +294,12 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
                 sunkClicks.put(brandKey, (previous != null ? previous.doubleValue() : 0.0) + decay);
             }
         }
-        int keyCount = l4.o_2.J0(matchedIndices, 10);
+        int keyCount = CollectionsKt.collectionSizeOrDefault(matchedIndices, 10);
         ArrayList keys = new ArrayList<>(keyCount);
         for (Number number : (HashSet<Number>) matchedIndices) {
             keys.add(TransactionScoring.dedupKey((CollectionEntry) items.get(number.intValue())));
         }
-        HashSet matchedKeys = l4.m_2.r1(keys);
+        HashSet matchedKeys = CollectionsKt.toHashSet(keys);
         HashSet dislikedKeys = new HashSet<>();
         HashMap impressionDecay = new HashMap<>();
         for (TimedEvent timedEvent : (List<TimedEvent>) signals.impressions) {
@@ -342,7 +358,7 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
             rankCursor++;
             int nextPosition = position + 1;
             if (position < 0) {
-                l4.n_2.H0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             CollectionEntry collectionEntry = (CollectionEntry) item;
@@ -355,7 +371,7 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
                     // entries get their own jitter seed.
                     String familyKey = collectionEntry.familyKey;
                     if (familyKey != null) {
-                        if (H4.i_2.a1(familyKey)) {
+                        if (StringsKt.isBlank(familyKey)) {
                             familyKey = null;
                         }
                         if (familyKey == null) {
@@ -365,7 +381,7 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
                         familyKey = id;
                     }
                     // 32-bit FNV-1a of the run seed and family key, scaled to [0, 1) as a stable jitter.
-                    byte[] bytes = (hint + "|" + familyKey).getBytes(H4.a_2.a);
+                    byte[] bytes = (hint + "|" + familyKey).getBytes(Charsets.UTF_8);
                     z4.i_2.e("getBytes(...)", bytes);
                     long hash = 2166136261L;
                     for (byte b : bytes) {
@@ -502,7 +518,7 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
         for (Object bucketObject : buckets.values()) {
             z4.i_2.e("next(...)", bucketObject);
             Iterable bucket = (List) bucketObject;
-            int capacity = l4.y_2.v(l4.o_2.J0(bucket, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(bucket, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -521,8 +537,8 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
                     }
                 } while (!(((Number) weightIterator.next()).doubleValue() > 0.0));
                 KeyedComparator byWeight = new KeyedComparator(5, weights);
-                Iterable reordered = l4.m_2.n1(bucket, new IndexedComparator(byWeight, 2, items));
-                int scoreCount = l4.o_2.J0(bucket, 10);
+                Iterable reordered = CollectionsKt.sortedWith(bucket, new IndexedComparator(byWeight, 2, items));
+                int scoreCount = CollectionsKt.collectionSizeOrDefault(bucket, 10);
                 ArrayList scores = new ArrayList<>(scoreCount);
                 for (RankedEntry rankedEntry : (Iterable<RankedEntry>) bucket) {
                     scores.add(Double.valueOf(rankedEntry.score));
@@ -530,12 +546,12 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
                 // Only the existing scores of the bucket's own members are handed out again, one
                 // per slot along the reordered sequence. The bucket's set of score values stays
                 // the same; only which entry holds which changes.
-                List sortedScores = l4.m_2.n1(scores, n4.a_2.c);
+                List sortedScores = CollectionsKt.sortedWith(scores, n4.a_2.c);
                 int slot = 0;
                 for (Object member : reordered) {
                     int nextSlot = slot + 1;
                     if (slot < 0) {
-                        l4.n_2.H0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ((RankedEntry) member).score = ((Number) sortedScores.get(slot)).doubleValue();
@@ -544,12 +560,12 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
             }
         }
         CollectionEntryRankComparator finalOrder = new CollectionEntryRankComparator(14);
-        l4.r_2.L0(ranked, new IndexedComparator(finalOrder, 3, items));
+        CollectionsKt.sortWith(ranked, new IndexedComparator(finalOrder, 3, items));
         HashSet pickedIndices = new HashSet<>();
         int min = Math.min(600, ranked.size());
         ArrayList picked = new ArrayList<>(min);
         HashSet pickedKeys = new HashSet<>();
-        int kindCount = l4.o_2.J0(ranked, 10);
+        int kindCount = CollectionsKt.collectionSizeOrDefault(ranked, 10);
         ArrayList kinds = new ArrayList<>(kindCount);
         int kindTotal = ranked.size();
         int kindCursor = 0;
@@ -565,7 +581,7 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
         }
         // At most 4, counted over the subtype of each ranked entry, or its kind when the subtype
         // is null.
-        int minKinds = Math.min(4, l4.m_2.w1(kinds).size());
+        int minKinds = Math.min(4, CollectionsKt.toSet(kinds).size());
         int limit = Math.min(600, ranked.size());
         ArrayList featured = new ArrayList<>();
         int featuredTotal = ranked.size();
@@ -599,12 +615,12 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
                 leastCount = null;
             } else {
                 String tag = ((CollectionEntry) items.get(((RankedEntry) availableIterator.next()).index)).featured;
-                z4.i_2.c(tag);
+                Intrinsics.checkNotNull(tag);
                 Integer tagCount = (Integer) featuredCounts.get(tag);
                 leastCount = tagCount != null ? tagCount.intValue() : 0;
                 while (availableIterator.hasNext()) {
                     String otherTag = ((CollectionEntry) items.get(((RankedEntry) availableIterator.next()).index)).featured;
-                    z4.i_2.c(otherTag);
+                    Intrinsics.checkNotNull(otherTag);
                     Integer otherCount = (Integer) featuredCounts.get(otherTag);
                     Integer candidateCount = otherCount != null ? otherCount.intValue() : 0;
                     if (leastCount.compareTo(candidateCount) > 0) {
@@ -625,7 +641,7 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
                 Object next = available.get(leastCursor);
                 leastCursor++;
                 String tag = ((CollectionEntry) items.get(((RankedEntry) next).index)).featured;
-                z4.i_2.c(tag);
+                Intrinsics.checkNotNull(tag);
                 Integer tagCount = (Integer) featuredCounts.get(tag);
                 if ((tagCount != null ? tagCount.intValue() : 0) == leastValue) {
                     leastUsed.add(next);
@@ -644,7 +660,7 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
             } while (!TransactionScoring.isNovel(pickedKeys, picked, minKinds, (CollectionEntry) items.get(((RankedEntry) novel).index), 0));
             RankedEntry chosen = (RankedEntry) novel;
             // When no least-used featured entry passes isNovel at relax 0, the first one whose
-            // group differs from that of l4.m_2.d1(picked) is taken, otherwise the first
+            // group differs from that of CollectionsKt.lastOrNull(picked) is taken, otherwise the first
             // least-used one.
             if (chosen == null) {
                 int otherTotal = leastUsed.size();
@@ -660,7 +676,7 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
                     other = leastUsed.get(otherCursor);
                     otherCursor++;
                     otherGroup = ((CollectionEntry) items.get(((RankedEntry) other).index)).group;
-                    last = (CollectionEntry) l4.m_2.d1(picked);
+                    last = (CollectionEntry) CollectionsKt.lastOrNull(picked);
                 } while (otherGroup.equals(last != null ? last.group : null));
                 chosen = (RankedEntry) other;
                 if (chosen == null) {
@@ -668,7 +684,7 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
                 }
             }
             String tag = ((CollectionEntry) items.get(chosen.index)).featured;
-            z4.i_2.c(tag);
+            Intrinsics.checkNotNull(tag);
             Integer tagCount = (Integer) featuredCounts.get(tag);
             int newCount;
             if (tagCount != null) {
@@ -706,9 +722,9 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
             }
         }
         // Fill the rest; every fifth slot tries an entry from a group absent in the last eight picks.
-        for (List partition : (List<List>) l4.n_2.t0(new List[]{regular, underUsed})) {
+        for (List partition : (List<List>) CollectionsKt.listOf(new List[]{regular, underUsed})) {
             CollectionEntryRankComparator fillOrder = new CollectionEntryRankComparator(15);
-            Iterable ordered = l4.m_2.n1(partition, new IndexedComparator(fillOrder, 4, items));
+            Iterable ordered = CollectionsKt.sortedWith(partition, new IndexedComparator(fillOrder, 4, items));
             while (picked.size() < limit) {
                 Integer pickIndex;
                 // Within the partition, slots with picked.size() % 5 == 4 (the 5th, 10th, 15th
@@ -716,12 +732,12 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
                 // 0.25 and must pass isNovel at relax 0.
                 if (picked.size() % 5 == 4) {
                     Iterable recent = l4.m_2.p1(8, picked);
-                    int recentCount = l4.o_2.J0(recent, 10);
+                    int recentCount = CollectionsKt.collectionSizeOrDefault(recent, 10);
                     ArrayList recentGroups = new ArrayList<>(recentCount);
                     for (CollectionEntry recentEntry : (Iterable<CollectionEntry>) recent) {
                         recentGroups.add(recentEntry.group);
                     }
-                    HashSet recentGroupSet = l4.m_2.r1(recentGroups);
+                    HashSet recentGroupSet = CollectionsKt.toHashSet(recentGroups);
                     Iterator orderedIterator = ordered.iterator();
                     Object found;
                     while (true) {
@@ -796,7 +812,7 @@ public final class RankingTask extends q4.i_2 implements y4.e_2 {
                 picked.add(items.get(pickValue));
             }
         }
-        int hitCount = l4.o_2.J0(picked, 10);
+        int hitCount = CollectionsKt.collectionSizeOrDefault(picked, 10);
         ArrayList hits = new ArrayList<>(hitCount);
         int hitTotal = picked.size();
         int hitCursor = 0;

@@ -1,40 +1,47 @@
 package app.ui4;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that sends the response's "receipt" object to the view model's config client,
  * then calls B(null) on its billing.
  */
-public final class ReceiptSyncContinuation extends q4.i_2 implements y4.e_2 {
+public final class ReceiptSyncContinuation extends SuspendLambda implements Function2 {
     public final ReceiptViewModel source;
     public final JSONObject receiptJson;
 
-    public ReceiptSyncContinuation(ReceiptViewModel receiptViewModel, JSONObject receiptJson, o4.c_2 continuation) {
+    public ReceiptSyncContinuation(ReceiptViewModel receiptViewModel, JSONObject receiptJson, Continuation continuation) {
         super(2, continuation);
         this.source = receiptViewModel;
         this.receiptJson = receiptJson;
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // This instance serves only as a template. l makes a fresh copy bound to completion, and
         // that copy is the one that runs.
-        ReceiptSyncContinuation continuation = (ReceiptSyncContinuation) l((J4.w) scope, (o4.c_2) completion);
-        k4.n_2 unit = k4.n_2.a;
-        continuation.n(unit);
+        ReceiptSyncContinuation continuation = (ReceiptSyncContinuation) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o4.c_2 l(Object value, o4.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReceiptSyncContinuation(this.source, this.receiptJson, completion);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            U2.f_2.O(result);
+            ResultKt.throwOnFailure(result);
             ReceiptViewModel receiptViewModel = this.source;
             O4.u_2 client = receiptViewModel.config;
             // The response must hold an object under "receipt"; otherwise JSONException ends the
@@ -43,9 +50,9 @@ public final class ReceiptSyncContinuation extends q4.i_2 implements y4.e_2 {
             z4.i_2.e("getJSONObject(...)", jsonObject);
             client.b(jsonObject);
             w0.n_2 billing = receiptViewModel.billing;
-            z4.i_2.c(billing);
+            Intrinsics.checkNotNull(billing);
             billing.B(null);
-            return k4.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

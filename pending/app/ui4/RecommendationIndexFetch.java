@@ -6,27 +6,33 @@ import app.ad.ui.ShareCampaignUtils;
 import app.compat.CompatUtilsKt;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 
 /**
  * Coroutine body that returns the recommendation index. A cached copy that parses is returned at
  * once. Without one, the index is downloaded first, so the caller waits for the network.
  */
-public final class RecommendationIndexFetch extends q4.i_2 implements y4.e_2 {
+public final class RecommendationIndexFetch extends SuspendLambda implements Function2 {
 
     public Object result;
     public final Context context;
 
-    public RecommendationIndexFetch(Context context, o4.c_2 continuation) {
+    public RecommendationIndexFetch(Context context, Continuation continuation) {
         super(2, continuation);
         this.context=context;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ShareCampaignUtils.throwIfFailed(result);
 
 
-        J4.w coroutineScope = (J4.w) this.result;
+        CoroutineScope coroutineScope = (CoroutineScope) this.result;
         Context context = this.context;
         File indexFile = new File(context.getCacheDir(), "recommendation-index-family-v2.json");
         File etagFile = new File(context.getCacheDir(), "recommendation-index-family-v2.etag");
@@ -39,7 +45,7 @@ public final class RecommendationIndexFetch extends q4.i_2 implements y4.e_2 {
         }
         // Read or parse errors are wrapped, not thrown. A missing or corrupt cache file therefore
         // gives null here and falls through to the blocking download below.
-        ItemsSnapshot parsedIndex = parseIndex2 instanceof k4.i_2? null: (ItemsSnapshot) parseIndex2;
+        ItemsSnapshot parsedIndex = parseIndex2 instanceof Failure? null: (ItemsSnapshot) parseIndex2;
 
         if (parsedIndex != null) {
             // The preference defaults to 0, so with no stored time the refresh is launched on the
@@ -66,13 +72,13 @@ public final class RecommendationIndexFetch extends q4.i_2 implements y4.e_2 {
                 parseIndex2 = ShareCampaignUtils.wrapFailure(th2);
             }
             // A download that leaves an unparsable file also yields null.
-            return parseIndex2 instanceof k4.i_2? null: parseIndex2;
+            return parseIndex2 instanceof Failure? null: parseIndex2;
 
 
     }
 
     @Override
-    public final o4.c_2 l(Object result, o4.c_2 completion) {
+    public final Continuation create(Object result, Continuation completion) {
         RecommendationIndexFetch recommendationIndexFetch = new RecommendationIndexFetch(this.context,completion);
         recommendationIndexFetch.result = result;
 
@@ -81,8 +87,8 @@ public final class RecommendationIndexFetch extends q4.i_2 implements y4.e_2 {
 
 
     @Override
-    public final Object f(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
 
-        return ((RecommendationIndexFetch) l((J4.w) coroutineScope, (o4.c_2) continuation)).n(k4.n_2.a);
+        return ((RecommendationIndexFetch) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,31 +3,32 @@ package app.ui4;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.check.Preconditions;
-import app.collections.CollectionUtils;
-import app.compose.content.ComposableContent;
-import app.compose.runtime.FloatState;
-import app.compose.runtime.MutableState;
 import app.compose.screen.AnimatedValue;
 import app.compose.screen.ScreenState;
-import app.coroutines.CoroutineScope;
-import app.function.Callback;
-import app.function.Consumer;
 import app.holdings.ui.ContentLambda;
-import app.lang.Unit;
 import app.snapshot.ListSpec;
 import app.util.AppUtils;
 import wishes.ui.WishlistScreens;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import z4.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the list: optional header, the summary, category tabs when wishes exist, the items with at
  * most one ad among them, then an empty-state row.
  */
-public final class RecommendationList implements Consumer {
+public final class RecommendationList implements Function1 {
 	public final HoldingStore state;
 	public final List items;
-	public final Callback headerAction;
-	public final Callback content;
+	public final Function0 headerAction;
+	public final Function0 content;
 	public final MutableState selectedState;
 	public final MutableState tabState;
 	public final List tabItems;
@@ -35,18 +36,18 @@ public final class RecommendationList implements Consumer {
 	public final MutableState sortState;
 	public final MutableState searchState;
 	public final MutableState countState;
-	public final Consumer onSelect;
+	public final Function1 onSelect;
 	public final MutableState selectionState;
-	public final FloatState offsetStart;
-	public final FloatState offsetEnd;
+	public final MutableFloatState offsetStart;
+	public final MutableFloatState offsetEnd;
 	public final float contentPadding;
 	public final MutableState scrollState;
 	public final boolean enabled;
 	public final AnimatedValue animatedValue;
 	public final CoroutineScope scope;
-	public final Callback emptyAction;
+	public final Function0 emptyAction;
 
-	public RecommendationList(HoldingStore holdingStore, List list, Callback callback, Callback callback2, MutableState mutableState, MutableState mutableState2, List list2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Consumer consumer, MutableState mutableState7, FloatState floatState, FloatState floatState2, float f, MutableState mutableState8, boolean z, AnimatedValue animatedValue, CoroutineScope coroutineScope, Callback callback3) {
+	public RecommendationList(HoldingStore holdingStore, List list, Function0 callback, Function0 callback2, MutableState mutableState, MutableState mutableState2, List list2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Function1 consumer, MutableState mutableState7, MutableFloatState floatState, MutableFloatState floatState2, float f, MutableState mutableState8, boolean z, AnimatedValue animatedValue, CoroutineScope coroutineScope, Function0 callback3) {
 		this.state = holdingStore;
 		this.items = list;
 		this.headerAction = callback;
@@ -70,21 +71,21 @@ public final class RecommendationList implements Consumer {
 		this.emptyAction = callback3;
 	}
 
-	@Override // app.function.Consumer
+	@Override // Function1
 	public final Object invoke(Object obj) {
 		int size;
 		ScreenState screenState = (ScreenState) obj;
-		Preconditions.checkNotNullParameter("$this$LazyColumn", screenState);
+		i_2.f("$this$LazyColumn", screenState);
 		// The TREND_WHITE theme has no header row.
-		if (AppTheme.getTheme() != PurchaseResult.TREND_WHITE) {
+		if (AppTheme.getTheme() != ThemeStyle.TREND_WHITE) {
 			SectionContent3 headerContent = new SectionContent3(headerAction, 6);
-			ScreenState.item(screenState, null, new ComposableContent(1192859270, headerContent, true), 3);
+			ScreenState.item(screenState, null, new ComposableLambdaImpl(1192859270, true, headerContent), 3);
 		}
 		ContentLambda contentLambda = new ContentLambda(17, state, content, selectedState);
-		ScreenState.item(screenState, null, new ComposableContent(-486584085, contentLambda, true), 3);
+		ScreenState.item(screenState, null, new ComposableLambdaImpl(-486584085, true, contentLambda), 3);
 		if (!state.wishes.isEmpty()) {
 			WishesComposable tabsContent = new WishesComposable(tabState, tabItems, filterState, sortState, searchState);
-			ScreenState.item(screenState, "categoryTabs", new ComposableContent(893963325, tabsContent, true), 2);
+			ScreenState.item(screenState, "categoryTabs", new ComposableLambdaImpl(893963325, true, tabsContent), 2);
 		}
 		AdManager adManager = AdManager.INSTANCE;
 		AdCreative creative;
@@ -107,19 +108,19 @@ public final class RecommendationList implements Consumer {
 			// Both ad rows share the key "ad-" plus the id, so exactly one of them may be emitted.
 			// Position 0 puts the ad before the head list.
 			if (creative != null && size == 0) {
-				ScreenState.item(screenState, "ad-".concat(creative.id), new ComposableContent(-1864714727, new ItemContent2(creative, 1), true), 2);
+				ScreenState.item(screenState, "ad-".concat(creative.id), new ComposableLambdaImpl(-1864714727, true, new ItemContent2(creative, 1)), 2);
 			}
-			List headItems = CollectionUtils.take(items, size);
-			screenState.items(headItems.size(), new ListSpec(new ScreenMapper(23), 29, headItems), new ListAccessor(15, headItems), new ComposableContent(802480018, new ListItemRenderer(headItems, state, onSelect, selectionState, offsetStart, offsetEnd, contentPadding, scrollState, enabled, animatedValue, scope, 0), true));
+			List headItems = CollectionsKt.take(items, size);
+			screenState.items(headItems.size(), new ListSpec(new ScreenMapper(23), 29, headItems), new ListAccessor(15, headItems), new ComposableLambdaImpl(802480018, true, new ListItemRenderer(headItems, state, onSelect, selectionState, offsetStart, offsetEnd, contentPadding, scrollState, enabled, animatedValue, scope, 0)));
 			if (creative != null && size > 0) {
-				ScreenState.item(screenState, "ad-".concat(creative.id), new ComposableContent(1351356752, new ItemContent2(creative, 2), true), 2);
+				ScreenState.item(screenState, "ad-".concat(creative.id), new ComposableLambdaImpl(1351356752, true, new ItemContent2(creative, 2)), 2);
 			}
-			List tailItems = CollectionUtils.drop(items, size);
-			screenState.items(tailItems.size(), new InputEventHandler(new ScreenMapper(24), 0, tailItems), new ListAccessor(16, tailItems), new ComposableContent(802480018, new ListItemRenderer(tailItems, state, onSelect, selectionState, offsetStart, offsetEnd, contentPadding, scrollState, enabled, animatedValue, scope, 1), true));
+			List tailItems = CollectionsKt.drop(items, size);
+			screenState.items(tailItems.size(), new InputEventHandler(new ScreenMapper(24), 0, tailItems), new ListAccessor(16, tailItems), new ComposableLambdaImpl(802480018, true, new ListItemRenderer(tailItems, state, onSelect, selectionState, offsetStart, offsetEnd, contentPadding, scrollState, enabled, animatedValue, scope, 1)));
 		} else {
 			// In the grid the ad becomes a cell. Its index is at least 1, so it never leads, and
 			// at most the list size. No ad is added when items is empty.
-			ArrayList mixedItems = CollectionUtils.toMutableList(items);
+			ArrayList mixedItems = CollectionsKt.toMutableList(items);
 			if (creative != null && !items.isEmpty()) {
 				int insertAt = size < 1 ? 1 : size;
 				int count = mixedItems.size();
@@ -127,14 +128,14 @@ public final class RecommendationList implements Consumer {
 			}
 			// Each row holds countState cells. Five cells at 2 per row give 3 rows, the last
 			// holding one.
-			List list = CollectionUtils.chunked(mixedItems, ((Number) countState.getValue()).intValue());
-			screenState.items(list.size(), new ListSpec(new ScreenMapper(25), 28, list), new ListItemAccessor(10, list), new ComposableContent(802480018, new ItemListRenderer(list, countState, state, onSelect, scrollState), true));
+			List list = CollectionsKt.chunked(mixedItems, ((Number) countState.getValue()).intValue());
+			screenState.items(list.size(), new ListSpec(new ScreenMapper(25), 28, list), new ListItemAccessor(10, list), new ComposableLambdaImpl(802480018, true, new ItemListRenderer(list, countState, state, onSelect, scrollState)));
 		}
 		// No wishes at all shows the empty action. Wishes present but no matching items shows a
 		// separate placeholder.
 		if (state.wishes.isEmpty()) {
 			SectionContent3 emptyContent = new SectionContent3(emptyAction, 5);
-			ScreenState.item(screenState, null, new ComposableContent(1577924031, emptyContent, true), 3);
+			ScreenState.item(screenState, null, new ComposableLambdaImpl(1577924031, true, emptyContent), 3);
 		} else if (items.isEmpty()) {
 			ScreenState.item(screenState, null, StyleDefaults.INSTANCE, 3);
 		}

@@ -3,29 +3,29 @@ package app.ui4;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.check.Preconditions;
-import app.collections.CollectionUtils;
-import app.collections.EmptyLists;
-import app.collections.IterableUtils;
-import app.function.Callback;
 import app.lang.Failure;
-import app.support.CoroutineUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import z4.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import l4.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stores click, dislike and impression events in SharedPreferences as JSON arrays of {id, at}.
  */
 public final class RecommendationStore {
-	public static Callback defaultAction = new DefaultValueFactory(14);
+	public static Function0 defaultAction = new DefaultValueFactory(14);
 	public final SharedPreferences prefs;
 
 	public RecommendationStore(Context context) {
-		Preconditions.checkNotNullParameter("context", context);
+		i_2.f("context", context);
 		SharedPreferences sharedPreferences = context.getSharedPreferences("product-recommendations", 0);
 		// Every construction deletes the gender key, so a value written there does not outlive the
 		// next store.
@@ -40,7 +40,7 @@ public final class RecommendationStore {
 	public static void recordClick(RecommendationStore store, String id) {
 		double timestamp = System.currentTimeMillis() / 1000.0;
 		if (store.isPersonalized()) {
-			store.saveEntries("clicks", CollectionUtils.takeLast(200, CollectionUtils.plus(store.loadEntries("clicks"), new TimedEvent(id, timestamp))));
+			store.saveEntries("clicks", m_2.p1(200, CollectionsKt.plus(store.loadEntries("clicks"), new TimedEvent(id, timestamp))));
 		}
 	}
 
@@ -75,14 +75,14 @@ public final class RecommendationStore {
 			for (int i = 0; i < length; i++) {
 				JSONObject entry = array.getJSONObject(i);
 				String id = entry.getString("id");
-				Preconditions.checkNotNullExpressionValue("getString(...)", id);
+				i_2.e("getString(...)", id);
 				double d = entry.getDouble("at");
 				arrayList.add(new TimedEvent(id, d));
 			}
 		} catch (Throwable th) {
-			result = CoroutineUtils.wrapFailure(th);
+			result = ResultKt.createFailure(th);
 		}
-		EmptyLists emptyLists = EmptyLists.INSTANCE;
+		EmptyList emptyLists = EmptyList.INSTANCE;
 		return (List) (result instanceof Failure ? emptyLists : result);
 	}
 
@@ -102,19 +102,19 @@ public final class RecommendationStore {
 	}
 
 	public final Signals buildSnapshot(List list) {
-		Preconditions.checkNotNullParameter("holdings", list);
+		i_2.f("holdings", list);
 		// With personalization off, all four lists come back empty, holdings included.
 		if (!isPersonalized()) {
-			EmptyLists empty2 = EmptyLists.INSTANCE;
+			EmptyList empty2 = EmptyList.INSTANCE;
 			return new Signals(empty2, empty2, empty2, empty2);
 		}
 		List timedEvents = loadEntries("clicks");
-		int capacity = IterableUtils.collectionSizeOrDefault(list, 10);
+		int capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
 		ArrayList holdings = new ArrayList(capacity);
 		for (HoldingItem holdingItem : (List<HoldingItem>) list) {
 			String name = holdingItem.name;
 			String category = holdingItem.category;
-			Preconditions.checkNotNullParameter("category", category);
+			i_2.f("category", category);
 			CategoryCompanion companion = Category.Companion;
 			// Maps the displayed category label to its stored key
 			String storageValue = category.equals("数码") ? "digital"

@@ -1,12 +1,16 @@
 package app.ui4;
 
 import app.settings.ui.SettingsUi;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Every kind value, including 0, makes the same StoryAttachmentSetting call with bit 0 of changed
  * forced on.
  */
-public final class RecomposeBlock implements y4.e_2 {
+public final class RecomposeBlock implements Function2 {
     public final int kind;
     public final HoldingStore holdingStore;
     public final StoryAttachment attachment;
@@ -24,19 +28,19 @@ public final class RecomposeBlock implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        z0.r_2 composer = (z0.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                int updateChangedFlags = z0.b_2.F(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SettingsUi.StoryAttachmentSetting(this.holdingStore, this.attachment, composer, updateChangedFlags);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
-                int updateChangedFlags2 = z0.b_2.F(this.changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SettingsUi.StoryAttachmentSetting(this.holdingStore, this.attachment, composer, updateChangedFlags2);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

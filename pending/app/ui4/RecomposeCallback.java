@@ -1,18 +1,25 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Both variants make the same call. It re-invokes ConsumptionProfileKt.ItemDetail with the stored
  * arguments and the given composer.
  */
-public final class RecomposeCallback implements y4.e_2 {
+public final class RecomposeCallback implements Function2 {
     public final int variant;
-    public final y4.a_2 content;
-    public final y4.c_2 action;
+    public final Function0 content;
+    public final Function1 action;
     public final int flags;
     public final String name;
     public final HoldingStore modifier;
 
-    public RecomposeCallback(String name, HoldingStore modifier, y4.a_2 content, y4.c_2 action, int flags, int variant) {
+    public RecomposeCallback(String name, HoldingStore modifier, Function0 content, Function1 action, int flags, int variant) {
         this.variant = variant;
         this.name = name;
         this.modifier = modifier;
@@ -21,23 +28,23 @@ public final class RecomposeCallback implements y4.e_2 {
         this.flags = flags;
     }
 
-    @Override // y4.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                z0.r_2 composer = (z0.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // The lowest bit of flags is forced on before it is passed through z0.b_2.F. The
+                // The lowest bit of flags is forced on before it is passed through RecomposeScopeImplKt.updateChangedFlags. The
                 // Integer argument is only unboxed and never used.
-                int changedFlags = z0.b_2.F(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ConsumptionProfileKt.ItemDetail(this.name, this.modifier, this.content, this.action, composer, changedFlags);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
-                z0.r_2 composer2 = (z0.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags2 = z0.b_2.F(this.flags | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ConsumptionProfileKt.ItemDetail(this.name, this.modifier, this.content, this.action, composer2, changedFlags2);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

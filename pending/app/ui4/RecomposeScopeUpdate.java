@@ -1,17 +1,22 @@
 package app.ui4;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class RecomposeScopeUpdate implements y4.e_2 {
+public final class RecomposeScopeUpdate implements Function2 {
 
    public final int kind;
    public final String tag;
    public final int flags;
    public final List items;
-   public final y4.c_2 onChange;
+   public final Function1 onChange;
 
 
-   public RecomposeScopeUpdate(String tag, List items, y4.c_2 onChange, int flags, int kind) {
+   public RecomposeScopeUpdate(String tag, List items, Function1 onChange, int flags, int kind) {
       this.tag = tag;
       this.items = items;
       this.onChange = onChange;
@@ -22,18 +27,18 @@ public final class RecomposeScopeUpdate implements y4.e_2 {
 
    /**
     * Both kind values make the same call. changedArg is cast but its value is not used; the stored
-    * flags with bit 0 set go through z0.b_2.F instead.
+    * flags with bit 0 set go through RecomposeScopeImplKt.updateChangedFlags instead.
     */
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
-      z0.r_2 composer = (z0.r_2)composerArg;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       if(this.kind != 0) {
-         C.h_2.Z(z0.b_2.F(flags | 1), this.tag, this.items, this.onChange, composer);
-         return k4.n_2.a;
+         C.h_2.Z(RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.tag, this.items, this.onChange, composer);
+         return Unit.INSTANCE;
       } else {
-         C.h_2.Z(z0.b_2.F(this.flags | 1), this.tag, this.items, this.onChange, composer);
-         return k4.n_2.a;
+         C.h_2.Z(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.tag, this.items, this.onChange, composer);
+         return Unit.INSTANCE;
       }
    }
 }

@@ -3,8 +3,14 @@ package app.ui4;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class RecordUpdater implements y4.c_2 {
+public final class RecordUpdater implements Function1 {
 
     public final int mode;
     public final HoldingStore store;
@@ -17,7 +23,7 @@ public final class RecordUpdater implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Object holdingItem;
         switch (this.mode) {
             case 0:
@@ -28,13 +34,13 @@ public final class RecordUpdater implements y4.c_2 {
                 // records land on current data, and no match means no update.
                 ListIterator listIterator = holdingStore.stickers.listIterator();
                 while (true) {
-                    J0.C_2 itemIterator = (J0.C_2) listIterator;
+                    StateListIterator itemIterator = (StateListIterator) listIterator;
                     if (!itemIterator.hasNext()) {
                         holdingItem = null;
                         break;
                     }
                     holdingItem = itemIterator.next();
-                    if (z4.i_2.b(((HoldingItem) holdingItem).id, this.item.id)) {
+                    if (Intrinsics.areEqual(((HoldingItem) holdingItem).id, this.item.id)) {
                         break;
                     }
                 }
@@ -44,14 +50,14 @@ public final class RecordUpdater implements y4.c_2 {
                     // except bit 19.
                     holdingStore.updateItem(HoldingItem.copy(holdingItem2, null, null, null, 0.0d, null, null, 0.0d, 0.0d, null, null, null, 0, null, null, null, null, null, null, null, list, null, 0.0d, null, null, null, null, 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -524289, 1023));
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Set set = (Set) obj;
                 z4.i_2.f("tags", set);
                 // Unlike mode 0, this copies the captured item directly without a fresh lookup.
                 // The mask -8388609 has every bit set except bit 23.
-                this.store.updateItem(HoldingItem.copy(this.item, null, null, null, 0.0d, null, null, 0.0d, 0.0d, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0.0d, l4.m_2.s1((Iterable) set), null, null, null, 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -8388609, 1023));
-                return k4.n_2.a;
+                this.store.updateItem(HoldingItem.copy(this.item, null, null, null, 0.0d, null, null, 0.0d, 0.0d, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0.0d, CollectionsKt.toList((Iterable) set), null, null, null, 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -8388609, 1023));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,25 +5,31 @@ import android.media.MediaRecorder;
 import java.io.File;
 
 import recording.RecorderState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class RecorderCleanup extends q4.i_2 implements y4.e_2 {
+public final class RecorderCleanup extends SuspendLambda implements Function2 {
 
     public final RecorderState recorderHolder;
     public final boolean keepFile;
 
-    public RecorderCleanup(RecorderState rs, boolean keep, o4.c_2 c2) {
+    public RecorderCleanup(RecorderState rs, boolean keep, Continuation c2) {
         super(2, c2);
         this.recorderHolder = rs;
         this.keepFile = keep;
     }
 
     @Override
-    public final Object f(Object o, Object o2) {
-        return ((RecorderCleanup) l((J4.w) o, (o4.c_2) o2)).n(k4.n_2.a);
+    public final Object invoke(Object o, Object o2) {
+        return ((RecorderCleanup) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 c) {
+    public final Continuation create(Object obj, Continuation c) {
         // Each call builds a fresh instance bound to the given scope value instead of mutating
         // this one.
         RecorderCleanup cleanup = new RecorderCleanup(this.recorderHolder, this.keepFile, c);
@@ -34,9 +40,9 @@ public final class RecorderCleanup extends q4.i_2 implements y4.e_2 {
     public Object scopeValue;
 
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
-        J4.w scope = (J4.w) this.scopeValue;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope scope = (CoroutineScope) this.scopeValue;
         RecorderState holder = this.recorderHolder;
         MediaRecorder recorder = (MediaRecorder) holder.recorder;
         // The recorder field is cleared before any teardown call, so even a throwing release
@@ -51,7 +57,7 @@ public final class RecorderCleanup extends q4.i_2 implements y4.e_2 {
                     // recorder.
                     recorder.reset();
                 } catch (Throwable t) {
-                    U2.f_2.G(t);
+                    ResultKt.createFailure(t);
                 }
             }
             if (recorder != null) recorder.release();
@@ -67,6 +73,6 @@ public final class RecorderCleanup extends q4.i_2 implements y4.e_2 {
             }
             holder.tempFile = null;
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

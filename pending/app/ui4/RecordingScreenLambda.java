@@ -2,62 +2,63 @@ package app.ui4;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ad.ui.ImageCropUtils;
 import app.budget.ui.AppUtils;
-import app.progress.PermissionLauncher;
 import app.state.DismissAction;
-import app.ui3.ArrangedLayout;
-import app.ui3.ArrangedLayoutFactory;
-import app.ui3.Arrangement;
-import app.ui3.BoxKt;
-import app.ui3.BoxLayoutKt;
-import app.ui3.ColumnPolicy;
 import app.ui3.ComposeSwitchLambda;
-import app.ui3.LayoutKit;
-import app.ui3.SpacingSpec;
-import app.ui3.WeightScope;
 import app.ui4.animation.AnimationRunner;
 import app.ui4.base.Unit;
-import app.ui4.coroutines.CoroutineScope;
-import app.ui4.text.StringUtils;
 import app.ui4.util.UrlJoiner;
-import checks.Preconditions;
-import composables.ComposableLambdaFactory;
 import errors.LayoutErrors;
 import fonts.FontWeightValue;
-import functions.Callback;
-import functions.Function2;
-import functions.ValueCallback;
 import graphics.Color2;
 import graphics.ColorFactory;
-import graphics.Shape;
-import helpers.ComposeHelpers;
 import java.util.List;
-import app.ui3.MeasurePolicy;
 import media.AttachmentPreview;
 import node.ComposeNodeCompanion;
 import node.NodeApplier;
-import node.NodeFactory;
-import node.NodeSetter;
-import runtime.ComposeEmpty;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.IntState;
-import runtime.MutableState;
-import runtime.RecordingTimer;
 import shapes.AlphaProvider;
 import ui.Alignment;
 import ui.ComposeModifierKt;
-import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import units.DimensionUnits;
 import wishes.ui.WishlistScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import L0.a_2;
+import L0.c_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import z0.b_2;
+import H0.m_2;
+import d0.k_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.graphics.Shape;
+import S0.u_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import h0.r_2;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
 /**
  * Composable content chosen by {@code kind}: 0 is the gift card, 1 the wheel-picker dialog,
@@ -81,8 +82,8 @@ public final class RecordingScreenLambda implements Function2 {
      * callbacks as SealedCardState, viewModel as CoroutineScope, launcher as AnimationRunner, and
      * titleState, micPermissionState, recorderState, onCancel and timer as MutableState. Kind 1
      * reads context, titleState and recorderState as the three picker lists. It reads launcher,
-     * micPermissionState and onCancel as their IntState indices, timer as the confirm
-     * ValueCallback, callbacks as the close Callback and viewModel as the title String.
+     * micPermissionState and onCancel as their SnapshotMutableIntStateImpl indices, timer as the confirm
+     * Function1, callbacks as the close Function0 and viewModel as the title String.
      */
     public RecordingScreenLambda(Object callbacks, Object viewModel, Object context,
                                  Object launcher, Object titleState, MutableState micPermissionState,
@@ -106,8 +107,8 @@ public final class RecordingScreenLambda implements Function2 {
      */
     public RecordingScreenLambda(Context context, CoroutineScope callbacks,
                                  RecorderController viewModel,
-                                 PermissionLauncher launcher, MutableState titleState,
-                                 Callback onCancel, RecordingTimer timer,
+                                 ManagedActivityResultLauncher launcher, MutableState titleState,
+                                 Function0 onCancel, SnapshotMutableLongStateImpl timer,
                                  MutableState micPermissionState,
                                  MutableState recorderState) {
         this.kind = 2;
@@ -148,7 +149,7 @@ public final class RecordingScreenLambda implements Function2 {
                     boolean changedContext = (composer.changedInstance(((CoroutineScope) viewModel)) | composer.changedInstance(((Context) context))) | composer.changedInstance((AnimationRunner) launcher);
                     boolean changedLambda = changedContext | composer.changed(card);
                     Object localLambda = composer.rememberedValue();
-                    if (changedLambda || localLambda == ComposeEmpty.EMPTY) {
+                    if (changedLambda || localLambda == Composer.Companion.getEmpty()) {
                         ClaimGiftAction constructed =
                                 new ClaimGiftAction(
                                         (CoroutineScope) viewModel,
@@ -164,10 +165,10 @@ public final class RecordingScreenLambda implements Function2 {
                         localLambda = constructed;
                         composer.updateRememberedValue(constructed);
                     }
-                    Callback onDismiss = (Callback) localLambda;
+                    Function0 onDismiss = (Function0) localLambda;
                     // Closes the replace group opened above; start and end must stay paired or the
                     // slot table is corrupted.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     String actionLabel;
                     // Tracked cards get a fixed label. Untracked cards show the remaining count
                     // when groupQuantity is set, else a fixed shipping label.
@@ -176,10 +177,10 @@ public final class RecordingScreenLambda implements Function2 {
                     } else {
                         Integer total = card.groupQuantity;
                         if (total != null) {
-                            CompositionLocalKey stringsLocal = LocaleStrings.LOCAL_STRINGS;
+                            SnapshotMutableStateImpl stringsLocal = LocaleStrings.languageState;
                             // Remaining count is groupQuantity minus groupClaimed, e.g. 10 and 3
                             // give 7.
-                            actionLabel = LocaleStrings.formatLocalized(
+                            actionLabel = LocaleStrings.format(
                                     "每人限领一份，还剩 %d 份", total - card.groupClaimed);
                         } else {
                             actionLabel = "领取后马上发货";
@@ -189,7 +190,7 @@ public final class RecordingScreenLambda implements Function2 {
                     String qtyLabel = card.tracked ? null : "领取";
                     GiftComposables.showGiftUnwrapDialog(sender, false, preview, permitted,
                             onDismiss, actionLabel, qtyLabel,
-                            ComposableLambdaFactory.composableLambda(1178743866,
+                            m_2.d(1178743866,
                                     new ComposeSwitchLambda((AnimationRunner) launcher, 5,
                                             (MutableState) micPermissionState), composer),
                             composer, 12582960, 0);
@@ -204,237 +205,237 @@ public final class RecordingScreenLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillScreen = androidx.compose.foundation.layout.c_2.c;
-                    long scrimColor = Color2.copyWithAlpha(0.42F, Color2.BLACK);
-                    Shape scheme = ColorFactory.RECTANGLE;
+                    androidx.compose.ui.Modifier fillScreen = androidx.compose.foundation.layout.c_2.c;
+                    long scrimColor = u_2.c(0.42F, u_2.b);
+                    Shape scheme = RectangleShapeKt.getRectangleShape();
                     // Dimmed full-screen backdrop; a tap on it runs the close callback.
                     Modifier screen = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fillScreen, scrimColor, scheme),
-                            false, null, null, (Callback) callbacks, 15);
+                            false, null, null, (Function0) callbacks, 15);
                     boolean propagateMinConstraints = false;
                     // Children are centred in the backdrop, and min constraints are not passed
                     // down so the dialog can be smaller than the screen.
-                    MeasurePolicy layoutPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.CENTER, propagateMinConstraints);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap composition = composer.currentCompositionLocalMap();
-                    Modifier centerContent = ComposeModifierKt.materialize(screen, composer);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = NodeApplier.CONSTRUCTOR;
+                    androidx.compose.ui.layout.MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, propagateMinConstraints);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
+                    Modifier centerContent = a_2.c(screen, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = NodeApplier.CONSTRUCTOR;
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node at this position is reused and only its properties are reset.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter remember = NodeApplier.SET_MEASURE_POLICY;
-                    ComposeUpdater.set(layoutPolicy, remember, composer);
-                    NodeSetter set = NodeApplier.SET_COMPOSITION_LOCALS;
-                    ComposeUpdater.set(composition, set, composer);
-                    NodeSetter firstLambda = NodeApplier.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 remember = NodeApplier.SET_MEASURE_POLICY;
+                    b_2.C(layoutPolicy, remember, composer);
+                    kotlin.jvm.functions.Function2 set = NodeApplier.SET_COMPOSITION_LOCALS;
+                    b_2.C(composition, set, composer);
+                    kotlin.jvm.functions.Function2 firstLambda = NodeApplier.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written on insert, or when the remembered one
                     // differs, so an unchanged node is not touched.
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         UrlJoiner.applyCompositeKeyHash(hash, composer, hash, firstLambda);
                     }
-                    NodeSetter localLambda = NodeApplier.SET_MODIFIER;
-                    ComposeUpdater.set(centerContent, localLambda, composer);
+                    kotlin.jvm.functions.Function2 localLambda = NodeApplier.SET_MODIFIER;
+                    b_2.C(centerContent, localLambda, composer);
                     float weight = 1.0F;
-                    Modifier dialog = ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, weight), UiComponentsKt.roundedShape(34));
-                    long white = Color2.WHITE;
+                    Modifier dialog = ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, weight), UiComponentsKt.cornerShapeOf(34));
+                    long white = u_2.d;
                     Modifier surface = androidx.compose.foundation.a_2.b(dialog, white, scheme);
                     composer.startReplaceGroup(1849434622);
                     Object dismiss = composer.rememberedValue();
                     // The label and dismiss actions capture nothing that changes, so they are
                     // remembered once and never rebuilt.
-                    if (dismiss == ComposeEmpty.EMPTY) {
+                    if (dismiss == Composer.Companion.getEmpty()) {
                         DismissAction noOpAction = new DismissAction(
                                 13
                         );
                         dismiss = noOpAction;
                         composer.updateRememberedValue(noOpAction);
                     }
-                    Callback onDismiss = (Callback) dismiss;
-                    composer.end(false);
+                    Function0 onDismiss = (Function0) dismiss;
+                    composer.endReplaceGroup();
                     // Clicks on the dialog surface go to a no-op action, so a tap inside the
                     // dialog does not fall through to the backdrop's close callback.
-                    Modifier dialogFrame = androidx.compose.foundation.layout.a_2.m(LayoutKit.wrapContent(androidx.compose.foundation.a_2.e(surface, false,
+                    Modifier dialogFrame = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.a_2.e(surface, false,
                             null, null, onDismiss, 15)), 24, 22);
                     // Title, picker area and buttons are stacked with 20 units between them and
                     // centred horizontally.
-                    ColumnPolicy headerPolicy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(20), Alignment.CENTER_HORIZONTALLY, composer, 6);
-                    int hash2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap dialogComposition = composer.currentCompositionLocalMap();
-                    Modifier headerModifier = ComposeModifierKt.materialize(dialogFrame, composer);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(k_2.g(20), c_2.X, composer, 6);
+                    int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap dialogComposition = composer.getCurrentCompositionLocalMap();
+                    Modifier headerModifier = a_2.c(dialogFrame, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(headerPolicy, remember, composer);
-                    ComposeUpdater.set(dialogComposition, set, composer);
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+                    b_2.C(headerPolicy, remember, composer);
+                    b_2.C(dialogComposition, set, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                         UrlJoiner.applyCompositeKeyHash(hash2, composer, hash2, firstLambda);
                     }
-                    ComposeUpdater.set(headerModifier, localLambda, composer);
+                    b_2.C(headerModifier, localLambda, composer);
                     FontWeightValue title = FontWeightValue.BOLD;
                     ImageCropUtils.CropLabelText((String) viewModel, 24, title, 0L, 0, null, composer, 432, 56);
                     L0Placeholder:
                     ;
-                    Modifier content = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), 174);
-                    MeasurePolicy contentPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.TOP_START, false);
-                    int hash3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap contentComposition = composer.currentCompositionLocalMap();
-                    Modifier contentModifier = ComposeModifierKt.materialize(content, composer);
+                    Modifier content = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 174);
+                    androidx.compose.ui.layout.MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
+                    int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap contentComposition = composer.getCurrentCompositionLocalMap();
+                    Modifier contentModifier = a_2.c(content, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(contentPolicy, remember, composer);
-                    ComposeUpdater.set(contentComposition, set, composer);
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
+                    b_2.C(contentPolicy, remember, composer);
+                    b_2.C(contentComposition, set, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
                         UrlJoiner.applyCompositeKeyHash(hash3, composer, hash3, firstLambda);
                     }
-                    ComposeUpdater.set(contentModifier, localLambda, composer);
+                    b_2.C(contentModifier, localLambda, composer);
                     // Selection band drawn behind the wheel pickers.
-                    BoxLayoutKt.box(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE,
-                            1.0F), 56), AlphaProvider.rounded(18)), ColorFactory.fromArgb(4294178034L), scheme), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Modifier.Companion,
+                            1.0F), 56), AlphaProvider.rounded(18)), ColorKt.Color(4294178034L), scheme), composer, 0);
                     // Second level of nesting inside the content box: the pickers sit in a
                     // full-width row with 2 units between them.
-                    Modifier pickerRow = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F);
-                    SpacingSpec pickerSpacing = Arrangement.spacedBy(2);
-                    VerticalAlignment rowAlignment = Alignment.TOP;
-                    ArrangedLayout pickerPolicy = ArrangedLayoutFactory.rowMeasurePolicy(pickerSpacing, rowAlignment, composer, 6);
-                    int hash4 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap pickerComposition = composer.currentCompositionLocalMap();
-                    Modifier pickerModifier = ComposeModifierKt.materialize(pickerRow, composer);
+                    Modifier pickerRow = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
+                    HorizontalOrVertical pickerSpacing = k_2.g(2);
+                    BiasAlignment.Vertical rowAlignment = c_2.T;
+                    androidx.compose.ui.layout.MeasurePolicy pickerPolicy = RowKt.rowMeasurePolicy(pickerSpacing, rowAlignment, composer, 6);
+                    int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap pickerComposition = composer.getCurrentCompositionLocalMap();
+                    Modifier pickerModifier = a_2.c(pickerRow, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(pickerPolicy, remember, composer);
-                    ComposeUpdater.set(pickerComposition, set, composer);
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
+                    b_2.C(pickerPolicy, remember, composer);
+                    b_2.C(pickerComposition, set, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
                         UrlJoiner.applyCompositeKeyHash(hash4, composer, hash4, firstLambda);
                     }
-                    ComposeUpdater.set(pickerModifier, localLambda, composer);
-                    WeightScope rowScope = WeightScope.INSTANCE;
-                    // Throws if launcher is not an IntState; its current value is the first
+                    b_2.C(pickerModifier, localLambda, composer);
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
+                    // Throws if launcher is not an SnapshotMutableIntStateImpl; its current value is the first
                     // picker's selected index.
-                    IntState firstIndex = (IntState) launcher;
+                    SnapshotMutableIntStateImpl firstIndex = (SnapshotMutableIntStateImpl) launcher;
                     int firstSelected = firstIndex.getIntValue();
                     composer.startReplaceGroup(1849434622);
                     Object firstLabelLambda = composer.rememberedValue();
-                    if (firstLabelLambda == ComposeEmpty.EMPTY) {
+                    if (firstLabelLambda == Composer.Companion.getEmpty()) {
                         firstLabelLambda = new PickerLabel(14);
                         composer.updateRememberedValue(firstLabelLambda);
                     }
-                    ValueCallback firstLabel = (ValueCallback) firstLabelLambda;
-                    composer.end(false);
+                    Function1 firstLabel = (Function1) firstLabelLambda;
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean firstChanged = composer.changed(firstIndex);
                     Object firstSelectLambda = composer.rememberedValue();
                     // Setting the index goes through an action bound to this state, so it is
                     // rebuilt whenever the state object itself changes.
-                    if (firstChanged || firstSelectLambda == ComposeEmpty.EMPTY) {
+                    if (firstChanged || firstSelectLambda == Composer.Companion.getEmpty()) {
                         firstSelectLambda = new SetIndexAction(firstIndex, 4);
                         composer.updateRememberedValue(firstSelectLambda);
                     }
-                    ValueCallback firstSelect = (ValueCallback) firstSelectLambda;
-                    composer.end(false);
+                    Function1 firstSelect = (Function1) firstSelectLambda;
+                    composer.endReplaceGroup();
                     // Weights 1.2, 0.9 and 0.9 sum to 3.0. The first picker gets 40% of the row
                     // width left after the two gaps and the others 30% each.
-                    Modifier firstWeight = rowScope.weight(1.2F, true);
+                    Modifier firstWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.2F, true);
                     ImageCropUtils.WheelPicker((List) context, firstSelected, firstLabel, firstSelect, firstWeight, composer, 384);
-                    // micPermissionState must also be an IntState in this branch; it holds the
+                    // micPermissionState must also be an SnapshotMutableIntStateImpl in this branch; it holds the
                     // second picker's index.
-                    IntState secondIndex = (IntState) micPermissionState;
+                    SnapshotMutableIntStateImpl secondIndex = (SnapshotMutableIntStateImpl) micPermissionState;
                     int secondSelected = secondIndex.getIntValue();
                     composer.startReplaceGroup(1849434622);
                     Object secondLabelLambda = composer.rememberedValue();
-                    if (secondLabelLambda == ComposeEmpty.EMPTY) {
+                    if (secondLabelLambda == Composer.Companion.getEmpty()) {
                         secondLabelLambda = new PickerLabel(15);
                         composer.updateRememberedValue(secondLabelLambda);
                     }
-                    ValueCallback secondLabel = (ValueCallback) secondLabelLambda;
-                    composer.end(false);
+                    Function1 secondLabel = (Function1) secondLabelLambda;
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean secondChanged = composer.changed(secondIndex);
                     Object secondSelectLambda = composer.rememberedValue();
-                    if (secondChanged || secondSelectLambda == ComposeEmpty.EMPTY) {
+                    if (secondChanged || secondSelectLambda == Composer.Companion.getEmpty()) {
                         secondSelectLambda = new SetIndexAction(secondIndex, 5);
                         composer.updateRememberedValue(secondSelectLambda);
                     }
-                    ValueCallback secondSelect = (ValueCallback) secondSelectLambda;
-                    composer.end(false);
-                    Modifier secondWeight = rowScope.weight(0.9F, true);
+                    Function1 secondSelect = (Function1) secondSelectLambda;
+                    composer.endReplaceGroup();
+                    Modifier secondWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 0.9F, true);
                     ImageCropUtils.WheelPicker((List) titleState, secondSelected, secondLabel, secondSelect, secondWeight, composer, 384);
-                    IntState thirdIndex = (IntState) onCancel;
+                    SnapshotMutableIntStateImpl thirdIndex = (SnapshotMutableIntStateImpl) onCancel;
                     int thirdSelected = thirdIndex.getIntValue();
                     composer.startReplaceGroup(1849434622);
                     Object thirdLabelLambda = composer.rememberedValue();
-                    if (thirdLabelLambda == ComposeEmpty.EMPTY) {
+                    if (thirdLabelLambda == Composer.Companion.getEmpty()) {
                         thirdLabelLambda = new PickerLabel(16);
                         composer.updateRememberedValue(thirdLabelLambda);
                     }
-                    ValueCallback thirdLabel = (ValueCallback) thirdLabelLambda;
-                    composer.end(false);
+                    Function1 thirdLabel = (Function1) thirdLabelLambda;
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean thirdChanged = composer.changed(thirdIndex);
                     Object thirdSelectLambda = composer.rememberedValue();
-                    if (thirdChanged || thirdSelectLambda == ComposeEmpty.EMPTY) {
+                    if (thirdChanged || thirdSelectLambda == Composer.Companion.getEmpty()) {
                         thirdSelectLambda = new SetIndexAction(thirdIndex, 6);
                         composer.updateRememberedValue(thirdSelectLambda);
                     }
-                    ValueCallback thirdSelect = (ValueCallback) thirdSelectLambda;
-                    composer.end(false);
-                    Modifier thirdWeight = rowScope.weight(0.9F, true);
+                    Function1 thirdSelect = (Function1) thirdSelectLambda;
+                    composer.endReplaceGroup();
+                    Modifier thirdWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 0.9F, true);
                     ImageCropUtils.WheelPicker((List) recorderState, thirdSelected, thirdLabel, thirdSelect, thirdWeight, composer, 384);
                     // Closes the picker row and then the content box; the button row below is a
                     // sibling of the content box inside the dialog column.
-                    composer.end(true);
-                    composer.end(true);
-                    Modifier buttonRow = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F);
-                    ArrangedLayout buttonPolicy = ArrangedLayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(14), rowAlignment, composer, 6);
-                    int hash5 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap buttonComposition = composer.currentCompositionLocalMap();
-                    Modifier buttonModifier = ComposeModifierKt.materialize(buttonRow, composer);
+                    composer.endNode();
+                    composer.endNode();
+                    Modifier buttonRow = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(k_2.g(14), rowAlignment, composer, 6);
+                    int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap buttonComposition = composer.getCurrentCompositionLocalMap();
+                    Modifier buttonModifier = a_2.c(buttonRow, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(buttonPolicy, remember, composer);
-                    ComposeUpdater.set(buttonComposition, set, composer);
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(hash5))) {
+                    b_2.C(buttonPolicy, remember, composer);
+                    b_2.C(buttonComposition, set, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash5))) {
                         UrlJoiner.applyCompositeKeyHash(hash5, composer, hash5, firstLambda);
                     }
-                    ComposeUpdater.set(buttonModifier, localLambda, composer);
-                    ImageCropUtils.DialogButton("关闭", ColorFactory.fromArgb(4294178034L), ThemePalette.getPrimaryColor(), rowScope.weight(1.0F, true), (Callback) callbacks, composer, 54);
-                    long confirmColor = ThemePalette.getPrimaryColor();
-                    Modifier confirmWeight = rowScope.weight(1.0F, true);
+                    b_2.C(buttonModifier, localLambda, composer);
+                    ImageCropUtils.DialogButton("关闭", ColorKt.Color(4294178034L), AppTheme.getBorderColor(), rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), (Function0) callbacks, composer, 54);
+                    long confirmColor = AppTheme.getBorderColor();
+                    Modifier confirmWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                     composer.startReplaceGroup(-1224400529);
-                    ValueCallback onConfirm = (ValueCallback) timer;
+                    Function1 onConfirm = (Function1) timer;
                     // Confirm reads all three indices when clicked, so it is rebuilt if the
                     // callback or any index state object changes.
                     boolean confirmChanged = composer.changed(onConfirm) | composer.changed(firstIndex) | composer.changed(secondIndex) | composer.changed(thirdIndex);
                     Object confirmLambda = composer.rememberedValue();
-                    if (confirmChanged || confirmLambda == ComposeEmpty.EMPTY) {
+                    if (confirmChanged || confirmLambda == Composer.Companion.getEmpty()) {
                         confirmLambda = new ConfirmPickerAction(onConfirm, firstIndex, secondIndex, thirdIndex, 0);
                         composer.updateRememberedValue(confirmLambda);
                     }
-                    Callback confirm = (Callback) confirmLambda;
-                    composer.end(false);
+                    Function0 confirm = (Function0) confirmLambda;
+                    composer.endReplaceGroup();
                     ImageCropUtils.DialogButton("确定", confirmColor, white, confirmWeight, confirm, composer, 390);
                     // Closes the button row, the dialog column and the backdrop box, in that
                     // order.
-                    ComposeHelpers.endNodes(composer, true, true, true);
+                    r_2.v(composer, true, true, true);
                 }
                 return Unit.INSTANCE;
             }
@@ -447,61 +448,61 @@ public final class RecordingScreenLambda implements Function2 {
                 } else {
                     Modifier panel = androidx.compose.foundation.a_2.b(
                             ImageCropUtils.applyColorFilter(
-                                    androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F),
+                                    androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F),
                                     AlphaProvider.rounded(24)
                             ),
-                            ThemePalette.getSurfaceColor(),
-                            ColorFactory.RECTANGLE
+                            AppTheme.getSurfaceColor(),
+                            RectangleShapeKt.getRectangleShape()
                     );
                     float maxWidthFraction = 1.0F;
                     // The panel scrolls vertically, so its controls stay reachable when they
                     // exceed the available height.
                     Modifier outer = WishlistScreens.verticalScroll(panel, WishlistScreens.rememberScrollState(composer), true);
                     Modifier card = androidx.compose.foundation.layout.a_2.l(outer, 22);
-                    Modifier tagged = androidx.compose.ui.platform.a_2.a(card, "story.recorder");
-                    ColumnPolicy rowPolicy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.CENTER_HORIZONTALLY, composer, 6);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap composition = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ComposeModifierKt.materialize(tagged, composer);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = NodeApplier.CONSTRUCTOR;
+                    Modifier tagged = TestTagKt.testTag(card, "story.recorder");
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(k_2.g(14), c_2.X, composer, 6);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = a_2.c(tagged, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = NodeApplier.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter remember = NodeApplier.SET_MEASURE_POLICY;
-                    ComposeUpdater.set(rowPolicy, remember, composer);
-                    NodeSetter set = NodeApplier.SET_COMPOSITION_LOCALS;
-                    ComposeUpdater.set(composition, set, composer);
-                    NodeSetter firstLambda = NodeApplier.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    kotlin.jvm.functions.Function2 remember = NodeApplier.SET_MEASURE_POLICY;
+                    b_2.C(rowPolicy, remember, composer);
+                    kotlin.jvm.functions.Function2 set = NodeApplier.SET_COMPOSITION_LOCALS;
+                    b_2.C(composition, set, composer);
+                    kotlin.jvm.functions.Function2 firstLambda = NodeApplier.SET_COMPOSITE_KEY_HASH;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         UrlJoiner.applyCompositeKeyHash(hash, composer, hash, firstLambda);
                     }
-                    NodeSetter localLambda = NodeApplier.SET_MODIFIER;
-                    ComposeUpdater.set(rowModifier, localLambda, composer);
-                    Modifier statusFill = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, maxWidthFraction);
-                    VerticalAlignment statusAlign = Alignment.CENTER_VERTICALLY;
+                    kotlin.jvm.functions.Function2 localLambda = NodeApplier.SET_MODIFIER;
+                    b_2.C(rowModifier, localLambda, composer);
+                    Modifier statusFill = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, maxWidthFraction);
+                    BiasAlignment.Vertical statusAlign = c_2.U;
                     // Status row: the label takes the free width (weight 1) and the clock sits at
                     // the end, both centred vertically.
-                    ArrangedLayout columnLayout = ArrangedLayoutFactory.rowMeasurePolicy(Arrangement.START, statusAlign, composer, 48);
-                    int statusHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap statusComposition = composer.currentCompositionLocalMap();
-                    Modifier statusModifier = ComposeModifierKt.materialize(statusFill, composer);
+                    androidx.compose.ui.layout.MeasurePolicy columnLayout = RowKt.rowMeasurePolicy(k_2.a, statusAlign, composer, 48);
+                    int statusHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap statusComposition = composer.getCurrentCompositionLocalMap();
+                    Modifier statusModifier = a_2.c(statusFill, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(columnLayout, remember, composer);
-                    ComposeUpdater.set(statusComposition, set, composer);
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(statusHash))) {
+                    b_2.C(columnLayout, remember, composer);
+                    b_2.C(statusComposition, set, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusHash))) {
                         UrlJoiner.applyCompositeKeyHash(statusHash, composer, statusHash, firstLambda);
                     }
-                    ComposeUpdater.set(statusModifier, localLambda, composer);
-                    long labelSize = DimensionUnits.sp(18);
+                    b_2.C(statusModifier, localLambda, composer);
+                    long labelSize = TextUnitKt.getSp(18);
                     FontWeightValue labelWeight = FontWeightValue.SEMI_BOLD;
                     // Mirrors the weight rule of LayoutWeightElement; the constant 1.0 always
                     // passes.
@@ -512,8 +513,8 @@ public final class RecordingScreenLambda implements Function2 {
                             labelWeight, 0L, new LayoutWeightElement(1.0F, true), 0,
                             null, 0L, null, false, composer,
                             438, 1000);
-                    // Throws if timer is not a RecordingTimer.
-                    RecordingTimer timer = (RecordingTimer) this.timer;
+                    // Throws if timer is not a SnapshotMutableLongStateImpl.
+                    SnapshotMutableLongStateImpl timer = (SnapshotMutableLongStateImpl) this.timer;
                     long elapsedMillis = timer.getLongValue();
                     // Integer division drops partial seconds and negative values show as zero. For
                     // example, 125999 ms gives 125 s, split into 2 minutes and 5 seconds. Minutes
@@ -521,16 +522,16 @@ public final class RecordingScreenLambda implements Function2 {
                     long elapsedSeconds = elapsedMillis / 1000;
                     long displaySeconds = elapsedSeconds < 0 ? 0 : elapsedSeconds;
                     // Elapsed time shown as minutes:seconds.
-                    String minutes = StringUtils.padTwoDigits(String.valueOf(displaySeconds / 60));
-                    String seconds = StringUtils.padTwoDigits(String.valueOf(displaySeconds % 60));
+                    String minutes = H4.i_2.padTwoDigits(String.valueOf(displaySeconds / 60));
+                    String seconds = H4.i_2.padTwoDigits(String.valueOf(displaySeconds % 60));
                     String clock = UrlJoiner.concat(minutes, ":", seconds);
-                    Modifier durationModifier = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "story.recording.duration");
-                    UiComponentsKt.styledText(clock, DimensionUnits.sp(26),
+                    Modifier durationModifier = TestTagKt.testTag(Modifier.Companion, "story.recording.duration");
+                    UiComponentsKt.styledText(clock, TextUnitKt.getSp(26),
                             labelWeight, 0L, durationModifier,
                             0, null, 0L, null, false, composer,
                             25008, 1000);
                     // Closes the status row; the following items are placed in the panel column.
-                    composer.end(true);
+                    composer.endNode();
                     composer.startReplaceGroup(-423214722);
                     MutableState onDismiss = micPermissionState;
                     boolean permitted = (boolean) onDismiss.getValue();
@@ -540,8 +541,8 @@ public final class RecordingScreenLambda implements Function2 {
                     if (permitted) {
                         UiComponentsKt.styledText(
                                 "麦克风权限未开启，请在系统设置中允许后重试",
-                                DimensionUnits.sp(13), null,
-                                ColorFactory.fromArgb(4290261554L),
+                                TextUnitKt.getSp(13), null,
+                                ColorKt.Color(4290261554L),
                                 null, 0, null, 0L,
                                 null, false, composer,
                                 3126, 1012);
@@ -550,28 +551,28 @@ public final class RecordingScreenLambda implements Function2 {
                         Object openSettingsLambda = composer.rememberedValue();
                         // The settings action captures the Context and is rebuilt when that
                         // instance changes.
-                        if (changedContext || openSettingsLambda == ComposeEmpty.EMPTY) {
+                        if (changedContext || openSettingsLambda == Composer.Companion.getEmpty()) {
                             SettingsClickAction constructed =
                                     new SettingsClickAction(context, 5);
                             openSettingsLambda = constructed;
                             composer.updateRememberedValue(constructed);
                         }
-                        Callback openSystemSettings = (Callback) openSettingsLambda;
-                        composer.end(false);
+                        Function0 openSystemSettings = (Function0) openSettingsLambda;
+                        composer.endReplaceGroup();
                         AppUtils.showCheckableOption("打开系统设置", false, false, null, openSystemSettings,
                                 composer, 54, 12);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-423205201);
                     MutableState recorder = (MutableState) recorderState;
                     // An error line appears only when the recorder state holds a non-blank
                     // message.
-                    if (!StringUtils.isBlank(((RecorderState) recorder.getValue()).errorMessage)) {
-                        UiComponentsKt.styledText(((RecorderState) recorder.getValue()).errorMessage, DimensionUnits.sp(13), null, ColorFactory.fromArgb(4290261554L), null, 0, null, 0L, null, false, composer, 3120, 1012);
+                    if (!StringsKt.isBlank(((RecorderState) recorder.getValue()).errorMessage)) {
+                        UiComponentsKt.styledText(((RecorderState) recorder.getValue()).errorMessage, TextUnitKt.getSp(13), null, ColorKt.Color(4290261554L), null, 0, null, 0L, null, false, composer, 3120, 1012);
                     }
                     // Closes the error group and reads the recorder state in one step; the next
                     // group depends on that snapshot.
-                    RecorderState stateSnapshot = (RecorderState) ComposeHelpers.endGroupAndRead(composer, false, -423194862, recorder);
+                    RecorderState stateSnapshot = (RecorderState) r_2.g(composer, false, -423194862, recorder);
                     // The hint appears if recording was paused in the background or the phase is
                     // RECORDING or PAUSED. The background-pause text takes priority.
                     if (stateSnapshot.pausedInBackground || ((RecorderState) recorder.getValue()).phase == RecordingPhase.RECORDING || ((RecorderState) recorder.getValue()).phase == RecordingPhase.PAUSED) {
@@ -582,11 +583,11 @@ public final class RecordingScreenLambda implements Function2 {
                         } else {
                             text = "录音仅保存在本机，确认后加入这篇故事。";
                         }
-                        long fontSize = DimensionUnits.sp(12);
-                        long mutedColor = ThemePalette.getMutedColor();
+                        long fontSize = TextUnitKt.getSp(12);
+                        long mutedColor = AppTheme.getMutedColor();
                         UiComponentsKt.styledText(text, fontSize, null, mutedColor, null, 0, null, 0L, null, false, composer, 48, 1012);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Branches key on the constant's declaration position in RecordingPhase, so
                     // reordering those constants changes which controls appear.
                     int ordinal = ((RecorderState) recorder.getValue()).phase.ordinal();
@@ -613,38 +614,38 @@ public final class RecordingScreenLambda implements Function2 {
                             // instance changes.
                             boolean changed4 = composer.changedInstance(scope) | composer.changedInstance(controller);
                             Object pauseLambda = composer.rememberedValue();
-                            if (changed4 || pauseLambda == ComposeEmpty.EMPTY) {
+                            if (changed4 || pauseLambda == Composer.Companion.getEmpty()) {
                                 DeferredLaunchAction constructed =
                                         new DeferredLaunchAction(scope, controller, 0);
                                 pauseLambda = constructed;
                                 composer.updateRememberedValue(constructed);
                             }
-                            Callback pauseOrResume = (Callback) pauseLambda;
-                            composer.end(false);
+                            Function0 pauseOrResume = (Function0) pauseLambda;
+                            composer.endReplaceGroup();
 
                             AppUtils.showCheckableOption(text2, false, enabledFlag, null, pauseOrResume, composer, 48, 8);
                             boolean finishEnabled = !((RecorderState) recorder.getValue()).busy;
                             composer.startReplaceGroup(-1633490746);
                             boolean changed3 = composer.changedInstance(scope) | composer.changedInstance(controller);
                             Object finishLambda = composer.rememberedValue();
-                            if (changed3 || finishLambda == ComposeEmpty.EMPTY) {
+                            if (changed3 || finishLambda == Composer.Companion.getEmpty()) {
                                 DeferredLaunchAction constructed =
                                         new DeferredLaunchAction(scope, controller, 1);
                                 finishLambda = constructed;
                                 composer.updateRememberedValue(constructed);
                             }
-                            Callback finishOrAccept = (Callback) finishLambda;
-                            composer.end(false);
+                            Function0 finishOrAccept = (Function0) finishLambda;
+                            composer.endReplaceGroup();
                             String finishText = "完成录音";
                             AppUtils.showCheckableOption(finishText, false, finishEnabled, null, finishOrAccept, composer, 6, 10);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         case 4:
                             composer.startReplaceGroup(-423132911);
-                            long hintFontSize = DimensionUnits.sp(14);
-                            long mutedColor = ThemePalette.getMutedColor();
+                            long hintFontSize = TextUnitKt.getSp(14);
+                            long mutedColor = AppTheme.getMutedColor();
                             UiComponentsKt.styledText("正在处理录音…", hintFontSize, null, mutedColor, null, 0, null, 0L, null, false, composer, 54, 1012);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         case 5:
                             composer.startReplaceGroup(-232614810);
@@ -655,7 +656,7 @@ public final class RecordingScreenLambda implements Function2 {
                             // preview.
                             boolean invalidAttachment = composer.changed(currentPath);
                             Object attachment = composer.rememberedValue();
-                            if (invalidAttachment || attachment == ComposeEmpty.EMPTY) {
+                            if (invalidAttachment || attachment == Composer.Companion.getEmpty()) {
                                 MediaType media = MediaType.AUDIO;
                                 String path = ((RecorderState) recorder.getValue()).filePath;
                                 StoryAttachment attach = new StoryAttachment(media, null, path, 0L, null, 53);
@@ -663,72 +664,72 @@ public final class RecordingScreenLambda implements Function2 {
                                 composer.updateRememberedValue(attach);
                             }
                             StoryAttachment attachment2 = (StoryAttachment) attachment;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             AttachmentPreview.show(attachment2, composer, 0);
-                            Modifier acceptModifier = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "story.recording.accept");
+                            Modifier acceptModifier = TestTagKt.testTag(Modifier.Companion, "story.recording.accept");
                             composer.startReplaceGroup(-1633490746);
                             // The accept action writes through titleState, so it is rebuilt when
                             // that state object or the controller changes.
                             boolean changed2 = composer.changedInstance(controller) | composer.changed((MutableState) titleState);
                             Object acceptLambda = composer.rememberedValue();
-                            if (changed2 || acceptLambda == ComposeEmpty.EMPTY) {
+                            if (changed2 || acceptLambda == Composer.Companion.getEmpty()) {
                                 BoundAction constructed = new BoundAction(controller, 22, (MutableState) titleState);
                                 acceptLambda = constructed;
                                 composer.updateRememberedValue(constructed);
                             }
-                            Callback acceptRecording = (Callback) acceptLambda;
-                            composer.end(false);
+                            Function0 acceptRecording = (Function0) acceptLambda;
+                            composer.endReplaceGroup();
                             String acceptText = "使用这段录音";
                             AppUtils.showCheckableOption(acceptText, false,
                                     false, acceptModifier, acceptRecording, composer, 3078, 6);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         // Both these phases show the privacy hint and the start button, disabled
                         // while busy.
                         case 0:
                         case 6:
                             composer.startReplaceGroup(-233788408);
-                            long hintFontSize2 = DimensionUnits.sp(13);
-                            long mutedColor2 = ThemePalette.getMutedColor();
+                            long hintFontSize2 = TextUnitKt.getSp(13);
+                            long mutedColor2 = AppTheme.getMutedColor();
                             UiComponentsKt.styledText("录音仅保存在本机，确认后加入这篇故事。", hintFontSize2, null, mutedColor2, null, 0, null, 0L, null, false, composer, 54, 1012);
                             boolean enabled = !((RecorderState) recorder.getValue()).busy;
-                            Modifier startModifier = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "story.recording.start");
+                            Modifier startModifier = TestTagKt.testTag(Modifier.Companion, "story.recording.start");
                             composer.startReplaceGroup(-1224400529);
                             // The start action needs the context, scope, permission launcher,
                             // permission flag state and controller. Any changed instance among
                             // them rebuilds it.
                             boolean changedStart = composer.changedInstance(context) | composer.changedInstance(scope) | composer.changedInstance(controller);
-                            PermissionLauncher permissionLauncher = (PermissionLauncher) launcher;
+                            ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) launcher;
                             boolean changedStart2 = changedStart | composer.changedInstance(permissionLauncher);
                             Object startLambda = composer.rememberedValue();
-                            if (changedStart2 || startLambda == ComposeEmpty.EMPTY) {
+                            if (changedStart2 || startLambda == Composer.Companion.getEmpty()) {
                                 StateAction constructed = new StateAction(context, scope, permissionLauncher,
                                         onDismiss, controller);
                                 startLambda = constructed;
                                 composer.updateRememberedValue(constructed);
                             }
-                            Callback startOrPauseOrResume = (Callback) startLambda;
-                            composer.end(false);
+                            Function0 startOrPauseOrResume = (Function0) startLambda;
+                            composer.endReplaceGroup();
                             String startText = "开始录音";
                             AppUtils.showCheckableOption(startText, false, enabled, startModifier, startOrPauseOrResume, composer, 3078, 2);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                         // Unlisted phases fall back to the same processing text as case 4.
                         default:
                             composer.startReplaceGroup(-423132911);
-                            long hintFontSize3 = DimensionUnits.sp(14);
-                            long mutedColor3 = ThemePalette.getMutedColor();
+                            long hintFontSize3 = TextUnitKt.getSp(14);
+                            long mutedColor3 = AppTheme.getMutedColor();
                             UiComponentsKt.styledText("正在处理录音…", hintFontSize3, null, mutedColor3, null, 0, null, 0L, null, false, composer, 54, 1012);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                     }
-                    Modifier cancelModifier = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "story.recording.cancel");
+                    Modifier cancelModifier = TestTagKt.testTag(Modifier.Companion, "story.recording.cancel");
                     String cancelText = "取消录音";
                     // The cancel control follows the phase controls in every phase and calls
                     // onCancel directly.
-                    AppUtils.showCheckableOption(cancelText, false, false, cancelModifier, (Callback) onCancel, composer, 3126, 4);
+                    AppUtils.showCheckableOption(cancelText, false, false, cancelModifier, (Function0) onCancel, composer, 3126, 4);
                     // Closes the panel column opened at the top of this branch.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

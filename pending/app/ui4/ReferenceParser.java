@@ -8,12 +8,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import collections.ChunkUtils;
-import intrinsics.Preconditions;
 import ranges.IntIterator;
 import ranges.IntRange;
 import app.util.AppUtils;
-import strings.StringUtils;
+import z4.i_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ReferenceParser {
     /**
@@ -33,7 +33,7 @@ public final class ReferenceParser {
             refs = new JSONArray();
         }
         IntRange range = AppUtils.rangeUntil(0, refs.length());
-        ArrayList references = new ArrayList(ChunkUtils.collectionSize(range, 10));
+        ArrayList references = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (((IntIterator) iterator).hasNext) {
             JSONObject ref = refs.getJSONObject(((IntIterator) iterator).nextInt());
@@ -42,12 +42,12 @@ public final class ReferenceParser {
             // A malformed id throws IllegalArgumentException. Round-tripping through UUID stores
             // the id in lowercase canonical form.
             String id = UUID.fromString(ref.getString("id")).toString();
-            Preconditions.checkNotNullValue("toString(...)", id);
+            i_2.f("toString(...)", id);
             String newName = ref.optString("newName");
-            Preconditions.checkNotNullValue("optString(...)", newName);
+            i_2.f("optString(...)", newName);
             // A missing newName reads as an empty string. It is trimmed and limited to 100, and a
             // blank result is stored as null.
-            String trimmed = StringUtils.truncate(100, StringUtils.trim(newName).toString());
+            String trimmed = H4.i_2.o1(100, StringsKt.trim(newName).toString());
             if (trimmed.length() <= 0) {
                 trimmed = null;
             }

@@ -1,27 +1,31 @@
 package app.ui4;
 
 import app.ad.ui.ShareCampaignUtils;
-import k4.Unit;
-import y4.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
 
 /**
  * Function reference to ShareCampaignPage refresh. It takes no arguments and binds all eight
  * inputs at construction.
  */
-public final class RefreshShareCampaign extends z4.FunctionReferenceImpl implements Function0 {
-    public final J4.CoroutineScope scope;
-    public final z0.Y_2 isLoading;
-    public final z0.Y_2 items;
-    public final z0.Y_2 error;
+public final class RefreshShareCampaign extends FunctionReferenceImpl implements Function0 {
+    public final CoroutineScope scope;
+    public final MutableState isLoading;
+    public final MutableState items;
+    public final MutableState error;
     public final SubscriptionManager subscriptions;
-    public final z0.Y_2 selection;
-    public final z0.Y_2 filter;
-    public final z0.Y_2 sortOrder;
+    public final MutableState selection;
+    public final MutableState filter;
+    public final MutableState sortOrder;
 
-    public RefreshShareCampaign(J4.CoroutineScope scope, z0.Y_2 isLoading, z0.Y_2 items, z0.Y_2 error, SubscriptionManager subscriptions, z0.Y_2 selection, z0.Y_2 filter, z0.Y_2 sortOrder) {
+    public RefreshShareCampaign(CoroutineScope scope, MutableState isLoading, MutableState items, MutableState error, SubscriptionManager subscriptions, MutableState selection, MutableState filter, MutableState sortOrder) {
         // Arity is 0. The descriptor lists the same eight parameter types in the order invoke
         // passes them.
-        super(0, z4.h_2.class, "refresh", "ShareCampaignPage$refresh(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/jalsavik/ihave/SubscriptionManager;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Kotlin.class, "refresh", "ShareCampaignPage$refresh(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/jalsavik/ihave/SubscriptionManager;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.isLoading = isLoading;
         this.items = items;

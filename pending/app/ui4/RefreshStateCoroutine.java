@@ -2,13 +2,19 @@ package app.ui4;
 
 import app.ad.ui.ShareCampaignUtils;
 import java.util.Map;
-import z0.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body for the sticker board. It refreshes only in GRAVITY layout, and then only when
  * keyState holds a different key or the map is still empty.
  */
-public final class RefreshStateCoroutine extends q4.SuspendLambda implements y4.Function2
+public final class RefreshStateCoroutine extends SuspendLambda implements Function2
 {
     public final HoldingStore gate;
     public final MutableState keyState;
@@ -16,7 +22,7 @@ public final class RefreshStateCoroutine extends q4.SuspendLambda implements y4.
     public final MutableState flagState;
     public final String key;
 
-    public RefreshStateCoroutine(HoldingStore gate, String key, MutableState keyState, MutableState mapState, MutableState flagState, o4.Continuation continuation) {
+    public RefreshStateCoroutine(HoldingStore gate, String key, MutableState keyState, MutableState mapState, MutableState flagState, Continuation continuation) {
         super(2, continuation);
         this.gate = gate;
         this.key = key;
@@ -29,14 +35,14 @@ public final class RefreshStateCoroutine extends q4.SuspendLambda implements y4.
     public final Object invoke(Object scope, Object completion) {
         // invoke builds a fresh instance and runs its body once with Unit. It always returns Unit,
         // whatever the body produced.
-        RefreshStateCoroutine coroutine = (RefreshStateCoroutine) create((J4.CoroutineScope) scope, (o4.Continuation) completion);
-        k4.Unit unit = k4.Unit.a;
+        RefreshStateCoroutine coroutine = (RefreshStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o4.Continuation create(Object value, o4.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         MutableState mapState = this.mapState;
         MutableState flagState = this.flagState;
         // The incoming value is ignored. All five captured fields are carried into the new
@@ -49,16 +55,16 @@ public final class RefreshStateCoroutine extends q4.SuspendLambda implements y4.
         ShareCampaignUtils.throwIfFailed(result);
 
         if (gate.getStickerLayout() == StickerPhysicsMode.GRAVITY) {
-            float handleSize = AccountUiKt.HandleSize;
+            float handleSize = AccountUiKt.getHandleSize();
             // A matching key with a non-empty map skips the refresh, so relaunching with the same
             // key does not rebuild the board.
-            if (!z4.i_2.b((String) keyState.getValue(), key)
+            if (!Intrinsics.areEqual((String) keyState.getValue(), key)
                     || ((Map) mapState.getValue()).isEmpty()) {
                 MutableState flagState = this.flagState;
                 MutableState mapState = this.mapState;
                 AccountUiKt.refreshBoard(gate, key, flagState, keyState, mapState, false);
             }
         }
-        return k4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

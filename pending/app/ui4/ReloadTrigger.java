@@ -1,23 +1,28 @@
 package app.ui4;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public final class ReloadTrigger implements y4.a_2 {
-    public final J4.w scope;
-    public final z0.Y_2 loadingState;
-    public final z0.Y_2 errorState;
+public final class ReloadTrigger implements Function0 {
+    public final CoroutineScope scope;
+    public final MutableState loadingState;
+    public final MutableState errorState;
     public final PublicProduct product;
     public final String text;
     public final Context context;
-    public final z0.Y_2 inputState;
-    public final z0.Y_2 detailState;
-    public final z0.Y_2 optionState;
-    public final z0.d0_2 counter;
+    public final MutableState inputState;
+    public final MutableState detailState;
+    public final MutableState optionState;
+    public final SnapshotMutableIntStateImpl counter;
     public final boolean flag;
-    public final z0.Y_2 resultState;
-    public final z0.Y_2 outputState;
+    public final MutableState resultState;
+    public final MutableState outputState;
 
-    public ReloadTrigger(J4.w scope, z0.Y_2 loadingState, z0.Y_2 errorState, PublicProduct product, String text, Context context, z0.Y_2 inputState, z0.Y_2 detailState, z0.Y_2 optionState, z0.d0_2 counter, boolean flag, z0.Y_2 resultState, z0.Y_2 outputState) {
+    public ReloadTrigger(CoroutineScope scope, MutableState loadingState, MutableState errorState, PublicProduct product, String text, Context context, MutableState inputState, MutableState detailState, MutableState optionState, SnapshotMutableIntStateImpl counter, boolean flag, MutableState resultState, MutableState outputState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;
@@ -34,7 +39,7 @@ public final class ReloadTrigger implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         StateFlowUpdate stateFlowUpdate = VirtualShopScreens.RoundedShape;
         // Loading is set and the old error cleared before launching, so the UI leaves the error
         // state before the coroutine starts.
@@ -44,6 +49,6 @@ public final class ReloadTrigger implements y4.a_2 {
         // reach the same UI.
         GiftCardCreator creator = new GiftCardCreator(this.product, this.text, this.context, this.inputState, this.detailState, this.optionState, this.counter, this.flag, this.resultState, this.outputState, this.errorState, this.loadingState, null);
         J4.z_2.r(this.scope, null, creator, 3);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package app.ui4;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
 
-public final class RemoveItemAction2 implements y4.a_2 {
+public final class RemoveItemAction2 implements Function0 {
     public final int variant;
 
     public final HoldingStore board;
@@ -11,9 +15,9 @@ public final class RemoveItemAction2 implements y4.a_2 {
 
     public final HoldingItem item;
 
-    public final z0.Y_2 visibleState;
+    public final MutableState visibleState;
 
-    public RemoveItemAction2(HoldingStore holdingStore, HoldingItem holdingItem, String str, z0.Y_2 mutableState, int i) {
+    public RemoveItemAction2(HoldingStore holdingStore, HoldingItem holdingItem, String str, MutableState mutableState, int i) {
         this.variant = i;
         this.board = holdingStore;
         this.item = holdingItem;
@@ -26,9 +30,9 @@ public final class RemoveItemAction2 implements y4.a_2 {
      * extras entry from a board. Both paths then set visibleState to null.
      */
     @Override
-    public final Object a() {
-        k4.n_2 unit = k4.n_2.a;
-        z0.Y_2 mutableState = this.visibleState;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.visibleState;
         String str = this.ownerId;
         HoldingStore holdingStore = this.board;
         HoldingItem holdingItem = this.item;
@@ -46,12 +50,12 @@ public final class RemoveItemAction2 implements y4.a_2 {
                 if (currentBoardId == null) {
                     currentBoardId = holdingStore.getCurrentBoardId();
                 }
-                // The board's extras are passed through l4.y_2.J, the id is removed and the map is
+                // The board's extras are passed through MapsKt.toMutableMap, the id is removed and the map is
                 // written back. The write-back happens even when the id was not present.
-                Map extras = l4.y_2.J(holdingStore.extrasForBoard(currentBoardId));
+                Map extras = MapsKt.toMutableMap(holdingStore.extrasFor(currentBoardId));
                 extras.remove(itemId);
                 holdingStore.setExtrasForBoard(currentBoardId, extras);
-                float f = AccountUiKt.HandleSize;
+                float f = AccountUiKt.getHandleSize();
                 mutableState.setValue(null);
                 return unit;
         }

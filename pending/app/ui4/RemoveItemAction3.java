@@ -1,20 +1,26 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * Both kinds run identical steps. kind only tells instances apart.
  */
-public final class RemoveItemAction3 implements y4.a_2 {
+public final class RemoveItemAction3 implements Function0 {
     public final int kind;
-    public final J0.u_2 $list;
-    public final J0.u_2 $marker;
+    public final SnapshotStateList $list;
+    public final SnapshotStateList $marker;
     public final BoardHistoryEntry $item;
-    public final z0.Y_2 $merge;
+    public final MutableState $merge;
     public final HoldingStore $coroutineScope;
     public final String $last;
-    public final z0.Y_2 $load$inlined;
-    public final z0.Y_2 $rect;
+    public final MutableState $load$inlined;
+    public final MutableState $rect;
 
-    public RemoveItemAction3(J0.u_2 list, J0.u_2 list2, BoardHistoryEntry boardEntry, z0.Y_2 mutableState, HoldingStore holdingStore, String str, z0.Y_2 mutableState2, z0.Y_2 mutableState3, int i) {
+    public RemoveItemAction3(SnapshotStateList list, SnapshotStateList list2, BoardHistoryEntry boardEntry, MutableState mutableState, HoldingStore holdingStore, String str, MutableState mutableState2, MutableState mutableState3, int i) {
         this.kind = i;
         this.$list = list;
         this.$marker = list2;
@@ -27,28 +33,28 @@ public final class RemoveItemAction3 implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
-                    J0.u_2 list = this.$list;
+                    SnapshotStateList list = this.$list;
                     // The element removed from $list is what gets passed to removeItemFromBoard.
                     // $item, not the removed element, is appended to $marker.
-                    BoardHistoryEntry removedItem = (BoardHistoryEntry) list.remove(l4.n_2.o0(list));
+                    BoardHistoryEntry removedItem = (BoardHistoryEntry) list.remove(CollectionsKt.getLastIndex(list));
                     this.$marker.add(this.$item);
                     // $merge is cleared before removeItemFromBoard runs.
                     this.$merge.setValue(null);
                     AccountUiKt.removeItemFromBoard(this.$coroutineScope, this.$last, this.$load$inlined, this.$rect, removedItem);
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    J0.u_2 list = this.$list;
-                    BoardHistoryEntry removedItem = (BoardHistoryEntry) list.remove(l4.n_2.o0(list));
+                    SnapshotStateList list = this.$list;
+                    BoardHistoryEntry removedItem = (BoardHistoryEntry) list.remove(CollectionsKt.getLastIndex(list));
                     this.$marker.add(this.$item);
                     this.$merge.setValue(null);
                     AccountUiKt.removeItemFromBoard(this.$coroutineScope, this.$last, this.$load$inlined, this.$rect, removedItem);
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

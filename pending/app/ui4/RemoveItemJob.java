@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that removes a file key from the store. It then saves the items once if any item
@@ -41,19 +47,19 @@ public final class RemoveItemJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        U2.f_2.O(obj);
+        ResultKt.throwOnFailure(obj);
         HoldingStore repository = this.repository;
-        J0.x_2 scratchMap = repository.scratchMap;
+        SnapshotStateMap scratchMap = repository.stateCache;
         String originalText = this.originalText;
         // Both maps drop the key before the scan, even when no item refers to it.
         scratchMap.remove(originalText);
         repository.debounceJobs.remove(originalText);
-        J0.u_2 stickers = repository.stickers;
+        SnapshotStateList stickers = repository.stickers;
         if (stickers == null || !stickers.isEmpty()) {
             ListIterator iterator = stickers.listIterator();
             items:
             while (true) {
-                J0.C_2 it = (J0.C_2) iterator;
+                StateListIterator it = (StateListIterator) iterator;
                 if (!it.hasNext()) {
                     break;
                 }
@@ -67,10 +73,10 @@ public final class RemoveItemJob extends SuspendLambda implements Function2 {
                     if (!it2.hasNext()) {
                         continue items;
                     }
-                } while (!z4.i_2.b(((StoryAttachment) it2.next()).filePath, originalText));
+                } while (!Intrinsics.areEqual(((StoryAttachment) it2.next()).filePath, originalText));
                 // an item still refers to the removed file, so bump the revision and save
-                z0.e0_2 revision = repository.revision;
-                revision.h(revision.g() + 1L);
+                SnapshotMutableLongStateImpl revision = repository.revision;
+                revision.setLongValue(revision.getLongValue() + 1L);
                 repository.saveItems();
                 // The scan stops at the first match, so the revision goes up by exactly 1 and the
                 // items are saved at most once per call.

@@ -7,6 +7,9 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Text with reference spans into it. toJson writes only the result of dedupeRefs, never the raw
@@ -18,7 +21,7 @@ public final class RenameEdit {
     public final List<IdealLifeReference> refs;
 
     public RenameEdit() {
-        this("", l4.u_2.a);
+        this("", EmptyList.INSTANCE);
     }
 
     public RenameEdit(String text, List<IdealLifeReference> refs) {
@@ -30,7 +33,7 @@ public final class RenameEdit {
     /**
      * Keeps the text of the given edit and swaps in the given refs list unchanged.
      */
-    public static RenameEdit dedupeRefs$withRefs(RenameEdit idealLife, ArrayList refs) {
+    public static RenameEdit dedupeRefs$withRefs(RenameEdit idealLife, List refs) {
         String text = idealLife.text;
         z4.i_2.f("text", text);
         return new RenameEdit(text, refs);
@@ -39,7 +42,7 @@ public final class RenameEdit {
     public final RenameEdit dedupeRefs() {
         // The loop keeps a ref only when its start is not before the end of the last kept ref.
         // That test depends on the order the comparator gives.
-        List<IdealLifeReference> sorted = l4.m_2.n1(this.refs, new GiftSortComparator(7));
+        List<IdealLifeReference> sorted = CollectionsKt.sortedWith(this.refs, new GiftSortComparator(7));
         ArrayList arrayList = new ArrayList();
         int i = 0;
         // keeps only non-overlapping, non-empty references that fit inside the text
@@ -69,10 +72,10 @@ public final class RenameEdit {
             return false;
         }
         RenameEdit idealLife = (RenameEdit) other;
-        if (!z4.i_2.b(this.text, idealLife.text)) {
+        if (!Intrinsics.areEqual(this.text, idealLife.text)) {
             return false;
         }
-        if (!z4.i_2.b(this.refs, idealLife.refs)) {
+        if (!Intrinsics.areEqual(this.refs, idealLife.refs)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import checks.Checks;
-import collections.CollectionUtils;
 import geometry.FloatPacking;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +11,7 @@ import measure.Glyph;
 import measure.GlyphRenderer;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
+import l4.m_2;
 
 /**
  * One Function1 shared by four behaviours chosen by variant. Case 0 sets a semantics description
@@ -32,7 +32,7 @@ public final class RenderAction2 implements Function1 {
             case 0:
                 SemanticsScope semanticsScope = (SemanticsScope) it;
                 ScreenMapper screenMapper = new ScreenMapper(19);
-                SemanticsProperties.setContentDescription(semanticsScope, CollectionUtils.joinToString(this.items, null, null, null, screenMapper, 31));
+                SemanticsProperties.setContentDescription(semanticsScope, m_2.b1(this.items, null, null, null, screenMapper, 31));
                 return Unit.INSTANCE;
             case 1:
                 GlyphRenderer renderer = (GlyphRenderer) it;

@@ -1,14 +1,16 @@
 package app.ui4;
 
-import core.UnitValue;
-import functions.Callback2;
 import images.PainterImage;
 import painters.ImagePainter;
-import runtime.RuntimeSupport;
-import runtime.UiComposer;
 import app.shop.ui.VirtualShopScreens;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class RenderAction3 implements Callback2 {
+public final class RenderAction3 implements Function2 {
     public final int kind;
     public final ImagePainter content;
 
@@ -23,23 +25,23 @@ public final class RenderAction3 implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
                 // The header call passes 7 to changedFlags, while the other two branches pass 1.
-                int flags = RuntimeSupport.changedFlags(7);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                 HoldingFormUi.costTargetHeader(this.content, composer, flags);
                 break;
             case 1:
-                int flags2 = RuntimeSupport.changedFlags(1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PainterImage.render(this.content, composer, flags2);
                 break;
             default:
-                int flags3 = RuntimeSupport.changedFlags(1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 VirtualShopScreens.shopItemImage(this.content, composer, flags3);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,17 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Kind 0 draws the wish note texts. Any other kind draws a section card whose body is a kind-0
  * instance for the same item.
  */
-public final class RenderContent implements y4.f_2 {
+public final class RenderContent implements Function3 {
     public final int kind;
     public final WishItem item;
 
@@ -14,47 +21,47 @@ public final class RenderContent implements y4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {
-                    d0.z_2 columnScope = (d0.z_2) obj;
-                    z0.r_2 composer = (z0.r_2) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     z4.i_2.f("$this$HoldingFormCard", columnScope);
                     // When the bits masked by 17 equal exactly 16 and composer.E() holds, nothing
                     // is drawn and composer.V() runs instead.
-                    if ((intValue & 17) == 16 && composer.E()) {
-                        composer.V();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        UiComponentsKt.styledText("心愿备注", p3.a_2.K(18), z1.l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
+                        UiComponentsKt.styledText("心愿备注", TextUnitKt.getSp(18), z1.l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
                                 438, 1016);
                         WishItem wish = this.item;
-                        long noteSize = p3.a_2.K(13);
-                        long mutedColor = ThemePalette.getMutedColor();
+                        long noteSize = TextUnitKt.getSp(13);
+                        long mutedColor = AppTheme.getMutedColor();
                         UiComponentsKt.styledText(wish.note, noteSize, null, mutedColor, null, 0, null, 0L, null, false, composer, 48, 1012);
                         // This third line is drawn at 75% of the muted color and is the smallest
                         // of the three texts.
                         UiComponentsKt.styledText("购入后会保留为它的第一条故事。",
-                                p3.a_2.K(10), null, S0.u_2.c(0.75F, ThemePalette.getMutedColor()), null, 0, null, 0L, null, false, composer, 54,
+                                TextUnitKt.getSp(10), null, S0.u_2.c(0.75F, AppTheme.getMutedColor()), null, 0, null, 0L, null, false, composer, 54,
                                 1012);
                     }
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    f0.c_2 itemScope = (f0.c_2) obj;
-                    z0.r_2 composer = (z0.r_2) obj2;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     z4.i_2.f("$this$item", itemScope);
-                    if ((intValue & 17) == 16 && composer.E()) {
-                        composer.V();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The card body is a new kind-0 instance for the same item, so the first
                         // branch draws it.
                         HoldingFormUi.sectionCard(0, H0.m_2.d(1858048189, new RenderContent(this.item, 0), composer), composer, 48, 1);
                     }
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

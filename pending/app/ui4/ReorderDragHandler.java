@@ -7,15 +7,31 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
-import k4.Unit;
-import z4.Preconditions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import z0.b_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import J4.z_2;
+import z4.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import l4.m_2;
+import kotlin.collections.MapsKt;
 
 /**
  * f() casts the stored Objects according to kind, so each field holds a different type per kind. A
  * mismatched constructor and kind fails with ClassCastException. Kinds 0 and 1 and the default
  * branch call a composable again; kind 2 handles one drag event.
  */
-public final class ReorderDragHandler implements y4.Function2 {
+public final class ReorderDragHandler implements Function2 {
     public final Object group;
     public final int kind;
     public final Object layout;
@@ -24,7 +40,7 @@ public final class ReorderDragHandler implements y4.Function2 {
     public final Object scrollState;
     public final Object target;
 
-    public ReorderDragHandler(Object layout, Object group, Object target, k4.ValueCallback2 scope, k4.ValueCallback2 offsetState, k4.ValueCallback2 scrollState, int i, int kind) {
+    public ReorderDragHandler(Object layout, Object group, Object target, Function scope, Function offsetState, Function scrollState, int i, int kind) {
         this.kind = kind;
         this.layout = layout;
         this.group = group;
@@ -38,7 +54,7 @@ public final class ReorderDragHandler implements y4.Function2 {
      * Always kind 3, which the default branch handles. That branch reads layout as the store,
      * target as the item, scope as the list and group as the callback.
      */
-    public ReorderDragHandler(HoldingStore holdingStore, HoldingItem holdingItem, List list, y4.Callback callback, y4.Consumer consumer, y4.Consumer otherConsumer, int i) {
+    public ReorderDragHandler(HoldingStore holdingStore, HoldingItem holdingItem, List list, Function0 callback, Function1 consumer, Function1 otherConsumer, int i) {
         this.kind = 3;
         this.layout = holdingStore;
         this.target = holdingItem;
@@ -48,7 +64,7 @@ public final class ReorderDragHandler implements y4.Function2 {
         this.scrollState = otherConsumer;
     }
 
-    public ReorderDragHandler(g0.GridState gridState, HoldingStore holdingStore, HoldingItem holdingItem, J4.CoroutineScope coroutineScope, z0.MutableState offsetState, z0.MutableState scrollState) {
+    public ReorderDragHandler(g0.GridState gridState, HoldingStore holdingStore, HoldingItem holdingItem, CoroutineScope coroutineScope, MutableState offsetState, MutableState scrollState) {
         this.kind = 2;
         this.layout = gridState;
         this.group = holdingStore;
@@ -58,9 +74,9 @@ public final class ReorderDragHandler implements y4.Function2 {
         this.scrollState = scrollState;
     }
 
-    @Override // y4.Function2
-    public final Object f(Object first, Object second) {
-        Unit unit = Unit.a;
+    @Override // Function2
+    public final Object invoke(Object first, Object second) {
+        Unit unit = Unit.INSTANCE;
         Object group = this.group;
         Object scope = this.scope;
         Object layout = this.layout;
@@ -69,35 +85,35 @@ public final class ReorderDragHandler implements y4.Function2 {
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                z0.Composer composer = (z0.Composer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changedFlags = z0.ComposeUpdater.F(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PublicProduct publicProduct = (PublicProduct) layout;
-                y4.Callback callback = (y4.Callback) offsetState;
-                y4.Callback otherCallback = (y4.Callback) scrollState;
-                GiftComposables.showActionSheet(publicProduct, (y4.Callback) group, (y4.Callback) target, (y4.Callback) scope, callback, otherCallback, composer, changedFlags);
+                Function0 callback = (Function0) offsetState;
+                Function0 otherCallback = (Function0) scrollState;
+                GiftComposables.showActionSheet(publicProduct, (Function0) group, (Function0) target, (Function0) scope, callback, otherCallback, composer, changedFlags);
                 return unit;
             }
             case 1: {
-                z0.Composer composer = (z0.Composer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changedFlags = z0.ComposeUpdater.F(224257);
-                H0.ComposableContent firstContent = (H0.ComposableContent) scope;
-                H0.ComposableContent secondContent = (H0.ComposableContent) offsetState;
-                H0.ComposableContent thirdContent = (H0.ComposableContent) scrollState;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(224257);
+                ComposableLambdaImpl firstContent = (ComposableLambdaImpl) scope;
+                ComposableLambdaImpl secondContent = (ComposableLambdaImpl) offsetState;
+                ComposableLambdaImpl thirdContent = (ComposableLambdaImpl) scrollState;
                 L2.SettingsUi.tripleOptionRow((String) layout, (String) group, (String) target, firstContent, secondContent, thirdContent, composer, changedFlags);
                 return unit;
             }
             case 2: {
                 e1.DragChange change = (e1.DragChange) first;
                 PackedOffset delta = (PackedOffset) second;
-                Preconditions.f("change", change);
+                i_2.f("change", change);
                 change.a();
                 List icons = CostSummaryKt.categoryIcons;
-                z0.MutableState offset = (z0.MutableState) offsetState;
+                MutableState offset = (MutableState) offsetState;
                 long g = PackedOffset.g(((PackedOffset) offset.getValue()).a, delta.a);
                 offset.setValue(new PackedOffset(g));
-                z0.MutableState scroll = (z0.MutableState) scrollState;
+                MutableState scroll = (MutableState) scrollState;
                 scroll.setValue(Float.valueOf(((Number) scroll.getValue()).floatValue() + PackedOffset.e(delta.a)));
                 g0.GridState gridState = (g0.GridState) layout;
                 Object visibleItems = gridState.g().m;
@@ -131,7 +147,7 @@ public final class ReorderDragHandler implements y4.Function2 {
                         dropCandidate = candidates.next();
                         g0.GridItemInfo candidate = (g0.GridItemInfo) dropCandidate;
                         if (!candidate.b.equals(((HoldingItem) target).id)) {
-                            J0.CollectionList stickers = ((HoldingStore) group).stickers;
+                            SnapshotStateList stickers = ((HoldingStore) group).stickers;
                             // Only items that are also in stickers qualify, and the centre must
                             // lie strictly inside them, so a centre on an edge matches nothing.
                             // When a sticker does not contain the centre, the next visible item is
@@ -139,7 +155,7 @@ public final class ReorderDragHandler implements y4.Function2 {
                             if (stickers == null || !stickers.isEmpty()) {
                                 ListIterator stickerIterator = stickers.listIterator();
                                 while (stickerIterator.hasNext()) {
-                                    if (Preconditions.b(((HoldingItem) stickerIterator.next()).id, candidate.b)) {
+                                    if (Intrinsics.areEqual(((HoldingItem) stickerIterator.next()).id, candidate.b)) {
                                         long candidateOffset = candidate.o;
                                         int left = (int) (candidateOffset >> 32);
                                         if (centerX > left) {
@@ -172,13 +188,13 @@ public final class ReorderDragHandler implements y4.Function2 {
                         long g2 = PackedOffset.g(currentOffset, (yBits & 4294967295L) | (xBits << 32));
                         offset.setValue(new PackedOffset(g2));
                         // Move the dragged sticker to the drop target's position and persist the new order.
-                        J0.CollectionList stickers = ((HoldingStore) group).stickers;
-                        ArrayList ids = new ArrayList(l4.ChunkUtils.J0(stickers, 10));
+                        SnapshotStateList stickers = ((HoldingStore) group).stickers;
+                        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(stickers, 10));
                         ListIterator idIterator = stickers.listIterator();
                         while (idIterator.hasNext()) {
                             ids.add(((HoldingItem) idIterator.next()).id);
                         }
-                        ArrayList orderedIds = l4.CollectionUtils.t1(ids);
+                        ArrayList orderedIds = m_2.t1(ids);
                         // The index is read before the removal, so the item takes the target's old
                         // index. In [A, B, C], dropping A on C gives [B, C, A], and dropping C on
                         // A gives [C, A, B].
@@ -189,14 +205,14 @@ public final class ReorderDragHandler implements y4.Function2 {
                         // stickers and the same distinct ids. Otherwise stickers and the saved
                         // items stay as they were.
                         if (orderedIds.size() == stickers.size()) {
-                            Set idSet = l4.CollectionUtils.w1(orderedIds);
-                            ArrayList currentIds = new ArrayList(l4.ChunkUtils.J0(stickers, 10));
+                            Set idSet = CollectionsKt.toSet(orderedIds);
+                            ArrayList currentIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(stickers, 10));
                             ListIterator currentIterator = stickers.listIterator();
                             while (currentIterator.hasNext()) {
                                 currentIds.add(((HoldingItem) currentIterator.next()).id);
                             }
-                            if (idSet.equals(l4.CollectionUtils.w1(currentIds))) {
-                                int capacity = l4.MapUtils.v(l4.ChunkUtils.J0(stickers, 10));
+                            if (idSet.equals(CollectionsKt.toSet(currentIds))) {
+                                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(stickers, 10));
                                 // The map's initial capacity never drops below 16.
                                 if (capacity < 16) {
                                     capacity = 16;
@@ -240,16 +256,16 @@ public final class ReorderDragHandler implements y4.Function2 {
                         scrollStep = 0.0f;
                     }
                     if (scrollStep != 0.0f) {
-                        J4.CoroutineLauncher.r((J4.CoroutineScope) scope, null, new ValueUpdater(gridState, scrollStep, null), 3);
+                        z_2.r((CoroutineScope) scope, null, new ValueUpdater(gridState, scrollStep, null), 3);
                     }
                 }
                 return unit;
             }
             default: {
-                z0.Composer composer = (z0.Composer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changedFlags = z0.ComposeUpdater.F(1);
-                c1.HoldingItemRow.J((HoldingStore) layout, (HoldingItem) target, (List) scope, (y4.Callback) group, (y4.Consumer) offsetState, (y4.Consumer) scrollState, composer, changedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                c1.HoldingItemRow.J((HoldingStore) layout, (HoldingItem) target, (List) scope, (Function0) group, (Function1) offsetState, (Function1) scrollState, composer, changedFlags);
                 return unit;
             }
         }

@@ -3,8 +3,15 @@ package app.ui4;
 import app.ui.DispatchTask;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
-public final class ReplanSuspend extends q4.i_2 implements y4.e_2 {
+public final class ReplanSuspend extends SuspendLambda implements Function2 {
     public final ConsumptionViewModel repository;
 
     public final LocalDate date;
@@ -19,7 +26,7 @@ public final class ReplanSuspend extends q4.i_2 implements y4.e_2 {
      * The constructor takes list before period, while the fields are declared in another order. l
      * must pass values in constructor order.
      */
-    public ReplanSuspend(ConsumptionViewModel consumptionViewModel, List list, TrendPeriod period, LocalDate localDate, TrendOverview trendOverview, o4.c_2 continuation) {
+    public ReplanSuspend(ConsumptionViewModel consumptionViewModel, List list, TrendPeriod period, LocalDate localDate, TrendOverview trendOverview, Continuation continuation) {
         super(2, continuation);
         this.repository = consumptionViewModel;
         this.items = list;
@@ -29,22 +36,22 @@ public final class ReplanSuspend extends q4.i_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((ReplanSuspend) l((J4.w) obj, (o4.c_2) obj2)).n(k4.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReplanSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReplanSuspend(this.repository, this.items, this.planner, this.date, this.options, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // The coroutine context is checked and captured into the DispatchTask handed to
         // engine.load. The load result becomes this block's result directly.
-        o4.h_2 context = this.b;
-        z4.i_2.c(context);
+        o4.h_2 context = this.getContext();
+        Intrinsics.checkNotNull(context);
         return this.repository.engine.load(this.items, this.planner, this.date, this.options, new DispatchTask(21, context));
     }
 }

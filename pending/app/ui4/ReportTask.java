@@ -2,8 +2,12 @@ package app.ui4;
 
 import app.settings.ui.SettingsUi;
 import app.compat.CompatUtilsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ReportTask implements y4.e_2 {
+public final class ReportTask implements Function2 {
     public final int kind;
     public final String tag;
     public final String value;
@@ -18,23 +22,23 @@ public final class ReportTask implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        z0.r_2 composer = (z0.r_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Kind 0 draws a settings section header; every other kind draws a value with its unit.
         switch (kind) {
             case 0:
                 {
-                    int i = z0.b_2.F(7);
+                    int i = RecomposeScopeImplKt.updateChangedFlags(7);
                     SettingsUi.sectionHeader(this.tag, this.value, composer, i);
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    int i = z0.b_2.F(1);
+                    int i = RecomposeScopeImplKt.updateChangedFlags(1);
                     CompatUtilsKt.ValueWithUnit(this.tag, this.value, composer, i);
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

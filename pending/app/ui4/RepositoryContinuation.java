@@ -1,10 +1,12 @@
 package app.ui4;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for a suspended fetchPosts call. On resume it stores the result and re-enters fetchPosts
  * with this frame and null arguments.
  */
-public final class RepositoryContinuation extends q4.c_2 {
+public final class RepositoryContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -12,13 +14,13 @@ public final class RepositoryContinuation extends q4.c_2 {
 
     public final CommunityRepository repository;
 
-    public RepositoryContinuation(CommunityRepository repository, q4.c_2 continuation) {
+    public RepositoryContinuation(CommunityRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the call as a resumption.
         this.label |= Integer.MIN_VALUE;

@@ -2,26 +2,25 @@ package app.ui4;
 
 import android.util.Base64;
 
-import app.functions.Callback;
-import app.lang.Pair;
-import app.runtime.ComposeUpdater;
-import app.runtime.MutableState2;
-import app.text.Charsets;
 
 import java.net.HttpURLConnection;
 import java.nio.charset.Charset;
+import androidx.compose.runtime.MutableState;
+import z0.b_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 public abstract class RequestHeaders {
     public static volatile String accountToken;
     public static volatile Pair purchaseInfo;
-    public static final MutableState2 debugEnabled;
-    public static final MutableState2 loggingEnabled;
-    public static Callback interceptor;
+    public static final MutableState debugEnabled;
+    public static final MutableState loggingEnabled;
+    public static Function0 interceptor;
 
     static {
         Boolean bool = Boolean.FALSE;
-        debugEnabled = ComposeUpdater.mutableStateOf(bool);
-        loggingEnabled = ComposeUpdater.mutableStateOf(bool);
+        debugEnabled = b_2.v(bool);
+        loggingEnabled = b_2.v(bool);
         interceptor = new DefaultValueProvider(27);
     }
 
@@ -34,7 +33,7 @@ public abstract class RequestHeaders {
         if (pair != null) {
             String str2 = (String) pair.first;
             String str3 = (String) pair.second;
-            Charset charset = Charsets.UTF_8;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             byte[] bytes = str2.getBytes(charset);
             String encodeToString = Base64.encodeToString(bytes, 2);
             httpURLConnection.setRequestProperty("X-Google-Purchase", encodeToString);

@@ -1,24 +1,27 @@
 package app.ui4;
 
 import app.ui.holdings.HoldingsUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each variant writes one fixed value into the single state: false, true or null, sometimes
  * through HoldingsUtils. Callers choose the action by number, and many variants write the same
  * value. Renumbering cases changes what existing callers do.
  */
-public final class ResetAction implements y4.a_2 {
+public final class ResetAction implements Function0 {
     public final int variant;
-    public final z0.Y_2 state;
+    public final MutableState state;
 
-    public ResetAction(z0.Y_2 mutableState, int i) {
+    public ResetAction(MutableState mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }
 
     @Override
-    public final Object a() {
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

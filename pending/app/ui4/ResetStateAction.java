@@ -1,20 +1,20 @@
 package app.ui4;
 
-import app.base.Unit;
 import app.collections.ListFactory;
-import app.composition.MutableState2;
-import app.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Clears the selection. The branch value selects how the visibility state is reset.
  */
 public final class ResetStateAction implements Function0 {
-    public final MutableState2 selectedState;
+    public final MutableState selectedState;
 
     public final int branch;
-    public final MutableState2 visibleState;
+    public final MutableState visibleState;
 
-    public ResetStateAction(MutableState2 visibleState, MutableState2 selectedState, int branch) {
+    public ResetStateAction(MutableState visibleState, MutableState selectedState, int branch) {
         this.branch = branch;
         this.visibleState = visibleState;
         this.selectedState = selectedState;

@@ -1,22 +1,26 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Writes one shared state holder, with kind choosing the write. Many kinds repeat the same write,
  * so renumbering one kind does not change the others.
  */
-public final class ResetStateAction2 implements y4.a_2 {
+public final class ResetStateAction2 implements Function0 {
     public final int kind;
-    public final z0.Y_2 state;
+    public final MutableState state;
 
-    public ResetStateAction2(z0.Y_2 state, int kind) {
+    public ResetStateAction2(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
-        k4.n_2 unit = k4.n_2.a;
-        z0.Y_2 state = this.state;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         // Kinds 0–7 and 14–26 set a fixed value, 8 and 9 toggle through TabBarKt, 10–13 run a
         // stored callback, and 27 and above toggle a Boolean directly.
         switch (this.kind) {
@@ -64,25 +68,25 @@ public final class ResetStateAction2 implements y4.a_2 {
                     // Kinds 10–13 treat the state's value as a callback and run it. A null or
                     // non-callback value throws.
                     float spacing = TabBarKt.spacing;
-                    ((y4.a_2) state.getValue()).a();
+                    ((Function0) state.getValue()).invoke();
                     return unit;
                 }
             case 11:
                 {
                     float spacing = TabBarKt.spacing;
-                    ((y4.a_2) state.getValue()).a();
+                    ((Function0) state.getValue()).invoke();
                     return unit;
                 }
             case 12:
                 {
                     float spacing = TabBarKt.spacing;
-                    ((y4.a_2) state.getValue()).a();
+                    ((Function0) state.getValue()).invoke();
                     return unit;
                 }
             case 13:
                 {
                     float spacing = TabBarKt.spacing;
-                    ((y4.a_2) state.getValue()).a();
+                    ((Function0) state.getValue()).invoke();
                     return unit;
                 }
             case 14:

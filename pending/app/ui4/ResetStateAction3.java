@@ -1,20 +1,27 @@
 package app.ui4;
 
-// Click handler that updates one state holder; the mode selects the update.
-public final class ResetStateAction3 implements y4.a_2 {
-    public final int mode;
-    public final z0.Y_2 state;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
 
-    public ResetStateAction3(z0.Y_2 mutableState, int i) {
+// Click handler that updates one state holder; the mode selects the update.
+public final class ResetStateAction3 implements Function0 {
+    public final int mode;
+    public final MutableState state;
+
+    public ResetStateAction3(MutableState mutableState, int i) {
         this.mode = i;
         this.state = mutableState;
     }
 
     @Override
-    public final Object a() {
-        l4.u_2 emptyLists = l4.u_2.a;
-        k4.n_2 unit = k4.n_2.a;
-        z0.Y_2 mutableState = this.state;
+    public final Object invoke() {
+        EmptyList emptyLists = EmptyList.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
         switch (this.mode) {
             case 0:
                 y.c_2.q(mutableState, true);
@@ -71,7 +78,7 @@ public final class ResetStateAction3 implements y4.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 // Only mode 17 tracks an event as well, and it does so after the state is set. The
                 // event carries fixed sentiment and trigger values.
-                BusinessAnalytics.track(BusinessAnalytics.instance, "app_review_intent_selected", l4.y_2.x(new k4.g_2("sentiment", "needs_improvement"), new k4.g_2("trigger", "second_holding_created")), 4);
+                BusinessAnalytics.track(BusinessAnalytics.instance, "app_review_intent_selected", MapsKt.mapOf(new Pair("sentiment", "needs_improvement"), new Pair("trigger", "second_holding_created")), 4);
                 return unit;
             case 18:
                 mutableState.setValue(Boolean.FALSE);

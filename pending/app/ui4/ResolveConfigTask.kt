@@ -3,10 +3,11 @@ package app.ui4
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 suspend fun resolveConfigTask(
     context: Context,
     configId: String,
-    pool: J0.u_2<*>,
+    pool: SnapshotStateList<*>,
     foundConfig: MutableState<*>,
     errorText: MutableState<String?>,
 ) {

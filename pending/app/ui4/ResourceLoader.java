@@ -4,12 +4,15 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import kotlin.io.CloseableKt;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * With kind 0, invoke returns the named file's bytes. Any other kind returns the named string
  * value and throws when it is absent.
  */
-public final class ResourceLoader implements y4.Function1 {
+public final class ResourceLoader implements Function1 {
     public final int kind;
     public final LinkedHashMap resources;
 
@@ -25,7 +28,7 @@ public final class ResourceLoader implements y4.Function1 {
             String name = (String) o;
             switch (kind) {
                 case 0: {
-                    z4.Intrinsics.f("name", name);
+                    i_2.f("name", name);
                     File file = (File) l4.y_2.r(name, resources);
                     // 64 MB limit
                     if (file.length() > 67108864L) {
@@ -59,7 +62,7 @@ public final class ResourceLoader implements y4.Function1 {
                         // read. For example, size 100 with 60 read gives a 60-byte array.
                         if (remaining > 0) {
                             bytes = Arrays.copyOf(bytes, offset);
-                            z4.Intrinsics.e("copyOf(...)", bytes);
+                            i_2.e("copyOf(...)", bytes);
                         } else {
                             // The file grew while reading: collect the rest as well
                             int read = stream.read();
@@ -75,7 +78,7 @@ public final class ResourceLoader implements y4.Function1 {
                                 }
                                 byte[] extraBytes = overflow.c();
                                 bytes = Arrays.copyOf(bytes, newSize);
-                                z4.Intrinsics.e("copyOf(...)", bytes);
+                                i_2.e("copyOf(...)", bytes);
                                 System.arraycopy(extraBytes, 0, bytes, size, overflow.size());
                             }
                         }
@@ -83,7 +86,7 @@ public final class ResourceLoader implements y4.Function1 {
                         try {
                             throw e;
                         } finally {
-                            B4.a_2.w(stream, e);
+                            CloseableKt.closeFinally(stream, e);
                         }
                     }
                     // On the normal path the stream is closed here. The 64 MB throw happens before

@@ -1,12 +1,26 @@
 package app.ui4;
 
 import wishes.ui.WishlistScreens;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.OverscrollEffect;
 
 /**
  * Restart lambda that calls a composable again with its captured arguments;
  * {@code $type} selects which composable is called.
  */
-public final class RestartLambda implements y4.e_2 {
+public final class RestartLambda implements Function2 {
     /**
      * $type picks the callee in f: 0 and 1 both call WishEditScreen with identical arguments, and
      * any other value calls a.a_2.m.
@@ -23,7 +37,7 @@ public final class RestartLambda implements y4.e_2 {
     public final Object $amountEmoji;
     public final Object $maxLength;
     public final Object $recValueEmoji;
-    public final y4.c_2 $coverId;
+    public final Function1 $coverId;
     public final int $actualEvent;
     public final int $contentPadding;
     public final int $$default;
@@ -34,9 +48,9 @@ public final class RestartLambda implements y4.e_2 {
      * reordered or retyped parameter here must be mirrored there, or the cast throws
      * ClassCastException.
      */
-    public RestartLambda(L0.q_2 original, f0.y_2 amountLength, d0.f0_2 wishes, boolean edited, Z.U_2 draft,
-            boolean focusedFriendLabel, X.u_2 wishImagePath, L0.f_2 wishImageLabel, d0.j_2 amountEmoji,
-            L0.g_2 maxLength, d0.h_2 recValueEmoji, y4.c_2 coverId, int actualEvent, int contentPadding,
+    public RestartLambda(Modifier original, LazyListState amountLength, PaddingValues wishes, boolean edited, FlingBehavior draft,
+            boolean focusedFriendLabel, OverscrollEffect wishImagePath, BiasAlignment.Horizontal wishImageLabel, Vertical amountEmoji,
+            BiasAlignment.Vertical maxLength, Horizontal recValueEmoji, Function1 coverId, int actualEvent, int contentPadding,
             int defaults) {
         this.$type = 2;
         this.$original = original;
@@ -63,8 +77,8 @@ public final class RestartLambda implements y4.e_2 {
      * change both sides together.
      */
     public RestartLambda(HoldingStore store, String firstText, String secondText, WishItem item, AddItemDraft draft,
-            y4.a_2 firstAction, boolean firstFlag, y4.a_2 secondAction, boolean secondFlag, y4.a_2 thirdAction,
-            y4.c_2 onChange, y4.a_2 lastAction, int changed, int changed1, int defaults, int type) {
+            Function0 firstAction, boolean firstFlag, Function0 secondAction, boolean secondFlag, Function0 thirdAction,
+            Function1 onChange, Function0 lastAction, int changed, int changed1, int defaults, int type) {
         this.$type = type;
         this.$original = store;
         this.$amountLength$delegate = firstText;
@@ -84,47 +98,47 @@ public final class RestartLambda implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int type = this.$type;
-        z0.r_2 composer = (z0.r_2) o;
+        Composer composer = (Composer) o;
         switch (type) {
             case 0:
                 {
                     // Only the first changed mask gets bit 0 set before the call; the second is
-                    // handed to z0.b_2.F as stored. Example: an $actualEvent of 6 goes in as 7.
-                    int changed = z0.b_2.F($actualEvent | 1);
-                    int changed1 = z0.b_2.F($contentPadding);
-                    y4.a_2 lastAction = (y4.a_2) $recValueEmoji;
+                    // handed to RecomposeScopeImplKt.updateChangedFlags as stored. Example: an $actualEvent of 6 goes in as 7.
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($actualEvent | 1);
+                    int changed1 = RecomposeScopeImplKt.updateChangedFlags($contentPadding);
+                    Function0 lastAction = (Function0) $recValueEmoji;
                     int defaults = $$default;
                     WishlistScreens.WishEditScreen((HoldingStore) $original, (String) $amountLength$delegate,
                             (String) $wishes, (WishItem) $draft, (AddItemDraft) $wishImagePath,
-                            (y4.a_2) $wishImageLabel, $edited, (y4.a_2) $amountEmoji, $focusedFriendLabel,
-                            (y4.a_2) $maxLength, $coverId, lastAction, composer, changed, changed1, defaults);
-                    return k4.n_2.a;
+                            (Function0) $wishImageLabel, $edited, (Function0) $amountEmoji, $focusedFriendLabel,
+                            (Function0) $maxLength, $coverId, lastAction, composer, changed, changed1, defaults);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int changed = z0.b_2.F($actualEvent | 1);
-                    int changed1 = z0.b_2.F($contentPadding);
-                    y4.a_2 lastAction = (y4.a_2) $recValueEmoji;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($actualEvent | 1);
+                    int changed1 = RecomposeScopeImplKt.updateChangedFlags($contentPadding);
+                    Function0 lastAction = (Function0) $recValueEmoji;
                     int defaults = $$default;
                     WishlistScreens.WishEditScreen((HoldingStore) $original, (String) $amountLength$delegate,
                             (String) $wishes, (WishItem) $draft, (AddItemDraft) $wishImagePath,
-                            (y4.a_2) $wishImageLabel, $edited, (y4.a_2) $amountEmoji, $focusedFriendLabel,
-                            (y4.a_2) $maxLength, $coverId, lastAction, composer, changed, changed1, defaults);
-                    return k4.n_2.a;
+                            (Function0) $wishImageLabel, $edited, (Function0) $amountEmoji, $focusedFriendLabel,
+                            (Function0) $maxLength, $coverId, lastAction, composer, changed, changed1, defaults);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = z0.b_2.F($actualEvent | 1);
-                    int changed1 = z0.b_2.F($contentPadding);
-                    y4.c_2 content = $coverId;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($actualEvent | 1);
+                    int changed1 = RecomposeScopeImplKt.updateChangedFlags($contentPadding);
+                    Function1 content = $coverId;
                     int defaults = $$default;
-                    a.a_2.m((L0.q_2) $original, (f0.y_2) $amountLength$delegate, (d0.f0_2) $wishes, $edited,
-                            (Z.U_2) $draft, $focusedFriendLabel, (X.u_2) $wishImagePath, (L0.f_2) $wishImageLabel,
-                            (d0.j_2) $amountEmoji, (L0.g_2) $maxLength, (d0.h_2) $recValueEmoji, content, composer,
+                    a.a_2.m((Modifier) $original, (LazyListState) $amountLength$delegate, (PaddingValues) $wishes, $edited,
+                            (FlingBehavior) $draft, $focusedFriendLabel, (OverscrollEffect) $wishImagePath, (BiasAlignment.Horizontal) $wishImageLabel,
+                            (Vertical) $amountEmoji, (BiasAlignment.Vertical) $maxLength, (Horizontal) $recValueEmoji, content, composer,
                             changed, changed1, defaults);
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

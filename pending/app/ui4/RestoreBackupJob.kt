@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
+import androidx.compose.runtime.MutableState
 object RestoreBackupJob {
         /**
          * On success the error, message and loading state are cleared. On failure only
@@ -12,11 +13,11 @@ object RestoreBackupJob {
         suspend fun restore(
             backupBytes: ByteArray,
             password: String,
-            jsonHolder: z0.Y_2<JSONObject?>,
-            errorHolder: z0.Y_2<Any?>,
-            messageHolder: z0.Y_2<String>,
-            loadingHolder: z0.Y_2<String?>,
-            pendingHolder: z0.Y_2<Boolean>,
+            jsonHolder: MutableState<JSONObject?>,
+            errorHolder: MutableState<Any?>,
+            messageHolder: MutableState<String>,
+            loadingHolder: MutableState<String?>,
+            pendingHolder: MutableState<Boolean>,
         ) {
             try {
                 val decrypted = withContext(Dispatchers.IO) { decryptBackup(backupBytes, password) }

@@ -4,10 +4,12 @@ import java.io.Serializable;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.Result.Failure;
 
 /**
  * Copies the outcome of a purchase refresh into the manager's state. payload and extra each count
- * as failed when they are a k4.i_2.
+ * as failed when they are a Failure.
  */
 public final class RestorePurchasesTask implements Runnable {
     public final Object extra;
@@ -33,17 +35,17 @@ public final class RestorePurchasesTask implements Runnable {
         alipayPaymentManager.pendingState.setValue(Boolean.FALSE);
         alipayPaymentManager.activeState.setValue(Boolean.TRUE);
         Serializable payload = this.payload;
-        alipayPaymentManager.errorState.setValue(Boolean.valueOf(!(payload instanceof k4.i_2)));
+        alipayPaymentManager.errorState.setValue(Boolean.valueOf(!(payload instanceof Failure)));
         // On success payload is a pair whose first part is the VIP map and whose second part is
         // the checking flag.
-        k4.g_2 pair = (k4.g_2) (!(payload instanceof k4.i_2) ? payload : null);
+        Pair pair = (Pair) (!(payload instanceof Failure) ? payload : null);
         if (pair != null) {
-            alipayPaymentManager.vipState.setValue((Map) pair.a);
-            alipayPaymentManager.checking = (Boolean) pair.b;
+            alipayPaymentManager.vipState.setValue((Map) pair.getFirst());
+            alipayPaymentManager.checking = (Boolean) pair.getSecond();
         }
         Object extra = this.extra;
-        alipayPaymentManager.loadingState.setValue(Boolean.valueOf(!(extra instanceof k4.i_2)));
-        JSONObject response = (JSONObject) (extra instanceof k4.i_2 ? null : extra);
+        alipayPaymentManager.loadingState.setValue(Boolean.valueOf(!(extra instanceof Failure)));
+        JSONObject response = (JSONObject) (extra instanceof Failure ? null : extra);
         if (response != null) {
             alipayPaymentManager.applyResponse(response);
         }
@@ -54,7 +56,7 @@ public final class RestorePurchasesTask implements Runnable {
         // Messages are shown only in restoreMode. A failure of either input shows the unavailable
         // message. Otherwise the message depends on isSubscriptionActive after the response has
         // been applied.
-        if (this.restoreMode && ((payload instanceof k4.i_2) || (extra instanceof k4.i_2))) {
+        if (this.restoreMode && ((payload instanceof Failure) || (extra instanceof Failure))) {
             alipayPaymentManager.setStatusMessage("支付服务暂不可用，请稍后重试。");
         } else {
             if (!this.restoreMode) {

@@ -2,6 +2,7 @@ package app.ui4;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for everything read back from a backup. equals compares all nine fields.
@@ -36,7 +37,7 @@ public final class RestoredState {
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof RestoredState) && this.items.equals(((RestoredState) obj).items) && this.wishes.equals(((RestoredState) obj).wishes) && z4.i_2.b(this.categories, ((RestoredState) obj).categories) && this.boards.equals(((RestoredState) obj).boards) && this.placements.equals(((RestoredState) obj).placements) && this.extras.equals(((RestoredState) obj).extras) && this.elements.equals(((RestoredState) obj).elements) && z4.i_2.b(this.idealLife, ((RestoredState) obj).idealLife) && z4.i_2.b(this.wishSavings, ((RestoredState) obj).wishSavings);
+            return (obj instanceof RestoredState) && this.items.equals(((RestoredState) obj).items) && this.wishes.equals(((RestoredState) obj).wishes) && Intrinsics.areEqual(this.categories, ((RestoredState) obj).categories) && this.boards.equals(((RestoredState) obj).boards) && this.placements.equals(((RestoredState) obj).placements) && this.extras.equals(((RestoredState) obj).extras) && this.elements.equals(((RestoredState) obj).elements) && Intrinsics.areEqual(this.idealLife, ((RestoredState) obj).idealLife) && Intrinsics.areEqual(this.wishSavings, ((RestoredState) obj).wishSavings);
         }
         return true;
     }

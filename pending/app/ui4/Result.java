@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of a rename edit and a caret position. Equality and hashing both use both fields.
  */
@@ -24,7 +26,7 @@ public final class Result {
         }
         Result result = (Result) o;
         RenameEdit renameEdit = result.life;
-        return z4.i_2.b(this.life, renameEdit) && this.caret == result.caret;
+        return Intrinsics.areEqual(this.life, renameEdit) && this.caret == result.caret;
     }
 
     @Override

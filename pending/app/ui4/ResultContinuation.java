@@ -1,22 +1,23 @@
 package app.ui4;
 
 import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * result keeps the value this frame resumed with.
  */
-public final class ResultContinuation extends q4.c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public final ApiClient apiClient;
     public int label;
 
-    public ResultContinuation(ApiClient apiClient, q4.c_2 continuation) {
+    public ResultContinuation(ApiClient apiClient, ContinuationImpl continuation) {
         this.apiClient = apiClient;
         super(continuation);
     }
 
     @Override
-    public final Object n(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) throws JSONException {
         this.result = result;
         // The top bit of label is set before re-entering getMyGiftInbox with this continuation.
         this.label |= 0x80000000;

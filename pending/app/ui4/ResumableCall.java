@@ -3,19 +3,20 @@ package app.ui4;
 import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableCall extends q4.c_2 {
+public final class ResumableCall extends ContinuationImpl {
     public int label;
     public Object result;
     public final ApiClient client;
 
-    public ResumableCall(ApiClient apiClient, q4.c_2 continuation) {
+    public ResumableCall(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.client = apiClient;
     }
 
     @Override
-    public final Object n(Object p0) throws UnsupportedEncodingException, JSONException {
+    public final Object invokeSuspend(Object p0) throws UnsupportedEncodingException, JSONException {
         this.result = p0;
         // Stores the resumed value and sets the sign bit of label before calling fetchTopic again
         // with this object and null arguments.

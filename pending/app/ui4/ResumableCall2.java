@@ -1,18 +1,23 @@
 package app.ui4;
 
-public final class ResumableCall2 extends q4.c_2 {
-    public z0.Y_2 stateA;
-    public z0.Y_2 stateB;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+public final class ResumableCall2 extends ContinuationImpl {
+    public MutableState stateA;
+    public MutableState stateB;
     public Object result;
     public int label;
-    public J0.u_2 owner;
+    public SnapshotStateList owner;
 
-    public ResumableCall2(o4.c_2 continuation) {
+    public ResumableCall2(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets the sign bit of label before re-entering fetchDetail
         // with this frame. The other arguments are passed as null.

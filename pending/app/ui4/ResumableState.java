@@ -2,20 +2,22 @@ package app.ui4;
 
 import java.io.Serializable;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableState extends q4.c_2 {
+public final class ResumableState extends ContinuationImpl {
     public Object savedValue;
     public Serializable savedKey;
     public Object result;
     public int label;
     public Map savedMap;
 
-    public ResumableState(o4.c_2 completion) {
+    public ResumableState(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Keeps the result and sets label's sign bit before calling l4.n_2.c0 again with this
         // object as state.

@@ -1,13 +1,16 @@
 package app.ui4;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * GiftComposables.loadGiftBitmap 的挂起续体。
  */
-public final class ResumeContinuation extends q4.Continuation {
+public final class ResumeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ResumeContinuation(o4.Continuation continuation) {
+    public ResumeContinuation(Continuation continuation) {
         super(continuation);
     }
 

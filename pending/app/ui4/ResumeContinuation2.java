@@ -1,17 +1,19 @@
 package app.ui4;
 
-public final class ResumeContinuation2 extends q4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient owner;
 
-    public ResumeContinuation2(ApiClient apiClient, q4.c_2 continuation) {
+    public ResumeContinuation2(ApiClient apiClient, ContinuationImpl continuation) {
         this.owner = apiClient;
         super(continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the call as resumed
         this.label |= 0x80000000;

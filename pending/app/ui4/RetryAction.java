@@ -4,24 +4,25 @@ import android.graphics.Bitmap;
 
 import app.budget.ui.AppUtils;
 import java.util.List;
-import lib.compose.runtime.BooleanState;
-import lib.compose.runtime.MutableState;
-import lib.functions.Callback;
-import lib.runtime.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click callback whose kind picks how the two states change. In kind 0 state holds a Bitmap, and
  * in kind 1 it holds a Boolean.
  */
-public final class RetryAction implements Callback {
+public final class RetryAction implements Function0 {
 
     public final int kind;
 
     public final MutableState state;
 
-    public final BooleanState intState;
+    public final MutableIntState intState;
 
-    public RetryAction(MutableState state, BooleanState intState, int kind) {
+    public RetryAction(MutableState state, MutableIntState intState, int kind) {
         this.kind = kind;
         this.state = state;
         this.intState = intState;
@@ -30,7 +31,7 @@ public final class RetryAction implements Callback {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        BooleanState intState = this.intState;
+        MutableIntState intState = this.intState;
         MutableState state = this.state;
         switch (this.kind) {
             case 0:

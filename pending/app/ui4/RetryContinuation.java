@@ -1,17 +1,19 @@
 package app.ui4;
 
-public final class RetryContinuation extends q4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ApiClient owner;
 
-    public RetryContinuation(ApiClient owner, q4.c_2 continuation) {
+    public RetryContinuation(ApiClient owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this continuation as resumed. The value passed in is
         // kept in result.

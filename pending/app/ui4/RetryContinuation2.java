@@ -1,6 +1,8 @@
 package app.ui4;
 
-public final class RetryContinuation2 extends q4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation2 extends ContinuationImpl {
     public final UpdateChecker checker;
     public boolean flag;
     public int labelBits;
@@ -8,13 +10,13 @@ public final class RetryContinuation2 extends q4.c_2 {
     public UpdateChecker savedFirst;
     public UpdateChecker savedSecond;
 
-    public RetryContinuation2(UpdateChecker updateChecker, q4.c_2 continuation) {
+    public RetryContinuation2(UpdateChecker updateChecker, ContinuationImpl continuation) {
         super(continuation);
         this.checker = updateChecker;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.savedInput = obj;
         this.labelBits |= Integer.MIN_VALUE;
         // The resumed value is kept and the top bit of labelBits is set before this object is

@@ -1,10 +1,16 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Callback where kind selects the renderer: 0 draws an animation tag from a modifier, 1 a color
  * bar for a CommunityAuthor, and anything else a thumbnail from a String.
  */
-public final class ReviewContentLambda implements y4.e_2 {
+public final class ReviewContentLambda implements Function2 {
     public final int kind;
     public final Object source;
     public final float spacing;
@@ -20,30 +26,30 @@ public final class ReviewContentLambda implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (kind) {
             case 0: {
-                z0.r_2 composer = (z0.r_2) o;
+                Composer composer = (Composer) o;
                 ((Number) o2).intValue();
                 // Every branch forces bit 0 on in the stored flags before passing them to F;
                 // changed is forwarded unchanged.
-                int changedFlags = z0.b_2.F(flags | 1);
-                GiftComposables.AnimationTag(spacing, changedFlags, changed, (L0.q_2) source, composer);
-                return k4.n_2.a;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                GiftComposables.AnimationTag(spacing, changedFlags, changed, (Modifier) source, composer);
+                return Unit.INSTANCE;
             }
             case 1: {
-                z0.r_2 composer = (z0.r_2) o;
+                Composer composer = (Composer) o;
                 ((Number) o2).intValue();
-                int changedFlags = z0.b_2.F(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CommunityComposables.showColorBar((CommunityAuthor) source, spacing, composer, changedFlags, changed);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                z0.r_2 composer = (z0.r_2) o;
+                Composer composer = (Composer) o;
                 ((Number) o2).intValue();
-                int changedFlags = z0.b_2.F(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CommunityComposables.showProductThumbnail((String) source, spacing, composer, changedFlags, changed);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,17 +1,23 @@
 package app.ui4;
 
 import java.time.LocalDate;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart body that re-invokes one of two composables with the stored arguments. kind selects the
  * target.
  */
-public final class ReviewFieldContent implements y4.e_2 {
+public final class ReviewFieldContent implements Function2 {
     public final int kind;
     public final String $label;
     public final Object $value;
     public final Object $title;
-    public final y4.c_2 $onSelect;
+    public final Function1 $onSelect;
     public final int $index;
     public final Object $secondary;
     public final int $changed;
@@ -20,7 +26,7 @@ public final class ReviewFieldContent implements y4.e_2 {
     /**
      * Kind 0 keeps strings in $value, $title and $secondary, which f casts back to String.
      */
-    public ReviewFieldContent(String label, String value, String title, y4.c_2 onSelect, int index, String secondary, int changed, int defaults) {
+    public ReviewFieldContent(String label, String value, String title, Function1 onSelect, int index, String secondary, int changed, int defaults) {
         kind = 0;
         $label = label;
         $value = value;
@@ -36,7 +42,7 @@ public final class ReviewFieldContent implements y4.e_2 {
      * Kind 1 reuses $value and $secondary for dates and $title for the callback. The casts in f
      * depend on this layout.
      */
-    public ReviewFieldContent(LocalDate localDate, y4.a_2 callback, y4.c_2 onSelect, String label, LocalDate secondDate, int index, int changed, int defaults) {
+    public ReviewFieldContent(LocalDate localDate, Function0 callback, Function1 onSelect, String label, LocalDate secondDate, int index, int changed, int defaults) {
         this.kind = 1;
         this.$value = localDate;
         this.$title = callback;
@@ -49,25 +55,25 @@ public final class ReviewFieldContent implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
                 {
-                    z0.r_2 composer = (z0.r_2) p1;
-                    // Bit 1 is forced on before the flags are passed through z0.b_2.F. $default
+                    Composer composer = (Composer) p1;
+                    // Bit 1 is forced on before the flags are passed through RecomposeScopeImplKt.updateChangedFlags. $default
                     // goes through unchanged.
-                    int updatedFlags = z0.b_2.F($changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     HoldingFormUi.choiceField($label, (String) $value, (String) $title, $onSelect, $index, (String) $secondary, composer,
                             updatedFlags, $default);
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    z0.r_2 composer = (z0.r_2) p1;
-                    int updatedFlags = z0.b_2.F($changed | 1);
-                    U2.b_2.p((LocalDate) $value, (y4.a_2) $title, $onSelect, $label, (LocalDate) $secondary, $index, composer,
+                    Composer composer = (Composer) p1;
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
+                    U2.b_2.p((LocalDate) $value, (Function0) $title, $onSelect, $label, (LocalDate) $secondary, $index, composer,
                             updatedFlags, $default);
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TimeZone
 
+import kotlinx.coroutines.CoroutineScope
 class ReviewRefresh(
     private val context: Context,
     private val product: PublicProduct,

@@ -1,6 +1,9 @@
 package app.ui4;
 
-public final class ReviewStateAction implements y4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ReviewStateAction implements Function0 {
     public final int kind;
     public final ScanViewModel scanViewModel;
 
@@ -10,7 +13,7 @@ public final class ReviewStateAction implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds pause the scan. Only kind 0 also moves phase to "review".
         if (kind != 0) {
             scanViewModel.pauseScan();
@@ -18,6 +21,6 @@ public final class ReviewStateAction implements y4.a_2 {
             scanViewModel.pauseScan();
             scanViewModel.phase.setValue("review");
         }
-        return k4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

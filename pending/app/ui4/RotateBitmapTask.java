@@ -3,12 +3,12 @@ package app.ui4;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
-import app.continuations.Continuation;
-import app.coroutines.CoroutineScope;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.suspending.SuspendLambda;
-import app.util.CoroutineUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that returns a new bitmap rotated 90 degrees clockwise. The source bitmap is only
@@ -34,7 +34,7 @@ public final class RotateBitmapTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         Matrix matrix = new Matrix();
         // The rotation swaps the dimensions: a 400x300 source gives a 300x400 result.
         matrix.postRotate(90.0f);

@@ -3,22 +3,27 @@ package app.ui4;
 import android.graphics.Bitmap;
 
 import app.ad.ui.ImageCropUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /**
  * Each call turns the image one quarter. In ORIGINAL aspect mode it then refits the crop box, and
  * in every mode it finishes by clamping the crop.
  */
-public final class RotateImageAction implements y4.a_2 {
-    public final z0.d0_2 rotationState;
-    public final z0.Y_2 aspectModeState;
+public final class RotateImageAction implements Function0 {
+    public final SnapshotMutableIntStateImpl rotationState;
+    public final MutableState aspectModeState;
     public final Bitmap bitmap;
-    public final z0.Y_2 cropBoundsState;
-    public final z0.Y_2 offsetState;
-    public final z0.Y_2 sizeState;
+    public final MutableState cropBoundsState;
+    public final MutableState offsetState;
+    public final MutableState sizeState;
     public final float containerSize;
-    public final z0.c0_2 zoomState;
+    public final SnapshotMutableFloatStateImpl zoomState;
 
-    public RotateImageAction(z0.d0_2 rotationState, z0.Y_2 aspectModeState, Bitmap bitmap, z0.Y_2 cropBoundsState, z0.Y_2 offsetState, z0.Y_2 sizeState, float containerSize, z0.c0_2 zoomState) {
+    public RotateImageAction(SnapshotMutableIntStateImpl rotationState, MutableState aspectModeState, Bitmap bitmap, MutableState cropBoundsState, MutableState offsetState, MutableState sizeState, float containerSize, SnapshotMutableFloatStateImpl zoomState) {
         this.rotationState = rotationState;
         this.aspectModeState = aspectModeState;
         this.bitmap = bitmap;
@@ -30,9 +35,9 @@ public final class RotateImageAction implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Quarter turns, wrapping after a full rotation
-        this.rotationState.h((this.rotationState.g() + 1) % 4);
+        this.rotationState.setIntValue((this.rotationState.getIntValue() + 1) % 4);
         ImageAspectMode originalMode = ImageAspectMode.ORIGINAL;
         if (((ImageAspectMode) this.aspectModeState.getValue()) == originalMode) {
             // The ratio is taken after rotationState is updated, so it reflects the new turn
@@ -45,6 +50,6 @@ public final class RotateImageAction implements y4.a_2 {
         // Runs in every aspect mode and after any refit, so the crop stays within bounds after
         // each turn.
         ImageCropUtils.clampCrop(this.containerSize, this.bitmap, this.sizeState, this.offsetState, this.zoomState);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

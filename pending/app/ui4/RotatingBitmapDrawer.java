@@ -1,18 +1,26 @@
 package app.ui4;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Path;
 
-public final class RotatingBitmapDrawer implements y4.c_2 {
+public final class RotatingBitmapDrawer implements Function1 {
     public final float rotation;
     public final Bitmap bitmap;
-    public final S0.g_2 paint;
-    public final z0.Y_2 rect;
-    public final z0.Y_2 flipX;
-    public final z0.Y_2 flipY;
-    public final z0.c0_2 size;
-    public final z0.Y_2 offset;
+    public final AndroidImageBitmap paint;
+    public final MutableState rect;
+    public final MutableState flipX;
+    public final MutableState flipY;
+    public final SnapshotMutableFloatStateImpl size;
+    public final MutableState offset;
 
-    public RotatingBitmapDrawer(z0.Y_2 rect, z0.Y_2 offset, float rotation, z0.Y_2 flipX, z0.c0_2 size, z0.Y_2 flipY, S0.g_2 paint, Bitmap bitmap) {
+    public RotatingBitmapDrawer(MutableState rect, MutableState offset, float rotation, MutableState flipX, SnapshotMutableFloatStateImpl size, MutableState flipY, AndroidImageBitmap paint, Bitmap bitmap) {
         this.rect = rect;
         this.offset = offset;
         this.rotation = rotation;
@@ -26,16 +34,16 @@ public final class RotatingBitmapDrawer implements y4.c_2 {
     // Draws the transformed bitmap clipped to the crop rectangle, then dims the area around it
     // and draws the border and the thirds grid.
     @Override
-    public final Object h(Object obj) {
-        U0.d_2 drawScope = (U0.d_2) obj;
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
         z4.i_2.f("$this$ComposeCanvas", drawScope);
         R0.c_2 rect = (R0.c_2) this.rect.getValue();
         // The negated test also skips drawing when the width is NaN, as well as when it is zero or
         // negative.
         if (!(rect.c - rect.a > 0.0F)) {
-            return k4.n_2.a;
+            return Unit.INSTANCE;
         }
-        A1.n_2 context = drawScope.g0();
+        A1.n_2 context = drawScope.getDrawContext();
         long savedSize = context.r();
         // The state is saved before clipping so the restore after the try block drops the clip
         // before the dim and grid are drawn.
@@ -46,20 +54,20 @@ public final class RotatingBitmapDrawer implements y4.c_2 {
             // moves the origin to the crop's top-left plus offset.
             float offsetX = Float.intBitsToFloat((int) (rect.a() >> 32)) + Float.intBitsToFloat((int) (U2.b_2.e(this.offset) >> 32));
             float offsetY = Float.intBitsToFloat((int) (rect.a() & 0xffffffffL)) + Float.intBitsToFloat((int) (((R0.b_2) this.offset.getValue()).a & 0xffffffffL));
-            ((A.w0_2) drawScope.g0().b).x(offsetX, offsetY);
+            ((A.w0_2) drawScope.getDrawContext().b).x(offsetX, offsetY);
             try {
-                A1.n_2 rotateContext = drawScope.g0();
+                A1.n_2 rotateContext = drawScope.getDrawContext();
                 long rotateSavedSize = rotateContext.r();
                 rotateContext.i().d();
                 try {
                     ((A.w0_2) rotateContext.b).v(this.rotation, 0L);
                     boolean booleanValue = (Boolean) this.flipX.getValue();
-                    z0.c0_2 size = this.size;
+                    SnapshotMutableFloatStateImpl size = this.size;
                     // A negative factor mirrors that axis. Both axes use the same size value, so
                     // the aspect ratio is kept.
-                    float scaleX = booleanValue ? -size.g() : size.g();
-                    float scaleY = ((Boolean) this.flipY.getValue()).booleanValue() ? -size.g() : size.g();
-                    A1.n_2 scaleContext = drawScope.g0();
+                    float scaleX = booleanValue ? -size.getFloatValue() : size.getFloatValue();
+                    float scaleY = ((Boolean) this.flipY.getValue()).booleanValue() ? -size.getFloatValue() : size.getFloatValue();
+                    A1.n_2 scaleContext = drawScope.getDrawContext();
                     long scaleSavedSize = scaleContext.r();
                     scaleContext.i().d();
                     try {
@@ -78,7 +86,7 @@ public final class RotatingBitmapDrawer implements y4.c_2 {
                     rotateContext.K(rotateSavedSize);
                 }
             } finally {
-                ((A.w0_2) drawScope.g0().b).x(-offsetX, -offsetY);
+                ((A.w0_2) drawScope.getDrawContext().b).x(-offsetX, -offsetY);
             }
         } catch (Throwable th) {
             // If drawing throws, the outer save is restored before rethrowing. Each inner level
@@ -88,13 +96,13 @@ public final class RotatingBitmapDrawer implements y4.c_2 {
         }
         context.i().a();
         context.K(savedSize);
-        S0.j_2 path = S0.m_2.a();
-        path.l(1);
-        S0.j_2.b(path, l4.y_2.g(0L, drawScope.d()));
+        Path path = AndroidPath_androidKt.Path();
+        S0.j_2.l(path, 1);
+        S0.j_2.b(path, l4.y_2.g(0L, U0.d_2.d(drawScope)));
         S0.j_2.b(path, rect);
         U0.d_2.b0(drawScope, path, S0.u_2.c(0.56F, S0.u_2.b), 0.0F, null, 60);
-        float strokeWidth = drawScope.U((float) 1.5);
-        U0.d_2.n(drawScope, S0.u_2.d, rect.c(), rect.b(), 0.0F, new U0.g_2(strokeWidth, 0.0F, 0, 0, null, 30), 104);
+        float strokeWidth = H1.c_2.U(drawScope, (float) 1.5);
+        U0.d_2.n(drawScope, S0.u_2.d, rect.c(), rect.b(), 0.0F, U0.g_2.create(strokeWidth, 0.0F, 0, 0, null, 30), 104);
         // i = 1 and 2 give the two thirds lines on each axis. For example, a rect from 0 to 300
         // gives lines at 100 and 200.
         for (int i = 1; i < 3; i++) {
@@ -106,10 +114,10 @@ public final class RotatingBitmapDrawer implements y4.c_2 {
             float y = (bottom - top) * i / 3 + top;
             long white = S0.u_2.d;
             long lineColor = S0.u_2.c(0.34F, white);
-            U0.d_2.I0(drawScope, lineColor, Float.floatToRawIntBits(top) & 0xffffffffL | (long) Float.floatToRawIntBits(x) << 32, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, drawScope.U((float) 0.7), null, 496);
+            U0.d_2.I0(drawScope, lineColor, Float.floatToRawIntBits(top) & 0xffffffffL | (long) Float.floatToRawIntBits(x) << 32, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, H1.c_2.U(drawScope, (float) 0.7), null, 496);
             long lineColor2 = S0.u_2.c(0.34F, white);
-            U0.d_2.I0(drawScope, lineColor2, Float.floatToRawIntBits(y) & 0xffffffffL | (long) Float.floatToRawIntBits(left) << 32, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, drawScope.U((float) 0.7), null, 496);
+            U0.d_2.I0(drawScope, lineColor2, Float.floatToRawIntBits(y) & 0xffffffffL | (long) Float.floatToRawIntBits(left) << 32, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, H1.c_2.U(drawScope, (float) 0.7), null, 496);
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

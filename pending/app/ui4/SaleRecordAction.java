@@ -9,13 +9,22 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holds three click handlers chosen by $kind: 0 runs a callback or an image load, 1 toggles a
  * sticker's hidden flag, and 2 records a sale price. Each field holds a different type depending
  * on the kind.
  */
-public final class SaleRecordAction implements functions.Function0 {
+public final class SaleRecordAction implements Function0 {
 
     public final Object content;
     public final boolean editing;
@@ -25,7 +34,7 @@ public final class SaleRecordAction implements functions.Function0 {
     public final Object updatedHint;
     public final Object nickname;
 
-    public SaleRecordAction(HoldingStore holdingStore, HoldingItem holdingItem, Map map, boolean hiddenByDefault, String stickerId, runtime.MutableState mutableState) {
+    public SaleRecordAction(HoldingStore holdingStore, HoldingItem holdingItem, Map map, boolean hiddenByDefault, String stickerId, MutableState mutableState) {
         this.$kind = 1;
         this.updatedHint = holdingStore;
         this.content = holdingItem;
@@ -35,7 +44,7 @@ public final class SaleRecordAction implements functions.Function0 {
         this.state = mutableState;
     }
 
-    public SaleRecordAction(Double localPrice, HoldingStore holdingStore, boolean sharingDisabled, functions.Function0 callback, String stickerId, runtime.MutableState mutableState) {
+    public SaleRecordAction(Double localPrice, HoldingStore holdingStore, boolean sharingDisabled, Function0 callback, String stickerId, MutableState mutableState) {
         this.$kind = 2;
         this.content = localPrice;
         this.action = holdingStore;
@@ -45,7 +54,7 @@ public final class SaleRecordAction implements functions.Function0 {
         this.state = mutableState;
     }
 
-    public SaleRecordAction(boolean launchTask, functions.Function0 callback, async.CoroutineScope coroutineScope, functions.Function1 consumer, Context context, ProductSticker motionTarget) {
+    public SaleRecordAction(boolean launchTask, Function0 callback, CoroutineScope coroutineScope, Function1 consumer, Context context, ProductSticker motionTarget) {
         this.$kind = 0;
         this.editing = launchTask;
         this.updatedHint = callback;
@@ -63,10 +72,10 @@ public final class SaleRecordAction implements functions.Function0 {
                     // When the flag is false, only the callback runs. Otherwise the image load is
                     // launched in the given scope and the callback is not called.
                     if (!this.editing) {
-                        ((functions.Function0) this.updatedHint).invoke();
+                        ((Function0) this.updatedHint).invoke();
                     } else {
-                        ImageLoadTask task = new ImageLoadTask((functions.Function1) this.action, (Context) this.nickname, (ProductSticker) this.state, null);
-                        async.BuildersKt.launch((async.CoroutineScope) this.content, null, task, 3);
+                        ImageLoadTask task = new ImageLoadTask((Function1) this.action, (Context) this.nickname, (ProductSticker) this.state, null);
+                        async.BuildersKt.launch((CoroutineScope) this.content, null, task, 3);
                     }
                     return kotlin.Unit.INSTANCE;
                 case 1: {
@@ -84,7 +93,7 @@ public final class SaleRecordAction implements functions.Function0 {
                     }
                     enable = !enable;
                     ((HoldingStore) this.updatedHint).setStickerHidden(id2, (String) this.nickname, enable);
-                    ((runtime.MutableState) this.state).setValue(null);
+                    ((MutableState) this.state).setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }
                 default: {
@@ -98,13 +107,13 @@ public final class SaleRecordAction implements functions.Function0 {
                         ListIterator iterator = holdingStore.stickers.listIterator();
                         Object found;
                         do {
-                            statelists.StateListIterator listIterator = (statelists.StateListIterator) iterator;
+                            StateListIterator listIterator = (StateListIterator) iterator;
                             if (!listIterator.hasNext()) {
                                 found = null;
                                 break;
                             }
                             found = listIterator.next();
-                        } while (!checks.Preconditions.areEqual(((HoldingItem) found).id, (String) this.nickname));
+                        } while (!Intrinsics.areEqual(((HoldingItem) found).id, (String) this.nickname));
                         HoldingItem holding = (HoldingItem) found;
                         if (holding == null) {
                             return kotlin.Unit.INSTANCE;
@@ -123,11 +132,11 @@ public final class SaleRecordAction implements functions.Function0 {
                                 null, null, -268435585, 1023);
                         holdingStore.updateItem(holdingItem);
                         LinkedHashMap texts = ValuationSupport.localizedTexts;
-                        runtime.State shareEnabled = (runtime.MutableState) this.state;
+                        State shareEnabled = (MutableState) this.state;
                         // A sale record is queued only when sharing is on, the sharing-disabled
                         // flag is off, and prefs are initialised.
                         if ((Boolean) shareEnabled.getValue() && !this.editing && SaleRepository.prefs != null) {
-                            CurrencyFormatter formatter = CurrencyFormatter.instance;
+                            CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                             String currency = CurrencyFormatter.getCurrency().code;
                             // Other currencies skip the shared record but still save locally.
                             if (collections.RuntimeUtils.asList(new String[]{"CNY", "USD", "HKD", "EUR", "GBP", "JPY", "AUD", "CAD", "SGD"}).contains(currency)) {
@@ -143,7 +152,7 @@ public final class SaleRecordAction implements functions.Function0 {
                                 // none, trimmed and capped at 120 characters. For example, 25.5
                                 // CNY becomes 2550 and 1200 JPY stays 1200. Math.round rounds
                                 // halves up.
-                                payload.put("name", text.StringUtils.take(120, text.StringUtils.trim(label).toString()))
+                                payload.put("name", H4.i_2.o1(120, StringsKt.trim(label).toString()))
                                         .put("currency", currency)
                                         .put("sale_price_minor", Math.round(purcharprice * multiplier));
                                 LocalDate soldDate = holdingItem.soldDate;
@@ -158,7 +167,7 @@ public final class SaleRecordAction implements functions.Function0 {
                                 }
                                 // The category is trimmed and capped at 60 characters, and a blank
                                 // result is omitted from the payload.
-                                String category = text.StringUtils.take(60, text.StringUtils.trim(holdingItem.category).toString());
+                                String category = H4.i_2.o1(60, StringsKt.trim(holdingItem.category).toString());
                                 if (category.length() <= 0) {
                                     category = null;
                                 }
@@ -190,7 +199,7 @@ public final class SaleRecordAction implements functions.Function0 {
                             syncedOrConnected = "shared";
                         }
                         BusinessAnalytics.trackFeature("sale_price", syncedOrConnected, null, null, null, 28);
-                        ((functions.Function0) this.updatedHint).invoke();
+                        ((Function0) this.updatedHint).invoke();
                         return kotlin.Unit.INSTANCE;
                     }
                     return kotlin.Unit.INSTANCE;

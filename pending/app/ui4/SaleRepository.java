@@ -4,14 +4,20 @@ import android.content.SharedPreferences;
 
 import java.nio.charset.Charset;
 import java.util.UUID;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class SaleRepository {
-    public static final O4.d_2 scope = J4.z_2.a(N2.b_2.B(J4.z_2.b(), J4.G_2.b));
-    public static final R4.d_2 lock = new R4.d_2();
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(N2.b_2.B(J4.z_2.b(), Dispatchers.getIO()));
+    public static final MutexImpl lock = new MutexImpl();
     public static SharedPreferences prefs;
 
     public static void startSync() {
-        String server = H4.i_2.r1("https://sales.example", '/');
+        String server = StringsKt.trimEnd("https://sales.example", '/');
         // An empty server address means no sync is started.
         if (server.length() == 0) return;
         SaleReportSync sync = new SaleReportSync(server, null);
@@ -21,7 +27,7 @@ public abstract class SaleRepository {
     /** Stable name-based UUID for a sale id. */
     public static String saleUuid(String id) {
         String raw = A.q_2.r("sale:", id);
-        Charset charset = H4.a_2.a;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = raw.getBytes(charset);
         z4.i_2.e("getBytes(...)", bytes);
         String uuid = UUID.nameUUIDFromBytes(bytes).toString();

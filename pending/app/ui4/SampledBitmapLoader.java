@@ -8,13 +8,13 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function2;
 import io.CloseUtils;
-import scope.CoroutineScope;
-import shared.CoroutineUtils;
 import stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Decode [uri] to a [Bitmap], halving the resolution via
@@ -23,7 +23,7 @@ import stdlib.Unit;
  *
  * The flow is two-pass: bounds-only first, then the decode.
  */
-public final class SampledBitmapLoader extends ContinuationImpl implements Function2 {
+public final class SampledBitmapLoader extends SuspendLambda implements Function2 {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ Uri $uri;
     public final /* synthetic */ int $requestedSize;
@@ -48,7 +48,7 @@ public final class SampledBitmapLoader extends ContinuationImpl implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineUtils.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             BitmapFactory.Options opts = new BitmapFactory.Options();
             int sample = 1;
             // The first pass reads only the dimensions and allocates no pixels.

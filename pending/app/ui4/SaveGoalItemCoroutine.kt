@@ -151,8 +151,8 @@ class SaveGoalItemCoroutine(
                     viewModel.saveWishes()
                     viewModel.autoPlaceSticker(currentWish.id)
                     BusinessAnalytics.trackFeature(
-                        featureName = "wish_purchase",
-                        action = "complete",
+                        "wish_purchase",
+                        "complete",
                     )
                     HoldingStore.logItemChanges(null, newItem)
                     true
@@ -175,8 +175,8 @@ class SaveGoalItemCoroutine(
 
         doneFlagState.value = true
         BusinessAnalytics.track(
-            eventName = if (wish == null) "item_created" else "wish_purchased",
-            params = mapOf(
+            if (wish == null) "item_created" else "wish_purchased",
+            mapOf(
                 Pair("flow", if (wish == null) "standard" else "wish_purchase"),
                 Pair("creation_method", if (wish == null) "manual" else "wish_purchase"),
                 Pair("flow_id", flowIdState.value),
@@ -221,8 +221,8 @@ class SaveGoalItemCoroutine(
             revision.intValue += 1
             flowIdState.value = UUID.randomUUID().toString()
             BusinessAnalytics.track(
-                eventName = "item_create_form_viewed",
-                params = mapOf(
+                "item_create_form_viewed",
+                mapOf(
                     Pair("flow", "standard"),
                     Pair("flow_id", flowIdState.value),
                     Pair("entry_source", "save_and_continue"),

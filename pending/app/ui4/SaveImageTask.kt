@@ -28,7 +28,8 @@ class SaveImageTask(
             "image_share",
             "save",
             if (success) "failure" else "success",
-            properties = extras)
+            null,
+            extras)
         Toast.makeText(
             activity,
             LocaleStrings.translate(if (success) "保存失败，请重试" else "保存成功"),

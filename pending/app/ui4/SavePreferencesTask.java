@@ -2,14 +2,14 @@ package app.ui4;
 
 import android.content.SharedPreferences;
 
-import app.continuations.Continuation;
-import app.coroutines.CoroutineScope;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.suspending.SuspendLambda;
-import app.util.CoroutineUtils;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that encodes the decisions map and writes it into the store's SharedPreferences
@@ -41,7 +41,7 @@ public final class SavePreferencesTask extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before anything is written.
-        CoroutineUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         HoldingDecisionStore decisionStore = this.store;
         SharedPreferences.Editor editor = decisionStore.prefs.edit();
         String encoded = HoldingDecisionStore.encodeDecisions(this.values);

@@ -3,19 +3,25 @@ package app.ui4;
 import android.content.SharedPreferences;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Saves the status from response for itemKey, keeping requestId from requestState along with the
  * label.
  */
-public final class SaveStatusJob extends q4.i_2 implements y4.e_2 {
+public final class SaveStatusJob extends SuspendLambda implements Function2 {
     public final String itemKey;
     public final ValuationRequestState requestState;
     public final JSONObject response;
     public final Long amountCents;
     public final String label;
 
-    public SaveStatusJob(String str, ValuationRequestState itemStatus, JSONObject jSONObject, Long l, String str2, o4.c_2 continuation) {
+    public SaveStatusJob(String str, ValuationRequestState itemStatus, JSONObject jSONObject, Long l, String str2, Continuation continuation) {
         super(2, continuation);
         this.itemKey = str;
         this.requestState = itemStatus;
@@ -25,25 +31,25 @@ public final class SaveStatusJob extends q4.i_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        SaveStatusJob saveStatusJob = (SaveStatusJob) l((J4.w) obj, (o4.c_2) obj2);
-        k4.n_2 unit = k4.n_2.a;
-        saveStatusJob.n(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        SaveStatusJob saveStatusJob = (SaveStatusJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        saveStatusJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Long l = this.amountCents;
         String str = this.label;
         return new SaveStatusJob(this.itemKey, this.requestState, this.response, l, str, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // getString throws a checked JSONException, rethrown unchecked
         try {
-            U2.f_2.O(obj);
+            ResultKt.throwOnFailure(obj);
             SharedPreferences prefs = ItemStatusStore.prefs;
             JSONObject jSONObject = this.response;
             // A missing status key throws JSONException, which the catch below rethrows unchanged.
@@ -53,7 +59,7 @@ public final class SaveStatusJob extends q4.i_2 implements y4.e_2 {
             // Cents become units by dividing by 100.0, so 12345 gives 123.45. A null amountCents
             // stays null.
             ItemStatusStore.saveItemStatus(this.itemKey, new ValuationRequestState(this.requestState.requestId, string, l != null ? Double.valueOf(l.longValue() / 100.0d) : null, this.label));
-            return k4.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

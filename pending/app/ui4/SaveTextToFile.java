@@ -1,20 +1,21 @@
 package app.ui4;
 
 import app.compat.CompatUtilsKt;
-import app.concurrent.CoroutineScope;
-import app.coroutines.Continuation;
-import app.coroutines.jvm.ContinuationImpl;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.util.CoroutineUtils;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import C.h_2;
 
 /**
  * Coroutine body that writes text to a file; holds only the file and text, so each run built by
  * create writes the same pair.
  */
-public final class SaveTextToFile extends ContinuationImpl implements Function2 {
+public final class SaveTextToFile extends SuspendLambda implements Function2 {
     public final File file;
     public final String text;
 
@@ -24,7 +25,7 @@ public final class SaveTextToFile extends ContinuationImpl implements Function2 
         super(2, continuation);
     }
 
-    @Override // app.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is built for every call, so repeated invocations never share continuation
         // state.
@@ -34,18 +35,18 @@ public final class SaveTextToFile extends ContinuationImpl implements Function2 
         return unit;
     }
 
-    @Override // app.coroutines.jvm.ContinuationImpl
+    @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new SaveTextToFile(this.file, this.text, continuation);
     }
 
-    @Override // app.coroutines.jvm.ContinuationImpl
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before anything is written.
-        CoroutineUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         // Runs without suspending, so the write blocks whichever dispatcher the caller started
         // this on.
-        CompatUtilsKt.writeTextToFile(this.file, this.text);
+        h_2.G0(this.file, this.text);
         return Unit.INSTANCE;
     }
 }

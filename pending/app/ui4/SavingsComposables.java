@@ -1,13 +1,15 @@
 package app.ui4;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class SavingsComposables {
-    public static final H0.g_2 primaryContent;
-    public static final H0.g_2 secondaryContent;
+    public static final ComposableLambdaImpl primaryContent;
+    public static final ComposableLambdaImpl secondaryContent;
 
     static {
         SavingsContentLambda primary = SavingsContentLambda.PRIMARY;
-        primaryContent = new H0.g_2(-378288724, primary, false);
+        primaryContent = new ComposableLambdaImpl(-378288724, false, primary);
         SavingsContentLambda secondary = SavingsContentLambda.SECONDARY;
-        secondaryContent = new H0.g_2(-694722161, secondary, false);
+        secondaryContent = new ComposableLambdaImpl(-694722161, false, secondary);
     }
 }

@@ -2,14 +2,17 @@ package app.ui4;
 
 import R0.FocusNode;
 import S0.ColorFactory;
-import S0.LayerScope;
-import y4.Consumer;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layer block: applies translation, a uniform scale and alpha, then sets a CornerRadiusShape on
  * the layer.
  */
-public final class ScaleLayerBlock implements Consumer {
+public final class ScaleLayerBlock implements Function1 {
     public final float alpha;
     public final float maxHeight;
     public final float maxWidth;
@@ -35,23 +38,23 @@ public final class ScaleLayerBlock implements Consumer {
         this.maxHeight = maxHeight;
     }
 
-    @Override // y4.Consumer
+    @Override // Function1
     public final Object accept(Object obj) {
-        LayerScope scope = (LayerScope) obj;
-        z4.Check.f("$this$graphicsLayer", scope);
-        scope.x(ColorFactory.h(0.0f, 0.0f));
-        scope.y(this.translationX);
-        scope.B(this.translationY);
+        ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) obj;
+        i_2.f("$this$graphicsLayer", scope);
+        S0.M_2.x(scope, TransformOriginKt.TransformOrigin(0.0f, 0.0f));
+        scope.setTranslationX(this.translationX);
+        scope.setTranslationY(this.translationY);
         float f = this.scale;
-        scope.r(f);
-        scope.s(f);
-        scope.a(this.alpha);
-        scope.h(true);
+        scope.setScaleX(f);
+        scope.setScaleY(f);
+        scope.setAlpha(this.alpha);
+        scope.setClip(true);
         FocusNode bounds = this.size;
         // Shape sizes are divided by scale so they come out at maxWidth and maxHeight after
         // scaling. For example, maxWidth 100 at scale 2 gives 50. The width is further capped by
         // bounds.d minus bounds.b.
-        scope.v(new CornerRadiusShape(Math.min(bounds.d - bounds.b, this.maxWidth / f), this.maxHeight / f));
-        return k4.Unit.a;
+        scope.setShape(new CornerRadiusShape(Math.min(bounds.d - bounds.b, this.maxWidth / f), this.maxHeight / f));
+        return Unit.INSTANCE;
     }
 }

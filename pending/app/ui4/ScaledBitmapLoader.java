@@ -6,33 +6,40 @@ import android.graphics.Matrix;
 import android.media.ExifInterface;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * Suspend body that decodes an image file, applies its EXIF orientation, and caps the longer side
  * at 1600 px. It returns null when the file cannot be decoded.
  */
-public final class ScaledBitmapLoader extends q4.i_2 implements y4.e_2 {
+public final class ScaledBitmapLoader extends SuspendLambda implements Function2 {
 
     public final File file;
 
-    public ScaledBitmapLoader(File file, o4.c_2 continuation) {
+    public ScaledBitmapLoader(File file, Continuation continuation) {
         super(2, continuation);
         this.file = file;
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScaledBitmapLoader(this.file, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((ScaledBitmapLoader) l((J4.w) obj, (o4.c_2) obj2)).n(k4.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScaledBitmapLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         BitmapFactory.Options options = new BitmapFactory.Options();
         // The first pass reads only the dimensions, so no pixels are allocated. A non-positive
         // width or height means the file isn't a readable image.
@@ -60,11 +67,11 @@ public final class ScaledBitmapLoader extends q4.i_2 implements y4.e_2 {
         try {
             orientationResult = Integer.valueOf(new ExifInterface(file.getAbsolutePath()).getAttributeInt("Orientation", 1));
         } catch (Throwable th) {
-            orientationResult = U2.f_2.G(th);
+            orientationResult = ResultKt.createFailure(th);
         }
         // A failed tag read falls back to orientation 1, so the bitmap is kept unrotated instead
         // of failing.
-        if (orientationResult instanceof k4.i_2) {
+        if (orientationResult instanceof Failure) {
             orientationResult = 1;
         }
         int orientation = ((Number) orientationResult).intValue();

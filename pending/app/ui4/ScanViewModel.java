@@ -1,52 +1,52 @@
 package app.ui4;
 
-import app.compose.BooleanState;
-import app.compose.ComposeUpdater;
-import app.compose.MutableState2;
-import app.jobs.JobHandle;
-import app.jobs.JobRef;
 import app.ui4.collections.CollectionList;
 import app.ui4.collections.EmptyLists;
 import app.ui4.collections.EmptyStringSet;
-import app.util.Preconditions;
 
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import z0.b_2;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scan state exposed to composables. phase is a String such as "intro", "scanning" or "paused",
  * and d() pauses any active scan.
  */
-public final class ScanViewModel extends androidx.lifecycle.d0_2 {
-    public JobRef scanJob;
-    public final MutableState2 phase;
-    public final MutableState2 message;
+public final class ScanViewModel extends ViewModel {
+    public Job scanJob;
+    public final MutableState phase;
+    public final MutableState message;
     public boolean running;
     public int position;
-    public final BooleanState itemCount;
-    public final BooleanState errorCount;
-    public final BooleanState skipCount;
-    public final BooleanState retryCount;
-    public final BooleanState cancelCount;
+    public final SnapshotMutableIntStateImpl itemCount;
+    public final SnapshotMutableIntStateImpl errorCount;
+    public final SnapshotMutableIntStateImpl skipCount;
+    public final SnapshotMutableIntStateImpl retryCount;
+    public final SnapshotMutableIntStateImpl cancelCount;
     public final CollectionList pages;
     public List items;
-    public final BooleanState pageCount;
+    public final SnapshotMutableIntStateImpl pageCount;
     public Set selectedIds;
 
     public ScanViewModel() {
-        this.pageCount = new BooleanState(0);
-        this.itemCount = new BooleanState(0);
-        this.errorCount = new BooleanState(0);
-        this.skipCount = new BooleanState(0);
-        this.retryCount = new BooleanState(0);
-        this.cancelCount = new BooleanState(0);
-        this.phase = ComposeUpdater.mutableStateOf("intro");
+        this.pageCount = new SnapshotMutableIntStateImpl(0);
+        this.itemCount = new SnapshotMutableIntStateImpl(0);
+        this.errorCount = new SnapshotMutableIntStateImpl(0);
+        this.skipCount = new SnapshotMutableIntStateImpl(0);
+        this.retryCount = new SnapshotMutableIntStateImpl(0);
+        this.cancelCount = new SnapshotMutableIntStateImpl(0);
+        this.phase = b_2.v("intro");
         this.pages = new CollectionList();
         this.items = EmptyLists.INSTANCE;
         this.selectedIds = EmptyStringSet.INSTANCE;
-        this.message = ComposeUpdater.mutableStateOf(null);
+        this.message = b_2.v(null);
     }
 
     /**
@@ -81,7 +81,7 @@ public final class ScanViewModel extends androidx.lifecycle.d0_2 {
         scanViewModel.pageCount.setValue(i);
     }
 
-    @Override // androidx.lifecycle.d0_2
+    @Override // ViewModel
     public final void d() {
         pauseScan();
     }
@@ -130,9 +130,9 @@ public final class ScanViewModel extends androidx.lifecycle.d0_2 {
     public final void pauseScan() {
         // This acts only when phase is "scanning" or running is true, and otherwise leaves phase
         // and job untouched. Phase becomes "paused" even when no job is held.
-        if (Preconditions.areEqual(getPhase(), "scanning") || this.running) {
+        if (Intrinsics.areEqual(getPhase(), "scanning") || this.running) {
             this.phase.setValue("paused");
-            JobHandle jobHandle = this.scanJob;
+            Job jobHandle = this.scanJob;
             if (jobHandle != null) {
                 jobHandle.cancel(null);
             }
@@ -155,7 +155,7 @@ public final class ScanViewModel extends androidx.lifecycle.d0_2 {
             if (!iterator.hasNext()) {
                 i = -1;
                 break;
-            } else if (Preconditions.areEqual(((AlbumCandidate) iterator.next()).key, albumCandidate.key)) {
+            } else if (Intrinsics.areEqual(((AlbumCandidate) iterator.next()).key, albumCandidate.key)) {
                 break;
             } else {
                 i++;

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import panels.Renderers;
 import app.compat.CompatUtilsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import C.h_2;
 
 /**
  * Modes 0 and 1 share the consent prompt and modes 2 and 3 share particles. Mode 4 renders the
@@ -20,21 +23,21 @@ public final class ScopedRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        z0.r_2 composer = (z0.r_2) object;
+        Composer composer = (Composer) object;
         switch (this.mode) {
             case 0:
             case 1:
-                CompatUtilsKt.showConsentPrompt(z0.b_2.F(1), composer, this.enabled);
+                h_2.c(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.enabled);
                 break;
             case 2:
             case 3:
-                GiftComposables.showParticlesIfEnabled(z0.b_2.F(1), composer, this.enabled);
+                GiftComposables.showParticlesIfEnabled(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.enabled);
                 break;
             case 4:
-                Renderers.renderPanel(z0.b_2.F(1), composer, this.enabled);
+                Renderers.renderPanel(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.enabled);
                 break;
             default:
-                Renderers.renderBanner(z0.b_2.F(1), composer, this.enabled);
+                Renderers.renderBanner(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.enabled);
         }
         return Unit.INSTANCE;
     }

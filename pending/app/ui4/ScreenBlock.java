@@ -1,16 +1,24 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Composable wrapper whose variant chooses between two branches that behave identically.
  */
-public final class ScreenBlock implements y4.e_2 {
+public final class ScreenBlock implements Function2 {
     public final int variant;
-    public final Context2 context;
-    public final y4.c_2 consumer;
-    public final y4.a_2 action;
-    public final L0.q_2 scope;
+    public final HomeTab context;
+    public final Function1 consumer;
+    public final Function0 action;
+    public final Modifier scope;
 
-    public ScreenBlock(Context2 context2, y4.c_2 consumer, y4.a_2 action, L0.q_2 modifier, int i, int variant) {
+    public ScreenBlock(HomeTab context2, Function1 consumer, Function0 action, Modifier modifier, int i, int variant) {
         this.variant = variant;
         this.context = context2;
         this.consumer = consumer;
@@ -23,22 +31,22 @@ public final class ScreenBlock implements y4.e_2 {
      * is never read, and each branch returns the same unit value.
      */
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
-                z0.r_2 composer = (z0.r_2) p1;
-                int flags = z0.b_2.F(385);
-                y4.a_2 action = this.action;
-                L0.q_2 modifier = this.scope;
+                Composer composer = (Composer) p1;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
+                Function0 action = this.action;
+                Modifier modifier = this.scope;
                 l4.n_2.d(this.context, this.consumer, action, modifier, composer, flags);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
-                z0.r_2 composer2 = (z0.r_2) p1;
-                int flags2 = z0.b_2.F(385);
-                y4.a_2 action2 = this.action;
-                L0.q_2 modifier2 = this.scope;
+                Composer composer2 = (Composer) p1;
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(385);
+                Function0 action2 = this.action;
+                Modifier modifier2 = this.scope;
                 l4.n_2.d(this.context, this.consumer, action2, modifier2, composer2, flags2);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

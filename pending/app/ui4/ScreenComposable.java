@@ -1,20 +1,29 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+
 /**
  * Kind 0 replays MentionUi.mentionDialog and kind 1 replays g3.b_2.o. value, second and third hold
  * different callback types for each kind and are cast back in f.
  */
-public final class ScreenComposable implements y4.e_2 {
+public final class ScreenComposable implements Function2 {
     public final int kind;
     public final Object subject;
-    public final y4.a_2 onAction;
-    public final k4.c_2 value;
-    public final k4.c_2 second;
+    public final Function0 onAction;
+    public final Function value;
+    public final Function second;
     public final Object third;
-    public final y4.a_2 onReset;
+    public final Function0 onReset;
     public final int changedFlags;
 
-    public ScreenComposable(HoldingStore store, y4.a_2 onAction, y4.c_2 onValue, y4.e_2 onSecond, k4.g_2 pair, y4.a_2 onReset, int changedFlags) {
+    public ScreenComposable(HoldingStore store, Function0 onAction, Function1 onValue, Function2 onSecond, Pair pair, Function0 onReset, int changedFlags) {
         this.kind = 0;
         this.subject = store;
         this.onAction = onAction;
@@ -28,7 +37,7 @@ public final class ScreenComposable implements y4.e_2 {
     /**
      * The trailing kind parameter is ignored; this constructor always sets kind 1.
      */
-    public ScreenComposable(String title, int changedFlags, y4.a_2 onAction, y4.a_2 onReset, y4.a_2 onValue, y4.a_2 onSecond, y4.a_2 onThird, int kind) {
+    public ScreenComposable(String title, int changedFlags, Function0 onAction, Function0 onReset, Function0 onValue, Function0 onSecond, Function0 onThird, int kind) {
         this.kind = 1;
         this.subject = title;
         this.changedFlags = changedFlags;
@@ -40,22 +49,22 @@ public final class ScreenComposable implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object $composer, Object changed) {
-        z0.r_2 $composer1 = (z0.r_2) $composer;
+    public final Object invoke(Object $composer, Object changed) {
+        Composer $composer1 = (Composer) $composer;
         int $$changed;
         switch (this.kind) {
             case 0:
-                $$changed = z0.b_2.F(this.changedFlags | 1);
-                MentionUi.mentionDialog((HoldingStore) this.subject, this.onAction, (y4.c_2) this.value, (y4.e_2) this.second, (k4.g_2) this.third, this.onReset, $composer1, $$changed);
-                return k4.n_2.a;
+                $$changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                MentionUi.mentionDialog((HoldingStore) this.subject, this.onAction, (Function1) this.value, (Function2) this.second, (Pair) this.third, this.onReset, $composer1, $$changed);
+                return Unit.INSTANCE;
             default:
                 // In kind 1, changedFlags is a plain argument forwarded to g3.b_2.o, so the
                 // changed value is the fixed 55.
-                $$changed = z0.b_2.F(55);
-                y4.a_2 onSecond = (y4.a_2) this.second;
-                y4.a_2 onThird = (y4.a_2) this.third;
-                g3.b_2.o((String) this.subject, this.changedFlags, this.onAction, this.onReset, (y4.a_2) this.value, onSecond, onThird, $composer1, $$changed);
-                return k4.n_2.a;
+                $$changed = RecomposeScopeImplKt.updateChangedFlags(55);
+                Function0 onSecond = (Function0) this.second;
+                Function0 onThird = (Function0) this.third;
+                g3.b_2.o((String) this.subject, this.changedFlags, this.onAction, this.onReset, (Function0) this.value, onSecond, onThird, $composer1, $$changed);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.ui4;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ScreenConstants {
     /**
      * Created once when the class loads and shared by every reader.
      */
-    public static final H0.g_2 cacheKey = new H0.g_2(-1584609889, InsightsLambda.LoadingCard, false);
+    public static final ComposableLambdaImpl cacheKey = new ComposableLambdaImpl(-1584609889, false, InsightsLambda.LoadingCard);
 }

@@ -1,12 +1,13 @@
 package app.ui4;
 
-import composer.ComposeUpdater;
-import composer.Composer;
-import composition.ComposableContent;
-import core.Unit;
-import functions.Callback;
-import functions.Function2;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import z0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda. Kind 0 redraws TintedSheet and kind 1 redraws StickerIcon with the
@@ -19,7 +20,7 @@ public final class ScreenContent implements Function2 {
     public final Object source;
     public final int visibleUserCount;
 
-    public ScreenContent(long j, Callback callback, ComposableContent content, int i) {
+    public ScreenContent(long j, Function0 callback, ComposableLambdaImpl content, int i) {
         this.kind = 0;
         this.avatarImage = j;
         this.target = callback;
@@ -44,11 +45,11 @@ public final class ScreenContent implements Function2 {
         Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
-                intValue = ComposeUpdater.updateChangedFlags(this.visibleUserCount | 1);
-                SheetComposables.TintedSheet(this.avatarImage, (Callback) this.target, (ComposableContent) this.source, composer, intValue);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(this.visibleUserCount | 1);
+                SheetComposables.TintedSheet(this.avatarImage, (Function0) this.target, (ComposableLambdaImpl) this.source, composer, intValue);
                 return unit;
             default:
-                intValue = ComposeUpdater.updateChangedFlags(this.visibleUserCount | 1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(this.visibleUserCount | 1);
                 StickerComposables.StickerIcon((IconType) this.target, this.avatarImage, (Modifier) this.source, composer, intValue);
                 return unit;
         }

@@ -1,36 +1,42 @@
 package app.ui4;
 
 import app.ui4.AccountUiKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of AccountScreen so f can repeat the call with a new composer. f passes
  * the fields in the same order.
  */
-public final class ScreenContentFunction implements y4.e_2 {
+public final class ScreenContentFunction implements Function2 {
     public final HoldingStore holdingStore;
     public final boolean isEditing;
     public final boolean isLoading;
-    public final y4.c_2 onHoldingChange;
-    public final PurchaseResult purchaseResult;
-    public final y4.c_2 onPurchaseResult;
+    public final Function1 onHoldingChange;
+    public final ThemeStyle purchaseResult;
+    public final Function1 onPurchaseResult;
     public final Language language;
-    public final y4.c_2 onLanguageChange;
+    public final Function1 onLanguageChange;
     public final ItemResult itemResult;
-    public final y4.c_2 onItemResult;
+    public final Function1 onItemResult;
     public final ListState listState;
-    public final y4.c_2 onListStateChange;
+    public final Function1 onListStateChange;
     public final int selectedIndex;
-    public final y4.c_2 onIndexChange;
+    public final Function1 onIndexChange;
     public final boolean expanded;
-    public final y4.c_2 onExpandedChange;
-    public final y4.a_2 onDismiss;
+    public final Function1 onExpandedChange;
+    public final Function0 onDismiss;
     public final int changed;
 
     /**
-     * Parameter order must match AccountScreen. Several adjacent y4.c_2 callbacks share one type,
+     * Parameter order must match AccountScreen. Several adjacent Function1 callbacks share one type,
      * so swapping two still compiles but misroutes events.
      */
-    public ScreenContentFunction(HoldingStore holdingStore, boolean isEditing, boolean isLoading, y4.c_2 onHoldingChange, PurchaseResult purchaseResult, y4.c_2 onPurchaseResult, Language language, y4.c_2 onLanguageChange, ItemResult itemResult, y4.c_2 onItemResult, ListState listState, y4.c_2 onListStateChange, int selectedIndex, y4.c_2 onIndexChange, boolean expanded, y4.c_2 onExpandedChange, y4.a_2 onDismiss, int changed) {
+    public ScreenContentFunction(HoldingStore holdingStore, boolean isEditing, boolean isLoading, Function1 onHoldingChange, ThemeStyle purchaseResult, Function1 onPurchaseResult, Language language, Function1 onLanguageChange, ItemResult itemResult, Function1 onItemResult, ListState listState, Function1 onListStateChange, int selectedIndex, Function1 onIndexChange, boolean expanded, Function1 onExpandedChange, Function0 onDismiss, int changed) {
         this.holdingStore = holdingStore;
         this.isEditing = isEditing;
         this.isLoading = isLoading;
@@ -52,12 +58,12 @@ public final class ScreenContentFunction implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        z0.r_2 composer = (z0.r_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 of changed is forced on before z0.b_2.F, and the result is the final argument.
-        int updateChangedFlags = z0.b_2.F(this.changed | 1);
+        // Bit 0 of changed is forced on before RecomposeScopeImplKt.updateChangedFlags, and the result is the final argument.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AccountUiKt.AccountScreen(this.holdingStore, this.isEditing, this.isLoading, this.onHoldingChange, this.purchaseResult, this.onPurchaseResult, this.language, this.onLanguageChange, this.itemResult, this.onItemResult, this.listState, this.onListStateChange, this.selectedIndex, this.onIndexChange, this.expanded, this.onExpandedChange, this.onDismiss, composer, updateChangedFlags);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

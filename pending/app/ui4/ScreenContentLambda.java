@@ -2,33 +2,34 @@ package app.ui4;
 
 import C.CompatUtilsKt;
 import java.util.Map;
-import k4.n_2;
-import y4.a_2;
-import y4.c_2;
-import y4.e_2;
 import z0.b_2;
-import z0.r_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds one of two shapes, chosen by the constructor. Kind 0 renders PublicProductContent and kind
  * 1 renders ProductLinkContent. source, map and callback have different types per kind, and the
  * casts in f rely on the kind the constructor set.
  */
-public final class ScreenContentLambda implements e_2 {
+public final class ScreenContentLambda implements Function2 {
 
    public final int kind;
    public final Object source;
    public final boolean flag;
-   public final c_2 first;
-   public final c_2 second;
-   public final c_2 third;
-   public final e_2 fourth;
+   public final Function1 first;
+   public final Function1 second;
+   public final Function1 third;
+   public final Function2 fourth;
    public final boolean enabled;
    public final Object map;
    public final Object callback;
    public final int index;
 
-   public ScreenContentLambda(ProductLinkRequest request, boolean flag, c_2 first, c_2 second, c_2 third, e_2 fourth, boolean enabled, a_2 primaryCallback, a_2 secondaryCallback, int index) {
+   public ScreenContentLambda(ProductLinkRequest request, boolean flag, Function1 first, Function1 second, Function1 third, Function2 fourth, boolean enabled, Function0 primaryCallback, Function0 secondaryCallback, int index) {
       this.kind = 1;
       this.source = request;
       this.flag = flag;
@@ -45,7 +46,7 @@ public final class ScreenContentLambda implements e_2 {
    /**
     * unusedFlags is ignored. Here index is passed through as a content argument.
     */
-   public ScreenContentLambda(PublicProduct product, Map map, boolean flag, boolean enabled, c_2 first, CommunityIdentity identity, int index, e_2 fourth, c_2 second, c_2 third, int unusedFlags) {
+   public ScreenContentLambda(PublicProduct product, Map map, boolean flag, boolean enabled, Function1 first, CommunityIdentity identity, int index, Function2 fourth, Function1 second, Function1 third, int unusedFlags) {
       this.kind = 0;
       this.source = product;
       this.map = map;
@@ -60,26 +61,26 @@ public final class ScreenContentLambda implements e_2 {
    }
 
    @Override
-   public final Object f(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       int kind = this.kind;
-      r_2 composerState = (r_2)composer;
+      Composer composerState = (Composer)composer;
       ((Integer)changed).getClass();
       switch (kind) {
          case 0:
-            // Kind 0 always passes b_2.F(1). Kind 1 passes b_2.F(index | 1), so in that shape
+            // Kind 0 always passes RecomposeScopeImplKt.updateChangedFlags(1). Kind 1 passes RecomposeScopeImplKt.updateChangedFlags(index | 1), so in that shape
             // index serves as the flags value.
-            int updatedFlags = b_2.F(1);
-            c_2 secondHandler = this.second;
-            c_2 thirdHandler = this.third;
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            Function1 secondHandler = this.second;
+            Function1 thirdHandler = this.third;
             CompatUtilsKt.PublicProductContent((PublicProduct)this.source, (Map)this.map, this.flag, this.enabled, this.first, (CommunityIdentity)this.callback, this.index, this.fourth, secondHandler, thirdHandler, composerState, updatedFlags);
-            return n_2.a;
+            return Unit.INSTANCE;
 
          default:
-            updatedFlags = b_2.F(this.index | 1);
+            updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
             ProductLinkRequest request = (ProductLinkRequest)this.source;
-            a_2 secondaryCallback = (a_2)this.callback;
-            CompatUtilsKt.ProductLinkContent(request, this.flag, this.first, this.second, this.third, this.fourth, this.enabled, (a_2)this.map, secondaryCallback, composerState, updatedFlags);
-            return n_2.a;
+            Function0 secondaryCallback = (Function0)this.callback;
+            CompatUtilsKt.ProductLinkContent(request, this.flag, this.first, this.second, this.third, this.fourth, this.enabled, (Function0)this.map, secondaryCallback, composerState, updatedFlags);
+            return Unit.INSTANCE;
       }
    }
 }

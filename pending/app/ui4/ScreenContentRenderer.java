@@ -1,10 +1,15 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Both kinds render MarketQuoteSection again with the captured repository and state. The low bit
  * of changed is forced on before F. The second argument is ignored.
  */
-public final class ScreenContentRenderer implements y4.e_2 {
+public final class ScreenContentRenderer implements Function2 {
     public final int kind;
     public final HoldingStore repository;
     public final HoldingItem state;
@@ -18,19 +23,19 @@ public final class ScreenContentRenderer implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        z0.r_2 composer = (z0.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                int flags = z0.b_2.F(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MarketValuationKt.MarketQuoteSection(this.repository, this.state, composer, flags);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
-                int flags2 = z0.b_2.F(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MarketValuationKt.MarketQuoteSection(this.repository, this.state, composer, flags2);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

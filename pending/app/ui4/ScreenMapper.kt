@@ -2,6 +2,12 @@ package app.ui4
 
 import java.time.LocalDate
 
+import kotlin.Pair
+import kotlin.collections.IndexedValue
+import kotlin.collections.CollectionsKt
+import com.android.billingclient.api.Purchase
+import androidx.compose.ui.graphics.AndroidPath_androidKt
+import androidx.compose.foundation.pager.PagerState
 /**
  * 按 kind 选择执行的一组语义、格式化与绘制回调。
  */
@@ -20,9 +26,9 @@ class ScreenMapper(val kind: Int) : (Any?) -> Any? {
 
             2 -> { val plan: BillingPlan = input as BillingPlan; plan.productId }
 
-            3 -> { val p: r3.j_2 = input as r3.j_2; if (p.b() == 1) true else false }
+            3 -> { val p: Purchase = input as Purchase; if (p.b() == 1) true else false }
 
-            4 -> { val p: r3.j_2 = input as r3.j_2; l4.m_2.P0(p.a()) }
+            4 -> { val p: Purchase = input as Purchase; CollectionsKt.asSequence(p.a()) }
 
             5 -> { val plan: BillingPlan = input as BillingPlan; plan.productId }
 
@@ -45,14 +51,14 @@ class ScreenMapper(val kind: Int) : (Any?) -> Any? {
 
             13 -> {
                 val drawScope: U0.d_2 = input as U0.d_2
-                val pullbackCurve: List<Float> = l4.n_2.t0(
+                val pullbackCurve: List<Float> = CollectionsKt.listOf(
                     0.95f,
                     0.72f,
                     0.72f,
                     0.45f,
                     0.3f
                 )
-                val routePath: S0.j_2 = S0.m_2.a()
+                val routePath: S0.j_2 = AndroidPath_androidKt.Path()
                 // 按索引均分宽度，数值越大点越靠上
                 pullbackCurve.forEachIndexed { idx, rawY ->
                     val x = idx.toFloat() * Float.fromBits(drawScope.d().shr(32).toInt()) / (pullbackCurve.size - 1).toFloat()
@@ -68,17 +74,17 @@ class ScreenMapper(val kind: Int) : (Any?) -> Any? {
                 }
                 // fadeRegion copies routePath, then adds (width, height) and (0, height) so it
                 // reaches the bottom edge.
-                val fadeRegion: S0.j_2 = S0.m_2.a()
+                val fadeRegion: S0.j_2 = AndroidPath_androidKt.Path()
                 S0.j_2.a(fadeRegion, routePath)
                 fadeRegion.g(Float.fromBits(drawScope.d().shr(32).toInt()), Float.fromBits((drawScope.d() and 0xFFFFFFFFL).toInt()))
                 fadeRegion.g(0f, Float.fromBits((drawScope.d() and 0xFFFFFFFFL).toInt()))
                 fadeRegion.d()
                 // The region is drawn before routePath so the line stays on top.
-                U0.d_2.b0(drawScope, fadeRegion, S0.u_2.c(0.18f, ThemePalette.getTextColor()), 0f, null, 60)
+                U0.d_2.b0(drawScope, fadeRegion, S0.u_2.c(0.18f, AppTheme.getTextColor()), 0f, null, 60)
                 U0.d_2.b0(
                     drawScope,
                     routePath,
-                    ThemePalette.getHighlightColor(),
+                    AppTheme.getHighlightColor(),
                     0f,
                     U0.g_2(drawScope.U(2), 0f, 0, 0, null, 30),
                     52
@@ -90,13 +96,13 @@ class ScreenMapper(val kind: Int) : (Any?) -> Any? {
 
             15 -> { val semantics: s1.k_2 = input as s1.k_2; s1.v_2.b(semantics, LocaleStrings.translate("分享趋势报告")); Unit }
 
-            16 -> { val x: l4.x_2<*> = input as l4.x_2<*>; (x.b as WishSavingRecord).date }
+            16 -> { val x: IndexedValue<*> = input as IndexedValue<*>; (x.b as WishSavingRecord).date }
 
-            17 -> { val x: l4.x_2<*> = input as l4.x_2<*>; x.a }
+            17 -> { val x: IndexedValue<*> = input as IndexedValue<*>; x.a }
 
             18 -> { val semantics: s1.k_2 = input as s1.k_2; s1.v_2.b(semantics, LocaleStrings.translate("存钱账户")); Unit }
 
-            19 -> { val pair: k4.g_2<*, *> = input as k4.g_2<*, *>; A.q_2.C(C.h_2.E0(pair.a as LocalDate), " ", CurrencyFormatter.formatAmount((pair.b as Number).toDouble())) }
+            19 -> { val pair: Pair<*, *> = input as Pair<*, *>; A.q_2.C(C.h_2.E0(pair.a as LocalDate), " ", CurrencyFormatter.formatAmount((pair.b as Number).toDouble())) }
 
             20 -> { val item: WishItem = input as WishItem; item.price }
 
@@ -110,7 +116,7 @@ class ScreenMapper(val kind: Int) : (Any?) -> Any? {
 
             25 -> {
                 val pair: List<Any> = input as List<Any>
-                val data: Any? = l4.m_2.V0(pair)
+                val data: Any? = CollectionsKt.first(pair)
                 // Any element that is not a WishItem gets the id "ad", so all of them share the
                 // key "row-ad".
                 val rowId = if (data is WishItem) data.id else "ad"
@@ -158,7 +164,7 @@ class ScreenMapper(val kind: Int) : (Any?) -> Any? {
             else -> {
                 // Input needs at least an Int at index 0 and a Float at index 1.
                 val pair: List<Any> = input as List<Any>
-                j0.b_2(
+                PagerState(
                     pair[0] as Int,
                     pair[1] as Float,
                     ListSizeSupplier(3, pair)

@@ -3,69 +3,74 @@ package app.ui4;
 import app.compat.CompatUtilsKt;
 import app.shop.ui.VirtualShopScreens;
 import wishes.ui.WishlistScreens;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls one composable chosen by variant, passing content. Values above 8 fall to EmptyWishlist.
  */
-public final class ScreenPreviewContent implements y4.e_2 {
-    public final y4.a_2 content;
+public final class ScreenPreviewContent implements Function2 {
+    public final Function0 content;
     public final int variant;
 
     /**
      * The middle argument is ignored.
      */
-    public ScreenPreviewContent(y4.a_2 callback, int i, int i2) {
+    public ScreenPreviewContent(Function0 callback, int i, int i2) {
         this.variant = i2;
         this.content = callback;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        z0.r_2 composer = (z0.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:
-                int f = z0.b_2.F(7);
+                int f = RecomposeScopeImplKt.updateChangedFlags(7);
                 ImageUtils.clickableContent(this.content, composer, f);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                int f2 = z0.b_2.F(1);
+                int f2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CompatUtilsKt.storiesEmptyState(this.content, composer, f2);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
-                int f3 = z0.b_2.F(7);
+                int f3 = RecomposeScopeImplKt.updateChangedFlags(7);
                 VirtualShopScreens.otherAppsSection(this.content, composer, f3);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             // Same call as case 2.
             case 3:
-                int f4 = z0.b_2.F(7);
+                int f4 = RecomposeScopeImplKt.updateChangedFlags(7);
                 VirtualShopScreens.otherAppsSection(this.content, composer, f4);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 4:
-                int f5 = z0.b_2.F(1);
+                int f5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CommunityComposables.showCountryPicker(this.content, composer, f5);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 5:
-                int f6 = z0.b_2.F(7);
+                int f6 = RecomposeScopeImplKt.updateChangedFlags(7);
                 AccountUiKt.showMoreButton(this.content, composer, f6);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 6:
-                int f7 = z0.b_2.F(55);
+                int f7 = RecomposeScopeImplKt.updateChangedFlags(55);
                 AccountUiKt.showAccountHeader(this.content, composer, f7);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 7:
-                int f8 = z0.b_2.F(7);
+                int f8 = RecomposeScopeImplKt.updateChangedFlags(7);
                 c1.c_2.k(this.content, composer, f8);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 8:
-                int f9 = z0.b_2.F(1);
+                int f9 = RecomposeScopeImplKt.updateChangedFlags(1);
                 l4.n_2.R(this.content, composer, f9);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
-                int f10 = z0.b_2.F(1);
+                int f10 = RecomposeScopeImplKt.updateChangedFlags(1);
                 WishlistScreens.EmptyWishlist(this.content, composer, f10);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

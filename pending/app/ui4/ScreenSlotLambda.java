@@ -1,15 +1,22 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Slot body with three kinds: 0 is the publish button, 1 is the dust animation, and any other
  * value calls l4.n_2.m. n is never stored.
  */
-public final class ScreenSlotLambda implements y4.e_2 {
+public final class ScreenSlotLambda implements Function2 {
     public final int kind;
-    public final L0.q_2 modifier;
-    public final y4.a_2 action;
+    public final Modifier modifier;
+    public final Function0 action;
 
-    public ScreenSlotLambda(L0.q_2 modifier, y4.a_2 action, int n, int kind) {
+    public ScreenSlotLambda(Modifier modifier, Function0 action, int n, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.action = action;
@@ -18,30 +25,30 @@ public final class ScreenSlotLambda implements y4.e_2 {
     /**
      * Always sets kind 2, so this instance takes the default branch.
      */
-    public ScreenSlotLambda(y4.a_2 action, L0.q_2 modifier, int n) {
+    public ScreenSlotLambda(Function0 action, Modifier modifier, int n) {
         this.kind = 2;
         this.action = action;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         int kindValue = kind;
-        z0.r_2 composer = (z0.r_2) arg0;
+        Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
         switch (kindValue) {
             case 0:
-                PublishComposables.showPublishButton(z0.b_2.F(49), modifier, this.action, composer);
-                return k4.n_2.a;
+                PublishComposables.showPublishButton(RecomposeScopeImplKt.updateChangedFlags(49), modifier, this.action, composer);
+                return Unit.INSTANCE;
             case 1:
-                CommunityComposables.animateDust(z0.b_2.F(1), modifier, this.action, composer);
-                return k4.n_2.a;
+                CommunityComposables.animateDust(RecomposeScopeImplKt.updateChangedFlags(1), modifier, this.action, composer);
+                return Unit.INSTANCE;
             default:
                 {
-                    int flags = z0.b_2.F(1);
-                    y4.a_2 callback = this.action;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    Function0 callback = this.action;
                     l4.n_2.m(flags, modifier, callback, composer);
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

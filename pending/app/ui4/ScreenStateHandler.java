@@ -9,24 +9,28 @@ import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared one-argument callback for several screens; caseIndex selects which
  * pair of states is updated from the incoming value.
  */
-public final class ScreenStateHandler implements y4.c_2 {
-    public final z0.Y_2 stateHolder;
-    public final z0.Y_2 valueState;
+public final class ScreenStateHandler implements Function1 {
+    public final MutableState stateHolder;
+    public final MutableState valueState;
     public final int caseIndex;
 
-    public ScreenStateHandler(z0.Y_2 valueState, z0.Y_2 stateHolder, int caseIndex) {
+    public ScreenStateHandler(MutableState valueState, MutableState stateHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.valueState = valueState;
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // caseIndex is fixed at construction. Each case casts obj to its own expected type, so an
         // argument of another type throws ClassCastException before any state is written.
         switch (this.caseIndex) {
@@ -36,36 +40,36 @@ public final class ScreenStateHandler implements y4.c_2 {
                 // valueState is reset to false on every call. A count of zero or less leaves
                 // stateHolder as it was.
                 if (intValue > 0) {
-                    this.stateHolder.setValue(Context2.HOLDINGS);
+                    this.stateHolder.setValue(HomeTab.HOLDINGS);
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String entrySource = (String) obj;
                 z4.i_2.f("entrySource", entrySource);
                 this.valueState.setValue(entrySource);
                 y.c_2.e(this.stateHolder, true);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String source = (String) obj;
                 z4.i_2.f("entrySource", source);
                 this.valueState.setValue(source);
                 y.c_2.e(this.stateHolder, true);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Bitmap bitmap = (Bitmap) obj;
                 z4.i_2.f("bitmap", bitmap);
                 // valueState is cleared before the callback held in stateHolder runs with the
                 // bitmap.
                 this.valueState.setValue(Boolean.FALSE);
-                ((y4.c_2) this.stateHolder.getValue()).h(bitmap);
-                return k4.n_2.a;
+                ((Function1) this.stateHolder.getValue()).invoke(bitmap);
+                return Unit.INSTANCE;
             // The getClass() call throws NullPointerException on a null Boolean, before either
             // state changes.
             case 4:
                 ((Boolean) obj).getClass();
                 this.valueState.setValue(Boolean.TRUE);
                 this.stateHolder.setValue((Boolean) obj);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 i1.v_2 layoutCoordinates = (i1.v_2) obj;
                 z4.i_2.f("coordinates", layoutCoordinates);
@@ -80,7 +84,7 @@ public final class ScreenStateHandler implements y4.c_2 {
                 int height = (int) (size & 4294967295L);
                 // pack the integer size into a float-based size
                 this.stateHolder.setValue(new R0.e_2((Float.floatToRawIntBits(height) & 4294967295L) | ((long) Float.floatToRawIntBits(width) << 32)));
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 A1.B_2 fieldValue = (A1.B_2) obj;
                 z4.i_2.f("it", fieldValue);
@@ -108,44 +112,44 @@ public final class ScreenStateHandler implements y4.c_2 {
                 CodeShape codeShape = GiftComposables.codeShape;
                 this.valueState.setValue(code);
                 this.stateHolder.setValue(null);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 R0.b_2 offset = (R0.b_2) obj;
                 int zeroIndex = DecisionUi.ZERO_INDEX;
                 if (!((Boolean) this.valueState.getValue())) {
                     this.stateHolder.setValue(Boolean.TRUE);
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 String text = (String) obj;
                 z4.i_2.f("it", text);
                 this.valueState.setValue(text);
                 this.stateHolder.setValue(Boolean.FALSE);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 LocalDate localDate = (LocalDate) obj;
                 z4.i_2.f("it", localDate);
                 this.valueState.setValue(localDate);
                 this.stateHolder.setValue(Boolean.FALSE);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 String enteredText = (String) obj;
                 z4.i_2.f("it", enteredText);
                 this.valueState.setValue(enteredText);
                 this.stateHolder.setValue(Boolean.TRUE);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 String chosenText = (String) obj;
                 z4.i_2.f("it", chosenText);
                 this.valueState.setValue(chosenText);
                 this.stateHolder.setValue(Boolean.FALSE);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 String typedText = (String) obj;
                 z4.i_2.f("it", typedText);
                 this.valueState.setValue(typedText);
                 this.stateHolder.setValue(Boolean.TRUE);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 i1.v_2 anchorCoordinates = (i1.v_2) obj;
                 z4.i_2.f("it", anchorCoordinates);
@@ -166,7 +170,7 @@ public final class ScreenStateHandler implements y4.c_2 {
                     long shifted = R0.b_2.f(anchor, ((R0.b_2) this.valueState.getValue()).a);
                     this.stateHolder.setValue(new R0.b_2(shifted));
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 A1.B_2 next = (A1.B_2) obj;
                 z4.i_2.f("next", next);
@@ -185,22 +189,22 @@ public final class ScreenStateHandler implements y4.c_2 {
                     // When the computed text equals the input, next is kept as it is. Otherwise a
                     // new value is built from the computed text, with result.cursor passed as both
                     // ends.
-                    this.valueState.setValue(z4.i_2.b(result.edit.text, nextString) ? next : new A1.B_2(v1.D_2.b(result.cursor, result.cursor), 4, result.edit.text));
+                    this.valueState.setValue(Intrinsics.areEqual(result.edit.text, nextString) ? next : new A1.B_2(v1.D_2.b(result.cursor, result.cursor), 4, result.edit.text));
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 String selectedText = (String) obj;
                 z4.i_2.f("it", selectedText);
                 LinkedHashMap lookupEntries = LookupTables.entries;
                 this.valueState.setValue(selectedText);
                 this.stateHolder.setValue(null);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 16:
                 Bitmap cropped = (Bitmap) obj;
                 z4.i_2.f("cropped", cropped);
                 this.valueState.setValue(cropped);
                 this.stateHolder.setValue(Boolean.FALSE);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 17:
                 String digitsInput = (String) obj;
                 z4.i_2.f("it", digitsInput);
@@ -219,14 +223,14 @@ public final class ScreenStateHandler implements y4.c_2 {
                 List palette = CommunityComposables.avatarPalette;
                 this.valueState.setValue(digitCode);
                 this.stateHolder.setValue(null);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 18:
                 String message = (String) obj;
                 z4.i_2.f("it", message);
                 List avatarColors = CommunityComposables.avatarPalette;
                 this.valueState.setValue(Boolean.FALSE);
                 this.stateHolder.setValue(message);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 19:
                 String draft = (String) obj;
                 z4.i_2.f("it", draft);
@@ -235,7 +239,7 @@ public final class ScreenStateHandler implements y4.c_2 {
                 if (!ShareCampaignUtils.isTrue(this.valueState)) {
                     this.stateHolder.setValue(H4.i_2.o1(600, draft));
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 20:
                 i1.v_2 measuredCoordinates = (i1.v_2) obj;
                 z4.i_2.f("it", measuredCoordinates);
@@ -245,26 +249,26 @@ public final class ScreenStateHandler implements y4.c_2 {
                 this.valueState.setValue(new R0.b_2(windowPosition));
                 long measuredSize = measuredCoordinates.D();
                 this.stateHolder.setValue(new H1.l_2(measuredSize));
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 21:
                 R0.b_2 endOffset = (R0.b_2) obj;
                 float uiSize = UiDimensions.size;
                 this.valueState.setValue(null);
                 this.stateHolder.setValue(null);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 22:
                 LocalDate pickedDate = (LocalDate) obj;
                 z4.i_2.f("it", pickedDate);
                 this.valueState.setValue(pickedDate);
                 this.stateHolder.setValue(Boolean.FALSE);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             // Case 22 and every caseIndex outside 0 to 22 land here and expect a LocalDate.
             default:
                 LocalDate otherDate = (LocalDate) obj;
                 z4.i_2.f("it", otherDate);
                 this.valueState.setValue(otherDate);
                 this.stateHolder.setValue(Boolean.FALSE);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,25 +9,33 @@ import app.ad.ui.ShareCampaignUtils;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine body that lists every image in shared storage, newest first. Each image is flagged by
  * whether its file or album name looks like a screenshot.
  */
-public final class ScreenshotAlbumQuery extends q4.i_2 implements y4.e_2 {
+public final class ScreenshotAlbumQuery extends SuspendLambda implements Function2 {
     public Object result;
     public final Context context;
 
-    public ScreenshotAlbumQuery(Context context, o4.c_2 continuation) {
+    public ScreenshotAlbumQuery(Context context, Continuation continuation) {
         super(2, continuation);
         this.context=context;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
 
         ShareCampaignUtils.throwIfFailed(result);
-            J4.w coroutineScope = (J4.w) this.result;
+            CoroutineScope coroutineScope = (CoroutineScope) this.result;
             ArrayList arrayList = new ArrayList();
             String[] strArr = {"_id", "_display_name", "bucket_display_name"};
             // _id after date_added gives rows with equal timestamps a fixed order.
@@ -41,7 +49,7 @@ public final class ScreenshotAlbumQuery extends q4.i_2 implements y4.e_2 {
             try {
                 Cursor cursor = (Cursor) closeable;
                 while (cursor.moveToNext()) {
-                    J4.z_2.h(coroutineScope.m());
+                    JobKt.ensureActive(coroutineScope.getCoroutineContext());
                     String string = cursor.getString(1);
                     // Null names become empty strings, so the matched text never contains "null".
                     // For example, "IMG_1.png" in "Camera" gives "IMG_1.png Camera".
@@ -60,12 +68,12 @@ public final class ScreenshotAlbumQuery extends q4.i_2 implements y4.e_2 {
                     arrayList.add(new ScanItem(j, patternCompile.matcher(sbX).find()));
                 }
             } catch (Throwable th2) {
-                // On any error, the cursor and that error go to B4.a_2.w before the error is
+                // On any error, the cursor and that error go to CloseableKt.closeFinally before the error is
                 // rethrown. The close below runs only when the loop finishes.
                 try {
                     throw th2;
                 } catch (Throwable th3) {
-                    B4.a_2.w(closeable, th2);
+                    CloseableKt.closeFinally(closeable, th2);
                     throw th3;
                 }
             }
@@ -85,7 +93,7 @@ public final class ScreenshotAlbumQuery extends q4.i_2 implements y4.e_2 {
     }
 
     @Override
-    public final o4.c_2 l(Object result, o4.c_2 completion) {
+    public final Continuation create(Object result, Continuation completion) {
 
         ScreenshotAlbumQuery screenshotAlbumQuery = new ScreenshotAlbumQuery(this.context,completion);
         screenshotAlbumQuery.result = result;
@@ -95,8 +103,8 @@ public final class ScreenshotAlbumQuery extends q4.i_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
 
-        return ((ScreenshotAlbumQuery) l((J4.w) coroutineScope, (o4.c_2) continuation)).n(k4.n_2.a);
+        return ((ScreenshotAlbumQuery) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -7,39 +7,48 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Takes a batch of picked screenshot URIs and appends them to the pending items, up to the cap.
  * The upload flow starts only if at least one URI was added.
  */
-public final class ScreenshotUploader implements y4.c_2 {
-    public final J0.u_2 pendingItems;
-    public final z0.g0_2 lastUploadedPath;
+public final class ScreenshotUploader implements Function1 {
+    public final SnapshotStateList pendingItems;
+    public final SnapshotMutableStateImpl lastUploadedPath;
     public final boolean autoUpload;
-    public final y4.a_2 onUploaded;
-    public final p2.a_2 sessionState;
-    public final z0.MutableState uploadProgress;
-    public final z0.g0_2 sessionUris;
-    public final z0.g0_2 sessionStatus;
-    public final z0.g0_2 sessionCount;
-    public final z0.MutableState uploadStatus;
-    public final z0.g0_2 retryCount;
-    public final z0.g0_2 retryLimit;
-    public final z0.g0_2 failedCount;
-    public final J0.u_2 itemsById;
-    public final J0.u_2 itemsByKey;
+    public final Function0 onUploaded;
+    public final CoroutineScope sessionState;
+    public final MutableState uploadProgress;
+    public final SnapshotMutableStateImpl sessionUris;
+    public final SnapshotMutableStateImpl sessionStatus;
+    public final SnapshotMutableStateImpl sessionCount;
+    public final MutableState uploadStatus;
+    public final SnapshotMutableStateImpl retryCount;
+    public final SnapshotMutableStateImpl retryLimit;
+    public final SnapshotMutableStateImpl failedCount;
+    public final SnapshotStateList itemsById;
+    public final SnapshotStateList itemsByKey;
     public final Context appContext;
     public final SharedPreferences preferences;
     public final HoldingStore uploadConfig;
     public final ArrayList uploadQueue;
     public final a1.a_2 uploadCallback;
     public final LinkedHashMap uploadCache;
-    public final J0.x_2 uploadStore;
-    public final z0.g0_2 pendingCount;
-    public final z0.g0_2 doneCount;
-    public final z0.g0_2 errorCount;
+    public final SnapshotStateMap uploadStore;
+    public final SnapshotMutableStateImpl pendingCount;
+    public final SnapshotMutableStateImpl doneCount;
+    public final SnapshotMutableStateImpl errorCount;
 
-    public ScreenshotUploader(J0.u_2 pendingList, J0.u_2 byIdList, J0.u_2 byKeyList, J0.x_2 store, a1.a_2 callback, Context context, SharedPreferences sharedPreferences, HoldingStore holdingStore, ArrayList queue, LinkedHashMap cache, p2.a_2 session, y4.a_2 uploadedCallback, z0.MutableState progress, z0.MutableState status, z0.g0_2 lastPath, z0.g0_2 uris, z0.g0_2 sessionStatusState, z0.g0_2 sessionCountState, z0.g0_2 retries, z0.g0_2 maxRetries, z0.g0_2 failures, z0.g0_2 pending, z0.g0_2 done, z0.g0_2 errors, boolean auto) {
+    public ScreenshotUploader(SnapshotStateList pendingList, SnapshotStateList byIdList, SnapshotStateList byKeyList, SnapshotStateMap store, a1.a_2 callback, Context context, SharedPreferences sharedPreferences, HoldingStore holdingStore, ArrayList queue, LinkedHashMap cache, CoroutineScope session, Function0 uploadedCallback, MutableState progress, MutableState status, SnapshotMutableStateImpl lastPath, SnapshotMutableStateImpl uris, SnapshotMutableStateImpl sessionStatusState, SnapshotMutableStateImpl sessionCountState, SnapshotMutableStateImpl retries, SnapshotMutableStateImpl maxRetries, SnapshotMutableStateImpl failures, SnapshotMutableStateImpl pending, SnapshotMutableStateImpl done, SnapshotMutableStateImpl errors, boolean auto) {
         this.pendingItems = pendingList;
         this.lastUploadedPath = lastPath;
         this.autoUpload = auto;
@@ -68,28 +77,28 @@ public final class ScreenshotUploader implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         z4.i_2.f("uris", list);
-        J0.u_2 items = this.pendingItems;
+        SnapshotStateList items = this.pendingItems;
         // At most 10 screenshots are kept in total.
         int remaining = 10 - items.size();
         int index = 0;
         // More than 10 items already held makes remaining negative, so it is clamped to 0 before
         // use. For example, 7 held gives 3, and 12 held gives 0.
-        Iterable taken = l4.m_2.o1(list, remaining < 0 ? 0 : remaining);
-        int capacity = l4.o_2.J0(taken, 10);
+        Iterable taken = CollectionsKt.take(list, remaining < 0 ? 0 : remaining);
+        int capacity = CollectionsKt.collectionSizeOrDefault(taken, 10);
         ArrayList added = new ArrayList<>(capacity);
         for (Object element : taken) {
             int nextIndex = index + 1;
             // index starts at 0 and only grows by one, so this branch is reached only after int
             // overflow.
             if (index < 0) {
-                l4.n_2.H0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Uri uri = (Uri) element;
-            z0.g0_2 locale = AppStrings.localeState;
+            SnapshotMutableStateImpl locale = AppStrings.localeState;
             // Numbering continues after the existing items. With 3 already held, the new labels
             // get 4, 5 and 6.
             String label = AppStrings.format("\u8ba2\u5355\u622a\u56fe %d", items.size() + index + 1);
@@ -102,10 +111,10 @@ public final class ScreenshotUploader implements y4.c_2 {
         if (!added.isEmpty()) {
             // Records an added source's id. With no room left under the cap, neither this nor the
             // upload call below runs.
-            this.lastUploadedPath.setValue(((OrderSource) l4.m_2.V0(added)).id);
+            this.lastUploadedPath.setValue(((OrderSource) CollectionsKt.first(added)).id);
             // Passes the shared state and the updated item list on to start the upload flow.
             l4.n_2.C(this.autoUpload, this.onUploaded, this.sessionState, this.uploadProgress, this.sessionUris, this.sessionStatus, this.sessionCount, this.uploadStatus, this.retryCount, this.retryLimit, this.failedCount, items, this.itemsById, this.itemsByKey, this.appContext, this.preferences, this.uploadConfig, this.uploadQueue, this.uploadCallback, this.uploadCache, this.uploadStore, this.pendingCount, this.doneCount, this.errorCount, null);
         }
-        return k4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui4
 
-private suspend fun scrollToPrevious(state: j0.b_2, target: Int) {
+
+import androidx.compose.foundation.pager.PagerState
+private suspend fun scrollToPrevious(state: PagerState, target: Int) {
     val currentPage = (state.u.value as Number).toInt()
     // Moves to page target - 1 only when it is not already current.
     if (currentPage != target - 1) {

@@ -1,10 +1,11 @@
 package app.ui4;
 
-import functions.Function2;
-import lang.Unit;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that renders a holding card. kind selects the branch, but both branches make
@@ -32,13 +33,13 @@ public final class SdWrapper implements Function2 {
             case 0:
                 // flags is or-ed with 1 before conversion, so the low bit is always set in what
                 // holdingCard receives.
-                int changedFlags = ComposeUpdater.changedFlags(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier = this.modifier;
                 float f = this.weight;
                 CardComposables.holdingCard(this.content, modifier, f, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                int changedFlags2 = ComposeUpdater.changedFlags(this.flags | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier2 = this.modifier;
                 float f2 = this.weight;
                 CardComposables.holdingCard(this.content, modifier2, f2, composer, changedFlags2);

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SealedCardState implements ShopMarker {
 
     public final GiftCard card;
@@ -18,7 +20,7 @@ public final class SealedCardState implements ShopMarker {
             return false;
         }
         SealedCardState sealedCardState = (SealedCardState) obj;
-        if (z4.i_2.b(this.card, sealedCardState.card)) {
+        if (Intrinsics.areEqual(this.card, sealedCardState.card)) {
             return true;
         }
         return false;

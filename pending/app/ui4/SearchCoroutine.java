@@ -3,33 +3,33 @@ package app.ui4;
 import android.content.Context;
 
 import animation.AnimationRunner;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function2;
-import runtime.MutableValue;
-import scope.CoroutineScope;
-import shared.CoroutineUtils;
 import stdlib.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * When started with a non-null initial query, writes it into the query state and runs a search.
  * With null, the body does nothing.
  */
-public final class SearchCoroutine extends ContinuationImpl implements Function2 {
+public final class SearchCoroutine extends SuspendLambda implements Function2 {
     public final /* synthetic */ String $initialQuery;
-    public final /* synthetic */ MutableValue $query$delegate;
+    public final /* synthetic */ MutableState $query$delegate;
     public final /* synthetic */ CoroutineScope $scope;
-    public final /* synthetic */ MutableValue $isSearching$delegate;
-    public final /* synthetic */ MutableValue $searchError$delegate;
-    public final /* synthetic */ MutableValue $isLoadingMore$delegate;
+    public final /* synthetic */ MutableState $isSearching$delegate;
+    public final /* synthetic */ MutableState $searchError$delegate;
+    public final /* synthetic */ MutableState $isLoadingMore$delegate;
     public final /* synthetic */ Context $context;
     public final /* synthetic */ AnimationRunner $filter;
-    public final /* synthetic */ MutableValue $page$delegate;
-    public final /* synthetic */ MutableValue $results$delegate;
-    public final /* synthetic */ MutableValue $nextWildcard$delegate;
-    public final /* synthetic */ MutableValue $showSuggestions$delegate;
+    public final /* synthetic */ MutableState $page$delegate;
+    public final /* synthetic */ MutableState $results$delegate;
+    public final /* synthetic */ MutableState $nextWildcard$delegate;
+    public final /* synthetic */ MutableState $showSuggestions$delegate;
 
-    public SearchCoroutine(String initialQuery, MutableValue mutableValue, CoroutineScope scope, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, Context context, AnimationRunner filter, MutableValue page$delegate, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue showSuggestions$delegate, Continuation continuation) {
+    public SearchCoroutine(String initialQuery, MutableState mutableValue, CoroutineScope scope, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, Context context, AnimationRunner filter, MutableState page$delegate, MutableState mutableValue8, MutableState mutableValue9, MutableState showSuggestions$delegate, Continuation continuation) {
         super(2, continuation);
         $initialQuery = initialQuery;
         $query$delegate = mutableValue;
@@ -63,7 +63,7 @@ public final class SearchCoroutine extends ContinuationImpl implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         String initialQuery = $initialQuery;
         if (initialQuery != null) {
             WorkInfoFlow workInfoFlow = GiftComposables.RoundedShape;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
+import kotlinx.coroutines.Dispatchers
 private class SearchImagesTask(
     private val results: SnapshotStateList<ProductSearchHit>,
     private val bitmapCache: SnapshotStateMap<String, Bitmap>,
@@ -29,7 +30,7 @@ private class SearchImagesTask(
             delay(300L)
         }
         statusState.value = "searching"
-        val result: List<ProductSearchHit>? = withContext(J4.G_2.b, ProductSearchFetcher(text, null))
+        val result: List<ProductSearchHit>? = withContext(Dispatchers.getIO(), ProductSearchFetcher(text, null))
         // Results are cleared before the null check, so a failed search leaves the list empty.
         results.clear()
         if (result == null) {

@@ -1,8 +1,10 @@
 package app.ui4;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SeasonLoadContinuation extends q4.c_2 {
+public final class SeasonLoadContinuation extends ContinuationImpl {
     public HoldingItem seasonStore;
     public StoryEntry mode;
     public Object result;
@@ -10,7 +12,7 @@ public final class SeasonLoadContinuation extends q4.c_2 {
     public Context context;
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the value passed in and sets the sign bit of label, keeping its other bits, then
         // calls c1.c_2.U with this object.
         this.result = obj;
@@ -18,7 +20,7 @@ public final class SeasonLoadContinuation extends q4.c_2 {
         return c1.c_2.U(null, null, null, this);
     }
 
-    public SeasonLoadContinuation(o4.c_2 continuation) {
+    public SeasonLoadContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,25 +1,29 @@
 package app.ui4;
 
-public final class SeasonSelectAction implements y4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class SeasonSelectAction implements Function0 {
     public final int kind;
-    public final y4.c_2 onSelect;
+    public final Function1 onSelect;
     public final HoldingItem target;
 
-    public SeasonSelectAction(y4.c_2 consumer, HoldingItem apparel, int i) {
+    public SeasonSelectAction(Function1 consumer, HoldingItem apparel, int i) {
         this.kind = i;
         this.onSelect = consumer;
         this.target = apparel;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.onSelect.h(this.target);
-                return k4.n_2.a;
+                this.onSelect.invoke(this.target);
+                return Unit.INSTANCE;
             default:
-                this.onSelect.h(this.target);
-                return k4.n_2.a;
+                this.onSelect.invoke(this.target);
+                return Unit.INSTANCE;
         }
     }
 }

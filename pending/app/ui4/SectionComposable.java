@@ -1,8 +1,12 @@
 package app.ui4;
 
 import app.ad.ui.AdUiKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SectionComposable implements y4.e_2 {
+public final class SectionComposable implements Function2 {
     public final boolean enabled;
     public final int changed;
     public final int value;
@@ -14,13 +18,13 @@ public final class SectionComposable implements y4.e_2 {
     }
 
     /**
-     * Bit 0 is always set on changed before it passes through z0.b_2.F, whatever the caller
+     * Bit 0 is always set on changed before it passes through RecomposeScopeImplKt.updateChangedFlags, whatever the caller
      * stored.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
-        z0.r_2 composer = (z0.r_2) obj;
-        AdUiKt.AdLabel(z0.b_2.F(this.changed | 1), this.value, composer, this.enabled);
-        return k4.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        AdUiKt.AdLabel(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.value, composer, this.enabled);
+        return Unit.INSTANCE;
     }
 }

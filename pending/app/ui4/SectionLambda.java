@@ -5,6 +5,8 @@ import app.settings.ui.SettingsUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wraps one of two composables, and the constructor used chooses which one.
@@ -37,9 +39,9 @@ public final class SectionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object oj2) {
         int kind = this.kind;
-        z0.r_2 f = (z0.r_2) obj;
-        z0.r_2 f4 = f;
-        z0.r_2 f2 = f;
+        Composer f = (Composer) obj;
+        Composer f4 = f;
+        Composer f2 = f;
         Object p1 = oj2;
         Integer b = (Integer) p1;
         Object p2 = p1;
@@ -48,14 +50,14 @@ public final class SectionLambda implements Function2 {
             case 0: {
                 b.intValue();
                 // Kind 0 uses a fixed flag value instead of any captured one.
-                int i1 = z0.b_2.F(385);
+                int i1 = RecomposeScopeImplKt.updateChangedFlags(385);
                 AppUtils.stickerOutlineButton(this.resId, i1, this.onRetry, f4, this.enabled);
                 return Unit.INSTANCE;
             }
             default: {
                 b2.intValue();
                 // Kind 1 passes on the captured value with bit 1 set.
-                int i2 = z0.b_2.F(this.resId | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.resId | 1);
                 SettingsUi.radioDot(this.enabled, this.onRetry, f2, i2);
                 return Unit.INSTANCE;
             }

@@ -1,18 +1,23 @@
 package app.ui4;
 
 import app.budget.ui.AppUtils;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Shared wrapper for two composables that take the same text, callback and changed value. Variant
  * 0 calls IconGrid; any other value calls displayText.
  */
-public final class SectionLambda2 implements y4.e_2 {
+public final class SectionLambda2 implements Function2 {
     public final int variant;
     public final String text;
-    public final y4.c_2 onChange;
+    public final Function1 onChange;
     public final int changed;
 
-    public SectionLambda2(String text, y4.c_2 onChange, int changed, int variant) {
+    public SectionLambda2(String text, Function1 onChange, int changed, int variant) {
         this.variant = variant;
         this.text = text;
         this.onChange = onChange;
@@ -20,25 +25,25 @@ public final class SectionLambda2 implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        z0.r_2 composer = (z0.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         switch (variant) {
             case 0:
                 {
                     changedValue.intValue();
                     // Bit 0 is forced on before the value goes to F; for example, 4 becomes 5.
-                    int updated = z0.b_2.F(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     IconPicker.IconGrid(text, onChange, composer, updated);
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changedValue.getClass();
-                    int updated = z0.b_2.F(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AppUtils.displayText(text, onChange, composer, updated);
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,71 +4,72 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import base.Pair;
-import base.Unit;
 import collections.Indexes;
 import dialog.DialogLayout;
 import dialog.DialogWindowProvider;
 import draw.Clipping;
 import draw.Shadows;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
 import graphics.ColorValues;
 import graphics.Graphics;
-import graphics.Shape;
-import groups.GroupHelpers;
-import helpers.NodeHelpers;
 import indication.Indication;
 import interaction.InteractionSourceImpl;
 import lambdas.SharedAction;
-import layouts.Arrangements;
-import layouts.BoxPolicies;
-import layouts.ColumnMeasurePolicy;
-import layouts.ColumnPolicies;
-import layouts.LayoutComposables;
-import app.ui3.MeasurePolicy;
 import modifier.Alignments;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
-import node.NodeFactory;
 import node.NodeOps;
-import node.NodeSetter;
-import runtime.Composables;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import scroll.Scrolling;
 import shapes.Shapes;
 import units.Units;
-import util.Checks;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import L0.a_2;
+import L0.c_2;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function0;
+import d0.k_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import d0.e_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import S0.u_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import z0.b_2;
+import A.q_2;
+import h0.r_2;
 
 /**
  * Composable content with two variants: variant 0 draws a dismissable popup card listing
  * sections of items, variant 1 draws a scrollable sheet with an optional header and action rows.
  */
-public final class SectionListContent implements Lambda2 {
+public final class SectionListContent implements Function2 {
     /**
      * Only 0 or 1 is ever assigned; invoke treats any value other than 0 as the sheet variant.
      */
     public final int variant;
     public final String label;
     public final List items;
-    public final Lambda0 onDismiss;
+    public final Function0 onDismiss;
 
     /**
-     * This argument order sets variant 1. Items must then be Pairs of a String title and a Lambda0
+     * This argument order sets variant 1. Items must then be Pairs of a String title and a Function0
      * action, and label may be null.
      */
-    public SectionListContent(String label, List items, Lambda0 onDismiss) {
+    public SectionListContent(String label, List items, Function0 onDismiss) {
         variant = 1;
         this.label = label;
         this.items = items;
@@ -79,7 +80,7 @@ public final class SectionListContent implements Lambda2 {
      * This argument order sets variant 0. Items must then be a List of Lists of SettingsItem, and
      * label is attached to the card modifier.
      */
-    public SectionListContent(Lambda0 onDismiss, String label, List items) {
+    public SectionListContent(Function0 onDismiss, String label, List items) {
         variant = 0;
         this.onDismiss = onDismiss;
         this.label = label;
@@ -91,7 +92,7 @@ public final class SectionListContent implements Lambda2 {
         switch (variant) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    Composer composer = (Composer) o;
                     // The low two bits of the flags equal to 2 means no argument changed, so a
                     // skipping composer reuses the previous output and none of the body runs.
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -100,7 +101,7 @@ public final class SectionListContent implements Lambda2 {
                         // The view's parent is a DialogWindowProvider only when this content is
                         // hosted in a dialog; otherwise window stays null and the effect still
                         // runs with null.
-                        ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getParent();
+                        ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
                         DialogWindowProvider provider;
                         if (parent instanceof DialogWindowProvider) {
                             provider = (DialogWindowProvider) parent;
@@ -119,16 +120,16 @@ public final class SectionListContent implements Lambda2 {
                         composer.startReplaceGroup(5004770);
                         boolean windowChanged = composer.changed(window);
                         Object effect = composer.rememberedValue();
-                        EmptyMarker empty = ComposerCompanion.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (windowChanged || effect == empty) {
                             effect = new DialogWindowEffect(window, 2);
                             composer.updateRememberedValue(effect);
                         }
-                        Lambda1 windowEffect = (Lambda1) effect;
-                        composer.end(false);
-                        Composables.disposableEffect(window, windowEffect, composer);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Function1 windowEffect = (Function1) effect;
+                        composer.endReplaceGroup();
+                        b_2.e(window, windowEffect, composer);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.startReplaceGroup(1849434622);
                         // Remembered once, so the same interaction source survives recompositions
                         // instead of resetting on each pass.
@@ -138,46 +139,46 @@ public final class SectionListContent implements Lambda2 {
                             composer.updateRememberedValue(backgroundSource);
                         }
                         InteractionSourceImpl backgroundInteraction = (InteractionSourceImpl) backgroundSource;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Tapping anywhere outside the card dismisses it
-                        Modifier backgroundModifier = LayoutComposables.insetsPadding(androidx.compose.foundation.a_2.d(fillMaxSize, backgroundInteraction, this.onDismiss));
+                        Modifier backgroundModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a_2.d(fillMaxSize, backgroundInteraction, this.onDismiss));
                         float spacing = 18;
                         // The 18 dp spacing here is also used as the card's shadow elevation.
                         Modifier boxModifier = androidx.compose.foundation.layout.a_2.p(backgroundModifier, 0.0F, 66, spacing, 0.0F, 9);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materializedBox = ModifierMaterializer.materialize(boxModifier, composer);
-                        NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedBox = a_2.c(boxModifier, composer);
+                        Function0 constructor = NodeOps.CONSTRUCTOR;
                         // Node setup order is fixed: start the reusable node, create or reuse it,
                         // then set measure policy, locals, key hash and modifier. Later nodes
                         // depend on the slots staying in this order.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-                        Composables.set(boxPolicy, setMeasurePolicy, composer);
-                        NodeSetter setLocals = NodeOps.SET_LOCALS;
-                        Composables.set(locals, setLocals, composer);
-                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                        b_2.C(boxPolicy, setMeasurePolicy, composer);
+                        Function2 setLocals = NodeOps.SET_LOCALS;
+                        b_2.C(locals, setLocals, composer);
+                        Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, so unchanged nodes are not touched.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            q_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                        Composables.set(materializedBox, setModifier, composer);
-                        Modifier cardModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion,
+                        Function2 setModifier = NodeOps.SET_MODIFIER;
+                        b_2.C(materializedBox, setModifier, composer);
+                        Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.n(modifierCompanion,
                                 220), this.label);
                         float cornerRadius = 14;
                         // Shadow comes before clip in the chain, so the rounded clip applies to
                         // the card content and not to the shadow drawn outside it.
                         Modifier clippedCard = Clipping.clip(Shadows.shadow(cardModifier, spacing, Shapes.rounded(cornerRadius), 0L, 0L, 28), Shapes.rounded(cornerRadius));
-                        long cardColor = Graphics.color(4160354809L);
-                        Shape rectangle = Graphics.RECTANGLE;
+                        long cardColor = ColorKt.Color(4160354809L);
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Modifier cardBackground = androidx.compose.foundation.a_2.b(clippedCard, cardColor, rectangle);
                         composer.startReplaceGroup(1849434622);
                         Object cardSource = composer.rememberedValue();
@@ -188,31 +189,31 @@ public final class SectionListContent implements Lambda2 {
                         InteractionSourceImpl cardInteraction = (InteractionSourceImpl) cardSource;
                         // Closes the interaction-source group and reopens one with the same key,
                         // so the card's click action is created once and then never replaced.
-                        Object cardAction = GroupHelpers.endAndRestartGroup(1849434622, composer, false);
+                        Object cardAction = r_2.f(1849434622, composer, false);
                         if (cardAction == empty) {
                             cardAction = new SharedAction(13);
                             composer.updateRememberedValue(cardAction);
                         }
-                        Lambda0 cardClick = (Lambda0) cardAction;
-                        composer.end(false);
+                        Function0 cardClick = (Function0) cardAction;
+                        composer.endReplaceGroup();
                         // Clicks on the card itself are consumed so they do not dismiss it
                         Modifier columnModifier = androidx.compose.foundation.a_2.d(cardBackground, cardInteraction, cardClick);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentLocals();
-                        Modifier materializedColumn = ModifierMaterializer.materialize(columnModifier, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.b, c_2.W, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedColumn = a_2.c(columnModifier, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Composables.set(columnPolicy, setMeasurePolicy, composer);
-                        Composables.set(columnLocals, setLocals, composer);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            NodeHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        b_2.C(columnPolicy, setMeasurePolicy, composer);
+                        b_2.C(columnLocals, setLocals, composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            q_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Composables.set(materializedColumn, setModifier, composer);
+                        b_2.C(materializedColumn, setModifier, composer);
                         composer.startReplaceGroup(-1039177258);
                         // Each section opens its own replace groups around the optional separator,
                         // so showing or hiding it does not shift the slots of the rows that
@@ -236,10 +237,10 @@ public final class SectionListContent implements Lambda2 {
                             // each other.
                             if (sectionIndex > 0) {
                                 // Thick separator between sections
-                                LayoutComposables.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                                        1.0F), 8), ColorValues.withAlpha(0.06F, ColorValues.BLACK), rectangle), composer);
+                                e_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                                        1.0F), 8), u_2.c(0.06F, u_2.b), rectangle), composer);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(-1039171076);
                             int itemIndex = 0;
                             for (Object item : sectionItems) {
@@ -254,117 +255,117 @@ public final class SectionListContent implements Lambda2 {
                                 // below the last, and are indented 16 dp at the start.
                                 if (itemIndex > 0) {
                                     // Thin indented divider between items of a section
-                                    LayoutComposables.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
-                                            16, 0.0F, 0.0F, 0.0F, 14), 1.0F), (float) 0.5), ColorValues.withAlpha(0.14F, ColorValues.BLACK),
+                                    e_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
+                                            16, 0.0F, 0.0F, 0.0F, 14), 1.0F), (float) 0.5), u_2.c(0.14F, u_2.b),
                                             rectangle), composer);
                                 }
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 SettingsItemViews.itemRow(settingsItem, composer, 0);
                                 itemIndex = nextItemIndex;
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             sectionIndex = nextSectionIndex;
                         }
                         // Every group and node opened since the section loop must be closed here;
                         // if starts and ends do not balance, the composition breaks.
-                        GroupHelpers.endGroups(composer, false, true, true);
+                        r_2.v(composer, false, true, true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The sheet fills the width and is capped at 520 dp high. The clip, white
                         // background and scroll all apply to the same rounded column, so the
                         // content scrolls inside the rounded corners.
                         Modifier sheetModifier = Scrolling.verticalScroll(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.g(0.0F,
-                                520, 1, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)), Shapes.rounded(16)), ColorValues.WHITE,
-                                Graphics.RECTANGLE), Scrolling.rememberScrollState(composer), true);
+                                520, 1, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)), Shapes.rounded(16)), u_2.d,
+                                RectangleShapeKt.getRectangleShape()), Scrolling.rememberScrollState(composer), true);
                         float spacing = 8;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(0.0F, spacing, 1, sheetModifier);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materializedColumn = ModifierMaterializer.materialize(columnModifier, composer);
-                        NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.b, c_2.W, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedColumn = a_2.c(columnModifier, composer);
+                        Function0 constructor = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Composables.set(columnPolicy, NodeOps.SET_MEASURE_POLICY, composer);
-                        Composables.set(locals, NodeOps.SET_LOCALS, composer);
-                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        b_2.C(columnPolicy, NodeOps.SET_MEASURE_POLICY, composer);
+                        b_2.C(locals, NodeOps.SET_LOCALS, composer);
+                        Function2 setKeyHash = NodeOps.SET_KEY_HASH;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            q_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Composables.set(materializedColumn, NodeOps.SET_MODIFIER, composer);
+                        b_2.C(materializedColumn, NodeOps.SET_MODIFIER, composer);
                         composer.startReplaceGroup(-127140364);
                         // A null label simply omits the header; the action rows still render.
                         String header = this.label;
                         if (header != null) {
-                            Texts.text(header, Palette.headerColor(), Units.sp(13), null, 0, 0L, 0,
+                            Texts.text(header, AppTheme.getMutedColor(), TextUnitKt.getSp(13), null, 0, 0L, 0,
                                     androidx.compose.foundation.layout.a_2.m(modifierCompanion, 20, spacing), composer, 12583296, 120);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-127135550);
                         // Unchecked cast: an entry whose first is not a String, or whose second is
-                        // not a Lambda0, throws at the casts below.
+                        // not a Function0, throws at the casts below.
                         for (Pair entry : (List<Pair>) this.items) {
                             String title = (String) entry.first;
-                            Lambda0 action = (Lambda0) entry.second;
+                            Function0 action = (Function0) entry.second;
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(48, 0.0F, 2,
                                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F));
-                            Indication indication = GroupHelpers.startGroupIndication(0, composer, -1633490746);
-                            Lambda0 dismiss = this.onDismiss;
+                            Indication indication = r_2.r(0, composer, -1633490746);
+                            Function0 dismiss = this.onDismiss;
                             // The non-short-circuit | is needed: each changedInstance call reads
                             // its own slot, so both must run on every pass or later slots shift.
                             // The click lambda is rebuilt only when onDismiss or the row action is
                             // a different instance.
                             boolean changed = composer.changedInstance(dismiss) | composer.changedInstance(action);
                             Object remembered = composer.rememberedValue();
-                            if (changed || remembered == ComposerCompanion.EMPTY) {
+                            if (changed || remembered == Composer.Companion.getEmpty()) {
                                 // One click runs both the dismiss callback and this row's action.
                                 remembered = new CombinedAction(dismiss, action, 6);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Lambda0 onClick = (Lambda0) remembered;
-                            composer.end(false);
+                            Function0 onClick = (Function0) remembered;
+                            composer.endReplaceGroup();
                             Modifier paddedRow = androidx.compose.foundation.layout.a_2.n(20, 0.0F, 2,
                                     androidx.compose.foundation.a_2.e(rowModifier, false, null, indication, onClick, 11));
                             // Each row is a full-width box at least 48 dp tall, with its title
                             // vertically centred at the start.
-                            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER_START, false);
-                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap rowLocals = composer.currentLocals();
-                            Modifier materializedRow = ModifierMaterializer.materialize(paddedRow, composer);
-                            NodeFactory rowConstructor = NodeOps.CONSTRUCTOR;
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.d, false);
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier materializedRow = a_2.c(paddedRow, composer);
+                            Function0 rowConstructor = NodeOps.CONSTRUCTOR;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            Composables.set(boxPolicy, NodeOps.SET_MEASURE_POLICY, composer);
-                            Composables.set(rowLocals, NodeOps.SET_LOCALS, composer);
-                            NodeSetter rowSetKeyHash = NodeOps.SET_KEY_HASH;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                NodeHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            b_2.C(boxPolicy, NodeOps.SET_MEASURE_POLICY, composer);
+                            b_2.C(rowLocals, NodeOps.SET_LOCALS, composer);
+                            Function2 rowSetKeyHash = NodeOps.SET_KEY_HASH;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                q_2.y(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
-                            Composables.set(materializedRow, NodeOps.SET_MODIFIER, composer);
-                            Texts.text(title, 0L, Units.sp(15), null, 0, 0L, 0, null, composer, 384, 250);
+                            b_2.C(materializedRow, NodeOps.SET_MODIFIER, composer);
+                            Texts.text(title, 0L, TextUnitKt.getSp(15), null, 0, 0L, 0, null, composer, 384, 250);
                             // true closes the row's reusable node opened above.
-                            composer.end(true);
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // true closes the column node; the replace group for the rows was closed
                         // on the previous line.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

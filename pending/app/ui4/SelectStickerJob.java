@@ -2,19 +2,29 @@ package app.ui4;
 
 import java.util.ListIterator;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Publishes the (id, name) of the first sticker, or else the first wish, whose id is not in
  * selectedIds. It runs only while selectedIds holds a set and neither loading nor busy is true.
  */
-public final class SelectStickerJob extends q4.SuspendLambda implements y4.Function2 {
+public final class SelectStickerJob extends SuspendLambda implements Function2 {
     public final HoldingStore viewModel;
-    public final z0.MutableState selectedIds;
-    public final z0.MutableState loading;
-    public final z0.MutableState busy;
-    public final z0.MutableState result;
+    public final MutableState selectedIds;
+    public final MutableState loading;
+    public final MutableState busy;
+    public final MutableState result;
 
-    public SelectStickerJob(HoldingStore holdingStore, z0.MutableState selectedIds, z0.MutableState loading, z0.MutableState busy, z0.MutableState result, o4.Continuation continuation) {
+    public SelectStickerJob(HoldingStore holdingStore, MutableState selectedIds, MutableState loading, MutableState busy, MutableState result, Continuation continuation) {
         super(2, continuation);
         this.viewModel = holdingStore;
         this.selectedIds = selectedIds;
@@ -23,26 +33,26 @@ public final class SelectStickerJob extends q4.SuspendLambda implements y4.Funct
         this.result = result;
     }
 
-    @Override // y4.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        SelectStickerJob selectStickerJob = (SelectStickerJob) create((J4.CoroutineScope) obj, (o4.Continuation) obj2);
-        k4.Unit unit = k4.Unit.a;
+        SelectStickerJob selectStickerJob = (SelectStickerJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // invoke always returns Unit, whatever invokeSuspend returns.
         selectStickerJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o4.Continuation create(Object obj, o4.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SelectStickerJob(this.viewModel, this.selectedIds, this.loading, this.busy, this.result, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k4.Pair pair;
-        U2.CoroutineUtils.O(obj);
+        Pair pair;
+        ResultKt.throwOnFailure(obj);
         Set set = (Set) this.selectedIds.getValue();
-        k4.Unit unit = k4.Unit.a;
+        Unit unit = Unit.INSTANCE;
         // loading and busy must hold non-null Booleans, or unboxing throws.
         if (set != null && !((Boolean) this.loading.getValue()).booleanValue() && !((Boolean) this.busy.getValue()).booleanValue()) {
             // The request is cleared before the search, so it is consumed even when nothing is
@@ -52,9 +62,9 @@ public final class SelectStickerJob extends q4.SuspendLambda implements y4.Funct
             ListIterator it = this.viewModel.stickers.listIterator();
             Object found;
             while (true) {
-                // The list iterators must be J0.C_2 instances, or this cast throws
+                // The list iterators must be StateListIterator instances, or this cast throws
                 // ClassCastException.
-                if (!((J0.C_2) it).hasNext()) {
+                if (!((StateListIterator) it).hasNext()) {
                     found = null;
                     break;
                 }
@@ -69,7 +79,7 @@ public final class SelectStickerJob extends q4.SuspendLambda implements y4.Funct
                 ListIterator wishIterator = this.viewModel.wishes.listIterator();
                 Object foundWish;
                 while (true) {
-                    if (!((J0.C_2) wishIterator).hasNext()) {
+                    if (!((StateListIterator) wishIterator).hasNext()) {
                         foundWish = null;
                         break;
                     }
@@ -80,9 +90,9 @@ public final class SelectStickerJob extends q4.SuspendLambda implements y4.Funct
                     }
                 }
                 WishItem wishItem = (WishItem) foundWish;
-                pair = wishItem != null ? new k4.Pair(wishItem.id, wishItem.name) : null;
+                pair = wishItem != null ? new Pair(wishItem.id, wishItem.name) : null;
             } else {
-                pair = new k4.Pair(holdingItem.id, holdingItem.name);
+                pair = new Pair(holdingItem.id, holdingItem.name);
             }
             // When every sticker and wish id is in the set, result keeps its previous value.
             if (pair != null) {

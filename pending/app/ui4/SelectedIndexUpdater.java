@@ -3,12 +3,12 @@ package app.ui4;
 import java.util.ArrayList;
 import java.util.List;
 
-import k4.Unit;
-import l4.ChunkUtils;
-import l4.CollectionUtils;
-import y4.Function2;
-import z0.BooleanState;
-import z4.Preconditions;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import z4.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Recomputes the selected index after a category rename and is called with the old and new names.
@@ -19,9 +19,9 @@ public final class SelectedIndexUpdater implements Function2 {
     public final int mode;
     public final String selectedItem;
     public final HoldingStore options;
-    public final BooleanState callback;
+    public final MutableIntState callback;
 
-    public SelectedIndexUpdater(String selectedItem, HoldingStore options, BooleanState callback, int mode) {
+    public SelectedIndexUpdater(String selectedItem, HoldingStore options, MutableIntState callback, int mode) {
         this.mode = mode;
         this.selectedItem = selectedItem;
         this.options = options;
@@ -32,7 +32,7 @@ public final class SelectedIndexUpdater implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i;
-        BooleanState booleanState = this.callback;
+        MutableIntState booleanState = this.callback;
         int iIntValue = 0;
         Integer numValueOf = null;
         HoldingStore holdingStore = this.options;
@@ -41,16 +41,16 @@ public final class SelectedIndexUpdater implements Function2 {
             case 0:
                 String str3 = (String) obj;
                 String str4 = (String) obj2;
-                Preconditions.checkNotNullParameter("old", str3);
-                Preconditions.checkNotNullParameter("now", str4);
+                i_2.f("old", str3);
+                i_2.f("now", str4);
                 // Only a selection equal to the old name follows the rename. The field itself
                 // keeps its value, so a second rename is compared against the original name again.
-                if (Preconditions.areEqual(str2, str3)) {
+                if (Intrinsics.areEqual(str2, str3)) {
                     str2 = str4;
                 }
                 Category.instance.getClass();
-                ArrayList arrayList = Category.categories;
-                ArrayList arrayList2 = new ArrayList(ChunkUtils.collectionSizeOrDefault(arrayList, 10));
+                ArrayList arrayList = Category.all;
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 int size = arrayList.size();
                 for (i = 0; i < size; i = 1 + i) {
                     arrayList2.add(((Category) arrayList.get(i)).name);
@@ -58,7 +58,7 @@ public final class SelectedIndexUpdater implements Function2 {
                 ApiClient apiClient = Category.instance;
                 // The order is built-in names, then custom ones, then "自定义" last. Example:
                 // built-in [A, B] and custom [C] give [A, B, C, 自定义], so "C" maps to index 2.
-                List listJ1 = CollectionUtils.plusElement(CollectionUtils.plusAll(arrayList2, holdingStore.customCategories), "自定义");
+                List listJ1 = CollectionsKt.plus(CollectionsKt.plus(arrayList2, holdingStore.customCategories), "自定义");
                 Integer numValueOf2 = Integer.valueOf(listJ1.indexOf(str2));
                 // A name not in the list (indexOf returns -1) falls back to index 0 rather than
                 // keeping the previous index.
@@ -68,14 +68,14 @@ public final class SelectedIndexUpdater implements Function2 {
                 if (numValueOf != null) {
                     iIntValue = numValueOf.intValue();
                 }
-                booleanState.setIndex(iIntValue);
+                booleanState.setIntValue(iIntValue);
                 break;
             case 1:
                 String str5 = (String) obj;
                 String str6 = (String) obj2;
-                Preconditions.checkNotNullParameter("old", str5);
-                Preconditions.checkNotNullParameter("now", str6);
-                if (Preconditions.areEqual(str2, str5)) {
+                i_2.f("old", str5);
+                i_2.f("now", str6);
+                if (Intrinsics.areEqual(str2, str5)) {
                     str2 = str6;
                 }
                 Integer numValueOf3 = Integer.valueOf(HoldingFormUi.loadCategories(holdingStore).indexOf(str2));
@@ -85,14 +85,14 @@ public final class SelectedIndexUpdater implements Function2 {
                 if (numValueOf != null) {
                     iIntValue = numValueOf.intValue();
                 }
-                booleanState.setIndex(iIntValue);
+                booleanState.setIntValue(iIntValue);
                 break;
             default:
                 String str7 = (String) obj;
                 String str8 = (String) obj2;
-                Preconditions.checkNotNullParameter("old", str7);
-                Preconditions.checkNotNullParameter("now", str8);
-                if (Preconditions.areEqual(str2, str7)) {
+                i_2.f("old", str7);
+                i_2.f("now", str8);
+                if (Intrinsics.areEqual(str2, str7)) {
                     str2 = str8;
                 }
                 Integer numValueOf4 = Integer.valueOf(HoldingFormUi.loadCategories(holdingStore).indexOf(str2));
@@ -102,7 +102,7 @@ public final class SelectedIndexUpdater implements Function2 {
                 if (numValueOf != null) {
                     iIntValue = numValueOf.intValue();
                 }
-                booleanState.setIndex(iIntValue);
+                booleanState.setIntValue(iIntValue);
                 break;
         }
         return unit;

@@ -1,19 +1,24 @@
 package app.ui4;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action for a holding row. The kind is fixed by the constructor used.
  */
-public final class SelectionAction implements y4.a_2 {
+public final class SelectionAction implements Function0 {
    public final int kind;
    public final HoldingItem item;
    public final boolean readOnly;
-   public final z0.Y_2 selectionMode;
-   public final z0.Y_2 selectedIds;
+   public final MutableState selectionMode;
+   public final MutableState selectedIds;
    public final Object target;
 
-   public SelectionAction(HoldingItem item, boolean readOnly, z0.Y_2 selectionMode, z0.Y_2 selectedIds, z0.Y_2 target) {
+   public SelectionAction(HoldingItem item, boolean readOnly, MutableState selectionMode, MutableState selectedIds, MutableState target) {
       this.kind = 1;
       this.item = item;
       this.readOnly = readOnly;
@@ -22,7 +27,7 @@ public final class SelectionAction implements y4.a_2 {
       this.target = target;
    }
 
-   public SelectionAction(boolean readOnly, HoldingItem item, y4.c_2 consumer, z0.Y_2 selectionMode, z0.Y_2 selectedIds) {
+   public SelectionAction(boolean readOnly, HoldingItem item, Function1 consumer, MutableState selectionMode, MutableState selectedIds) {
       this.kind = 0;
       this.readOnly = readOnly;
       this.item = item;
@@ -32,13 +37,13 @@ public final class SelectionAction implements y4.a_2 {
    }
 
    @Override
-   public final Object a() {
-      k4.n_2 unitValue = k4.n_2.a;
+   public final Object invoke() {
+      Unit unitValue = Unit.INSTANCE;
       Object target = this.target;
       boolean readOnly = this.readOnly;
-      z0.Y_2 selectedIds = this.selectedIds;
+      MutableState selectedIds = this.selectedIds;
       HoldingItem item = this.item;
-      z0.Y_2 selectionMode = this.selectionMode;
+      MutableState selectionMode = this.selectionMode;
       switch (this.kind) {
          // Read-only ignores the tap entirely. In selection mode the tap toggles the item's id;
          // otherwise the item is passed to the consumer.
@@ -48,9 +53,9 @@ public final class SelectionAction implements y4.a_2 {
                   // toggle the item in the selection
                   boolean contains = ((Set) selectedIds.getValue()).contains(item.id);
                   String id = item.id;
-                  selectedIds.setValue(contains ? l4.B_2.Z((Set) selectedIds.getValue(), id) : l4.B_2.c0((Set) selectedIds.getValue(), id));
+                  selectedIds.setValue(contains ? SetsKt.minus((Set) selectedIds.getValue(), id) : SetsKt.plus((Set) selectedIds.getValue(), id));
                } else {
-                  ((y4.c_2) target).h(item);
+                  ((Function1) target).invoke(item);
                }
             }
             return unitValue;
@@ -58,9 +63,9 @@ public final class SelectionAction implements y4.a_2 {
          // selection mode, the target is set to the item only when editable.
          default:
             if ((Boolean) selectionMode.getValue()) {
-               selectedIds.setValue(l4.B_2.c0((Set) selectedIds.getValue(), item.id));
+               selectedIds.setValue(SetsKt.plus((Set) selectedIds.getValue(), item.id));
             } else if (!readOnly) {
-               ((z0.Y_2) target).setValue(item);
+               ((MutableState) target).setValue(item);
             }
             return unitValue;
       }

@@ -1,21 +1,28 @@
 package app.ui4;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Selects the matching wish when progress stayed below threshold. It then always clears loading
  * and scrolls scrollState back to 0.
  */
-public final class SelectionUpdater implements y4.a_2 {
-    public final z0.c0_2 progress;
-    public final z0.Y_2 selected;
-    public final z0.Y_2 loading;
-    public final z0.c0_2 scrollState;
+public final class SelectionUpdater implements Function0 {
+    public final SnapshotMutableFloatStateImpl progress;
+    public final MutableState selected;
+    public final MutableState loading;
+    public final SnapshotMutableFloatStateImpl scrollState;
     public final HoldingStore items;
     public final float threshold;
     public final WishItem item;
 
-    public SelectionUpdater(float threshold, HoldingStore items, z0.c0_2 progress, WishItem item, z0.Y_2 selected, z0.Y_2 loading, z0.c0_2 scrollState) {
+    public SelectionUpdater(float threshold, HoldingStore items, SnapshotMutableFloatStateImpl progress, WishItem item, MutableState selected, MutableState loading, SnapshotMutableFloatStateImpl scrollState) {
         this.threshold = threshold;
         this.items = items;
         this.progress = progress;
@@ -25,20 +32,20 @@ public final class SelectionUpdater implements y4.a_2 {
         this.scrollState = scrollState;
     }
 
-    @Override // y4.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // At or above threshold the current selection is left unchanged.
-        if (this.progress.g() < this.threshold) {
+        if (this.progress.getFloatValue() < this.threshold) {
             Iterator it = this.items.wishes.iterator();
             Object next;
             while (true) {
-                if (!((J0.C_2) it).hasNext()) {
+                if (!((StateListIterator) it).hasNext()) {
                     next = null;
                     break;
                 }
-                next = ((J0.C_2) it).next();
+                next = ((StateListIterator) it).next();
                 // Wishes are matched by id, not by identity, so a reloaded copy of item is found.
-                if (z4.i_2.b(((WishItem) next).id, this.item.id)) {
+                if (Intrinsics.areEqual(((WishItem) next).id, this.item.id)) {
                     break;
                 }
             }
@@ -47,6 +54,6 @@ public final class SelectionUpdater implements y4.a_2 {
         }
         this.loading.setValue(null);
         D2.b_2.G(0.0f, this.scrollState);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

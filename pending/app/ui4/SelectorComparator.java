@@ -1,9 +1,9 @@
 package app.ui4;
 
-import functions.Consumer;
 import java.util.Comparator;
 import wishes.ui.WishlistScreens;
-import support.Preconditions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders items by the Double the selector returns for each. Kind 0 sorts ascending, and every
@@ -11,9 +11,9 @@ import support.Preconditions;
  */
 public final class SelectorComparator implements Comparator {
     public final int kind;
-    public final Consumer selector;
+    public final Function1 selector;
 
-    public SelectorComparator(Consumer selector, int kind) {
+    public SelectorComparator(Function1 selector, int kind) {
         this.kind = kind;
         this.selector = selector;
     }
@@ -23,25 +23,25 @@ public final class SelectorComparator implements Comparator {
         switch (this.kind) {
             case 0: {
                 HoldingItemOrWish holdingItemOrWish = (HoldingItemOrWish) obj;
-                Consumer consumer = this.selector;
+                Function1 consumer = this.selector;
                 // The selector must return a non-null Double for every item. Null fails the check,
                 // and any other type fails the cast.
                 Object first = consumer.invoke(holdingItemOrWish);
-                Preconditions.checkNotNull(first);
+                Intrinsics.checkNotNull(first);
                 Double d = (Double) first;
                 Object second = consumer.invoke((HoldingItemOrWish) obj2);
-                Preconditions.checkNotNull(second);
+                Intrinsics.checkNotNull(second);
                 return WishlistScreens.compareValues(d, (Double) second);
             }
             default: {
                 // Reversed order: compares the second argument against the first.
                 HoldingItemOrWish holdingItemOrWish = (HoldingItemOrWish) obj2;
-                Consumer consumer = this.selector;
+                Function1 consumer = this.selector;
                 Object first = consumer.invoke(holdingItemOrWish);
-                Preconditions.checkNotNull(first);
+                Intrinsics.checkNotNull(first);
                 Double d = (Double) first;
                 Object second = consumer.invoke((HoldingItemOrWish) obj);
-                Preconditions.checkNotNull(second);
+                Intrinsics.checkNotNull(second);
                 return WishlistScreens.compareValues(d, (Double) second);
             }
         }

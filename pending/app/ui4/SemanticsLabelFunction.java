@@ -1,16 +1,16 @@
 package app.ui4;
 
-import functions.Consumer;
-import intrinsics.Preconditions;
-import lang.Unit;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Accessibility callback with two modes. Kind 0 sets a content description. Any other kind copies
  * a JournalElement with label and detail applied.
  */
-public final class SemanticsLabelFunction implements Consumer {
+public final class SemanticsLabelFunction implements Function1 {
     public final int kind;
     public final String label;
     public final String detail;
@@ -26,14 +26,14 @@ public final class SemanticsLabelFunction implements Consumer {
         switch (this.kind) {
             case 0:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Preconditions.checkNotNullParameter("$this$semantics", semanticsScope);
+                i_2.f("$this$semantics", semanticsScope);
                 // Label and detail are joined with a comma. For example, "Rent" and "May" give
                 // "Rent, May".
                 SemanticsProperties.setContentDescription(semanticsScope, this.label + ", " + this.detail);
                 return Unit.INSTANCE;
             default:
                 JournalElement journalElement = (JournalElement) obj;
-                Preconditions.checkNotNullParameter("it", journalElement);
+                i_2.f("it", journalElement);
                 return JournalElement.copy(journalElement, this.label, this.detail, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 8167);
         }
     }

@@ -1,8 +1,9 @@
 package app.ui4;
 
-import hashing.ComposeRuntimeHelper;
-import intrinsics.Preconditions;
-import support.ComposeRecomposer;
+import h0.r_2;
+import A.q_2;
+import z4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SentGift {
     public final GiftCard card;
@@ -27,7 +28,7 @@ public final class SentGift {
         if ((i & 4) != 0) {
             str = sentGift.status;
         }
-        Preconditions.checkNotNullParameter("status", str);
+        i_2.f("status", str);
         return new SentGift(giftCard, str2, str);
     }
 
@@ -39,13 +40,13 @@ public final class SentGift {
             return false;
         }
         SentGift sentGift = (SentGift) obj;
-        if (!Preconditions.areEqual(this.card, sentGift.card)) {
+        if (!Intrinsics.areEqual(this.card, sentGift.card)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.revokeToken, sentGift.revokeToken)) {
+        if (!Intrinsics.areEqual(this.revokeToken, sentGift.revokeToken)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.status, sentGift.status)) {
+        if (!Intrinsics.areEqual(this.status, sentGift.status)) {
             return false;
         }
         return true;
@@ -54,7 +55,7 @@ public final class SentGift {
     public final int hashCode() {
         // Matches equals field by field. card and status must be non-null here, or hashCode
         // throws.
-        return this.status.hashCode() + ComposeRuntimeHelper.combineString(this.revokeToken, this.card.hashCode() * 31, 31);
+        return this.status.hashCode() + r_2.b(this.revokeToken, this.card.hashCode() * 31, 31);
     }
 
     public final String toString() {
@@ -63,6 +64,6 @@ public final class SentGift {
         sb.append(", revokeToken=");
         sb.append(this.revokeToken);
         sb.append(", status=");
-        return ComposeRecomposer.finishWith(sb, this.status, ")");
+        return q_2.w(sb, this.status, ")");
     }
 }

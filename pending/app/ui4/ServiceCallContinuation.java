@@ -1,6 +1,7 @@
 package app.ui4;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+
 
 public final class ServiceCallContinuation extends Continuation {
     public final ApiClient service;

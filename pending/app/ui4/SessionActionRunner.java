@@ -1,13 +1,18 @@
 package app.ui4;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * The three constructors pack different objects into the shared Object fields. caseIndex, fixed at
  * construction, tells a() how to cast them back, so any mapping change needs the matching casts
  * changed too.
  */
-public final class SessionActionRunner implements y4.a_2 {
+public final class SessionActionRunner implements Function0 {
 
     public final Object primary;
     public final Context context;
@@ -15,18 +20,18 @@ public final class SessionActionRunner implements y4.a_2 {
     public final Object tertiary;
     public final Object quaternary;
     public final Object extra;
-    public final z0.Y_2 stateA;
-    public final z0.Y_2 stateB;
-    public final z0.Y_2 stateC;
-    public final J4.w scope;
-    public final z0.Y_2 stateD;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final CoroutineScope scope;
+    public final MutableState stateD;
 
     public final int caseIndex;
 
     /**
      * Case 0 keeps offsetAnim in extra and stateE to stateH in primary to quaternary.
      */
-    public SessionActionRunner(J4.w scope, z0.Y_2 stateA, z0.Y_2 stateB, z0.Y_2 stateC, z0.Y_2 stateD, Context context, V.c_2 offsetAnim, z0.Y_2 stateE, z0.Y_2 stateF, z0.Y_2 stateG, z0.Y_2 stateH) {
+    public SessionActionRunner(CoroutineScope scope, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, Context context, V.c_2 offsetAnim, MutableState stateE, MutableState stateF, MutableState stateG, MutableState stateH) {
         this.caseIndex = 0;
         this.scope = scope;
         this.stateA = stateA;
@@ -45,7 +50,7 @@ public final class SessionActionRunner implements y4.a_2 {
      * Case 1 stores the String named unused in quaternary, which is later passed to
      * AppRefreshTask. gridItemBuilder goes in extra and becomes that task's callback.
      */
-    public SessionActionRunner(l1.F0_2 toastController, Q0.j_2 repository, J4.w scope, z0.Y_2 stateA, z0.Y_2 stateB, z0.Y_2 stateC, z0.Y_2 stateD, Context context, String unused, y4.a_2 gridItemBuilder, z0.Y_2 stateE) {
+    public SessionActionRunner(l1.F0_2 toastController, Q0.j_2 repository, CoroutineScope scope, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, Context context, String unused, Function0 gridItemBuilder, MutableState stateE) {
         this.caseIndex = 1;
         this.secondary = toastController;
         this.tertiary = repository;
@@ -63,7 +68,7 @@ public final class SessionActionRunner implements y4.a_2 {
     /**
      * Case 2 keeps the String named gridItemBuilder in secondary, which a() reads back as symbol.
      */
-    public SessionActionRunner(J0.u_2 collectionList, Context context, String gridItemBuilder, Q0.j_2 repository, l1.F0_2 toastController, X.H0_2 offsetAnim, z0.Y_2 stateA, z0.Y_2 stateB, z0.Y_2 stateC, J4.w scope, z0.Y_2 stateD) {
+    public SessionActionRunner(SnapshotStateList collectionList, Context context, String gridItemBuilder, Q0.j_2 repository, l1.F0_2 toastController, X.H0_2 offsetAnim, MutableState stateA, MutableState stateB, MutableState stateC, CoroutineScope scope, MutableState stateD) {
         this.caseIndex = 2;
         this.primary = collectionList;
         this.context = context;
@@ -79,7 +84,7 @@ public final class SessionActionRunner implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
                 GiftComposables.runGiftAction(
@@ -90,12 +95,12 @@ public final class SessionActionRunner implements y4.a_2 {
                         this.stateD,
                         this.context,
                         (V.c_2) this.extra,
-                        (z0.Y_2) this.primary,
-                        (z0.Y_2) this.secondary,
-                        (z0.Y_2) this.tertiary,
-                        (z0.Y_2) this.quaternary
+                        (MutableState) this.primary,
+                        (MutableState) this.secondary,
+                        (MutableState) this.tertiary,
+                        (MutableState) this.quaternary
                 );
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean authk = CommunityComposables.readBoolean(this.stateA);
@@ -110,37 +115,37 @@ public final class SessionActionRunner implements y4.a_2 {
                     if (toastController != null) ((l1.m0_2) toastController).a();
                     Q0.j_2.a(repository);
                 } else {
-                    z0.Y_2 linkState = this.stateC;
+                    MutableState linkState = this.stateC;
                     // The link state is set to "login" and loading is cleared before the task is
                     // built and launched.
                     linkState.setValue("login");
-                    z0.Y_2 loadingState = this.stateD;
+                    MutableState loadingState = this.stateD;
                     loadingState.setValue(null);
                     if (toastController != null) ((l1.m0_2) toastController).a();
                     Q0.j_2.a(repository);
-                    y4.a_2 callback = (y4.a_2) this.extra;
-                    z0.Y_2 dataState = (z0.Y_2) this.primary;
+                    Function0 callback = (Function0) this.extra;
+                    MutableState dataState = (MutableState) this.primary;
                     Context context = this.context;
                     String gridItemBuilder = (String) this.quaternary;
                     AppRefreshTask k = new AppRefreshTask(context, gridItemBuilder, callback, dataState, loadingState, linkState, null);
                     J4.z_2.r(this.scope, null, k, 3);
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String symbol = (String) this.secondary;
-                z0.Y_2 loadingState = this.stateB;
-                z0.Y_2 linkState = this.stateC;
-                J0.u_2 list = (J0.u_2) this.primary;
+                MutableState loadingState = this.stateB;
+                MutableState linkState = this.stateC;
+                SnapshotStateList list = (SnapshotStateList) this.primary;
                 Context context = this.context;
                 Q0.j_2 repository = (Q0.j_2) this.tertiary;
                 l1.F0_2 toastController = (l1.F0_2) this.quaternary;
                 X.H0_2 offset = (X.H0_2) this.extra;
-                z0.Y_2 listState = this.stateA;
+                MutableState listState = this.stateA;
                 FormSubmitTask submitTask = new FormSubmitTask(list, context, symbol, repository, toastController, offset, listState, loadingState, linkState, null);
                 // Unlike case 1, the submit task goes through launchInScope together with stateD.
                 CommunityComposables.launchInScope(this.scope, this.stateD, submitTask);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

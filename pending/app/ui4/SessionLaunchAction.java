@@ -1,30 +1,35 @@
 package app.ui4;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Each a() call shows a fresh SessionActionRunner through session, built from the fields captured
  * at construction. session itself is not passed on. The runner's argument order differs from this
  * constructor's, so adding a field means editing both lists.
  */
-public final class SessionLaunchAction implements y4.a_2 {
+public final class SessionLaunchAction implements Function0 {
 
    public final DialogHolder session;
-   public final J0.u_2 navigator;
+   public final SnapshotStateList navigator;
    public final Context context;
    public final String itemId;
    public final Q0.j_2 stateHolder;
    public final l1.F0_2 callbacks;
    public final X.H0_2 tabState;
-   public final z0.Y_2 detailState;
-   public final z0.Y_2 wishState;
-   public final z0.Y_2 listState;
-   public final J4.w scope;
-   public final z0.Y_2 selectionState;
+   public final MutableState detailState;
+   public final MutableState wishState;
+   public final MutableState listState;
+   public final CoroutineScope scope;
+   public final MutableState selectionState;
 
 
-   public SessionLaunchAction(DialogHolder session, J0.u_2 navigator, Context context, String itemId, Q0.j_2 stateHolder, l1.F0_2 callbacks, X.H0_2 tabState, z0.Y_2 detailState, z0.Y_2 wishState, z0.Y_2 listState,
-                              J4.w scope, z0.Y_2 selectionState) {
+   public SessionLaunchAction(DialogHolder session, SnapshotStateList navigator, Context context, String itemId, Q0.j_2 stateHolder, l1.F0_2 callbacks, X.H0_2 tabState, MutableState detailState, MutableState wishState, MutableState listState,
+                              CoroutineScope scope, MutableState selectionState) {
       this.session = session;
       this.navigator = navigator;
       this.context = context;
@@ -41,22 +46,22 @@ public final class SessionLaunchAction implements y4.a_2 {
 
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       String itemId = this.itemId;
-      J4.w scope = this.scope;
-      J0.u_2 navigator = this.navigator;
-      z0.Y_2 selectionState = this.selectionState;
+      CoroutineScope scope = this.scope;
+      SnapshotStateList navigator = this.navigator;
+      MutableState selectionState = this.selectionState;
       Context context = this.context;
       Q0.j_2 stateHolder = this.stateHolder;
       l1.F0_2 callbacks = this.callbacks;
       X.H0_2 tabState = this.tabState;
-      z0.Y_2 detailState = this.detailState;
-      z0.Y_2 wishState = this.wishState;
-      z0.Y_2 listState = this.listState;
+      MutableState detailState = this.detailState;
+      MutableState wishState = this.wishState;
+      MutableState listState = this.listState;
       DialogHolder session = this.session;
       session.show(new SessionActionRunner(
               navigator, context, itemId, stateHolder, callbacks, tabState, detailState, wishState, listState, scope, selectionState));
       // The result carries no data; the dialog is only requested here, not awaited.
-      return k4.n_2.a;
+      return Unit.INSTANCE;
    }
 }

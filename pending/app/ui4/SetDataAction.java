@@ -1,24 +1,28 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Callback that replaces the value in state with a PersonaDetail built from the impression's name
  * and evidence. Both kind branches do the same work, so kind has no effect on the result.
  */
-public final class SetDataAction implements y4.a_2 {
+public final class SetDataAction implements Function0 {
     public final int kind;
-    public final z0.Y_2 state;
+    public final MutableState state;
     public final ConsumptionImpression data;
 
-    public SetDataAction(ConsumptionImpression consumptionImpression, z0.Y_2 mutableState, int kind) {
+    public SetDataAction(ConsumptionImpression consumptionImpression, MutableState mutableState, int kind) {
         this.kind = kind;
         this.data = consumptionImpression;
         this.state = mutableState;
     }
 
     @Override
-    public final Object a() {
-        k4.Unit unit = k4.Unit.INSTANCE;
-        z0.Y_2 mutableState = this.state;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
         ConsumptionImpression consumptionImpression = this.data;
         switch (this.kind) {
             case 0:

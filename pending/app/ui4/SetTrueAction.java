@@ -2,13 +2,13 @@ package app.ui4;
 
 import app.compat.CompatUtilsKt;
 import focus.FocusController;
-import functions.Callback;
-import lang.Unit;
-import runtime.MutableState;
 import wishes.ui.WishlistScreens;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Clears focus, then raises (or, for kind 10, toggles) a flag. */
-public final class SetTrueAction implements Callback {
+public final class SetTrueAction implements Function0 {
     public final int kind;
     public final FocusController helper;
     public final MutableState flag;

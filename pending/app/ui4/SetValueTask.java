@@ -1,11 +1,15 @@
 package app.ui4;
 
-public final class SetValueTask implements y4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class SetValueTask implements Function0 {
     public final int variant;
-    public final y4.c_2 consumer;
+    public final Function1 consumer;
     public final HoldingItem value;
 
-    public SetValueTask(y4.c_2 consumer, HoldingItem holdingItem, int variant) {
+    public SetValueTask(Function1 consumer, HoldingItem holdingItem, int variant) {
         this.variant = variant;
         this.consumer = consumer;
         this.value = holdingItem;
@@ -16,15 +20,15 @@ public final class SetValueTask implements y4.a_2 {
      * outcome.
      */
     @Override
-    public final Object a() {
-        y4.c_2 consumer = this.consumer;
+    public final Object invoke() {
+        Function1 consumer = this.consumer;
         switch (this.variant) {
             case 0:
-                consumer.h(this.value);
-                return k4.n_2.a;
+                consumer.invoke(this.value);
+                return Unit.INSTANCE;
             default:
-                consumer.h(this.value);
-                return k4.n_2.a;
+                consumer.invoke(this.value);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,16 +14,12 @@ import callbacks.OnContinuationHelper;
 import collect.ListFactory;
 import collect.MapUtils;
 import compat.MainThreadExecutor;
-import functions.Callback;
-import intrinsics.Check;
 import logging.PlayLogger;
 import review.ReviewClient;
 import review.ReviewRequestTask;
 import reviewmodel.ReviewErrorCodes;
 import reviewservice.BindTask;
 import reviewservice.ServiceClient;
-import runtime.MutableValue;
-import stdlib.Pair;
 import stdlib.Unit;
 import taskqueue.ListenerQueue;
 import tasks.TaskImpl;
@@ -31,17 +27,22 @@ import taskutil.CompletionListener;
 import taskutil.ExecutorHolder;
 import taskutil.TaskSource;
 import wrappers.ReviewWrapper;
+import androidx.compose.runtime.MutableState;
+import z4.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Every kind except 1 clears flagState before doing anything else.
  */
-public final class SettingsActions implements Callback {
+public final class SettingsActions implements Function0 {
     // 0 = in-app review request, 1 = grid layout toggle, 2 = terms page, otherwise privacy page
     public final /* synthetic */ int kind;
     public final /* synthetic */ Context context;
-    public final /* synthetic */ MutableValue flagState;
+    public final /* synthetic */ MutableState flagState;
 
-    public SettingsActions(Context context, MutableValue flagState, int kind) {
+    public SettingsActions(Context context, MutableState flagState, int kind) {
         this.kind = kind;
         this.context = context;
         this.flagState = flagState;
@@ -59,7 +60,7 @@ public final class SettingsActions implements Callback {
                 BusinessAnalytics.track(
                     analytics,
                     "app_review_intent_selected",
-                    MapUtils.mapOf(
+                    MapsKt.mapOf(
                         new Pair("sentiment", "positive"),
                         new Pair("trigger", "second_holding_created")
                     ),
@@ -68,10 +69,10 @@ public final class SettingsActions implements Callback {
                 BusinessAnalytics.track(
                     analytics,
                     "app_review_requested",
-                    MapUtils.singleEntryMap(new Pair("trigger", "positive_review_intent")),
+                    MapsKt.mapOf(new Pair("trigger", "positive_review_intent")),
                     4
                 );
-                Check.checkNotNullNamed("context", context);
+                i_2.f("context", context);
                 // The in-app review flow needs an Activity. Any other context opens the store
                 // listing instead.
                 final Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -146,14 +147,14 @@ public final class SettingsActions implements Callback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableValue flagState = this.flagState;
+                MutableState flagState = this.flagState;
                 // Toggles, then reads back the new value to persist it. A null flag throws on
                 // unboxing.
                 flagState.setValue(!(Boolean) flagState.getValue());
                 GiftCardPrefs prefs = GiftCardPrefs.instance;
                 boolean grid = (Boolean) flagState.getValue();
                 Context context = this.context;
-                Check.checkNotNullNamed("context", context);
+                i_2.f("context", context);
                 // Stored under "center.grid" in the "gift_cards" preferences. apply() writes
                 // asynchronously.
                 context.getApplicationContext().getSharedPreferences("gift_cards", 0).edit()

@@ -1,34 +1,34 @@
 package app.ui4;
 
-import app.ui3.BoxLayoutKt;
-import app.ui3.LayoutKit;
-import checks.Preconditions;
 import collections.ActionChipComposables;
-import common.KeyHashHelper;
-import composer.ComposeEmpty;
-import composer.ComposeUpdater;
-import composer.Composer;
-import composer.CompositionLocals;
-import composer.MutableState;
-import composer.MutableState2;
-import core.Unit;
-import functions.Callback;
-import functions.Function2;
 import graphics.AlphaProvider;
 import icons.MenuIcon;
-import measure.MeasurePolicy;
-import node.KeyHashSetter;
-import node.NodeConstructor;
 import node.NodeFactory;
 import node.NodeSetters;
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import units.DimensionUnits;
 import util.ClipUtils;
 import app.ad.ui.ShareCampaignUtils;
 import app.ad.ui.ShareUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import L0.a_2;
+import L0.c_2;
+import k1.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.MutableState;
+import z0.b_2;
+import androidx.compose.foundation.layout.BoxKt;
+import d0.e_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import A.q_2;
 
 /**
  * Content lambda drawing one settings control per kind. Every control is bound to the same
@@ -52,7 +52,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // When the low two flag bits equal 2 and the composer is skipping, inputs are
                 // unchanged and the whole group is skipped. Every case starts with this check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -61,112 +61,112 @@ public final class SettingsContent implements Function2 {
                 // close before the row is drawn.
                 composer.startReplaceGroup(5004770);
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == ComposeEmpty.INSTANCE) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ResetAction(mutableState, 15);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Callback callback = (Callback) rememberedValue;
-                composer.endGroup(false);
+                Function0 callback = (Function0) rememberedValue;
+                composer.endReplaceGroup();
                 ShareUtils.ToggleRow(false, callback, TabIcons.iconSeven, composer, 432, 1);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
                 composer2.startReplaceGroup(5004770);
                 Object rememberedValue2 = composer2.rememberedValue();
-                if (rememberedValue2 == ComposeEmpty.INSTANCE) {
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ResetAction(mutableState, 16);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                Callback callback2 = (Callback) rememberedValue2;
-                composer2.endGroup(false);
+                Function0 callback2 = (Function0) rememberedValue2;
+                composer2.endReplaceGroup();
                 ShareUtils.ToggleRow(false, callback2, TabIcons.iconNine, composer2, 432, 1);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                MutableState2 mutableState2 = LocaleStrings.currentLocale;
+                MutableState mutableState2 = LocaleStrings.languageState;
                 // Translated during composition, so the label follows the current locale.
                 String translate2 = LocaleStrings.translate("兑换");
                 composer3.startReplaceGroup(5004770);
                 Object rememberedValue3 = composer3.rememberedValue();
-                if (rememberedValue3 == ComposeEmpty.INSTANCE) {
+                if (rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new FlagResetAction(mutableState, 8);
                     composer3.updateRememberedValue(rememberedValue3);
                 }
-                Callback callback3 = (Callback) rememberedValue3;
-                composer3.endGroup(false);
+                Function0 callback3 = (Function0) rememberedValue3;
+                composer3.endReplaceGroup();
                 GiftComposables.LabeledOption(translate2, 0L, callback3, composer3, 384, 2);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
                 // Corner size depends on the theme: TREND_WHITE uses UiComponentsKt.fontSize,
                 // other themes use 14.
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier background = androidx.compose.foundation.a_2.a(ClipUtils.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion,
-                        40), AlphaProvider.alpha(ThemePalette.getTheme() == PurchaseResult.TREND_WHITE ? UiComponentsKt.fontSize : 14)), ThemePalette.createGradient(), null, 6);
+                        40), AlphaProvider.alpha(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 14)), AppTheme.createGradient(), null, 6);
                 composer4.startReplaceGroup(5004770);
                 Object rememberedValue4 = composer4.rememberedValue();
-                if (rememberedValue4 == ComposeEmpty.INSTANCE) {
+                if (rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new StateSetter(mutableState, 23);
                     composer4.updateRememberedValue(rememberedValue4);
                 }
-                Callback callback4 = (Callback) rememberedValue4;
-                composer4.endGroup(false);
+                Function0 callback4 = (Function0) rememberedValue4;
+                composer4.endReplaceGroup();
                 // Clickable with the remembered state setter, and tagged "settings.sideMenu" so
                 // the node can be found by that tag.
-                Modifier tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(background, false,
+                Modifier tagged = TestTagKt.testTag(androidx.compose.foundation.a_2.e(background, false,
                         null, null, callback4, 15), "settings.sideMenu");
                 // Emits the box node that holds the side-menu icon
-                MeasurePolicy measurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
-                int keyHash = Long.hashCode(composer4.compoundKeyHash);
-                CompositionLocals locals = composer4.currentLocals();
-                Modifier materialized = ModifierMaterializer.materialize(tagged, composer4);
-                NodeFactory.companion.getClass();
-                NodeConstructor constructor = NodeSetters.constructor;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
+                int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
+                Modifier materialized = a_2.c(tagged, composer4);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = j_2.b;
                 // Reuses the existing node on recomposition and creates one only while inserting.
                 // The setters after this apply to that node.
                 composer4.startReusableNode();
-                if (composer4.inserting) {
+                if (composer4.getInserting()) {
                     composer4.createNode(constructor);
                 } else {
                     composer4.useNode();
                 }
-                ComposeUpdater.set(measurePolicy, NodeSetters.setMeasurePolicy, composer4);
-                ComposeUpdater.set(locals, NodeSetters.setLocals, composer4);
-                KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                b_2.C(measurePolicy, j_2.f, composer4);
+                b_2.C(locals, j_2.e, composer4);
+                kotlin.jvm.functions.Function2 keyHashSetter = j_2.g;
                 // The key hash is written only on insert or when the remembered hash differs.
-                if (composer4.inserting || !Preconditions.areEqual(composer4.rememberedValue(), keyHash)) {
-                    KeyHashHelper.apply(keyHash, composer4, keyHash, keyHashSetter);
+                if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
+                    q_2.y(keyHash, composer4, keyHash, keyHashSetter);
                 }
-                ComposeUpdater.set(materialized, NodeSetters.setModifier, composer4);
+                b_2.C(materialized, j_2.d, composer4);
                 MenuIcon.render(0, composer4);
                 // true closes the node group opened by startReusableNode.
-                composer4.endGroup(true);
-                LayoutKit.spacer(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 10), composer4);
+                composer4.endNode();
+                e_2.d(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 10), composer4);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
                 // The label switches to the submitting text while the flag in state is set.
-                UiComponentsKt.styledText(ShareCampaignUtils.readFlag(mutableState) ? "正在提交…" : "提交审核", DimensionUnits.sp(15), null, 0L, null, 0, null, 0L, null, false, composer5, 48, 1020);
+                UiComponentsKt.styledText(ShareCampaignUtils.readFlag(mutableState) ? "正在提交…" : "提交审核", TextUnitKt.getSp(15), null, 0L, null, 0, null, 0L, null, false, composer5, 48, 1020);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
@@ -175,17 +175,17 @@ public final class SettingsContent implements Function2 {
                 String secondaryLabel = ((Boolean) mutableState.getValue()).booleanValue() ? "最低" : "最高";
                 composer6.startReplaceGroup(5004770);
                 Object rememberedValue5 = composer6.rememberedValue();
-                if (rememberedValue5 == ComposeEmpty.INSTANCE) {
+                if (rememberedValue5 == Composer.Companion.getEmpty()) {
                     rememberedValue5 = new ResetStateAction2(mutableState, 28);
                     composer6.updateRememberedValue(rememberedValue5);
                 }
-                Callback callback5 = (Callback) rememberedValue5;
-                composer6.endGroup(false);
+                Function0 callback5 = (Function0) rememberedValue5;
+                composer6.endReplaceGroup();
                 ActionChipComposables.SegmentChip(primaryLabel, secondaryLabel, callback5, composer6, 384);
                 return unit;
             default:
                 Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     return unit;
                 }
@@ -194,12 +194,12 @@ public final class SettingsContent implements Function2 {
                 String secondaryText = ((Boolean) mutableState.getValue()).booleanValue() ? "数量" : "金额";
                 composer7.startReplaceGroup(5004770);
                 Object rememberedValue6 = composer7.rememberedValue();
-                if (rememberedValue6 == ComposeEmpty.INSTANCE) {
+                if (rememberedValue6 == Composer.Companion.getEmpty()) {
                     rememberedValue6 = new ResetStateAction2(mutableState, 29);
                     composer7.updateRememberedValue(rememberedValue6);
                 }
-                Callback callback6 = (Callback) rememberedValue6;
-                composer7.endGroup(false);
+                Function0 callback6 = (Function0) rememberedValue6;
+                composer7.endReplaceGroup();
                 ActionChipComposables.SegmentChip(primaryText, secondaryText, callback6, composer7, 384);
                 return unit;
         }

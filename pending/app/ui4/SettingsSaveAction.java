@@ -5,24 +5,32 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
 
 /**
  * Two actions share this class. Mode 0, from the first constructor, saves the sharing settings and
  * may apply them through the session first. Mode 1, from the second constructor, only writes them
  * through saveSharingSettings.
  */
-public final class SettingsSaveAction extends z4.g_2 implements y4.a_2 {
+public final class SettingsSaveAction extends FunctionReferenceImpl implements Function0 {
     public final int mode;
     public final ProfileShareSession session;
-    public final z0.MutableState selectedSet;
-    public final z0.MutableIntState savedCount;
-    public final z0.MutableState selectedSetState;
-    public final z0.MutableIntState countState;
+    public final MutableState selectedSet;
+    public final MutableIntState savedCount;
+    public final MutableState selectedSetState;
+    public final MutableIntState countState;
     public final SharedPreferences preferences;
-    public final z0.MutableState flagState;
+    public final MutableState flagState;
 
-    public SettingsSaveAction(ProfileShareSession shareSession, z0.MutableState selected, z0.MutableState selectedSaved, z0.MutableIntState saved, z0.MutableIntState count, SharedPreferences sharedPreferences, z0.MutableState flag) {
-        super(0, z4.h_2.class, "saveSettings", "ProfileShareDialog$saveSettings(Lcom/example/ihave/ProfileShareSession;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroid/content/SharedPreferences;Landroidx/compose/runtime/MutableState;)V", 0);
+    public SettingsSaveAction(ProfileShareSession shareSession, MutableState selected, MutableState selectedSaved, MutableIntState saved, MutableIntState count, SharedPreferences sharedPreferences, MutableState flag) {
+        super(0, Kotlin.class, "saveSettings", "ProfileShareDialog$saveSettings(Lcom/example/ihave/ProfileShareSession;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroid/content/SharedPreferences;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 0;
         this.session = shareSession;
         this.selectedSet = selected;
@@ -33,8 +41,8 @@ public final class SettingsSaveAction extends z4.g_2 implements y4.a_2 {
         this.flagState = flag;
     }
 
-    public SettingsSaveAction(SharedPreferences sharedPreferences, ProfileShareSession shareSession, z0.MutableState selected, z0.MutableIntState saved, z0.MutableState selectedSaved, z0.MutableIntState count, z0.MutableState flag) {
-        super(0, z4.h_2.class, "apply", "ProfileShareDialog$saveSettings$apply(Landroid/content/SharedPreferences;Lcom/example/ihave/ProfileShareSession;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
+    public SettingsSaveAction(SharedPreferences sharedPreferences, ProfileShareSession shareSession, MutableState selected, MutableIntState saved, MutableState selectedSaved, MutableIntState count, MutableState flag) {
+        super(0, Kotlin.class, "apply", "ProfileShareDialog$saveSettings$apply(Landroid/content/SharedPreferences;Lcom/example/ihave/ProfileShareSession;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 1;
         this.preferences = sharedPreferences;
         this.session = shareSession;
@@ -46,21 +54,21 @@ public final class SettingsSaveAction extends z4.g_2 implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 ProfileShareSession shareSession = this.session;
                 JSONObject receipt = shareSession.getReceipt();
-                z0.MutableState selected = this.selectedSet;
-                z0.MutableState flag = this.flagState;
-                z0.MutableIntState saved = this.savedCount;
-                z0.MutableIntState count = this.countState;
-                z0.MutableState selectedSaved = this.selectedSetState;
+                MutableState selected = this.selectedSet;
+                MutableState flag = this.flagState;
+                MutableIntState saved = this.savedCount;
+                MutableIntState count = this.countState;
+                MutableState selectedSaved = this.selectedSetState;
                 SharedPreferences sharedPreferences = this.preferences;
                 // The remote path runs only when a receipt exists and either the selected set or
                 // the count differs from its saved value. Otherwise the settings are written
                 // straight away.
-                if (receipt != null && (!z4.i_2.b((Set) selected.getValue(), (Set) selectedSaved.getValue()) || saved.g() != count.g())) {
+                if (receipt != null && (!Intrinsics.areEqual((Set) selected.getValue(), (Set) selectedSaved.getValue()) || saved.getIntValue() != count.getIntValue())) {
                     // The arguments are passed in swapped order against the mode-1 fields. This
                     // way the deferred mode-1 call gives saveSharingSettings exactly the arguments
                     // the direct call below uses.
@@ -75,17 +83,17 @@ public final class SettingsSaveAction extends z4.g_2 implements y4.a_2 {
                         shareSession.setErrorMessage(null);
                         // Launched in the session's scope. applyAction is handed to BackgroundTask
                         // rather than run here.
-                        J4.z_2.r(androidx.lifecycle.Y_2.g(shareSession), J4.k0_2.b, new ErrorMappingReporter(backgroundTask, shareSession, null), 2);
+                        J4.z_2.r(ViewModelKt.getViewModelScope(shareSession), J4.k0_2.b, new ErrorMappingReporter(backgroundTask, shareSession, null), 2);
                     }
                 } else {
                     L2.CommonUtils.saveSharingSettings(sharedPreferences, shareSession, selectedSaved, count, selected, saved, flag);
                 }
-                return k4.Unit.a;
+                return Unit.INSTANCE;
             default:
-                z0.MutableIntState countValue = this.countState;
-                z0.MutableState flagValue = this.flagState;
+                MutableIntState countValue = this.countState;
+                MutableState flagValue = this.flagState;
                 L2.CommonUtils.saveSharingSettings(this.preferences, this.session, this.selectedSet, this.savedCount, this.selectedSetState, countValue, flagValue);
-                return k4.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,24 @@
 package app.ui4;
 
 import app.compat.CompatUtilsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import C.h_2;
 
 /**
  * Composable wrapper that forwards the captured progress and modifier to
- * CompatUtilsKt.ProgressBar.
+ * h_2.j0.
  */
-public final class ShadowTintDrawer implements y4.e_2 {
+public final class ShadowTintDrawer implements Function2 {
     public final int changed;
     public final int changedDefault;
     public final double progress;
-    public final L0.q_2 modifier;
+    public final Modifier modifier;
 
-    public ShadowTintDrawer(double progress, L0.q_2 modifier, int changed, int changedDefault) {
+    public ShadowTintDrawer(double progress, Modifier modifier, int changed, int changedDefault) {
         this.progress = progress;
         this.modifier = modifier;
         this.changed = changed;
@@ -20,14 +26,14 @@ public final class ShadowTintDrawer implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
-        z0.r_2 composer = (z0.r_2) composerArg;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
         // changed is ORed with 1 on every call, so bit 0 is always set in the value passed on.
         // flagsArg is ignored.
-        int changedFlags = z0.b_2.F(this.changed | 1);
-        L0.q_2 modifier = this.modifier;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Modifier modifier = this.modifier;
         int changedDefault = this.changedDefault;
-        CompatUtilsKt.ProgressBar(this.progress, modifier, composer, changedFlags, changedDefault);
-        return k4.n_2.a;
+        h_2.j0(this.progress, modifier, composer, changedFlags, changedDefault);
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,26 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds the arguments of one CropLabelText call so the call can be replayed later with whatever
  * composer is supplied at that point.
  */
-public final class ShareBoardAction implements y4.e_2 {
+public final class ShareBoardAction implements Function2 {
     public final /* synthetic */ String title;
     public final /* synthetic */ int count;
     public final /* synthetic */ z1.l_2 options;
     public final /* synthetic */ long delayMillis;
     public final /* synthetic */ int mode;
-    public final /* synthetic */ L0.q_2 listener;
+    public final /* synthetic */ Modifier listener;
     public final /* synthetic */ int flags;
     public final /* synthetic */ int extraFlags;
 
-    public ShareBoardAction(String title, int count, z1.l_2 options, long delayMillis, int mode, L0.q_2 listener, int flags, int extraFlags) {
+    public ShareBoardAction(String title, int count, z1.l_2 options, long delayMillis, int mode, Modifier listener, int flags, int extraFlags) {
         this.title = title;
         this.count = count;
         this.options = options;
@@ -26,10 +32,10 @@ public final class ShareBoardAction implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object unused) {
-        // Bit 0 is always set on flags before they go through z0.b_2.F. extraFlags is passed on
+    public final Object invoke(Object composer, Object unused) {
+        // Bit 0 is always set on flags before they go through RecomposeScopeImplKt.updateChangedFlags. extraFlags is passed on
         // exactly as captured.
-        app.ad.ui.ImageCropUtils.CropLabelText(this.title, this.count, this.options, this.delayMillis, this.mode, this.listener, (z0.r_2) composer, z0.b_2.F(this.flags | 1), this.extraFlags);
-        return k4.n_2.a;
+        app.ad.ui.ImageCropUtils.CropLabelText(this.title, this.count, this.options, this.delayMillis, this.mode, this.listener, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,17 @@ package app.ui4;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
 
 /**
  * The kind value picks the action in h: 0 card columns, 1 sort criterion, 2 sort direction, and
  * anything else sharing a link.
  */
-public final class ShareCallback extends z4.g_2 implements y4.c_2 {
+public final class ShareCallback extends FunctionReferenceImpl implements Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -17,7 +22,7 @@ public final class ShareCallback extends z4.g_2 implements y4.c_2 {
      * The share constructor fixes kind at 3; primary holds the Context and secondary the session.
      */
     public ShareCallback(Context context, ProfileShareSession session) {
-        super(1, z4.h_2.class, "share",
+        super(1, Kotlin.class, "share",
                 "ProfileShareDialog$share(Landroid/content/Context;Lcom/jalsavik/ihave/ProfileShareSession;Ljava/lang/String;)V",
                 0);
         kind = 3;
@@ -29,8 +34,8 @@ public final class ShareCallback extends z4.g_2 implements y4.c_2 {
      * kind is expected to be 0, 1 or 2 here, since h sends any other value to the share branch,
      * which casts primary to Context.
      */
-    public ShareCallback(SharedPreferences preferences, z0.Y_2 state, int kind) {
-        super(1, z4.h_2.class, referenceName(kind), referenceSignature(kind), 0);
+    public ShareCallback(SharedPreferences preferences, MutableState state, int kind) {
+        super(1, Kotlin.class, referenceName(kind), referenceSignature(kind), 0);
         this.kind = kind;
         primary = preferences;
         secondary = state;
@@ -59,8 +64,8 @@ public final class ShareCallback extends z4.g_2 implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
         Object target = secondary;
         Object owner = primary;
         switch (kind) {
@@ -69,7 +74,7 @@ public final class ShareCallback extends z4.g_2 implements y4.c_2 {
                     // The argument must be a Number; the state is set first so the UI updates
                     // before the asynchronous apply() write.
                     int columns = ((Number) o).intValue();
-                    ((z0.Y_2) target).setValue(columns);
+                    ((MutableState) target).setValue(columns);
                     ((SharedPreferences) owner).edit().putInt("card-columns", columns).apply();
                     Analytics analytics = Analytics.INSTANCE;
                     // The column count is sent as a string under the key "columns".
@@ -80,7 +85,7 @@ public final class ShareCallback extends z4.g_2 implements y4.c_2 {
             case 1:
                 {
                     HoldingSortCriterion criterion = (HoldingSortCriterion) o;
-                    ((z0.Y_2) target).setValue(criterion);
+                    ((MutableState) target).setValue(criterion);
                     Analytics.track("holdings_sort", "change", null, null, null, 28);
                     ((SharedPreferences) owner).edit().putString("sort-criterion", criterion.name()).apply();
                     return unit;
@@ -88,7 +93,7 @@ public final class ShareCallback extends z4.g_2 implements y4.c_2 {
             case 2:
                 {
                     HoldingSortDirection direction = (HoldingSortDirection) o;
-                    ((z0.Y_2) target).setValue(direction);
+                    ((MutableState) target).setValue(direction);
                     Analytics.track("holdings_sort", "change", null, null, null, 28);
                     ((SharedPreferences) owner).edit().putString("sort-direction", direction.name()).apply();
                     return unit;
@@ -104,7 +109,7 @@ public final class ShareCallback extends z4.g_2 implements y4.c_2 {
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("text/plain");
                         intent.putExtra("android.intent.extra.TEXT", link);
-                        context.startActivity(Intent.createChooser(intent, I18n.get("shareLink")));
+                        context.startActivity(Intent.createChooser(intent, ScanStrings.getString("shareLink")));
                     } catch (Exception e) {
                         ((ProfileShareSession) target).setError("unavailable");
                     }

@@ -9,6 +9,12 @@ import java.util.Map;
 
 import app.ad.ui.ShareCampaignUtils;
 import app.ad.ui.ShareUtils;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * On click, logs a confirmed share and runs the share. If that fails, it logs the failure and
@@ -19,7 +25,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
     public final String shareType;
 
-    public final z4.o_2 confirmState;
+    public final BooleanRef confirmState;
 
     public final Context context;
 
@@ -27,7 +33,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
     public final String shareText;
 
-    public ShareClickListener(String shareId, String shareType, z4.o_2 confirmState, J4.w scope, Context context, Uri uri, String shareText) {
+    public ShareClickListener(String shareId, String shareType, BooleanRef confirmState, CoroutineScope scope, Context context, Uri uri, String shareText) {
         this.shareId = shareId;
         this.shareType = shareType;
         this.confirmState = confirmState;
@@ -46,16 +52,16 @@ public final class ShareClickListener implements View.OnClickListener {
         // failed events can be matched to this attempt.
         String attemptId = h0.r_2.i("toString(...)");
         String str = this.shareType;
-        map = l4.y_2.x(new k4.g_2[]{new k4.g_2("share_id", this.shareId), new k4.g_2("share_type", str), new k4.g_2("share_attempt_id", attemptId)});
+        map = MapsKt.mapOf(new Pair[]{new Pair("share_id", this.shareId), new Pair("share_type", str), new Pair("share_attempt_id", attemptId)});
         // The confirm flag is set before sharing starts, so it stays set even when the share
         // throws.
-        this.confirmState.a = true;
+        this.confirmState.element = true;
         Analytics.logEvent(Analytics.INSTANCE, "share_confirmed", map, 4);
         Context context = this.context;
         // Any Throwable from the share is turned into a result value, so it never escapes onClick.
         try {
             ShareUtils.share(context, uri, shareText, str, this.shareId, attemptId);
-            result = k4.n_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = ShareCampaignUtils.createFailure(th);
         }
@@ -63,7 +69,7 @@ public final class ShareClickListener implements View.OnClickListener {
             // Reuses the same map, so the failure event carries the same share id, type and
             // attempt id.
             Analytics.logEvent(Analytics.INSTANCE, "share_failed", map, 4);
-            z0.g0_2 locale = Translator.languageState;
+            SnapshotMutableStateImpl locale = Translator.languageState;
             Toast.makeText(context, Translator.translate("分享失败，请重试"), 0).show();
         }
     }

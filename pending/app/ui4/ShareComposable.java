@@ -1,10 +1,11 @@
 package app.ui4;
 
-import functions.Function2;
-import runtime.ChangedFlags;
-import runtime.Composer;
 import stdlib.Unit;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws a summary row from the captured path, name, modifier and size.
@@ -31,7 +32,7 @@ public final class ShareComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of changedBits is forced on. flags is passed through unchanged.
-        int $changed = ChangedFlags.update(changedBits | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         CostSummaryKt.drawSummaryRow(path, name, modifier, size, composer, $changed, flags);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package app.ui4
 
 import android.content.Context
 
+import androidx.compose.runtime.MutableState
 object ShareGiftCoroutine {
         suspend fun share(
-            imageHolder: z0.Y_2<SettingsHolder?>,
+            imageHolder: MutableState<SettingsHolder?>,
             context: Context,
             gift: SentGift,
         ) {

@@ -6,12 +6,11 @@ import androidx.compose.runtime.MutableState
 import app.ui.holdings.HoldingsUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import snapshot.ItemSnapshotList
-
+import java.util.List
 internal suspend fun shareImageTask(
     context: Context,
     items: List<HoldingItem>,
-    snapshotList: ItemSnapshotList,
+    snapshotList: List,
     filter: MutableState<HoldingStatus>,
     selectedCategory: MutableState<String?>
 ) {
@@ -26,7 +25,7 @@ internal suspend fun shareImageTask(
         HoldingsUtils.startShareChooser(
             context,
             uri,
-            StringResources.shareReportLabel(),
+            LocaleStrings.shareReportLabel(),
             "holdings"
         )
         // Records the filter, a count bucket and whether a category was chosen, not the category
@@ -39,12 +38,13 @@ internal suspend fun shareImageTask(
                 "share_type" to "holdings",
                 "category_type" to if (selectedCategory.value != null) "filtered" else "all",
                 "item_count_bucket" to BusinessAnalytics.countBucket(items.size)
-            )
+            ),
+            0
         )
     }.onFailure {
         Toast.makeText(
             context,
-            StringResources.translate("\u5206\u4eab\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"),
+            LocaleStrings.translate("\u5206\u4eab\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"),
             Toast.LENGTH_SHORT
         ).show()
     }

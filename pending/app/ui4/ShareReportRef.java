@@ -3,22 +3,30 @@ package app.ui4;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
 
 /**
  * Both variants build the same ShareImageTask from the same captured values, so changing one
  * branch without the other makes them behave differently.
  */
-public final class ShareReportRef extends z4.g_2 implements y4.a_2 {
+public final class ShareReportRef extends FunctionReferenceImpl implements Function0 {
     public final int variant;
     public final List holdings;
-    public final HoldingsStore holdingsStore;
-    public final J4.w scope;
+    public final HoldingStore holdingsStore;
+    public final CoroutineScope scope;
     public final Context context;
-    public final z0.Y_2 hovering;
-    public final z0.Y_2 confirmedTarget;
+    public final MutableState hovering;
+    public final MutableState confirmedTarget;
 
-    public ShareReportRef(List holdings, HoldingsStore holdingsStore, J4.w anchorBounds, Context context, z0.Y_2 hovering, z0.Y_2 confirmedTarget, int variant) {
-        super(0, z4.h_2.class, "shareHoldingsReport", "HoldingsScreen$shareHoldingsReport(Ljava/util/List;Lcom/jalsavik/ihave/HoldingsStore;Lkotlinx/coroutines/CoroutineScope;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+    public ShareReportRef(List holdings, HoldingStore holdingsStore, CoroutineScope anchorBounds, Context context, MutableState hovering, MutableState confirmedTarget, int variant) {
+        super(0, Kotlin.class, "shareHoldingsReport", "HoldingsScreen$shareHoldingsReport(Ljava/util/List;Lcom/jalsavik/ihave/HoldingsStore;Lkotlinx/coroutines/CoroutineScope;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = variant;
         this.holdings = holdings;
         this.holdingsStore = holdingsStore;
@@ -30,22 +38,22 @@ public final class ShareReportRef extends z4.g_2 implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
-        k4.n_2 unit = k4.n_2.a;
-        J4.w launchScope = scope;
-        HoldingsStore store = holdingsStore;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope launchScope = scope;
+        HoldingStore store = holdingsStore;
         List items = holdings;
         switch (variant) {
             case 0:
                 {
-                    z0.Y_2 hoveringState = hovering;
-                    z0.Y_2 confirmedState = confirmedTarget;
+                    MutableState hoveringState = hovering;
+                    MutableState confirmedState = confirmedTarget;
                     List icons = AlbumUiKt.categoryIcons;
-                    List snapshot = l4.m_2.s1(items);
+                    List snapshot = CollectionsKt.toList(items);
                     // The task receives both a value derived from the items passed in and a value
                     // read from the store's own holdings at the moment of the call.
-                    J0.u_2 storeHoldings = store.holdings;
-                    D0.c_2 current = J0.v_2.e(storeHoldings).c;
+                    SnapshotStateList storeHoldings = store.stickers;
+                    List current = storeHoldings.toList();
                     // Each call constructs a new ShareImageTask, so repeated invocations create
                     // separate tasks.
                     J4.z_2.r(launchScope, null, new ShareImageTask(context, snapshot, current, hoveringState, confirmedState, null), 3);
@@ -53,11 +61,11 @@ public final class ShareReportRef extends z4.g_2 implements y4.a_2 {
                 }
             default:
                 {
-                    z0.Y_2 hoveringState = hovering;
-                    z0.Y_2 confirmedState = confirmedTarget;
-                    List snapshot = l4.m_2.s1(items);
-                    J0.u_2 storeHoldings = store.holdings;
-                    D0.c_2 current = J0.v_2.e(storeHoldings).c;
+                    MutableState hoveringState = hovering;
+                    MutableState confirmedState = confirmedTarget;
+                    List snapshot = CollectionsKt.toList(items);
+                    SnapshotStateList storeHoldings = store.stickers;
+                    List current = storeHoldings.toList();
                     J4.z_2.r(launchScope, null, new ShareImageTask(context, snapshot, current, hoveringState, confirmedState, null), 3);
                     return unit;
                 }

@@ -4,12 +4,13 @@ import android.content.Context
 import app.ad.ui.ShareUtils
 import app.story.exportStoryImage
 
+import androidx.compose.runtime.MutableState
 object ShareStoryCoroutine {
             suspend fun share(
                 context: Context,
                 holding: HoldingItem,
                 exporter: StoryExporterState,
-                doneSharing: z0.Y_2<Boolean>,
+                doneSharing: MutableState<Boolean>,
             ) {
                 // Export failures become null, so the preview is skipped and nothing is thrown.
                 val uri = runCatching {

@@ -3,10 +3,11 @@ package app.ui4
 import android.content.Context
 import app.ui.holdings.HoldingsUtils
 
+import androidx.compose.runtime.MutableState
 /**
  * 渲染心愿图片并分享，最后关闭菜单。
  */
-suspend fun shareWish(context: Context, item: WishItem, menuRef: z0.Y_2<Boolean>) {
+suspend fun shareWish(context: Context, item: WishItem, menuRef: MutableState<Boolean>) {
     // A render failure is caught here, so sharing only happens when a uri was produced.
     val renders = runCatching {  HoldingsUtils.renderWishCard(context, item) }
     renders.onSuccess { uri -> U2.d_2.A(context, uri, LocaleStrings.translate("分享"), "wish", 16) }

@@ -1,13 +1,14 @@
 package app.ui4;
 
-import H0.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class SharedLambdas {
-    public static final ComposableContent sharedLambda;
+    public static final ComposableLambdaImpl sharedLambda;
 
     static {
         BackupDialogContent content = BackupDialogContent.BACKUP_MIGRATE_TITLE;
         // Built once when the class loads, so every caller shares this one instance.
-        sharedLambda = new ComposableContent(-262865424, content, false);
+        sharedLambda = new ComposableLambdaImpl(-262865424, false, content);
     }
 }

@@ -1,8 +1,10 @@
 package app.ui4;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class SharedPolicy {
     /**
      * Built once when the class initializes and shared by every user.
      */
-    public static final H0.g_2 DEFAULT_POLICY = new H0.g_2(-1244261065, PagerTabContent.pagerContent, false);
+    public static final ComposableLambdaImpl DEFAULT_POLICY = new ComposableLambdaImpl(-1244261065, false, PagerTabContent.pagerContent);
 }

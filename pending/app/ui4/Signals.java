@@ -1,8 +1,9 @@
 package app.ui4;
 
 import java.util.List;
-import lib.checks.Preconditions;
 import lib.util.UrlJoiner;
+import z4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four signal lists. None may be null, and each field keeps the list reference it was given.
@@ -18,10 +19,10 @@ public final class Signals {
     public final List impressions;
 
     public Signals(List clicks, List holdings, List dislikes, List impressions) {
-        Preconditions.checkNotNullParameter("clicks", clicks);
-        Preconditions.checkNotNullParameter("holdings", holdings);
-        Preconditions.checkNotNullParameter("dislikes", dislikes);
-        Preconditions.checkNotNullParameter("impressions", impressions);
+        i_2.f("clicks", clicks);
+        i_2.f("holdings", holdings);
+        i_2.f("dislikes", dislikes);
+        i_2.f("impressions", impressions);
         this.clicks = clicks;
         this.holdings = holdings;
         this.dislikes = dislikes;
@@ -32,7 +33,7 @@ public final class Signals {
     public final boolean equals(Object other) {
         // Two instances are equal only when all four lists are equal.
         if (this != other) {
-            return (other instanceof Signals) && Preconditions.areEqual(this.clicks, ((Signals) other).clicks) && Preconditions.areEqual(this.holdings, ((Signals) other).holdings) && Preconditions.areEqual(this.dislikes, ((Signals) other).dislikes) && Preconditions.areEqual(this.impressions, ((Signals) other).impressions);
+            return (other instanceof Signals) && Intrinsics.areEqual(this.clicks, ((Signals) other).clicks) && Intrinsics.areEqual(this.holdings, ((Signals) other).holdings) && Intrinsics.areEqual(this.dislikes, ((Signals) other).dislikes) && Intrinsics.areEqual(this.impressions, ((Signals) other).impressions);
         }
         return true;
     }

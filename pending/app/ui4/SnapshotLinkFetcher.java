@@ -12,6 +12,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that posts a snapshot with its time-to-live and returns the parsed response JSON.
@@ -50,18 +52,18 @@ public final class SnapshotLinkFetcher extends SuspendLambda implements Function
             shareClient.getClass();
             z4.i_2.f("snapshot", snapshot);
             // Only 1, 7 or 30 days are accepted. Any other value throws before a request is sent.
-            List<Integer> list = l4.n_2.t0(new Integer[]{1, 7, 30});
+            List<Integer> list = CollectionsKt.listOf(new Integer[]{1, 7, 30});
             int i = ttlDays;
             if (!list.contains(Integer.valueOf(i))) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            k4.g_2 pair = shareClient.sendRequest("", new JSONObject().put("snapshot", snapshot).put("ttlDays", i));
-            int intValue = ((Number) pair.a).intValue();
-            String body = (String) pair.b;
+            Pair pair = shareClient.sendRequest("", new JSONObject().put("snapshot", snapshot).put("ttlDays", i));
+            int intValue = ((Number) pair.getFirst()).intValue();
+            String body = (String) pair.getSecond();
             // A status outside 200–299 throws with a short code: 429 gives "rateLimited", 400 or
             // 413 give "invalid", and anything else gives "unavailable".
             if (200 > intValue || intValue >= 300) {
-                throw new IllegalStateException((intValue != 429 ? l4.n_2.t0(new Integer[]{400, 413}).contains(Integer.valueOf(intValue)) ? "invalid" : "unavailable" : "rateLimited").toString());
+                throw new IllegalStateException((intValue != 429 ? CollectionsKt.listOf(new Integer[]{400, 413}).contains(Integer.valueOf(intValue)) ? "invalid" : "unavailable" : "rateLimited").toString());
             }
             // A body that is not a JSON object fails here with a JSONException.
             JSONObject linked = new JSONObject(body);

@@ -1,60 +1,64 @@
 package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import common.ComposeRecomposer;
-import core.Unit;
 import errors.ErrorHelpers;
-import functions.Callback;
-import groups.ComposerGroups;
 import app.ad.ui.ImageCropUtils;
-import internal.Preconditions;
-import app.ui3.ArrangedLayout;
-import app.ui3.ArrangedLayoutFactory;
-import app.ui3.Arrangement;
-import app.ui3.BoxKt;
-import app.ui3.BoxLayoutKt;
-import layout.MeasurePolicy;
 import lazy.ScreenCallback;
-import measure.BoxMeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.NodeApplier;
-import node.NodeFactory;
-import node.NodeSetter;
-import runtime.ComposeEmpty;
-import runtime.ComposeSentinel;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ObservableState;
 import app.settings.ui.SettingsUi;
 import text.FontWeightValue;
 import ui.Alignment;
 import ui.ComposeModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import units.DimensionUnits;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import L0.a_2;
+import L0.c_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import z0.b_2;
+import A.q_2;
+import d0.k_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import d0.e_2;
+import S0.u_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import h0.r_2;
 
 /**
  * One class serves three composable bodies, and index picks the branch in invoke. The fields mean
  * different things depending on the constructor, so each branch casts them to what its constructor
  * stored.
  */
-public final class SortDialogContent implements functions.TriConsumer {
+public final class SortDialogContent implements Function3 {
     public final int index;
     public final Enum sortOption;
     public final Object sortState;
     public final int weightCount;
     public final boolean ascending;
     public final Object onChange;
-    public final functions.Consumer onSelect;
+    public final Function1 onSelect;
 
     /**
      * Used for branches 0 and 1, with kind becoming index. sortOption holds an ItemResult,
      * sortState a SortState and onChange a MutableState.
      */
     public SortDialogContent(ItemResult itemResult, SortState state, int weightCount, boolean ascending,
-            functions.Consumer consumer, MutableState value, int kind) {
+            Function1 consumer, MutableState value, int kind) {
         index = kind;
         sortOption = itemResult;
         this.weightCount = weightCount;
@@ -68,7 +72,7 @@ public final class SortDialogContent implements functions.TriConsumer {
      * Always builds branch 2, the default case. sortOption holds the current SortOrder, sortState
      * the consumer handed to ToggleAction, and onChange a second consumer.
      */
-    public SortDialogContent(int weightCount, functions.Consumer consumer, SortOrder sortOrder, functions.Consumer setters, boolean ascending, functions.Consumer modifier) {
+    public SortDialogContent(int weightCount, Function1 consumer, SortOrder sortOrder, Function1 setters, boolean ascending, Function1 modifier) {
         index = 2;
         this.weightCount = weightCount;
         onSelect = consumer;
@@ -82,14 +86,14 @@ public final class SortDialogContent implements functions.TriConsumer {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int dirty;
         Unit unit = Unit.INSTANCE;
-        ComposeSentinel empty = ComposeEmpty.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         switch (index) {
             case 0: {
                 boolean closeChanged = false;
-                functions.Consumer close = (functions.Consumer) obj;
+                Function1 close = (Function1) obj;
                 Composer $composer = (Composer) obj2;
                 int changedParam = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter("close", close);
+                i_2.f("close", close);
                 // When the caller left the change bits for close unset, they are filled in from
                 // the composer: 4 means changed and 2 means the same.
                 if ((changedParam & 6) == 0) {
@@ -99,7 +103,7 @@ public final class SortDialogContent implements functions.TriConsumer {
                 }
                 // Skips only when close is known to be unchanged and the composer allows skipping.
                 // Otherwise the whole body is emitted again.
-                if ((dirty & 19) == 18 && $composer.skipping()) {
+                if ((dirty & 19) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     String value = "数值与单位";
@@ -117,8 +121,8 @@ public final class SortDialogContent implements functions.TriConsumer {
                                 (MutableState) onChange, 3);
                         $composer.updateRememberedValue(objRememberedValue);
                     }
-                    $composer.endGroup(false);
-                    functions.Consumer onClick = (functions.Consumer) objRememberedValue;
+                    $composer.endReplaceGroup();
+                    Function1 onClick = (Function1) objRememberedValue;
                     SettingsUi.currencySettings((ItemResult) sortOption,
                             (SortState) sortState, weightCount, ascending, onClick, onSelect, $composer, 0);
                 }
@@ -128,10 +132,10 @@ public final class SortDialogContent implements functions.TriConsumer {
                 ScreenCallback $this$item = (ScreenCallback) obj;
                 Composer $composer = (Composer) obj2;
                 int changedParam = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter("$this$item", $this$item);
+                i_2.f("$this$item", $this$item);
                 // Skips when the changed flags report nothing new and the composer allows
                 // skipping.
-                if ((changedParam & 17) == 16 && $composer.skipping()) {
+                if ((changedParam & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     $composer.startReplaceGroup(5004770);
@@ -143,85 +147,85 @@ public final class SortDialogContent implements functions.TriConsumer {
                         $composer.updateRememberedValue(func);
                         objRememberedValue = func;
                     }
-                    $composer.endGroup(false);
-                    functions.Consumer onClick = (functions.Consumer) objRememberedValue;
+                    $composer.endReplaceGroup();
+                    Function1 onClick = (Function1) objRememberedValue;
                     SettingsUi.currencySettings((ItemResult) sortOption,
                             (SortState) sortState, weightCount, ascending, onClick, onSelect, $composer, 24576);
                 }
                 return unit;
             }
             default: {
-                Callback $this$BoxWithConstraints = (Callback) obj;
+                Function0 $this$BoxWithConstraints = (Function0) obj;
                 Composer $composer = (Composer) obj2;
                 int changedParam = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter("$unused$var$", $this$BoxWithConstraints);
+                i_2.f("$unused$var$", $this$BoxWithConstraints);
                 // break goes straight to the shared return of Unit.
-                if ((changedParam & 17) == 16 && $composer.skipping()) {
+                if ((changedParam & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
                     // Section title shown above the column-count selector.
                     String title1 = "布局";
-                    ModifierCompanion mod = ModifierCompanion.INSTANCE;
+                    Modifier.Companion mod = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.c_2.c(mod, 1f);
                     float h = 17;
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.p(modifier, h, 0f, h, 16, 2);
-                    MeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(8),
-                            Alignment.CenterVertically, $composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(k_2.g(8),
+                            c_2.U, $composer, 6);
                     // Every layout node follows the same order. Start the node, create it when
                     // inserting or reuse it otherwise, then set its measure policy, composition
                     // locals, compound key hash and modifier.
-                    int key1 = java.lang.Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap localMap = $composer.compositionLocalMap();
-                    Modifier modifier3 = ComposeModifierKt.materialize(modifier2, $composer);
-                    ComposeNodeCompanion.Companion.getClass();
-                    NodeFactory factory = NodeApplier.Constructor;
+                    int key1 = java.lang.Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = a_2.c(modifier2, $composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = NodeApplier.Constructor;
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    NodeSetter setter = NodeApplier.SetMeasurePolicy;
-                    ComposeUpdater.set(measurePolicy, setter, $composer);
-                    ComposeUpdater.set(localMap, NodeApplier.SetResolvedCompositionLocals, $composer);
-                    NodeSetter setter2 = NodeApplier.SetCompoundKeyHash;
+                    Function2 setter = NodeApplier.SetMeasurePolicy;
+                    b_2.C(measurePolicy, setter, $composer);
+                    b_2.C(localMap, NodeApplier.SetResolvedCompositionLocals, $composer);
+                    Function2 setter2 = NodeApplier.SetCompoundKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates.
-                    if ($composer.inserting || !Preconditions.areEqual($composer.rememberedValue(), key1)) {
-                        ComposeRecomposer.applyUpdate(key1, $composer, key1, setter2);
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), key1)) {
+                        q_2.y(key1, $composer, key1, setter2);
                     }
-                    ComposeUpdater.set(modifier3, NodeApplier.SetModifier, $composer);
+                    b_2.C(modifier3, NodeApplier.SetModifier, $composer);
                     FontWeightValue weight = FontWeightValue.Bold;
-                    UiComponentsKt.styledText(title1, DimensionUnits.sp(13), weight, ThemePalette.getMutedColor(),
+                    UiComponentsKt.styledText(title1, TextUnitKt.getSp(13), weight, AppTheme.getMutedColor(),
                             null, 0, null, 0, null,
                             false, $composer, 438, 1008);
                     HoldingFormUi.columnCountSelector(weightCount, false,
                             onSelect, $composer, 0, 2);
-                    app.ui3.LayoutKit.spacer(androidx.compose.foundation.layout.c_2.e(mod, 8), $composer);
+                    e_2.d(androidx.compose.foundation.layout.c_2.e(mod, 8), $composer);
                     String title2 = "排序";
-                    UiComponentsKt.styledText(title2, DimensionUnits.sp(13), weight, ThemePalette.getMutedColor(),
+                    UiComponentsKt.styledText(title2, TextUnitKt.getSp(13), weight, AppTheme.getMutedColor(),
                             null, 0, null, 0, null,
                             false, $composer, 438, 1008);
                     // Holds the sort options 10 apart. Its node stays open until the endGroups
                     // call after the loop.
-                    ArrangedLayout arrangedLayout = ArrangedLayoutFactory.create(Arrangement.spacedBy(10),
-                            Alignment.Start, $composer, 6);
-                    int key2 = java.lang.Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap locals = $composer.compositionLocalMap();
-                    Modifier rowMod = ComposeModifierKt.materialize(mod, $composer);
+                    androidx.compose.ui.layout.MeasurePolicy arrangedLayout = ColumnKt.columnMeasurePolicy(k_2.g(10),
+                            c_2.W, $composer, 6);
+                    int key2 = java.lang.Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+                    Modifier rowMod = a_2.c(mod, $composer);
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUpdater.set(arrangedLayout, setter, $composer);
-                    ComposeUpdater.set(locals, NodeApplier.SetResolvedCompositionLocals, $composer);
-                    if ($composer.inserting || !Preconditions.areEqual($composer.rememberedValue(), key2)) {
-                        ComposeRecomposer.applyUpdate(key2, $composer, key2, setter2);
+                    b_2.C(arrangedLayout, setter, $composer);
+                    b_2.C(locals, NodeApplier.SetResolvedCompositionLocals, $composer);
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), key2)) {
+                        q_2.y(key2, $composer, key2, setter2);
                     }
-                    ComposeUpdater.set(rowMod, NodeApplier.SetModifier, $composer);
+                    b_2.C(rowMod, NodeApplier.SetModifier, $composer);
                     $composer.startReplaceGroup(1630268894);
                     // One bordered, clickable box per SortOrder entry. Each has weight 1, so the
                     // options share the space equally.
@@ -239,69 +243,69 @@ public final class SortDialogContent implements functions.TriConsumer {
                         // border at 5.5% alpha.
                         Modifier rowModWithBorder = androidx.compose.foundation.a_2.b(
                                 rowMod2,
-                                selected ? ThemePalette.getBorderColor() : graphics.Color2.copy(0.055f, graphics.Color2.Black),
-                                graphics.ColorFactory.DefaultShape);
+                                selected ? AppTheme.getBorderColor() : u_2.c(0.055f, u_2.b),
+                                RectangleShapeKt.getRectangleShape());
                         $composer.startReplaceGroup(-1224400529);
                         // The click action is rebuilt when the selection, the direction, either
                         // consumer or the option itself changes, so a click always toggles from
                         // the current state.
                         boolean changed = $composer.changed(selected)
-                                | $composer.changedInstance((functions.Consumer) sortState)
+                                | $composer.changedInstance((Function1) sortState)
                                 | $composer.changed(ascending)
-                                | $composer.changedInstance((functions.Consumer) onChange)
+                                | $composer.changedInstance((Function1) onChange)
                                 | $composer.changed(sort.ordinal());
                         Object callback = $composer.rememberedValue();
                         if (changed || callback == empty) {
-                            Callback cb = new ToggleAction(selected, (functions.Consumer) sortState,
-                                    ascending, (functions.Consumer) onChange, sort);
+                            Function0 cb = new ToggleAction(selected, (Function1) sortState,
+                                    ascending, (Function1) onChange, sort);
                             $composer.updateRememberedValue(cb);
                             callback = cb;
                         }
-                        Callback onClick = (Callback) callback;
-                        $composer.endGroup(false);
+                        Function0 onClick = (Function0) callback;
+                        $composer.endReplaceGroup();
                         Modifier mod3 = androidx.compose.foundation.a_2.e(
                                 rowModWithBorder, false, null, null, onClick, 15);
                         // The tag is "wishSort:" plus the option's own tag, which makes it
                         // distinct for each option.
-                        Modifier mod4 = androidx.compose.ui.platform.a_2.a(
+                        Modifier mod4 = TestTagKt.testTag(
                                 mod3, "wishSort:".concat(sort.tag));
                         boolean propagate = false;
-                        BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(
-                                Alignment.TopStart, propagate);
-                        int key3 = java.lang.Long.hashCode($composer.compoundKeyHash);
-                        CompositionLocalMap locals2 = $composer.compositionLocalMap();
-                        Modifier boxMod = ComposeModifierKt.materialize(mod4, $composer);
-                        ComposeNodeCompanion.Companion.getClass();
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                                c_2.a, propagate);
+                        int key3 = java.lang.Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
+                        Modifier boxMod = a_2.c(mod4, $composer);
+                        ComposeUiNode.Companion.getClass();
                         $composer.startNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(NodeApplier.Constructor);
                         } else {
                             $composer.useNode();
                         }
-                        ComposeUpdater.set(boxPolicy, NodeApplier.SetMeasurePolicy, $composer);
-                        ComposeUpdater.set(locals2, NodeApplier.SetResolvedCompositionLocals, $composer);
-                        if ($composer.inserting || !Preconditions.areEqual($composer.rememberedValue(), key3)) {
-                            ComposeRecomposer.applyUpdate(key3, $composer, key3, NodeApplier.SetCompoundKeyHash);
+                        b_2.C(boxPolicy, NodeApplier.SetMeasurePolicy, $composer);
+                        b_2.C(locals2, NodeApplier.SetResolvedCompositionLocals, $composer);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), key3)) {
+                            q_2.y(key3, $composer, key3, NodeApplier.SetCompoundKeyHash);
                         }
-                        ComposeUpdater.set(boxMod, NodeApplier.SetModifier, $composer);
-                        ObservableState locale = LocaleStrings.currentLocale;
+                        b_2.C(boxMod, NodeApplier.SetModifier, $composer);
+                        State locale = LocaleStrings.languageState;
                         String label = LocaleStrings.translate(sort.labelKey);
                         // Only the selected option shows an arrow: up for ascending and down for
                         // descending.
                         String arrow = selected ? (ascending ? " ↑" : " ↓") : "";
-                        String sortText = ComposeRecomposer.join(label, arrow);
-                        UiComponentsKt.styledText(sortText, DimensionUnits.sp(14),
+                        String sortText = q_2.B(label, arrow);
+                        UiComponentsKt.styledText(sortText, TextUnitKt.getSp(14),
                                 selected ? FontWeightValue.Bold : FontWeightValue.Normal,
-                                selected ? graphics.Color2.Accent : ThemePalette.getBorderColor(),
+                                selected ? u_2.b : AppTheme.getBorderColor(),
                                 null, 1, null, 0, null,
                                 false, $composer, 196656, 976);
                         // Closes this option's box node, so each loop pass leaves the groups
                         // balanced.
-                        $composer.endGroup(true);
+                        $composer.endNode();
                     }
                     // Closes the replace group opened before the loop and the two layout nodes
                     // above it, in the reverse of the order they were opened.
-                    ComposerGroups.endGroups($composer, false, true, true);
+                    r_2.v($composer, false, true, true);
                 }
                 break;
             }

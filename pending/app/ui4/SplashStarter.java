@@ -3,24 +3,27 @@ package app.ui4;
 import android.content.Context;
 
 import app.ad.ui.AdUiKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs an ad click for the splash placement. Every caseIndex behaves the same and always uses
  * AdPlacement.SPLASH.
  */
-public final class SplashStarter implements y4.a_2
+public final class SplashStarter implements Function0
 {
     public final int caseIndex;
     public final AdCreative model;
     public final Context context;
-    public final y4.a_2 onDone;
-    public final z0.Y_2 state;
+    public final Function0 onDone;
+    public final MutableState state;
 
     @Override
-    public final Object a() {
-        k4.n_2 unit = k4.n_2.a;
-        final z0.Y_2 state = this.state;
-        final y4.a_2 onDone = this.onDone;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        final MutableState state = this.state;
+        final Function0 onDone = this.onDone;
         final Context context = this.context;
         final AdPlacement grid1 = AdPlacement.SPLASH;
         final AdCreative model = this.model;
@@ -44,7 +47,7 @@ public final class SplashStarter implements y4.a_2
         }
     }
 
-    public SplashStarter(AdCreative model, final Context context, final y4.a_2 onDone, final z0.Y_2 state, int caseIndex) {
+    public SplashStarter(AdCreative model, final Context context, final Function0 onDone, final MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.model = model;
         this.context = context;

@@ -1,33 +1,39 @@
 package app.ui4;
 
 import android.media.MediaRecorder;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts the recorder stored in recorderHolder.d.
  */
-public final class StartRecorderAction extends q4.i_2 implements y4.e_2 {
+public final class StartRecorderAction extends SuspendLambda implements Function2 {
     public final W2.b_2 recorderHolder;
-    public StartRecorderAction(W2.b_2 recorderHolder, o4.c_2 continuation) {
+    public StartRecorderAction(W2.b_2 recorderHolder, Continuation continuation) {
         super(2, continuation);
         this.recorderHolder = recorderHolder;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        StartRecorderAction action = (StartRecorderAction) l((J4.w) obj, (o4.c_2) obj2);
-        k4.n_2 unit = k4.n_2.a;
-        action.n(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        StartRecorderAction action = (StartRecorderAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartRecorderAction(this.recorderHolder, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         MediaRecorder mediaRecorder = (MediaRecorder) this.recorderHolder.d;
         // Throws when no recorder has been stored. MediaRecorder itself throws
         // IllegalStateException if start() comes before prepare().
@@ -35,6 +41,6 @@ public final class StartRecorderAction extends q4.i_2 implements y4.e_2 {
             throw new IllegalStateException("Required value was null.");
         }
         mediaRecorder.start();
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

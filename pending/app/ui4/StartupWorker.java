@@ -1,13 +1,19 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+
 /**
  * Records one impression for the given creative and placement each time it runs.
  */
-public final class StartupWorker extends q4.i_2 implements y4.e_2 {
+public final class StartupWorker extends SuspendLambda implements Function2 {
     public final AdPlacement $config;
     public final AdCreative $service;
 
-    public StartupWorker(AdCreative latest, AdPlacement config, o4.c_2 continuation) {
+    public StartupWorker(AdCreative latest, AdPlacement config, Continuation continuation) {
         super(2, continuation);
         this.$service = latest;
         this.$config = config;
@@ -17,23 +23,23 @@ public final class StartupWorker extends q4.i_2 implements y4.e_2 {
      * Each call runs a fresh copy from l, so a repeated call records another impression.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
-        StartupWorker lambda = (StartupWorker) l(obj, (o4.c_2) obj2);
-        k4.n_2 unit = k4.n_2.a;
-        lambda.n(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        StartupWorker lambda = (StartupWorker) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartupWorker(this.$service, this.$config, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         AdManager instance = AdManager.INSTANCE;
         AdManager.recordImpression(this.$service, this.$config);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

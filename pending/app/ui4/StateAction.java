@@ -9,35 +9,35 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import collections.CollectionUtils;
-import collections.EmptyLists;
 import collections.ListFactory;
-import collections.ListUtils;
-import collections.MapUtils;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import functions.Callback;
-import functions.Consumer;
-import functions.Function2;
-import intrinsics.Preconditions;
 import keyboard.DefaultToastController;
 import keyboard.ToastController;
-import lang.Unit;
-import lang.ValueCallback2;
-import app.progress.PermissionLauncher;
-import runtime.BooleanState;
-import runtime.MutableState;
-import runtime.MutableState2;
-import snapshots.CollectionList;
 import app.ad.ui.ShareCampaignUtils;
-import text.StringPrefix;
-import text.StringUtils;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import z4.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import J4.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import H4.p_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import l4.m_2;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Click action shared by several screens; {@link #kind} selects the behaviour and
  * decides how the five generic slots are interpreted.
  */
-public final class StateAction implements Callback {
+public final class StateAction implements Function0 {
     /**
      * Each constructor fixes or forwards the kind, and run() casts the five slots to whatever that
      * kind expects. A slot filled with the wrong type compiles but throws ClassCastException on
@@ -63,7 +63,7 @@ public final class StateAction implements Callback {
      * Kind 14: target holds the scope, stateA the permission launcher, stateB a flag that is
      * cleared before recording starts, and stateC the recorder.
      */
-    public StateAction(Context context, CoroutineScope target, PermissionLauncher stateA, MutableState stateB, RecorderController stateC) {
+    public StateAction(Context context, CoroutineScope target, ManagedActivityResultLauncher stateA, MutableState stateB, RecorderController stateC) {
         this.kind = 14;
         this.context = context;
         this.target = target;
@@ -85,10 +85,10 @@ public final class StateAction implements Callback {
     }
 
     /**
-     * The caller supplies the kind. This slot layout (Callback in stateA, scope in stateC) matches
+     * The caller supplies the kind. This slot layout (Function0 in stateA, scope in stateC) matches
      * what kinds 11 and 12 read.
      */
-    public StateAction(Context context, Object target, Callback stateA, CoroutineScope stateC, MutableState stateB, int kind) {
+    public StateAction(Context context, Object target, Function0 stateA, CoroutineScope stateC, MutableState stateB, int kind) {
         this.kind = kind;
         this.context = context;
         this.target = target;
@@ -138,7 +138,7 @@ public final class StateAction implements Callback {
      * Kind 5: onDone is stored in stateC and onRename in context. run() casts these by slot, so
      * swapping them fails only at click time.
      */
-    public StateAction(HoldingStore target, String stateA, Callback onDone, MutableState stateB, Function2 onRename) {
+    public StateAction(HoldingStore target, String stateA, Function0 onDone, MutableState stateB, Function2 onRename) {
         this.kind = 5;
         this.target = target;
         this.stateA = stateA;
@@ -150,7 +150,7 @@ public final class StateAction implements Callback {
     /**
      * The caller supplies the kind, and no check is made here that the slot types fit it.
      */
-    public StateAction(Object target, Object stateA, Object stateC, ValueCallback2 context, MutableState stateB, int kind) {
+    public StateAction(Object target, Object stateA, Object stateC, Function context, MutableState stateB, int kind) {
         this.kind = kind;
         this.target = target;
         this.stateA = stateA;
@@ -168,7 +168,7 @@ public final class StateAction implements Callback {
         this.context = context;
     }
 
-    public StateAction(Callback stateA, CoroutineScope stateC, MutableState stateB, Context context, GiftCard target) {
+    public StateAction(Function0 stateA, CoroutineScope stateC, MutableState stateB, Context context, GiftCard target) {
         this.kind = 1;
         this.stateA = stateA;
         this.stateC = stateC;
@@ -203,13 +203,13 @@ public final class StateAction implements Callback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Callback dismiss = (Callback) this.stateA;
-                dismiss.run();
+                Function0 dismiss = (Function0) this.stateA;
+                dismiss.invoke();
                 GiftCard card = (GiftCard) this.target;
                 MutableState state = (MutableState) this.stateB;
                 Context context = (Context) this.context;
                 ShareGiftImage job = new ShareGiftImage(state, context, card, null);
-                CoroutineLauncher.launch((CoroutineScope) this.stateC, null, job, 3);
+                z_2.r((CoroutineScope) this.stateC, null, job, 3);
                 return Unit.INSTANCE;
             }
             // Deletes only the first sticker that has the same id and is also unlinked. If none
@@ -224,7 +224,7 @@ public final class StateAction implements Callback {
                     }
                     Object candidate = it.next();
                     HoldingItem i = (HoldingItem) candidate;
-                    if (Preconditions.areEqual(i.id, ((HoldingItem) this.context).id) && PetFilter.isUnlinked(i)) {
+                    if (Intrinsics.areEqual(i.id, ((HoldingItem) this.context).id) && PetFilter.isUnlinked(i)) {
                         result = candidate;
                         break;
                     }
@@ -244,8 +244,8 @@ public final class StateAction implements Callback {
                 String itemId = ((HoldingItem) this.stateA).id;
                 String entryId = ((StoryEntry) this.stateC).id;
                 HoldingStore vm = (HoldingStore) this.target;
-                vm.removeEntryFromItem(itemId, entryId, EmptyLists.INSTANCE);
-                ((Callback) this.context).run();
+                vm.removeEntryFromItem(itemId, entryId, EmptyList.INSTANCE);
+                ((Function0) this.context).invoke();
                 ((MutableState) this.stateB).setValue(null);
                 return Unit.INSTANCE;
             }
@@ -281,9 +281,9 @@ public final class StateAction implements Callback {
                 HoldingStore vm = (HoldingStore) this.target;
                 String oldName = (String) this.stateA;
                 // Throws if the name state holds null, before any trimming.
-                Preconditions.checkNotNull("newName", newName);
-                String cleanNewName = StringUtils.trim(newName).toString();
-                CollectionList categories = vm.customCategories;
+                i_2.f("newName", newName);
+                String cleanNewName = StringsKt.trim(newName).toString();
+                SnapshotStateList categories = vm.customCategories;
                 // Only custom categories can be renamed. Whitespace-only input trims to "" and is
                 // ignored, but the callback still runs.
                 if (categories.contains(oldName) && cleanNewName.length() != 0) {
@@ -292,7 +292,7 @@ public final class StateAction implements Callback {
                         // A case-insensitive match against a preset adopts the preset's own
                         // spelling, so typing a preset name in lower case yields the preset's
                         // casing.
-                        Iterator it2 = Category.presets.iterator();
+                        Iterator it2 = Category.all.iterator();
                         Object candidate = null;
                         while (true) {
                             if (!it2.hasNext()) {
@@ -319,7 +319,7 @@ public final class StateAction implements Callback {
                             while (it3.hasNext()) {
                                 Object existing = it3.next();
                                 String name = (String) existing;
-                                if (!Preconditions.areEqual(name, oldName) && StringPrefix.matches(name, cleanNewName)) {
+                                if (!Intrinsics.areEqual(name, oldName) && p_2.L0(name, cleanNewName)) {
                                     result = existing;
                                     break;
                                 }
@@ -348,7 +348,7 @@ public final class StateAction implements Callback {
                             }
                             // The list is re-sorted before saving, so the stored order stays
                             // sorted after an insert.
-                            ListUtils.sort(categories);
+                            CollectionsKt.sort(categories);
                             vm.saveCustomCategories();
                             BusinessAnalytics.trackFeature("custom_category", "rename", null, null, null, 28);
                         }
@@ -360,8 +360,8 @@ public final class StateAction implements Callback {
                     Function2 onRenameCategory = (Function2) this.context;
                     onRenameCategory.invoke(oldName, result);
                 }
-                Callback callback = (Callback) this.stateC;
-                callback.run();
+                Function0 callback = (Function0) this.stateC;
+                callback.invoke();
                 return Unit.INSTANCE;
             }
             // Builds the search query from the product model plus the selected values of the kept
@@ -370,7 +370,7 @@ public final class StateAction implements Callback {
                 MarketProduct product = (MarketProduct) this.target;
                 String str = product.id;
                 ArrayList optionValues = ((Choices) this.stateA).axes;
-                List baseChips = ListFactory.listOf(product.model);
+                List baseChips = CollectionsKt.listOf(product.model);
                 ArrayList specChips = new ArrayList<>();
                 Iterator it = optionValues.iterator();
                 while (it.hasNext()) {
@@ -379,7 +379,7 @@ public final class StateAction implements Callback {
                     // Axes with a single option are dropped unless the key is "storage". Example:
                     // model "M", storage "256GB" (one option) and colour "Black" (two options)
                     // give "M 256GB Black".
-                    if (axis.options.size() > 1 || Preconditions.areEqual(axis.key, "storage")) {
+                    if (axis.options.size() > 1 || Intrinsics.areEqual(axis.key, "storage")) {
                         specChips.add(o3);
                     }
                 }
@@ -393,7 +393,7 @@ public final class StateAction implements Callback {
                         collection.add(str2);
                     }
                 }
-                String boundQuery = CollectionUtils.joinToString(CollectionUtils.plus(baseChips, collection), " ", null, null, null, 62);
+                String boundQuery = m_2.b1(CollectionsKt.plus(baseChips, collection), " ", null, null, null, 62);
                 MarketDeviceProfile profile = (MarketDeviceProfile) ((MutableState) this.stateB).getValue();
                 // Region and currency are always "CN" and "CNY" here.
                 MarketBinding next = new MarketBinding(str, boundQuery, "CN", "CNY", profile, true, null);
@@ -402,8 +402,8 @@ public final class StateAction implements Callback {
                 MarketBinding binding = existing != null && existing.productId.equals(product.id)
                         ? MarketBinding.copy(next, existing.autoApply, existing.savedValue, 31)
                         : next;
-                Consumer onBoundChanged = (Consumer) this.context;
-                onBoundChanged.accept(binding);
+                Function1 onBoundChanged = (Function1) this.context;
+                onBoundChanged.invoke(binding);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -413,7 +413,7 @@ public final class StateAction implements Callback {
                 if (newMode == ImageMode.STICKER && (Bitmap) ((MutableState) this.stateB).getValue() == null) {
                     ProcessingStatus status = (ProcessingStatus) ((MutableState) this.stateA).getValue();
                     if (status != null) {
-                        BooleanState counter = (BooleanState) this.context;
+                        SnapshotMutableIntStateImpl counter = (SnapshotMutableIntStateImpl) this.context;
                         counter.setIntValue(counter.getIntValue() + 1);
                     }
                 } else {
@@ -422,15 +422,15 @@ public final class StateAction implements Callback {
                 return Unit.INSTANCE;
             }
             case 8: {
-                MutableState2 busyState = (MutableState2) this.target;
+                MutableState busyState = (MutableState) this.target;
                 // Does nothing while busy. With no edits and an empty list, the callback in stateA
                 // runs directly; otherwise the flag in context is set to true.
                 if (!ListFactory.isBusy(busyState)) {
-                    boolean hasEdits = ListFactory.hasEdits((MutableState2) this.stateC);
-                    if (!hasEdits && ((CollectionList) this.stateB).isEmpty()) {
-                        ((Callback) this.stateA).run();
+                    boolean hasEdits = ListFactory.hasEdits((MutableState) this.stateC);
+                    if (!hasEdits && ((SnapshotStateList) this.stateB).isEmpty()) {
+                        ((Function0) this.stateA).invoke();
                     } else {
-                        ((MutableState2) this.context).setValue(true);
+                        ((MutableState) this.context).setValue(true);
                     }
                 }
                 return Unit.INSTANCE;
@@ -442,7 +442,7 @@ public final class StateAction implements Callback {
                 MutableState phoneNumberState = (MutableState) this.stateA;
                 String current = (String) phoneNumberState.getValue();
                 // Dial code plus number may not exceed 16 characters
-                phoneNumberState.setValue(StringUtils.truncate(16 - newRegion.dial.length(), current));
+                phoneNumberState.setValue(H4.i_2.o1(16 - newRegion.dial.length(), current));
                 ((MutableState) this.stateC).setValue("");
                 ((MutableState) this.context).setValue(null);
                 return Unit.INSTANCE;
@@ -461,7 +461,7 @@ public final class StateAction implements Callback {
             }
             case 11: {
                 CommunityPost post = (CommunityPost) this.target;
-                Callback onDeleted = (Callback) this.stateA;
+                Function0 onDeleted = (Function0) this.stateA;
                 CoroutineScope scope = (CoroutineScope) this.stateC;
                 MutableState loading = (MutableState) this.stateB;
                 Context context = (Context) this.context;
@@ -471,7 +471,7 @@ public final class StateAction implements Callback {
             }
             case 12: {
                 String commentId = (String) this.target;
-                Callback onDeleted = (Callback) this.stateA;
+                Function0 onDeleted = (Function0) this.stateA;
                 CoroutineScope scope = (CoroutineScope) this.stateC;
                 MutableState loading = (MutableState) this.stateB;
                 Context context = (Context) this.context;
@@ -483,7 +483,7 @@ public final class StateAction implements Callback {
                 HoldingItem item = (HoldingItem) this.stateC;
                 HoldingStore vm = (HoldingStore) this.target;
                 String itemId = item.id;
-                Preconditions.checkNotNull("itemId", itemId);
+                i_2.f("itemId", itemId);
                 String boardId = (String) this.context;
                 // A null board id falls back to the store's current board at click time.
                 if (boardId == null) {
@@ -491,13 +491,13 @@ public final class StateAction implements Callback {
                 }
                 // Works on a mutable copy of the board's extras, then writes the whole map back
                 // without the item's entry.
-                Map extras = MapUtils.toMutableMap(vm.extrasForBoard(boardId));
+                Map extras = MapsKt.toMutableMap(vm.extrasFor(boardId));
                 extras.remove(itemId);
                 vm.setExtrasForBoard(boardId, extras);
                 MutableState openedNoteId = (MutableState) this.stateB;
                 // The opened note is cleared only if it is this item. The editing text is cleared
                 // regardless.
-                if (Preconditions.areEqual((String) openedNoteId.getValue(), itemId)) {
+                if (Intrinsics.areEqual((String) openedNoteId.getValue(), itemId)) {
                     openedNoteId.setValue(null);
                 }
                 MutableState editingText = (MutableState) this.stateA;
@@ -513,9 +513,9 @@ public final class StateAction implements Callback {
                     RecorderController recorderController = (RecorderController) this.stateC;
                     CoroutineScope scope = (CoroutineScope) this.target;
                     RecordingJob job = new RecordingJob(recorderController, null);
-                    CoroutineLauncher.launch(scope, null, job, 1);
+                    z_2.r(scope, null, job, 1);
                 } else {
-                    PermissionLauncher permissionLauncher = (PermissionLauncher) this.stateA;
+                    ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) this.stateA;
                     permissionLauncher.launch("android.permission.RECORD_AUDIO", null);
                 }
                 return Unit.INSTANCE;
@@ -530,7 +530,7 @@ public final class StateAction implements Callback {
                 MutableState productCache = (MutableState) this.stateC;
                 CoroutineScope scope = (CoroutineScope) this.target;
                 ProductLoadJob loadJob = new ProductLoadJob(order, productCache, remoteProductId, isLoading, null);
-                CoroutineLauncher.launch(scope, null, loadJob, 3);
+                z_2.r(scope, null, loadJob, 3);
                 return Unit.INSTANCE;
             }
         }

@@ -1,17 +1,18 @@
 package app.ui4;
 
 import app.compat.CompatUtilsKt;
-import basics.Unit;
-import collections.CollectionUtils;
 import collections.EmptyCollection;
 import collections.EmptyStringSet;
-import functions.Callback;
 import geometry.PackedOffset;
 import layoutstate.BoxLayout;
 import parsing.NumberParser;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import y.c_2;
 
-public final class StateAction2 implements Callback {
+public final class StateAction2 implements Function0 {
     public final int index;
     public final MutableState valueState;
     public final MutableState flagState;
@@ -25,7 +26,7 @@ public final class StateAction2 implements Callback {
     @Override
     public final Object invoke() {
         EmptyStringSet emptyStringSet = EmptyStringSet.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         MutableState flagState = this.flagState;
         MutableState valueState = this.valueState;
         switch (this.index) {
@@ -43,55 +44,55 @@ public final class StateAction2 implements Callback {
                 return unit;
             case 3:
                 valueState.setValue("icon_library");
-                BoxLayout.set(flagState, true);
+                c_2.e(flagState, true);
                 return unit;
             case 4:
                 valueState.setValue("icon_library");
-                BoxLayout.set(flagState, true);
+                c_2.e(flagState, true);
                 return unit;
             case 5:
                 valueState.setValue("order_import");
-                BoxLayout.set(flagState, true);
+                c_2.e(flagState, true);
                 return unit;
             case 6:
                 valueState.setValue("icon_library");
-                BoxLayout.set(flagState, true);
+                c_2.e(flagState, true);
                 return unit;
             case 7:
                 valueState.setValue("gift_second");
-                BoxLayout.set(flagState, true);
+                c_2.e(flagState, true);
                 return unit;
             case 8:
                 valueState.setValue("product_search");
-                BoxLayout.set(flagState, true);
+                c_2.e(flagState, true);
                 return unit;
             case 9:
                 valueState.setValue("icon_library");
-                BoxLayout.set(flagState, true);
+                c_2.e(flagState, true);
                 return unit;
             case 10:
                 valueState.setValue("icon_library");
-                BoxLayout.set(flagState, true);
+                c_2.e(flagState, true);
                 return unit;
             case 11:
                 valueState.setValue("icon_library");
-                BoxLayout.set(flagState, true);
+                c_2.e(flagState, true);
                 return unit;
             case 12:
                 valueState.setValue(Boolean.TRUE);
-                flagState.setValue(Context2.HOLDINGS);
+                flagState.setValue(HomeTab.HOLDINGS);
                 return unit;
             case 13:
                 valueState.setValue("product_search");
-                BoxLayout.set(flagState, true);
+                c_2.e(flagState, true);
                 return unit;
             case 14:
                 valueState.setValue("market_valuation");
-                BoxLayout.set(flagState, true);
+                c_2.e(flagState, true);
                 return unit;
             case 15:
                 valueState.setValue("trends_insights");
-                BoxLayout.set(flagState, true);
+                c_2.e(flagState, true);
                 return unit;
             case 16:
                 valueState.setValue(null);
@@ -111,7 +112,7 @@ public final class StateAction2 implements Callback {
                 Double doubleOrNull = NumberParser.toDoubleOrNull((java.lang.String) flagState.getValue());
                 if (doubleOrNull != null) {
                     double doubleValue = doubleOrNull.doubleValue();
-                    valueState.setValue(CollectionUtils.plus(list, new HoldingIncome(doubleValue)));
+                    valueState.setValue(CollectionsKt.plus(list, new HoldingIncome(doubleValue)));
                     flagState.setValue("");
                 }
                 return unit;
@@ -141,7 +142,7 @@ public final class StateAction2 implements Callback {
                 flagState.setValue(Boolean.valueOf(!((Boolean) flagState.getValue()).booleanValue()));
                 return unit;
             case 26:
-                float f = OrderActions.HandleSize;
+                float f = AccountUiKt.getHandleSize();
                 valueState.setValue(Boolean.FALSE);
                 flagState.setValue(Boolean.valueOf(!((Boolean) flagState.getValue()).booleanValue()));
                 return unit;

@@ -1,8 +1,12 @@
 package app.ui4;
 
 import holding.HoldingComposables;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class StateBinderAction implements y4.e_2 {
+public final class StateBinderAction implements Function2 {
 
     public final HoldingViewModel viewModel;
     public final HoldingStore callback;
@@ -23,29 +27,29 @@ public final class StateBinderAction implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         // Both branches make the identical HoldingCard call, so caseIndex has no effect on the
         // result.
         switch (this.caseIndex) {
             case 0: {
-                z0.r_2 composer = (z0.r_2) o;
+                Composer composer = (Composer) o;
                 // o2 is otherwise unused; getClass only throws NullPointerException when it is
                 // null.
                 o2.getClass();
-                int arg = z0.b_2.F(1);
+                int arg = RecomposeScopeImplKt.updateChangedFlags(1);
                 boolean enabled = this.enabled;
                 boolean flag = this.flag;
                 HoldingComposables.HoldingCard(this.viewModel, this.callback, enabled, flag, composer, arg);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                z0.r_2 composer = (z0.r_2) o;
+                Composer composer = (Composer) o;
                 o2.getClass();
-                int arg = z0.b_2.F(1);
+                int arg = RecomposeScopeImplKt.updateChangedFlags(1);
                 boolean enabled = this.enabled;
                 boolean flag = this.flag;
                 HoldingComposables.HoldingCard(this.viewModel, this.callback, enabled, flag, composer, arg);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

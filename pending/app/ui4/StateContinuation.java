@@ -1,17 +1,19 @@
 package app.ui4;
 
-public final class StateContinuation extends q4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public final AdManager manager;
     public int label;
     public Object store;
 
-    public StateContinuation(AdManager adManager, q4.c_2 continuation) {
+    public StateContinuation(AdManager adManager, ContinuationImpl continuation) {
         super(continuation);
         this.manager = adManager;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Keeps the resumed result, then re-enters downloadAd with this continuation and null
         // arguments.
         this.store = obj;

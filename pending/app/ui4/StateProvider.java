@@ -1,19 +1,19 @@
 package app.ui4;
 
-import core.ValuePair;
-import functions.Callback;
-import runtime.MutableIntValue;
-import runtime.RuntimeSupport;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import z0.b_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * Each invoke creates a new state object. Kind 1 wraps the pair's first element, which must be a
  * Number, as an int. Every other kind wraps the second element.
  */
-public final class StateProvider implements Callback {
+public final class StateProvider implements Function0 {
     public final int kind;
-    public final ValuePair source;
+    public final Pair source;
 
-    public StateProvider(ValuePair pair, int i) {
+    public StateProvider(Pair pair, int i) {
         this.kind = i;
         this.source = pair;
     }
@@ -22,11 +22,11 @@ public final class StateProvider implements Callback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return RuntimeSupport.stateOf(this.source.second);
+                return b_2.v(this.source.second);
             case 1:
-                return new MutableIntValue(((Number) this.source.first).intValue());
+                return new SnapshotMutableIntStateImpl(((Number) this.source.first).intValue());
             default:
-                return RuntimeSupport.stateOf(this.source.second);
+                return b_2.v(this.source.second);
         }
     }
 }

@@ -1,16 +1,21 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Resets three state holders, with mode choosing the values. Any mode outside 0 to 3, negatives
  * included, takes the default branch.
  */
-public final class StateResetAction implements y4.a_2 {
+public final class StateResetAction implements Function0 {
     public final int mode;
-    public final z0.Y_2 flagState;
-    public final z0.Y_2 textState;
-    public final z0.Y_2 itemState;
+    public final MutableState flagState;
+    public final MutableState textState;
+    public final MutableState itemState;
 
-    public StateResetAction(z0.Y_2 flagState, z0.Y_2 textState, z0.Y_2 itemState, int mode) {
+    public StateResetAction(MutableState flagState, MutableState textState, MutableState itemState, int mode) {
         this.mode = mode;
         this.flagState = flagState;
         this.textState = textState;
@@ -18,11 +23,11 @@ public final class StateResetAction implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
-        k4.n_2 result = k4.n_2.a;
-        z0.Y_2 itemState = this.itemState;
-        z0.Y_2 textState = this.textState;
-        z0.Y_2 flagState = this.flagState;
+    public final Object invoke() {
+        Unit result = Unit.INSTANCE;
+        MutableState itemState = this.itemState;
+        MutableState textState = this.textState;
+        MutableState flagState = this.flagState;
         switch (mode) {
             case 0:
                 // The same Boolean.FALSE goes to flagState and itemState. textState gets null, not
@@ -52,12 +57,12 @@ public final class StateResetAction implements y4.a_2 {
                 AccountUiKt.setEditing(itemState, false);
                 break;
             default:
-                float handleSize = AccountUiKt.HandleSize;
+                float handleSize = AccountUiKt.getHandleSize();
                 Boolean valueOf = Boolean.FALSE;
                 flagState.setValue(valueOf);
                 textState.setValue(valueOf);
                 // Each call stores a new draft object.
-                itemState.setValue(new JournalTextDraft(null, "", (String) l4.m_2.V0(AccountUiKt.StickerList)));
+                itemState.setValue(new JournalTextDraft(null, "", (String) CollectionsKt.first(AccountUiKt.StickerList)));
                 break;
         }
 

@@ -1,26 +1,26 @@
 package app.ui4;
 
 import app.budget.ui.AppUtils;
-import app.functions.Callback;
-import app.lang.Unit;
-import app.runtime.MutableValue;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One shared callback type for many simple state resets; $r8$classId picks which value is written
  * into the single state.
  */
-public final class StateResetAction2 implements Callback {
+public final class StateResetAction2 implements Function0 {
     public final int $r8$classId;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateResetAction2(MutableValue mutableValue, int i) {
+    public StateResetAction2(MutableState mutableValue, int i) {
         this.$r8$classId = i;
         this.state = mutableValue;
     }
 
-    @Override // app.functions.Callback
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Values 0 to 28 are listed; any other value, including a negative one, falls to the

@@ -3,26 +3,30 @@ package app.ui4;
 import java.util.LinkedHashMap;
 
 import app.shop.ui.VirtualShopScreens;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each mode is a separate action on state, and the state's type depends on the mode. Toggles and
  * flags use Boolean, modes 7 and 8 use Integer, and modes 15 and 24 use String.
  */
-public final class StateResetAction3 implements y4.Function0 {
+public final class StateResetAction3 implements Function0 {
     public final int mode;
-    public final z0.MutableState state;
+    public final MutableState state;
 
-    public StateResetAction3(z0.MutableState mutableState, int i) {
+    public StateResetAction3(MutableState mutableState, int i) {
         this.mode = i;
         this.state = mutableState;
     }
 
-    @Override // y4.Function0
+    @Override // Function0
     public final Object invoke() {
-        k4.Unit unit = k4.Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                z0.MutableState mutableState = this.state;
+                MutableState mutableState = this.state;
                 LinkedHashMap texts = ValuationSupport.localizedTexts;
                 // A null state here would throw on unboxing, so mode 0 needs a non-null Boolean.
                 boolean toggled = !((Boolean) mutableState.getValue()).booleanValue();
@@ -74,7 +78,7 @@ public final class StateResetAction3 implements y4.Function0 {
             case 15:
                 // Mode 15 writes nothing and returns a Boolean instead of Unit, so callers use it
                 // as a check on a String state.
-                return Boolean.valueOf(!H4.i_2.a1((String) this.state.getValue()));
+                return Boolean.valueOf(!StringsKt.isBlank((String) this.state.getValue()));
             case 16:
                 this.state.setValue(Boolean.TRUE);
                 return unit;

@@ -1,59 +1,64 @@
 package app.ui4;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.NoWhenBranchMatchedException;
 
-public final class StateResetAction4 implements y4.a_2 {
+public final class StateResetAction4 implements Function0 {
     public final int kind;
-    public final z0.Y_2 state;
+    public final MutableState state;
 
-    public StateResetAction4(z0.Y_2 state, int kind) {
+    public StateResetAction4(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0, 3, 4 and 5 set FALSE, 6 to 10 set TRUE, and 1, 2 and 11 set null. Higher kinds
         // read instead: 12 the list, 13 the Boolean, anything else the i1.v_2 value.
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.TRUE);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(null);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 12:
-                z0.V0_2 holder = this.state;
+                State holder = this.state;
                 // Only this branch tolerates a null state by returning null. The others throw
                 // NullPointerException.
                 return holder != null ? (List) holder.getValue() : null;
@@ -67,24 +72,24 @@ public final class StateResetAction4 implements y4.a_2 {
                 if (value != null) {
                     return value;
                 }
-                // A null value always ends in J4.o_2 being thrown, in 14, 15 and the default
+                // A null value always ends in NoWhenBranchMatchedException being thrown, in 14, 15 and the default
                 // alike.
                 c0.b_2.d("Required value was null.");
-                throw new J4.o_2(0);
+                throw new NoWhenBranchMatchedException();
             case 15:
                 i1.v_2 value2 = (i1.v_2) this.state.getValue();
                 if (value2 != null) {
                     return value2;
                 }
                 c0.b_2.d("Required value was null.");
-                throw new J4.o_2(0);
+                throw new NoWhenBranchMatchedException();
             default:
                 i1.v_2 value3 = (i1.v_2) this.state.getValue();
                 if (value3 != null) {
                     return value3;
                 }
                 c0.b_2.d("Required value was null.");
-                throw new J4.o_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -4,24 +4,33 @@ import android.graphics.Bitmap;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import kotlin.collections.AbstractCollection;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A one-argument callback that branches on kind and writes into the single state it holds. Each
  * kind expects its own argument type.
  */
-public final class StateSetter3 implements y4.c_2 {
+public final class StateSetter3 implements Function1 {
     public final int kind;
-    public final z0.Y_2 state;
+    public final MutableState state;
 
-    public StateSetter3(z0.Y_2 mutableState, int i) {
+    public StateSetter3(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         try {
-            k4.n_2 unit = k4.n_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     i1.v_2 coordinates = (i1.v_2) obj;
@@ -49,13 +58,13 @@ public final class StateSetter3 implements y4.c_2 {
                     return unit;
                 case 5:
                     String str = (String) obj;
-                    z0.Y_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     z4.i_2.f("it", str);
-                    float f3 = AccountUiKt.HandleSize;
+                    float f3 = AccountUiKt.getHandleSize();
                     mutableState.setValue(str);
                     return unit;
                 case 6:
-                    this.state.setValue((y4.a_2) obj);
+                    this.state.setValue((Function0) obj);
                     return unit;
                 case 7:
                     A1.B_2 it = (A1.B_2) obj;
@@ -63,33 +72,33 @@ public final class StateSetter3 implements y4.c_2 {
                     v1.g_2 text = it.a;
                     // text fields are capped at 300 characters, cursor moved to the end
                     A1.B_2 limited = text.b.length() > 300 ? A1.B_2.a(it, H4.i_2.o1(300, text.b), v1.D_2.b(300, 300), 4) : it;
-                    float f4 = AccountUiKt.HandleSize;
+                    float f4 = AccountUiKt.getHandleSize();
                     this.state.setValue(limited);
                     return unit;
                 case 8:
                     R0.b_2 packedOffset = (R0.b_2) obj;
-                    float f5 = AccountUiKt.HandleSize;
-                    ((y4.a_2) this.state.getValue()).a();
+                    float f5 = AccountUiKt.getHandleSize();
+                    ((Function0) this.state.getValue()).invoke();
                     return unit;
                 case 9:
                     R0.b_2 packedOffset2 = (R0.b_2) obj;
-                    float f6 = AccountUiKt.HandleSize;
-                    ((y4.a_2) this.state.getValue()).a();
+                    float f6 = AccountUiKt.getHandleSize();
+                    ((Function0) this.state.getValue()).invoke();
                     return unit;
                 case 10:
                     R0.b_2 packedOffset3 = (R0.b_2) obj;
-                    float f7 = AccountUiKt.HandleSize;
-                    ((y4.a_2) this.state.getValue()).a();
+                    float f7 = AccountUiKt.getHandleSize();
+                    ((Function0) this.state.getValue()).invoke();
                     return unit;
                 case 11:
                     R0.b_2 dragDelta = (R0.b_2) obj;
-                    float f8 = AccountUiKt.HandleSize;
+                    float f8 = AccountUiKt.getHandleSize();
                     TrayDrag trayDrag = (TrayDrag) this.state.getValue();
                     // When no drag is active the state stays null. Otherwise a new TrayDrag keeps
                     // the same item and combines centerInRoot with the delta.
                     if (trayDrag != null) {
                         TrayDrag trayDrag2 = (TrayDrag) this.state.getValue();
-                        z4.i_2.c(trayDrag2);
+                        Intrinsics.checkNotNull(trayDrag2);
                         long j2 = trayDrag2.centerInRoot;
                         HoldingItem item = trayDrag.item;
                         z4.i_2.f("item", item);
@@ -99,14 +108,14 @@ public final class StateSetter3 implements y4.c_2 {
                     this.state.setValue(trayDrag);
                     return unit;
                 case 12:
-                    z0.H_2 it2 = (z0.H_2) obj;
+                    DisposableEffectScope it2 = (DisposableEffectScope) obj;
                     z4.i_2.f("$this$DisposableEffect", it2);
                     // This is the only branch that does not return unit. The returned object is
                     // the disposable for the effect.
                     return new PlayerReleaser(it2, this.state);
                 case 13:
                     String str2 = (String) obj;
-                    z0.Y_2 mutableState2 = this.state;
+                    MutableState mutableState2 = this.state;
                     z4.i_2.f("it", str2);
                     mutableState2.setValue(H4.i_2.o1(2000, str2));
                     return unit;
@@ -130,14 +139,14 @@ public final class StateSetter3 implements y4.c_2 {
                     this.state.setValue(flag2);
                     return unit;
                 case 18:
-                    f0.i_2 LazyRow = (f0.i_2) obj;
+                    LazyListIntervalContent LazyRow = (LazyListIntervalContent) obj;
                     z4.i_2.f("$this$LazyRow", LazyRow);
-                    l4.a_2 entries = ConsumptionMode.entries;
-                    LazyRow.q(entries.a(), null, new I0.b_2(5, entries), new H0.g_2(802480018, new PageLambda(entries, 2, this.state), true));
+                    AbstractCollection entries = ConsumptionMode.entries;
+                    LazyRow.q(entries.getSize(), null, new I0.b_2(5, entries), new ComposableLambdaImpl(802480018, true, new PageLambda(entries, 2, this.state)));
                     return unit;
                 case 19:
                     String newNickname = (String) obj;
-                    z0.Y_2 mutableState3 = this.state;
+                    MutableState mutableState3 = this.state;
                     z4.i_2.f("input", newNickname);
                     // keep only digits and decimal points
                     StringBuilder sb = new StringBuilder();

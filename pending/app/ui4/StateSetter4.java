@@ -1,28 +1,32 @@
 package app.ui4;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Writes to two states, depending on kind. Whatever the names suggest, the first state receives
  * the item, its id or null. The second receives false, null or the item.
  */
-public final class StateSetter4 implements y4.Function0 {
+public final class StateSetter4 implements Function0 {
     public final int kind;
     public final HoldingItem item;
-    public final z0.MutableState nameState;
-    public final z0.MutableState flagState;
+    public final MutableState nameState;
+    public final MutableState flagState;
 
-    public StateSetter4(HoldingItem holdingItem, z0.MutableState mutableState, z0.MutableState mutableState2, int i) {
+    public StateSetter4(HoldingItem holdingItem, MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.item = holdingItem;
         this.nameState = mutableState;
         this.flagState = mutableState2;
     }
 
-    @Override // y4.Function0
+    @Override // Function0
     public final Object invoke() {
-        k4.Unit unit = k4.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        z0.MutableState mutableState = this.flagState;
-        z0.MutableState mutableState2 = this.nameState;
+        MutableState mutableState = this.flagState;
+        MutableState mutableState2 = this.nameState;
         HoldingItem holdingItem = this.item;
         switch (i) {
             case 0:
@@ -46,7 +50,7 @@ public final class StateSetter4 implements y4.Function0 {
                 return unit;
             default:
                 String str = holdingItem.id;
-                float f = AccountUiKt.HandleSize;
+                float f = AccountUiKt.getHandleSize();
                 mutableState2.setValue(str);
                 mutableState.setValue(holdingItem);
                 return unit;

@@ -11,25 +11,31 @@ import java.util.Locale;
 import java.util.Set;
 
 import app.budget.ui.AppUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.reflect.KProperty;
 
 /**
  * A single state setter whose input type and rule depend on caseIndex. The cast in each case must
  * match what the caller passes.
  */
-public final class StateSetter5 implements y4.c_2 {
+public final class StateSetter5 implements Function1 {
     public final int caseIndex;
-    public final z0.Y_2 state;
+    public final MutableState state;
 
-    public StateSetter5(z0.Y_2 state, int caseIndex) {
+    public StateSetter5(MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
 
     @Override
-    public final Object h(Object obj) {
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         String str3 = null;
-        final z0.Y_2 state = this.state;
+        final MutableState state = this.state;
         switch (this.caseIndex) {
             case 0:
                 String str = (String)obj;
@@ -49,21 +55,21 @@ public final class StateSetter5 implements y4.c_2 {
                 // Cases 2–4 take an index into their option list. An index outside that list
                 // throws. Each case sends one changed value with its own mask (14, 13, 11), and
                 // the two must stay paired.
-                UserProfile updated = UserProfile.copy((UserProfile)state.getValue(), (String)((k4.g_2)UserProfile.CONDITION_OPTIONS.get(i)).a, null, null, false, 14);
+                UserProfile updated = UserProfile.copy((UserProfile)state.getValue(), (String)((Pair)UserProfile.CONDITION_OPTIONS.get(i)).getFirst(), null, null, false, 14);
                 state.setValue(updated);
                 return unit;
             }
             case 3: {
                 int i = (int)((Number)obj).intValue();
                 LinkedHashMap map3 = MarketValuationKt.localizedLabels;
-                UserProfile updated = UserProfile.copy((UserProfile)state.getValue(), null, (String)((k4.g_2)UserProfile.BATTERY_OPTIONS.get(i)).a, null, false, 13);
+                UserProfile updated = UserProfile.copy((UserProfile)state.getValue(), null, (String)((Pair)UserProfile.BATTERY_OPTIONS.get(i)).getFirst(), null, false, 13);
                 state.setValue(updated);
                 return unit;
             }
             case 4: {
                 int i = (int)((Number)obj).intValue();
                 LinkedHashMap map4 = MarketValuationKt.localizedLabels;
-                UserProfile updated = UserProfile.copy((UserProfile)state.getValue(), null, null, (String)((k4.g_2)UserProfile.REPAIR_OPTIONS.get(i)).a, false, 11);
+                UserProfile updated = UserProfile.copy((UserProfile)state.getValue(), null, null, (String)((Pair)UserProfile.REPAIR_OPTIONS.get(i)).getFirst(), false, 11);
                 state.setValue(updated);
                 return unit;
             }
@@ -179,9 +185,9 @@ public final class StateSetter5 implements y4.c_2 {
                 z4.i_2.f("$this$semantics", semantics);
                 // Reports the toggle state as On or Off from the boolean held in the state.
                 final u1.a_2 toggle = CommunityComposables.readBoolean(state) ? u1.a_2.On : u1.a_2.Off;
-                final F4.c_2[] recordOps = s1.v_2.a;
+                final KProperty[] recordOps = s1.v_2.a;
                 final s1.x_2 stateKey = s1.t_2.H;
-                final F4.c_2 property = recordOps[24];
+                final KProperty property = recordOps[24];
                 stateKey.a(semantics, toggle);
                 return unit;
             }
@@ -195,7 +201,7 @@ public final class StateSetter5 implements y4.c_2 {
                     state.setValue("phone");
                 } else {
                     List list7 = CommunityComposables.avatarPalette;
-                    if(z4.i_2.b(((String)state.getValue()), "phone")) {
+                    if(Intrinsics.areEqual(((String)state.getValue()), "phone")) {
                         state.setValue(null);
                     }
                 }
@@ -210,7 +216,7 @@ public final class StateSetter5 implements y4.c_2 {
                     state.setValue("code");
                 } else {
                     List list10 = CommunityComposables.avatarPalette;
-                    if(z4.i_2.b(((String)state.getValue()), "code")) {
+                    if(Intrinsics.areEqual(((String)state.getValue()), "code")) {
                         state.setValue(null);
                     }
                 }

@@ -1,24 +1,27 @@
 package app.ui4;
 
 import D2.WishlistScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument actions on one state. The variant picks a fixed write, a toggle, a reset to an
  * empty string, or a parse whose result is returned.
  */
-public final class StateSetter6 implements y4.a_2 {
+public final class StateSetter6 implements Function0 {
     public final int variant;
-    public final z0.Y_2 state;
+    public final MutableState state;
 
-    public StateSetter6(z0.Y_2 mutableState, int i) {
+    public StateSetter6(MutableState mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }
 
     @Override
-    public final Object a() {
-        k4.n_2 unit = k4.n_2.a;
-        z0.Y_2 mutableState = this.state;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);

@@ -1,23 +1,28 @@
 package app.ui4;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback type for four uses, chosen by variant. Each branch casts both arguments to the
  * types that use passes, and three branches write the state.
  */
-public final class StateUpdateAction implements y4.e_2 {
+public final class StateUpdateAction implements Function2 {
     public final int variant;
-    public final z0.Y_2 state;
+    public final MutableState state;
 
-    public StateUpdateAction(z0.Y_2 mutableState, int n) {
+    public StateUpdateAction(MutableState mutableState, int n) {
         this.variant = n;
         this.state = mutableState;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        final k4.n_2 unit = k4.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        final Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             default: {
                 final List list = (List) obj;
@@ -26,7 +31,7 @@ public final class StateUpdateAction implements y4.e_2 {
                 // for checked below.
                 index.intValue();
                 z4.i_2.f("paths", list);
-                this.state.setValue(new k4.g_2(list, index));
+                this.state.setValue(new Pair(list, index));
                 return unit;
             }
             case 2: {
@@ -35,7 +40,7 @@ public final class StateUpdateAction implements y4.e_2 {
                 z4.i_2.f("change", change);
                 change.a();
                 final float size = AccountUiKt.baseSize;
-                ((y4.c_2) this.state.getValue()).h((Float.intBitsToFloat((int) (offset.a >> 32)) - Float.intBitsToFloat((int) (offset.a & 4294967295L))) * 0.36f);
+                ((Function1) this.state.getValue()).invoke((Float.intBitsToFloat((int) (offset.a >> 32)) - Float.intBitsToFloat((int) (offset.a & 4294967295L))) * 0.36f);
                 return unit;
             }
             case 1: {
@@ -52,7 +57,7 @@ public final class StateUpdateAction implements y4.e_2 {
                 checked.booleanValue();
                 final AddItemDraft draft = (AddItemDraft) obj2;
                 z4.i_2.f("draft", draft);
-                this.state.setValue(new k4.g_2(checked, draft));
+                this.state.setValue(new Pair(checked, draft));
                 return unit;
             }
         }

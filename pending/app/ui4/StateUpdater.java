@@ -4,21 +4,20 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import checks.Preconditions;
-import composer.MutableState;
-import core.Unit;
-import functions.Consumer;
 import app.ui.holdings.HoldingsUtils;
 import layout.Animatable;
 import app.util.AppUtils;
-import text.StringUtils;
+import androidx.compose.runtime.MutableState;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
- * Consumer whose four states mean different things per kind. Kind 0 uses them as animatable, lower
+ * Function1 whose four states mean different things per kind. Kind 0 uses them as animatable, lower
  * bound, upper bound and result. Kind 4 uses them as phone region, number, and two cleared fields.
  * The other kinds reset an icon or bitmap selection.
  */
-public final class StateUpdater implements Consumer {
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final MutableState iconState;
     public final MutableState bitmapState;
@@ -76,7 +75,7 @@ public final class StateUpdater implements Consumer {
                 return unit;
             case 1:
                 String icon = (String) progress;
-                Preconditions.checkNotNullParam("icon", icon);
+                i_2.f("icon", icon);
                 this.iconState.setValue(icon);
                 this.bitmapState.setValue(null);
                 this.previewState.setValue(null);
@@ -85,7 +84,7 @@ public final class StateUpdater implements Consumer {
             // Cases 2 and 3 differ only in previewState: FALSE here, TRUE in case 3.
             case 2:
                 Bitmap bitmap = (Bitmap) progress;
-                Preconditions.checkNotNullParam("bitmap", bitmap);
+                i_2.f("bitmap", bitmap);
                 this.iconState.setValue(bitmap);
                 this.bitmapState.setValue(null);
                 MutableState mutableState2 = this.previewState;
@@ -95,7 +94,7 @@ public final class StateUpdater implements Consumer {
                 return unit;
             case 3:
                 Bitmap bitmap2 = (Bitmap) progress;
-                Preconditions.checkNotNullParam("bitmap", bitmap2);
+                i_2.f("bitmap", bitmap2);
                 this.iconState.setValue(bitmap2);
                 this.bitmapState.setValue(null);
                 this.previewState.setValue(Boolean.TRUE);
@@ -103,7 +102,7 @@ public final class StateUpdater implements Consumer {
                 return unit;
             case 4:
                 String str = (String) progress;
-                Preconditions.checkNotNullParam("it", str);
+                i_2.f("it", str);
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();
                 // Keeps only ASCII digits, since ':' is the character after '9'. "(138) 12-34"
@@ -118,13 +117,13 @@ public final class StateUpdater implements Consumer {
                 List list = CommunityComposables.avatarPalette;
                 // Pad width is 16 minus the length of the region's dial string, so a 3-character
                 // dial gives 13. iconState must hold a PhoneRegion here.
-                this.bitmapState.setValue(StringUtils.padStart(16 - ((PhoneRegion) this.iconState.getValue()).dial.length(), sb2));
+                this.bitmapState.setValue(H4.i_2.o1(16 - ((PhoneRegion) this.iconState.getValue()).dial.length(), sb2));
                 this.previewState.setValue("");
                 this.flagState.setValue(null);
                 return unit;
             default:
                 String icon2 = (String) progress;
-                Preconditions.checkNotNullParam("icon", icon2);
+                i_2.f("icon", icon2);
                 this.iconState.setValue(icon2);
                 this.bitmapState.setValue(null);
                 this.previewState.setValue(null);

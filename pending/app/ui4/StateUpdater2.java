@@ -2,27 +2,27 @@ package app.ui4;
 
 import android.graphics.Bitmap;
 
-import base.UnitValue;
-import checks.Preconditions;
-import collections.CollectionUtils;
-import functions.Consumer;
 import geometry.PackedOffset;
 import java.util.List;
 import pointer.NodeCoordinates;
 import pointer.PointerInputHelper;
-import runtime.StateHolder;
 import text.TextLayout;
 import unit.PackedIntPair;
+import androidx.compose.runtime.MutableState;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single consumer whose kind picks the type the incoming value is cast to and how it is written
- * into state. Every branch returns UnitValue.INSTANCE.
+ * into state. Every branch returns Unit.INSTANCE.
  */
-public final class StateUpdater2 implements Consumer {
+public final class StateUpdater2 implements Function1 {
     public final int kind;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public StateUpdater2(StateHolder state, int kind) {
+    public StateUpdater2(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -34,143 +34,143 @@ public final class StateUpdater2 implements Consumer {
                 // The cast runs before the null check, so a value of the wrong type fails with
                 // ClassCastException. A null passes the cast and is then rejected by
                 // checkNotNullParam.
-                Preconditions.checkNotNullParam("it", (List) updated);
+                i_2.f("it", (List) updated);
                 this.state.setValue((List) updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                Preconditions.checkNotNullParam("it", (String) updated);
+                i_2.f("it", (String) updated);
                 this.state.setValue((String) updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                Preconditions.checkNotNullParam("it", (List) updated);
+                i_2.f("it", (List) updated);
                 // Unlike case 0, this branch does not replace the state. It reads the current
                 // value as a List, so the state must already hold one.
-                StateHolder blockState = this.state;
+                MutableState blockState = this.state;
                 List existingBlocks = (List) blockState.getValue();
-                // The state is replaced by the result of CollectionUtils.plus on the current list
+                // The state is replaced by the result of CollectionsKt.plus on the current list
                 // and the incoming one.
-                List mergedBlocks = CollectionUtils.plus(existingBlocks, (List) updated);
+                List mergedBlocks = CollectionsKt.plus(existingBlocks, (List) updated);
                 blockState.setValue(mergedBlocks);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                Preconditions.checkNotNullParam("it", (String) updated);
+                i_2.f("it", (String) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                Preconditions.checkNotNullParam("it", (String) updated);
+                i_2.f("it", (String) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                Preconditions.checkNotNullParam("it", (String) updated);
+                i_2.f("it", (String) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
-                Preconditions.checkNotNullParam("it", (String) updated);
+                i_2.f("it", (String) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
-                Preconditions.checkNotNullParam("it", (StoryEntry) updated);
+                i_2.f("it", (StoryEntry) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
-                Preconditions.checkNotNullParam("it", (StoryEntry) updated);
+                i_2.f("it", (StoryEntry) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
-                Preconditions.checkNotNullParam("it", (HoldingRecord) updated);
+                i_2.f("it", (HoldingRecord) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
-                Preconditions.checkNotNullParam("it", (HoldingRecord) updated);
+                i_2.f("it", (HoldingRecord) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
-                Preconditions.checkNotNullParam("it", (Bitmap) updated);
+                i_2.f("it", (Bitmap) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
-                Preconditions.checkNotNullParam("it", (String) updated);
+                i_2.f("it", (String) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
-                Preconditions.checkNotNullParam("it", (List) updated);
+                i_2.f("it", (List) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
-                Preconditions.checkNotNullParam("it", (List) updated);
+                i_2.f("it", (List) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
-                Preconditions.checkNotNullParam("it", (String) updated);
+                i_2.f("it", (String) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
-                Preconditions.checkNotNullParam("it", (String) updated);
+                i_2.f("it", (String) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
-                Preconditions.checkNotNullParam("it", (String) updated);
+                i_2.f("it", (String) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
-                Preconditions.checkNotNullParam("it", (String) updated);
+                i_2.f("it", (String) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
-                Preconditions.checkNotNullParam("it", (String) updated);
+                i_2.f("it", (String) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
-                Preconditions.checkNotNullParam("it", (String) updated);
+                i_2.f("it", (String) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
-                Preconditions.checkNotNullParam("it", (String) updated);
+                i_2.f("it", (String) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
-                Preconditions.checkNotNullParam("it", (String) updated);
+                i_2.f("it", (String) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 // Stores a position, not the coordinates object: the top-left of the bounds the
                 // root reports for these coordinates, wrapped as a PackedOffset.
                 NodeCoordinates changes = (NodeCoordinates) updated;
-                Preconditions.checkNotNullParam("it", changes);
+                i_2.f("it", changes);
                 long startHandlePos = PointerInputHelper.findRoot(changes).boundsOf(changes, true).topLeft();
                 PackedOffset offsetPx = new PackedOffset(startHandlePos);
                 this.state.setValue(offsetPx);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
-                Preconditions.checkNotNullParam("it", (HoldingStatus) updated);
+                i_2.f("it", (HoldingStatus) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
-                Preconditions.checkNotNullParam("it", (String) updated);
+                i_2.f("it", (String) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 // No null check here. A null Boolean throws NullPointerException at
                 // booleanValue(), before the state is written.
                 Boolean bool = (Boolean) updated;
                 bool.booleanValue();
                 this.state.setValue(bool);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
-                Preconditions.checkNotNullParam("it", (String) updated);
+                i_2.f("it", (String) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 // Lower 32 bits of the packed pair.
                 Integer width = (int) (((PackedIntPair) updated).packedValue & 0xFFFFFFFFL);
                 this.state.setValue(width);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Catches kind 29 and every other value, including negatives, and treats the value
                 // as a TextLayout.
-                Preconditions.checkNotNullParam("it", (TextLayout) updated);
+                i_2.f("it", (TextLayout) updated);
                 this.state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

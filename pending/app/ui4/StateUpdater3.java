@@ -1,22 +1,27 @@
 package app.ui4;
 
-public final class StateUpdater3 implements y4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+
+public final class StateUpdater3 implements Function0 {
     public final int kind;
 
     public final JournalElement item;
 
-    public final z0.Y_2 state;
+    public final MutableState state;
 
-    public StateUpdater3(JournalElement journalElement, z0.Y_2 state, int i) {
+    public StateUpdater3(JournalElement journalElement, MutableState state, int i) {
         this.kind = i;
         this.item = journalElement;
         this.state = state;
     }
 
-    @Override // y4.a_2
-    public final Object a() {
-        k4.n_2 unit = k4.n_2.a;
-        z0.Y_2 state = this.state;
+    @Override // Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         JournalElement journalElement = this.item;
         // Kind 0 stores only the element id. Any other kind stores a full JournalTextDraft.
         switch (this.kind) {
@@ -33,7 +38,7 @@ public final class StateUpdater3 implements y4.a_2 {
                 }
                 String str2 = journalElement.tag;
                 // A null tag is replaced by a value taken from JournalDefaults.defaultTags.
-                JournalTextDraft draft = new JournalTextDraft(journalElement.id, str, str2 == null ? (String) l4.m_2.V0(JournalDefaults.defaultTags) : str2);
+                JournalTextDraft draft = new JournalTextDraft(journalElement.id, str, str2 == null ? (String) CollectionsKt.first(JournalDefaults.defaultTags) : str2);
                 float padding2 = JournalDefaults.padding;
                 state.setValue(draft);
                 return unit;

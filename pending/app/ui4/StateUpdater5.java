@@ -1,10 +1,11 @@
 package app.ui4;
 
-import core.Unit;
-import functions.Function2;
 import render.ItemRenderer;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition callback taking a Composer and an Integer. Both modes render the stored state
@@ -26,11 +27,11 @@ public final class StateUpdater5 implements Function2 {
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
-                int i = ComposeUpdater.updateChangedFlags(1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemRenderer.render(state, composer, i);
                 return Unit.INSTANCE;
             default:
-                int i2 = ComposeUpdater.updateChangedFlags(1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemRenderer.render(state, composer, i2);
                 return Unit.INSTANCE;
         }

@@ -6,18 +6,22 @@ import java.time.LocalDate;
 import java.util.List;
 
 import app.ui.holdings.HoldingsUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The variant fixed at construction picks the case. In each case value, selection and busy hold
  * different kinds of state.
  */
-public final class StateUpdater6 implements y4.c_2 {
+public final class StateUpdater6 implements Function1 {
     public final int variant;
-    public final z0.Y_2 value;
-    public final z0.Y_2 selection;
-    public final z0.Y_2 busy;
+    public final MutableState value;
+    public final MutableState selection;
+    public final MutableState busy;
 
-    public StateUpdater6(z0.Y_2 mutableState, z0.Y_2 mutableState2, z0.Y_2 mutableState3, int i) {
+    public StateUpdater6(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.variant = i;
         this.value = mutableState;
         this.selection = mutableState2;
@@ -25,7 +29,7 @@ public final class StateUpdater6 implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 List list = (List) obj;
@@ -34,10 +38,10 @@ public final class StateUpdater6 implements y4.c_2 {
                 // busy unchanged.
                 this.value.setValue(Boolean.FALSE);
                 if (!list.isEmpty()) {
-                    this.selection.setValue(Context2.HOLDINGS);
+                    this.selection.setValue(HomeTab.HOLDINGS);
                     this.busy.setValue(list);
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Bitmap bitmap = (Bitmap) obj;
                 z4.i_2.f("bitmap", bitmap);
@@ -46,7 +50,7 @@ public final class StateUpdater6 implements y4.c_2 {
                 // Cases 1 and default store the bitmap the same way. Only the way busy is set to
                 // false differs.
                 HoldingsUtils.setBooleanState(this.busy, false);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 LocalDate localDate = (LocalDate) obj;
                 z4.i_2.f("it", localDate);
@@ -55,29 +59,29 @@ public final class StateUpdater6 implements y4.c_2 {
                 Boolean bool = Boolean.FALSE;
                 this.selection.setValue(bool);
                 this.busy.setValue(bool);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 R0.b_2 packedOffset = (R0.b_2) obj;
                 AccountUiKt.resetFlag(this.value);
                 AccountUiKt.setBoolState(this.selection, false);
                 AccountUiKt.setEditing(this.busy, false);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String str = (String) obj;
                 z4.i_2.f("path", str);
                 MediaType mediaType = MediaType.AUDIO;
                 // value must hold a List here, or the cast throws. value itself is left as it was,
                 // and the result goes into selection.
-                this.selection.setValue(l4.m_2.j1((List) this.value.getValue(), new RecordingItem(mediaType, null, str, 0L, null, 53)));
+                this.selection.setValue(CollectionsKt.plus((List) this.value.getValue(), new RecordingItem(mediaType, null, str, 0L, null, 53)));
                 this.busy.setValue(Boolean.FALSE);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Bitmap bitmap2 = (Bitmap) obj;
                 z4.i_2.f("bitmap", bitmap2);
                 this.value.setValue(bitmap2);
                 this.selection.setValue(null);
                 this.busy.setValue(Boolean.FALSE);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,12 +6,18 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.InlineClassHelperKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Three effects chosen by variant: status bar appearance, elapsed time pushed into state, and a
  * conditional fill.
  */
-public final class StatusBarEffect implements y4.c_2 {
+public final class StatusBarEffect implements Function1 {
 
     public final int variant;
     public final long $mainBg;
@@ -26,18 +32,18 @@ public final class StatusBarEffect implements y4.c_2 {
     /**
      * Always variant 1. Here $mainBg is the start timestamp in nanoseconds.
      */
-    public StatusBarEffect(long j, z0.c0_2 state) {
+    public StatusBarEffect(long j, SnapshotMutableFloatStateImpl state) {
         this.variant = 1;
         this.$mainBg = j;
         this.$view = state;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         long j = this.$mainBg;
         switch (this.variant) {
             case 0: {
-                z0.H_2 disposableEffect = (z0.H_2) obj;
+                DisposableEffectScope disposableEffect = (DisposableEffectScope) obj;
                 z4.i_2.f("$this$DisposableEffect", disposableEffect);
                 View view = (View) this.$view;
                 ViewParent parent = view.getParent();
@@ -47,26 +53,26 @@ public final class StatusBarEffect implements y4.c_2 {
                 if (container != null) {
                     Window window = ((L1.C_2) container).S;
                     if (window != null) {
-                        V.x0_2 windowInsetsControllerCompat = new V.x0_2(view);
+                        androidx.core.view.SoftwareKeyboardControllerCompat windowInsetsControllerCompat = new androidx.core.view.SoftwareKeyboardControllerCompat(view);
                         int sdkInt = Build.VERSION.SDK_INT;
-                        U2.b_2 windowInsetsController;
+                        androidx.core.view.WindowInsetsControllerCompat windowInsetsController;
 
                         // API 35 and API 30 pick different controller classes. Anything older uses
                         // the fallback.
                         if (sdkInt >= 35) {
-                            windowInsetsController = new Y1.W_2(window, windowInsetsControllerCompat);
+                            windowInsetsController = new androidx.core.view.WindowInsetsControllerCompat(window, view);
                         }
                         else if (sdkInt >= 30) {
-                            windowInsetsController = new Y1.V_2(window, windowInsetsControllerCompat);
+                            windowInsetsController = new androidx.core.view.WindowInsetsControllerCompat(window, view);
                         }
                         else {
-                            windowInsetsController = new Y1.U_2(window, windowInsetsControllerCompat);
+                            windowInsetsController = new androidx.core.view.WindowInsetsControllerCompat(window, view);
                         }
 
                         // Relative luminance of the background colour picks the status bar appearance
                         T0.c_2 colorSpace = S0.u_2.g(j);
                         if (!T0.b_2.a(colorSpace.b, T0.b_2.a)) {
-                            S0.C_2.a("The specified color must be encoded in an RGB color space. The supplied color space is "
+                            InlineClassHelperKt.throwIllegalArgumentException("The specified color must be encoded in an RGB color space. The supplied color space is "
                                     + T0.b_2.b(colorSpace.b));
                         }
                         T0.q_2 rgbSpace = (T0.q_2) colorSpace;
@@ -83,7 +89,7 @@ public final class StatusBarEffect implements y4.c_2 {
                         }
                         // true only when luminance is above 0.5: white gives 1.0 and true, mid
                         // grey gives false.
-                        windowInsetsController.K((luminance > 1.0f ? 1.0f : luminance) > 0.5f);
+                        windowInsetsController.setAppearanceLightStatusBars((luminance > 1.0f ? 1.0f : luminance) > 0.5f);
                     }
                 }
                 return new DisposeCallback(3);
@@ -95,18 +101,18 @@ public final class StatusBarEffect implements y4.c_2 {
                 f /= 1_000_000_000f;
 
                 List list = IconCatalog.categoryIcons;
-                ((z0.c0_2) this.$view).h(f);
-                return k4.n_2.a;
+                ((SnapshotMutableFloatStateImpl) this.$view).setFloatValue(f);
+                return Unit.INSTANCE;
             }
             default: {
-                U0.d_2 canvas = (U0.d_2) obj;
+                DrawScope canvas = (DrawScope) obj;
                 n0.V_2 haloState = (n0.V_2) this.$view;
                 // Fills only while haloState's s or t value is true.
                 if ((((Boolean) haloState.s.getValue()).booleanValue()) || ((Boolean) haloState.t.getValue()).booleanValue()) {
                     U0.d_2.n(canvas, j, 0L, 0L, 0f, null, 126);
                 }
 
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,23 +1,29 @@
 package app.ui4;
 
 import app.ui.holdings.HoldingsUtils;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that reruns HoldingsUtils.showExpenseCard with the captured arguments. The int
  * passed in obj2 is read but not used.
  */
-public final class StatusCardContent implements y4.e_2 {
+public final class StatusCardContent implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final long $accent;
     public final long $bg;
     public final String $desc;
     public final Adjustment $icon;
-    public final y4.a_2 $onClick;
-    public final y4.g_2 $overlay;
+    public final Function0 $onClick;
+    public final Function4 $overlay;
     public final String $title;
 
-    public StatusCardContent(String title, String desc, long accent, long bg, Adjustment icon, y4.a_2 onClick, y4.g_2 overlay, int changed, int defaults) {
+    public StatusCardContent(String title, String desc, long accent, long bg, Adjustment icon, Function0 onClick, Function4 overlay, int changed, int defaults) {
         this.$title = title;
         this.$desc = desc;
         this.$accent = accent;
@@ -30,12 +36,12 @@ public final class StatusCardContent implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        z0.r_2 composer = (z0.r_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 of $$changed forces the call to run again, not skip.
-        int updateChangedFlags = z0.b_2.F(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         HoldingsUtils.showExpenseCard(this.$title, this.$desc, this.$accent, this.$bg, this.$icon, this.$onClick, this.$overlay, composer, updateChangedFlags, this.$$default);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,23 @@ package app.ui4;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Edit callback for a wish item. Each kind builds a modified copy, passes it to the callback, then
  * writes state, in that order.
  */
-public final class StatusUpdateHandler implements y4.c_2 {
+public final class StatusUpdateHandler implements Function1 {
     public final int kind;
-    public final y4.c_2 callback;
+    public final Function1 callback;
     public final WishItem item;
-    public final z0.Y_2 state;
+    public final MutableState state;
 
-    public StatusUpdateHandler(y4.c_2 callback, WishItem item, z0.Y_2 state,int kind) {
+    public StatusUpdateHandler(Function1 callback, WishItem item, MutableState state,int kind) {
         this.kind=kind;
         this.callback = callback;
         this.item = item;
@@ -22,7 +27,7 @@ public final class StatusUpdateHandler implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         List minusElement;
         WishItem item2;
         Iterable iterable;
@@ -33,40 +38,40 @@ public final class StatusUpdateHandler implements y4.c_2 {
                 z4.i_2.f("component", record2);
                 // The resulting list replaces the item's components in the copy. All other fields
                 // are carried over.
-                minusElement = l4.m_2.j1(this.item.components, record2);
+                minusElement = CollectionsKt.plus(this.item.components, record2);
                 WishItem item3 = this.item;
                 item2 = WishItem.copy(item3, null, null, 0.0, 0.0, null, null, null, null, null, null, minusElement, null, null, 253951);
-                this.callback.h(item2);
+                this.callback.invoke(item2);
                 this.state.setValue(Boolean.FALSE);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 HoldingRecord record = (HoldingRecord) obj;
                 z4.i_2.f("updated", record);
                 WishItem item22 = this.item;
                 iterable = item22.components;
-                ArrayList arrayList = new ArrayList(l4.o_2.J0(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     HoldingRecord h= (HoldingRecord) it.next();
                     // Matches by id, so every component sharing the updated record's id is
                     // replaced. The list keeps its size and order. With no match the copy's list
                     // equals the original.
-                    if (z4.i_2.b(h.id, record.id)) {
+                    if (Intrinsics.areEqual(h.id, record.id)) {
                         h = record;
                     }
                     arrayList.add(h);
                 }
                 item2 = WishItem.copy(item22, null, null, 0.0, 0.0, null, null, null, null, null, null, arrayList, null, null, 253951);
-                this.callback.h(item2);
+                this.callback.invoke(item2);
                 // This branch clears state to null, whereas the other two set it to FALSE.
                 this.state.setValue(null);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 0:
                 z4.i_2.f("reason", (String) obj);
                 item2 = WishItem.copy(this.item, null, null, 0.0, 0.0, null, null, null, null, null, (String) obj, null, null, null, 260095);
-                this.callback.h(item2);
+                this.callback.invoke(item2);
                 this.state.setValue(Boolean.FALSE);
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,11 @@
 package app.ui4;
 
-import J4.CoroutineScope;
 import app.ad.ui.ShareCampaignUtils;
-import o4.Continuation;
-import q4.SuspendLambda;
-import y4.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that records one sticker_board feature event and then completes.
@@ -19,21 +20,21 @@ public final class StickerBoardAnalyticsAction extends SuspendLambda implements 
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Runs before tracking, so a failed resume ends the body without sending the event.
         ShareCampaignUtils.throwIfFailed(result);
         BusinessAnalytics.trackFeature("sticker_board", null, null, null, null, 30);
-        return k4.Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Each invocation builds a fresh instance through l, so one instance is never run twice.
-        return ((StickerBoardAnalyticsAction) l((CoroutineScope) p0, (Continuation) p1)).n(k4.Unit.a);
+        return ((StickerBoardAnalyticsAction) l((CoroutineScope) p0, (Continuation) p1)).n(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation l(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StickerBoardAnalyticsAction(2, continuation);
     }
 }

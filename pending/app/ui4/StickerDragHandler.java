@@ -3,6 +3,11 @@ package app.ui4;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler for dragging a sticker; it holds the drag offsets, bounds, bitmap,
@@ -11,11 +16,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class StickerDragHandler implements PointerInputEventHandler {
    public final Bitmap bitmap;
 
-   public final z0.Y_2 endOffset;
+   public final MutableState endOffset;
 
-   public final z0.Y_2 maxOffset;
+   public final MutableState maxOffset;
 
-   public final z0.Y_2 minOffset;
+   public final MutableState minOffset;
 
    public final float rotation;
 
@@ -23,11 +28,11 @@ public final class StickerDragHandler implements PointerInputEventHandler {
 
    public final StickerLayer stickerState;
 
-   public final z0.Y_2 startOffset;
+   public final MutableState startOffset;
 
-   public final z0.c0_2 transform;
+   public final SnapshotMutableFloatStateImpl transform;
 
-   public StickerDragHandler(StickerLayer stickerState, float scale, z0.Y_2 startOffset, z0.Y_2 endOffset, z0.Y_2 minOffset, z0.Y_2 maxOffset, Bitmap bitmap, float rotation, z0.c0_2 transform) {
+   public StickerDragHandler(StickerLayer stickerState, float scale, MutableState startOffset, MutableState endOffset, MutableState minOffset, MutableState maxOffset, Bitmap bitmap, float rotation, SnapshotMutableFloatStateImpl transform) {
       this.stickerState = stickerState;
       this.scale = scale;
       this.startOffset = startOffset;
@@ -40,10 +45,10 @@ public final class StickerDragHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(e1.v_2 scope, o4.c_2 completion) {
+   public final Object invoke(e1.v_2 scope, Continuation completion) {
       // Every pointer session gets a fresh CropDragHandler with the same state; the suspension
       // marker is passed through unchanged.
       Object result = Z.K_2.f(scope, null, null, new CropDragHandler(this.stickerState, this.scale, this.startOffset, this.endOffset, this.minOffset, this.maxOffset, this.bitmap, this.rotation, this.transform), completion, 7);
-      return result == p4.a_2.COROUTINE_SUSPENDED ? result : k4.n_2.a;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -7,45 +7,48 @@ import android.view.Window;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import A.UrlJoiner;
-import H0.ComposableContent;
-import H0.ComposableLambdaFactory;
-import J4.NoBranchException;
 import L0.Alignment;
 import L0.ComposeModifierKt;
-import L0.HorizontalAlignment;
-import L0.Modifier;
 import L0.ModifierCompanion;
 import L1.DialogHost;
 import L1.WindowProvider;
 import S0.Color2;
 import S0.ColorFactory;
-import S0.ColorScheme;
 import U2.ImageCropUtils;
-import app.ui3.Arrangement;
-import app.ui3.BoxLayout;
-import app.ui3.Spacing;
-import app.ui3.TidyUpStore;
 import k1.NodeApplier;
-import k1.NodeFactory;
-import k1.NodeSetter;
 import k1.UiNode;
-import k4.Unit;
-import k4.ValueCallback2;
 import p3.DimensionUnits;
 import s1.SemanticsModifiers;
-import y4.Callback;
-import y4.Consumer;
-import y4.Function2;
-import z0.ComposeEmpty;
-import z0.ComposeSentinel;
-import z0.Composer;
-import z0.ComposeUpdater;
 import z0.PlatformComposer;
-import z0.ReadableState;
-import z0.StateHolder;
 import z1.TextWeight;
-import z4.Preconditions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import L0.a_2;
+import L0.c_2;
+import k1.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import z0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import H0.m_2;
+import d0.k_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import d0.e_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.Shape;
+import S0.u_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import A.q_2;
 
 /**
  * Two layouts share one class, chosen by constructor. The callback constructor sets mode 1, an
@@ -56,13 +59,13 @@ import z4.Preconditions;
 public final class StickerEditorContent implements Function2 {
     public final int mode;
     public final String title;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final boolean isHidden;
     public final Object primaryState;
     public final Object secondaryState;
-    public final ValueCallback2 content;
+    public final Function content;
 
-    public StickerEditorContent(String str, Callback callback, boolean z, Callback callback2, Callback callback3, Callback callback4) {
+    public StickerEditorContent(String str, Function0 callback, boolean z, Function0 callback2, Function0 callback3, Function0 callback4) {
         this.mode = 1;
         this.title = str;
         this.onClick = callback;
@@ -72,7 +75,7 @@ public final class StickerEditorContent implements Function2 {
         this.content = callback4;
     }
 
-    public StickerEditorContent(boolean z, Callback callback, ReadableState readableState, ReadableState readableState2, String str, ComposableContent composableContent) {
+    public StickerEditorContent(boolean z, Function0 callback, State readableState, State readableState2, String str, ComposableLambdaImpl composableContent) {
         this.mode = 0;
         this.isHidden = z;
         this.onClick = callback;
@@ -91,95 +94,95 @@ public final class StickerEditorContent implements Function2 {
         Object obj3 = this.secondaryState;
         Object obj4 = this.primaryState;
         boolean z = this.isHidden;
-        ColorScheme d = ColorFactory.defaultScheme;
-        Modifier baseModifier = ModifierCompanion.INSTANCE;
+        Shape d = RectangleShapeKt.getRectangleShape();
+        Modifier baseModifier = Modifier.Companion;
         switch (this.mode) {
             case 0:
                 Composer composer2 = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 // The body is skipped only when the low two bits of the int argument equal 2 and
                 // the composer check also returns true.
-                if ((iIntValue & 3) != 2 || !composer2.E()) {
-                    View view = (View) composer2.k(AndroidCompositionLocals_androidKt.f);
+                if ((iIntValue & 3) != 2 || !composer2.getSkipping()) {
+                    View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     ViewParent parent = view.getParent();
                     // A parent that is not a WindowProvider yields a null window, and the effect
                     // is still created with that null.
                     WindowProvider windowProvider = parent instanceof WindowProvider ? (WindowProvider) parent : null;
                     Window window = windowProvider != null ? ((DialogHost) windowProvider).window : null;
-                    composer2.b0(5004770);
-                    boolean zI = composer2.i(window);
-                    Object objP = composer2.P();
-                    ComposeSentinel obj5 = ComposeEmpty.EMPTY;
+                    composer2.startReplaceGroup(5004770);
+                    boolean zI = composer2.changedInstance(window);
+                    Object objP = composer2.rememberedValue();
+                    Object obj5 = Composer.Companion.getEmpty();
                     // The effect object is rebuilt when the window changed or the slot holds
                     // nothing yet; otherwise the stored one is reused.
                     if (zI || objP == obj5) {
                         objP = new DialogWindowEffect(window, 3);
-                        composer2.m0(objP);
+                        composer2.updateRememberedValue(objP);
                     }
-                    Consumer consumer = (Consumer) objP;
-                    composer2.q(false);
-                    ComposeUpdater.disposableEffect(window, consumer, composer2);
+                    Function1 consumer = (Function1) objP;
+                    composer2.endReplaceGroup();
+                    b_2.e(window, consumer, composer2);
                     // The overlay alpha is read from primaryState on every composition. For
                     // example, 0.5 gives the overlay color at half alpha.
-                    Modifier composed = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Color2.withAlpha(((Number) ((ReadableState) obj4).getValue()).floatValue(), Color2.overlayColor), d);
-                    composer2.b0(101498943);
+                    Modifier composed = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, u_2.c(((Number) ((State) obj4).getValue()).floatValue(), u_2.b), d);
+                    composer2.startReplaceGroup(101498943);
                     // The semantics modifier is added only when isHidden is true. Its lambda takes
                     // no inputs, so it is created once and cached.
                     if (z) {
-                        composer2.b0(1849434622);
-                        Object objP2 = composer2.P();
+                        composer2.startReplaceGroup(1849434622);
+                        Object objP2 = composer2.rememberedValue();
                         if (objP2 == obj5) {
                             objP2 = new CanvasLambda(10);
-                            composer2.m0(objP2);
+                            composer2.updateRememberedValue(objP2);
                         }
-                        Consumer consumer2 = (Consumer) objP2;
-                        composer2.q(false);
+                        Function1 consumer2 = (Function1) objP2;
+                        composer2.endReplaceGroup();
                         baseModifier = SemanticsModifiers.semantics(baseModifier, false, consumer2);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     // The click modifier wraps the overlay and the optional semantics, so a tap
                     // anywhere on it calls onClick.
-                    Modifier lVarE = androidx.compose.foundation.a_2.e(composed.e(baseModifier), false, null, null, this.onClick, 15);
-                    HorizontalAlignment horizontalAlignment = Alignment.R;
-                    ComposableContent content = (ComposableContent) objI;
+                    Modifier lVarE = androidx.compose.foundation.a_2.e(composed.then(baseModifier), false, null, null, this.onClick, 15);
+                    BiasAlignment.Horizontal horizontalAlignment = c_2.R;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) objI;
                     boolean z2 = this.isHidden;
-                    ReadableState secondaryState = (ReadableState) obj3;
-                    Callback clickHandler = this.onClick;
+                    State secondaryState = (State) obj3;
+                    Function0 clickHandler = this.onClick;
                     String title = this.title;
-                    BoxLayout.box(lVarE, horizontalAlignment, ComposableLambdaFactory.composableLambda(-1618866310, new ConsumptionStore(z2, secondaryState, clickHandler, title, content), composer2), composer2, 3120, 4);
+                    e_2.a(lVarE, horizontalAlignment, m_2.d(-1618866310, new ConsumptionStore(z2, secondaryState, clickHandler, title, content), composer2), composer2, 3120, 4);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             default:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.E()) {
-                    Modifier modifierH = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(26)), Color2.backgroundColor, d), 20);
-                    Arrangement arrangement = TidyUpStore.arrangement(Spacing.spacedBy(4), Alignment.W, composer4, 6);
-                    int hashCode = Long.hashCode(composer4.T_3);
-                    PlatformComposer liftingScope = composer4.m();
-                    Modifier modifierC = ComposeModifierKt.materialize(modifierH, composer4);
-                    UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = NodeApplier.create;
-                    composer4.f0();
-                    if (composer4.S_3) {
-                        composer4.l(nodeFactory);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    Modifier modifierH = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(26)), u_2.k, d), 20);
+                    MeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(k_2.g(4), c_2.W, composer4, 6);
+                    int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    PlatformComposer liftingScope = composer4.getCurrentCompositionLocalMap();
+                    Modifier modifierC = a_2.c(modifierH, composer4);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = j_2.b;
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.p0();
+                        composer4.useNode();
                     }
-                    ComposeUpdater.updateNode(arrangement, NodeApplier.setMeasurePolicy, composer4);
-                    ComposeUpdater.updateNode(liftingScope, NodeApplier.setLocalMap, composer4);
-                    NodeSetter nodeSetter = NodeApplier.setKeyHash;
+                    b_2.C(arrangement, j_2.f, composer4);
+                    b_2.C(liftingScope, j_2.e, composer4);
+                    kotlin.jvm.functions.Function2 nodeSetter = j_2.g;
                     // The key hash is written for a newly created node, or when the stored value
                     // no longer equals it.
-                    if (composer4.S_3 || !Preconditions.areEqual(composer4.P(), Integer.valueOf(hashCode))) {
-                        UrlJoiner.createNode(hashCode, composer4, hashCode, nodeSetter);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(hashCode))) {
+                        q_2.y(hashCode, composer4, hashCode, nodeSetter);
                     }
-                    ComposeUpdater.updateNode(modifierC, NodeApplier.setModifier, composer4);
-                    StateHolder languageState = LocaleStrings.languageState;
+                    b_2.C(modifierC, j_2.d, composer4);
+                    SnapshotMutableStateImpl languageState = LocaleStrings.languageState;
                     String title2 = this.title;
                     // Ordinals 0 to 5 each have their own format, and any other language throws
-                    // NoBranchException, so a new language needs a branch here. Example: title Cat
+                    // NoWhenBranchMatchedException, so a new language needs a branch here. Example: title Cat
                     // with ordinal 1 gives Cat in double quotes followed by Sticker.
                     int ordinal = LocaleStrings.currentLanguage().ordinal();
                     String m21;
@@ -189,26 +192,26 @@ public final class StickerEditorContent implements Function2 {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
                                         if (ordinal != 5) {
-                                            throw new NoBranchException(0);
+                                            throw new NoWhenBranchMatchedException();
                                         }
-                                        m21 = UrlJoiner.join3("Autocolante «", title2, "»");
+                                        m21 = q_2.C("Autocolante «", title2, "»");
                                     } else {
-                                        m21 = UrlJoiner.join3("Pegatina «", title2, "»");
+                                        m21 = q_2.C("Pegatina «", title2, "»");
                                     }
                                 } else {
-                                    m21 = UrlJoiner.join3("‘", title2, "’ 스티커");
+                                    m21 = q_2.C("‘", title2, "’ 스티커");
                                 }
                             } else {
-                                m21 = UrlJoiner.join3("「", title2, "」のステッカー");
+                                m21 = q_2.C("「", title2, "」のステッカー");
                             }
                         } else {
-                            m21 = UrlJoiner.join3("\"", title2, "\" Sticker");
+                            m21 = q_2.C("\"", title2, "\" Sticker");
                         }
                     } else {
-                        m21 = UrlJoiner.join3("“", title2, "”贴纸");
+                        m21 = q_2.C("“", title2, "”贴纸");
                     }
-                    OrderActions.showText(m21, DimensionUnits.sp(17), TextWeight.titleWeight, 0L, androidx.compose.foundation.layout.a_2.m(baseModifier, 12, 8), 0, 0, false, composer4, 12607920, 104);
-                    OrderActions.showText(UrlJoiner.join("⇆  ", LocaleStrings.translate("水平镜像")), DimensionUnits.sp(15), TextWeight.itemWeight, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(14)), false, null, null, this.onClick, 15), 12), 0, 0, false, composer4, 432, 232);
+                    OrderActions.showText(m21, TextUnitKt.getSp(17), TextWeight.titleWeight, 0L, androidx.compose.foundation.layout.a_2.m(baseModifier, 12, 8), 0, 0, false, composer4, 12607920, 104);
+                    OrderActions.showText(q_2.B("⇆  ", LocaleStrings.translate("水平镜像")), TextUnitKt.getSp(15), TextWeight.itemWeight, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(14)), false, null, null, this.onClick, 15), 12), 0, 0, false, composer4, 432, 232);
                     // True picks the filled marker ◉ with the first label; false picks ○ with the
                     // second.
                     if (z) {
@@ -220,12 +223,12 @@ public final class StickerEditorContent implements Function2 {
                     }
                     // Row callbacks by field: the mirror row uses onClick, the title toggle
                     // primaryState, the recall row secondaryState and the cancel row content.
-                    OrderActions.showText(UrlJoiner.join(str, labelText), DimensionUnits.sp(15), TextWeight.itemWeight, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(14)), false, null, null, (Callback) obj4, 15), 12), 0, 0, false, composer4, 432, 232);
-                    OrderActions.showText(UrlJoiner.join("↓  ", LocaleStrings.translate("收回待摆放")), DimensionUnits.sp(15), TextWeight.itemWeight, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(14)), false, null, null, (Callback) obj3, 15), 12), 0, 0, false, composer4, 432, 232);
-                    OrderActions.showText("取消", DimensionUnits.sp(13), TextWeight.titleWeight, AppTheme.secondaryTextColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ImageCropUtils.clip(new HorizontalAlignElement(Alignment.Y), CornerShapes.buttonShape()), false, null, null, (Callback) objI, 15), 14, 10), 0, 0, false, composer4, 438, 224);
-                    composer4.q(true);
+                    OrderActions.showText(q_2.B(str, labelText), TextUnitKt.getSp(15), TextWeight.itemWeight, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(14)), false, null, null, (Function0) obj4, 15), 12), 0, 0, false, composer4, 432, 232);
+                    OrderActions.showText(q_2.B("↓  ", LocaleStrings.translate("收回待摆放")), TextUnitKt.getSp(15), TextWeight.itemWeight, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(14)), false, null, null, (Function0) obj3, 15), 12), 0, 0, false, composer4, 432, 232);
+                    OrderActions.showText("取消", TextUnitKt.getSp(13), TextWeight.titleWeight, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ImageCropUtils.clip(new HorizontalAlignElement(c_2.Y), CornerShapes.buttonShape()), false, null, null, (Function0) objI, 15), 14, 10), 0, 0, false, composer4, 438, 224);
+                    composer4.endNode();
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
                 break;
         }

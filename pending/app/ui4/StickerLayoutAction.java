@@ -1,11 +1,12 @@
 package app.ui4;
 
-import L0.Modifier;
-import y4.Function2;
-import z0.Composer;
-import z0.ComposeUpdater;
 
-import k4.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class StickerLayoutAction implements Function2 {
     public final int mode;
@@ -21,13 +22,13 @@ public final class StickerLayoutAction implements Function2 {
         this.modifier = modifier;
     }
 
-    @Override // y4.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int argument is unboxed but not used; the value passed on always comes from
         // ensureKey(49).
-        int i = ComposeUpdater.ensureKey(49);
+        int i = RecomposeScopeImplKt.updateChangedFlags(49);
         float f = this.radius;
         Modifier lVar = this.modifier;
         InsightCards.dualIconRow(f, mode, i, lVar, composer);

@@ -1,6 +1,8 @@
 package app.ui4;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import A.q_2;
 
 /**
  * Immutable value type whose equals and hashCode cover all eight fields.
@@ -76,10 +78,10 @@ public final class StickerPlacement implements Serializable {
         if (this.mirrored != that.mirrored) {
             return false;
         }
-        if (!z4.i_2.b(this.border, that.border)) {
+        if (!Intrinsics.areEqual(this.border, that.border)) {
             return false;
         }
-        return z4.i_2.b(this.showsName, that.showsName);
+        return Intrinsics.areEqual(this.showsName, that.showsName);
     }
 
     @Override
@@ -87,10 +89,10 @@ public final class StickerPlacement implements Serializable {
         // The fields are folded with multiplier 31 in the same order as equals. Any field added to
         // equals must be added here too.
         int hash = Float.hashCode(this.x) * 31;
-        int hashY = A.UrlJoiner.g(this.y, hash, 31);
-        int hashRotation = A.UrlJoiner.g(this.rotation, hashY, 31);
-        int hashLayer = A.UrlJoiner.A(this.layer, hashRotation, 31);
-        int hashMirrored = A.UrlJoiner.k(A.UrlJoiner.g(this.scale, hashLayer, 31), 31, this.mirrored);
+        int hashY = q_2.g(this.y, hash, 31);
+        int hashRotation = q_2.g(this.rotation, hashY, 31);
+        int hashLayer = q_2.A(this.layer, hashRotation, 31);
+        int hashMirrored = q_2.k(q_2.g(this.scale, hashLayer, 31), 31, this.mirrored);
         String border = this.border;
         // A null border or showsName contributes 0 to the hash.
         int hashCode = (hashMirrored + (border == null ? 0 : border.hashCode())) * 31;

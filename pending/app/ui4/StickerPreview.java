@@ -5,33 +5,33 @@ import android.graphics.Bitmap;
 import app.actions2.AnimatableFactory;
 import app.actions2.AnimationState;
 import app.actions2.SpringDefaults;
-import app.check.Preconditions;
 import app.compat.CompatUtilsKt;
 import app.compose.painter.ImagePainter;
-import app.compose.resources.ComposeRuntimeHelper;
-import app.compose.runtime.ComposeEmpty;
-import app.compose.runtime.ComposeSentinel;
-import app.compose.runtime.Composer;
-import app.compose.runtime.MutableState2;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
-import app.function.BoxWithConstraintsContent;
-import app.function.Consumer;
 import app.graphics.BitmapPainter;
-import app.lang.Unit;
 import app.shape.ShapeConfig;
 import app.ad.ui.ImageCropUtils;
 import app.ui.canvas.BoxLayout;
 import app.ui.compose.ClickableKt;
 import app.ui.layout.ContentScale;
 import app.ui2.KeyedSemanticsAction;
-import app.ui3.BoxWithConstraintsScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.MutableState;
+import h0.r_2;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.CanvasKt;
+import C.h_2;
 
 /**
  * Content for a BoxWithConstraints. It shows the bitmap when one is set. With no bitmap, it shows
  * a muted icon when failed is true and a spinning loading area otherwise.
  */
-public final class StickerPreview implements BoxWithConstraintsContent {
+public final class StickerPreview implements Function3 {
 	public final Bitmap bitmap;
 	public final ImageMode style;
 	public final float cornerSize;
@@ -46,12 +46,12 @@ public final class StickerPreview implements BoxWithConstraintsContent {
 		this.failed = z;
 	}
 
-	@Override // app.function.BoxWithConstraintsContent
+	@Override // Function3
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
+		androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
 		Composer composer = (Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
-		Preconditions.checkNotNullParameter("$this$BoxWithConstraints", BoxWithConstraints);
+		i_2.f("$this$BoxWithConstraints", BoxWithConstraints);
 		// Recomposition is skipped only when the scope is unchanged and the composer allows
 		// skipping. If the caller's flags don't state whether the scope changed, the composer is
 		// asked first.
@@ -66,21 +66,21 @@ public final class StickerPreview implements BoxWithConstraintsContent {
 				// For POLAROID, the first three values are 5.5% of max width and the last is 16%.
 				// At a width of 200 that gives 11, 11, 11 and 32. STICKER passes 8% of max width,
 				// and other modes pass cornerSize.
-				Modifier imageModifier = ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c.then(this.style == ImageMode.POLAROID ? androidx.compose.foundation.layout.a_2.o(modifierCompanion, BoxWithConstraints.getMaxWidth() * 0.055f, BoxWithConstraints.getMaxWidth() * 0.055f, BoxWithConstraints.getMaxWidth() * 0.055f, BoxWithConstraints.getMaxWidth() * 0.16f) : androidx.compose.foundation.layout.a_2.l(modifierCompanion, this.style == ImageMode.STICKER ? BoxWithConstraints.getMaxWidth() * 0.08f : this.cornerSize)), this.config);
+				Modifier imageModifier = ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c.then(this.style == ImageMode.POLAROID ? androidx.compose.foundation.layout.a_2.o(modifierCompanion, d0.w.b(BoxWithConstraints) * 0.055f, d0.w.b(BoxWithConstraints) * 0.055f, d0.w.b(BoxWithConstraints) * 0.055f, d0.w.b(BoxWithConstraints) * 0.16f) : androidx.compose.foundation.layout.a_2.l(modifierCompanion, this.style == ImageMode.STICKER ? d0.w.b(BoxWithConstraints) * 0.08f : this.cornerSize)), this.config);
 				ImageMode imageMode = this.style;
 				// Only STICKER gets the ready tag. Every other mode, POLAROID included, is tagged
 				// style-preview.
-				CompatUtilsKt.drawBitmap(bitmapImagePainter, null, androidx.compose.ui.platform.a_2.a(imageModifier, imageMode == ImageMode.STICKER ? "sticker-preview-ready" : "style-preview"), ContentScale.Fit, null, composer, 24624, 232);
-				composer.end(false);
+				h_2.P(bitmapImagePainter, null, TestTagKt.testTag(imageModifier, imageMode == ImageMode.STICKER ? "sticker-preview-ready" : "style-preview"), ContentScale.Fit, null, composer, 24624, 232);
+				composer.endReplaceGroup();
 			} else {
-				ComposeSentinel composeSentinel = ComposeEmpty.INSTANCE;
+				Object composeSentinel = Composer.Companion.getEmpty();
 				if (this.failed) {
 					// The icon is drawn at size 24 in the theme's muted color.
-					ImagePainter failedIcon = ComposeRuntimeHelper.painterResource(composer, -1881837962, -1855234371, 2131165411, composer);
-					composer.end(false);
+					ImagePainter failedIcon = r_2.d(composer, -1881837962, -1855234371, 2131165411, composer);
+					composer.endReplaceGroup();
 					float iconSize = 24;
 					long mutedColor = AppTheme.getMutedColor();
-					Modifier failedModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "sticker-preview-failed");
+					Modifier failedModifier = TestTagKt.testTag(modifierCompanion, "sticker-preview-failed");
 					composer.startReplaceGroup(1849434622);
 					// The action captures nothing, so it is created once, on the first composition
 					// at this position, and then reused.
@@ -89,18 +89,18 @@ public final class StickerPreview implements BoxWithConstraintsContent {
 						remembered = new HashAlgorithmSpec(15);
 						composer.updateRememberedValue(remembered);
 					}
-					Consumer failedSemantics = (Consumer) remembered;
-					composer.end(false);
+					Function1 failedSemantics = (Function1) remembered;
+					composer.endReplaceGroup();
 					UiComponentsKt.iconImage(failedIcon, iconSize, mutedColor, ClickableKt.clickable(failedModifier, false, failedSemantics), composer, 48, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(-1881618017);
 					// The spinner makes one full turn every 900 ms. It repeats for as long as this
 					// branch stays in composition.
 					AnimationState rotation = AnimatableFactory.animateFloat(AnimatableFactory.rememberInfiniteTransition("cutout-loading", composer), 0.0f, 360.0f, AnimatableFactory.infiniteRepeatable(AnimatableFactory.tween(900, 2, SpringDefaults.DEFAULT_FLING), null, 6), "rotation", composer, 29112);
-					MutableState2 mutableState2 = StringResources.currentLocale;
-					String loadingText = StringResources.translate("正在本机抠图…");
-					Modifier loadingModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20), "sticker-preview-loading");
+					MutableState mutableState2 = LocaleStrings.languageState;
+					String loadingText = LocaleStrings.translate("正在本机抠图…");
+					Modifier loadingModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20), "sticker-preview-loading");
 					composer.startReplaceGroup(5004770);
 					// The action is rebuilt when the translated text changes, so a locale switch
 					// reaches it.
@@ -110,8 +110,8 @@ public final class StickerPreview implements BoxWithConstraintsContent {
 						remembered = new KeyedSemanticsAction(22, loadingText);
 						composer.updateRememberedValue(remembered);
 					}
-					Consumer consumer = (Consumer) remembered;
-					composer.end(false);
+					Function1 consumer = (Function1) remembered;
+					composer.endReplaceGroup();
 					Modifier modifierClickable = ClickableKt.clickable(loadingModifier, false, consumer);
 					composer.startReplaceGroup(5004770);
 					// The draw callback is rebuilt only when a different rotation state object
@@ -122,10 +122,10 @@ public final class StickerPreview implements BoxWithConstraintsContent {
 						remembered2 = new DispatchLambda(5, rotation);
 						composer.updateRememberedValue(remembered2);
 					}
-					Consumer consumer2 = (Consumer) remembered2;
-					composer.end(false);
-					BoxLayout.draw(modifierClickable, consumer2, composer, 0);
-					composer.end(false);
+					Function1 consumer2 = (Function1) remembered2;
+					composer.endReplaceGroup();
+					CanvasKt.Canvas(modifierClickable, consumer2, composer, 0);
+					composer.endReplaceGroup();
 				}
 			}
 		}

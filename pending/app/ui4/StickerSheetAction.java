@@ -1,16 +1,22 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * mode picks the renderer: 0 uses g3.b_2.C with flag 55, and any other value uses l4.n_2.x with
  * 385.
  */
-public final class StickerSheetAction implements y4.e_2 {
+public final class StickerSheetAction implements Function2 {
     public final int mode;
     public final String title;
     public final String subtitle;
-    public final y4.a_2 onDone;
+    public final Function0 onDone;
 
-    public StickerSheetAction(String title, String subtitle, y4.a_2 onDone, int changed, int mode) {
+    public StickerSheetAction(String title, String subtitle, Function0 onDone, int changed, int mode) {
         this.mode = mode;
         this.title = title;
         this.subtitle = subtitle;
@@ -18,27 +24,27 @@ public final class StickerSheetAction implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
-        z0.r_2 composer = (z0.r_2) o;
+        Composer composer = (Composer) o;
         switch (mode) {
             case 0:
                 {
-                    int flags = z0.b_2.F(55);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(55);
                     g3.b_2.C(title, this.subtitle, onDone, composer, flags);
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int flags = z0.b_2.F(385);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                     l4.n_2.x(title, this.subtitle, onDone, composer, flags);
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = z0.b_2.F(385);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                     l4.n_2.x(title, this.subtitle, onDone, composer, flags);
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,20 +8,20 @@ import A1.InventoryStore;
 import D2.WishlistScreens;
 import I0.ActionLambda;
 import R0.PackedOffset;
-import k4.Unit;
 import n0.OnceSlot;
 import n0.SubscriptionResult;
-import y4.Consumer;
-import z0.DisposableEffectScope;
-import z0.FloatState;
-import z0.MutableState;
 import z4.BitmapHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mode decides what the four constructor objects are. Each branch casts them to its own types,
  * so they must be passed in the order that branch expects.
  */
-public final class StickerStateAction implements Consumer {
+public final class StickerStateAction implements Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -36,17 +36,17 @@ public final class StickerStateAction implements Consumer {
         this.fourth = obj4;
     }
 
-    @Override // y4.Consumer
+    @Override // Function1
     public final Object accept(Object obj) {
         switch (this.mode) {
             case 0:
                 PackedOffset packedOffset = (PackedOffset) obj;
                 // The offset argument is ignored. The wish label is copied into the state, and
                 // both float states are reset to 0.
-                String str = ((WishItem) this.first).label;
+                String str = ((WishItem) this.first).name;
                 ((MutableState) this.second).setValue(str);
-                WishlistScreens.updateOffset(0.0f, (FloatState) this.third);
-                ((FloatState) this.fourth).setValue(0.0f);
+                WishlistScreens.updateOffset(0.0f, (MutableFloatState) this.third);
+                ((MutableFloatState) this.fourth).setValue(0.0f);
                 return Unit.INSTANCE;
 
             default:

@@ -5,12 +5,20 @@ import java.time.temporal.ChronoUnit;
 import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
 /**
  * Function object whose behaviour is picked by queryKind. Kinds 3 and 6, 4 and 5, and 9 and 11
  * behave the same.
  */
-public final class StoreQueries implements y4.c_2 {
+public final class StoreQueries implements Function1 {
     public final int queryKind;
     public final HoldingStore store;
 
@@ -20,24 +28,24 @@ public final class StoreQueries implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.queryKind) {
             case 0: {
                 // Whether the product is already among the holdings
                 Product product = (Product) obj;
                 z4.i_2.f("product", product);
-                J0.u_2 holdings = this.store.holdings;
+                SnapshotStateList holdings = this.store.stickers;
                 if (holdings == null || !holdings.isEmpty()) {
                     Iterator it = holdings.iterator();
                     while (true) {
-                        J0.C_2 listIterator = (J0.C_2) it;
+                        StateListIterator listIterator = (StateListIterator) it;
                         if (!listIterator.hasNext()) {
                             break;
                         }
                         HoldingItem item = (HoldingItem) listIterator.next();
                         // A holding matches by productId or by name, so a same-named product with
                         // another id still counts as held.
-                        if (z4.i_2.b(item.productId, product.productId) || z4.i_2.b(item.name, product.name)) {
+                        if (Intrinsics.areEqual(item.sourceProductId, product.productId) || Intrinsics.areEqual(item.name, product.name)) {
                             return true;
                         }
                     }
@@ -48,17 +56,17 @@ public final class StoreQueries implements y4.c_2 {
                 // Whether the product is already on the wish list
                 Product product = (Product) obj;
                 z4.i_2.f("product", product);
-                J0.u_2 wishes = this.store.wishes;
+                SnapshotStateList wishes = this.store.wishes;
                 if (wishes == null || !wishes.isEmpty()) {
                     Iterator it = wishes.iterator();
                     while (true) {
-                        J0.C_2 listIterator = (J0.C_2) it;
+                        StateListIterator listIterator = (StateListIterator) it;
                         if (!listIterator.hasNext()) {
                             break;
                         }
                         WishItem wish = (WishItem) listIterator.next();
                         // Same rule as holdings: a match on productId or on name.
-                        if (z4.i_2.b(wish.productId, product.productId) || z4.i_2.b(wish.name, product.name)) {
+                        if (Intrinsics.areEqual(wish.sourceProductId, product.productId) || Intrinsics.areEqual(wish.name, product.name)) {
                             return true;
                         }
                     }
@@ -70,21 +78,21 @@ public final class StoreQueries implements y4.c_2 {
                 // holding wins.
                 Product product = (Product) obj;
                 z4.i_2.f("product", product);
-                Iterator it = this.store.holdings.iterator();
+                Iterator it = this.store.stickers.iterator();
                 Object next;
                 do {
-                    J0.C_2 listIterator = (J0.C_2) it;
+                    StateListIterator listIterator = (StateListIterator) it;
                     if (!listIterator.hasNext()) {
                         next = null;
                         break;
                     }
                     next = listIterator.next();
-                } while (!z4.i_2.b(((HoldingItem) next).productId, product.productId));
+                } while (!Intrinsics.areEqual(((HoldingItem) next).sourceProductId, product.productId));
                 HoldingItem item = (HoldingItem) next;
                 if (item != null) {
                     // Days owned, never negative
                     ChronoUnit unit = ChronoUnit.DAYS;
-                    LocalDate until = item.ownedUntil();
+                    LocalDate until = item.effectiveEndDate();
                     // Example: bought on the 10th with ownedUntil on the 3rd gives -7 days,
                     // reported as 0.
                     long days = unit.between(item.purchaseDate, until);
@@ -99,14 +107,14 @@ public final class StoreQueries implements y4.c_2 {
                 // Returns the first holding whose id matches, or null when none does.
                 String id = (String) obj;
                 z4.i_2.f("id", id);
-                Iterator it = this.store.holdings.iterator();
+                Iterator it = this.store.stickers.iterator();
                 while (true) {
-                    J0.C_2 listIterator = (J0.C_2) it;
+                    StateListIterator listIterator = (StateListIterator) it;
                     if (!listIterator.hasNext()) {
                         return null;
                     }
                     Object next = listIterator.next();
-                    if (z4.i_2.b(((HoldingItem) next).id, id)) {
+                    if (Intrinsics.areEqual(((HoldingItem) next).id, id)) {
                         return (HoldingItem) next;
                     }
                 }
@@ -118,12 +126,12 @@ public final class StoreQueries implements y4.c_2 {
                 z4.i_2.f("id", id);
                 Iterator it = this.store.wishes.iterator();
                 while (true) {
-                    J0.C_2 listIterator = (J0.C_2) it;
+                    StateListIterator listIterator = (StateListIterator) it;
                     if (!listIterator.hasNext()) {
                         return null;
                     }
                     Object next = listIterator.next();
-                    if (z4.i_2.b(((WishItem) next).id, id)) {
+                    if (Intrinsics.areEqual(((WishItem) next).id, id)) {
                         return (WishItem) next;
                     }
                 }
@@ -138,12 +146,12 @@ public final class StoreQueries implements y4.c_2 {
                     // entries gives "3". Failure records write_failure and rethrows the exception.
                     StorageWriter.write(store.storage, values, 6);
                     String count = String.valueOf(values.size());
-                    PerfTracer.finishSpan(span, null, l4.y_2.w(new k4.g_2("collection_count", count)), 2);
+                    PerfTracer.finishSpan(span, null, MapsKt.mapOf(new Pair("collection_count", count)), 2);
                 } catch (Exception e) {
                     PerfTracer.finishSpan(span, "write_failure", null, 4);
                     throw e;
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ProductCard card = (ProductCard) obj;
@@ -168,12 +176,12 @@ public final class StoreQueries implements y4.c_2 {
                     return true;
                 }
                 HoldingStore store = this.store;
-                J0.u_2 holdings = store.holdings;
+                SnapshotStateList holdings = store.stickers;
                 String id = ref.id;
                 if (holdings == null || !holdings.isEmpty()) {
                     ListIterator it = holdings.listIterator();
                     while (true) {
-                        J0.C_2 listIterator = (J0.C_2) it;
+                        StateListIterator listIterator = (StateListIterator) it;
                         if (!listIterator.hasNext()) {
                             break;
                         }
@@ -182,11 +190,11 @@ public final class StoreQueries implements y4.c_2 {
                         }
                     }
                 }
-                J0.u_2 wishes = store.wishes;
+                SnapshotStateList wishes = store.wishes;
                 if (wishes == null || !wishes.isEmpty()) {
                     ListIterator it = wishes.listIterator();
                     while (true) {
-                        J0.C_2 listIterator = (J0.C_2) it;
+                        StateListIterator listIterator = (StateListIterator) it;
                         if (!listIterator.hasNext()) {
                             break;
                         }
@@ -198,7 +206,7 @@ public final class StoreQueries implements y4.c_2 {
                 return false;
             }
             case 12: {
-                z4.i_2.f("$this$DisposableEffect", (z0.H_2) obj);
+                z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope) obj);
                 HoldingStore store = this.store;
                 return new L1.c_2(13, store);
             }

@@ -1,38 +1,39 @@
 package app.ui4;
 
-import J4.w;
-import k4.n_2;
-import o4.c_2;
-import q4.i_2;
-import y4.e_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
- * Each run calls U2.f_2.O on the resumed result, then records the "stories" feature. l ignores its
+ * Each run calls ResultKt.throwOnFailure on the resumed result, then records the "stories" feature. l ignores its
  * value and builds a new instance with arity 2.
  */
-public final class StoriesFetchCoroutine extends i_2 implements e_2 {
+public final class StoriesFetchCoroutine extends SuspendLambda implements Function2 {
 
-   public StoriesFetchCoroutine(int arity, c_2 completion) {
+   public StoriesFetchCoroutine(int arity, Continuation completion) {
       super(arity, completion);
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
-      StoriesFetchCoroutine coroutine = (StoriesFetchCoroutine)this.l((w)scope, (c_2)completion);
-      n_2 unit = n_2.a;
-      coroutine.n(unit);
+   public final Object invoke(Object scope, Object completion) {
+      StoriesFetchCoroutine coroutine = (StoriesFetchCoroutine)this.l((CoroutineScope)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final c_2 l(Object value, c_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new StoriesFetchCoroutine(2, completion);
    }
 
    @Override
-   public final Object n(Object result) {
-      U2.f_2.O(result);
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
       BusinessAnalytics.trackFeature("stories", null, null, null, null, 30);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

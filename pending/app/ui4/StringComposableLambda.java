@@ -1,20 +1,26 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Calls one of two composables chosen by kind, with the same text, enabled flag and action.
  */
-public final class StringComposableLambda implements y4.e_2 {
+public final class StringComposableLambda implements Function2 {
    public final int kind;
 
    public final String text;
 
    public final boolean enabled;
 
-   public final y4.a_2 action;
+   public final Function0 action;
 
    public final int changed;
 
-   public StringComposableLambda(String text, boolean enabled, y4.a_2 action, int changed, int kind) {
+   public StringComposableLambda(String text, boolean enabled, Function0 action, int changed, int kind) {
       this.kind = kind;
       this.text = text;
       this.enabled = enabled;
@@ -23,23 +29,23 @@ public final class StringComposableLambda implements y4.e_2 {
    }
 
    @Override
-   public final Object f(Object composerValue, Object changedValue) {
+   public final Object invoke(Object composerValue, Object changedValue) {
       switch (this.kind) {
          case 0:
-            z0.r_2 composer = (z0.r_2)composerValue;
+            Composer composer = (Composer)composerValue;
             ((Integer)changedValue).intValue();
             String text = this.text;
             boolean enabled = this.enabled;
             // Both branches OR 1 into changed before passing it on.
-            C.h_2.T(z0.b_2.F(this.changed | 1), text, this.action, composer, enabled);
-            return k4.n_2.a;
+            C.h_2.T(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), text, this.action, composer, enabled);
+            return Unit.INSTANCE;
          default:
-            z0.r_2 composer1 = (z0.r_2)composerValue;
+            Composer composer1 = (Composer)composerValue;
             ((Integer)changedValue).intValue();
             enabled = this.enabled;
-            y4.a_2 action = this.action;
-            l4.n_2.P(z0.b_2.F(this.changed | 1), this.text, action, composer1, enabled);
-            return k4.n_2.a;
+            Function0 action = this.action;
+            l4.n_2.P(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.text, action, composer1, enabled);
+            return Unit.INSTANCE;
       }
    }
 }

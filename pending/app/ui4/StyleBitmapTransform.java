@@ -5,17 +5,25 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 
 /**
  * Renders the bitmap held by selectedFilter in selectedStyle. original is used only as the cutout
  * for ordinal 0.
  */
-public final class StyleBitmapTransform extends q4.i_2 implements y4.e_2 {
+public final class StyleBitmapTransform extends SuspendLambda implements Function2 {
    public final ImageMode selectedStyle;
    public final Bitmap original;
-   public final z0.Y_2 selectedFilter;
+   public final MutableState selectedFilter;
 
-   public StyleBitmapTransform(ImageMode imageMode, Bitmap bitmap, z0.Y_2 mutableState, o4.c_2 continuation) {
+   public StyleBitmapTransform(ImageMode imageMode, Bitmap bitmap, MutableState mutableState, Continuation continuation) {
       super(2, continuation);
       this.selectedStyle = imageMode;
       this.original = bitmap;
@@ -23,8 +31,8 @@ public final class StyleBitmapTransform extends q4.i_2 implements y4.e_2 {
    }
 
    @Override
-   public final Object n(Object obj) {
-      U2.f_2.O(obj);
+   public final Object invokeSuspend(Object obj) {
+      ResultKt.throwOnFailure(obj);
       // The state is read when the step runs, not when it is built, so the latest filtered bitmap
       // is styled.
       Bitmap bitmap = (Bitmap) this.selectedFilter.getValue();
@@ -91,7 +99,7 @@ public final class StyleBitmapTransform extends q4.i_2 implements y4.e_2 {
             // This returns the source instance itself, not a copy.
             return bitmap;
          } else {
-            throw new J4.o_2(0);
+            throw new NoWhenBranchMatchedException();
          }
          return bitmapCreateBitmap;
       }
@@ -104,15 +112,15 @@ public final class StyleBitmapTransform extends q4.i_2 implements y4.e_2 {
    }
 
    @Override
-   public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+   public final Continuation create(Object obj, Continuation continuation) {
       ImageMode imageMode = this.selectedStyle;
       Bitmap bitmap = this.original;
-      z0.Y_2 mutableState = this.selectedFilter;
+      MutableState mutableState = this.selectedFilter;
       return new StyleBitmapTransform(imageMode, bitmap, mutableState, continuation);
    }
 
    @Override
-   public final Object f(Object obj, Object obj2) {
-      return ((StyleBitmapTransform) l((J4.w) obj, (o4.c_2) obj2)).n(k4.n_2.a);
+   public final Object invoke(Object obj, Object obj2) {
+      return ((StyleBitmapTransform) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -2,6 +2,8 @@ package app.ui4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StyledRenderer implements Function2 {
     public final int mode;
@@ -17,13 +19,13 @@ public final class StyledRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        z0.r_2 composer = (z0.r_2) object;
+        Composer composer = (Composer) object;
         switch (this.mode) {
             case 0:
-                ConsumptionProfileKt.BrandLogo(this.state, composer, z0.b_2.F(1));
+                ConsumptionProfileKt.BrandLogo(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ConsumptionProfileKt.BrandLogo(this.state, composer, z0.b_2.F(1));
+                ConsumptionProfileKt.BrandLogo(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,12 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Gives one display value of product, chosen by kind and wrapped by z0.b_2.v. The product may be
  * null.
  */
-public final class SubscriptionInfoProvider implements y4.a_2 {
+public final class SubscriptionInfoProvider implements Function0 {
     public final int kind;
     public final Adjustment product;
 
@@ -14,7 +16,7 @@ public final class SubscriptionInfoProvider implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Adjustment product = this.product;

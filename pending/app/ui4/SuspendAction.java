@@ -1,13 +1,21 @@
 package app.ui4;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-public final class SuspendAction extends q4.SuspendLambda implements y4.Function2 {
+public final class SuspendAction extends SuspendLambda implements Function2 {
     public final Q0.r_2 repository;
-    public final z0.d0_2 listState;
-    public final z0.MutableState flagState;
+    public final SnapshotMutableIntStateImpl listState;
+    public final MutableState flagState;
 
-    public SuspendAction(Q0.r_2 repository, z0.d0_2 intState, z0.MutableState mutableState, o4.Continuation continuation) {
+    public SuspendAction(Q0.r_2 repository, SnapshotMutableIntStateImpl intState, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.listState = intState;
@@ -18,8 +26,8 @@ public final class SuspendAction extends q4.SuspendLambda implements y4.Function
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation works on a fresh copy, which carries the same repository and state
         // references.
-        SuspendAction suspendActionCreate = (SuspendAction) create((J4.CoroutineScope) obj, (o4.Continuation) obj2);
-        k4.Unit unit = k4.Unit.INSTANCE;
+        SuspendAction suspendActionCreate = (SuspendAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         suspendActionCreate.invokeSuspend(unit);
         // Returns Unit whatever invokeSuspend produced, because the body completes without
         // suspending.
@@ -27,20 +35,20 @@ public final class SuspendAction extends q4.SuspendLambda implements y4.Function
     }
 
     @Override
-    public final o4.Continuation create(Object obj, o4.Continuation continuation) {
-        z0.d0_2 listState = this.listState;
-        z0.MutableState flagState = this.flagState;
+    public final Continuation create(Object obj, Continuation continuation) {
+        SnapshotMutableIntStateImpl listState = this.listState;
+        MutableState flagState = this.flagState;
         return new SuspendAction(this.repository, listState, flagState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        U2.f_2.O(obj);
+        ResultKt.throwOnFailure(obj);
         List list = CommunityComposables.entries;
         // Calls the repository only when the int state equals 60 and the flag state holds null.
-        if (this.listState.g() == 60 && (String) this.flagState.getValue() == null) {
+        if (this.listState.getIntValue() == 60 && (String) this.flagState.getValue() == null) {
             Q0.r_2.b(this.repository);
         }
-        return k4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,22 @@
 package app.ui4;
 
-public final class SuspendContinuation extends q4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
 
    public int label;
    public Object result;
    public final ApiClient api;
 
 
-   public SuspendContinuation(ApiClient api, q4.c_2 completion) {
+   public SuspendContinuation(ApiClient api, ContinuationImpl completion) {
       super(completion);
       this.api = api;
    }
 
 
    @Override
-   public final Object n(Object result) throws ResultException {
+   public final Object invokeSuspend(Object result) throws ResultException {
       this.result = result;
       // Sets the sign bit of label before re-entering request with this continuation, passing null
       // for every other argument.

@@ -1,17 +1,18 @@
 package app.ui4;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ApiClient.createGiftAsk. It stores the resumed result and re-enters the call,
  * passing itself.
  */
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ApiClient runner;
 
-    public SuspendContinuation2(ApiClient apiClient, ContinuationBase continuation) {
+    public SuspendContinuation2(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.runner = apiClient;
     }

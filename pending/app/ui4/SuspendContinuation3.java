@@ -1,6 +1,8 @@
 package app.ui4;
 
-public final class SuspendContinuation3 extends q4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Object savedObject;
     public Object result;
     public int label;
@@ -8,13 +10,13 @@ public final class SuspendContinuation3 extends q4.c_2 {
 
     public final AdManager owner;
 
-    public SuspendContinuation3(AdManager owner, q4.c_2 completion) {
+    public SuspendContinuation3(AdManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object n(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The sign bit of label tells refreshConfig to resume at its saved step rather than start
         // over.

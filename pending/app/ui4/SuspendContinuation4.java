@@ -1,17 +1,17 @@
 package app.ui4;
 
-import continuations.Resumable;
-import frames.SuspendFrame;
 import statemachine.SuspendStateMachine;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation4 extends SuspendFrame {
+public final class SuspendContinuation4 extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
     public int label;
     public Object result;
 
-    public SuspendContinuation4(Resumable continuation) {
+    public SuspendContinuation4(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,18 +1,20 @@
 package app.ui4;
 
-public final class SuspendContinuation5 extends q4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
     public int label;
     public Object result;
     public ApiClient savedClient;
     public final ApiClient source;
 
-    public SuspendContinuation5(ApiClient apiClient, q4.c_2 continuation) {
+    public SuspendContinuation5(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.source = apiClient;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit on label marks this call to postReply as a re-entry with this continuation,
         // not a fresh call.

@@ -1,21 +1,23 @@
 package app.ui4;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Stores the resumed result and sets the sign bit of state, then re-enters fetchShareCampaign with
  * this object.
  */
-public final class SuspendRestart extends q4.c_2 {
+public final class SuspendRestart extends ContinuationImpl {
     public int state;
     public Object result;
     public final ApiClient source;
 
-    public SuspendRestart(ApiClient source, q4.c_2 continuation) {
+    public SuspendRestart(ApiClient source, ContinuationImpl continuation) {
         super(continuation);
         this.source = source;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.source.fetchShareCampaign(this);

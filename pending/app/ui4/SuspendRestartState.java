@@ -1,6 +1,7 @@
 package app.ui4;
 
-import q4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 public final class SuspendRestartState extends ContinuationImpl {
     public final ApiClient owner;

@@ -1,10 +1,10 @@
 package app.ui4;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import q4.Continuation;
 
-public final class SuspendRetryState extends Continuation {
+public final class SuspendRetryState extends ContinuationImpl {
     public ParsedOrderItem nodeRef;
     public Object pending;
     public Iterator iterator;
@@ -13,7 +13,7 @@ public final class SuspendRetryState extends Continuation {
     public Object savedValue;
     public final ItemBatchAnalyzer owner;
 
-    public SuspendRetryState(ItemBatchAnalyzer itemBatchAnalyzer, Continuation continuation) {
+    public SuspendRetryState(ItemBatchAnalyzer itemBatchAnalyzer, ContinuationImpl continuation) {
         super(continuation);
         this.owner = itemBatchAnalyzer;
     }

@@ -1,8 +1,9 @@
 package app.ui4;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendState extends q4.c_2 {
+public final class SuspendState extends ContinuationImpl {
     public Object value;
     public final UpdateChecker checker;
     public Context context;
@@ -11,13 +12,13 @@ public final class SuspendState extends q4.c_2 {
     public UpdateManifest owner;
     public int label;
 
-    public SuspendState(UpdateChecker updateChecker, q4.c_2 continuation) {
+    public SuspendState(UpdateChecker updateChecker, ContinuationImpl continuation) {
         super(continuation);
         this.checker = updateChecker;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Stores the result and sets the sign bit of label before re-entering downloadUpdate with
         // this object as its state.

@@ -3,10 +3,11 @@ package app.ui4;
 import app.billing.BillingComposables;
 import app.settings.ui.SettingsUi;
 import app.ui.chips.ActionChipComposables;
-import lib.compose.runtime.ComposeUpdater;
-import lib.compose.runtime.Composer;
-import lib.functions.Function2;
-import lib.runtime.Unit;
+import androidx.compose.runtime.Composer;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart callback for one of three composables. kind picks the branch, and argument must be the
@@ -31,17 +32,17 @@ public final class SwitchFunction implements Function2 {
                 num.intValue();
                 // Every branch sets the lowest bit of the changed mask before passing the flags
                 // on.
-                int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BillingComposables.billingPlanCard((BillingPlan) this.argument, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                int flags2 = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SettingsUi.featureIcon((SettingsEntry) this.argument, composer, flags2);
                 return Unit.INSTANCE;
             default:
                 num.getClass();
-                int flags3 = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ActionChipComposables.actionChip((String) this.argument, composer, flags3);
                 return Unit.INSTANCE;
         }

@@ -1,17 +1,19 @@
 package app.ui4;
 
-public final class SyncContinuation extends q4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SyncContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AlbumReviewModel owner;
 
-    public SyncContinuation(AlbumReviewModel owner, q4.c_2 continuation) {
+    public SyncContinuation(AlbumReviewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object n(Object object) {
+    public final Object invokeSuspend(Object object) {
         // The result is stored and the top bit of label is set before re-entering
         // checkAvailability with this object.
         this.result = object;

@@ -5,21 +5,30 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Set;
+import androidx.compose.runtime.MutableLongState;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 /**
  * Gives one haptic tick when new candidate keys appear. This only happens while the phase is
  * "scanning" and the lifecycle is at least STARTED, and it is throttled by the shared timestamp.
  */
-public final class SyncScanFeedback extends suspending.SuspendLambda implements functions.Function2 {
+public final class SyncScanFeedback extends SuspendLambda implements Function2 {
 
-    public final snapshot.ItemSnapshotList items;
+    public final List items;
     public final Set seenKeys;
     public final ScanViewModel viewModel;
     public final androidx.lifecycle.LifecycleRegistry owner;
     public final View view;
-    public final runtime.MutableLongState throttle;
+    public final MutableLongState throttle;
 
-    public SyncScanFeedback(snapshot.ItemSnapshotList itemSnapshotList, Set keys, ScanViewModel scanViewModel, androidx.lifecycle.LifecycleRegistry lifecycleRegistry, View view, runtime.MutableLongState lastFeedback, coroutines.Continuation continuation) {
+    public SyncScanFeedback(List itemSnapshotList, Set keys, ScanViewModel scanViewModel, androidx.lifecycle.LifecycleRegistry lifecycleRegistry, View view, MutableLongState lastFeedback, Continuation continuation) {
         this.items = itemSnapshotList;
         this.seenKeys = keys;
         this.viewModel = scanViewModel;
@@ -31,7 +40,7 @@ public final class SyncScanFeedback extends suspending.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SyncScanFeedback scanFeedback = (SyncScanFeedback) create((async.CoroutineScope) scope, (coroutines.Continuation) completion);
+        SyncScanFeedback scanFeedback = (SyncScanFeedback) create((CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Always returns Unit, whatever invokeSuspend produced.
         scanFeedback.invokeSuspend(unit);
@@ -39,20 +48,20 @@ public final class SyncScanFeedback extends suspending.SuspendLambda implements 
     }
 
     @Override
-    public final coroutines.Continuation create(Object value, coroutines.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SyncScanFeedback(this.items, this.seenKeys, this.viewModel, this.owner, this.view, this.throttle, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        common.CoroutineUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         Iterable iterable = this.items;
         // An empty list resets seenKeys, so keys from an earlier scan count as new again.
         if (((collections.BaseCollection) iterable).isEmpty()) {
             this.seenKeys.clear();
         }
         // Capacity comes from the collection size, with 10 used when no size is available.
-        ArrayList<String> keys = new ArrayList<>(collections.ChunkUtils.sizeOrDefault(iterable, 10));
+        ArrayList<String> keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (AlbumCandidate candidate : (Iterable<AlbumCandidate>) iterable) {
             keys.add(candidate.key);
         }
@@ -68,7 +77,7 @@ public final class SyncScanFeedback extends suspending.SuspendLambda implements 
             }
         }
         // compareTo >= 0 against STARTED admits both STARTED and RESUMED.
-        if (!newKeys.isEmpty() && checks.Preconditions.areEqual(this.viewModel.getPhase(), "scanning") && this.owner.state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
+        if (!newKeys.isEmpty() && Intrinsics.areEqual(this.viewModel.getPhase(), "scanning") && this.owner.state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
             // elapsedRealtime is monotonic, so wall-clock changes cannot shorten or extend the
             // throttle window.
             long elapsedRealtime = SystemClock.elapsedRealtime();

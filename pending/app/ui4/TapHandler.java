@@ -1,6 +1,9 @@
 package app.ui4;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer handler whose kind picks the KeyboardActionHandler variant built around target. Kinds 0
@@ -16,19 +19,19 @@ public final class TapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e1.PointerInputScope pointerInputScope, o4.Continuation continuation) {
+    public final Object invoke(e1.PointerInputScope pointerInputScope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object result = Z.x1_2.d(pointerInputScope, null, new KeyboardActionHandler(this.target, 0), continuation, 7);
                 // Passes the suspension marker back so the coroutine can resume later. Once the
                 // call completes, the method returns Unit.
-                return result == p4.CoroutineSingletons.COROUTINE_SUSPENDED ? result : k4.Unit.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
                 Object result2 = Z.x1_2.d(pointerInputScope, null, new KeyboardActionHandler(this.target, 1), continuation, 7);
-                return result2 == p4.CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : k4.Unit.INSTANCE;
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
             default:
                 Object result3 = Z.x1_2.d(pointerInputScope, null, new KeyboardActionHandler(this.target, 2), continuation, 7);
-                return result3 == p4.CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : k4.Unit.INSTANCE;
+                return result3 == CoroutineSingletons.COROUTINE_SUSPENDED ? result3 : Unit.INSTANCE;
         }
     }
 }

@@ -2,25 +2,35 @@ package app.ui4;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.collection.MutableIntIntMap;
 
 /**
  * Behaviour is chosen by kind. Each constructor places its arguments into first, second and third
  * in the slots its case reads, so a slot's meaning differs between constructors.
  */
-public final class TaskRunner implements y4.a_2 {
+public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object first;
     public final Object third;
     public final Object second;
 
-    public TaskRunner(int kind, Object target, y4.a_2 callback, z0.Y_2 state) {
+    public TaskRunner(int kind, Object target, Function0 callback, MutableState state) {
         this.kind = kind;
         first = target;
         third = callback;
         second = state;
     }
 
-    public TaskRunner(StickerPlacement placement, y4.c_2 onScale, z0.Y_2 zoomState) {
+    public TaskRunner(StickerPlacement placement, Function1 onScale, MutableState zoomState) {
         kind = 2;
         second = placement;
         first = onScale;
@@ -37,7 +47,7 @@ public final class TaskRunner implements y4.a_2 {
     /**
      * The last argument is not stored. Kind 13 has no case of its own and runs the default branch.
      */
-    public TaskRunner(z0.r_2 composer, A0.a_2 slots, z0.C0_2 scope, z0.X_2 unused) {
+    public TaskRunner(Composer composer, A0.a_2 slots, z0.C0_2 scope, z0.X_2 unused) {
         kind = 13;
         first = composer;
         second = slots;
@@ -47,7 +57,7 @@ public final class TaskRunner implements y4.a_2 {
     /**
      * The limit is stored in third, and case 1 reads it there as minutes.
      */
-    public TaskRunner(z4.p_2 elapsed, e1.v_2 limit, y4.c_2 onExceeded) {
+    public TaskRunner(FloatRef elapsed, e1.v_2 limit, Function1 onExceeded) {
         kind = 1;
         second = elapsed;
         third = limit;
@@ -55,32 +65,32 @@ public final class TaskRunner implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
         switch (kind) {
             case 0:
                 {
-                    ((y4.c_2) first).h((ActionEvent) second);
-                    ((y4.a_2) third).a();
+                    ((Function1) first).h((ActionEvent) second);
+                    ((Function0) third).invoke();
                     return unit;
                 }
             case 1:
                 // Reports once the elapsed time exceeds the limit given in minutes
-                if (((z4.p_2) second).a > ((e1.G_2) third).b() * 60) {
+                if (((FloatRef) second).element > ((e1.G_2) third).b() * 60) {
                     // The test is strict: a limit of 5 gives 300, so 300 does not report and 301
                     // does.
                     I0.j_2 event = new I0.j_2(13);
-                    ((y4.c_2) first).h(event);
+                    ((Function1) first).h(event);
                 }
                 return unit;
             case 2:
                 {
                     // Reports the scale change of the gesture and resets the zoom
                     StickerPlacement placement = (StickerPlacement) second;
-                    z0.Y_2 zoomState = (z0.Y_2) third;
+                    MutableState zoomState = (MutableState) third;
                     float zoom = ((Number) zoomState.getValue()).floatValue();
                     float scale = placement.scale;
                     // This is the change in scale caused by the zoom factor. For example, zoom 1.2
@@ -89,7 +99,7 @@ public final class TaskRunner implements y4.a_2 {
                     // Changes of 0.001 or less are not reported.
                     if (Math.abs(delta) > 0.001F) {
                         Float boxedDelta = delta;
-                        ((y4.c_2) first).h(boxedDelta);
+                        ((Function1) first).invoke(boxedDelta);
                     }
                     // The reset runs whether or not a change was reported, so the next call starts
                     // again from a factor of 1.
@@ -98,18 +108,18 @@ public final class TaskRunner implements y4.a_2 {
                 }
             case 3:
                 {
-                    float handleSize = AccountUiKt.HandleSize;
-                    String value = (String) ((z0.Y_2) third).getValue();
-                    ((y4.e_2) first).f((String) second, value);
+                    float handleSize = AccountUiKt.getHandleSize();
+                    String value = (String) ((MutableState) third).getValue();
+                    ((Function2) first).invoke((String) second, value);
                     return unit;
                 }
             case 4:
                 {
                     // The state is set before the callback runs, so the callback reads the new
                     // option.
-                    float handleSize = AccountUiKt.HandleSize;
-                    ((z0.Y_2) second).setValue((MenuOption) first);
-                    ((y4.a_2) third).a();
+                    float handleSize = AccountUiKt.getHandleSize();
+                    ((MutableState) second).setValue((MenuOption) first);
+                    ((Function0) third).invoke();
                     return unit;
                 }
             case 5:
@@ -119,16 +129,16 @@ public final class TaskRunner implements y4.a_2 {
                     String id = entry.id;
                     z4.i_2.f("id", id);
                     X.f0_2 matchesId = new X.f0_2(16, id);
-                    l4.s_2.O0(store.entries, matchesId);
-                    store.save();
-                    float handleSize = AccountUiKt.HandleSize;
-                    ((z0.Y_2) third).setValue(null);
+                    CollectionsKt.removeAll(store.stickerElements, matchesId);
+                    store.saveItems();
+                    float handleSize = AccountUiKt.getHandleSize();
+                    ((MutableState) third).setValue(null);
                     return unit;
                 }
             case 6:
                 {
-                    String id = ((GiftCard) second).id;
-                    ((HoldingStore) first).update(id, (String) third);
+                    String id = ((GiftCard) second).code;
+                    ((HoldingStore) first).setBoardBackground(id, (String) third);
                     return unit;
                 }
             case 7:
@@ -139,7 +149,7 @@ public final class TaskRunner implements y4.a_2 {
                         int indexOf = paths.indexOf(path);
                         // A path missing from the list passes index 0 instead of -1.
                         Integer index = indexOf >= 0 ? indexOf : 0;
-                        ((y4.e_2) second).f(paths, index);
+                        ((Function2) second).invoke(paths, index);
                     }
                     return unit;
                 }
@@ -149,35 +159,35 @@ public final class TaskRunner implements y4.a_2 {
                     String path = photo.path;
                     HoldingStore store = (HoldingStore) second;
                     if (path != null) {
-                        store.forget(path);
+                        store.cancelMediaJob(path);
                     }
-                    z0.Y_2 photosState = (z0.Y_2) third;
+                    MutableState photosState = (MutableState) third;
                     Iterable photos = (List) photosState.getValue();
                     // A new list is built rather than editing the current one, so the state
                     // receives a different object. Items are kept unless their id matches the
                     // removed photo's id.
                     ArrayList remaining = new ArrayList<>();
                     for (Object item : photos) {
-                        if (!z4.i_2.b(((PhotoItem) item).id, photo.id)) {
+                        if (!Intrinsics.areEqual(((PhotoItem) item).id, photo.id)) {
                             remaining.add(item);
                         }
                     }
                     photosState.setValue(remaining);
                     // Files are removed last, after the state update, and only when a path exists.
                     if (path != null) {
-                        store.removeFiles(l4.n_2.s0(path));
+                        store.deleteUnusedMedia(CollectionsKt.listOf(path));
                     }
                     return unit;
                 }
             case 9:
                 {
-                    ((z0.Y_2) second).setValue((TabOption) first);
-                    ((y4.a_2) third).a();
+                    ((MutableState) second).setValue((TabOption) first);
+                    ((Function0) third).invoke();
                     return unit;
                 }
             case 10:
-                ((z0.Y_2) second).setValue(null);
-                ((z0.Y_2) third).setValue((WishItem) first);
+                ((MutableState) second).setValue(null);
+                ((MutableState) third).setValue((WishItem) first);
                 return unit;
             case 11:
                 {
@@ -213,7 +223,7 @@ public final class TaskRunner implements y4.a_2 {
                         if (listener != null) {
                             z4.i_2.f("it", link);
                             String value = ((TextLink) listener.c).value;
-                            ((y4.c_2) listener.b).h(value);
+                            ((Function1) listener.b).invoke(value);
                         }
                     }
                     return unit;
@@ -223,7 +233,7 @@ public final class TaskRunner implements y4.a_2 {
                     // Swaps the composer state for the call and restores it afterwards
                     A0.a_2 slots = (A0.a_2) second;
                     z0.C0_2 scope = (z0.C0_2) third;
-                    z0.r_2 composer = (z0.r_2) first;
+                    Composer composer = (Composer) first;
                     A0.b_2 tracker = composer.M;
                     // Each saved field is restored in its own finally block, innermost first, so
                     // an exception still leaves tracker and composer as they were.
@@ -232,7 +242,7 @@ public final class TaskRunner implements y4.a_2 {
                         tracker.b = slots;
                         z0.C0_2 previousScope = composer.G;
                         int[] previousOffsets = composer.o;
-                        S.y_2 previousValues = composer.v;
+                        MutableIntIntMap previousValues = composer.v;
                         // Offsets and values are cleared for the call and put back in the middle
                         // finally block.
                         composer.o = null;

@@ -1,10 +1,16 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart body. Kind 0 calls showImage with $argument as text, and kind 1 calls iconImage with
  * $argument as a modifier. Constructor and cast must agree.
  */
-public final class TextContent implements y4.e_2 {
+public final class TextContent implements Function2 {
     public final int kind;
     public final Y0.e_2 $image;
     public final float $size;
@@ -13,7 +19,7 @@ public final class TextContent implements y4.e_2 {
     public final int $changed;
     public final int $default;
 
-    public TextContent(Y0.e_2 image, float size, long color, L0.q_2 modifier, int changed, int defaults) {
+    public TextContent(Y0.e_2 image, float size, long color, Modifier modifier, int changed, int defaults) {
         this.kind = 1;
         this.$image = image;
         this.$size = size;
@@ -34,25 +40,25 @@ public final class TextContent implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
                 {
-                    z0.r_2 composer = (z0.r_2) p1;
-                    // Bit 1 is forced on before the flags go through z0.b_2.F. $default passes
+                    Composer composer = (Composer) p1;
+                    // Bit 1 is forced on before the flags go through RecomposeScopeImplKt.updateChangedFlags. $default passes
                     // unchanged.
-                    int updatedFlags = z0.b_2.F(this.$changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                     CommunityComposables.showImage(this.$image, (String) this.$argument, this.$size, this.$color, composer, updatedFlags,
                             this.$default);
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    z0.r_2 composer = (z0.r_2) p1;
-                    int updatedFlags = z0.b_2.F(this.$changed | 1);
-                    L0.q_2 modifier = (L0.q_2) this.$argument;
+                    Composer composer = (Composer) p1;
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+                    Modifier modifier = (Modifier) this.$argument;
                     CommonComposables.iconImage(this.$image, this.$size, this.$color, modifier, composer, updatedFlags, this.$default);
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

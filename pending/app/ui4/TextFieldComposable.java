@@ -1,11 +1,12 @@
 package app.ui4;
 
-import functions.Callback;
-import functions.Function2;
 import rows.TextRows;
-import runtime.ChangedFlags;
-import runtime.Composer;
 import stdlib.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 draws a full text row and every other kind a compact one, with identical arguments.
@@ -14,11 +15,11 @@ public final class TextFieldComposable implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ String text;
     public final /* synthetic */ boolean singleLine;
-    public final /* synthetic */ Callback onValueChange;
+    public final /* synthetic */ Function0 onValueChange;
     public final /* synthetic */ int flags;
     public final /* synthetic */ int changed;
 
-    public TextFieldComposable(String text, boolean singleLine, Callback onValueChange, int flags, int changed, int i) {
+    public TextFieldComposable(String text, boolean singleLine, Function0 onValueChange, int flags, int changed, int i) {
         this.kind = i;
         this.text = text;
         this.singleLine = singleLine;
@@ -35,14 +36,14 @@ public final class TextFieldComposable implements Function2 {
                 ((Integer) obj2).getClass();
                 // flags gets its lowest bit set before update. changed is passed through untouched
                 // as the last argument.
-                int $changed = ChangedFlags.update(flags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 TextRows.textRow(text, singleLine, onValueChange, composer, $changed, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int $changed = ChangedFlags.update(flags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 TextRows.compactTextRow(text, singleLine, onValueChange, composer, $changed, changed);
                 return Unit.INSTANCE;
             }

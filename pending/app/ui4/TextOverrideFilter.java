@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextOverrideFilter implements A1.L_2 {
     public final v1.g_2 original;
 
@@ -16,6 +18,6 @@ public final class TextOverrideFilter implements A1.L_2 {
         z4.i_2.f("text", text);
         v1.g_2 original = this.original;
         A1.K_2 identity = A1.s_2.a;
-        return z4.i_2.b(text.b, original.b) ? new A1.I_2(original, identity) : new A1.I_2(text, identity);
+        return Intrinsics.areEqual(text.b, original.b) ? new A1.I_2(original, identity) : new A1.I_2(text, identity);
     }
 }

@@ -1,12 +1,13 @@
 package app.ui4;
 
 import C.CompatUtilsKt;
-import L0.Modifier;
-import y4.Function2;
-import z0.Composer;
-import z0.ComposeUpdater;
 
-import k4.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TextStyleAction implements Function2 {
     public final Modifier modifier;
@@ -21,11 +22,11 @@ public final class TextStyleAction implements Function2 {
         this.color = j;
     }
 
-    @Override // y4.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int i = ComposeUpdater.ensureKey(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         CompatUtilsKt.applyTextStyle(this.modifier, this.color, composer, i);
         return Unit.INSTANCE;
     }

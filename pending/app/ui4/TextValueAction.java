@@ -1,10 +1,10 @@
 package app.ui4;
 
-import basics.Unit;
-import functions.Callback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class TextValueAction implements Callback {
+public final class TextValueAction implements Function0 {
     public final int index;
     public final java.lang.String text;
     public final MutableState valueState;
@@ -17,7 +17,7 @@ public final class TextValueAction implements Callback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         java.lang.String text = this.text;
         MutableState valueState = this.valueState;
         switch (this.index) {
@@ -31,7 +31,7 @@ public final class TextValueAction implements Callback {
                 valueState.setValue(text);
                 return unit;
             case 3:
-                float f = OrderActions.HandleSize;
+                float f = AccountUiKt.getHandleSize();
                 valueState.setValue(text);
                 return unit;
             default:

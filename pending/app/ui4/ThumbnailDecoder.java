@@ -4,28 +4,37 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import app.ad.ui.ShareCampaignUtils;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import z4.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptyMap;
 
 /**
  * Coroutine that returns a bitmap of the file at path whose longer side is at most maxSize, or
  * null if the file can't be decoded. Decoded results are cached under path and size.
  */
-public final class ThumbnailDecoder extends q4.SuspendLambda implements y4.Function2 {
+public final class ThumbnailDecoder extends SuspendLambda implements Function2 {
     public final String path;
     public final int maxSize;
 
-    public ThumbnailDecoder(String str, int i, o4.Continuation continuation) {
+    public ThumbnailDecoder(String str, int i, Continuation continuation) {
         super(2, continuation);
         this.path = str;
         this.maxSize = i;
     }
 
-    @Override // y4.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThumbnailDecoder) create((J4.CoroutineScope) obj, (o4.Continuation) obj2)).invokeSuspend(k4.Unit.INSTANCE);
+        return ((ThumbnailDecoder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.Continuation create(Object obj, o4.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ThumbnailDecoder(this.path, this.maxSize, continuation);
     }
 
@@ -39,12 +48,12 @@ public final class ThumbnailDecoder extends q4.SuspendLambda implements y4.Funct
         Bitmap cachedBitmap = bitmapCache.getCachedBitmap(i, path);
         if (cachedBitmap != null) {
             String str = PerfLogger.traceId;
-            PerfLogger.metric("image.thumbnail.cache_hit", 1.0d, l4.EmptyMap.INSTANCE);
+            PerfLogger.metric("image.thumbnail.cache_hit", 1.0d, EmptyMap.INSTANCE);
             return cachedBitmap;
         }
         String str2 = PerfLogger.traceId;
         String valueOf = PerfLogger.pixelBucket(this.maxSize);
-        PerfSpan beginSpan = PerfLogger.beginSpan$default("image.thumbnail.decode", l4.y_2.w(new k4.Pair("target_pixel_bucket", valueOf)), null, 4);
+        PerfSpan beginSpan = PerfLogger.beginSpan$default("image.thumbnail.decode", MapsKt.mapOf(new Pair("target_pixel_bucket", valueOf)), null, 4);
         String path2 = this.path;
         int i2 = this.maxSize;
         // A size below 1 is clamped to 1. With a target of 0 the sampling loop below would never
@@ -84,7 +93,7 @@ public final class ThumbnailDecoder extends q4.SuspendLambda implements y4.Funct
                     }
                     int height = (int) (decodeFile.getHeight() * f);
                     Bitmap createScaledBitmap = Bitmap.createScaledBitmap(decodeFile, width2, height < 1 ? 1 : height, true);
-                    z4.Intrinsics.e("createScaledBitmap(...)", createScaledBitmap);
+                    i_2.e("createScaledBitmap(...)", createScaledBitmap);
                     // Recycle the source only when the scaled bitmap is a different object.
                     if (createScaledBitmap != decodeFile) {
                         decodeFile.recycle();
@@ -97,7 +106,7 @@ public final class ThumbnailDecoder extends q4.SuspendLambda implements y4.Funct
         // Failures are not cached, so a later call decodes again.
         if (bitmap == null) {
             String str3 = PerfLogger.traceId;
-            PerfLogger.endSpan(beginSpan, "failure", l4.y_2.w(new k4.Pair("cache_hit", "false")));
+            PerfLogger.endSpan(beginSpan, "failure", MapsKt.mapOf(new Pair("cache_hit", "false")));
             return null;
         }
         BitmapCache bitmapCache2 = BitmapCache.INSTANCE;
@@ -112,7 +121,7 @@ public final class ThumbnailDecoder extends q4.SuspendLambda implements y4.Funct
             BitmapCache.bitmapCache.put(sb.toString() + i6, bitmap);
         }
         String str4 = PerfLogger.traceId;
-        PerfLogger.endSpan$default(beginSpan, null, l4.y_2.w(new k4.Pair("cache_hit", "false")), 2);
+        PerfLogger.endSpan$default(beginSpan, null, MapsKt.mapOf(new Pair("cache_hit", "false")), 2);
         return bitmap;
     }
 }

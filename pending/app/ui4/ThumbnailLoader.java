@@ -13,18 +13,26 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Loads one media-store image, bounds it to about 512 px, classifies it and returns a
  * ClassifiedPhoto, or null when classify returns no category.
  */
-public final class ThumbnailLoader extends q4.i_2 implements y4.e_2 {
+public final class ThumbnailLoader extends SuspendLambda implements Function2 {
     public final AlbumPhoto $item;
     public final Context $context;
 
     public final ImageClassifier $extractor;
 
-    public ThumbnailLoader(AlbumPhoto albumPhoto, Context context, ImageClassifier imageClassifier, o4.c_2 continuation) {
+    public ThumbnailLoader(AlbumPhoto albumPhoto, Context context, ImageClassifier imageClassifier, Continuation continuation) {
         super(2, continuation);
         this.$item = albumPhoto;
         this.$context = context;
@@ -35,22 +43,22 @@ public final class ThumbnailLoader extends q4.i_2 implements y4.e_2 {
      * Builds a fresh instance through l and runs n on it, so calls never share state.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ThumbnailLoader lambda = (ThumbnailLoader) l(obj, (o4.c_2) obj2);
-        return lambda.n(k4.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        ThumbnailLoader lambda = (ThumbnailLoader) create(obj, (Continuation) obj2);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Context context = this.$context;
         ImageClassifier imageClassifier = this.$extractor;
         return new ThumbnailLoader(this.$item, context, imageClassifier, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            U2.f_2.O(obj);
+            ResultKt.throwOnFailure(obj);
             long id = this.$item.id;
             Uri withAppendedId = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
             Context context = this.$context;
@@ -72,7 +80,7 @@ public final class ThumbnailLoader extends q4.i_2 implements y4.e_2 {
                         try {
                             throw th;
                         } catch (Throwable th2) {
-                            B4.a_2.w(inputStream, th);
+                            CloseableKt.closeFinally(inputStream, th);
                             throw th2;
                         }
                     }
@@ -98,7 +106,7 @@ public final class ThumbnailLoader extends q4.i_2 implements y4.e_2 {
                         try {
                             throw th;
                         } catch (Throwable th2) {
-                            B4.a_2.w(inputStream2, th);
+                            CloseableKt.closeFinally(inputStream2, th);
                             throw th2;
                         }
                     }
@@ -109,7 +117,7 @@ public final class ThumbnailLoader extends q4.i_2 implements y4.e_2 {
                 }
                 bitmap = decoded;
             }
-            z4.i_2.c(bitmap);
+            Intrinsics.checkNotNull(bitmap);
             ClassifiedPhoto album = null;
             try {
                 // Rejects a short side under 32 px or a long side under 160 px. The throw still
@@ -131,7 +139,7 @@ public final class ThumbnailLoader extends q4.i_2 implements y4.e_2 {
                         try {
                             throw th;
                         } catch (Throwable th2) {
-                            B4.a_2.w(byteArrayOutputStream, th);
+                            CloseableKt.closeFinally(byteArrayOutputStream, th);
                             throw th2;
                         }
                     }
@@ -143,11 +151,11 @@ public final class ThumbnailLoader extends q4.i_2 implements y4.e_2 {
                     int height = (int) (bitmap.getHeight() * 128.0F / max);
                     Bitmap thumbnail = Bitmap.createScaledBitmap(bitmap, width < 1 ? 1 : width, height < 1 ? 1 : height, true);
                     List categories = ItemCategories.CATEGORIES;
-                    z4.i_2.c(bytes);
+                    Intrinsics.checkNotNull(bytes);
                     String albumKey = ItemCategories.albumKey(ItemCategories.digestToString(bytes), key);
                     // The second key is built from the media id, so the item also matches by its
                     // store id.
-                    Set keys = y.c_2.V(ItemCategories.albumKey("media:" + id, key));
+                    Set keys = SetsKt.setOf(ItemCategories.albumKey("media:" + id, key));
                     album = new ClassifiedPhoto(albumKey, albumCategory, bytes, thumbnail, keys, 1, false, null);
                 }
             } finally {

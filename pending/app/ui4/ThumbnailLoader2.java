@@ -3,24 +3,30 @@ package app.ui4;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class ThumbnailLoader2 extends q4.i_2 implements y4.e_2 {
+public final class ThumbnailLoader2 extends SuspendLambda implements Function2 {
     public final Context context;
     public final Uri uri;
 
-    public ThumbnailLoader2(Context context, Uri uri, o4.c_2 continuation) {
+    public ThumbnailLoader2(Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((ThumbnailLoader2) l((J4.w) obj, (o4.c_2) obj2)).n(k4.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ThumbnailLoader2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ThumbnailLoader2(this.context, this.uri, continuation);
     }
 
@@ -29,8 +35,8 @@ public final class ThumbnailLoader2 extends q4.i_2 implements y4.e_2 {
      * which BitmapFactory also gives as null for undecodable data.
      */
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         z4.i_2.f("context", context);
         Uri uri = this.uri;

@@ -1,12 +1,11 @@
 package app.ui4
 
-import app.coroutines.CoroutineLauncher
-import app.functions.Callback
-
-class TimeoutTask(private val callback: Callback) {
+import kotlin.jvm.functions.Function0
+import J4.z_2
+class TimeoutTask(private val callback: Function0) {
     suspend fun run() {
         // Runs the callback once, after a fixed 180 ms delay.
-        CoroutineLauncher.delay(180L)
+        z_2.delay(180L)
         callback.invoke()
     }
 }

@@ -1,13 +1,17 @@
 package app.ui4;
 
-public final class ToggleAction implements y4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ToggleAction implements Function0 {
     public final boolean enabled;
-    public final y4.c_2 target;
+    public final Function1 target;
     public final boolean value;
-    public final y4.c_2 fallbackTarget;
+    public final Function1 fallbackTarget;
     public final ActionTarget payload;
 
-    public ToggleAction(boolean enabled, y4.c_2 target, boolean value, y4.c_2 fallbackTarget, ActionTarget payload) {
+    public ToggleAction(boolean enabled, Function1 target, boolean value, Function1 fallbackTarget, ActionTarget payload) {
         this.enabled = enabled;
         this.target = target;
         this.value = value;
@@ -16,14 +20,14 @@ public final class ToggleAction implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.enabled) {
             // When enabled, target receives the inverse of value. Otherwise fallbackTarget
             // receives payload.
-            this.target.h(!this.value);
+            this.target.invoke(!this.value);
         } else {
             this.fallbackTarget.h(this.payload);
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

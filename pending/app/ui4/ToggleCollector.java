@@ -1,14 +1,19 @@
 package app.ui4;
 
-public final class ToggleCollector implements y4.c_2 {
-    public final y4.c_2 delegate;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+
+public final class ToggleCollector implements Function1 {
+    public final Function1 delegate;
     public final X.H0_2 sink;
-    public final J4.w scope;
+    public final CoroutineScope scope;
     public final boolean shouldNotify;
-    public final z0.Y_2 state;
+    public final MutableState state;
     public final float threshold;
 
-    public ToggleCollector(float threshold, y4.c_2 delegate, boolean shouldNotify, J4.w scope, z0.Y_2 state, X.H0_2 sink) {
+    public ToggleCollector(float threshold, Function1 delegate, boolean shouldNotify, CoroutineScope scope, MutableState state, X.H0_2 sink) {
         this.threshold = threshold;
         this.delegate = delegate;
         this.shouldNotify = shouldNotify;
@@ -18,7 +23,7 @@ public final class ToggleCollector implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Boolean value = (Boolean) obj;
         float floatValue = ((Number) this.state.getValue()).floatValue();
         float f = this.threshold;
@@ -26,10 +31,10 @@ public final class ToggleCollector implements y4.c_2 {
         final int offset = (int) (floatValue - f);
         // The delegate always receives the value. The scroll task is launched only when
         // shouldNotify is true.
-        this.delegate.h(value);
+        this.delegate.invoke(value);
         if (this.shouldNotify) {
             J4.z_2.r(this.scope, null, new ScrollOffset(this.sink, offset, null), 3);
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

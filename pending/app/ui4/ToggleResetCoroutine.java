@@ -1,10 +1,14 @@
 package app.ui4;
 
 import app.ad.ui.ShareCampaignUtils;
-import q4.SuspendLambda;
 import y.BoxLayout;
-import y4.Function2;
-import z0.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import y.c_2;
 
 /**
  * Closes the access sheet once pending access becomes active. Pending is cleared first, so a
@@ -17,7 +21,7 @@ public final class ToggleResetCoroutine extends SuspendLambda implements Functio
     public final MutableState sheetState;
     public final MutableState completedState;
 
-    public ToggleResetCoroutine(MembershipManager gate, MutableState pendingState, MutableState sheetState, MutableState completedState, o4.Continuation continuation) {
+    public ToggleResetCoroutine(MembershipManager gate, MutableState pendingState, MutableState sheetState, MutableState completedState, Continuation continuation) {
         super(2, continuation);
         this.gate = gate;
         this.pendingState = pendingState;
@@ -27,14 +31,14 @@ public final class ToggleResetCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ToggleResetCoroutine coroutine = (ToggleResetCoroutine) create((J4.CoroutineScope) scope, (o4.Continuation) completion);
-        k4.Unit unit = k4.Unit.a;
+        ToggleResetCoroutine coroutine = (ToggleResetCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o4.Continuation create(Object value, o4.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         MutableState sheetState = this.sheetState;
         MutableState completedState = this.completedState;
         return new ToggleResetCoroutine(gate, pendingState, sheetState, completedState, continuation);
@@ -48,9 +52,9 @@ public final class ToggleResetCoroutine extends SuspendLambda implements Functio
         // Nothing changes unless the pending flag is true and hasActiveAccess() reports true.
         if (((Boolean) pendingState.getValue()).booleanValue() && gate.hasActiveAccess()) {
             pendingState.setValue(Boolean.FALSE);
-            BoxLayout.setBoolean(sheetState, false);
+            c_2.q(sheetState, false);
             completedState.setValue(Boolean.TRUE);
         }
-        return k4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui4;
 
 import android.graphics.RectF;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
 
 public final class TopRoundedShape implements S0.P_2 {
 
@@ -17,24 +19,24 @@ public final class TopRoundedShape implements S0.P_2 {
         // The radius is converted through the density argument, so the corner cut-offs use the
         // same units as the packed size.
         float r = c2.U(this.radius);
-        S0.j_2 path = S0.m_2.a();
+        Path path = AndroidPath_androidKt.Path();
         // The size packs the width's float bits in the high 32 bits and the height in the low 32.
         // The path starts at the left edge, half a width down: 200 wide starts at (0, 100).
-        path.h(0.0F, Float.intBitsToFloat((int) (j >> 32)) / 2);
+        path.moveTo(0.0F, Float.intBitsToFloat((int) (j >> 32)) / 2);
         // half-circle across the top, drawn inside a square as wide as the shape
         if (path.b == null) {
             path.b = new RectF();
         }
         RectF bounds = path.b;
         bounds.set(0.0F, 0.0F, Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j >> 32)));
-        path.a.arcTo(path.b, 180.0F, 180.0F, false);
+        S0.j_2.a(path).arcTo(path.b, 180.0F, 180.0F, false);
         // After the top arc ends at (width, width/2), the sides run down and the bottom corners
         // are rounded by r. Only the top is a half-circle.
-        path.g(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)) - r);
-        path.j(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)), Float.intBitsToFloat((int) (j >> 32)) - r, Float.intBitsToFloat((int) (j & 0xffffffffL)));
-        path.g(r, Float.intBitsToFloat((int) (j & 0xffffffffL)));
-        path.j(0.0F, Float.intBitsToFloat((int) (j & 0xffffffffL)), 0.0F, Float.intBitsToFloat((int) (j & 0xffffffffL)) - r);
-        path.d();
+        path.lineTo(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)) - r);
+        path.quadraticTo(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)), Float.intBitsToFloat((int) (j >> 32)) - r, Float.intBitsToFloat((int) (j & 0xffffffffL)));
+        path.lineTo(r, Float.intBitsToFloat((int) (j & 0xffffffffL)));
+        path.quadraticTo(0.0F, Float.intBitsToFloat((int) (j & 0xffffffffL)), 0.0F, Float.intBitsToFloat((int) (j & 0xffffffffL)) - r);
+        path.close();
         return new S0.F_2(path);
     }
 }

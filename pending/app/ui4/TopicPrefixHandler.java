@@ -1,42 +1,51 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
+
 /**
  * Inserts the localized topic title plus a colon at the caret of the text field, then updates the
  * draft, cursor, focus and keyboard.
  */
-public final class TopicPrefixHandler extends z4.g_2 implements y4.c_2 {
+public final class TopicPrefixHandler extends FunctionReferenceImpl implements Function1 {
     public final l1.F0_2 keyboard;
-    public final z0.Y_2 fieldValue;
-    public final z0.Y_2 draft;
+    public final MutableState fieldValue;
+    public final MutableState draft;
     public final Q0.r_2 focusRequester;
 
-    public TopicPrefixHandler(l1.F0_2 keyboard, z0.Y_2 fieldValue, z0.Y_2 draft, Q0.r_2 focusRequester) {
+    public TopicPrefixHandler(l1.F0_2 keyboard, MutableState fieldValue, MutableState draft, Q0.r_2 focusRequester) {
         this.keyboard = keyboard;
         this.fieldValue = fieldValue;
         this.draft = draft;
         this.focusRequester = focusRequester;
-        super(1, z4.h_2.class, "typePrefix", "IdealLifeDialog$typePrefix(Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusRequester;Lcom/jalsavik/ihave/IdealLifeTopic;)V", 0);
+        super(1, Kotlin.class, "typePrefix", "IdealLifeDialog$typePrefix(Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusRequester;Lcom/jalsavik/ihave/IdealLifeTopic;)V", 0);
     }
 
-    @Override // y4.c_2
-    public final Object h(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         IdealLifeTopic topic = (IdealLifeTopic) obj;
         z4.i_2.f("p0", topic);
         Q0.r_2 focus = this.focusRequester;
-        z0.Y_2 field = this.fieldValue;
+        MutableState field = this.fieldValue;
         long selection = ((A1.B_2) field.getValue()).b;
         // The selection packs its start in the high 32 bits and its end in the low 32 bits. For
         // example, (5 << 32) | 8 is the selection from 5 to 8.
         int start = (int) (selection >> 32);
         String text = ((A1.B_2) field.getValue()).a.b;
-        String title = Localization.localize(topic.title);
-        int languageIndex = Localization.language().ordinal();
+        String title = LocaleStrings.translate(topic.title);
+        int languageIndex = LocaleStrings.currentLanguage().ordinal();
         // Language indexes 0 and 2 get a full-width colon. All others get ": ".
         String prefix = title + (languageIndex != 0 && languageIndex != 2 ? ": " : "\uff1a");
-        int caret = B4.a_2.A(start, 0, text.length());
+        int caret = RangesKt.coerceIn(start, 0, text.length());
         String lineBeforeCaret = text.substring(H4.i_2.c1(text, '\n', caret - 1, 4) + 1, caret);
         // start the prefix on its own line unless the caret's line is still blank
-        if (!H4.i_2.a1(lineBeforeCaret)) {
+        if (!StringsKt.isBlank(lineBeforeCaret)) {
             prefix = "\n".concat(prefix);
         }
         // The splice replaces the selected range. For example, "abcdef" with selection 2..4 and
@@ -47,7 +56,7 @@ public final class TopicPrefixHandler extends z4.g_2 implements y4.c_2 {
         // A result longer than 5000 characters is dropped: no draft change, no cursor move, no
         // focus request.
         if (updated.length() <= 5000) {
-            z0.Y_2 draftState = this.draft;
+            MutableState draftState = this.draft;
             // The requested cursor lands right after the inserted prefix. The cursor actually used
             // is the one returned in the edit.
             DraftEdit edit = G4.j_2.g((TextDraft) draftState.getValue(), updated, prefix.length() + start);
@@ -62,7 +71,7 @@ public final class TopicPrefixHandler extends z4.g_2 implements y4.c_2 {
             try {
                 Q0.r_2.b(focus);
             } catch (Throwable th) {
-                U2.f_2.G(th);
+                ResultKt.createFailure(th);
             }
             l1.F0_2 controller = this.keyboard;
             // The keyboard controller may be null, in which case that step is skipped.
@@ -70,6 +79,6 @@ public final class TopicPrefixHandler extends z4.g_2 implements y4.c_2 {
                 ((l1.m0_2) controller).b();
             }
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

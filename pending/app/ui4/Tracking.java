@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Tracking implements GiftCardState {
     public final GiftCard card;
 
@@ -15,7 +17,7 @@ public final class Tracking implements GiftCardState {
         if (!(obj instanceof Tracking)) {
             return false;
         }
-        return z4.i_2.b(this.card, ((Tracking) obj).card);
+        return Intrinsics.areEqual(this.card, ((Tracking) obj).card);
     }
 
     @Override

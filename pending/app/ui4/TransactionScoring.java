@@ -7,17 +7,21 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class TransactionScoring {
     public static final List TIERS;
 
     /**
-     * Uses familyKey when it is non-null and H4.i_2.a1 returns false for it. Otherwise it uses the
+     * Uses familyKey when it is non-null and StringsKt.isBlank returns false for it. Otherwise it uses the
      * normalized name after "legacy:", e.g. "Café Latte!" gives "legacy:cafélatte".
      */
     public static String dedupKey(CollectionEntry c) {
         String familyKey = c.familyKey;
-        if (familyKey != null && !H4.i_2.a1(familyKey)) {
+        if (familyKey != null && !StringsKt.isBlank(familyKey)) {
             return familyKey;
         }
         return "legacy:" + normalizeName(c.name);
@@ -51,7 +55,7 @@ public abstract class TransactionScoring {
         // storeCount sections and c's section is already among them. A null section falls back to
         // kind.
         if (K < 1 && hay.size() < 20 && ((hay.size() + 1) % 5) == 0) {
-            ArrayList sections = new ArrayList(l4.o_2.J0(hay, 10));
+            ArrayList sections = new ArrayList(CollectionsKt.collectionSizeOrDefault(hay, 10));
             int size = hay.size();
             for (int i = 0; i < size; i++) {
                 CollectionEntry entry = (CollectionEntry) hay.get(i);
@@ -61,7 +65,7 @@ public abstract class TransactionScoring {
                 }
                 sections.add(section);
             }
-            Set storeTypes = l4.m_2.w1(sections);
+            Set storeTypes = CollectionsKt.toSet(sections);
             if (storeTypes.size() < storeCount && storeTypes.contains(c.section != null ? c.section : c.kind)) {
                 return false;
             }
@@ -74,24 +78,24 @@ public abstract class TransactionScoring {
             for (Object element : recent) {
                 CollectionEntry other = (CollectionEntry) element;
                 String otherKey = other.lineKey;
-                if (otherKey == null || H4.i_2.a1(otherKey)) {
+                if (otherKey == null || StringsKt.isBlank(otherKey)) {
                     otherKey = dedupKey(other);
                 }
                 String ownKey = c.lineKey;
-                if (ownKey == null || H4.i_2.a1(ownKey)) {
+                if (ownKey == null || StringsKt.isBlank(ownKey)) {
                     ownKey = dedupKey(c);
                 }
-                if (z4.i_2.b(otherKey, ownKey)) {
+                if (Intrinsics.areEqual(otherKey, ownKey)) {
                     return false;
                 }
             }
         }
 
         String g = c.group;
-        // Rejects c when its group equals the group of the entry that l4.m_2.d1 returns.
+        // Rejects c when its group equals the group of the entry that CollectionsKt.lastOrNull returns.
         if (K < 4) {
-            CollectionEntry last = (CollectionEntry) l4.m_2.d1(hay);
-            if (z4.i_2.b(last != null ? last.group : null, g)) {
+            CollectionEntry last = (CollectionEntry) CollectionsKt.lastOrNull(hay);
+            if (Intrinsics.areEqual(last != null ? last.group : null, g)) {
                 return false;
             }
         }
@@ -115,7 +119,7 @@ public abstract class TransactionScoring {
             for (Object element : tail19) {
                 // This branch runs only if count overflows past Integer.MAX_VALUE.
                 if (((CollectionEntry) element).brandKey.equals(b) && ++count < 0) {
-                    l4.n_2.G0();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -133,7 +137,7 @@ public abstract class TransactionScoring {
             count = 0;
             for (Object element : tail5) {
                 if (((CollectionEntry) element).group.equals(g) && ++count < 0) {
-                    l4.n_2.G0();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -152,7 +156,7 @@ public abstract class TransactionScoring {
                 boolean sameBand = true;
 
                 for (Object element : tail2) {
-                    if (!z4.i_2.b(((CollectionEntry) element).band, band)) {
+                    if (!Intrinsics.areEqual(((CollectionEntry) element).band, band)) {
                         sameBand = false;
                         break;
                     }
@@ -212,17 +216,17 @@ public abstract class TransactionScoring {
 
                 double scale = recency * 0.8;
                 // First tier whose threshold the owned count reaches
-                k4.g_2 tier = null;
+                Pair tier = null;
                 // TIERS runs from 300 down, so the first match is the highest tier reached; fewer
                 // than 3 owned gives a multiplier of 0.
                 for (Object element : TIERS) {
-                    k4.g_2 candidate = (k4.g_2) element;
-                    if (c.gifted + c.bought >= ((Number) candidate.a).intValue()) {
+                    Pair candidate = (Pair) element;
+                    if (c.gifted + c.bought >= ((Number) candidate.getFirst()).intValue()) {
                         tier = candidate;
                         break;
                     }
                 }
-                double tierMult = tier != null ? ((Number) tier.b).doubleValue() : 0.0;
+                double tierMult = tier != null ? ((Number) tier.getSecond()).doubleValue() : 0.0;
                 double raw = tierMult * 0.6 + scale;
                 // Rounded to a whole number after scaling by 1e9, e.g. 120 owned, released 90 days
                 // ago: 0.8*0.6 + 0.5*0.8 = 0.88, giving 880000000.
@@ -236,6 +240,6 @@ public abstract class TransactionScoring {
     }
 
     static {
-        TIERS = l4.n_2.t0(new k4.g_2[]{new k4.g_2(300, 1.0), new k4.g_2(100, 0.8), new k4.g_2(30, 0.6), new k4.g_2(10, 0.4), new k4.g_2(3, 0.2)});
+        TIERS = CollectionsKt.listOf(new Pair[]{new Pair(300, 1.0), new Pair(100, 0.8), new Pair(30, 0.6), new Pair(10, 0.4), new Pair(3, 0.2)});
     }
 }

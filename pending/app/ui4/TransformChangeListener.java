@@ -1,20 +1,24 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Applies one gesture value to an item's layout. Variant 0 changes scale, and any other variant
  * changes rotation. Position always comes from current.
  */
-public final class TransformChangeListener implements y4.c_2 {
+public final class TransformChangeListener implements Function1 {
     public final int variant;
     public final HoldingItem item;
     public final ItemTransform start;
     public final ItemTransform current;
     public final HoldingStore store;
     public final String key;
-    public final z0.Y_2 state;
+    public final MutableState state;
 
     public TransformChangeListener(HoldingItem item, ItemTransform start, ItemTransform current, HoldingStore store,
-            String key, z0.Y_2 state, int variant) {
+            String key, MutableState state, int variant) {
         this.variant = variant;
         this.item = item;
         this.start = start;
@@ -25,7 +29,7 @@ public final class TransformChangeListener implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         int variant = this.variant;
         float floatValue = (Float) o;
         switch (variant) {
@@ -43,7 +47,7 @@ public final class TransformChangeListener implements y4.c_2 {
                     float y = current.y;
                     float rotation = current.rotation;
                     AccountUiKt.applyItemLayout(store, key, state, itemId, start, x, y, rotation, scale);
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +61,7 @@ public final class TransformChangeListener implements y4.c_2 {
                     float scale = start.scale;
                     float y = current.y;
                     AccountUiKt.applyItemLayout(store, key, state, itemId, start, x, y, rotation, scale);
-                    return k4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

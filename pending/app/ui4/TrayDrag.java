@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * item must be non-null. position is a packed long compared through R0.b_2.d rather than ==, and
  * toString labels it centerInRoot.
@@ -27,7 +29,7 @@ public final class TrayDrag {
             return false;
         }
         TrayDrag other = (TrayDrag) object;
-        if (!z4.i_2.b(this.item, other.item)) {
+        if (!Intrinsics.areEqual(this.item, other.item)) {
             return false;
         }
         if (!R0.b_2.d(this.position, other.position)) {

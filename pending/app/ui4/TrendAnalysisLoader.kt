@@ -10,6 +10,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
+import kotlin.jvm.internal.Ref.ObjectRef
 class TrendAnalysisLoader(
     private val cacheFile: File?,
     private val viewModel: ConsumptionViewModel,
@@ -21,9 +22,9 @@ class TrendAnalysisLoader(
 ) {
     suspend fun run(scope: CoroutineScope) {
         try {
-            val overviewSpan = PerfLogger.startSpan("trend.overview.compute", budgetMs = 100.0)
+            val overviewSpan = PerfLogger.beginSpan("trend.overview.compute", emptyMap<String, String>(), 100.0)
             val cache = cacheFile?.let { TrendCache(it) }
-            val cacheSlot = z4.s_2(0)
+            val cacheSlot = ObjectRef(0)
             val overview: TrendOverview?
             try {
                 val cached = withContext(Dispatchers.IO) {
@@ -35,14 +36,16 @@ class TrendAnalysisLoader(
                 }
                 PerfLogger.endSpan(
                     overviewSpan,
-                    attributes = mapOf("cache_hit" to (cached != null).toString())
+                    "success",
+                    mapOf("cache_hit" to (cached != null).toString())
                 )
             } catch (error: Exception) {
                 // Close the span as cancelled or failed, then rethrow so the outer handlers update
                 // the loading state.
                 PerfLogger.endSpan(
                     overviewSpan,
-                    status = if (error is CancellationException) "cancelled" else "failure"
+                    if (error is CancellationException) "cancelled" else "failure",
+                    emptyMap<String, String>()
                 )
                 throw error
             }
@@ -59,7 +62,7 @@ class TrendAnalysisLoader(
                 OverviewCacheWriter(cacheSlot, cache, overview)()
             }
 
-            val computeSpan = PerfLogger.startSpan(
+            val computeSpan = PerfLogger.beginSpan(
                 "trend.analytics.compute",
                 mapOf(
                     "item_count_bucket" to PerfLogger.countBucket(products.size),
@@ -74,12 +77,14 @@ class TrendAnalysisLoader(
                 }
                 PerfLogger.endSpan(
                     computeSpan,
-                    attributes = mapOf("point_count" to snapshot.points.size.toString())
+                    "success",
+                    mapOf("point_count" to snapshot.points.size.toString())
                 )
             } catch (error: Exception) {
                 PerfLogger.endSpan(
                     computeSpan,
-                    status = if (error is CancellationException) "cancelled" else "failure"
+                    if (error is CancellationException) "cancelled" else "failure",
+                    emptyMap<String, String>()
                 )
                 throw error
             }

@@ -29,7 +29,7 @@ internal suspend fun TrendCheckTask(
     val indexOfFirst = items.indexOfFirst { it.id == targetId }
     // Example: theme not TREND_WHITE, index 5, threshold 3, filter set gives 2 + 5 + 1 = 8. A
     // missing id gives index -1.
-    val position = (if (ThemePalette.getTheme() == PurchaseResult.TREND_WHITE) 1 else 2) +
+    val position = (if (AppTheme.getTheme() == ThemeStyle.TREND_WHITE) 1 else 2) +
         indexOfFirst +
         (if (filter != null && indexOfFirst >= threshold) 1 else 0)
     g0.z_2.i(listState, position)

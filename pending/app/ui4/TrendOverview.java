@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Chart snapshot of one trend period. The four float and date lists are derived from the point
@@ -35,7 +36,7 @@ public final class TrendOverview {
         this.statusRows = list;
         // Derived from the value points and today's date.
         this.valueDates = p3.a_2.p(arrayList, localDate);
-        List arrayList3 = new ArrayList(l4.o_2.J0(arrayList, 10));
+        List arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             // Values narrow from double to float for the chart. For example, 1234567.89 is stored
@@ -43,13 +44,13 @@ public final class TrendOverview {
             arrayList3.add(Float.valueOf((float) ((TrendPoint) it.next()).value));
         }
         this.valueFloats = (ArrayList) arrayList3;
-        List arrayList4 = new ArrayList(l4.o_2.J0(arrayList2, 10));
+        List arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             arrayList4.add(Float.valueOf((float) ((TrendStatusPoint) it2.next()).amount));
         }
         this.statusValues = (ArrayList) arrayList4;
-        List arrayList5 = new ArrayList(l4.o_2.J0(arrayList2, 10));
+        List arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator it3 = arrayList2.iterator();
         while (it3.hasNext()) {
             // Counts are widened to float. Whole numbers above 16,777,216 are not all

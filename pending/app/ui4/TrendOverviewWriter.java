@@ -7,17 +7,25 @@ import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Stores a trend overview as JSON in its period's cache file. The write is skipped when the
  * fingerprint or the cache is null.
  */
-public final class TrendOverviewWriter extends q4.i_2 implements y4.e_2 {
-    public final z4.s_2 fingerprint;
+public final class TrendOverviewWriter extends SuspendLambda implements Function2 {
+    public final ObjectRef fingerprint;
     public final TrendCache store;
     public final TrendOverview snapshot;
 
-    public TrendOverviewWriter(z4.s_2 fingerprint, TrendCache cache, TrendOverview overview, o4.c_2 continuation) {
+    public TrendOverviewWriter(ObjectRef fingerprint, TrendCache cache, TrendOverview overview, Continuation continuation) {
         super(2, continuation);
         this.fingerprint = fingerprint;
         this.store = cache;
@@ -25,20 +33,20 @@ public final class TrendOverviewWriter extends q4.i_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object coroutineScope, Object continuation) {
-        return ((TrendOverviewWriter) l((J4.w) coroutineScope, (o4.c_2) continuation)).n(k4.n_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((TrendOverviewWriter) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object result, o4.c_2 continuation) {
+    public final Continuation create(Object result, Continuation continuation) {
         return new TrendOverviewWriter(this.fingerprint, this.store, this.snapshot, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
-        U2.f_2.O(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The fingerprint is read when the job runs, not when it is created.
-        Object fingerprint = (String) this.fingerprint.a;
+        Object fingerprint = (String) this.fingerprint.element;
         TrendCache cache = this.store;
         if (null == fingerprint) {
 
@@ -78,7 +86,7 @@ public final class TrendOverviewWriter extends q4.i_2 implements y4.e_2 {
             File temp = File.createTempFile("trend-overview-", ".tmp", dir);
             try {
                 File temp2 = temp;
-                z4.i_2.c(temp2);
+                Intrinsics.checkNotNull(temp2);
                 String data = json.toString();
                 z4.i_2.e("toString(...)", data);
                 C.h_2.G0(temp2, data);
@@ -89,10 +97,10 @@ public final class TrendOverviewWriter extends q4.i_2 implements y4.e_2 {
                 temp.delete();
             }
         } catch (Throwable exception) {
-            // Failures are passed to U2.f_2.G and not rethrown, so a failed cache write does not
+            // Failures are passed to ResultKt.createFailure and not rethrown, so a failed cache write does not
             // fail the caller.
-            U2.f_2.G(exception);
+            ResultKt.createFailure(exception);
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

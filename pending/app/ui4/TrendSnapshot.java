@@ -2,13 +2,14 @@ package app.ui4;
 
 import A.q_2;
 import app.trends.TrendSeries;
-import l4.o_2;
 import z4.i_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Value holder for one trend period. The constructor also derives the goal split and the float and
@@ -156,7 +157,7 @@ public final class TrendSnapshot {
         this.valueByMonth = TrendSeries.byMonth(this.valuePoints, this.today);
 
         ArrayList valueSource = this.valuePoints;
-        ArrayList valueFloats = new ArrayList(o_2.J0(valueSource, 10));
+        ArrayList valueFloats = new ArrayList(CollectionsKt.collectionSizeOrDefault(valueSource, 10));
         int valueCount = valueSource.size();
         int valueIndex = 0;
         while (valueIndex < valueCount) {
@@ -166,7 +167,7 @@ public final class TrendSnapshot {
         }
 
         ArrayList costSource = this.dailyCostPoints;
-        ArrayList costFloats = new ArrayList(o_2.J0(costSource, 10));
+        ArrayList costFloats = new ArrayList(CollectionsKt.collectionSizeOrDefault(costSource, 10));
         int costCount = costSource.size();
         int costIndex = 0;
         while (costIndex < costCount) {
@@ -179,7 +180,7 @@ public final class TrendSnapshot {
         this.dailyCostValues = costFloats;
 
         ArrayList amountSource = this.statusTimeline;
-        ArrayList statusAmounts = new ArrayList(o_2.J0(amountSource, 10));
+        ArrayList statusAmounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(amountSource, 10));
         int amountCount = amountSource.size();
         int amountIndex = 0;
         while (amountIndex < amountCount) {
@@ -189,7 +190,7 @@ public final class TrendSnapshot {
         }
 
         ArrayList countSource = this.statusTimeline;
-        ArrayList statusCounts = new ArrayList(o_2.J0(countSource, 10));
+        ArrayList statusCounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(countSource, 10));
         int statusCount = countSource.size();
         while (statusIndex < statusCount) {
             Object point = countSource.get(statusIndex);
@@ -201,7 +202,7 @@ public final class TrendSnapshot {
         // ClassCastException during construction.
         this.newAssetByMonth = TrendSeries.byMonth((List) this.newAssetPoints, this.today);
         Object assetSource = this.newAssetPoints;
-        ArrayList assetFloats = new ArrayList(o_2.J0((Iterable) assetSource, 10));
+        ArrayList assetFloats = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) assetSource, 10));
         Iterator iterator = ((Iterable) assetSource).iterator();
 
         while(iterator.hasNext()) {
@@ -223,7 +224,7 @@ public final class TrendSnapshot {
                 // period is compared by identity. Double.compare treats NaN as equal to NaN and
                 // 0.0 as different from -0.0, unlike ==.
                 if (this.period == snapshot.period
-                        && i_2.b(this.today, snapshot.today)
+                        && Intrinsics.areEqual(this.today, snapshot.today)
                         && this.startDate.equals(snapshot.startDate)
                         && this.currentItems.equals(snapshot.currentItems)
                         && Double.compare(this.currentValue, snapshot.currentValue) == 0
@@ -240,20 +241,20 @@ public final class TrendSnapshot {
                         && Double.compare(this.averageNewItemValue, snapshot.averageNewItemValue) == 0
                         && this.statusRows.equals(snapshot.statusRows)
                         && this.dailyCostRanking.equals(snapshot.dailyCostRanking)
-                        && i_2.b(this.highestDailyCost, snapshot.highestDailyCost)
-                        && i_2.b(this.lowestDailyCost, snapshot.lowestDailyCost)
-                        && i_2.b(this.longestHeld, snapshot.longestHeld)
+                        && Intrinsics.areEqual(this.highestDailyCost, snapshot.highestDailyCost)
+                        && Intrinsics.areEqual(this.lowestDailyCost, snapshot.lowestDailyCost)
+                        && Intrinsics.areEqual(this.longestHeld, snapshot.longestHeld)
                         && this.goalItems.equals(snapshot.goalItems)
                         && Double.compare(this.goalItemsTotal, snapshot.goalItemsTotal) == 0
                         && Double.compare(this.averageGoalProgress, snapshot.averageGoalProgress) == 0
                         && this.categoryRows.equals(snapshot.categoryRows)
-                        && i_2.b(this.topCategory, snapshot.topCategory)
+                        && Intrinsics.areEqual(this.topCategory, snapshot.topCategory)
                         && this.durationRows.equals(snapshot.durationRows)
                         && this.preservationRanking.equals(snapshot.preservationRanking)
                         && Double.compare(this.preservationPurchaseValue, snapshot.preservationPurchaseValue) == 0
                         && Double.compare(this.preservationResidualValue, snapshot.preservationResidualValue) == 0
                         && Double.compare(this.averagePreservationRate, snapshot.averagePreservationRate) == 0
-                        && i_2.b(this.monthlyPurchaseInsight, snapshot.monthlyPurchaseInsight)) {
+                        && Intrinsics.areEqual(this.monthlyPurchaseInsight, snapshot.monthlyPurchaseInsight)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package app.ui4;
 
-import A.ComposeRecomposer;
+import kotlin.jvm.internal.Intrinsics;
+import A.q_2;
 
 public final class TrendUiState {
 
@@ -63,9 +64,9 @@ public final class TrendUiState {
       } else {
          TrendUiState state = (TrendUiState)other;
          TrendSnapshot otherSnapshot = state.snapshot;
-         if(!z4.i_2.b(this.snapshot, otherSnapshot)) {
+         if(!Intrinsics.areEqual(this.snapshot, otherSnapshot)) {
             return false;
-         } else if(!z4.i_2.b(this.overview, state.overview)) {
+         } else if(!Intrinsics.areEqual(this.overview, state.overview)) {
             return false;
          } else if(this.isLoading != state.isLoading) {
             return false;
@@ -94,7 +95,7 @@ public final class TrendUiState {
          overviewHash = overview.hashCode();
       }
 
-      result = ComposeRecomposer.hashBoolean((result + overviewHash) * 31, 31, this.isLoading);
+      result = q_2.k((result + overviewHash) * 31, 31, this.isLoading);
       return Boolean.hashCode(this.hasError) + result;
    }
 

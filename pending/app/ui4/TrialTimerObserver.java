@@ -1,20 +1,24 @@
 package app.ui4;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Keeps isForeground in step with ON_START and ON_STOP, and times the span between the two switch
  * cases to decide a trial status once.
  */
-public final class TrialTimerObserver implements androidx.lifecycle.u_2 {
+public final class TrialTimerObserver implements LifecycleEventObserver {
     public final Context context;
-    public final z0.Y_2 hasPayment;
-    public final z0.Y_2 isForeground;
-    public final z0.Y_2 isSubscribed;
-    public final z0.Y_2 startTime;
-    public final z0.Y_2 trialStatus;
+    public final MutableState hasPayment;
+    public final MutableState isForeground;
+    public final MutableState isSubscribed;
+    public final MutableState startTime;
+    public final MutableState trialStatus;
 
-    public TrialTimerObserver(Context context, z0.Y_2 isForeground, z0.Y_2 startTime, z0.Y_2 trialStatus, z0.Y_2 hasPayment, z0.Y_2 isSubscribed) {
+    public TrialTimerObserver(Context context, MutableState isForeground, MutableState startTime, MutableState trialStatus, MutableState hasPayment, MutableState isSubscribed) {
         this.context = context;
         this.isForeground = isForeground;
         this.startTime = startTime;
@@ -23,19 +27,19 @@ public final class TrialTimerObserver implements androidx.lifecycle.u_2 {
         this.isSubscribed = isSubscribed;
     }
 
-    @Override // androidx.lifecycle.u_2
-    public final void f(androidx.lifecycle.w owner, androidx.lifecycle.o_2 event) {
-        androidx.lifecycle.o_2 startEvent = androidx.lifecycle.o_2.ON_START;
-        z0.Y_2 isForeground = this.isForeground;
+    @Override // LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner owner, Event event) {
+        Event startEvent = Event.ON_START;
+        MutableState isForeground = this.isForeground;
         if (event == startEvent) {
             isForeground.setValue(Boolean.TRUE);
         }
-        if (event == androidx.lifecycle.o_2.ON_STOP) {
+        if (event == Event.ON_STOP) {
             isForeground.setValue(Boolean.FALSE);
         }
         // Switch case numbers come from the generated map, not from the event ordinals.
         int eventCase = v2_2.$SwitchMap$i4$tc[event.ordinal()];
-        z0.Y_2 startTime = this.startTime;
+        MutableState startTime = this.startTime;
         switch (eventCase) {
             case 1:
                 startTime.setValue(Long.valueOf(System.currentTimeMillis()));

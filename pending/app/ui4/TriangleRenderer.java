@@ -1,12 +1,18 @@
 package app.ui4;
 
-public final class TriangleRenderer implements y4.e_2 {
-    public final L0.q_2 modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class TriangleRenderer implements Function2 {
+    public final Modifier modifier;
     public final long colour;
     public final int changed;
     public final int flags;
 
-    public TriangleRenderer(L0.q_2 modifier, long colour, int changed, int flags) {
+    public TriangleRenderer(Modifier modifier, long colour, int changed, int flags) {
         this.modifier = modifier;
         this.colour = colour;
         this.changed = changed;
@@ -14,15 +20,15 @@ public final class TriangleRenderer implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        z0.r_2 composer = (z0.r_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set on the stored change value before it is passed on; the incoming change
         // argument is not used.
-        int ch = z0.b_2.F(this.changed | 1);
-        L0.q_2 mod = this.modifier;
+        int ch = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Modifier mod = this.modifier;
         int fl = this.flags;
         C.h_2.Q(mod, this.colour, composer, ch, fl);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

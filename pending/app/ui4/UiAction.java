@@ -9,13 +9,28 @@ import java.io.FileOutputStream;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import kotlin.io.CloseableKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
+import kotlin.ResultKt;
 
 /**
  * One action class that branches on kind. owner, first, second and third have no fixed types and
  * are cast for each kind, so a caller that pairs a kind with the wrong objects gets a
  * ClassCastException when a() runs. Every branch returns the same unit value.
  */
-public final class UiAction implements y4.a_2 {
+public final class UiAction implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object first;
@@ -31,43 +46,43 @@ public final class UiAction implements y4.a_2 {
     }
 
     @Override
-    public final Object a() {
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                y4.c_2 consumer = (y4.c_2) owner;
-                z0.d0_2 state = (z0.d0_2) first;
-                z0.d0_2 state2 = (z0.d0_2) second;
-                z0.d0_2 state3 = (z0.d0_2) third;
+                Function1 consumer = (Function1) owner;
+                SnapshotMutableIntStateImpl state = (SnapshotMutableIntStateImpl) first;
+                SnapshotMutableIntStateImpl state2 = (SnapshotMutableIntStateImpl) second;
+                SnapshotMutableIntStateImpl state3 = (SnapshotMutableIntStateImpl) third;
                 // Arguments are year, month and day in that order. A combination that does not
                 // exist, such as 2023, 2, 29, makes LocalDate.of throw DateTimeException, and the
                 // consumer is not called.
-                LocalDate it = LocalDate.of(state.g(), state2.g(), state3.g());
+                LocalDate it = LocalDate.of(state.getIntValue(), state2.getIntValue(), state3.getIntValue());
                 z4.i_2.e("of(...)", it);
-                consumer.h(it);
+                consumer.invoke(it);
                 return unit;
             case 1:
-                z0.Y_2 state4 = (z0.Y_2) first;
-                z0.Y_2 state5 = (z0.Y_2) second;
-                z0.Y_2 state6 = (z0.Y_2) third;
+                MutableState state4 = (MutableState) first;
+                MutableState state5 = (MutableState) second;
+                MutableState state6 = (MutableState) third;
                 // The three states are reset before the request is sent, so the UI is already
                 // cleared while the request runs.
                 AccountUiKt.resetState(state4);
                 AccountUiKt.setVisible(state5, false);
                 AccountUiKt.setExpanded(state6, false);
-                f.j_2 request = new f.j_2();
-                request.a = g.d_2.a;
-                ((d.i_2) owner).F(request, null);
+                PickVisualMediaRequest request = new PickVisualMediaRequest();
+                request.setMediaType$activity_release(ImageOnly.INSTANCE);
+                ((ManagedActivityResultLauncher) owner).launch(request, null);
                 return unit;
             case 2:
-                y4.a_2 callback = (y4.a_2) first;
+                Function0 callback = (Function0) first;
                 Context context = (Context) owner;
-                String str = (String) ((z0.Y_2) second).getValue();
-                Bitmap bitmap = (Bitmap) ((z0.Y_2) third).getValue();
+                String str = (String) ((MutableState) second).getValue();
+                Bitmap bitmap = (Bitmap) ((MutableState) third).getValue();
                 z4.i_2.f("context", context);
                 z4.i_2.f("newNickname", str);
-                String nickname = H4.i_2.o1(16, H4.i_2.q1(str).toString());
-                z0.g0_2 nicknameState = ProfileHolder.nicknameState;
+                String nickname = H4.i_2.o1(16, StringsKt.trim(str).toString());
+                SnapshotMutableStateImpl nicknameState = ProfileHolder.nicknameState;
                 // The in-memory state is set first, and the preference is written from that state.
                 // What is stored is therefore exactly what is shown, not the raw input. apply()
                 // writes asynchronously.
@@ -84,36 +99,36 @@ public final class UiAction implements y4.a_2 {
                         try {
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 85, stream);
                         } catch (Throwable e) {
-                            B4.a_2.w(stream, e);
+                            CloseableKt.closeFinally(stream, e);
                             throw e;
                         }
                         stream.close();
                     } catch (Throwable e) {
-                        U2.f_2.G(e);
+                        ResultKt.createFailure(e);
                     }
                     ProfileHolder.avatarState.setValue(bitmap);
                 }
                 // The callback runs only after both nickname and avatar have been handled,
                 // including when the file write failed.
-                callback.a();
+                callback.invoke();
                 return unit;
             case 3:
                 Handler handler = (Handler) owner;
-                handler.post(new A.i0_2((AtomicBoolean) first, (J4.w) second, (z4.s_2) third, 9));
+                handler.post(new A.i0_2((AtomicBoolean) first, (CoroutineScope) second, (ObjectRef) third, 9));
                 return unit;
             case 4:
                 HoldingStore holdingStore = (HoldingStore) first;
-                ConsumptionViewModel.loadConsumption((ConsumptionViewModel) owner, J0.v_2.e(holdingStore.stickers).c, holdingStore.revision.g(), (ConsumptionMode) ((z0.Y_2) third).getValue(), null, ((Context) second).getCacheDir(), 24);
+                ConsumptionViewModel.loadConsumption((ConsumptionViewModel) owner, holdingStore.stickers.toList(), holdingStore.revision.getLongValue(), (ConsumptionMode) ((MutableState) third).getValue(), null, ((Context) second).getCacheDir(), 24);
                 return unit;
             case 5:
                 TrendSnapshot trendSnapshot = (TrendSnapshot) owner;
                 // A null snapshot makes this a no-op, and no task is launched.
                 if (trendSnapshot != null) {
-                    J4.z_2.r((J4.w) first, null, new ShareTrendsTask((Context) second, trendSnapshot, (z0.Y_2) third, null), 3);
+                    J4.z_2.r((CoroutineScope) first, null, new ShareTrendsTask((Context) second, trendSnapshot, (MutableState) third, null), 3);
                 }
                 return unit;
             case 6:
-                z0.Y_2 mutableState3 = (z0.Y_2) third;
+                MutableState mutableState3 = (MutableState) third;
                 // The dialog flag is cleared before the removal, so it closes even if a later step
                 // throws.
                 mutableState3.setValue(false);
@@ -123,7 +138,7 @@ public final class UiAction implements y4.a_2 {
                 ArrayList<Object> remaining = new ArrayList<>();
                 // Every order with the matching id is dropped, so duplicates go too.
                 for (Object candidate : GiftCardStore.getOrders()) {
-                    if (!z4.i_2.b(((VirtualOrder) candidate).id, order.id)) {
+                    if (!Intrinsics.areEqual(((VirtualOrder) candidate).id, order.id)) {
                         remaining.add(candidate);
                     }
                 }
@@ -132,7 +147,7 @@ public final class UiAction implements y4.a_2 {
                 // The save happens after ordersState is replaced, so it persists the list without
                 // the order. The callback in second runs last.
                 GiftCardStore.save(context2);
-                ((y4.a_2) second).a();
+                ((Function0) second).invoke();
                 return unit;
             case 7:
                 HoldingStore holdingStore2 = (HoldingStore) owner;
@@ -144,14 +159,14 @@ public final class UiAction implements y4.a_2 {
                 ArrayList<Object> arrayList = new ArrayList<>();
                 // Every account with this accountId is removed, not just the first one.
                 for (Object obj : wishSavingsFund.accounts) {
-                    if (!z4.i_2.b(((WishSavingsAccount) obj).accountId, str2)) {
+                    if (!Intrinsics.areEqual(((WishSavingsAccount) obj).accountId, str2)) {
                         arrayList.add(obj);
                     }
                 }
                 holdingStore2.updateWishSavingsFund(new WishSavingsFund(arrayList));
                 BusinessAnalytics.trackFeature("wish_saving", "account_remove", null, null, null, 28);
-                ((z0.Y_2) third).setValue(false);
-                ((y4.a_2) second).a();
+                ((MutableState) third).setValue(false);
+                ((Function0) second).invoke();
                 return unit;
             case 8:
                 String str3 = ((WishSavingRecord) second).id;
@@ -164,7 +179,7 @@ public final class UiAction implements y4.a_2 {
                 wishSavingsFund2.getClass();
                 holdingStore3.updateWishSavingsFund(wishSavingsFund2.updateAccount(accountId, new X.f0_2(28, str3)));
                 BusinessAnalytics.trackFeature("wish_saving", "undo", null, null, null, 28);
-                ((z0.Y_2) third).setValue(null);
+                ((MutableState) third).setValue(null);
                 return unit;
             case 9:
                 WishItem wishItem = (WishItem) first;
@@ -172,22 +187,22 @@ public final class UiAction implements y4.a_2 {
                 for (Object obj2 : wishItem.components) {
                     // Components are matched by id, so every component sharing the removed
                     // record's id is dropped.
-                    if (!z4.i_2.b(((HoldingRecord) obj2).id, ((HoldingRecord) second).id)) {
+                    if (!Intrinsics.areEqual(((HoldingRecord) obj2).id, ((HoldingRecord) second).id)) {
                         arrayList2.add(obj2);
                     }
                 }
-                WishItem copy = WishItem.copy$default(wishItem, null, null, 0.0d, 0.0d, null, null, null, null, null, null, arrayList2, null, null, 253951);
-                y4.c_2 consumer2 = (y4.c_2) owner;
-                consumer2.h(copy);
-                ((z0.Y_2) third).setValue(null);
+                WishItem copy = WishItem.copy(wishItem, null, null, 0.0d, 0.0d, null, null, null, null, null, null, arrayList2, null, null, 253951);
+                Function1 consumer2 = (Function1) owner;
+                consumer2.invoke(copy);
+                ((MutableState) third).setValue(null);
                 return unit;
             default:
-                z0.Y_2 mutableState4 = (z0.Y_2) first;
+                MutableState mutableState4 = (MutableState) first;
                 // The boolean state acts as a guard. It is set to true before launching, so
                 // repeated taps while it is true start nothing.
                 if (!((Boolean) mutableState4.getValue()).booleanValue()) {
                     mutableState4.setValue(true);
-                    J4.z_2.r((J4.w) owner, null, new ShareWishCoroutine((Context) second, (WishItem) third, mutableState4, null), 3);
+                    J4.z_2.r((CoroutineScope) owner, null, new ShareWishCoroutine((Context) second, (WishItem) third, mutableState4, null), 3);
                 }
                 return unit;
         }

@@ -8,7 +8,6 @@ import actions.ModifierLambda;
 import callbacks.ClipLambda;
 import checks.Assertions;
 import collections.ActionChipComposables;
-import common.ComposeRecomposer;
 import common.FontFamilyValue;
 import corners.AlphaProvider;
 import corners.CornerShape;
@@ -16,39 +15,15 @@ import dimens.DimensionUnits;
 import fonts.FontWeightValue;
 import fonts.TextAlignValue;
 import fonts.TextStyleHolder;
-import functions.Callback;
-import functions.Consumer;
 import graphics.Color2;
 import graphics.ColorFactory;
-import graphics.ColorScheme;
-import graphics.ColorSpec;
-import helpers.ComposeRuntimeHelper;
 import app.compat.CompatUtilsKt;
-import intrinsics.Preconditions;
-import lambdas.ComposableLambdaFactory;
-import app.ui3.ArrangedLayout;
-import app.ui3.ArrangedLayoutFactory;
-import app.ui3.Arrangement;
-import app.ui3.BoxKt;
-import app.ui3.BoxLayoutKt;
-import layout.ColumnMeasure;
-import layout.SpacerKt;
 import material.BasicTextKt;
 import material.InputOptions;
 import material.TextFieldKt;
-import measure.BoxMeasurePolicy;
 import node.ComposeNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
 import painters.ImagePainter;
 import painters.PainterSource;
-import runtime.ComposeEmpty;
-import runtime.ComposeSentinel;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
-import runtime.StaticLocal;
 import semantics.ClickableModifiers;
 import semantics.RoleValue;
 import app.ad.ui.ImageCropUtils;
@@ -56,18 +31,45 @@ import textstyle.ShapeSpec;
 import textstyles.TextStyleData;
 import ui.Alignment;
 import ui.ComposeModifierKt;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import units.ColorValue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import L0.a_2;
+import L0.c_2;
+import k1.j_2;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import z0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import H0.m_2;
+import A.q_2;
+import h0.r_2;
+import d0.k_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import d0.e_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import S0.u_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Shared text, icon, input and selector building blocks. Their look depends on
- * ThemePalette.currentTheme(). Under TREND_WHITE, corner radii become fontSize (12) or 0, font
+ * AppTheme.getTheme(). Under TREND_WHITE, corner radii become fontSize (12) or 0, font
  * weights get lighter, and some backgrounds are dropped.
  */
 public abstract class UiComponentsKt {
@@ -82,7 +84,7 @@ public abstract class UiComponentsKt {
         // Style 1 is Typeface.BOLD.
         Typeface typeface = Typeface.create("sans-serif-rounded", 1);
         // A null here fails class initialization, which makes every later use of this class fail.
-        Preconditions.checkExpressionNotNull("create(...)", typeface);
+        i_2.e("create(...)", typeface);
         FontFamilyValue familyValue = new FontFamilyValue(5, typeface);
         labelStyle = new TextStyleHolder(familyValue);
     }
@@ -95,7 +97,7 @@ public abstract class UiComponentsKt {
     public static final void styledText(String text, long textSize, FontWeightValue fontWeight, long color, Modifier modifier,
             int maxLines, ShapeSpec shapeSpec, long letterSpacing, TextAlignValue textAlignValue, boolean localize,
             Composer composer, int changedFlags, int defaultFlags) {
-        Preconditions.checkParameterNotNull("text", text);
+        i_2.f("text", text);
         composer.startRestartGroup(660341743);
         int dirty;
         // A caller that already knows a slot (bits 1-2 for text) passes it in changedFlags. Only
@@ -106,7 +108,7 @@ public abstract class UiComponentsKt {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.changedLong(textSize) ? 32 : 16;
+            dirty |= composer.changed(textSize) ? 32 : 16;
         }
         int defaultWeight = 4 & defaultFlags;
         FontWeightValue weight;
@@ -123,7 +125,7 @@ public abstract class UiComponentsKt {
             int colorBits;
             // A defaulted color is never compared and is marked unchanged (1024). Its real value
             // is filled in from the theme further down.
-            if ((defaultFlags & 8) == 0 && composer.changedLong(color)) {
+            if ((defaultFlags & 8) == 0 && composer.changed(color)) {
                 colorBits = 2048;
             } else {
                 colorBits = 1024;
@@ -145,7 +147,7 @@ public abstract class UiComponentsKt {
         if (defaultMaxLines != 0) {
             dirty |= 0x30000;
         } else if ((changedFlags & 0x30000) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 131072 : 65536;
+            dirty |= composer.changed(maxLines) ? 131072 : 65536;
         }
         int defaultAlign = defaultFlags & 0x40;
         ShapeSpec align;
@@ -162,7 +164,7 @@ public abstract class UiComponentsKt {
         if (defaultSpacing != 0) {
             dirty |= 0xc00000;
         } else if ((changedFlags & 0xc00000) == 0) {
-            dirty |= composer.changedLong(letterSpacing) ? 8388608 : 4194304;
+            dirty |= composer.changed(letterSpacing) ? 8388608 : 4194304;
         }
         int defaultFamily = 0x100 & defaultFlags;
         if (defaultFamily != 0) {
@@ -174,7 +176,7 @@ public abstract class UiComponentsKt {
         if (defaultLocalize != 0) {
             dirty |= 0x30000000;
         } else if ((changedFlags & 0x30000000) == 0) {
-            dirty |= composer.changedBoolean(localize) ? 536870912 : 268435456;
+            dirty |= composer.changed(localize) ? 536870912 : 268435456;
         }
         Modifier resolvedModifier;
         TextAlignValue family;
@@ -194,7 +196,7 @@ public abstract class UiComponentsKt {
             // defaults still valid. In that case the previous defaults group is reused as is.
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                // Only a defaulted color has its slot cleared. Its value comes from ThemePalette,
+                // Only a defaulted color has its slot cleared. Its value comes from AppTheme,
                 // not the caller, so the earlier comparison no longer describes it.
                 dirty = (defaultFlags & 8) != 0 ? dirty & ~0x1c00 : dirty;
                 resolvedModifier = modifier;
@@ -204,10 +206,10 @@ public abstract class UiComponentsKt {
                     weight = FontWeightValue.NORMAL;
                 }
                 if ((defaultFlags & 8) != 0) {
-                    color = ThemePalette.primaryTextColor();
+                    color = AppTheme.getBorderColor();
                     dirty &= ~0x1c00;
                 }
-                resolvedModifier = defaultModifier != 0 ? ModifierCompanion.INSTANCE : modifier;
+                resolvedModifier = defaultModifier != 0 ? Modifier.Companion : modifier;
                 if (defaultMaxLines != 0) {
                     // A defaulted maxLines of Integer.MAX_VALUE places no line limit on the text.
                     maxLines = Integer.MAX_VALUE;
@@ -227,7 +229,7 @@ public abstract class UiComponentsKt {
             // The theme is not a parameter, so it is read only on runs that reach this point. A
             // skipped group keeps the weight and family from its last run until one of its
             // arguments changes.
-            if (ThemePalette.currentTheme() != ThemeVariant.TREND_WHITE) {
+            if (AppTheme.getTheme() != ThemeStyle.TREND_WHITE) {
                 trendWhite = 0;
             }
             // The Trend White theme renders one weight step lighter and with the default font family
@@ -251,24 +253,24 @@ public abstract class UiComponentsKt {
             // localize defaults to true, so text is looked up through LocaleStrings.translate
             // unless the caller passes false.
             if (localize) {
-                StaticLocal localeKey = LocaleStrings.currentLocale;
+                SnapshotMutableStateImpl localeKey = LocaleStrings.languageState;
                 displayText = LocaleStrings.translate(text);
             } else {
                 displayText = text;
             }
-            String fontFeatures = Preconditions.isEqual(family, labelStyle) ? "tnum" : noFeatures;
+            String fontFeatures = Intrinsics.areEqual(family, labelStyle) ? "tnum" : noFeatures;
             int alignValue = align != null ? align.value : 5;
             BasicTextKt.text(displayText, resolvedModifier, new TextStyleData(color, textSize, displayWeight, displayFamily,
                     fontFeatures, 0L, null, alignValue, letterSpacing, 16613272), 2, false, maxLines, 0, null, composer,
                     dirty >> 9 & 0x70 | 0x6000 | dirty << 3 & 0x380000, 936);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the caller's weight and family and the original flags.
             // Defaults and the Trend White mapping are therefore redone on every restart, not
             // carried over.
-            scope.block = new StyledTextRestart(text, textSize, weight, color, resolvedModifier, maxLines, align,
-                    letterSpacing, family, localize, changedFlags, defaultFlags);
+            scope.updateScope(new StyledTextRestart(text, textSize, weight, color, resolvedModifier, maxLines, align,
+                    letterSpacing, family, localize, changedFlags, defaultFlags));
         }
     }
 
@@ -277,7 +279,7 @@ public abstract class UiComponentsKt {
      * inside styledText, not here.
      */
     public static final void labeledValue(String label, String value, Modifier modifier, Composer composer, int changedFlags) {
-        Preconditions.checkParameterNotNull("value", value);
+        i_2.f("value", value);
         composer.startRestartGroup(-959066231);
         int dirty = ((changedFlags & 6) == 0 ? changedFlags | (composer.changed(label) ? 4 : 2) : changedFlags)
                 | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -286,41 +288,41 @@ public abstract class UiComponentsKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnMeasure measure = BoxKt.columnPolicy(Arrangement.spacedBy(5), Alignment.START, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(k_2.g(5), c_2.W, composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeModifierKt.materialize(modifier, composer);
-            NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
+            Modifier materialized = a_2.c(modifier, composer);
+            Function0 factory = j_2.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(measure, ComposeNodeCompanion.SET_MEASURE_POLICY, composer);
-            ComposeUpdater.set(locals, ComposeNodeCompanion.SET_RESOLVED_LOCALS, composer);
-            NodeSetter keyHashSetter = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            b_2.C(measure, j_2.f, composer);
+            b_2.C(locals, j_2.e, composer);
+            Function2 keyHashSetter = j_2.g;
             // The key hash is rewritten only on first insertion or when it differs from the
             // remembered one. This avoids a node update on every pass.
-            if (composer.inserting || !Preconditions.isEqual(composer.rememberedValue(), hashCode)) {
-                ComposeRecomposer.updateCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                q_2.y(hashCode, composer, hashCode, keyHashSetter);
             }
-            ComposeUpdater.set(materialized, ComposeNodeCompanion.SET_MODIFIER, composer);
+            b_2.C(materialized, j_2.d, composer);
             // 980 (0x3D4) defaults weight, modifier, shape, spacing, family and localize, so the
             // label is NORMAL weight and translated. dirty & 0xe forwards the label's slot, and
             // 0x30030 marks textSize and maxLines static.
-            styledText(label, DimensionUnits.sp(12), null, ThemePalette.secondaryTextColor(), null, 2, null, 0L, null, false,
+            styledText(label, DimensionUnits.sp(12), null, AppTheme.getMutedColor(), null, 2, null, 0L, null, false,
                     composer, dirty & 0xe | 0x30030, 980);
             // 1016 (0x3F8) defaults color through localize, so the value is drawn with primary
             // color, no line limit and translation. dirty >> 3 & 0xe moves the value's slot into
             // the text slot.
             styledText(value, DimensionUnits.sp(16), FontWeightValue.BOLD, 0L, null, 0, null, 0L, null, false, composer,
                     dirty >> 3 & 0xe | 0x1b0, 1016);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledValueRestart(label, value, modifier, changedFlags, 1);
+            scope.updateScope(new LabeledValueRestart(label, value, modifier, changedFlags, 1));
         }
     }
 
@@ -330,7 +332,7 @@ public abstract class UiComponentsKt {
      */
     public static final void iconImage(PainterSource icon, float size, long tint, Modifier modifier, Composer composer,
             int changedFlags, int defaultFlags) {
-        Preconditions.checkParameterNotNull("icon", icon);
+        i_2.f("icon", icon);
         composer.startRestartGroup(-962285142);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -339,11 +341,11 @@ public abstract class UiComponentsKt {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.changedFloat(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
             int tintBits;
-            if ((defaultFlags & 4) == 0 && composer.changedLong(tint)) {
+            if ((defaultFlags & 4) == 0 && composer.changed(tint)) {
                 tintBits = 256;
             } else {
                 tintBits = 128;
@@ -370,20 +372,20 @@ public abstract class UiComponentsKt {
                 composer.skipToGroupEnd();
             } else {
                 if ((defaultFlags & 4) != 0) {
-                    tint = ThemePalette.primaryTextColor();
+                    tint = AppTheme.getBorderColor();
                 }
                 if (defaultModifier != 0) {
-                    resolvedModifier = ModifierCompanion.INSTANCE;
+                    resolvedModifier = Modifier.Companion;
                 }
             }
             composer.endDefaults();
-            CompatUtilsKt.drawImage(ImagePainter.rememberPainter(icon, composer), null,
+            ImageKt.Image(ImagePainter.rememberPainter(icon, composer), null,
                     androidx.compose.foundation.layout.c_2.k(resolvedModifier, size), null, null, 0.0F,
-                    new ColorSpec(tint, 5), composer, 56, 56);
+                    S0.n_2.create(tint, 5), composer, 56, 56);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconImageRestart(icon, size, tint, resolvedModifier, changedFlags, defaultFlags);
+            scope.updateScope(new IconImageRestart(icon, size, tint, resolvedModifier, changedFlags, defaultFlags));
         }
     }
 
@@ -392,12 +394,12 @@ public abstract class UiComponentsKt {
      * remaining width. Edits are reported through onValueChange. The placeholder content receives
      * the current value and placeholder text.
      */
-    public static final void inputField(String label, String value, String placeholder, Consumer onValueChange,
+    public static final void inputField(String label, String value, String placeholder, Function1 onValueChange,
             int keyboardType, Composer composer, int changedFlags, int defaultFlags) {
-        Preconditions.checkParameterNotNull("label", label);
-        Preconditions.checkParameterNotNull("value", value);
-        Preconditions.checkParameterNotNull("placeholder", placeholder);
-        Preconditions.checkParameterNotNull("onValueChange", onValueChange);
+        i_2.f("label", label);
+        i_2.f("value", value);
+        i_2.f("placeholder", placeholder);
+        i_2.f("onValueChange", onValueChange);
         composer.startRestartGroup(1796703444);
         int dirty = ((changedFlags & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changedFlags : changedFlags)
                 | (composer.changed(value) ? 32 : 16);
@@ -411,7 +413,7 @@ public abstract class UiComponentsKt {
         if (defaultKeyboard != 0) {
             dirty |= 0x6000;
         } else if ((changedFlags & 0x6000) == 0) {
-            dirty |= composer.changedInt(keyboardType) ? 16384 : 8192;
+            dirty |= composer.changed(keyboardType) ? 16384 : 8192;
         }
         // 0x2493 covers bit 0 and the label, value, placeholder, callback and keyboard slots. 9362
         // (0x2492) means all five read unchanged.
@@ -422,52 +424,52 @@ public abstract class UiComponentsKt {
             if (defaultKeyboard != 0) {
                 keyboardType = 1;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.a(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(companion,
-                            1.0F), AlphaProvider.rounded(ThemePalette.currentTheme() == ThemeVariant.TREND_WHITE
-                                    ? UiComponentsKt.fontSize : 18)), ThemePalette.surfaceColor(), null, 6), 16, 17);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            ArrangedLayout measure = ArrangedLayoutFactory.rowPolicy(Arrangement.START, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+                            1.0F), AlphaProvider.rounded(AppTheme.getTheme() == ThemeStyle.TREND_WHITE
+                                    ? UiComponentsKt.fontSize : 18)), AppTheme.getSurfaceColor(), null, 6), 16, 17);
+            BiasAlignment.Vertical centerVertically = c_2.U;
+            MeasurePolicy measure = RowKt.rowMeasurePolicy(k_2.a, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeModifierKt.materialize(rowModifier, composer);
-            NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
+            Modifier materialized = a_2.c(rowModifier, composer);
+            Function0 factory = j_2.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(measure, ComposeNodeCompanion.SET_MEASURE_POLICY, composer);
-            ComposeUpdater.set(locals, ComposeNodeCompanion.SET_RESOLVED_LOCALS, composer);
-            NodeSetter keyHashSetter = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Preconditions.isEqual(composer.rememberedValue(), hashCode)) {
-                ComposeRecomposer.updateCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
+            b_2.C(measure, j_2.f, composer);
+            b_2.C(locals, j_2.e, composer);
+            Function2 keyHashSetter = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                q_2.y(hashCode, composer, hashCode, keyHashSetter);
             }
-            ComposeUpdater.set(materialized, ComposeNodeCompanion.SET_MODIFIER, composer);
+            b_2.C(materialized, j_2.d, composer);
             styledText(label, DimensionUnits.sp(14), FontWeightValue.BOLD, 0L, null, 0, null, 0L, null, false, composer,
                     dirty & 0xe | 0x1b0, 1016);
-            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.n(companion, 12), composer);
+            e_2.d(androidx.compose.foundation.layout.c_2.n(companion, 12), composer);
             InputOptions options = new InputOptions(keyboardType, 0, 123);
             long inputSize = DimensionUnits.sp(14);
-            long inputColor = ThemePalette.primaryTextColor();
+            long inputColor = AppTheme.getBorderColor();
             TextStyleData inputStyle = new TextStyleData(inputColor, inputSize, null, null, null, 0L, null, 6, 0L, 16744444);
             if (!(1.0F > 0.0)) {
                 Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextFieldKt.textField(value, onValueChange,
-                    androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(1.0F, true), "input:".concat(label)), false,
+                    TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "input:".concat(label)), false,
                     inputStyle, options, null, true, 0, 0, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-821465803, new PlaceholderContent(value, 3, placeholder),
+                    m_2.d(-821465803, new PlaceholderContent(value, 3, placeholder),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x6000000 | dirty >> 6 & 0x70, 196608, 32408);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputFieldRestart(label, value, placeholder, onValueChange, keyboardType, changedFlags,
-                    defaultFlags, 1);
+            scope.updateScope(new InputFieldRestart(label, value, placeholder, onValueChange, keyboardType, changedFlags,
+                    defaultFlags, 1));
         }
     }
 
@@ -475,23 +477,23 @@ public abstract class UiComponentsKt {
      * Draws a fixed vector icon at size 23 with the theme's primary text color. The passed
      * modifier is ignored, and the restart block receives the companion instead.
      */
-    public static final void drawableIcon(ModifierCompanion modifier, Composer composer, int changedFlags) {
+    public static final void drawableIcon(Modifier.Companion modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1300217682);
         // changedFlags | 6 always sets bit 1, so this test only checks that bit 0 is clear. The
         // icon skips whenever recomposition is not forced.
         if (((changedFlags | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // 3120 (0xC30) marks size and modifier static. Default flag 4 makes the tint come from
             // primaryTextColor.
-            iconImage(ComposeRuntimeHelper.loadVector(composer, -1394418915, 2131165377, composer, false), 23, 0L,
+            iconImage(r_2.d(composer, -1394418915, 2131165377, composer, false), 23, 0L,
                     companion, composer, 3120, 4);
             modifier = companion;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierLambda(changedFlags, 12, modifier);
+            scope.updateScope(new ModifierLambda(changedFlags, 12, modifier));
         }
     }
 
@@ -500,48 +502,48 @@ public abstract class UiComponentsKt {
      * index that matches no element leaves every cell unselected. Tapping a cell passes its index
      * to onSelect.
      */
-    public static final void selectionList(ArrayList options, int selectedIndex, boolean compact, Consumer onSelect,
+    public static final void selectionList(ArrayList options, int selectedIndex, boolean compact, Function1 onSelect,
             Composer composer, int changedFlags) {
-        Preconditions.checkParameterNotNull("onSelect", onSelect);
+        i_2.f("onSelect", onSelect);
         composer.startRestartGroup(-1244029760);
         int dirty = changedFlags | (composer.changedInstance(options) ? 4 : 2)
-                | (composer.changedInt(selectedIndex) ? 32 : 16) | (composer.changedInstance(onSelect) ? 2048 : 1024);
+                | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         // compact is never compared here. Its slot (bits 7-9) must already read unchanged in the
         // caller's changedFlags, or this check never passes and the list always recomposes.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1511681058);
-            HorizontalAlignment center = Alignment.CENTER;
-            ComposeSentinel empty = ComposeEmpty.EMPTY;
-            VerticalAlignment top = Alignment.TOP;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ColorScheme rectangle = ColorFactory.RECTANGLE;
+            BiasAlignment.Horizontal center = c_2.O;
+            Object empty = Composer.Companion.getEmpty();
+            BiasAlignment.Vertical top = c_2.T;
+            Modifier.Companion companion = Modifier.Companion;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             // The compact branch closes its own groups and restart scope and returns. The shared
             // tail after the else path runs only for the segmented layout.
             if (compact) {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(ImageCropUtils.clip(ClickableModifiers.semantics(
                                 androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, new ClipLambda(0)),
-                                AlphaProvider.rounded(9)), ColorFactory.color(4293914608L), rectangle), 2);
-                ArrangedLayout measure = ArrangedLayoutFactory.rowPolicy(Arrangement.START, top, composer, 0);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                                AlphaProvider.rounded(9)), ColorKt.Color(4293914608L), rectangle), 2);
+                MeasurePolicy measure = RowKt.rowMeasurePolicy(k_2.a, top, composer, 0);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposeModifierKt.materialize(rowModifier, composer);
-                NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
+                Modifier materialized = a_2.c(rowModifier, composer);
+                Function0 factory = j_2.b;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(measure, ComposeNodeCompanion.SET_MEASURE_POLICY, composer);
-                ComposeUpdater.set(locals, ComposeNodeCompanion.SET_RESOLVED_LOCALS, composer);
-                NodeSetter keyHashSetter = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Preconditions.isEqual(composer.rememberedValue(), hashCode)) {
-                    ComposeRecomposer.updateCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
+                b_2.C(measure, j_2.f, composer);
+                b_2.C(locals, j_2.e, composer);
+                Function2 keyHashSetter = j_2.g;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    q_2.y(hashCode, composer, hashCode, keyHashSetter);
                 }
-                ComposeUpdater.set(materialized, ComposeNodeCompanion.SET_MODIFIER, composer);
+                b_2.C(materialized, j_2.d, composer);
                 composer.startReplaceGroup(-509097641);
                 int size = options.size();
                 int index = 0;
@@ -563,90 +565,90 @@ public abstract class UiComponentsKt {
                     }
                     Modifier itemModifier = androidx.compose.foundation.a_2.b(ImageCropUtils.clip(
                             androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0F, true), 30),
-                            AlphaProvider.rounded(7)), selectedIndex == index ? Color2.WHITE : Color2.TRANSPARENT, rectangle);
+                            AlphaProvider.rounded(7)), selectedIndex == index ? u_2.d : u_2.k, rectangle);
                     boolean selected = selectedIndex == index;
-                    RoleValue role = ComposeRuntimeHelper.roleInGroup(4, composer, -1633490746);
+                    RoleValue role = r_2.r(4, composer, -1633490746);
                     // The click callback is rebuilt when onSelect arrived as a new instance (its
                     // slot reads 2048), when the index at this position changed, or on first
                     // composition. Otherwise the remembered one is reused.
-                    boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInt(index);
+                    boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(index);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new IntegerCallback(index, 5, onSelect);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback onClick = (Callback) remembered;
-                    composer.end(false);
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
                     Modifier selectable = androidx.compose.foundation.selection.a_2.a(itemModifier, selected, false, role,
                             onClick, 10);
-                    BoxMeasurePolicy boxMeasure = BoxLayoutKt.boxPolicy(center, false);
-                    int itemHash = Long.hashCode(composer.compoundKeyHash);
+                    MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier itemMaterialized = ComposeModifierKt.materialize(selectable, composer);
-                    NodeFactory itemFactory = ComposeNodeCompanion.CONSTRUCTOR;
+                    Modifier itemMaterialized = a_2.c(selectable, composer);
+                    Function0 itemFactory = j_2.b;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(itemFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(boxMeasure, ComposeNodeCompanion.SET_MEASURE_POLICY, composer);
-                    ComposeUpdater.set(itemLocals, ComposeNodeCompanion.SET_RESOLVED_LOCALS, composer);
-                    NodeSetter itemKeyHashSetter = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Preconditions.isEqual(composer.rememberedValue(), itemHash)) {
-                        ComposeRecomposer.updateCompositeKeyHash(itemHash, composer, itemHash, itemKeyHashSetter);
+                    b_2.C(boxMeasure, j_2.f, composer);
+                    b_2.C(itemLocals, j_2.e, composer);
+                    Function2 itemKeyHashSetter = j_2.g;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
+                        q_2.y(itemHash, composer, itemHash, itemKeyHashSetter);
                     }
-                    ComposeUpdater.set(itemMaterialized, ComposeNodeCompanion.SET_MODIFIER, composer);
+                    b_2.C(itemMaterialized, j_2.d, composer);
                     // 197040 (0x301B0) marks textSize, fontWeight and maxLines static. 976 leaves
                     // the text localized and the modifier defaulted.
-                    styledText(option, DimensionUnits.sp(14), FontWeightValue.MEDIUM, ThemePalette.primaryTextColor(), null,
+                    styledText(option, DimensionUnits.sp(14), FontWeightValue.MEDIUM, AppTheme.getBorderColor(), null,
                             1, null, 0L, null, false, composer, 197040, 976);
-                    composer.end(true);
+                    composer.endNode();
                     index = nextIndex;
                 }
                 // These end the item loop group, the row node and the outer replace group, in the
                 // reverse order of their starts. Changing the order unbalances the composer.
-                composer.end(false);
-                composer.end(true);
-                composer.end(false);
-                RecomposeScope scope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SelectionListRestart(options, selectedIndex, compact, onSelect, changedFlags, 0);
+                    scope.updateScope(new SelectionListRestart(options, selectedIndex, compact, onSelect, changedFlags, 0));
                     return;
                 }
                 return;
             }
             // Closes the outer replace group before the segmented row starts, matching the three
             // ends in the compact branch.
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            ThemeVariant theme = ThemePalette.currentTheme();
-            ThemeVariant trendWhite = ThemeVariant.TREND_WHITE;
+            ThemeStyle theme = AppTheme.getTheme();
+            ThemeStyle trendWhite = ThemeStyle.TREND_WHITE;
             // Trend White gets square corners and a white row. Other themes use radius 18 and a
             // fixed color.
             Modifier background = androidx.compose.foundation.a_2.b(ImageCropUtils.clip(fullWidth,
                     AlphaProvider.rounded(theme != trendWhite ? 18 : 0)),
-                    ThemePalette.currentTheme() == trendWhite ? Color2.WHITE : ColorFactory.color(4293454822L), rectangle);
+                    AppTheme.getTheme() == trendWhite ? u_2.d : ColorKt.Color(4293454822L), rectangle);
             float spacing = 5;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(background, spacing);
-            ArrangedLayout measure = ArrangedLayoutFactory.rowPolicy(Arrangement.spacedBy(spacing), top, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy measure = RowKt.rowMeasurePolicy(k_2.g(spacing), top, composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeModifierKt.materialize(padded, composer);
-            NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
+            Modifier materialized = a_2.c(padded, composer);
+            Function0 factory = j_2.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(measure, ComposeNodeCompanion.SET_MEASURE_POLICY, composer);
-            ComposeUpdater.set(locals, ComposeNodeCompanion.SET_RESOLVED_LOCALS, composer);
-            NodeSetter keyHashSetter = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Preconditions.isEqual(composer.rememberedValue(), hashCode)) {
-                ComposeRecomposer.updateCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
+            b_2.C(measure, j_2.f, composer);
+            b_2.C(locals, j_2.e, composer);
+            Function2 keyHashSetter = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                q_2.y(hashCode, composer, hashCode, keyHashSetter);
             }
-            ComposeUpdater.set(materialized, ComposeNodeCompanion.SET_MODIFIER, composer);
+            b_2.C(materialized, j_2.d, composer);
             composer.startReplaceGroup(-214625280);
             int size = options.size();
             int position = 0;
@@ -665,51 +667,51 @@ public abstract class UiComponentsKt {
                 }
                 Modifier itemModifier = androidx.compose.foundation.a_2.b(ImageCropUtils.clip(SegmentStyles.highlight(
                         new LayoutWeightElement(1.0F, true), selectedIndex == index),
-                        AlphaProvider.rounded(ThemePalette.currentTheme() == ThemeVariant.TREND_WHITE ? (float) 0 : 14)),
-                        selectedIndex == index ? Color2.WHITE : Color2.TRANSPARENT, rectangle);
+                        AlphaProvider.rounded(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? (float) 0 : 14)),
+                        selectedIndex == index ? u_2.d : u_2.k, rectangle);
                 composer.startReplaceGroup(-1633490746);
-                boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInt(index);
+                boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(index);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new IntegerCallback(index, 6, onSelect);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback onClick = (Callback) remembered;
-                composer.end(false);
+                Function0 onClick = (Function0) remembered;
+                composer.endReplaceGroup();
                 Modifier clickable = androidx.compose.foundation.layout.a_2.n(0.0F, 11, 1,
                         androidx.compose.foundation.a_2.e(itemModifier, false, null, null, onClick, 15));
-                BoxMeasurePolicy boxMeasure = BoxLayoutKt.boxPolicy(center, false);
-                int itemHash = Long.hashCode(composer.compoundKeyHash);
+                MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                Modifier itemMaterialized = ComposeModifierKt.materialize(clickable, composer);
-                NodeFactory itemFactory = ComposeNodeCompanion.CONSTRUCTOR;
+                Modifier itemMaterialized = a_2.c(clickable, composer);
+                Function0 itemFactory = j_2.b;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(itemFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(boxMeasure, ComposeNodeCompanion.SET_MEASURE_POLICY, composer);
-                ComposeUpdater.set(itemLocals, ComposeNodeCompanion.SET_RESOLVED_LOCALS, composer);
-                NodeSetter itemKeyHashSetter = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Preconditions.isEqual(composer.rememberedValue(), itemHash)) {
-                    ComposeRecomposer.updateCompositeKeyHash(itemHash, composer, itemHash, itemKeyHashSetter);
+                b_2.C(boxMeasure, j_2.f, composer);
+                b_2.C(itemLocals, j_2.e, composer);
+                Function2 itemKeyHashSetter = j_2.g;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
+                    q_2.y(itemHash, composer, itemHash, itemKeyHashSetter);
                 }
-                ComposeUpdater.set(itemMaterialized, ComposeNodeCompanion.SET_MODIFIER, composer);
+                b_2.C(itemMaterialized, j_2.d, composer);
                 // Only the selected cell uses the primary text color. The others use the secondary
                 // color. 432 marks textSize and fontWeight static.
                 styledText(option, DimensionUnits.sp(12), FontWeightValue.BOLD,
-                        selectedIndex == index ? ThemePalette.primaryTextColor() : ThemePalette.secondaryTextColor(), null, 0,
+                        selectedIndex == index ? AppTheme.getBorderColor() : AppTheme.getMutedColor(), null, 0,
                         null, 0L, null, false, composer, 432, 1008);
-                composer.end(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionListRestart(options, selectedIndex, compact, onSelect, changedFlags, 1);
+            scope.updateScope(new SelectionListRestart(options, selectedIndex, compact, onSelect, changedFlags, 1));
         }
     }
 
@@ -717,13 +719,13 @@ public abstract class UiComponentsKt {
      * Fills with color using the FULL shape, except under Trend White.
      */
     public static final Modifier backgroundModifier(long color) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // Under Trend White the color is ignored and no background is drawn.
         if (isTrendWhite()) {
             return companion;
         }
         return androidx.compose.foundation.a_2.b(ImageCropUtils.clip(companion, AlphaProvider.FULL), color,
-                ColorFactory.RECTANGLE);
+                RectangleShapeKt.getRectangleShape());
     }
 
     /**
@@ -742,13 +744,13 @@ public abstract class UiComponentsKt {
      * pattern, and String.format throws.
      */
     public static final String formatDecimal(double value, int digits) {
-        StaticLocal localeKey = LocaleStrings.currentLocale;
-        return String.format(LocaleStrings.currentLanguage().locale, ComposeRecomposer.concat("%.", digits, "f"),
+        SnapshotMutableStateImpl localeKey = LocaleStrings.languageState;
+        return String.format(LocaleStrings.currentLanguage().locale, q_2.q("%.", digits, "f"),
                 Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
     }
 
     public static final boolean isTrendWhite() {
-        return ThemePalette.currentTheme() == ThemeVariant.TREND_WHITE;
+        return AppTheme.getTheme() == ThemeStyle.TREND_WHITE;
     }
 
     /**

@@ -1,12 +1,25 @@
 package app.ui4;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * One function object whose behaviour is picked by caseIndex. Each case casts its argument to a
  * different type, so passing the wrong type for an index throws ClassCastException.
  */
-public final class UiLambda implements y4.c_2 {
+public final class UiLambda implements Function1 {
     public final int caseIndex;
 
     public UiLambda(int caseIndex) {
@@ -16,8 +29,8 @@ public final class UiLambda implements y4.c_2 {
     // Offsets, sizes and corner radii below are float pairs packed into a long:
     // the first value in the high 32 bits, the second in the low 32 bits.
     @Override
-    public final Object h(Object obj) {
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         // Indices other than 0 to 28, negative ones included, fall through to the default case and
         // draw its icon.
         switch (this.caseIndex) {
@@ -27,17 +40,17 @@ public final class UiLambda implements y4.c_2 {
                 // "0a". The result is always two characters, and case 16 does the same.
                 return String.format("%02x", b.byteValue());
             case 1:
-                S0.M_2 layerScope = (S0.M_2) obj;
+                ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) obj;
                 z4.i_2.f("$this$graphicsLayer", layerScope);
-                layerScope.s(-1.0f);
-                layerScope.a(0.22f);
-                layerScope.x(S0.L_2.h(0.5f, 0.0f));
+                layerScope.setScaleY(-1.0f);
+                layerScope.setAlpha(0.22f);
+                S0.M_2.x(layerScope, TransformOriginKt.TransformOrigin(0.5f, 0.0f));
                 return unit;
             case 2:
                 z4.i_2.f("$this$AnimatedContent", (U.o_2) obj);
                 // The enter slide, the enter fade and the exit slide each build their own 220
                 // spec. Only the exit fade uses 160.
-                V.s0_2 animationSpec = V.d_2.p(220, 6, null);
+                TweenSpec animationSpec = V.d_2.p(220, 6, null);
                 // Case 3 negates its Integer, so the entering offset is the negative of the value
                 // it is given: 40 becomes -40. The exit offset comes from CloseHandler(28)
                 // instead.
@@ -46,7 +59,7 @@ public final class UiLambda implements y4.c_2 {
                 U.G_2 enterOffset = new U.G_2(uiLambda, 1);
                 U.M_2 enterTransition = new U.M_2(new U.b0_2(null, new U.Z_2(enterOffset, animationSpec), null, null, null, 61))
                         .a(U.H_2.a(V.d_2.p(220, 6, null), 2));
-                V.s0_2 exitSpec = V.d_2.p(220, 6, null);
+                TweenSpec exitSpec = V.d_2.p(220, 6, null);
                 CloseHandler closeHandler = new CloseHandler(28);
                 U.G_2 exitOffset = new U.G_2(closeHandler, 2);
                 U.N_2 exitTransition = new U.N_2(new U.b0_2(null, new U.Z_2(exitOffset, exitSpec), null, null, null, 61))
@@ -59,9 +72,9 @@ public final class UiLambda implements y4.c_2 {
                 // Integer.MIN_VALUE has no positive counterpart and negates to itself.
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 4:
-                S0.M_2 layerScope2 = (S0.M_2) obj;
+                ReusableGraphicsLayerScope layerScope2 = (ReusableGraphicsLayerScope) obj;
                 z4.i_2.f("$this$graphicsLayer", layerScope2);
-                layerScope2.m(180.0f);
+                layerScope2.setRotationY(180.0f);
                 return unit;
             case 5:
                 // No property is written on the scope beyond this call, and cases 6, 8 and 14 are
@@ -91,28 +104,28 @@ public final class UiLambda implements y4.c_2 {
             case 10:
                 s1.k_2 semanticsScope = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semanticsScope);
-                z0.g0_2 mutableState2 = StringResources.currentLocale;
+                SnapshotMutableStateImpl mutableState2 = LocaleStrings.languageState;
                 // The text is translated each time the lambda runs, not once at construction.
                 // Cases 11, 12, 13, 15 and 22 follow the same pattern with their own literal.
-                s1.v_2.b(semanticsScope, StringResources.translate("返回"));
+                s1.v_2.b(semanticsScope, LocaleStrings.translate("返回"));
                 return unit;
             case 11:
                 s1.k_2 semanticsScope2 = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semanticsScope2);
-                z0.g0_2 mutableState22 = StringResources.currentLocale;
-                s1.v_2.b(semanticsScope2, StringResources.translate("确认"));
+                SnapshotMutableStateImpl mutableState22 = LocaleStrings.languageState;
+                s1.v_2.b(semanticsScope2, LocaleStrings.translate("确认"));
                 return unit;
             case 12:
                 s1.k_2 semanticsScope3 = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semanticsScope3);
-                z0.g0_2 mutableState23 = StringResources.currentLocale;
-                s1.v_2.b(semanticsScope3, StringResources.translate("裁剪"));
+                SnapshotMutableStateImpl mutableState23 = LocaleStrings.languageState;
+                s1.v_2.b(semanticsScope3, LocaleStrings.translate("裁剪"));
                 return unit;
             case 13:
                 s1.k_2 semanticsScope4 = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semanticsScope4);
-                z0.g0_2 mutableState24 = StringResources.currentLocale;
-                s1.v_2.b(semanticsScope4, StringResources.translate("顺时针旋转九十度"));
+                SnapshotMutableStateImpl mutableState24 = LocaleStrings.languageState;
+                s1.v_2.b(semanticsScope4, LocaleStrings.translate("顺时针旋转九十度"));
                 return unit;
             case 14:
                 z4.i_2.f("$this$clearAndSetSemantics", (s1.k_2) obj);
@@ -120,8 +133,8 @@ public final class UiLambda implements y4.c_2 {
             case 15:
                 s1.k_2 semanticsScope5 = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semanticsScope5);
-                z0.g0_2 mutableState25 = StringResources.currentLocale;
-                s1.v_2.b(semanticsScope5, StringResources.translate("重试"));
+                SnapshotMutableStateImpl mutableState25 = LocaleStrings.languageState;
+                s1.v_2.b(semanticsScope5, LocaleStrings.translate("重试"));
                 return unit;
             case 16:
                 Byte b2 = (Byte) obj;
@@ -152,13 +165,13 @@ public final class UiLambda implements y4.c_2 {
             case 22:
                 s1.k_2 semanticsScope6 = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semanticsScope6);
-                z0.g0_2 mutableState26 = StringResources.currentLocale;
-                s1.v_2.b(semanticsScope6, StringResources.translate("边框颜色"));
+                SnapshotMutableStateImpl mutableState26 = LocaleStrings.languageState;
+                s1.v_2.b(semanticsScope6, LocaleStrings.translate("边框颜色"));
                 return unit;
             case 23:
                 String str = (String) obj;
                 z4.i_2.f("it", str);
-                z0.g0_2 linkState = DeepLinkHandler.deepLinkState;
+                SnapshotMutableStateImpl linkState = DeepLinkHandler.deepLinkState;
                 // Each call replaces whatever request deepLinkState held. Only the string argument
                 // varies, and the other fields are fixed.
                 ProductLinkRequest request = new ProductLinkRequest(str, (String) null, (String) null, false, 28);
@@ -175,118 +188,118 @@ public final class UiLambda implements y4.c_2 {
                 z4.i_2.f("it", productSearchHit);
                 return productSearchHit.id;
             case 26:
-                U0.d_2 drawScope = (U0.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 z4.i_2.f("$this$Canvas", drawScope);
-                S0.j_2 path = S0.m_2.a();
+                Path path = AndroidPath_androidKt.Path();
                 // Coordinates are design values passed through drawScope.U. The path starts at (9,
                 // 28), adds three six-argument segments and is closed back to its start.
-                path.h(drawScope.U(9), drawScope.U(28));
-                path.e(drawScope.U(0), drawScope.U(28), drawScope.U(0), drawScope.U(15), drawScope.U(9), drawScope.U(15));
-                path.e(drawScope.U(8), drawScope.U(5), drawScope.U(24), drawScope.U(3), drawScope.U(27), drawScope.U(14));
-                path.e(drawScope.U(37), drawScope.U(12), drawScope.U(39), drawScope.U(28), drawScope.U(29), drawScope.U(28));
-                path.d();
+                path.h(H1.c_2.U(drawScope, 9), H1.c_2.U(drawScope, 28));
+                path.e(H1.c_2.U(drawScope, 0), H1.c_2.U(drawScope, 28), H1.c_2.U(drawScope, 0), H1.c_2.U(drawScope, 15), drawScope.U(9), drawScope.U(15));
+                path.e(H1.c_2.U(drawScope, 8), H1.c_2.U(drawScope, 5), H1.c_2.U(drawScope, 24), H1.c_2.U(drawScope, 3), drawScope.U(27), drawScope.U(14));
+                path.e(H1.c_2.U(drawScope, 37), H1.c_2.U(drawScope, 12), H1.c_2.U(drawScope, 39), H1.c_2.U(drawScope, 28), drawScope.U(29), drawScope.U(28));
+                path.close();
                 // All gradient brushes in this class share the same trailing arguments and differ
                 // only in their two colors.
-                S0.u_2[] colors = new S0.u_2[]{new S0.u_2(S0.L_2.d(4289189113L)), new S0.u_2(S0.L_2.d(4281568493L))};
-                List colorList = l4.n_2.t0(colors);
-                U0.d_2.A0(drawScope, path, new S0.D_2(colorList, null, 0L, 9187343241974906880L), 0.0f, null, 60);
+                Color[] colors = new Color[]{S0.u_2.box(ColorKt.Color(4289189113L)), S0.u_2.box(ColorKt.Color(4281568493L))};
+                List colorList = CollectionsKt.listOf(colors);
+                U0.d_2.A0(drawScope, path, S0.D_2.create(colorList, null, 0L, 9187343241974906880L), 0.0f, null, 60);
                 return unit;
             case 27:
-                U0.d_2 drawScope2 = (U0.d_2) obj;
+                DrawScope drawScope2 = (DrawScope) obj;
                 z4.i_2.f("$this$Canvas", drawScope2);
                 // The back card spans y 5 to 35 and the front card spans y 3 to 33. Because the
                 // back card is drawn first, only its strip from 33 to 35 stays visible.
-                long backColor = S0.L_2.c(855681401);
-                float backLeft = drawScope2.U(3);
-                float backTop = drawScope2.U(5);
+                long backColor = ColorKt.Color(855681401);
+                float backLeft = H1.c_2.U(drawScope2, 3);
+                float backTop = H1.c_2.U(drawScope2, 5);
                 // The low half is masked because floatToRawIntBits of a negative float is a
                 // negative int, and its sign extension would otherwise set every high bit. For
                 // 3.0f and 5.0f the long is 0x4040000040A00000.
                 long backTopLeft = (long) Float.floatToRawIntBits(backLeft) << 32 | Float.floatToRawIntBits(backTop) & 0xffffffffL;
-                float backWidth = drawScope2.U(30);
-                float backHeight = drawScope2.U(30);
+                float backWidth = H1.c_2.U(drawScope2, 30);
+                float backHeight = H1.c_2.U(drawScope2, 30);
                 long backSize = (long) Float.floatToRawIntBits(backWidth) << 32 | Float.floatToRawIntBits(backHeight) & 0xffffffffL;
-                float backRadius = drawScope2.U(9);
+                float backRadius = H1.c_2.U(drawScope2, 9);
                 U0.d_2.f(drawScope2, backColor, backTopLeft, backSize,
                         (long) Float.floatToRawIntBits(backRadius) << 32 | Float.floatToRawIntBits(backRadius) & 0xffffffffL, null,
                         0.0f, 240);
-                S0.u_2[] colors2 = new S0.u_2[]{new S0.u_2(S0.L_2.d(4280935582L)), new S0.u_2(S0.L_2.d(4278231418L))};
-                List colorList2 = l4.n_2.t0(colors2);
-                S0.D_2 brush2 = new S0.D_2(colorList2, null, 0L, 9187343241974906880L);
-                float frontLeft = drawScope2.U(3);
-                float frontTop = drawScope2.U(3);
+                Color[] colors2 = new Color[]{S0.u_2.box(ColorKt.Color(4280935582L)), S0.u_2.box(ColorKt.Color(4278231418L))};
+                List colorList2 = CollectionsKt.listOf(colors2);
+                LinearGradient brush2 = S0.D_2.create(colorList2, null, 0L, 9187343241974906880L);
+                float frontLeft = H1.c_2.U(drawScope2, 3);
+                float frontTop = H1.c_2.U(drawScope2, 3);
                 long frontTopLeft = (long) Float.floatToRawIntBits(frontLeft) << 32 | Float.floatToRawIntBits(frontTop) & 0xffffffffL;
-                float frontWidth = drawScope2.U(30);
-                float frontHeight = drawScope2.U(30);
+                float frontWidth = H1.c_2.U(drawScope2, 30);
+                float frontHeight = H1.c_2.U(drawScope2, 30);
                 long frontSize = (long) Float.floatToRawIntBits(frontWidth) << 32 | Float.floatToRawIntBits(frontHeight) & 0xffffffffL;
-                float frontRadius = drawScope2.U(9);
+                float frontRadius = H1.c_2.U(drawScope2, 9);
                 U0.d_2.O(drawScope2, brush2, frontTopLeft, frontSize,
                         (long) Float.floatToRawIntBits(frontRadius) << 32 | Float.floatToRawIntBits(frontRadius) & 0xffffffffL,
                         null, 240);
-                S0.j_2 path2 = S0.m_2.a();
-                path2.h(drawScope2.U(18), drawScope2.U(8));
-                path2.g(drawScope2.U(27), drawScope2.U(12));
-                path2.g(drawScope2.U(26), drawScope2.U(20));
-                path2.j(drawScope2.U(25), drawScope2.U(26), drawScope2.U(18), drawScope2.U(29));
-                path2.j(drawScope2.U(11), drawScope2.U(26), drawScope2.U(10), drawScope2.U(20));
-                path2.g(drawScope2.U(9), drawScope2.U(12));
-                path2.d();
+                Path path2 = AndroidPath_androidKt.Path();
+                path2.h(H1.c_2.U(drawScope2, 18), H1.c_2.U(drawScope2, 8));
+                path2.g(H1.c_2.U(drawScope2, 27), H1.c_2.U(drawScope2, 12));
+                path2.g(H1.c_2.U(drawScope2, 26), H1.c_2.U(drawScope2, 20));
+                path2.j(H1.c_2.U(drawScope2, 25), H1.c_2.U(drawScope2, 26), H1.c_2.U(drawScope2, 18), H1.c_2.U(drawScope2, 29));
+                path2.j(H1.c_2.U(drawScope2, 11), H1.c_2.U(drawScope2, 26), H1.c_2.U(drawScope2, 10), H1.c_2.U(drawScope2, 20));
+                path2.g(H1.c_2.U(drawScope2, 9), H1.c_2.U(drawScope2, 12));
+                path2.close();
                 // Draw order sets the layering: the cards first, then this filled shape, then the
                 // check strokes on top.
                 U0.d_2.b0(drawScope2, path2, S0.u_2.d, 0.0f, null, 60);
-                long checkColor = S0.L_2.d(4278231418L);
-                float checkStartX = drawScope2.U(13.5f);
-                float checkStartY = drawScope2.U(18.5f);
+                long checkColor = ColorKt.Color(4278231418L);
+                float checkStartX = H1.c_2.U(drawScope2, 13.5f);
+                float checkStartY = H1.c_2.U(drawScope2, 18.5f);
                 long checkStart = (long) Float.floatToRawIntBits(checkStartX) << 32 | Float.floatToRawIntBits(checkStartY) & 0xffffffffL;
-                float checkMidX = drawScope2.U(17);
-                float checkMidY = drawScope2.U(22);
+                float checkMidX = H1.c_2.U(drawScope2, 17);
+                float checkMidY = H1.c_2.U(drawScope2, 22);
                 long checkMid = (long) Float.floatToRawIntBits(checkMidX) << 32 | Float.floatToRawIntBits(checkMidY) & 0xffffffffL;
                 // Both strokes meet at (17, 22), so moving the joint means changing it here and in
                 // checkMid2.
-                U0.d_2.I0(drawScope2, checkColor, checkStart, checkMid, drawScope2.U(2.2f), null, 480);
-                long checkColor2 = S0.L_2.d(4278231418L);
-                float checkMidX2 = drawScope2.U(17);
-                float checkMidY2 = drawScope2.U(22);
+                U0.d_2.I0(drawScope2, checkColor, checkStart, checkMid, H1.c_2.U(drawScope2, 2.2f), null, 480);
+                long checkColor2 = ColorKt.Color(4278231418L);
+                float checkMidX2 = H1.c_2.U(drawScope2, 17);
+                float checkMidY2 = H1.c_2.U(drawScope2, 22);
                 long checkMid2 = (long) Float.floatToRawIntBits(checkMidX2) << 32 | Float.floatToRawIntBits(checkMidY2) & 0xffffffffL;
-                float checkEndX = drawScope2.U(23);
-                float checkEndY = drawScope2.U(15);
+                float checkEndX = H1.c_2.U(drawScope2, 23);
+                float checkEndY = H1.c_2.U(drawScope2, 15);
                 U0.d_2.I0(drawScope2, checkColor2, checkMid2,
                         (long) Float.floatToRawIntBits(checkEndX) << 32 | Float.floatToRawIntBits(checkEndY) & 0xffffffffL,
-                        drawScope2.U(2.2f), null, 480);
+                        H1.c_2.U(drawScope2, 2.2f), null, 480);
                 return unit;
             case 28:
-                U0.d_2 drawScope3 = (U0.d_2) obj;
+                DrawScope drawScope3 = (DrawScope) obj;
                 z4.i_2.f("$this$Canvas", drawScope3);
-                S0.u_2[] colors3 = new S0.u_2[]{new S0.u_2(S0.L_2.d(4288580863L)), new S0.u_2(S0.L_2.d(4284899808L))};
-                List colorList3 = l4.n_2.t0(colors3);
-                S0.D_2 brush3 = new S0.D_2(colorList3, null, 0L, 9187343241974906880L);
-                float backLeft3 = drawScope3.U(3);
-                float backTop3 = drawScope3.U(3);
+                Color[] colors3 = new Color[]{S0.u_2.box(ColorKt.Color(4288580863L)), S0.u_2.box(ColorKt.Color(4284899808L))};
+                List colorList3 = CollectionsKt.listOf(colors3);
+                LinearGradient brush3 = S0.D_2.create(colorList3, null, 0L, 9187343241974906880L);
+                float backLeft3 = H1.c_2.U(drawScope3, 3);
+                float backTop3 = H1.c_2.U(drawScope3, 3);
                 long backTopLeft3 = (long) Float.floatToRawIntBits(backLeft3) << 32 | Float.floatToRawIntBits(backTop3) & 0xffffffffL;
-                float backWidth3 = drawScope3.U(30);
-                float backHeight3 = drawScope3.U(30);
+                float backWidth3 = H1.c_2.U(drawScope3, 30);
+                float backHeight3 = H1.c_2.U(drawScope3, 30);
                 long backSize3 = (long) Float.floatToRawIntBits(backWidth3) << 32 | Float.floatToRawIntBits(backHeight3) & 0xffffffffL;
-                float backRadius3 = drawScope3.U(9);
+                float backRadius3 = H1.c_2.U(drawScope3, 9);
                 U0.d_2.O(drawScope3, brush3, backTopLeft3, backSize3,
                         (long) Float.floatToRawIntBits(backRadius3) << 32 | Float.floatToRawIntBits(backRadius3) & 0xffffffffL, null,
                         240);
                 // The outer loop gives x and the inner loop gives y. The four 7-unit tiles start
                 // at 10 and 19, so they span 10 to 17 and 19 to 26 with a 2-unit gap, inside the 3
                 // to 33 card.
-                for (Number number : (List<Number>) l4.n_2.t0(new Float[]{10.0f, 19.0f})) {
+                for (Number number : (List<Number>) CollectionsKt.listOf(new Float[]{10.0f, 19.0f})) {
                     float floatValue = number.floatValue();
-                    for (Number number2 : (List<Number>) l4.n_2.t0(new Float[]{10.0f, 19.0f})) {
+                    for (Number number2 : (List<Number>) CollectionsKt.listOf(new Float[]{10.0f, 19.0f})) {
                         float floatValue2 = number2.floatValue();
                         long tileColor = S0.u_2.d;
-                        float tileLeft = drawScope3.U(floatValue);
-                        float tileTop = drawScope3.U(floatValue2);
+                        float tileLeft = H1.c_2.U(drawScope3, floatValue);
+                        float tileTop = H1.c_2.U(drawScope3, floatValue2);
                         long tileTopLeft = (long) Float.floatToRawIntBits(tileLeft) << 32
                                 | Float.floatToRawIntBits(tileTop) & 0xffffffffL;
-                        float tileWidth = drawScope3.U(7);
-                        float tileHeight = drawScope3.U(7);
+                        float tileWidth = H1.c_2.U(drawScope3, 7);
+                        float tileHeight = H1.c_2.U(drawScope3, 7);
                         long tileSize = (long) Float.floatToRawIntBits(tileWidth) << 32
                                 | Float.floatToRawIntBits(tileHeight) & 0xffffffffL;
-                        float tileRadius = drawScope3.U(2);
+                        float tileRadius = H1.c_2.U(drawScope3, 2);
                         U0.d_2.f(drawScope3, tileColor, tileTopLeft, tileSize,
                                 (long) Float.floatToRawIntBits(tileRadius) << 32 | Float.floatToRawIntBits(tileRadius) & 0xffffffffL,
                                 null, 0.0f, 240);
@@ -295,64 +308,64 @@ public final class UiLambda implements y4.c_2 {
                 return unit;
             default:
                 // Reached by caseIndex 29 and by any other index not matched above.
-                U0.d_2 drawScope4 = (U0.d_2) obj;
+                DrawScope drawScope4 = (DrawScope) obj;
                 z4.i_2.f("$this$Canvas", drawScope4);
-                S0.u_2[] colors4 = new S0.u_2[]{new S0.u_2(S0.L_2.d(4293279813L)), new S0.u_2(S0.L_2.d(4289207842L))};
-                List colorList4 = l4.n_2.t0(colors4);
-                S0.D_2 brush4 = new S0.D_2(colorList4, null, 0L, 9187343241974906880L);
-                float backLeft4 = drawScope4.U(3);
-                float backTop4 = drawScope4.U(3);
+                Color[] colors4 = new Color[]{S0.u_2.box(ColorKt.Color(4293279813L)), S0.u_2.box(ColorKt.Color(4289207842L))};
+                List colorList4 = CollectionsKt.listOf(colors4);
+                LinearGradient brush4 = S0.D_2.create(colorList4, null, 0L, 9187343241974906880L);
+                float backLeft4 = H1.c_2.U(drawScope4, 3);
+                float backTop4 = H1.c_2.U(drawScope4, 3);
                 long backTopLeft4 = (long) Float.floatToRawIntBits(backLeft4) << 32 | Float.floatToRawIntBits(backTop4) & 0xffffffffL;
-                float backWidth4 = drawScope4.U(30);
-                float backHeight4 = drawScope4.U(30);
+                float backWidth4 = H1.c_2.U(drawScope4, 30);
+                float backHeight4 = H1.c_2.U(drawScope4, 30);
                 long backSize4 = (long) Float.floatToRawIntBits(backWidth4) << 32 | Float.floatToRawIntBits(backHeight4) & 0xffffffffL;
-                float backRadius4 = drawScope4.U(9);
+                float backRadius4 = H1.c_2.U(drawScope4, 9);
                 U0.d_2.O(drawScope4, brush4, backTopLeft4, backSize4,
                         (long) Float.floatToRawIntBits(backRadius4) << 32 | Float.floatToRawIntBits(backRadius4) & 0xffffffffL, null,
                         240);
                 long barColor = S0.u_2.d;
                 // Both bars centre on x 18: 9 + 18/2 for the first and 11 + 14/2 for the second.
-                float bar1Left = drawScope4.U(9);
-                float bar1Top = drawScope4.U(14);
+                float bar1Left = H1.c_2.U(drawScope4, 9);
+                float bar1Top = H1.c_2.U(drawScope4, 14);
                 long bar1TopLeft = (long) Float.floatToRawIntBits(bar1Left) << 32 | Float.floatToRawIntBits(bar1Top) & 0xffffffffL;
-                float bar1Width = drawScope4.U(18);
-                float bar1Height = drawScope4.U(4);
+                float bar1Width = H1.c_2.U(drawScope4, 18);
+                float bar1Height = H1.c_2.U(drawScope4, 4);
                 long bar1Size = (long) Float.floatToRawIntBits(bar1Width) << 32 | Float.floatToRawIntBits(bar1Height) & 0xffffffffL;
-                float bar1Radius = drawScope4.U(1);
+                float bar1Radius = H1.c_2.U(drawScope4, 1);
                 U0.d_2.f(drawScope4, barColor, bar1TopLeft, bar1Size,
                         (long) Float.floatToRawIntBits(bar1Radius) << 32 | Float.floatToRawIntBits(bar1Radius) & 0xffffffffL,
                         null, 0.0f, 240);
-                float bar2Left = drawScope4.U(11);
-                float bar2Top = drawScope4.U(19);
+                float bar2Left = H1.c_2.U(drawScope4, 11);
+                float bar2Top = H1.c_2.U(drawScope4, 19);
                 long bar2TopLeft = (long) Float.floatToRawIntBits(bar2Left) << 32 | Float.floatToRawIntBits(bar2Top) & 0xffffffffL;
-                float bar2Width = drawScope4.U(14);
-                float bar2Height = drawScope4.U(8);
+                float bar2Width = H1.c_2.U(drawScope4, 14);
+                float bar2Height = H1.c_2.U(drawScope4, 8);
                 long bar2Size = (long) Float.floatToRawIntBits(bar2Width) << 32 | Float.floatToRawIntBits(bar2Height) & 0xffffffffL;
-                float bar2Radius = drawScope4.U(1);
+                float bar2Radius = H1.c_2.U(drawScope4, 1);
                 U0.d_2.f(drawScope4, barColor, bar2TopLeft, bar2Size,
                         (long) Float.floatToRawIntBits(bar2Radius) << 32 | Float.floatToRawIntBits(bar2Radius) & 0xffffffffL,
                         null, 0.0f, 240);
                 // This is the same color literal as the gradient's second stop. The oval spans x
                 // 17 to 19, so it is also centred on 18.
-                long ovalColor = S0.L_2.d(4289207842L);
-                float ovalLeft = drawScope4.U(17);
-                float ovalTop = drawScope4.U(14);
+                long ovalColor = ColorKt.Color(4289207842L);
+                float ovalLeft = H1.c_2.U(drawScope4, 17);
+                float ovalTop = H1.c_2.U(drawScope4, 14);
                 long ovalTopLeft = (long) Float.floatToRawIntBits(ovalLeft) << 32 | Float.floatToRawIntBits(ovalTop) & 0xffffffffL;
-                float ovalWidth = drawScope4.U(2);
-                float ovalHeight = drawScope4.U(13);
+                float ovalWidth = H1.c_2.U(drawScope4, 2);
+                float ovalHeight = H1.c_2.U(drawScope4, 13);
                 U0.d_2.n(drawScope4, ovalColor, ovalTopLeft,
                         (long) Float.floatToRawIntBits(ovalWidth) << 32 | Float.floatToRawIntBits(ovalHeight) & 0xffffffffL,
                         0.0f, null, 120);
                 // The two dots at x 15 and x 21 sit 3 units either side of x 18.
-                float dot1Radius = drawScope4.U(2.6f);
-                float dot1X = drawScope4.U(15);
-                float dot1Y = drawScope4.U(11);
+                float dot1Radius = H1.c_2.U(drawScope4, 2.6f);
+                float dot1X = H1.c_2.U(drawScope4, 15);
+                float dot1Y = H1.c_2.U(drawScope4, 11);
                 U0.d_2.C0(drawScope4, barColor, dot1Radius,
                         (long) Float.floatToRawIntBits(dot1X) << 32 | Float.floatToRawIntBits(dot1Y) & 0xffffffffL,
                         0.0f, null, 120);
-                float dot2Radius = drawScope4.U(2.6f);
-                float dot2X = drawScope4.U(21);
-                float dot2Y = drawScope4.U(11);
+                float dot2Radius = H1.c_2.U(drawScope4, 2.6f);
+                float dot2X = H1.c_2.U(drawScope4, 21);
+                float dot2Y = H1.c_2.U(drawScope4, 11);
                 U0.d_2.C0(drawScope4, barColor, dot2Radius,
                         (long) Float.floatToRawIntBits(dot2X) << 32 | Float.floatToRawIntBits(dot2Y) & 0xffffffffL,
                         0.0f, null, 120);

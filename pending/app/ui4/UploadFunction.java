@@ -1,11 +1,12 @@
 package app.ui4;
 
-import lib.compose.runtime.ComposeUpdater;
-import lib.compose.runtime.Composer;
 import lib.compose.ui.Modifier;
-import lib.functions.Consumer;
-import lib.functions.Function2;
-import lib.runtime.Unit;
+import androidx.compose.runtime.Composer;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart callback that replays showInputField with the arguments captured when it was built.
@@ -14,7 +15,7 @@ public final class UploadFunction implements Function2 {
 
     public final String title;
 
-    public final Consumer content;
+    public final Function1 content;
 
     public final String hint;
 
@@ -28,7 +29,7 @@ public final class UploadFunction implements Function2 {
 
     public final int defaults;
 
-    public UploadFunction(String title, Consumer content, String hint, Modifier modifier, boolean enabled, long color, int changed, int defaults) {
+    public UploadFunction(String title, Function1 content, String hint, Modifier modifier, boolean enabled, long color, int changed, int defaults) {
         this.title = title;
         this.content = content;
         this.hint = hint;
@@ -45,7 +46,7 @@ public final class UploadFunction implements Function2 {
         ((Integer) obj2).getClass();
         // A null second argument throws on the getClass call above. The lowest bit of changed is
         // set, and defaults is passed through unchanged.
-        int flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CommunityComposables.showInputField(this.title, this.content, this.hint, this.modifier, this.enabled, this.color, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

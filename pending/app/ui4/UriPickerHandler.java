@@ -1,22 +1,26 @@
 package app.ui4;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a Uri returned by a picker. A null Uri does nothing, and each kind launches a different
  * bitmap job in scope with the same store and state.
  */
-public final class UriPickerHandler implements y4.c_2 {
+public final class UriPickerHandler implements Function1 {
 
     public final int kind;
 
-    public final J4.w scope;
+    public final CoroutineScope scope;
 
     public final HoldingStore holdingStore;
 
-    public final z0.Y_2 state;
+    public final MutableState state;
 
-    public UriPickerHandler(J4.w scope, HoldingStore holdingStore, z0.Y_2 state, int kind) {
+    public UriPickerHandler(CoroutineScope scope, HoldingStore holdingStore, MutableState state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.holdingStore = holdingStore;
@@ -24,7 +28,7 @@ public final class UriPickerHandler implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Uri uri = (Uri) obj;
         switch (kind) {
@@ -34,19 +38,19 @@ public final class UriPickerHandler implements y4.c_2 {
                     BitmapLoadJob bitmapLoadJob = new BitmapLoadJob(this.holdingStore, uri, this.state, null);
                     J4.z_2.r(this.scope, null, bitmapLoadJob, 3);
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (uri != null) {
                     BitmapLoader bitmapLoader = new BitmapLoader(this.holdingStore, uri, this.state, null);
                     J4.z_2.r(this.scope, null, bitmapLoader, 3);
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if (uri != null) {
                     BitmapDecodeJob bitmapDecodeJob = new BitmapDecodeJob(this.holdingStore, uri, this.state, null);
                     J4.z_2.r(this.scope, null, bitmapDecodeJob, 3);
                 }
-                return k4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,48 +3,56 @@ package app.ui4;
 import android.content.SharedPreferences;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * Posts a valuation request for one holding and maps the HTTP status to a PricingStatus. Only a
  * 200 or 201 response records local state.
  */
-public final class ValuationRequestSubmitter extends q4.i_2 implements y4.e_2 {
+public final class ValuationRequestSubmitter extends SuspendLambda implements Function2 {
 
-    public final Holding holding;
+    public final HoldingItem holding;
 
     public final String name;
 
     public Object scope;
 
-    public ValuationRequestSubmitter(Holding holding, String name, o4.c_2 continuation) {
+    public ValuationRequestSubmitter(HoldingItem holding, String name, Continuation continuation) {
         super(2, continuation);
         this.holding = holding;
         this.name = name;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((ValuationRequestSubmitter) l((J4.w) obj, (o4.c_2) obj2)).n(k4.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ValuationRequestSubmitter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ValuationRequestSubmitter valuationRequestSubmitter = new ValuationRequestSubmitter(this.holding, this.name, continuation);
         valuationRequestSubmitter.scope = obj;
         return valuationRequestSubmitter;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            U2.f_2.O(obj);
-            J4.w coroutineScope = (J4.w) this.scope;
-            String baseUrl = H4.i_2.r1("https://valuation.example", '/');
+            ResultKt.throwOnFailure(obj);
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+            String baseUrl = StringsKt.trimEnd("https://valuation.example", '/');
             // An empty base URL returns FAILED before any request is built.
             if (baseUrl.length() == 0) {
                 return PricingStatus.FAILED;
             }
-            Holding holding = this.holding;
+            HoldingItem holding = this.holding;
             ValuationRequestState valuationRequestState = (ValuationRequestState) ItemStatusStore.entries.get(holding.id);
             // A stored request is reused only while its status is "pending", so a resubmission
             // keeps the same id. Any other stored status gets a new id.
@@ -57,8 +65,8 @@ public final class ValuationRequestSubmitter extends q4.i_2 implements y4.e_2 {
             } else {
                 requestId = valuationRequestState.id;
             }
-            JSONObject put = new JSONObject().put("id", requestId).put("name", H4.i_2.o1(120, H4.i_2.q1(this.name).toString())).put("currency", "CNY");
-            String category = H4.i_2.o1(60, H4.i_2.q1(holding.category).toString());
+            JSONObject put = new JSONObject().put("id", requestId).put("name", H4.i_2.o1(120, StringsKt.trim(this.name).toString())).put("currency", "CNY");
+            String category = H4.i_2.o1(60, StringsKt.trim(holding.category).toString());
             // An empty category is left out of the body rather than sent as an empty string.
             if (category.length() <= 0) {
                 category = null;
@@ -80,10 +88,10 @@ public final class ValuationRequestSubmitter extends q4.i_2 implements y4.e_2 {
             try {
                 response = new Integer(((Number) ValuationSupport.sendJsonRequest(baseUrl.concat("/v1/valuation-requests"), "POST", put).a).intValue());
             } catch (Throwable th) {
-                response = U2.f_2.G(th);
+                response = ResultKt.createFailure(th);
             }
             // A response of this type becomes status 0, which falls through to FAILED below.
-            if (response instanceof k4.i_2) {
+            if (response instanceof Failure) {
                 response = new Integer(0);
             }
             int statusCode = ((Number) response).intValue();

@@ -1,3 +1,5 @@
+@file:JvmName("ValuationSupport")
+
 package app.ui4
 
 import androidx.compose.runtime.Composable

@@ -1,6 +1,11 @@
 package app.ui4;
 
-public final class ValueCallback2 implements y4.e_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ValueCallback2 implements Function2 {
     public final float $progress$inlined;
 
     /**
@@ -13,11 +18,11 @@ public final class ValueCallback2 implements y4.e_2 {
 
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        z0.r_2 composer = (z0.r_2)p1;
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer)p1;
         ((Integer)p2).getClass();
-        int i = z0.b_2.F(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         l4.n_2.r(this.$progress$inlined, composer, i);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

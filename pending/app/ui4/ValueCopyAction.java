@@ -1,18 +1,21 @@
 package app.ui4;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds do the same thing. Each clears the repository, copies settings into updatedHint, and
  * sets nickname to TRUE. settings must hold a String or null.
  */
-public final class ValueCopyAction implements functions.Function0 {
+public final class ValueCopyAction implements Function0 {
 
     public final int $kind;
     public final input.CommentRepository job;
-    public final runtime.MutableState settings;
-    public final runtime.MutableState updatedHint;
-    public final runtime.MutableState nickname;
+    public final MutableState settings;
+    public final MutableState updatedHint;
+    public final MutableState nickname;
 
-    public ValueCopyAction(input.CommentRepository commentRepository, runtime.MutableState source, runtime.MutableState target, runtime.MutableState applied, int kind) {
+    public ValueCopyAction(input.CommentRepository commentRepository, MutableState source, MutableState target, MutableState applied, int kind) {
         this.$kind = kind;
         this.job = commentRepository;
         this.settings = source;

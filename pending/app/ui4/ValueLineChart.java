@@ -1,25 +1,26 @@
 package app.ui4;
 
-import collections.CollectionUtils;
-import collections.ListFactory;
-import collections.ListUtils;
-import core.Pair;
-import core.Unit;
-import drawing.DrawScope;
-import drawing.StrokeStyle;
 import geometry.PackedOffset;
 import graphics.Path2;
 import graphics.PathFactory;
-import internal.Preconditions;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import U0.d_2;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.Path;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the points as a filled line chart with a dot on each point, inside a 6 dp inset on every
  * side.
  */
-public final class ValueLineChart implements functions.Consumer {
+public final class ValueLineChart implements Function1 {
     public final ArrayList points;
     public final long fillColor;
     public final long strokeColor;
@@ -38,9 +39,9 @@ public final class ValueLineChart implements functions.Consumer {
 
     @Override
     public final Object drawChart(Object obj) {
-        DrawScope Canvas = (DrawScope) obj;
-        Preconditions.checkNotNullParameter("$this$Canvas", Canvas);
-        float pad = Canvas.toPx(6);
+        androidx.compose.ui.graphics.drawscope.DrawScope Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+        i_2.f("$this$Canvas", Canvas);
+        float pad = H1.c_2.U(Canvas, 6);
         long canvasPixels = Canvas.size();
         // The canvas size packs the width as float bits in the high 32 bits and the height in the
         // low 32. Subtracting 2 * pad keeps every point inside the inset.
@@ -49,7 +50,7 @@ public final class ValueLineChart implements functions.Consumer {
         float h = java.lang.Float.intBitsToFloat((int) (heightPixels & 0xFFFFFFFFL)) - 2 * pad;
 
         ArrayList source = points;
-        ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(source, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
         int iCount = 0;
         int signedSize = source.size();
         while (iCount < signedSize) {
@@ -70,7 +71,7 @@ public final class ValueLineChart implements functions.Consumer {
         }
 
         // Points are joined in list order, so dates out of order make the line double back.
-        Path2 path = PathFactory.create();
+        Path path = AndroidPath_androidKt.Path();
         int signedSize2 = list.size();
         int index = 0;
         int itCount = 0;
@@ -80,7 +81,7 @@ public final class ValueLineChart implements functions.Consumer {
             int nextIndex = index + 1;
             // index only goes negative after an int overflow.
             if (index < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             long packed = ((PackedOffset) item).packed;
@@ -95,38 +96,38 @@ public final class ValueLineChart implements functions.Consumer {
             }
             index = nextIndex;
         }
-        Path2 fillPath = PathFactory.create();
+        Path fillPath = AndroidPath_androidKt.Path();
         Path2.addPath(fillPath, path);
         // points must hold at least one entry for the first and last lookups. The fill goes down
         // to the bottom edge minus pad at the first and last x, then close() joins back to the
         // start.
-        long first = ((PackedOffset) ListUtils.first(list)).packed;
+        long first = ((PackedOffset) CollectionsKt.first(list)).packed;
         long firstBottomPixels = Canvas.size();
         fillPath.lineTo(
                 java.lang.Float.intBitsToFloat((int) (first >> 32)),
                 java.lang.Float.intBitsToFloat((int) (firstBottomPixels & 0xFFFFFFFFL)) - pad);
-        long last = ((PackedOffset) ListUtils.last(list)).packed;
+        long last = ((PackedOffset) CollectionsKt.last(list)).packed;
         long lastBottomPixels = Canvas.size();
         fillPath.lineTo(
                 java.lang.Float.intBitsToFloat((int) (last >> 32)),
                 java.lang.Float.intBitsToFloat((int) (lastBottomPixels & 0xFFFFFFFFL)) - pad);
         fillPath.close();
-        DrawScope.drawPath(Canvas, fillPath, fillColor,
+        d_2.b0(Canvas, fillPath, fillColor,
                 0f, null, 60);
 
-        StrokeStyle stroke = new StrokeStyle(
-                Canvas.toPx((float) 2.5),
+        Stroke stroke = U0.g_2.create(
+                H1.c_2.U(Canvas, (float) 2.5),
                 0f, 0, 0, null, 30);
         long lineColor = strokeColor;
         // The stroke is drawn after the fill so the line stays visible on top of it.
-        DrawScope.drawPath(Canvas, path, lineColor, 0f, stroke, 52);
+        d_2.b0(Canvas, path, lineColor, 0f, stroke, 52);
 
         // Dots are drawn last so they sit above the line. Each has a 3 dp radius and is centred on
         // its packed offset.
         int dotCount = list.size();
         for (int dotIndex = 0; dotIndex < dotCount; dotIndex++) {
             long packed = ((PackedOffset) list.get(dotIndex)).packed;
-            DrawScope.drawCircle(Canvas, lineColor, Canvas.toPx(3),
+            d_2.C0(Canvas, lineColor, H1.c_2.U(Canvas, 3),
                     packed, 0f, null, 120);
         }
         return Unit.INSTANCE;

@@ -3,12 +3,22 @@ package app.ui4;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 /**
  * Performs one of many small mappings, chosen by mode. The input type differs per mode and is cast
  * unchecked, so a mismatched mode and input throws ClassCastException.
  */
-public final class ValueMapper implements y4.c_2 {
+public final class ValueMapper implements Function1 {
     public final int mode;
 
     public ValueMapper(int mode) {
@@ -16,9 +26,9 @@ public final class ValueMapper implements y4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = 0;
-        k4.n_2 unit = k4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 HoldingItem holdingItem = (HoldingItem) obj;
@@ -32,7 +42,7 @@ public final class ValueMapper implements y4.c_2 {
                 // and 0 otherwise.
                 if (holdingItem.isArchived()) {
                     i = 2;
-                } else if (z4.i_2.b(holdingItem.status, "已退役")) {
+                } else if (Intrinsics.areEqual(holdingItem.status, "已退役")) {
                     i = 1;
                 }
                 return i;
@@ -53,8 +63,8 @@ public final class ValueMapper implements y4.c_2 {
             case 5: {
                 s1.k_2 semanticsScope = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semanticsScope);
-                z0.g0_2 locale = StringResources.currentLocale;
-                s1.v_2.b(semanticsScope, StringResources.translate("返回"));
+                SnapshotMutableStateImpl locale = LocaleStrings.languageState;
+                s1.v_2.b(semanticsScope, LocaleStrings.translate("返回"));
                 return unit;
             }
             case 6: {
@@ -120,28 +130,28 @@ public final class ValueMapper implements y4.c_2 {
             case 15: {
                 s1.k_2 semanticsScope = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semanticsScope);
-                z0.g0_2 locale = StringResources.currentLocale;
-                s1.v_2.b(semanticsScope, StringResources.translate("拍照"));
+                SnapshotMutableStateImpl locale = LocaleStrings.languageState;
+                s1.v_2.b(semanticsScope, LocaleStrings.translate("拍照"));
                 return unit;
             }
             case 16: {
-                U0.d_2 drawScope = (U0.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 z4.i_2.f("$this$Canvas", drawScope);
                 long color = S0.u_2.c(0.72F, S0.u_2.d);
                 float inset = 5;
-                float strokeWidth = drawScope.U(inset);
-                U0.g_2 stroke = new U0.g_2(strokeWidth, 0.0F, 0, 0, null, 30);
+                float strokeWidth = H1.c_2.U(drawScope, inset);
+                Stroke stroke = U0.g_2.create(strokeWidth, 0.0F, 0, 0, null, 30);
                 // The radius is shrunk by the stroke width, so the ring is drawn inward from half
                 // the measured size.
-                U0.d_2.C0(drawScope, color, R0.e_2.b(drawScope.d()) / 2 - drawScope.U(inset), 0L, 0.0F, stroke, 108);
+                U0.d_2.C0(drawScope, color, R0.e_2.b(U0.d_2.d(drawScope)) / 2 - H1.c_2.U(drawScope, inset), 0L, 0.0F, stroke, 108);
                 return unit;
             }
             case 17: {
-                U0.d_2 drawScope = (U0.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 z4.i_2.f("$this$Canvas", drawScope);
                 long color = S0.u_2.b;
-                float strokeWidth = drawScope.U(3);
-                U0.d_2.X(drawScope, color, -90.0F, 275.0F, 0L, 0L, new U0.g_2(strokeWidth, 0.0F, 1, 0, null, 26), 880);
+                float strokeWidth = H1.c_2.U(drawScope, 3);
+                U0.d_2.X(drawScope, color, -90.0F, 275.0F, 0L, 0L, U0.g_2.create(strokeWidth, 0.0F, 1, 0, null, 26), 880);
                 return unit;
             }
             case 18: {
@@ -152,21 +162,21 @@ public final class ValueMapper implements y4.c_2 {
             case 19: {
                 s1.k_2 semanticsScope = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semanticsScope);
-                z0.g0_2 locale = StringResources.currentLocale;
-                s1.v_2.b(semanticsScope, StringResources.translate("分享个人页"));
+                SnapshotMutableStateImpl locale = LocaleStrings.languageState;
+                s1.v_2.b(semanticsScope, LocaleStrings.translate("分享个人页"));
                 return unit;
             }
             case 20: {
                 s1.k_2 semanticsScope = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semanticsScope);
-                z0.g0_2 locale = StringResources.currentLocale;
-                s1.v_2.b(semanticsScope, StringResources.translate("品牌地图"));
+                SnapshotMutableStateImpl locale = LocaleStrings.languageState;
+                s1.v_2.b(semanticsScope, LocaleStrings.translate("品牌地图"));
                 return unit;
             }
             case 21: {
                 List list = (List) obj;
                 z4.i_2.f("it", list);
-                return ((HoldingItem) l4.m_2.V0(list)).id;
+                return ((HoldingItem) CollectionsKt.first(list)).id;
             }
             case 22: {
                 OptionItem optionItem = (OptionItem) obj;
@@ -176,26 +186,26 @@ public final class ValueMapper implements y4.c_2 {
             case 23: {
                 s1.k_2 semanticsScope = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semanticsScope);
-                F4.c_2[] properties = s1.w.a;
+                KProperty[] properties = s1.w.a;
                 s1.x_2 propertyKey = s1.u_2.a;
-                F4.c_2 property = s1.w.a[0];
+                KProperty property = s1.w.a[0];
                 propertyKey.a(semanticsScope, Boolean.TRUE);
                 return unit;
             }
             case 24: {
                 s1.k_2 semanticsScope = (s1.k_2) obj;
                 z4.i_2.f("$this$semantics", semanticsScope);
-                z0.g0_2 locale = StringResources.currentLocale;
-                s1.v_2.b(semanticsScope, StringResources.translate("完成"));
+                SnapshotMutableStateImpl locale = LocaleStrings.languageState;
+                s1.v_2.b(semanticsScope, LocaleStrings.translate("完成"));
                 return unit;
             }
             case 25: {
-                S0.M_2 graphicsLayer = (S0.M_2) obj;
+                ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) obj;
                 z4.i_2.f("$this$graphicsLayer", graphicsLayer);
                 if (graphicsLayer.a0 != 1) {
                     // Writes the field and sets bit 0x8000 only on a change, so repeated calls
                     // leave the bits alone.
-                    graphicsLayer.a |= 0x8000;
+                    graphicsLayer.setAlpha |= 0x8000;
                     graphicsLayer.a0 = 1;
                 }
                 return unit;
@@ -224,29 +234,29 @@ public final class ValueMapper implements y4.c_2 {
                 z4.i_2.f("it", (SettingsHolder) obj);
                 return unit;
             case 28: {
-                U0.d_2 drawScope = (U0.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 z4.i_2.f("$this$drawBehind", drawScope);
-                float inset = drawScope.U((float) 0.6);
+                float inset = H1.c_2.U(drawScope, (float) 0.6);
                 long color = S0.u_2.c(0.5F, GiftComposables.SecondaryTextColor);
                 long insetBits = Float.floatToRawIntBits(inset);
                 // The top-left corner is (inset, inset), packed with the same x-high, y-low
                 // layout.
                 long topLeft = Float.floatToRawIntBits(inset) & 0xffffffffL | insetBits << 32;
-                float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+                float width = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32));
                 float doubleInset = 2 * inset;
                 // The rectangle is inset on all four sides. For example, a 100 × 40 px area with a
                 // 1.5 px inset gives a 97 × 37 px rectangle starting at (1.5, 1.5).
-                float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) - doubleInset;
+                float height = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL)) - doubleInset;
                 long size = (long) Float.floatToRawIntBits(width - doubleInset) << 32
                         | Float.floatToRawIntBits(height) & 0xffffffffL;
-                float cornerRadius = drawScope.U(18);
+                float cornerRadius = H1.c_2.U(drawScope, 18);
                 // The same radius is packed into both halves, so the corners are circular.
                 long corner = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
-                float strokeWidth = drawScope.U((float) 1.2);
+                float strokeWidth = H1.c_2.U(drawScope, (float) 1.2);
                 // The dash pattern is 5 units on, then 4 units off, scaled the same way as the
                 // other sizes.
-                S0.k_2 dashEffect = S0.I_2.a(new float[]{drawScope.U(5), drawScope.U(4)});
-                U0.d_2.f(drawScope, color, topLeft, size, corner, new U0.g_2(strokeWidth, 0.0F, 0, 0, dashEffect, 14), 0.0F, 224);
+                PathEffect dashEffect = S0.I_2.a(new float[]{H1.c_2.U(drawScope, 5), H1.c_2.U(drawScope, 4)});
+                U0.d_2.f(drawScope, color, topLeft, size, corner, U0.g_2.create(strokeWidth, 0.0F, 0, 0, dashEffect, 14), 0.0F, 224);
                 return unit;
             }
             default: {

@@ -1,47 +1,50 @@
 package app.ui4;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback shared by several call sites. caseIndex picks the branch, and any value outside 0
  * to 6 takes the last one. In each branch the consumer runs before the state changes, so it still
  * sees the old state.
  */
-public final class ValueSetterLambda implements y4.c_2 {
+public final class ValueSetterLambda implements Function1 {
     public final int caseIndex;
-    public final y4.c_2 next;
-    public final z0.Y_2 state;
+    public final Function1 next;
+    public final MutableState state;
 
-    public ValueSetterLambda(y4.c_2 consumer, z0.Y_2 mutableState, int i) {
+    public ValueSetterLambda(Function1 consumer, MutableState mutableState, int i) {
         this.caseIndex = i;
         this.next = consumer;
         this.state = mutableState;
     }
 
     @Override
-    public final Object h(Object obj) {
-        k4.n_2 unit = k4.n_2.a;
-        y4.c_2 consumer = this.next;
-        z0.Y_2 mutableState = this.state;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Function1 consumer = this.next;
+        MutableState mutableState = this.state;
         switch (this.caseIndex) {
             case 0:
                 ItemResult itemResult = (ItemResult) obj;
                 z4.i_2.f("it", itemResult);
-                consumer.h(itemResult);
+                consumer.invoke(itemResult);
                 // Cases 0 to 2 clear the state to null after forwarding. Cases 5 and 6 set it to
                 // false instead.
                 mutableState.setValue(null);
                 return unit;
             case 1:
-                UiAction uiAction = (UiAction) obj;
+                DurationUnit uiAction = (DurationUnit) obj;
                 z4.i_2.f("it", uiAction);
-                consumer.h(uiAction);
+                consumer.invoke(uiAction);
                 mutableState.setValue(null);
                 return unit;
             case 2:
                 Integer num = (Integer) obj;
                 num.intValue();
-                consumer.h(num);
+                consumer.invoke(num);
                 mutableState.setValue(null);
                 return unit;
             case 3:
@@ -56,7 +59,7 @@ public final class ValueSetterLambda implements y4.c_2 {
                 // Only this branch allows next to be null. Then the identity is stored in the
                 // state instead of being forwarded.
                 if (consumer != null) {
-                    consumer.h(discoveryIdentity);
+                    consumer.invoke(discoveryIdentity);
                 } else {
                     mutableState.setValue(discoveryIdentity);
                 }
@@ -64,18 +67,18 @@ public final class ValueSetterLambda implements y4.c_2 {
             case 5:
                 String str = (String) obj;
                 z4.i_2.f("it", str);
-                consumer.h(str);
+                consumer.invoke(str);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 6:
                 LocalDate localDate = (LocalDate) obj;
                 z4.i_2.f("it", localDate);
-                consumer.h(localDate);
+                consumer.invoke(localDate);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
                 R0.b_2 packedOffset = (R0.b_2) obj;
-                float f = AccountUiKt.HandleSize;
+                float f = AccountUiKt.getHandleSize();
                 // The state must hold an R0.b_2 here or the cast fails. The state is read, never
                 // written, in this branch.
                 long g = R0.b_2.g(((R0.b_2) mutableState.getValue()).a, packedOffset.a);

@@ -1,11 +1,13 @@
 package app.ui4;
 
 import android.media.MediaMetadataRetriever;
-import J4.CoroutineScope;
-import U2.CoroutineUtils;
-import o4.Continuation;
-import q4.SuspendLambda;
-import y4.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 /**
  * Coroutine body that reads one frame near the start of the video at the given path. It returns
@@ -30,12 +32,12 @@ public final class VideoFrameLoader extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((VideoFrameLoader)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(k4.Unit.INSTANCE);
+      return ((VideoFrameLoader)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineUtils.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       CoroutineScope scope = (CoroutineScope)this.L$0;
       String path = this.$path;
 
@@ -52,10 +54,10 @@ public final class VideoFrameLoader extends SuspendLambda implements Function2 {
             retriever.release();
          }
       } catch (Throwable e) {
-         frame = CoroutineUtils.wrapFailure(e);
+         frame = ResultKt.createFailure(e);
       }
 
       // A failed extraction yields no frame
-      return frame instanceof k4.Failure ? null : frame;
+      return frame instanceof Failure ? null : frame;
    }
 }

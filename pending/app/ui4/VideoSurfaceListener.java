@@ -8,12 +8,12 @@ import android.view.TextureView;
 import java.io.File;
 
 import U2.ResultFailures;
-import k4.ResultUtils;
-import k4.Unit;
 import l4.MapUtils;
-import y4.Callback;
-import z0.MutableState;
-import z4.Preconditions;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import z4.i_2;
+import kotlin.jvm.functions.Function0;
+import k4.j_2;
 
 /**
  * Plays the file on this view's surface. All player setup happens once the surface texture becomes
@@ -24,10 +24,10 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
     public final File file;
     public final TextureView textureView;
     public final MutableState onReady;
-    public final Callback onCompletion;
+    public final Function0 onCompletion;
     public final MutableState onError;
 
-    public VideoSurfaceListener(MediaPlayer player, File file, TextureView textureView, MutableState onReady, Callback onCompletion, MutableState onError) {
+    public VideoSurfaceListener(MediaPlayer player, File file, TextureView textureView, MutableState onReady, Function0 onCompletion, MutableState onError) {
         this.player = player;
         this.file = file;
         this.textureView = textureView;
@@ -38,13 +38,13 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
 
     @Override
     public final void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
-        Preconditions.checkNotNullParameter("surface", surface);
+        i_2.f("surface", surface);
         Object result;
         MediaPlayer mediaPlayer = player;
         File videoFile = this.file;
         TextureView view = this.textureView;
         MutableState ready = this.onReady;
-        Callback completion = this.onCompletion;
+        Function0 completion = this.onCompletion;
         MutableState error = this.onError;
         try {
             // The data source and surface must be set before prepareAsync. Readiness arrives later
@@ -60,7 +60,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
             result = ResultFailures.createFailure(t);
         }
         // Playback could not be set up: report it like a finished or failed playback.
-        Throwable exception = ResultUtils.exceptionOrNull(result);
+        Throwable exception = j_2.a(result);
         if (exception != null) {
             MapUtils.notifyFailure(completion, error);
         }
@@ -68,18 +68,18 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
 
     @Override
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-        Preconditions.checkNotNullParameter("surface", surface);
+        i_2.f("surface", surface);
         // Returning true lets the TextureView release the SurfaceTexture itself after this call.
         return true;
     }
 
     @Override
     public final void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
-        Preconditions.checkNotNullParameter("surface", surface);
+        i_2.f("surface", surface);
     }
 
     @Override
     public final void onSurfaceTextureUpdated(SurfaceTexture surface) {
-        Preconditions.checkNotNullParameter("surface", surface);
+        i_2.f("surface", surface);
     }
 }

@@ -1,37 +1,44 @@
 package app.ui4;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sets up billing for viewModel once.
  */
-public final class ViewModelInitializer extends q4.i_2 implements y4.e_2 {
+public final class ViewModelInitializer extends SuspendLambda implements Function2 {
     public final ReceiptViewModel viewModel;
     public final Context context;
 
-    public ViewModelInitializer(ReceiptViewModel viewModel, Context context, o4.c_2 continuation) {
+    public ViewModelInitializer(ReceiptViewModel viewModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ViewModelInitializer initializer = (ViewModelInitializer) l((J4.w) obj, (o4.c_2) obj2);
-        k4.n_2 unit = k4.n_2.a;
-        initializer.n(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ViewModelInitializer initializer = (ViewModelInitializer) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        initializer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gives a fresh copy bound to the new continuation.
         return new ViewModelInitializer(this.viewModel, this.context, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ReceiptViewModel viewModel = this.viewModel;
         viewModel.getClass();
         Context context = this.context;
@@ -45,8 +52,8 @@ public final class ViewModelInitializer extends q4.i_2 implements y4.e_2 {
             viewModel.billing = new w0.n_2(applicationContext);
             // Loading is set before the job starts, so the flag is already up while it runs.
             viewModel.setLoading(true);
-            J4.z_2.r(androidx.lifecycle.Y_2.g(viewModel), null, new JsonLoadJob(viewModel, null), 3);
+            J4.z_2.r(ViewModelKt.getViewModelScope(viewModel), null, new JsonLoadJob(viewModel, null), 3);
         }
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,15 @@ package app.ui4;
 
 import java.util.List;
 
-import A.UrlJoiner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import A.q_2;
 
 public final class VirtualAddress {
     /**
      * Three built-in presets with distinct ids.
      */
-    public static final List PRESETS = l4.n_2.t0(new VirtualAddress[]{new VirtualAddress("wish", "心愿星 愿望大道 1 号"), new VirtualAddress("mars", "火星 奥林匹斯山南麓 88 号"), new VirtualAddress("moon", "月球 静海基地 3 区")});
+    public static final List PRESETS = CollectionsKt.listOf(new VirtualAddress[]{new VirtualAddress("wish", "心愿星 愿望大道 1 号"), new VirtualAddress("mars", "火星 奥林匹斯山南麓 88 号"), new VirtualAddress("moon", "月球 静海基地 3 区")});
     public final String id;
     public final String line;
 
@@ -26,7 +28,7 @@ public final class VirtualAddress {
             return false;
         }
         VirtualAddress virtualAddress = (VirtualAddress) obj;
-        return z4.i_2.b(this.id, virtualAddress.id) && z4.i_2.b(this.line, virtualAddress.line);
+        return Intrinsics.areEqual(this.id, virtualAddress.id) && Intrinsics.areEqual(this.line, virtualAddress.line);
     }
 
     @Override
@@ -41,6 +43,6 @@ public final class VirtualAddress {
         StringBuilder sb = new StringBuilder("VirtualAddress(id=");
         sb.append(this.id);
         sb.append(", line=");
-        return UrlJoiner.appendSuffix(sb, this.line, ")");
+        return q_2.w(sb, this.line, ")");
     }
 }

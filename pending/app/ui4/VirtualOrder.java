@@ -3,6 +3,11 @@ package app.ui4;
 import java.util.Date;
 import java.util.NoSuchElementException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.enums.EnumEntries;
+import kotlin.ResultKt;
+import java.util.ListIterator;
 
 public final class VirtualOrder {
     public final String id;
@@ -39,9 +44,9 @@ public final class VirtualOrder {
      * Returns the last status in entries order whose time credit has elapsed since createdAt.
      */
     public final DeliveryStatus selectStep(long nowMillis) {
-        r4.b_2 entries = DeliveryStatus.entries;
-        int size = entries.a();
-        l4.c_2 reverseIterator = new l4.c_2(entries, size);
+        EnumEntries entries = DeliveryStatus.entries;
+        int size = entries.size();
+        ListIterator reverseIterator = entries.listIterator(size);
         // Walks entries from the end. SHIPPED stops the walk even when its credit has not elapsed,
         // so statuses listed before SHIPPED are never returned.
         while (reverseIterator.hasPrevious()) {
@@ -84,9 +89,9 @@ public final class VirtualOrder {
             object = date != null ? Long.valueOf(date.getTime()) : null;
         }
         catch (Throwable throwable) {
-            object = U2.f_2.G(throwable);
+            object = ResultKt.createFailure(throwable);
         }
-        Long millis = (Long) (object instanceof k4.i_2 ? null : object);
+        Long millis = (Long) (object instanceof Failure ? null : object);
         if (millis != null) {
             return millis;
         }
@@ -128,40 +133,40 @@ public final class VirtualOrder {
             return false;
         }
         VirtualOrder other = (VirtualOrder) object;
-        if (!z4.i_2.b(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!z4.i_2.b(this.productId, other.productId)) {
+        if (!Intrinsics.areEqual(this.productId, other.productId)) {
             return false;
         }
-        if (!z4.i_2.b(this.productName, other.productName)) {
+        if (!Intrinsics.areEqual(this.productName, other.productName)) {
             return false;
         }
-        if (!z4.i_2.b(this.productImage, other.productImage)) {
+        if (!Intrinsics.areEqual(this.productImage, other.productImage)) {
             return false;
         }
-        if (!z4.i_2.b(this.productKind, other.productKind)) {
+        if (!Intrinsics.areEqual(this.productKind, other.productKind)) {
             return false;
         }
         if (this.quantity != other.quantity) {
             return false;
         }
-        if (!z4.i_2.b(this.unitPrice, other.unitPrice)) {
+        if (!Intrinsics.areEqual(this.unitPrice, other.unitPrice)) {
             return false;
         }
-        if (!z4.i_2.b(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
-        if (!z4.i_2.b(this.deliverySeconds, other.deliverySeconds)) {
+        if (!Intrinsics.areEqual(this.deliverySeconds, other.deliverySeconds)) {
             return false;
         }
-        if (!z4.i_2.b(this.deliveryNote, other.deliveryNote)) {
+        if (!Intrinsics.areEqual(this.deliveryNote, other.deliveryNote)) {
             return false;
         }
-        if (!z4.i_2.b(this.virtualAddress, other.virtualAddress)) {
+        if (!Intrinsics.areEqual(this.virtualAddress, other.virtualAddress)) {
             return false;
         }
-        return z4.i_2.b(this.virtualPayment, other.virtualPayment);
+        return Intrinsics.areEqual(this.virtualPayment, other.virtualPayment);
     }
 
     public final JSONObject toJson() {

@@ -5,9 +5,11 @@ import android.content.Intent;
 import com.jalsavik.ihave.MainActivity;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public abstract class VirtualOrderHolder {
-    public static final z0.g0_2 activeOrder = z0.b_2.v(null);
+    public static final SnapshotMutableStateImpl activeOrder = z0.b_2.v(null);
 
     public static VirtualOrder getActiveOrder() {
         return (VirtualOrder) activeOrder.getValue();
@@ -30,7 +32,7 @@ public abstract class VirtualOrderHolder {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (z4.i_2.b(((VirtualOrder) next).id, stringExtra)) {
+                        if (Intrinsics.areEqual(((VirtualOrder) next).id, stringExtra)) {
                             virtualOrder = (VirtualOrder) next;
                             break;
                         }

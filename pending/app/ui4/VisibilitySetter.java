@@ -1,31 +1,39 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that turns the visible state on once it runs.
  */
-public final class VisibilitySetter extends q4.i_2 implements y4.e_2 {
-   public final z0.Y_2 $visible;
+public final class VisibilitySetter extends SuspendLambda implements Function2 {
+   public final MutableState $visible;
 
-   public VisibilitySetter(z0.Y_2 visible, o4.c_2 completion) {
+   public VisibilitySetter(MutableState visible, Continuation completion) {
       super(2, completion);
       this.$visible = visible;
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
-      return ((VisibilitySetter)this.l((J4.w)scope, (o4.c_2)completion)).n(k4.n_2.a);
+   public final Object invoke(Object scope, Object completion) {
+      return ((VisibilitySetter)this.l((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final o4.c_2 l(Object value, o4.c_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new VisibilitySetter(this.$visible, completion);
    }
 
    @Override
-   public final Object n(Object result) {
-      U2.f_2.O(result);
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
       // Only ever sets true; nothing here sets it back to false.
       this.$visible.setValue(Boolean.valueOf(true));
-      return k4.n_2.a;
+      return Unit.INSTANCE;
    }
 }

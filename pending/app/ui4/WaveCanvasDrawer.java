@@ -1,20 +1,21 @@
 package app.ui4;
 
 import app.util.AppUtils;
-import drawing.DrawScope;
-import functions.Consumer;
 import graphics.Color2;
-import intrinsics.Preconditions;
 import java.util.List;
-import lang.Unit;
 import layout.LayoutScope;
 import layout.Placeable;
+import S0.u_2;
+import U0.d_2;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a field of fading circles on a canvas. Kind 1 places a child centred on the point
  * (offset, gap).
  */
-public final class WaveCanvasDrawer implements Consumer {
+public final class WaveCanvasDrawer implements Function1 {
     public final int kind;
     public final float offset;
     public final float gap;
@@ -41,12 +42,12 @@ public final class WaveCanvasDrawer implements Consumer {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                DrawScope drawScope = (DrawScope) obj;
-                Preconditions.checkNotNullParameter("$this$Canvas", drawScope);
-                float pxSp = drawScope.toPx(this.offset);
-                float y0 = drawScope.toPx(26);
-                float spreadWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.42f;
-                float baseX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2f;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                i_2.f("$this$Canvas", drawScope);
+                float pxSp = H1.c_2.U(drawScope, this.offset);
+                float y0 = H1.c_2.U(drawScope, 26);
+                float spreadWidth = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) * 0.42f;
+                float baseX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) / 2f;
 
                 for (float[] object : (List<float[]>) this.data) {
                     // The remainder wraps the position into 0..1. For example, 0.8 + 0.5 × 1 gives
@@ -58,19 +59,19 @@ public final class WaveCanvasDrawer implements Consumer {
                     float wobble = (float) Math.sin(this.gap * 2f + object[4]) * 0.35f + 0.35f;
                     float alpha = AppUtils.clampFloat(wobble * 0.5f, 0.0f, 1.0f);
                     long surface = ThemeColors.getSurfaceColor();
-                    float radius = drawScope.toPx(object[2]) / 2f;
+                    float radius = H1.c_2.U(drawScope, object[2]) / 2f;
                     float progress = y / pxSp;
                     // The spread is y0 at the top (y = 0) and widens linearly to spreadWidth at y
                     // = pxSp. Entry value 0 scales it, centred on baseX.
                     float span = object[0] * (progress * (spreadWidth - y0) + y0) * 0.9f + baseX;
                     // The circle centre packs x as float bits in the high 32 bits and y in the low
                     // 32 bits.
-                    DrawScope.drawCircle(drawScope, Color2.withAlpha(alpha, surface), radius, (((long) Float.floatToRawIntBits(span)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), 0.0f, null, 120);
+                    d_2.C0(drawScope, u_2.c(alpha, surface), radius, (((long) Float.floatToRawIntBits(span)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), 0.0f, null, 120);
                 }
                 return Unit.INSTANCE;
             default:
                 LayoutScope layoutScope = (LayoutScope) obj;
-                Preconditions.checkNotNullParameter("$this$layout", layoutScope);
+                i_2.f("$this$layout", layoutScope);
                 Placeable placeable = (Placeable) this.data;
                 // Subtracting half the child's size makes (offset, gap) the child's centre rather
                 // than its corner.

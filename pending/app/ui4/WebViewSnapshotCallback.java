@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.webkit.ValueCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewSnapshotCallback implements ValueCallback {
 
@@ -24,7 +25,7 @@ public final class WebViewSnapshotCallback implements ValueCallback {
         boolean matches = false;
         // Sampling runs only for a "true" result on a view with a nonzero size. Any other result
         // counts as a miss.
-        if (z4.i_2.b(expected, "true") && loader.getWidth() > 0 && loader.getHeight() > 0) {
+        if (Intrinsics.areEqual(expected, "true") && loader.getWidth() > 0 && loader.getHeight() > 0) {
             // Draw the page into a 96x96 bitmap and count visibly opaque pixels to tell content from a blank page.
             Bitmap bitmap = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);
             int opaque;

@@ -5,21 +5,22 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.UUID;
 
-import checks.Preconditions;
-import collections.ChunkUtils;
-import collections.CollectionUtils;
-import collections.MapUtils;
-import composer.ComposeUpdater;
-import composer.Composer;
-import composer.MutableState;
-import core.Pair;
-import core.Unit;
-import functions.Callback;
-import functions.Function2;
 import immutable.ImmutableList;
 import immutable.ItemIterator;
 import layout.BoxLayout;
 import story.StoryEntryComposables;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import z4.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import y.c_2;
 
 /**
  * Two-argument callback with one behaviour per kind. Kind 0 starts an item or wish creation flow
@@ -54,7 +55,7 @@ public final class WishCreateAction implements Function2 {
         this.confirmState = wishSheet;
     }
 
-    public WishCreateAction(HoldingStore viewModel, HoldingItem drafts, StoryEntry itemDraft, Callback onTownItemCreate, Callback onHoldingDraftChange, Callback wishesProvider, Callback sourceChanged, Function2 onHoldingCreate, int i) {
+    public WishCreateAction(HoldingStore viewModel, HoldingItem drafts, StoryEntry itemDraft, Function0 onTownItemCreate, Function0 onHoldingDraftChange, Function0 wishesProvider, Function0 sourceChanged, Function2 onHoldingCreate, int i) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.tagsState = drafts;
@@ -74,10 +75,10 @@ public final class WishCreateAction implements Function2 {
                 String str = (String) obj;
                 // true starts the item (holding) flow, false the wish flow.
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                Preconditions.checkNotNullParam("name", str);
+                i_2.f("name", str);
                 HoldingStore iItemDraftViewModel = this.viewModel;
                 ImmutableList immutableList = iItemDraftViewModel.stickers;
-                ArrayList arrayList = new ArrayList(ChunkUtils.collectionSizeOrDefault(immutableList, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(immutableList, 10));
                 ListIterator listIterator = immutableList.listIterator();
                 while (true) {
                     ItemIterator itemIterator = (ItemIterator) listIterator;
@@ -88,7 +89,7 @@ public final class WishCreateAction implements Function2 {
                     }
                 }
                 ImmutableList immutableList2 = iItemDraftViewModel.wishes;
-                ArrayList arrayList2 = new ArrayList(ChunkUtils.collectionSizeOrDefault(immutableList2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(immutableList2, 10));
                 ListIterator listIterator2 = immutableList2.listIterator();
                 while (true) {
                     ItemIterator itemIterator2 = (ItemIterator) listIterator2;
@@ -100,29 +101,29 @@ public final class WishCreateAction implements Function2 {
                 }
                 // Sticker and wish ids are merged into one set, so an id present in both lists
                 // appears once.
-                Set set = CollectionUtils.toSet(CollectionUtils.plus(arrayList, arrayList2));
+                Set set = CollectionsKt.toSet(CollectionsKt.plus(arrayList, arrayList2));
                 MutableState mutableState = (MutableState) this.tagsState;
                 mutableState.setValue(set);
                 // Each start gets a new random flow id. The analytics event reads it back from the
                 // state, so the event and the later steps carry the same id.
                 String uuid = UUID.randomUUID().toString();
-                Preconditions.checkNotNullExpressionValue("toString(...)", uuid);
+                i_2.e("toString(...)", uuid);
                 MutableState mutableState2 = (MutableState) this.flowIdState;
                 mutableState2.setValue(uuid);
                 // The event name depends on the flow kind. The flow and entry-source values are
                 // fixed for this entry point.
-                BusinessAnalytics.track(BusinessAnalytics.instance, booleanValue ? "item_create_flow_started" : "wish_create_flow_started", MapUtils.mapOf(new Pair("flow", "standard"), new Pair("entry_source", "ideal_life_mention"), new Pair("flow_id", (String) mutableState2.getValue())), 4);
+                BusinessAnalytics.track(BusinessAnalytics.instance, booleanValue ? "item_create_flow_started" : "wish_create_flow_started", MapsKt.mapOf(new Pair("flow", "standard"), new Pair("entry_source", "ideal_life_mention"), new Pair("flow_id", (String) mutableState2.getValue())), 4);
                 ((MutableState) this.sourceState).setValue("ideal_life_mention");
                 ((BitmapStateDelegate) this.draftState).setValue(new AddItemDraft(str, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534));
                 MutableState mutableState3 = (MutableState) this.holdingSheetState;
                 // Exactly one sheet opens: the holding sheet for items, the wish sheet otherwise.
                 // Each is tagged with its own flow name.
                 if (booleanValue) {
-                    BoxLayout.trackFlow(iItemDraftViewModel, mutableState3, "holding.create", "wish.ideal_life");
-                    BoxLayout.setHoldingVisible((MutableState) this.holdingVisible, true);
+                    c_2.d(iItemDraftViewModel, mutableState3, "holding.create", "wish.ideal_life");
+                    c_2.s((MutableState) this.holdingVisible, true);
                 } else {
-                    BoxLayout.trackFlow(iItemDraftViewModel, mutableState3, "wish.create", "wish.ideal_life");
-                    BoxLayout.setWishVisible((MutableState) this.confirmState, true);
+                    c_2.d(iItemDraftViewModel, mutableState3, "wish.create", "wish.ideal_life");
+                    c_2.q((MutableState) this.confirmState, true);
                 }
                 return unit;
             default:
@@ -130,8 +131,8 @@ public final class WishCreateAction implements Function2 {
                 ((Number) obj2).intValue();
                 // Change flags are recomputed from a fixed constant and do not depend on the
                 // second argument.
-                int updateChangedFlags = ComposeUpdater.updateChangedFlags(12585985);
-                StoryEntryComposables.showStoryEntry(this.viewModel, (HoldingItem) this.tagsState, (StoryEntry) this.flowIdState, (Callback) this.sourceState, (Callback) this.holdingSheetState, (Callback) this.holdingVisible, (Callback) this.confirmState, (Function2) this.draftState, composer, updateChangedFlags);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(12585985);
+                StoryEntryComposables.showStoryEntry(this.viewModel, (HoldingItem) this.tagsState, (StoryEntry) this.flowIdState, (Function0) this.sourceState, (Function0) this.holdingSheetState, (Function0) this.holdingVisible, (Function0) this.confirmState, (Function2) this.draftState, composer, updateChangedFlags);
                 return unit;
         }
     }

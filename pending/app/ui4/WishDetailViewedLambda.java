@@ -1,11 +1,11 @@
 package app.ui4;
 
-import app.base.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.function.Function2;
-import app.scope.CoroutineScope;
 import app.ad.ui.ShareCampaignUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that logs a wish detail view as one tracked event and one feature event.

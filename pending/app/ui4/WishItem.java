@@ -3,6 +3,9 @@ package app.ui4;
 import java.io.Serializable;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
 
 /**
  * Serializable wish entry. name and savingAccount must be non-null, since hashCode calls hashCode
@@ -63,12 +66,12 @@ public final class WishItem implements Serializable {
         // set bit replaces the argument with "" for note and purchaseReason, an empty list for
         // components and tags, and null otherwise. Bits 0 to 4, bit 6 and bits 16 and up are
         // ignored. Example: mask 32 + 2048 = 2080 blanks note and purchaseReason.
-        this(name, emoji, price, 0.0d, 0, (mask & 32) != 0 ? "" : note, UUID.randomUUID().toString(), (mask & 128) != 0 ? null : estimatedResidualValue, (mask & 256) != 0 ? null : plannedUseYears, (mask & 512) != 0 ? null : coverImagePath, (mask & 1024) != 0 ? null : coverImageStyle, (mask & 2048) != 0 ? "" : purchaseReason, (mask & 4096) != 0 ? null : sourceProductId, (mask & 8192) != 0 ? l4.u_2.a : components, (mask & 16384) != 0 ? l4.u_2.a : tags, (mask & 32768) != 0 ? null : category, l4.u_2.a, "");
+        this(name, emoji, price, 0.0d, 0, (mask & 32) != 0 ? "" : note, UUID.randomUUID().toString(), (mask & 128) != 0 ? null : estimatedResidualValue, (mask & 256) != 0 ? null : plannedUseYears, (mask & 512) != 0 ? null : coverImagePath, (mask & 1024) != 0 ? null : coverImageStyle, (mask & 2048) != 0 ? "" : purchaseReason, (mask & 4096) != 0 ? null : sourceProductId, (mask & 8192) != 0 ? EmptyList.INSTANCE : components, (mask & 16384) != 0 ? EmptyList.INSTANCE : tags, (mask & 32768) != 0 ? null : category, EmptyList.INSTANCE, "");
     }
 
     // mask bits select which values are kept from the given item
     public static WishItem copy(WishItem item, String name, String emoji, double price, double saved, String note, Double estimatedResidualValue, Double plannedUseYears, String coverImagePath, String coverImageStyle, String purchaseReason, List components, List tags, String category, int mask) {
-        l4.u_2 emptyList = l4.u_2.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // A set bit n keeps the item's n-th field, and a clear bit takes the argument. Example:
         // mask 1 + 4 = 5 keeps name and price and takes every other field from the arguments.
         String newName = (mask & 1) != 0 ? item.name : name;
@@ -131,7 +134,7 @@ public final class WishItem implements Serializable {
         WishItem other = (WishItem) obj;
         // Compares all 18 fields, doubles via Double.compare, so NaN prices equal each other. Any
         // change to this field set must also be made in hashCode.
-        if (!z4.i_2.b(this.name, other.name) || !z4.i_2.b(this.emoji, other.emoji) || Double.compare(this.price, other.price) != 0 || Double.compare(this.saved, other.saved) != 0 || this.observedDays != other.observedDays || !z4.i_2.b(this.note, other.note) || !z4.i_2.b(this.id, other.id) || !z4.i_2.b(this.estimatedResidualValue, other.estimatedResidualValue) || !z4.i_2.b(this.plannedUseYears, other.plannedUseYears) || !z4.i_2.b(this.coverImagePath, other.coverImagePath) || !z4.i_2.b(this.coverImageStyle, other.coverImageStyle) || !z4.i_2.b(this.purchaseReason, other.purchaseReason) || !z4.i_2.b(this.sourceProductId, other.sourceProductId) || !z4.i_2.b(this.components, other.components) || !z4.i_2.b(this.tags, other.tags) || !z4.i_2.b(this.category, other.category) || !z4.i_2.b(this.savingRecords, other.savingRecords) || !z4.i_2.b(this.savingAccount, other.savingAccount)) {
+        if (!Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.emoji, other.emoji) || Double.compare(this.price, other.price) != 0 || Double.compare(this.saved, other.saved) != 0 || this.observedDays != other.observedDays || !Intrinsics.areEqual(this.note, other.note) || !Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.estimatedResidualValue, other.estimatedResidualValue) || !Intrinsics.areEqual(this.plannedUseYears, other.plannedUseYears) || !Intrinsics.areEqual(this.coverImagePath, other.coverImagePath) || !Intrinsics.areEqual(this.coverImageStyle, other.coverImageStyle) || !Intrinsics.areEqual(this.purchaseReason, other.purchaseReason) || !Intrinsics.areEqual(this.sourceProductId, other.sourceProductId) || !Intrinsics.areEqual(this.components, other.components) || !Intrinsics.areEqual(this.tags, other.tags) || !Intrinsics.areEqual(this.category, other.category) || !Intrinsics.areEqual(this.savingRecords, other.savingRecords) || !Intrinsics.areEqual(this.savingAccount, other.savingAccount)) {
             return false;
         }
         return true;
@@ -184,8 +187,8 @@ public final class WishItem implements Serializable {
     public final float getSavedRatio() {
         // Negative savings count as 0 and prices under 1 count as 1, so the divisor is never zero.
         // Example: saved 50 and price 200 give 0.25. Saved 2 and price 0.5 give 2.0 before
-        // B4.a_2.z is applied with 0 and 1.
-        return B4.a_2.z((float) ((this.saved < 0.0d ? 0.0d : this.saved) / (this.price < 1.0d ? 1.0d : this.price)), 0.0f, 1.0f);
+        // RangesKt.coerceIn is applied with 0 and 1.
+        return RangesKt.coerceIn((float) ((this.saved < 0.0d ? 0.0d : this.saved) / (this.price < 1.0d ? 1.0d : this.price)), 0.0f, 1.0f);
     }
 
     public final String getPurchaseReason() {

@@ -3,9 +3,10 @@ package app.ui4;
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.Locale;
-import lib.checks.Preconditions;
-import lib.compose.util.ComposeRuntimeHelper;
 import lib.util.UrlJoiner;
+import h0.r_2;
+import z4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable value of id, date, amount and note. Once built, id, date and note are never null.
@@ -25,17 +26,17 @@ public final class WishSavingRecord implements Serializable {
         if ((defaults & 1) != 0) {
             // Upper-casing with Locale.ROOT keeps a generated id the same whatever the device
             // locale.
-            id = ComposeRuntimeHelper.generateId("toString(...)").toUpperCase(Locale.ROOT);
-            Preconditions.checkNotNullExpressionValue("toUpperCase(...)", id);
+            id = r_2.i("toString(...)").toUpperCase(Locale.ROOT);
+            i_2.e("toUpperCase(...)", id);
         }
         if ((defaults & 8) != 0) {
             note = "";
         }
         // The checks run after the defaults are applied, so a null id or note passes only when its
         // bit is set.
-        Preconditions.checkNotNullParameter("id", id);
-        Preconditions.checkNotNullParameter("date", date);
-        Preconditions.checkNotNullParameter("note", note);
+        i_2.f("id", id);
+        i_2.f("date", date);
+        i_2.f("note", note);
         this.id = id;
         this.date = date;
         this.amount = amount;
@@ -46,9 +47,9 @@ public final class WishSavingRecord implements Serializable {
      * Takes every value as given. A null id, date or note throws.
      */
     public WishSavingRecord(String id, LocalDate date, double amount, String note) {
-        Preconditions.checkNotNullParameter("id", id);
-        Preconditions.checkNotNullParameter("date", date);
-        Preconditions.checkNotNullParameter("note", note);
+        i_2.f("id", id);
+        i_2.f("date", date);
+        i_2.f("note", note);
         this.id = id;
         this.date = date;
         this.amount = amount;
@@ -60,7 +61,7 @@ public final class WishSavingRecord implements Serializable {
         if (this != other) {
             // Double.compare makes NaN equal to NaN and tells 0.0 apart from -0.0, which == would
             // not.
-            return (other instanceof WishSavingRecord) && Preconditions.areEqual(this.id, ((WishSavingRecord) other).id) && Preconditions.areEqual(this.date, ((WishSavingRecord) other).date) && Double.compare(this.amount, ((WishSavingRecord) other).amount) == 0 && Preconditions.areEqual(this.note, ((WishSavingRecord) other).note);
+            return (other instanceof WishSavingRecord) && Intrinsics.areEqual(this.id, ((WishSavingRecord) other).id) && Intrinsics.areEqual(this.date, ((WishSavingRecord) other).date) && Double.compare(this.amount, ((WishSavingRecord) other).amount) == 0 && Intrinsics.areEqual(this.note, ((WishSavingRecord) other).note);
         }
         return true;
     }

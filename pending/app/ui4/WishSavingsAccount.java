@@ -6,6 +6,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.CollectionsKt;
+import java.lang.Iterable;
+import kotlin.collections.IndexingIterator;
 
 /**
  * An account whose balance comes from its latest dated entry, not from a sum of entries. kind may
@@ -42,7 +47,7 @@ public final class WishSavingsAccount implements Serializable {
      * Bit 2 keeps the old name and bit 4 keeps the old entries. The id and kind are always carried
      * over, and arrayList is used only when bit 4 is clear.
      */
-    public static WishSavingsAccount copy$default(WishSavingsAccount wishSavingsAccount, String str, ArrayList arrayList, int i) {
+    public static WishSavingsAccount copy$default(WishSavingsAccount wishSavingsAccount, String str, List arrayList, int i) {
         List list = arrayList;
         String str2 = wishSavingsAccount.accountId;
         if ((i & 2) != 0) {
@@ -80,16 +85,16 @@ public final class WishSavingsAccount implements Serializable {
         z4.i_2.f("date", localDate);
         // Entries are paired with their list index so the ordering below can use position as well
         // as the record.
-        G4.m_2 indexedEntries = l4.m_2.x1(this.entries);
+        Iterable indexedEntries = CollectionsKt.withIndex(this.entries);
         ArrayList list = new ArrayList<>();
         Iterator iterator = indexedEntries.iterator();
         while (true) {
-            G4.o_2 indexedIterator = (G4.o_2) iterator;
+            IndexingIterator indexedIterator = (IndexingIterator) iterator;
             if (!indexedIterator.b.hasNext()) {
                 break;
             }
             Object obj = indexedIterator.next();
-            if (!((WishSavingRecord) ((l4.x_2) obj).b).date.isAfter(localDate)) {
+            if (!((WishSavingRecord) ((IndexedValue) obj).getValue()).date.isAfter(localDate)) {
                 list.add(obj);
             }
         }
@@ -109,9 +114,9 @@ public final class WishSavingsAccount implements Serializable {
                 }
             }
         }
-        l4.x_2 indexedValue = (l4.x_2) best;
+        IndexedValue indexedValue = (IndexedValue) best;
         if (indexedValue != null) {
-            return (WishSavingRecord) indexedValue.b;
+            return (WishSavingRecord) indexedValue.getValue();
         }
         // This is null when entries is empty or every entry is dated after the given date.
         return null;
@@ -126,7 +131,7 @@ public final class WishSavingsAccount implements Serializable {
             return false;
         }
         WishSavingsAccount wishSavingsAccount = (WishSavingsAccount) obj;
-        return z4.i_2.b(this.accountId, wishSavingsAccount.accountId) && z4.i_2.b(this.accountName, wishSavingsAccount.accountName) && z4.i_2.b(this.entries, wishSavingsAccount.entries) && z4.i_2.b(this.kind, wishSavingsAccount.kind);
+        return Intrinsics.areEqual(this.accountId, wishSavingsAccount.accountId) && Intrinsics.areEqual(this.accountName, wishSavingsAccount.accountName) && Intrinsics.areEqual(this.entries, wishSavingsAccount.entries) && Intrinsics.areEqual(this.kind, wishSavingsAccount.kind);
     }
 
     @Override

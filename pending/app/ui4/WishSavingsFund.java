@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All saving accounts and their append-only balance ledgers.
@@ -16,7 +20,7 @@ public final class WishSavingsFund implements Serializable {
     public final List accounts;
 
     public WishSavingsFund() {
-        this(l4.u_2.a);
+        this(EmptyList.INSTANCE);
     }
 
     public WishSavingsFund(List accounts) {
@@ -36,7 +40,7 @@ public final class WishSavingsFund implements Serializable {
         // NaN and infinities fail this check.
         if (Math.abs(amount) <= Double.MAX_VALUE) {
             Iterable source = fund.accounts;
-            Collection updated = new ArrayList(l4.o_2.J0(source, 10));
+            Collection updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
 
             Iterator it = source.iterator();
             double remaining = amount;
@@ -53,7 +57,7 @@ public final class WishSavingsFund implements Serializable {
                     remaining -= amount2;
                     // The new record holds the balance left after the draw, not the amount drawn,
                     // and is appended after the existing entries.
-                    item = WishSavingsAccount.copy(item, null, l4.m_2.j1(item.entries, new WishSavingRecord((String) null, date, capacity - amount2, note, 1)), 11);
+                    item = WishSavingsAccount.copy(item, null, CollectionsKt.plus(item.entries, new WishSavingRecord((String) null, date, capacity - amount2, note, 1)), 11);
                 }
                 updated.add(item);
             }
@@ -73,13 +77,13 @@ public final class WishSavingsFund implements Serializable {
     /**
      * Every account with a matching id is updated. An unknown id yields a fund equal to this one.
      */
-    public final WishSavingsFund updateAccount(String accountId, y4.c_2 update) {
+    public final WishSavingsFund updateAccount(String accountId, Function1 update) {
         Iterable source = accounts;
-        Collection updated = new ArrayList(l4.o_2.J0(source, 10));
+        Collection updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
         for (Object next : source) {
             WishSavingsAccount element = (WishSavingsAccount) next;
-            if (z4.i_2.b(element.accountId, accountId)) {
-                element = (WishSavingsAccount) update.h(element);
+            if (Intrinsics.areEqual(element.accountId, accountId)) {
+                element = (WishSavingsAccount) update.invoke(element);
             }
             updated.add(element);
         }
@@ -110,7 +114,7 @@ public final class WishSavingsFund implements Serializable {
         if (this == obj) return true;
         if (!(obj instanceof WishSavingsFund)) return false;
         WishSavingsFund other = (WishSavingsFund) obj;
-        if (!z4.i_2.b(this.accounts, other.accounts)) return false;
+        if (!Intrinsics.areEqual(this.accounts, other.accounts)) return false;
         return true;
     }
 

@@ -1,14 +1,15 @@
 package app.ui4;
 
-import core.Unit;
-import core.ValueCallback2;
-import functions.Callback;
-import functions.Consumer;
-import functions.Function2;
 import java.io.Serializable;
-import modifiers.Modifier;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import z0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One lambda class serves two composables. The constructor that was used fixes kind, and invoke
@@ -18,11 +19,11 @@ import runtime.Composer;
 public final class WishSheetLambda implements Function2 {
     public final boolean enabled;
     public final Serializable payload;
-    public final Callback onAgree;
-    public final Callback onDismiss;
-    public final Callback onSave;
-    public final ValueCallback2 primary;
-    public final ValueCallback2 secondary;
+    public final Function0 onAgree;
+    public final Function0 onDismiss;
+    public final Function0 onSave;
+    public final Function primary;
+    public final Function secondary;
     public final Object state;
     // 0 renders the purchase actions menu, anything else the sticker layer
     public final int kind;
@@ -31,7 +32,7 @@ public final class WishSheetLambda implements Function2 {
      * Kind 0: primary, secondary and state hold Callbacks, which are passed on to the purchase
      * actions menu.
      */
-    public WishSheetLambda(WishItem wishItem, boolean enabled, Callback onDismiss, Callback onAgree, Callback onSave, Callback primary, Callback secondary, Callback state, int changed) {
+    public WishSheetLambda(WishItem wishItem, boolean enabled, Function0 onDismiss, Function0 onAgree, Function0 onSave, Function0 primary, Function0 secondary, Function0 state, int changed) {
         this.kind = 0;
         this.payload = wishItem;
         this.enabled = enabled;
@@ -47,7 +48,7 @@ public final class WishSheetLambda implements Function2 {
      * Kind 1: primary and secondary hold Consumers and state holds the Modifier, all of which are
      * passed on to the sticker layer.
      */
-    public WishSheetLambda(HoldingItem holdingItem, Consumer primary, Consumer secondary, Callback onDismiss, Callback onAgree, Callback onSave, boolean enabled, Modifier modifier, int changed) {
+    public WishSheetLambda(HoldingItem holdingItem, Function1 primary, Function1 secondary, Function0 onDismiss, Function0 onAgree, Function0 onSave, boolean enabled, Modifier modifier, int changed) {
         this.kind = 1;
         this.payload = holdingItem;
         this.primary = primary;
@@ -68,14 +69,14 @@ public final class WishSheetLambda implements Function2 {
                 ((Integer) second).getClass();
                 // The second argument must be a non-null Integer. The cast above throws otherwise,
                 // before anything is drawn.
-                int flags = ComposeUpdater.updateChangedFlags(385);
-                MenuSheets.PurchaseActionsMenu((WishItem) this.payload, this.enabled, this.onDismiss, this.onAgree, this.onSave, (Callback) this.primary, (Callback) this.secondary, (Callback) this.state, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
+                MenuSheets.PurchaseActionsMenu((WishItem) this.payload, this.enabled, this.onDismiss, this.onAgree, this.onSave, (Function0) this.primary, (Function0) this.secondary, (Function0) this.state, composer, flags);
                 break;
             default:
                 Composer holdingComposer = (Composer) first;
                 ((Integer) second).getClass();
-                int holdingFlags = ComposeUpdater.updateChangedFlags(1);
-                AccountUiKt.StickerLayer((HoldingItem) this.payload, (Consumer) this.primary, (Consumer) this.secondary, this.onDismiss, this.onAgree, this.onSave, this.enabled, (Modifier) this.state, holdingComposer, holdingFlags);
+                int holdingFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                AccountUiKt.StickerLayer((HoldingItem) this.payload, (Function1) this.primary, (Function1) this.secondary, this.onDismiss, this.onAgree, this.onSave, this.enabled, (Modifier) this.state, holdingComposer, holdingFlags);
                 break;
         }
         return unit;

@@ -1,10 +1,9 @@
 package app.ui4;
 
-import J4.IllegalStateError;
-import k4.Pair;
-import l4.MapsKt;
-import z0.MutableState2;
-import z4.Preconditions;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import z4.i_2;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated. The localized table is
@@ -18,8 +17,8 @@ import z4.Preconditions;
  */
 public abstract class WishStrings {
     // For each language, the Chinese source text mapped to its translation.
-    public static final Object localized = MapsKt.mapOf(
-            new Pair(Language.ENGLISH, MapsKt.mapOf(
+    public static final Object localized = kotlin.collections.MapsKt.mapOf(
+            new Pair(Language.ENGLISH, kotlin.collections.MapsKt.mapOf(
                     new Pair("\u5fc3\u613f\u6512\u94b1", "Wish savings"),
                     new Pair("\u5b58\u94b1\u91d1\u989d", "Saved amount"),
                     new Pair("\u66f4\u65b0\u4f59\u989d", "Update balance"),
@@ -78,7 +77,7 @@ public abstract class WishStrings {
                             "Money you add fills your wishes from the top of My order: the first one, then the next."),
                     new Pair("\u6240\u6709\u5fc3\u613f\u90fd\u5b58\u591f\u4e86\u3002",
                             "Every wish is fully saved for."))),
-            new Pair(Language.SPANISH, MapsKt.mapOf(
+            new Pair(Language.SPANISH, kotlin.collections.MapsKt.mapOf(
                     new Pair("\u5fc3\u613f\u6512\u94b1", "Ahorro para deseos"),
                     new Pair("\u5b58\u94b1\u91d1\u989d", "Importe ahorrado"),
                     new Pair("\u66f4\u65b0\u4f59\u989d", "Actualizar saldo"),
@@ -137,7 +136,7 @@ public abstract class WishStrings {
                             "El dinero que a\u00f1adas llena tus deseos desde arriba en Mi orden: primero uno y luego el siguiente."),
                     new Pair("\u6240\u6709\u5fc3\u613f\u90fd\u5b58\u591f\u4e86\u3002",
                             "Todos tus deseos est\u00e1n ahorrados."))),
-            new Pair(Language.JAPANESE, MapsKt.mapOf(
+            new Pair(Language.JAPANESE, kotlin.collections.MapsKt.mapOf(
                     new Pair("\u5fc3\u613f\u6512\u94b1", "\u307b\u3057\u3044\u7269\u306e\u8caf\u91d1"),
                     new Pair("\u5b58\u94b1\u91d1\u989d", "\u8caf\u91d1\u984d"),
                     new Pair("\u66f4\u65b0\u4f59\u989d", "\u6b8b\u9ad8\u3092\u66f4\u65b0"),
@@ -201,7 +200,7 @@ public abstract class WishStrings {
                             "\u5165\u308c\u305f\u304a\u91d1\u306f\u300c\u81ea\u5206\u306e\u9806\u756a\u300d\u306e\u4e0a\u304b\u3089\u30011\u3064\u76ee\u3092\u6e80\u305f\u3057\u3066\u304b\u3089\u6b21\u3078\u3068\u632f\u308a\u5206\u3051\u3089\u308c\u307e\u3059\u3002"),
                     new Pair("\u6240\u6709\u5fc3\u613f\u90fd\u5b58\u591f\u4e86\u3002",
                             "\u3059\u3079\u3066\u306e\u307b\u3057\u3044\u3082\u306e\u5206\u304c\u8caf\u307e\u308a\u307e\u3057\u305f\u3002"))),
-            new Pair(Language.KOREAN, MapsKt.mapOf(
+            new Pair(Language.KOREAN, kotlin.collections.MapsKt.mapOf(
                     new Pair("\u5fc3\u613f\u6512\u94b1", "\uc704\uc2dc \uc800\ucd95"),
                     new Pair("\u5b58\u94b1\u91d1\u989d", "\uc800\ucd95 \uae08\uc561"),
                     new Pair("\u66f4\u65b0\u4f59\u989d", "\uc794\uc561 \uc5c5\ub370\uc774\ud2b8"),
@@ -265,7 +264,7 @@ public abstract class WishStrings {
                             "\ub123\uc740 \ub3c8\uc740 \u2018\ub0b4 \uc21c\uc11c\u2019\uc758 \uc704\uc5d0\uc11c\ubd80\ud130, \uccab \ubc88\uc9f8\ub97c \ub2e4 \ucc44\uc6b4 \ub4a4 \ub2e4\uc74c\uc73c\ub85c \ub118\uc5b4\uac00\uc694."),
                     new Pair("\u6240\u6709\u5fc3\u613f\u90fd\u5b58\u591f\u4e86\u3002",
                             "\ubaa8\ub4e0 \uc704\uc2dc\ub97c \uc704\ud55c \ub3c8\uc774 \ubaa8\uc600\uc5b4\uc694."))),
-            new Pair(Language.PORTUGUESE, MapsKt.mapOf(
+            new Pair(Language.PORTUGUESE, kotlin.collections.MapsKt.mapOf(
                     new Pair("\u5fc3\u613f\u6512\u94b1", "Poupan\u00e7a para desejos"),
                     new Pair("\u5b58\u94b1\u91d1\u989d", "Valor poupado"),
                     new Pair("\u66f4\u65b0\u4f59\u989d", "Atualizar saldo"),
@@ -334,10 +333,10 @@ public abstract class WishStrings {
     public static String purchaseLabel(String itemName) {
         // Runs before the language is read, so the name is checked before any branch concatenates
         // it.
-        Preconditions.checkNotNull("name", itemName);
-        MutableState2 localeState = StringResources.currentLocale;
+        i_2.f("name", itemName);
+        MutableState localeState = LocaleStrings.languageState;
         // Branches follow the order of the Language constants.
-        int ordinal = StringResources.currentLanguage().ordinal();
+        int ordinal = LocaleStrings.currentLanguage().ordinal();
         // Each "!=" test sets aside one ordinal, so the return for ordinal 0 is at the bottom and
         // ordinal 5 is innermost. For example, ordinal 3 passes the tests for 0, 1 and 2, fails
         // the test for 3, and returns the suffix form below. Every ordinal from 0 to 5 returns,
@@ -353,7 +352,7 @@ public abstract class WishStrings {
                                 // of getting a default label. Moving existing constants around
                                 // also changes which wording each language gets, because the
                                 // branches key on position, not on the constant.
-                                throw new IllegalStateError(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Ordinal 5 has a trailing space in the prefix, so "Lamp" becomes
                             // "Comprou Lamp". Without that space the two words would run together.

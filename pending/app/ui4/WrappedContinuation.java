@@ -1,17 +1,19 @@
 package app.ui4;
 
-public final class WrappedContinuation extends q4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WrappedContinuation extends ContinuationImpl {
     public final LocalBackupModel helper;
     public int labelBits;
     public Object result;
 
-    public WrappedContinuation(LocalBackupModel localBackupModel, q4.c_2 continuation) {
+    public WrappedContinuation(LocalBackupModel localBackupModel, ContinuationImpl continuation) {
         super(continuation);
         this.helper = localBackupModel;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         // The resumed value is kept and the top bit of labelBits is set before loadItems is called

@@ -1,6 +1,11 @@
 package app.ui4;
 
-public final class WrapperLambda implements y4.e_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class WrapperLambda implements Function2 {
     public final float firstValue;
     public final float secondValue;
 
@@ -13,12 +18,12 @@ public final class WrapperLambda implements y4.e_2 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
-        z0.r_2 composer = (z0.r_2) arg0;
+    public final Object invoke(Object arg0, Object arg1) {
+        Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
         // Flags are always F(1), whatever arg1 holds.
-        int flags = z0.b_2.F(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         InsightCards.particleBackground(firstValue, secondValue, composer, flags);
-        return k4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.OutputStream;
+import kotlin.ResultKt;
 
 public final class WriteBytesToUri extends SuspendLambda implements Function2 {
     public final Context context;
@@ -38,7 +39,7 @@ public final class WriteBytesToUri extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         try {
-            U2.f_2.O(object);
+            ResultKt.throwOnFailure(object);
             // "wt" opens for writing with truncation, so a shorter payload leaves no trailing old
             // bytes.
             OutputStream stream = this.context.getContentResolver().openOutputStream(this.uri, "wt");

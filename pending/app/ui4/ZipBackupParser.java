@@ -1,14 +1,6 @@
 package app.ui4;
 
-import B4.CloseUtils;
 import D2.WishlistScreens;
-import H4.CharsetDefaults;
-import H4.StringPrefix;
-import H4.StringUtils;
-import E4.IntProgression;
-import E4.IntProgressionIterator;
-import J4.CoroutineScope;
-import U2.CoroutineUtils;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.Base64;
@@ -18,14 +10,23 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
-import k4.Unit;
-import o4.Continuation;
-import q4.SuspendLambda;
-import y4.Function2;
-import z4.Preconditions;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import z4.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import H4.p_2;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
 
 public final class ZipBackupParser extends SuspendLambda implements Function2 {
     public final byte[] data;
@@ -44,9 +45,9 @@ public final class ZipBackupParser extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineUtils.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             byte[] data = this.data;
-            Preconditions.checkNotNullParameter("data", data);
+            i_2.f("data", data);
             if (data.length > 268435456) {
                 throw new IllegalArgumentException("备份过大");
             }
@@ -56,7 +57,7 @@ public final class ZipBackupParser extends SuspendLambda implements Function2 {
                 int lastStart = data.length - 22;
                 int firstStart = Math.max(0, data.length - 65557);
                 // Scan backwards for the end-of-central-directory record whose comment ends exactly at the end of the data
-                Iterator offsets = new IntProgression(lastStart, firstStart, -1).iterator();
+                Iterator offsets = IntProgression.Companion.fromClosedRange(lastStart, firstStart, -1).iterator();
                 while (true) {
                     IntProgressionIterator progression = (IntProgressionIterator) offsets;
                     if (!progression.hasNext) {
@@ -95,13 +96,13 @@ public final class ZipBackupParser extends SuspendLambda implements Function2 {
                         // Only the manifest, the records and plain file names under media/ are accepted
                         boolean validEntry = false;
                         if (linkedHashMap.size() < 10002 && !linkedHashMap.containsKey(name) && !nextEntry.isDirectory()) {
-                            if (Preconditions.areEqual(name, "manifest.json") || Preconditions.areEqual(name, "data/records.json")) {
+                            if (Intrinsics.areEqual(name, "manifest.json") || Intrinsics.areEqual(name, "data/records.json")) {
                                 validEntry = true;
                             } else {
-                                Preconditions.checkNotNull(name);
-                                if (StringPrefix.startsWith(name, "media/")) {
-                                    String mediaName = StringUtils.removePrefix(name, "media/");
-                                    validEntry = mediaName.length() > 0 && !mediaName.equals(".") && !mediaName.equals("..") && !StringUtils.containsChar(mediaName, '/') && !StringUtils.containsChar(mediaName, '\\') && !StringUtils.containsChar(mediaName, '\u0000');
+                                Intrinsics.checkNotNull(name);
+                                if (p_2.Q0(name, "media/")) {
+                                    String mediaName = StringsKt.removePrefix(name, "media/");
+                                    validEntry = mediaName.length() > 0 && !mediaName.equals(".") && !mediaName.equals("..") && !H4.i_2.T0(mediaName, '/') && !H4.i_2.T0(mediaName, '\\') && !H4.i_2.T0(mediaName, '\u0000');
                                 }
                             }
                         }
@@ -130,7 +131,7 @@ public final class ZipBackupParser extends SuspendLambda implements Function2 {
                     try {
                         throw th;
                     } finally {
-                        CloseUtils.closeFinally(zipInputStream, th);
+                        CloseableKt.closeFinally(zipInputStream, th);
                     }
                 }
                 zipInputStream.close();
@@ -144,8 +145,8 @@ public final class ZipBackupParser extends SuspendLambda implements Function2 {
                 if (manifestBytes.length > 4194304) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                JSONObject firstOrNull = new JSONObject(new String(manifestBytes, CharsetDefaults.UTF_8));
-                if (!Preconditions.areEqual(firstOrNull.getString("format"), "ihave-zip-backup") || firstOrNull.getInt("version") != 1 || !Preconditions.areEqual(firstOrNull.getString("encryption"), "ihave-v2")) {
+                JSONObject firstOrNull = new JSONObject(new String(manifestBytes, Charsets.UTF_8));
+                if (!Intrinsics.areEqual(firstOrNull.getString("format"), "ihave-zip-backup") || firstOrNull.getInt("version") != 1 || !Intrinsics.areEqual(firstOrNull.getString("encryption"), "ihave-v2")) {
                     throw new IllegalArgumentException("不支持的 ZIP 备份，请选择有有导出的备份");
                 }
                 JSONArray roleName = firstOrNull.getJSONArray("files");
@@ -161,8 +162,8 @@ public final class ZipBackupParser extends SuspendLambda implements Function2 {
                     if (fileBytes == null) {
                         throw new IllegalStateException("备份文件缺失");
                     }
-                    Preconditions.checkNotNull(status);
-                    if (!linkedHashSet.add(status) || fileBytes.length != fileInfo.getLong("size") || !Preconditions.areEqual(WishlistScreens.sha256Hex(fileBytes), fileInfo.getString("sha256"))) {
+                    Intrinsics.checkNotNull(status);
+                    if (!linkedHashSet.add(status) || fileBytes.length != fileInfo.getLong("size") || !Intrinsics.areEqual(WishlistScreens.sha256Hex(fileBytes), fileInfo.getString("sha256"))) {
                         throw new IllegalArgumentException("备份文件损坏或重复");
                     }
                 }
@@ -171,7 +172,7 @@ public final class ZipBackupParser extends SuspendLambda implements Function2 {
                 if (recordBytes == null) {
                     throw new IllegalStateException("缺少记录");
                 }
-                JSONObject backup = new JSONObject(new String(BackupCrypto.decrypt(recordBytes), CharsetDefaults.UTF_8));
+                JSONObject backup = new JSONObject(new String(BackupCrypto.decrypt(recordBytes), Charsets.UTF_8));
                 if (backup.getJSONObject("media").length() != 0) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
@@ -186,11 +187,11 @@ public final class ZipBackupParser extends SuspendLambda implements Function2 {
                     if (mediaBytes > 67108864) {
                         throw new IllegalArgumentException("媒体超过 64 MB");
                     }
-                    media.put(StringUtils.removePrefix(localUniqueMonth, "media/"), Base64.getEncoder().encodeToString(decrypted));
+                    media.put(StringsKt.removePrefix(localUniqueMonth, "media/"), Base64.getEncoder().encodeToString(decrypted));
                 }
                 backup.put("media", media);
-                byte[] bytesUtf8 = backup.toString().getBytes(CharsetDefaults.UTF_8);
-                Preconditions.checkNotNullExpressionValue("getBytes(...)", bytesUtf8);
+                byte[] bytesUtf8 = backup.toString().getBytes(Charsets.UTF_8);
+                i_2.e("getBytes(...)", bytesUtf8);
                 if (bytesUtf8.length > 134217728) {
                     throw new IllegalArgumentException("备份过大");
                 }
@@ -198,7 +199,7 @@ public final class ZipBackupParser extends SuspendLambda implements Function2 {
                 return backup;
             }
             byte[] decryptedData = BackupCrypto.decrypt(data);
-            JSONObject legacyBackup = new JSONObject(new String(decryptedData, CharsetDefaults.UTF_8));
+            JSONObject legacyBackup = new JSONObject(new String(decryptedData, Charsets.UTF_8));
             BackupJson.validateBackup(legacyBackup);
             return legacyBackup;
         } catch (Throwable thrown) {

@@ -1,31 +1,38 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+
 /**
  * Checks a backup blob off the caller's thread. The body never suspends, so n returns its result
  * directly.
  */
-public final class ZipCheckCoroutine extends q4.i_2 implements y4.e_2 {
+public final class ZipCheckCoroutine extends SuspendLambda implements Function2 {
     public final byte[] data;
 
-    public ZipCheckCoroutine(byte[] data, o4.c_2 continuation) {
+    public ZipCheckCoroutine(byte[] data, Continuation continuation) {
         super(2, continuation);
         this.data = data;
     }
 
-    @Override // y4.e_2
-    public final Object f(Object obj, Object obj2) {
-        return ((ZipCheckCoroutine) l((J4.w) obj, (o4.c_2) obj2)).n(k4.n_2.a);
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ZipCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o4.c_2 l(Object obj, o4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a fresh instance that carries the same data array.
         return new ZipCheckCoroutine(this.data, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        U2.f_2.O(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Data shorter than 2 bytes skips the header test and goes straight to isLegacyFormat.
         byte[] bytes = this.data;
         z4.i_2.f("data", bytes);

@@ -3,8 +3,19 @@ package app.ui4;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.reflect.KProperty;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
-public final class ZoomStateLambda implements y4.c_2 {
+public final class ZoomStateLambda implements Function1 {
     public final int kind;
     public final Object target;
     public final boolean who;
@@ -20,23 +31,23 @@ public final class ZoomStateLambda implements y4.c_2 {
     }
 
     /**
-     * Always kind 2, which reads the target through z0.c0_2.g().
+     * Always kind 2, which reads the target through SnapshotMutableFloatStateImpl.g().
      */
-    public ZoomStateLambda(boolean targetExclusively, z0.c0_2 targetExclusive) {
+    public ZoomStateLambda(boolean targetExclusively, SnapshotMutableFloatStateImpl targetExclusive) {
         this.kind = 2;
         this.who = targetExclusively;
         this.target = targetExclusive;
     }
 
     @Override
-    public final Object h(Object receiver) {
-        k4.n_2 unit = k4.n_2.a;
+    public final Object invoke(Object receiver) {
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean who = this.who;
         switch (this.kind) {
             case 0: {
                 s1.k_2 semantics = (s1.k_2) receiver;
-                z0.g0_2 state = StringsJvm.state;
+                SnapshotMutableStateImpl state = StringsJvm.state;
                 String str = (String) target;
                 int ordinal = StringsJvm.currentLanguage().ordinal();
                 String label;
@@ -62,24 +73,24 @@ public final class ZoomStateLambda implements y4.c_2 {
                         label = "Zoom ".concat(str);
                         break;
                     default:
-                        throw new J4.o_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 s1.v_2.b(semantics, label);
                 s1.x_2 selectedKey = s1.t_2.G;
-                F4.c_2 selectedProperty = s1.v_2.a[21];
+                KProperty selectedProperty = s1.v_2.a[21];
                 selectedKey.a(semantics, who);
                 return unit;
             }
             case 1: {
                 // one bar per category with a positive share, laid out left to right
-                U0.d_2 drawScope = (U0.d_2) receiver;
+                DrawScope drawScope = (DrawScope) receiver;
                 ArrayList arrayList = (ArrayList) target;
-                E4.b_2 indices = l4.n_2.n0(arrayList);
+                IntProgression indices = CollectionsKt.getIndices(arrayList);
                 ArrayList arrayList2 = new ArrayList<>();
                 Iterator it = indices.iterator();
                 while (true) {
-                    E4.c_2 indexIterator = (E4.c_2) it;
-                    if (!indexIterator.c) {
+                    IntProgressionIterator indexIterator = (IntProgressionIterator) it;
+                    if (!indexIterator.hasNext()) {
                         break;
                     }
                     Object next = indexIterator.next();
@@ -94,8 +105,8 @@ public final class ZoomStateLambda implements y4.c_2 {
                 // The gap is 2dp, capped at width / (2 × bars), so all gaps together take under
                 // half the width. Example: width 100, 10 bars, 2dp = 8 gives min(8, 5) = 5. The
                 // max(1, …) avoids dividing by zero when no bar is left.
-                float gap = Math.min(drawScope.U(twoDp), Float.intBitsToFloat((int) (drawScope.d() >> 32)) / Math.max(1, arrayList2.size() * 2));
-                float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+                float gap = Math.min(H1.c_2.U(drawScope, twoDp), Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) / Math.max(1, arrayList2.size() * 2));
+                float width = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32));
                 // For the example above, 100 − 9 × 5 = 55 is left for the bars themselves.
                 float available = width - Math.max(0, arrayList2.size() - 1) * gap;
                 if (available < 0.0f) {
@@ -114,10 +125,10 @@ public final class ZoomStateLambda implements y4.c_2 {
                     long color = AppTheme.colorAt(index);
                     // packed offset (x, 0)
                     long topLeft = Float.floatToRawIntBits(0.0f) & 0xffffffffL | (long) Float.floatToRawIntBits(x) << 32;
-                    float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+                    float height = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL));
                     // packed size (barWidth, height)
                     long size = (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                    float radius = drawScope.U(twoDp);
+                    float radius = H1.c_2.U(drawScope, twoDp);
                     U0.d_2.f(drawScope, color, topLeft, size,
                             (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
                             null, 0.0F, 240);
@@ -127,13 +138,13 @@ public final class ZoomStateLambda implements y4.c_2 {
                 return unit;
             }
             default: {
-                S0.M_2 graphicsLayerScope = (S0.M_2) receiver;
+                ReusableGraphicsLayerScope graphicsLayerScope = (ReusableGraphicsLayerScope) receiver;
                 // When who is false, the c0_2 value is ignored and 0 is passed. Scale returns to
                 // 1.
-                graphicsLayerScope.B(who ? ((z0.c0_2) target).g() : 0.0f);
+                graphicsLayerScope.setTranslationY(who ? ((SnapshotMutableFloatStateImpl) target).getFloatValue() : 0.0f);
                 float scale = who ? 1.03f : 1.0f;
-                graphicsLayerScope.r(scale);
-                graphicsLayerScope.s(scale);
+                graphicsLayerScope.setScaleX(scale);
+                graphicsLayerScope.setScaleY(scale);
                 return unit;
             }
         }

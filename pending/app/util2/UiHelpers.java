@@ -1,7 +1,5 @@
 package app.util2;
 
-import activity.ActivityRegistry;
-import activity.ComponentActivity;
 
 import app.actions2.ActionState;
 import app.actions2.Animatable;
@@ -27,10 +25,8 @@ import app.ui2.KeyedSemanticsAction;
 import app.ui2.LazyListState;
 import app.ui2.LazyListStateHolder;
 
-import app.ui3.BoxLayoutKt;
 import app.ui3.LayoutScope;
 import app.ui3.ListItemSpec;
-import app.ui3.PaddingSpec;
 
 import app.ui4.CanvasLayerAction;
 import app.ui4.ComposeWrapper;
@@ -51,8 +47,6 @@ import app.ui4.RenameEdit;
 import app.ui4.Result;
 import app.ui4.ScaleLayerBlock;
 import app.ui4.ScreenStateHandler;
-import app.ui4.ThemePalette;
-import app.ui4.ThemeState;
 import app.ui4.ViewStateHolder;
 
 import app.util.AppUtils;
@@ -60,8 +54,6 @@ import app.util.AppUtils;
 import cache.MeasuredCache;
 
 import collections.ActionChipComposables;
-import collections.CollectionSizes;
-import collections.CollectionUtils;
 import collections.EmptyCollection;
 import collections.MapUtils;
 
@@ -70,22 +62,15 @@ import compat.DialogCallbacks;
 import compat.DialogHost;
 import compat.DialogLayout;
 
-import content.ComposableContent;
 
 import contracts.DimensionUnits;
 
-import core.LocalizedString;
-import core.UnitValue;
 
-import coroutines.CoroutineScope;
 
 import app.inventory.io.BalanceInfo;
 
 import effects.BlurLayerBlock;
 
-import functions.Callback;
-import functions.Consumer;
-import functions.Function2;
 
 import geometry.FocusNode;
 import geometry.OffsetValue;
@@ -99,11 +84,8 @@ import imaging.CacheConfig;
 
 import input.PointerInputs;
 
-import intrinsics.Preconditions;
 
 import launch.ActivityResultLocals;
-import launch.LauncherRegistry;
-import app.progress.PermissionLauncher;
 import launch.ProgressDefaults;
 
 import lists.LayoutPanelUpdate;
@@ -114,7 +96,6 @@ import loader.DeviceCapability;
 import loader.LoaderConfig;
 import loader.MemoryClassProvider;
 
-import measure.ComposeOutlines;
 import measure.MeasureProvider;
 
 import node.NodeSetters;
@@ -127,35 +108,20 @@ import platform.CompositionLocals;
 import ranges.ScreenConfig;
 
 import results.ParcelableHolder;
-import results.RegistryOwner;
 
-import runtime.ComposeEmpty;
-import runtime.ComposeSentinel;
-import runtime.ComposeUpdater;
-import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScope;
 
 import saving.Saver;
 
-import shared.ComposeRecomposer;
 
 import stats.StatRecord;
 
-import strings.StringUtils;
 
 import text.ClipText;
 import text.TextMetrics;
 
-import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.EmptyModifier;
-import ui.HorizontalAlign;
-import ui.Modifier;
-import ui.VerticalAlign;
 
 import units.LayoutDirection;
 import units.SettingsStore;
@@ -179,7 +145,6 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
@@ -187,6 +152,43 @@ import androidx.lifecycle.ViewModel;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.ui4.AppTheme;
+import app.ui4.ThemeStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
+import L0.a_2;
+import L0.c_2;
+import k1.j_2;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.MutableState;
+import z0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import A.q_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import z4.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import h0.r_2;
 
 /**
  * Static helpers for UI state, text edits, stored statistics and JSON parsing. The class holds no
@@ -199,7 +201,7 @@ public abstract class UiHelpers {
      * label, so "  Name: x" with label "Name" gives 2 to 6.
      */
     public static ArrayList findLabelSpans(String text, ArrayList labels) {
-        Preconditions.checkParameter("text", text);
+        i_2.f("text", text);
         // Empty labels are dropped, since one would match any line whose first non-blank character
         // is a colon.
         ArrayList nonEmptyLabels = new ArrayList();
@@ -208,13 +210,13 @@ public abstract class UiHelpers {
                 nonEmptyLabels.add(obj);
             }
         }
-        List sortedLabels = CollectionUtils.sortedWith(CollectionUtils.toList(nonEmptyLabels), new GiftSortComparator(8));
+        List sortedLabels = CollectionsKt.sortedWith(CollectionsKt.toList(nonEmptyLabels), new GiftSortComparator(8));
         ArrayList spans = new ArrayList();
         int lineStart = 0;
         // Using <= lets an empty text, or a text ending in '\n', still run a final empty line,
         // which yields no span.
         while (lineStart <= text.length()) {
-            int lineEnd = StringUtils.indexOfChar(text, '\n', lineStart, 4);
+            int lineEnd = H4.i_2.X0(text, '\n', lineStart, 4);
             if (lineEnd < 0) {
                 lineEnd = text.length();
             }
@@ -248,9 +250,9 @@ public abstract class UiHelpers {
      * rememberedValue, changed and group call must run in the same order on every composition.
      * Each start must be matched by an end on every path.
      */
-    public static final void SourceSheet(String str, Callback callback, float f, ComposableContent composableContent, ComposableContent composableContent2, Composer composer, int changed, int defaults) {
-        Preconditions.checkParameter("sourceId", str);
-        Preconditions.checkParameter("onClosed", callback);
+    public static final void SourceSheet(String str, Function0 callback, float f, ComposableLambdaImpl composableContent, ComposableLambdaImpl composableContent2, Composer composer, int changed, int defaults) {
+        i_2.f("sourceId", str);
+        i_2.f("onClosed", callback);
         composer.startRestartGroup(1499458319);
         // Each parameter has a slot in dirty: bits 0x0e for str, 0x70 for callback and 0x380 for
         // f. Within a slot the upper value means the composer saw a change and the lower value
@@ -259,7 +261,7 @@ public abstract class UiHelpers {
         // f is compared only when the caller's changed bits say nothing about it and the default
         // is not in use.
         if ((changed & 384) == 0) {
-            dirty |= ((defaults & 4) == 0 && composer.changedFloat(f)) ? 256 : 128;
+            dirty |= ((defaults & 4) == 0 && composer.changed(f)) ? 256 : 128;
         }
         // The body is skipped only when the masked dirty bits match the all-unchanged pattern and
         // the composer allows skipping; otherwise the whole body runs again.
@@ -276,7 +278,7 @@ public abstract class UiHelpers {
                 }
             } else if ((defaults & 4) != 0) {
                 // the default corner radius depends on the current theme
-                if (ThemeState.currentTheme() == ThemePalette.TREND_WHITE) {
+                if (AppTheme.getTheme() == ThemeStyle.TREND_WHITE) {
                     f = 0;
                 } else {
                     f = 24;
@@ -287,7 +289,7 @@ public abstract class UiHelpers {
             composer.endDefaults();
             // A window is found only when this view's parent is a dialog host. Outside a dialog,
             // the effect gets a null window.
-            ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView)).getParent();
+            ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
             Window window = null;
             DialogHost dialogHost = parent instanceof DialogHost ? (DialogHost) parent : null;
             if (dialogHost != null) {
@@ -296,20 +298,20 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(5004770);
             boolean windowChanged = composer.changedInstance(window);
             Object windowEffect = composer.rememberedValue();
-            ComposeSentinel empty = ComposeEmpty.SENTINEL;
+            Object empty = Composer.Companion.getEmpty();
             // The window effect is rebuilt, and the disposable effect restarted, whenever the
             // window instance changes.
             if (windowChanged || windowEffect == empty) {
                 windowEffect = new DialogWindowEffect(window, 0);
                 composer.updateRememberedValue(windowEffect);
             }
-            Consumer windowCallback = (Consumer) windowEffect;
-            composer.endGroup(false);
-            ComposeUpdater.disposableEffect(window, windowCallback, composer);
+            Function1 windowCallback = (Function1) windowEffect;
+            composer.endReplaceGroup();
+            b_2.e(window, windowCallback, composer);
             SettingsStore settingsStore = (SettingsStore) composer.consume(CompositionLocals.localDensity);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeUpdater.rememberScope(composer);
+                scopeValue = b_2.n(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -322,8 +324,8 @@ public abstract class UiHelpers {
                 initValue = new DefaultsSupplier(18);
                 composer.updateRememberedValue(initValue);
             }
-            Callback initializer = (Callback) initValue;
-            composer.endGroup(false);
+            Function0 initializer = (Function0) initValue;
+            composer.endReplaceGroup();
             MutableState mutableState = (MutableState) StateSaver.rememberMutable(keys, initializer, composer, 48);
             composer.startReplaceGroup(1849434622);
             Object animValue = composer.rememberedValue();
@@ -334,40 +336,40 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(animValue);
             }
             Animatable animatable = (Animatable) animValue;
-            Object offsetValue = ComposeOutlines.endAndRemembered(1849434622, composer, false);
+            Object offsetValue = r_2.f(1849434622, composer, false);
             if (offsetValue == empty) {
-                offsetValue = ComposeUpdater.mutableStateOf(null);
+                offsetValue = b_2.v(null);
                 composer.updateRememberedValue(offsetValue);
             }
             MutableState mutableState2 = (MutableState) offsetValue;
-            Object sizeValue = ComposeOutlines.endAndRemembered(1849434622, composer, false);
+            Object sizeValue = r_2.f(1849434622, composer, false);
             if (sizeValue == empty) {
-                sizeValue = ComposeUpdater.mutableStateOf(new OffsetValue(0L));
+                sizeValue = b_2.v(new OffsetValue(0L));
                 composer.updateRememberedValue(sizeValue);
             }
             MutableState mutableState3 = (MutableState) sizeValue;
-            Object boundsValue = ComposeOutlines.endAndRemembered(1849434622, composer, false);
+            Object boundsValue = r_2.f(1849434622, composer, false);
             if (boundsValue == empty) {
                 HashMap cache = ImageCacheHolder.cache;
                 // The cache is read only when this slot is first filled.
-                boundsValue = ComposeUpdater.mutableStateOf((FocusNode) ImageCacheHolder.cache.get(str));
+                boundsValue = b_2.v((FocusNode) ImageCacheHolder.cache.get(str));
                 composer.updateRememberedValue(boundsValue);
             }
             MutableState mutableState4 = (MutableState) boundsValue;
-            Object closingValue = ComposeOutlines.endAndRemembered(1849434622, composer, false);
+            Object closingValue = r_2.f(1849434622, composer, false);
             if (closingValue == empty) {
-                closingValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
+                closingValue = b_2.v(Boolean.FALSE);
                 composer.updateRememberedValue(closingValue);
             }
             MutableState mutableState5 = (MutableState) closingValue;
-            Object hiddenValue = ComposeOutlines.endAndRemembered(1849434622, composer, false);
+            Object hiddenValue = r_2.f(1849434622, composer, false);
             if (hiddenValue == empty) {
                 // hidden starts as the inverse of the saved state.
-                hiddenValue = ComposeUpdater.mutableStateOf(!((Boolean) mutableState.getValue()).booleanValue());
+                hiddenValue = b_2.v(!((Boolean) mutableState.getValue()).booleanValue());
                 composer.updateRememberedValue(hiddenValue);
             }
             MutableState mutableState6 = (MutableState) hiddenValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Boolean hasOffset = mutableState2.getValue() != null ? Boolean.TRUE : Boolean.FALSE;
             composer.startReplaceGroup(-1224400529);
             boolean fadeChanged = composer.changed(mutableState) | composer.changedInstance(animatable);
@@ -377,10 +379,10 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(fadeValue);
             }
             Function2 fadeBlock = (Function2) fadeValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Only the boolean is the key, so the fade effect restarts when the offset switches
             // between unknown and known, not on every position update.
-            ComposeUpdater.launchedEffect(hasOffset, fadeBlock, composer);
+            b_2.i(hasOffset, fadeBlock, composer);
             composer.startReplaceGroup(-1224400529);
             // The close action is rebuilt when the dirty bits report a change to str or callback,
             // or when the scope or animatable instance changes.
@@ -390,14 +392,14 @@ public abstract class UiHelpers {
                 closeValue = new CoroutineAction(str, coroutineScope, mutableState5, mutableState6, mutableState4, animatable, callback);
                 composer.updateRememberedValue(closeValue);
             }
-            Callback closeAction = (Callback) closeValue;
-            Object holderValue = ComposeOutlines.endAndRemembered(1849434622, composer, false);
+            Function0 closeAction = (Function0) closeValue;
+            Object holderValue = r_2.f(1849434622, composer, false);
             if (holderValue == empty) {
                 holderValue = new ViewStateHolder(new ActionRunner(closeAction, 2));
                 composer.updateRememberedValue(holderValue);
             }
             ViewStateHolder viewStateHolder = (ViewStateHolder) holderValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Back handling is active only while the sheet is not closing, so a back press during
             // closing does not run the back block again.
             boolean backEnabled = !((Boolean) mutableState5.getValue()).booleanValue();
@@ -409,42 +411,42 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(backValue);
             }
             Function2 backBlock = (Function2) backValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ListUtils.backHandler(backEnabled, backBlock, composer, 0);
             // f is converted to pixels through the density local, so it is taken as dp.
             float cornerPx = settingsStore.toPx(f);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(-1633490746);
             Object positionValue = composer.rememberedValue();
             if (positionValue == empty) {
                 positionValue = new ScreenStateHandler(mutableState2, mutableState3, 5);
                 composer.updateRememberedValue(positionValue);
             }
-            Consumer positionCallback = (Consumer) positionValue;
-            composer.endGroup(false);
+            Function1 positionCallback = (Function1) positionValue;
+            composer.endReplaceGroup();
             // root box, which reports its position and size
-            Modifier rootModifier = androidx.compose.ui.layout.a_2.b(fillElement, positionCallback);
-            Alignment topStart = Alignments.topStart;
-            BoxMeasurePolicy rootPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rootLocals = composer.currentLocalMap();
-            Modifier rootMaterialized = ComposedModifier.materialize(rootModifier, composer);
+            Modifier rootModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(fillElement, positionCallback);
+            androidx.compose.ui.Alignment topStart = c_2.a;
+            BoxMeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = a_2.c(rootModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 // A node is created only while inserting; on recomposition the existing node is
                 // reused.
-                composer.createNode(NodeSetters.CONSTRUCTOR);
+                composer.createNode(j_2.b);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.setNode(rootPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-            ComposeUpdater.setNode(rootLocals, NodeSetters.SET_LOCALS, composer);
+            b_2.C(rootPolicy, j_2.f, composer);
+            b_2.C(rootLocals, j_2.e, composer);
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                ComposeRecomposer.applyKeyHash(hashCode, composer, hashCode, NodeSetters.SET_KEY_HASH);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                q_2.y(hashCode, composer, hashCode, j_2.g);
             }
-            ComposeUpdater.setNode(rootMaterialized, NodeSetters.SET_MODIFIER, composer);
+            b_2.C(rootMaterialized, j_2.d, composer);
             composer.startReplaceGroup(-258519758);
             PackedOffset packedOffset = (PackedOffset) mutableState2.getValue();
             // The animated card exists only once the root box has reported both a position and a
@@ -509,62 +511,62 @@ public abstract class UiHelpers {
                     progress = AppUtils.clampFloat((progress - 0.05f) / 0.35f, 0.0f, 1.0f);
                 }
                 composer.startReplaceGroup(-1224400529);
-                boolean layerChanged = composer.changedFloat(scale) | composer.changedFloat(left) | composer.changedFloat(top) | composer.changedFloat(height) | composer.changedFloat(corner);
+                boolean layerChanged = composer.changed(scale) | composer.changed(left) | composer.changed(top) | composer.changed(height) | composer.changed(corner);
                 Object layerValue = composer.rememberedValue();
                 if (layerChanged || layerValue == empty) {
                     layerValue = new GraphicsLayerBlock2(scale, left, top, height, corner);
                     composer.updateRememberedValue(layerValue);
                 }
-                Consumer layerBlock = (Consumer) layerValue;
-                composer.endGroup(false);
+                Function1 layerBlock = (Function1) layerValue;
+                composer.endReplaceGroup();
                 // animated card with the theme background
-                Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(fillElement, layerBlock), ThemeState.backgroundColor(),
+                Modifier cardModifier = androidx.compose.foundation.a_2.b(GraphicsLayerModifierKt.graphicsLayer(fillElement, layerBlock), AppTheme.getBackgroundColor(),
                         RectangleShapeKt.RECTANGLE);
-                BoxMeasurePolicy cardPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(topStart, false);
-                int cardHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap cardLocals = composer.currentLocalMap();
-                Modifier cardMaterialized = ComposedModifier.materialize(cardModifier, composer);
+                BoxMeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+                Modifier cardMaterialized = a_2.c(cardModifier, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(NodeSetters.CONSTRUCTOR);
+                if (composer.getInserting()) {
+                    composer.createNode(j_2.b);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.setNode(cardPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-                ComposeUpdater.setNode(cardLocals, NodeSetters.SET_LOCALS, composer);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(cardHash))) {
-                    ComposeRecomposer.applyKeyHash(cardHash, composer, cardHash, NodeSetters.SET_KEY_HASH);
+                b_2.C(cardPolicy, j_2.f, composer);
+                b_2.C(cardLocals, j_2.e, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardHash))) {
+                    q_2.y(cardHash, composer, cardHash, j_2.g);
                 }
-                ComposeUpdater.setNode(cardMaterialized, NodeSetters.SET_MODIFIER, composer);
+                b_2.C(cardMaterialized, j_2.d, composer);
                 composer.startReplaceGroup(5004770);
-                boolean alphaChanged = composer.changedFloat(progress);
+                boolean alphaChanged = composer.changed(progress);
                 Object alphaValue = composer.rememberedValue();
                 if (alphaChanged || alphaValue == empty) {
                     alphaValue = new CanvasLayerAction(1, progress);
                     composer.updateRememberedValue(alphaValue);
                 }
-                Consumer alphaBlock = (Consumer) alphaValue;
-                composer.endGroup(false);
-                Modifier contentModifier = androidx.compose.ui.graphics.a_2.a(fillElement, alphaBlock);
-                BoxMeasurePolicy contentPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(topStart, false);
-                int contentHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap contentLocals = composer.currentLocalMap();
-                Modifier contentMaterialized = ComposedModifier.materialize(contentModifier, composer);
+                Function1 alphaBlock = (Function1) alphaValue;
+                composer.endReplaceGroup();
+                Modifier contentModifier = GraphicsLayerModifierKt.graphicsLayer(fillElement, alphaBlock);
+                BoxMeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+                Modifier contentMaterialized = a_2.c(contentModifier, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(NodeSetters.CONSTRUCTOR);
+                if (composer.getInserting()) {
+                    composer.createNode(j_2.b);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.setNode(contentPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-                ComposeUpdater.setNode(contentLocals, NodeSetters.SET_LOCALS, composer);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(contentHash))) {
-                    ComposeRecomposer.applyKeyHash(contentHash, composer, contentHash, NodeSetters.SET_KEY_HASH);
+                b_2.C(contentPolicy, j_2.f, composer);
+                b_2.C(contentLocals, j_2.e, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentHash))) {
+                    q_2.y(contentHash, composer, contentHash, j_2.g);
                 }
-                ComposeUpdater.setNode(contentMaterialized, NodeSetters.SET_MODIFIER, composer);
-                composableContent2.renderWith(viewStateHolder, composer, 54);
-                composer.endGroup(true);
-                composer.endGroup(true);
+                b_2.C(contentMaterialized, j_2.d, composer);
+                composableContent2.invoke(viewStateHolder, composer, 54);
+                composer.endNode();
+                composer.endNode();
                 // The source overlay is gone by half-way. fadeProgress 0.25 gives 1 - 0.5 = 0.5,
                 // and from 0.5 on it is 0, which also keeps the overlay out of the composition.
                 float overlayAlpha = 1.0f - AppUtils.clampFloat(fadeProgress / 0.5f, 0.0f, 1.0f);
@@ -573,40 +575,40 @@ public abstract class UiHelpers {
                 if (mutableState4.getValue() != null && overlayAlpha > 0.0f) {
                     // source-sized box that fades out while the card expands
                     float overlayScale = width / startWidth;
-                    Modifier overlaySize = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.a.a(emptyModifier, topStart),
+                    Modifier overlaySize = androidx.compose.foundation.layout.c_2.i(BoxScopeInstance.INSTANCE.align(emptyModifier, topStart),
                             settingsStore.toDp(startWidth), settingsStore.toDp(startBottom - startTop));
                     composer.startReplaceGroup(-1224400529);
-                    boolean overlayChanged = composer.changedFloat(left) | composer.changedFloat(top) | composer.changedFloat(overlayScale) | composer.changedFloat(overlayAlpha) | composer.changed(start) | composer.changedFloat(height) | composer.changedFloat(corner);
+                    boolean overlayChanged = composer.changed(left) | composer.changed(top) | composer.changed(overlayScale) | composer.changed(overlayAlpha) | composer.changed(start) | composer.changed(height) | composer.changed(corner);
                     Object overlayValue = composer.rememberedValue();
                     if (overlayChanged || overlayValue == empty) {
                         overlayValue = new ScaleLayerBlock(left, top, overlayScale, overlayAlpha, start, height, corner);
                         composer.updateRememberedValue(overlayValue);
                     }
-                    Consumer overlayBlock = (Consumer) overlayValue;
-                    composer.endGroup(false);
-                    Modifier overlayModifier = androidx.compose.ui.graphics.a_2.a(overlaySize, overlayBlock);
-                    BoxMeasurePolicy overlayPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(topStart, false);
-                    int overlayHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap overlayLocals = composer.currentLocalMap();
-                    Modifier overlayMaterialized = ComposedModifier.materialize(overlayModifier, composer);
+                    Function1 overlayBlock = (Function1) overlayValue;
+                    composer.endReplaceGroup();
+                    Modifier overlayModifier = GraphicsLayerModifierKt.graphicsLayer(overlaySize, overlayBlock);
+                    BoxMeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int overlayHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier overlayMaterialized = a_2.c(overlayModifier, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(NodeSetters.CONSTRUCTOR);
+                    if (composer.getInserting()) {
+                        composer.createNode(j_2.b);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.setNode(overlayPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-                    ComposeUpdater.setNode(overlayLocals, NodeSetters.SET_LOCALS, composer);
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(overlayHash))) {
-                        ComposeRecomposer.applyKeyHash(overlayHash, composer, overlayHash, NodeSetters.SET_KEY_HASH);
+                    b_2.C(overlayPolicy, j_2.f, composer);
+                    b_2.C(overlayLocals, j_2.e, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(overlayHash))) {
+                        q_2.y(overlayHash, composer, overlayHash, j_2.g);
                     }
-                    ComposeUpdater.setNode(overlayMaterialized, NodeSetters.SET_MODIFIER, composer);
-                    composableContent.render(composer, 6);
-                    composer.endGroup(true);
+                    b_2.C(overlayMaterialized, j_2.d, composer);
+                    composableContent.invoke(composer, 6);
+                    composer.endNode();
                 }
-                if ((Boolean) ComposeOutlines.endStartAndRead(composer, false, 130284834, mutableState6)) {
+                if ((Boolean) r_2.g(composer, false, 130284834, mutableState6)) {
                     // swallows pointer input while hidden
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     composer.startReplaceGroup(1849434622);
                     Object handlerValue = composer.rememberedValue();
                     if (handlerValue == empty) {
@@ -614,32 +616,32 @@ public abstract class UiHelpers {
                         composer.updateRememberedValue(handlerValue);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-                    composer.endGroup(false);
-                    BoxLayoutKt.box(PointerInputs.pointerInput(fillElement, unit, handler), composer, 0);
+                    composer.endReplaceGroup();
+                    BoxKt.Box(PointerInputs.pointerInput(fillElement, unit, handler), composer, 0);
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 // Closes the group opened before the offset check, matching the two closes in the
                 // other branch.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A recomposition of this scope alone calls the sheet again with the original
             // arguments, including f as passed rather than the resolved default.
-            scope.updateBlock = new ComposeWrapper(str, callback, f, composableContent, composableContent2, changed, defaults, 0);
+            scope.updateScope(new ComposeWrapper(str, callback, f, composableContent, composableContent2, changed, defaults, 0));
         }
     }
 
-    public static final void LayoutPanel(LayoutScope layoutScope, Modifier modifier, SaveableList items, PaddingSpec paddingSpec, float f, ListItemSpec itemSpec, SmoothScroller autoScroll, boolean z, LazyListState listState, Consumer contentBuilder, Composer composer, int changed) {
+    public static final void LayoutPanel(LayoutScope layoutScope, Modifier modifier, SaveableList items, PaddingValues paddingSpec, float f, ListItemSpec itemSpec, SmoothScroller autoScroll, boolean z, LazyListState listState, Function1 contentBuilder, Composer composer, int changed) {
         composer.startRestartGroup(-578931208);
         // The constant bits fill the slots of items, autoScroll, z and listState, so those slots
         // never depend on the arguments.
         int dirty = changed | (composer.changed(layoutScope) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 128 | (composer.changed(paddingSpec) ? 2048 : 1024) | 24576
-                | (composer.changedFloat(f) ? 131072 : 65536) | (composer.changed(itemSpec) ? 1048576 : 524288) | 0x16400000;
+                | (composer.changed(f) ? 131072 : 65536) | (composer.changed(itemSpec) ? 1048576 : 524288) | 0x16400000;
         int dirty1;
         if (composer.changedInstance(contentBuilder)) {
             dirty1 = 4;
@@ -649,9 +651,9 @@ public abstract class UiHelpers {
         SaveableList items2;
         LazyListState listState2;
         SmoothScroller autoScroll2;
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             composer.startDefaults();
-            ComposeSentinel empty = ComposeEmpty.SENTINEL;
+            Object empty = Composer.Companion.getEmpty();
             int flags;
             // When defaults were resolved earlier and are still valid, the passed values are used
             // as they are.
@@ -668,13 +670,13 @@ public abstract class UiHelpers {
                 // true.
                 Object[] noInputs = new Object[0];
                 Saver saver = SaveableList.SAVER;
-                boolean inputsChanged = composer.changedInt(0) | composer.changedInt(0);
+                boolean inputsChanged = composer.changed(0) | composer.changed(0);
                 Object factory = composer.rememberedValue();
                 if (inputsChanged || factory == empty) {
                     factory = new InitialValueFactory(12);
                     composer.updateRememberedValue(factory);
                 }
-                items2 = (SaveableList) StateSaver.rememberSaveable(noInputs, saver, (Callback) factory, composer, 0);
+                items2 = (SaveableList) StateSaver.rememberSaveable(noInputs, saver, (Function0) factory, composer, 0);
                 ActionState actionState = ActionRegistry.rememberState(composer);
                 boolean stateChanged = composer.changed(actionState);
                 Object scroller = composer.rememberedValue();
@@ -711,11 +713,11 @@ public abstract class UiHelpers {
             autoScroll2 = autoScroll;
             listState2 = listState;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved items, scroller and list state, so a later
             // restart reuses them.
-            scope.updateBlock = new LayoutPanelUpdate(layoutScope, modifier, items2, paddingSpec, f, itemSpec, autoScroll2, z, listState2, contentBuilder, changed);
+            scope.updateScope(new LayoutPanelUpdate(layoutScope, modifier, items2, paddingSpec, f, itemSpec, autoScroll2, z, listState2, contentBuilder, changed));
         }
     }
 
@@ -820,29 +822,29 @@ public abstract class UiHelpers {
      * the start of the removed range.
      */
     public static Result computeTextChange(RenameEdit old, String newText, int cursor) {
-        Preconditions.checkParameter("old", old);
-        Preconditions.checkParameter("newText", newText);
+        i_2.f("old", old);
+        i_2.f("newText", newText);
         String oldText = old.text;
         // Identical text returns the original edit and the cursor unchanged.
-        if (Preconditions.areEqual(oldText, newText)) {
+        if (Intrinsics.areEqual(oldText, newText)) {
             return new Result(old, cursor);
         }
         int delta = newText.length() - oldText.length();
-        LocalizedString range;
+        Pair range;
         findRange: {
             // pure insertion just before the cursor
             if (delta > 0 && delta <= cursor && cursor <= newText.length()) {
                 int insertStart = cursor - delta;
-                if (Preconditions.areEqual(StringUtils.subText(newText, insertStart, cursor).toString(), oldText)) {
-                    range = new LocalizedString(Integer.valueOf(insertStart), Integer.valueOf(insertStart));
+                if (Intrinsics.areEqual(H4.i_2.subText(newText, insertStart, cursor).toString(), oldText)) {
+                    range = new Pair(Integer.valueOf(insertStart), Integer.valueOf(insertStart));
                     break findRange;
                 }
             }
             // pure deletion just after the cursor
             int removeEnd;
             if (delta < 0 && cursor >= 0 && cursor <= newText.length() && (removeEnd = cursor - delta) <= oldText.length()
-                    && Preconditions.areEqual(StringUtils.subText(oldText, cursor, removeEnd).toString(), newText)) {
-                range = new LocalizedString(Integer.valueOf(cursor), Integer.valueOf(removeEnd));
+                    && Intrinsics.areEqual(H4.i_2.subText(oldText, cursor, removeEnd).toString(), newText)) {
+                range = new Pair(Integer.valueOf(cursor), Integer.valueOf(removeEnd));
             } else {
                 range = null;
             }
@@ -866,7 +868,7 @@ public abstract class UiHelpers {
         // end - start + start + delta equals end + delta, which is the end of the replaced range
         // in newText.
         String inserted = newText.substring(start, end - start + start + delta);
-        Preconditions.checkExpressionValue("substring(...)", inserted);
+        i_2.e("substring(...)", inserted);
         RenameEdit edit = old.copyEdit();
         Iterable refs = edit.refs;
         // An empty inserted string means a pure deletion of start..end from the old text.
@@ -908,7 +910,7 @@ public abstract class UiHelpers {
                     }
                 }
                 int to = Math.max(end, maxEnd);
-                String remaining = StringUtils.subText(oldText, from, to).toString();
+                String remaining = H4.i_2.subText(oldText, from, to).toString();
                 ArrayList kept = new ArrayList();
                 for (Object obj : refs) {
                     IdealLifeReference ref = (IdealLifeReference) obj;
@@ -917,7 +919,7 @@ public abstract class UiHelpers {
                     }
                     kept.add(obj);
                 }
-                ArrayList shifted = new ArrayList(CollectionSizes.sizeOrDefault(kept, 10));
+                ArrayList shifted = new ArrayList(CollectionsKt.collectionSizeOrDefault(kept, 10));
                 int size = kept.size();
                 for (int k = 0; k < size; k++) {
                     IdealLifeReference ref = (IdealLifeReference) kept.get(k);
@@ -957,7 +959,7 @@ public abstract class UiHelpers {
         if (Float.compare(f, zero) > 0) {
             Float.compare(f, zero);
         }
-        return androidx.compose.ui.graphics.a_2.a(modifier, new BlurLayerBlock(f, f, 0, true));
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, new BlurLayerBlock(f, f, 0, true));
     }
 
     /**
@@ -966,22 +968,22 @@ public abstract class UiHelpers {
      * give no certainty composer.changed(tag) decides, and 0x20 marks it as changed.
      */
     public static final Modifier withTestTag(int changed, Modifier modifier, String tag, Composer composer) {
-        Preconditions.checkParameter("<this>", modifier);
-        Preconditions.checkParameter("id", tag);
+        i_2.f("<this>", modifier);
+        i_2.f("id", tag);
         composer.startReplaceGroup(1383916178);
         composer.startReplaceGroup(5004770);
         int tagBits = changed & 0x70 ^ 0x30;
         int one = 1;
         int tagChanged = tagBits > 32 && composer.changed(tag) || (changed & 0x30) == 32 ? 1 : 0;
         Object effectValue = composer.rememberedValue();
-        ComposeSentinel empty = ComposeEmpty.SENTINEL;
+        Object empty = Composer.Companion.getEmpty();
         if (tagChanged != 0 || effectValue == empty) {
             effectValue = new KeyedSemanticsAction(4, tag);
             composer.updateRememberedValue(effectValue);
         }
-        Consumer effect = (Consumer) effectValue;
-        composer.endGroup(false);
-        ComposeUpdater.disposableEffect(tag, effect, composer);
+        Function1 effect = (Function1) effectValue;
+        composer.endReplaceGroup();
+        b_2.e(tag, effect, composer);
         composer.startReplaceGroup(5004770);
         // Same test as above, written the other way round. composer.changed(tag) must run here
         // too, since each changed call reads its own slot.
@@ -991,10 +993,10 @@ public abstract class UiHelpers {
             callbackValue = new KeyedSemanticsAction(3, tag);
             composer.updateRememberedValue(callbackValue);
         }
-        Consumer callback = (Consumer) callbackValue;
-        composer.endGroup(false);
-        Modifier result = androidx.compose.ui.layout.a_2.b(modifier, callback);
-        composer.endGroup(false);
+        Function1 callback = (Function1) callbackValue;
+        composer.endReplaceGroup();
+        Modifier result = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, callback);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -1041,7 +1043,7 @@ public abstract class UiHelpers {
      * A cache miss measures every measurable of the item with the given constraints. Once an index
      * is cached, its placeables are reused whatever constraints are passed later.
      */
-    public static final LazyItem createLazyItem(MeasureProvider provider, int index, long constraints, ItemProviderScope itemProviderScope, long offset, ScrollAxis axis, HorizontalAlign horizontalAlignment, VerticalAlign verticalAlignment, LayoutDirection layoutDirection, int lane, MeasuredCache measuredCache) {
+    public static final LazyItem createLazyItem(MeasureProvider provider, int index, long constraints, ItemProviderScope itemProviderScope, long offset, ScrollAxis axis, BiasAlignment.Horizontal horizontalAlignment, BiasAlignment.Vertical verticalAlignment, LayoutDirection layoutDirection, int lane, MeasuredCache measuredCache) {
         Object key = itemProviderScope.getKey(index);
         List list = (List) measuredCache.get(index);
         if (list == null) {
@@ -1079,7 +1081,7 @@ public abstract class UiHelpers {
      * case throws IllegalArgumentException naming the key.
      */
     public static final Bundle requireBundle(String str, Bundle bundle) {
-        Preconditions.checkParameter("key", str);
+        i_2.f("key", str);
         Bundle bundle2 = bundle.getBundle(str);
         if (bundle2 == null) {
             String concat = "No valid saved state was found for the key '".concat(str);
@@ -1135,7 +1137,7 @@ public abstract class UiHelpers {
                                 if (i != 64) {
                                     if (i != 128) {
                                         if (i != 256) {
-                                            throw new IllegalArgumentException(ComposeRecomposer.formatIndex(i, "type needs to be >= FIRST and <= LAST, type="));
+                                            throw new IllegalArgumentException(q_2.p(i, "type needs to be >= FIRST and <= LAST, type="));
                                         }
                                         return 8;
                                     }
@@ -1158,7 +1160,7 @@ public abstract class UiHelpers {
 
     public static StepIterator buildComposition(Function2 function2) {
         StepIterator iterator = new StepIterator();
-        iterator.nextStep = MapUtils.build(iterator, iterator, function2);
+        iterator.nextStep = IntrinsicsKt.createCoroutineUnintercepted(iterator, iterator, function2);
         return iterator;
     }
 
@@ -1212,7 +1214,7 @@ public abstract class UiHelpers {
             list = new ArrayList(specCount);
             for (int i = 0; i < specCount; i++) {
                 JSONObject spec = specsArray.getJSONObject(i);
-                list.add(new LocalizedString(spec.getString("label"), spec.getString("value")));
+                list.add(new Pair(spec.getString("label"), spec.getString("value")));
             }
         } else {
             list = null;
@@ -1224,11 +1226,11 @@ public abstract class UiHelpers {
         String shortName = optStringOrNull("shortName", jSONObject);
         String subtitle = optStringOrNull("subtitle", jSONObject);
         String id = jSONObject.getString("id");
-        String name = ComposeOutlines.checkAndGetString(id, "getString(...)", jSONObject, "name", "getString(...)");
+        String name = r_2.j(id, "getString(...)", jSONObject, "name", "getString(...)");
         String brand = optStringOrNull("brand", jSONObject);
         String category = optStringOrNull("category", jSONObject);
         String kind = jSONObject.optString("kind", "other");
-        Preconditions.checkExpressionValue("optString(...)", kind);
+        i_2.e("optString(...)", kind);
         String emoji = optStringOrNull("emoji", jSONObject);
         Double price = optDoubleOrNull("price", jSONObject);
         Double referencePrice = optDoubleOrNull("referencePrice", jSONObject);
@@ -1262,65 +1264,65 @@ public abstract class UiHelpers {
      */
     public static final String optStringOrNull(String str, JSONObject jSONObject) {
         String optString = jSONObject.optString(str, "");
-        return (!jSONObject.has(str) || StringUtils.isBlankText(optString)) ? null : optString;
+        return (!jSONObject.has(str) || StringsKt.isBlank(optString)) ? null : optString;
     }
 
     /**
      * Returns a launcher that stays the same instance across recompositions. Registration is
      * redone when the activity registry, key or contract changes.
      */
-    public static final PermissionLauncher rememberLauncher(DimensionUnits contract, Consumer onResult, Composer composer, int changed) {
+    public static final ManagedActivityResultLauncher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         composer.startReplaceableGroup(-1408504823);
-        ComposeUpdater.rememberUpdatedState(contract, composer);
-        MutableState currentOnResult = ComposeUpdater.rememberUpdatedState(onResult, composer);
+        MutableState currentContract = b_2.B(contract, composer);
+        MutableState currentOnResult = b_2.B(onResult, composer);
         String key = (String) StateSaver.rememberWithDefaults(new Object[0], null, ProgressDefaults.KEY_FACTORY, composer, 3072, 6);
         CompositionLocal ownerLocal = ActivityResultLocals.LOCAL_OWNER;
         composer.startReplaceableGroup(1418020823);
         // The owner comes from the local first; otherwise the context chain is unwrapped. With
         // neither, this throws IllegalStateException, and the owner must be a ComponentActivity or
         // the cast fails.
-        RegistryOwner registryOwner = (RegistryOwner) composer.consume(ActivityResultLocals.LOCAL_OWNER);
+        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(ActivityResultLocals.LOCAL_OWNER);
         if (registryOwner == null) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // unwrap the context until a registry owner is found
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof RegistryOwner)) {
+                    if (!(context instanceof ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                registryOwner = (RegistryOwner) context;
+                registryOwner = (ActivityResultRegistryOwner) context;
                 break;
             }
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         if (registryOwner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
         ComponentActivity componentActivity = (ComponentActivity) registryOwner;
         composer.startReplaceableGroup(-1672765924);
         Object registryValue = composer.rememberedValue();
-        ComposeSentinel empty = ComposeEmpty.SENTINEL;
+        Object empty = Composer.Companion.getEmpty();
         if (registryValue == empty) {
-            registryValue = new LauncherRegistry();
+            registryValue = new ActivityResultLauncherHolder();
             composer.updateRememberedValue(registryValue);
         }
-        LauncherRegistry launcherRegistry = (LauncherRegistry) registryValue;
-        composer.endGroup(false);
+        ActivityResultLauncherHolder launcherRegistry = (ActivityResultLauncherHolder) registryValue;
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1672765850);
         Object launcherValue = composer.rememberedValue();
         if (launcherValue == empty) {
-            launcherValue = new PermissionLauncher(launcherRegistry);
+            launcherValue = new ManagedActivityResultLauncher(launcherRegistry, currentContract);
             composer.updateRememberedValue(launcherValue);
         }
-        PermissionLauncher permissionLauncher = (PermissionLauncher) launcherValue;
-        composer.endGroup(false);
+        ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) launcherValue;
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1672765582);
         boolean registryChanged = composer.changed(launcherRegistry);
-        ActivityRegistry activityRegistry = componentActivity.activityRegistry;
+        ActivityResultRegistry activityRegistry = componentActivity.getActivityResultRegistry();
         // currentOnResult is a state object that stays the same instance, so a new onResult is
         // seen through it without rebuilding the effect.
         boolean anyChanged = registryChanged | composer.changed(activityRegistry) | composer.changed(key) | composer.changed(contract) | composer.changed(currentOnResult);
@@ -1329,10 +1331,10 @@ public abstract class UiHelpers {
             effectValue = new DialogCallbacks(launcherRegistry, activityRegistry, key, contract, currentOnResult);
             composer.updateRememberedValue(effectValue);
         }
-        Consumer effect = (Consumer) effectValue;
-        composer.endGroup(false);
-        ComposeUpdater.disposableEffect3(activityRegistry, key, contract, effect, composer);
-        composer.endGroup(false);
+        Function1 effect = (Function1) effectValue;
+        composer.endReplaceableGroup();
+        b_2.c(activityRegistry, key, contract, effect, composer);
+        composer.endReplaceableGroup();
         return permissionLauncher;
     }
 }

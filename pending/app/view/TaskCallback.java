@@ -4,12 +4,13 @@ import A.X_2;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.core.util.Consumer;
 
 /**
  * Callback whose argument and target depend on type: 0 reads target as a map of keys to listeners,
  * 1 as a nullable releaser, and any other type forwards obj to target.
  */
-public final class TaskCallback implements X1.a_2 {
+public final class TaskCallback implements Consumer {
     public final int type;
     public final Object target;
 
@@ -18,8 +19,8 @@ public final class TaskCallback implements X1.a_2 {
         this.target = obj;
     }
 
-    @Override // X1.a_2
-    public final void a(Object obj) {
+    @Override // Consumer
+    public final void accept(Object obj) {
         switch (this.type) {
             case 0:
                 y.j_2 info = (y.j_2) obj;
@@ -46,7 +47,7 @@ public final class TaskCallback implements X1.a_2 {
                 }
                 return;
             default:
-                ((M1.i_2) this.target).a((y.i_2) obj);
+                ((Consumer) this.target).accept((y.i_2) obj);
                 return;
         }
     }

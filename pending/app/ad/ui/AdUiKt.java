@@ -23,7 +23,6 @@ import app.ui4.AdManager;
 import app.ui4.AdPlacement;
 import ads.AdWidgets;
 import app.ui4.AddItemDraft;
-import ads.AppTheme;
 import app.ui4.BitmapLoadCoroutine;
 import app.ui4.BitmapState;
 import app.ui4.ComposeLambda2;
@@ -45,38 +44,27 @@ import ads.SplashContent;
 import app.ui4.SplashDelayTask;
 import ads.StateSetter;
 import app.ui4.StoryAttachment;
-import app.ui4.ThemePalette;
 
 import checks.Assertions;
 
 import app.compat.CompatUtilsKt;
 
-import composehelpers.ComposeRuntimeHelper;
 
-import coroutines.CoroutineLauncher;
 
 import density.DensityScale;
 
 import dialog.DialogProperties;
 
-import drawing.DrawingScope;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
 
 import fonts.TextWeight;
 
-import functions.Callback;
-import functions.Consumer;
-import functions.EffectBlock;
 
 import graphics.BitmapImage;
 import graphics.ColorFactory;
 import graphics.Colors;
 import graphics.ConfigHolder;
-import graphics.Shape;
 
-import intrinsics.Preconditions;
 import intrinsics.Reflection;
 
 import java.io.PrintWriter;
@@ -93,18 +81,9 @@ import javax.crypto.Cipher;
 
 import lambdas.AdHeaderRestart;
 import lambdas.AdImageComposable;
-import lambdas.ComposableContent;
-import lambdas.ComposableLambdaFactory;
 
 import layers.RenderLayer;
 
-import layouts.Arrangement;
-import app.ui3.BoxLayoutKt;
-import layouts.ColumnLayoutKt;
-import layouts.ColumnMeasurePolicy;
-import layouts.RowLayoutKt;
-import layouts.RowMeasurePolicy;
-import layouts.VerticalArrangement;
 
 import lazy.Lazy;
 import lazy.LazyDefaults;
@@ -113,15 +92,11 @@ import lazy.LazyFactoryImpl;
 
 import locals.LocalProvider;
 
-import measure.BoxMeasurePolicy;
 import measure.ImageCursor;
 import measure.ImageCursorDefaults;
 
 import modifiers.Alignments;
-import modifiers.EmptyModifier;
-import modifiers.Modifier;
 import modifiers.ModifierMaterializer;
-import modifiers.VerticalAlignment;
 
 import nodes.NodeFactory;
 import nodes.NodeSetter;
@@ -147,19 +122,10 @@ import richtext.LinkSpan;
 import richtext.SpanRange;
 import richtext.SpanUtils;
 
-import runtime.BooleanState;
-import runtime.ComposeEmpty;
 import runtime.ComposeSentinel;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.SnapshotState;
 
 import app.state.ActionLambda;
 import saveable.CallbackFactory;
-import saveable.SaveableState;
 
 import scopes.SplashRestart;
 
@@ -168,15 +134,56 @@ import app.settings.ui.SettingsUi;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import strings.StringUtils;
 
-import support.ComposeRecomposer;
 
 import units.DimensionUnits;
 
 import util.BorderModifiers;
-import util.CollectionUtils;
 import util.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.ui4.ThemeStyle;
+import app.ui4.AppTheme;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
+import L0.a_2;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import z0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import H0.m_2;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import h0.r_2;
+import A.q_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import d0.k_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.compose.ui.graphics.Shape;
+import S0.u_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import z4.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import J4.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import C.h_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Ad composables (card, header, list item, splash, label, overlay image) plus the helpers they
@@ -262,7 +269,7 @@ public abstract class AdUiKt {
         // Bits in defaultsMask mark omitted arguments. 2 takes the default shape, 4 derives clip
         // as elevation > 0, and 8 and 0x10 take the default ambient and spot colours. Without bit
         // 4, clip is always false.
-        Shape shape2 = (defaultsMask & 2) != 0 ? ColorFactory.DEFAULT : shape;
+        Shape shape2 = (defaultsMask & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
         boolean clip = (defaultsMask & 4) != 0 ? Float.compare(elevation, 0) > 0 : false;
         long ambient;
         long spot;
@@ -285,7 +292,7 @@ public abstract class AdUiKt {
         return modifier.then(new ShadowGraphicsLayerElement(elevation, shape2, clip, ambient, spot));
     }
 
-    public static void runOnce(Callback onFinish, MutableState done) {
+    public static void runOnce(Function0 onFinish, MutableState done) {
         // The flag is set before onFinish runs, so a re-entrant call made from inside onFinish
         // does nothing. If onFinish throws, the flag stays true.
         if (!(Boolean) done.getValue()) {
@@ -307,17 +314,17 @@ public abstract class AdUiKt {
                 throw new IllegalArgumentException("invalid_response");
             } else if (json.getBoolean("grantsAccess")) {
                 String productId = json.getString("productId");
-                Preconditions.checkNotNullExpressionValue("getString(...)", productId);
-                if (StringUtils.isBlank(productId)) {
+                i_2.e("getString(...)", productId);
+                if (StringsKt.isBlank(productId)) {
                     throw new IllegalArgumentException("invalid_response");
                 } else {
                     String source = json.getString("source");
-                    Preconditions.checkNotNullExpressionValue("getString(...)", source);
-                    if (StringUtils.isBlank(source)) {
+                    i_2.e("getString(...)", source);
+                    if (StringsKt.isBlank(source)) {
                         throw new IllegalArgumentException("invalid_response");
                     } else {
-                        if (Preconditions.areEqual(json.getString("source"), "promo_code")) {
-                            if (!Preconditions.areEqual(json.getString("productId"), "promo_code")) {
+                        if (Intrinsics.areEqual(json.getString("source"), "promo_code")) {
+                            if (!Intrinsics.areEqual(json.getString("productId"), "promo_code")) {
                                 throw new IllegalArgumentException("invalid_response");
                             }
                             // Instant.parse accepts only ISO-8601 instants such as
@@ -342,7 +349,7 @@ public abstract class AdUiKt {
     }
 
     public static final boolean isConfigurationChange(Context context) {
-        Preconditions.checkNotNullParameter("<this>", context);
+        i_2.f("<this>", context);
         if (context instanceof Activity) {
             return ((Activity) context).isChangingConfigurations();
         }
@@ -353,14 +360,14 @@ public abstract class AdUiKt {
             if (base.getBaseContext() != context) {
                 Context baseContext = base.getBaseContext();
                 // A null base context throws here instead of reaching the recursive call.
-                Preconditions.checkNotNullExpressionValue("getBaseContext(...)", baseContext);
+                i_2.e("getBaseContext(...)", baseContext);
                 return isConfigurationChange(baseContext);
             }
         }
         return false;
     }
 
-    public static LazyFactory newViewModelFactory(Callback initializer) {
+    public static LazyFactory newViewModelFactory(Function0 initializer) {
         LazyFactoryImpl factory = new LazyFactoryImpl();
         factory.initializer = initializer;
         factory.defaults = LazyDefaults.INSTANCE;
@@ -370,8 +377,8 @@ public abstract class AdUiKt {
     /**
      * A null initializer is rejected immediately, before a Lazy is built.
      */
-    public static Lazy lazyInitializer(Callback initializer) {
-        Preconditions.checkNotNullParameter("initializer", initializer);
+    public static Lazy lazyInitializer(Function0 initializer) {
+        i_2.f("initializer", initializer);
         return new Lazy(initializer);
     }
 
@@ -402,7 +409,7 @@ public abstract class AdUiKt {
         CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
         // Locale.US fixes the comma grouping and the dot decimal whatever the device locale. The
         // currency string is prepended with no separator.
-        return CurrencyFormatter.getCurrency().currency.concat(String.format(Locale.US, ComposeRecomposer.buildFormat("%,.", decimals, "f"), Arrays.copyOf(new Object[]{amount}, 1)));
+        return CurrencyFormatter.getCurrency().currency.concat(String.format(Locale.US, q_2.q("%,.", decimals, "f"), Arrays.copyOf(new Object[]{amount}, 1)));
     }
 
     public static final EditorMediaState rememberEditorMediaState(Composer composer) {
@@ -410,15 +417,15 @@ public abstract class AdUiKt {
         Object[] inputs = new Object[0];
         composer.startReplaceableGroup(1849434622);
         Object draftFactory = composer.rememberedValue();
-        if (draftFactory == ComposeEmpty.EMPTY) {
+        if (draftFactory == Composer.Companion.getEmpty()) {
             draftFactory = new DefaultsSupplier(23);
             composer.updateRememberedValue(draftFactory);
         }
-        Callback initialDraft = (Callback) draftFactory;
-        composer.endGroup(false);
+        Function0 initialDraft = (Function0) draftFactory;
+        composer.endReplaceableGroup();
         // The draft is saveable, so it survives configuration changes and saved-state restore. Its
         // initial value comes from the remembered supplier.
-        MutableState draftState = (MutableState) SaveableState.rememberSaveable(inputs, initialDraft, composer, 48);
+        MutableState draftState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, initialDraft, composer, 48);
         Iterable attachments = null;
         MutableState bitmapState = rememberBitmapState(null, composer, 1);
         AddItemDraft draft = (AddItemDraft) draftState.getValue();
@@ -443,13 +450,13 @@ public abstract class AdUiKt {
         // to their values alone keep the same wrapper.
         boolean invalid = composer.changed(draftState) | composer.changed(bitmapState);
         Object state = composer.rememberedValue();
-        if (invalid || state == ComposeEmpty.EMPTY) {
+        if (invalid || state == Composer.Companion.getEmpty()) {
             state = new EditorMediaState(draftState, bitmapState);
             composer.updateRememberedValue(state);
         }
         EditorMediaState result = (EditorMediaState) state;
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return result;
     }
 
@@ -460,7 +467,7 @@ public abstract class AdUiKt {
         if ((1 & defaults) != 0) {
             bitmap = null;
         }
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         // A ViewModelStoreOwner is required, and without one this throws rather than building a
         // view model that has no store.
         if (owner == null) {
@@ -468,18 +475,18 @@ public abstract class AdUiKt {
         }
         // Owners that supply default creation extras pass them through; all others get the empty
         // extras.
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
         DraftViewModel vm = (DraftViewModel) SettingsUi.createViewModel(Reflection.getOrCreateKotlinClass(DraftViewModel.class), owner, null, extras, composer);
         Object[] inputs = new Object[0];
         composer.startReplaceableGroup(1849434622);
         Object keyFactory = composer.rememberedValue();
-        if (keyFactory == ComposeEmpty.EMPTY) {
+        if (keyFactory == Composer.Companion.getEmpty()) {
             keyFactory = new DefaultsSupplier(24);
             composer.updateRememberedValue(keyFactory);
         }
-        Callback initialKey = (Callback) keyFactory;
-        composer.endGroup(false);
-        String mediaKey = (String) SaveableState.rememberSaveable(inputs, initialKey, composer, 48);
+        Function0 initialKey = (Function0) keyFactory;
+        composer.endReplaceableGroup();
+        String mediaKey = (String) RememberSaveableKt.rememberSaveable(inputs, initialKey, composer, 48);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-1633490746);
         boolean z = composer.changed(vm) | composer.changed(mediaKey);
@@ -487,7 +494,7 @@ public abstract class AdUiKt {
         // Bitmap states live in the view model's drafts map keyed by mediaKey, so they survive
         // recomposition. An existing entry is reused as it is, and the bitmap argument only seeds
         // a state the first time its key is seen.
-        if (z || rememberedValue == ComposeEmpty.EMPTY) {
+        if (z || rememberedValue == Composer.Companion.getEmpty()) {
             LinkedHashMap map = vm.drafts;
             Object it = map.get(mediaKey);
             if (it == null) {
@@ -497,7 +504,7 @@ public abstract class AdUiKt {
                 // Only when there is none is the passed bitmap applied directly, and a null bitmap
                 // leaves the state as the constructor built it.
                 if (str != null) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, new BitmapLoadCoroutine(created, bitmap, str, vm, null), 3);
+                    z_2.r(ViewModelKt.getViewModelScope(vm), null, new BitmapLoadCoroutine(created, bitmap, str, vm, null), 3);
                 } else if (bitmap != null) {
                     created.updateBitmap(bitmap);
                 }
@@ -509,17 +516,17 @@ public abstract class AdUiKt {
             rememberedValue = mutableState;
         }
         MutableState mutableState2 = (MutableState) rememberedValue;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1746271574);
         boolean z2 = composer.changedInstance(context) | composer.changedInstance(vm) | composer.changed(mediaKey);
         Object rememberedValue2 = composer.rememberedValue();
-        if (z2 || rememberedValue2 == ComposeEmpty.EMPTY) {
+        if (z2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = new ActionLambda(context, vm, mediaKey, 10);
             composer.updateRememberedValue(rememberedValue2);
         }
-        composer.endGroup(false);
-        ComposeUpdater.disposableEffect(vm, mediaKey, context, (Consumer) rememberedValue2, composer);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
+        b_2.c(vm, mediaKey, context, (Function1) rememberedValue2, composer);
+        composer.endReplaceableGroup();
         return mutableState2;
     }
 
@@ -551,33 +558,33 @@ public abstract class AdUiKt {
             // well, until the key or the generation changes.
             boolean z = composer.changed(invalidationKey) | composer.changed(retryGeneration);
             Object rememberedValue = composer.rememberedValue();
-            if (z || rememberedValue == ComposeEmpty.EMPTY) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = AdManager.decodeBitmap(creative);
                 composer.updateRememberedValue(rememberedValue);
             }
             Bitmap bitmap = (Bitmap) rememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // A failed decode still lays out a box with the same modifier in the surface colour,
             // so the slot keeps its size.
             if (bitmap != null) {
                 composer.startReplaceableGroup(356434622);
-                CompatUtilsKt.drawBitmap(new BitmapImage(bitmap), null, modifier, contentScale2, null, composer,
+                h_2.P(new BitmapImage(bitmap), null, modifier, contentScale2, null, composer,
                         dirty2 << 3 & 0x380 | 0x30 | dirty2 << 6 & 0xe000, 232);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(356437284);
-                BoxLayoutKt.box(androidx.compose.foundation.a_2.a(modifier, ThemePalette.surface(), null, 6), composer, 0);
-                composer.endGroup(false);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(modifier, AppTheme.getSurfaceColor(), null, 6), composer, 0);
+                composer.endReplaceableGroup();
             }
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AdImageComposable(creative, modifier, contentScale2, changed, 6);
+            endRestartGroup.updateScope(new AdImageComposable(creative, modifier, contentScale2, changed, 6));
         }
     }
 
     public static final void AdCard(AdCreative creative, Modifier modifier, boolean compact, boolean headerOnly, AdPlacement placement, Composer composer, int changed, int defaults) {
-        Preconditions.checkNotNullParameter("creative", creative);
+        i_2.f("creative", creative);
         composer.startRestartGroup(1894792695);
         int dirty = (composer.changedInstance(creative) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changed(compact) ? 256 : 128);
@@ -612,16 +619,16 @@ public abstract class AdUiKt {
             // would leave the composer's group stack unbalanced.
             if (headerOnly) {
                 AdHeader(creative, modifier, composer, dirty & 0x7e);
-                composer.endGroup(false);
-                RecomposeScope earlyScope = composer.endRestartGroup();
+                composer.endReplaceableGroup();
+                ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new FormRenderer(creative, modifier, compact, headerOnly, placement2, changed, defaults, 0);
+                    earlyScope.updateScope(new FormRenderer(creative, modifier, compact, headerOnly, placement2, changed, defaults, 0));
                 }
                 return;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean whiteTheme = ThemePalette.getTheme() == AppTheme.TREND_WHITE;
+            boolean whiteTheme = AppTheme.getTheme() == ThemeStyle.TREND_WHITE;
             composer.startReplaceableGroup(-1633490746);
             boolean creativeChanged = composer.changedInstance(creative);
             int placementBits = 0xe000 & dirty;
@@ -631,127 +638,127 @@ public abstract class AdUiKt {
             // instance.
             boolean invalid = creativeChanged | placementBits == 16384;
             Object impression = composer.rememberedValue();
-            if (invalid || impression == ComposeEmpty.EMPTY) {
+            if (invalid || impression == Composer.Companion.getEmpty()) {
                 impression = new ContextAction2(creative, placement2, null);
                 composer.updateRememberedValue(impression);
             }
-            EffectBlock impressionEffect = (EffectBlock) impression;
-            composer.endGroup(false);
+            Function2 impressionEffect = (Function2) impression;
+            composer.endReplaceableGroup();
             // The effect is keyed on creative.id, not on the instance. A new creative object with
             // the same id rebuilds the lambda but does not restart the impression effect.
-            ComposeUpdater.launchedEffect(creative.id, impressionEffect, composer);
+            b_2.i(creative.id, impressionEffect, composer);
 
             // Outer box holding the card and the close button
-            BoxMeasurePolicy rootPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.TOP_START, false);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-            Modifier rootModifier = ModifierMaterializer.materialize(modifier, composer);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootModifier = a_2.c(modifier, composer);
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             // The first composition creates the node, and later ones reuse it. The setters below
             // must run in this same order in both cases.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            ComposeUpdater.applyUpdate(rootPolicy, setMeasurePolicy, composer);
+            b_2.C(rootPolicy, setMeasurePolicy, composer);
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            ComposeUpdater.applyUpdate(rootLocals, setLocals, composer);
+            b_2.C(rootLocals, setLocals, composer);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the stored value, which avoids a node update on every recomposition.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rootHash)) {
-                ComposeRecomposer.setCompositeKeyHash(rootHash, composer, rootHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+                q_2.y(rootHash, composer, rootHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            ComposeUpdater.applyUpdate(rootModifier, setModifier, composer);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            b_2.C(rootModifier, setModifier, composer);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.a_2.a(ModifierClip.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
-                    CornerShapes.rounded(whiteTheme ? 0 : compact ? (float) 18 : 24)), ThemePalette.surface(), null, 6);
+                    CornerShapes.rounded(whiteTheme ? 0 : compact ? (float) 18 : 24)), AppTheme.getSurfaceColor(), null, 6);
             composer.startReplaceableGroup(-1746271574);
             boolean clickInvalid = composer.changedInstance(context) | composer.changedInstance(creative) | placementBits == 16384;
             Object click = composer.rememberedValue();
-            if (clickInvalid || click == ComposeEmpty.EMPTY) {
+            if (clickInvalid || click == Composer.Companion.getEmpty()) {
                 click = new ComposeLambda2(context, creative, placement2, 1);
                 composer.updateRememberedValue(click);
             }
-            Callback onClick = (Callback) click;
-            composer.endGroup(false);
+            Function0 onClick = (Function0) click;
+            composer.endReplaceableGroup();
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(cardModifier, false, null,
                     null, onClick, 15), compact ? whiteTheme ? (float) 10 : 7 : whiteTheme ? (float) 19 : 12, compact ? (float) 7 : 12,
                     compact ? whiteTheme ? (float) 10 : (float) 7 : 12, compact ? (float) 9 : 12);
-            VerticalArrangement top = Arrangement.TOP;
+            Vertical top = k_2.b;
 
             // Card column: image, badge row, title, description
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Arrangement.spacedBy(compact ? 6 : 9), Alignments.START, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(contentModifier, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.g(compact ? 6 : 9), Alignments.START, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = a_2.c(contentModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.applyUpdate(columnPolicy, setMeasurePolicy, composer);
-            ComposeUpdater.applyUpdate(columnLocals, setLocals, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeRecomposer.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            b_2.C(columnPolicy, setMeasurePolicy, composer);
+            b_2.C(columnLocals, setLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                q_2.y(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeUpdater.applyUpdate(columnModifier, setModifier, composer);
+            b_2.C(columnModifier, setModifier, composer);
             AdOverlayImage(creative, androidx.compose.foundation.a_2.a(ModifierClip.clip(compact
                     ? androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 1.0F)
                     : androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 103),
-                    CornerShapes.rounded(whiteTheme ? (float) 0 : compact ? 13 : 19)), ThemePalette.surface(), null, 6), null, composer, dirty & 0xe);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    CornerShapes.rounded(whiteTheme ? (float) 0 : compact ? 13 : 19)), AppTheme.getSurfaceColor(), null, 6), null, composer, dirty & 0xe);
+            BiasAlignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             float spacing = 6;
 
             // Badge row: ad label and advertiser
-            RowMeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(base, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(k_2.g(spacing), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = a_2.c(base, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.applyUpdate(rowPolicy, setMeasurePolicy, composer);
-            ComposeUpdater.applyUpdate(rowLocals, setLocals, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeRecomposer.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            b_2.C(rowPolicy, setMeasurePolicy, composer);
+            b_2.C(rowLocals, setLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                q_2.y(rowHash, composer, rowHash, setKeyHash);
             }
-            ComposeUpdater.applyUpdate(rowModifier, setModifier, composer);
+            b_2.C(rowModifier, setModifier, composer);
             AdLabel(0, 1, composer, false);
             composer.startReplaceableGroup(13126015);
             if (!compact) {
                 String advertiser = creative.advertiser;
                 if (advertiser != null) {
-                    AdWidgets.text(advertiser, DimensionUnits.sp(11), null, ThemePalette.secondaryText(), null, 1, null, 0L, null, false,
+                    AdWidgets.text(advertiser, TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false,
                             composer, 196656, 980);
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // Closes the badge row node. The next endGroup(true) after the description closes the
             // card column.
-            composer.endGroup(true);
+            composer.endNode();
             String title = creative.title;
-            AdWidgets.text(title == null ? "" : title, compact ? DimensionUnits.sp(12) : whiteTheme ? DimensionUnits.sp(15) : DimensionUnits.sp(14),
+            AdWidgets.text(title == null ? "" : title, compact ? TextUnitKt.getSp(12) : whiteTheme ? TextUnitKt.getSp(15) : TextUnitKt.getSp(14),
                     whiteTheme ? TextWeight.THEMED_TITLE : TextWeight.TITLE, 0L, null, 2, null, 0L, null, false, composer, 196608, 984);
             composer.startReplaceableGroup(260238133);
             if (!compact) {
                 String description = creative.description;
                 if (description != null) {
-                    AdWidgets.text(description, DimensionUnits.sp(11), null, ThemePalette.secondaryText(), null, 1, null, 0L, null, false,
+                    AdWidgets.text(description, TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false,
                             composer, 196656, 980);
                 }
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
 
             // Close button at the top end corner
             Modifier closeAnchor = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.p(boxScope.a(base,
@@ -761,41 +768,41 @@ public abstract class AdUiKt {
             composer.startReplaceableGroup(-1746271574);
             boolean closeInvalid = composer.changedInstance(context) | composer.changedInstance(creative) | placementBits == 16384;
             Object close = composer.rememberedValue();
-            if (closeInvalid || close == ComposeEmpty.EMPTY) {
+            if (closeInvalid || close == Composer.Companion.getEmpty()) {
                 close = new ComposeLambda2(context, creative, placement2, 2);
                 composer.updateRememberedValue(close);
             }
             finalPlacement = placement2;
-            Callback onClose = (Callback) close;
-            composer.endGroup(false);
-            Modifier closeModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(closeClip, false, null, null,
+            Function0 onClose = (Function0) close;
+            composer.endReplaceableGroup();
+            Modifier closeModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(closeClip, false, null, null,
                     onClose, 15), "feedAd:close");
-            BoxMeasurePolicy closePolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.CENTER, false);
-            int closeHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
-            Modifier closeNodeModifier = ModifierMaterializer.materialize(closeModifier, composer);
+            MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+            int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier closeNodeModifier = a_2.c(closeModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.applyUpdate(closePolicy, setMeasurePolicy, composer);
-            ComposeUpdater.applyUpdate(closeLocals, setLocals, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), closeHash)) {
-                ComposeRecomposer.setCompositeKeyHash(closeHash, composer, closeHash, setKeyHash);
+            b_2.C(closePolicy, setMeasurePolicy, composer);
+            b_2.C(closeLocals, setLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeHash)) {
+                q_2.y(closeHash, composer, closeHash, setKeyHash);
             }
-            ComposeUpdater.applyUpdate(closeNodeModifier, setModifier, composer);
-            AdWidgets.icon(ComposeRuntimeHelper.painterResource(composer, -1361466173, 2131165364, composer, false), compact ? 10 : 12,
-                    ThemePalette.secondaryText(),
+            b_2.C(closeNodeModifier, setModifier, composer);
+            AdWidgets.icon(r_2.d(composer, -1361466173, 2131165364, composer, false), compact ? 10 : 12,
+                    AppTheme.getMutedColor(),
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ModifierClip.clip(androidx.compose.foundation.layout.c_2.k(base,
-                    compact ? 18 : 22), circle), Colors.withAlpha(0.92F, Colors.WHITE), ColorFactory.DEFAULT), 4), composer, 0, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+                    compact ? 18 : 22), circle), u_2.c(0.92F, u_2.d), RectangleShapeKt.getRectangleShape()), 4), composer, 0, 0);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FormRenderer(creative, modifier, compact, headerOnly, finalPlacement, changed, defaults, 1);
+            endRestartGroup.updateScope(new FormRenderer(creative, modifier, compact, headerOnly, finalPlacement, changed, defaults, 1));
         }
     }
 
@@ -815,35 +822,35 @@ public abstract class AdUiKt {
             if (onImageDefault != 0) {
                 onImage = false;
             }
-            SnapshotState language = LocaleStrings.currentLanguage;
+            SnapshotMutableStateImpl language = LocaleStrings.languageState;
             String label = LocaleStrings.translate("\u5e7f\u544a");
-            long fontSize = DimensionUnits.sp(10);
+            long fontSize = TextUnitKt.getSp(10);
             TextWeight weight = TextWeight.BADGE;
             // On images the label is white on 35% black with a 60% white border. Elsewhere it is
             // secondary text on a transparent background with a 45% border. The border is always
             // 0.5 wide.
-            long textColor = onImage ? Colors.WHITE : ThemePalette.secondaryText();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            long textColor = onImage ? u_2.d : AppTheme.getMutedColor();
+            Modifier.Companion base = Modifier.Companion;
             float corner = 3;
             Modifier background = androidx.compose.foundation.a_2.b(ModifierClip.clip(base, CornerShapes.rounded(corner)),
-                    onImage ? Colors.withAlpha(0.35F, Colors.BLACK) : Colors.TRANSPARENT, ColorFactory.DEFAULT);
+                    onImage ? u_2.c(0.35F, u_2.b) : u_2.k, RectangleShapeKt.getRectangleShape());
             float borderWidth = (float) 0.5;
             long borderColor;
             float borderAlpha;
             if (onImage) {
-                borderColor = Colors.WHITE;
+                borderColor = u_2.d;
                 borderAlpha = 0.6F;
             } else {
-                borderColor = ThemePalette.secondaryText();
+                borderColor = AppTheme.getMutedColor();
                 borderAlpha = 0.45F;
             }
             AdWidgets.text(label, fontSize, weight, textColor,
-                    androidx.compose.foundation.layout.a_2.m(BorderModifiers.border(background, borderWidth, Colors.withAlpha(borderAlpha, borderColor),
+                    androidx.compose.foundation.layout.a_2.m(BorderModifiers.border(background, borderWidth, u_2.c(borderAlpha, borderColor),
                     CornerShapes.rounded(corner)), 5, 1), 0, null, 0L, null, false, composer, 432, 992);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AdLabelRestart(changed, defaults, onImage);
+            endRestartGroup.updateScope(new AdLabelRestart(changed, defaults, onImage));
         }
     }
 
@@ -862,78 +869,78 @@ public abstract class AdUiKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean whiteTheme = ThemePalette.getTheme() == AppTheme.TREND_WHITE;
+            boolean whiteTheme = AppTheme.getTheme() == ThemeStyle.TREND_WHITE;
             String id = creative.id;
             composer.startReplaceableGroup(5004770);
             boolean creativeChanged = composer.changedInstance(creative);
             Object impression = composer.rememberedValue();
-            if (creativeChanged || impression == ComposeEmpty.EMPTY) {
+            if (creativeChanged || impression == Composer.Companion.getEmpty()) {
                 impression = new HeaderImpressionEffect(creative, null);
                 composer.updateRememberedValue(impression);
             }
-            EffectBlock impressionEffect = (EffectBlock) impression;
-            composer.endGroup(false);
-            ComposeUpdater.launchedEffect(id, impressionEffect, composer);
+            Function2 impressionEffect = (Function2) impression;
+            composer.endReplaceableGroup();
+            b_2.i(id, impressionEffect, composer);
 
             // Outer box holding the header row and the close button
-            BoxMeasurePolicy rootPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.TOP_START, false);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-            Modifier rootModifier = ModifierMaterializer.materialize(modifier, composer);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootModifier = a_2.c(modifier, composer);
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            ComposeUpdater.applyUpdate(rootPolicy, setMeasurePolicy, composer);
+            b_2.C(rootPolicy, setMeasurePolicy, composer);
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            ComposeUpdater.applyUpdate(rootLocals, setLocals, composer);
+            b_2.C(rootLocals, setLocals, composer);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rootHash)) {
-                ComposeRecomposer.setCompositeKeyHash(rootHash, composer, rootHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+                q_2.y(rootHash, composer, rootHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            ComposeUpdater.applyUpdate(rootModifier, setModifier, composer);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            b_2.C(rootModifier, setModifier, composer);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.a_2.a(ModifierClip.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
-                    CornerShapes.rounded(whiteTheme ? (float) 0 : 22)), ThemePalette.surface(), null, 6);
+                    CornerShapes.rounded(whiteTheme ? (float) 0 : 22)), AppTheme.getSurfaceColor(), null, 6);
             composer.startReplaceableGroup(-1633490746);
             boolean clickInvalid = composer.changedInstance(context) | composer.changedInstance(creative);
             Object click = composer.rememberedValue();
-            if (clickInvalid || click == ComposeEmpty.EMPTY) {
+            if (clickInvalid || click == Composer.Companion.getEmpty()) {
                 click = new HeaderClickAction(context, creative, 0);
                 composer.updateRememberedValue(click);
             }
-            Callback onClick = (Callback) click;
-            composer.endGroup(false);
+            Function0 onClick = (Function0) click;
+            composer.endReplaceableGroup();
             Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, null, onClick, 15);
             float padding = 14;
             Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, padding, padding, 34, padding);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            BiasAlignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
 
             // Header row: image and text column
-            RowMeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(padded, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(k_2.g(12), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = a_2.c(padded, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.applyUpdate(rowPolicy, setMeasurePolicy, composer);
-            ComposeUpdater.applyUpdate(rowLocals, setLocals, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeRecomposer.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            b_2.C(rowPolicy, setMeasurePolicy, composer);
+            b_2.C(rowLocals, setLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                q_2.y(rowHash, composer, rowHash, setKeyHash);
             }
-            ComposeUpdater.applyUpdate(rowModifier, setModifier, composer);
+            b_2.C(rowModifier, setModifier, composer);
             AdOverlayImage(creative, androidx.compose.foundation.a_2.a(ModifierClip.clip(androidx.compose.foundation.layout.c_2.k(base, 56),
-                    CornerShapes.rounded(16)), ThemePalette.surface(), null, 6), null, composer, dirty & 0xe);
+                    CornerShapes.rounded(16)), AppTheme.getSurfaceColor(), null, 6), null, composer, dirty & 0xe);
             if (!(1.0F > 0.0)) {
                 Assertions.requireFailed("invalid weight; must be greater than zero");
             }
@@ -941,61 +948,61 @@ public abstract class AdUiKt {
             float gap = 4;
 
             // Text column
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Arrangement.spacedBy(gap), Alignments.START, composer, 6);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(element, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.g(gap), Alignments.START, composer, 6);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = a_2.c(element, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.applyUpdate(columnPolicy, setMeasurePolicy, composer);
-            ComposeUpdater.applyUpdate(columnLocals, setLocals, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeRecomposer.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            b_2.C(columnPolicy, setMeasurePolicy, composer);
+            b_2.C(columnLocals, setLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                q_2.y(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeUpdater.applyUpdate(columnModifier, setModifier, composer);
+            b_2.C(columnModifier, setModifier, composer);
 
             // Badge row: ad label and advertiser
-            RowMeasurePolicy labelPolicy = RowLayoutKt.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composer, 54);
-            int labelHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
-            Modifier labelModifier = ModifierMaterializer.materialize(base, composer);
+            MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(k_2.g(6), centerVertically, composer, 54);
+            int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+            Modifier labelModifier = a_2.c(base, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.applyUpdate(labelPolicy, setMeasurePolicy, composer);
-            ComposeUpdater.applyUpdate(labelLocals, setLocals, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), labelHash)) {
-                ComposeRecomposer.setCompositeKeyHash(labelHash, composer, labelHash, setKeyHash);
+            b_2.C(labelPolicy, setMeasurePolicy, composer);
+            b_2.C(labelLocals, setLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
+                q_2.y(labelHash, composer, labelHash, setKeyHash);
             }
-            ComposeUpdater.applyUpdate(labelModifier, setModifier, composer);
+            b_2.C(labelModifier, setModifier, composer);
             AdLabel(0, 1, composer, false);
             composer.startReplaceableGroup(-711568025);
             String advertiser = creative.advertiser;
             if (advertiser != null) {
-                AdWidgets.text(advertiser, DimensionUnits.sp(11), null, ThemePalette.secondaryText(), null, 1, null, 0L, null, false,
+                AdWidgets.text(advertiser, TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false,
                         composer, 196656, 980);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             String title = creative.title;
-            AdWidgets.text(title == null ? "" : title, DimensionUnits.sp(14), whiteTheme ? TextWeight.THEMED_TITLE : TextWeight.TITLE, 0L,
+            AdWidgets.text(title == null ? "" : title, TextUnitKt.getSp(14), whiteTheme ? TextWeight.THEMED_TITLE : TextWeight.TITLE, 0L,
                     null, 1, null, 0L, null, false, composer, 196656, 984);
             composer.startReplaceableGroup(1338608803);
             String description = creative.description;
             if (description != null) {
-                AdWidgets.text(description, DimensionUnits.sp(11), null, ThemePalette.secondaryText(), null, 1, null, 0L, null, false,
+                AdWidgets.text(description, TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false,
                         composer, 196656, 980);
             }
             // This closes three groups in one call: the description group, the text column node
             // and the header row node. Any change to the opens above must keep this in step.
-            ComposeRuntimeHelper.endGroups(composer, false, true, true);
+            r_2.v(composer, false, true, true);
 
             // Close button at the top end corner
             Modifier closeAnchor = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(boxScope.a(base,
@@ -1005,40 +1012,40 @@ public abstract class AdUiKt {
             composer.startReplaceableGroup(-1633490746);
             boolean closeInvalid = composer.changedInstance(context) | composer.changedInstance(creative);
             Object close = composer.rememberedValue();
-            if (closeInvalid || close == ComposeEmpty.EMPTY) {
+            if (closeInvalid || close == Composer.Companion.getEmpty()) {
                 close = new HeaderClickAction(context, creative, 1);
                 composer.updateRememberedValue(close);
             }
-            Callback onClose = (Callback) close;
-            composer.endGroup(false);
-            Modifier closeModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(closeClip, false, null, null,
+            Function0 onClose = (Function0) close;
+            composer.endReplaceableGroup();
+            Modifier closeModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(closeClip, false, null, null,
                     onClose, 15), "feedAd:close");
-            BoxMeasurePolicy closePolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.CENTER, false);
-            int closeHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
-            Modifier closeNodeModifier = ModifierMaterializer.materialize(closeModifier, composer);
+            MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+            int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier closeNodeModifier = a_2.c(closeModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.applyUpdate(closePolicy, setMeasurePolicy, composer);
-            ComposeUpdater.applyUpdate(closeLocals, setLocals, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), closeHash)) {
-                ComposeRecomposer.setCompositeKeyHash(closeHash, composer, closeHash, setKeyHash);
+            b_2.C(closePolicy, setMeasurePolicy, composer);
+            b_2.C(closeLocals, setLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeHash)) {
+                q_2.y(closeHash, composer, closeHash, setKeyHash);
             }
-            ComposeUpdater.applyUpdate(closeNodeModifier, setModifier, composer);
-            AdWidgets.icon(ComposeRuntimeHelper.painterResource(composer, -1361466173, 2131165364, composer, false), 10,
-                    ThemePalette.secondaryText(),
+            b_2.C(closeNodeModifier, setModifier, composer);
+            AdWidgets.icon(r_2.d(composer, -1361466173, 2131165364, composer, false), 10,
+                    AppTheme.getMutedColor(),
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ModifierClip.clip(androidx.compose.foundation.layout.c_2.k(base,
-                    20), circle), Colors.withAlpha(0.92F, Colors.WHITE), ColorFactory.DEFAULT), gap), composer, 48, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+                    20), circle), u_2.c(0.92F, u_2.d), RectangleShapeKt.getRectangleShape()), gap), composer, 48, 0);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AdHeaderRestart(changed, 6, creative, modifier);
+            endRestartGroup.updateScope(new AdHeaderRestart(changed, 6, creative, modifier));
         }
     }
 
@@ -1055,56 +1062,56 @@ public abstract class AdUiKt {
             composer.startReplaceableGroup(5004770);
             boolean contextChanged = composer.changed(context);
             Object prefsValue = composer.rememberedValue();
-            if (contextChanged || prefsValue == ComposeEmpty.EMPTY) {
+            if (contextChanged || prefsValue == Composer.Companion.getEmpty()) {
                 prefsValue = context.getSharedPreferences("holding-editor-media", 0);
                 composer.updateRememberedValue(prefsValue);
             }
             SharedPreferences preferences = (SharedPreferences) prefsValue;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             Object[] inputs = new Object[0];
             composer.startReplaceableGroup(1849434622);
             Object keyFactory = composer.rememberedValue();
-            if (keyFactory == ComposeEmpty.EMPTY) {
+            if (keyFactory == Composer.Companion.getEmpty()) {
                 keyFactory = new DefaultsSupplier(25);
                 composer.updateRememberedValue(keyFactory);
             }
-            Callback initialKey = (Callback) keyFactory;
-            composer.endGroup(false);
-            String holderKey = (String) SaveableState.rememberSaveable(inputs, initialKey, composer, 48);
+            Function0 initialKey = (Function0) keyFactory;
+            composer.endReplaceableGroup();
+            String holderKey = (String) RememberSaveableKt.rememberSaveable(inputs, initialKey, composer, 48);
             // Duplicate media keys collapse here, so the action below sees each key once.
-            Set keySet = CollectionUtils.toSet(mediaKeys);
+            Set keySet = CollectionsKt.toSet(mediaKeys);
             composer.startReplaceableGroup(-1746271574);
             boolean saveInvalid = composer.changedInstance(preferences) | composer.changed(holderKey) | composer.changedInstance(keySet);
             Object save = composer.rememberedValue();
-            if (saveInvalid || save == ComposeEmpty.EMPTY) {
+            if (saveInvalid || save == Composer.Companion.getEmpty()) {
                 save = new PreferenceAction(preferences, holderKey, keySet, 6);
                 composer.updateRememberedValue(save);
             }
-            Callback saveAction = (Callback) save;
-            composer.endGroup(false);
+            Function0 saveAction = (Function0) save;
+            composer.endReplaceableGroup();
             // This runs after every successful composition that reaches it, with the key set as of
             // that composition.
-            ComposeUpdater.sideEffect(saveAction, composer);
+            b_2.k(saveAction, composer);
             composer.startReplaceableGroup(-1746271574);
             boolean releaseInvalid = composer.changedInstance(context) | composer.changedInstance(preferences) | composer.changed(holderKey);
             Object release = composer.rememberedValue();
-            if (releaseInvalid || release == ComposeEmpty.EMPTY) {
+            if (releaseInvalid || release == Composer.Companion.getEmpty()) {
                 release = new ActionLambda(context, preferences, holderKey, 11);
                 composer.updateRememberedValue(release);
             }
-            Consumer releaseEffect = (Consumer) release;
-            composer.endGroup(false);
+            Function1 releaseEffect = (Function1) release;
+            composer.endReplaceableGroup();
             // This effect is keyed on holderKey and context only. Changes to the media keys do not
             // tear it down and re-register it.
-            ComposeUpdater.disposableEffect(holderKey, context, releaseEffect, composer);
+            b_2.d(holderKey, context, releaseEffect, composer);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HoldMediaRestart(mediaKeys, changed, 0);
+            endRestartGroup.updateScope(new HoldMediaRestart(mediaKeys, changed, 0));
         }
     }
 
-    public static final void RetainedContent(Modifier modifier, ComposableContent content, Composer composer, int changed) {
+    public static final void RetainedContent(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1115,7 +1122,7 @@ public abstract class AdUiKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // This remaps the flags to RetainedContentImpl's slots. Modifier bits stay in 0xe,
             // 0x30 marks the fixed null second argument as static, and content moves from 0x70 to
             // 0x380 (for example, 0x20 becomes 0x100).
@@ -1123,13 +1130,13 @@ public abstract class AdUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RetainedContentRestart(modifier, content, changed, 2, (byte) 0);
+            endRestartGroup.updateScope(new RetainedContentRestart(modifier, content, changed, 2, (byte) 0));
         }
     }
 
-    public static final void RetainedContentImpl(Modifier modifier, ComposableContent content, Composer composer, int changed) {
+    public static final void RetainedContentImpl(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1143,34 +1150,34 @@ public abstract class AdUiKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // These remember calls have no group around them, so they match slots by position.
             // Inserting, removing or reordering one shifts every later slot and hands the wrong
             // object to a cast.
             Object stateValue = composer.rememberedValue();
-            if (stateValue == ComposeEmpty.EMPTY) {
-                ComposeSentinel policy = ComposeSentinel.POLICY;
-                SnapshotState state = new SnapshotState(null, policy);
+            if (stateValue == Composer.Companion.getEmpty()) {
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+                SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, policy);
                 composer.updateRememberedValue(state);
                 stateValue = state;
             }
             MutableState retained = (MutableState) stateValue;
             Object setterValue = composer.rememberedValue();
-            if (setterValue == ComposeEmpty.EMPTY) {
+            if (setterValue == Composer.Companion.getEmpty()) {
                 setterValue = new StateSetter(retained, 14);
                 composer.updateRememberedValue(setterValue);
             }
             // The setter is remembered once, so the retainer always writes into the same retained
             // state across recompositions.
-            ViewRetainer retainer = rememberViewRetainer((Callback) setterValue, composer, 0);
-            ComposeUpdater.provideLocals(LocalProvider.RETAINER.provides(retainer),
-                    ComposableLambdaFactory.composableLambda(-291176396, new RetainedBody(modifier, retained, content, 13), composer), composer, 56);
+            ViewRetainer retainer = rememberViewRetainer((Function0) setterValue, composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(LocalProvider.RETAINER.provides(retainer),
+                    m_2.d(-291176396, new RetainedBody(modifier, retained, content, 13), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RetainedContentRestart(modifier, content, changed, 1, (byte) 0);
+            endRestartGroup.updateScope(new RetainedContentRestart(modifier, content, changed, 1, (byte) 0));
         }
     }
 
@@ -1198,57 +1205,57 @@ public abstract class AdUiKt {
             int placementBits = dirty & 0x70;
             boolean invalid = creativeChanged | placementBits == 32;
             Object impression = composer.rememberedValue();
-            if (invalid || impression == ComposeEmpty.EMPTY) {
+            if (invalid || impression == Composer.Companion.getEmpty()) {
                 impression = new ListImpressionEffect(creative, placement2, null);
                 composer.updateRememberedValue(impression);
             }
-            EffectBlock impressionEffect = (EffectBlock) impression;
-            composer.endGroup(false);
-            ComposeUpdater.launchedEffect(creative.id, impressionEffect, composer);
+            Function2 impressionEffect = (Function2) impression;
+            composer.endReplaceableGroup();
+            b_2.i(creative.id, impressionEffect, composer);
             boolean wishlist = placement2 == AdPlacement.WISHLIST;
-            CornerShape cardShape = CornerShapes.rounded(ThemePalette.getTheme() == AppTheme.TREND_WHITE ? AdWidgets.THEMED_CORNER_RADIUS : 22);
-            Modifier shadow = EmptyModifier.INSTANCE;
+            CornerShape cardShape = CornerShapes.rounded(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? AdWidgets.THEMED_CORNER_RADIUS : 22);
+            Modifier shadow = Modifier.Companion;
 
             // Outer box holding the item row and the close button
-            BoxMeasurePolicy rootPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.TOP_START, false);
-            int rootHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-            Modifier rootModifier = ModifierMaterializer.materialize(shadow, composer);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+            int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootModifier = a_2.c(shadow, composer);
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            ComposeUpdater.applyUpdate(rootPolicy, setMeasurePolicy, composer);
+            b_2.C(rootPolicy, setMeasurePolicy, composer);
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            ComposeUpdater.applyUpdate(rootLocals, setLocals, composer);
+            b_2.C(rootLocals, setLocals, composer);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rootHash)) {
-                ComposeRecomposer.setCompositeKeyHash(rootHash, composer, rootHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+                q_2.y(rootHash, composer, rootHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            ComposeUpdater.applyUpdate(rootModifier, setModifier, composer);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            b_2.C(rootModifier, setModifier, composer);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(shadow, 1.0F);
             Modifier base;
             // The wishlist placement adds the shadow and a 1-unit border at 5% accent. It also
             // uses a smaller image (52 instead of 64), a two-line title, and no action button.
             if (wishlist) {
-                long black = Colors.BLACK;
+                long black = u_2.b;
                 base = shadow;
                 // Bit 4 is the only default used here, so clip becomes true for elevation 10. Both
                 // shadow colours are black at 4.5% alpha.
-                shadow = applyShadow(base, 10, cardShape, Colors.withAlpha(0.045F, black), Colors.withAlpha(0.045F, black), 4);
+                shadow = applyShadow(base, 10, cardShape, u_2.c(0.045F, black), u_2.c(0.045F, black), 4);
             } else {
                 base = shadow;
             }
-            Modifier cardModifier = androidx.compose.foundation.a_2.a(ModifierClip.clip(fullWidth.then(shadow), cardShape), ThemePalette.surface(), null, 6);
+            Modifier cardModifier = androidx.compose.foundation.a_2.a(ModifierClip.clip(fullWidth.then(shadow), cardShape), AppTheme.getSurfaceColor(), null, 6);
             Modifier border;
             if (wishlist) {
-                border = BorderModifiers.border(base, 1, Colors.withAlpha(0.05F, ThemePalette.accent()), cardShape);
+                border = BorderModifiers.border(base, 1, u_2.c(0.05F, AppTheme.getBorderColor()), cardShape);
             } else {
                 border = base;
             }
@@ -1256,34 +1263,34 @@ public abstract class AdUiKt {
             composer.startReplaceableGroup(-1746271574);
             boolean clickInvalid = composer.changedInstance(context) | composer.changedInstance(creative) | placementBits == 32;
             Object click = composer.rememberedValue();
-            if (clickInvalid || click == ComposeEmpty.EMPTY) {
+            if (clickInvalid || click == Composer.Companion.getEmpty()) {
                 click = new ComposeLambda2(context, creative, placement2, 3);
                 composer.updateRememberedValue(click);
             }
-            Callback onClick = (Callback) click;
-            composer.endGroup(false);
+            Function0 onClick = (Function0) click;
+            composer.endReplaceableGroup();
             Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(bordered, false, null,
                     null, onClick, 15), wishlist ? (float) 14 : 12, wishlist ? (float) 14 : 12, 26, wishlist ? (float) 14 : 12);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            BiasAlignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             float iconSize = 12;
 
             // Item row: image, text column and action button
-            RowMeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangement.spacedBy(iconSize), centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(padded, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(k_2.g(iconSize), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = a_2.c(padded, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.applyUpdate(rowPolicy, setMeasurePolicy, composer);
-            ComposeUpdater.applyUpdate(rowLocals, setLocals, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeRecomposer.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            b_2.C(rowPolicy, setMeasurePolicy, composer);
+            b_2.C(rowLocals, setLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                q_2.y(rowHash, composer, rowHash, setKeyHash);
             }
-            ComposeUpdater.applyUpdate(rowModifier, setModifier, composer);
+            b_2.C(rowModifier, setModifier, composer);
             AdOverlayImage(creative, ModifierClip.clip(androidx.compose.foundation.layout.c_2.k(base, wishlist ? 52 : 64),
                     CornerShapes.rounded(wishlist ? (float) 16 : 14)), null, composer, dirty & 0xe);
             if (!(1.0F > 0.0)) {
@@ -1292,103 +1299,103 @@ public abstract class AdUiKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
 
             // Text column
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignments.START, composer, 6);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(element, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.g(4), Alignments.START, composer, 6);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = a_2.c(element, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.applyUpdate(columnPolicy, setMeasurePolicy, composer);
-            ComposeUpdater.applyUpdate(columnLocals, setLocals, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeRecomposer.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            b_2.C(columnPolicy, setMeasurePolicy, composer);
+            b_2.C(columnLocals, setLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                q_2.y(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeUpdater.applyUpdate(columnModifier, setModifier, composer);
+            b_2.C(columnModifier, setModifier, composer);
             String title = creative.title;
-            AdWidgets.text(title == null ? "" : title, wishlist ? DimensionUnits.sp(14) : DimensionUnits.sp(15),
+            AdWidgets.text(title == null ? "" : title, wishlist ? TextUnitKt.getSp(14) : TextUnitKt.getSp(15),
                     wishlist ? TextWeight.TITLE : TextWeight.LIST_TITLE, 0L, null, wishlist ? 2 : 1, null, 0L, null, false, composer, 0, 984);
             composer.startReplaceableGroup(425416930);
             String description = creative.description;
             if (description != null) {
-                AdWidgets.text(description, DimensionUnits.sp(12), null, ThemePalette.secondaryText(), null, 2, null, 0L, null, false,
+                AdWidgets.text(description, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 2, null, 0L, null, false,
                         composer, 196656, 980);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
 
             // Badge row: ad label and advertiser
-            RowMeasurePolicy labelPolicy = RowLayoutKt.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composer, 54);
-            int labelHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
-            Modifier labelModifier = ModifierMaterializer.materialize(base, composer);
+            MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(k_2.g(6), centerVertically, composer, 54);
+            int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+            Modifier labelModifier = a_2.c(base, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.applyUpdate(labelPolicy, setMeasurePolicy, composer);
-            ComposeUpdater.applyUpdate(labelLocals, setLocals, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), labelHash)) {
-                ComposeRecomposer.setCompositeKeyHash(labelHash, composer, labelHash, setKeyHash);
+            b_2.C(labelPolicy, setMeasurePolicy, composer);
+            b_2.C(labelLocals, setLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
+                q_2.y(labelHash, composer, labelHash, setKeyHash);
             }
-            ComposeUpdater.applyUpdate(labelModifier, setModifier, composer);
+            b_2.C(labelModifier, setModifier, composer);
             AdLabel(0, 1, composer, false);
             composer.startReplaceableGroup(-975392482);
             String advertiser = creative.advertiser;
             if (advertiser != null) {
-                AdWidgets.text(advertiser, DimensionUnits.sp(11), null, ThemePalette.secondaryText(), null, 1, null, 0L, null, false,
+                AdWidgets.text(advertiser, TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false,
                         composer, 196656, 980);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endNode();
             composer.startReplaceableGroup(-1926440831);
             // The action button appears only when the creative has a link and the placement is not
             // wishlist. A missing buttonText falls back to the fixed literal, which is also run
             // through translate.
             if (creative.link() != null && !wishlist) {
-                SnapshotState language = LocaleStrings.currentLanguage;
+                SnapshotMutableStateImpl language = LocaleStrings.languageState;
                 String buttonText = creative.buttonText;
-                AdWidgets.text(LocaleStrings.translate(buttonText == null ? "\u67e5\u770b" : buttonText), DimensionUnits.sp(12), TextWeight.TITLE,
-                        Colors.WHITE,
+                AdWidgets.text(LocaleStrings.translate(buttonText == null ? "\u67e5\u770b" : buttonText), TextUnitKt.getSp(12), TextWeight.TITLE,
+                        u_2.d,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ModifierClip.clip(base, CornerShapes.CIRCLE),
-                        ThemePalette.accent(), ColorFactory.DEFAULT), 14, 7), 0, null, 0L, null, false, composer, 3504, 992);
+                        AppTheme.getBorderColor(), RectangleShapeKt.getRectangleShape()), 14, 7), 0, null, 0L, null, false, composer, 3504, 992);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             composer.startReplaceableGroup(-1361466173);
             ImagePainter closeIcon = Painters.painterResource(2131165364, composer);
-            composer.endGroup(false);
-            long iconTint = ThemePalette.secondaryText();
+            composer.endReplaceableGroup();
+            long iconTint = AppTheme.getMutedColor();
             Modifier closeAnchor = ModifierClip.clip(androidx.compose.foundation.layout.c_2.k(boxScope.a(base, Alignments.TOP_END), 28),
                     CornerShapes.CIRCLE);
             composer.startReplaceableGroup(-1746271574);
             boolean closeInvalid = composer.changedInstance(context) | composer.changedInstance(creative) | placementBits == 32;
             Object close = composer.rememberedValue();
-            if (closeInvalid || close == ComposeEmpty.EMPTY) {
+            if (closeInvalid || close == Composer.Companion.getEmpty()) {
                 close = new ComposeLambda2(context, creative, placement2, 0);
                 composer.updateRememberedValue(close);
             }
             finalPlacement = placement2;
-            Callback onClose = (Callback) close;
-            composer.endGroup(false);
+            Function0 onClose = (Function0) close;
+            composer.endReplaceableGroup();
             AdWidgets.icon(closeIcon, iconSize, iconTint,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(closeAnchor, false, null, null,
                     onClose, 15), 8), composer, 48, 0);
             // Closes the outer box node opened for the root of the list item.
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListItemRestart(changed, creative, finalPlacement, defaults, 0);
+            endRestartGroup.updateScope(new ListItemRestart(changed, creative, finalPlacement, defaults, 0));
         }
     }
 
-    public static final void AdSplash(AdCreative creative, Bitmap image, Callback onFinish, Composer composer, int changed) {
+    public static final void AdSplash(AdCreative creative, Bitmap image, Function0 onFinish, Composer composer, int changed) {
         composer.startRestartGroup(850114415);
         if (((changed | (composer.changedInstance(creative) ? 4 : 2) | (composer.changedInstance(image) ? 32 : 16)) & 0x93) == 146
                 && composer.getSkipping()) {
@@ -1397,52 +1404,52 @@ public abstract class AdUiKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1849434622);
             Object remainingValue = composer.rememberedValue();
-            if (remainingValue == ComposeEmpty.EMPTY) {
+            if (remainingValue == Composer.Companion.getEmpty()) {
                 Double duration = creative.duration;
                 // The countdown is clamped to 3–8 seconds and truncated to an int: null gives 5,
                 // 4.9 gives 4 and 12 gives 8. It is computed once per slot, so a later change to
                 // duration does not reset it.
                 int seconds = (int) AppUtils.clampDouble(duration != null ? duration.doubleValue() : 5.0, 3.0, 8.0);
-                BooleanState initial = new BooleanState(seconds);
+                SnapshotMutableIntStateImpl initial = new SnapshotMutableIntStateImpl(seconds);
                 composer.updateRememberedValue(initial);
                 remainingValue = initial;
             }
-            BooleanState remaining = (BooleanState) remainingValue;
-            Object finishedValue = ComposeRuntimeHelper.nextRememberedValue(1849434622, composer, false);
-            if (finishedValue == ComposeEmpty.EMPTY) {
-                finishedValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
+            SnapshotMutableIntStateImpl remaining = (SnapshotMutableIntStateImpl) remainingValue;
+            Object finishedValue = r_2.f(1849434622, composer, false);
+            if (finishedValue == Composer.Companion.getEmpty()) {
+                finishedValue = b_2.v(Boolean.FALSE);
                 composer.updateRememberedValue(finishedValue);
             }
             MutableState finished = (MutableState) finishedValue;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1224400529);
             boolean creativeChanged = composer.changedInstance(creative);
             Object countdown = composer.rememberedValue();
-            if (creativeChanged || countdown == ComposeEmpty.EMPTY) {
+            if (creativeChanged || countdown == Composer.Companion.getEmpty()) {
                 SplashDelayTask task = new SplashDelayTask(creative, remaining, finished, onFinish, null);
                 composer.updateRememberedValue(task);
                 countdown = task;
             }
-            EffectBlock countdownEffect = (EffectBlock) countdown;
-            composer.endGroup(false);
+            Function2 countdownEffect = (Function2) countdown;
+            composer.endReplaceableGroup();
             // Keyed on creative.id, the countdown restarts only when the id changes. It shares the
             // remaining and finished states with the dialog content.
-            ComposeUpdater.launchedEffect(creative.id, countdownEffect, composer);
+            b_2.i(creative.id, countdownEffect, composer);
             composer.startReplaceableGroup(1849434622);
             Object dismiss = composer.rememberedValue();
-            if (dismiss == ComposeEmpty.EMPTY) {
+            if (dismiss == Composer.Companion.getEmpty()) {
                 dismiss = new CallbackFactory(13);
                 composer.updateRememberedValue(dismiss);
             }
-            Callback onDismissRequest = (Callback) dismiss;
-            composer.endGroup(false);
+            Function0 onDismissRequest = (Function0) dismiss;
+            composer.endReplaceableGroup();
             DialogHost.dialog(onDismissRequest, new DialogProperties(false, false, false, false, 38),
-                    ComposableLambdaFactory.composableLambda(1386593592, new SplashContent(image, creative, context, onFinish, finished, remaining), composer),
+                    m_2.d(1386593592, new SplashContent(image, creative, context, onFinish, finished, remaining), composer),
                     composer, 438, 0);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SplashRestart(creative, image, onFinish, changed, 3);
+            endRestartGroup.updateScope(new SplashRestart(creative, image, onFinish, changed, 3));
         }
     }
 
@@ -1450,7 +1457,7 @@ public abstract class AdUiKt {
      * Draws the layer onto the scope's current canvas, passing the scope's own graphics layer as
      * the second argument.
      */
-    public static final void drawLayer(DrawingScope scope, RenderLayer layer) {
+    public static final void drawLayer(DrawScope scope, RenderLayer layer) {
         layer.draw(scope.getDrawContext().getCanvas(), (RenderLayer) scope.getDrawContext().graphicsLayer);
     }
 
@@ -1459,22 +1466,22 @@ public abstract class AdUiKt {
      * retainer instance, so swapping views disposes the old registration before the new one
      * starts.
      */
-    public static final ViewRetainer rememberViewRetainer(Callback onChange, Composer composer, int changed) {
+    public static final ViewRetainer rememberViewRetainer(Function0 onChange, Composer composer, int changed) {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         boolean viewChanged = composer.changed(view);
         Object retainerValue = composer.rememberedValue();
-        if (viewChanged || retainerValue == ComposeEmpty.EMPTY) {
+        if (viewChanged || retainerValue == Composer.Companion.getEmpty()) {
             retainerValue = new ViewRetainer(view, null, onChange);
             composer.updateRememberedValue(retainerValue);
         }
         ViewRetainer retainer = (ViewRetainer) retainerValue;
         boolean retainerChanged = composer.changedInstance(retainer);
         Object effect = composer.rememberedValue();
-        if (retainerChanged || effect == ComposeEmpty.EMPTY) {
+        if (retainerChanged || effect == Composer.Companion.getEmpty()) {
             effect = new ViewRetainerCallback(retainer, 3);
             composer.updateRememberedValue(effect);
         }
-        ComposeUpdater.disposableEffect(retainer, (Consumer) effect, composer);
+        b_2.e(retainer, (Function1) effect, composer);
         return retainer;
     }
 

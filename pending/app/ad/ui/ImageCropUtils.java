@@ -21,21 +21,15 @@ import app.util.AppUtils;
 
 import capture.ImageEncodeException;
 
-import coroutines.CoroutineScope;
 
 import ui.Alignment;
 import ui.ComposeModifierKt;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import graphics.Color2;
 import graphics.ColorFactory;
 import graphics.GraphicsContext;
 import graphics.ImageBitmapWrapper;
 import graphics.Palette;
-import graphics.RectShape;
 import graphics.ShapeSpec;
 
 import decay.ScrollConfigProvider;
@@ -52,26 +46,12 @@ import gestures.ScrollDirection;
 import app.anim.SmoothScroller;
 import app.anim.SwitchLambda;
 
-import activity.BackDispatcher;
-import activity.BackDispatcherOwner;
 
 import backhandler.BackCallback;
 import backhandler.BackHandlerRestart;
 import backhandler.EnabledUpdater;
 import backhandler.LocalBackDispatcherOwner;
 
-import app.ui3.ArrangedLayoutFactory;
-import layouts.Arrangement;
-import app.ui3.BoxKt;
-import app.ui3.BoxLayoutKt;
-import app.ui3.LayoutKit;
-import layouts.MeasurePolicy;
-import app.ui3.PaddingSpec;
-import layouts.RowMeasurePolicy;
-import layouts.RowScopeInstance;
-import layouts.RowWeight;
-import app.ui3.ThemeHolder;
-import layouts.WeightKit;
 
 import pointer.PointerInputKt;
 
@@ -79,7 +59,6 @@ import lazylist.LatestContentLambda;
 import lazylist.ListState;
 import lazylist.ListStateFactory;
 
-import lazylayout.ComposeRuntimeHelper;
 import lazylayout.LazyLayoutKt;
 import lazylayout.LazyLayoutMeasureBlock;
 
@@ -90,7 +69,6 @@ import lazycolumn.LazyKeyProvider;
 import lazycolumn.LazyMeasureBlock;
 import lazycolumn.ListMeasureScope;
 
-import measure.BoxMeasurePolicy;
 
 import payment.packet.PaymentRequest;
 
@@ -146,17 +124,12 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import node.ComposeNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.NodeSetters;
 
-import core.Unit;
-import core.ValuePair;
 
 import platform.CompositionLocals;
 
 import collections.ActionChipComposables;
-import collections.CollectionUtils;
 import collections.EntryIterator;
 
 import shapes.ShapeDefaults;
@@ -175,30 +148,16 @@ import geometry.PackedOffset;
 import imaging.AlbumAIReview;
 import imaging.CanvasKt;
 
-import functions.Callback;
-import functions.Consumer;
-import functions.Function2;
 
 import painter.ImagePainter;
 
 import runtime.ComposeMarker;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.DerivedState;
-import runtime.FloatState;
-import runtime.IntState;
-import runtime.MutableState;
-import runtime.RecomposeScope;
 import runtime.StateValue;
 
 import font.FontWeightValue;
 
-import intrinsics.Preconditions;
 
 import androidx.camera.core.ImageProcessingUtil;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -223,7 +182,6 @@ import android.util.SizeF;
 import android.view.View;
 import android.view.ViewParent;
 
-import viewtree.ViewStateHolder;
 
 import derived.ItemProviderFactory;
 import lifecycle.LifecycleObserverFactory;
@@ -233,7 +191,6 @@ import reflect.ReadablePropertyRef;
 import paytag.PayTag;
 import payruntime.PayRuntime;
 import common.PaymentResult;
-import common.ComposeRecomposer;
 import paylabels.ConstantLabel;
 import loaders.LoaderFactory;
 import cache.ValueCache;
@@ -247,11 +204,60 @@ import density.Density;
 import checks.Assertions;
 import scroll.ScrollKit;
 import semantics.SemanticsKt;
-import lambda.ComposableLambdaFactory;
 import lambda.WheelPickerRestart;
 import snapping.SnapFlingBehavior;
 import snapping.SnapLayoutInfoProvider;
 import snapping.SnapPosition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.Modifier;
+import L0.a_2;
+import L0.c_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import k1.j_2;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import z0.b_2;
+import H0.m_2;
+import A.q_2;
+import h0.r_2;
+import d0.k_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import d0.e_2;
+import d0.l0_2;
+import d0.z_2;
+import d0.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.graphics.Shape;
+import S0.u_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Abstract only because of the four hooks at the end; every other member is static and is called
@@ -320,29 +326,29 @@ public abstract class ImageCropUtils {
     */
    public static final long computeBufferOffset(final ImageDescriptor params) {
       final long baseOffset = (long) params.getItemCount() * params.getItemSize();
-      return AppUtils.roundToLong(((FloatState) params.state.scrollOffset).getFloatValue() * params.getItemSize()) + baseOffset;
+      return AppUtils.roundToLong(((SnapshotMutableFloatStateImpl) params.state.scrollOffset).getFloatValue() * params.getItemSize()) + baseOffset;
    }
 
    /**
-    * Formats with the localized LONG date style, using the locale from LocaleStrings.current()
+    * Formats with the localized LONG date style, using the locale from LocaleStrings.currentLanguage()
     * rather than the JVM default, so the output follows the app's chosen language.
     */
    public static final String formatDate(final LocalDate localDate) {
       final DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG);
       return localDate.format(
-         formatter.withLocale(LocaleStrings.current().locale)
+         formatter.withLocale(LocaleStrings.currentLanguage().locale)
       );
    }
 
    /**
-    * Walks from the given view up through its parents and returns the first ViewStateHolder stored
+    * Walks from the given view up through its parents and returns the first SavedStateRegistryOwner stored
     * under the fixed tag id. The walk stops with null when a parent is not a View (for example,
     * the root's parent), and a null start view returns null immediately.
     */
-   public static final ViewStateHolder findStateHolder(View view) {
+   public static final SavedStateRegistryOwner findStateHolder(View view) {
       while (view != null) {
          Object stateTag = view.getTag(2131230920);
-         ViewStateHolder stateHolder = stateTag instanceof ViewStateHolder ? (ViewStateHolder) stateTag : null;
+         SavedStateRegistryOwner stateHolder = stateTag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) stateTag : null;
          if (stateHolder != null) return stateHolder;
 
          ViewParent parent = ActionChipComposables.parentOf(view);
@@ -540,7 +546,7 @@ public abstract class ImageCropUtils {
    // 主裁剪界面
    ///////////////////////////////////////////////////////////////
 
-   public static final void CropScreen(final Bitmap source, final Callback onCancel, final Consumer onApply, Composer composer, final int changedFlags) {
+   public static final void CropScreen(final Bitmap source, final Function0 onCancel, final Function1 onApply, Composer composer, final int changedFlags) {
       // Starts as the caller's bitmap and is replaced by a software copy only when the caller's
       // bitmap is a HARDWARE one.
       Bitmap scaledSource = source;
@@ -560,9 +566,9 @@ public abstract class ImageCropUtils {
          composer.startReplaceGroup(5004770);
          // The working bitmap is recomputed only when the source object changes or on first
          // composition; otherwise the copy or scale is reused across recompositions.
-         boolean sourceChanged = composer.changedObject(source);
+         boolean sourceChanged = composer.changed(source);
          Object workingValue = composer.rememberedValue();
-         ComposeMarker empty = ComposerDefaults.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (sourceChanged || workingValue == empty) {
             // HARDWARE bitmaps keep their pixels on the GPU and cannot be scaled or drawn in
             // software, so an immutable ARGB_8888 copy is made first.
@@ -579,19 +585,19 @@ public abstract class ImageCropUtils {
             composer.updateRememberedValue(workingValue);
          }
          Bitmap workingBitmap = (Bitmap) workingValue;
-         composer.end(false);
+         composer.endReplaceGroup();
 
          composer.startReplaceGroup(5004770);
          // The wrapper is rebuilt only when the working bitmap instance changes, so drawing code
          // sees one stable image object per bitmap.
-         boolean workingChanged = composer.changedObject(workingBitmap);
+         boolean workingChanged = composer.changed(workingBitmap);
          Object imageValue = composer.rememberedValue();
          if (workingChanged || imageValue == empty) {
             imageValue = new ImageBitmapWrapper(workingBitmap);
             composer.updateRememberedValue(imageValue);
          }
          final ImageBitmapWrapper imageBitmap = (ImageBitmapWrapper) imageValue;
-         composer.end(false);
+         composer.endReplaceGroup();
 
          // Density converts the dp sizes below into pixels for this screen.
          final Density localDensity = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
@@ -600,7 +606,7 @@ public abstract class ImageCropUtils {
          // for as long as this composition lives.
          Object scopeValue = composer.rememberedValue();
          if (scopeValue == empty) {
-            scopeValue = ComposeUpdater.rememberScope(composer);
+            scopeValue = b_2.n(composer);
             composer.updateRememberedValue(scopeValue);
          }
          final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -619,90 +625,90 @@ public abstract class ImageCropUtils {
          // file treats that as "not laid out yet", which hides handles, disables saving and stops
          // clamping.
          if (cropRectValue == empty) {
-            cropRectValue = ComposeUpdater.mutableStateOf(zeroRect);
+            cropRectValue = b_2.v(zeroRect);
             composer.updateRememberedValue(cropRectValue);
          }
          MutableState cropRect = (MutableState) cropRectValue;
 
-         Object imageRectValue = ComposeRuntimeHelper.nextRemembered(1849434622, composer, false);
+         Object imageRectValue = r_2.f(1849434622, composer, false);
          if (imageRectValue == empty) {
-            imageRectValue = ComposeUpdater.mutableStateOf(zeroRect);
+            imageRectValue = b_2.v(zeroRect);
             composer.updateRememberedValue(imageRectValue);
          }
          MutableState imageRect = (MutableState) imageRectValue;
 
          // Zoom starts at 1, and clampTransform raises it to the minimum cover zoom once a crop
          // exists.
-         Object zoomValue = ComposeRuntimeHelper.nextRemembered(1849434622, composer, false);
+         Object zoomValue = r_2.f(1849434622, composer, false);
          if (zoomValue == empty) {
-            zoomValue = new FloatState(1.0F);
+            zoomValue = new SnapshotMutableFloatStateImpl(1.0F);
             composer.updateRememberedValue(zoomValue);
          }
-         FloatState zoom = (FloatState) zoomValue;
+         SnapshotMutableFloatStateImpl zoom = (SnapshotMutableFloatStateImpl) zoomValue;
 
          // The offset is a packed pair: the high 32 bits hold the x float bits and the low 32 bits
          // hold y. It starts at (0,0).
-         Object offsetValue = ComposeRuntimeHelper.nextRemembered(1849434622, composer, false);
+         Object offsetValue = r_2.f(1849434622, composer, false);
          if (offsetValue == empty) {
-            offsetValue = ComposeUpdater.mutableStateOf(new PackedOffset(0L));
+            offsetValue = b_2.v(new PackedOffset(0L));
             composer.updateRememberedValue(offsetValue);
          }
          MutableState offset = (MutableState) offsetValue;
 
-         Object rotationValue = ComposeRuntimeHelper.nextRemembered(1849434622, composer, false);
+         Object rotationValue = r_2.f(1849434622, composer, false);
          if (rotationValue == empty) {
-            rotationValue = new FloatState(0.0F);
+            rotationValue = new SnapshotMutableFloatStateImpl(0.0F);
             composer.updateRememberedValue(rotationValue);
          }
-         final FloatState rotation = (FloatState) rotationValue;
+         final SnapshotMutableFloatStateImpl rotation = (SnapshotMutableFloatStateImpl) rotationValue;
 
          // Quarter turns are counted separately from the free dial rotation; resolveAspectRatio
          // uses their parity to swap the original ratio.
-         Object quarterTurnsValue = ComposeRuntimeHelper.nextRemembered(1849434622, composer, false);
+         Object quarterTurnsValue = r_2.f(1849434622, composer, false);
          if (quarterTurnsValue == empty) {
-            quarterTurnsValue = new IntState(0);
+            quarterTurnsValue = new SnapshotMutableIntStateImpl(0);
             composer.updateRememberedValue(quarterTurnsValue);
          }
-         IntState quarterTurns = (IntState) quarterTurnsValue;
+         SnapshotMutableIntStateImpl quarterTurns = (SnapshotMutableIntStateImpl) quarterTurnsValue;
 
-         Object flipHValue = ComposeRuntimeHelper.nextRemembered(1849434622, composer, false);
+         Object flipHValue = r_2.f(1849434622, composer, false);
          if (flipHValue == empty) {
-            flipHValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
+            flipHValue = b_2.v(Boolean.FALSE);
             composer.updateRememberedValue(flipHValue);
          }
          final MutableState flipH = (MutableState) flipHValue;
 
-         Object flipVValue = ComposeRuntimeHelper.nextRemembered(1849434622, composer, false);
+         Object flipVValue = r_2.f(1849434622, composer, false);
          if (flipVValue == empty) {
-            flipVValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
+            flipVValue = b_2.v(Boolean.FALSE);
             composer.updateRememberedValue(flipVValue);
          }
          final MutableState flipV = (MutableState) flipVValue;
 
          // FREE is the starting ratio and the only one that shows corner handles.
-         Object aspectRatioValue = ComposeRuntimeHelper.nextRemembered(1849434622, composer, false);
+         Object aspectRatioValue = r_2.f(1849434622, composer, false);
          CropRatio freeRatio = CropRatio.FREE;
          if (aspectRatioValue == empty) {
-            aspectRatioValue = ComposeUpdater.mutableStateOf(freeRatio);
+            aspectRatioValue = b_2.v(freeRatio);
             composer.updateRememberedValue(aspectRatioValue);
          }
          final MutableState aspectRatio = (MutableState) aspectRatioValue;
 
-         Object showRatiosValue = ComposeRuntimeHelper.nextRemembered(1849434622, composer, false);
+         Object showRatiosValue = r_2.f(1849434622, composer, false);
          if (showRatiosValue == empty) {
-            showRatiosValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
+            showRatiosValue = b_2.v(Boolean.FALSE);
             composer.updateRememberedValue(showRatiosValue);
          }
          final MutableState showRatios = (MutableState) showRatiosValue;
 
          // Set while a save is in progress; canSave below refuses a second save until it clears.
-         Object savingValue = ComposeRuntimeHelper.nextRemembered(1849434622, composer, false);
+         Object savingValue = r_2.f(1849434622, composer, false);
          if (savingValue == empty) {
-            savingValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
+            savingValue = b_2.v(Boolean.FALSE);
             composer.updateRememberedValue(savingValue);
          }
          final MutableState isSaving = (MutableState) savingValue;
-         composer.end(false);
+         composer.endReplaceGroup();
 
          // Free rotation plus the quarter turns
          float quarterRotation = quarterTurns.getIntValue() * 90;
@@ -720,52 +726,52 @@ public abstract class ImageCropUtils {
          composer.startReplaceGroup(-1224400529);
          // The job captures the bitmap and the combined angle by value, so it is rebuilt when
          // either changes; zoom, cropRect and offset are shared state objects read when it runs.
-         boolean rotationEffectChanged = composer.changedInstance(workingBitmap) | composer.changedFloat(activeRotation);
+         boolean rotationEffectChanged = composer.changedInstance(workingBitmap) | composer.changed(activeRotation);
          Object rotationEffectValue = composer.rememberedValue();
          if (rotationEffectChanged || rotationEffectValue == empty) {
             rotationEffectValue = new DrawBitmapJob(workingBitmap, activeRotation, zoom, cropRect, offset, null);
             composer.updateRememberedValue(rotationEffectValue);
          }
          Function2 rotationEffect = (Function2) rotationEffectValue;
-         composer.end(false);
-         ComposeUpdater.launchedEffectTwoKeys(rotationKey, quarterTurnsKey, rotationEffect, composer);
+         composer.endReplaceGroup();
+         b_2.h(rotationKey, quarterTurnsKey, rotationEffect, composer);
 
          // 主屏幕全屏背景面板
-         ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+         Modifier.Companion modifierBase = Modifier.Companion;
          // Root column: fills the screen on black, is padded for system bar insets and carries the
          // tag "crop-editor".
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-         long backgroundColor = Color2.BLACK;
-         RectShape rectangle = ColorFactory.RECTANGLE;
+         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+         long backgroundColor = u_2.b;
+         Shape rectangle = RectangleShapeKt.getRectangleShape();
          Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
-         Modifier mainModifier = androidx.compose.ui.platform.a_2.a(
-            LayoutKit.consumeInsets(LayoutKit.windowInsetsPadding(background, ThemeHolder.current(composer).systemBars)), "crop-editor");
-         MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
-         int mainKeyHash = Long.hashCode(composer.compoundKeyHash);
+         Modifier mainModifier = TestTagKt.testTag(
+            WindowInsetsPadding_androidKt.imePadding(WindowInsetsPaddingKt.windowInsetsPadding(background, s0_2.e(composer).systemBars)), "crop-editor");
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.b, c_2.W, composer, 0);
+         int mainKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap mainLocals = composer.getCurrentCompositionLocalMap();
-         Modifier mainMaterialized = ComposeModifierKt.materialize(mainModifier, composer);
-         NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+         Modifier mainMaterialized = a_2.c(mainModifier, composer);
+         Function0 nodeFactory = j_2.b;
          // Standard node emission: a new layout node is created only while inserting, otherwise
          // the existing one is reused. Then policy, locals, key hash and modifier are applied in
          // that order.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-         ComposeUpdater.set(columnPolicy, setMeasurePolicy, composer);
-         NodeSetter setLocals = NodeSetters.SET_LOCALS;
-         ComposeUpdater.set(mainLocals, setLocals, composer);
-         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = j_2.f;
+         b_2.C(columnPolicy, setMeasurePolicy, composer);
+         kotlin.jvm.functions.Function2 setLocals = j_2.e;
+         b_2.C(mainLocals, setLocals, composer);
+         kotlin.jvm.functions.Function2 setKeyHash = j_2.g;
          // The key hash is written only on insertion or when the remembered one differs, which
          // avoids a redundant node update on every recomposition.
-         if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), mainKeyHash)) {
-            ComposeRecomposer.applyKeyHash(mainKeyHash, composer, mainKeyHash, setKeyHash);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mainKeyHash)) {
+            q_2.y(mainKeyHash, composer, mainKeyHash, setKeyHash);
          }
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-         ComposeUpdater.set(mainMaterialized, setModifier, composer);
+         kotlin.jvm.functions.Function2 setModifier = j_2.d;
+         b_2.C(mainMaterialized, setModifier, composer);
 
          // 顶部操作栏
          Modifier topActionModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), 56);
@@ -773,23 +779,23 @@ public abstract class ImageCropUtils {
          // centred vertically.
          float horizontalPadding = 16;
          Modifier topPaddedModifier = androidx.compose.foundation.layout.a_2.n(horizontalPadding, 0.0F, 2, topActionModifier);
-         VerticalAlignment centeredAlignment = Alignment.CENTER_VERTICALLY;
-         RowMeasurePolicy topRowPolicy = ArrangedLayoutFactory.rowMeasurePolicy(Arrangement.START, centeredAlignment, composer, 48);
-         int topKeyHash = Long.hashCode(composer.compoundKeyHash);
+         BiasAlignment.Vertical centeredAlignment = c_2.U;
+         MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(k_2.a, centeredAlignment, composer, 48);
+         int topKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
-         Modifier topMaterialized = ComposeModifierKt.materialize(topPaddedModifier, composer);
+         Modifier topMaterialized = a_2.c(topPaddedModifier, composer);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         ComposeUpdater.set(topRowPolicy, setMeasurePolicy, composer);
-         ComposeUpdater.set(topLocals, setLocals, composer);
-         if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), topKeyHash)) {
-            ComposeRecomposer.applyKeyHash(topKeyHash, composer, topKeyHash, setKeyHash);
+         b_2.C(topRowPolicy, setMeasurePolicy, composer);
+         b_2.C(topLocals, setLocals, composer);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topKeyHash)) {
+            q_2.y(topKeyHash, composer, topKeyHash, setKeyHash);
          }
-         ComposeUpdater.set(topMaterialized, setModifier, composer);
+         b_2.C(topMaterialized, setModifier, composer);
 
          // 水平翻转
          ImagePainter horizontalFlipIcon = PaymentRequest.flipPainter(composer);
@@ -804,8 +810,8 @@ public abstract class ImageCropUtils {
             flipHCallbackObj = new ToggleCallbackHolder(flipH, 6);
             composer.updateRememberedValue(flipHCallbackObj);
          }
-         Callback flipHCallback = (Callback) flipHCallbackObj;
-         composer.end(false);
+         Function0 flipHCallback = (Function0) flipHCallbackObj;
+         composer.endReplaceGroup();
          CropToggleItem(horizontalFlipIcon, "水平翻转", flipHBool, null, flipHCallback, composer, 24624, 8);
 
          // 垂直翻转
@@ -820,8 +826,8 @@ public abstract class ImageCropUtils {
             flipVCallbackObj = new ToggleCallbackHolder(flipV, 7);
             composer.updateRememberedValue(flipVCallbackObj);
          }
-         Callback flipVCallback = (Callback) flipVCallbackObj;
-         composer.end(false);
+         Function0 flipVCallback = (Function0) flipVCallbackObj;
+         composer.endReplaceGroup();
          CropToggleItem(
             verticalFlipIcon,
             "垂直翻转",
@@ -836,7 +842,7 @@ public abstract class ImageCropUtils {
          composer.startReplaceGroup(-1224400529);
          // The rotate action captures the bitmap and activeRotation by value, so it is recreated
          // when either changes. Otherwise a tap would compute with a stale angle.
-         boolean rotateChanged = composer.changedInstance(workingBitmap) | composer.changedFloat(activeRotation);
+         boolean rotateChanged = composer.changedInstance(workingBitmap) | composer.changed(activeRotation);
          Object rotateClockCallbackObj = composer.rememberedValue();
          if (rotateChanged || rotateClockCallbackObj == empty) {
             rotateClockCallbackObj = new RotateImageAction(
@@ -845,8 +851,8 @@ public abstract class ImageCropUtils {
             );
             composer.updateRememberedValue(rotateClockCallbackObj);
          }
-         Callback rotateClockCallback = (Callback) rotateClockCallbackObj;
-         composer.end(false);
+         Function0 rotateClockCallback = (Function0) rotateClockCallbackObj;
+         composer.endReplaceGroup();
          CropToggleItem(
             rotateClockIcon,
             "向右旋转九十度",
@@ -861,11 +867,11 @@ public abstract class ImageCropUtils {
          }
          // The weight-1 spacer takes the leftover width and pushes the ratio button to the end of
          // the row.
-         LayoutKit.Spacer(new LayoutWeightElement(1.0F, true), composer);
+         e_2.d(new LayoutWeightElement(1.0F, true), composer);
          composer.startReplaceGroup(826910429);
          // The ratio icon is loaded from a vector resource by its id.
          ImagePainter ratioIcon = VirtualShopScreens.loadVectorImage(2131165369, composer);
-         composer.end(false);
+         composer.endReplaceGroup();
 
          boolean showRatiosBool = (Boolean) showRatios.getValue();
          composer.startReplaceGroup(5004770);
@@ -874,43 +880,43 @@ public abstract class ImageCropUtils {
             ratioCallbackObj = new ToggleCallbackHolder(showRatios, 8);
             composer.updateRememberedValue(ratioCallbackObj);
          }
-         Callback aspectRatioCallback = (Callback) ratioCallbackObj;
-         composer.end(false);
+         Function0 aspectRatioCallback = (Function0) ratioCallbackObj;
+         composer.endReplaceGroup();
          // This toggle only flips showRatios; the chip row below appears or disappears from that
          // value.
          CropToggleItem(ratioIcon, "选择裁剪比例", showRatiosBool, null, aspectRatioCallback, composer, 24624, 8);
 
          // The ratio row is emitted below the top bar only while showRatios reads true at this
          // point; otherwise nothing is added.
-         boolean ratioRowVisible = (Boolean) ComposeRuntimeHelper.endNodeAndRead(composer, true, -1750963019, showRatios);
-         VerticalAlignment topAlignment = Alignment.TOP;
+         boolean ratioRowVisible = (Boolean) r_2.g(composer, true, -1750963019, showRatios);
+         BiasAlignment.Vertical topAlignment = c_2.T;
          if (ratioRowVisible) {
             // The chips scroll horizontally at full width, so every CropRatio entry stays
             // reachable on narrow screens.
             Modifier ratioModifier = androidx.compose.foundation.layout.a_2.m(ScrollKit.horizontalScroll(
                androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), ScrollKit.rememberScrollState(composer), false),
                horizontalPadding, 4);
-            RowMeasurePolicy ratioRowPolicy = ArrangedLayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(8), topAlignment, composer, 6);
-            int ratioKeyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy ratioRowPolicy = RowKt.rowMeasurePolicy(k_2.g(8), topAlignment, composer, 6);
+            int ratioKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ratioLocals = composer.getCurrentCompositionLocalMap();
-            Modifier ratioMaterialized = ComposeModifierKt.materialize(ratioModifier, composer);
+            Modifier ratioMaterialized = a_2.c(ratioModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            ComposeUpdater.set(ratioRowPolicy, setMeasurePolicy, composer);
-            ComposeUpdater.set(ratioLocals, setLocals, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), ratioKeyHash)) {
-               ComposeRecomposer.applyKeyHash(ratioKeyHash, composer, ratioKeyHash, setKeyHash);
+            b_2.C(ratioRowPolicy, setMeasurePolicy, composer);
+            b_2.C(ratioLocals, setLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ratioKeyHash)) {
+               q_2.y(ratioKeyHash, composer, ratioKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(ratioMaterialized, setModifier, composer);
+            b_2.C(ratioMaterialized, setModifier, composer);
 
             // One chip is built per CropRatio entry, in enum order.
             composer.startReplaceGroup(-1319309792);
             EnumEntries ratioEntries = CropRatio.ENTRIES;
-            EntryIterator ratios = ComposeRuntimeHelper.iterate(ratioEntries, ratioEntries);
+            EntryIterator ratios = r_2.q(ratioEntries, ratioEntries);
             while (ratios.hasNext()) {
                CropRatio ratio = (CropRatio) ratios.next();
                // The selected chip uses bold accent text on an accent background; the others use
@@ -923,36 +929,36 @@ public abstract class ImageCropUtils {
                if (selectRatio) {
                   labelColor = ThemeTokens.getAccentText();
                } else {
-                  labelColor = Color2.WHITE;
+                  labelColor = u_2.d;
                }
                Modifier chipModifier = applyColorFilter(modifierBase, ShapeDefaults.CIRCLE);
                long chipColor;
                if (selectRatio) {
                   chipColor = ThemeTokens.getAccentBackground();
                } else {
-                  chipColor = Color2.withAlpha(0.14F, Color2.WHITE);
+                  chipColor = u_2.c(0.14F, u_2.d);
                }
                Modifier chipBackground = androidx.compose.foundation.a_2.b(chipModifier, chipColor, rectangle);
                composer.startReplaceGroup(-1224400529);
                // Each chip's callback is keyed by its ratio's ordinal, the bitmap and
                // activeRotation, because AspectRatioAction captures those by value to refit the
                // crop.
-               boolean ratioChanged = composer.changedInt(ratio.ordinal()) | composer.changedInstance(workingBitmap) | composer.changedFloat(activeRotation);
+               boolean ratioChanged = composer.changed(ratio.ordinal()) | composer.changedInstance(workingBitmap) | composer.changed(activeRotation);
                Object selectCallbackObj = composer.rememberedValue();
                if (ratioChanged || selectCallbackObj == empty) {
                   selectCallbackObj = new AspectRatioAction(ratio, aspectRatio, workingBitmap, quarterTurns, imageRect, offset, cropRect, activeRotation, zoom);
                   composer.updateRememberedValue(selectCallbackObj);
                }
-               Callback selectCallback = (Callback) selectCallbackObj;
-               composer.end(false);
+               Function0 selectCallback = (Function0) selectCallbackObj;
+               composer.endReplaceGroup();
                // Each chip is tagged "crop-aspect-" plus the enum name, for example
                // "crop-aspect-FREE".
-               UiComponentsKt.StyledText(
+               UiComponentsKt.styledText(
                   label,
                   labelSize,
                   labelWeight,
                   labelColor,
-                  androidx.compose.ui.platform.a_2.a(
+                  TestTagKt.testTag(
                      androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.a_2.e(
                            chipBackground,
@@ -979,54 +985,54 @@ public abstract class ImageCropUtils {
 
             // Closes the chip loop's group and then the ratio row's node, mirroring the opening
             // calls above.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
 
          //////////////////////////////////////
          // 裁剪主渲染区域
          //////////////////////////////////////
          Modifier canvasRenderModifier = androidx.compose.foundation.layout.a_2.n(0.0F, 4, 1,
-            androidx.compose.foundation.layout.c_2.c(WeightKit.weight(modifierBase, 1.0F), 1.0F));
+            androidx.compose.foundation.layout.c_2.c(z_2.a(modifierBase, 1.0F), 1.0F));
          // The canvas container takes the remaining height. Its CropSizeUpdater captures the
          // bitmap, handle radius and activeRotation, so it is recreated when any of them changes;
          // the rects, offset and zoom are shared state objects.
          composer.startReplaceGroup(-1224400529);
-         boolean layoutChanged = composer.changedInstance(workingBitmap) | composer.changedFloat(handleRadius) | composer.changedFloat(activeRotation);
+         boolean layoutChanged = composer.changedInstance(workingBitmap) | composer.changed(handleRadius) | composer.changed(activeRotation);
          Object layoutCallbackObj = composer.rememberedValue();
          if (layoutChanged || layoutCallbackObj == empty) {
             layoutCallbackObj = new CropSizeUpdater(workingBitmap, handleRadius, imageRect, cropRect, offset, activeRotation, zoom);
             composer.updateRememberedValue(layoutCallbackObj);
          }
-         Consumer layoutCallback = (Consumer) layoutCallbackObj;
-         composer.end(false);
+         Function1 layoutCallback = (Function1) layoutCallbackObj;
+         composer.endReplaceGroup();
          Modifier measuredCanvas = androidx.compose.ui.layout.a_2.c(canvasRenderModifier, layoutCallback);
-         BoxMeasurePolicy canvasBoxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.TOP_START, false);
-         int canvasKeyHash = Long.hashCode(composer.compoundKeyHash);
+         MeasurePolicy canvasBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
+         int canvasKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap canvasLocals = composer.getCurrentCompositionLocalMap();
-         Modifier canvasMaterialized = ComposeModifierKt.materialize(measuredCanvas, composer);
-         NodeFactory canvasFactory = NodeSetters.CONSTRUCTOR;
+         Modifier canvasMaterialized = a_2.c(measuredCanvas, composer);
+         Function0 canvasFactory = j_2.b;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(canvasFactory);
          } else {
             composer.useNode();
          }
-         ComposeUpdater.set(canvasBoxPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-         ComposeUpdater.set(canvasLocals, NodeSetters.SET_LOCALS, composer);
-         NodeSetter canvasKeySetter = NodeSetters.SET_KEY_HASH;
-         if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), canvasKeyHash)) {
-            ComposeRecomposer.applyKeyHash(canvasKeyHash, composer, canvasKeyHash, canvasKeySetter);
+         b_2.C(canvasBoxPolicy, j_2.f, composer);
+         b_2.C(canvasLocals, j_2.e, composer);
+         kotlin.jvm.functions.Function2 canvasKeySetter = j_2.g;
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), canvasKeyHash)) {
+            q_2.y(canvasKeyHash, composer, canvasKeyHash, canvasKeySetter);
          }
-         ComposeUpdater.set(canvasMaterialized, NodeSetters.SET_MODIFIER, composer);
+         b_2.C(canvasMaterialized, j_2.d, composer);
          // The drawing surface is tagged "crop-canvas".
-         Modifier canvasModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "crop-canvas");
+         Modifier canvasModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c, "crop-canvas");
          // A constant key, so the pointer block's key alone never changes between compositions.
          Unit pointerKey = Unit.INSTANCE;
          composer.startReplaceGroup(-1224400529);
-         boolean panChanged = composer.changedInstance(workingBitmap) | composer.changedFloat(activeRotation);
+         boolean panChanged = composer.changedInstance(workingBitmap) | composer.changed(activeRotation);
          Object panHandlerObj = composer.rememberedValue();
          if (panChanged || panHandlerObj == empty) {
             // The pan handler gets the current angle and bitmap by value and moves the shared
@@ -1035,20 +1041,20 @@ public abstract class ImageCropUtils {
             composer.updateRememberedValue(panHandlerObj);
          }
          PointerInputEventHandler panHandler = (PointerInputEventHandler) panHandlerObj;
-         composer.end(false);
+         composer.endReplaceGroup();
          Modifier pannableCanvas = PointerInputKt.pointerInput(canvasModifier, pointerKey, panHandler);
          composer.startReplaceGroup(-1224400529);
          // The drawer is rebuilt when the angle, the image wrapper or the bitmap changes. Flips,
          // zoom, offset and cropRect are read from their state objects at draw time, so toggling a
          // flip does not recreate it.
-         boolean drawChanged = composer.changedFloat(activeRotation) | composer.changedInstance(imageBitmap) | composer.changedInstance(workingBitmap);
+         boolean drawChanged = composer.changed(activeRotation) | composer.changedInstance(imageBitmap) | composer.changedInstance(workingBitmap);
          Object drawCallbackObj = composer.rememberedValue();
          if (drawChanged || drawCallbackObj == empty) {
             drawCallbackObj = new RotatingBitmapDrawer(cropRect, offset, activeRotation, flipH, zoom, flipV, imageBitmap, workingBitmap);
             composer.updateRememberedValue(drawCallbackObj);
          }
-         Consumer drawCallback = (Consumer) drawCallbackObj;
-         composer.end(false);
+         Function1 drawCallback = (Function1) drawCallbackObj;
+         composer.endReplaceGroup();
          CanvasKt.Canvas(pannableCanvas, drawCallback, composer, 0);
 
          // Corner handles are only shown for the free ratio
@@ -1059,13 +1065,13 @@ public abstract class ImageCropUtils {
             BoundsRect currentCrop = (BoundsRect) cropRect.getValue();
             if (currentCrop.right - currentCrop.left > 0.0F) {
                EnumEntries handleEntries = CropHandle.ENTRIES;
-               EntryIterator handles = ComposeRuntimeHelper.iterate(handleEntries, handleEntries);
+               EntryIterator handles = r_2.q(handleEntries, handleEntries);
                while (handles.hasNext()) {
                   CropHandle handle = (CropHandle) handles.next();
                   // Each handle gets up-to-date references to both rectangles, so a drag in
                   // progress reads the newest bounds instead of those at gesture start.
-                  MutableState latestCropRect = ComposeUpdater.rememberUpdatedState((BoundsRect) cropRect.getValue(), composer);
-                  MutableState latestImageRect = ComposeUpdater.rememberUpdatedState((BoundsRect) imageRect.getValue(), composer);
+                  MutableState latestCropRect = b_2.B((BoundsRect) cropRect.getValue(), composer);
+                  MutableState latestImageRect = b_2.B((BoundsRect) imageRect.getValue(), composer);
                   // Handle boxes are centred on crop points: x is left + width*xFactor/2 minus
                   // half the box size. Example at density 1: crop left 100, width 400, xFactor 2
                   // gives 400 + 100 - 24 = 476, so the 48-wide box is centred on x = 500, the
@@ -1082,7 +1088,7 @@ public abstract class ImageCropUtils {
                   BoundsRect heightRect = (BoundsRect) cropRect.getValue();
                   float handleY = (heightRect.bottom - heightRect.top) * yFactor / half + cropTop - handleHalfSize;
                   composer.startReplaceGroup(-1633490746);
-                  boolean positionChanged = composer.changedFloat(handleX) | composer.changedFloat(handleY);
+                  boolean positionChanged = composer.changed(handleX) | composer.changed(handleY);
                   Object offsetCallbackObj = composer.rememberedValue();
                   if (positionChanged || offsetCallbackObj == empty) {
                      // The offset lambda is keyed on the computed position, so it changes only
@@ -1090,77 +1096,77 @@ public abstract class ImageCropUtils {
                      offsetCallbackObj = new HandleOffsetLambda(handleX, handleY, 0);
                      composer.updateRememberedValue(offsetCallbackObj);
                   }
-                  Consumer handleOffset = (Consumer) offsetCallbackObj;
-                  composer.end(false);
-                  Modifier offsetModifier = androidx.compose.foundation.layout.a_2.i(modifierBase, handleOffset);
+                  Function1 handleOffset = (Function1) offsetCallbackObj;
+                  composer.endReplaceGroup();
+                  Modifier offsetModifier = OffsetKt.offset(modifierBase, handleOffset);
                   // Each handle has a 48dp touch box, and its dot is drawn at the same size.
                   float handleSize = 48;
                   Modifier handleBox = androidx.compose.foundation.layout.c_2.k(offsetModifier, handleSize);
                   composer.startReplaceGroup(5004770);
                   // Semantics and dot drawing are keyed only by the handle's ordinal, since that
                   // is the only value they capture.
-                  boolean handleChanged = composer.changedInt(handle.ordinal());
+                  boolean handleChanged = composer.changed(handle.ordinal());
                   Object semanticsObj = composer.rememberedValue();
                   if (handleChanged || semanticsObj == empty) {
                      semanticsObj = new HandleLambda(handle, 0);
                      composer.updateRememberedValue(semanticsObj);
                   }
-                  Consumer handleSemantics = (Consumer) semanticsObj;
-                  composer.end(false);
-                  Modifier labeledHandle = androidx.compose.ui.platform.a_2.a(SemanticsKt.semantics(handleBox, false, handleSemantics),
+                  Function1 handleSemantics = (Function1) semanticsObj;
+                  composer.endReplaceGroup();
+                  Modifier labeledHandle = TestTagKt.testTag(SemanticsKt.semantics(handleBox, false, handleSemantics),
                      "crop-handle-" + handle.name());
                   composer.startReplaceGroup(-1224400529);
                   // The drag handler is recreated when any captured value changes: the rectangle
                   // refs, the handle, the minimum size, the bitmap or the angle.
-                  boolean dragChanged = composer.changedObject(latestCropRect) | composer.changedObject(latestImageRect) | composer.changedInt(handle.ordinal())
-                     | composer.changedFloat(minCropSize) | composer.changedInstance(workingBitmap) | composer.changedFloat(activeRotation);
+                  boolean dragChanged = composer.changed(latestCropRect) | composer.changed(latestImageRect) | composer.changed(handle.ordinal())
+                     | composer.changed(minCropSize) | composer.changedInstance(workingBitmap) | composer.changed(activeRotation);
                   Object dragHandlerObj = composer.rememberedValue();
                   if (dragChanged || dragHandlerObj == empty) {
                      dragHandlerObj = new HandleDragHandler(handle, minCropSize, latestCropRect, latestImageRect, offset, cropRect, workingBitmap, activeRotation, zoom);
                      composer.updateRememberedValue(dragHandlerObj);
                   }
                   PointerInputEventHandler dragHandler = (PointerInputEventHandler) dragHandlerObj;
-                  composer.end(false);
+                  composer.endReplaceGroup();
                   // The pointer block is keyed by the handle itself, so each corner keeps its own
                   // gesture detector.
                   Modifier draggableHandle = PointerInputKt.pointerInput(labeledHandle, handle, dragHandler);
-                  BoxMeasurePolicy handlePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.CENTER, false);
-                  int handleKeyHash = Long.hashCode(composer.compoundKeyHash);
+                  MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
+                  int handleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
-                  Modifier handleMaterialized = ComposeModifierKt.materialize(draggableHandle, composer);
-                  NodeFactory handleFactory = NodeSetters.CONSTRUCTOR;
+                  Modifier handleMaterialized = a_2.c(draggableHandle, composer);
+                  Function0 handleFactory = j_2.b;
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(handleFactory);
                   } else {
                      composer.useNode();
                   }
-                  ComposeUpdater.set(handlePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-                  ComposeUpdater.set(handleLocals, NodeSetters.SET_LOCALS, composer);
-                  NodeSetter handleKeySetter = NodeSetters.SET_KEY_HASH;
-                  if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), handleKeyHash)) {
-                     ComposeRecomposer.applyKeyHash(handleKeyHash, composer, handleKeyHash, handleKeySetter);
+                  b_2.C(handlePolicy, j_2.f, composer);
+                  b_2.C(handleLocals, j_2.e, composer);
+                  kotlin.jvm.functions.Function2 handleKeySetter = j_2.g;
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), handleKeyHash)) {
+                     q_2.y(handleKeyHash, composer, handleKeyHash, handleKeySetter);
                   }
-                  ComposeUpdater.set(handleMaterialized, NodeSetters.SET_MODIFIER, composer);
+                  b_2.C(handleMaterialized, j_2.d, composer);
                   Modifier handleDotModifier = androidx.compose.foundation.layout.c_2.k(modifierBase, handleSize);
                   composer.startReplaceGroup(5004770);
-                  boolean dotChanged = composer.changedInt(handle.ordinal());
+                  boolean dotChanged = composer.changed(handle.ordinal());
                   Object dotDrawObj = composer.rememberedValue();
                   if (dotChanged || dotDrawObj == empty) {
                      dotDrawObj = new HandleLambda(handle, 1);
                      composer.updateRememberedValue(dotDrawObj);
                   }
-                  Consumer drawDot = (Consumer) dotDrawObj;
-                  composer.end(false);
+                  Function1 drawDot = (Function1) dotDrawObj;
+                  composer.endReplaceGroup();
                   // Closes each handle's box node after drawing its dot.
                   CanvasKt.Canvas(handleDotModifier, drawDot, composer, 6);
-                  composer.end(true);
+                  composer.endNode();
                }
             }
          }
          // Closes the handle group and then the canvas box node.
-         composer.end(false);
-         composer.end(true);
+         composer.endReplaceGroup();
+         composer.endNode();
 
          // 底部旋转刻度
          Modifier rotationColumnModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
@@ -1168,36 +1174,36 @@ public abstract class ImageCropUtils {
          // horizontally.
          float sidePadding = 24;
          Modifier rotationPadded = androidx.compose.foundation.layout.a_2.m(rotationColumnModifier, sidePadding, 8);
-         HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-         MeasurePolicy rotationPolicy = BoxKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
-         int rotationKeyHash = Long.hashCode(composer.compoundKeyHash);
+         BiasAlignment.Horizontal centerHorizontally = c_2.X;
+         androidx.compose.ui.layout.MeasurePolicy rotationPolicy = ColumnKt.columnMeasurePolicy(k_2.b, centerHorizontally, composer, 48);
+         int rotationKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rotationLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rotationMaterialized = ComposeModifierKt.materialize(rotationPadded, composer);
-         NodeFactory rotationFactory = ComposeRuntimeHelper.startNode(ComposeNodeCompanion.INSTANCE, composer);
+         Modifier rotationMaterialized = a_2.c(rotationPadded, composer);
+         Function0 rotationFactory = r_2.p(ComposeUiNode.Companion, composer);
          if (composer.getInserting()) {
             composer.createNode(rotationFactory);
          } else {
             composer.useNode();
          }
-         ComposeUpdater.set(rotationPolicy, NodeSetters.measurePolicySetter(), composer);
-         ComposeUpdater.set(rotationLocals, NodeSetters.localsSetter(), composer);
-         NodeSetter rotationKeySetter = NodeSetters.keyHashSetter();
-         if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), rotationKeyHash)) {
-            ComposeRecomposer.applyKeyHash(rotationKeyHash, composer, rotationKeyHash, rotationKeySetter);
+         b_2.C(rotationPolicy, j_2.c(), composer);
+         b_2.C(rotationLocals, j_2.e(), composer);
+         kotlin.jvm.functions.Function2 rotationKeySetter = j_2.b();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rotationKeyHash)) {
+            q_2.y(rotationKeyHash, composer, rotationKeyHash, rotationKeySetter);
          }
-         ComposeUpdater.set(rotationMaterialized, NodeSetters.modifierSetter(), composer);
+         b_2.C(rotationMaterialized, j_2.d(), composer);
          // Only the free dial rotation is shown, rounded to the nearest degree; 12.6 shows as
          // "13°" and quarter turns are not included.
-         String angleText = ComposeRuntimeHelper.concat(AppUtils.roundToInt(rotation.getFloatValue()), "°");
+         String angleText = r_2.h(AppUtils.roundToInt(rotation.getFloatValue()), "°");
          long angleSize = DimensionUnits.sp(22);
          FontWeightValue angleWeight = getRegularWeight();
-         UiComponentsKt.StyledText(angleText, angleSize, angleWeight, Palette.getTextColor(), null, 0, null, 0L, null, false, composer, 3504, 1008);
+         UiComponentsKt.styledText(angleText, angleSize, angleWeight, Palette.getTextColor(), null, 0, null, 0L, null, false, composer, 3504, 1008);
          float sectionSpacing = 10;
-         LayoutKit.Spacer(androidx.compose.foundation.layout.c_2.e(modifierBase, sectionSpacing), composer);
+         e_2.d(androidx.compose.foundation.layout.c_2.e(modifierBase, sectionSpacing), composer);
          // The dial's tick spacing is 9dp in pixels; the drag and draw objects below are keyed on
          // it.
          float dialStep = localDensity.toPx(9);
-         Modifier dialModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(
+         Modifier dialModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.e(
             androidx.compose.foundation.layout.c_2.d(modifierBase), 32), "crop-rotation");
          composer.startReplaceGroup(1849434622);
          Object dialSemanticsObj = composer.rememberedValue();
@@ -1205,13 +1211,13 @@ public abstract class ImageCropUtils {
             dialSemanticsObj = new IndexedLambda(23);
             composer.updateRememberedValue(dialSemanticsObj);
          }
-         Consumer dialSemantics = (Consumer) dialSemanticsObj;
+         Function1 dialSemantics = (Function1) dialSemanticsObj;
          composer.endReplaceGroup();
          // clearAndSetSemantics replaces whatever semantics the dial's content would report with
          // the single remembered block.
          Modifier dialCleared = SemanticsKt.clearAndSetSemantics(dialModifier, dialSemantics);
          composer.startReplaceGroup(-1633490746);
-         boolean dialDragChanged = composer.changedFloat(dialStep);
+         boolean dialDragChanged = composer.changed(dialStep);
          Object dialDragObj = composer.rememberedValue();
          if (dialDragChanged || dialDragObj == empty) {
             // Dragging the dial writes the free rotation state directly; the launched effect and
@@ -1223,13 +1229,13 @@ public abstract class ImageCropUtils {
          composer.endReplaceGroup();
          Modifier dialDraggable = PointerInputKt.pointerInput(dialCleared, pointerKey, dialDragHandler);
          composer.startReplaceGroup(-1633490746);
-         boolean dialDrawChanged = composer.changedFloat(dialStep);
+         boolean dialDrawChanged = composer.changed(dialStep);
          Object dialDrawObj = composer.rememberedValue();
          if (dialDrawChanged || dialDrawObj == empty) {
             dialDrawObj = new RotationDialDrawer(dialStep, rotation, 0);
             composer.updateRememberedValue(dialDrawObj);
          }
-         Consumer drawDial = (Consumer) dialDrawObj;
+         Function1 drawDial = (Function1) dialDrawObj;
          composer.endReplaceGroup();
          CanvasKt.Canvas(dialDraggable, drawDial, composer, 0);
          // Closes the rotation column node.
@@ -1239,34 +1245,34 @@ public abstract class ImageCropUtils {
          Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(
             androidx.compose.foundation.layout.c_2.d(modifierBase), Palette.getBottomBarColor()), sidePadding, sectionSpacing);
          // The button row has 12dp gaps and a bottom bar background.
-         RowMeasurePolicy buttonRowPolicy = ArrangedLayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(12), topAlignment, composer, 6);
-         int buttonKeyHash = Long.hashCode(ComposeUpdater.currentCompositeKeyHash(composer));
-         CompositionLocalMap buttonLocals = composer.getCompositionLocalMap();
-         Modifier buttonMaterialized = ComposeModifierKt.materialize(buttonRowModifier, composer);
-         NodeFactory buttonFactory = NodeSetters.nodeConstructor();
+         MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(k_2.g(12), topAlignment, composer, 6);
+         int buttonKeyHash = Long.hashCode(b_2.r(composer));
+         CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+         Modifier buttonMaterialized = a_2.c(buttonRowModifier, composer);
+         Function0 buttonFactory = j_2.a();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(buttonFactory);
          } else {
             composer.useNode();
          }
-         NodeSetter buttonKeySetter = ComposeRuntimeHelper.applyPolicyAndLocals(composer, buttonRowPolicy, composer, buttonLocals);
-         if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-            ComposeRecomposer.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, buttonKeySetter);
+         kotlin.jvm.functions.Function2 buttonKeySetter = r_2.n(composer, buttonRowPolicy, composer, buttonLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+            q_2.y(buttonKeyHash, composer, buttonKeyHash, buttonKeySetter);
          }
-         ComposeUpdater.set(buttonMaterialized, NodeSetters.modifierSetter(), composer);
-         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         b_2.C(buttonMaterialized, j_2.d(), composer);
+         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
          // onCancel's flag bits are moved from CropScreen's 0x30 slot into CropActionButton's
          // onClick slot (<<12), and 0x1b6 marks text and both colours as settled so they are not
          // compared. defaults 16 makes the button use its default enabled value of true, so the
          // false passed here has no effect.
-         CropActionButton("取消", Palette.getTextColor(), Palette.getButtonColor(), RowWeight.weight(rowScope, 1.0F), false, onCancel, composer,
+         CropActionButton("取消", Palette.getTextColor(), Palette.getButtonColor(), l0_2.b(rowScope, 1.0F), false, onCancel, composer,
             changed << 12 & 0x70000 | 0x1b6, 16);
-         long resetTextColor = ColorFactory.fromArgb(4292473423L);
+         long resetTextColor = ColorKt.Color(4292473423L);
          long resetContainerColor = Palette.getButtonColor();
-         Modifier resetModifier = RowWeight.weight(rowScope, 1.0F);
+         Modifier resetModifier = l0_2.b(rowScope, 1.0F);
          composer.startReplaceGroup(-1224400529);
-         boolean resetChanged = composer.changedInstance(workingBitmap) | composer.changedFloat(activeRotation);
+         boolean resetChanged = composer.changedInstance(workingBitmap) | composer.changed(activeRotation);
          Object resetCallbackObj = composer.rememberedValue();
          if (resetChanged || resetCallbackObj == empty) {
             // Reset needs every editing state object plus the bitmap and current angle, and it is
@@ -1274,13 +1280,13 @@ public abstract class ImageCropUtils {
             resetCallbackObj = new ResetCropAction(aspectRatio, rotation, quarterTurns, flipH, flipV, offset, imageRect, cropRect, zoom, workingBitmap, activeRotation);
             composer.updateRememberedValue(resetCallbackObj);
          }
-         Callback resetCallback = (Callback) resetCallbackObj;
+         Function0 resetCallback = (Function0) resetCallbackObj;
          composer.endReplaceGroup();
          // As with cancel, defaults 16 keeps the reset button always enabled.
          CropActionButton("重置", resetTextColor, resetContainerColor, resetModifier, false, resetCallback, composer, 438, 16);
          long saveTextColor = ThemeTokens.getAccentText();
          long saveContainerColor = ThemeTokens.getAccentBackground();
-         Modifier saveModifier = androidx.compose.ui.platform.a_2.a(RowWeight.weight(rowScope, 1.0F), "crop-save");
+         Modifier saveModifier = TestTagKt.testTag(l0_2.b(rowScope, 1.0F), "crop-save");
          BoundsRect saveCrop;
          boolean canSave;
          // Saving is allowed only when no save is running and the crop has positive width. For
@@ -1293,7 +1299,7 @@ public abstract class ImageCropUtils {
          composer.startReplaceGroup(-1224400529);
          // (changed & 0x380) == 256 means onApply was reported changed, so the action is rebuilt
          // to call the new consumer.
-         boolean saveChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(workingBitmap) | composer.changedFloat(activeRotation)
+         boolean saveChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(workingBitmap) | composer.changed(activeRotation)
             | (changed & 0x380) == 256;
          Object saveCallbackObj = composer.rememberedValue();
          if (saveChanged || saveCallbackObj == empty) {
@@ -1303,7 +1309,7 @@ public abstract class ImageCropUtils {
             composer.updateRememberedValue(saveAction);
             saveCallbackObj = saveAction;
          }
-         Callback saveCallback = (Callback) saveCallbackObj;
+         Function0 saveCallback = (Function0) saveCallbackObj;
          composer.endReplaceGroup();
          // defaults 0 here, so canSave really controls whether the save button is enabled.
          CropActionButton("保存", saveTextColor, saveContainerColor, saveModifier, canSave, saveCallback, composer, 6, 0);
@@ -1314,7 +1320,7 @@ public abstract class ImageCropUtils {
 
       // If this composition can restart, the lambda re-invokes CropScreen with the original
       // arguments and flags.
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope(new SwitchLambda(source, onCancel, onApply, changedFlags, 11));
       }
@@ -1325,7 +1331,7 @@ public abstract class ImageCropUtils {
     * offset is limited to the slack left between the scaled bitmap and the rotated crop extent,
     * measured along the image's own axes.
     */
-   public static final void clampTransform(Bitmap bitmap, float rotation, FloatState zoom, MutableState cropRect, MutableState offset, float targetZoom) {
+   public static final void clampTransform(Bitmap bitmap, float rotation, SnapshotMutableFloatStateImpl zoom, MutableState cropRect, MutableState offset, float targetZoom) {
       BoundsRect crop = (BoundsRect) cropRect.getValue();
       // Nothing is clamped before layout has produced a crop with positive width; this also avoids
       // dividing by empty crop sizes below.
@@ -1337,7 +1343,7 @@ public abstract class ImageCropUtils {
       BoundsRect widthRect = (BoundsRect) cropRect.getValue();
       float cropWidth = widthRect.right - widthRect.left;
       BoundsRect heightRect = (BoundsRect) cropRect.getValue();
-      ValuePair rotatedSize = TransformUtils.rotatedSize(cropWidth, heightRect.bottom - heightRect.top, rotation);
+      Pair rotatedSize = TransformUtils.rotatedSize(cropWidth, heightRect.bottom - heightRect.top, rotation);
       // The image must always cover the rotated crop rectangle
       float minZoom = Math.max(((Number) rotatedSize.first).floatValue() / width, ((Number) rotatedSize.second).floatValue() / height);
       // Example: if the rotated crop size is 600x300 for a 1000x500 bitmap, minZoom is max(0.6,
@@ -1357,7 +1363,7 @@ public abstract class ImageCropUtils {
       double radians = Math.toRadians(rotation);
       float cos = (float) Math.cos(radians);
       float sin = (float) Math.sin(radians);
-      ValuePair rotatedCrop = TransformUtils.rotatedSize(currentCropWidth, currentCropHeight, rotation);
+      Pair rotatedCrop = TransformUtils.rotatedSize(currentCropWidth, currentCropHeight, rotation);
       float rotatedWidth = ((Number) rotatedCrop.first).floatValue();
       float rotatedHeight = ((Number) rotatedCrop.second).floatValue();
       float half = 2;
@@ -1383,7 +1389,7 @@ public abstract class ImageCropUtils {
     * Re-applies the bounds without asking for a new zoom: the current zoom is raised to the cover
     * minimum or lowered to eight times it only when it falls outside.
     */
-   public static void clampCurrentTransform(float rotation, Bitmap bitmap, MutableState cropRect, MutableState offset, FloatState zoom) {
+   public static void clampCurrentTransform(float rotation, Bitmap bitmap, MutableState cropRect, MutableState offset, SnapshotMutableFloatStateImpl zoom) {
       clampTransform(bitmap, rotation, zoom, cropRect, offset, zoom.getFloatValue());
    }
 
@@ -1435,7 +1441,7 @@ public abstract class ImageCropUtils {
     * Example: moving the crop's left edge from 100 to 120 changes the offset x by -20 before
     * clamping.
     */
-   public static final void moveCropRect(MutableState offset, MutableState cropRect, Bitmap bitmap, float rotation, FloatState zoom, BoundsRect newCrop) {
+   public static final void moveCropRect(MutableState offset, MutableState cropRect, Bitmap bitmap, float rotation, SnapshotMutableFloatStateImpl zoom, BoundsRect newCrop) {
       long moved = PackedOffset.plus(getOffset(offset), PackedOffset.minus(((BoundsRect) cropRect.getValue()).topLeft(), newCrop.topLeft()));
       offset.setValue(new PackedOffset(moved));
       cropRect.setValue(newCrop);
@@ -1447,7 +1453,7 @@ public abstract class ImageCropUtils {
     * bitmap's own ratio, and any other entry its stored ratio. Example: 4000x3000 gives 1.333, or
     * 0.75 after one quarter turn. Height 0 is treated as 1 to avoid division by zero.
     */
-   public static final Float resolveAspectRatio(Bitmap bitmap, IntState quarterTurns, CropRatio ratio) {
+   public static final Float resolveAspectRatio(Bitmap bitmap, SnapshotMutableIntStateImpl quarterTurns, CropRatio ratio) {
       int ordinal = ratio.ordinal();
       if (ordinal != 0) {
          if (ordinal != 1) {
@@ -1464,7 +1470,7 @@ public abstract class ImageCropUtils {
     * Registers a back callback with the dispatcher for as long as this composable is present,
     * always calling the newest onBack.
     */
-   public static final void BackHandlerEffect(int changedFlags, int defaults, Callback onBack, Composer composer, boolean enabled) {
+   public static final void BackHandlerEffect(int changedFlags, int defaults, Function0 onBack, Composer composer, boolean enabled) {
       composer.startRestartGroup(-361453782);
       // Defaults bit 1 means enabled was not supplied; its flag slot is then marked settled and
       // the value becomes true.
@@ -1473,13 +1479,13 @@ public abstract class ImageCropUtils {
       if (useDefaultEnabled != 0) {
          dirty = changedFlags | 6;
       } else if ((changedFlags & 6) == 0) {
-         dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changedFlags;
+         dirty = (composer.changed(enabled) ? 4 : 2) | changedFlags;
       } else {
          dirty = changedFlags;
       }
       // onBack is compared only when the caller did not already supply its flag bits; 18 is 2+16,
       // meaning both slots are unchanged and bit 0 is clear.
-      if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changedObject(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+      if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          if (useDefaultEnabled != 0) {
@@ -1487,10 +1493,10 @@ public abstract class ImageCropUtils {
          }
          // Wrapping onBack in updated state lets the single remembered callback call the latest
          // lambda without being re-registered.
-         MutableState currentOnBack = ComposeUpdater.rememberUpdatedState(onBack, composer);
+         MutableState currentOnBack = b_2.B(onBack, composer);
          composer.startReplaceableGroup(-971159753);
          Object callbackObj = composer.rememberedValue();
-         ComposeMarker empty = ComposerDefaults.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (callbackObj == empty) {
             // Created once with the first enabled value; later changes reach it through the
             // EnabledUpdater side effect rather than by recreating it.
@@ -1498,29 +1504,29 @@ public abstract class ImageCropUtils {
             composer.updateRememberedValue(callbackObj);
          }
          BackCallback backCallback = (BackCallback) callbackObj;
-         composer.end(false);
+         composer.endReplaceableGroup();
          composer.startReplaceableGroup(-971159481);
-         boolean enabledChanged = composer.changedObject(backCallback) | composer.changedBoolean(enabled);
+         boolean enabledChanged = composer.changed(backCallback) | composer.changed(enabled);
          Object updaterObj = composer.rememberedValue();
          if (enabledChanged || updaterObj == empty) {
             updaterObj = new EnabledUpdater(backCallback, enabled);
             composer.updateRememberedValue(updaterObj);
          }
-         Callback updateEnabled = (Callback) updaterObj;
-         composer.end(false);
+         Function0 updateEnabled = (Function0) updaterObj;
+         composer.endReplaceableGroup();
          // The side effect runs after every successful composition, so the callback's enabled flag
          // follows the newest argument.
-         ComposeUpdater.sideEffect(updateEnabled, composer);
-         BackDispatcherOwner dispatcherOwner = LocalBackDispatcherOwner.current(composer);
+         b_2.k(updateEnabled, composer);
+         OnBackPressedDispatcherOwner dispatcherOwner = LocalBackDispatcherOwner.current(composer);
          // There must be a dispatcher owner in the composition locals; without one this throws
          // IllegalStateException instead of silently ignoring back presses.
          if (dispatcherOwner == null) {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
          }
-         BackDispatcher dispatcher = dispatcherOwner.getDispatcher();
-         androidx.lifecycle.w lifecycleOwner = (androidx.lifecycle.w) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+         OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
+         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
          composer.startReplaceableGroup(-971159120);
-         boolean registrationChanged = composer.changedObject(dispatcher) | composer.changedObject(lifecycleOwner) | composer.changedObject(backCallback);
+         boolean registrationChanged = composer.changed(dispatcher) | composer.changed(lifecycleOwner) | composer.changed(backCallback);
          Object registrationObj = composer.rememberedValue();
          if (registrationChanged || registrationObj == empty) {
             // The register/unregister object is recreated when the dispatcher, lifecycle owner or
@@ -1528,14 +1534,14 @@ public abstract class ImageCropUtils {
             registrationObj = new LifecycleObserverFactory(dispatcher, lifecycleOwner, backCallback, 6);
             composer.updateRememberedValue(registrationObj);
          }
-         Consumer registerCallback = (Consumer) registrationObj;
-         composer.end(false);
-         ComposeUpdater.disposableEffect(lifecycleOwner, dispatcher, registerCallback, composer);
+         Function1 registerCallback = (Function1) registrationObj;
+         composer.endReplaceableGroup();
+         b_2.d(lifecycleOwner, dispatcher, registerCallback, composer);
       }
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // The restart block stores the original flags and the resolved enabled value.
-         restartScope.updateBlock = new BackHandlerRestart(changedFlags, defaults, onBack, enabled);
+         restartScope.updateScope(new BackHandlerRestart(changedFlags, defaults, onBack, enabled));
       }
    }
 
@@ -1543,7 +1549,7 @@ public abstract class ImageCropUtils {
     * Only the store argument is compared for skipping; the two flags and onUnlock are passed
     * through to the restart block but not to StoreContent, which always receives false.
     */
-   public static final void UnlockableStoreContent(HoldingStore store, boolean firstOption, boolean secondOption, Callback onUnlock, Composer composer, int changedFlags) {
+   public static final void UnlockableStoreContent(HoldingStore store, boolean firstOption, boolean secondOption, Function0 onUnlock, Composer composer, int changedFlags) {
       composer.startRestartGroup(-1053405415);
       int dirty = (composer.changedInstance(store) ? 4 : 2) | changedFlags;
       if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -1551,9 +1557,9 @@ public abstract class ImageCropUtils {
       } else {
          CommonUtils.StoreContent(store, false, composer, dirty & 0xe, 2);
       }
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new UnlockRestart(store, firstOption, secondOption, onUnlock, changedFlags, 0);
+         restartScope.updateScope(new UnlockRestart(store, firstOption, secondOption, onUnlock, changedFlags, 0));
       }
    }
 
@@ -1567,7 +1573,7 @@ public abstract class ImageCropUtils {
       final long containerColor,
       final Modifier modifier,
       boolean enabled,
-      final Callback onClick,
+      final Function0 onClick,
       Composer composer,
       final int changedFlags,
       final int defaults
@@ -1575,18 +1581,18 @@ public abstract class ImageCropUtils {
       composer.startRestartGroup(466660442);
       int changed;
       if ((changedFlags & 6) == 0) {
-         changed = (composer.changedObject(text) ? 4 : 2) | changedFlags;
+         changed = (composer.changed(text) ? 4 : 2) | changedFlags;
       } else {
          changed = changedFlags;
       }
       if ((changedFlags & 0x30) == 0) {
-         changed |= composer.changedLong(textColor) ? 32 : 16;
+         changed |= composer.changed(textColor) ? 32 : 16;
       }
       if ((changedFlags & 0x180) == 0) {
-         changed |= composer.changedLong(containerColor) ? 256 : 128;
+         changed |= composer.changed(containerColor) ? 256 : 128;
       }
       if ((changedFlags & 0xc00) == 0) {
-         changed |= composer.changedObject(modifier) ? 2048 : 1024;
+         changed |= composer.changed(modifier) ? 2048 : 1024;
       }
       // With the default flag set, the enabled slot is marked settled and the value passed in is
       // ignored later.
@@ -1594,7 +1600,7 @@ public abstract class ImageCropUtils {
       if (useDefaultEnabled != 0) {
          changed |= 0x6000;
       } else if ((changedFlags & 0x6000) == 0) {
-         changed |= composer.changedBoolean(enabled) ? 16384 : 8192;
+         changed |= composer.changed(enabled) ? 16384 : 8192;
       }
       if ((0x30000 & changedFlags) == 0) {
          changed |= composer.changedInstance(onClick) ? 131072 : 65536;
@@ -1610,35 +1616,35 @@ public abstract class ImageCropUtils {
          // The modifier order matters: size, then rounded shape, then background, then click
          // handling, so the background and click area follow the rounded outline.
          Modifier boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(applyColorFilter(
-            androidx.compose.foundation.layout.c_2.e(modifier, 48), ShapeDefaults.rounded(24)), containerColor, ColorFactory.RECTANGLE),
+            androidx.compose.foundation.layout.c_2.e(modifier, 48), ShapeDefaults.rounded(24)), containerColor, RectangleShapeKt.getRectangleShape()),
             enabled, null, null, onClick, 14);
-         BoxMeasurePolicy boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.CENTER, false);
-         int hash = Long.hashCode(composer.compoundKeyHash);
+         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
+         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeModifierKt.materialize(boxModifier, composer);
-         NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+         Modifier materialized = a_2.c(boxModifier, composer);
+         Function0 nodeFactory = j_2.b;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         ComposeUpdater.set(boxMeasurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-         ComposeUpdater.set(localMap, NodeSetters.SET_LOCALS, composer);
-         NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-         if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), hash)) {
-            ComposeRecomposer.applyKeyHash(hash, composer, hash, keyHashSetter);
+         b_2.C(boxMeasurePolicy, j_2.f, composer);
+         b_2.C(localMap, j_2.e, composer);
+         kotlin.jvm.functions.Function2 keyHashSetter = j_2.g;
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            q_2.y(hash, composer, hash, keyHashSetter);
          }
-         ComposeUpdater.set(materialized, NodeSetters.SET_MODIFIER, composer);
+         b_2.C(materialized, j_2.d, composer);
          // The text's flag bits are passed through unchanged, and textColor's slot is moved from
          // 0x70 to StyledText's 0x1c00 slot by the <<6 shift.
-         UiComponentsKt.StyledText(text, DimensionUnits.sp(17), FontWeightValue.MEDIUM, textColor, null, 1, null, 0L, null, false, composer,
+         UiComponentsKt.styledText(text, DimensionUnits.sp(17), FontWeightValue.MEDIUM, textColor, null, 1, null, 0L, null, false, composer,
             changed & 0xe | 0x301b0 | changed << 6 & 0x1c00, 976);
-         composer.end(true);
+         composer.endNode();
       }
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ActionButtonRestart(text, textColor, containerColor, modifier, enabled, onClick, changedFlags, defaults);
+         restartScope.updateScope(new ActionButtonRestart(text, textColor, containerColor, modifier, enabled, onClick, changedFlags, defaults));
       }
    }
 
@@ -1647,11 +1653,11 @@ public abstract class ImageCropUtils {
     * caller's modifier to the icon, and the icon turns accent-coloured when selected, white
     * otherwise.
     */
-   public static final void CropToggleItem(final ImagePainter icon, final String label, final boolean selected, final Modifier modifier, final Callback onClick, Composer composer, final int changedFlags, final int defaults) {
+   public static final void CropToggleItem(final ImagePainter icon, final String label, final boolean selected, final Modifier modifier, final Function0 onClick, Composer composer, final int changedFlags, final int defaults) {
       composer.startRestartGroup(1172022116);
-      int changed = (composer.changedObject(icon) ? 4 : 2) | changedFlags;
+      int changed = (composer.changed(icon) ? 4 : 2) | changedFlags;
       if ((changedFlags & 0x180) == 0) {
-         changed |= composer.changedBoolean(selected) ? 256 : 128;
+         changed |= composer.changed(selected) ? 256 : 128;
       }
       // Defaults bit 8 means no modifier was supplied; the plain Modifier companion is then used
       // for the icon box.
@@ -1662,7 +1668,7 @@ public abstract class ImageCropUtils {
          contentModifier = modifier;
       } else if ((changedFlags & 0xc00) == 0) {
          contentModifier = modifier;
-         changed |= composer.changedObject(modifier) ? 2048 : 1024;
+         changed |= composer.changed(modifier) ? 2048 : 1024;
       } else {
          contentModifier = modifier;
       }
@@ -1675,7 +1681,7 @@ public abstract class ImageCropUtils {
       if ((changed & 0x2493) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+         Modifier.Companion modifierBase = Modifier.Companion;
          if (useDefaultModifier != 0) {
             contentModifier = modifierBase;
          }
@@ -1683,62 +1689,62 @@ public abstract class ImageCropUtils {
             false, null, null, onClick, 15);
          composer.startReplaceGroup(5004770);
          Object semanticsObj = composer.rememberedValue();
-         if (semanticsObj == ComposerDefaults.EMPTY) {
+         if (semanticsObj == Composer.Companion.getEmpty()) {
             // The semantics block carries the label as its text and is remembered without keys.
             semanticsObj = new SemanticsLabelAction(18, label);
             composer.updateRememberedValue(semanticsObj);
          }
-         Consumer labelSemantics = (Consumer) semanticsObj;
-         composer.end(false);
-         Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(SemanticsKt.semantics(clickableModifier, false, labelSemantics), "crop-tool-".concat(label));
-         BoxMeasurePolicy outerPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.CENTER, false);
-         int hash = Long.hashCode(composer.compoundKeyHash);
+         Function1 labelSemantics = (Function1) semanticsObj;
+         composer.endReplaceGroup();
+         Modifier taggedModifier = TestTagKt.testTag(SemanticsKt.semantics(clickableModifier, false, labelSemantics), "crop-tool-".concat(label));
+         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
+         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeModifierKt.materialize(taggedModifier, composer);
-         NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+         Modifier materialized = a_2.c(taggedModifier, composer);
+         Function0 nodeFactory = j_2.b;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-         ComposeUpdater.set(outerPolicy, setMeasurePolicy, composer);
-         NodeSetter setLocals = NodeSetters.SET_LOCALS;
-         ComposeUpdater.set(localMap, setLocals, composer);
-         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-         if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), hash)) {
-            ComposeRecomposer.applyKeyHash(hash, composer, hash, setKeyHash);
+         kotlin.jvm.functions.Function2 setMeasurePolicy = j_2.f;
+         b_2.C(outerPolicy, setMeasurePolicy, composer);
+         kotlin.jvm.functions.Function2 setLocals = j_2.e;
+         b_2.C(localMap, setLocals, composer);
+         kotlin.jvm.functions.Function2 setKeyHash = j_2.g;
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            q_2.y(hash, composer, hash, setKeyHash);
          }
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-         ComposeUpdater.set(materialized, setModifier, composer);
+         kotlin.jvm.functions.Function2 setModifier = j_2.d;
+         b_2.C(materialized, setModifier, composer);
          // The inner box starts at the top-left and wraps only the icon, so a rotation in
          // contentModifier turns the icon but not the circular click area.
-         BoxMeasurePolicy innerPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.TOP_START, false);
-         int innerHash = Long.hashCode(composer.compoundKeyHash);
+         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
+         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-         Modifier innerMaterialized = ComposeModifierKt.materialize(contentModifier, composer);
+         Modifier innerMaterialized = a_2.c(contentModifier, composer);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         ComposeUpdater.set(innerPolicy, setMeasurePolicy, composer);
-         ComposeUpdater.set(innerLocals, setLocals, composer);
-         if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), innerHash)) {
-            ComposeRecomposer.applyKeyHash(innerHash, composer, innerHash, setKeyHash);
+         b_2.C(innerPolicy, setMeasurePolicy, composer);
+         b_2.C(innerLocals, setLocals, composer);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+            q_2.y(innerHash, composer, innerHash, setKeyHash);
          }
-         ComposeUpdater.set(innerMaterialized, setModifier, composer);
+         b_2.C(innerMaterialized, setModifier, composer);
          // The icon is 23dp. Its flag bits pass through, so an unchanged painter lets the icon
          // skip too.
-         UiComponentsKt.TintedIcon(icon, 23, selected ? ColorFactory.fromArgb(4292473423L) : Color2.WHITE, null, composer, changed & 0xe | 0x30, 8);
-         composer.end(true);
-         composer.end(true);
+         UiComponentsKt.TintedIcon(icon, 23, selected ? ColorKt.Color(4292473423L) : u_2.d, null, composer, changed & 0xe | 0x30, 8);
+         composer.endNode();
+         composer.endNode();
       }
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ComposeCallWrapper3(icon, label, selected, contentModifier, onClick, changedFlags, defaults);
+         restartScope.updateScope(new ComposeCallWrapper3(icon, label, selected, contentModifier, onClick, changedFlags, defaults));
       }
    }
 
@@ -1751,54 +1757,54 @@ public abstract class ImageCropUtils {
       final long containerColor,
       final long textColor,
       final Modifier modifier,
-      final Callback onClick,
+      final Function0 onClick,
       Composer composer,
       final int changedFlags
    ) {
       composer.startRestartGroup(-97117619);
       int changed;
       if ((changedFlags & 0x30) == 0) {
-         changed = (composer.changedLong(containerColor) ? 32 : 16) | changedFlags;
+         changed = (composer.changed(containerColor) ? 32 : 16) | changedFlags;
       } else {
          changed = changedFlags;
       }
       // containerColor and textColor are compared only when the caller did not supply their bits;
       // modifier and onClick are always compared.
-      int fullChanged = ((changedFlags & 0x180) == 0 ? changed | (composer.changedLong(textColor) ? 256 : 128) : changed)
-         | (composer.changedObject(modifier) ? 2048 : 1024)
+      int fullChanged = ((changedFlags & 0x180) == 0 ? changed | (composer.changed(textColor) ? 256 : 128) : changed)
+         | (composer.changed(modifier) ? 2048 : 1024)
          | (composer.changedInstance(onClick) ? 16384 : 8192);
       if ((fullChanged & 0x2493) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          Modifier boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(applyColorFilter(
-            androidx.compose.foundation.layout.c_2.e(modifier, 62), ShapeDefaults.CIRCLE), containerColor, ColorFactory.RECTANGLE),
+            androidx.compose.foundation.layout.c_2.e(modifier, 62), ShapeDefaults.CIRCLE), containerColor, RectangleShapeKt.getRectangleShape()),
             false, null, null, onClick, 15);
-         BoxMeasurePolicy boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.CENTER, false);
-         int hash = Long.hashCode(composer.compoundKeyHash);
+         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
+         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeModifierKt.materialize(boxModifier, composer);
-         NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+         Modifier materialized = a_2.c(boxModifier, composer);
+         Function0 nodeFactory = j_2.b;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         ComposeUpdater.set(boxMeasurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-         ComposeUpdater.set(localMap, NodeSetters.SET_LOCALS, composer);
-         NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-         if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), hash)) {
-            ComposeRecomposer.applyKeyHash(hash, composer, hash, keyHashSetter);
+         b_2.C(boxMeasurePolicy, j_2.f, composer);
+         b_2.C(localMap, j_2.e, composer);
+         kotlin.jvm.functions.Function2 keyHashSetter = j_2.g;
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            q_2.y(hash, composer, hash, keyHashSetter);
          }
-         ComposeUpdater.set(materialized, NodeSetters.SET_MODIFIER, composer);
+         b_2.C(materialized, j_2.d, composer);
          // 0x1b6 marks text, size and weight as settled. textColor's bits move from 0x180 to
          // CropLabelText's 0x1c00 slot through the <<3 shift.
          CropLabelText(text, 18, FontWeightValue.BOLD, textColor, 0, null, composer, 0x1b6 | fullChanged << 3 & 0x1c00, 48);
-         composer.end(true);
+         composer.endNode();
       }
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new TextActionRestart(text, containerColor, textColor, modifier, onClick, changedFlags);
+         restartScope.updateScope(new TextActionRestart(text, containerColor, textColor, modifier, onClick, changedFlags));
       }
    }
 
@@ -1821,21 +1827,21 @@ public abstract class ImageCropUtils {
       composer.startRestartGroup(-987859819);
       int changed;
       if ((changedFlags & 6) == 0) {
-         changed = (composer.changedObject(text) ? 4 : 2) | changedFlags;
+         changed = (composer.changed(text) ? 4 : 2) | changedFlags;
       } else {
          changed = changedFlags;
       }
       if ((changedFlags & 0x30) == 0) {
-         changed |= composer.changedInt(sizeSp) ? 32 : 16;
+         changed |= composer.changed(sizeSp) ? 32 : 16;
       }
       if ((changedFlags & 0x180) == 0) {
-         changed |= composer.changedObject(weight) ? 256 : 128;
+         changed |= composer.changed(weight) ? 256 : 128;
       }
       if ((changedFlags & 0xc00) == 0) {
          int colorBits;
          // A defaulted colour is never compared, since its real value is only filled in inside the
          // defaults block below.
-         if ((defaults & 8) == 0 && composer.changedLong(color)) {
+         if ((defaults & 8) == 0 && composer.changed(color)) {
             colorBits = 2048;
          } else {
             colorBits = 1024;
@@ -1843,7 +1849,7 @@ public abstract class ImageCropUtils {
          changed |= colorBits;
       }
       int alignBits;
-      if ((defaults & 0x10) == 0 && composer.changedInt(textAlign)) {
+      if ((defaults & 0x10) == 0 && composer.changed(textAlign)) {
          alignBits = 16384;
       } else {
          alignBits = 8192;
@@ -1856,7 +1862,7 @@ public abstract class ImageCropUtils {
          textModifier = modifier;
       } else if ((0x30000 & changedFlags) == 0) {
          textModifier = modifier;
-         fullChanged |= composer.changedObject(modifier) ? 131072 : 65536;
+         fullChanged |= composer.changed(modifier) ? 131072 : 65536;
       } else {
          textModifier = modifier;
       }
@@ -1885,7 +1891,7 @@ public abstract class ImageCropUtils {
                fullChanged &= ~0xe000;
             }
             if (useDefaultModifier != 0) {
-               textModifier = ModifierCompanion.INSTANCE;
+               textModifier = Modifier.Companion;
             }
          }
          composer.endDefaults();
@@ -1898,9 +1904,9 @@ public abstract class ImageCropUtils {
          BasicTextKt.BasicText(translated, textModifier, new TextStyleSpec(color, fontSize, weight, null, null, 0L, null, textAlign, 0L, 16744440),
             0, false, 0, 0, null, composer, fullChanged >> 12 & 0x70, 1016);
       }
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new LabelTextRestart(text, sizeSp, weight, color, textAlign, textModifier, changedFlags, defaults);
+         restartScope.updateScope(new LabelTextRestart(text, sizeSp, weight, color, textAlign, textModifier, changedFlags, defaults));
       }
    }
 
@@ -1909,10 +1915,10 @@ public abstract class ImageCropUtils {
     * selection changes and reports through onScrollSettled when scrolling stops; onItemClick goes
     * to each item's content.
     */
-   public static final void NumberWheelPicker(List values, int selectedValue, Consumer onItemClick, Consumer onScrollSettled, Modifier modifier, Composer composer, int changedFlags) {
+   public static final void NumberWheelPicker(List values, int selectedValue, Function1 onItemClick, Function1 onScrollSettled, Modifier modifier, Composer composer, int changedFlags) {
       composer.startRestartGroup(200854610);
-      int changed = changedFlags | (composer.changedInstance(values) ? 4 : 2) | (composer.changedInt(selectedValue) ? 32 : 16)
-         | (composer.changedInstance(onScrollSettled) ? 2048 : 1024) | (composer.changedObject(modifier) ? 16384 : 8192);
+      int changed = changedFlags | (composer.changedInstance(values) ? 4 : 2) | (composer.changed(selectedValue) ? 32 : 16)
+         | (composer.changedInstance(onScrollSettled) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
       if ((changed & 0x2493) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -1921,9 +1927,9 @@ public abstract class ImageCropUtils {
          int selectedIndex = values.indexOf(selectedValue);
          ListState listState = ListStateFactory.rememberListState(selectedIndex < 0 ? 0 : selectedIndex, composer, 2);
          SnapPosition snapPosition = SnapPosition.CENTER;
-         boolean stateChanged = composer.changedObject(listState);
+         boolean stateChanged = composer.changed(listState);
          Object snapInfoObj = composer.rememberedValue();
-         ComposeMarker empty = ComposerDefaults.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The snap provider and fling behaviour are rebuilt only when the list state, density or
          // decay change, keeping flings consistent during recomposition.
          if (stateChanged || snapInfoObj == empty) {
@@ -1933,8 +1939,8 @@ public abstract class ImageCropUtils {
          SnapLayoutInfoProvider snapInfo = (SnapLayoutInfoProvider) snapInfoObj;
          Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
          ScrollAnimationState decay = ScrollConfigProvider.rememberDecay(composer);
-         boolean snapChanged = composer.changedObject(snapInfo) | composer.changedObject(decay);
-         boolean flingChanged = composer.changedObject(density) | snapChanged;
+         boolean snapChanged = composer.changed(snapInfo) | composer.changed(decay);
+         boolean flingChanged = composer.changed(density) | snapChanged;
          Object flingObj = composer.rememberedValue();
          if (flingChanged || flingObj == empty) {
             // The snap spring uses zero damping and a stiffness of 400.
@@ -1949,29 +1955,29 @@ public abstract class ImageCropUtils {
          int selectedBits = changed & 0x70;
          // selectedBits == 32 means selectedValue was reported changed, so the scroll effect is
          // rebuilt with the new target.
-         boolean scrollChanged = valuesChanged | selectedBits == 32 | composer.changedObject(listState);
+         boolean scrollChanged = valuesChanged | selectedBits == 32 | composer.changed(listState);
          Object scrollEffectObj = composer.rememberedValue();
          if (scrollChanged || scrollEffectObj == empty) {
             scrollEffectObj = new WheelScrollEffect(values, selectedValue, listState, null);
             composer.updateRememberedValue(scrollEffectObj);
          }
          Function2 scrollEffect = (Function2) scrollEffectObj;
-         composer.end(false);
-         ComposeUpdater.launchedEffectTwoKeys(values, selectedKey, scrollEffect, composer);
+         composer.endReplaceGroup();
+         b_2.h(values, selectedKey, scrollEffect, composer);
          // The settle effect is keyed on the scroll-in-progress flag, so it restarts each time
          // scrolling starts or stops.
          Boolean scrolling = listState.scrollState.isScrollInProgress();
          composer.startReplaceGroup(-1746271574);
-         boolean settleChanged = (changed & 0x1c00) == 2048 | (composer.changedObject(listState) | composer.changedInstance(values));
+         boolean settleChanged = (changed & 0x1c00) == 2048 | (composer.changed(listState) | composer.changedInstance(values));
          Object settleEffectObj = composer.rememberedValue();
          if (settleChanged || settleEffectObj == empty) {
             settleEffectObj = new WheelSettleEffect(listState, onScrollSettled, values, null);
             composer.updateRememberedValue(settleEffectObj);
          }
          Function2 settleEffect = (Function2) settleEffectObj;
-         composer.end(false);
-         ComposeUpdater.launchedEffectOneKey(scrolling, settleEffect, composer);
-         PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.a(1, 59);
+         composer.endReplaceGroup();
+         b_2.i(scrolling, settleEffect, composer);
+         PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(1, 59);
          // The list is 174dp tall.
          Modifier pickerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 174);
          composer.startReplaceGroup(-1746271574);
@@ -1983,13 +1989,13 @@ public abstract class ImageCropUtils {
             contentObj = new KeyedSemanticsAction(selectedValue, 1, values, onItemClick);
             composer.updateRememberedValue(contentObj);
          }
-         Consumer listContent = (Consumer) contentObj;
-         composer.end(false);
+         Function1 listContent = (Function1) contentObj;
+         composer.endReplaceGroup();
          ComposeKit.VerticalList(pickerModifier, listState, contentPadding, null, null, flingBehavior, false, null, listContent, composer, 384, 440);
       }
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new WheelPickerRestart(values, selectedValue, onItemClick, onScrollSettled, modifier, changedFlags);
+         restartScope.updateScope(new WheelPickerRestart(values, selectedValue, onItemClick, onScrollSettled, modifier, changedFlags));
       }
    }
 
@@ -2002,13 +2008,13 @@ public abstract class ImageCropUtils {
       final LazyCropState state,
       final ListMeasureScope listScope,
       final Modifier modifier,
-      final PaddingSpec contentPadding,
+      final PaddingValues contentPadding,
       final SmoothScroller flingBehavior,
       final boolean userScrollEnabled,
       final CropItemSpacing overscroll,
       final float mainAxisSpacing,
       final float crossAxisSpacing,
-      final Consumer content,
+      final Function1 content,
       Composer composer,
       final int changedFlags,
       final int changedFlags1
@@ -2017,38 +2023,38 @@ public abstract class ImageCropUtils {
       composer.startRestartGroup(-1904835166);
       int changed;
       if ((changedFlags & 6) == 0) {
-         changed = (composer.changedObject(state) ? 4 : 2) | changedFlags;
+         changed = (composer.changed(state) ? 4 : 2) | changedFlags;
       } else {
          changed = changedFlags;
       }
       if ((changedFlags & 0x30) == 0) {
-         changed |= composer.changedInt(0) ? 32 : 16;
+         changed |= composer.changed(0) ? 32 : 16;
       }
       if ((changedFlags & 0x180) == 0) {
-         changed |= ((changedFlags & 0x200) == 0 ? composer.changedObject(listScope) : composer.changedInstance(listScope)) ? 256 : 128;
+         changed |= ((changedFlags & 0x200) == 0 ? composer.changed(listScope) : composer.changedInstance(listScope)) ? 256 : 128;
       }
       if ((changedFlags & 0xc00) == 0) {
-         changed |= composer.changedObject(modifier) ? 2048 : 1024;
+         changed |= composer.changed(modifier) ? 2048 : 1024;
       }
       if ((changedFlags & 0x6000) == 0) {
-         changed |= composer.changedObject(contentPadding) ? 16384 : 8192;
+         changed |= composer.changed(contentPadding) ? 16384 : 8192;
       }
       if ((changedFlags & 0x30000) == 0) {
-         changed |= composer.changedBoolean(false) ? 131072 : 65536;
+         changed |= composer.changed(false) ? 131072 : 65536;
       }
       if ((changedFlags & 0x180000) == 0) {
-         changed |= composer.changedObject(flingBehavior) ? 1048576 : 524288;
+         changed |= composer.changed(flingBehavior) ? 1048576 : 524288;
       }
       if ((changedFlags & 0xc00000) == 0) {
-         changed |= composer.changedBoolean(userScrollEnabled) ? 8388608 : 4194304;
+         changed |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
       }
       if ((changedFlags & 0x6000000) == 0) {
-         changed |= composer.changedObject(overscroll) ? 67108864 : 33554432;
+         changed |= composer.changed(overscroll) ? 67108864 : 33554432;
       }
-      int fullChanged = (changedFlags & 0x30000000) == 0 ? changed | (composer.changedFloat(mainAxisSpacing) ? 536870912 : 268435456) : changed;
+      int fullChanged = (changedFlags & 0x30000000) == 0 ? changed | (composer.changed(mainAxisSpacing) ? 536870912 : 268435456) : changed;
       int changed1;
       if ((changedFlags1 & 6) == 0) {
-         changed1 = changedFlags1 | (composer.changedFloat(crossAxisSpacing) ? 4 : 2);
+         changed1 = changedFlags1 | (composer.changed(crossAxisSpacing) ? 4 : 2);
       } else {
          changed1 = changedFlags1;
       }
@@ -2056,9 +2062,9 @@ public abstract class ImageCropUtils {
       int one = 1;
       // The body runs unless every slot of both flag words reports unchanged and the composer
       // allows skipping.
-      if (composer.shouldExecute(fullChanged & 1, (fullChanged & 0x12492493) != 306783378 || (fullChanged1 & 0x13) != 18)) {
+      if (composer.shouldExecute((fullChanged & 0x12492493) != 306783378 || (fullChanged1 & 0x13) != 18, fullChanged & 1)) {
          composer.startDefaults();
-         ComposeMarker empty = ComposerDefaults.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
          }
@@ -2067,21 +2073,21 @@ public abstract class ImageCropUtils {
          int providerBits = stateBits | fullChanged1 & 0x70;
          // The item provider reads the latest content lambda through two derived states and is
          // exposed as a property reference, so it is recreated only when state changes.
-         MutableState latestContent = ComposeUpdater.rememberUpdatedState(content, composer);
-         int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changedObject(state) || (providerBits & 6) == 4 ? 1 : 0;
+         MutableState latestContent = b_2.B(content, composer);
+         int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
          Object providerObj = composer.rememberedValue();
          if (providerChanged != 0 || providerObj == empty) {
             Class<StateValue> valueClass = StateValue.class;
-            ComposeMarker structuralPolicy = ComposeMarker.STRUCTURAL_POLICY;
-            DerivedState latestContentState = ComposeUpdater.derivedStateOf(new LatestContentLambda(latestContent, 3), structuralPolicy);
-            DerivedState itemProviderState = ComposeUpdater.derivedStateOf(new ItemProviderFactory(latestContentState, 6, state), structuralPolicy);
+            androidx.compose.runtime.SnapshotMutationPolicy structuralPolicy = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
+            State latestContentState = b_2.q(new LatestContentLambda(latestContent, 3), structuralPolicy);
+            State itemProviderState = b_2.q(new ItemProviderFactory(latestContentState, 6, state), structuralPolicy);
             providerObj = new ReadablePropertyRef(0, 3, valueClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
             composer.updateRememberedValue(providerObj);
          }
          ReadablePropertyRef itemProvider = (ReadablePropertyRef) providerObj;
          Object scopeObj = composer.rememberedValue();
          if (scopeObj == empty) {
-            scopeObj = ComposeUpdater.rememberScope(composer);
+            scopeObj = b_2.n(composer);
             composer.updateRememberedValue(scopeObj);
          }
          CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
@@ -2094,14 +2100,14 @@ public abstract class ImageCropUtils {
             | fullChanged << 18 & 0xe000000;
          // A slot whose bits already say "changed" (4, 32, …) counts as changed without calling
          // the composer; otherwise the composer compares the value itself.
-         boolean stateOrProviderChanged = ((measureBits & 0xe ^ 6) > 4 && composer.changedObject(state) || (measureBits & 6) == 4) | composer.changedObject(itemProvider);
-         boolean measureChanged = ((measureBits & 0x380 ^ 0x180) > 256 && composer.changedObject(contentPadding) || (measureBits & 0x180) == 256) | stateOrProviderChanged
-            | ((measureBits & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(false) || (measureBits & 0xc00) == 2048)
-            | ((measureBits & 0xe000 ^ 0x6000) > 16384 && composer.changedInt(0) || (measureBits & 0x6000) == 16384)
-            | ((measureBits & 0x70000 ^ 0x30000) > 131072 && composer.changedFloat(mainAxisSpacing) || (measureBits & 0x30000) == 131072)
-            | ((measureBits & 0x380000 ^ 0x180000) > 1048576 && composer.changedFloat(crossAxisSpacing) || (measureBits & 0x180000) == 1048576)
-            | ((measureBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.changedObject(listScope) || (measureBits & 0x6000000) == 67108864)
-            | composer.changedObject(graphicsContext);
+         boolean stateOrProviderChanged = ((measureBits & 0xe ^ 6) > 4 && composer.changed(state) || (measureBits & 6) == 4) | composer.changed(itemProvider);
+         boolean measureChanged = ((measureBits & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (measureBits & 0x180) == 256) | stateOrProviderChanged
+            | ((measureBits & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (measureBits & 0xc00) == 2048)
+            | ((measureBits & 0xe000 ^ 0x6000) > 16384 && composer.changed(0) || (measureBits & 0x6000) == 16384)
+            | ((measureBits & 0x70000 ^ 0x30000) > 131072 && composer.changed(mainAxisSpacing) || (measureBits & 0x30000) == 131072)
+            | ((measureBits & 0x380000 ^ 0x180000) > 1048576 && composer.changed(crossAxisSpacing) || (measureBits & 0x180000) == 1048576)
+            | ((measureBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(listScope) || (measureBits & 0x6000000) == 67108864)
+            | composer.changed(graphicsContext);
          Object measureObj = composer.rememberedValue();
          if (measureChanged || measureObj == empty) {
             // The measure block is rebuilt when the state, provider, padding, spacing, list scope
@@ -2112,8 +2118,8 @@ public abstract class ImageCropUtils {
          }
          LazyLayoutMeasureBlock measurePolicy = (LazyLayoutMeasureBlock) measureObj;
          int semanticsBits = stateBits | shifted12 & 0x70;
-         int semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.changedObject(state) || (semanticsBits & 6) == 4 ? 1 : 0;
-         int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changedBoolean(false) || (semanticsBits & 0x30) == 32 ? 1 : 0) | semanticsStateChanged;
+         int semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.changed(state) || (semanticsBits & 6) == 4 ? 1 : 0;
+         int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changed(false) || (semanticsBits & 0x30) == 32 ? 1 : 0) | semanticsStateChanged;
          Object semanticsObj = composer.rememberedValue();
          if (semanticsChanged != 0 || semanticsObj == empty) {
             semanticsObj = new LazyKeyProvider(state);
@@ -2125,18 +2131,18 @@ public abstract class ImageCropUtils {
          // use different group keys so the composer does not mix their slots.
          if (userScrollEnabled) {
             composer.startReplaceGroup(-1834534838);
-            int beyondBoundsChanged = ((stateBits ^ 6) <= 4 || !composer.changedObject(state)) && (fullChanged & 6) != 4 ? 0 : one;
+            int beyondBoundsChanged = ((stateBits ^ 6) <= 4 || !composer.changed(state)) && (fullChanged & 6) != 4 ? 0 : one;
             Object beyondBoundsObj = composer.rememberedValue();
             if (beyondBoundsChanged != 0 || beyondBoundsObj == empty) {
                beyondBoundsObj = new LazyItemProvider(state);
                composer.updateRememberedValue(beyondBoundsObj);
             }
             beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a_2.a((LazyItemProvider) beyondBoundsObj, state.beyondBoundsInfo, vertical);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1834229984);
-            composer.end(false);
-            beyondBoundsModifier = ModifierCompanion.INSTANCE;
+            composer.endReplaceGroup();
+            beyondBoundsModifier = Modifier.Companion;
          }
          // The final modifier chain is the caller's modifier, then the state's remeasurement and
          // layout-await modifiers, semantics, beyond-bounds and placement animation, then the
@@ -2148,10 +2154,10 @@ public abstract class ImageCropUtils {
       } else {
          composer.skipToGroupEnd();
       }
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new LazyCropListContent(state, listScope, modifier, contentPadding, flingBehavior, userScrollEnabled, overscroll,
-            mainAxisSpacing, crossAxisSpacing, content, changedFlags, changedFlags1);
+         restartScope.updateScope(new LazyCropListContent(state, listScope, modifier, contentPadding, flingBehavior, userScrollEnabled, overscroll,
+            mainAxisSpacing, crossAxisSpacing, content, changedFlags, changedFlags1));
       }
    }
 
@@ -2162,8 +2168,8 @@ public abstract class ImageCropUtils {
     */
    public static final void DatePickerDialog(
       final LocalDate selectedDate,
-      final Callback onDismiss,
-      final Consumer onConfirm,
+      final Function0 onDismiss,
+      final Function1 onConfirm,
       final String title,
       final LocalDate maxDate,
       int minYear,
@@ -2187,7 +2193,7 @@ public abstract class ImageCropUtils {
          dialogTitle = title;
       } else if ((changedFlags & 0xc00) == 0) {
          dialogTitle = title;
-         changed |= composer.changedObject(title) ? 2048 : 1024;
+         changed |= composer.changed(title) ? 2048 : 1024;
       } else {
          dialogTitle = title;
       }
@@ -2215,9 +2221,9 @@ public abstract class ImageCropUtils {
          composer.endDefaults();
          // The initial date may not lie after the latest allowed date
          composer.startReplaceGroup(-1633490746);
-         boolean clampChanged = composer.changedObject(selectedDate) | composer.changedObject(latestDate);
+         boolean clampChanged = composer.changed(selectedDate) | composer.changed(latestDate);
          Object clampedObj = composer.rememberedValue();
-         ComposeMarker empty = ComposerDefaults.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (clampChanged || clampedObj == empty) {
             // compareTo > 0 means selectedDate is after latestDate, and only then is latestDate
             // used instead.
@@ -2229,68 +2235,68 @@ public abstract class ImageCropUtils {
             composer.updateRememberedValue(clampedObj);
          }
          LocalDate startDate = (LocalDate) clampedObj;
-         composer.end(false);
+         composer.endReplaceGroup();
          composer.startReplaceGroup(5004770);
          // Each of year, month and day is keyed on the clamped start date, so a new selected date
          // resets all three together.
-         boolean yearChanged = composer.changedObject(startDate);
+         boolean yearChanged = composer.changed(startDate);
          Object yearObj = composer.rememberedValue();
          if (yearChanged || yearObj == empty) {
             int year = startDate.getYear();
-            yearObj = new IntState(year);
+            yearObj = new SnapshotMutableIntStateImpl(year);
             composer.updateRememberedValue(yearObj);
          }
-         IntState yearState = (IntState) yearObj;
-         composer.end(false);
+         SnapshotMutableIntStateImpl yearState = (SnapshotMutableIntStateImpl) yearObj;
+         composer.endReplaceGroup();
          composer.startReplaceGroup(5004770);
-         boolean monthChanged = composer.changedObject(startDate);
+         boolean monthChanged = composer.changed(startDate);
          Object monthObj = composer.rememberedValue();
          if (monthChanged || monthObj == empty) {
             int monthValue = startDate.getMonthValue();
-            monthObj = new IntState(monthValue);
+            monthObj = new SnapshotMutableIntStateImpl(monthValue);
             composer.updateRememberedValue(monthObj);
          }
-         IntState monthState = (IntState) monthObj;
-         composer.end(false);
+         SnapshotMutableIntStateImpl monthState = (SnapshotMutableIntStateImpl) monthObj;
+         composer.endReplaceGroup();
          composer.startReplaceGroup(5004770);
-         boolean dayChanged = composer.changedObject(startDate);
+         boolean dayChanged = composer.changed(startDate);
          Object dayObj = composer.rememberedValue();
          if (dayChanged || dayObj == empty) {
             int dayOfMonth = startDate.getDayOfMonth();
-            dayObj = new IntState(dayOfMonth);
+            dayObj = new SnapshotMutableIntStateImpl(dayOfMonth);
             composer.updateRememberedValue(dayObj);
          }
-         IntState dayState = (IntState) dayObj;
-         composer.end(false);
+         SnapshotMutableIntStateImpl dayState = (SnapshotMutableIntStateImpl) dayObj;
+         composer.endReplaceGroup();
          composer.startReplaceGroup(-1633490746);
-         boolean yearsChanged = composer.changedObject(latestDate);
+         boolean yearsChanged = composer.changed(latestDate);
          Object yearsObj = composer.rememberedValue();
          if (yearsChanged || yearsObj == empty) {
             int latestYear;
             // Years run from the smaller of minYear and the latest year up to the latest year, so
             // a minYear after latestDate still gives a one-year list.
-            yearsObj = CollectionUtils.toList(new IntStepRange(minYear <= (latestYear = latestDate.getYear()) ? minYear : latestYear, latestDate.getYear(), 1));
+            yearsObj = CollectionsKt.toList(new IntStepRange(minYear <= (latestYear = latestDate.getYear()) ? minYear : latestYear, latestDate.getYear(), 1));
             composer.updateRememberedValue(yearsObj);
          }
          List years = (List) yearsObj;
-         composer.end(false);
+         composer.endReplaceGroup();
          int currentYear = yearState.getIntValue();
          composer.startReplaceGroup(-1633490746);
-         boolean monthsChanged = composer.changedInt(currentYear) | composer.changedObject(latestDate);
+         boolean monthsChanged = composer.changed(currentYear) | composer.changed(latestDate);
          Object monthsObj = composer.rememberedValue();
          if (monthsChanged || monthsObj == empty) {
             // In the latest year the months stop at that year's latest month. Example: if the
             // latest date falls in month 6, that year offers months 1 to 6, and other years offer
             // 1 to 12.
-            monthsObj = CollectionUtils.toList(new IntStepRange(1, yearState.getIntValue() == latestDate.getYear() ? latestDate.getMonthValue() : 12, 1));
+            monthsObj = CollectionsKt.toList(new IntStepRange(1, yearState.getIntValue() == latestDate.getYear() ? latestDate.getMonthValue() : 12, 1));
             composer.updateRememberedValue(monthsObj);
          }
          List months = (List) monthsObj;
-         composer.end(false);
+         composer.endReplaceGroup();
          int yearForDays = yearState.getIntValue();
          int monthForDays = monthState.getIntValue();
          composer.startReplaceGroup(-1746271574);
-         boolean dayCountChanged = composer.changedInt(yearForDays) | composer.changedInt(monthForDays) | composer.changedObject(latestDate);
+         boolean dayCountChanged = composer.changed(yearForDays) | composer.changed(monthForDays) | composer.changed(latestDate);
          Object dayCountObj = composer.rememberedValue();
          if (dayCountChanged || dayCountObj == empty) {
             // The day count is the month length, cut to the latest day in the latest year and
@@ -2301,21 +2307,21 @@ public abstract class ImageCropUtils {
             composer.updateRememberedValue(dayCountObj);
          }
          int dayCount = ((Number) dayCountObj).intValue();
-         composer.end(false);
+         composer.endReplaceGroup();
          composer.startReplaceGroup(5004770);
-         boolean daysChanged = composer.changedInt(dayCount);
+         boolean daysChanged = composer.changed(dayCount);
          Object daysObj = composer.rememberedValue();
          if (daysChanged || daysObj == empty) {
             // The day list is rebuilt only when the count changes, not on every year or month
             // switch.
-            daysObj = CollectionUtils.toList(new IntStepRange(1, dayCount, 1));
+            daysObj = CollectionsKt.toList(new IntStepRange(1, dayCount, 1));
             composer.updateRememberedValue(daysObj);
          }
          List days = (List) daysObj;
-         composer.end(false);
+         composer.endReplaceGroup();
          Integer yearKey = yearState.getIntValue();
          composer.startReplaceGroup(-1633490746);
-         boolean monthClampChanged = composer.changedInstance(months) | composer.changedObject(monthState);
+         boolean monthClampChanged = composer.changedInstance(months) | composer.changed(monthState);
          Object monthClampObj = composer.rememberedValue();
          if (monthClampChanged || monthClampObj == empty) {
             // The month clamp effect restarts when the year or months list changes, so it can pull
@@ -2324,13 +2330,13 @@ public abstract class ImageCropUtils {
             composer.updateRememberedValue(monthClampObj);
          }
          Function2 monthClampEffect = (Function2) monthClampObj;
-         composer.end(false);
-         ComposeUpdater.launchedEffectTwoKeys(yearKey, months, monthClampEffect, composer);
+         composer.endReplaceGroup();
+         b_2.h(yearKey, months, monthClampEffect, composer);
          Integer dayClampYearKey = yearState.getIntValue();
          Integer dayClampMonthKey = monthState.getIntValue();
          Integer dayCountKey = dayCount;
          composer.startReplaceGroup(-1633490746);
-         boolean dayClampChanged = composer.changedObject(dayState) | composer.changedInt(dayCount);
+         boolean dayClampChanged = composer.changed(dayState) | composer.changed(dayCount);
          Object dayClampObj = composer.rememberedValue();
          if (dayClampChanged || dayClampObj == empty) {
             // The day clamp effect is keyed on year, month and day count, so switching to a
@@ -2339,19 +2345,19 @@ public abstract class ImageCropUtils {
             composer.updateRememberedValue(dayClampObj);
          }
          Function2 dayClampEffect = (Function2) dayClampObj;
-         composer.end(false);
-         ComposeUpdater.launchedEffectThreeKeys(dayClampYearKey, dayClampMonthKey, dayCountKey, dayClampEffect, composer);
+         composer.endReplaceGroup();
+         b_2.g(dayClampYearKey, dayClampMonthKey, dayCountKey, dayClampEffect, composer);
          // The dialog content receives all lists and states; dismiss goes to onDismiss and confirm
          // to onConfirm.
          ComposeKit.Dialog(onDismiss, new DialogProperties(false, false, false, false, 39),
-            ComposableLambdaFactory.composableLambda(32989254, new DatePickerContent(onDismiss, dialogTitle, years, yearState, months, monthState, days, dayState, onConfirm, 1), composer),
+            m_2.d(32989254, new DatePickerContent(onDismiss, dialogTitle, years, yearState, months, monthState, days, dayState, onConfirm, 1), composer),
             composer, defaultsChanged >> 3 & 0xe | 0x1b0, 0);
       }
-      RecomposeScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // The restart block stores the resolved title, latest date and minimum year, so a
          // restarted composition reuses them.
-         restartScope.updateBlock = new DatePickerRestart(selectedDate, onDismiss, onConfirm, dialogTitle, latestDate, minYear, changedFlags, defaults);
+         restartScope.updateScope(new DatePickerRestart(selectedDate, onDismiss, onConfirm, dialogTitle, latestDate, minYear, changedFlags, defaults));
       }
    }
 
@@ -2441,9 +2447,9 @@ public abstract class ImageCropUtils {
     * by runtime type. Keys are cast to String, and an unsupported value type throws
     * IllegalArgumentException that names the key.
     */
-   public static final Bundle toBundle(ValuePair... pairs) {
+   public static final Bundle toBundle(Pair... pairs) {
       Bundle bundle = new Bundle(pairs.length);
-      for (ValuePair pair : pairs) {
+      for (Pair pair : pairs) {
          String key = (String) pair.first;
          Object value = pair.second;
          // A null value is stored through putString, so the key is present with a null value.
@@ -2577,7 +2583,7 @@ public abstract class ImageCropUtils {
       if (closeable != null) {
          if (exception != null) {
             try {
-               ComposeRuntimeHelper.close(closeable);
+               r_2.close(closeable);
                return;
             } catch (Throwable closeError) {
                CommonUtils.addSuppressed(exception, closeError);

@@ -6,8 +6,6 @@ import J4.z_2;
 
 import K1.o_2;
 
-import L0.n_2;
-import L0.q_2;
 
 import L1.C_2;
 import L1.D_2;
@@ -22,7 +20,6 @@ import U.a0_2;
 
 import V.w;
 
-import X.u_2;
 import X.w0_2;
 
 import android.content.Context;
@@ -37,7 +34,6 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -68,19 +64,12 @@ import app.StateLabelLambda;
 import app.StateToggle;
 import app.StatusHeaderRestart;
 import app.ui4.Strings;
-import app.ui4.TabIcon;
 import app.TabIconRestart;
 import app.Texts;
-import app.ui4.ThemePalette;
 
 import callbacks.RestartCallback;
 
-import app.ui3.P_2;
 import app.ui3.f0_2;
-import app.ui3.i0_2;
-import app.ui3.k0_2;
-import app.ui3.s0_2;
-import app.ui3.x_2;
 
 import i1.K_2;
 
@@ -105,14 +94,12 @@ import k1.j_2;
 
 import l1.l0_2;
 
-import l4.B_2;
 
 import navigation.IndexNavigator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import outlined.OutlinedCalls;
 
 import r.z0_2;
 
@@ -120,22 +107,71 @@ import s1.h_2;
 
 import screens.ScreenParts;
 
-import shortcuts.ShortcutCalls;
 
 import z0.U_2;
-import z0.Y_2;
-import z0.g0_2;
-import z0.m0_2;
-import z0.q0_2;
 
 import z1.l_2;
 
-import z4.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui4.AppTheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import kotlin.Result.Failure;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.core.content.ContextCompat;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import d0.s0_2;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.ui4.GiftIcon;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import A.q_2;
+import h0.r_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class ShareCampaignUtils implements IndexNavigator {
     public static final Bitmap imageToBitmap(Image image) {
         Image.Plane[] planes = image.getPlanes();
-        i_2.c(planes);
+        Intrinsics.checkNotNull(planes);
         Image.Plane plane = planes[0];
         int width = image.getWidth();
         int pixelCount = image.getHeight() * width;
@@ -144,7 +180,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         for (int index = 0; index < pixelCount; index++) {
             int pixel = pixels[index];
             // reorder the buffer's channels into the ARGB layout of the bitmap
-            pixels[index] = L_2.v(L_2.c((pixel & 0xff) << 16 | (pixel >> 24 & 0xff) << 24 | (pixel >> 8 & 0xff) << 8 | pixel >> 16 & 0xff));
+            pixels[index] = L_2.v(ColorKt.Color((pixel & 0xff) << 16 | (pixel >> 24 & 0xff) << 24 | (pixel >> 8 & 0xff) << 8 | pixel >> 16 & 0xff));
         }
         return Bitmap.createBitmap(pixels, image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
     }
@@ -191,8 +227,8 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
-    public static final k4.i_2 createFailure(Throwable exception) {
-        return new k4.i_2(exception);
+    public static final Failure createFailure(Throwable exception) {
+        return new Failure(exception);
     }
 
     public static PriceQuote parsePriceQuote(JSONObject object) {
@@ -210,21 +246,21 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                     String url = object.getString("url");
                     URI uri = new URI(url);
                     if (!(low > 0.0) || !(high >= low) || !(high <= 1E08)
-                            || !B_2.d0(new String[]{"CNY", "USD"}).contains(currency)) {
+                            || !SetsKt.setOf(new String[]{"CNY", "USD"}).contains(currency)) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    if (i_2.b(object.getString("condition"), "new")) {
+                    if (Intrinsics.areEqual(object.getString("condition"), "new")) {
                         int specificationLength = specification.length();
                         if (1 <= specificationLength && specificationLength < 341) {
                             int sourceLength = source.length();
                             if (1 <= sourceLength && sourceLength < 101) {
-                                if (!i_2.b(uri.getScheme(), "https") || uri.getUserInfo() != null
-                                        || !B_2.d0(new Integer[]{-1, 443}).contains(uri.getPort())
-                                        || !B_2.d0(new String[]{"www.apple.com", "www.apple.com.cn", "www.ebay.com"})
+                                if (!Intrinsics.areEqual(uri.getScheme(), "https") || uri.getUserInfo() != null
+                                        || !SetsKt.setOf(new Integer[]{-1, 443}).contains(uri.getPort())
+                                        || !SetsKt.setOf(new String[]{"www.apple.com", "www.apple.com.cn", "www.ebay.com"})
                                         .contains(uri.getHost())) {
                                     throw new IllegalArgumentException("Failed requirement.");
                                 }
-                                i_2.c(currency);
+                                Intrinsics.checkNotNull(currency);
                                 String link = uri.toString();
                                 Instant checkedAt = Instant.parse(object.getString("checkedAt"));
                                 result = new PriceQuote(low, high, currency, specification, source, link, checkedAt);
@@ -237,7 +273,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                     result = createFailure(e);
                 }
             }
-            if (!(result instanceof k4.i_2)) {
+            if (!(result instanceof Failure)) {
                 value = result;
             }
             quote = (PriceQuote) value;
@@ -248,9 +284,9 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
 
     public static MarketBinding parseMarketBinding(JSONObject object) throws JSONException {
         String productId = object.getString("productID");
-        String label = OutlinedCalls.stringAfter(productId, "getString(...)", object, "label", "getString(...)");
+        String label = r_2.j(productId, "getString(...)", object, "label", "getString(...)");
         String region = object.getString("region");
-        String currency = OutlinedCalls.stringAfter(region, "getString(...)", object, "currency", "getString(...)");
+        String currency = r_2.j(region, "getString(...)", object, "currency", "getString(...)");
         List conditions = MarketDeviceProfile.conditionOptions;
         JSONObject profile = object.getJSONObject("profile");
         String condition = profile.getString("condition");
@@ -258,19 +294,19 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         if (conditionOptions == null || !conditionOptions.isEmpty()) {
             Iterator conditionIterator = conditionOptions.iterator();
             while (conditionIterator.hasNext()) {
-                if (i_2.b(((k4.g_2) conditionIterator.next()).a, condition)) {
+                if (Intrinsics.areEqual(((Pair) conditionIterator.next()).getFirst(), condition)) {
                     String battery = profile.getString("battery");
                     List batteryOptions = MarketDeviceProfile.batteryOptions;
                     if (batteryOptions == null || !batteryOptions.isEmpty()) {
                         Iterator batteryIterator = batteryOptions.iterator();
                         while (batteryIterator.hasNext()) {
-                            if (i_2.b(((k4.g_2) batteryIterator.next()).a, battery)) {
+                            if (Intrinsics.areEqual(((Pair) batteryIterator.next()).getFirst(), battery)) {
                                 String repair = profile.getString("repair");
                                 List repairOptions = MarketDeviceProfile.repairOptions;
                                 if (repairOptions == null || !repairOptions.isEmpty()) {
                                     Iterator repairIterator = repairOptions.iterator();
                                     while (repairIterator.hasNext()) {
-                                        if (i_2.b(((k4.g_2) repairIterator.next()).a, repair)) {
+                                        if (Intrinsics.areEqual(((Pair) repairIterator.next()).getFirst(), repair)) {
                                             boolean inWarranty = profile.getBoolean("inWarranty");
                                             MarketDeviceProfile deviceProfile = new MarketDeviceProfile(condition, battery, repair, inWarranty);
                                             boolean autoApply = object.getBoolean("autoApply");
@@ -294,7 +330,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
 
     public static Executor getMainExecutor(Context context) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return O1.d_2.e(context);
+            return ContextCompat.getMainExecutor(context);
         }
         Handler handler = new Handler(context.getMainLooper());
         return new U1.b_2(handler, 0);
@@ -314,31 +350,31 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
 
     public static final void throwOnFailure(Object result) {
         try {
-            if (result instanceof k4.i_2) {
-                throw ((k4.i_2) result).a;
+            if (result instanceof Failure) {
+                throw ((Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public static final void ActionButton(y4.a_2 onClick, q_2 modifier, boolean enabled, H0.g_2 content, z0.r_2 composer,
+    public static final void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, ComposableLambdaImpl content, Composer composer,
             int changed, int defaults) {
-        composer.d0(-1522588262);
+        composer.startRestartGroup(-1522588262);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        q_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -346,56 +382,56 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.E()) {
-            composer.V();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = n_2.a;
+                currentModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            q_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(8, 0.0F, 2,
+            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(8, 0.0F, 2,
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(44, 0.0F, 2, currentModifier), enabled,
                     null, new h_2(0), onClick, 10));
-            K_2 measurePolicy = d0.q_2.d(L0.c_2.O, false);
-            int keyHash = Long.hashCode(composer.T_3);
-            m0_2 localMap = composer.m();
-            q_2 materialized = L0.a_2.c(buttonModifier, composer);
-            k1.i_2 constructor = j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(buttonModifier, composer);
+            Function0 constructor = j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(measurePolicy, j_2.f, composer);
             z0.b_2.C(localMap, j_2.e, composer);
-            k1.h_2 setKeyHash = j_2.g;
-            if (composer.S_3 || !i_2.b(composer.P(), keyHash)) {
-                ShortcutCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Function2 setKeyHash = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                q_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             z0.b_2.C(materialized, j_2.d, composer);
-            content.f(composer, dirty >> 9 & 0xe);
-            composer.q(true);
+            content.invoke(composer, dirty >> 9 & 0xe);
+            composer.endNode();
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionButtonRestart(onClick, currentModifier, enabled, content, changed, defaults);
+            restartScope.updateScope(new ActionButtonRestart(onClick, currentModifier, enabled, content, changed, defaults));
         }
     }
 
-    public static final void Dialog(y4.a_2 onDismissRequest, D_2 properties, H0.g_2 content, z0.r_2 composer, int changed,
+    public static final void Dialog(Function0 onDismissRequest, D_2 properties, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
-        composer.d0(826668973);
+        composer.startRestartGroup(826668973);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -406,35 +442,35 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             currentProperties = properties;
         } else if ((changed & 0x30) == 0) {
             currentProperties = properties;
-            dirty |= composer.g(properties) ? 32 : 16;
+            dirty |= composer.changed(properties) ? 32 : 16;
         } else {
             currentProperties = properties;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(content) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
         boolean propertiesSame = true;
-        if (composer.S(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             if (propertiesDefault != 0) {
                 currentProperties = new D_2(7);
             }
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            H1.c_2 density = (H1.c_2) composer.k(l0_2.h);
-            m_2 layoutDirection = (m_2) composer.k(l0_2.n);
-            z0.q_2 parentContext = z0.b_2.A(composer);
-            Y_2 currentContent = z0.b_2.B(content, composer);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            H1.c_2 density = (H1.c_2) composer.consume(l0_2.h);
+            m_2 layoutDirection = (m_2) composer.consume(l0_2.n);
+            CompositionContext parentContext = z0.b_2.A(composer);
+            MutableState currentContent = z0.b_2.B(content, composer);
             Object[] inputs = new Object[0];
-            Object rememberedFactory = composer.P();
-            U_2 empty = z0.n_2.a;
+            Object rememberedFactory = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedFactory == empty) {
                 rememberedFactory = L1.g_2.c;
-                composer.m0(rememberedFactory);
+                composer.updateRememberedValue(rememberedFactory);
             }
-            UUID dialogId = (UUID) I0.q_2.e(inputs, (y4.a_2) rememberedFactory, composer, 48);
-            boolean viewChanged = composer.g(view) | composer.g(density);
-            Object rememberedDialog = composer.P();
+            UUID dialogId = (UUID) RememberSaveableKt.rememberSaveable(inputs, (Function0) rememberedFactory, composer, 48);
+            boolean viewChanged = composer.changed(view) | composer.changed(density);
+            Object rememberedDialog = composer.rememberedValue();
             if (viewChanged || rememberedDialog == empty) {
                 G_2 newDialog = new G_2(onDismissRequest, currentProperties, view, layoutDirection, density, dialogId);
                 L0.m_2 stateContent = new L0.m_2(1, currentContent);
-                H0.g_2 dialogContent = new H0.g_2(346960332, stateContent, true);
+                ComposableLambdaImpl dialogContent = new ComposableLambdaImpl(346960332, true, stateContent);
                 C_2 dialogLayout = newDialog.Q;
                 dialogLayout.setParentCompositionContext(parentContext);
                 dialogLayout.T.setValue(dialogContent);
@@ -443,39 +479,39 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                     throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
                 }
                 dialogLayout.c();
-                composer.m0(newDialog);
+                composer.updateRememberedValue(newDialog);
                 rememberedDialog = newDialog;
             }
             G_2 dialog = (G_2) rememberedDialog;
-            k4.n_2 unit = k4.n_2.a;
-            boolean dialogChanged = composer.i(dialog);
-            Object rememberedEffect = composer.P();
+            Unit unit = Unit.INSTANCE;
+            boolean dialogChanged = composer.changedInstance(dialog);
+            Object rememberedEffect = composer.rememberedValue();
             if (dialogChanged || rememberedEffect == empty) {
                 rememberedEffect = new L1.b_2(dialog, null);
-                composer.m0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            z0.b_2.i(unit, (y4.e_2) rememberedEffect, composer);
-            boolean disposerChanged = composer.i(dialog);
-            Object rememberedDisposer = composer.P();
+            z0.b_2.i(unit, (Function2) rememberedEffect, composer);
+            boolean disposerChanged = composer.changedInstance(dialog);
+            Object rememberedDisposer = composer.rememberedValue();
             if (disposerChanged || rememberedDisposer == empty) {
                 rememberedDisposer = new L1.d_2(dialog, 0);
-                composer.m0(rememberedDisposer);
+                composer.updateRememberedValue(rememberedDisposer);
             }
-            z0.b_2.e(dialog, (y4.c_2) rememberedDisposer, composer);
-            boolean updateChanged = composer.i(dialog) | (dirtyAll & 0xe) == 4
-                    | ((dirtyAll & 0x70) != 32 ? false : propertiesSame) | composer.e(layoutDirection.ordinal());
-            Object rememberedUpdate = composer.P();
+            z0.b_2.e(dialog, (Function1) rememberedDisposer, composer);
+            boolean updateChanged = composer.changedInstance(dialog) | (dirtyAll & 0xe) == 4
+                    | ((dirtyAll & 0x70) != 32 ? false : propertiesSame) | composer.changed(layoutDirection.ordinal());
+            Object rememberedUpdate = composer.rememberedValue();
             if (updateChanged || rememberedUpdate == empty) {
                 rememberedUpdate = new L1.e_2(dialog, onDismissRequest, currentProperties, layoutDirection);
-                composer.m0(rememberedUpdate);
+                composer.updateRememberedValue(rememberedUpdate);
             }
-            z0.b_2.k((y4.a_2) rememberedUpdate, composer);
+            z0.b_2.k((Function0) rememberedUpdate, composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new o_2(onDismissRequest, currentProperties, content, changed, defaults);
+            restartScope.updateScope(new o_2(onDismissRequest, currentProperties, content, changed, defaults));
         }
     }
 
@@ -484,17 +520,17 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void StatusHeader(TabIcon icon, String title, String subtitle, boolean compact, n_2 modifier,
-            z0.r_2 composer, int changed, int defaults) {
-        composer.d0(-244517538);
+    public static final void StatusHeader(GiftIcon icon, String title, String subtitle, boolean compact, Modifier.Companion modifier,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-244517538);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(icon.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         String currentSubtitle;
@@ -503,7 +539,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             currentSubtitle = subtitle;
         } else if ((changed & 0x180) == 0) {
             currentSubtitle = subtitle;
-            dirty |= composer.g(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         } else {
             currentSubtitle = subtitle;
         }
@@ -511,12 +547,12 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         if (compactDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(compact) ? 2048 : 1024;
+            dirty |= composer.changed(compact) ? 2048 : 1024;
         }
         int dirtyAll = dirty | 0x6000;
-        n_2 currentModifier;
-        if ((dirtyAll & 0x2493) == 9362 && composer.E()) {
-            composer.V();
+        Modifier.Companion currentModifier;
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             if (subtitleDefault != 0) {
@@ -525,51 +561,51 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             if (compactDefault != 0) {
                 compact = false;
             }
-            currentModifier = n_2.a;
-            q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F);
+            currentModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F);
             float horizontalPadding = 24;
-            q_2 padded = androidx.compose.foundation.layout.a_2.m(fillWidth, horizontalPadding, compact ? 16 : horizontalPadding);
-            L0.f_2 centerHorizontally = L0.c_2.X;
-            d0.y_2 measurePolicy = x_2.a(d0.k_2.g(12), centerHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.T_3);
-            m0_2 localMap = composer.m();
-            q_2 materialized = L0.a_2.c(padded, composer);
-            k1.i_2 constructor = j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(fillWidth, horizontalPadding, compact ? 16 : horizontalPadding);
+            BiasAlignment.Horizontal centerHorizontally = L0.c_2.X;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(12), centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(padded, composer);
+            Function0 constructor = j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(measurePolicy, j_2.f, composer);
             z0.b_2.C(localMap, j_2.e, composer);
-            k1.h_2 setKeyHash = j_2.g;
-            if (composer.S_3 || !i_2.b(composer.P(), keyHash)) {
-                ShortcutCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Function2 setKeyHash = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                q_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             z0.b_2.C(materialized, j_2.d, composer);
             TabIconImage(icon, compact ? 96 : 144, 0L, composer, dirtyAll & 0xe, 4);
-            Texts.text(title, compact ? p3.a_2.K(14) : p3.a_2.K(20), compact ? l_2.d : l_2.Q, ThemePalette.textPrimary(), null, 0,
+            Texts.text(title, compact ? TextUnitKt.getSp(14) : TextUnitKt.getSp(20), compact ? l_2.d : l_2.Q, AppTheme.getBorderColor(), null, 0,
                     new G1.k_2(3), 0L, null, false, composer, dirtyAll >> 3 & 0xe, 944);
-            composer.b0(-1970565959);
+            composer.startReplaceGroup(-1970565959);
             if (currentSubtitle != null) {
-                Texts.text(currentSubtitle, p3.a_2.K(14), null, ThemePalette.textSecondary(), null, 0, new G1.k_2(3), 0L, null,
+                Texts.text(currentSubtitle, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, new G1.k_2(3), 0L, null,
                         false, composer, dirtyAll >> 6 & 0xe | 0x30, 948);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StatusHeaderRestart(icon, title, currentSubtitle, compact, currentModifier, changed, defaults);
+            restartScope.updateScope(new StatusHeaderRestart(icon, title, currentSubtitle, compact, currentModifier, changed, defaults));
         }
     }
 
-    public static final void TabIconImage(TabIcon icon, float size, long tint, z0.r_2 composer, int changed, int defaults) {
-        composer.d0(-919679962);
+    public static final void TabIconImage(GiftIcon icon, float size, long tint, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-919679962);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(icon.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -577,63 +613,63 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         if (sizeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.d(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int tintDirty;
-            if ((defaults & 4) == 0 && composer.f(tint)) {
+            if ((defaults & 4) == 0 && composer.changed(tint)) {
                 tintDirty = 256;
             } else {
                 tintDirty = 128;
             }
             dirty |= tintDirty;
         }
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.V();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.X();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 if (sizeDefault != 0) {
                     size = 144;
                 }
                 if ((defaults & 4) != 0) {
-                    tint = ThemePalette.textPrimary();
+                    tint = AppTheme.getBorderColor();
                 }
             }
-            composer.r();
-            C.h_2.N(y.c_2.Q(icon.iconRes, composer, 0), null, androidx.compose.foundation.layout.c_2.k(n_2.a, size), null, null,
-                    0.0F, new S0.n_2(tint, 5), composer, 48, 56);
+            composer.endDefaults();
+            ImageKt.Image(PainterResources_androidKt.painterResource(icon.iconRes, composer, 0), null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, size), null, null,
+                    0.0F, S0.n_2.create(tint, 5), composer, 48, 56);
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TabIconRestart(icon, size, tint, changed, defaults);
+            restartScope.updateScope(new TabIconRestart(icon, size, tint, changed, defaults));
         }
     }
 
-    public static final void LazyColumn(q_2 modifier, f0.y_2 state, f0_2 contentPadding, d0.j_2 verticalArrangement,
-            L0.f_2 horizontalAlignment, Z.U_2 flingBehavior, boolean userScrollEnabled, u_2 overscrollEffect,
-            y4.c_2 content, z0.r_2 composer, int changed, int defaults) {
-        composer.d0(53695811);
+    public static final void LazyColumn(Modifier modifier, LazyListState state, f0_2 contentPadding, Vertical verticalArrangement,
+            BiasAlignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(53695811);
         int modifierDefault = defaults & 1;
         int dirty;
-        q_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
         }
         int stateDirty;
-        f0.y_2 currentState;
+        LazyListState currentState;
         if ((defaults & 2) == 0) {
             currentState = state;
-            if (composer.g(state)) {
+            if (composer.changed(state)) {
                 stateDirty = 32;
             } else {
                 stateDirty = 16;
@@ -650,17 +686,17 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             currentPadding = contentPadding;
         } else if ((changed & 0x180) == 0) {
             currentPadding = contentPadding;
-            withState |= composer.g(contentPadding) ? 256 : 128;
+            withState |= composer.changed(contentPadding) ? 256 : 128;
         } else {
             currentPadding = contentPadding;
         }
         int withReverse = withState | 0xc00;
-        d0.j_2 currentArrangement;
+        Vertical currentArrangement;
         if ((changed & 0x6000) == 0) {
             int arrangementDirty;
             if ((defaults & 0x10) == 0) {
                 currentArrangement = verticalArrangement;
-                if (composer.g(verticalArrangement)) {
+                if (composer.changed(verticalArrangement)) {
                     arrangementDirty = 16384;
                 } else {
                     arrangementDirty = 8192;
@@ -675,10 +711,10 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         }
         int withAlignment = withReverse | 0x30000;
         int flingDirty;
-        Z.U_2 currentFling;
+        FlingBehavior currentFling;
         if ((defaults & 0x40) == 0) {
             currentFling = flingBehavior;
-            if (composer.g(flingBehavior)) {
+            if (composer.changed(flingBehavior)) {
                 flingDirty = 1048576;
             } else {
                 flingDirty = 524288;
@@ -692,16 +728,16 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         if (scrollDefault != 0) {
             withFling |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            withFling |= composer.h(userScrollEnabled) ? 8388608 : 4194304;
+            withFling |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
-        int dirtyAll = withFling | 0x2000000 | (composer.i(content) ? 536870912 : 268435456);
-        u_2 currentOverscroll;
-        L0.f_2 currentAlignment;
-        if (composer.S(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            composer.X();
+        int dirtyAll = withFling | 0x2000000 | (composer.changedInstance(content) ? 536870912 : 268435456);
+        OverscrollEffect currentOverscroll;
+        BiasAlignment.Horizontal currentAlignment;
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
+            composer.startDefaults();
             int resolved;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirtyAll &= ~0x70;
                 }
@@ -712,7 +748,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                 currentOverscroll = overscrollEffect;
                 currentAlignment = horizontalAlignment;
             } else {
-                currentModifier = modifierDefault != 0 ? n_2.a : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 2) != 0) {
                     currentState = f0.B_2.a(0, composer, 3);
                     dirtyAll &= ~0x70;
@@ -722,18 +758,18 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                     currentPadding = new f0_2(none, none, none, none);
                 }
                 if ((defaults & 0x10) != 0) {
-                    d0.f_2 top = d0.k_2.b;
+                    Vertical top = d0.k_2.b;
                     dirtyAll &= ~0xe000;
                     currentArrangement = top;
                 }
                 currentAlignment = L0.c_2.W;
                 if ((defaults & 0x40) != 0) {
                     w decaySpec = a0_2.a(composer);
-                    boolean decayChanged = composer.g(decaySpec);
-                    Object remembered = composer.P();
-                    if (decayChanged || remembered == z0.n_2.a) {
+                    boolean decayChanged = composer.changed(decaySpec);
+                    Object remembered = composer.rememberedValue();
+                    if (decayChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new Z.l_2(decaySpec);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Z.l_2 defaultFling = (Z.l_2) remembered;
                     dirtyAll &= ~0x380000;
@@ -745,46 +781,46 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                 currentOverscroll = w0_2.a(composer);
                 resolved = dirtyAll & 0xf1ffffff;
             }
-            composer.r();
+            composer.endDefaults();
             int shifted = resolved >> 3;
             a.a_2.m(currentModifier, currentState, currentPadding, true, currentFling, userScrollEnabled, currentOverscroll,
                     currentAlignment, currentArrangement, null, null, content, composer,
                     resolved & 0xe | 0x6000 | resolved & 0x70 | resolved & 0x380 | 0xc00 | 0x70000 & shifted | shifted & 0x380000 | 0x30000000,
                     resolved >> 12 & 0xe | resolved >> 18 & 0x1c00, 6400);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             currentAlignment = horizontalAlignment;
             currentOverscroll = overscrollEffect;
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new f0.b_2(currentModifier, currentState, currentPadding, currentArrangement, currentAlignment,
-                    currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults, 0);
+            restartScope.updateScope(new f0.b_2(currentModifier, currentState, currentPadding, currentArrangement, currentAlignment,
+                    currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults, 0));
         }
     }
 
-    public static final void LazyRow(q_2 modifier, f0.y_2 state, f0_2 contentPadding, d0.h_2 horizontalArrangement,
-            L0.g_2 verticalAlignment, Z.l_2 flingBehavior, boolean userScrollEnabled, u_2 overscrollEffect,
-            y4.c_2 content, z0.r_2 composer, int changed, int defaults) {
-        composer.d0(-1884325601);
+    public static final void LazyRow(Modifier modifier, LazyListState state, f0_2 contentPadding, Horizontal horizontalArrangement,
+            BiasAlignment.Vertical verticalAlignment, Z.l_2 flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1884325601);
         int modifierDefault = defaults & 1;
         int dirty;
-        q_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
         }
         int stateDirty;
-        f0.y_2 currentState;
+        LazyListState currentState;
         if ((defaults & 2) == 0) {
             currentState = state;
-            if (composer.g(state)) {
+            if (composer.changed(state)) {
                 stateDirty = 32;
             } else {
                 stateDirty = 16;
@@ -801,30 +837,30 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             currentPadding = contentPadding;
         } else if ((changed & 0x180) == 0) {
             currentPadding = contentPadding;
-            withState |= composer.g(contentPadding) ? 256 : 128;
+            withState |= composer.changed(contentPadding) ? 256 : 128;
         } else {
             currentPadding = contentPadding;
         }
         int withReverse = withState | 0xc00;
-        int dirtyAll = ((changed & 0x6000) == 0 ? withReverse | (composer.g(horizontalArrangement) ? 16384 : 8192) : withReverse)
+        int dirtyAll = ((changed & 0x6000) == 0 ? withReverse | (composer.changed(horizontalArrangement) ? 16384 : 8192) : withReverse)
                 | 0x2cb0000;
         if ((0x30000000 & changed) == 0) {
-            dirtyAll |= composer.i(content) ? 536870912 : 268435456;
+            dirtyAll |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        u_2 currentOverscroll;
-        L0.g_2 currentAlignment;
+        OverscrollEffect currentOverscroll;
+        BiasAlignment.Vertical currentAlignment;
         Z.l_2 currentFling;
-        if (composer.S(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            composer.X();
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
+            composer.startDefaults();
             int resolved;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentAlignment = verticalAlignment;
                 currentOverscroll = overscrollEffect;
                 resolved = ((defaults & 2) != 0 ? dirtyAll & ~0x70 : dirtyAll) & 0xf1c7ffff;
                 currentFling = flingBehavior;
             } else {
-                currentModifier = modifierDefault != 0 ? n_2.a : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 2) != 0) {
                     currentState = f0.B_2.a(0, composer, 3);
                     dirtyAll &= ~0x70;
@@ -835,372 +871,372 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                 }
                 currentAlignment = L0.c_2.T;
                 w decaySpec = a0_2.a(composer);
-                boolean decayChanged = composer.g(decaySpec);
-                Object remembered = composer.P();
-                if (decayChanged || remembered == z0.n_2.a) {
+                boolean decayChanged = composer.changed(decaySpec);
+                Object remembered = composer.rememberedValue();
+                if (decayChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new Z.l_2(decaySpec);
-                    composer.m0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 currentFling = (Z.l_2) remembered;
                 currentOverscroll = w0_2.a(composer);
                 resolved = dirtyAll & 0xf1c7ffff;
                 userScrollEnabled = true;
             }
-            composer.r();
+            composer.endDefaults();
             a.a_2.m(currentModifier, currentState, currentPadding, false, currentFling, userScrollEnabled, currentOverscroll,
                     null, null, currentAlignment, horizontalArrangement, content, composer,
                     resolved & 0xe | 0x6000 | resolved & 0x70 | resolved & 0x380 | 0x180c00,
                     resolved >> 6 & 0x380 | 0x30 | resolved >> 18 & 0x1c00, 1792);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             currentAlignment = verticalAlignment;
             currentOverscroll = overscrollEffect;
             currentFling = flingBehavior;
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new f0.b_2(currentModifier, currentState, currentPadding, horizontalArrangement, currentAlignment,
-                    currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults, 1);
+            restartScope.updateScope(new f0.b_2(currentModifier, currentState, currentPadding, horizontalArrangement, currentAlignment,
+                    currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults, 1));
         }
     }
 
-    public static final void ProvideStateRegistry(q_2 modifier, H0.g_2 content, z0.r_2 composer, int changed) {
-        composer.d0(790527681);
+    public static final void ProvideStateRegistry(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(790527681);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Object remembered = composer.P();
-            U_2 empty = z0.n_2.a;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                U_2 policy = U_2.c;
-                g0_2 newState = new g0_2(null, policy);
-                composer.m0(newState);
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+                SnapshotMutableStateImpl newState = new SnapshotMutableStateImpl(null, policy);
+                composer.updateRememberedValue(newState);
                 remembered = newState;
             }
-            Y_2 holderState = (Y_2) remembered;
-            Object rememberedGetter = composer.P();
+            MutableState holderState = (MutableState) remembered;
+            Object rememberedGetter = composer.rememberedValue();
             if (rememberedGetter == empty) {
                 rememberedGetter = new StateGetter(holderState, 15);
-                composer.m0(rememberedGetter);
+                composer.updateRememberedValue(rememberedGetter);
             }
             z0_2[] provided = new z0_2[2];
-            y4.a_2 getter = (y4.a_2) rememberedGetter;
+            Function0 getter = (Function0) rememberedGetter;
             N_2 defaultKey = s0.k_2.a;
             u0.c_2 registry = l4.n_2.f0(s0.i_2.b, composer, 6);
             s0.g_2 holder = SupportUtils.rememberHolder(getter, composer, 2);
             provided[0] = u0.f_2.b.a(holder);
             provided[1] = u0.f_2.a.a(registry);
-            z0.b_2.b(provided, H0.m_2.d(1070596993, new ProvidedContent(modifier, holderState, content, registry, getter), composer),
+            CompositionLocalKt.CompositionLocalProvider(provided, H0.m_2.d(1070596993, new ProvidedContent(modifier, holderState, content, registry, getter), composer),
                     composer, 56);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentRestart(modifier, content, changed, 5, (byte) 0);
+            restartScope.updateScope(new ContentRestart(modifier, content, changed, 5, (byte) 0));
         }
     }
 
-    public static final void StateRegistryContent(q_2 modifier, H0.g_2 content, z0.r_2 composer, int changed) {
-        composer.d0(155925518);
+    public static final void StateRegistryContent(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(155925518);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int hasRegistry;
-            if (composer.k(u0.f_2.a) != null) {
+            if (composer.consume(u0.f_2.a) != null) {
                 hasRegistry = 1;
             } else {
                 hasRegistry = 0;
             }
             int hasHolder;
-            if (composer.k(u0.f_2.b) != null) {
+            if (composer.consume(u0.f_2.b) != null) {
                 hasHolder = 1;
             } else {
                 hasHolder = 0;
             }
             if (hasRegistry != 0 && hasHolder != 0) {
-                composer.b0(-1977156178);
-                K_2 measurePolicy = d0.q_2.d(L0.c_2.a, true);
-                int keyHash = Long.hashCode(composer.T_3);
-                m0_2 localMap = composer.m();
-                q_2 materialized = L0.a_2.c(modifier, composer);
-                k1.i_2 constructor = j_2.b;
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(constructor);
+                composer.startReplaceGroup(-1977156178);
+                K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, true);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = L0.a_2.c(modifier, composer);
+                Function0 constructor = j_2.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(measurePolicy, j_2.f, composer);
                 z0.b_2.C(localMap, j_2.e, composer);
-                k1.h_2 setKeyHash = j_2.g;
-                if (composer.S_3 || !i_2.b(composer.P(), keyHash)) {
-                    ShortcutCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Function2 setKeyHash = j_2.g;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    q_2.y(keyHash, composer, keyHash, setKeyHash);
                 }
                 z0.b_2.C(materialized, j_2.d, composer);
-                content.f(composer, dirty >> 3 & 0xe);
-                composer.q(true);
-                composer.q(false);
+                content.invoke(composer, dirty >> 3 & 0xe);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (hasRegistry != 0) {
-                composer.b0(-1976965962);
+                composer.startReplaceGroup(-1976965962);
                 SupportUtils.RegistryOnlyContent(modifier, content, composer, dirty & 0x7e);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (hasHolder != 0) {
-                composer.b0(-1976815178);
+                composer.startReplaceGroup(-1976815178);
                 s0.k_2.d(modifier, content, composer, dirty & 0x7e);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1976684761);
+                composer.startReplaceGroup(-1976684761);
                 ProvideStateRegistry(modifier, content, composer, dirty & 0x7e);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentRestart(modifier, content, changed, 4, (byte) 0);
+            restartScope.updateScope(new ContentRestart(modifier, content, changed, 4, (byte) 0));
         }
     }
 
-    public static final void ShareCampaignEntryCard(ShareCampaignEntry entry, y4.a_2 onClose, z0.r_2 composer, int changed) {
-        composer.d0(1315737958);
-        int dirty = changed | (composer.g(entry) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.E()) {
-            composer.V();
+    public static final void ShareCampaignEntryCard(ShareCampaignEntry entry, Function0 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(1315737958);
+        int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            n_2 base = n_2.a;
-            q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-            d0.f_2 top = d0.k_2.b;
-            L0.f_2 start = L0.c_2.W;
-            d0.y_2 columnPolicy = x_2.a(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.T_3);
-            m0_2 localMap = composer.m();
-            q_2 materialized = L0.a_2.c(fillWidth, composer);
-            k1.i_2 constructor = j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Vertical top = d0.k_2.b;
+            BiasAlignment.Horizontal start = L0.c_2.W;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(fillWidth, composer);
+            Function0 constructor = j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            k1.h_2 setMeasurePolicy = j_2.f;
+            Function2 setMeasurePolicy = j_2.f;
             z0.b_2.C(columnPolicy, setMeasurePolicy, composer);
-            k1.h_2 setLocalMap = j_2.e;
+            Function2 setLocalMap = j_2.e;
             z0.b_2.C(localMap, setLocalMap, composer);
-            k1.h_2 setKeyHash = j_2.g;
-            if (composer.S_3 || !i_2.b(composer.P(), keyHash)) {
-                ShortcutCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Function2 setKeyHash = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                q_2.y(keyHash, composer, keyHash, setKeyHash);
             }
-            k1.h_2 setModifier = j_2.d;
+            Function2 setModifier = j_2.d;
             z0.b_2.C(materialized, setModifier, composer);
-            q_2 cardWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Modifier cardWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float cornerRadius = 18;
-            q_2 clipped = CommonOps.clip(cardWidth, m0.e_2.b(cornerRadius));
-            S0.u_2[] gradientColors = new S0.u_2[2];
-            long startColor = L_2.d(4294963939L);
-            gradientColors[0] = new S0.u_2(startColor);
-            long endColor = L_2.d(4294958804L);
-            gradientColors[1] = new S0.u_2(endColor);
-            List colorList = l4.n_2.t0(gradientColors);
-            q_2 background = androidx.compose.foundation.a_2.a(clipped, new S0.D_2(colorList, null, 0L, 9187343241974906880L), null, 6);
-            h_2 role = OutlinedCalls.roleWithGroup(0, composer, -1633490746);
-            boolean entryChanged = composer.i(context) | (dirty & 0xe) == 4;
-            Object rememberedOpen = composer.P();
-            if (entryChanged || rememberedOpen == z0.n_2.a) {
+            Modifier clipped = CommonOps.clip(cardWidth, m0.e_2.b(cornerRadius));
+            Color[] gradientColors = new Color[2];
+            long startColor = ColorKt.Color(4294963939L);
+            gradientColors[0] = S0.u_2.box(startColor);
+            long endColor = ColorKt.Color(4294958804L);
+            gradientColors[1] = S0.u_2.box(endColor);
+            List colorList = CollectionsKt.listOf(gradientColors);
+            Modifier background = androidx.compose.foundation.a_2.a(clipped, S0.D_2.create(colorList, null, 0L, 9187343241974906880L), null, 6);
+            h_2 role = r_2.r(0, composer, -1633490746);
+            boolean entryChanged = composer.changedInstance(context) | (dirty & 0xe) == 4;
+            Object rememberedOpen = composer.rememberedValue();
+            if (entryChanged || rememberedOpen == Composer.Companion.getEmpty()) {
                 rememberedOpen = new ContextAction(context, entry, 1);
-                composer.m0(rememberedOpen);
+                composer.updateRememberedValue(rememberedOpen);
             }
-            y4.a_2 openEntry = (y4.a_2) rememberedOpen;
-            composer.q(false);
-            q_2 card = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(110,
+            Function0 openEntry = (Function0) rememberedOpen;
+            composer.endReplaceGroup();
+            Modifier card = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(110,
                     0.0F, 2, androidx.compose.foundation.a_2.e(background, false, null, role, openEntry, 11)), 14),
                     "settings.shareCampaign");
-            k0_2 rowPolicy = i0_2.a(d0.k_2.g(7), L0.c_2.U, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T_3);
-            m0_2 rowLocalMap = composer.m();
-            q_2 rowMaterialized = L0.a_2.c(card, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(7), L0.c_2.U, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = L0.a_2.c(card, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(rowPolicy, setMeasurePolicy, composer);
             z0.b_2.C(rowLocalMap, setLocalMap, composer);
-            if (composer.S_3 || !i_2.b(composer.P(), rowKeyHash)) {
-                ShortcutCalls.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                q_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             z0.b_2.C(rowMaterialized, setModifier, composer);
             if (!(1.0F > 0.0)) {
-                e0.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            d0.y_2 textPolicy = x_2.a(d0.k_2.g(6), start, composer, 6);
-            int textKeyHash = Long.hashCode(composer.T_3);
-            m0_2 textLocalMap = composer.m();
-            q_2 textMaterialized = L0.a_2.c(weight, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(6), start, composer, 6);
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = L0.a_2.c(weight, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(textPolicy, setMeasurePolicy, composer);
             z0.b_2.C(textLocalMap, setLocalMap, composer);
-            if (composer.S_3 || !i_2.b(composer.P(), textKeyHash)) {
-                ShortcutCalls.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                q_2.y(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             z0.b_2.C(textMaterialized, setModifier, composer);
-            k0_2 iconsPolicy = i0_2.a(d0.k_2.g(4), L0.c_2.T, composer, 6);
-            int iconsKeyHash = Long.hashCode(composer.T_3);
-            m0_2 iconsLocalMap = composer.m();
-            q_2 iconsMaterialized = L0.a_2.c(base, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            MeasurePolicy iconsPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(4), L0.c_2.T, composer, 6);
+            int iconsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap iconsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier iconsMaterialized = L0.a_2.c(base, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(iconsPolicy, setMeasurePolicy, composer);
             z0.b_2.C(iconsLocalMap, setLocalMap, composer);
-            if (composer.S_3 || !i_2.b(composer.P(), iconsKeyHash)) {
-                ShortcutCalls.applyKeyHash(iconsKeyHash, composer, iconsKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconsKeyHash)) {
+                q_2.y(iconsKeyHash, composer, iconsKeyHash, setKeyHash);
             }
             z0.b_2.C(iconsMaterialized, setModifier, composer);
-            C.h_2.N(y.c_2.Q(2131165558, composer, 0), Strings.localized("\u5c0f\u7ea2\u4e66"),
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131165558, composer, 0), Strings.localize("\u5c0f\u7ea2\u4e66"),
                     androidx.compose.foundation.layout.c_2.k(base, cornerRadius), null, null, 0.0F, null, composer, 384, 120);
-            C.h_2.N(y.c_2.Q(2131165557, composer, 0), Strings.localized("\u6296\u97f3"),
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131165557, composer, 0), Strings.localize("\u6296\u97f3"),
                     androidx.compose.foundation.layout.c_2.k(base, cornerRadius), null, null, 0.0F, null, composer, 384, 120);
-            composer.q(true);
-            Texts.text(Strings.localized("\u5206\u4eab\u6d3b\u52a8"), p3.a_2.K(19), l_2.Q, L_2.d(4281212698L), null, 0, null, 0L,
+            composer.endNode();
+            Texts.text(Strings.localize("\u5206\u4eab\u6d3b\u52a8"), TextUnitKt.getSp(19), l_2.Q, ColorKt.Color(4281212698L), null, 0, null, 0L,
                     null, false, composer, 3504, 1008);
-            Texts.text(Strings.localized("\u5206\u4eab\u771f\u5b9e\u4f53\u9a8c\uff0c\u4e86\u89e3\u6708\u4f1a\u5458\u5956\u52b1"),
-                    p3.a_2.K(13), null, L_2.d(4284366902L), null, 0, null, 0L, null, false, composer, 3120, 1012);
-            composer.q(true);
-            composer.b0(152340456);
+            Texts.text(Strings.localize("\u5206\u4eab\u771f\u5b9e\u4f53\u9a8c\uff0c\u4e86\u89e3\u6708\u4f1a\u5458\u5956\u52b1"),
+                    TextUnitKt.getSp(13), null, ColorKt.Color(4284366902L), null, 0, null, 0L, null, false, composer, 3120, 1012);
+            composer.endNode();
+            composer.startReplaceGroup(152340456);
             // the illustration is only shown while the font scale leaves room for it
-            if (((H1.c_2) composer.k(l0_2.h)).t() < 1.5F) {
-                C.h_2.N(y.c_2.Q(2131165556, composer, 0), null, androidx.compose.foundation.layout.c_2.k(base, 68), null, null,
+            if (((H1.c_2) composer.consume(l0_2.h)).t() < 1.5F) {
+                ImageKt.Image(PainterResources_androidKt.painterResource(2131165556, composer, 0), null, androidx.compose.foundation.layout.c_2.k(base, 68), null, null,
                         0.0F, null, composer, 432, 120);
             }
-            composer.q(false);
-            Texts.text("\u203a", p3.a_2.K(20), null, L_2.d(4281212698L), null, 0, null, 0L, null, false, composer, 3126, 1012);
-            composer.q(true);
-            composer.b0(927242453);
+            composer.endReplaceGroup();
+            Texts.text("\u203a", TextUnitKt.getSp(20), null, ColorKt.Color(4281212698L), null, 0, null, 0L, null, false, composer, 3126, 1012);
+            composer.endNode();
+            composer.startReplaceGroup(927242453);
             if (onClose != null) {
-                L0.f_2 end = L0.c_2.Y;
+                BiasAlignment.Horizontal end = L0.c_2.Y;
                 ActionButton(onClose, androidx.compose.foundation.layout.c_2.g(44, 0.0F, 2, new HorizontalAlignElement(end)), false,
                         ShareCampaignLabels.closeLabel, composer, dirty >> 3 & 0xe | 0xc00, 4);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartCallback(changed, 14, entry, onClose);
+            restartScope.updateScope(new RestartCallback(changed, 14, entry, onClose));
         }
     }
 
-    public static final void ShareCampaignScreen(MembershipManager subscriptions, ShareCampaignEntry entry, y4.a_2 onBack,
-            z0.r_2 composer, int changed) {
-        composer.d0(-1240652257);
+    public static final void ShareCampaignScreen(MembershipManager subscriptions, ShareCampaignEntry entry, Function0 onBack,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1240652257);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(subscriptions) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(subscriptions) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(entry) ? 32 : 16;
+            dirty |= composer.changed(entry) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.V();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object rememberedScope = composer.P();
-            U_2 empty = z0.n_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object rememberedScope = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = z0.b_2.n(composer);
-                composer.m0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
-            J4.w coroutineScope = (J4.w) rememberedScope;
-            androidx.lifecycle.y_2 lifecycle = ((androidx.lifecycle.w) composer.k(l2.e_2.a)).g();
-            composer.b0(1849434622);
-            Object rememberedReceipt = composer.P();
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedReceipt = composer.rememberedValue();
             if (rememberedReceipt == empty) {
                 rememberedReceipt = z0.b_2.v(null);
-                composer.m0(rememberedReceipt);
+                composer.updateRememberedValue(rememberedReceipt);
             }
-            Y_2 receiptState = (Y_2) rememberedReceipt;
-            Object rememberedLoading = OutlinedCalls.nextRemembered(1849434622, composer, false);
+            MutableState receiptState = (MutableState) rememberedReceipt;
+            Object rememberedLoading = r_2.f(1849434622, composer, false);
             if (rememberedLoading == empty) {
                 rememberedLoading = z0.b_2.v(Boolean.FALSE);
-                composer.m0(rememberedLoading);
+                composer.updateRememberedValue(rememberedLoading);
             }
-            Y_2 loadingState = (Y_2) rememberedLoading;
-            Object rememberedSubmitting = OutlinedCalls.nextRemembered(1849434622, composer, false);
+            MutableState loadingState = (MutableState) rememberedLoading;
+            Object rememberedSubmitting = r_2.f(1849434622, composer, false);
             if (rememberedSubmitting == empty) {
                 rememberedSubmitting = z0.b_2.v(Boolean.FALSE);
-                composer.m0(rememberedSubmitting);
+                composer.updateRememberedValue(rememberedSubmitting);
             }
-            Y_2 submittingState = (Y_2) rememberedSubmitting;
-            Object rememberedError = OutlinedCalls.nextRemembered(1849434622, composer, false);
+            MutableState submittingState = (MutableState) rememberedSubmitting;
+            Object rememberedError = r_2.f(1849434622, composer, false);
             if (rememberedError == empty) {
                 rememberedError = z0.b_2.v(null);
-                composer.m0(rememberedError);
+                composer.updateRememberedValue(rememberedError);
             }
-            Y_2 errorState = (Y_2) rememberedError;
-            Object rememberedPlatforms = OutlinedCalls.nextRemembered(1849434622, composer, false);
+            MutableState errorState = (MutableState) rememberedError;
+            Object rememberedPlatforms = r_2.f(1849434622, composer, false);
             if (rememberedPlatforms == empty) {
                 Set platformKeys = PlatformNames.byKey.keySet();
-                rememberedPlatforms = z0.b_2.v(l4.m_2.U0((Iterable) platformKeys));
-                composer.m0(rememberedPlatforms);
+                rememberedPlatforms = z0.b_2.v(CollectionsKt.filterNotNull((Iterable) platformKeys));
+                composer.updateRememberedValue(rememberedPlatforms);
             }
-            Y_2 platformsState = (Y_2) rememberedPlatforms;
-            Object rememberedPostUrl = OutlinedCalls.nextRemembered(1849434622, composer, false);
+            MutableState platformsState = (MutableState) rememberedPlatforms;
+            Object rememberedPostUrl = r_2.f(1849434622, composer, false);
             if (rememberedPostUrl == empty) {
                 rememberedPostUrl = z0.b_2.v("");
-                composer.m0(rememberedPostUrl);
+                composer.updateRememberedValue(rememberedPostUrl);
             }
-            Y_2 postUrlState = (Y_2) rememberedPostUrl;
-            Object rememberedAccepted = OutlinedCalls.nextRemembered(1849434622, composer, false);
+            MutableState postUrlState = (MutableState) rememberedPostUrl;
+            Object rememberedAccepted = r_2.f(1849434622, composer, false);
             if (rememberedAccepted == empty) {
                 rememberedAccepted = z0.b_2.v(Boolean.FALSE);
-                composer.m0(rememberedAccepted);
+                composer.updateRememberedValue(rememberedAccepted);
             }
-            Y_2 acceptedState = (Y_2) rememberedAccepted;
-            Object rememberedRequestId = OutlinedCalls.nextRemembered(1849434622, composer, false);
+            MutableState acceptedState = (MutableState) rememberedAccepted;
+            Object rememberedRequestId = r_2.f(1849434622, composer, false);
             if (rememberedRequestId == empty) {
                 rememberedRequestId = z0.b_2.v(UUID.randomUUID().toString());
-                composer.m0(rememberedRequestId);
+                composer.updateRememberedValue(rememberedRequestId);
             }
-            Y_2 requestIdState = (Y_2) rememberedRequestId;
-            Object rememberedResult = OutlinedCalls.nextRemembered(1849434622, composer, false);
+            MutableState requestIdState = (MutableState) rememberedRequestId;
+            Object rememberedResult = r_2.f(1849434622, composer, false);
             if (rememberedResult == empty) {
                 rememberedResult = z0.b_2.v(null);
-                composer.m0(rememberedResult);
+                composer.updateRememberedValue(rememberedResult);
             }
-            Y_2 resultState = (Y_2) rememberedResult;
-            composer.q(false);
+            MutableState resultState = (MutableState) rememberedResult;
+            composer.endReplaceGroup();
             CampaignReceipt receipt = (CampaignReceipt) receiptState.getValue();
             CampaignSubmission submission;
             if (receipt != null) {
@@ -1214,137 +1250,137 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             // a new post may be submitted while the round is open, the user is signed in without PRO,
             // and there is no submission yet or a rejected one with attempts left
             if (openReceipt != null && openReceipt.open && (eligibleReceipt = (CampaignReceipt) receiptState.getValue()) != null
-                    && !eligibleReceipt.ineligible && subscriptions.isSignedIn() && !subscriptions.isPro()
+                    && !eligibleReceipt.ineligible && subscriptions.isStatusKnown() && !subscriptions.hasActiveAccess()
                     && (submission == null || submission.status.equals("rejected") && submission.attempts < 3)) {
                 canSubmit = true;
             } else {
                 canSubmit = false;
             }
-            composer.b0(-1224400529);
-            boolean observerChanged = composer.i(coroutineScope) | composer.i(subscriptions) | composer.i(lifecycle);
-            Object rememberedObserver = composer.P();
+            composer.startReplaceGroup(-1224400529);
+            boolean observerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(subscriptions) | composer.changedInstance(lifecycle);
+            Object rememberedObserver = composer.rememberedValue();
             if (observerChanged || rememberedObserver == empty) {
                 CampaignLifecycleObserver observer = new CampaignLifecycleObserver(lifecycle, coroutineScope, loadingState,
                         submittingState, errorState, subscriptions, receiptState, postUrlState, platformsState);
-                composer.m0(observer);
+                composer.updateRememberedValue(observer);
                 rememberedObserver = observer;
             }
-            y4.c_2 observerEffect = (y4.c_2) rememberedObserver;
-            composer.q(false);
+            Function1 observerEffect = (Function1) rememberedObserver;
+            composer.endReplaceGroup();
             z0.b_2.e(lifecycle, observerEffect, composer);
-            n_2 base = n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long backgroundColor = ThemePalette.background();
-            S0.K_2 rectangle = L_2.a;
-            q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            long backgroundColor = AppTheme.getBackgroundColor();
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             WeakHashMap viewMap = s0_2.v;
-            q_2 scrolling = D2.b_2.f0(d0.e_2.k(d0.e_2.s(background, P_2.e(composer).f)), D2.b_2.e0(composer), true);
+            Modifier scrolling = D2.b_2.f0(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPaddingKt.windowInsetsPadding(background, d0.s0_2.e(composer).getStatusBars())), D2.b_2.e0(composer), true);
             float outerPadding = 18;
-            q_2 padded = androidx.compose.foundation.layout.a_2.p(scrolling, outerPadding, 0.0F, outerPadding, 108, 2);
+            Modifier padded = androidx.compose.foundation.layout.a_2.p(scrolling, outerPadding, 0.0F, outerPadding, 108, 2);
             float sectionSpacing = 14;
-            d0.i_2 sectionArrangement = d0.k_2.g(sectionSpacing);
-            L0.f_2 start = L0.c_2.W;
-            d0.y_2 columnPolicy = x_2.a(sectionArrangement, start, composer, 6);
-            int keyHash = Long.hashCode(composer.T_3);
-            m0_2 localMap = composer.m();
-            q_2 materialized = L0.a_2.c(padded, composer);
-            k1.i_2 constructor = j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            HorizontalOrVertical sectionArrangement = d0.k_2.g(sectionSpacing);
+            BiasAlignment.Horizontal start = L0.c_2.W;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionArrangement, start, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(padded, composer);
+            Function0 constructor = j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            k1.h_2 setMeasurePolicy = j_2.f;
+            Function2 setMeasurePolicy = j_2.f;
             z0.b_2.C(columnPolicy, setMeasurePolicy, composer);
-            k1.h_2 setLocalMap = j_2.e;
+            Function2 setLocalMap = j_2.e;
             z0.b_2.C(localMap, setLocalMap, composer);
-            k1.h_2 setKeyHash = j_2.g;
-            if (composer.S_3 || !i_2.b(composer.P(), keyHash)) {
-                ShortcutCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Function2 setKeyHash = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                q_2.y(keyHash, composer, keyHash, setKeyHash);
             }
-            k1.h_2 setModifier = j_2.d;
+            Function2 setModifier = j_2.d;
             z0.b_2.C(materialized, setModifier, composer);
             ScreenParts.TopBar(dirty & 0x380 | 0x36, 8, null, "\u5206\u4eab\u6d3b\u52a8", onBack, composer, true);
-            q_2 heroCard = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(CommonOps.clip(androidx.compose.foundation.layout.c_2.c(base,
-                    1.0F), m0.e_2.b(outerPadding)), L_2.d(4293718989L), rectangle), outerPadding);
+            Modifier heroCard = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(CommonOps.clip(androidx.compose.foundation.layout.c_2.c(base,
+                    1.0F), m0.e_2.b(outerPadding)), ColorKt.Color(4293718989L), rectangle), outerPadding);
             float smallSpacing = 8;
-            d0.y_2 heroPolicy = x_2.a(d0.k_2.g(smallSpacing), start, composer, 6);
-            int heroKeyHash = Long.hashCode(composer.T_3);
-            m0_2 heroLocalMap = composer.m();
-            q_2 heroMaterialized = L0.a_2.c(heroCard, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            MeasurePolicy heroPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(smallSpacing), start, composer, 6);
+            int heroKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap heroLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier heroMaterialized = L0.a_2.c(heroCard, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(heroPolicy, setMeasurePolicy, composer);
             z0.b_2.C(heroLocalMap, setLocalMap, composer);
-            if (composer.S_3 || !i_2.b(composer.P(), heroKeyHash)) {
-                ShortcutCalls.applyKeyHash(heroKeyHash, composer, heroKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), heroKeyHash)) {
+                q_2.y(heroKeyHash, composer, heroKeyHash, setKeyHash);
             }
             z0.b_2.C(heroMaterialized, setModifier, composer);
-            long headlineSize = p3.a_2.K(19);
+            long headlineSize = TextUnitKt.getSp(19);
             l_2 headlineWeight = l_2.Q;
             Texts.text("\u5206\u4eab\u4f60\u7684\u7269\u54c1\u6545\u4e8b\uff0c\u8ba9\u66f4\u591a\u4eba\u53d1\u73b0\u6709\u6709\u3002",
-                    headlineSize, headlineWeight, L_2.d(4280559641L), null, 0, null, 0L, null, false, composer, 3510, 1008);
-            Texts.text("PRO \u00b7 30 \u5929", p3.a_2.K(25), headlineWeight, L_2.d(4280559641L), null, 0, null, 0L, null, false,
+                    headlineSize, headlineWeight, ColorKt.Color(4280559641L), null, 0, null, 0L, null, false, composer, 3510, 1008);
+            Texts.text("PRO \u00b7 30 \u5929", TextUnitKt.getSp(25), headlineWeight, ColorKt.Color(4280559641L), null, 0, null, 0L, null, false,
                     composer, 3510, 1008);
             Texts.text("\u975e\u4f1a\u5458\u539f\u521b\u53d1\u5e16 \u00b7 \u5ba1\u6838\u901a\u8fc7\u9886\u53d6 \u00b7 \u65e0\u9700\u70b9\u8d5e\u95e8\u69db",
-                    p3.a_2.K(13), null, L_2.d(4282600233L), null, 0, null, 0L, null, false, composer, 3126, 1012);
-            composer.q(true);
+                    TextUnitKt.getSp(13), null, ColorKt.Color(4282600233L), null, 0, null, 0L, null, false, composer, 3126, 1012);
+            composer.endNode();
             String errorMessage = (String) errorState.getValue();
-            composer.b0(-1920747776);
+            composer.startReplaceGroup(-1920747776);
             if (errorMessage != null) {
-                Texts.text(errorMessage, p3.a_2.K(14), null, ThemePalette.textSecondary(), null, 0, null, 0L, null, false, composer,
+                Texts.text(errorMessage, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer,
                         48, 1012);
             }
-            if ((Boolean) OutlinedCalls.nextValue(composer, false, -1920745718, loadingState)) {
-                Texts.text("\u6b63\u5728\u52a0\u8f7d\u2026", p3.a_2.K(14), null, ThemePalette.textSecondary(), null, 0, null, 0L,
+            if ((Boolean) r_2.g(composer, false, -1920745718, loadingState)) {
+                Texts.text("\u6b63\u5728\u52a0\u8f7d\u2026", TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, null, 0L,
                         null, false, composer, 54, 1012);
             }
-            composer.q(false);
-            composer.b0(-1224400529);
-            boolean refreshChanged = composer.i(coroutineScope) | composer.i(subscriptions);
-            Object rememberedRefresh = composer.P();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1224400529);
+            boolean refreshChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(subscriptions);
+            Object rememberedRefresh = composer.rememberedValue();
             if (refreshChanged || rememberedRefresh == empty) {
                 RefreshShareCampaign refresh = new RefreshShareCampaign(coroutineScope, loadingState, submittingState, errorState,
                         subscriptions, receiptState, postUrlState, platformsState);
-                composer.m0(refresh);
+                composer.updateRememberedValue(refresh);
                 rememberedRefresh = refresh;
             }
-            z4.g_2 refreshAction = (z4.g_2) rememberedRefresh;
-            composer.q(false);
-            ActionButton((y4.a_2) refreshAction, null, !(Boolean) loadingState.getValue() && !isTrue(submittingState),
+            FunctionReferenceImpl refreshAction = (FunctionReferenceImpl) rememberedRefresh;
+            composer.endReplaceGroup();
+            ActionButton((Function0) refreshAction, null, !(Boolean) loadingState.getValue() && !isTrue(submittingState),
                     ShareCampaignLabels.refreshLabel, composer, 3072, 2);
-            composer.b0(-1920738562);
+            composer.startReplaceGroup(-1920738562);
             if (submission != null) {
-                q_2 statusCard = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(CommonOps.clip(androidx.compose.foundation.layout.c_2.c(base,
-                        1.0F), m0.e_2.b(16)), ThemePalette.surface(), rectangle), sectionSpacing);
-                d0.y_2 statusPolicy = x_2.a(d0.k_2.g(6), start, composer, 6);
-                int statusKeyHash = Long.hashCode(composer.T_3);
-                m0_2 statusLocalMap = composer.m();
-                q_2 statusMaterialized = L0.a_2.c(statusCard, composer);
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(constructor);
+                Modifier statusCard = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(CommonOps.clip(androidx.compose.foundation.layout.c_2.c(base,
+                        1.0F), m0.e_2.b(16)), AppTheme.getSurfaceColor(), rectangle), sectionSpacing);
+                MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(6), start, composer, 6);
+                int statusKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier statusMaterialized = L0.a_2.c(statusCard, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(statusPolicy, setMeasurePolicy, composer);
                 z0.b_2.C(statusLocalMap, setLocalMap, composer);
-                if (composer.S_3 || !i_2.b(composer.P(), statusKeyHash)) {
-                    ShortcutCalls.applyKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
+                    q_2.y(statusKeyHash, composer, statusKeyHash, setKeyHash);
                 }
                 z0.b_2.C(statusMaterialized, setModifier, composer);
                 String status = submission.status;
                 Texts.text(status.equals("approved") ? "\u5ba1\u6838\u901a\u8fc7"
                         : status.equals("pending") ? "\u7b49\u5f85\u5ba1\u6838"
-                        : "\u8bf7\u6838\u5bf9\u540e\u91cd\u65b0\u63d0\u4ea4", p3.a_2.K(17), l_2.P, 0L,
-                        androidx.compose.ui.platform.a_2.a(base, "shareCampaign.status"), 0, null, 0L, null, false, composer,
+                        : "\u8bf7\u6838\u5bf9\u540e\u91cd\u65b0\u63d0\u4ea4", TextUnitKt.getSp(17), l_2.P, 0L,
+                        TestTagKt.testTag(base, "shareCampaign.status"), 0, null, 0L, null, false, composer,
                         25008, 1000);
-                composer.b0(1040801028);
+                composer.startReplaceGroup(1040801028);
                 if (status.equals("rejected")) {
                     String reason = submission.reason;
                     String reasonText;
@@ -1368,133 +1404,133 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                             reasonText = "\u8bf7\u67e5\u770b\u6d3b\u52a8\u89c4\u5219\u540e\u66f4\u65b0\u5e16\u5b50\u94fe\u63a5\u3002";
                             break;
                     }
-                    Texts.text(reasonText, p3.a_2.K(14), null, ThemePalette.textSecondary(), null, 0, null, 0L, null, false,
+                    Texts.text(reasonText, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false,
                             composer, 48, 1012);
                 }
-                composer.q(false);
-                composer.b0(1040805457);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1040805457);
                 Instant expiresAt = submission.expiresAt;
                 if (expiresAt != null) {
                     DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
-                    g0_2 localeState = LocaleStrings.currentState;
-                    Texts.text(ShortcutCalls.concat("\u6709\u6548\u671f\u81f3 ",
-                            formatter.withLocale(LocaleStrings.current().locale).withZone(ZoneId.systemDefault()).format(expiresAt)),
-                            p3.a_2.K(14), null, 0L, null, 0, null, 0L, null, false, composer, 48, 1020);
+                    SnapshotMutableStateImpl localeState = LocaleStrings.languageState;
+                    Texts.text(q_2.B("\u6709\u6548\u671f\u81f3 ",
+                            formatter.withLocale(LocaleStrings.currentLanguage().locale).withZone(ZoneId.systemDefault()).format(expiresAt)),
+                            TextUnitKt.getSp(14), null, 0L, null, 0, null, 0L, null, false, composer, 48, 1020);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            CampaignReceipt shownReceipt = (CampaignReceipt) OutlinedCalls.nextValue(composer, false, -1920710748, receiptState);
+            CampaignReceipt shownReceipt = (CampaignReceipt) r_2.g(composer, false, -1920710748, receiptState);
             if (shownReceipt != null && !shownReceipt.open) {
-                Texts.text("\u672c\u8f6e\u6d3b\u52a8\u5df2\u7ed3\u675f\u6216\u540d\u989d\u5df2\u6ee1\u3002", p3.a_2.K(14),
-                        null, ThemePalette.textSecondary(), null, 0, null, 0L, null, false, composer, 54, 1012);
+                Texts.text("\u672c\u8f6e\u6d3b\u52a8\u5df2\u7ed3\u675f\u6216\u540d\u989d\u5df2\u6ee1\u3002", TextUnitKt.getSp(14),
+                        null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
             }
-            composer.q(false);
-            composer.b0(-1920707312);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1920707312);
             if (entry != null) {
-                composer.b0(-1633490746);
-                boolean entryChanged = composer.i(context) | composer.g(entry);
-                Object rememberedEntry = composer.P();
+                composer.startReplaceGroup(-1633490746);
+                boolean entryChanged = composer.changedInstance(context) | composer.changed(entry);
+                Object rememberedEntry = composer.rememberedValue();
                 if (entryChanged || rememberedEntry == empty) {
                     rememberedEntry = new ContextAction(context, entry, 0);
-                    composer.m0(rememberedEntry);
+                    composer.updateRememberedValue(rememberedEntry);
                 }
-                y4.a_2 viewEntry = (y4.a_2) rememberedEntry;
-                composer.q(false);
+                Function0 viewEntry = (Function0) rememberedEntry;
+                composer.endReplaceGroup();
                 ActionButton(viewEntry, null, false, ShareCampaignLabels.entryLabel, composer, 3072, 6);
             }
-            composer.q(false);
-            composer.b0(-1633490746);
-            boolean openChanged = composer.h(canSubmit) | composer.i(context);
-            Object rememberedOpen = composer.P();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
+            boolean openChanged = composer.changed(canSubmit) | composer.changedInstance(context);
+            Object rememberedOpen = composer.rememberedValue();
             if (openChanged || rememberedOpen == empty) {
                 rememberedOpen = new OpenAction(1, context, canSubmit);
-                composer.m0(rememberedOpen);
+                composer.updateRememberedValue(rememberedOpen);
             }
-            y4.a_2 openAction = (y4.a_2) rememberedOpen;
-            composer.q(false);
+            Function0 openAction = (Function0) rememberedOpen;
+            composer.endReplaceGroup();
             ActionButton(openAction, null, false, ShareCampaignLabels.openLabel, composer, 3072, 6);
-            composer.b0(-1920688991);
+            composer.startReplaceGroup(-1920688991);
             if (canSubmit) {
-                d0.e_2.b(null, d0.k_2.g(smallSpacing), null, null, 0, 0,
+                FlowLayoutKt.FlowRow(null, d0.k_2.g(smallSpacing), null, null, 0, 0,
                         H0.m_2.d(-1894052495, new StateContentLambda(platformsState, submittingState, 4), composer), composer,
                         1572912, 61);
                 PostLinkField.show(0, H0.m_2.d(10338587, new StateContentLambda(postUrlState, submittingState, 5), composer),
                         composer, 48, 1);
-                q_2 checkboxRow = androidx.compose.foundation.layout.c_2.g(44, 0.0F, 2,
+                Modifier checkboxRow = androidx.compose.foundation.layout.c_2.g(44, 0.0F, 2,
                         androidx.compose.foundation.layout.c_2.c(base, 1.0F));
                 boolean accepted = (Boolean) acceptedState.getValue();
                 boolean toggleEnabled = !isTrue(submittingState);
-                h_2 checkboxRole = OutlinedCalls.roleWithGroup(1, composer, 5004770);
-                Object rememberedToggle = composer.P();
+                h_2 checkboxRole = r_2.r(1, composer, 5004770);
+                Object rememberedToggle = composer.rememberedValue();
                 if (rememberedToggle == empty) {
                     rememberedToggle = new StateToggle(acceptedState, 29);
-                    composer.m0(rememberedToggle);
+                    composer.updateRememberedValue(rememberedToggle);
                 }
-                y4.c_2 onToggle = (y4.c_2) rememberedToggle;
-                composer.q(false);
-                q_2 toggleable = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.selection.a_2.b(checkboxRow,
+                Function1 onToggle = (Function1) rememberedToggle;
+                composer.endReplaceGroup();
+                Modifier toggleable = TestTagKt.testTag(androidx.compose.foundation.selection.a_2.b(checkboxRow,
                         accepted, toggleEnabled, checkboxRole, onToggle, 8), "shareCampaign.accepted");
-                k0_2 checkboxPolicy = i0_2.a(d0.k_2.g(smallSpacing), L0.c_2.U, composer, 54);
-                int checkboxKeyHash = Long.hashCode(composer.T_3);
-                m0_2 checkboxLocalMap = composer.m();
-                q_2 checkboxMaterialized = L0.a_2.c(toggleable, composer);
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(constructor);
+                MeasurePolicy checkboxPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(smallSpacing), L0.c_2.U, composer, 54);
+                int checkboxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap checkboxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier checkboxMaterialized = L0.a_2.c(toggleable, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(checkboxPolicy, setMeasurePolicy, composer);
                 z0.b_2.C(checkboxLocalMap, setLocalMap, composer);
-                if (composer.S_3 || !i_2.b(composer.P(), checkboxKeyHash)) {
-                    ShortcutCalls.applyKeyHash(checkboxKeyHash, composer, checkboxKeyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), checkboxKeyHash)) {
+                    q_2.y(checkboxKeyHash, composer, checkboxKeyHash, setKeyHash);
                 }
                 z0.b_2.C(checkboxMaterialized, setModifier, composer);
-                Texts.text(((Boolean) acceptedState.getValue()).booleanValue() ? "\u2611" : "\u2610", p3.a_2.K(22), null, 0L,
+                Texts.text(((Boolean) acceptedState.getValue()).booleanValue() ? "\u2611" : "\u2610", TextUnitKt.getSp(22), null, 0L,
                         null, 0, null, 0L, null, false, composer, 48, 1020);
-                long rulesTextSize = p3.a_2.K(14);
+                long rulesTextSize = TextUnitKt.getSp(14);
                 if (!(1.0F > 0.0)) {
-                    e0.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 Texts.text("\u6211\u5df2\u9605\u8bfb\u6d3b\u52a8\u89c4\u5219\uff0c\u5e76\u6309\u5e73\u53f0\u8981\u6c42\u6807\u660e\u5956\u52b1\u5173\u7cfb\u3002",
                         rulesTextSize, null, 0L, new LayoutWeightElement(1.0F, true), 0, null, 0L, null, false, composer, 54,
                         1004);
-                composer.q(true);
+                composer.endNode();
                 boolean submitEnabled = !(Boolean) loadingState.getValue() && !(Boolean) submittingState.getValue()
-                        && (Boolean) acceptedState.getValue() && !H4.i_2.a1((String) postUrlState.getValue());
-                q_2 submitModifier = androidx.compose.ui.platform.a_2.a(base, "shareCampaign.submit");
-                composer.b0(-1224400529);
-                boolean submitChanged = composer.h(canSubmit) | composer.i(submission) | composer.i(coroutineScope)
-                        | composer.i(subscriptions);
-                Object rememberedSubmit = composer.P();
+                        && (Boolean) acceptedState.getValue() && !StringsKt.isBlank((String) postUrlState.getValue());
+                Modifier submitModifier = TestTagKt.testTag(base, "shareCampaign.submit");
+                composer.startReplaceGroup(-1224400529);
+                boolean submitChanged = composer.changed(canSubmit) | composer.changedInstance(submission) | composer.changedInstance(coroutineScope)
+                        | composer.changedInstance(subscriptions);
+                Object rememberedSubmit = composer.rememberedValue();
                 if (submitChanged || rememberedSubmit == empty) {
                     CampaignSubmitTask submitTask = new CampaignSubmitTask(canSubmit, submission, coroutineScope, acceptedState,
                             loadingState, submittingState, postUrlState, errorState, platformsState, resultState, requestIdState,
                             subscriptions, receiptState);
-                    composer.m0(submitTask);
+                    composer.updateRememberedValue(submitTask);
                     rememberedSubmit = submitTask;
                 }
-                z4.g_2 submitAction = (z4.g_2) rememberedSubmit;
-                composer.q(false);
-                ActionButton((y4.a_2) submitAction, submitModifier, submitEnabled,
+                FunctionReferenceImpl submitAction = (FunctionReferenceImpl) rememberedSubmit;
+                composer.endReplaceGroup();
+                ActionButton((Function0) submitAction, submitModifier, submitEnabled,
                         H0.m_2.d(129869444, new StateLabelLambda(submittingState, 4), composer), composer, 3120, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new H0.c_2(subscriptions, entry, onBack, changed, 21);
+            restartScope.updateScope(new H0.c_2(subscriptions, entry, onBack, changed, 21));
         }
     }
 
-    public static final boolean isTrue(Y_2 state) {
+    public static final boolean isTrue(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void refreshCampaign(J4.w coroutineScope, Y_2 loadingState, Y_2 submittingState, Y_2 errorState,
-            MembershipManager subscriptions, Y_2 receiptState, Y_2 postUrlState, Y_2 platformsState) {
+    public static final void refreshCampaign(CoroutineScope coroutineScope, MutableState loadingState, MutableState submittingState, MutableState errorState,
+            MembershipManager subscriptions, MutableState receiptState, MutableState postUrlState, MutableState platformsState) {
         if (!(Boolean) loadingState.getValue() && !isTrue(submittingState)) {
             loadingState.setValue(Boolean.TRUE);
             errorState.setValue(null);
@@ -1579,7 +1615,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             return;
         }
         StatisticRecorder statistics = session.m;
-        statistics.addError("biz", name, ShortcutCalls.concatThree(detail, ": ", StatisticRecorder.describe(error)));
+        statistics.addError("biz", name, q_2.C(detail, ": ", StatisticRecorder.describe(error)));
     }
 
     public static byte[] decrypt(String key, String iv, byte[] data) {
@@ -1593,50 +1629,50 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         }
     }
 
-    public static final void MeasuredLayout(q_2 modifier, y4.e_2 content, z0.r_2 composer, int changed) {
-        composer.d0(1090521195);
+    public static final void MeasuredLayout(Modifier modifier, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Object remembered = composer.P();
-            if (remembered == z0.n_2.a) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = L1.i_2.b;
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             K_2 measurePolicy = (K_2) remembered;
-            int keyHash = Long.hashCode(composer.T_3);
-            m0_2 localMap = composer.m();
-            q_2 materialized = L0.a_2.c(modifier, composer);
-            k1.i_2 constructor = j_2.b;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(modifier, composer);
+            Function0 constructor = j_2.b;
             int contentDirty = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(measurePolicy, j_2.f, composer);
             z0.b_2.C(localMap, j_2.e, composer);
-            k1.h_2 setKeyHash = j_2.g;
-            if (composer.S_3 || !i_2.b(composer.P(), keyHash)) {
-                ShortcutCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Function2 setKeyHash = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                q_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             z0.b_2.C(materialized, j_2.d, composer);
-            content.f(composer, contentDirty >> 6 & 0xe);
-            composer.q(true);
+            content.invoke(composer, contentDirty >> 6 & 0xe);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new L1.j_2(modifier, content, changed, 0);
+            restartScope.updateScope(new L1.j_2(modifier, content, changed, 0));
         }
     }
 

@@ -1,6 +1,5 @@
 package app.ad.ui;
 
-import app.progress.PermissionLauncher;
 
 import android.app.Dialog;
 import android.app.PendingIntent;
@@ -33,20 +32,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import callbacks.InsetsListener;
 
-import checks.Preconditions;
 import checks.ShareSession;
 
 import collections.ActionChipComposables;
 import collections.ByteUtils;
 import collections.EmptyCollection;
-import collections.MapUtils;
 
 import com.jalsavik.ihave.ImageSaveActivity;
 import com.jalsavik.ihave.ImageShareResultReceiver;
 
-import composehelpers.ComposeRuntimeHelper;
 
-import composeutil.ComposeRecomposer;
 import composeutil.DisplayCompat;
 
 import constraints.BufferLimits;
@@ -54,26 +49,16 @@ import constraints.BufferLimits;
 import contexts.CoroutineContexts;
 
 import core.Failure;
-import core.LocalizedString;
 
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineJob;
-import coroutines.CoroutineLauncher;
-import coroutines.IllegalStateError;
-import coroutines.UiScope;
 
-import dispatch.IoDispatcher;
 
 import errors.CollectedException;
 
 import fonts.FontWeightValue;
 
-import functions.Callback;
-import functions.Consumer;
 
 import graphics.Color2;
 import graphics.ColorFactory;
-import graphics.ColorHolder;
 
 import holders.ShareCampaignEntry3;
 
@@ -97,19 +82,10 @@ import java.util.UUID;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import lambda.ComposableContent;
-import lambda.ComposableLambdaFactory;
 
 import app.util2.UiHelpers;
 
-import app.ui3.ArrangedLayout;
-import app.ui3.ArrangedLayoutFactory;
-import layout.Arrangements;
-import app.ui3.BoxLayoutKt;
-import layout.ColumnLayout;
-import layout.ColumnLayoutFactory;
 import layout.JsonContentLambda;
-import app.ui3.SpacingSpec;
 
 import locale.LocaleUtils;
 
@@ -144,23 +120,14 @@ import main.ShareCampaignEntry;
 import app.ui4.SharePreviewDismissListener;
 import app.ui4.TabIcons;
 import main.TextFieldRestarter;
-import app.ui4.ThemePalette;
-import main.ThemeStyle;
 import app.ui4.UiComponentsKt;
 
-import measure.BoxMeasurePolicy;
 
 import modifier.Alignments;
 import modifier.ComposeModifierKt;
-import modifier.HorizontalAlign;
-import modifier.ModifierCompanion;
-import modifier.UiModifier;
-import modifier.VerticalAlign;
 
 import node.ComposeNodeCompanion;
 import node.NodeApplier;
-import node.NodeFactory;
-import node.NodeSetter;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -177,17 +144,7 @@ import reflection.SuppressedReflection;
 
 import app.ui4.ParamDispatcher;
 
-import runtime.ComposeEmpty;
-import runtime.ComposeUpdater;
-import runtime.EmptySentinel;
-import runtime.LocalValues;
-import runtime.MutableValue;
-import runtime.RestartScope;
-import runtime.SnapshotValue;
-import runtime.UiComposer;
-import runtime.ValueState;
 
-import saveable.SaveableStateHelper;
 
 import scope.ShareCoroutineContext;
 import scope.ShareScope;
@@ -198,7 +155,6 @@ import app.settings.ui.SettingsUi;
 
 import shapes.AlphaProvider;
 
-import strings.StringUtils;
 
 import tags.ViewTagHolder;
 
@@ -216,6 +172,53 @@ import app.actions2.MultiAdapter;
 import view.ShareCampaignEntry2;
 
 import windows.WindowUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.ui4.ThemeStyle;
+import app.ui4.AppTheme;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import L0.a_2;
+import L0.c_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import z0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import H0.m_2;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import A.q_2;
+import h0.r_2;
+import d0.k_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import S0.u_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import S0.L_2;
+import z4.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import J4.z_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import app.ui4.GiftIcon;
 
 public abstract class ShareUtils {
     public static long shortTimeoutMillis = 3000L;
@@ -237,11 +240,11 @@ public abstract class ShareUtils {
         } else {
             fullScreen = true;
         }
-        Preconditions.checkNotNullParameter("context", context);
-        Preconditions.checkNotNullParameter("uri", uri);
-        Preconditions.checkNotNullParameter("title", title);
+        i_2.f("context", context);
+        i_2.f("uri", uri);
+        i_2.f("title", title);
         String attemptId = UUID.randomUUID().toString();
-        Preconditions.checkNotNullExpressionValue("toString(...)", attemptId);
+        i_2.e("toString(...)", attemptId);
         ShareSession shareSession = new ShareSession();
         Dialog dialog = fullScreen
                 ? new Dialog(context, android.R.style.Theme_DeviceDefault_Light_NoActionBar)
@@ -249,9 +252,9 @@ public abstract class ShareUtils {
         dialog.requestWindowFeature(1);
         // The job and scope created here belong to this dialog. The same scope is given to the
         // dismiss listener and to the image load.
-        CoroutineJob job = CoroutineLauncher.newJob();
-        IoDispatcher ioDispatcher = CoroutineDispatchers.io;
-        ShareScope shareScope = CoroutineLauncher.newScope(CoroutineContexts.plus(job, ShareCoroutineContext.instance.dispatcher));
+        Job job = z_2.b();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        ShareScope shareScope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.plus(job, ShareCoroutineContext.instance.dispatcher));
         float density = context.getResources().getDisplayMetrics().density;
         FrameLayout frameLayout = new FrameLayout(context);
         int horizontalPadding = (int) (18 * density);
@@ -298,7 +301,7 @@ public abstract class ShareUtils {
         // the 40dp spinner, and the error text starts hidden.
         previewFrame.addView(progressBar, new FrameLayout.LayoutParams(progressSize, progressSize, 17));
         TextView errorView = new TextView(context);
-        SnapshotValue languageState = LocaleStrings.languageState;
+        SnapshotMutableStateImpl languageState = LocaleStrings.languageState;
         errorView.setText(LocaleStrings.translate("分享失败，请重试"));
         errorView.setTextColor(-1);
         errorView.setGravity(17);
@@ -320,12 +323,12 @@ public abstract class ShareUtils {
         } else {
             confirmLabel = "立即分享";
         }
-        int confirmBackground = ColorFactory.toArgb(fullScreen ? ThemePalette.getBorderColor() : ThemePalette.getTextColor());
+        int confirmBackground = L_2.v(fullScreen ? AppTheme.getBorderColor() : AppTheme.getTextColor());
         int confirmTextColor;
         if (fullScreen) {
             confirmTextColor = -1;
         } else {
-            confirmTextColor = ColorFactory.toArgb(ThemePalette.getBorderColor());
+            confirmTextColor = L_2.v(AppTheme.getBorderColor());
         }
         Button confirmButton = createButton(context, density, confirmLabel, confirmBackground, confirmTextColor);
         confirmButton.setTag("share-preview-confirm");
@@ -342,13 +345,13 @@ public abstract class ShareUtils {
             titleView.setText(title);
             titleView.setTextSize(17.0F);
             titleView.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-            titleView.setTextColor(ColorFactory.toArgb(ThemePalette.getBorderColor()));
+            titleView.setTextColor(L_2.v(AppTheme.getBorderColor()));
             titleView.setGravity(17);
             header.addView(titleView, new FrameLayout.LayoutParams(-1, -1));
             ImageView closeButton = new ImageView(context);
             closeButton.setTag("share-preview-cancel");
             closeButton.setImageResource(2131165364);
-            closeButton.setColorFilter(ColorFactory.toArgb(ThemePalette.getBorderColor()));
+            closeButton.setColorFilter(L_2.v(AppTheme.getBorderColor()));
             closeButton.setScaleType(ImageView.ScaleType.CENTER);
             closeButton.setContentDescription(LocaleStrings.translate("关闭"));
             closeButton.setOnClickListener(new DismissClickListener(dialog, 1));
@@ -423,7 +426,7 @@ public abstract class ShareUtils {
         errorView.setVisibility(8);
         button.setEnabled(false);
         button.setAlpha(0.5F);
-        CoroutineLauncher.launch(shareScope, null,
+        z_2.r(shareScope, null,
                 new LoadImageIntoDialog(dialog, progressBar, button, context, uri, previewWidth, imageView, previewFrame,
                         fullScreen, confirmLabel, attemptId, shareType, shareSession, title, errorView, shareScope, null), 3);
     }
@@ -434,7 +437,7 @@ public abstract class ShareUtils {
      */
     public static final void trackShareEvent(String attemptId, String shareType, String eventName) {
         BusinessAnalytics.track(BusinessAnalytics.instance, eventName,
-                MapUtils.mapOf(new LocalizedString("share_id", attemptId), new LocalizedString("share_type", shareType)), 4);
+                MapsKt.mapOf(new Pair("share_id", attemptId), new Pair("share_type", shareType)), 4);
     }
 
     /**
@@ -443,9 +446,9 @@ public abstract class ShareUtils {
      * returns false without calling the collector if a CollectedException is already attached, so
      * repeated calls never stack diagnostics.
      */
-    public static final boolean addSuppressedErrors(Throwable throwable, Callback collector) {
+    public static final boolean addSuppressedErrors(Throwable throwable, Function0 collector) {
         try {
-            Preconditions.checkNotNullParameter("<this>", throwable);
+            i_2.f("<this>", throwable);
             Integer sdkInt = SdkInfo.sdkInt;
             Throwable failure = null;
             List suppressedList;
@@ -465,7 +468,7 @@ public abstract class ShareUtils {
                 }
             } else {
                 Throwable[] suppressed = throwable.getSuppressed();
-                Preconditions.checkNotNullExpressionValue("getSuppressed(...)", suppressed);
+                i_2.e("getSuppressed(...)", suppressed);
                 suppressedList = ByteUtils.toList(suppressed);
             }
             boolean empty = suppressedList.isEmpty();
@@ -497,8 +500,8 @@ public abstract class ShareUtils {
         }
     }
 
-    public static final void selectableCard(boolean selected, Callback onClick, ComposableContent content,
-            UiComposer composer, int changed, int defaults) {
+    public static final void selectableCard(boolean selected, Function0 onClick, ComposableLambdaImpl content,
+            Composer composer, int changed, int defaults) {
         // The group key identifies this call site in the slot table. It must stay the same value
         // on every composition, or remembered state under it is discarded.
         composer.startRestartGroup(-1214750709);
@@ -524,50 +527,50 @@ public abstract class ShareUtils {
                 // recomposition never overwrites the caller's value.
                 selected = true;
             }
-            UiModifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+            Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(
-                            androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0F),
-                            AlphaProvider.dp(18)), Color2.withAlpha(selected ? 0.12F : 0.04F, ThemePalette.getMutedColor()),
-                            ColorFactory.rectangle),
+                            androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F),
+                            AlphaProvider.dp(18)), u_2.c(selected ? 0.12F : 0.04F, AppTheme.getMutedColor()),
+                            RectangleShapeKt.getRectangleShape()),
                     selected, null, null, onClick, 14), 14);
-            BoxMeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeModifierKt.materialize(modifier, composer);
-            ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = NodeApplier.Constructor;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = a_2.c(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = NodeApplier.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(measurePolicy, NodeApplier.SetMeasurePolicy, composer);
-            ComposeUpdater.set(localValues, NodeApplier.SetResolvedCompositionLocals, composer);
-            NodeSetter keyHashSetter = NodeApplier.SetCompositeKeyHash;
+            b_2.C(measurePolicy, NodeApplier.SetMeasurePolicy, composer);
+            b_2.C(localValues, NodeApplier.SetResolvedCompositionLocals, composer);
+            Function2 keyHashSetter = NodeApplier.SetCompositeKeyHash;
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered one. This avoids a node update on every recomposition.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeRecomposer.updateCompositeKey(keyHash, composer, keyHash, keyHashSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                q_2.y(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeUpdater.set(materialized, NodeApplier.SetModifier, composer);
+            b_2.C(materialized, NodeApplier.SetModifier, composer);
             content.invoke(composer, 6);
-            composer.endBlock(true);
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-runs this function with the same arguments and masks when its
             // state is invalidated. Any new parameter must be passed through here too.
-            restartScope.updateBlock = new DelegatingComposable(selected, onClick, content, changed, defaults, 0);
+            restartScope.updateScope(new DelegatingComposable(selected, onClick, content, changed, defaults, 0));
         }
     }
 
-    public static final void themedDialog(Callback onDismiss, ComposableContent icon, ComposableContent title,
-            ComposableContent text, ComposableContent buttons, UiComposer composer, int changed, int defaults) {
+    public static final void themedDialog(Function0 onDismiss, ComposableLambdaImpl icon, ComposableLambdaImpl title,
+            ComposableLambdaImpl text, ComposableLambdaImpl buttons, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(374921780);
         int defaultButtons = defaults & 0x10;
         int dirty;
-        ComposableContent buttonsContent;
+        ComposableLambdaImpl buttonsContent;
         if (defaultButtons != 0) {
             dirty = changed | 0x6000;
             buttonsContent = buttons;
@@ -588,23 +591,23 @@ public abstract class ShareUtils {
                 // backupSection relies on this by passing null buttons with defaults 16.
                 buttonsContent = TabIcons.defaultButtons;
             }
-            ShareCampaignUtils.dialogContainer(onDismiss, null, ComposableLambdaFactory.composableLambda(-1254094069,
+            ShareCampaignUtils.dialogContainer(onDismiss, null, m_2.d(-1254094069,
                     new SettingsPageContent(icon, title, text, buttonsContent, 2), composer), composer, 390, 2);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block receives the resolved buttons content, so a restart after
             // defaulting keeps the default buttons.
-            restartScope.updateBlock = new ChartSectionInvoker(onDismiss, icon, title, text, buttonsContent, changed, defaults);
+            restartScope.updateScope(new ChartSectionInvoker(onDismiss, icon, title, text, buttonsContent, changed, defaults));
         }
     }
 
     /**
      * Column with the leading content above a rounded full-width text field.
      */
-    public static final void labeledTextField(String value, Consumer onValueChange, boolean enabled, UiComposer composer,
+    public static final void labeledTextField(String value, Function1 onValueChange, boolean enabled, Composer composer,
             int changed) {
-        ComposableContent leadingContent = TabIcons.leadingContent;
+        ComposableLambdaImpl leadingContent = TabIcons.leadingContent;
         composer.startRestartGroup(785820422);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(enabled) ? 2048 : 1024);
         // 0x493 checks slots 0 to 3 and the force bit. The onValueChange slot relies on the
@@ -612,27 +615,27 @@ public abstract class ShareUtils {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacingSpec spacing = Arrangements.spacedBy(7);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            ColumnLayout columnLayout = ColumnLayoutFactory.create(spacing, Alignments.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeModifierKt.materialize(modifierCompanion, composer);
-            ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = NodeApplier.Constructor;
+            HorizontalOrVertical spacing = k_2.g(7);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(spacing, c_2.W, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = a_2.c(modifierCompanion, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = NodeApplier.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(columnLayout, NodeApplier.SetMeasurePolicy, composer);
-            ComposeUpdater.set(localValues, NodeApplier.SetResolvedCompositionLocals, composer);
-            NodeSetter keyHashSetter = NodeApplier.SetCompositeKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeRecomposer.updateCompositeKey(keyHash, composer, keyHash, keyHashSetter);
+            b_2.C(columnLayout, NodeApplier.SetMeasurePolicy, composer);
+            b_2.C(localValues, NodeApplier.SetResolvedCompositionLocals, composer);
+            Function2 keyHashSetter = NodeApplier.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                q_2.y(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeUpdater.set(materialized, NodeApplier.SetModifier, composer);
+            b_2.C(materialized, NodeApplier.SetModifier, composer);
             leadingContent.invoke(composer, 6);
             EmptyTextOptions textOptions = new EmptyTextOptions();
             TextConfig keyboardOptions = new TextConfig(7, 0, 123);
@@ -640,21 +643,21 @@ public abstract class ShareUtils {
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                             ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                                     AlphaProvider.dp(12)),
-                            Color2.withAlpha(0.08F, ThemePalette.getMutedColor()), ColorFactory.rectangle), 14),
+                            u_2.c(0.08F, AppTheme.getMutedColor()), RectangleShapeKt.getRectangleShape()), 14),
                     enabled, null, keyboardOptions, null, true, 0, 0, textOptions, null, null, null, composer,
                     dirty & 0xe | 0x6180030 | dirty & 0x1c00, 0, 63152);
-            composer.endBlock(true);
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TextFieldRestarter(value, onValueChange, enabled, changed);
+            restartScope.updateScope(new TextFieldRestarter(value, onValueChange, enabled, changed));
         }
     }
 
     /**
      * Caption in 13sp using the border color.
      */
-    public static final void captionText(String text, boolean translate, UiComposer composer, int changed, int defaults) {
+    public static final void captionText(String text, boolean translate, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1796030528);
         String displayText = text;
         int dirty;
@@ -681,18 +684,18 @@ public abstract class ShareUtils {
             // Reading the language state through translate makes this text recompose when the app
             // language changes.
             if (translate) {
-                SnapshotValue languageState = LocaleStrings.languageState;
+                SnapshotMutableStateImpl languageState = LocaleStrings.languageState;
                 displayText = LocaleStrings.translate(text);
             }
-            long fontSize = DimensionUnits.sp(13);
-            long color = ThemePalette.getBorderColor();
+            long fontSize = TextUnitKt.getSp(13);
+            long color = AppTheme.getBorderColor();
             TextComposables.text(displayText, null,
                     new TextStyleValue(color, fontSize, null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 0, 0,
                     null, composer, 0, 1018);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartInvoker(text, translate, changed, defaults, 1);
+            restartScope.updateScope(new RestartInvoker(text, translate, changed, defaults, 1));
         }
     }
 
@@ -701,9 +704,9 @@ public abstract class ShareUtils {
      * restore entries, help text, and the dialogs for a pending restore, an import preview and
      * errors.
      */
-    public static final void backupSection(HoldingStore store, boolean showHeader, UiComposer composer, int changed,
+    public static final void backupSection(HoldingStore store, boolean showHeader, Composer composer, int changed,
             int defaults) {
-        Preconditions.checkNotNullParameter("store", store);
+        i_2.f("store", store);
         composer.startRestartGroup(450267849);
         int dirty = changed | (composer.changedInstance(store) ? 4 : 2);
         int defaultHeader = defaults & 2;
@@ -722,14 +725,14 @@ public abstract class ShareUtils {
             // Every remember below is matched by position inside its group. Adding, removing or
             // reordering one shifts all later values onto the wrong slots. Keep new state at the
             // end of a group or in its own group.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
-            EmptySentinel empty = ComposeEmpty.sentinel;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = ComposeUpdater.rememberCoroutineScope(composer);
+                rememberedScope = b_2.n(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            UiScope scope = (UiScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             composer.startReplaceableGroup(1849434622);
             Object rememberedPreferences = composer.rememberedValue();
             if (rememberedPreferences == empty) {
@@ -739,49 +742,49 @@ public abstract class ShareUtils {
                 composer.updateRememberedValue(rememberedPreferences);
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
-            Object rememberedExportContract = ComposeRuntimeHelper.restartGroup(1849434622, composer, false);
+            Object rememberedExportContract = r_2.f(1849434622, composer, false);
             if (rememberedExportContract == empty) {
                 rememberedExportContract = new DocumentZipPickerContract(preferences);
                 composer.updateRememberedValue(rememberedExportContract);
             }
             DocumentZipPickerContract exportContract = (DocumentZipPickerContract) rememberedExportContract;
-            Object rememberedRestoreContract = ComposeRuntimeHelper.restartGroup(1849434622, composer, false);
+            Object rememberedRestoreContract = r_2.f(1849434622, composer, false);
             if (rememberedRestoreContract == empty) {
                 rememberedRestoreContract = new OpenDocumentContract(preferences);
                 composer.updateRememberedValue(rememberedRestoreContract);
             }
             OpenDocumentContract restoreContract = (OpenDocumentContract) rememberedRestoreContract;
-            Object rememberedMessage = ComposeRuntimeHelper.restartGroup(1849434622, composer, false);
+            Object rememberedMessage = r_2.f(1849434622, composer, false);
             if (rememberedMessage == empty) {
-                rememberedMessage = ComposeUpdater.mutableStateOf("");
+                rememberedMessage = b_2.v("");
                 composer.updateRememberedValue(rememberedMessage);
             }
-            MutableValue messageState = (MutableValue) rememberedMessage;
-            Object rememberedPendingBytes = ComposeRuntimeHelper.restartGroup(1849434622, composer, false);
+            MutableState messageState = (MutableState) rememberedMessage;
+            Object rememberedPendingBytes = r_2.f(1849434622, composer, false);
             if (rememberedPendingBytes == empty) {
-                rememberedPendingBytes = ComposeUpdater.mutableStateOf(null);
+                rememberedPendingBytes = b_2.v(null);
                 composer.updateRememberedValue(rememberedPendingBytes);
             }
-            MutableValue pendingBytesState = (MutableValue) rememberedPendingBytes;
-            Object rememberedSelectedFile = ComposeRuntimeHelper.restartGroup(1849434622, composer, false);
+            MutableState pendingBytesState = (MutableState) rememberedPendingBytes;
+            Object rememberedSelectedFile = r_2.f(1849434622, composer, false);
             if (rememberedSelectedFile == empty) {
-                rememberedSelectedFile = ComposeUpdater.mutableStateOf(null);
+                rememberedSelectedFile = b_2.v(null);
                 composer.updateRememberedValue(rememberedSelectedFile);
             }
-            MutableValue selectedFileState = (MutableValue) rememberedSelectedFile;
-            Object rememberedBusy = ComposeRuntimeHelper.restartGroup(1849434622, composer, false);
+            MutableState selectedFileState = (MutableState) rememberedSelectedFile;
+            Object rememberedBusy = r_2.f(1849434622, composer, false);
             if (rememberedBusy == empty) {
-                rememberedBusy = ComposeUpdater.mutableStateOf(Boolean.FALSE);
+                rememberedBusy = b_2.v(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBusy);
             }
-            MutableValue busyState = (MutableValue) rememberedBusy;
-            Object rememberedError = ComposeRuntimeHelper.restartGroup(1849434622, composer, false);
+            MutableState busyState = (MutableState) rememberedBusy;
+            Object rememberedError = r_2.f(1849434622, composer, false);
             if (rememberedError == empty) {
-                rememberedError = ComposeUpdater.mutableStateOf(null);
+                rememberedError = b_2.v(null);
                 composer.updateRememberedValue(rememberedError);
             }
-            MutableValue errorState = (MutableValue) rememberedError;
-            composer.endBlock(false);
+            MutableState errorState = (MutableState) rememberedError;
+            composer.endReplaceableGroup();
             Object[] keys = new Object[0];
             composer.startReplaceableGroup(1849434622);
             Object rememberedDefaults = composer.rememberedValue();
@@ -789,29 +792,29 @@ public abstract class ShareUtils {
                 rememberedDefaults = new DefaultsSupplier(22);
                 composer.updateRememberedValue(rememberedDefaults);
             }
-            Callback defaultsSupplier = (Callback) rememberedDefaults;
-            composer.endBlock(false);
+            Function0 defaultsSupplier = (Function0) rememberedDefaults;
+            composer.endReplaceableGroup();
             // Export options use rememberSaveable, so they survive configuration changes and
             // process restore. The other states here are plain remembers and reset in those cases.
-            MutableValue exportOptionsState = (MutableValue) SaveableStateHelper.rememberSaveable(keys, defaultsSupplier,
+            MutableState exportOptionsState = (MutableState) RememberSaveableKt.rememberSaveable(keys, defaultsSupplier,
                     composer, 48);
             composer.startReplaceableGroup(1849434622);
             Object rememberedPayload = composer.rememberedValue();
             if (rememberedPayload == empty) {
-                rememberedPayload = ComposeUpdater.mutableStateOf(null);
+                rememberedPayload = b_2.v(null);
                 composer.updateRememberedValue(rememberedPayload);
             }
-            MutableValue exportPayloadState = (MutableValue) rememberedPayload;
-            Object rememberedPreview = ComposeRuntimeHelper.restartGroup(1849434622, composer, false);
+            MutableState exportPayloadState = (MutableState) rememberedPayload;
+            Object rememberedPreview = r_2.f(1849434622, composer, false);
             if (rememberedPreview == empty) {
-                rememberedPreview = ComposeUpdater.mutableStateOf(null);
+                rememberedPreview = b_2.v(null);
                 composer.updateRememberedValue(rememberedPreview);
             }
-            MutableValue importPreviewState = (MutableValue) rememberedPreview;
+            MutableState importPreviewState = (MutableState) rememberedPreview;
             // The export result callback is rebuilt when options, scope, context or preferences
             // change. Otherwise the launcher would deliver results to a callback holding stale
             // objects.
-            boolean exportChanged = ComposeRuntimeHelper.restartGroupChanged(composer, false, -1224400529, exportOptionsState)
+            boolean exportChanged = r_2.A(composer, false, -1224400529, exportOptionsState)
                     | composer.changedInstance(scope) | composer.changedInstance(context)
                     | composer.changedInstance(preferences);
             Object rememberedExportCallback = composer.rememberedValue();
@@ -820,16 +823,16 @@ public abstract class ShareUtils {
                         context, preferences, errorState);
                 composer.updateRememberedValue(rememberedExportCallback);
             }
-            Consumer exportCallback = (Consumer) rememberedExportCallback;
-            composer.endBlock(false);
-            PermissionLauncher exportLauncher = UiHelpers.rememberLauncher(exportContract, exportCallback, composer, 0);
+            Function1 exportCallback = (Function1) rememberedExportCallback;
+            composer.endReplaceableGroup();
+            ManagedActivityResultLauncher exportLauncher = UiHelpers.rememberLauncher(exportContract, exportCallback, composer, 0);
             composer.startReplaceableGroup(-1224400529);
             // The restore callback captures the same state holders as the dialogs below. A new
             // instance is created only when context, preferences or scope change.
             boolean restoreChanged = composer.changedInstance(context) | composer.changedInstance(preferences)
                     | composer.changedInstance(scope);
             Object rememberedRestoreCallback = composer.rememberedValue();
-            ValueState pendingBytes;
+            State pendingBytes;
             if (!restoreChanged && rememberedRestoreCallback != empty) {
                 pendingBytes = pendingBytesState;
             } else {
@@ -838,34 +841,34 @@ public abstract class ShareUtils {
                 pendingBytes = pendingBytesState;
                 composer.updateRememberedValue(rememberedRestoreCallback);
             }
-            Consumer restoreCallback = (Consumer) rememberedRestoreCallback;
-            composer.endBlock(false);
-            PermissionLauncher restoreLauncher = UiHelpers.rememberLauncher(restoreContract, restoreCallback, composer, 0);
-            SpacingSpec sectionSpacing = Arrangements.spacedBy(28);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            HorizontalAlign startAlign = Alignments.start;
-            ColumnLayout sectionLayout = ColumnLayoutFactory.create(sectionSpacing, startAlign, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeModifierKt.materialize(modifierCompanion, composer);
-            ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = NodeApplier.Constructor;
+            Function1 restoreCallback = (Function1) rememberedRestoreCallback;
+            composer.endReplaceableGroup();
+            ManagedActivityResultLauncher restoreLauncher = UiHelpers.rememberLauncher(restoreContract, restoreCallback, composer, 0);
+            HorizontalOrVertical sectionSpacing = k_2.g(28);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            BiasAlignment.Horizontal startAlign = c_2.W;
+            MeasurePolicy sectionLayout = ColumnKt.columnMeasurePolicy(sectionSpacing, startAlign, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = a_2.c(modifierCompanion, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = NodeApplier.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeApplier.SetMeasurePolicy;
-            ComposeUpdater.set(sectionLayout, setMeasurePolicy, composer);
-            NodeSetter setLocals = NodeApplier.SetResolvedCompositionLocals;
-            ComposeUpdater.set(localValues, setLocals, composer);
-            NodeSetter setKeyHash = NodeApplier.SetCompositeKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeRecomposer.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = NodeApplier.SetMeasurePolicy;
+            b_2.C(sectionLayout, setMeasurePolicy, composer);
+            Function2 setLocals = NodeApplier.SetResolvedCompositionLocals;
+            b_2.C(localValues, setLocals, composer);
+            Function2 setKeyHash = NodeApplier.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                q_2.y(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeApplier.SetModifier;
-            ComposeUpdater.set(materialized, setModifier, composer);
+            Function2 setModifier = NodeApplier.SetModifier;
+            b_2.C(materialized, setModifier, composer);
             composer.startReplaceableGroup(-127854786);
             if (showHeader) {
                 String headerTitle = SettingsUi.localizeTitle("备份与恢复");
@@ -873,7 +876,7 @@ public abstract class ShareUtils {
                 // as 7.
                 int stickerCount = store.stickers.size();
                 int recordCount = store.wishes.size() + stickerCount;
-                SnapshotValue languageState = LocaleStrings.languageState;
+                SnapshotMutableStateImpl languageState = LocaleStrings.languageState;
                 // Branches by language ordinal. 0, 2 and 3 use their own formats, 1 has a singular
                 // form for exactly one, and 4 and 5 share the "registro(s)" wording. Any other
                 // ordinal throws, so a new language needs a branch here.
@@ -886,51 +889,51 @@ public abstract class ShareUtils {
                                 countText = "1 registro";
                                 if (ordinal != 4) {
                                     if (ordinal != 5) {
-                                        throw new IllegalStateError(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     if (recordCount != 1) {
-                                        countText = ComposeRuntimeHelper.join(recordCount, " registros");
+                                        countText = r_2.h(recordCount, " registros");
                                     }
                                 } else if (recordCount != 1) {
-                                    countText = ComposeRuntimeHelper.join(recordCount, " registros");
+                                    countText = r_2.h(recordCount, " registros");
                                 }
                             } else {
-                                countText = ComposeRecomposer.concat("기록 ", recordCount, "개");
+                                countText = q_2.q("기록 ", recordCount, "개");
                             }
                         } else {
-                            countText = ComposeRuntimeHelper.join(recordCount, " 件の記録");
+                            countText = r_2.h(recordCount, " 件の記録");
                         }
                     } else {
-                        countText = recordCount == 1 ? "1 record" : ComposeRuntimeHelper.join(recordCount, " records");
+                        countText = recordCount == 1 ? "1 record" : r_2.h(recordCount, " records");
                     }
                 } else {
-                    countText = ComposeRuntimeHelper.join(recordCount, " 条记录");
+                    countText = r_2.h(recordCount, " 条记录");
                 }
                 SettingsUi.sectionHeader(headerTitle, countText, composer, 6);
             }
-            composer.endBlock(false);
-            UiModifier cardModifier = androidx.compose.foundation.layout.a_2.n(20, 0.0F, 2,
+            composer.endReplaceableGroup();
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.n(20, 0.0F, 2,
                     androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(
                             androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                            AlphaProvider.dp(ThemePalette.getStyle() == ThemeStyle.TREND_WHITE ? UiComponentsKt.trendCorner : 26)),
-                            ThemePalette.getSurfaceColor(), ColorFactory.rectangle));
-            ColumnLayout cardLayout = ColumnLayoutFactory.create(Arrangements.top, startAlign, composer, 0);
-            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues cardLocals = composer.currentCompositionLocalMap();
-            UiModifier cardMaterialized = ComposeModifierKt.materialize(cardModifier, composer);
+                            AlphaProvider.dp(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 26)),
+                            AppTheme.getSurfaceColor(), RectangleShapeKt.getRectangleShape()));
+            MeasurePolicy cardLayout = ColumnKt.columnMeasurePolicy(k_2.b, startAlign, composer, 0);
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = a_2.c(cardModifier, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(cardLayout, setMeasurePolicy, composer);
-            ComposeUpdater.set(cardLocals, setLocals, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                ComposeRecomposer.updateCompositeKey(cardKeyHash, composer, cardKeyHash, setKeyHash);
+            b_2.C(cardLayout, setMeasurePolicy, composer);
+            b_2.C(cardLocals, setLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                q_2.y(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(cardMaterialized, setModifier, composer);
-            SnapshotValue languageState = LocaleStrings.languageState;
+            b_2.C(cardMaterialized, setModifier, composer);
+            SnapshotMutableStateImpl languageState = LocaleStrings.languageState;
             String exportTitle = LocaleStrings.translate("导出 ZIP 备份");
             // Both entries are disabled while busy, which keeps export and restore from running at
             // the same time.
@@ -947,8 +950,8 @@ public abstract class ShareUtils {
                 composer.updateRememberedValue(exportAction);
                 rememberedExportClick = exportAction;
             }
-            Callback exportClick = (Callback) rememberedExportClick;
-            composer.endBlock(false);
+            Function0 exportClick = (Function0) rememberedExportClick;
+            composer.endReplaceableGroup();
             SettingsUi.settingsItem(0, exportTitle, exportClick, composer, exportEnabled);
             SettingsUi.divider(0, composer);
             String restoreTitle = SettingsUi.localizeTitle("从备份文件恢复");
@@ -960,24 +963,24 @@ public abstract class ShareUtils {
                 rememberedRestoreClick = new PickerLaunchAction(restoreLauncher, 1);
                 composer.updateRememberedValue(rememberedRestoreClick);
             }
-            Callback restoreClick = (Callback) rememberedRestoreClick;
-            composer.endBlock(false);
+            Function0 restoreClick = (Function0) rememberedRestoreClick;
+            composer.endReplaceableGroup();
             SettingsUi.settingsItem(0, restoreTitle, restoreClick, composer, restoreEnabled);
-            composer.endBlock(true);
+            composer.endNode();
             UiComponentsKt.styledText(
                     LocaleStrings.translate("加密保存记录、图片、语音和橱柜。支持 iOS 与 Android 迁移，可保存到系统文件选择器中的云盘。"),
-                    DimensionUnits.sp(13), null, ThemePalette.getMutedColor(), null, 0, null, 0L, null, false, composer,
+                    TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer,
                     48, 1012);
             UiComponentsKt.styledText(
                     LocaleStrings.translate("应用自动加密导出文件，导入时自动解密，无需设置密码。单次备份媒体上限为 64 MB。"),
-                    DimensionUnits.sp(13), null, ThemePalette.getMutedColor(), null, 0, null, 0L, null, false, composer,
+                    TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer,
                     48, 1012);
             composer.startReplaceableGroup(-127804006);
             if ((Boolean) busyState.getValue()) {
                 SettingsUi.caption(LocaleStrings.translate("正在处理，请稍候…"), composer, 0);
             }
-            composer.endBlock(false);
-            composer.endBlock(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             // Three dialogs are driven by state. One shows while pending bytes are non-null, one
             // while an import preview is non-null, and one while an error message is non-null.
             // Setting the state back to null is what dismisses each of them.
@@ -992,21 +995,21 @@ public abstract class ShareUtils {
                     rememberedCancel = new ShareCampaignEntry2(busyState, pendingBytes, messageState, selectedFileState, 7);
                     composer.updateRememberedValue(rememberedCancel);
                 }
-                Callback cancelRestore = (Callback) rememberedCancel;
-                composer.endBlock(false);
-                ComposableContent restoreIcon = TabIcons.restoreIcon;
-                ComposableContent restoreDialogTitle = ComposableLambdaFactory.composableLambda(1170803470,
+                Function0 cancelRestore = (Function0) rememberedCancel;
+                composer.endReplaceableGroup();
+                ComposableLambdaImpl restoreIcon = TabIcons.restoreIcon;
+                ComposableLambdaImpl restoreDialogTitle = m_2.d(1170803470,
                         new PromoComposables((Object) messageState, (Object) busyState, (Object) selectedFileState, 0),
                         composer);
                 ResultHolder restoreText = new ResultHolder(scope, pendingBytesValue, busyState, messageState,
                         importPreviewState, pendingBytes, selectedFileState, 0);
                 themedDialog(cancelRestore, restoreIcon, restoreDialogTitle,
-                        ComposableLambdaFactory.composableLambda(-931650033, restoreText, composer),
-                        ComposableLambdaFactory.composableLambda(1260863760,
+                        m_2.d(-931650033, restoreText, composer),
+                        m_2.d(1260863760,
                                 new SettingsPageContent(busyState, pendingBytes, messageState, selectedFileState, 3), composer),
                         composer, 28086, 0);
             }
-            composer.endBlock(false);
+            composer.endReplaceableGroup();
             JSONObject previewValue = (JSONObject) importPreviewState.getValue();
             composer.startReplaceableGroup(-1084039635);
             if (previewValue != null) {
@@ -1016,20 +1019,20 @@ public abstract class ShareUtils {
                     rememberedDismiss = new ResetAction(importPreviewState, 13);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Callback dismissPreview = (Callback) rememberedDismiss;
-                composer.endBlock(false);
-                ComposableContent importIcon = TabIcons.importIcon;
-                ComposableContent previewTitle = ComposableLambdaFactory.composableLambda(98044671,
+                Function0 dismissPreview = (Function0) rememberedDismiss;
+                composer.endReplaceableGroup();
+                ComposableLambdaImpl importIcon = TabIcons.importIcon;
+                ComposableLambdaImpl previewTitle = m_2.d(98044671,
                         new JsonContentLambda(1, previewValue), composer);
                 ScreenContent3 previewText = new ScreenContent3(scope, store, previewValue, busyState, importPreviewState,
                         errorState);
                 themedDialog(dismissPreview, importIcon, previewTitle,
-                        ComposableLambdaFactory.composableLambda(-586185634, previewText, composer),
-                        ComposableLambdaFactory.composableLambda(-1270415939, new SettingsContent(importPreviewState, 0),
+                        m_2.d(-586185634, previewText, composer),
+                        m_2.d(-1270415939, new SettingsContent(importPreviewState, 0),
                                 composer),
                         composer, 28086, 0);
             }
-            composer.endBlock(false);
+            composer.endReplaceableGroup();
             String errorValue = (String) errorState.getValue();
             if (errorValue != null) {
                 composer.startReplaceableGroup(5004770);
@@ -1038,17 +1041,17 @@ public abstract class ShareUtils {
                     rememberedDismiss = new ResetAction(errorState, 14);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Callback dismissError = (Callback) rememberedDismiss;
-                composer.endBlock(false);
+                Function0 dismissError = (Function0) rememberedDismiss;
+                composer.endReplaceableGroup();
                 themedDialog(dismissError, TabIcons.errorIcon,
-                        ComposableLambdaFactory.composableLambda(-1325001558, new JsonContentLambda(2, errorValue), composer),
-                        ComposableLambdaFactory.composableLambda(-1669917303, new SettingsContent(errorState, 1), composer),
+                        m_2.d(-1325001558, new JsonContentLambda(2, errorValue), composer),
+                        m_2.d(-1669917303, new SettingsContent(errorState, 1), composer),
                         null, composer, 3510, 16);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartInvoker(store, showHeader, changed, defaults, 0);
+            restartScope.updateScope(new RestartInvoker(store, showHeader, changed, defaults, 0));
         }
     }
 
@@ -1056,11 +1059,11 @@ public abstract class ShareUtils {
      * Unboxes a Boolean state. The state must never hold null, which is why the busy state starts
      * as FALSE.
      */
-    public static final boolean getFlag(MutableValue state) {
+    public static final boolean getFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setFlag(MutableValue state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1082,7 +1085,7 @@ public abstract class ShareUtils {
      * bold, while an unselected chip gets the border brush.
      */
     public static final void filterChip(String label, boolean selected, String tag, LayoutWeightElement weight,
-            Callback onClick, UiComposer composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1569471535);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changed(tag) ? 256 : 128) | (composer.changed(weight) ? 2048 : 1024)
@@ -1090,48 +1093,48 @@ public abstract class ShareUtils {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(
+            Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(
                             androidx.compose.foundation.layout.c_2.e(weight, 40), UiComponentsKt.cornerShape()),
-                            selected ? new ColorHolder(ThemePalette.getTextColor()) : ThemePalette.getBorderBrush(), null, 6),
+                            selected ? S0.S_2.create(AppTheme.getTextColor()) : AppTheme.createGradient(), null, 6),
                     false, null, new ComposeClickableAction(1), onClick, 11), tag);
-            BoxMeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeModifierKt.materialize(modifier, composer);
-            ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = NodeApplier.Constructor;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = a_2.c(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = NodeApplier.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(measurePolicy, NodeApplier.SetMeasurePolicy, composer);
-            ComposeUpdater.set(localValues, NodeApplier.SetResolvedCompositionLocals, composer);
-            NodeSetter keyHashSetter = NodeApplier.SetCompositeKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeRecomposer.updateCompositeKey(keyHash, composer, keyHash, keyHashSetter);
+            b_2.C(measurePolicy, NodeApplier.SetMeasurePolicy, composer);
+            b_2.C(localValues, NodeApplier.SetResolvedCompositionLocals, composer);
+            Function2 keyHashSetter = NodeApplier.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                q_2.y(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeUpdater.set(materialized, NodeApplier.SetModifier, composer);
-            UiComponentsKt.styledText(label, DimensionUnits.sp(14), selected ? FontWeightValue.Bold : FontWeightValue.Normal,
-                    selected ? ThemePalette.getBorderColor() : ThemePalette.getBorderColor(), null, 1, null, 0L, null,
+            b_2.C(materialized, NodeApplier.SetModifier, composer);
+            UiComponentsKt.styledText(label, TextUnitKt.getSp(14), selected ? FontWeightValue.Bold : FontWeightValue.Normal,
+                    selected ? AppTheme.getBorderColor() : AppTheme.getBorderColor(), null, 1, null, 0L, null,
                     false, composer, dirty & 0xe | 0x30030, 976);
-            composer.endBlock(true);
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambda(label, selected, tag, weight, onClick, changed);
+            restartScope.updateScope(new ComposeLambda(label, selected, tag, weight, onClick, changed));
         }
     }
 
-    public static final void seasonDialog(List initial, Callback onDismiss, Consumer onSave, UiComposer composer,
+    public static final void seasonDialog(List initial, Function0 onDismiss, Function1 onSave, Composer composer,
             int changed) {
         // Shows the season editor seeded from initial. rememberSaveable has no keys, so the
         // initial list is read only when the selection is first created or restored.
-        Preconditions.checkNotNullParameter("initial", initial);
-        Preconditions.checkNotNullParameter("onDismiss", onDismiss);
-        Preconditions.checkNotNullParameter("onSave", onSave);
+        i_2.f("initial", initial);
+        i_2.f("onDismiss", onDismiss);
+        i_2.f("onSave", onSave);
         composer.startRestartGroup(378437786);
         int dirty = (composer.changedInstance(initial) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16)
                 | (composer.changedInstance(onSave) ? 256 : 128);
@@ -1142,26 +1145,26 @@ public abstract class ShareUtils {
             composer.startReplaceableGroup(5004770);
             boolean initialChanged = composer.changedInstance(initial);
             Object remembered = composer.rememberedValue();
-            if (initialChanged || remembered == ComposeEmpty.sentinel) {
+            if (initialChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ListSizeSupplier(1, initial);
                 composer.updateRememberedValue(remembered);
             }
-            Callback initialSupplier = (Callback) remembered;
-            composer.endBlock(false);
-            MutableValue selection = (MutableValue) SaveableStateHelper.rememberSaveable(keys, initialSupplier, composer, 0);
+            Function0 initialSupplier = (Function0) remembered;
+            composer.endReplaceableGroup();
+            MutableState selection = (MutableState) RememberSaveableKt.rememberSaveable(keys, initialSupplier, composer, 0);
             HoldingFormUi.titledDialog("使用季节", onDismiss,
-                    ComposableLambdaFactory.composableLambda(-1756288687, new SeasonEditorContent(onSave, selection, 0),
+                    m_2.d(-1756288687, new SeasonEditorContent(onSave, selection, 0),
                             composer),
                     composer, dirty & 0x70 | 0x186);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ShareCampaignEntry3(initial, onDismiss, onSave, changed, 17);
+            restartScope.updateScope(new ShareCampaignEntry3(initial, onDismiss, onSave, changed, 17));
         }
     }
 
-    public static final void seasonChip(HoldingItem item, Callback onClick, UiComposer composer, int changed) {
-        Preconditions.checkNotNullParameter("onClick", onClick);
+    public static final void seasonChip(HoldingItem item, Function0 onClick, Composer composer, int changed) {
+        i_2.f("onClick", onClick);
         composer.startRestartGroup(-1582932522);
         if (((changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
@@ -1169,57 +1172,57 @@ public abstract class ShareUtils {
         } else {
             // Without a season the chip shows an icon and the generic label. With a season it
             // shows the season title in a stronger color and a slightly stronger background.
-            boolean hasSeason = item.hasSeason();
-            UiModifier background = androidx.compose.foundation.a_2.b(
-                    ImageCropUtils.applyColorFilter(ModifierCompanion.instance, AlphaProvider.circle()),
-                    Color2.withAlpha(hasSeason ? 0.055F : 0.035F, Color2.Base), ColorFactory.rectangle);
-            SnapshotValue languageState = LocaleStrings.languageState;
+            boolean hasSeason = item.hasSeasonMonths();
+            Modifier background = androidx.compose.foundation.a_2.b(
+                    ImageCropUtils.applyColorFilter(Modifier.Companion, AlphaProvider.circle()),
+                    u_2.c(hasSeason ? 0.055F : 0.035F, u_2.b), RectangleShapeKt.getRectangleShape());
+            SnapshotMutableStateImpl languageState = LocaleStrings.languageState;
             String label = "使用季节";
-            UiModifier clickable = androidx.compose.foundation.a_2.e(background, false, LocaleStrings.translate("使用季节"),
+            Modifier clickable = androidx.compose.foundation.a_2.e(background, false, LocaleStrings.translate("使用季节"),
                     new ComposeClickableAction(0), onClick, 9);
             float horizontalPadding = 10;
             float spacing = 4;
             // The "holding.season" tag is the lookup key for this chip.
-            UiModifier tagged = androidx.compose.ui.platform.a_2.a(
+            Modifier tagged = TestTagKt.testTag(
                     androidx.compose.foundation.layout.a_2.m(clickable, horizontalPadding, spacing), "holding.season");
-            VerticalAlign centerAlign = Alignments.centerVertically;
-            ArrangedLayout rowLayout = ArrangedLayoutFactory.create(Arrangements.spacedBy(spacing), centerAlign, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeModifierKt.materialize(tagged, composer);
-            ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = NodeApplier.Constructor;
+            BiasAlignment.Vertical centerAlign = c_2.U;
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(k_2.g(spacing), centerAlign, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = a_2.c(tagged, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = NodeApplier.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(rowLayout, NodeApplier.SetMeasurePolicy, composer);
-            ComposeUpdater.set(localValues, NodeApplier.SetResolvedCompositionLocals, composer);
-            NodeSetter keyHashSetter = NodeApplier.SetCompositeKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeRecomposer.updateCompositeKey(keyHash, composer, keyHash, keyHashSetter);
+            b_2.C(rowLayout, NodeApplier.SetMeasurePolicy, composer);
+            b_2.C(localValues, NodeApplier.SetResolvedCompositionLocals, composer);
+            Function2 keyHashSetter = NodeApplier.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                q_2.y(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeUpdater.set(materialized, NodeApplier.SetModifier, composer);
+            b_2.C(materialized, NodeApplier.SetModifier, composer);
             composer.startReplaceableGroup(-1403544334);
             if (!hasSeason) {
-                UiComponentsKt.iconImage(ComposeRuntimeHelper.painterResource(composer, 1078369073, 2131165342, composer, false),
-                        horizontalPadding, ThemePalette.getMutedColor(), null, composer, 48, 8);
+                UiComponentsKt.iconImage(r_2.d(composer, 1078369073, 2131165342, composer, false),
+                        horizontalPadding, AppTheme.getMutedColor(), null, composer, 48, 8);
             }
-            composer.endBlock(false);
+            composer.endReplaceableGroup();
             if (hasSeason) {
                 List seasons = MonthRangeFormatter.seasons;
-                label = MonthRangeFormatter.seasonTitle(item.season);
+                label = MonthRangeFormatter.seasonTitle(item.seasonMonths);
             }
-            UiComponentsKt.styledText(label, DimensionUnits.sp(12), FontWeightValue.Bold,
-                    hasSeason ? ThemePalette.getBorderColor() : ThemePalette.getMutedColor(), null, 1, null, 0L, null,
+            UiComponentsKt.styledText(label, TextUnitKt.getSp(12), FontWeightValue.Bold,
+                    hasSeason ? AppTheme.getBorderColor() : AppTheme.getMutedColor(), null, 1, null, 0L, null,
                     false, composer, 197040, 976);
-            composer.endBlock(true);
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ParamDispatcher(changed, 13, item, onClick);
+            restartScope.updateScope(new ParamDispatcher(changed, 13, item, onClick));
         }
     }
 
@@ -1391,7 +1394,7 @@ public abstract class ShareUtils {
         saveIntent.putExtra("share_attempt_id", attemptId);
         saveIntent.addFlags(1);
         String packageName = context.getPackageName();
-        SnapshotValue languageState = LocaleStrings.languageState;
+        SnapshotMutableStateImpl languageState = LocaleStrings.languageState;
         String saveLabel = LocaleStrings.translate("保存图片");
         labeledIntents[0] = new LabeledIntent(saveIntent, packageName, saveLabel, android.R.drawable.ic_menu_save);
         // The request code and the result data URI are both derived from attemptId. This keeps
@@ -1415,8 +1418,8 @@ public abstract class ShareUtils {
      */
     public static void addSuppressedSafely(Throwable throwable, Throwable exception) {
         try {
-            Preconditions.checkNotNullParameter("<this>", throwable);
-            Preconditions.checkNotNullParameter("exception", exception);
+            i_2.f("<this>", throwable);
+            i_2.f("exception", exception);
             // Throwable.addSuppressed rejects self-suppression with IllegalArgumentException.
             // Adding a throwable to itself is therefore silently skipped.
             if (throwable != exception) {
@@ -1539,7 +1542,7 @@ public abstract class ShareUtils {
             } else {
                 if (size >= 262143) {
                     BufferLimits.checkLimit(size);
-                    throw new IllegalStateError(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 limit = 8190;
             }
@@ -1580,7 +1583,7 @@ public abstract class ShareUtils {
             } else {
                 if (size >= 262143) {
                     BufferLimits.checkLimit(size);
-                    throw new IllegalStateError(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 limit = 8190;
             }
@@ -1647,14 +1650,14 @@ public abstract class ShareUtils {
             Object creative = null;
             if (item != null) {
                 String id = item.optString("id");
-                Preconditions.checkNotNull(id);
-                if (StringUtils.isBlank(id)) {
+                Intrinsics.checkNotNull(id);
+                if (StringsKt.isBlank(id)) {
                     id = null;
                 }
                 if (id != null) {
                     String image = item.optString("image");
-                    Preconditions.checkNotNull(image);
-                    if (StringUtils.isBlank(image)) {
+                    Intrinsics.checkNotNull(image);
+                    if (StringsKt.isBlank(image)) {
                         image = null;
                     }
                     if (image != null) {
@@ -1721,8 +1724,8 @@ public abstract class ShareUtils {
     public static final String optText(String key, JSONObject json) {
         String value = json.optString(key);
         if (json.has(key)) {
-            Preconditions.checkNotNull(value);
-            if (!StringUtils.isBlank(value)) {
+            Intrinsics.checkNotNull(value);
+            if (!StringsKt.isBlank(value)) {
                 return value;
             }
         }
@@ -1732,7 +1735,7 @@ public abstract class ShareUtils {
     /**
      * A scale of 1 returns the modifier unchanged, so no graphics layer is added.
      */
-    public static final UiModifier scaled(UiModifier modifier, float scale) {
+    public static final Modifier scaled(Modifier modifier, float scale) {
         if (scale == 1.0F && scale == 1.0F) {
             return modifier;
         }
@@ -1746,7 +1749,7 @@ public abstract class ShareUtils {
     public static final Button createButton(Context context, float density, String label, int backgroundColor,
             int textColor) {
         Button button = new Button(context);
-        SnapshotValue languageState = LocaleStrings.languageState;
+        SnapshotMutableStateImpl languageState = LocaleStrings.languageState;
         button.setText(LocaleStrings.translate(label));
         button.setAllCaps(false);
         button.setTextSize(18.0F);

@@ -1,14 +1,9 @@
 package app.inventory.io;
 
-import common.ComposeRecomposer;
 import common.DrawTarget;
 
-import graphics.BrushSpec;
-import graphics.Color2;
 import graphics.ColorFactory;
-import graphics.LayerScope;
 import graphics.PaintHolder;
-import graphics.Path2;
 
 import transition.ActionRef;
 import transition.ActionResult;
@@ -21,7 +16,6 @@ import transition.ItemHolder;
 import actions.ActionLambda;
 
 import app.anim.BoundsRequest;
-import app.anim.MutableFloatState;
 import app.anim.NodeChain;
 import gestures.Orientation;
 import gestures.ScrollOffset;
@@ -41,7 +35,6 @@ import android.view.WindowManager;
 
 import layout.IndexState;
 import layout.InsetsListener;
-import app.ui3.LayoutCache;
 import layout.LayoutState;
 import layout.SwipeState;
 
@@ -52,7 +45,6 @@ import app.ui4.AlbumPrice;
 import holdings.ApiClient;
 import app.ui4.Category;
 import app.ui4.ClickAction;
-import holdings.CostMode;
 import app.ui4.CostSummaryKt;
 import app.ui4.DecisionUi;
 import app.ui4.DelayedPageLoader;
@@ -74,7 +66,6 @@ import holdings.MarketSnapshot;
 import app.ui4.MediaType;
 import holdings.Particle2;
 import app.ui4.StoryAttachment;
-import holdings.UsageFrequency;
 import app.ui4.VirtualItemInfo;
 
 import java.lang.reflect.Field;
@@ -92,48 +83,29 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import basics.Failure;
-import basics.Unit;
-import basics.ValuePair;
 
 import collections.ActionChipComposables;
 import collections.ByteUtils;
-import collections.CollectionDefaults;
-import collections.CollectionUtils;
 import collections.EmptyCollection;
-import collections.EmptyMaps;
 
 import builders.ItemList;
 import builders.ItemMap;
 
-import runtime.BooleanState;
-import runtime.DerivedState;
-import runtime.DisposableEffectScope;
-import runtime.FloatState;
-import runtime.MutableState;
-import runtime.MutableState2;
 
-import intrinsics.Preconditions;
 import intrinsics.SizeHolder;
 
-import text.CharsetDefaults;
-import text.StringUtils;
 
 import app.util.AppUtils;
 
 import app.state.DisposeTask;
-import saveable.StateMap;
 import saveable.StateOwner;
 
-import drawing.DrawScope;
 
 import app.ad.ui.ShareCampaignUtils;
 
-import support.ComposeRuntimeHelper;
 import support.ViewHolder;
 
 import snapshots.ImmutableList;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
 
 import render.RenderScope;
 
@@ -172,12 +144,42 @@ import grid.LineMetric;
 import grid.LineResult;
 import grid.WidthProvider;
 
-import functions.Callback;
 
 import boxes.BoxLayout;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import A.q_2;
+import h0.r_2;
+import app.ui4.CostMode;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import U0.d_2;
+import z4.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import J4.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Path;
+import app.ui4.UsageFrequency;
+import kotlin.collections.EmptyMap;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 // Several lambda bodies share this class; caseId selects the one that runs.
-public final class ComposeLambda implements functions.Consumer {
+public final class ComposeLambda implements Function1 {
     public final int caseId;
     /**
      * captured and extra are cast to different types in each case, so they must match what caseId
@@ -199,9 +201,9 @@ public final class ComposeLambda implements functions.Consumer {
         // Optional sub-parts fall back to null or defaults instead.
         try {
             String json = (String) input;
-            Preconditions.checkParameter("raw", json);
-            byte[] bytes = json.getBytes(CharsetDefaults.charset);
-            Preconditions.checkExpression("getBytes(...)", bytes);
+            i_2.f("raw", json);
+            byte[] bytes = json.getBytes(Charsets.UTF_8);
+            i_2.e("getBytes(...)", bytes);
             int byteCount = bytes.length;
             ((SizeHolder) captured).length = byteCount;
             JSONArray itemArray = new JSONArray(json);
@@ -210,16 +212,16 @@ public final class ComposeLambda implements functions.Consumer {
             for (int i = 0; i < count; i++) {
                 JSONObject item = itemArray.getJSONObject(i);
                 String id = item.getString("id");
-                String name = ComposeRuntimeHelper.pickLocalized(id, "getString(...)", item, "name", "getString(...)");
+                String name = r_2.j(id, "getString(...)", item, "name", "getString(...)");
                 String emoji = item.getString("emoji");
-                Preconditions.checkExpression("getString(...)", emoji);
+                i_2.e("getString(...)", emoji);
                 double price = item.getDouble("price");
                 // purchaseDate is required: a missing or malformed date throws and fails the
                 // parse. The optional dates below become null instead.
                 LocalDate purchaseDate = LocalDate.parse(item.getString("purchaseDate"));
-                Preconditions.checkExpression("parse(...)", purchaseDate);
+                i_2.e("parse(...)", purchaseDate);
                 String category = item.getString("category");
-                Preconditions.checkExpression("getString(...)", category);
+                i_2.e("getString(...)", category);
                 ((HoldingStore) extra).getClass();
                 // English keys and one legacy local key are mapped to the stored category labels.
                 // FURNITURE, HOME and the legacy key all share one label.
@@ -278,15 +280,15 @@ public final class ComposeLambda implements functions.Consumer {
                 // A missing status takes a default label, and one older status value is rewritten
                 // to its current equivalent.
                 String status = item.optString("status", "\u670d\u5f79\u4e2d");
-                if (Preconditions.isEqual(status, "\u66fe\u7ecf\u62e5\u6709")) {
+                if (Intrinsics.areEqual(status, "\u66fe\u7ecf\u62e5\u6709")) {
                     status = "\u5df2\u5356\u51fa";
                 }
-                Preconditions.checkExpression("let(...)", status);
+                i_2.e("let(...)", status);
                 String soldDateText = item.optString("soldDate");
-                Preconditions.checkNotNull(soldDateText);
+                Intrinsics.checkNotNull(soldDateText);
                 // optString returns an empty string for a missing key, so blank is treated the
                 // same as absent.
-                if (StringUtils.isBlank(soldDateText)) {
+                if (StringsKt.isBlank(soldDateText)) {
                     soldDateText = null;
                 }
                 LocalDate soldDate;
@@ -307,8 +309,8 @@ public final class ComposeLambda implements functions.Consumer {
                     soldDate = null;
                 }
                 String retiredDateText = item.optString("retiredDate");
-                Preconditions.checkNotNull(retiredDateText);
-                if (StringUtils.isBlank(retiredDateText)) {
+                Intrinsics.checkNotNull(retiredDateText);
+                if (StringsKt.isBlank(retiredDateText)) {
                     retiredDateText = null;
                 }
                 LocalDate retiredDate;
@@ -329,11 +331,11 @@ public final class ComposeLambda implements functions.Consumer {
                 // Without tintIndex, the item's position in the array is used.
                 int tintIndex = item.optInt("tintIndex", i);
                 String rawCoverPath = item.optString("coverImagePath");
-                Preconditions.checkNotNull(rawCoverPath);
-                String coverPath = !StringUtils.isBlank(rawCoverPath) ? rawCoverPath : null;
+                Intrinsics.checkNotNull(rawCoverPath);
+                String coverPath = !StringsKt.isBlank(rawCoverPath) ? rawCoverPath : null;
                 String rawCoverStyle = item.optString("coverImageStyle");
-                Preconditions.checkNotNull(rawCoverStyle);
-                String coverStyle = !StringUtils.isBlank(rawCoverStyle) ? rawCoverStyle : null;
+                Intrinsics.checkNotNull(rawCoverStyle);
+                String coverStyle = !StringsKt.isBlank(rawCoverStyle) ? rawCoverStyle : null;
                 boolean hasCostMode = item.has("costMode");
                 CostMode customMode = CostMode.CUSTOM;
                 CostMode usageMode = CostMode.USAGE;
@@ -351,7 +353,7 @@ public final class ComposeLambda implements functions.Consumer {
                     String goalModeText = item.optString("goalMode");
                     goalParser.getClass();
                     costMode = ApiClient.parseGoalMode(goalModeText) == FilterType.CUSTOM
-                            ? Preconditions.isEqual(item.optString("targetUnit", "\u6b21"), "\u6b21") ? usageMode : customMode : CostMode.DAILY;
+                            ? Intrinsics.areEqual(item.optString("targetUnit", "\u6b21"), "\u6b21") ? usageMode : customMode : CostMode.DAILY;
                 }
                 JSONArray usageArray = item.optJSONArray("usageRecords");
                 EmptyCollection emptyList = EmptyCollection.instance;
@@ -373,9 +375,9 @@ public final class ComposeLambda implements functions.Consumer {
                             throw new IllegalArgumentException("Invalid usage quantity");
                         }
                         String usageId = usage.getString("id");
-                        String usageUnit = ComposeRuntimeHelper.pickLocalized(usageId, "getString(...)", usage, "unit", "getString(...)");
+                        String usageUnit = r_2.j(usageId, "getString(...)", usage, "unit", "getString(...)");
                         LocalDate usageDate = LocalDate.parse(usage.getString("date"));
-                        Preconditions.checkExpression("parse(...)", usageDate);
+                        i_2.e("parse(...)", usageDate);
                         CostMode usageCostMode;
                         if (usage.has("costMode")) {
                             String costModeStr = usage.getString("costMode");
@@ -384,7 +386,7 @@ public final class ComposeLambda implements functions.Consumer {
                         } else {
                             // Without costMode, a record is USAGE when its unit equals the default
                             // count unit, and CUSTOM for any other unit.
-                            usageCostMode = Preconditions.isEqual(usage.getString("unit"), "\u6b21") ? usageMode : customMode;
+                            usageCostMode = Intrinsics.areEqual(usage.getString("unit"), "\u6b21") ? usageMode : customMode;
                         }
                         usageList.add(new HoldingUsageRecord(usageId, quantity, usageUnit, usageDate, usageCostMode));
                     }
@@ -393,28 +395,28 @@ public final class ComposeLambda implements functions.Consumer {
                 JSONObject draftsObject = item.optJSONObject("costGoalDrafts");
                 Map goalDrafts;
                 if (draftsObject == null) {
-                    goalDrafts = EmptyMaps.instance;
+                    goalDrafts = EmptyMap.INSTANCE;
                 } else {
                     ItemMap draftMap = new ItemMap();
                     Iterator<String> keys = draftsObject.keys();
-                    Preconditions.checkExpression("keys(...)", keys);
+                    i_2.e("keys(...)", keys);
                     while (keys.hasNext()) {
                         String draftKey = keys.next();
                         JSONObject draftJson = draftsObject.getJSONObject(draftKey);
-                        Preconditions.checkNotNull(draftKey);
+                        Intrinsics.checkNotNull(draftKey);
                         String draftGoalMode = draftJson.optString("goalMode");
                         goalParser.getClass();
                         FilterType draftGoal = ApiClient.parseGoalMode(draftGoalMode);
                         String draftAmount = draftJson.optString("amount");
-                        Preconditions.checkExpression("optString(...)", draftAmount);
+                        i_2.e("optString(...)", draftAmount);
                         // Draft years default to "1" and the draft unit to a fixed label. Drafts
                         // are kept as strings exactly as typed.
                         String draftYears = draftJson.optString("years", "1");
-                        Preconditions.checkExpression("optString(...)", draftYears);
+                        i_2.e("optString(...)", draftYears);
                         String draftQuantity = draftJson.optString("quantity");
-                        Preconditions.checkExpression("optString(...)", draftQuantity);
+                        i_2.e("optString(...)", draftQuantity);
                         String draftUnit = draftJson.optString("unit", "\u5c0f\u65f6");
-                        Preconditions.checkExpression("optString(...)", draftUnit);
+                        i_2.e("optString(...)", draftUnit);
                         draftMap.put(draftKey, new HoldingCostGoalDraft(draftGoal, draftAmount, draftYears, draftQuantity, draftUnit));
                     }
                     goalDrafts = draftMap.build();
@@ -426,7 +428,7 @@ public final class ComposeLambda implements functions.Consumer {
                 Double targetQuantity = JsonHelpers.optDoubleOrNull("targetQuantity", item);
                 String targetUnit = item.optString("targetUnit", "\u6b21");
                 // A blank targetUnit falls back to the same default unit as a missing one.
-                String unitLabel = StringUtils.isBlank(targetUnit) ? "\u6b21" : targetUnit;
+                String unitLabel = StringsKt.isBlank(targetUnit) ? "\u6b21" : targetUnit;
                 double checkInsPerUse = 1.0;
                 double rawCheckIns = item.optDouble("checkInsPerUse", 1.0);
                 // Values below 1.0 are replaced by 1.0.
@@ -446,15 +448,15 @@ public final class ComposeLambda implements functions.Consumer {
                         JSONObject storyJson = storyArray.optJSONObject(j);
                         if (storyJson != null) {
                             String storyId = storyJson.optString("id");
-                            if (StringUtils.isBlank(storyId)) {
+                            if (StringsKt.isBlank(storyId)) {
                                 // Stories and incomes without an id get a fresh random UUID on
                                 // every parse. Their ids are therefore not stable across reloads.
                                 storyId = UUID.randomUUID().toString();
                             }
-                            Preconditions.checkExpression("ifBlank(...)", storyId);
+                            i_2.e("ifBlank(...)", storyId);
                             String storyKind = storyJson.optString("kind");
                             MediaType.parser.getClass();
-                            Iterator iterator = MediaType.ALL.iterator();
+                            Iterator iterator = MediaType.entries.iterator();
                             Object tmp;
                             do {
                                 if (!iterator.hasNext()) {
@@ -468,16 +470,16 @@ public final class ComposeLambda implements functions.Consumer {
                                 kind = MediaType.TEXT;
                             }
                             String text = storyJson.optString("text");
-                            Preconditions.checkNotNull(text);
-                            String textOrNull = !StringUtils.isBlank(text) ? text : null;
+                            Intrinsics.checkNotNull(text);
+                            String textOrNull = !StringsKt.isBlank(text) ? text : null;
                             String filePath = storyJson.optString("filePath");
-                            Preconditions.checkNotNull(filePath);
-                            String filePathOrNull = !StringUtils.isBlank(filePath) ? filePath : null;
+                            Intrinsics.checkNotNull(filePath);
+                            String filePathOrNull = !StringsKt.isBlank(filePath) ? filePath : null;
                             // A missing createdAt takes the parse time.
                             long createdAt = storyJson.optLong("createdAt", System.currentTimeMillis());
                             String entryId = storyJson.optString("entryId");
-                            Preconditions.checkNotNull(entryId);
-                            String entryIdOrNull = !StringUtils.isBlank(entryId) ? entryId : null;
+                            Intrinsics.checkNotNull(entryId);
+                            String entryIdOrNull = !StringsKt.isBlank(entryId) ? entryId : null;
                             storyList.add(new StoryAttachment(storyId, kind, textOrNull, filePathOrNull, createdAt, entryIdOrNull));
                         }
                     }
@@ -494,10 +496,10 @@ public final class ComposeLambda implements functions.Consumer {
                         JSONObject incomeJson = incomeArray.optJSONObject(j);
                         if (incomeJson != null) {
                             String incomeId = incomeJson.optString("id");
-                            if (StringUtils.isBlank(incomeId)) {
+                            if (StringsKt.isBlank(incomeId)) {
                                 incomeId = UUID.randomUUID().toString();
                             }
-                            Preconditions.checkExpression("ifBlank(...)", incomeId);
+                            i_2.e("ifBlank(...)", incomeId);
                             String incomeTypeText = incomeJson.optString("type");
                             IncomeType.parser.getClass();
                             Iterator iterator = IncomeType.ALL.iterator();
@@ -510,7 +512,7 @@ public final class ComposeLambda implements functions.Consumer {
                                 }
                                 tmp = iterator.next();
                                 incomeTypeCandidate = (IncomeType) tmp;
-                            } while (!incomeTypeCandidate.key.equals(incomeTypeText) && !Preconditions.isEqual(incomeTypeCandidate.name(), incomeTypeText));
+                            } while (!incomeTypeCandidate.key.equals(incomeTypeText) && !Intrinsics.areEqual(incomeTypeCandidate.name(), incomeTypeText));
                             IncomeType incomeType = (IncomeType) tmp;
                             if (incomeType == null) {
                                 // An unknown income type falls back to RENTAL.
@@ -531,10 +533,10 @@ public final class ComposeLambda implements functions.Consumer {
                             if (dateValue instanceof Failure) {
                                 dateValue = today;
                             }
-                            Preconditions.checkExpression("getOrDefault(...)", dateValue);
+                            i_2.e("getOrDefault(...)", dateValue);
                             LocalDate date = (LocalDate) dateValue;
                             String note = incomeJson.optString("note");
-                            Preconditions.checkExpression("optString(...)", note);
+                            i_2.e("optString(...)", note);
                             boolean excludesFromCost = incomeJson.optBoolean("excludesFromCost", false);
                             incomeList.add(new HoldingIncome(incomeId, incomeType, safeAmount, date, note, excludesFromCost));
                         }
@@ -594,8 +596,8 @@ public final class ComposeLambda implements functions.Consumer {
                     marketSnapshot = null;
                 }
                 String sourceProductId = item.optString("sourceProductID");
-                Preconditions.checkNotNull(sourceProductId);
-                if (StringUtils.isBlank(sourceProductId)) {
+                Intrinsics.checkNotNull(sourceProductId);
+                if (StringsKt.isBlank(sourceProductId)) {
                     sourceProductId = null;
                 }
                 JSONObject virtualJson = item.optJSONObject("virtual");
@@ -615,8 +617,8 @@ public final class ComposeLambda implements functions.Consumer {
                     virtualItem = null;
                 }
                 String usageFrequency = item.optString("usageFrequency");
-                Preconditions.checkNotNull(usageFrequency);
-                if (StringUtils.isBlank(usageFrequency)) {
+                Intrinsics.checkNotNull(usageFrequency);
+                if (StringsKt.isBlank(usageFrequency)) {
                     usageFrequency = null;
                 }
                 ApiClient frequencyParser = UsageFrequency.parser;
@@ -645,13 +647,13 @@ public final class ComposeLambda implements functions.Consumer {
                             // Events without a parseable date are dropped.
                             if (eventDate != null) {
                                 String eventStatus = eventJson.optString("status");
-                                Preconditions.checkNotNull(eventStatus);
-                                if (StringUtils.isBlank(eventStatus)) {
+                                Intrinsics.checkNotNull(eventStatus);
+                                if (StringsKt.isBlank(eventStatus)) {
                                     eventStatus = null;
                                 }
                                 String eventFrequency = eventJson.optString("frequency");
-                                Preconditions.checkNotNull(eventFrequency);
-                                if (StringUtils.isBlank(eventFrequency)) {
+                                Intrinsics.checkNotNull(eventFrequency);
+                                if (StringsKt.isBlank(eventFrequency)) {
                                     eventFrequency = null;
                                 }
                                 frequencyParser.getClass();
@@ -660,11 +662,11 @@ public final class ComposeLambda implements functions.Consumer {
                                 // and is dropped.
                                 if (eventStatus != null || eventFrequencyValue != null) {
                                     String eventId = eventJson.optString("id");
-                                    if (StringUtils.isBlank(eventId)) {
+                                    if (StringsKt.isBlank(eventId)) {
                                         // Generated event ids are upper-case UUIDs, unlike the
                                         // lower-case ones used for stories and incomes.
-                                        eventId = ComposeRuntimeHelper.newUuid("toString(...)").toUpperCase(Locale.ROOT);
-                                        Preconditions.checkExpression("toUpperCase(...)", eventId);
+                                        eventId = r_2.i("toString(...)").toUpperCase(Locale.ROOT);
+                                        i_2.e("toUpperCase(...)", eventId);
                                     }
                                     statusList.add(new HoldingStatusEvent(eventId, eventDate, eventStatus, eventFrequencyValue));
                                 }
@@ -692,7 +694,7 @@ public final class ComposeLambda implements functions.Consumer {
                             monthNumbers.add(number);
                         }
                     }
-                    int capacity = CollectionDefaults.capacityFor(monthNumbers, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(monthNumbers, 10);
                     ArrayList months = new ArrayList<>(capacity);
                     int size = monthNumbers.size();
                     int k = 0;
@@ -711,8 +713,8 @@ public final class ComposeLambda implements functions.Consumer {
                     seasonMonths = emptyList;
                 }
                 String priceSource = item.optString("priceSource");
-                Preconditions.checkNotNull(priceSource);
-                if (StringUtils.isBlank(priceSource)) {
+                Intrinsics.checkNotNull(priceSource);
+                if (StringsKt.isBlank(priceSource)) {
                     priceSource = null;
                 }
                 // Only "reference" and "missing" are kept; any other priceSource becomes null.
@@ -723,7 +725,7 @@ public final class ComposeLambda implements functions.Consumer {
                 boolean purchaseDateMissing = item.optBoolean("purchaseDateMissing", false);
                 AlbumPrice albumPriceRef = ShareCampaignUtils.parseOffer(item.optJSONObject("albumPriceReference"));
                 String brandName = item.optString("brandName", "");
-                Preconditions.checkExpression("optString(...)", brandName);
+                i_2.e("optString(...)", brandName);
                 String brandKey = LocalizedString.normalizeTitle(brandName);
                 JSONArray albumKeysArray = item.optJSONArray("albumSourceKeys");
                 List albumKeys;
@@ -734,12 +736,12 @@ public final class ComposeLambda implements functions.Consumer {
                     Iterator keyIter = albumRange.iterator();
                     while (((IntRangeIterator) keyIter).hasNext) {
                         String key = albumKeysArray.optString(((IntRangeIterator) keyIter).nextInt());
-                        Preconditions.checkNotNull(key);
+                        Intrinsics.checkNotNull(key);
                         // A key must be "album-v1-" followed by exactly 64 lower-case hex digits.
                         // Non-matching keys are dropped, and the survivors go through
                         // toDistinctList.
                         Pattern albumKeyPattern = Pattern.compile("album-v1-[a-f0-9]{64}");
-                        Preconditions.checkExpression("compile(...)", albumKeyPattern);
+                        i_2.e("compile(...)", albumKeyPattern);
                         if (!albumKeyPattern.matcher(key).matches()) {
                             key = null;
                         }
@@ -747,18 +749,18 @@ public final class ComposeLambda implements functions.Consumer {
                             validKeys.add(key);
                         }
                     }
-                    albumKeys = CollectionUtils.toDistinctList(validKeys);
+                    albumKeys = CollectionsKt.distinct(validKeys);
                 } else {
                     albumKeys = null;
                 }
                 List albumSourceKeys = albumKeys == null ? emptyList : albumKeys;
                 String sourceImportKey = item.optString("sourceImportKey");
-                Preconditions.checkNotNull(sourceImportKey);
+                Intrinsics.checkNotNull(sourceImportKey);
                 // Two forms are accepted: 64 hex digits plus ":" and one or two digits, or an
                 // album key with an optional ":0" suffix. For example, "album-v1-" plus 64 hex
                 // digits and ":0" is kept, but with ":1" it is not.
                 Pattern importKeyPattern = Pattern.compile("(?:[a-f0-9]{64}:[0-9]{1,2}|album-v1-[a-f0-9]{64}(?::0)?)");
-                Preconditions.checkExpression("compile(...)", importKeyPattern);
+                i_2.e("compile(...)", importKeyPattern);
                 // A missing key reads as "", which fails the match and becomes null.
                 String sourceImportKeyOrNull = importKeyPattern.matcher(sourceImportKey).matches() ? sourceImportKey : null;
                 items.add(new Holding(id, name, emoji, price, purchaseDate, category, targetDailyCost, estimatedResidualValue, status, soldDate, retiredDate, tintIndex, coverPath, coverStyle,
@@ -776,7 +778,7 @@ public final class ComposeLambda implements functions.Consumer {
         SemanticsAction nextAction = null;
         Object tmp = null;
         int i = 0;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
         Object capturedValue = captured;
         switch (this.caseId) {
@@ -798,7 +800,7 @@ public final class ComposeLambda implements functions.Consumer {
                         lengthBuilder.append(commit.annotatedString.text.length());
                         lengthBuilder.append(", newCursorPosition=");
                         cursor = commit.newCursorPosition;
-                        description = ComposeRecomposer.appendChar(lengthBuilder, cursor, ')');
+                        description = q_2.appendChar(lengthBuilder, cursor, ')');
                     } else if (!(command instanceof SetComposingTextCommand)) {
                         if (command instanceof SetSelectionCommand) {
                             description = ((SetSelectionCommand) command).toString();
@@ -826,7 +828,7 @@ public final class ComposeLambda implements functions.Consumer {
                         lengthBuilder.append(compose.annotatedString.text.length());
                         lengthBuilder.append(", newCursorPosition=");
                         cursor = compose.newCursorPosition;
-                        description = ComposeRecomposer.appendChar(lengthBuilder, cursor, ')');
+                        description = q_2.appendChar(lengthBuilder, cursor, ')');
                     }
                     return builder.append(description).toString();
                 }
@@ -846,7 +848,7 @@ public final class ComposeLambda implements functions.Consumer {
                     DisposableEffectScope scope = (DisposableEffectScope) input;
                     ItemHolder holder = (ItemHolder) extraValue;
                     ItemFlow launchBlock = new ItemFlow(holder, null);
-                    CoroutineLauncher.launch((CoroutineScope) capturedValue, null, launchBlock, 1);
+                    z_2.r((CoroutineScope) capturedValue, null, launchBlock, 1);
                     return new EmptyAction();
                 }
             case 3:
@@ -869,14 +871,14 @@ public final class ComposeLambda implements functions.Consumer {
                 {
                     RenderScope renderScope = (RenderScope) input;
                     renderScope.begin();
-                    DrawScope.drawPath(renderScope, (Path2) capturedValue, (BrushSpec) extraValue, 0.0F, null, 60);
+                    d_2.b0(renderScope, (Path) capturedValue, (Brush) extraValue, 0.0F, null, 60);
                     return unit;
                 }
             case 6:
                 {
                     RenderScope renderScope = (RenderScope) input;
                     renderScope.begin();
-                    DrawScope.drawPath(renderScope, ((PaintHolder) capturedValue).brush, (BrushSpec) extraValue, 0.0F, null, 60);
+                    d_2.b0(renderScope, ((PaintHolder) capturedValue).brush, (Brush) extraValue, 0.0F, null, 60);
                     return unit;
                 }
             case 7:
@@ -909,13 +911,13 @@ public final class ComposeLambda implements functions.Consumer {
                 {
                     ((Long) input).longValue();
                     MutableFloatState state = (MutableFloatState) capturedValue;
-                    float value = state.value;
+                    float value = state.getFloatValue();
                     // The accumulated value is read and reset to 0 before the consumer runs. Each
                     // amount is delivered exactly once, even if the consumer adds to the state
                     // again.
-                    state.value = 0.0F;
+                    state.getFloatValue() = 0.0F;
                     Float boxed = value;
-                    ((functions.Consumer) extraValue).invoke(boxed);
+                    ((Function1) extraValue).invoke(boxed);
                     return unit;
                 }
             case 11:
@@ -963,7 +965,7 @@ public final class ComposeLambda implements functions.Consumer {
             case 14:
                 {
                     DisposableEffectScope scope = (DisposableEffectScope) input;
-                    LayoutCache layout = (LayoutCache) capturedValue;
+                    WindowInsetsHolder layout = (WindowInsetsHolder) capturedValue;
                     int attachCount = layout.attachCount;
                     View view = (View) extraValue;
                     // Register the insets listener only for the first attach.
@@ -1002,7 +1004,7 @@ public final class ComposeLambda implements functions.Consumer {
                         // give (5, constraints(0, 2)) and (6, constraints(2, 3)).
                         long packedWidth = ((WidthProvider) extraValue).constraintsFor(offset, width);
                         units.RangeValue rangeValue = new units.RangeValue(packedWidth);
-                        list.add(new ValuePair(integer, rangeValue));
+                        list.add(new Pair(integer, rangeValue));
                         start++;
                         offset += width;
                     }
@@ -1029,27 +1031,27 @@ public final class ComposeLambda implements functions.Consumer {
             case 18:
                 {
                     Map map = (Map) input;
-                    StateMap stateMap = (StateMap) extraValue;
+                    SnapshotStateMap stateMap = (SnapshotStateMap) extraValue;
                     StateOwner owner = (StateOwner) capturedValue;
                     return new ViewHolder(owner, map, stateMap);
                 }
             case 19:
                 {
                     SemanticsScope scope = (SemanticsScope) input;
-                    Preconditions.checkParameter("$this$semantics", scope);
-                    Callback prev = (Callback) capturedValue;
+                    i_2.f("$this$semantics", scope);
+                    Function0 prev = (Function0) capturedValue;
                     SemanticsAction prevAction;
                     if (prev != null) {
-                        MutableState2 localeState = LocaleStrings.currentLocale;
+                        MutableState localeState = LocaleStrings.languageState;
                         String label = LocaleStrings.translate("\u4e0a\u4e00\u4e2a\u5f62\u8c61");
                         ActionLambda lambda = new ActionLambda(prev, 3);
                         prevAction = new SemanticsAction(label, lambda);
                     } else {
                         prevAction = null;
                     }
-                    Callback next = (Callback) extraValue;
+                    Function0 next = (Function0) extraValue;
                     if (next != null) {
-                        MutableState2 localeState = LocaleStrings.currentLocale;
+                        MutableState localeState = LocaleStrings.languageState;
                         String label = LocaleStrings.translate("\u4e0b\u4e00\u4e2a\u5f62\u8c61");
                         ActionLambda lambda = new ActionLambda(next, 4);
                         nextAction = new SemanticsAction(label, lambda);
@@ -1066,10 +1068,10 @@ public final class ComposeLambda implements functions.Consumer {
             case 20:
                 {
                     SemanticsScope scope = (SemanticsScope) input;
-                    Preconditions.checkParameter("$this$semantics", scope);
-                    MutableState2 localeState = LocaleStrings.currentLocale;
+                    i_2.f("$this$semantics", scope);
+                    MutableState localeState = LocaleStrings.languageState;
                     String label = LocaleStrings.translate("\u5220\u9664");
-                    functions.Consumer callback = (functions.Consumer) capturedValue;
+                    Function1 callback = (Function1) capturedValue;
                     HoldingRecord holding = (HoldingRecord) extraValue;
                     ClickAction click = new ClickAction(callback, holding, 2);
                     List actions = ActionChipComposables.listOf(new SemanticsAction(label, click));
@@ -1088,55 +1090,55 @@ public final class ComposeLambda implements functions.Consumer {
                 }
             case 22:
                 {
-                    Preconditions.checkParameter("$this$DisposableEffect", (DisposableEffectScope) input);
+                    i_2.f("$this$DisposableEffect", (DisposableEffectScope) input);
                     DelayedPageLoader loader = (DelayedPageLoader) extraValue;
-                    androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) capturedValue;
+                    Lifecycle owner = (Lifecycle) capturedValue;
                     LifecycleObserver observer = new LifecycleObserver(loader, 2, owner);
                     owner.a(observer);
                     // load runs once right away with the check against STARTED, instead of waiting
                     // for the next lifecycle event.
-                    loader.load(owner.d.a(androidx.lifecycle.p_2.STARTED));
+                    loader.load(owner.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED));
                     return new DisposeTask(owner, observer, loader, 4);
                 }
             case 23:
                 {
                     String value = (String) input;
-                    Preconditions.checkParameter("it", value);
+                    i_2.f("it", value);
                     // The mask 15 sets the low four bits. The first four fields keep their values
                     // and only the fifth, the unit in parseItems' constructor order, takes the new
                     // text.
                     HoldingCostGoalDraft draft = HoldingCostGoalDraft.copy((HoldingCostGoalDraft) extraValue, null, null, null, null, value, 15);
-                    ((functions.Consumer) capturedValue).invoke(draft);
+                    ((Function1) capturedValue).invoke(draft);
                     return unit;
                 }
             case 24:
                 {
-                    LayerScope scope = (LayerScope) input;
-                    Preconditions.checkParameter("$this$graphicsLayer", scope);
+                    ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) input;
+                    i_2.f("$this$graphicsLayer", scope);
                     // With system animators disabled, the layer is left untouched, so no offset or
                     // tilt is applied.
                     if (ValueAnimator.areAnimatorsEnabled()) {
                         int animationTick = DecisionUi.animationTick;
-                        DerivedState offsetState = (DerivedState) extraValue;
+                        State offsetState = (State) extraValue;
                         scope.setTranslationX(Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packedValue >> 32)));
                         scope.setTranslationY(Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packedValue & 0xffffffffL)));
                         // Tilt is the x offset in dp divided by 26. For example, 260 px at density
                         // 2 gives 5 degrees.
                         scope.setRotationZ(Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packedValue >> 32)) / ((FloatValue) capturedValue).density() / 26);
                         // The pivot is the bottom centre, so the card swings from its base.
-                        scope.setTransformOrigin(ColorFactory.transformOrigin(0.5F, 1.0F));
+                        scope.setTransformOrigin(TransformOriginKt.TransformOrigin(0.5F, 1.0F));
                     }
                     return unit;
                 }
             case 25:
                 {
                     ValueChange change = (ValueChange) input;
-                    Preconditions.checkParameter("it", change);
+                    i_2.f("it", change);
                     MutableState flagState = (MutableState) extraValue;
                     // The callback fires only on a focused-to-unfocused change, never on the first
                     // event if focus was never gained.
                     if ((Boolean) flagState.getValue() && !change.isFocused()) {
-                        ((Callback) capturedValue).invoke();
+                        ((Function0) capturedValue).invoke();
                     }
                     flagState.setValue(change.isFocused());
                     return unit;
@@ -1144,9 +1146,9 @@ public final class ComposeLambda implements functions.Consumer {
             case 26:
                 {
                     List colors = (List) extraValue;
-                    DrawScope drawScope = (DrawScope) input;
-                    Preconditions.checkParameter("$this$Canvas", drawScope);
-                    FloatState state = (FloatState) capturedValue;
+                    androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) input;
+                    i_2.f("$this$Canvas", drawScope);
+                    SnapshotMutableFloatStateImpl state = (SnapshotMutableFloatStateImpl) capturedValue;
                     // progress rises from 0 and levels off near 1/2.2, about 0.45. At t = 1 it is
                     // (1 - e^-2.2) / 2.2, about 0.40.
                     float progress = (1.0F - (float) Math.exp(state.getFloatValue() * -2.2F)) / 2.2F;
@@ -1159,7 +1161,7 @@ public final class ComposeLambda implements functions.Consumer {
                         Object element = particles.get(i);
                         i++;
                         Particle2 particle = (Particle2) element;
-                        float canvasWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                        float canvasWidth = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32));
                         float xFraction = particle.xFraction;
                         float height = particle.height;
                         float width = particle.width;
@@ -1167,7 +1169,7 @@ public final class ComposeLambda implements functions.Consumer {
                         float swingTime = state.getFloatValue() * 3.0F;
                         float phase = particle.phase;
                         float x = drawScope.toPx((float) Math.sin(swingTime + phase) * particle.sway + drift) + canvasWidth * xFraction;
-                        float yOffset = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * 0.18F;
+                        float yOffset = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL)) * 0.18F;
                         float fallDistance = state.getFloatValue() * 300.0F;
                         // startY is offset by 300 and scaled by progress. The particle also falls
                         // 300 units per unit of time and starts 18% of the canvas height down.
@@ -1188,25 +1190,25 @@ public final class ComposeLambda implements functions.Consumer {
                             // a rate set by its phase.
                             target.scale((float) Math.cos(state.getFloatValue() * phase), 1.0F, 0L);
                             // colorIndex must be a valid index into the colors list.
-                            long color = ((Color2) colors.get(particle.colorIndex)).value;
+                            long color = ((Color) colors.get(particle.colorIndex)).value;
                             // Half the width and height are negated, so the rectangle is centred
                             // on the translated point.
-                            float negWidth = -drawScope.toPx(width);
+                            float negWidth = -H1.c_2.U(drawScope, width);
                             float divisor = 2;
-                            float top = -drawScope.toPx(height) / divisor;
+                            float top = -H1.c_2.U(drawScope, height) / divisor;
                             // Offsets and sizes are packed as two float bit patterns in one long.
                             long topLeft = (long) Float.floatToRawIntBits(negWidth / divisor) << 32
                                     | Float.floatToRawIntBits(top) & 0xffffffffL;
-                            float widthPx = drawScope.toPx(width);
-                            float heightPx = drawScope.toPx(height);
+                            float widthPx = H1.c_2.U(drawScope, width);
+                            float heightPx = H1.c_2.U(drawScope, height);
                             long rectSize = (long) Float.floatToRawIntBits(widthPx) << 32
                                     | Float.floatToRawIntBits(heightPx) & 0xffffffffL;
-                            float cornerPx = drawScope.toPx(1.5F);
-                            DrawScope.drawRoundRect(drawScope, color, topLeft, rectSize,
+                            float cornerPx = H1.c_2.U(drawScope, 1.5F);
+                            d_2.f(drawScope, color, topLeft, rectSize,
                                     (long) Float.floatToRawIntBits(cornerPx) << 32
                                     | Float.floatToRawIntBits(cornerPx) & 0xffffffffL, null, alpha, 208);
                         } finally {
-                            ComposeRecomposer.restore(scopeRef, previousSize);
+                            q_2.z(scopeRef, previousSize);
                         }
                     }
                     return unit;
@@ -1216,7 +1218,7 @@ public final class ComposeLambda implements functions.Consumer {
                 return parseItems(input);
             case 28:
                 {
-                    Preconditions.checkParameter("$this$DisposableEffect", (DisposableEffectScope) input);
+                    i_2.f("$this$DisposableEffect", (DisposableEffectScope) input);
                     Activity activity = (Activity) capturedValue;
                     Window window;
                     if (activity != null) {
@@ -1232,7 +1234,7 @@ public final class ComposeLambda implements functions.Consumer {
                             tmp = attributes.softInputMode;
                         }
                     }
-                    BooleanState boolState = (BooleanState) extraValue;
+                    SnapshotMutableIntStateImpl boolState = (SnapshotMutableIntStateImpl) extraValue;
                     // Mode 48 is applied only when the state holds 2. Other values leave the
                     // window unchanged.
                     if (boolState.getIntValue() == 2 && window != null) {
@@ -1245,8 +1247,8 @@ public final class ComposeLambda implements functions.Consumer {
                     // Every call stores the value and bumps extra by one, even when the value is
                     // unchanged.
                     int intValue = (Integer) input;
-                    ((BooleanState) capturedValue).setIntValue(intValue);
-                    BooleanState boolState = (BooleanState) extraValue;
+                    ((SnapshotMutableIntStateImpl) capturedValue).setIntValue(intValue);
+                    SnapshotMutableIntStateImpl boolState = (SnapshotMutableIntStateImpl) extraValue;
                     boolState.setIntValue(boolState.getIntValue() + 1);
                     return unit;
                 }

@@ -6,20 +6,14 @@ import A1.A_2;
 
 import B.p_2;
 
-import H0.g_2;
 import H0.m_2;
 
-import J4.o_2;
-import J4.w;
 
-import L0.n_2;
-import L0.q_2;
 
 import L1.D_2;
 
 import L2.b_2;
 
-import S0.K_2;
 import S0.L_2;
 import S0.u_2;
 
@@ -32,7 +26,6 @@ import V.d_2;
 import X.t_2;
 
 import Z.M_2;
-import Z.p0_2;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -41,19 +34,10 @@ import android.text.Layout;
 import android.view.DragEvent;
 import android.view.inputmethod.HandwritingGesture;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.i0_2;
 
-import app.ui3.P_2;
-import app.ui3.k0_2;
-import app.ui3.s0_2;
 import app.ui3.v_2;
-import app.ui3.x_2;
-import app.ui3.y_2;
 
 import h0.C_2;
 import h0.Q_2;
@@ -71,7 +55,6 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import k1.h_2;
 import k1.j_2;
 import k1.k_2;
 
@@ -80,8 +63,6 @@ import app.ui4.ActionDispatcher2;
 import app.ui4.ActionDispatcher5;
 import app.actions2.ActionRunner;
 import app.ui4.AppColors;
-import ui.AppTheme;
-import ui.Appearance;
 import ui.AppearanceRestart;
 import ui.BackBarRestart;
 import ui.CategoryDeleteAction;
@@ -95,12 +76,10 @@ import app.ui4.ContentLambda;
 import app.ui4.ContentLambda5;
 import ui.ContextAction;
 import ui.CurrencySettingsRestart;
-import ui.CurrencyUnit;
 import ui.DerivedProviderLambda;
 import ui.DismissAction;
 import ui.DividerRestart;
 import ui.DotRestart;
-import ui.DurationUnit;
 import ui.EditCommandConsumer;
 import app.ui4.EditorContent;
 import ui.ExpandableRestart;
@@ -109,10 +88,8 @@ import ui.FeatureIconRestart;
 import ui.FeatureItemRestart;
 import ui.HeaderRestart;
 import ui.Holding;
-import ui.HoldingStatus;
 import ui.IconDrawLambda;
 import ui.ItemProviderLambda;
-import ui.Language;
 import ui.LazyStateLambda;
 import app.ui4.LocaleStrings;
 import ui.OptionCard;
@@ -149,20 +126,71 @@ import ui.UnitPickerRestart;
 import ui.UnitPickerType;
 import app.ui4.VisibilitySetter;
 
-import y4.c_2;
-import y4.e_2;
 
 import z0.U_2;
-import z0.V0_2;
-import z0.Y_2;
-import z0.g0_2;
-import z0.m0_2;
-import z0.q0_2;
-import z0.r_2;
 
 import z1.l_2;
 
 import z4.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui4.ThemeStyle;
+import app.ui4.AppTheme;
+import app.ui4.Language;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import app.ui4.HoldingStatus;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import d0.s0_2;
+import androidx.compose.ui.graphics.Color;
+import app.ui4.DurationUnit;
+import app.ui4.ItemResult;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class SettingsUi {
     public static Boolean cachedFlag;
@@ -170,39 +198,39 @@ public abstract class SettingsUi {
     /**
      * Skips only on the caller's flags; text is never compared here.
      */
-    public static final void labelText(String text, r_2 composer, int changed) {
-        composer.d0(-1919730493);
-        if ((changed & 3) == 2 && composer.E()) {
-            composer.V();
+    public static final void labelText(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1919730493);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            UiComponentsKt.text(text, p3.a_2.K(13), null, AppTheme.secondaryTextColor(),
-                    androidx.compose.foundation.layout.a_2.p(n_2.a, 2, 4, 0.0F, 0.0F, 12), 0, null, 0L, null, false,
+            UiComponentsKt.styledText(text, TextUnitKt.getSp(13), null, AppTheme.getMutedColor(),
+                    androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 2, 4, 0.0F, 0.0F, 12), 0, null, 0L, null, false,
                     composer, 24630, 996);
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the caller's changed, so a restart compares text afresh.
-            restartScope.d = new ActionRunner(text, changed, 7);
+            restartScope.updateScope(new ActionRunner(text, changed, 7));
         }
     }
 
-    public static final void settingsSideMenu(y4.a_2 onDismiss, y4.a_2 onRecommendations, y4.a_2 onPrivacy,
-            g_2 footer, r_2 composer, int changed, int defaults) {
+    public static final void settingsSideMenu(Function0 onDismiss, Function0 onRecommendations, Function0 onPrivacy,
+            ComposableLambdaImpl footer, Composer composer, int changed, int defaults) {
         i_2.f("onDismiss", onDismiss);
         i_2.f("onRecommendations", onRecommendations);
         i_2.f("onPrivacy", onPrivacy);
-        composer.d0(-1076012035);
+        composer.startRestartGroup(-1076012035);
         // Bit 8 of defaults means footer was omitted. Its slot is then marked static, and the
         // argument is replaced by null before use.
         int footerDefault = defaults & 8;
         int dirty;
-        g_2 content;
+        ComposableLambdaImpl content;
         if (footerDefault != 0) {
             dirty = changed | 0xc00;
             content = footer;
         } else if ((changed & 0xc00) == 0) {
             content = footer;
-            dirty = (composer.i(footer) ? 2048 : 1024) | changed;
+            dirty = (composer.changedInstance(footer) ? 2048 : 1024) | changed;
         } else {
             content = footer;
             dirty = changed;
@@ -211,79 +239,79 @@ public abstract class SettingsUi {
         // the argument changed and to 2 when it did not. 0x493 picks bit 0 and the "same" bit of
         // the four slots, and 1170 means all four are the same with no forced run. Only then may
         // composer.E() skip the body.
-        if ((dirty & 0x493) == 1170 && composer.E()) {
-            composer.V();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (footerDefault != 0) {
                 content = null;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.b0(1849434622);
-            Object remembered = composer.P();
-            U_2 empty = z0.n_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // visible starts false, so progress begins at 0 and animates once showEffect runs.
             // closing is tracked separately.
             if (remembered == empty) {
                 remembered = z0.b_2.v(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Y_2 visible = (Y_2) remembered;
+            MutableState visible = (MutableState) remembered;
             Object remembered1 = h0.r_2.f(1849434622, composer, false);
             if (remembered1 == empty) {
                 remembered1 = z0.b_2.v(Boolean.FALSE);
-                composer.m0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
-            Y_2 closing = (Y_2) remembered1;
-            composer.q(false);
-            Object remembered2 = composer.P();
+            MutableState closing = (MutableState) remembered1;
+            composer.endReplaceGroup();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = z0.b_2.n(composer);
-                composer.m0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            w coroutineScope = (w) remembered2;
-            composer.b0(-1224400529);
-            boolean scopeChanged = composer.i(coroutineScope);
-            Object remembered3 = composer.P();
+            CoroutineScope coroutineScope = (CoroutineScope) remembered2;
+            composer.startReplaceGroup(-1224400529);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
+            Object remembered3 = composer.rememberedValue();
             // close is rebuilt only when coroutineScope changes. It keeps whatever onDismiss was
             // passed when it was built, even if a later call passes another.
             if (scopeChanged || remembered3 == empty) {
                 remembered3 = new F_2(coroutineScope, closing, visible, onDismiss, 26);
-                composer.m0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
-            c_2 close = (c_2) remembered3;
-            composer.q(false);
-            V0_2 progress = V.g_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, d_2.p(200, 6, null),
+            Function1 close = (Function1) remembered3;
+            composer.endReplaceGroup();
+            State progress = V.g_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, d_2.p(200, 6, null),
                     "settingsSideMenu", composer, 3120);
-            k4.n_2 unit = k4.n_2.a;
-            composer.b0(5004770);
-            Object remembered4 = composer.P();
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceGroup(5004770);
+            Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new VisibilitySetter(visible, null);
-                composer.m0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
-            e_2 showEffect = (e_2) remembered4;
-            composer.q(false);
+            Function2 showEffect = (Function2) remembered4;
+            composer.endReplaceGroup();
             // The effect is keyed on the constant unit value, not on any argument.
             z0.b_2.i(unit, showEffect, composer);
-            composer.b0(5004770);
+            composer.startReplaceGroup(5004770);
             // The dismiss request follows close, so it always invokes the current close lambda.
-            boolean closeChanged = composer.g(close);
-            Object remembered5 = composer.P();
+            boolean closeChanged = composer.changed(close);
+            Object remembered5 = composer.rememberedValue();
             if (closeChanged || remembered5 == empty) {
                 remembered5 = new ActionDispatcher5(close, 16);
-                composer.m0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
-            y4.a_2 dismissRequest = (y4.a_2) remembered5;
-            composer.q(false);
-            f_2.b(dismissRequest, new D_2(false, false, false, false, 39),
+            Function0 dismissRequest = (Function0) remembered5;
+            composer.endReplaceGroup();
+            AndroidDialog_androidKt.Dialog(dismissRequest, new D_2(false, false, false, false, 39),
                     m_2.d(-1897851258, new EditorContent(coroutineScope, context, onRecommendations, onPrivacy, close,
                     content, progress), composer), composer, 432, 0);
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda receives the caller's changed and defaults, so omitted arguments
             // are defaulted again on restart.
-            restartScope.d = new ContentLambda(onDismiss, onRecommendations, onPrivacy, content, changed, defaults, 4);
+            restartScope.updateScope(new ContentLambda(onDismiss, onRecommendations, onPrivacy, content, changed, defaults, 4));
         }
     }
 
@@ -291,124 +319,124 @@ public abstract class SettingsUi {
      * A 54 by 32 pill track with a 24 thumb. The track uses the accent color when checked and a
      * fixed gray-family color otherwise, and the whole track is the click target.
      */
-    public static final void radioDot(boolean checked, y4.a_2 onClick, r_2 composer, int changed) {
+    public static final void radioDot(boolean checked, Function0 onClick, Composer composer, int changed) {
         i_2.f("onClick", onClick);
-        composer.d0(-1022800001);
+        composer.startRestartGroup(-1022800001);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // onClick is compared only when the caller left its slot, bits 4 to 6, undetermined.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.E()) {
-            composer.V();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n_2 companion = n_2.a;
-            q_2 trackSize = androidx.compose.foundation.layout.c_2.e(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier trackSize = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.n(companion, 54), 32);
-            m0.d_2 circle = m0.e_2.a;
-            q_2 clipped = U2.b_2.x(trackSize, circle);
-            long trackColor = checked ? AppTheme.accentColor() : L_2.d(4293454822L);
-            K_2 rectangle = L_2.a;
-            q_2 trackModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+            RoundedCornerShape circle = m0.e_2.a;
+            Modifier clipped = ClipKt.clip(trackSize, circle);
+            long trackColor = checked ? AppTheme.getBorderColor() : ColorKt.Color(4293454822L);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier trackModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle), false, null, null, onClick, 15),
                     4);
-            i1.K_2 measurePolicy = d0.q_2.d(L0.c_2.a, false);
-            int hashCode = Long.hashCode(composer.T_3);
-            m0_2 localMap = composer.m();
-            q_2 materialized = L0.a_2.c(trackModifier, composer);
-            k_2.L.getClass();
-            k1.i_2 constructor = j_2.b;
+            i1.K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(trackModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = j_2.b;
             // Node setup order: create the node when inserting or reuse the existing one, then
             // write the measure policy and locals. The key hash is written only when inserting or
             // when it changed, and the modifier last. The same order appears in every layout
             // below.
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(measurePolicy, j_2.f, composer);
             z0.b_2.C(localMap, j_2.e, composer);
-            h_2 setKeyHash = j_2.g;
-            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+            Function2 setKeyHash = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 A.q_2.y(hashCode, composer, hashCode, setKeyHash);
             }
             z0.b_2.C(materialized, j_2.d, composer);
             // The thumb sits at the end when checked and at the start otherwise.
-            d0.q_2.a(androidx.compose.foundation.a_2.b(U2.b_2.x(U2.e_2.D(androidx.compose.foundation.layout.b_2.a.a(
+            BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(U2.e_2.D(BoxScopeInstance.INSTANCE.align(
                     androidx.compose.foundation.layout.c_2.k(companion, 24), checked ? L0.c_2.P : L0.c_2.d), 2, circle,
                     0L, 0L, 28), circle), u_2.d, rectangle), composer, 0);
-            composer.q(true);
+            composer.endNode();
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DotRestart(checked, onClick, changed);
+            restartScope.updateScope(new DotRestart(checked, onClick, changed));
         }
     }
 
     /**
      * The function takes no compared arguments, so changed is 0 unless the caller forces a run.
      */
-    public static final void versionFooter(int changed, r_2 composer) {
-        composer.d0(-367309004);
-        if (changed == 0 && composer.E()) {
-            composer.V();
+    public static final void versionFooter(int changed, Composer composer) {
+        composer.startRestartGroup(-367309004);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            n_2 companion = n_2.a;
-            q_2 columnModifier = androidx.compose.foundation.layout.a_2.p(
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 10, 0.0F, 18, 5);
-            L0.f_2 alignment = L0.c_2.X;
-            y_2 measurePolicy = x_2.a(d0.k_2.g(8), alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T_3);
-            m0_2 localMap = composer.m();
-            q_2 materialized = L0.a_2.c(columnModifier, composer);
-            k_2.L.getClass();
-            k1.i_2 constructor = j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            BiasAlignment.Horizontal alignment = L0.c_2.X;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(8), alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(columnModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(measurePolicy, j_2.f, composer);
             z0.b_2.C(localMap, j_2.e, composer);
-            h_2 setKeyHash = j_2.g;
-            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+            Function2 setKeyHash = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 A.q_2.y(hashCode, composer, hashCode, setKeyHash);
             }
             z0.b_2.C(materialized, j_2.d, composer);
-            UiComponentsKt.text("版本 1.2.5（20）", p3.a_2.K(12), null, AppTheme.secondaryTextColor(), null, 0,
+            UiComponentsKt.styledText("版本 1.2.5（20）", TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0,
                     new G1.k_2(3), 0L, null, false, composer, 48, 948);
-            composer.b0(-343998157);
-            long fontSize = p3.a_2.K(12);
-            long color = AppTheme.secondaryTextColor();
-            composer.b0(5004770);
+            composer.startReplaceGroup(-343998157);
+            long fontSize = TextUnitKt.getSp(12);
+            long color = AppTheme.getMutedColor();
+            composer.startReplaceGroup(5004770);
             // The click handler is rebuilt whenever LocalContext changes, so it never holds an old
             // context.
-            boolean contextChanged = composer.i(context);
-            Object remembered = composer.P();
-            if (contextChanged || remembered == z0.n_2.a) {
+            boolean contextChanged = composer.changedInstance(context);
+            Object remembered = composer.rememberedValue();
+            if (contextChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ContextAction(context, 2);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            y4.a_2 onClick = (y4.a_2) remembered;
-            composer.q(false);
-            UiComponentsKt.text("沪ICP备2025137720号-15A", fontSize, null, color,
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceGroup();
+            UiComponentsKt.styledText("沪ICP备2025137720号-15A", fontSize, null, color,
                     androidx.compose.foundation.a_2.e(companion, false, null, null, onClick, 15), 0, new G1.k_2(3), 0L,
                     null, false, composer, 48, 932);
             // This closes the group opened with key -343998157; the q(true) after it closes the
             // column node. The order must match the opens.
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new I0.f_2(changed, 28);
+            restartScope.updateScope(new I0.f_2(changed, 28));
         }
     }
 
@@ -416,56 +444,56 @@ public abstract class SettingsUi {
      * Dialog for editing a holding's values. onDismiss is not compared here, so its change bits
      * come only from the caller's flags.
      */
-    public static final void valueEditDialog(Holding holding, y4.a_2 onDismiss, c_2 onChange, r_2 composer,
+    public static final void valueEditDialog(Holding holding, Function0 onDismiss, Function1 onChange, Composer composer,
             int changed) {
         i_2.f("onDismiss", onDismiss);
         i_2.f("onChange", onChange);
-        composer.d0(-547975747);
-        if ((((composer.i(holding) ? 4 : 2) | changed | (composer.i(onChange) ? 256 : 128)) & 0x93) == 146
-                && composer.E()) {
-            composer.V();
+        composer.startRestartGroup(-547975747);
+        if ((((composer.changedInstance(holding) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 256 : 128)) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(5004770);
+            composer.startReplaceGroup(5004770);
             // The edit buffer is reseeded from holding.values only when holding.id changes.
             // Recomposing with the same holding keeps the user's edits.
-            boolean idChanged = composer.g(holding.id);
-            Object remembered = composer.P();
-            if (idChanged || remembered == z0.n_2.a) {
-                remembered = z0.b_2.v(l4.m_2.w1(holding.values));
-                composer.m0(remembered);
+            boolean idChanged = composer.changed(holding.id);
+            Object remembered = composer.rememberedValue();
+            if (idChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = z0.b_2.v(CollectionsKt.toSet(holding.values));
+                composer.updateRememberedValue(remembered);
             }
-            Y_2 editedValues = (Y_2) remembered;
-            composer.q(false);
+            MutableState editedValues = (MutableState) remembered;
+            composer.endReplaceGroup();
             List options = CollectionSums.options;
-            f_2.b(onDismiss, null, m_2.d(818575942, new SettingsPageContent(onDismiss, options, editedValues, onChange),
+            AndroidDialog_androidKt.Dialog(onDismiss, null, m_2.d(818575942, new SettingsPageContent(onDismiss, options, editedValues, onChange),
                     composer), composer, 390, 2);
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new M_2(holding, onDismiss, onChange, changed, 16);
+            restartScope.updateScope(new M_2(holding, onDismiss, onChange, changed, 16));
         }
     }
 
     /**
      * value and onConfirm are compared locally; the other arguments rely on the caller's flags.
      */
-    public static final void textInputDialog(int changed, String value, y4.a_2 onDismiss, y4.a_2 onConfirm,
-            c_2 onValueChange, r_2 composer) {
+    public static final void textInputDialog(int changed, String value, Function0 onDismiss, Function0 onConfirm,
+            Function1 onValueChange, Composer composer) {
         i_2.f("value", value);
         i_2.f("onValueChange", onValueChange);
         i_2.f("onDismiss", onDismiss);
         i_2.f("onConfirm", onConfirm);
-        composer.d0(-218335539);
-        if ((((composer.g(value) ? 256 : 128) | changed | (composer.i(onConfirm) ? 131072 : 65536)) & 0x12493) == 74898
-                && composer.E()) {
-            composer.V();
+        composer.startRestartGroup(-218335539);
+        if ((((composer.changed(value) ? 256 : 128) | changed | (composer.changedInstance(onConfirm) ? 131072 : 65536)) & 0x12493) == 74898
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f_2.b(onDismiss, null, m_2.d(-1040174762, new SettingsPageContent(value, onValueChange, onDismiss,
+            AndroidDialog_androidKt.Dialog(onDismiss, null, m_2.d(-1040174762, new SettingsPageContent(value, onValueChange, onDismiss,
                     onConfirm), composer), composer, 390, 2);
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionDispatcher2(value, onValueChange, onDismiss, onConfirm, changed);
+            restartScope.updateScope(new ActionDispatcher2(value, onValueChange, onDismiss, onConfirm, changed));
         }
     }
 
@@ -529,10 +557,10 @@ public abstract class SettingsUi {
     }
 
     public static final String localizeTitle(String title) {
-        g0_2 languageState = LocaleStrings.languageState;
+        SnapshotMutableStateImpl languageState = LocaleStrings.languageState;
         int ordinal = LocaleStrings.currentLanguage().ordinal();
         // Ordinal 0 returns the title unchanged. Ordinals 1 to 5 select segments 0 to 4 of the '|'
-        // list, and any other ordinal throws o_2. Example: ordinal 4 gives index 3, the fourth
+        // list, and any other ordinal throws NoWhenBranchMatchedException. Example: ordinal 4 gives index 3, the fourth
         // segment.
         if (ordinal != 0) {
             int index;
@@ -543,7 +571,7 @@ public abstract class SettingsUi {
                         index = 4;
                         if (ordinal != 4) {
                             if (ordinal != 5) {
-                                throw new o_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             index = 3;
@@ -852,25 +880,25 @@ public abstract class SettingsUi {
     }
 
     /**
-     * Owners of type androidx.lifecycle.k_2 contribute their own factory, with extras passed
+     * Owners of type HasDefaultViewModelProviderFactory contribute their own factory, with extras passed
      * through. Other owners go through K3.g_2.e. A non-null key selects the keyed lookup, so two
      * keys give two separate instances.
      */
-    public static final androidx.lifecycle.d0_2 createViewModel(z4.e_2 modelClass, i0_2 owner, String key,
-            n2.b_2 extras, r_2 composer) {
-        h0_2 provider;
-        if (owner instanceof androidx.lifecycle.k_2) {
-            h0_2 store = owner.d();
-            f0_2 factory = ((androidx.lifecycle.k_2) owner).e();
+    public static final ViewModel createViewModel(z4.e_2 modelClass, ViewModelStoreOwner owner, String key,
+            CreationExtras extras, Composer composer) {
+        ViewModelProvider provider;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+            Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             i_2.f("store", store);
             i_2.f("factory", factory);
             i_2.f("extras", extras);
-            provider = new h0_2(store, factory, extras);
+            provider = new ViewModelProvider(store, factory, extras);
         } else {
             provider = K3.g_2.e(owner, null, 6);
         }
         if (key != null) {
-            return ((B3.a_2) provider.a).v(modelClass, key);
+            return provider.get(key, modelClass);
         }
         return provider.a(modelClass);
     }
@@ -879,13 +907,13 @@ public abstract class SettingsUi {
      * A spinner followed by text. A rotation from 0 to 360 drives the arc, and the row has 10
      * spacing.
      */
-    public static final void backupProgressIndicator(String text, q_2 modifier, r_2 composer, int changed,
+    public static final void backupProgressIndicator(String text, Modifier modifier, Composer composer, int changed,
             int defaults) {
         i_2.f("text", text);
-        composer.d0(1530357312);
+        composer.startRestartGroup(1530357312);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -893,63 +921,63 @@ public abstract class SettingsUi {
         // modifier.
         int modifierDefault = defaults & 2;
         int dirtyAll;
-        q_2 rowModifier;
+        Modifier rowModifier;
         if (modifierDefault != 0) {
             dirtyAll = dirty | 0x30;
             rowModifier = modifier;
         } else {
             rowModifier = modifier;
-            dirtyAll = dirty | (composer.g(modifier) ? 32 : 16);
+            dirtyAll = dirty | (composer.changed(modifier) ? 32 : 16);
         }
-        if ((dirtyAll & 0x13) == 18 && composer.E()) {
-            composer.V();
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n_2 companion = n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 rowModifier = companion;
             }
             E_2 rotation = d_2.f(d_2.n("backup progress", composer), 0.0F, 360.0F,
                     d_2.m(d_2.p(900, 2, V.y_2.b), null, 6), "rotation", composer, 29112);
-            long color = AppTheme.primaryColor();
-            L0.g_2 alignment = L0.c_2.U;
-            k0_2 measurePolicy = d0.i0_2.a(d0.k_2.g(10), alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T_3);
-            m0_2 localMap = composer.m();
-            q_2 materialized = L0.a_2.c(rowModifier, composer);
-            k_2.L.getClass();
-            k1.i_2 constructor = j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            long color = AppTheme.getBorderColor();
+            BiasAlignment.Vertical alignment = L0.c_2.U;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(d0.k_2.g(10), alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(measurePolicy, j_2.f, composer);
             z0.b_2.C(localMap, j_2.e, composer);
-            h_2 setKeyHash = j_2.g;
-            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+            Function2 setKeyHash = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 A.q_2.y(hashCode, composer, hashCode, setKeyHash);
             }
             z0.b_2.C(materialized, j_2.d, composer);
-            q_2 spinnerSize = androidx.compose.foundation.layout.c_2.k(companion, 18);
-            composer.b0(-1633490746);
+            Modifier spinnerSize = androidx.compose.foundation.layout.c_2.k(companion, 18);
+            composer.startReplaceGroup(-1633490746);
             // The arc drawing is rebuilt when the primary color or the rotation holder changes.
-            boolean drawChanged = composer.f(color) | composer.g(rotation);
-            Object remembered = composer.P();
-            if (drawChanged || remembered == z0.n_2.a) {
+            boolean drawChanged = composer.changed(color) | composer.changed(rotation);
+            Object remembered = composer.rememberedValue();
+            if (drawChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RotatingArcDraw(color, rotation, 0);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            c_2 onDraw = (c_2) remembered;
-            composer.q(false);
-            y.c_2.a(spinnerSize, onDraw, composer, 6);
-            UiComponentsKt.text(text, p3.a_2.K(13), null, AppTheme.secondaryTextColor(), null, 0, null, 0L, null,
+            Function1 onDraw = (Function1) remembered;
+            composer.endReplaceGroup();
+            CanvasKt.Canvas(spinnerSize, onDraw, composer, 6);
+            UiComponentsKt.styledText(text, TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, 0, null, 0L, null,
                     false, composer, dirtyAll & 0xe | 0x30, 1012);
-            composer.q(true);
+            composer.endNode();
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ProgressRestart(changed, text, rowModifier, defaults, 1);
+            restartScope.updateScope(new ProgressRestart(changed, text, rowModifier, defaults, 1));
         }
     }
 
@@ -957,196 +985,196 @@ public abstract class SettingsUi {
      * One row in the appearance list: a gradient swatch, the title, an optional PRO badge, and a
      * check mark when selected. Selection is exposed through the selectable modifier.
      */
-    public static final void appearanceOption(Appearance appearance, boolean selected, boolean showProBadge,
-            y4.a_2 onClick, r_2 composer, int changed) {
+    public static final void appearanceOption(ThemeStyle appearance, boolean selected, boolean showProBadge,
+            Function0 onClick, Composer composer, int changed) {
         i_2.f("onClick", onClick);
-        composer.d0(93710724);
-        if (((changed | (composer.e(appearance.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
-                | (composer.h(showProBadge) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024)) & 0x493) == 1170
-                && composer.E()) {
-            composer.V();
+        composer.startRestartGroup(93710724);
+        if (((changed | (composer.changed(appearance.ordinal()) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changed(showProBadge) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List colors;
             // Swatch colors are chosen by ordinal. Ordinals 0 to 8 are handled and any other value
-            // throws o_2, so a new Appearance needs a case here.
+            // throws NoWhenBranchMatchedException, so a new ThemeStyle needs a case here.
             switch (appearance.ordinal()) {
                 case 0:
                     {
-                        u_2[] swatch = new u_2[3];
-                        long first = L_2.d(4290314047L);
-                        swatch[0] = new u_2(first);
-                        long second = L_2.d(4294957923L);
-                        swatch[1] = new u_2(second);
+                        Color[] swatch = new Color[3];
+                        long first = ColorKt.Color(4290314047L);
+                        swatch[0] = u_2.box(first);
+                        long second = ColorKt.Color(4294957923L);
+                        swatch[1] = u_2.box(second);
                         long third = u_2.d;
-                        swatch[2] = new u_2(third);
-                        colors = l4.n_2.t0(swatch);
+                        swatch[2] = u_2.box(third);
+                        colors = CollectionsKt.listOf(swatch);
                         break;
                     }
                 case 1:
                     {
-                        u_2[] swatch = new u_2[3];
-                        long first = L_2.d(4294959360L);
-                        swatch[0] = new u_2(first);
-                        long second = L_2.d(4280338632L);
-                        swatch[1] = new u_2(second);
+                        Color[] swatch = new Color[3];
+                        long first = ColorKt.Color(4294959360L);
+                        swatch[0] = u_2.box(first);
+                        long second = ColorKt.Color(4280338632L);
+                        swatch[1] = u_2.box(second);
                         long third = u_2.d;
-                        swatch[2] = new u_2(third);
-                        colors = l4.n_2.t0(swatch);
+                        swatch[2] = u_2.box(third);
+                        colors = CollectionsKt.listOf(swatch);
                         break;
                     }
                 case 2:
                     {
-                        u_2[] swatch = new u_2[3];
-                        long first = L_2.d(4291012343L);
-                        swatch[0] = new u_2(first);
-                        long second = L_2.d(4293306056L);
-                        swatch[1] = new u_2(second);
-                        long third = L_2.d(4294637052L);
-                        swatch[2] = new u_2(third);
-                        colors = l4.n_2.t0(swatch);
+                        Color[] swatch = new Color[3];
+                        long first = ColorKt.Color(4291012343L);
+                        swatch[0] = u_2.box(first);
+                        long second = ColorKt.Color(4293306056L);
+                        swatch[1] = u_2.box(second);
+                        long third = ColorKt.Color(4294637052L);
+                        swatch[2] = u_2.box(third);
+                        colors = CollectionsKt.listOf(swatch);
                         break;
                     }
                 case 3:
                     {
-                        u_2[] swatch = new u_2[3];
-                        long first = L_2.d(4292474108L);
-                        swatch[0] = new u_2(first);
-                        long second = L_2.d(4293392381L);
-                        swatch[1] = new u_2(second);
+                        Color[] swatch = new Color[3];
+                        long first = ColorKt.Color(4292474108L);
+                        swatch[0] = u_2.box(first);
+                        long second = ColorKt.Color(4293392381L);
+                        swatch[1] = u_2.box(second);
                         long third = u_2.d;
-                        swatch[2] = new u_2(third);
-                        colors = l4.n_2.t0(swatch);
+                        swatch[2] = u_2.box(third);
+                        colors = CollectionsKt.listOf(swatch);
                         break;
                     }
                 case 4:
                     {
                         // This ordinal alone uses four gradient stops.
-                        u_2[] swatch = new u_2[4];
+                        Color[] swatch = new Color[4];
                         long accent = ProductColors.accent;
-                        swatch[0] = new u_2(accent);
+                        swatch[0] = u_2.box(accent);
                         long base = ProductColors.base;
-                        swatch[1] = new u_2(base);
+                        swatch[1] = u_2.box(base);
                         long highlight = ProductColors.highlight;
-                        swatch[2] = new u_2(highlight);
+                        swatch[2] = u_2.box(highlight);
                         long shade = ProductColors.shade;
-                        swatch[3] = new u_2(shade);
-                        colors = l4.n_2.t0(swatch);
+                        swatch[3] = u_2.box(shade);
+                        colors = CollectionsKt.listOf(swatch);
                         break;
                     }
                 case 5:
                     {
-                        u_2[] swatch = new u_2[3];
+                        Color[] swatch = new Color[3];
                         long base = PaletteColors.base;
-                        swatch[0] = new u_2(base);
+                        swatch[0] = u_2.box(base);
                         long highlight = PaletteColors.highlight;
-                        swatch[1] = new u_2(highlight);
+                        swatch[1] = u_2.box(highlight);
                         long shade = PaletteColors.shade;
-                        swatch[2] = new u_2(shade);
-                        colors = l4.n_2.t0(swatch);
+                        swatch[2] = u_2.box(shade);
+                        colors = CollectionsKt.listOf(swatch);
                         break;
                     }
                 case 6:
                     {
-                        u_2[] swatch = new u_2[3];
+                        Color[] swatch = new Color[3];
                         long accent = AccentColors.accent;
-                        swatch[0] = new u_2(accent);
+                        swatch[0] = u_2.box(accent);
                         long base = AccentColors.base;
-                        swatch[1] = new u_2(base);
+                        swatch[1] = u_2.box(base);
                         long glow = AccentColors.glow;
-                        swatch[2] = new u_2(glow);
-                        colors = l4.n_2.t0(swatch);
+                        swatch[2] = u_2.box(glow);
+                        colors = CollectionsKt.listOf(swatch);
                         break;
                     }
                 case 7:
                     {
-                        u_2[] swatch = new u_2[3];
+                        Color[] swatch = new Color[3];
                         long accent = AppColors.accent;
-                        swatch[0] = new u_2(accent);
+                        swatch[0] = u_2.box(accent);
                         long base = AppColors.base;
-                        swatch[1] = new u_2(base);
+                        swatch[1] = u_2.box(base);
                         long glow = AppColors.glow;
-                        swatch[2] = new u_2(glow);
-                        colors = l4.n_2.t0(swatch);
+                        swatch[2] = u_2.box(glow);
+                        colors = CollectionsKt.listOf(swatch);
                         break;
                     }
                 case 8:
                     {
-                        u_2[] swatch = new u_2[3];
+                        Color[] swatch = new Color[3];
                         long glow = ChartColors.glow;
-                        swatch[0] = new u_2(glow);
+                        swatch[0] = u_2.box(glow);
                         long base = ChartColors.base;
-                        swatch[1] = new u_2(base);
+                        swatch[1] = u_2.box(base);
                         long tint = ChartColors.tint;
-                        swatch[2] = new u_2(tint);
-                        colors = l4.n_2.t0(swatch);
+                        swatch[2] = u_2.box(tint);
+                        colors = CollectionsKt.listOf(swatch);
                         break;
                     }
                 default:
-                    throw new o_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
-            n_2 companion = n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The selectable row spans the full width, has 17 horizontal padding, and gets its
-            // height from c_2.g(52, ...).
-            q_2 rowModifier = androidx.compose.foundation.layout.c_2.g(52, 0.0F, 2,
+            // height from Function1.g(52, ...).
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(52, 0.0F, 2,
                     androidx.compose.foundation.layout.a_2.n(17, 0.0F, 2,
                     androidx.compose.foundation.selection.a_2.a(androidx.compose.foundation.layout.c_2.c(companion,
                     1.0F), selected, false, new s1.h_2(3), onClick, 10)));
-            L0.g_2 alignment = L0.c_2.U;
-            k0_2 measurePolicy = d0.i0_2.a(d0.k_2.g(12), alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T_3);
-            m0_2 localMap = composer.m();
-            q_2 materialized = L0.a_2.c(rowModifier, composer);
-            k_2.L.getClass();
-            k1.i_2 constructor = j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            BiasAlignment.Vertical alignment = L0.c_2.U;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(d0.k_2.g(12), alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(measurePolicy, j_2.f, composer);
             z0.b_2.C(localMap, j_2.e, composer);
-            h_2 setKeyHash = j_2.g;
-            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+            Function2 setKeyHash = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 A.q_2.y(hashCode, composer, hashCode, setKeyHash);
             }
             z0.b_2.C(materialized, j_2.d, composer);
-            q_2 swatchSize = androidx.compose.foundation.layout.c_2.e(
+            Modifier swatchSize = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.n(companion, 42), 28);
             float cornerRadius = 9;
-            q_2 swatchModifier = androidx.compose.foundation.a_2.a(U2.b_2.x(U2.e_2.D(swatchSize, 3,
+            Modifier swatchModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(U2.e_2.D(swatchSize, 3,
                     m0.e_2.b(cornerRadius), 0L, 0L, 28), m0.e_2.b(cornerRadius)),
-                    new S0.D_2(colors, null, 0L, 9187343241974906880L), null, 6);
+                    S0.D_2.create(colors, null, 0L, 9187343241974906880L), null, 6);
             float borderWidth = 1;
-            d0.q_2.a(l4.y_2.n(swatchModifier, borderWidth, u_2.c(0.9F, u_2.d), m0.e_2.b(cornerRadius)), composer, 0);
-            UiComponentsKt.text(appearance.title(), p3.a_2.K(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
+            BoxKt.Box(l4.y_2.n(swatchModifier, borderWidth, u_2.c(0.9F, u_2.d), m0.e_2.b(cornerRadius)), composer, 0);
+            UiComponentsKt.styledText(appearance.title(), TextUnitKt.getSp(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
                     432, 1016);
-            composer.b0(707878496);
+            composer.startReplaceGroup(707878496);
             // The badge group is opened even when no badge is drawn, so the slot layout stays the
             // same whether the flag is on or off.
             if (showProBadge) {
-                UiComponentsKt.text("PRO", p3.a_2.K(9), l_2.S, L_2.d(4279308561L),
-                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(U2.b_2.x(companion,
-                        m0.e_2.a), AppTheme.badgeColor(), L_2.a), 5, borderWidth), 0, null, 0L, null, false, composer,
+                UiComponentsKt.styledText("PRO", TextUnitKt.getSp(9), l_2.S, ColorKt.Color(4279308561L),
+                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(companion,
+                        m0.e_2.a), AppTheme.getTextColor(), RectangleShapeKt.getRectangleShape()), 5, borderWidth), 0, null, 0L, null, false, composer,
                         3510, 992);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                e0.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0.e_2.d(new LayoutWeightElement(1.0F, true), composer);
-            composer.b0(707885952);
+            composer.startReplaceGroup(707885952);
             // The check icon is drawn after the weight spacer, so it sits at the row's end.
             if (selected) {
                 UiComponentsKt.icon(h0.r_2.d(composer, 76114595, 2131165356, composer, false), 18,
-                        AppTheme.accentColor(), null, composer, 48, 8);
+                        AppTheme.getBorderColor(), null, composer, 48, 8);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AppearanceRestart(appearance, selected, showProBadge, onClick, changed, 2);
+            restartScope.updateScope(new AppearanceRestart(appearance, selected, showProBadge, onClick, changed, 2));
         }
     }
 
@@ -1154,195 +1182,195 @@ public abstract class SettingsUi {
      * The appearance and language rows each open their own sliding panel, controlled by a local
      * flag, and selections are reported through the callbacks.
      */
-    public static final void settingsContent(Appearance appearance, c_2 onAppearanceChange, Language language,
-            c_2 onLanguageChange, boolean isMember, r_2 composer, int changed) {
+    public static final void settingsContent(ThemeStyle appearance, Function1 onAppearanceChange, Language language,
+            Function1 onLanguageChange, boolean isMember, Composer composer, int changed) {
         i_2.f("appearance", appearance);
         i_2.f("onAppearanceChange", onAppearanceChange);
         i_2.f("language", language);
         i_2.f("onLanguageChange", onLanguageChange);
-        composer.d0(1504725315);
-        if (((changed | (composer.e(appearance.ordinal()) ? 4 : 2) | (composer.i(onAppearanceChange) ? 32 : 16)
-                | (composer.e(language.ordinal()) ? 256 : 128) | (composer.i(onLanguageChange) ? 2048 : 1024)
-                | (composer.h(isMember) ? 16384 : 8192)) & 0x2493) == 9362 && composer.E()) {
-            composer.V();
+        composer.startRestartGroup(1504725315);
+        if (((changed | (composer.changed(appearance.ordinal()) ? 4 : 2) | (composer.changedInstance(onAppearanceChange) ? 32 : 16)
+                | (composer.changed(language.ordinal()) ? 256 : 128) | (composer.changedInstance(onLanguageChange) ? 2048 : 1024)
+                | (composer.changed(isMember) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(1849434622);
-            Object remembered = composer.P();
-            U_2 empty = z0.n_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = z0.b_2.v(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Both panel flags start false on first composition and survive recomposition.
-            Y_2 appearancePanelOpen = (Y_2) remembered;
+            MutableState appearancePanelOpen = (MutableState) remembered;
             Object remembered1 = h0.r_2.f(1849434622, composer, false);
             if (remembered1 == empty) {
                 remembered1 = z0.b_2.v(Boolean.FALSE);
-                composer.m0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
-            Y_2 languagePanelOpen = (Y_2) remembered1;
-            composer.q(false);
-            n_2 companion = n_2.a;
+            MutableState languagePanelOpen = (MutableState) remembered1;
+            composer.endReplaceGroup();
+            Modifier.Companion companion = Modifier.Companion;
             // The card's corner radius follows the current theme: TREND_WHITE uses its own radius
             // and every other appearance uses 24.
-            q_2 cardModifier = androidx.compose.foundation.a_2.a(U2.b_2.x(
+            Modifier cardModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-                    m0.e_2.b(AppTheme.appearance() == Appearance.TREND_WHITE
-                    ? UiComponentsKt.trendWhiteCornerRadius : 24)), AppTheme.surfaceColor(), null, 6);
-            y_2 columnPolicy = x_2.a(d0.k_2.b, L0.c_2.W, composer, 0);
-            int hashCode = Long.hashCode(composer.T_3);
-            m0_2 localMap = composer.m();
-            q_2 materialized = L0.a_2.c(cardModifier, composer);
-            k_2.L.getClass();
-            k1.i_2 constructor = j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+                    m0.e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE
+                    ? UiComponentsKt.fontSize : 24)), AppTheme.getSurfaceColor(), null, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.b, L0.c_2.W, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(cardModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            h_2 setMeasurePolicy = j_2.f;
+            Function2 setMeasurePolicy = j_2.f;
             z0.b_2.C(columnPolicy, setMeasurePolicy, composer);
-            h_2 setLocalMap = j_2.e;
+            Function2 setLocalMap = j_2.e;
             z0.b_2.C(localMap, setLocalMap, composer);
-            h_2 setKeyHash = j_2.g;
-            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+            Function2 setKeyHash = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 A.q_2.y(hashCode, composer, hashCode, setKeyHash);
             }
-            h_2 setModifier = j_2.d;
+            Function2 setModifier = j_2.d;
             z0.b_2.C(materialized, setModifier, composer);
-            q_2 appearanceRowWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            composer.b0(5004770);
-            Object remembered2 = composer.P();
+            Modifier appearanceRowWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            composer.startReplaceGroup(5004770);
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 // This lambda is created once and reused, since it only touches the remembered
                 // flag.
                 remembered2 = new StateUpdater(appearancePanelOpen, 15);
-                composer.m0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            y4.a_2 openAppearance = (y4.a_2) remembered2;
-            composer.q(false);
-            q_2 appearanceClickable = androidx.compose.foundation.a_2.e(appearanceRowWidth, false, null, null,
+            Function0 openAppearance = (Function0) remembered2;
+            composer.endReplaceGroup();
+            Modifier appearanceClickable = androidx.compose.foundation.a_2.e(appearanceRowWidth, false, null, null,
                     openAppearance, 15);
             float horizontalPadding = 16;
-            q_2 appearancePadded = androidx.compose.foundation.layout.a_2.n(horizontalPadding, 0.0F, 2,
+            Modifier appearancePadded = androidx.compose.foundation.layout.a_2.n(horizontalPadding, 0.0F, 2,
                     appearanceClickable);
             float rowHeight = 62;
-            q_2 appearanceRow = androidx.compose.foundation.layout.c_2.e(appearancePadded, rowHeight);
-            L0.g_2 alignment = L0.c_2.U;
+            Modifier appearanceRow = androidx.compose.foundation.layout.c_2.e(appearancePadded, rowHeight);
+            BiasAlignment.Vertical alignment = L0.c_2.U;
             float spacing = 13;
-            k0_2 rowPolicy = d0.i0_2.a(d0.k_2.g(spacing), alignment, composer, 54);
-            int hashCode1 = Long.hashCode(composer.T_3);
-            m0_2 localMap1 = composer.m();
-            q_2 materialized1 = L0.a_2.c(appearanceRow, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(spacing), alignment, composer, 54);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = L0.a_2.c(appearanceRow, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(rowPolicy, setMeasurePolicy, composer);
             z0.b_2.C(localMap1, setLocalMap, composer);
-            if (composer.S_3 || !i_2.b(composer.P(), hashCode1)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 A.q_2.y(hashCode1, composer, hashCode1, setKeyHash);
             }
             z0.b_2.C(materialized1, setModifier, composer);
             featureIcon(SettingsEntry.APPEARANCE, composer, 6);
-            long titleSize = p3.a_2.K(14);
+            long titleSize = TextUnitKt.getSp(14);
             l_2 titleWeight = l_2.Q;
-            UiComponentsKt.text("主题风格", titleSize, titleWeight, 0L, null, 0, null, 0L, null, false, composer, 438,
+            UiComponentsKt.styledText("主题风格", titleSize, titleWeight, 0L, null, 0, null, 0L, null, false, composer, 438,
                     1016);
             if (!(1.0F > 0.0)) {
-                e0.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight spacer pushes the current value and chevron to the row's end.
             d0.e_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
-            UiComponentsKt.text(appearance.title(), p3.a_2.K(12), null, AppTheme.secondaryTextColor(), null, 0, null,
+            UiComponentsKt.styledText(appearance.title(), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null,
                     0L, null, false, composer, 48, 1012);
             Y0.e_2 chevron = h0.r_2.d(composer, 406390141, 2131165360, composer, false);
             float chevronSize = 19;
             UiComponentsKt.icon(chevron, chevronSize, 0L, null, composer, 48, 12);
-            composer.q(true);
+            composer.endNode();
             // A divider between the two rows, inset to line up with the titles.
             sectionDivider(0, composer);
-            q_2 languageRowWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            composer.b0(5004770);
-            Object remembered3 = composer.P();
+            Modifier languageRowWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            composer.startReplaceGroup(5004770);
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new StateUpdater(languagePanelOpen, 16);
-                composer.m0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
-            y4.a_2 openLanguage = (y4.a_2) remembered3;
-            composer.q(false);
-            q_2 languageRow = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(
+            Function0 openLanguage = (Function0) remembered3;
+            composer.endReplaceGroup();
+            Modifier languageRow = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(
                     horizontalPadding, 0.0F, 2, androidx.compose.foundation.a_2.e(languageRowWidth, false, null, null,
                     openLanguage, 15)), rowHeight);
-            k0_2 rowPolicy1 = d0.i0_2.a(d0.k_2.g(spacing), alignment, composer, 54);
-            int hashCode2 = Long.hashCode(composer.T_3);
-            m0_2 localMap2 = composer.m();
-            q_2 materialized2 = L0.a_2.c(languageRow, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(d0.k_2.g(spacing), alignment, composer, 54);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = L0.a_2.c(languageRow, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(rowPolicy1, setMeasurePolicy, composer);
             z0.b_2.C(localMap2, setLocalMap, composer);
-            if (composer.S_3 || !i_2.b(composer.P(), hashCode2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 A.q_2.y(hashCode2, composer, hashCode2, setKeyHash);
             }
             z0.b_2.C(materialized2, setModifier, composer);
             featureIcon(SettingsEntry.LANGUAGE, composer, 6);
-            UiComponentsKt.text("语言", p3.a_2.K(14), titleWeight, 0L, null, 0, null, 0L, null, false, composer, 438,
+            UiComponentsKt.styledText("语言", TextUnitKt.getSp(14), titleWeight, 0L, null, 0, null, 0L, null, false, composer, 438,
                     1016);
             if (!(1.0F > 0.0)) {
-                e0.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0.e_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
-            long valueSize = p3.a_2.K(12);
-            long valueColor = AppTheme.secondaryTextColor();
-            UiComponentsKt.text(language.label, valueSize, null, valueColor, null, 0, null, 0L, null, false, composer,
+            long valueSize = TextUnitKt.getSp(12);
+            long valueColor = AppTheme.getMutedColor();
+            UiComponentsKt.styledText(language.label, valueSize, null, valueColor, null, 0, null, 0L, null, false, composer,
                     48, 1012);
             UiComponentsKt.icon(h0.r_2.d(composer, 406390141, 2131165360, composer, false), chevronSize, 0L, null,
                     composer, 48, 12);
-            composer.q(true);
+            composer.endNode();
             // The first q(true) closes the language row and the second closes the card, before the
             // panels are added outside it.
-            composer.q(true);
-            composer.b0(-1362894851);
+            composer.endNode();
+            composer.startReplaceGroup(-1362894851);
             if ((Boolean) appearancePanelOpen.getValue()) {
-                composer.b0(5004770);
-                Object remembered4 = composer.P();
+                composer.startReplaceGroup(5004770);
+                Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
                     remembered4 = new StateUpdater(appearancePanelOpen, 17);
-                    composer.m0(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
-                y4.a_2 closePanel = (y4.a_2) remembered4;
-                composer.q(false);
+                Function0 closePanel = (Function0) remembered4;
+                composer.endReplaceGroup();
                 // 3126 marks title, onDismiss and content as not changing. defaults 4 lets
                 // wideLayout fall back to false.
                 slidingPanel(3126, 4, m_2.d(-1318465794, new ContentLambda5(appearance, isMember, onAppearanceChange, 2),
                         composer), "主题风格", closePanel, composer, false);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if ((Boolean) languagePanelOpen.getValue()) {
-                composer.b0(5004770);
-                Object remembered4 = composer.P();
+                composer.startReplaceGroup(5004770);
+                Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
                     remembered4 = new StateUpdater(languagePanelOpen, 18);
-                    composer.m0(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
-                y4.a_2 closePanel = (y4.a_2) remembered4;
-                composer.q(false);
+                Function0 closePanel = (Function0) remembered4;
+                composer.endReplaceGroup();
                 slidingPanel(3126, 4, m_2.d(-891964057, new Y.j_2(language, onLanguageChange, 13), composer), "语言",
                         closePanel, composer, false);
             }
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SettingsContentRestart(appearance, onAppearanceChange, language, onLanguageChange,
-                    isMember, changed);
+            restartScope.updateScope(new SettingsContentRestart(appearance, onAppearanceChange, language, onLanguageChange,
+                    isMember, changed));
         }
     }
 
@@ -1350,71 +1378,71 @@ public abstract class SettingsUi {
      * A disabled row keeps its layout: the text dims to 0.45 of the secondary color, the chevron
      * to 0.3, and the click is disabled.
      */
-    public static final void settingsItem(int changed, String text, y4.a_2 onClick, r_2 composer, boolean enabled) {
+    public static final void settingsItem(int changed, String text, Function0 onClick, Composer composer, boolean enabled) {
         i_2.f("text", text);
         i_2.f("onClick", onClick);
-        composer.d0(1661161750);
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
-                | (composer.i(onClick) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.V();
+        composer.startRestartGroup(1661161750);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(0.0F, 14, 1,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(0.0F, 14, 1,
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(52, 0.0F, 2,
-                    androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F)), enabled, null, new s1.h_2(0), onClick, 10));
-            L0.g_2 alignment = L0.c_2.U;
-            k0_2 measurePolicy = d0.i0_2.a(d0.k_2.a, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T_3);
-            m0_2 localMap = composer.m();
-            q_2 materialized = L0.a_2.c(rowModifier, composer);
-            k_2.L.getClass();
-            k1.i_2 constructor = j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+                    androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F)), enabled, null, new s1.h_2(0), onClick, 10));
+            BiasAlignment.Vertical alignment = L0.c_2.U;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(d0.k_2.a, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(measurePolicy, j_2.f, composer);
             z0.b_2.C(localMap, j_2.e, composer);
-            h_2 setKeyHash = j_2.g;
-            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+            Function2 setKeyHash = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 A.q_2.y(hashCode, composer, hashCode, setKeyHash);
             }
             z0.b_2.C(materialized, j_2.d, composer);
-            long fontSize = p3.a_2.K(15);
+            long fontSize = TextUnitKt.getSp(15);
             l_2 fontWeight = l_2.O;
             // Enabled text uses the primary color rather than the default text color.
-            long textColor = enabled ? AppTheme.primaryColor() : u_2.c(0.45F, AppTheme.secondaryTextColor());
+            long textColor = enabled ? AppTheme.getBorderColor() : u_2.c(0.45F, AppTheme.getMutedColor());
             if (!(1.0F > 0.0)) {
-                e0.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Only the text's own slot is forwarded; 0x1b0 marks fontSize and fontWeight as not
             // changing.
-            UiComponentsKt.text(text, fontSize, fontWeight, textColor, new LayoutWeightElement(1.0F, true), 0, null,
+            UiComponentsKt.styledText(text, fontSize, fontWeight, textColor, new LayoutWeightElement(1.0F, true), 0, null,
                     0L, null, false, composer, 0xe & dirty | 0x1b0, 992);
             UiComponentsKt.icon(h0.r_2.d(composer, 406390141, 2131165360, composer, false), 24,
-                    u_2.c(enabled ? 0.7F : 0.3F, AppTheme.secondaryTextColor()), null, composer, 48, 8);
-            composer.q(true);
+                    u_2.c(enabled ? 0.7F : 0.3F, AppTheme.getMutedColor()), null, composer, 48, 8);
+            composer.endNode();
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RowRestart(text, enabled, onClick, changed, 1);
+            restartScope.updateScope(new RowRestart(text, enabled, onClick, changed, 1));
         }
     }
 
-    public static final void divider(int changed, r_2 composer) {
-        composer.d0(1404057060);
-        if (changed == 0 && composer.E()) {
-            composer.V();
+    public static final void divider(int changed, Composer composer) {
+        composer.startRestartGroup(1404057060);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F), 1),
-                    u_2.c(0.12F, AppTheme.secondaryTextColor()), L_2.a), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 1),
+                    u_2.c(0.12F, AppTheme.getMutedColor()), RectangleShapeKt.getRectangleShape()), composer, 0);
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new I0.f_2(changed, 15);
+            restartScope.updateScope(new I0.f_2(changed, 15));
         }
     }
 
@@ -1422,217 +1450,217 @@ public abstract class SettingsUi {
      * title is compared in slot 1 (bits 4 to 6) and subtitle in slot 2, so slot 0 is never tested
      * here.
      */
-    public static final void sectionHeader(String title, String subtitle, r_2 composer, int changed) {
+    public static final void sectionHeader(String title, String subtitle, Composer composer, int changed) {
         i_2.f("title", title);
-        composer.d0(1438611641);
-        int dirty = changed | (composer.g(title) ? 32 : 16) | (composer.g(subtitle) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.V();
+        composer.startRestartGroup(1438611641);
+        int dirty = changed | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n_2 companion = n_2.a;
-            q_2 columnModifier = androidx.compose.foundation.layout.a_2.p(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 30, 0.0F, 12, 5);
-            L0.f_2 alignment = L0.c_2.X;
-            y_2 columnPolicy = x_2.a(d0.k_2.g(14), alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T_3);
-            m0_2 localMap = composer.m();
-            q_2 materialized = L0.a_2.c(columnModifier, composer);
-            k_2.L.getClass();
-            k1.i_2 constructor = j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            BiasAlignment.Horizontal alignment = L0.c_2.X;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(14), alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(columnModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            h_2 setMeasurePolicy = j_2.f;
+            Function2 setMeasurePolicy = j_2.f;
             z0.b_2.C(columnPolicy, setMeasurePolicy, composer);
-            h_2 setLocalMap = j_2.e;
+            Function2 setLocalMap = j_2.e;
             z0.b_2.C(localMap, setLocalMap, composer);
-            h_2 setKeyHash = j_2.g;
-            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+            Function2 setKeyHash = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 A.q_2.y(hashCode, composer, hashCode, setKeyHash);
             }
-            h_2 setModifier = j_2.d;
+            Function2 setModifier = j_2.d;
             z0.b_2.C(materialized, setModifier, composer);
-            q_2 iconArea = androidx.compose.foundation.layout.c_2.c(
+            Modifier iconArea = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.e(companion, 110), 1.0F);
-            i1.K_2 boxPolicy = d0.q_2.d(L0.c_2.O, false);
-            int hashCode1 = Long.hashCode(composer.T_3);
-            m0_2 localMap1 = composer.m();
-            q_2 materialized1 = L0.a_2.c(iconArea, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = L0.a_2.c(iconArea, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(boxPolicy, setMeasurePolicy, composer);
             z0.b_2.C(localMap1, setLocalMap, composer);
-            if (composer.S_3 || !i_2.b(composer.P(), hashCode1)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 A.q_2.y(hashCode1, composer, hashCode1, setKeyHash);
             }
             z0.b_2.C(materialized1, setModifier, composer);
             // The backup icon is drawn at 2.5 times scale inside a 110-tall, full-width box.
-            q_2 scaled = U2.d_2.y(companion, 2.5F);
-            i1.K_2 boxPolicy1 = d0.q_2.d(L0.c_2.a, false);
-            int hashCode2 = Long.hashCode(composer.T_3);
-            m0_2 localMap2 = composer.m();
-            q_2 materialized2 = L0.a_2.c(scaled, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            Modifier scaled = U2.d_2.y(companion, 2.5F);
+            i1.K_2 boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = L0.a_2.c(scaled, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(boxPolicy1, setMeasurePolicy, composer);
             z0.b_2.C(localMap2, setLocalMap, composer);
-            if (composer.S_3 || !i_2.b(composer.P(), hashCode2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 A.q_2.y(hashCode2, composer, hashCode2, setKeyHash);
             }
             z0.b_2.C(materialized2, setModifier, composer);
             featureIcon(SettingsEntry.BACKUP_TRANSFER, composer, 0);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             // dirty >> 3 & 0xe moves title's flags from slot 1 into text's slot 0.
-            UiComponentsKt.text(title, p3.a_2.K(23), l_2.Q, 0L, androidx.compose.foundation.layout.c_2.c(companion,
+            UiComponentsKt.styledText(title, TextUnitKt.getSp(23), l_2.Q, 0L, androidx.compose.foundation.layout.c_2.c(companion,
                     1.0F), 0, new G1.k_2(3), 0L, null, false, composer, dirty >> 3 & 0xe | 0x61b0, 936);
-            composer.b0(408014056);
+            composer.startReplaceGroup(408014056);
             // A null subtitle leaves out the second line, but the group around it stays for a
             // stable slot layout.
             if (subtitle != null) {
-                UiComponentsKt.text(subtitle, p3.a_2.K(13), null, AppTheme.secondaryTextColor(),
+                UiComponentsKt.styledText(subtitle, TextUnitKt.getSp(13), null, AppTheme.getMutedColor(),
                         androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0, new G1.k_2(3), 0L, null, false,
                         composer, 24624, 932);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestart(changed, 0, title, subtitle);
+            restartScope.updateScope(new HeaderRestart(changed, 0, title, subtitle));
         }
     }
 
-    public static final void settingsScaffold(y4.a_2 onBack, g_2 content, r_2 composer, int changed) {
+    public static final void settingsScaffold(Function0 onBack, ComposableLambdaImpl content, Composer composer, int changed) {
         i_2.f("onBack", onBack);
-        composer.d0(1176126101);
-        if ((changed & 0x13) == 18 && composer.E()) {
-            composer.V();
+        composer.startRestartGroup(1176126101);
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f_2.b(onBack, new D_2(false, false, false, false, 39), m_2.d(-929696468, new v_2(content, 3, onBack),
+            AndroidDialog_androidKt.Dialog(onBack, new D_2(false, false, false, false, 39), m_2.d(-929696468, new v_2(content, 3, onBack),
                     composer), composer, 438, 0);
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScaffoldRestart(onBack, content, changed, 0);
+            restartScope.updateScope(new ScaffoldRestart(onBack, content, changed, 0));
         }
     }
 
-    public static final void caption(String text, r_2 composer, int changed) {
+    public static final void caption(String text, Composer composer, int changed) {
         i_2.f("text", text);
-        composer.d0(-425563577);
-        int dirty = (composer.g(text) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composer.E()) {
-            composer.V();
+        composer.startRestartGroup(-425563577);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // defaults 2 omits the modifier, so the indicator falls back to the plain modifier.
             // Only the text slot is forwarded.
             backupProgressIndicator(text, null, composer, dirty & 0xe, 2);
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionRunner(text, changed, 0);
+            restartScope.updateScope(new ActionRunner(text, changed, 0));
         }
     }
 
-    public static final void confirmDialog(String title, String message, String confirmText, y4.a_2 onDismiss,
-            y4.a_2 onConfirm, r_2 composer, int changed) {
+    public static final void confirmDialog(String title, String message, String confirmText, Function0 onDismiss,
+            Function0 onConfirm, Composer composer, int changed) {
         i_2.f("title", title);
         i_2.f("message", message);
         i_2.f("confirmText", confirmText);
         i_2.f("onDismiss", onDismiss);
         i_2.f("onConfirm", onConfirm);
-        composer.d0(-527564593);
+        composer.startRestartGroup(-527564593);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(message) ? 32 : 16;
+            dirty |= composer.changed(message) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(confirmText) ? 256 : 128;
+            dirty |= composer.changed(confirmText) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onConfirm) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onConfirm) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.E()) {
-            composer.V();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty >> 9 & 0xe moves onDismiss's flags from bits 10 to 12 into the host's slot 0.
-            f_2.b(onDismiss, null, m_2.d(-1049717224, new ConfirmContent(title, message, onDismiss, onConfirm,
+            AndroidDialog_androidKt.Dialog(onDismiss, null, m_2.d(-1049717224, new ConfirmContent(title, message, onDismiss, onConfirm,
                     confirmText), composer), composer, dirty >> 9 & 0xe | 0x180, 2);
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ConfirmRestart(title, message, confirmText, onDismiss, onConfirm, changed);
+            restartScope.updateScope(new ConfirmRestart(title, message, confirmText, onDismiss, onConfirm, changed));
         }
     }
 
     public static final void tripleOptionRow(String firstTitle, String secondTitle, String thirdTitle,
-            g_2 firstContent, g_2 secondContent, g_2 thirdContent, r_2 composer, int changed) {
-        composer.d0(1665495590);
-        if (((changed | (composer.g(firstTitle) ? 4 : 2) | (composer.g(secondTitle) ? 32 : 16)
-                | (composer.g(thirdTitle) ? 256 : 128)) & 0x12493) == 74898 && composer.E()) {
-            composer.V();
+            ComposableLambdaImpl firstContent, ComposableLambdaImpl secondContent, ComposableLambdaImpl thirdContent, Composer composer, int changed) {
+        composer.startRestartGroup(1665495590);
+        if (((changed | (composer.changed(firstTitle) ? 4 : 2) | (composer.changed(secondTitle) ? 32 : 16)
+                | (composer.changed(thirdTitle) ? 256 : 128)) & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each of the three sections keeps its own expanded state, created by its own
             // StateFactory and with no inputs given.
             Object[] inputs = new Object[0];
-            composer.b0(1849434622);
-            Object remembered = composer.P();
-            U_2 empty = z0.n_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new StateFactory(19);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            y4.a_2 init = (y4.a_2) remembered;
-            composer.q(false);
-            Y_2 firstExpanded = (Y_2) I0.q_2.e(inputs, init, composer, 48);
+            Function0 init = (Function0) remembered;
+            composer.endReplaceGroup();
+            MutableState firstExpanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs, init, composer, 48);
             Object[] inputs1 = new Object[0];
-            composer.b0(1849434622);
-            Object remembered1 = composer.P();
+            composer.startReplaceGroup(1849434622);
+            Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new StateFactory(20);
-                composer.m0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
-            y4.a_2 init1 = (y4.a_2) remembered1;
-            composer.q(false);
-            Y_2 secondExpanded = (Y_2) I0.q_2.e(inputs1, init1, composer, 48);
+            Function0 init1 = (Function0) remembered1;
+            composer.endReplaceGroup();
+            MutableState secondExpanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs1, init1, composer, 48);
             Object[] inputs2 = new Object[0];
-            composer.b0(1849434622);
-            Object remembered2 = composer.P();
+            composer.startReplaceGroup(1849434622);
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new StateFactory(21);
-                composer.m0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            y4.a_2 init2 = (y4.a_2) remembered2;
-            composer.q(false);
-            Y_2 thirdExpanded = (Y_2) I0.q_2.e(inputs2, init2, composer, 48);
+            Function0 init2 = (Function0) remembered2;
+            composer.endReplaceGroup();
+            MutableState thirdExpanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs2, init2, composer, 48);
             OptionCard.show(0, m_2.d(587752971, new TripleOptionContent(firstTitle, firstExpanded, firstContent,
                     secondTitle, secondExpanded, secondContent, thirdTitle, thirdExpanded, thirdContent), composer),
                     composer, 54, 0);
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TripleOptionRestart(firstTitle, secondTitle, thirdTitle, firstContent, secondContent,
-                    thirdContent, changed, 1);
+            restartScope.updateScope(new TripleOptionRestart(firstTitle, secondTitle, thirdTitle, firstContent, secondContent,
+                    thirdContent, changed, 1));
         }
     }
 
@@ -1640,10 +1668,10 @@ public abstract class SettingsUi {
      * Sort and filter panel. A category chosen for deletion is held in pendingDeletion until the
      * confirmation dialog resolves it.
      */
-    public static final void sortDialog(int columns, c_2 onColumnsSelected, SortCriterion criterion,
-            SortDirection direction, y4.a_2 onDismiss, c_2 onCriterionSelected, c_2 onDirectionSelected,
-            HoldingStatus status, c_2 onStatusSelected, ArrayList categories, c_2 categoryUseCount,
-            c_2 onCategoryDeleted, r_2 composer, int changed) {
+    public static final void sortDialog(int columns, Function1 onColumnsSelected, SortCriterion criterion,
+            SortDirection direction, Function0 onDismiss, Function1 onCriterionSelected, Function1 onDirectionSelected,
+            HoldingStatus status, Function1 onStatusSelected, ArrayList categories, Function1 categoryUseCount,
+            Function1 onCategoryDeleted, Composer composer, int changed) {
         i_2.f("onColumnsSelected", onColumnsSelected);
         i_2.f("criterion", criterion);
         i_2.f("direction", direction);
@@ -1654,31 +1682,31 @@ public abstract class SettingsUi {
         i_2.f("onStatusSelected", onStatusSelected);
         i_2.f("categoryUseCount", categoryUseCount);
         i_2.f("onCategoryDeleted", onCategoryDeleted);
-        composer.d0(466624849);
-        int dirtyColumns = changed | (composer.e(columns) ? 4 : 2);
-        int dirty = dirtyColumns | (composer.i(onColumnsSelected) ? 32 : 16)
-                | (composer.e(criterion.ordinal()) ? 256 : 128) | (composer.e(direction.ordinal()) ? 2048 : 1024)
-                | (composer.i(onCriterionSelected) ? 131072 : 65536)
-                | (composer.i(onDirectionSelected) ? 1048576 : 524288)
-                | (composer.e(status.ordinal()) ? 8388608 : 4194304)
-                | (composer.i(onStatusSelected) ? 67108864 : 33554432)
-                | (composer.i(categories) ? 536870912 : 268435456);
-        int dirty1 = (composer.i(categoryUseCount) ? 4 : 2) | (composer.i(onCategoryDeleted) ? 32 : 16);
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.E()) {
-            composer.V();
+        composer.startRestartGroup(466624849);
+        int dirtyColumns = changed | (composer.changed(columns) ? 4 : 2);
+        int dirty = dirtyColumns | (composer.changedInstance(onColumnsSelected) ? 32 : 16)
+                | (composer.changed(criterion.ordinal()) ? 256 : 128) | (composer.changed(direction.ordinal()) ? 2048 : 1024)
+                | (composer.changedInstance(onCriterionSelected) ? 131072 : 65536)
+                | (composer.changedInstance(onDirectionSelected) ? 1048576 : 524288)
+                | (composer.changed(status.ordinal()) ? 8388608 : 4194304)
+                | (composer.changedInstance(onStatusSelected) ? 67108864 : 33554432)
+                | (composer.changedInstance(categories) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(categoryUseCount) ? 4 : 2) | (composer.changedInstance(onCategoryDeleted) ? 32 : 16);
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(1849434622);
-            Object remembered = composer.P();
-            U_2 empty = z0.n_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // null means no deletion is pending, so no confirmation dialog is shown.
                 remembered = z0.b_2.v(null);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Y_2 pendingDeletion = (Y_2) remembered;
-            composer.q(false);
+            MutableState pendingDeletion = (MutableState) remembered;
+            composer.endReplaceGroup();
             // The status chips always appear in this fixed order, whatever the enum declares.
-            List statuses = l4.n_2.t0(new HoldingStatus[]{HoldingStatus.ALL, HoldingStatus.CURRENT,
+            List statuses = CollectionsKt.listOf(new HoldingStatus[]{HoldingStatus.ALL, HoldingStatus.CURRENT,
                     HoldingStatus.PLANNED_RELEASE, HoldingStatus.RETIRED, HoldingStatus.SOLD});
             slidingPanel(3510, 0, m_2.d(1434590939, new SortContent(columns, onColumnsSelected, criterion, categories,
                     statuses, status, onStatusSelected, onCriterionSelected, onDirectionSelected, direction,
@@ -1686,43 +1714,43 @@ public abstract class SettingsUi {
             String value = (String) pendingDeletion.getValue();
             if (value != null) {
                 // categoryUseCount is queried on every composition while a deletion is pending.
-                int useCount = ((Number) categoryUseCount.h(value)).intValue();
-                g0_2 languageState = LocaleStrings.languageState;
+                int useCount = ((Number) categoryUseCount.invoke(value)).intValue();
+                SnapshotMutableStateImpl languageState = LocaleStrings.languageState;
                 String title = H4.p_2.P0(LocaleStrings.translate("删除「%@」？"), "%@", value);
                 // A count of 0 or less shows the "no items" message instead of the formatted one.
                 String message = useCount > 0
                         ? LocaleStrings.format("有 %d 件物品和心愿在这个类别里，删除后会改为「爱好」。",
                         Integer.valueOf(useCount))
                         : "没有物品在这个类别里。";
-                composer.b0(5004770);
-                Object remembered1 = composer.P();
+                composer.startReplaceGroup(5004770);
+                Object remembered1 = composer.rememberedValue();
                 if (remembered1 == empty) {
                     remembered1 = new StateUpdater(pendingDeletion, 13);
-                    composer.m0(remembered1);
+                    composer.updateRememberedValue(remembered1);
                 }
-                y4.a_2 cancelDeletion = (y4.a_2) remembered1;
-                composer.q(false);
-                composer.b0(-1746271574);
+                Function0 cancelDeletion = (Function0) remembered1;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1746271574);
                 // The confirm action is rebuilt when onCategoryDeleted reports a change or the
                 // pending category name differs.
-                boolean deleteChanged = (dirty1 & 0x70) == 32 | composer.g(value);
-                Object remembered2 = composer.P();
+                boolean deleteChanged = (dirty1 & 0x70) == 32 | composer.changed(value);
+                Object remembered2 = composer.rememberedValue();
                 if (deleteChanged || remembered2 == empty) {
                     remembered2 = new CategoryDeleteAction(onCategoryDeleted, value, pendingDeletion, 1);
-                    composer.m0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
-                y4.a_2 confirmDeletion = (y4.a_2) remembered2;
-                composer.q(false);
+                Function0 confirmDeletion = (Function0) remembered2;
+                composer.endReplaceGroup();
                 // 3456 marks confirmText, onDismiss and onConfirm as not changing, while title and
                 // message are compared by the dialog.
                 confirmDialog(title, message, "删除", cancelDeletion, confirmDeletion, composer, 3456);
             }
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SortRestart(columns, onColumnsSelected, criterion, direction, onDismiss,
+            restartScope.updateScope(new SortRestart(columns, onColumnsSelected, criterion, direction, onDismiss,
                     onCriterionSelected, onDirectionSelected, status, onStatusSelected, categories, categoryUseCount,
-                    onCategoryDeleted, changed);
+                    onCategoryDeleted, changed));
         }
     }
 
@@ -1730,133 +1758,133 @@ public abstract class SettingsUi {
      * Draws a 20 by 20 canvas in the primary color. The draw lambda is rebuilt only when that
      * color changes.
      */
-    public static final void spacer(int changed, r_2 composer) {
-        composer.d0(-1445776969);
-        if (changed == 0 && composer.E()) {
-            composer.V();
+    public static final void spacer(int changed, Composer composer) {
+        composer.startRestartGroup(-1445776969);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long color = AppTheme.primaryColor();
-            q_2 size = androidx.compose.foundation.layout.c_2.k(n_2.a, 20);
-            composer.b0(5004770);
-            boolean colorChanged = composer.f(color);
-            Object remembered = composer.P();
-            if (colorChanged || remembered == z0.n_2.a) {
+            long color = AppTheme.getBorderColor();
+            Modifier size = androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 20);
+            composer.startReplaceGroup(5004770);
+            boolean colorChanged = composer.changed(color);
+            Object remembered = composer.rememberedValue();
+            if (colorChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ColorCanvasDraw(color, 1);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            c_2 onDraw = (c_2) remembered;
-            composer.q(false);
-            y.c_2.a(size, onDraw, composer, 6);
+            Function1 onDraw = (Function1) remembered;
+            composer.endReplaceGroup();
+            CanvasKt.Canvas(size, onDraw, composer, 6);
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new I0.f_2(changed, 29);
+            restartScope.updateScope(new I0.f_2(changed, 29));
         }
     }
 
     /**
      * The check icon is drawn only when checked, at the row's end after the weight spacer.
      */
-    public static final void toggleRow(int changed, String title, y4.a_2 onClick, r_2 composer, boolean checked) {
+    public static final void toggleRow(int changed, String title, Function0 onClick, Composer composer, boolean checked) {
         i_2.f("title", title);
         i_2.f("onClick", onClick);
-        composer.d0(1670007509);
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.h(checked) ? 32 : 16)
-                | (composer.i(onClick) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.V();
+        composer.startRestartGroup(1670007509);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(checked) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(17,
-                    0.0F, 2, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F),
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(17,
+                    0.0F, 2, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F),
                     false, null, null, onClick, 15)), 52);
-            L0.g_2 alignment = L0.c_2.U;
-            k0_2 measurePolicy = d0.i0_2.a(d0.k_2.a, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T_3);
-            m0_2 localMap = composer.m();
-            q_2 materialized = L0.a_2.c(rowModifier, composer);
-            k_2.L.getClass();
-            k1.i_2 constructor = j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            BiasAlignment.Vertical alignment = L0.c_2.U;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(d0.k_2.a, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(measurePolicy, j_2.f, composer);
             z0.b_2.C(localMap, j_2.e, composer);
-            h_2 setKeyHash = j_2.g;
-            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+            Function2 setKeyHash = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 A.q_2.y(hashCode, composer, hashCode, setKeyHash);
             }
             z0.b_2.C(materialized, j_2.d, composer);
-            UiComponentsKt.text(title, p3.a_2.K(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
+            UiComponentsKt.styledText(title, TextUnitKt.getSp(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
                     0xe & dirty | 0x1b0, 1016);
             if (!(1.0F > 0.0)) {
-                e0.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0.e_2.d(new LayoutWeightElement(1.0F, true), composer);
-            composer.b0(956595929);
+            composer.startReplaceGroup(956595929);
             if (checked) {
                 UiComponentsKt.icon(h0.r_2.d(composer, 76114595, 2131165356, composer, false), 18,
-                        AppTheme.accentColor(), null, composer, 48, 8);
+                        AppTheme.getBorderColor(), null, composer, 48, 8);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RowRestart(title, checked, onClick, changed, 5);
+            restartScope.updateScope(new RowRestart(title, checked, onClick, changed, 5));
         }
     }
 
-    public static final void currencyDialog(UnitPickerType type, CurrencyUnit currencyUnit, DurationUnit durationUnit,
-            int decimalPlaces, y4.a_2 onDismiss, c_2 onCurrencyUnitChange, c_2 onDurationUnitChange,
-            c_2 onDecimalPlacesChange, r_2 composer, int changed) {
+    public static final void currencyDialog(UnitPickerType type, ItemResult currencyUnit, DurationUnit durationUnit,
+            int decimalPlaces, Function0 onDismiss, Function1 onCurrencyUnitChange, Function1 onDurationUnitChange,
+            Function1 onDecimalPlacesChange, Composer composer, int changed) {
         i_2.f("currencyUnit", currencyUnit);
         i_2.f("durationUnit", durationUnit);
         i_2.f("onDismiss", onDismiss);
         i_2.f("onCurrencyUnitChange", onCurrencyUnitChange);
         i_2.f("onDurationUnitChange", onDurationUnitChange);
         i_2.f("onDecimalPlacesChange", onDecimalPlacesChange);
-        composer.d0(658469500);
+        composer.startRestartGroup(658469500);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(type.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(type.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(currencyUnit.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(currencyUnit.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(durationUnit.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(durationUnit.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(decimalPlaces) ? 2048 : 1024;
+            dirty |= composer.changed(decimalPlaces) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onDismiss) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onCurrencyUnitChange) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onCurrencyUnitChange) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onDurationUnitChange) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onDurationUnitChange) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onDecimalPlacesChange) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onDecimalPlacesChange) ? 8388608 : 4194304;
         }
-        if ((0x492493 & dirty) == 4793490 && composer.E()) {
-            composer.V();
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // Ordinals 0 to 2 pick the panel title. Any other value throws o_2, so a new
+            // Ordinals 0 to 2 pick the panel title. Any other value throws NoWhenBranchMatchedException, so a new
             // UnitPickerType needs a title here.
             int ordinal = type.ordinal();
             String title;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new o_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     title = "小数点设置";
                 } else {
@@ -1872,459 +1900,459 @@ public abstract class SettingsUi {
                     onCurrencyUnitChange, durationUnit, onDurationUnitChange, decimalPlaces, onDecimalPlacesChange),
                     composer), title, onDismiss, composer, false);
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new UnitPickerRestart(type, currencyUnit, durationUnit, decimalPlaces, onDismiss,
-                    onCurrencyUnitChange, onDurationUnitChange, onDecimalPlacesChange, changed);
+            restartScope.updateScope(new UnitPickerRestart(type, currencyUnit, durationUnit, decimalPlaces, onDismiss,
+                    onCurrencyUnitChange, onDurationUnitChange, onDecimalPlacesChange, changed));
         }
     }
 
-    public static final void currencySettings(CurrencyUnit currencyUnit, DurationUnit durationUnit, int decimalPlaces,
-            boolean thousandsSeparator, c_2 onPicker, c_2 onThousandsSeparatorChange, r_2 composer, int changed) {
+    public static final void currencySettings(ItemResult currencyUnit, DurationUnit durationUnit, int decimalPlaces,
+            boolean thousandsSeparator, Function1 onPicker, Function1 onThousandsSeparatorChange, Composer composer, int changed) {
         i_2.f("currencyUnit", currencyUnit);
         i_2.f("durationUnit", durationUnit);
         i_2.f("onPicker", onPicker);
         i_2.f("onThousandsSeparatorChange", onThousandsSeparatorChange);
-        composer.d0(-1082525632);
-        int dirty = (composer.e(currencyUnit.ordinal()) ? 4 : 2) | changed
-                | (composer.e(durationUnit.ordinal()) ? 32 : 16) | (composer.e(decimalPlaces) ? 256 : 128)
-                | (composer.h(thousandsSeparator) ? 2048 : 1024);
-        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composer.i(onPicker) ? 16384 : 8192) : dirty)
-                | (composer.i(onThousandsSeparatorChange) ? 131072 : 65536);
-        if ((0x12493 & dirtyAll) == 74898 && composer.E()) {
-            composer.V();
+        composer.startRestartGroup(-1082525632);
+        int dirty = (composer.changed(currencyUnit.ordinal()) ? 4 : 2) | changed
+                | (composer.changed(durationUnit.ordinal()) ? 32 : 16) | (composer.changed(decimalPlaces) ? 256 : 128)
+                | (composer.changed(thousandsSeparator) ? 2048 : 1024);
+        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onPicker) ? 16384 : 8192) : dirty)
+                | (composer.changedInstance(onThousandsSeparatorChange) ? 131072 : 65536);
+        if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n_2 companion = n_2.a;
-            q_2 cardModifier = androidx.compose.foundation.a_2.a(U2.b_2.x(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-                    m0.e_2.b(AppTheme.appearance() == Appearance.TREND_WHITE
-                    ? UiComponentsKt.trendWhiteCornerRadius : 24)), AppTheme.surfaceColor(), null, 6);
-            y_2 columnPolicy = x_2.a(d0.k_2.b, L0.c_2.W, composer, 0);
-            int hashCode = Long.hashCode(composer.T_3);
-            m0_2 localMap = composer.m();
-            q_2 materialized = L0.a_2.c(cardModifier, composer);
-            k_2.L.getClass();
-            k1.i_2 constructor = j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+                    m0.e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE
+                    ? UiComponentsKt.fontSize : 24)), AppTheme.getSurfaceColor(), null, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.b, L0.c_2.W, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(cardModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            h_2 setMeasurePolicy = j_2.f;
+            Function2 setMeasurePolicy = j_2.f;
             z0.b_2.C(columnPolicy, setMeasurePolicy, composer);
-            h_2 setLocalMap = j_2.e;
+            Function2 setLocalMap = j_2.e;
             z0.b_2.C(localMap, setLocalMap, composer);
-            h_2 setKeyHash = j_2.g;
-            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+            Function2 setKeyHash = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 A.q_2.y(hashCode, composer, hashCode, setKeyHash);
             }
-            h_2 setModifier = j_2.d;
+            Function2 setModifier = j_2.d;
             z0.b_2.C(materialized, setModifier, composer);
             SettingsEntry currencyEntry = SettingsEntry.CURRENCY;
-            composer.b0(5004770);
+            composer.startReplaceGroup(5004770);
             // All three row actions share onPicker's flag, so all three are rebuilt together when
             // onPicker changes.
             int pickerBits = dirtyAll & 0xe000;
             int pickerChanged = pickerBits == 16384 ? 1 : 0;
-            Object remembered = composer.P();
-            U_2 empty = z0.n_2.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (pickerChanged != 0 || remembered == empty) {
                 remembered = new ActionDispatcher5(onPicker, 13);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            y4.a_2 openCurrency = (y4.a_2) remembered;
-            composer.q(false);
+            Function0 openCurrency = (Function0) remembered;
+            composer.endReplaceGroup();
             valueRow(currencyEntry, "货币单位", currencyUnit.label, openCurrency, composer, 54);
             sectionDivider(0, composer);
             SettingsEntry durationEntry = SettingsEntry.DURATION;
-            composer.b0(5004770);
+            composer.startReplaceGroup(5004770);
             int pickerChanged1 = pickerBits == 16384 ? 1 : 0;
-            Object remembered1 = composer.P();
+            Object remembered1 = composer.rememberedValue();
             if (pickerChanged1 != 0 || remembered1 == empty) {
                 remembered1 = new ActionDispatcher5(onPicker, 14);
-                composer.m0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
-            y4.a_2 openDuration = (y4.a_2) remembered1;
-            composer.q(false);
+            Function0 openDuration = (Function0) remembered1;
+            composer.endReplaceGroup();
             valueRow(durationEntry, "使用时长单位", durationUnit.label, openDuration, composer, 54);
             sectionDivider(0, composer);
             SettingsEntry decimalEntry = SettingsEntry.DECIMAL_PLACES;
             // Example: decimalPlaces 2 gives "保留 2 位".
             String decimalLabel = "保留 " + decimalPlaces + " 位";
-            composer.b0(5004770);
+            composer.startReplaceGroup(5004770);
             int pickerChanged2 = pickerBits == 16384 ? 1 : 0;
-            Object remembered2 = composer.P();
+            Object remembered2 = composer.rememberedValue();
             if (pickerChanged2 != 0 || remembered2 == empty) {
                 remembered2 = new ActionDispatcher5(onPicker, 15);
-                composer.m0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            y4.a_2 openDecimal = (y4.a_2) remembered2;
-            composer.q(false);
+            Function0 openDecimal = (Function0) remembered2;
+            composer.endReplaceGroup();
             valueRow(decimalEntry, "小数点设置", decimalLabel, openDecimal, composer, 54);
             sectionDivider(0, composer);
-            q_2 separatorRow = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(16,
+            Modifier separatorRow = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(16,
                     0.0F, 2, androidx.compose.foundation.layout.c_2.c(companion, 1.0F)), 62);
-            L0.g_2 alignment = L0.c_2.U;
-            k0_2 rowPolicy = d0.i0_2.a(d0.k_2.g(13), alignment, composer, 54);
-            int hashCode1 = Long.hashCode(composer.T_3);
-            m0_2 localMap1 = composer.m();
-            q_2 materialized1 = L0.a_2.c(separatorRow, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            BiasAlignment.Vertical alignment = L0.c_2.U;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(13), alignment, composer, 54);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = L0.a_2.c(separatorRow, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(rowPolicy, setMeasurePolicy, composer);
             z0.b_2.C(localMap1, setLocalMap, composer);
-            if (composer.S_3 || !i_2.b(composer.P(), hashCode1)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 A.q_2.y(hashCode1, composer, hashCode1, setKeyHash);
             }
             z0.b_2.C(materialized1, setModifier, composer);
             featureIcon(SettingsEntry.THOUSANDS_SEPARATOR, composer, 6);
-            UiComponentsKt.text("使用千位分隔符", p3.a_2.K(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 438,
+            UiComponentsKt.styledText("使用千位分隔符", TextUnitKt.getSp(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 438,
                     1016);
             if (!(1.0F > 0.0)) {
-                e0.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0.e_2.d(new LayoutWeightElement(1.0F, true), composer);
-            composer.b0(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The toggle captures both the current value and its callback, so it is rebuilt when
             // either flag reports a change.
             int toggleChanged = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | ((0x70000 & dirtyAll) == 131072 ? 1 : 0);
-            Object remembered3 = composer.P();
+            Object remembered3 = composer.rememberedValue();
             if (toggleChanged != 0 || remembered3 == empty) {
                 remembered3 = new SeparatorToggle(onThousandsSeparatorChange, thousandsSeparator, 0);
-                composer.m0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
-            y4.a_2 toggle = (y4.a_2) remembered3;
-            composer.q(false);
+            Function0 toggle = (Function0) remembered3;
+            composer.endReplaceGroup();
             // dirtyAll >> 9 & 0xe moves thousandsSeparator's flags from bits 10 to 12 into
             // radioDot's slot 0. Leaving its onClick slot at 0 makes radioDot compare it.
             radioDot(thousandsSeparator, toggle, composer, dirtyAll >> 9 & 0xe);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CurrencySettingsRestart(currencyUnit, durationUnit, decimalPlaces, thousandsSeparator,
-                    onPicker, onThousandsSeparatorChange, changed);
+            restartScope.updateScope(new CurrencySettingsRestart(currencyUnit, durationUnit, decimalPlaces, thousandsSeparator,
+                    onPicker, onThousandsSeparatorChange, changed));
         }
     }
 
-    public static final void valueRow(SettingsEntry icon, String label, String value, y4.a_2 onClick, r_2 composer,
+    public static final void valueRow(SettingsEntry icon, String label, String value, Function0 onClick, Composer composer,
             int changed) {
         i_2.f("value", value);
         i_2.f("onClick", onClick);
-        composer.d0(-1826244622);
-        int dirty = changed | (composer.g(value) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.E()) {
-            composer.V();
+        composer.startRestartGroup(-1826244622);
+        int dirty = changed | (composer.changed(value) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(16,
-                    0.0F, 2, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F),
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(16,
+                    0.0F, 2, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F),
                     false, null, null, onClick, 15)), 62);
-            L0.g_2 alignment = L0.c_2.U;
-            k0_2 measurePolicy = d0.i0_2.a(d0.k_2.g(13), alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T_3);
-            m0_2 localMap = composer.m();
-            q_2 materialized = L0.a_2.c(rowModifier, composer);
-            k_2.L.getClass();
-            k1.i_2 constructor = j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            BiasAlignment.Vertical alignment = L0.c_2.U;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(d0.k_2.g(13), alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(measurePolicy, j_2.f, composer);
             z0.b_2.C(localMap, j_2.e, composer);
-            h_2 setKeyHash = j_2.g;
-            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+            Function2 setKeyHash = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 A.q_2.y(hashCode, composer, hashCode, setKeyHash);
             }
             z0.b_2.C(materialized, j_2.d, composer);
             featureIcon(icon, composer, 6);
-            UiComponentsKt.text(label, p3.a_2.K(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
+            UiComponentsKt.styledText(label, TextUnitKt.getSp(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
             if (!(1.0F > 0.0)) {
-                e0.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0.e_2.d(new LayoutWeightElement(1.0F, true), composer);
             // dirty >> 6 & 0xe moves value's flags from slot 2 into text's slot 0.
-            UiComponentsKt.text(value, p3.a_2.K(12), null, AppTheme.secondaryTextColor(), null, 1, null, 0L, null,
+            UiComponentsKt.styledText(value, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 1, null, 0L, null,
                     false, composer, dirty >> 6 & 0xe | 0x30030, 980);
             UiComponentsKt.icon(h0.r_2.d(composer, 406390141, 2131165360, composer, false), 19, 0L, null, composer,
                     48, 12);
-            composer.q(true);
+            composer.endNode();
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new h0.y_2(icon, label, value, onClick, changed, 11);
+            restartScope.updateScope(new h0.y_2(icon, label, value, onClick, changed, 11));
         }
     }
 
-    public static final void choiceDialog(String title, List options, int selected, y4.a_2 onDismiss, c_2 onSelect,
-            r_2 composer, int changed) {
+    public static final void choiceDialog(String title, List options, int selected, Function0 onDismiss, Function1 onSelect,
+            Composer composer, int changed) {
         i_2.f("onDismiss", onDismiss);
         i_2.f("onSelect", onSelect);
-        composer.d0(-465396148);
+        composer.startRestartGroup(-465396148);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(options) ? 32 : 16;
+            dirty |= composer.changedInstance(options) ? 32 : 16;
         }
         // selected is compared only when the caller left its slot undetermined. onSelect is always
         // compared and onDismiss never is.
-        if (((((changed & 0x180) == 0 ? dirty | (composer.e(selected) ? 256 : 128) : dirty)
-                | (composer.i(onSelect) ? 16384 : 8192)) & 0x2493) == 9362 && composer.E()) {
-            composer.V();
+        if (((((changed & 0x180) == 0 ? dirty | (composer.changed(selected) ? 256 : 128) : dirty)
+                | (composer.changedInstance(onSelect) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f_2.b(onDismiss, null, m_2.d(-934398557, new ChoiceContent(title, options, onSelect, selected), composer),
+            AndroidDialog_androidKt.Dialog(onDismiss, null, m_2.d(-934398557, new ChoiceContent(title, options, onSelect, selected), composer),
                     composer, 390, 2);
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(title, options, selected, onDismiss, onSelect, changed);
+            restartScope.updateScope(new ContentLambda(title, options, selected, onDismiss, onSelect, changed));
         }
     }
 
     public static final void expandableToggle(String title, String tag, String subtitle, boolean expanded,
-            y4.a_2 toggle, g_2 content, r_2 composer, int changed) {
+            Function0 toggle, ComposableLambdaImpl content, Composer composer, int changed) {
         i_2.f("toggle", toggle);
-        composer.d0(1582270066);
-        int dirty = changed | (composer.g(subtitle) ? 256 : 128) | (composer.h(expanded) ? 2048 : 1024)
-                | (composer.i(toggle) ? 16384 : 8192);
-        int dirtyAll = (changed & 0x30000) == 0 ? dirty | (composer.i(content) ? 131072 : 65536) : dirty;
-        if ((dirtyAll & 0x12493) == 74898 && composer.E()) {
-            composer.V();
+        composer.startRestartGroup(1582270066);
+        int dirty = changed | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(expanded) ? 2048 : 1024)
+                | (composer.changedInstance(toggle) ? 16384 : 8192);
+        int dirtyAll = (changed & 0x30000) == 0 ? dirty | (composer.changedInstance(content) ? 131072 : 65536) : dirty;
+        if ((dirtyAll & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n_2 companion = n_2.a;
-            q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            y_2 columnPolicy = x_2.a(d0.k_2.b, L0.c_2.W, composer, 0);
-            int hashCode = Long.hashCode(composer.T_3);
-            m0_2 localMap = composer.m();
-            q_2 materialized = L0.a_2.c(columnModifier, composer);
-            k_2.L.getClass();
-            k1.i_2 constructor = j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.b, L0.c_2.W, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(columnModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            h_2 setMeasurePolicy = j_2.f;
+            Function2 setMeasurePolicy = j_2.f;
             z0.b_2.C(columnPolicy, setMeasurePolicy, composer);
-            h_2 setLocalMap = j_2.e;
+            Function2 setLocalMap = j_2.e;
             z0.b_2.C(localMap, setLocalMap, composer);
-            h_2 setKeyHash = j_2.g;
-            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+            Function2 setKeyHash = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 A.q_2.y(hashCode, composer, hashCode, setKeyHash);
             }
-            h_2 setModifier = j_2.d;
+            Function2 setModifier = j_2.d;
             z0.b_2.C(materialized, setModifier, composer);
             // tag is joined with String.concat, so a null tag throws NullPointerException.
-            q_2 headerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(
+            Modifier headerModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false,
                     null, new s1.h_2(0), toggle, 11), 18, 15), "asset.optional.".concat(tag));
-            L0.g_2 alignment = L0.c_2.U;
-            k0_2 rowPolicy = d0.i0_2.a(d0.k_2.g(10), alignment, composer, 54);
-            int hashCode1 = Long.hashCode(composer.T_3);
-            m0_2 localMap1 = composer.m();
-            q_2 materialized1 = L0.a_2.c(headerModifier, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            BiasAlignment.Vertical alignment = L0.c_2.U;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(10), alignment, composer, 54);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = L0.a_2.c(headerModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(rowPolicy, setMeasurePolicy, composer);
             z0.b_2.C(localMap1, setLocalMap, composer);
-            if (composer.S_3 || !i_2.b(composer.P(), hashCode1)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 A.q_2.y(hashCode1, composer, hashCode1, setKeyHash);
             }
             z0.b_2.C(materialized1, setModifier, composer);
-            long fontSize = p3.a_2.K(16);
+            long fontSize = TextUnitKt.getSp(16);
             l_2 fontWeight = l_2.P;
             if (!(1.0F > 0.0)) {
-                e0.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            UiComponentsKt.text(title, fontSize, fontWeight, 0L, new LayoutWeightElement(1.0F, true), 0, null, 0L,
+            UiComponentsKt.styledText(title, fontSize, fontWeight, 0L, new LayoutWeightElement(1.0F, true), 0, null, 0L,
                     null, false, composer, 438, 1000);
-            composer.b0(1915039297);
+            composer.startReplaceGroup(1915039297);
             if (subtitle != null) {
-                UiComponentsKt.text(subtitle, p3.a_2.K(12), null, AppTheme.secondaryTextColor(), null, 0, null, 0L,
+                UiComponentsKt.styledText(subtitle, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L,
                         null, false, composer, dirtyAll >> 6 & 0xe | 0x30, 1012);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The arrow turns 180 degrees while expanded, with no animation.
-            q_2 arrowModifier = U2.c_2.u(companion, expanded ? 180.0F : 0.0F);
-            i1.K_2 boxPolicy = d0.q_2.d(L0.c_2.a, false);
-            int hashCode2 = Long.hashCode(composer.T_3);
-            m0_2 localMap2 = composer.m();
-            q_2 materialized2 = L0.a_2.c(arrowModifier, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            Modifier arrowModifier = U2.c_2.u(companion, expanded ? 180.0F : 0.0F);
+            i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = L0.a_2.c(arrowModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(boxPolicy, setMeasurePolicy, composer);
             z0.b_2.C(localMap2, setLocalMap, composer);
-            if (composer.S_3 || !i_2.b(composer.P(), hashCode2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 A.q_2.y(hashCode2, composer, hashCode2, setKeyHash);
             }
             z0.b_2.C(materialized2, setModifier, composer);
             UiComponentsKt.icon(h0.r_2.d(composer, 1661349753, 2131165358, composer, false), 14,
-                    AppTheme.secondaryTextColor(), null, composer, 48, 8);
-            composer.q(true);
-            composer.q(true);
-            composer.b0(2069112015);
+                    AppTheme.getMutedColor(), null, composer, 48, 8);
+            composer.endNode();
+            composer.endNode();
+            composer.startReplaceGroup(2069112015);
             // Content is composed only while expanded. dirtyAll >> 15 & 0xe moves content's flags
             // from bits 16 to 18 into its slot 0.
             if (expanded) {
-                content.f(composer, dirtyAll >> 15 & 0xe);
+                content.invoke(composer, dirtyAll >> 15 & 0xe);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ExpandableRestart(title, tag, subtitle, expanded, toggle, content, changed);
+            restartScope.updateScope(new ExpandableRestart(title, tag, subtitle, expanded, toggle, content, changed));
         }
     }
 
-    public static final void scrollableContent(q_2 modifier, j0.b_2 state, d0.f0_2 contentPadding,
-            p0_2 orientation, a0.h_2 flingBehavior, boolean userScrollEnabled, X.u_2 overscrollEffect,
-            float pageSpacing, j0.g_2 pageSize, j0.a_2 pageNestedScrollConnection, c_2 key,
-            L0.f_2 horizontalAlignment, L0.g_2 verticalAlignment, a0.m_2 snapPosition, g_2 pageContent,
-            r_2 composer, int changed, int changed1) {
-        composer.d0(-572816025);
+    public static final void scrollableContent(Modifier modifier, PagerState state, PaddingValues contentPadding,
+            Orientation orientation, a0.h_2 flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
+            float pageSpacing, j0.g_2 pageSize, j0.a_2 pageNestedScrollConnection, Function1 key,
+            BiasAlignment.Horizontal horizontalAlignment, BiasAlignment.Vertical verticalAlignment, a0.m_2 snapPosition, ComposableLambdaImpl pageContent,
+            Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-572816025);
         int bit2 = 2;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int bit16 = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         int bit128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(contentPadding) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         int bit8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(orientation.ordinal()) ? 16384 : 8192;
+            dirty |= composer.changed(orientation.ordinal()) ? 16384 : 8192;
         }
         int bit65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(flingBehavior) ? 131072 : 65536;
+            dirty |= composer.changed(flingBehavior) ? 131072 : 65536;
         }
         int bit524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(userScrollEnabled) ? 1048576 : 524288;
+            dirty |= composer.changed(userScrollEnabled) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(overscrollEffect) ? 8388608 : 4194304;
+            dirty |= composer.changed(overscrollEffect) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.e(0) ? 67108864 : 33554432;
+            dirty |= composer.changed(0) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.d(pageSpacing) ? 536870912 : 268435456;
+            dirty |= composer.changed(pageSpacing) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.g(pageSize) ? 4 : bit2);
+            dirty1 = changed1 | (composer.changed(pageSize) ? 4 : bit2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.i(pageNestedScrollConnection) ? 32 : bit16;
+            dirty1 |= composer.changedInstance(pageNestedScrollConnection) ? 32 : bit16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.i(key) ? 256 : bit128;
+            dirty1 |= composer.changedInstance(key) ? 256 : bit128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.g(horizontalAlignment) ? 2048 : bit1024;
+            dirty1 |= composer.changed(horizontalAlignment) ? 2048 : bit1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.g(verticalAlignment) ? 16384 : bit8192;
+            dirty1 |= composer.changed(verticalAlignment) ? 16384 : bit8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.g(snapPosition) ? 131072 : bit65536;
+            dirty1 |= composer.changed(snapPosition) ? 131072 : bit65536;
         }
-        int dirtyAll1 = (changed1 & 0x180000) == 0 ? dirty1 | (composer.i(pageContent) ? 1048576 : bit524288)
+        int dirtyAll1 = (changed1 & 0x180000) == 0 ? dirty1 | (composer.changedInstance(pageContent) ? 1048576 : bit524288)
                 : dirty1;
         // The body runs when bit 0 forces it or when any slot is not known to be unchanged.
         // 0x12492493 picks bit 0 plus the "same" bit of each of the ten slots in dirty; 306783378
         // is that mask without bit 0, so it means all ten are "same". 0x92493 and 599186 do the
         // same for the seven slots of dirtyAll1.
-        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirtyAll1) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x92493 & dirtyAll1) != 599186, dirty & 1)) {
             int stateBits = dirty & 0x70;
             int stateChanged = stateBits == 32 ? 1 : 0;
-            Object remembered = composer.P();
-            U_2 empty = z0.n_2.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || remembered == empty) {
                 remembered = new LazyStateLambda(state, 1);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            y4.a_2 pageCount = (y4.a_2) remembered;
+            Function0 pageCount = (Function0) remembered;
             int shifted = dirty >> 3;
             int stateFlags = shifted & 0xe;
             int contentFlags;
             int contentFlagsCopy = contentFlags = dirtyAll1 >> 15;
-            Y_2 latestContent = z0.b_2.B(pageContent, composer);
+            MutableState latestContent = z0.b_2.B(pageContent, composer);
             // pageContent's slot moves from bits 19 to 21 down by 15 into slot 1, and key's slot
             // stays at bits 7 to 9, so providerFlags lines up with the item provider's inputs.
             // Only slot 0, for state, is actually tested below; the content and key are compared
             // through their holders.
             int providerFlags = stateFlags | contentFlagsCopy & 0x70 | dirtyAll1 & 0x380;
-            Y_2 latestKey = z0.b_2.B(key, composer);
+            MutableState latestKey = z0.b_2.B(key, composer);
             // Each remapped slot follows one rule. If its value is neither "same" (2) nor "static"
             // (6), the argument is compared now with composer.g. If the caller already reported
             // "changed" (4), the test is true without comparing. For example, slot value 0 gives 0
             // ^ 6 = 6 > 4 and so a live comparison; value 2 gives 4 and is skipped. The same
             // pattern recurs in every flag check further down this method.
-            boolean providerChanged = ((providerFlags & 0xe ^ 6) > 4 && composer.g(state) || (providerFlags & 6) == 4)
-                    | composer.g(latestContent) | composer.g(latestKey) | composer.g(pageCount);
-            Object remembered1 = composer.P();
+            boolean providerChanged = ((providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4)
+                    | composer.changed(latestContent) | composer.changed(latestKey) | composer.changed(pageCount);
+            Object remembered1 = composer.rememberedValue();
             // The provider is rebuilt only when state, the content holder, the key holder or the
             // pageCount lambda changes. Later changes to pageContent or key are picked up by
-            // reading the Y_2 holders, not by rebuilding.
+            // reading the MutableState holders, not by rebuilding.
             if (providerChanged || remembered1 == empty) {
-                Class<V0_2> stateClass = V0_2.class;
-                U_2 policy = U_2.d;
-                z0.E_2 intervalContent = z0.b_2.q(new ItemProviderLambda(latestContent, latestKey, pageCount), policy);
-                z0.E_2 itemProvider = z0.b_2.q(new DerivedProviderLambda(intervalContent, 1, state), policy);
+                Class<State> stateClass = State.class;
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
+                State intervalContent = z0.b_2.q(new ItemProviderLambda(latestContent, latestKey, pageCount), policy);
+                State itemProvider = z0.b_2.q(new DerivedProviderLambda(intervalContent, 1, state), policy);
                 remembered1 = new O4.i_2(0, 4, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
-                composer.m0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             O4.i_2 itemProviderRef = (O4.i_2) remembered1;
-            Object remembered2 = composer.P();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = z0.b_2.n(composer);
-                composer.m0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            w coroutineScope = (w) remembered2;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered2;
             int stateChanged1 = stateBits == 32 ? 1 : 0;
-            Object remembered3 = composer.P();
+            Object remembered3 = composer.rememberedValue();
             if (stateChanged1 != 0 || remembered3 == empty) {
                 remembered3 = new LazyStateLambda(state, 2);
-                composer.m0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
-            y4.a_2 measurePageCount = (y4.a_2) remembered3;
+            Function0 measurePageCount = (Function0) remembered3;
             int shifted9 = dirty >> 9;
             int shifted15 = dirtyAll1 << 15;
             // This builds one flag word in the measure policy's own argument order from two
@@ -2337,39 +2365,39 @@ public abstract class SettingsUi {
             // by position, so the two layouts must stay in step.
             int policyFlags = dirty & 0xfff0 | shifted9 & 0x70000 | shifted9 & 0x380000 | dirtyAll1 << 21 & 0x1c00000
                     | shifted15 & 0xe000000 | shifted15 & 0x70000000;
-            boolean stateChanged2 = (policyFlags & 0x70 ^ 0x30) > 32 && composer.g(state)
+            boolean stateChanged2 = (policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(state)
                     || (policyFlags & 0x30) == 32;
-            boolean policyChanged = ((policyFlags & 0x380 ^ 0x180) > 256 && composer.g(contentPadding)
+            boolean policyChanged = ((policyFlags & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding)
                     || (policyFlags & 0x180) == 256) | stateChanged2
-                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.h(false) || (policyFlags & 0xc00) == 2048)
-                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.e(orientation.ordinal())
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (policyFlags & 0xc00) == 2048)
+                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changed(orientation.ordinal())
                     || (policyFlags & 0x6000) == 16384)
-                    | ((0xe000000 & policyFlags ^ 0x6000000) > 67108864 && composer.g(horizontalAlignment)
+                    | ((0xe000000 & policyFlags ^ 0x6000000) > 67108864 && composer.changed(horizontalAlignment)
                     || (policyFlags & 0x6000000) == 67108864)
-                    | ((0x70000000 & policyFlags ^ 0x30000000) > 536870912 && composer.g(verticalAlignment)
+                    | ((0x70000000 & policyFlags ^ 0x30000000) > 536870912 && composer.changed(verticalAlignment)
                     || (policyFlags & 0x30000000) == 536870912)
-                    | ((0x380000 & policyFlags ^ 0x180000) > 1048576 && composer.d(pageSpacing)
+                    | ((0x380000 & policyFlags ^ 0x180000) > 1048576 && composer.changed(pageSpacing)
                     || (policyFlags & 0x180000) == 1048576)
-                    | ((0x1c00000 & policyFlags ^ 0xc00000) > 8388608 && composer.g(pageSize)
+                    | ((0x1c00000 & policyFlags ^ 0xc00000) > 8388608 && composer.changed(pageSize)
                     || (policyFlags & 0xc00000) == 8388608)
-                    | ((contentFlags & 0xe ^ 6) > 4 && composer.g(snapPosition) || (contentFlags & 6) == 4)
-                    | composer.g(measurePageCount);
+                    | ((contentFlags & 0xe ^ 6) > 4 && composer.changed(snapPosition) || (contentFlags & 6) == 4)
+                    | composer.changed(measurePageCount);
             // The constant-0 argument keeps its own slot, 5, so the positions of the later slots
             // stay where policyFlags put them. A change of coroutineScope also forces a new
             // measure policy.
-            boolean policyInvalid = ((policyFlags & 0x70000 ^ 0x30000) > 131072 && composer.e(0)
-                    || (policyFlags & 0x30000) == 131072) | policyChanged | composer.g(coroutineScope);
-            Object remembered4 = composer.P();
+            boolean policyInvalid = ((policyFlags & 0x70000 ^ 0x30000) > 131072 && composer.changed(0)
+                    || (policyFlags & 0x30000) == 131072) | policyChanged | composer.changed(coroutineScope);
+            Object remembered4 = composer.rememberedValue();
             if (policyInvalid || remembered4 == empty) {
                 O4.i_2 providerRef;
                 remembered4 = new s_2(state, orientation, contentPadding, pageSpacing, pageSize,
                         providerRef = itemProviderRef, measurePageCount, verticalAlignment, horizontalAlignment,
                         snapPosition, coroutineScope);
                 itemProviderRef = providerRef;
-                composer.m0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             z_2 measurePolicy = (z_2) remembered4;
-            p0_2 vertical = p0_2.Vertical;
+            Orientation vertical = Orientation.Vertical;
             boolean isVertical;
             if (orientation == vertical) {
                 isVertical = true;
@@ -2378,91 +2406,91 @@ public abstract class SettingsUi {
             }
             // Semantics are rebuilt when state is flagged or compared as changed, or when the
             // orientation flips between vertical and not.
-            boolean semanticsChanged = ((stateFlags ^ 6) > 4 && composer.g(state) || (shifted & 6) == 4)
-                    | composer.h(isVertical);
-            Object remembered5 = composer.P();
+            boolean semanticsChanged = ((stateFlags ^ 6) > 4 && composer.changed(state) || (shifted & 6) == 4)
+                    | composer.changed(isVertical);
+            Object remembered5 = composer.rememberedValue();
             if (semanticsChanged || remembered5 == empty) {
                 remembered5 = new f0.d_2(state, isVertical, 1);
-                composer.m0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             Q_2 semanticState = (Q_2) remembered5;
             // The fling wrapper is rebuilt when either state (slot 1) or flingBehavior (slot 5 of
             // dirty) reports a change.
             int flingChanged = (stateBits == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
-            Object remembered6 = composer.P();
+            Object remembered6 = composer.rememberedValue();
             if (flingChanged != 0 || remembered6 == empty) {
                 remembered6 = new I_2(flingBehavior, state);
-                composer.m0(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
             I_2 pagerFling = (I_2) remembered6;
-            Z.d_2 overscrollConfig = (Z.d_2) composer.k(Z.f_2.a);
+            Z.d_2 overscrollConfig = (Z.d_2) composer.consume(Z.f_2.a);
             // Unlike the other state checks, this one trusts only the caller's flag for state and
             // never compares it directly.
-            boolean bringIntoViewChanged = stateBits == 32 | composer.g(overscrollConfig);
-            Object remembered7 = composer.P();
+            boolean bringIntoViewChanged = stateBits == 32 | composer.changed(overscrollConfig);
+            Object remembered7 = composer.rememberedValue();
             if (bringIntoViewChanged || remembered7 == empty) {
                 remembered7 = new j0.i_2(state, overscrollConfig);
-                composer.m0(remembered7);
+                composer.updateRememberedValue(remembered7);
             }
             j0.i_2 bringIntoViewSpec = (j0.i_2) remembered7;
-            n_2 companion = n_2.a;
-            q_2 beyondBoundsModifier;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier beyondBoundsModifier;
             // The beyond-bounds modifier exists only while user scrolling is enabled. The two
             // branches use different group keys, so turning scrolling off and on never reuses a
             // stale remembered j0.h_2.
             if (userScrollEnabled) {
-                composer.b0(-853761213);
+                composer.startReplaceGroup(-853761213);
                 // dirty >> 21 & 0x70 moves the constant-0 slot from bits 25 to 27 into slot 1,
                 // next to state in slot 0.
                 int beyondBoundsFlags = stateFlags | dirty >> 21 & 0x70;
-                int beyondBoundsState = (beyondBoundsFlags & 0xe ^ 6) > 4 && composer.g(state)
+                int beyondBoundsState = (beyondBoundsFlags & 0xe ^ 6) > 4 && composer.changed(state)
                         || (beyondBoundsFlags & 6) == 4 ? 1 : 0;
-                int beyondBoundsChanged = ((beyondBoundsFlags & 0x70 ^ 0x30) > 32 && composer.e(0)
+                int beyondBoundsChanged = ((beyondBoundsFlags & 0x70 ^ 0x30) > 32 && composer.changed(0)
                         || (beyondBoundsFlags & 0x30) == 32 ? 1 : 0) | beyondBoundsState;
-                Object remembered8 = composer.P();
+                Object remembered8 = composer.rememberedValue();
                 if (beyondBoundsChanged != 0 || remembered8 == empty) {
                     remembered8 = new j0.h_2(state);
-                    composer.m0(remembered8);
+                    composer.updateRememberedValue(remembered8);
                 }
                 beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a_2.a((j0.h_2) remembered8, state.w,
                         orientation);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-853331429);
-                composer.q(false);
+                composer.startReplaceGroup(-853331429);
+                composer.endReplaceGroup();
                 beyondBoundsModifier = companion;
             }
             // state.z and state.x are chained onto the caller's modifier before the lazy-layout
             // wrapper, so the caller's modifier always comes first.
-            q_2 layoutModifier = androidx.compose.foundation.lazy.layout.a_2.b(modifier.e(state.z).e(state.x),
+            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.a_2.b(modifier.e(state.z).e(state.x),
                     itemProviderRef, semanticState, orientation, userScrollEnabled);
             // The nested-scroll connection wraps the whole chain, and the semantics modifier with
             // j0.m_2 is added only when user scrolling is enabled.
             C_2.a(itemProviderRef,
-                    androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.a_2.k((userScrollEnabled
+                    NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.a_2.k((userScrollEnabled
                     ? layoutModifier.e(s1.m_2.b(companion, false, new j0.m_2(orientation == vertical, state,
-                    coroutineScope))) : layoutModifier.e(companion)).e(beyondBoundsModifier), state, orientation,
+                    coroutineScope))) : layoutModifier.then(companion)).e(beyondBoundsModifier), state, orientation,
                     userScrollEnabled, pagerFling, state.r, false, overscrollEffect, bringIntoViewSpec)
                     .e(e1.A_2.a(companion, state, new t_2(4, state))), pageNestedScrollConnection, null), state.v,
                     measurePolicy, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the caller's changed and changed1, not the computed dirty
             // words.
-            restartScope.d = new j0.c_2(modifier, state, contentPadding, orientation, flingBehavior, userScrollEnabled,
+            restartScope.updateScope(new j0.c_2(modifier, state, contentPadding, orientation, flingBehavior, userScrollEnabled,
                     overscrollEffect, pageSpacing, pageSize, pageNestedScrollConnection, key, horizontalAlignment,
-                    verticalAlignment, snapPosition, pageContent, changed, changed1);
+                    verticalAlignment, snapPosition, pageContent, changed, changed1));
         }
     }
 
     public static final void settingsScreen(SettingsStore store, boolean isMember, boolean membershipEnabled,
-            c_2 onShowMembership, Appearance appearance, c_2 onAppearanceChange, Language language,
-            c_2 onLanguageChange, CurrencyUnit currencyUnit, c_2 onCurrencyUnitChange, DurationUnit durationUnit,
-            c_2 onDurationUnitChange, int decimalPlaces, c_2 onDecimalPlacesChange, boolean thousandsSeparator,
-            c_2 onThousandsSeparatorChange, y4.a_2 onDismiss, r_2 composer, int changed) {
+            Function1 onShowMembership, ThemeStyle appearance, Function1 onAppearanceChange, Language language,
+            Function1 onLanguageChange, ItemResult currencyUnit, Function1 onCurrencyUnitChange, DurationUnit durationUnit,
+            Function1 onDurationUnitChange, int decimalPlaces, Function1 onDecimalPlacesChange, boolean thousandsSeparator,
+            Function1 onThousandsSeparatorChange, Function0 onDismiss, Composer composer, int changed) {
         i_2.f("store", store);
         i_2.f("onShowMembership", onShowMembership);
         i_2.f("appearance", appearance);
@@ -2476,138 +2504,138 @@ public abstract class SettingsUi {
         i_2.f("onDecimalPlacesChange", onDecimalPlacesChange);
         i_2.f("onThousandsSeparatorChange", onThousandsSeparatorChange);
         i_2.f("onDismiss", onDismiss);
-        composer.d0(187566985);
+        composer.startRestartGroup(187566985);
         int bit4 = 4;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(store) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(store) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int bit16 = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(isMember) ? 32 : 16;
+            dirty |= composer.changed(isMember) ? 32 : 16;
         }
         int bit128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(membershipEnabled) ? 256 : 128;
+            dirty |= composer.changed(membershipEnabled) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onShowMembership) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onShowMembership) ? 2048 : 1024;
         }
         int bit8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(appearance.ordinal()) ? 16384 : 8192;
+            dirty |= composer.changed(appearance.ordinal()) ? 16384 : 8192;
         }
         int bit65536 = 65536;
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onAppearanceChange) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onAppearanceChange) ? 131072 : 65536;
         }
         int bit524288 = 524288;
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.e(language.ordinal()) ? 1048576 : 524288;
+            dirty |= composer.changed(language.ordinal()) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onLanguageChange) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onLanguageChange) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.e(currencyUnit.ordinal()) ? 67108864 : 33554432;
+            dirty |= composer.changed(currencyUnit.ordinal()) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.i(onCurrencyUnitChange) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onCurrencyUnitChange) ? 536870912 : 268435456;
         }
-        int dirty1 = (!composer.e(durationUnit.ordinal()) ? 2 : bit4) | (composer.i(onDurationUnitChange) ? 32 : bit16)
-                | (composer.e(decimalPlaces) ? 256 : bit128) | (composer.i(onDecimalPlacesChange) ? 2048 : bit1024)
-                | (composer.h(thousandsSeparator) ? 16384 : bit8192)
-                | (composer.i(onThousandsSeparatorChange) ? 131072 : bit65536)
-                | (composer.i(onDismiss) ? 1048576 : bit524288);
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x92493) == 599186 && composer.E()) {
-            composer.V();
+        int dirty1 = (!composer.changed(durationUnit.ordinal()) ? 2 : bit4) | (composer.changedInstance(onDurationUnitChange) ? 32 : bit16)
+                | (composer.changed(decimalPlaces) ? 256 : bit128) | (composer.changedInstance(onDecimalPlacesChange) ? 2048 : bit1024)
+                | (composer.changed(thousandsSeparator) ? 16384 : bit8192)
+                | (composer.changedInstance(onThousandsSeparatorChange) ? 131072 : bit65536)
+                | (composer.changedInstance(onDismiss) ? 1048576 : bit524288);
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The page starts at ROOT, no picker is open, and the side menu is hidden. All three
             // states survive recomposition.
-            composer.b0(1849434622);
-            Object remembered = composer.P();
-            U_2 empty = z0.n_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = z0.b_2.v(SettingsPage.ROOT);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Y_2 pageState = (Y_2) remembered;
+            MutableState pageState = (MutableState) remembered;
             Object remembered1 = h0.r_2.f(1849434622, composer, false);
             if (remembered1 == empty) {
                 remembered1 = z0.b_2.v(null);
-                composer.m0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
-            Y_2 pickerState = (Y_2) remembered1;
+            MutableState pickerState = (MutableState) remembered1;
             Object remembered2 = h0.r_2.f(1849434622, composer, false);
             if (remembered2 == empty) {
                 remembered2 = z0.b_2.v(Boolean.FALSE);
-                composer.m0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            Y_2 sideMenuState = (Y_2) remembered2;
-            composer.q(false);
-            composer.b0(-1633490746);
+            MutableState sideMenuState = (MutableState) remembered2;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1633490746);
             // Back handling is rebuilt only when onDismiss's slot in dirty1 reports a change.
             // pageState is the same remembered object every time.
             int dismissChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
-            Object remembered3 = composer.P();
+            Object remembered3 = composer.rememberedValue();
             if (dismissChanged != 0 || remembered3 == empty) {
                 remembered3 = new DismissAction(onDismiss, pageState, 19);
-                composer.m0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
-            y4.a_2 back = (y4.a_2) remembered3;
-            composer.q(false);
-            Y_2 sideMenuVisible;
-            Y_2 pickerType;
-            Y_2 page;
-            f_2.b(back, new D_2(3),
+            Function0 back = (Function0) remembered3;
+            composer.endReplaceGroup();
+            MutableState sideMenuVisible;
+            MutableState pickerType;
+            MutableState page;
+            AndroidDialog_androidKt.Dialog(back, new D_2(3),
                     m_2.d(45213792,
                     new SettingsScreenContent(back, appearance, onAppearanceChange, language, onLanguageChange,
                     isMember, currencyUnit, durationUnit, decimalPlaces, thousandsSeparator,
                     onThousandsSeparatorChange, page = pageState, sideMenuVisible = sideMenuState,
                     pickerType = pickerState, store, membershipEnabled, onShowMembership),
                     composer), composer, 432, 0);
-            composer.b0(-136578242);
+            composer.startReplaceGroup(-136578242);
             // The side menu is composed only while its flag is set. The three lambdas are created
             // once, since they only write remembered state.
             if ((Boolean) sideMenuVisible.getValue()) {
-                composer.b0(5004770);
-                Object remembered4 = composer.P();
+                composer.startReplaceGroup(5004770);
+                Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
                     remembered4 = new StateUpdater(sideMenuVisible, 14);
-                    composer.m0(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
-                y4.a_2 closeMenu = (y4.a_2) remembered4;
+                Function0 closeMenu = (Function0) remembered4;
                 Object remembered5 = h0.r_2.f(5004770, composer, false);
                 if (remembered5 == empty) {
                     remembered5 = new StateUpdater(page, 19);
-                    composer.m0(remembered5);
+                    composer.updateRememberedValue(remembered5);
                 }
-                y4.a_2 openRecommendations = (y4.a_2) remembered5;
+                Function0 openRecommendations = (Function0) remembered5;
                 Object remembered6 = h0.r_2.f(5004770, composer, false);
                 if (remembered6 == empty) {
                     remembered6 = new StateUpdater(page, 20);
-                    composer.m0(remembered6);
+                    composer.updateRememberedValue(remembered6);
                 }
-                y4.a_2 openPrivacy = (y4.a_2) remembered6;
-                composer.q(false);
+                Function0 openPrivacy = (Function0) remembered6;
+                composer.endReplaceGroup();
                 settingsSideMenu(closeMenu, openRecommendations, openPrivacy, null, composer, 438, 8);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             UnitPickerType pickerValue = (UnitPickerType) pickerType.getValue();
             // A non-null picker type opens the unit dialog over the screen. Clearing the type
             // closes it.
             if (pickerValue != null) {
-                composer.b0(5004770);
-                Object remembered4 = composer.P();
+                composer.startReplaceGroup(5004770);
+                Object remembered4 = composer.rememberedValue();
                 if (remembered4 == empty) {
                     remembered4 = new StateUpdater(pickerType, 21);
-                    composer.m0(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
-                y4.a_2 closePicker = (y4.a_2) remembered4;
-                composer.q(false);
+                Function0 closePicker = (Function0) remembered4;
+                composer.endReplaceGroup();
                 // The packed flags move each argument's change bits from this function's slots
                 // into currencyDialog's slots. currencyUnit sits in bits 25 to 27 of dirty, so
                 // dirty >> 21 & 0x70 lands it in slot 1. durationUnit moves from bits 1 to 3 of
@@ -2624,12 +2652,12 @@ public abstract class SettingsUi {
                         | dirty >> 12 & 0x70000 | dirty1 << 15 & 0x380000 | dirty1 << 12 & 0x1c00000);
             }
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SettingsScreenRestart(store, isMember, membershipEnabled, onShowMembership, appearance,
+            restartScope.updateScope(new SettingsScreenRestart(store, isMember, membershipEnabled, onShowMembership, appearance,
                     onAppearanceChange, language, onLanguageChange, currencyUnit, onCurrencyUnitChange, durationUnit,
                     onDurationUnitChange, decimalPlaces, onDecimalPlacesChange, thousandsSeparator,
-                    onThousandsSeparatorChange, onDismiss, changed);
+                    onThousandsSeparatorChange, onDismiss, changed));
         }
     }
 
@@ -2637,287 +2665,287 @@ public abstract class SettingsUi {
      * The dismiss button sits before the title when leadingIcon is set and after the trailing
      * actions otherwise. Both placements call onDismiss.
      */
-    public static final void checkDialog(int changed, int defaults, g_2 actions, String title, y4.a_2 onDismiss,
-            r_2 composer, boolean leadingIcon) {
+    public static final void checkDialog(int changed, int defaults, ComposableLambdaImpl actions, String title, Function0 onDismiss,
+            Composer composer, boolean leadingIcon) {
         i_2.f("title", title);
         i_2.f("onDismiss", onDismiss);
-        composer.d0(1206807575);
+        composer.startRestartGroup(1206807575);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(leadingIcon) ? 32 : 16;
+            dirty |= composer.changed(leadingIcon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         // Bit 8 of defaults means actions was omitted. Its slot is marked static and the argument
         // becomes null.
         int actionsDefault = defaults & 8;
-        g_2 trailing;
+        ComposableLambdaImpl trailing;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             trailing = actions;
         } else if ((changed & 0xc00) == 0) {
             trailing = actions;
-            dirty |= composer.i(actions) ? 2048 : 1024;
+            dirty |= composer.changedInstance(actions) ? 2048 : 1024;
         } else {
             trailing = actions;
         }
-        if ((dirty & 0x493) == 1170 && composer.E()) {
-            composer.V();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (actionsDefault != 0) {
                 trailing = null;
             }
-            n_2 companion = n_2.a;
-            q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            L0.g_2 alignment = L0.c_2.U;
-            k0_2 rowPolicy = d0.i0_2.a(d0.k_2.a, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T_3);
-            m0_2 localMap = composer.m();
-            q_2 materialized = L0.a_2.c(rowModifier, composer);
-            k_2.L.getClass();
-            k1.i_2 constructor = j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            BiasAlignment.Vertical alignment = L0.c_2.U;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.a, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            h_2 setMeasurePolicy = j_2.f;
+            Function2 setMeasurePolicy = j_2.f;
             z0.b_2.C(rowPolicy, setMeasurePolicy, composer);
-            h_2 setLocalMap = j_2.e;
+            Function2 setLocalMap = j_2.e;
             z0.b_2.C(localMap, setLocalMap, composer);
-            h_2 setKeyHash = j_2.g;
-            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+            Function2 setKeyHash = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 A.q_2.y(hashCode, composer, hashCode, setKeyHash);
             }
-            h_2 setModifier = j_2.d;
+            Function2 setModifier = j_2.d;
             z0.b_2.C(materialized, setModifier, composer);
-            composer.b0(947086743);
-            L0.h_2 center = L0.c_2.O;
-            U_2 empty = z0.n_2.a;
+            composer.startReplaceGroup(947086743);
+            BiasAlignment center = L0.c_2.O;
+            Object empty = Composer.Companion.getEmpty();
             if (leadingIcon) {
-                q_2 buttonSize = androidx.compose.foundation.layout.c_2.k(companion, 40);
-                composer.b0(5004770);
+                Modifier buttonSize = androidx.compose.foundation.layout.c_2.k(companion, 40);
+                composer.startReplaceGroup(5004770);
                 int iconChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object remembered = composer.P();
+                Object remembered = composer.rememberedValue();
                 if (iconChanged != 0 || remembered == empty) {
                     remembered = new SemanticsLambda(8, leadingIcon);
-                    composer.m0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                c_2 semantics = (c_2) remembered;
-                composer.q(false);
-                q_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(
-                        U2.b_2.x(s1.m_2.b(buttonSize, false, semantics), m0.e_2.b(AppTheme.appearance()
-                        == Appearance.TREND_WHITE ? UiComponentsKt.trendWhiteCornerRadius : 14)),
-                        AppTheme.surfaceColor(), null, 6), false, null, null, onDismiss, 15);
-                i1.K_2 boxPolicy = d0.q_2.d(center, false);
-                int hashCode1 = Long.hashCode(composer.T_3);
-                m0_2 localMap1 = composer.m();
-                q_2 materialized1 = L0.a_2.c(buttonModifier, composer);
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(constructor);
+                Function1 semantics = (Function1) remembered;
+                composer.endReplaceGroup();
+                Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(
+                        ClipKt.clip(s1.m_2.b(buttonSize, false, semantics), m0.e_2.b(AppTheme.getTheme()
+                        == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 14)),
+                        AppTheme.getSurfaceColor(), null, 6), false, null, null, onDismiss, 15);
+                i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized1 = L0.a_2.c(buttonModifier, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(boxPolicy, setMeasurePolicy, composer);
                 z0.b_2.C(localMap1, setLocalMap, composer);
-                if (composer.S_3 || !i_2.b(composer.P(), hashCode1)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                     A.q_2.y(hashCode1, composer, hashCode1, setKeyHash);
                 }
                 z0.b_2.C(materialized1, setModifier, composer);
                 Y0.e_2 painter;
                 if (leadingIcon) {
                     painter = h0.r_2.c(composer, -831070179, 941405231, 2131165359, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     painter = h0.r_2.c(composer, -831069417, -1361466173, 2131165364, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 UiComponentsKt.icon(painter, 24, 0L, null, composer, 48, 12);
-                composer.q(true);
+                composer.endNode();
                 d0.e_2.d(androidx.compose.foundation.layout.c_2.n(companion, 12), composer);
             }
-            composer.q(false);
-            UiComponentsKt.text(title, p3.a_2.K(26), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
+            composer.endReplaceGroup();
+            UiComponentsKt.styledText(title, TextUnitKt.getSp(26), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
                     dirty & 0xe | 0x1b0, 1016);
             if (!(1.0F > 0.0)) {
-                e0.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0.e_2.d(new LayoutWeightElement(1.0F, true), composer);
-            composer.b0(947105947);
+            composer.startReplaceGroup(947105947);
             // With no actions, the weight spacer alone fills the gap before the end button.
             if (trailing != null) {
-                trailing.f(composer, dirty >> 9 & 0xe);
+                trailing.invoke(composer, dirty >> 9 & 0xe);
             }
-            composer.q(false);
-            composer.b0(947106958);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(947106958);
             if (!leadingIcon) {
-                q_2 buttonSize = androidx.compose.foundation.layout.c_2.k(companion, 40);
-                composer.b0(5004770);
+                Modifier buttonSize = androidx.compose.foundation.layout.c_2.k(companion, 40);
+                composer.startReplaceGroup(5004770);
                 int iconChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object remembered = composer.P();
+                Object remembered = composer.rememberedValue();
                 if (iconChanged != 0 || remembered == empty) {
                     remembered = new SemanticsLambda(9, leadingIcon);
-                    composer.m0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                c_2 semantics = (c_2) remembered;
-                composer.q(false);
-                q_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(
-                        U2.b_2.x(s1.m_2.b(buttonSize, false, semantics), m0.e_2.b(AppTheme.appearance()
-                        == Appearance.TREND_WHITE ? UiComponentsKt.trendWhiteCornerRadius : 14)),
-                        AppTheme.surfaceColor(), null, 6), false, null, null, onDismiss, 15);
-                i1.K_2 boxPolicy = d0.q_2.d(center, false);
-                int hashCode1 = Long.hashCode(composer.T_3);
-                m0_2 localMap1 = composer.m();
-                q_2 materialized1 = L0.a_2.c(buttonModifier, composer);
-                composer.f0();
-                if (composer.S_3) {
-                    composer.l(constructor);
+                Function1 semantics = (Function1) remembered;
+                composer.endReplaceGroup();
+                Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(
+                        ClipKt.clip(s1.m_2.b(buttonSize, false, semantics), m0.e_2.b(AppTheme.getTheme()
+                        == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 14)),
+                        AppTheme.getSurfaceColor(), null, 6), false, null, null, onDismiss, 15);
+                i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized1 = L0.a_2.c(buttonModifier, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 z0.b_2.C(boxPolicy, setMeasurePolicy, composer);
                 z0.b_2.C(localMap1, setLocalMap, composer);
-                if (composer.S_3 || !i_2.b(composer.P(), hashCode1)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                     A.q_2.y(hashCode1, composer, hashCode1, setKeyHash);
                 }
                 z0.b_2.C(materialized1, setModifier, composer);
                 Y0.e_2 painter;
                 if (leadingIcon) {
                     painter = h0.r_2.c(composer, 460504774, 941405231, 2131165359, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     painter = h0.r_2.c(composer, 460505536, -1361466173, 2131165364, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 UiComponentsKt.icon(painter, 24, 0L, null, composer, 48, 12);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PanelRestart(title, leadingIcon, onDismiss, trailing, changed, defaults);
+            restartScope.updateScope(new PanelRestart(title, leadingIcon, onDismiss, trailing, changed, defaults));
         }
     }
 
-    public static final void featureItem(String title, SettingsEntry featureIcon, boolean showBadge, y4.a_2 onClick,
-            r_2 composer, int changed, int defaults) {
+    public static final void featureItem(String title, SettingsEntry featureIcon, boolean showBadge, Function0 onClick,
+            Composer composer, int changed, int defaults) {
         i_2.f("featureIcon", featureIcon);
         i_2.f("onClick", onClick);
-        composer.d0(1802283124);
+        composer.startRestartGroup(1802283124);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(featureIcon.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(featureIcon.ordinal()) ? 32 : 16;
         }
         // Bit 4 of defaults marks the unused third slot as not changing. Otherwise null is
         // compared there so the slot layout still matches.
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(null) ? 256 : 128;
+            dirty |= composer.changed(null) ? 256 : 128;
         }
         int badgeDefault = defaults & 8;
         if (badgeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(showBadge) ? 2048 : 1024;
+            dirty |= composer.changed(showBadge) ? 2048 : 1024;
         }
-        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.i(onClick) ? 16384 : 8192) : dirty;
-        if ((dirtyAll & 0x2493) == 9362 && composer.E()) {
-            composer.V();
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onClick) ? 16384 : 8192) : dirty;
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // An omitted showBadge defaults to false, and that value is also what the restart
             // lambda captures.
             if (badgeDefault != 0) {
                 showBadge = false;
             }
-            n_2 companion = n_2.a;
-            q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, onClick, 15), 17);
-            L0.g_2 alignment = L0.c_2.U;
-            k0_2 rowPolicy = d0.i0_2.a(d0.k_2.g(13), alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T_3);
-            m0_2 localMap = composer.m();
-            q_2 materialized = L0.a_2.c(rowModifier, composer);
-            k_2.L.getClass();
-            k1.i_2 constructor = j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            BiasAlignment.Vertical alignment = L0.c_2.U;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(13), alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(rowPolicy, j_2.f, composer);
             z0.b_2.C(localMap, j_2.e, composer);
-            h_2 setKeyHash = j_2.g;
-            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+            Function2 setKeyHash = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 A.q_2.y(hashCode, composer, hashCode, setKeyHash);
             }
             z0.b_2.C(materialized, j_2.d, composer);
             // dirtyAll >> 3 & 0xe moves featureIcon's flags from slot 1 into the icon's slot 0.
             featureIcon(featureIcon, composer, dirtyAll >> 3 & 0xe);
-            UiComponentsKt.text(title, p3.a_2.K(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
+            UiComponentsKt.styledText(title, TextUnitKt.getSp(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
                     0xe & dirtyAll | 0x1b0, 1016);
-            composer.b0(-86440024);
-            composer.q(false);
+            composer.startReplaceGroup(-86440024);
+            composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                e0.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0.e_2.d(new LayoutWeightElement(1.0F, true), composer);
-            composer.b0(-86425106);
+            composer.startReplaceGroup(-86425106);
             if (showBadge) {
-                d0.q_2.a(androidx.compose.foundation.a_2.b(U2.b_2.x(androidx.compose.foundation.layout.c_2.k(companion,
-                        8), m0.e_2.a), L_2.d(4293276472L), L_2.a), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(companion,
+                        8), m0.e_2.a), ColorKt.Color(4293276472L), RectangleShapeKt.getRectangleShape()), composer, 0);
             }
-            composer.q(false);
-            composer.b0(406390141);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(406390141);
             Y0.e_2 chevron = p_2.P(2131165360, composer);
-            composer.q(false);
-            UiComponentsKt.icon(chevron, 19, AppTheme.secondaryTextColor(), null, composer, 48, 8);
-            composer.q(true);
+            composer.endReplaceGroup();
+            UiComponentsKt.icon(chevron, 19, AppTheme.getMutedColor(), null, composer, 48, 8);
+            composer.endNode();
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new FeatureItemRestart(title, featureIcon, showBadge, onClick, changed, defaults, 3);
+            restartScope.updateScope(new FeatureItemRestart(title, featureIcon, showBadge, onClick, changed, defaults, 3));
         }
     }
 
-    public static final void backBar(y4.a_2 onBack, r_2 composer, int changed) {
+    public static final void backBar(Function0 onBack, Composer composer, int changed) {
         i_2.f("onBack", onBack);
-        composer.d0(-1819202697);
+        composer.startRestartGroup(-1819202697);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onBack) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.E()) {
-            composer.V();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.b0(5004770);
-            boolean contextChanged = composer.g(context);
-            Object remembered = composer.P();
-            U_2 empty = z0.n_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(5004770);
+            boolean contextChanged = composer.changed(context);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || remembered == empty) {
                 remembered = new PreferenceReader(context);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             PreferenceReader reader = (PreferenceReader) remembered;
             // storedValue is seeded from reader.read() only on first composition. A new reader
@@ -2925,36 +2953,36 @@ public abstract class SettingsUi {
             Object remembered1 = h0.r_2.f(1849434622, composer, false);
             if (remembered1 == empty) {
                 remembered1 = z0.b_2.v(reader.read());
-                composer.m0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
-            Y_2 storedValue = (Y_2) remembered1;
-            composer.q(false);
-            m0.d_2 shape = m0.e_2.b(AppTheme.appearance() == Appearance.TREND_WHITE
-                    ? UiComponentsKt.trendWhiteCornerRadius : 24);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            MutableState storedValue = (MutableState) remembered1;
+            composer.endReplaceGroup();
+            RoundedCornerShape shape = m0.e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE
+                    ? UiComponentsKt.fontSize : 24);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             WeakHashMap insetsCache = s0_2.v;
-            q_2 listModifier = d0.e_2.s(fillMaxSize, P_2.e(composer).f);
+            Modifier listModifier = WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize, d0.s0_2.e(composer).getStatusBars());
             float padding = 18;
-            d0.f0_2 contentPadding = new d0.f0_2(padding, padding, padding, padding);
-            d0.i_2 arrangement = d0.k_2.g(14);
-            composer.b0(-1224400529);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(padding, padding, padding, padding);
+            HorizontalOrVertical arrangement = d0.k_2.g(14);
+            composer.startReplaceGroup(-1224400529);
             // List content is rebuilt when onBack reports a change, the theme shape differs, or
             // the reader instance is new.
-            boolean contentChanged = (dirty & 0xe) == 4 | composer.g(shape) | composer.i(reader);
-            Object remembered2 = composer.P();
+            boolean contentChanged = (dirty & 0xe) == 4 | composer.changed(shape) | composer.changedInstance(reader);
+            Object remembered2 = composer.rememberedValue();
             if (contentChanged || remembered2 == empty) {
                 F_2 listContent = new F_2(onBack, shape, reader, storedValue, 25);
-                composer.m0(listContent);
+                composer.updateRememberedValue(listContent);
                 remembered2 = listContent;
             }
-            c_2 content = (c_2) remembered2;
-            composer.q(false);
+            Function1 content = (Function1) remembered2;
+            composer.endReplaceGroup();
             f_2.g(listModifier, null, contentPadding, arrangement, null, null, false, null, content, composer, 24960,
                     490);
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new BackBarRestart(onBack, changed, 4);
+            restartScope.updateScope(new BackBarRestart(onBack, changed, 4));
         }
     }
 
@@ -2962,110 +2990,110 @@ public abstract class SettingsUi {
      * A modal panel with a fading scrim and a slide-in body. The scrim targets 0.42 and the slide
      * targets 1 once visible turns true.
      */
-    public static final void slidingPanel(int changed, int defaults, g_2 content, String title, y4.a_2 onDismiss,
-            r_2 composer, boolean wideLayout) {
+    public static final void slidingPanel(int changed, int defaults, ComposableLambdaImpl content, String title, Function0 onDismiss,
+            Composer composer, boolean wideLayout) {
         i_2.f("title", title);
         i_2.f("onDismiss", onDismiss);
-        composer.d0(1882522951);
+        composer.startRestartGroup(1882522951);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         int wideDefault = defaults & 4;
         if (wideDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(wideLayout) ? 256 : 128;
+            dirty |= composer.changed(wideLayout) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.E()) {
-            composer.V();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // defaults bit 4 means wideLayout was omitted, in which case the panel is narrow.
             boolean wide = wideDefault != 0 ? false : wideLayout;
-            composer.b0(1849434622);
-            Object remembered = composer.P();
-            U_2 empty = z0.n_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = z0.b_2.v(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Y_2 visible = (Y_2) remembered;
+            MutableState visible = (MutableState) remembered;
             Object remembered1 = h0.r_2.f(1849434622, composer, false);
             if (remembered1 == empty) {
                 remembered1 = z0.b_2.v(Boolean.FALSE);
-                composer.m0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
-            Y_2 closing = (Y_2) remembered1;
-            composer.q(false);
-            Object remembered2 = composer.P();
+            MutableState closing = (MutableState) remembered1;
+            composer.endReplaceGroup();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = z0.b_2.n(composer);
-                composer.m0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            w coroutineScope = (w) remembered2;
-            composer.b0(-1224400529);
+            CoroutineScope coroutineScope = (CoroutineScope) remembered2;
+            composer.startReplaceGroup(-1224400529);
             // close is rebuilt when onDismiss reports a change or coroutineScope differs, so it
             // never calls an old onDismiss.
-            boolean closeChanged = (dirty & 0x70) == 32 | composer.i(coroutineScope);
-            Object remembered3 = composer.P();
+            boolean closeChanged = (dirty & 0x70) == 32 | composer.changedInstance(coroutineScope);
+            Object remembered3 = composer.rememberedValue();
             if (closeChanged || remembered3 == empty) {
                 V.K_2 closeAction = new V.K_2(coroutineScope, closing, visible, onDismiss, 28);
-                composer.m0(closeAction);
+                composer.updateRememberedValue(closeAction);
                 remembered3 = closeAction;
             }
-            y4.a_2 close = (y4.a_2) remembered3;
-            composer.q(false);
+            Function0 close = (Function0) remembered3;
+            composer.endReplaceGroup();
             // Both animations start from 0 because visible starts false, so the panel animates in
             // on its first appearance.
-            V0_2 scrimAlpha = V.g_2.a(((Boolean) visible.getValue()).booleanValue() ? 0.42F : 0.0F,
+            State scrimAlpha = V.g_2.a(((Boolean) visible.getValue()).booleanValue() ? 0.42F : 0.0F,
                     d_2.p(180, 6, null), "settingsPanelScrim", composer, 3120);
-            V0_2 slideProgress = V.g_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
+            State slideProgress = V.g_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
                     d_2.p(180, 6, null), "settingsPanelSlide", composer, 3120);
-            k4.n_2 unit = k4.n_2.a;
-            composer.b0(5004770);
-            Object remembered4 = composer.P();
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceGroup(5004770);
+            Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new PanelVisibilitySetter(visible, null);
-                composer.m0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
-            e_2 showEffect = (e_2) remembered4;
-            composer.q(false);
+            Function2 showEffect = (Function2) remembered4;
+            composer.endReplaceGroup();
             z0.b_2.i(unit, showEffect, composer);
             boolean wideValue;
-            f_2.b(close, new D_2(false, false, false, false, 39),
+            AndroidDialog_androidKt.Dialog(close, new D_2(false, false, false, false, 39),
                     m_2.d(415747600, new SlidingPanelContent(wideValue = wide, close, scrimAlpha, slideProgress, title,
                     content), composer), composer, 432, 0);
             // The restart captures the resolved width flag, not the omitted argument.
             wideLayout = wideValue;
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PanelRestart(title, onDismiss, wideLayout, content, changed, defaults);
+            restartScope.updateScope(new PanelRestart(title, onDismiss, wideLayout, content, changed, defaults));
         }
     }
 
-    public static final void sectionDivider(int changed, r_2 composer) {
-        composer.d0(-121568594);
-        if (changed == 0 && composer.E()) {
-            composer.V();
+    public static final void sectionDivider(int changed, Composer composer) {
+        composer.startRestartGroup(-121568594);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The 59 start inset lines the divider up with row titles: 16 row padding plus a 30
             // icon plus 13 spacing.
-            d0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F), 59,
-                    0.0F, 0.0F, 0.0F, 14), 1), AppTheme.dividerColor(), L_2.a), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 59,
+                    0.0F, 0.0F, 0.0F, 14), 1), AppTheme.getDividerColor(), RectangleShapeKt.getRectangleShape()), composer, 0);
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DividerRestart(changed, 0);
+            restartScope.updateScope(new DividerRestart(changed, 0));
         }
     }
 
@@ -3073,339 +3101,339 @@ public abstract class SettingsUi {
      * A 30-square icon box with a scaled inner box that draws by ordinal. Each case opens its own
      * group, so one kind's remembered draw lambda is never reused for another kind.
      */
-    public static final void featureIcon(SettingsEntry kind, r_2 composer, int changed) {
+    public static final void featureIcon(SettingsEntry kind, Composer composer, int changed) {
         i_2.f("kind", kind);
-        composer.d0(-1116143352);
-        if ((((changed & 6) == 0 ? changed | (composer.e(kind.ordinal()) ? 4 : 2) : changed) & 3) == 2
-                && composer.E()) {
-            composer.V();
+        composer.startRestartGroup(-1116143352);
+        if ((((changed & 6) == 0 ? changed | (composer.changed(kind.ordinal()) ? 4 : 2) : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n_2 companion = n_2.a;
-            q_2 outerSize = androidx.compose.foundation.layout.c_2.k(companion, 30);
-            L0.h_2 center = L0.c_2.O;
-            i1.K_2 boxPolicy = d0.q_2.d(center, false);
-            int hashCode = Long.hashCode(composer.T_3);
-            m0_2 localMap = composer.m();
-            q_2 materialized = L0.a_2.c(outerSize, composer);
-            k_2.L.getClass();
-            k1.i_2 constructor = j_2.b;
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier outerSize = androidx.compose.foundation.layout.c_2.k(companion, 30);
+            BiasAlignment center = L0.c_2.O;
+            i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = L0.a_2.c(outerSize, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = j_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            h_2 setMeasurePolicy = j_2.f;
+            Function2 setMeasurePolicy = j_2.f;
             z0.b_2.C(boxPolicy, setMeasurePolicy, composer);
-            h_2 setLocalMap = j_2.e;
+            Function2 setLocalMap = j_2.e;
             z0.b_2.C(localMap, setLocalMap, composer);
-            h_2 setKeyHash = j_2.g;
-            if (composer.S_3 || !i_2.b(composer.P(), hashCode)) {
+            Function2 setKeyHash = j_2.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 A.q_2.y(hashCode, composer, hashCode, setKeyHash);
             }
-            h_2 setModifier = j_2.d;
+            Function2 setModifier = j_2.d;
             z0.b_2.C(materialized, setModifier, composer);
             // The inner box is 36 square scaled by 0.84, which is close to the 30 outer size.
-            q_2 innerSize = U2.d_2.y(androidx.compose.foundation.layout.c_2.k(companion, 36), 0.84F);
-            i1.K_2 boxPolicy1 = d0.q_2.d(center, false);
-            int hashCode1 = Long.hashCode(composer.T_3);
-            m0_2 localMap1 = composer.m();
-            q_2 materialized1 = L0.a_2.c(innerSize, composer);
-            composer.f0();
-            if (composer.S_3) {
-                composer.l(constructor);
+            Modifier innerSize = U2.d_2.y(androidx.compose.foundation.layout.c_2.k(companion, 36), 0.84F);
+            i1.K_2 boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = L0.a_2.c(innerSize, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             z0.b_2.C(boxPolicy1, setMeasurePolicy, composer);
             z0.b_2.C(localMap1, setLocalMap, composer);
-            if (composer.S_3 || !i_2.b(composer.P(), hashCode1)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 A.q_2.y(hashCode1, composer, hashCode1, setKeyHash);
             }
             z0.b_2.C(materialized1, setModifier, composer);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             int ordinal = kind.ordinal();
-            U_2 empty = z0.n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             switch (ordinal) {
                 case 0:
                     {
-                        composer.b0(53059463);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        composer.b0(1849434622);
-                        Object remembered = composer.P();
+                        composer.startReplaceGroup(53059463);
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new IconDrawLambda(26);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        c_2 onDraw = (c_2) remembered;
-                        composer.q(false);
-                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
-                        composer.q(false);
+                        Function1 onDraw = (Function1) remembered;
+                        composer.endReplaceGroup();
+                        CanvasKt.Canvas(fillMaxSize, onDraw, composer, 54);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 1:
                     {
-                        composer.b0(53081339);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        composer.b0(1849434622);
-                        Object remembered = composer.P();
+                        composer.startReplaceGroup(53081339);
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new FeatureIconDraw(1);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        c_2 onDraw = (c_2) remembered;
-                        composer.q(false);
-                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
-                        composer.q(false);
+                        Function1 onDraw = (Function1) remembered;
+                        composer.endReplaceGroup();
+                        CanvasKt.Canvas(fillMaxSize, onDraw, composer, 54);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 2:
                     {
-                        composer.b0(1646656948);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        composer.b0(1849434622);
-                        Object remembered = composer.P();
+                        composer.startReplaceGroup(1646656948);
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new FeatureIconDraw(2);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        c_2 onDraw = (c_2) remembered;
-                        composer.q(false);
-                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
-                        UiComponentsKt.text("¥", p3.a_2.K(17), l_2.S, L_2.d(4294933002L), null, 0, null, 0L, null,
+                        Function1 onDraw = (Function1) remembered;
+                        composer.endReplaceGroup();
+                        CanvasKt.Canvas(fillMaxSize, onDraw, composer, 54);
+                        UiComponentsKt.styledText("¥", TextUnitKt.getSp(17), l_2.S, ColorKt.Color(4294933002L), null, 0, null, 0L, null,
                                 false, composer, 3510, 1008);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 3:
                     {
-                        composer.b0(1647302926);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        composer.b0(1849434622);
-                        Object remembered = composer.P();
+                        composer.startReplaceGroup(1647302926);
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new FeatureIconDraw(3);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        c_2 onDraw = (c_2) remembered;
-                        composer.q(false);
-                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
-                        q_2 badgeAlign = boxScope.a(androidx.compose.foundation.layout.c_2.k(companion, 14),
+                        Function1 onDraw = (Function1) remembered;
+                        composer.endReplaceGroup();
+                        CanvasKt.Canvas(fillMaxSize, onDraw, composer, 54);
+                        Modifier badgeAlign = boxScope.align(androidx.compose.foundation.layout.c_2.k(companion, 14),
                                 L0.c_2.S);
-                        m0.d_2 circle = m0.e_2.a;
-                        q_2 badgeBackground = androidx.compose.foundation.a_2.b(U2.b_2.x(badgeAlign, circle),
-                                L_2.d(4287943935L), L_2.a);
+                        RoundedCornerShape circle = m0.e_2.a;
+                        Modifier badgeBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(badgeAlign, circle),
+                                ColorKt.Color(4287943935L), RectangleShapeKt.getRectangleShape());
                         long white = u_2.d;
-                        q_2 badgeModifier = l4.y_2.n(badgeBackground, 1, u_2.c(0.9F, white), circle);
-                        i1.K_2 badgePolicy = d0.q_2.d(center, false);
-                        int hashCode2 = Long.hashCode(composer.T_3);
-                        m0_2 localMap2 = composer.m();
-                        q_2 materialized2 = L0.a_2.c(badgeModifier, composer);
-                        composer.f0();
-                        if (composer.S_3) {
-                            composer.l(constructor);
+                        Modifier badgeModifier = l4.y_2.n(badgeBackground, 1, u_2.c(0.9F, white), circle);
+                        i1.K_2 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = L0.a_2.c(badgeModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         z0.b_2.C(badgePolicy, setMeasurePolicy, composer);
                         z0.b_2.C(localMap2, setLocalMap, composer);
-                        if (composer.S_3 || !i_2.b(composer.P(), hashCode2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                             A.q_2.y(hashCode2, composer, hashCode2, setKeyHash);
                         }
                         z0.b_2.C(materialized2, setModifier, composer);
-                        UiComponentsKt.text("✦", p3.a_2.K(7), l_2.S, white, null, 0, null, 0L, null, false, composer,
+                        UiComponentsKt.styledText("✦", TextUnitKt.getSp(7), l_2.S, white, null, 0, null, 0L, null, false, composer,
                                 3510, 1008);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 4:
                     {
-                        composer.b0(1648409998);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        composer.b0(1849434622);
-                        Object remembered = composer.P();
+                        composer.startReplaceGroup(1648409998);
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new FeatureIconDraw(4);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        c_2 onDraw = (c_2) remembered;
-                        composer.q(false);
-                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
-                        UiComponentsKt.text(".0", p3.a_2.K(13), l_2.S, u_2.d, null, 0, null, 0L, null, false,
+                        Function1 onDraw = (Function1) remembered;
+                        composer.endReplaceGroup();
+                        CanvasKt.Canvas(fillMaxSize, onDraw, composer, 54);
+                        UiComponentsKt.styledText(".0", TextUnitKt.getSp(13), l_2.S, u_2.d, null, 0, null, 0L, null, false,
                                 composer, 3510, 1008);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 5:
                     {
-                        composer.b0(1649153006);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        composer.b0(1849434622);
-                        Object remembered = composer.P();
+                        composer.startReplaceGroup(1649153006);
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new FeatureIconDraw(5);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        c_2 onDraw = (c_2) remembered;
-                        composer.q(false);
-                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
-                        UiComponentsKt.text(",0", p3.a_2.K(13), l_2.S, u_2.d, null, 0, null, 0L, null, false,
+                        Function1 onDraw = (Function1) remembered;
+                        composer.endReplaceGroup();
+                        CanvasKt.Canvas(fillMaxSize, onDraw, composer, 54);
+                        UiComponentsKt.styledText(",0", TextUnitKt.getSp(13), l_2.S, u_2.d, null, 0, null, 0L, null, false,
                                 composer, 3510, 1008);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 6:
                     {
-                        composer.b0(53222709);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        composer.b0(1849434622);
-                        Object remembered = composer.P();
+                        composer.startReplaceGroup(53222709);
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new FeatureIconDraw(6);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        c_2 onDraw = (c_2) remembered;
-                        composer.q(false);
-                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
-                        composer.q(false);
+                        Function1 onDraw = (Function1) remembered;
+                        composer.endReplaceGroup();
+                        CanvasKt.Canvas(fillMaxSize, onDraw, composer, 54);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 7:
                     {
-                        composer.b0(1651163914);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        composer.b0(1849434622);
-                        Object remembered = composer.P();
+                        composer.startReplaceGroup(1651163914);
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new FeatureIconDraw(7);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        c_2 onDraw = (c_2) remembered;
-                        composer.q(false);
-                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
-                        UiComponentsKt.text("A", p3.a_2.K(11), l_2.S, u_2.d,
+                        Function1 onDraw = (Function1) remembered;
+                        composer.endReplaceGroup();
+                        CanvasKt.Canvas(fillMaxSize, onDraw, composer, 54);
+                        UiComponentsKt.styledText("A", TextUnitKt.getSp(11), l_2.S, u_2.d,
                                 androidx.compose.foundation.layout.a_2.j(companion, -5, -1), 0, null, 0L, null, false,
                                 composer, 28086, 992);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 8:
                     {
-                        composer.b0(53291261);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        composer.b0(1849434622);
-                        Object remembered = composer.P();
+                        composer.startReplaceGroup(53291261);
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new FeatureIconDraw(8);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        c_2 onDraw = (c_2) remembered;
-                        composer.q(false);
-                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
-                        composer.q(false);
+                        Function1 onDraw = (Function1) remembered;
+                        composer.endReplaceGroup();
+                        CanvasKt.Canvas(fillMaxSize, onDraw, composer, 54);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 9:
                     {
-                        composer.b0(53322802);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        composer.b0(1849434622);
-                        Object remembered = composer.P();
+                        composer.startReplaceGroup(53322802);
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new FeatureIconDraw(9);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        c_2 onDraw = (c_2) remembered;
-                        composer.q(false);
-                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
-                        composer.q(false);
+                        Function1 onDraw = (Function1) remembered;
+                        composer.endReplaceGroup();
+                        CanvasKt.Canvas(fillMaxSize, onDraw, composer, 54);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 10:
                     {
-                        composer.b0(53370183);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        composer.b0(1849434622);
-                        Object remembered = composer.P();
+                        composer.startReplaceGroup(53370183);
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new IconDrawLambda(27);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        c_2 onDraw = (c_2) remembered;
-                        composer.q(false);
-                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
-                        composer.q(false);
+                        Function1 onDraw = (Function1) remembered;
+                        composer.endReplaceGroup();
+                        CanvasKt.Canvas(fillMaxSize, onDraw, composer, 54);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 11:
                     {
-                        composer.b0(53475646);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        composer.b0(1849434622);
-                        Object remembered = composer.P();
+                        composer.startReplaceGroup(53475646);
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new FeatureIconDraw(0);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        c_2 onDraw = (c_2) remembered;
-                        composer.q(false);
-                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
-                        composer.q(false);
+                        Function1 onDraw = (Function1) remembered;
+                        composer.endReplaceGroup();
+                        CanvasKt.Canvas(fillMaxSize, onDraw, composer, 54);
+                        composer.endReplaceGroup();
                         break;
                     }
                 // This ordinal draws a painter resource instead of a remembered canvas lambda.
                 case 12:
-                    composer.b0(53051482);
-                    C.h_2.N(y.c_2.Q(2131165554, composer, 0), null, androidx.compose.foundation.layout.c_2.c, null,
+                    composer.startReplaceGroup(53051482);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131165554, composer, 0), null, androidx.compose.foundation.layout.c_2.c, null,
                             null, 0.0F, null, composer, 432, 120);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 13:
                     {
-                        composer.b0(53441083);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        composer.b0(1849434622);
-                        Object remembered = composer.P();
+                        composer.startReplaceGroup(53441083);
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new IconDrawLambda(29);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        c_2 onDraw = (c_2) remembered;
-                        composer.q(false);
-                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
-                        composer.q(false);
+                        Function1 onDraw = (Function1) remembered;
+                        composer.endReplaceGroup();
+                        CanvasKt.Canvas(fillMaxSize, onDraw, composer, 54);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 14:
                     {
-                        composer.b0(53419190);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        composer.b0(1849434622);
-                        Object remembered = composer.P();
+                        composer.startReplaceGroup(53419190);
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new IconDrawLambda(28);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        c_2 onDraw = (c_2) remembered;
-                        composer.q(false);
-                        y.c_2.a(fillMaxSize, onDraw, composer, 54);
-                        composer.q(false);
+                        Function1 onDraw = (Function1) remembered;
+                        composer.endReplaceGroup();
+                        CanvasKt.Canvas(fillMaxSize, onDraw, composer, 54);
+                        composer.endReplaceGroup();
                         break;
                     }
-                // Ordinals outside 0 to 14 close their group and then throw o_2, so a new
+                // Ordinals outside 0 to 14 close their group and then throw NoWhenBranchMatchedException, so a new
                 // SettingsEntry needs a case here.
                 default:
-                    composer.b0(53060911);
-                    composer.q(false);
-                    throw new o_2(0);
+                    composer.startReplaceGroup(53060911);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
             }
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
-        q0_2 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new FeatureIconRestart(changed, 1, kind);
+            restartScope.updateScope(new FeatureIconRestart(changed, 1, kind));
         }
     }
 }

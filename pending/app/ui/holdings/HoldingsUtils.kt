@@ -90,7 +90,6 @@ import app.ui4.AlbumReviewModel
 import ui.AppDialog
 import ui.AppIcon
 import ui.AppText
-import ui.AppTheme
 import app.ui4.ChartCanvasRenderer
 import ui.ChoiceChips
 import ui.CostComponent
@@ -100,7 +99,6 @@ import ui.CostSheetContent
 import app.ui4.CurrencyFormatter
 import ui.EditCostContent
 import app.ui4.HoldingItem
-import ui.I18n
 import ui.IconPickerContent
 import ui.ImageLoader
 import ui.LabeledField
@@ -110,7 +108,6 @@ import ui.PriceReference
 import ui.SectionCard
 import ui.SegmentedTabs
 import app.ui4.Strings
-import ui.ThemeStyle
 import ui.TraversalLambda
 import app.ui4.WishItem
 import ui.albumResultItems
@@ -127,6 +124,11 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.Currency
 import kotlin.math.ceil
+import app.ui4.ThemeStyle
+import app.ui4.AppTheme
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.OverscrollEffect
 import android.graphics.Color as AndroidColor
 
 object HoldingsUtils {
@@ -288,8 +290,8 @@ object HoldingsUtils {
                 .padding(horizontal = 12.dp, vertical = 8.dp),
             contentAlignment = Alignment.Center
         ) {
-            // key is passed through I18n.tr, and tag defaults to the same key for tests.
-            AppText(I18n.tr(key), 14.sp, fontWeight = FontWeight.SemiBold)
+            // key is passed through Strings.localize, and tag defaults to the same key for tests.
+            AppText(Strings.localize(key), 14.sp, fontWeight = FontWeight.SemiBold)
         }
     }
 
@@ -297,7 +299,7 @@ object HoldingsUtils {
     @JvmStatic
     fun AiConsentDialog(photoCount: Int, provider: String, onCancel: () -> Unit, onAgree: () -> Unit) {
         val uriHandler = LocalUriHandler.current
-        AppDialog(I18n.tr("album.ai.consent.title"), onCancel) {
+        AppDialog(Strings.localize("album.ai.consent.title"), onCancel) {
             AiConsentContent(photoCount, provider, uriHandler, onAgree, onCancel)
         }
     }
@@ -306,7 +308,7 @@ object HoldingsUtils {
     @JvmStatic
     fun PriceReferenceRow(price: PriceReference) {
         val uriHandler = LocalUriHandler.current
-        val locale = LocaleStrings.language().locale
+        val locale = LocaleStrings.currentLanguage().locale
         val currencyCode = price.currencyCode
         // The formatter is rebuilt only when the currency or locale changes. Currency.getInstance
         // throws IllegalArgumentException for an unknown code.
@@ -322,8 +324,8 @@ object HoldingsUtils {
         val dateText = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale)
             .withZone(ZoneId.systemDefault()).format(price.observedAt)
         Column(modifier = Modifier.fillMaxWidth().padding(top = 6.dp)) {
-            AppText(I18n.tr("album.price.reference", range), 12.sp, fontWeight = FontWeight.SemiBold)
-            AppText(I18n.tr("album.price.condition.new") + " \u00b7 " + price.condition, 12.sp, color = AppTheme.textSecondary())
+            AppText(Strings.localize("album.price.reference", range), 12.sp, fontWeight = FontWeight.SemiBold)
+            AppText(Strings.localize("album.price.condition.new") + " \u00b7 " + price.condition, 12.sp, color = AppTheme.getMutedColor())
             val sourceLabel = price.source + " \u00b7 " + dateText + " \u2197"
             // The click lambda is rebuilt only when the handler or the price changes.
             val openSource = remember(uriHandler, price) { { uriHandler.openUri(price.url) } }
@@ -340,13 +342,13 @@ object HoldingsUtils {
                 .fillMaxWidth()
                 .heightIn(min = 52.dp)
                 .clip(RoundedCornerShape(28.dp))
-                .background(AppTheme.accent().copy(alpha = if (!enabled) 0.3f else 1.0f), RectangleShape)
+                .background(AppTheme.getBorderColor().copy(alpha = if (!enabled) 0.3f else 1.0f), RectangleShape)
                 .clickable(enabled = enabled, role = Role.Button, onClick = onClick)
                 .testTag(tag)
                 .padding(12.dp),
             contentAlignment = Alignment.Center
         ) {
-            AppText(text, 15.sp, fontWeight = FontWeight.SemiBold, color = AppTheme.onAccent())
+            AppText(text, 15.sp, fontWeight = FontWeight.SemiBold, color = AppTheme.getSurfaceColor())
         }
     }
 
@@ -372,19 +374,19 @@ object HoldingsUtils {
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(AppTheme.background(), RectangleShape)
+                .background(AppTheme.getBackgroundColor(), RectangleShape)
                 .systemBarsPadding()
                 .padding(18.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            AppText(I18n.tr(if (reviewer.isWorking()) "album.ai.working" else "album.ai.results"), 23.sp, fontWeight = FontWeight.Bold)
+            AppText(Strings.localize(if (reviewer.isWorking()) "album.ai.working" else "album.ai.results"), 23.sp, fontWeight = FontWeight.Bold)
             if (reviewer.isWorking()) {
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(4.dp)
                         .clip(RoundedCornerShape(2.dp))
-                        .background(AppTheme.onAccent(), RectangleShape)
+                        .background(AppTheme.getSurfaceColor(), RectangleShape)
                 ) {
                     // done is a float so the fraction is not integer-divided. total is raised to 1
                     // when there are no picks, to avoid dividing by zero.
@@ -394,20 +396,20 @@ object HoldingsUtils {
                         Modifier
                             .fillMaxWidth(done / (if (total < 1) 1 else total))
                             .fillMaxHeight()
-                            .background(AppTheme.accent(), RectangleShape)
+                            .background(AppTheme.getBorderColor(), RectangleShape)
                     )
                 }
-                AppText(I18n.tr("album.ai.progress", reviewer.results.value.size, picks.size), 14.sp)
+                AppText(Strings.localize("album.ai.progress", reviewer.results.value.size, picks.size), 14.sp)
             }
             val error = reviewer.error.value
             if (error != null) {
-                AppText(I18n.tr(error), 14.sp, color = AppTheme.textSecondary())
+                AppText(Strings.localize(error), 14.sp, color = AppTheme.getMutedColor())
                 TextLinkButton("\u91cd\u8bd5", "album.ai.retry", reviewer::retry)
             }
             if (finished) {
                 val labels = AlbumBuckets.keys.map { key ->
                     val count = if (results.isEmpty()) 0 else results.values.count { it.bucket == key }
-                    I18n.tr("album.ai.bucket." + key, count)
+                    Strings.localize("album.ai.bucket." + key, count)
                 }
                 SegmentedTabs(
                     AlbumBuckets.keys.indexOf(bucket.value),
@@ -431,7 +433,7 @@ object HoldingsUtils {
                 val apply = remember(onApply, results) {
                     { onApply(results.filterKeys { it in selectedIds.value }) }
                 }
-                PrimaryButton(I18n.tr("album.ai.continue", selected.size), "album.ai.continue", selected.isNotEmpty(), apply)
+                PrimaryButton(Strings.localize("album.ai.continue", selected.size), "album.ai.continue", selected.isNotEmpty(), apply)
             }
         }
     }
@@ -509,8 +511,8 @@ object HoldingsUtils {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .clip(RoundedCornerShape(if (AppTheme.style() == ThemeStyle.TREND_WHITE) flatCornerRadius else 24.dp))
-                .background(AppTheme.cardBackground())
+                .clip(RoundedCornerShape(if (AppTheme.getTheme() == ThemeStyle.TREND_WHITE) flatCornerRadius else 24.dp))
+                .background(AppTheme.getSurfaceColor())
                 .padding(18.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp)
         ) {
@@ -521,7 +523,7 @@ object HoldingsUtils {
                 AppText(
                     "\u6bcf\u6708\u8d39\u7528\u6309\u6574\u4e2a\u6301\u6709\u671f\u8ba1\u5165\u65e5\u5747\u6210\u672c\uff0c\u4e0d\u8ba1\u5165\u603b\u4ef7\u3002",
                     11.sp,
-                    color = AppTheme.textSecondary()
+                    color = AppTheme.getMutedColor()
                 )
             }
             Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
@@ -538,7 +540,7 @@ object HoldingsUtils {
                             .clickable(onClick = remember { { showIconPicker.value = true } }),
                         contentAlignment = Alignment.Center
                     ) {
-                        AppIcon(painterResource(2131165362), 13.dp, AppTheme.accent())
+                        AppIcon(painterResource(2131165362), 13.dp, AppTheme.getBorderColor())
                     }
                 }
             }
@@ -641,12 +643,12 @@ object HoldingsUtils {
     @JvmStatic
     fun showOptionList(
         modifier: Modifier,
-        state: f0.y_2,
+        state: LazyListState,
         contentPadding: PaddingValues,
         isVertical: Boolean,
         flingBehavior: FlingBehavior,
         userScrollEnabled: Boolean,
-        overscrollEffect: X.u_2?,
+        overscrollEffect: OverscrollEffect?,
         horizontalAlignment: Alignment.Horizontal? = null,
         verticalArrangement: Arrangement.Vertical? = null,
         verticalAlignment: Alignment.Vertical? = null,
@@ -658,7 +660,7 @@ object HoldingsUtils {
         // The provider is rebuilt only when state changes. It reads content through latestContent,
         // so new content lambdas are picked up without rebuilding it.
         val itemProvider = remember(state) {
-            val itemScope = f0.c_2()
+            val itemScope = LazyItemScope()
             itemScope.a = mutableIntStateOf(Int.MAX_VALUE)
             itemScope.b = mutableIntStateOf(Int.MAX_VALUE)
             val intervalContent = derivedStateOf(referentialEqualityPolicy(), f0.l_2(latestContent, 0))
@@ -918,7 +920,7 @@ object HoldingsUtils {
         renderer.fillRoundRect(0f, 452f, 390f, 524f, renderer.imageBackground, 0f)
         drawLogo(renderer, context, 20f, 468f, 60f, 508f)
         renderer.drawText("\u6709\u6709 iHave", 72f, 485f, 17f, renderer.textColor, true)
-        renderer.drawText(LocaleStrings.appSlogan(), 72f, 503f, 12f, renderer.mutedColor)
+        renderer.drawText(LocaleStrings.tagline(), 72f, 503f, 12f, renderer.mutedColor)
         // saveShareImage recycles bitmap, so nothing may draw on this canvas after this call.
         return saveShareImage(context, bitmap, baseName)
     }
@@ -932,7 +934,7 @@ object HoldingsUtils {
         val sold = holding.isSold()
         // The language ordinal must be 0..5. Any other value throws, so a new language needs its
         // own branch here and in the headings below.
-        val summary = when (LocaleStrings.language().ordinal) {
+        val summary = when (LocaleStrings.currentLanguage().ordinal) {
             // A sold holding shows its purchase price without a holding duration.
             0 -> if (sold) "\u5df2\u5356\u51fa \u00b7 \u8d2d\u5165\u4ef7 " + price
             else "\u8d2d\u5165\u4ef7\uff1a" + price + " \u00b7 \u5df2\u6301\u6709 " + duration
@@ -963,7 +965,7 @@ object HoldingsUtils {
         if (rows < 1) {
             rows = 1
         }
-        val flat = AppTheme.style() == ThemeStyle.TREND_WHITE
+        val flat = AppTheme.getTheme() == ThemeStyle.TREND_WHITE
         val previewRows = (list.size.coerceIn(0, 6) + 1) / 2
         // statsBottom is the same value as gridTop below. The header, stats panel and list title
         // end here, and they must stay in step with listTop and gridTop.
@@ -988,7 +990,7 @@ object HoldingsUtils {
         canvas.drawColor(if (flat) -1 else renderer.backgroundColor)
         val textColor = renderer.textColor
         renderer.fillRoundRect(0f, 0f, 390f, 78f, if (flat) -1 else textColor, 0f)
-        val heading = when (LocaleStrings.language().ordinal) {
+        val heading = when (LocaleStrings.currentLanguage().ordinal) {
             0 -> "\u6211\u7684\u6301\u6709"
             1 -> "My Items"
             2 -> "\u6240\u6709\u30a2\u30a4\u30c6\u30e0"
@@ -1001,7 +1003,7 @@ object HoldingsUtils {
         renderer.drawText(heading, 20f, 48f, if (flat) 22f else 31f, if (flat) textColor else -1, bold, maxWidth = 220f)
         val mutedColor = renderer.mutedColor
         renderer.drawText(
-            LocaleStrings.todayLabel(), 370f, 45f, 12f,
+            LocaleStrings.todayDateText(), 370f, 45f, 12f,
             if (flat) mutedColor else AndroidColor.argb(180, 255, 255, 255), bold, Paint.Align.RIGHT, 135f
         )
         val margin = if (flat) 0.0f else 18.0f
@@ -1017,7 +1019,7 @@ object HoldingsUtils {
             monthlyCost = HoldingItem.monthlyCost(item) + monthlyCost
         }
         renderer.drawText(
-            LocaleStrings.tr("\u6708\u6301\u6709\u6210\u672c"), left, offset + 118.0f,
+            LocaleStrings.translate("\u6708\u6301\u6709\u6210\u672c"), left, offset + 118.0f,
             if (flat) 22.0f else 13.0f, if (flat) textColor else mutedColor, bold
         )
         renderer.drawText(CurrencyFormatter.format(monthlyCost), left, offset + 185.0f, 42.0f, renderer.textColor, bold, maxWidth = innerWidth - 40.0f)
@@ -1033,15 +1035,15 @@ object HoldingsUtils {
             dailyCost = item.dailyCost() + dailyCost
         }
         val stats = listOf(
-            LocaleStrings.tr("\u6301\u6709\u603b\u503c") to CurrencyFormatter.format(totalValue),
-            LocaleStrings.tr("\u65e5\u5747\u6210\u672c") to CurrencyFormatter.format(dailyCost),
-            LocaleStrings.tr("\u6570\u91cf") to list.size.toString()
+            LocaleStrings.translate("\u6301\u6709\u603b\u503c") to CurrencyFormatter.format(totalValue),
+            LocaleStrings.translate("\u65e5\u5747\u6210\u672c") to CurrencyFormatter.format(dailyCost),
+            LocaleStrings.translate("\u6570\u91cf") to list.size.toString()
         )
         stats.forEachIndexed { index, (label, value) ->
             val cellLeft = index * cellWidth + left
             renderer.fillRoundRect(
                 cellLeft, offset + 210.0f, cellLeft + cellWidth - 10.0f, offset + 279.0f,
-                AppTheme.statColor(index).toArgb(), if (flat) 6.0f else 18.0f
+                AppTheme.colorAt(index).toArgb(), if (flat) 6.0f else 18.0f
             )
             renderer.drawText(label, cellLeft + 13.0f, offset + 235.0f, 12.0f, renderer.mutedColor, maxWidth = cellWidth - 36.0f)
             renderer.drawText(value, cellLeft + 13.0f, offset + 262.0f, if (flat) 19.0f else 17.0f, renderer.textColor, bold, maxWidth = cellWidth - 36.0f)
@@ -1053,7 +1055,7 @@ object HoldingsUtils {
         // leaves a blank strip.
         val listBottom = rowHeight * rows.coerceIn(0, 3) + gridTop
         renderer.fillRoundRect(margin, listTop, right, listBottom, renderer.panelColor, if (flat) 0.0f else 26.0f)
-        val collectionTitle = when (LocaleStrings.language().ordinal) {
+        val collectionTitle = when (LocaleStrings.currentLanguage().ordinal) {
             0 -> "\u6211\u7684\u7269\u54c1"
             1 -> "My Collection"
             2 -> "\u30de\u30a4\u30a2\u30a4\u30c6\u30e0"
@@ -1068,7 +1070,7 @@ object HoldingsUtils {
         // An empty list still reserves one row, and this message fills it.
         if (list.isEmpty()) {
             renderer.drawText(
-                LocaleStrings.tr("\u8fd9\u91cc\u8fd8\u7a7a\u7740"), 195.0f, listTop + 62.0f + 110.0f, 18.0f,
+                LocaleStrings.translate("\u8fd9\u91cc\u8fd8\u7a7a\u7740"), 195.0f, listTop + 62.0f + 110.0f, 18.0f,
                 renderer.mutedColor, bold, Paint.Align.CENTER
             )
         }
@@ -1100,7 +1102,7 @@ object HoldingsUtils {
             } else {
                 renderer.drawText(item.emoji, (textLeft + textRight) / 2.0f, imageTop + 68.0f, 48.0f, align = Paint.Align.CENTER)
             }
-            val status = LocaleStrings.tr(item.status)
+            val status = LocaleStrings.translate(item.status)
             // The badge width is estimated at 9 units per character plus 24 of padding, with a
             // floor of 42. Two characters give 42 and five give 69.
             var badgeWidth = status.length * 9.0f + 24.0f
@@ -1163,14 +1165,14 @@ object HoldingsUtils {
         renderer.fillRoundRect(0.0f, footerTop, 390.0f, footerTop + 84.0f, AndroidColor.argb(225, 255, 255, 255), 0.0f)
         drawLogo(renderer, context, 20.0f, footerTop + 18.0f, 68.0f, footerTop + 66.0f)
         renderer.drawText("\u6709\u6709 iHave", 80.0f, footerTop + 40.0f, 20.0f, renderer.textColor, !flat)
-        renderer.drawText(LocaleStrings.appSlogan(), 80.0f, footerTop + 60.0f, 12.0f, renderer.mutedColor)
+        renderer.drawText(LocaleStrings.tagline(), 80.0f, footerTop + 60.0f, 12.0f, renderer.mutedColor)
         return saveShareImage(context, bitmap, "ihave-holdings")
     }
 
     @JvmStatic
     fun pdfFormat(renderer: ChartCanvasRenderer, flat: Boolean, top: Float, bottom: Float, title: String) {
         renderer.fillRoundRect(42f, top, 1038f, bottom, renderer.panelColor, if (flat) 0f else 54f)
-        renderer.drawText(LocaleStrings.tr(title), 92f, top + 72f, 45f, renderer.textColor, !flat)
+        renderer.drawText(LocaleStrings.translate(title), 92f, top + 72f, 45f, renderer.textColor, !flat)
     }
 
     @JvmStatic
@@ -1183,7 +1185,7 @@ object HoldingsUtils {
         // When a daily price exists, it is the headline figure, and the full price moves to the
         // meta line.
         val priceText = if (dailyPrice != null) {
-            CurrencyFormatter.format(dailyPrice.toDouble()) + "/" + LocaleStrings.tr("\u5929")
+            CurrencyFormatter.format(dailyPrice.toDouble()) + "/" + LocaleStrings.translate("\u5929")
         } else {
             CurrencyFormatter.format(price)
         }

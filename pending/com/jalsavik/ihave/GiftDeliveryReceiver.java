@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import common.ActionChipComposables;
+import z4.i_2;
 
-import intrinsics.Preconditions;
 
 /**
  * Receives gift delivery broadcasts carrying a code, a title and a body.
@@ -14,8 +14,8 @@ import intrinsics.Preconditions;
 public final class GiftDeliveryReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(final Context context, final Intent intent) {
-        Preconditions.checkParameterNotNull("context", context);
-        Preconditions.checkParameterNotNull("intent", intent);
+        i_2.f("context", context);
+        i_2.f("intent", intent);
         String code = intent.getStringExtra("code");
         if (code == null) return;
         String title = intent.getStringExtra("title");

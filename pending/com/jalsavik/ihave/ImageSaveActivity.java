@@ -3,26 +3,27 @@ package com.jalsavik.ihave;
 import android.net.Uri;
 import android.os.Bundle;
 
-import activity.BaseActivity;
 
-import launcher.ResultLauncher;
 
-import contracts.CreateDocumentContract;
 
 import callbacks.SaveResultCallback;
 
-import intrinsics.Preconditions;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts.CreateDocument;
+import z4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks the user where to save a PNG image served by the app's own file provider,
  * and finishes for any other source.
  */
-public final class ImageSaveActivity extends BaseActivity {
+public final class ImageSaveActivity extends ComponentActivity {
     public Uri sourceUri;
 
-    public final ResultLauncher saveLauncher = registerForResult(
+    public final ActivityResultLauncher saveLauncher = registerForResult(
         new SaveResultCallback(13, this), 
-        new CreateDocumentContract("image/png"));
+        new CreateDocument("image/png"));
 
     @Override
     public final void onCreate(final Bundle bundle) {
@@ -31,8 +32,8 @@ public final class ImageSaveActivity extends BaseActivity {
         if (uri == null) {
             uri = getIntent().getData();
         }
-        if (!Preconditions.areEqual(uri != null ? uri.getScheme() : null, "content") ||
-            !Preconditions.areEqual(uri.getAuthority(), getPackageName() + ".fileprovider")) {
+        if (!Intrinsics.areEqual(uri != null ? uri.getScheme() : null, "content") ||
+            !Intrinsics.areEqual(uri.getAuthority(), getPackageName() + ".fileprovider")) {
             finish();
             return;
         }
@@ -44,7 +45,7 @@ public final class ImageSaveActivity extends BaseActivity {
 
     @Override
     public final void onSaveInstanceState(final Bundle bundle) {
-        Preconditions.checkParameterNotNull("outState", bundle);
+        i_2.f("outState", bundle);
         bundle.putParcelable("source", sourceUri);
         super.onSaveInstanceState(bundle);
     }

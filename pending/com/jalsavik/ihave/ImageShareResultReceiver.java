@@ -12,8 +12,8 @@ import app.ui4.BusinessAnalytics;
 import app.ui4.LocaleStrings;
 
 import java.util.LinkedHashMap;
+import z4.i_2;
 
-import intrinsics.Preconditions;
 
 /**
  * Receives result from Android chooser when a share target is picked.
@@ -21,8 +21,8 @@ import intrinsics.Preconditions;
 public final class ImageShareResultReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(final Context context, final Intent intent) {
-        Preconditions.checkParameterNotNull("context", context);
-        Preconditions.checkParameterNotNull("intent", intent);
+        i_2.f("context", context);
+        i_2.f("intent", intent);
         ComponentName component = (ComponentName) intent.getParcelableExtra("android.intent.extra.CHOSEN_COMPONENT");
         if (component == null || component.equals(new ComponentName(context, ImageSaveActivity.class))) return;
         LinkedHashMap props = ListUtils.fromIntent(intent);

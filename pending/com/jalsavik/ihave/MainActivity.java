@@ -21,18 +21,12 @@ import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.h0_2;
 
-import activity.BaseActivity;
-import activity.EdgeToEdgeHelper;
 
 import layout.ContentLayout;
 
 import app.budget.ui.AppUtils;
 
-import helpers.AsmNavActivity;
 import app.ad.ui.ShareCampaignUtils;
 
 import app.ui4.BusinessAnalytics;
@@ -56,9 +50,7 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-import views.RowMeasure;
 
-import common.MapUtils;
 
 import referrer.PayHandlerBase;
 
@@ -66,15 +58,29 @@ import binding.ReferrerConnection;
 
 import types.Failure;
 
-import intrinsics.KClassFactory;
-import intrinsics.Preconditions;
 
-import textutils.StringUtils;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import kotlin.jvm.JvmClassMappingKt;
+import z4.i_2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Main activity hosting the Compose content.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     // Set once the activity has been created in this process.
     public static volatile boolean appLaunched;
     public MembershipManager localStore;
@@ -113,7 +119,7 @@ public final class MainActivity extends BaseActivity {
             BusinessAnalytics.instance.captureAttribution(
                 getIntent() != null ? getIntent().getData() : null);
             Context ctx = getApplicationContext();
-            Preconditions.checkValueNotNull("getApplicationContext(...)", ctx);
+            i_2.f("getApplicationContext(...)", ctx);
             // Connects to the Play install referrer service until an acquisition source is stored.
             installReferrer:
             if (!ctx.getSharedPreferences("business-analytics", 0).contains("acquisition-source-v1")) {
@@ -199,45 +205,45 @@ public final class MainActivity extends BaseActivity {
                     .penaltyLog()
                     .build());
             }
-            EdgeToEdgeHelper.enable(this, 
-                bars.BarStyles.auto(0, 0), 
-                bars.BarStyles.auto(Color.rgb(243, 245, 241), Color.rgb(243, 245, 241)));
+            EdgeToEdge.enable(this, 
+                SystemBarStyle.auto(0, 0), 
+                SystemBarStyle.auto(Color.rgb(243, 245, 241), Color.rgb(243, 245, 241)));
             Context localCtx = getApplicationContext();
-            Preconditions.checkValueNotNull("getApplicationContext(...)", localCtx);
+            i_2.f("getApplicationContext(...)", localCtx);
             this.localStore = new MembershipManager(localCtx);
             SharedPreferences prefs = getApplicationContext()
                 .getSharedPreferences("holdings", 0);
             boolean onboarding = !prefs.getBoolean("onboarding-completed-v1", false) &&
                 !prefs.contains("items");
             this.clipboardCheckPending = onboarding;
-            h0_2 owner = getStore();
-            f0_2 factory = getDefaultFactory();
-            extras.ViewModelExtras glance = getDefaultExtras();
-            HoldingsViewModel vm = (HoldingsViewModel) new h0_2(owner, factory, glance)
-                .a(KClassFactory.create(HoldingsViewModel.class));
+            androidx.lifecycle.ViewModelStore owner = getViewModelStore();
+            Factory factory = getDefaultViewModelProviderFactory();
+            CreationExtras glance = getDefaultViewModelCreationExtras();
+            HoldingsViewModel vm = (HoldingsViewModel) new ViewModelProvider(owner, factory, glance)
+                .get(JvmClassMappingKt.getKotlinClass(HoldingsViewModel.class));
             this.holdingsStore = vm.repository;
             MainContent content = new MainContent(this, onboarding, firstLaunch, 1);
-            composition.ComposableBlock composable = new composition.ComposableBlock(1180617252, content, true);
+            ComposableLambdaImpl composable = new ComposableLambdaImpl(1180617252, true, content);
             ViewGroup viewGroup = (ViewGroup) getWindow()
                 .getDecorView()
                 .findViewById(android.R.id.content);
             View existing = viewGroup.getChildAt(0);
-            RowMeasure wrapper = existing instanceof RowMeasure ? (RowMeasure) existing : null;
+            ComposeView wrapper = existing instanceof ComposeView ? (ComposeView) existing : null;
             if (wrapper != null) {
                 wrapper.setParentCompositionContext(null);
                 wrapper.setContent(composable);
             } else {
-                RowMeasure composeView = new RowMeasure(this);
+                ComposeView composeView = new ComposeView(this);
                 composeView.setParentCompositionContext(null);
                 composeView.setContent(composable);
                 View decorView = getWindow().getDecorView();
-                if (Y_2.d(decorView) == null) {
-                    Y_2.i(decorView, this);
+                if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                    ViewTreeLifecycleOwner.set(decorView, this);
                 }
-                if (Y_2.e(decorView) == null) {
+                if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                     decorView.setTag(2131230921, this);
                 }
-                if (AsmNavActivity.findStateHolder(decorView) == null) {
+                if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                     decorView.setTag(2131230920, this);
                 }
                 setContentView(composeView, ContentLayout.defaultParams);
@@ -250,7 +256,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onNewIntent(final Intent intent) {
-        Preconditions.checkParameterNotNull("intent", intent);
+        i_2.f("intent", intent);
         super.onNewIntent(intent);
         setIntent(intent);
         BusinessAnalytics.instance.captureAttribution(intent.getData());
@@ -271,12 +277,12 @@ public final class MainActivity extends BaseActivity {
                 PerfLogger.metric(
                     "ui.frame_summary", 
                     (double) monitor.frameCount, 
-                    MapUtils.mapOfPairs(
-                        new types.LocalizedString("slow_frames", String.valueOf(monitor.slowFrameCount)), 
-                        new types.LocalizedString("frozen_frames", String.valueOf(monitor.frozenCount)), 
-                        new types.LocalizedString("slow_frame_rate", String.format(Locale.US, "%.4f", slowRate)), 
-                        new types.LocalizedString("frozen_frame_rate", String.format(Locale.US, "%.4f", frozenRate)), 
-                        new types.LocalizedString("status", slowRate <= 0.05 && frozenRate <= 0.001 ? "pass" : "slow")));
+                    MapsKt.mapOf(
+                        new Pair("slow_frames", String.valueOf(monitor.slowFrameCount)), 
+                        new Pair("frozen_frames", String.valueOf(monitor.frozenCount)), 
+                        new Pair("slow_frame_rate", String.format(Locale.US, "%.4f", slowRate)), 
+                        new Pair("frozen_frame_rate", String.format(Locale.US, "%.4f", frozenRate)), 
+                        new Pair("status", slowRate <= 0.05 && frozenRate <= 0.001 ? "pass" : "slow")));
             }
             monitor.frameCount = 0;
             monitor.slowFrameCount = 0;
@@ -285,7 +291,7 @@ public final class MainActivity extends BaseActivity {
         }
         HoldingStore store = this.holdingsStore;
         if (store != null) {
-            store.saver.flush();
+            store.writeQueue.flush();
         }
         super.onPause();
     }
@@ -295,7 +301,7 @@ public final class MainActivity extends BaseActivity {
         super.onResume();
         MembershipManager store = this.localStore;
         if (store != null) {
-            store.onResume();
+            store.resume();
         }
         FrozenFrameMonitor monitor = this.frameMonitor;
         if (!monitor.tracking) {
@@ -312,15 +318,15 @@ public final class MainActivity extends BaseActivity {
         synchronized (analytics) {
             long now = System.currentTimeMillis();
             Long last = BusinessAnalytics.lastFlushTime;
-            boolean crossesDay = last != null && !Preconditions.areEqual(
+            boolean crossesDay = last != null && !Intrinsics.areEqual(
                 Instant.ofEpochMilli(last).atZone(ZoneId.systemDefault()).toLocalDate(),
                 Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate());
             if (last != null && (now - last >= 1800000L || crossesDay)) {
                 String id = UUID.randomUUID().toString();
-                Preconditions.checkValueNotNull("toString(...)", id);
+                i_2.f("toString(...)", id);
                 BusinessAnalytics.sessionId = id;
                 BusinessAnalytics.track(analytics, "app_session_started", 
-                    MapUtils.mapOfPair(new types.LocalizedString("trigger", "foreground")), 4);
+                    MapsKt.mapOf(new Pair("trigger", "foreground")), 4);
             }
             BusinessAnalytics.lastFlushTime = null;
             BusinessAnalytics.track(analytics, "app_foregrounded", null, 6);
@@ -334,16 +340,16 @@ public final class MainActivity extends BaseActivity {
             if (wishStore != null) {
                 int wishCount = wishStore.wishes.size();
                 synchronized (analytics) {
-                    if (!Preconditions.areEqual(BusinessAnalytics.pendingReferrer, BusinessAnalytics.sessionId)) {
+                    if (!Intrinsics.areEqual(BusinessAnalytics.pendingReferrer, BusinessAnalytics.sessionId)) {
                         BusinessAnalytics.pendingReferrer = BusinessAnalytics.sessionId;
                         BusinessAnalytics.track(analytics, "collection_snapshot", 
-                            MapUtils.mapOfPairs(
-                                new types.LocalizedString("item_count_bucket", BusinessAnalytics.countBucket(itemCount)), 
-                                new types.LocalizedString("wish_count_bucket", BusinessAnalytics.countBucket(wishCount))), 4);
+                            MapsKt.mapOf(
+                                new Pair("item_count_bucket", BusinessAnalytics.countBucket(itemCount)), 
+                                new Pair("wish_count_bucket", BusinessAnalytics.countBucket(wishCount))), 4);
                     }
                 }
             } else {
-                Preconditions.throwUninitialized("holdingsStore");
+                Intrinsics.throwUninitializedPropertyAccessException("holdingsStore");
                 throw null;
             }
         }
@@ -372,10 +378,10 @@ public final class MainActivity extends BaseActivity {
                         ShareLinkParser.giftCodeState.getValue() == null &&
                         ShareLinkParser.askCodeState.getValue() == null) {
                         String text = clip.getItemAt(0).coerceToText(this).toString();
-                        Preconditions.checkParameterNotNull("text", text);
+                        i_2.f("text", text);
                         Object parsed;
                         try {
-                            parsed = new URI(StringUtils.trim(text).toString());
+                            parsed = new URI(StringsKt.trim(text).toString());
                         } catch (Throwable t) {
                             parsed = ShareCampaignUtils.wrapFailure(t);
                         }
@@ -386,37 +392,37 @@ public final class MainActivity extends BaseActivity {
                             if (scheme != null) {
                                 Locale lower = Locale.ROOT;
                                 String lowerScheme = scheme.toLowerCase(lower);
-                                if (Preconditions.areEqual(lowerScheme, "https")) {
+                                if (Intrinsics.areEqual(lowerScheme, "https")) {
                                     String host = uri.getHost();
                                     if (host != null) {
                                         String lowerHost = host.toLowerCase(lower);
                                         String expectedHost = new URI("https://links.example").getHost();
-                                        if (Preconditions.areEqual(lowerHost, expectedHost)) {
+                                        if (Intrinsics.areEqual(lowerHost, expectedHost)) {
                                             String path = uri.getPath();
-                                            Iterable segments = StringUtils.split(path != null ? path : "", new char[]{'/'});
+                                            Iterable segments = H4.i_2.j1(path != null ? path : "", new char[]{'/'});
                                             ArrayList nonEmpty = new ArrayList();
                                             for (Object seg : segments) {
                                                 if (((String) seg).length() > 0) {
                                                     nonEmpty.add(seg);
                                                 }
                                             }
-                                            if (nonEmpty.size() == 2 && Preconditions.areEqual(nonEmpty.get(0), "a")) {
+                                            if (nonEmpty.size() == 2 && Intrinsics.areEqual(nonEmpty.get(0), "a")) {
                                                 String code = (String) nonEmpty.get(1);
-                                                Preconditions.checkParameterNotNull("input", code);
+                                                i_2.f("input", code);
                                                 String upper = code.toUpperCase(lower);
-                                                Preconditions.checkValueNotNull("toUpperCase(...)", upper);
+                                                i_2.f("toUpperCase(...)", upper);
                                                 StringBuilder sb = new StringBuilder();
                                                 String allowed = "23456789ABCDEFGHJKMNPQRSTVWXYZ";
                                                 int i = 0;
                                                 int len = upper.length();
                                                 while (i < len) {
                                                     char ch = upper.charAt(i);
-                                                    if (StringUtils.containsChar(allowed, ch)) {
+                                                    if (H4.i_2.T0(allowed, ch)) {
                                                         sb.append(ch);
                                                     }
                                                     i++;
                                                 }
-                                                String result = StringUtils.take(8, sb.toString());
+                                                String result = H4.i_2.o1(8, sb.toString());
                                                 if (result.length() == 8) {
                                                     askCode = result;
                                                 }

@@ -1,6 +1,5 @@
 package com.alipay.apmobilesecuritysdk.f;
 
-import strings.ComposeRecomposer;
 
 import app.budget.ui.AppUtils;
 
@@ -21,6 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import A.q_2;
 
 public class a_2 {
     public static void a(final String key, final String keyName, final String value) {
@@ -54,7 +54,7 @@ public class a_2 {
                 }
                 
                 if (StorageUtils.isExternalAvailable()) {
-                    String fileName = ComposeRecomposer.appendAll(new StringBuilder(".SystemConfig"), File.separator, key);
+                    String fileName = q_2.w(new StringBuilder(".SystemConfig"), File.separator, key);
                     try {
                         if (StorageUtils.isExternalAvailable()) {
                             File file = new File(Environment.getExternalStorageDirectory(), fileName);

@@ -1,0 +1,210 @@
+// R8-merged holder C.h_2, rebuilt from its callers: members of foundation's Image that Java can't call as
+// written (P, O: R8 dropped constant parameters), kotlin.io's writeText (G0), the main-thread executor slot
+// of CameraX's MainThreadExecutor (a_3), and the app's own members their callers show: the update-check host
+// MainContent sets after the root (c), the date format (E0), moving an item to a category (n0), and the
+// detail page's icon buttons (i), section headers (j), tabs (k) and the progress bar (j0). ImageKt.Image (Image of a
+// Painter, same parameters) is pointed at the real ImageKt.Image by tools/renames/root.map.
+@file:JvmName("h_2")
+@file:Suppress("UNCHECKED_CAST")
+
+package C
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import app.ui4.AppTheme
+import app.ui4.AutoUpdateCheckTask
+import app.ui4.HoldingItem
+import app.ui4.HoldingStore
+import app.ui4.Language
+import app.ui4.LocaleStrings
+import app.ui4.SettingsPageContent
+import app.ui4.UpdateChecker
+import java.io.File
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+import androidx.compose.foundation.ImageKt
+/** CameraX MainThreadExecutor's instance, created on first use by AppUtils.getMainExecutor under h_2's lock. */
+@JvmField
+var a_3: e_2? = null
+
+/**
+ * Image of an ImageBitmap. R8 dropped alignment, alpha and filter quality (always the defaults); a null
+ * [contentScale] is the default Fit.
+ */
+@Composable
+fun P(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier, contentScale: ContentScale?, colorFilter: ColorFilter? = null) {
+    val scale = contentScale ?: ContentScale.Fit
+    val filter = colorFilter
+    Image(bitmap, contentDescription, modifier, contentScale = scale, colorFilter = filter)
+}
+
+/**
+ * Image of an ImageVector without a content description, tinted by [colorFilter]. R8 dropped the constant
+ * parameters, so the callers' change flags describe other slots: it never skips, and the values are handed
+ * on through locals so those flags are not passed to Image.
+ */
+@Composable
+@NonSkippableComposable
+fun O(imageVector: ImageVector, modifier: Modifier, colorFilter: ColorFilter?) {
+    val vector = imageVector
+    val size = modifier
+    val filter = colorFilter
+    Image(vector, null, size, colorFilter = filter)
+}
+
+/** kotlin.io's File.writeText with the default charset (UTF-8). */
+fun G0(file: File, text: String) {
+    file.writeText(text)
+}
+
+/** A date in the current language's order: year first in Chinese, Japanese and Korean, day first in Spanish and Portuguese. */
+fun E0(date: LocalDate): String {
+    val language = LocaleStrings.currentLanguage()
+    val pattern = when (language) {
+        Language.SIMPLIFIED_CHINESE -> "uuuu/MM/dd"
+        Language.ENGLISH -> "MM/dd/uuuu"
+        Language.JAPANESE -> "uuuu/MM/dd"
+        Language.KOREAN -> "uuuu. MM. dd."
+        Language.SPANISH, Language.PORTUGUESE -> "dd/MM/uuuu"
+    }
+    return date.format(DateTimeFormatter.ofPattern(pattern, language.locale))
+}
+
+/** Moves [item] to [category] in the store, then runs [onDone]. */
+fun n0(store: HoldingStore, onDone: Function0<*>, item: HoldingItem, category: String) {
+    store.updateItem(
+        HoldingItem.copy(
+            item, null, null, null, 0.0, null, category, 0.0, 0.0, null, null, null, 0, null, null, null, null, null,
+            null, null, null, null, 0.0, null, null, null, null, 0L, null, null, null, null, null, null, null, false,
+            null, null, false, null, null, -33, 1023,
+        ),
+    )
+    onDone.invoke()
+}
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+/**
+ * The update check that runs beside the root once onboarding is completed (MainContent passes
+ * onboardingCompleted): the daily automatic check, and the update dialog (SettingsPageContent's update body)
+ * while UpdateChecker shows it. Called from Java as c(changed, composer, enabled).
+ */
+fun c(changed: Int, composer: Composer, autoCheckEnabled: Boolean) {
+    (updateHost as Function3<Boolean, Composer, Int, Unit>).invoke(autoCheckEnabled, composer, changed)
+}
+
+private val updateHost: @Composable (Boolean) -> Unit = { enabled -> UpdateHost(enabled) }
+
+@Composable
+private fun UpdateHost(autoCheckEnabled: Boolean) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(autoCheckEnabled) { AutoUpdateCheckTask(autoCheckEnabled, context).invoke() }
+    if (UpdateChecker.dialogVisible.value) {
+        val dismiss: () -> Unit = remember { { UpdateChecker.dialogVisible.value = false } }
+        Dialog(onDismissRequest = dismiss) {
+            val body = SettingsPageContent(UpdateChecker.updateState.value, dismiss, scope, context, 0)
+            (body as Function2<Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
+
+/** A round 44 icon button of the detail page's action row, tagged [tag] and described by [label]. */
+@Composable
+fun i(label: String, tag: String, icon: @Composable () -> Unit, onClick: () -> Unit) {
+    Box(
+        Modifier.size(44.dp).clip(CircleShape).clickable(onClick = onClick).testTag(tag)
+            .semantics { contentDescription = LocaleStrings.translate(label) },
+        contentAlignment = Alignment.Center,
+    ) { icon() }
+}
+
+/** A section title with an action text at the end of the row ("编辑", "添加记录", ...). */
+@Composable
+fun j(title: String, action: String, onAction: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+        BasicText(
+            LocaleStrings.translate(title),
+            style = TextStyle(color = color(AppTheme.getTextColor()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold),
+        )
+        BasicText(
+            LocaleStrings.translate(action),
+            Modifier.clip(RoundedCornerShape(8.dp)).clickable(onClick = onAction).padding(horizontal = 6.dp, vertical = 4.dp),
+            style = TextStyle(color = color(AppTheme.getMutedColor()), fontSize = 13.sp),
+        )
+    }
+}
+
+/** One tab of the detail page's tab row: the label, underlined while [selected]. Called from Java as k(changed, label, onClick, composer, selected). */
+fun k(changed: Int, label: String, onClick: Function0<*>, composer: Composer, selected: Boolean) {
+    (detailTab as Function5<String, Function0<*>, Boolean, Composer, Int, Unit>).invoke(label, onClick, selected, composer, changed)
+}
+
+private val detailTab: @Composable (String, Function0<*>, Boolean) -> Unit = { label, onClick, selected -> DetailTab(label, onClick, selected) }
+
+@Composable
+private fun DetailTab(label: String, onClick: Function0<*>, selected: Boolean) {
+    Column(
+        Modifier.clickable { onClick.invoke() }.padding(vertical = 10.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        BasicText(
+            label,
+            style = TextStyle(
+                color = color(if (selected) AppTheme.getTextColor() else AppTheme.getMutedColor()),
+                fontSize = 15.sp,
+                fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
+            ),
+        )
+        Box(
+            Modifier.padding(top = 6.dp).width(18.dp).height(2.dp).clip(RoundedCornerShape(1.dp))
+                .background(if (selected) color(AppTheme.getTextColor()) else Color.Transparent),
+        )
+    }
+}
+
+/** A rounded progress bar filled to [progress] (0 to 1) in the accent colour. */
+@Composable
+fun j0(progress: Float, modifier: Modifier = Modifier) {
+    Box(modifier.fillMaxWidth().height(6.dp).clip(RoundedCornerShape(3.dp)).background(color(AppTheme.getDividerColor()))) {
+        Box(Modifier.fillMaxWidth(progress.coerceIn(0f, 1f)).fillMaxHeight().background(color(AppTheme.getAccentColor())))
+    }
+}

@@ -1,0 +1,364 @@
+// R8-merged holder y.c_2, rebuilt from its callers: the app's root composable c (the tab shell MainContent
+// sets) and the small helpers of its state that R8 merged in (d, e, q, s, k), and x, which hands on to the
+// real RoundRect. The library members callers name as PainterResources_androidKt.painterResource/a/V/F are pointed at the real statics by
+// tools/renames/root.map (painterResource, Canvas, SetsKt.setOf, SetsKt.build).
+@file:JvmName("c_2")
+@file:Suppress("UNCHECKED_CAST")
+
+package y
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.actions2.ActionRunner
+import app.ad.ui.AdUiKt
+import app.budget.ui.AppUtils
+import app.settings.ui.SettingsUi
+import app.ui4.ActionTask
+import app.ui4.AdCreative
+import app.ui4.AdManager
+import app.ui4.AppTheme
+import app.ui4.AppearanceMigration
+import app.ui4.AppearanceSelectionHandler
+import app.ui4.BitmapStateDelegate
+import app.ui4.AddItemDraft
+import app.ui4.CatalogStateHandler
+import app.ui4.ContentLambda6
+import app.ui4.CurrencyFormatter
+import app.ui4.DecimalPlacesListener
+import app.ui4.DurationUnit
+import app.ui4.HoldingEffectLambda
+import app.ui4.HoldingItem
+import app.ui4.HoldingStore
+import app.ui4.HoldingsSyncJob
+import app.ui4.HomeTab
+import app.ui4.ItemResult
+import app.ui4.Language
+import app.ui4.LocaleStrings
+import app.ui4.MembershipManager
+import app.ui4.OnboardingCheck
+import app.ui4.PaywallCheck
+import app.ui4.PerfLogger
+import app.ui4.PerfSpan
+import app.ui4.PreferenceWriter
+import app.ui4.ProStatusSyncJob
+import app.ui4.ScreenStateHandler
+import app.ui4.ScreenTrackCoroutine
+import app.ui4.StartupTracker
+import app.ui4.ThemeStyle
+import app.ui4.WishItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import androidx.compose.ui.res.PainterResources_androidKt
+/**
+ * Opens [route] ("holding.create", "holding.detail", "wish.ideal_life", ...) from [origin]: starts the
+ * "ui.route.open" span with the route, where it was opened from and the collection's size buckets, and keeps
+ * it in [routeState] until the destination has drawn its first frame (see [c]). A span still waiting is
+ * closed as superseded. The callers show the destination themselves right after (a selected item, a sheet
+ * flag), so this records the navigation and nothing else.
+ */
+fun d(store: HoldingStore, routeState: MutableState<PerfSpan?>, route: String, origin: String?) {
+    routeState.value?.let { PerfLogger.endSpan(it, "superseded", emptyMap<String, String>()) }
+    routeState.value = PerfLogger.beginSpan(
+        "ui.route.open",
+        mapOf(
+            "route" to route,
+            "from" to (origin ?: "unknown"),
+            "item_count_bucket" to PerfLogger.countBucket(store.stickers.size),
+            "wish_count_bucket" to PerfLogger.countBucket(store.wishes.size),
+        ),
+        null,
+    )
+}
+
+/** Shows or hides the paywall (the flag the paywall entry points raise after setting its entry source). */
+fun e(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** Sets a sheet flag of the root (the wish sheet and the dialogs the screens raise through it). */
+fun q(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** Shows or hides the holding sheet (holding.create / holding.edit). */
+fun s(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** Reads a flag of the root (TrialTimerObserver reads whether the paywall is showing). */
+fun k(state: MutableState<Boolean>): Boolean = state.value
+
+/**
+ * The rounded rectangle of a shape's outline; [radius] is a CornerRadius packed as x bits (high) and y bits
+ * (low), as CornerRadiusShape passes it.
+ */
+fun x(left: Float, top: Float, right: Float, bottom: Float, radius: Long): RoundRect =
+    RoundRect(
+        left, top, right, bottom,
+        CornerRadius(Float.fromBits((radius ushr 32).toInt()), Float.fromBits(radius.toInt())),
+    )
+
+/**
+ * The app's root, set by MainContent under the app theme: the four tabs (holdings, wishlist, trends,
+ * settings) with the bottom bar and its "+" button, the first-run onboarding, the cold-start splash ad, and
+ * the gates that run beside them (startup milestones, paywall after a cold start and after onboarding, PRO
+ * status sync, appearance migration, the warm-start splash timer).
+ *
+ * [showOnboarding] is true for a new user (onboarding not completed and nothing stored yet); [coldStart] is
+ * true only for a returning user on the first creation of the activity in this process.
+ */
+@Composable
+internal fun c(membership: MembershipManager, store: HoldingStore, showOnboarding: Boolean, coldStart: Boolean) {
+    val context = LocalContext.current
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val prefs = remember(context) { context.applicationContext.getSharedPreferences("holdings", Context.MODE_PRIVATE) }
+
+    // Display settings, stored by the settings screen's handlers (AppearanceSelectionHandler,
+    // PreferenceWriter, DecimalPlacesListener) under these keys, and published to the app-wide holders every
+    // screen reads.
+    val appearance = remember {
+        val key = prefs.getString("app-appearance-v1", null)
+        mutableStateOf(ThemeStyle.values().firstOrNull { it.key == key } ?: ThemeStyle.TREND_WHITE)
+    }
+    val language = remember {
+        val code = prefs.getString("app-language-v1", null)
+        mutableStateOf(Language.values().firstOrNull { it.code == code } ?: LocaleStrings.currentLanguage())
+    }
+    val currency = remember {
+        val code = prefs.getString("number-currency-unit-v1", null)
+        mutableStateOf(ItemResult.values().firstOrNull { it.code == code } ?: ItemResult.CNY)
+    }
+    val durationUnit = remember {
+        val code = prefs.getString("number-duration-unit-v1", null)
+        mutableStateOf(DurationUnit.values().firstOrNull { it.code == code } ?: DurationUnit.DAY)
+    }
+    val decimals: MutableIntState = remember { mutableIntStateOf(prefs.getInt("number-decimal-places-v1", 2)) }
+    val thousandsSeparator = remember { mutableStateOf(prefs.getBoolean("number-thousands-separator-v1", false)) }
+    SideEffect {
+        AppTheme.setTheme(appearance.value)
+        LocaleStrings.setLanguage(language.value)
+        CurrencyFormatter.setCurrency(currency.value)
+        CurrencyFormatter.setPeriodUnit(durationUnit.value)
+        CurrencyFormatter.setDecimalPlaces(decimals.intValue)
+        CurrencyFormatter.setGroupingUsed(thousandsSeparator.value)
+    }
+
+    // Tabs and routes.
+    val tab = remember { mutableStateOf(HomeTab.HOLDINGS) }
+    val tabSpan = remember { mutableStateOf<PerfSpan?>(null) }
+    val routeSpan = remember { mutableStateOf<PerfSpan?>(null) }
+    val selectedItem = remember { mutableStateOf<HoldingItem?>(null) }
+    val selectedWish = remember { mutableStateOf<WishItem?>(null) }
+    val onTabSelected = remember(store) { CatalogStateHandler(store, tab, tabSpan, 2) } as (HomeTab) -> Unit
+
+    // The create flow the "+" button starts: a new flow id and entry source, an empty draft, and the holding
+    // or wish sheet depending on the tab.
+    val draftState = remember { mutableStateOf<AddItemDraft?>(null) }
+    val draftBitmap = remember { mutableStateOf<Bitmap?>(null) }
+    val draft = remember { BitmapStateDelegate(draftState, draftBitmap) }
+    val flowId = remember { mutableStateOf<String?>(null) }
+    val entrySource = remember { mutableStateOf<String?>(null) }
+    val holdingSheetVisible = remember { mutableStateOf(false) }
+    val wishSheetVisible = remember { mutableStateOf(false) }
+    val onAdd = remember(store) {
+        ActionTask(draft, store, "tab_bar", tab, flowId, entrySource, routeSpan, wishSheetVisible, holdingSheetVisible)
+    } as () -> Unit
+
+    // Paywall requests: an entry source and the flag y.c_2.e raises.
+    val paywallSource = remember { mutableStateOf<String?>(null) }
+    val paywallVisible = remember { mutableStateOf(false) }
+    val coldStartPaywallChecked = remember { mutableStateOf(false) }
+    val onboardingPaywallPending = remember { mutableStateOf(false) }
+    val onboardingJustFinished = remember { mutableStateOf(false) }
+    val holdingsFlag = remember { mutableStateOf(false) }
+
+    // Splash ad: at a cold start, and after 30 min in the background (TrialTimerObserver).
+    val splashAd = remember { mutableStateOf<Pair<AdCreative, Bitmap>?>(null) }
+    val isForeground = remember { mutableStateOf(true) }
+    val backgroundedAt = remember { mutableStateOf<Long?>(null) }
+
+    val onboardingVisible = remember { mutableStateOf(showOnboarding) }
+
+    // Startup: milestones, the startup event, collection sync and entitlements (StartupTracker); the ads
+    // config; virtual holdings moved into the received gift cards.
+    LaunchedEffect(Unit) {
+        StartupTracker(context, store, showOnboarding, membership, onboardingVisible).run()
+    }
+    LaunchedEffect(Unit) {
+        AdManager.refreshConfig(context)
+        if (coldStart) {
+            splashAd.value = withContext(Dispatchers.IO) { AdManager.loadSplashAd(context) }
+        }
+    }
+    LaunchedEffect(store, block = HoldingsSyncJob(context, store, null) as suspend CoroutineScope.() -> Unit)
+
+    // Gates. Each re-runs when the membership status it reads changes.
+    val statusKnown = membership.isStatusKnown
+    val restoring = membership.isRestoring
+    val activeAccess = membership.hasActiveAccess
+    LaunchedEffect(
+        statusKnown, restoring, activeAccess, splashAd.value,
+        block = PaywallCheck(coldStart, membership, context, splashAd, coldStartPaywallChecked, paywallSource, paywallVisible, null)
+            as suspend CoroutineScope.() -> Unit,
+    )
+    LaunchedEffect(
+        onboardingPaywallPending.value, statusKnown, restoring, activeAccess,
+        block = OnboardingCheck(membership, onboardingPaywallPending, paywallSource, paywallVisible, null)
+            as suspend CoroutineScope.() -> Unit,
+    )
+    LaunchedEffect(
+        statusKnown, activeAccess,
+        block = ProStatusSyncJob(context, membership, splashAd, null) as suspend CoroutineScope.() -> Unit,
+    )
+    LaunchedEffect(
+        statusKnown, activeAccess, appearance.value,
+        block = AppearanceMigration(membership, prefs, appearance, null) as suspend CoroutineScope.() -> Unit,
+    )
+    DisposableEffect(
+        lifecycleOwner,
+        effect = HoldingEffectLambda(lifecycleOwner, context, isForeground, backgroundedAt, splashAd, paywallVisible, onboardingVisible)
+            as DisposableEffectScope.() -> DisposableEffectResult,
+    )
+    DisposableEffect(
+        store,
+        effect = CatalogStateHandler(store, selectedItem, selectedWish, 3) as DisposableEffectScope.() -> DisposableEffectResult,
+    )
+
+    // Analytics: the screen open of each tab (and the end of the tab-switch span), and the end of a route
+    // span once its destination has drawn.
+    LaunchedEffect(tab.value) { ScreenTrackCoroutine(onboardingVisible, tab, tabSpan).run() }
+    LaunchedEffect(routeSpan.value) {
+        val span = routeSpan.value ?: return@LaunchedEffect
+        withFrameNanos { }
+        PerfLogger.endSpan(span, "success", emptyMap<String, String>())
+        if (routeSpan.value === span) routeSpan.value = null
+    }
+
+    Box(Modifier.fillMaxSize()) {
+        if (onboardingVisible.value) {
+            val onFinished = remember(membership) {
+                ActionRunner(membership, onboardingVisible, onboardingPaywallPending, onboardingJustFinished, 3)
+            } as () -> Unit
+            Onboarding(store, onFinished)
+        } else {
+            Column(Modifier.fillMaxSize()) {
+                Box(Modifier.fillMaxWidth().weight(1f)) {
+                    when (tab.value) {
+                        HomeTab.HOLDINGS -> HoldingsTab(
+                            store, membership, selectedItem, paywallSource, paywallVisible, holdingsFlag, routeSpan,
+                        )
+                        HomeTab.SETTINGS -> SettingsTab(
+                            store, membership, prefs, paywallSource, paywallVisible, appearance, language, currency,
+                            durationUnit, decimals, thousandsSeparator,
+                        ) { onTabSelected(HomeTab.HOLDINGS) }
+                        // The wishlist (WishlistScreens.WishesScreen) and trends screens are not in the first
+                        // commit; their tabs stay empty until they are.
+                        else -> Unit
+                    }
+                }
+                BottomBar(tab.value, onTabSelected, onAdd)
+            }
+        }
+        val ad = splashAd.value
+        if (ad != null && !onboardingVisible.value) {
+            SplashAd(ad.first, ad.second) { splashAd.value = null }
+        }
+    }
+}
+
+/** The first-run flow (intro pages, then the first item), AppUtils.showOnboarding. */
+@Composable
+private fun Onboarding(store: HoldingStore, onFinished: () -> Unit) {
+    AppUtils.showOnboarding(store, onFinished, currentComposer, 0)
+}
+
+/**
+ * The holdings tab: ContentLambda6's holdings body (l4.n_2.V) with its handlers: an item opens holding.detail
+ * (selectedItem), the trends-insights entry opens the paywall.
+ */
+@Composable
+private fun HoldingsTab(
+    store: HoldingStore,
+    membership: MembershipManager,
+    selectedItem: MutableState<HoldingItem?>,
+    paywallSource: MutableState<String?>,
+    paywallVisible: MutableState<Boolean>,
+    holdingsFlag: MutableState<Boolean>,
+    routeSpan: MutableState<PerfSpan?>,
+) {
+    val body = remember(store, membership) {
+        ContentLambda6(store, membership, "holdings", selectedItem, paywallSource, paywallVisible, holdingsFlag, routeSpan)
+    }
+    (body as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+}
+
+/** The settings tab: SettingsUi.settingsScreen, a full-screen page whose back returns to the holdings tab. */
+@Composable
+private fun SettingsTab(
+    store: HoldingStore,
+    membership: MembershipManager,
+    prefs: android.content.SharedPreferences,
+    paywallSource: MutableState<String?>,
+    paywallVisible: MutableState<Boolean>,
+    appearance: MutableState<ThemeStyle>,
+    language: MutableState<Language>,
+    currency: MutableState<ItemResult>,
+    durationUnit: MutableState<DurationUnit>,
+    decimals: MutableIntState,
+    thousandsSeparator: MutableState<Boolean>,
+    onDismiss: () -> Unit,
+) {
+    val onShowMembership = remember { ScreenStateHandler(paywallSource, paywallVisible, 1) }
+    val onAppearanceChange = remember(membership) {
+        AppearanceSelectionHandler(membership, prefs, paywallSource, paywallVisible, appearance, 0)
+    }
+    val onLanguageChange = remember { PreferenceWriter(prefs, language, 0) }
+    val onCurrencyChange = remember { PreferenceWriter(prefs, currency, 1) }
+    val onDurationUnitChange = remember { PreferenceWriter(prefs, durationUnit, 2) }
+    val onDecimalPlacesChange = remember { DecimalPlacesListener(prefs, decimals, 0) }
+    val onThousandsSeparatorChange = remember { PreferenceWriter(prefs, thousandsSeparator, 3) }
+    SettingsUi.settingsScreen(
+        store, membership.hasActiveAccess, membership.isPaymentEnabled, onShowMembership,
+        appearance.value, onAppearanceChange, language.value, onLanguageChange,
+        currency.value, onCurrencyChange, durationUnit.value, onDurationUnitChange,
+        decimals.intValue, onDecimalPlacesChange, thousandsSeparator.value, onThousandsSeparatorChange,
+        onDismiss, currentComposer, 0,
+    )
+}
+
+/** The bottom bar with the four tabs and the "+" button (l4.n_2.d). */
+@Composable
+private fun BottomBar(tab: HomeTab, onTabSelected: (HomeTab) -> Unit, onAdd: () -> Unit) {
+    l4.n_2.d(tab, onTabSelected, onAdd, Modifier, currentComposer, 0)
+}
+
+/** The splash ad over everything until it finishes or is skipped (AdUiKt.AdSplash). */
+@Composable
+private fun SplashAd(creative: AdCreative, image: Bitmap, onFinish: () -> Unit) {
+    AdUiKt.AdSplash(creative, image, onFinish, currentComposer, 0)
+}

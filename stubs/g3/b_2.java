@@ -1,0 +1,27 @@
+// Stand-ins for members merged into R8 holder g3.b_2 whose libraries are not served here: L = the Alipay SDK's
+// preferences writer (puts the strings in the named preferences file), R = CameraX's Logger.d. Other members of
+// g3.b_2 belong to other families.
+package g3;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import java.util.Map;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void L(Context context, String fileName, Map<String, String> values) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(fileName, Context.MODE_PRIVATE).edit();
+        for (Map.Entry<String, String> entry : values.entrySet()) {
+            editor.putString(entry.getKey(), entry.getValue());
+        }
+        editor.commit();
+    }
+
+    public static void R(String tag, String message) {
+        Log.d("CameraX-" + tag, message);
+    }
+}

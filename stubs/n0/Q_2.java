@@ -1,0 +1,52 @@
+// Bridge: R8-merged facade of androidx.compose.foundation.text.BasicTextKt; BasicText is mangled (BasicText-VhcvRP8) and R8 dropped its onTextLayout (always null). Hands on to the real function.
+package n0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public final class Q_2 {
+    private static final MethodHandle ANNOTATED = find(AnnotatedString.class, Map.class);
+    private static final MethodHandle PLAIN = find(String.class, ColorProducer.class);
+
+    private Q_2() {}
+
+    /** BasicText(text: AnnotatedString, modifier, style, overflow, softWrap, maxLines, minLines, inlineContent) */
+    public static void a(AnnotatedString text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
+            Map inlineContent, Composer composer, int changed, int defaults) {
+        call(ANNOTATED, text, modifier, style, null, overflow, softWrap, maxLines, minLines, inlineContent, composer, changed, defaults);
+    }
+
+    /** BasicText(text: String, modifier, style, overflow, softWrap, maxLines, minLines, color) */
+    public static void b(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
+            ColorProducer color, Composer composer, int changed, int defaults) {
+        call(PLAIN, text, modifier, style, null, overflow, softWrap, maxLines, minLines, color, composer, changed, defaults);
+    }
+
+    private static MethodHandle find(Class<?> text, Class<?> last) {
+        try {
+            return MethodHandles.publicLookup().findStatic(androidx.compose.foundation.text.BasicTextKt.class, "BasicText-VhcvRP8",
+                    MethodType.methodType(void.class, text, Modifier.class, TextStyle.class, Function1.class, int.class, boolean.class, int.class,
+                            int.class, last, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("BasicTextKt.BasicText-VhcvRP8", e);
+        }
+    }
+
+    private static void call(MethodHandle handle, Object... args) {
+        try {
+            handle.invokeWithArguments(args);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+}
