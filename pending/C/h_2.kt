@@ -2,8 +2,8 @@
 // written (P, O: R8 dropped constant parameters), kotlin.io's writeText (G0), the main-thread executor slot
 // of CameraX's MainThreadExecutor (a_3), and the app's own members their callers show: the update-check host
 // MainContent sets after the root (c), the date format (E0), moving an item to a category (n0), and the
-// detail page's icon buttons (i), section headers (j), tabs (k) and the progress bar (j0). ImageKt.Image (Image of a
-// Painter, same parameters) is pointed at the real ImageKt.Image by tools/renames/root.map.
+// detail page's icon buttons (i), section headers (j), tabs (k) and the progress bar (j0). Its member N (the
+// Image of a Painter, same parameters) is pointed at the real Image at its call sites by tools/renames/root.map.
 @file:JvmName("h_2")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -60,7 +60,6 @@ import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-import androidx.compose.foundation.ImageKt
 /** CameraX MainThreadExecutor's instance, created on first use by AppUtils.getMainExecutor under h_2's lock. */
 @JvmField
 var a_3: e_2? = null
@@ -147,9 +146,12 @@ private fun UpdateHost(autoCheckEnabled: Boolean) {
     }
 }
 
-/** A round 44 icon button of the detail page's action row, tagged [tag] and described by [label]. */
+/**
+ * A round 44 icon button of the detail page's action row, tagged [tag] and described by [label]. [icon] is
+ * typed to return Any? so that Java can pass a ComposableLambdaImpl.
+ */
 @Composable
-fun i(label: String, tag: String, icon: @Composable () -> Unit, onClick: () -> Unit) {
+fun i(label: String, tag: String, icon: @Composable () -> Any?, onClick: () -> Unit) {
     Box(
         Modifier.size(44.dp).clip(CircleShape).clickable(onClick = onClick).testTag(tag)
             .semantics { contentDescription = LocaleStrings.translate(label) },

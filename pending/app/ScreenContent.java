@@ -40,6 +40,13 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.window.DialogWindowProvider;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 // One composable lambda class shared by several screens; "kind" selects which body is rendered.
 public final class ScreenContent implements Function2 {
@@ -75,7 +82,7 @@ public final class ScreenContent implements Function2 {
      * Sets kind 3, handled by the default branch. That branch reads fourth as the color state and
      * fifth as the text, so these two slots must not be swapped.
      */
-    public ScreenContent(LabelEntry entry, Q0.r_2 focusRequester, MutableState textState, String text, MutableState colorState, Function0 onCancel, Function2 onDone) {
+    public ScreenContent(LabelEntry entry, FocusRequester focusRequester, MutableState textState, String text, MutableState colorState, Function0 onCancel, Function2 onDone) {
         kind = 3;
         this.first = entry;
         this.second = focusRequester;
@@ -158,14 +165,14 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // A window is found only when the hosting view's parent is an L1.E_2. In
+                        // A window is found only when the hosting view's parent is an DialogWindowProvider. In
                         // any other host, window stays null and the effect below is keyed on null.
                         ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
-                        boolean isDialogLayout = parent instanceof L1.E_2;
+                        boolean isDialogLayout = parent instanceof DialogWindowProvider;
                         Window window = null;
-                        L1.E_2 dialogLayout;
+                        DialogWindowProvider dialogLayout;
                         if (isDialogLayout) {
-                            dialogLayout = (L1.E_2) parent;
+                            dialogLayout = (DialogWindowProvider) parent;
                         } else {
                             dialogLayout = null;
                         }
@@ -285,12 +292,12 @@ public final class ScreenContent implements Function2 {
                         TextComponents.label(((LabelEntry) first).original == null ? "\u6dfb\u52a0\u6587\u672c" : "\u7f16\u8f91\u6587\u672c", TextUnitKt.getSp(20),
                                 z1.l_2.Q, 0L, null, 0, 0, false, composer, 432, 248);
                         MutableState textState = (MutableState) third;
-                        A1.B_2 value = (A1.B_2) textState.getValue();
+                        TextFieldValue value = (TextFieldValue) textState.getValue();
                         long fontSize = TextUnitKt.getSp(15);
                         long textColor = AppTheme.getBorderColor();
-                        v1.M_2 style = new v1.M_2(textColor, fontSize, null, null, null, 0L, null, 0, 0L, 16777212);
+                        TextStyle style = v1.M_2.create(textColor, fontSize, null, null, null, 0L, null, 0, 0L, 16777212);
                         Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.clip(FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), (Q0.r_2) second), Shapes.rounded(16)), AppTheme.getBackgroundColor(), defaultShape), 15);
+                                1.0F), (FocusRequester) second), Shapes.rounded(16)), AppTheme.getBackgroundColor(), defaultShape), 15);
                         composer.startReplaceGroup(5004770);
                         boolean textStateChanged = composer.changed(textState);
                         Object valueChange = composer.rememberedValue();
@@ -341,7 +348,7 @@ public final class ScreenContent implements Function2 {
                             RoundedCornerShape circle = m0.e_2.a;
                             Modifier bordered = l4.y_2.n(ClipKt.clip(swatchSize, circle), 2,
                                     Intrinsics.areEqual((String) colorState.getValue(), color) ? AppTheme.getBorderColor() : S0.u_2.k, circle);
-                            s1.h_2 indication = h0.r_2.r(0, composer, -1633490746);
+                            Role indication = h0.r_2.r(0, composer, -1633490746);
                             // The select action is keyed on both the state and this color, so each
                             // swatch keeps its own cached setter.
                             boolean selectChanged = composer.changed(colorState) | composer.changed(color);
@@ -394,7 +401,7 @@ public final class ScreenContent implements Function2 {
                         }
                         z0.b_2.C(buttonRowMaterialized, k1.j_2.d, composer);
                         long cancelSize = TextUnitKt.getSp(13);
-                        z1.l_2 weight = z1.l_2.Q;
+                        FontWeight weight = z1.l_2.Q;
                         TextComponents.label("\u53d6\u6d88", cancelSize, weight, AppTheme.getBorderColor(),
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ClipKt.clip(modifier,
                                 Shapes.buttonShape()), false, null, null, (Function0) sixth, 15), spacing, gap), 0, 0, false, composer, 438, 224);

@@ -16,7 +16,6 @@ import callbacks.IntStatesLambda;
 import colorpicker.ColorPickerKt;
 
 
-import i1.K_2;
 import app.ui4.ProcessingStatus;
 import app.ui4.CutoutProcessor;
 import app.ui4.StoreSession;
@@ -37,7 +36,6 @@ import java.util.WeakHashMap;
 
 import k1.j_2;
 
-import z0.U_2;
 
 import z1.l_2;
 import androidx.compose.runtime.Composer;
@@ -77,6 +75,9 @@ import d0.e_2;
 import d0.s0_2;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds the image style editor composable and a few shared static fields.
@@ -403,7 +404,7 @@ public abstract class AppUtils {
             e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, large), composer);
             Modifier previewModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 330);
             BiasAlignment center = L0.c_2.O;
-            K_2 previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int previewHash = Long.hashCode(z0.b_2.r(composer));
             CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = L0.a_2.c(previewModifier, composer);
@@ -452,8 +453,8 @@ public abstract class AppUtils {
                 }
                 Function1 rotateSemantics = (Function1) rotateSemanticsSlot;
                 composer.endReplaceGroup();
-                Modifier rotateModifier = s1.m_2.c(rotateClickable, rotateSemantics);
-                K_2 rotatePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                Modifier rotateModifier = SemanticsModifierKt.clearAndSetSemantics(rotateClickable, rotateSemantics);
+                MeasurePolicy rotatePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int rotateHash = Long.hashCode(z0.b_2.r(composer));
                 CompositionLocalMap rotateLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rotateMaterialized = L0.a_2.c(rotateModifier, composer);
@@ -470,9 +471,9 @@ public abstract class AppUtils {
                 }
                 z0.b_2.C(rotateMaterialized, j_2.d(), composer);
                 composer.startReplaceGroup(1679338301);
-                Y0.e_2 rotateIcon = p_2.P(2131165413, composer);
+                ImageVector rotateIcon = p_2.P(2131165413, composer);
                 composer.endReplaceGroup();
-                UiComponentsKt.icon(rotateIcon, 23, 0L, null, composer, 48, 12);
+                UiComponentsKt.iconImage(rotateIcon, 23, 0L, null, composer, 48, 12);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -530,8 +531,8 @@ public abstract class AppUtils {
                     bannerText = "\u672c\u5730\u62a0\u56fe\u6a21\u578b\u4e0d\u53ef\u7528\uff0c\u8bf7\u66f4\u65b0\u5e94\u7528\u540e\u91cd\u8bd5\u3002";
                 }
                 long bannerTextSize = TextUnitKt.getSp(11);
-                l_2 defaultWeight = l_2.b;
-                l_2 bannerWeight = U2.b_2.E();
+                FontWeight defaultWeight = l_2.b;
+                FontWeight bannerWeight = U2.b_2.E();
                 long bannerColor = AppTheme.getErrorColor();
                 Modifier bannerTextModifier = androidx.compose.foundation.layout.c_2.n(modifier, 210);
                 // Both branches alias styledState as styledValue, so later reads go through a
@@ -552,7 +553,7 @@ public abstract class AppUtils {
                 composer.endReplaceGroup();
                 Modifier retryModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(retryBackground, false, null,
                         null, onRetry, 15), 11, bannerVertical);
-                K_2 retryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                MeasurePolicy retryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int retryHash = Long.hashCode(z0.b_2.r(composer));
                 CompositionLocalMap retryLocals = composer.getCurrentCompositionLocalMap();
                 Modifier retryMaterialized = L0.a_2.c(retryModifier, composer);
@@ -648,7 +649,7 @@ public abstract class AppUtils {
                     A.q_2.y(optionHash, composer, optionHash, optionSetHash);
                 }
                 z0.b_2.C(optionMaterialized, j_2.d(), composer);
-                K_2 thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int thumbHash = Long.hashCode(z0.b_2.r(composer));
                 CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
                 Modifier thumbMaterialized = L0.a_2.c(modifier, composer);
@@ -688,7 +689,7 @@ public abstract class AppUtils {
                 if (selectedMode(modeState) == mode) {
                     Modifier badgeModifier = androidx.compose.foundation.a_2.c(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.j(boxScope.align(modifier,
                             L0.c_2.c), 5, -5), 22), RoundedCornerShapeKt.getCircleShape()), AppTheme.getSurfaceColor());
-                    K_2 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int badgeHash = Long.hashCode(z0.b_2.r(composer));
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier badgeMaterialized = L0.a_2.c(badgeModifier, composer);
@@ -705,16 +706,16 @@ public abstract class AppUtils {
                     }
                     z0.b_2.C(badgeMaterialized, j_2.d(), composer);
                     composer.startReplaceGroup(76114595);
-                    Y0.e_2 checkIcon = p_2.P(2131165356, composer);
+                    ImageVector checkIcon = p_2.P(2131165356, composer);
                     composer.endReplaceGroup();
-                    UiComponentsKt.icon(checkIcon, thumbCorner, AppTheme.getBorderColor(), null, composer, 48, 8);
+                    UiComponentsKt.iconImage(checkIcon, thumbCorner, AppTheme.getBorderColor(), null, composer, 48, 8);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
                 String label = mode.getLabel();
                 long labelSize = TextUnitKt.getSp(13);
-                l_2 defaultWeight = l_2.b;
+                FontWeight defaultWeight = l_2.b;
                 // Labels are limited to the thumbnail width of 52 and to one line.
                 styledText(label, labelSize, U2.b_2.E(), 0L, androidx.compose.foundation.layout.c_2.n(modifier, thumbSize), null, 1, composer, 1597872, 40);
                 composer.endNode();
@@ -761,7 +762,7 @@ public abstract class AppUtils {
             }
             z0.b_2.C(borderMaterialized, j_2.d(), composer);
             long titleSize = TextUnitKt.getSp(14);
-            l_2 defaultWeight = l_2.b;
+            FontWeight defaultWeight = l_2.b;
             styledText("\u8fb9\u6846\u989c\u8272", titleSize, U2.b_2.G(), 0L, null, null, 0, composer, 438, 120);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -827,7 +828,7 @@ public abstract class AppUtils {
                 // Both parts are translated separately and joined with " · ".
                 String retryText = A.q_2.C(LocaleStrings.translate(failureMessage), " \u00b7 ", LocaleStrings.translate("\u91cd\u8bd5"));
                 long retryTextSize = TextUnitKt.getSp(12);
-                l_2 retryWeight = l_2.d;
+                FontWeight retryWeight = l_2.d;
                 long retryColor = AppTheme.getErrorColor();
                 Modifier retryTagged = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(16, 0.0F, 2, modifier),
                         "sticker-retry");
@@ -884,8 +885,8 @@ public abstract class AppUtils {
             }
             Function1 backSemantics = (Function1) backSemanticsSlot;
             composer.endReplaceGroup();
-            Modifier backModifier = s1.m_2.c(backClickable, backSemantics);
-            K_2 backPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            Modifier backModifier = SemanticsModifierKt.clearAndSetSemantics(backClickable, backSemantics);
+            MeasurePolicy backPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int backHash = Long.hashCode(z0.b_2.r(composer));
             CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
             Modifier backMaterialized = L0.a_2.c(backModifier, composer);
@@ -902,9 +903,9 @@ public abstract class AppUtils {
             }
             z0.b_2.C(backMaterialized, j_2.d(), composer);
             composer.startReplaceGroup(-854617901);
-            Y0.e_2 backIcon = p_2.P(2131165344, composer);
+            ImageVector backIcon = p_2.P(2131165344, composer);
             composer.endReplaceGroup();
-            UiComponentsKt.icon(backIcon, large, 0L, null, composer, 48, 12);
+            UiComponentsKt.iconImage(backIcon, large, 0L, null, composer, 48, 12);
             composer.endNode();
             Modifier confirmShape = ClipKt.clip(U2.e_2.D(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
                     112), 52), 9, m0.e_2.b(large), 0L, 0L, 28), m0.e_2.b(large));
@@ -920,7 +921,7 @@ public abstract class AppUtils {
             }
             Function1 confirmSemantics = (Function1) confirmSemanticsSlot;
             composer.endReplaceGroup();
-            Modifier confirmWithSemantics = s1.m_2.c(confirmTagged, confirmSemantics);
+            Modifier confirmWithSemantics = SemanticsModifierKt.clearAndSetSemantics(confirmTagged, confirmSemantics);
             composer.startReplaceGroup(-1224400529);
             boolean confirmChanged = composer.changed(modeState) | composer.changed(styledValue) | composer.changed(busyState) | composer.changedInstance(scope)
                     | composer.changed(sourceState) | (dirtyAll & 0x70000) == 131072;
@@ -934,7 +935,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             // Clicks are disabled by canConfirm. The alpha above only changes the look.
             Modifier confirmModifier = androidx.compose.foundation.a_2.e(confirmWithSemantics, canConfirm, null, null, onConfirmClick, 14);
-            K_2 confirmPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy confirmPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int confirmHash = Long.hashCode(z0.b_2.r(composer));
             CompositionLocalMap confirmLocals = composer.getCurrentCompositionLocalMap();
             Modifier confirmMaterialized = L0.a_2.c(confirmModifier, composer);
@@ -956,9 +957,9 @@ public abstract class AppUtils {
                 styledText("\u2026", TextUnitKt.getSp(27), l_2.S, AppTheme.getSurfaceColor(), null, null, 0, composer, 438, 112);
             } else {
                 // Same drawable id as the check badge on the selected mode.
-                Y0.e_2 confirmIcon = h0.r_2.c(composer, -2049069697, 76114595, 2131165356, composer);
+                ImageVector confirmIcon = h0.r_2.c(composer, -2049069697, 76114595, 2131165356, composer);
                 composer.endReplaceGroup();
-                UiComponentsKt.icon(confirmIcon, 29, AppTheme.getSurfaceColor(), null, composer, 48, 8);
+                UiComponentsKt.iconImage(confirmIcon, 29, AppTheme.getSurfaceColor(), null, composer, 48, 8);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -990,8 +991,8 @@ public abstract class AppUtils {
                 }
                 Function1 cropSemantics = (Function1) cropSemanticsSlot;
                 composer.endReplaceGroup();
-                Modifier cropModifier = s1.m_2.c(cropTagged, cropSemantics);
-                K_2 cropPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                Modifier cropModifier = SemanticsModifierKt.clearAndSetSemantics(cropTagged, cropSemantics);
+                MeasurePolicy cropPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int cropHash = Long.hashCode(z0.b_2.r(composer));
                 CompositionLocalMap cropLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cropMaterialized = L0.a_2.c(cropModifier, composer);
@@ -1008,9 +1009,9 @@ public abstract class AppUtils {
                 }
                 z0.b_2.C(cropMaterialized, j_2.d(), composer);
                 composer.startReplaceGroup(826910429);
-                Y0.e_2 cropIcon = p_2.P(2131165369, composer);
+                ImageVector cropIcon = p_2.P(2131165369, composer);
                 composer.endReplaceGroup();
-                UiComponentsKt.icon(cropIcon, 23, 0L, null, composer, 48, 12);
+                UiComponentsKt.iconImage(cropIcon, 23, 0L, null, composer, 48, 12);
                 composer.endNode();
             }
             composer.endReplaceGroup();

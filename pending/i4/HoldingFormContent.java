@@ -33,6 +33,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.ui4.UiComponentsKt;
 import C.h_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body shared by four screens. variant picks the branch in d, and the six Object fields
@@ -138,7 +140,7 @@ public final class HoldingFormContent implements Function3 {
                         composer.endReplaceGroup();
                         Modifier clickable = androidx.compose.foundation.layout.a_2.n(0.0F, 11, 1,
                                 androidx.compose.foundation.a_2.e(background, false, null, null, onPick, 15));
-                        i1.K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                         // Folds the 64-bit key into an int as high word XOR low word. For
                         // 0x1_00000002 that gives 1 ^ 2 = 3.
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -258,7 +260,7 @@ public final class HoldingFormContent implements Function3 {
                             }
                             Function1 semanticsBlock = (Function1) semanticsAction;
                             composer.endReplaceGroup();
-                            Modifier semantics = s1.m_2.b(combined, false, semanticsBlock);
+                            Modifier semantics = SemanticsModifierKt.semantics(combined, false, semanticsBlock);
                             BiasAlignment.Vertical centerVertically = L0.c_2.U;
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.a, centerVertically, composer, 48);
                             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -282,7 +284,7 @@ public final class HoldingFormContent implements Function3 {
                             app.ui.holdings.HoldingIcons.HoldingIcon(null, holding.icon, holding.category, 26, null, composer, 3078, 16);
                             d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, 10), composer);
                             long fontSize = TextUnitKt.getSp(13);
-                            z1.l_2 fontWeight = z1.l_2.Q;
+                            FontWeight fontWeight = z1.l_2.Q;
                             // With weight 1.0F this check passes. Any replacement weight must stay
                             // above zero.
                             if (!(1.0F > 0.0)) {
@@ -418,7 +420,7 @@ public final class HoldingFormContent implements Function3 {
                             }
                             Function1 onValueChange = (Function1) changeAction;
                             composer.endReplaceGroup();
-                            UiComponentsKt.textField("\u7c7b\u522b\u540d\u79f0", value, categoryName, onValueChange, 0, composer, 6, 16);
+                            UiComponentsKt.inputField("\u7c7b\u522b\u540d\u79f0", value, categoryName, onValueChange, 0, composer, 6, 16);
                             // Rename is enabled only for a non-blank name that differs from the current one
                             boolean canRename;
                             if (!StringsKt.isBlank((String) nameState.getValue())
@@ -458,7 +460,7 @@ public final class HoldingFormContent implements Function3 {
                             Modifier renameButton = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(0.0F,
                                     14, 1, androidx.compose.foundation.a_2.e(renameBackground, canRename, null, null, onRename, 14)),
                                     "category.rename");
-                            i1.K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = L0.a_2.c(renameButton, composer);
@@ -481,7 +483,7 @@ public final class HoldingFormContent implements Function3 {
                                     composer, 3510, 1008);
                             composer.endNode();
                             long fontSize = TextUnitKt.getSp(15);
-                            z1.l_2 fontWeight = z1.l_2.P;
+                            FontWeight fontWeight = z1.l_2.P;
                             // The same colour value is used for the confirm button in the other
                             // branch, so change both together.
                             long dangerColor = ColorKt.Color(4292423717L);
@@ -500,7 +502,7 @@ public final class HoldingFormContent implements Function3 {
                             UiComponentsKt.styledText("\u5220\u9664\u7c7b\u522b", fontSize, fontWeight, dangerColor,
                                     TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(0.0F,
                                     12, 1, androidx.compose.foundation.a_2.e(deleteClip, false, null, null, onDeleteClick, 15)),
-                                    "category.delete"), 0, new G1.k_2(3), 0L, null, false, composer, 3510, 928);
+                                    "category.delete"), 0, G1.k_2.box(3), 0L, null, false, composer, 3510, 928);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(225431441);
@@ -533,7 +535,7 @@ public final class HoldingFormContent implements Function3 {
                             Modifier confirmButton = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(0.0F,
                                     14, 1, androidx.compose.foundation.a_2.e(confirmBackground, false, null, null, onConfirmDelete, 15)),
                                     "category.delete.confirm");
-                            i1.K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = L0.a_2.c(confirmButton, composer);
@@ -556,7 +558,7 @@ public final class HoldingFormContent implements Function3 {
                                     3510, 1008);
                             composer.endNode();
                             long fontSize = TextUnitKt.getSp(15);
-                            z1.l_2 fontWeight = z1.l_2.P;
+                            FontWeight fontWeight = z1.l_2.P;
                             long cancelColor = AppColors.secondaryText();
                             Modifier cancelClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), UiComponentsKt.cornerShape());
                             composer.startReplaceGroup(5004770);
@@ -571,7 +573,7 @@ public final class HoldingFormContent implements Function3 {
                             UiComponentsKt.styledText("\u53d6\u6d88", fontSize, fontWeight, cancelColor,
                                     androidx.compose.foundation.layout.a_2.n(0.0F, 12, 1,
                                     androidx.compose.foundation.a_2.e(cancelClip, false, null, null, onCancel, 15)), 0,
-                                    new G1.k_2(3), 0L, null, false, composer, 438, 928);
+                                    G1.k_2.box(3), 0L, null, false, composer, 438, 928);
                             composer.endReplaceGroup();
                         }
                     }

@@ -17,6 +17,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Adapts one list item into a composable whose kind picks between a coloured tab (0) and two
@@ -65,7 +67,7 @@ public final class X5 implements Function4 {
                     Modifier background = androidx.compose.foundation.a_2.b(clipped,
                             Intrinsics.areEqual((String) selectedState.getValue(), mo) ? AppTheme.getBorderColor() : AppTheme.getBackgroundColor(),
                             RectangleShapeKt.getRectangleShape());
-                    s1.h_2 role = h0.r_2.r(0, comp, -1633490746);
+                    Role role = h0.r_2.r(0, comp, -1633490746);
                     boolean changed = comp.changed(mo);
                     Object remembered = comp.rememberedValue();
                     // The click handler is rebuilt only when the item string changed or the slot
@@ -78,7 +80,7 @@ public final class X5 implements Function4 {
                     comp.endReplaceGroup();
                     Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(40,
                             0.0F, 2, androidx.compose.foundation.a_2.e(background, false, null, role, onClick, 11)), 14, 10);
-                    i1.K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                     int compositeKey = Long.hashCode(comp.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                     Modifier materialized = L0.a_2.c(padded, comp);

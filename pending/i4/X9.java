@@ -37,6 +37,13 @@ import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One function object whose behaviour is chosen by kind; the captured value in INSTANCE is cast to
@@ -69,7 +76,7 @@ public final class X9 implements Function1 {
                 StoryAttachment currentMediaAttachment = (StoryAttachment) ((List) this.INSTANCE).get(pageIndex - 1);
                 return currentMediaAttachment.key;
             case 1:
-                s1.k_2 currentMediaAttachment2 = (s1.k_2) obj;
+                SemanticsPropertyReceiver currentMediaAttachment2 = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", currentMediaAttachment2);
                 String description;
                 if (((DisplayMode) this.INSTANCE) == DisplayMode.LIST) {
@@ -79,7 +86,7 @@ public final class X9 implements Function1 {
                     SnapshotMutableStateImpl currentLocale = LocalizationKt.currentLocale;
                     description = LocalizationKt.translateLabel("\u5206\u4eab\u6a71\u7a97");
                 }
-                s1.v_2.b(currentMediaAttachment2, description);
+                SemanticsPropertiesKt.setContentDescription(currentMediaAttachment2, description);
                 return Unit.INSTANCE;
             case 2:
                 HoldingItem id = (HoldingItem) obj;
@@ -87,9 +94,9 @@ public final class X9 implements Function1 {
                 String otherId = ((HoldingItem) this.INSTANCE).id;
                 return Intrinsics.areEqual(id.id, otherId);
             case 3:
-                H1.c_2 density = (H1.c_2) obj;
+                Density density = (Density) obj;
                 z4.i_2.f("$this$offset", density);
-                R0.c_2 bounds = (R0.c_2) this.INSTANCE;
+                Rect bounds = (Rect) this.INSTANCE;
                 // y centres a square of side (c - left) vertically: left 10, top 20, c 110, bottom
                 // 220 gives (200 - 100) / 2 + 20 = 70. Both axes truncate to int.
                 float left = bounds.a;
@@ -97,7 +104,7 @@ public final class X9 implements Function1 {
                 float top = bounds.b;
                 // x in the high 32 bits, y in the low 32 bits
                 long packedOffset = (long) (int) left << 32 | (int) ((bottom - top - (bounds.c - left)) / 2 + top) & 0xffffffffL;
-                return new H1.j_2(packedOffset);
+                return H1.j_2.box(packedOffset);
             case 4:
                 DisposableEffectScope isArgb8888 = (DisposableEffectScope) obj;
                 z4.i_2.f("$this$DisposableEffect", isArgb8888);
@@ -107,7 +114,7 @@ public final class X9 implements Function1 {
                 z4.i_2.f("$this$Canvas", targetFloat);
                 U0.d_2.X(targetFloat, AppTheme.getMutedColor(),
                         ((Number) ((V.E_2) this.INSTANCE).c.getValue()).floatValue(), 270.0F, 0L, 0L,
-                        U0.g_2.create(H1.c_2.U(targetFloat, 2), 0.0F, 0, 0, null, 30), 880);
+                        U0.g_2.create(Density.U(targetFloat, 2), 0.0F, 0, 0, null, 30), 880);
                 return Unit.INSTANCE;
             case 6:
                 LocalDate it = (LocalDate) obj;
@@ -118,12 +125,12 @@ public final class X9 implements Function1 {
                 ((SnapshotMutableLongStateImpl) this.INSTANCE).setLongValue(epochMillis);
                 return Unit.INSTANCE;
             case 7:
-                s1.k_2 timestamp = (s1.k_2) obj;
+                SemanticsPropertyReceiver timestamp = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", timestamp);
                 SnapshotMutableStateImpl locale = LocalizationKt.currentLocale;
                 OtherApp mo = (OtherApp) this.INSTANCE;
                 String modifier2 = LocalizationKt.translateLabel(mo.action);
-                s1.v_2.b(timestamp, modifier2);
+                SemanticsPropertiesKt.setContentDescription(timestamp, modifier2);
                 return Unit.INSTANCE;
             case 8:
                 DrawScope target = (DrawScope) obj;
@@ -149,16 +156,16 @@ public final class X9 implements Function1 {
                 float xPosition = Float.intBitsToFloat((int) (U0.d_2.d(target) >> 32)) * hueFraction;
                 float radiusDp = 10;
                 // Clamping keeps the whole marker circle, radius 10 dp, inside the canvas.
-                float clampedX = RangesKt.coerceIn(xPosition, H1.c_2.U(target, radiusDp),
-                        Float.intBitsToFloat((int) (U0.d_2.d(target) >> 32)) - H1.c_2.U(target, radiusDp));
+                float clampedX = RangesKt.coerceIn(xPosition, Density.U(target, radiusDp),
+                        Float.intBitsToFloat((int) (U0.d_2.d(target) >> 32)) - Density.U(target, radiusDp));
                 float clampedY = RangesKt.coerceIn(Float.intBitsToFloat((int) (U0.d_2.d(target) & 0xffffffffL)) * yFraction,
-                        H1.c_2.U(target, radiusDp), Float.intBitsToFloat((int) (U0.d_2.d(target) & 0xffffffffL)) - H1.c_2.U(target, radiusDp));
+                        Density.U(target, radiusDp), Float.intBitsToFloat((int) (U0.d_2.d(target) & 0xffffffffL)) - Density.U(target, radiusDp));
                 long markerOffset = (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xffffffffL;
                 // A wider translucent ring is drawn first, then a 2 dp ring over it.
-                U0.d_2.C0(target, S0.u_2.c(0.5F, borderColor2), H1.c_2.U(target, radiusDp), markerOffset, 0.0F,
-                        U0.g_2.create(H1.c_2.U(target, 4), 0.0F, 0, 0, null, 30), 104);
-                U0.d_2.C0(target, markerColor, H1.c_2.U(target, radiusDp), markerOffset, 0.0F,
-                        U0.g_2.create(H1.c_2.U(target, 2), 0.0F, 0, 0, null, 30), 104);
+                U0.d_2.C0(target, S0.u_2.c(0.5F, borderColor2), Density.U(target, radiusDp), markerOffset, 0.0F,
+                        U0.g_2.create(Density.U(target, 4), 0.0F, 0, 0, null, 30), 104);
+                U0.d_2.C0(target, markerColor, Density.U(target, radiusDp), markerOffset, 0.0F,
+                        U0.g_2.create(Density.U(target, 2), 0.0F, 0, 0, null, 30), 104);
                 return Unit.INSTANCE;
             case 9:
                 String backgroundCard2 = (String) obj;
@@ -231,12 +238,12 @@ public final class X9 implements Function1 {
                 Object value = entry2.getValue();
                 return lastResponse.append(value == map ? "(this Map)" : String.valueOf(value)).toString();
             case 17:
-                s1.k_2 guessKeyboard = (s1.k_2) obj;
+                SemanticsPropertyReceiver guessKeyboard = (SemanticsPropertyReceiver) obj;
                 guessKeyboard.g(y0.H_2.c,
                         new y0.G_2(n0.H_2.Cursor, ((y0.j_2) this.INSTANCE).a(), y0.F_2.Middle, true));
                 return Unit.INSTANCE;
             case 18:
-                v1.J_2 textProgressPercent = (v1.J_2) obj;
+                TextLayoutResult textProgressPercent = (TextLayoutResult) obj;
                 n0.C0_2 maxSpeed = (n0.C0_2) this.INSTANCE;
                 // A null holder means the value is dropped.
                 if (maxSpeed != null) {
@@ -291,7 +298,7 @@ public final class X9 implements Function1 {
                 DisposableEffectScope n = (DisposableEffectScope) obj;
                 return new L1.c_2(17, (u0.c_2) this.INSTANCE);
             case 25:
-                A1.g_2 s = (A1.g_2) obj;
+                EditCommand s = (EditCommand) obj;
                 ((w0.u_2) this.INSTANCE).a(s);
                 return Unit.INSTANCE;
             case 26:
@@ -333,7 +340,7 @@ public final class X9 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 z1.t_2 request = (z1.t_2) obj;
-                z1.l_2 weight = request.b;
+                FontWeight weight = request.b;
                 // The family is dropped while weight and the other three fields are kept, so the
                 // lookup ignores the requested family.
                 z1.t_2 requestWithoutFamily = new z1.t_2(null, weight, request.c, request.d, request.e);

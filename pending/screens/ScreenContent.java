@@ -54,6 +54,9 @@ import kotlin.text.StringsKt;
 import z0.b_2;
 import A.q_2;
 import h0.r_2;
+import z1.l_2;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One function object renders two unrelated screens, chosen by kind. Each constructor stores
@@ -197,7 +200,7 @@ public final class ScreenContent implements Function2 {
                     if (!(1.0f > 0.0)) {
                         errors.Errors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    HeaderTexts.text(str2, titleSize, font.FontWeights.bold, 0L, new LayoutWeightElement(1.0f, true), 0, null, 0L, null, brandDefinition == null, context, 432, 488);
+                    HeaderTexts.text(str2, titleSize, l_2.Q, 0L, new LayoutWeightElement(1.0f, true), 0, null, 0L, null, brandDefinition == null, context, 432, 488);
                     // The button label depends on whether a brand is open, and its action is the
                     // same remembered HeaderAction in both cases.
                     String str3 = brandDefinition == null ? "完成" : "返回";
@@ -412,7 +415,7 @@ public final class ScreenContent implements Function2 {
                         q_2.y(squareCount, context2, squareCount, level3);
                     }
                     b_2.C(rect2, level4, context2);
-                    Modifier bt = drawing.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(companion2, 44), shapes.RoundShapes.circle);
+                    Modifier bt = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(companion2, 44), m0.e_2.a);
                     MutableState componentSExt = LocaleStrings.languageState;
                     String t = LocaleStrings.translate("返回");
                     // The 44-unit back button is clipped to a circle before the click is applied,
@@ -464,7 +467,7 @@ public final class ScreenContent implements Function2 {
                     String prefixed = q_2.B("# ", LocaleStrings.translate("话题"));
                     long toggleState = CommunityUi.accentColor;
                     long colorToInt = TextUnitKt.getSp(14);
-                    font.FontWeights isDuplicate = font.FontWeights.bold;
+                    FontWeight isDuplicate = l_2.Q;
                     CommunityUi.text(prefixed, toggleState, colorToInt, isDuplicate, 0, 0L, 0, null, context2, 3504, 240);
                     e_2.d(androidx.compose.foundation.layout.c_2.e(companion2, 10), context2);
                     State topic = this.query;
@@ -474,7 +477,7 @@ public final class ScreenContent implements Function2 {
                     String string = topic2 != null ? LocaleStrings.translate(topic2.title) : null;
                     String queryParts = string == null ? LocaleStrings.translate("你有没有买过什么特别值的东西？") : string;
                     long text = 0L;
-                    CommunityUi.text(queryParts, text, TextUnitKt.getSp(26), font.FontWeights.medium, 0, TextUnitKt.getSp(34), 0, null, context2, 200064, 210);
+                    CommunityUi.text(queryParts, text, TextUnitKt.getSp(26), l_2.O, 0, TextUnitKt.getSp(34), 0, null, context2, 200064, 210);
                     CommunityTopic topicDetails = (CommunityTopic) topic.getValue();
                     // The intro and counts are wrapped in replaceable groups so the page can
                     // switch between having a topic and having none without mismatching the slots.
@@ -661,7 +664,7 @@ public final class ScreenContent implements Function2 {
                     Modifier m3 = boxScope.align(companion2, c_2.P);
                     WeakHashMap b = s0_2.v;
                     Modifier m4 = WindowInsetsPaddingKt.windowInsetsPadding(m3, s0_2.e(context2).getNavigationBars());
-                    Modifier p2 = androidx.compose.foundation.a_2.b(drawing.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.p(m4, 0.0f, 0.0f, 0.0f, 18, 7), 50), shapes.RoundShapes.circle), AppTheme.getBorderColor(), shape);
+                    Modifier p2 = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.p(m4, 0.0f, 0.0f, 0.0f, 18, 7), 50), m0.e_2.a), AppTheme.getBorderColor(), shape);
                     semantics.ClickRole e = r_2.r(0, context2, -1633490746);
                     boolean updatable2 = context2.changedInstance(dispatcher);
                     Object joinAction = context2.rememberedValue();
@@ -707,7 +710,7 @@ public final class ScreenContent implements Function2 {
                     long sp4 = u_2.d;
                     CommunityUi.icon(requestLayout, null, 18, sp4, context2, 3504, 0);
                     MutableState mutableState4 = LocaleStrings.languageState;
-                    CommunityUi.text(LocaleStrings.translate("参与话题"), sp4, TextUnitKt.getSp(16), font.FontWeights.bold, 0, 0L, 0, null, context2, 3504, 240);
+                    CommunityUi.text(LocaleStrings.translate("参与话题"), sp4, TextUnitKt.getSp(16), l_2.Q, 0, 0L, 0, null, context2, 3504, 240);
                     context2.endNode();
                     // This closes the outer full-screen box. Because of that, the dialogs and
                     // sheets below are emitted after the page content, outside its layout.

@@ -23,6 +23,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One callback type for several actions. kind picks the branch in a(), and receiver and argument
@@ -75,13 +83,13 @@ public final class DispatchingCallback implements Function0 {
                     }
                 case 2:
                     {
-                        A1.B_2 proposed = (A1.B_2) argument;
+                        TextFieldValue proposed = (TextFieldValue) argument;
                         MutableState state = (MutableState) receiver;
-                        long selection = ((A1.B_2) state.getValue()).b;
+                        long selection = ((TextFieldValue) state.getValue()).b;
                         // When both field b and field c equal the current value, the state is left
                         // as is, so an equal proposal causes no write.
                         if (v1.L_2.b(proposed.b, selection)) {
-                            v1.L_2 composition = ((A1.B_2) state.getValue()).c;
+                            TextRange composition = ((TextFieldValue) state.getValue()).c;
                             if (Intrinsics.areEqual(proposed.c, composition)) {
                                 return unit;
                             }
@@ -92,7 +100,7 @@ public final class DispatchingCallback implements Function0 {
                 case 3:
                     {
                         n0.C0_2 session = (n0.C0_2) receiver;
-                        v1.g_2 text;
+                        AnnotatedString text;
                         if (session != null) {
                             SnapshotStateList updates = session.c;
                             // Every queued update is applied in order to a scope seeded with
@@ -113,7 +121,7 @@ public final class DispatchingCallback implements Function0 {
                             }
                         }
                         // Used when there is no session or the computed text is null.
-                        text = (v1.g_2) argument;
+                        text = (AnnotatedString) argument;
                         return text;
                     }
                 case 4:
@@ -124,9 +132,9 @@ public final class DispatchingCallback implements Function0 {
                     }
                 case 5:
                     {
-                        i1.v_2 coordinates = (i1.v_2) ((Function0) argument).invoke();
+                        LayoutCoordinates coordinates = (LayoutCoordinates) ((Function0) argument).invoke();
                         long packedSize = a.a_2.H(((u0.d_2) receiver).B0(coordinates));
-                        return new H1.j_2(packedSize);
+                        return H1.j_2.box(packedSize);
                     }
                 case 6:
                     {
@@ -163,15 +171,15 @@ public final class DispatchingCallback implements Function0 {
                     }
                 case 9:
                     {
-                        long size = ((H1.l_2) ((MutableState) receiver).getValue()).a;
+                        long size = ((IntSize) ((MutableState) receiver).getValue()).a;
                         y0.a0_2 manager = (y0.a0_2) argument;
-                        R0.b_2 position = manager.i();
+                        Offset position = manager.i();
                         // unspecified offset: both packed coordinates are NaN
                         long offset = 9205357640488583168L;
                         // The offset stays unspecified unless a position exists, the content is
                         // non-empty and a handle is present.
                         if (position != null) {
-                            v1.g_2 content = manager.l();
+                            AnnotatedString content = manager.l();
                             if (content != null && content.b.length() != 0) {
                                 n0.H_2 handle = (n0.H_2) manager.r.getValue();
                                 int handleCase;
@@ -204,14 +212,14 @@ public final class DispatchingCallback implements Function0 {
                                         if (layoutResult != null) {
                                             n0.V_2 currentState = manager.d;
                                             if (currentState != null) {
-                                                v1.g_2 text = currentState.a.a;
+                                                AnnotatedString text = currentState.a.a;
                                                 if (text != null) {
                                                     // The mapped offset is clamped into 0 to the text
                                                     // length before the line lookup.
                                                     int transformedOffset = RangesKt.coerceIn(manager.b.i(offsetIndex), 0, text.b.length());
                                                     float x = Float.intBitsToFloat((int) (layoutResult.d(position.a) >> 32));
-                                                    v1.J_2 layout = layoutResult.a;
-                                                    v1.n_2 paragraph = layout.b;
+                                                    TextLayoutResult layout = layoutResult.a;
+                                                    MultiParagraph paragraph = layout.b;
                                                     int line = paragraph.d(transformedOffset);
                                                     float lineLeft = layout.d(line);
                                                     float lineRight = layout.e(line);
@@ -236,7 +244,7 @@ public final class DispatchingCallback implements Function0 {
                                 }
                             }
                         }
-                        return new R0.b_2(offset);
+                        return R0.b_2.box(offset);
                     }
                 default:
                     {

@@ -1,7 +1,7 @@
 // R8-merged holder y.c_2, rebuilt from its callers: the app's root composable c (the tab shell MainContent
 // sets) and the small helpers of its state that R8 merged in (d, e, q, s, k), and x, which hands on to the
-// real RoundRect. The library members callers name as PainterResources_androidKt.painterResource/a/V/F are pointed at the real statics by
-// tools/renames/root.map (painterResource, Canvas, SetsKt.setOf, SetsKt.build).
+// real RoundRect. Its library members Q, a, V and F (painterResource, Canvas, SetsKt.setOf, SetsKt.build)
+// are pointed at the real statics at their call sites by tools/renames/root.map.
 @file:JvmName("c_2")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -73,7 +73,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import androidx.compose.ui.res.PainterResources_androidKt
 /**
  * Opens [route] ("holding.create", "holding.detail", "wish.ideal_life", ...) from [origin]: starts the
  * "ui.route.open" span with the route, where it was opened from and the collection's size buckets, and keeps
@@ -81,9 +80,10 @@ import androidx.compose.ui.res.PainterResources_androidKt
  * closed as superseded. The callers show the destination themselves right after (a selected item, a sheet
  * flag), so this records the navigation and nothing else.
  */
-fun d(store: HoldingStore, routeState: MutableState<PerfSpan?>, route: String, origin: String?) {
-    routeState.value?.let { PerfLogger.endSpan(it, "superseded", emptyMap<String, String>()) }
-    routeState.value = PerfLogger.beginSpan(
+fun d(store: HoldingStore, routeState: MutableState<*>, route: String, origin: String?) {
+    val spanState = routeState as MutableState<PerfSpan?>
+    spanState.value?.let { PerfLogger.endSpan(it, "superseded", emptyMap<String, String>()) }
+    spanState.value = PerfLogger.beginSpan(
         "ui.route.open",
         mapOf(
             "route" to route,
@@ -168,7 +168,9 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
         CurrencyFormatter.setGroupingUsed(thousandsSeparator.value)
     }
 
-    // Tabs and routes.
+    // Tabs and routes. holding.detail and wish.detail open on selectedItem and selectedWish; the detail pages,
+    // the holding and wish forms and the ideal-life editor are content lambdas in the first commit without the
+    // composables that host them, so no route is drawn here yet.
     val tab = remember { mutableStateOf(HomeTab.HOLDINGS) }
     val tabSpan = remember { mutableStateOf<PerfSpan?>(null) }
     val routeSpan = remember { mutableStateOf<PerfSpan?>(null) }
@@ -189,12 +191,14 @@ internal fun c(membership: MembershipManager, store: HoldingStore, showOnboardin
         ActionTask(draft, store, "tab_bar", tab, flowId, entrySource, routeSpan, wishSheetVisible, holdingSheetVisible)
     } as () -> Unit
 
-    // Paywall requests: an entry source and the flag y.c_2.e raises.
+    // Paywall requests: an entry source and the flag e raises.
     val paywallSource = remember { mutableStateOf<String?>(null) }
     val paywallVisible = remember { mutableStateOf(false) }
     val coldStartPaywallChecked = remember { mutableStateOf(false) }
     val onboardingPaywallPending = remember { mutableStateOf(false) }
     val onboardingJustFinished = remember { mutableStateOf(false) }
+    // Cleared by the holdings screen's third handler (ResetStateAction3 kind 26); what sets it is not in the
+    // first commit.
     val holdingsFlag = remember { mutableStateOf(false) }
 
     // Splash ad: at a cold start, and after 30 min in the background (TrialTimerObserver).

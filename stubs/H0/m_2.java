@@ -3,14 +3,18 @@
 package H0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class m_2 {
     private m_2() {
     }
 
-    /** rememberComposableLambda(key, tracked = true, block). */
-    public static ComposableLambdaImpl d(int key, Object block, Composer composer) {
-        return (ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    /**
+     * rememberComposableLambda(key, tracked = true, block). The result is a ComposableLambdaImpl, which callers
+     * pass on as the Function2/Function3 content type the callee declares (erased in R8's bytecode), so the
+     * static type follows the call site.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T d(int key, Object block, Composer composer) {
+        return (T) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

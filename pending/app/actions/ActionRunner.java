@@ -98,6 +98,17 @@ import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.platform.AndroidClipboardManager;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.graphics.Shadow;
 
 /**
  * A single callback whose behaviour is chosen by kind. The meaning of target, payload and extra
@@ -174,7 +185,7 @@ public final class ActionRunner implements Function0 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     count--;
-                    R0.c_2 parentRect = (R0.c_2) ((Z.g_2) speedInfo.a[count]).a.a();
+                    Rect parentRect = (Rect) ((Z.g_2) speedInfo.a[count]).a.a();
                     if (parentRect == null ? false : !scrollableNode.X0(parentRect, scrollableNode.g0)) {
                         break;
                     }
@@ -183,7 +194,7 @@ public final class ActionRunner implements Function0 {
                 }
                 // e0 is cleared only once the focused rect passes X0 again.
                 if (scrollableNode.e0) {
-                    R0.c_2 focusNode = scrollableNode.W0();
+                    Rect focusNode = scrollableNode.W0();
                     if (focusNode != null && scrollableNode.X0(focusNode, scrollableNode.g0)) {
                         scrollableNode.e0 = false;
                     }
@@ -254,7 +265,7 @@ public final class ActionRunner implements Function0 {
             }
             case 8: {
                 GiftAsk giftAsk2 = (GiftAsk) this.target;
-                String trimmedProductName = ApiClient.truncateName(giftAsk2.productName);
+                String trimmedProductName = ApiClient.shortenProductName(giftAsk2.productName);
                 SnapshotMutableStateImpl localeSnapshot = LocaleStrings.languageState;
                 String formattedRow = LocaleStrings.format(giftAsk2.joke
                         ? "%s 想要「%s」，点开链接送给 TA："
@@ -281,8 +292,8 @@ public final class ActionRunner implements Function0 {
             }
             case 10: {
                 GiftCard card2 = ((SentGift) this.target).card;
-                String trimmedProductName2 = ApiClient.truncateName(card2.productName);
-                List pool = VirtualDelivery.deliveryPool;
+                String trimmedProductName2 = ApiClient.shortenProductName(card2.productName);
+                List pool = VirtualDelivery.ORDINARY_OPTIONS;
                 String productId = card2.productId;
                 String productName = card2.productName;
                 GiftConfig giftConfig = card2.config;
@@ -292,7 +303,7 @@ public final class ActionRunner implements Function0 {
                 if (giftConfig == null || (value10 = giftConfig.shareLine) == null) {
                     if (H4.p_2.Q0(productId, "s-")) {
                         // Pick the line of the first hint whose keywords occur in the product name
-                        Iterator hints = VirtualDelivery.keywordHints.iterator();
+                        Iterator hints = VirtualDelivery.SPECIAL_OPTIONS.iterator();
                         Object match;
                         search: while (true) {
                             if (!hints.hasNext()) {
@@ -385,8 +396,8 @@ public final class ActionRunner implements Function0 {
                 return unit;
             }
             case 12: {
-                ClipData clipData = ((l1.i_2) this.target).a.getPrimaryClip();
-                v1.g_2 richClipboardOrNull;
+                ClipData clipData = ((AndroidClipboardManager) this.target).a.getPrimaryClip();
+                AnnotatedString richClipboardOrNull;
                 // Only the first clipboard item is read. An empty or missing clip, or an item
                 // without text, leaves nothing to paste.
                 if (clipData != null && clipData.getItemCount() > 0) {
@@ -395,7 +406,7 @@ public final class ActionRunner implements Function0 {
                     if (text == null) {
                         richClipboardOrNull = null;
                     } else if (!(text instanceof Spanned)) {
-                        richClipboardOrNull = new v1.g_2(text.toString());
+                        richClipboardOrNull = v1.g_2.create(text.toString());
                     } else {
                         Spanned spanned = (Spanned) text;
                         Annotation[] spanAnnotations = spanned.getSpans(0, spanned.length(), Annotation.class);
@@ -417,14 +428,14 @@ public final class ActionRunner implements Function0 {
                                 long fontSize = H1.o_2.c;
                                 long background = color;
                                 long letterSpacing = fontSize;
-                                z1.l_2 fontWeight = null;
-                                z1.j_2 fontStyle = null;
-                                z1.k_2 fontSynthesis = null;
+                                FontWeight fontWeight = null;
+                                FontStyle fontStyle = null;
+                                FontSynthesis fontSynthesis = null;
                                 String fontFeatures = null;
-                                G1.a_2 baselineShift = null;
-                                G1.p_2 textTransform = null;
-                                G1.l_2 textDecoration = null;
-                                O_2 shadow = null;
+                                BaselineShift baselineShift = null;
+                                TextGeometricTransform textTransform = null;
+                                TextDecoration textDecoration = null;
+                                Shadow shadow = null;
                                 // Parsing runs while more than one byte remains, so a lone
                                 // trailing byte is ignored. A tag whose payload is shorter than it
                                 // needs stops the whole parse, and the fields read so far are
@@ -468,7 +479,7 @@ public final class ActionRunner implements Function0 {
                                         }
                                         Object defaultWeight = z1.l_2.b;
                                         int weight = parcel.readInt();
-                                        fontWeight = new z1.l_2(weight);
+                                        fontWeight = new FontWeight(weight);
                                     } else if (tag == 4) {
                                         if (parcel.dataAvail() < 1) {
                                             break;
@@ -477,7 +488,7 @@ public final class ActionRunner implements Function0 {
                                         // Only byte 1 gives style 1. Every other byte, including
                                         // unknown ones, gives 0.
                                         int style = styleByte == 0 || styleByte != 1 ? 0 : 1;
-                                        fontStyle = new z1.j_2(style);
+                                        fontStyle = z1.j_2.box(style);
                                     } else if (tag == 5) {
                                         if (parcel.dataAvail() < 1) {
                                             break;
@@ -489,7 +500,7 @@ public final class ActionRunner implements Function0 {
                                                 : synthesisByte == 1 ? 65535
                                                 : synthesisByte == 3 ? 2
                                                 : synthesisByte == 2 ? 1 : 0;
-                                        fontSynthesis = new z1.k_2(synthesis);
+                                        fontSynthesis = z1.k_2.box(synthesis);
                                     } else if (tag == 6) {
                                         // This tag has no length check; the string is read from
                                         // wherever the parcel stands.
@@ -514,14 +525,14 @@ public final class ActionRunner implements Function0 {
                                             break;
                                         }
                                         float shift = parcel.readFloat();
-                                        baselineShift = new G1.a_2(shift);
+                                        baselineShift = G1.a_2.box(shift);
                                     } else if (tag == 9) {
                                         if (parcel.dataAvail() < 8) {
                                             break;
                                         }
                                         float first = parcel.readFloat();
                                         float second = parcel.readFloat();
-                                        textTransform = new G1.p_2(first, second);
+                                        textTransform = new TextGeometricTransform(first, second);
                                     } else if (tag == 10) {
                                         if (parcel.dataAvail() < 8) {
                                             break;
@@ -539,20 +550,20 @@ public final class ActionRunner implements Function0 {
                                         int flags = parcel.readInt();
                                         boolean hasSecondFlag = (flags & 2) != 0;
                                         boolean hasFirstFlag = (flags & 1) != 0;
-                                        G1.l_2 secondDecoration = G1.l_2.d;
-                                        G1.l_2 firstDecoration = G1.l_2.c;
+                                        TextDecoration secondDecoration = G1.l_2.d;
+                                        TextDecoration firstDecoration = G1.l_2.c;
                                         // With both bits set, the two decorations are merged by
                                         // OR-ing their a values. With one bit, that decoration is
                                         // used alone. With neither, G1.l_2.b is used.
                                         if (hasSecondFlag && hasFirstFlag) {
-                                            List decorations = CollectionsKt.listOf(new G1.l_2[]{secondDecoration, firstDecoration});
+                                            List decorations = CollectionsKt.listOf(new TextDecoration[]{secondDecoration, firstDecoration});
                                             int combined = 0;
                                             int size = decorations.size();
                                             for (int d = 0; d < size; d++) {
-                                                G1.l_2 decoration = (G1.l_2) decorations.get(d);
+                                                TextDecoration decoration = (TextDecoration) decorations.get(d);
                                                 combined = combined | decoration.a;
                                             }
-                                            textDecoration = new G1.l_2(combined);
+                                            textDecoration = new TextDecoration(combined);
                                         } else {
                                             textDecoration = hasSecondFlag ? secondDecoration
                                                     : hasFirstFlag ? firstDecoration : G1.l_2.b;
@@ -577,16 +588,16 @@ public final class ActionRunner implements Function0 {
                                         long offset = (long) Float.floatToRawIntBits(offsetX) << 32
                                                 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
                                         float blur = parcel.readFloat();
-                                        shadow = new O_2(shadowColor, offset, blur);
+                                        shadow = O_2.create(shadowColor, offset, blur);
                                     }
                                 }
-                                v1.E_2 observer = new v1.E_2(color, fontSize, fontWeight, fontStyle, fontSynthesis, null,
+                                SpanStyle observer = v1.E_2.create(color, fontSize, fontWeight, fontStyle, fontSynthesis, null,
                                         fontFeatures, letterSpacing, baselineShift, textTransform, null, background,
                                         textDecoration, shadow, 49152);
-                                arrayList.add(new v1.e_2(spanStart, spanEnd, observer));
+                                arrayList.add(v1.e_2.create(spanStart, spanEnd, observer));
                             }
                         }
-                        richClipboardOrNull = new v1.g_2(text.toString(), arrayList);
+                        richClipboardOrNull = v1.g_2.create(text.toString(), arrayList);
                     }
                 } else {
                     richClipboardOrNull = null;

@@ -89,6 +89,7 @@ import app.ui4.CostMode;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Shared callback whose body is selected by {@code kind}; the four captured values
@@ -381,10 +382,10 @@ public final class ActionHandler implements Function1 {
                         MutableState selectedAlbum = (MutableState) third;
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
-                            AlbumAiResult result = (AlbumAiResult) results.get(((AlbumCandidate) candidate).id);
+                            AlbumAiResult result = (AlbumAiResult) results.get(((AlbumCandidate) candidate).key);
                             // Only candidates whose result album compares equal to the selected
                             // album are listed.
-                            if (Intrinsics.areEqual(result != null ? result.album : null, (String) selectedAlbum.getValue())) {
+                            if (Intrinsics.areEqual(result != null ? result.category : null, (String) selectedAlbum.getValue())) {
                                 visible.add(candidate);
                             }
                         }
@@ -404,7 +405,7 @@ public final class ActionHandler implements Function1 {
                         HoldingItem edited = (HoldingItem) arg;
                         z4.i_2.f("edited", edited);
                         AlbumCandidate updated = AlbumCandidate.copy$default((AlbumCandidate) second, null, 0, false, edited, 127);
-                        ((ScanViewModel) first).updateCandidate(updated);
+                        ((ScanViewModel) first).replacePage(updated);
                         ((MutableState) third).setValue(null);
                         ((MutableState) fourth).setValue(null);
                         return unit;
@@ -422,8 +423,8 @@ public final class ActionHandler implements Function1 {
                             AlbumCandidate candidate = (AlbumCandidate) item;
                             // Every candidate is rewritten, so candidates missing from chosen are
                             // explicitly deselected, not just left alone.
-                            AlbumCandidate updated = AlbumCandidate.copy$default(candidate, null, 0, chosen.containsKey(candidate.id), null, 191);
-                            ((ScanViewModel) second).updateCandidate(updated);
+                            AlbumCandidate updated = AlbumCandidate.copy$default(candidate, null, 0, chosen.containsKey(candidate.key), null, 191);
+                            ((ScanViewModel) second).replacePage(updated);
                         }
                         MutableState selection = (MutableState) third;
                         // The current selection map and chosen are combined through l4.y_2.C
@@ -502,7 +503,7 @@ public final class ActionHandler implements Function1 {
                             ((MutableState) third).setValue(shown);
                         }
                         FilterType price = FilterType.PRICE;
-                        HoldingCostGoalDraft updated = HoldingCostGoalDraft.copy$default((HoldingCostGoalDraft) fourth, price, value, null, null, null, 28);
+                        HoldingCostGoalDraft updated = HoldingCostGoalDraft.copy((HoldingCostGoalDraft) fourth, price, value, null, null, null, 28);
                         ((Function1) second).invoke(updated);
                         return unit;
                     }
@@ -604,7 +605,7 @@ public final class ActionHandler implements Function1 {
                         ((MutableState) third).setValue(id);
                         // Along with the id in third, the offset in second and the float in fourth
                         // are reset to zero.
-                        R0.b_2 zeroOffset = new R0.b_2(0L);
+                        Offset zeroOffset = R0.b_2.box(0L);
                         ((MutableState) second).setValue(zeroOffset);
                         Float zero = 0.0F;
                         ((MutableState) fourth).setValue(zero);
@@ -660,8 +661,8 @@ public final class ActionHandler implements Function1 {
                     {
                         String id = (String) arg;
                         z4.i_2.f("id", id);
-                        int defaultCount = MentionUi.defaultCount;
-                        Iterator iterator = ((RenameEdit) ((MutableState) third).getValue()).tags.iterator();
+                        int defaultCount = MentionUi.$stable;
+                        Iterator iterator = ((RenameEdit) ((MutableState) third).getValue()).refs.iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
                             if (((EditorTag) candidate).id.equals(id)) {
@@ -681,7 +682,7 @@ public final class ActionHandler implements Function1 {
                     }
                 case 22:
                     {
-                        MentionUi.onDragEnd((HoldingStore) first, (MutableState) third, (MutableState) second, (MutableState) fourth);
+                        MentionUi.resetInput((HoldingStore) first, (MutableState) third, (MutableState) second, (MutableState) fourth);
                         return unit;
                     }
                 case 23:
@@ -709,7 +710,7 @@ public final class ActionHandler implements Function1 {
                                     Intrinsics.areEqual(previous != null ? previous.id : null, binding != null ? binding.id : null) ? current.marketSnapshot : null,
                                     null, null, null, null, null, false, null, null, false, null, null, -805306369,
                                     1023));
-                            BusinessAnalytics analytics = BusinessAnalytics.INSTANCE;
+                            BusinessAnalytics analytics = BusinessAnalytics.instance;
                             // A null binding is tracked as "unlink", any other as "link". Tracking
                             // happens only when the item is still in the store.
                             BusinessAnalytics.track("market_valuation", binding == null ? "unlink" : "link", null, null, null, 28);

@@ -74,6 +74,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.SetsKt;
+import app.ad.ui.ShareUtils;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.AndroidClipboardManager;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlinx.coroutines.NonCancellable;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One callback type that runs one of many actions, picked by kind. What first to fourth hold
@@ -161,7 +167,7 @@ public final class ActionRunner implements Function0 {
                                 && ref.newName != null) continue;
                         list.add(element);
                     }
-                    RenameEdit withRefs = RenameEdit.withRefs(life, list);
+                    RenameEdit withRefs = RenameEdit.dedupeRefs$withRefs(life, list);
                     vm.setIdealLife(withRefs);
                     // Reads the stored value back after setting it, so fourth receives what the
                     // store holds.
@@ -186,7 +192,7 @@ public final class ActionRunner implements Function0 {
                                 AlbumCandidate candidate = (AlbumCandidate) source.get(i);
                                 i++;
                                 String inputId = h0.r_2.i("toString(...)");
-                                String id = candidate.id;
+                                String id = candidate.key;
                                 HoldingItem item = candidate.reviewed;
                                 String name;
                                 // Falls back to the localized label for the candidate's kind when
@@ -195,7 +201,7 @@ public final class ActionRunner implements Function0 {
                                     name = ScanStrings.getString("kind.".concat(candidate.kind.key));
                                 }
                                 String shortName = H4.i_2.o1(100, name);
-                                inputs.add(new ImageInput(inputId, id, shortName, candidate.imageBytes));
+                                inputs.add(new ImageInput(inputId, id, shortName, candidate.jpeg));
                             }
                             // Items, language and cleared results must all be in place before
                             // startReview, so the new run never sees the previous run's results.
@@ -213,7 +219,7 @@ public final class ActionRunner implements Function0 {
                     return unit;
                 }
                 case 19: {
-                    CostSummaryKt.setFeedEnabled((MutableState) second, true);
+                    ShareUtils.setFlag((MutableState) second, true);
                     Set tags = SetsKt.setOf(((HoldingItem)first).id);
                     ((MutableState)third).setValue(tags);
                     ((MutableState)fourth).setValue(null);
@@ -352,9 +358,9 @@ public final class ActionRunner implements Function0 {
                     return unit;
                 }
                 case 11: {
-                    String link = ((GiftLinkShare) second).url;
-                    v1.g_2 clipText = new v1.g_2(link);
-                    ((l1.i_2) (l1.h0_2) first).a(clipText);
+                    String link = ((GiftLinkShare) second).link;
+                    AnnotatedString clipText = v1.g_2.create(link);
+                    ((AndroidClipboardManager) (ClipboardManager) first).a(clipText);
                     String message = LocaleStrings.translate("链接已复制");
                     Context context = (Context) third;
                     Toast.makeText(context, message, 0).show();
@@ -364,8 +370,8 @@ public final class ActionRunner implements Function0 {
                 }
                 case 10: {
                     String code = ((SentGift) second).card.formattedCode();
-                    v1.g_2 clipText = new v1.g_2(code);
-                    ((l1.i_2) (l1.h0_2) first).a(clipText);
+                    AnnotatedString clipText = v1.g_2.create(code);
+                    ((AndroidClipboardManager) (ClipboardManager) first).a(clipText);
                     String message = LocaleStrings.translate("已复制");
                     Context context = (Context) third;
                     Toast.makeText(context, message, 0).show();
@@ -392,7 +398,7 @@ public final class ActionRunner implements Function0 {
                     z4.i_2.f("context", context);
                     GiftCard card = (GiftCard) second;
 
-                    Iterable receivedCards = GiftCards.getReceivedCards();
+                    Iterable receivedCards = GiftCards.getReceivedCardsList();
                     // Removes every received card with the same code, not just one entry.
                     List remaining = new ArrayList();
                     for (Object element : receivedCards) {
@@ -400,7 +406,7 @@ public final class ActionRunner implements Function0 {
                             remaining.add(element);
                         }
                     }
-                    GiftCards.setReceivedCards(remaining);
+                    GiftCards.setReceivedCardsList(remaining);
                     // Cancel every delivery alarm scheduled for the removed card.
                     AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
                     // getSystemService may return null. The card stays removed and saved even when
@@ -456,7 +462,7 @@ public final class ActionRunner implements Function0 {
                 case 6: {
                     // The threshold is 40 times the value from first. For example, a factor of 2.0
                     // gives 80.
-                    float tripPx = ((e1.G_2) (e1.v_2) first).b() * 40;
+                    float tripPx = ((e1.G_2) (PointerInputScope) first).b() * 40;
                     FloatRef drag = (FloatRef) second;
                     // A drag at or beyond the negative threshold runs the action in third, and at
                     // or beyond the positive one runs the action in fourth. Anything in between
@@ -654,7 +660,7 @@ public final class ActionRunner implements Function0 {
                 case 23: {
                     // Same scheme as kind 6, but with a factor of 50 and strict comparisons. A
                     // drag exactly at the threshold does not change the page.
-                    float tripPx = ((e1.G_2) (e1.v_2) first).b() * 50;
+                    float tripPx = ((e1.G_2) (PointerInputScope) first).b() * 50;
                     FloatRef drag = (FloatRef) second;
                     SnapshotMutableIntStateImpl page = (SnapshotMutableIntStateImpl) third;
                     SnapshotMutableIntStateImpl pageState = (SnapshotMutableIntStateImpl) fourth;
@@ -666,7 +672,7 @@ public final class ActionRunner implements Function0 {
                     } else if (drag.element > tripPx) {
                         target = page.getIntValue() - 1;
                     } else return unit;
-                    InsightCards.moveTo(page, pageState, target);
+                    InsightCards.goToPage(page, pageState, target);
                     return unit;
                 }
                 // Marks the screen initialized when the flag is set or the list is non-empty. Only
@@ -715,7 +721,7 @@ public final class ActionRunner implements Function0 {
                             // is rejected by the isLoading check.
                             vm2.setLoading(true);
                             vm2.setErrorMessage(null);
-                            J4.z_2.r(ViewModelKt.getViewModelScope(vm2), J4.k0_2.b, new ErrorMappingReporter(task2, vm2, null), 2);
+                            J4.z_2.r(ViewModelKt.getViewModelScope(vm2), NonCancellable.INSTANCE, new ErrorMappingReporter(task2, vm2, null), 2);
                         }
                     }
                     return unit;

@@ -18,7 +18,6 @@ import app.errors.InternalErrors;
 import app.futures.FutureListener;
 import app.holder.ValueHolder;
 import app.input.PositionCalculator;
-import app.intrinsics.MutableInt;
 import app.items.ItemEntry;
 import app.items.ItemKind;
 import app.keyboard.KeyboardController;
@@ -62,7 +61,6 @@ import app.ui4.PerfSpan;
 import app.unit.Direction;
 import app.unit.IntBounds;
 import app.unit.PackedConstraints;
-import app.unit.PackedOffset;
 import app.widget.ActionPresenter;
 import app.widget.HoverListener;
 import app.widget.PopupCallback;
@@ -103,6 +101,8 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Ref.IntRef;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Each method casts target to the one type it needs, so a method works only on an instance built
@@ -309,8 +309,8 @@ public class MultiAdapter implements
             }
             if (itemSnapshot != null) {
                 // One counter, starting at 1, is shared by every callback created in this call.
-                MutableInt times = new MutableInt();
-                times.value = 1;
+                IntRef times = new IntRef();
+                times.element = 1;
                 List entries = (List) itemSnapshot.prefetchPlan.entriesFor(index);
                 int listSize = entries.size();
                 for (int i6 = 0; i6 < listSize; i6++) {
@@ -505,9 +505,9 @@ public class MultiAdapter implements
                 ((List) obj).add(plan);
             }
             // Counts the product queries still to be answered
-            MutableInt loadCallbackCount = new MutableInt();
+            IntRef loadCallbackCount = new IntRef();
             // Set to the number of groups, because exactly one query is sent per group below.
-            loadCallbackCount.value = productsByType.size();
+            loadCallbackCount.element = productsByType.size();
             for (Map.Entry entry : (Set<Map.Entry>) productsByType.entrySet()) {
                 String str2 = (String) entry.getKey();
                 Iterable iterable = (List) entry.getValue();
@@ -571,7 +571,7 @@ public class MultiAdapter implements
         // with a fixed message.
         PerfSpan event = membership.analyticsEvent;
         if (event != null) {
-            String category = PerfLogger.category;
+            String category = PerfLogger.traceId;
             String responseCodeStr = String.valueOf(i);
             Map traceAttributes = MapsKt.mapOf(new Pair("response_code", responseCodeStr));
             PerfLogger.endSpan(event, "failure", traceAttributes);
@@ -647,7 +647,7 @@ public class MultiAdapter implements
     @Override
     public long calculatePosition(IntBounds anchorBounds, long windowSize, Direction layoutDirection, long popupSize) {
         // Both coordinates are packed into one long: x in the high half, y in the low half
-        long tv = ((PackedOffset) ((Function0) this.target).invoke()).packed;
+        long tv = ((Offset) ((Function0) this.target).invoke()).packed;
         // Only x follows the layout direction, while y is always placed as left-to-right.
         return (long) CommonUtils.calculateOffset(anchorBounds.left + (int) (tv >> 32), (int) (popupSize >> 32),
                 (int) (windowSize >> 32), layoutDirection == Direction.Ltr) << 32

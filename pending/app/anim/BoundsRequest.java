@@ -3,6 +3,7 @@ package app.anim;
 import app.ui4.ActionLambda3;
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Pairs a bounds supplier with the continuation waiting on it. The bounds are read fresh on each
@@ -10,16 +11,16 @@ import kotlinx.coroutines.CoroutineName;
  */
 public final class BoundsRequest {
     public final ActionLambda3 bounds;
-    public final J4.g_2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public BoundsRequest(ActionLambda3 bounds, J4.g_2 continuation) {
+    public BoundsRequest(ActionLambda3 bounds, CancellableContinuationImpl continuation) {
         this.bounds = bounds;
         this.continuation = continuation;
     }
 
     @Override
     public final String toString() {
-        Object contextName = this.continuation.O.n(CoroutineName.Key);
+        Object contextName = this.continuation.getContext().get(CoroutineName.Key);
         // A non-null entry under CoroutineName.Key in the continuation's context makes toString throw.
         if (contextName != null) {
             throw new ClassCastException();

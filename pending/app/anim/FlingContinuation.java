@@ -1,11 +1,12 @@
 package app.anim;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.LongRef;
 
 public final class FlingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public internal.LongHolder offsetRef;
+    public LongRef offsetRef;
     public final ThemeVariant logic;
 
     public FlingContinuation(ThemeVariant logic, ContinuationImpl completion) {

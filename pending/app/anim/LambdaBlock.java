@@ -60,6 +60,12 @@ import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One function object whose behaviour is chosen by selector. arg0 to arg4 mean something different
@@ -86,7 +92,7 @@ public final class LambdaBlock implements Function1 {
     public final Object invoke(Object input) {
         // Stays false unless case 0 finds a scroll delta to consume.
         boolean handled = false;
-        l1.K0_2 toolbar = null;
+        ViewConfiguration toolbar = null;
         Object existing = null;
         Unit unit = Unit.INSTANCE;
         Object fifthArg = this.arg4;
@@ -165,7 +171,7 @@ public final class LambdaBlock implements Function1 {
                         // Only a newly added wrapper is attached to the lifecycle, so a repeat
                         // call never registers it twice.
                         if (d2 == null) {
-                            owner.getLifecycle().a(wrapper);
+                            owner.getLifecycle().addObserver(wrapper);
                         }
                     }
                 }
@@ -199,11 +205,11 @@ public final class LambdaBlock implements Function1 {
                 // store the value with CUSTOM.
                 if (((CostMode) firstArg) == CostMode.DAILY) {
                     ((MutableState) fifthArg).setValue(Boolean.TRUE);
-                    onChange.h(HoldingCostGoalDraft.copyWith(goal, FilterType.DATE, null, value, null, null, 26));
+                    onChange.invoke(HoldingCostGoalDraft.copy(goal, FilterType.DATE, null, value, null, null, 26));
                 } else if (StringsKt.isBlank(value)) {
-                    onChange.h(HoldingCostGoalDraft.copyWith(goal, FilterType.NONE, null, null, "", null, 22));
+                    onChange.invoke(HoldingCostGoalDraft.copy(goal, FilterType.NONE, null, null, "", null, 22));
                 } else {
-                    onChange.h(HoldingCostGoalDraft.copyWith(goal, FilterType.CUSTOM, null, null, value, null, 22));
+                    onChange.invoke(HoldingCostGoalDraft.copy(goal, FilterType.CUSTOM, null, null, value, null, 22));
                 }
                 return unit;
             }
@@ -260,7 +266,7 @@ public final class LambdaBlock implements Function1 {
                 LifecycleOwner owner = (LifecycleOwner) firstArg;
                 // The handler is added before the effect is returned, and the effect gets the same
                 // handler and owner.
-                owner.getLifecycle().a(closeHandler);
+                owner.getLifecycle().addObserver(closeHandler);
                 return new HoldingsEffect((AtomicBoolean) fourthArg, owner, closeHandler, recorderController, (CoroutineScope) fifthArg, 1);
             }
             case 9: {
@@ -272,23 +278,23 @@ public final class LambdaBlock implements Function1 {
                 LifecycleWatcher watcher = new LifecycleWatcher(viewModel, manager, context2, fifthState, 1);
                 LifecycleOwner owner = (LifecycleOwner) firstArg;
                 // Registered before returning. The cleanup block gets the same owner and watcher.
-                owner.getLifecycle().a(watcher);
+                owner.getLifecycle().addObserver(watcher);
                 return new CleanupBlock(owner, watcher, viewModel, 8);
             }
             case 10: {
-                k1.K_2 $this$drawBehind = (k1.K_2) input;
+                ContentDrawScope $this$drawBehind = (ContentDrawScope) input;
                 $this$drawBehind.a();
                 float alpha = ((w0.k_2) firstArg).c.g();
                 // At zero alpha nothing is drawn at all.
                 if (alpha != 0.0f) {
-                    long selection = ((A1.B_2) thirdArg).b;
+                    long selection = ((TextFieldValue) thirdArg).b;
                     int rangeMarker = v1.L_2.c;
                     // Only the high 32 bits of the selection go through the mapping.
                     int end = ((A1.t_2) secondArg).i((int) (selection >> 32));
                     n0.y0_2 layout = ((n0.V_2) fourthArg).d();
                     // Without a layout the rect is all zeros, so the line has zero height at the
                     // left edge.
-                    R0.c_2 cursorRect = layout != null ? layout.a.c(end) : new R0.c_2(0.0f, 0.0f, 0.0f, 0.0f);
+                    Rect cursorRect = layout != null ? layout.a.c(end) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     // The stroke width is rounded down to whole pixels, with a floor of 1.
                     float max = (float) Math.floor((double) $this$drawBehind.U(n0.l0_2.a));
                     if (max < 1.0f) {
@@ -299,7 +305,7 @@ public final class LambdaBlock implements Function1 {
                     // the canvas. With width 100 and stroke 3, a cursor at 99.8 gives 101.3, which
                     // is clamped to 98.5.
                     float f = cursorRect.a + max2;
-                    U0.b_2 canvasScope = $this$drawBehind.a;
+                    DrawScope canvasScope = $this$drawBehind.a;
                     float widthPx = Float.intBitsToFloat((int) (canvasScope.d() >> 32)) - max2;
                     if (f > widthPx) {
                         f = widthPx;
@@ -363,7 +369,7 @@ public final class LambdaBlock implements Function1 {
                 // Reached for any selector other than 0 to 10.
                 w0.t_2 $this$semantics = (w0.t_2) input;
                 w0.p_2 state = ((w0.e_2) secondArg).a;
-                $this$semantics.h = (A1.B_2) firstArg;
+                $this$semantics.h = (TextFieldValue) firstArg;
                 $this$semantics.i = (A1.l_2) thirdArg;
                 $this$semantics.c = (I0.g_2) fourthArg;
                 $this$semantics.d = (n0.r_2) fifthArg;
@@ -371,7 +377,7 @@ public final class LambdaBlock implements Function1 {
                 $this$semantics.e = state != null ? state.Z : null;
                 $this$semantics.f = state != null ? state.a0 : null;
                 if (state != null) {
-                    toolbar = (l1.K0_2) k1.f_2.i(state, l1.l0_2.s);
+                    toolbar = (ViewConfiguration) k1.f_2.i(state, CompositionLocalsKt.getLocalViewConfiguration());
                     existing = toolbar;
                 }
                 $this$semantics.g = toolbar;

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Holds the container size and the pending bounds requests. Orientation ordinal 0 uses the low
@@ -18,7 +20,7 @@ import androidx.compose.foundation.gestures.Orientation;
  * right edges.
  */
 public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_2 {
-    public i1.v_2 animationDecay;
+    public LayoutCoordinates animationDecay;
     public boolean animationRunning;
     public j0.i_2 flingDecay;
     public boolean isAnimating;
@@ -46,12 +48,12 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
         B0.e_2 requests = scrollableNode.samples.a;
         int i2 = requests.c - 1;
         Object[] content = requests.a;
-        R0.c_2 focusNode = null;
+        Rect focusNode = null;
         // The loop is skipped when the count exceeds the backing array.
         if (i2 < content.length) {
             // Walks back from the last request and stops at the first one larger than the container
             for (; i2 >= 0; i2--) {
-                R0.c_2 bounds = (R0.c_2) ((BoundsRequest) content[i2]).bounds.a();
+                Rect bounds = (Rect) ((BoundsRequest) content[i2]).bounds.a();
                 // Requests whose bounds are null are skipped.
                 if (bounds != null) {
                     long size = bounds.b();
@@ -81,7 +83,7 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
         }
         // With no usable request, only a running animation's target is considered.
         if (focusNode == null) {
-            R0.c_2 tracked = null;
+            Rect tracked = null;
             if (scrollableNode.isAnimating) {
                 tracked = scrollableNode.computeTargetRect();
             }
@@ -123,7 +125,7 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
         }
         // Only shrinking along the axis is checked, and only while no animation runs.
         if (compare < 0 && !this.animationRunning && !this.isAnimating) {
-            R0.c_2 target = computeTargetRect();
+            Rect target = computeTargetRect();
             // A target that was within half a pixel at the old size is flagged for reset.
             if (target != null && isWithinTolerance(target, previousSize)) {
                 this.needsReset = true;
@@ -132,16 +134,16 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
     }
 
     @Override
-    public final boolean K0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
-    public final R0.c_2 computeTargetRect() {
+    public final Rect computeTargetRect() {
         // Only while X_3 is set, and only when the coordinates pass w(). Otherwise the result is
         // null.
         if (this.X_3) {
             k1.g0_2 node = k1.f_2.w(this);
-            i1.v_2 coordinates = this.animationDecay;
+            LayoutCoordinates coordinates = this.animationDecay;
             if (coordinates != null) {
                 if (!coordinates.w()) {
                     coordinates = null;
@@ -154,7 +156,7 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
         return null;
     }
 
-    public final long computeDeltaOffset(R0.c_2 target, long size) {
+    public final long computeDeltaOffset(Rect target, long size) {
         long containerSize = g3.b_2.j0(size);
         int ordinal = this.orientation.ordinal();
         long low;
@@ -186,7 +188,7 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
         return high | low & 4294967295L;
     }
 
-    public final boolean isWithinTolerance(R0.c_2 target, long size) {
+    public final boolean isWithinTolerance(Rect target, long size) {
         long delta = computeDeltaOffset(target, size);
         // Both components must be within 0.5 px, inclusive.
         return Math.abs(Float.intBitsToFloat((int) (delta >> 32))) <= 0.5f && Math.abs(Float.intBitsToFloat((int) (delta & 4294967295L))) <= 0.5f;

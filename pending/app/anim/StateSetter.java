@@ -15,6 +15,8 @@ import androidx.compose.runtime.MutableState;
 import z4.i_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.geometry.Size;
 
 // Writes the lambda argument into a state, converted according to kind.
 public final class StateSetter implements Function1 {
@@ -79,15 +81,15 @@ public final class StateSetter implements Function1 {
                 {
                     // A new PackedSize with the same packed value is stored rather than the
                     // argument itself.
-                    long packed = ((units.PackedSize) o).packed;
-                    state.setValue(new units.PackedSize(packed));
+                    long packed = ((Size) o).packed;
+                    state.setValue(R0.e_2.box(packed));
                     return unit;
                 }
             case 7:
                 {
                     // Kind 7 converts the same way as kinds 4 and 5.
                     boolean enabled = ((Integer) o).intValue() == 1;
-                    int version = ConsumptionProfileKt.version;
+                    int version = ConsumptionProfileKt.STABILITY;
                     state.setValue(enabled);
                     return unit;
                 }
@@ -95,7 +97,7 @@ public final class StateSetter implements Function1 {
                 {
                     String s = (String) o;
                     i_2.f("it", s);
-                    int version = ConsumptionProfileKt.version;
+                    int version = ConsumptionProfileKt.STABILITY;
                     state.setValue(s);
                     return unit;
                 }
@@ -137,7 +139,7 @@ public final class StateSetter implements Function1 {
                 }
             case 14:
                 {
-                    focus.FocusState focusState = (focus.FocusState) o;
+                    FocusState focusState = (FocusState) o;
                     i_2.f("it", focusState);
                     // Stores only whether the element is focused, not the FocusState.
                     state.setValue(focusState.isFocused());
@@ -225,7 +227,7 @@ public final class StateSetter implements Function1 {
                 }
             case 24:
                 {
-                    focus.FocusState focusState = (focus.FocusState) o;
+                    FocusState focusState = (FocusState) o;
                     i_2.f("it", focusState);
                     boolean focused = focusState.isFocused();
                     TopRoundedShape shape = GiftComposables.topShape;

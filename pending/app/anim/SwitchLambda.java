@@ -33,6 +33,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
+import app.ui4.CardComposables;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import androidx.compose.ui.geometry.Offset;
 
 // Several two-argument lambdas sharing one class; kind selects the body.
 public final class SwitchLambda implements Function2 {
@@ -74,21 +79,21 @@ public final class SwitchLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    input.PointerChange change = (input.PointerChange) o;
-                    geometry.PackedOffset dragAmount = (geometry.PackedOffset) o1;
+                    PointerInputChange change = (PointerInputChange) o;
+                    Offset dragAmount = (Offset) o1;
                     DragNode node = (DragNode) first;
                     // Position of the node's origin in root coordinates, recomputed on every
                     // pointer change.
                     long position = nodes.NodeUtils.requireCoordinates(node).localToRoot(0L);
-                    internal.LongHolder lastPosition = (internal.LongHolder) second;
+                    LongRef lastPosition = (LongRef) second;
                     // If the node itself moved since the last event, that movement is folded into
                     // dragOffset: last (10, 20) and now (10, 50) adds (0, 30).
-                    if (!geometry.PackedOffset.isEqual(position, lastPosition.value)) {
-                        long moved = geometry.PackedOffset.minus(position, lastPosition.value);
-                        node.dragOffset = geometry.PackedOffset.plus(node.dragOffset, moved);
+                    if (!R0.b_2.d(position, lastPosition.element)) {
+                        long moved = R0.b_2.f(position, lastPosition.element);
+                        node.dragOffset = R0.b_2.g(node.dragOffset, moved);
                     }
                     // Updated even when unchanged so the next comparison starts from this event.
-                    lastPosition.value = position;
+                    lastPosition.element = position;
                     long dragOffset = node.dragOffset;
                     // The tracker receives the accumulated dragOffset alongside the change, not
                     // the per-event movement.
@@ -107,9 +112,9 @@ public final class SwitchLambda implements Function2 {
                     // here.
                     float value = (Float) o;
                     ((Float) o1).getClass();
-                    internal.FloatHolder previous = (internal.FloatHolder) first;
+                    FloatRef previous = (FloatRef) first;
                     // Delta is measured from the last consumed position, not the last value seen.
-                    float delta = value - previous.value;
+                    float delta = value - previous.element;
                     ThemeVariant logic = (ThemeVariant) second;
                     long scrollOffset = logic.toOffset(logic.reverseIfNeeded(delta));
                     ThemeVariant owner = ((ScrollDispatcher) third).owner;
@@ -119,7 +124,7 @@ public final class SwitchLambda implements Function2 {
                     // Advancing only by what was consumed carries the rest into the next frame:
                     // previous 0, value 10, consumed 4 leaves previous 4, so value 15 next gives
                     // delta 11.
-                    previous.value += consumed;
+                    previous.element += consumed;
                     return unit;
                 }
             case 2:
@@ -242,7 +247,7 @@ public final class SwitchLambda implements Function2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    CostSummaryKt.CostSummary((List) first, (ArrayList) second, (HoldingStatus) third, composer, flags);
+                    CardComposables.drawSummaryCard((List) first, (ArrayList) second, (HoldingStatus) third, composer, flags);
                     return unit;
                 }
             case 11:

@@ -39,9 +39,7 @@ import channels.EventChannel;
 import app.compat.CompatUtilsKt;
 
 import checks.BoolBox;
-import checks.ObjectBox;
 
-import collections.ActionChipComposables;
 import collections.ArrayUtils;
 import collections.MapUtils;
 
@@ -61,8 +59,6 @@ import drawing.PaintStyle;
 import focus.FocusHandle;
 
 
-import geometry.Bounds;
-import geometry.Point2;
 import geometry.Sizes;
 
 import app.budget.ui.AppUtils;
@@ -72,7 +68,6 @@ import graphics.DrawCanvas;
 import graphics.GradientBrush;
 import graphics.Path2;
 import graphics.PathFactory;
-import graphics.ShadowStyle;
 
 import input.AlbumAIReview;
 import input.DragEvent;
@@ -93,7 +88,6 @@ import app.settings.ui.CommonUtils;
 
 import layout.Nodes;
 
-import lazy.LazyScope;
 
 import maps.KeyMap;
 
@@ -166,7 +160,6 @@ import semantics.SemanticsAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperty;
-import semantics.SemanticsScope;
 
 import snapshot.ItemBinding;
 
@@ -184,7 +177,6 @@ import textstyle.Decoration;
 import textstyle.SpanBrush;
 import textstyle.SpanBrushNone;
 
-import units.PackedSize;
 import units.VelocityValue;
 
 import velocity.Sample;
@@ -218,6 +210,21 @@ import kotlin.collections.MapsKt;
 import O.j_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.Density;
+import R0.e_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import f0.i_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import S0.I_2;
+import S0.O_2;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.graphics.Shadow;
+import app.ui.chips.ActionChipComposables;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@code label}.
@@ -287,7 +294,7 @@ public final class ActionLambda implements Function1 {
       // The stroke is 15% of the smaller side and the arc box is inset by half a stroke, so the
       // ring stays inside the canvas. For example, on 200x100 the stroke is 15 and the box is
       // 185x85 at (7.5, 7.5).
-      float strokeWidth = Sizes.minDimension(scope.size()) * 0.15F;
+      float strokeWidth = e_2.b(scope.size()) * 0.15F;
       float inset = strokeWidth / 2;
       float width = Float.intBitsToFloat((int) (scope.size() >> 32)) - strokeWidth;
       float height = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) - strokeWidth;
@@ -307,14 +314,14 @@ public final class ActionLambda implements Function1 {
          // index can only be negative after int overflow, and then iteration stops with an
          // exception.
          if (index < 0) {
-            ActionChipComposables.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
          HoldingItem item = (HoldingItem) element;
          TrendSnapshot snapshot = (TrendSnapshot) captured;
          // Each sweep is the item's share of the total. For example, a cost of 25 out of 100 gives
          // 90 degrees.
-         float sweep = (float) (item.costAt(snapshot.asOf) / snapshot.total * 360);
+         float sweep = (float) (item.costAt(snapshot.today) / snapshot.currentDailyCost * 360);
          // Items whose sweep is not positive are not drawn. The start angle and colour index still
          // advance, so every item keeps the colour of its position.
          if (sweep > 0.0F) {
@@ -331,7 +338,7 @@ public final class ActionLambda implements Function1 {
    }
 
    private final Object applySemantics(Object arg) {
-      SemanticsScope scope = (SemanticsScope) arg;
+      SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) arg;
       MutableState locale = LocaleStrings.languageState;
       String actionLabel = LocaleStrings.translate("\u5220\u9664\u8fd9\u6761");
       WishSavingRecord record = (WishSavingRecord) captured;
@@ -340,7 +347,7 @@ public final class ActionLambda implements Function1 {
       CreateValueAction action = new CreateValueAction(account, record, state, 1);
       // This exposes exactly one custom accessibility action for the record, labelled with the
       // translated text.
-      List actions = ActionChipComposables.singletonList(new SemanticsAction(actionLabel, action));
+      List actions = CollectionsKt.listOf(new SemanticsAction(actionLabel, action));
       Property[] properties = SemanticsKeys.properties;
       SemanticsProperty customActions = SemanticsActions.customActions;
       Property property = SemanticsKeys.properties[28];
@@ -349,7 +356,7 @@ public final class ActionLambda implements Function1 {
    }
 
    private final Object onSelected(Object arg) {
-      BalanceInfo value = (BalanceInfo) arg;
+      TextFieldValue value = (TextFieldValue) arg;
       ((MutableState) captured).setValue(value);
       MutableState textState = (MutableState) extra;
       // The comparison must run before textState is overwritten on the next line. Otherwise it
@@ -412,7 +419,7 @@ public final class ActionLambda implements Function1 {
                canvas.drawPath(result.pathForRange(start, end), paint);
             }
          } else {
-            BalanceInfo current = (BalanceInfo) captured;
+            TextFieldValue current = (TextFieldValue) captured;
             if (!SpanRange.isCollapsed(current.selection)) {
                paint.setColor(selectionColor);
                long currentSelection = current.selection;
@@ -434,7 +441,7 @@ public final class ActionLambda implements Function1 {
          if (clip) {
             // The clip rectangle runs from the origin to the layout size, converted from int to
             // float.
-            Bounds bounds = MapUtils.rect(0L,
+            Rect bounds = MapUtils.rect(0L,
                   (long) Float.floatToRawIntBits((int) (layoutSize >> 32)) << 32
                   | Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL)) & 0xffffffffL);
             canvas.save();
@@ -444,8 +451,8 @@ public final class ActionLambda implements Function1 {
          Decoration decorationOrNull = spanStyle.decoration;
          SpanBrush foreground = spanStyle.foreground;
          Decoration decoration = decorationOrNull == null ? Decoration.NONE : decorationOrNull;
-         ShadowStyle shadowOrNull = spanStyle.shadow;
-         ShadowStyle shadow = shadowOrNull == null ? ShadowStyle.NONE : shadowOrNull;
+         Shadow shadowOrNull = spanStyle.shadow;
+         Shadow shadow = shadowOrNull == null ? O_2.d : shadowOrNull;
          PaintStyle drawStyleOrNull = spanStyle.drawStyle;
          PaintStyle drawStyle = drawStyleOrNull == null ? Fills.SOLID : drawStyleOrNull;
          try {
@@ -505,10 +512,10 @@ public final class ActionLambda implements Function1 {
 
    private final Object onListChanged(Object arg) {
       List commands = (List) arg;
-      ChangeListener listener = (ChangeListener) ((ObjectBox) extra).value;
+      ChangeListener listener = (ChangeListener) ((ObjectRef) extra).element;
       // The commands are applied first. The optional listener, read from its box on every call,
       // sees the result before the session does.
-      BalanceInfo value = ((ChainNode) receiver).apply(commands);
+      TextFieldValue value = ((ChainNode) receiver).apply(commands);
       if (listener != null) {
          listener.onChanged(null, value);
       }
@@ -517,11 +524,11 @@ public final class ActionLambda implements Function1 {
    }
 
    @Override
-   public final Object accept(Object arg) {
+   public final Object invoke(Object arg) {
       // All throwables, including checked ones, are rethrown as they are and are not wrapped.
       try {
          float fallback = 0.0F;
-         BalanceInfo restored = null;
+         TextFieldValue restored = null;
          int foundIndex = 0;
          switch (label) {
          case 0: {
@@ -566,7 +573,7 @@ public final class ActionLambda implements Function1 {
             ScrollableNode node = (ScrollableNode) receiver;
             float direction;
             // Direction is -1 unless the node is flipped.
-            if (node.flipped) {
+            if (node.reverseDirection) {
                direction = 1.0F;
             } else {
                direction = -1.0F;
@@ -597,7 +604,7 @@ public final class ActionLambda implements Function1 {
             AppUtils.addChange(tracker, change, 0L);
             AlbumAIReview reviewNode = (AlbumAIReview) captured;
             float maxVelocity = Nodes.requireOwner(reviewNode).viewConfig.maxFlingVelocity();
-            long limit = ActionChipComposables.packFloats(maxVelocity, maxVelocity);
+            long limit = InlineClassHelperKt.packFloats(maxVelocity, maxVelocity);
             // Both components come from the same maxFlingVelocity, so this fails only when that
             // value is not greater than zero.
             if (!(VelocityValue.x(limit) > 0.0F) || !(VelocityValue.y(limit) > 0.0F)) {
@@ -611,7 +618,7 @@ public final class ActionLambda implements Function1 {
             // Both velocities are read before the sample buffers are cleared below. Clearing
             // resets the tracker so the next gesture starts with no samples and a zero last
             // position.
-            long velocity = ActionChipComposables.packFloats(velocityX, yAxis.compute(maxY));
+            long velocity = InlineClassHelperKt.packFloats(velocityX, yAxis.compute(maxY));
             Sample[] xSamples = xAxis.samples;
             ArrayUtils.clear(xSamples, 0, xSamples.length);
             xAxis.index = 0;
@@ -623,7 +630,7 @@ public final class ActionLambda implements Function1 {
             if (channel != null) {
                // NaN components are replaced with 0 before the fling is offered, so receivers
                // never see NaN. No event is sent when there is no channel.
-               long sanitized = ActionChipComposables.packFloats(Float.isNaN(VelocityValue.x(velocity)) ? 0.0F : VelocityValue.x(velocity),
+               long sanitized = InlineClassHelperKt.packFloats(Float.isNaN(VelocityValue.x(velocity)) ? 0.0F : VelocityValue.x(velocity),
                      !Float.isNaN(VelocityValue.y(velocity)) ? VelocityValue.y(velocity) : fallback);
                channel.offer(new ScrollOffset(sanitized));
             }
@@ -689,15 +696,15 @@ public final class ActionLambda implements Function1 {
             MutableState state = (MutableState) extra;
             ThemeObserver observer = new ThemeObserver(context, 1, state);
             LifecycleOwner owner = (LifecycleOwner) receiver;
-            owner.getLifecycle().a(observer);
+            owner.getLifecycle().addObserver(observer);
             return new ObserverDisposable(owner, 6, observer);
          }
          case 9: {
             j_2 preview = (j_2) receiver;
             State sizeState = (MutableState) captured;
             State cameraState = (MutableState) extra;
-            Point2 tap = (Point2) arg;
-            long viewSize = ((PackedSize) sizeState.getValue()).packed;
+            Offset tap = (Offset) arg;
+            long viewSize = ((Size) sizeState.getValue()).packed;
             // Taps are ignored until the view has a positive width and height, both held as ints
             // in the packed size.
             if ((int) (viewSize >> 32) > 0 && (int) (viewSize & 0xffffffffL) > 0) {
@@ -797,7 +804,7 @@ public final class ActionLambda implements Function1 {
          case 14: {
             DrawScope scope = (DrawScope) arg;
             float lineWidthDp = 2;
-            float lineWidth = H1.c_2.U(scope, lineWidthDp);
+            float lineWidth = Density.U(scope, lineWidthDp);
             ArrayList values = (ArrayList) receiver;
             int size = values.size();
             ArrayList labels = (ArrayList) captured;
@@ -805,12 +812,12 @@ public final class ActionLambda implements Function1 {
             // A single value is drawn as a dot of radius 2.5 dp, because a path needs at least two
             // points.
             if (size == 1) {
-               d_2.C0(scope, AppTheme.getHighlightColor(), H1.c_2.U(scope, (float) 2.5), CompatUtilsKt.pointAt(values, scope, labels, lineWidth, scale, 0), 0.0F, null, 120);
+               d_2.C0(scope, AppTheme.getHighlightColor(), Density.U(scope, (float) 2.5), CompatUtilsKt.pointAt(values, scope, labels, lineWidth, scale, 0), 0.0F, null, 120);
             } else {
                Path line = AndroidPath_androidKt.Path();
                line.moveTo(Float.intBitsToFloat((int) (CompatUtilsKt.pointAt(values, scope, labels, lineWidth, scale, 0) >> 32)),
                      Float.intBitsToFloat((int) (CompatUtilsKt.pointAt(values, scope, labels, lineWidth, scale, 0) & 0xffffffffL)));
-               int last = ActionChipComposables.lastIndex(values);
+               int last = CollectionsKt.getLastIndex(values);
                if (1 <= last) {
                   int pointIndex = 1;
                   while (true) {
@@ -838,9 +845,9 @@ public final class ActionLambda implements Function1 {
                stops[1] = S0.u_2.box(bottomColor);
                // The fill is drawn before the stroke, so the 2 dp line stays visible over the
                // gradient, which fades from 0.28 to 0.02 alpha.
-               d_2.A0(scope, area, GradientBrush.vertical(ActionChipComposables.listOf(stops), 0.0F, 0.0F, 14), 0.0F, null, 60);
+               d_2.A0(scope, area, I_2.h(CollectionsKt.listOf(stops), 0.0F, 0.0F, 14), 0.0F, null, 60);
                long lineColor = AppTheme.getHighlightColor();
-               float strokeWidth = H1.c_2.U(scope, lineWidthDp);
+               float strokeWidth = Density.U(scope, lineWidthDp);
                d_2.b0(scope, line, lineColor, 0.0F, U0.g_2.create(strokeWidth, 0.0F, 1, 1, null, 18), 52);
             }
             return Unit.INSTANCE;
@@ -848,14 +855,14 @@ public final class ActionLambda implements Function1 {
          case 15:
             // Nothing happens unless the receiver string passes isValid. Then the callback runs
             // and focus is cleared.
-            if (HoldingDialogs.isValid((String) receiver)) {
+            if (HoldingDialogs.isValidNote((String) receiver)) {
                ((Function0) captured).invoke();
                FocusHandle.clear((FocusHandle) extra);
             }
             return Unit.INSTANCE;
          case 16: {
             Boolean checked = (Boolean) arg;
-            int mentionCount = MentionUi.count;
+            int mentionCount = MentionUi.$stable;
             MutableState selected = (MutableState) extra;
             MentionOption option = (MentionOption) receiver;
             selected.setValue(option);
@@ -892,21 +899,21 @@ public final class ActionLambda implements Function1 {
             if (!request.forGift) {
                ItemRepository.recordClick((ItemRepository) captured, hitId);
             }
-            ProductLinkRequest next = new ProductLinkRequest(hitId, null, hit.link(), request.forGift, 4);
+            ProductLinkRequest next = new ProductLinkRequest(hitId, null, hit.cacheKey(), request.forGift, 4);
             ((MutableState) extra).setValue(next);
             return Unit.INSTANCE;
          }
          case 19: {
-            LazyScope scope = (LazyScope) arg;
+            LazyListScope scope = (LazyListScope) arg;
             JSONObject report = (JSONObject) receiver;
             OrderDetailLambda header = new OrderDetailLambda(7, report);
             // Items are added in a fixed order: header, empty notice, identities, impressions
             // header and rows, recent header and rows, then the load-more footer.
-            LazyScope.item(scope, null, new ComposableLambdaImpl(382880119, true, header), 3);
+            i_2.p(scope, null, new ComposableLambdaImpl(382880119, true, header), 3);
             // getInt and getJSONArray throw JSONException when a key is missing. accept rethrows
             // it unchanged.
             if (report.getInt("total") == 0) {
-               LazyScope.item(scope, null, HistorySections.emptyState, 3);
+               i_2.p(scope, null, HistorySections.emptyState, 3);
             }
             JSONArray identitiesJson = report.getJSONArray("identities");
             ArrayList identities = CommonUtils.toJsonObjectList(identitiesJson);
@@ -921,7 +928,7 @@ public final class ActionLambda implements Function1 {
             // The impressions header appears only when the array has entries, but the rows below
             // are added either way, which adds nothing when it is empty.
             if (report.getJSONArray("impressions").length() > 0) {
-               LazyScope.item(scope, null, HistorySections.impressionsHeader, 3);
+               i_2.p(scope, null, HistorySections.impressionsHeader, 3);
             }
             JSONArray impressionsJson = report.getJSONArray("impressions");
             ArrayList impressions = CommonUtils.toJsonObjectList(impressionsJson);
@@ -930,7 +937,7 @@ public final class ActionLambda implements Function1 {
             RelatedItemContent impressionContent = new RelatedItemContent(impressions, loaded, selection, 1);
             scope.items(impressionCount, null, impressionType, new ComposableLambdaImpl(802480018, true, impressionContent));
             if (!loaded.isEmpty()) {
-               LazyScope.item(scope, null, HistorySections.recentHeader, 3);
+               i_2.p(scope, null, HistorySections.recentHeader, 3);
             }
             // At most two loaded entries are shown as recent rows.
             ArrayList shown = CollectionsKt.take(loaded, 2);
@@ -942,7 +949,7 @@ public final class ActionLambda implements Function1 {
             scope.items(shownCount, recentKey, recentType, new ComposableLambdaImpl(802480018, true, recentContent));
             // The footer shows while fewer entries are loaded than the report's total.
             if (loaded.size() < report.getInt("total")) {
-               LazyScope.item(scope, null, HistorySections.moreFooter, 3);
+               i_2.p(scope, null, HistorySections.moreFooter, 3);
             }
             return Unit.INSTANCE;
          }
@@ -1231,7 +1238,7 @@ public final class ActionLambda implements Function1 {
                // In multi-line fields Enter inserts a newline. Single-line fields run the IME
                // action and report whether it was handled.
                if (!context.singleLine) {
-                  context.apply(ActionChipComposables.singletonList(new CommitText(1, "\n")));
+                  context.apply(CollectionsKt.listOf(new CommitText(1, "\n")));
                   break;
                }
                TextFieldSession session = context.state.session;
@@ -1242,7 +1249,7 @@ public final class ActionLambda implements Function1 {
                // Tab inserts a tab only in multi-line fields. Single-line fields report the key as
                // unhandled.
                if (!context.singleLine) {
-                  context.apply(ActionChipComposables.singletonList(new CommitText(1, "\t")));
+                  context.apply(CollectionsKt.listOf(new CommitText(1, "\t")));
                   break;
                }
                handled.value = false;
@@ -1449,11 +1456,11 @@ public final class ActionLambda implements Function1 {
                         // size tracks the total text length held on the undo stack, so it must
                         // drop by exactly what the popped snapshot added. Redo adds the same
                         // amount back below.
-                        undo.size -= ((BalanceInfo) top.value).text.text.length();
-                        BalanceInfo undone = (BalanceInfo) top.value;
+                        undo.size -= ((TextFieldValue) top.value).text.text.length();
+                        TextFieldValue undone = (TextFieldValue) top.value;
                         ChainNode redo = undo.redoStack;
                         undo.redoStack = new ChainNode(redo, 24, undone);
-                        restored = (BalanceInfo) previous.value;
+                        restored = (TextFieldValue) previous.value;
                      }
                   }
                   if (restored != null) {
@@ -1470,12 +1477,12 @@ public final class ActionLambda implements Function1 {
                   // text length, and it becomes the shown value.
                   if (redo != null) {
                      history.redoStack = (ChainNode) redo.next;
-                     BalanceInfo redone = (BalanceInfo) redo.value;
+                     TextFieldValue redone = (TextFieldValue) redo.value;
                      ChainNode undo = history.undoStack;
                      history.undoStack = new ChainNode(undo, 24, redone);
                      int size = history.size;
                      history.size = redone.text.text.length() + size;
-                     restored = (BalanceInfo) redo.value;
+                     restored = (TextFieldValue) redo.value;
                   }
                   if (restored != null) {
                      context.onValueChange.accept(restored);

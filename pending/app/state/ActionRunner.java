@@ -25,7 +25,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import e1.G_2;
-import e1.v_2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -40,6 +39,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * What each of the six slots holds depends on type, so a caller must pass values in the slot order
@@ -103,7 +104,7 @@ public final class ActionRunner implements Function0 {
                 // Re-registers only when an entry exists and something changed. The entry is
                 // nulled before register() runs.
                 if (entry != null && changed) {
-                    ((A1.n_2) entry).M();
+                    ((DrawContext) entry).M();
                     holder.entry = null;
                     holder.register();
                 }
@@ -135,14 +136,14 @@ public final class ActionRunner implements Function0 {
             case 3:
                 List entries = CostSummaryKt.entries;
                 float floatValue = ((Number) ((MutableState) this.third).getValue()).floatValue();
-                G_2 node = (G_2) (v_2) this.first;
+                G_2 node = (G_2) (PointerInputScope) this.first;
                 // The item is put into the fourth state only when the third state's value is below
                 // the node's threshold. The fifth and sixth states are reset either way.
                 if (floatValue < k1.f_2.x(node).j0.a()) {
                     ((MutableState) this.fourth).setValue((HoldingItem) this.second);
                 }
                 ((MutableState) this.fifth).setValue(null);
-                ((MutableState) this.sixth).setValue(new R0.b_2(0L));
+                ((MutableState) this.sixth).setValue(R0.b_2.box(0L));
                 return Unit.INSTANCE;
             case 4:
                 LinkedHashMap cache = MarketValuationKt.cache;

@@ -101,7 +101,7 @@ public final class DisposeTask implements DisposableEffectResult {
                 if (bitmapState != null) {
                     // The entry has already been taken out of states. Its token is bumped and any
                     // running job is cancelled.
-                    bitmapState.token++;
+                    bitmapState.version++;
                     Job jobHandle = bitmapState.job;
                     if (jobHandle != null) {
                         jobHandle.cancel(null);
@@ -164,7 +164,7 @@ public final class DisposeTask implements DisposableEffectResult {
                 ArrayList arrayList = new ArrayList();
                 // Attachments without a media path are skipped. An empty list is still passed on.
                 for (StoryAttachment attachment : (Iterable<StoryAttachment>) list) {
-                    String str2 = attachment.mediaPath;
+                    String str2 = attachment.filePath;
                     if (str2 != null) {
                         arrayList.add(str2);
                     }
@@ -183,8 +183,8 @@ public final class DisposeTask implements DisposableEffectResult {
                 }
                 consumptionViewModel.loadJob = null;
                 consumptionViewModel.lastRequest = null;
-                MutableStateFlow uiState = consumptionViewModel.uiState;
-                uiState.setValue(TrendUiState.copy((TrendUiState) uiState.getValue(), null, 11));
+                MutableStateFlow uiState = consumptionViewModel.state;
+                uiState.setValue(TrendUiState.copy$default((TrendUiState) uiState.getValue(), null, 11));
                 return;
         }
     }

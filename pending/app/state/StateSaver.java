@@ -26,6 +26,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 
 /**
@@ -107,9 +109,9 @@ public final class StateSaver implements Function2 {
                 int size = (Integer) obj;
                 // A non-Ltr direction gives factor 1 + 1 = 2 and Ltr gives 0. For example, size
                 // 100 yields 100 or 0.
-                return Math.round((1 + ((H1.m_2) obj2 != H1.m_2.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
+                return Math.round((1 + ((LayoutDirection) obj2 != LayoutDirection.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
             case 4:
-                return ((r0_2) obj).a((H1.c_2) obj2);
+                return ((r0_2) obj).a((Density) obj2);
             case 5:
                 Integer[] integers = new Integer[2];
                 LazyListState animated = (LazyListState) obj2;
@@ -118,7 +120,7 @@ public final class StateSaver implements Function2 {
                 return CollectionsKt.listOf(integers);
             case 6:
                 long packed = B4.a_2.c(1);
-                return new g0.d_2(packed);
+                return g0.d_2.of(packed);
             case 7:
                 Integer[] integers2 = new Integer[2];
                 z_2 scrollState = (z_2) obj2;

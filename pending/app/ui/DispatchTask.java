@@ -21,7 +21,6 @@ import coroutines.Dispatchers;
 import channels.SuspendCall;
 import channels.SuspendMarker;
 
-import geometry.FocusNode;
 import geometry.Offset;
 
 
@@ -91,7 +90,8 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import J4.z_2;
-import androidx.collection.ScatterSet;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * One callback type for many small tasks, chosen by kind. The payload must be the type that kind
@@ -115,16 +115,16 @@ public final class DispatchTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch(this.kind) {
             case 0: {
                 ShimmerStyle style = (ShimmerStyle)this.payload;
                 Object shader = null;
                 // 9205357640488583168L (0x7FC000007FC00000) marks an unspecified value
-                if (((Offset)style.colorState.getValue()).packedValue != 9205357640488583168L) {
+                if (((androidx.compose.ui.geometry.Offset)style.colorState.getValue()).packedValue != 9205357640488583168L) {
                     MutableState state = style.colorState;
-                    if (!Offset.isUnspecified(((Offset)state.getValue()).packedValue)) {
-                        long size = ((Offset)state.getValue()).packedValue;
+                    if (!Offset.isUnspecified(((androidx.compose.ui.geometry.Offset)state.getValue()).packedValue)) {
+                        long size = ((androidx.compose.ui.geometry.Offset)state.getValue()).packedValue;
                         // Until an offset is set, no shader is built and null is returned.
                         shader = style.shader.createShader(size);
                     }
@@ -164,7 +164,7 @@ public final class DispatchTask implements Function0 {
                                 int count = entries.size;
                                 for (int i = 0; i < count; i++) {
                                     ScopeEntry entry = (ScopeEntry)content[i];
-                                    ScatterSet pending = entry.pending;
+                                    MutableScatterSet pending = entry.pending;
                                     Object[] elements = pending.elements;
                                     long[] metadata = pending.metadata;
                                     int lastGroup = metadata.length - 2;
@@ -279,7 +279,7 @@ public final class DispatchTask implements Function0 {
             case 17:
                 return ((RenameEdit)this.payload).toJson().toString();
             case 18:
-                return BackupJsonCodec.encodeMap((LinkedHashMap)this.payload).toString();
+                return BackupJsonCodec.encodeBoardPlacements((LinkedHashMap)this.payload).toString();
             case 19:
                 return ((ArrayList)this.payload).size();
             case 20: {
@@ -299,7 +299,7 @@ public final class DispatchTask implements Function0 {
                 z_2.cancel((ScopeJob)this.payload);
                 return Unit.INSTANCE;
             case 22:
-                return (FocusNode)this.payload;
+                return (Rect)this.payload;
             case 23: {
                 ToggleState toggle = (ToggleState)this.payload;
                 toggle.onToggle.invoke(!toggle.checked);

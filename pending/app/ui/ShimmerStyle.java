@@ -2,7 +2,6 @@ package app.ui;
 
 import textpaint.PaintDefaults;
 
-import geometry.Offset;
 
 import brushes.ShaderBrush;
 
@@ -27,7 +26,7 @@ public final class ShimmerStyle extends CharacterStyle implements UpdateAppearan
         this.shader = shader;
         this.radius = radius;
         // Starts out unspecified (0x7FC000007FC00000)
-        this.colorState = b_2.v(new Offset(9205357640488583168L));
+        this.colorState = b_2.v(R0.b_2.box(9205357640488583168L));
         this.shaderHolder = SnapshotStateKt.derivedStateOf(new DispatchTask(0, this));
     }
 

@@ -2,6 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class DeferredValueLambda implements Function0 {
     public final int classId;
@@ -21,13 +22,13 @@ public final class DeferredValueLambda implements Function0 {
                 this.node.updateMagnifier();
                 return Unit.INSTANCE;
             case 1:
-                return new R0.b_2(this.node.magnifierCenter);
+                return R0.b_2.box(this.node.magnifierCenter);
             default:
                 // This stays null until v() stores coordinates, which gives the unspecified
                 // offset.
-                i1.v_2 layoutCoordinates = (i1.v_2) this.node.pointerState.getValue();
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) this.node.pointerState.getValue();
                 // 9205357640488583168L packs (NaN, NaN), the unspecified offset
-                return new R0.b_2(layoutCoordinates != null ? layoutCoordinates.F(0L) : 9205357640488583168L);
+                return R0.b_2.box(layoutCoordinates != null ? layoutCoordinates.F(0L) : 9205357640488583168L);
         }
     }
 }

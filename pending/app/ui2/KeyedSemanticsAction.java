@@ -28,6 +28,11 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.reflect.KProperty;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Function object whose behaviour is picked by classId, with one key string shared by every
@@ -49,8 +54,8 @@ public final class KeyedSemanticsAction implements Function1 {
         // that pass that type. A mismatch throws ClassCastException.
         switch (this.classId) {
             case 0: {
-                s1.k_2 semantics = (s1.k_2) obj;
-                s1.v_2.b(semantics, this.key);
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertiesKt.setContentDescription(semantics, this.key);
                 s1.v_2.c(semantics, 5);
                 return Unit.INSTANCE;
             }
@@ -70,13 +75,13 @@ public final class KeyedSemanticsAction implements Function1 {
                 return Boolean.FALSE;
             }
             case 2: {
-                s1.k_2 semantics = (s1.k_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semantics);
-                s1.v_2.b(semantics, this.key);
+                SemanticsPropertiesKt.setContentDescription(semantics, this.key);
                 return Unit.INSTANCE;
             }
             case 3: {
-                i1.v_2 layoutCoordinates = (i1.v_2) obj;
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 z4.i_2.f("coordinates", layoutCoordinates);
                 // When this check fails nothing is written, so any earlier bounds stored under the
                 // key stay in the cache.
@@ -85,7 +90,7 @@ public final class KeyedSemanticsAction implements Function1 {
                     long positionInRoot = layoutCoordinates.a(0L);
                     long size = layoutCoordinates.D();
                     // the integer width and height are repacked as float bits
-                    R0.c_2 bounds = l4.y_2.g(positionInRoot,
+                    Rect bounds = l4.y_2.g(positionInRoot,
                             (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                             | 0xffffffffL & Float.floatToRawIntBits((int) (size & 0xffffffffL)));
                     String str = this.key;
@@ -104,7 +109,7 @@ public final class KeyedSemanticsAction implements Function1 {
                 return new L1.c_2(10, this.key);
             }
             case 5: {
-                s1.k_2 semantics = (s1.k_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semantics);
                 StringBuilder sb = new StringBuilder();
                 SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
@@ -113,51 +118,51 @@ public final class KeyedSemanticsAction implements Function1 {
                 sb.append(LocaleStrings.translate("布局"));
                 sb.append((char) 65292);
                 sb.append(this.key);
-                s1.v_2.b(semantics, sb.toString());
+                SemanticsPropertiesKt.setContentDescription(semantics, sb.toString());
                 return Unit.INSTANCE;
             }
             case 6: {
-                s1.k_2 semantics = (s1.k_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semantics);
                 SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
-                s1.v_2.b(semantics, LocaleStrings.translate(this.key));
+                SemanticsPropertiesKt.setContentDescription(semantics, LocaleStrings.translate(this.key));
                 return Unit.INSTANCE;
             }
             case 7: {
-                s1.k_2 semantics = (s1.k_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semantics);
-                s1.v_2.b(semantics, this.key);
+                SemanticsPropertiesKt.setContentDescription(semantics, this.key);
                 return Unit.INSTANCE;
             }
             case 8: {
-                s1.k_2 semantics = (s1.k_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semantics);
                 SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
-                s1.v_2.b(semantics, LocaleStrings.translate(this.key));
+                SemanticsPropertiesKt.setContentDescription(semantics, LocaleStrings.translate(this.key));
                 return Unit.INSTANCE;
             }
             case 9: {
-                s1.k_2 semantics = (s1.k_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semantics);
-                s1.v_2.b(semantics, this.key);
+                SemanticsPropertiesKt.setContentDescription(semantics, this.key);
                 SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
                 // The second property gets translated text, while b gets the raw key untranslated.
                 String expandedText = LocaleStrings.translate("趋势已展开");
-                s1.x_2 propertyKey = s1.t_2.b;
+                SemanticsPropertyKey propertyKey = s1.t_2.b;
                 KProperty property = s1.v_2.a[0];
                 propertyKey.a(semantics, expandedText);
                 return Unit.INSTANCE;
             }
             case 10: {
-                s1.k_2 semantics = (s1.k_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semantics);
-                s1.v_2.b(semantics, this.key);
+                SemanticsPropertiesKt.setContentDescription(semantics, this.key);
                 return Unit.INSTANCE;
             }
             case 11: {
-                s1.k_2 semantics = (s1.k_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semantics);
-                s1.v_2.b(semantics, this.key);
+                SemanticsPropertiesKt.setContentDescription(semantics, this.key);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -188,17 +193,17 @@ public final class KeyedSemanticsAction implements Function1 {
                 return Boolean.valueOf(Intrinsics.areEqual(journalElement.id, this.key));
             }
             case 17: {
-                s1.k_2 semantics = (s1.k_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semantics);
                 SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
-                s1.v_2.b(semantics, LocaleStrings.translate(this.key));
+                SemanticsPropertiesKt.setContentDescription(semantics, LocaleStrings.translate(this.key));
                 return Unit.INSTANCE;
             }
             case 18: {
-                s1.k_2 semantics = (s1.k_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semantics);
                 SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
-                s1.v_2.b(semantics, LocaleStrings.translate(this.key));
+                SemanticsPropertiesKt.setContentDescription(semantics, LocaleStrings.translate(this.key));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -259,29 +264,29 @@ public final class KeyedSemanticsAction implements Function1 {
                 return Double.valueOf(score);
             }
             case 20: {
-                s1.k_2 semantics = (s1.k_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semantics);
                 SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
-                s1.v_2.b(semantics, LocaleStrings.translate(this.key));
+                SemanticsPropertiesKt.setContentDescription(semantics, LocaleStrings.translate(this.key));
                 return Unit.INSTANCE;
             }
             case 21: {
-                s1.k_2 semantics = (s1.k_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semantics);
                 KProperty[] properties = s1.v_2.a;
                 semantics.g(s1.t_2.h, Unit.INSTANCE);
                 // Newlines in the key are passed here together with a single space.
-                s1.v_2.b(semantics, H4.p_2.P0(this.key, "\n", " "));
+                SemanticsPropertiesKt.setContentDescription(semantics, H4.p_2.P0(this.key, "\n", " "));
                 return Unit.INSTANCE;
             }
             case 22: {
-                s1.k_2 semantics = (s1.k_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semantics);
-                s1.v_2.b(semantics, this.key);
+                SemanticsPropertiesKt.setContentDescription(semantics, this.key);
                 return Unit.INSTANCE;
             }
             case 23: {
-                s1.k_2 semantics = (s1.k_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semantics);
                 StringBuilder sb = new StringBuilder();
                 SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
@@ -289,19 +294,19 @@ public final class KeyedSemanticsAction implements Function1 {
                 // A plain space is the separator here, unlike the separator character in case 5.
                 sb.append(' ');
                 sb.append(this.key);
-                s1.v_2.b(semantics, sb.toString());
+                SemanticsPropertiesKt.setContentDescription(semantics, sb.toString());
                 return Unit.INSTANCE;
             }
             case 24: {
-                s1.k_2 semantics = (s1.k_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semantics);
-                s1.v_2.b(semantics, this.key);
+                SemanticsPropertiesKt.setContentDescription(semantics, this.key);
                 return Unit.INSTANCE;
             }
             case 25: {
-                s1.k_2 semantics = (s1.k_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semantics);
-                s1.v_2.b(semantics, this.key);
+                SemanticsPropertiesKt.setContentDescription(semantics, this.key);
                 return Unit.INSTANCE;
             }
             case 26: {

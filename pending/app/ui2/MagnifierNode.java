@@ -6,17 +6,26 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Holds magnifier state. The center starts unspecified and is set only from valid positions in
  * updateMagnifier.
  */
-public final class MagnifierNode extends Modifier.Node implements k1.q_2, k1.p_2, k1.y0_2, k1.k0_2 {
+public final class MagnifierNode extends Modifier.Node implements GlobalPositionAwareModifierNode, DrawModifierNode, SemanticsModifierNode, ObserverModifierNode {
     public MagnifierHandle magnifier;
     public MagnifierFactory magnifierFactory;
     public long magnifierCenter;
-    public H1.c_2 density;
-    public H1.l_2 lastSize;
+    public Density density;
+    public IntSize lastSize;
     public L4.c_2 dismissChannel;
     public State centerState;
     public Z.w positionProvider;
@@ -33,7 +42,7 @@ public final class MagnifierNode extends Modifier.Node implements k1.q_2, k1.p_2
     }
 
     @Override
-    public final void N0() {
+    public final void onAttach() {
         x0();
         // A new channel is made each time N0 runs, and y0 sends nothing until it exists.
         this.dismissChannel = L4.j_2.a(0, 7, null);
@@ -41,7 +50,7 @@ public final class MagnifierNode extends Modifier.Node implements k1.q_2, k1.p_2
     }
 
     @Override
-    public final void O0() {
+    public final void onDetach() {
         // The handle is dropped after dismissal, so the next update has to create a new magnifier.
         MagnifierHandle magnifierHandle = this.magnifier;
         if (magnifierHandle != null) {
@@ -56,7 +65,7 @@ public final class MagnifierNode extends Modifier.Node implements k1.q_2, k1.p_2
             this.centerState = SnapshotStateKt.derivedStateOf(new DeferredValueLambda(this, 2));
         }
         State state = this.centerState;
-        return state != null ? ((R0.b_2) state.getValue()).a : 9205357640488583168L;
+        return state != null ? ((Offset) state.getValue()).a : 9205357640488583168L;
     }
 
     public final void createMagnifier() {
@@ -73,7 +82,7 @@ public final class MagnifierNode extends Modifier.Node implements k1.q_2, k1.p_2
             view = k1.f_2.z(this);
         }
         this.view = view;
-        H1.c_2 density = this.density;
+        Density density = this.density;
         if (density == null) {
             density = k1.f_2.x(this).h0;
         }
@@ -83,12 +92,12 @@ public final class MagnifierNode extends Modifier.Node implements k1.q_2, k1.p_2
     }
 
     public final void updateMagnifier() {
-        H1.c_2 density = this.density;
+        Density density = this.density;
         if (density == null) {
             density = k1.f_2.x(this).h0;
             this.density = density;
         }
-        long j = ((R0.b_2) this.positionProvider.h(density)).a;
+        long j = ((Offset) this.positionProvider.h(density)).a;
         // masking the sign bits leaves the unspecified (NaN, NaN) pattern intact
         if ((j & 0x7fffffff7fffffffL) == 9205357640488583168L || (0x7fffffff7fffffffL & getMagnifierCenter()) == 9205357640488583168L) {
             // When either position is unspecified, the magnifier is dismissed but the handle is
@@ -120,32 +129,32 @@ public final class MagnifierNode extends Modifier.Node implements k1.q_2, k1.p_2
         }
         MagnifierImpl magnifierImpl = (MagnifierImpl) magnifierHandle;
         long size = magnifierImpl.getSize();
-        H1.l_2 previousSize = this.lastSize;
+        IntSize previousSize = this.lastSize;
         // The store is written only when the size differs from the last one seen. A null lastSize
         // forces the first write.
         if (previousSize == null || size != previousSize.a) {
             y0.f0_2 positionStore = this.positionStore;
-            H1.c_2 density = this.density;
+            Density density = this.density;
             // The size is converted to pixels with the node density, then each dimension with the
             // store density. Width goes in the high 32 bits and height in the low 32 bits.
             long sizeInPixels = density.R(g3.b_2.j0(magnifierImpl.getSize()));
             float intBitsToFloat = Float.intBitsToFloat((int) (sizeInPixels >> 32));
-            H1.c_2 storeDensity = positionStore.b;
+            Density storeDensity = positionStore.b;
             long packed = (long) storeDensity.i(intBitsToFloat) << 32
                     | storeDensity.i(Float.intBitsToFloat((int) (sizeInPixels & 0xffffffffL))) & 0xffffffffL;
-            positionStore.c.setValue(new H1.l_2(packed));
+            positionStore.c.setValue(H1.l_2.box(packed));
             long currentSize = magnifierImpl.getSize();
-            this.lastSize = new H1.l_2(currentSize);
+            this.lastSize = H1.l_2.box(currentSize);
         }
     }
 
     @Override
-    public final void x0() {
+    public final void onObservedReadsChanged() {
         k1.f_2.t(this, new DeferredValueLambda(this, 0));
     }
 
     @Override
-    public final void y0(k1.K_2 pointerEvent) {
+    public final void draw(ContentDrawScope pointerEvent) {
         // pointerEvent.a() is called first. The dismiss signal is sent only once N0 has created
         // the channel.
         pointerEvent.a();
@@ -156,13 +165,13 @@ public final class MagnifierNode extends Modifier.Node implements k1.q_2, k1.p_2
     }
 
     @Override
-    public final void v(k1.g0_2 coordinator) {
+    public final void onGloballyPositioned(k1.g0_2 coordinator) {
         // These coordinates are read later by DeferredValueLambda id 2 through centerState.
         this.pointerState.setValue(coordinator);
     }
 
     @Override
-    public final void j0(s1.k_2 semanticsPropertyReceiver) {
+    public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         // The lambda reads magnifierCenter when queried, so semantics always report the latest
         // center.
         semanticsPropertyReceiver.g(MagnifierSupport.magnifierPositionKey, new DeferredValueLambda(this, 1));

@@ -83,6 +83,11 @@ import d0.k_2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import C.h_2;
+import app.ui4.CardComposables;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Several composable lambda bodies merged into one class; caseIndex selects the body.
 public final class ComposeSwitchLambda implements Function2 {
@@ -235,7 +240,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Function2 setModifier = k1.j_2.d;
                     z0.b_2.C(materialized, setModifier, composer);
                     Modifier header = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 52);
-                    i1.K_2 headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                    MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                     int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = L0.a_2.c(header, composer);
@@ -252,7 +257,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     }
                     z0.b_2.C(materialized2, setModifier, composer);
                     Modifier backButton = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
-                            8, 0.0F, 0.0F, 0.0F, 14), 48), false, null, new s1.h_2(0), (Function0) captured, 11);
+                            8, 0.0F, 0.0F, 0.0F, 14), 48), false, null, s1.h_2.box(0), (Function0) captured, 11);
                     composer.startReplaceGroup(1849434622);
                     Object rememberedValue = composer.rememberedValue();
                     // This callback has no inputs to check. It is built once, the first time P
@@ -263,8 +268,8 @@ public final class ComposeSwitchLambda implements Function2 {
                     }
                     Function1 semanticsBlock = (Function1) rememberedValue;
                     composer.endReplaceGroup();
-                    Modifier backSemantics = s1.m_2.b(backButton, false, semanticsBlock);
-                    i1.K_2 iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                    Modifier backSemantics = SemanticsModifierKt.semantics(backButton, false, semanticsBlock);
+                    MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                     int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = L0.a_2.c(backSemantics, composer);
@@ -280,7 +285,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         A.q_2.y(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     z0.b_2.C(materialized3, setModifier, composer);
-                    Y0.e_2 painter = h0.r_2.d(composer, 941405231, 2131165359, composer, false);
+                    ImageVector painter = h0.r_2.d(composer, 941405231, 2131165359, composer, false);
                     long tint = AppTheme.getBorderColor();
                     BlendModeColorFilter tintFilter = S0.n_2.create(tint, 5);
                     // iconSize also serves as the third argument of the list padding below.
@@ -325,7 +330,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TopRoundedShape shape = GiftComposables.RoundedShape;
-                    GiftComposables.GiftShakeAnimation((Boolean) ((MutableState) captured).getValue(), ((Number) ((V.c_2) owner).d()).floatValue(), composer, 0);
+                    GiftComposables.GiftShakeAnimation((Boolean) ((MutableState) captured).getValue(), ((Number) ((Animatable) owner).getValue()).floatValue(), composer, 0);
                 }
                 return unit;
             }
@@ -365,7 +370,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CostSummaryKt.ItemCard((HoldingItem) owner, (Function0) captured, null, null, composer, 0, 12);
+                    CardComposables.ItemCard((HoldingItem) owner, (Function0) captured, null, null, composer, 0, 12);
                 }
                 return unit;
             }
@@ -429,7 +434,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Function2 setModifier = k1.j_2.d;
                     z0.b_2.C(materialized, setModifier, composer);
                     long labelSize = TextUnitKt.getSp(19);
-                    z1.l_2 weight = z1.l_2.Q;
+                    FontWeight weight = z1.l_2.Q;
                     TextComposables.showText("\u4f1a\u5458\u4e0e\u652f\u4ed8", labelSize, weight, 0L, null, 0, null, 0, composer, 438, 248);
                     long subtitleSize = TextUnitKt.getSp(14);
                     long mutedColor = AppTheme.getMutedColor();
@@ -493,7 +498,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     composer.endReplaceGroup();
                     Modifier clickableButton = androidx.compose.foundation.layout.a_2.n(0.0F, 14, 1,
                             androidx.compose.foundation.a_2.e(gradientButton, false, null, null, onClick, 15));
-                    i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                     int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = L0.a_2.c(clickableButton, composer);
@@ -552,7 +557,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-256272695);
                     composer.endReplaceGroup();
-                    Y0.e_2 painter = h0.r_2.d(composer, 1808405659, 2131165405, composer, false);
+                    ImageVector painter = h0.r_2.d(composer, 1808405659, 2131165405, composer, false);
                     composer.startReplaceGroup(-1633490746);
                     Context context = (Context) owner;
                     // Only context is checked here. state is not part of the test, so a callback
@@ -570,7 +575,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // Both link buttons share the same context and state and differ only in the
                     // mode passed to SettingsActions (2 here, 3 below).
                     TextComposables.showLinkButton(48, painter, "\u7528\u6237\u534f\u8bae", onClick, composer);
-                    Y0.e_2 painter2 = h0.r_2.d(composer, 498473021, 2131165419, composer, false);
+                    ImageVector painter2 = h0.r_2.d(composer, 498473021, 2131165419, composer, false);
                     composer.startReplaceGroup(-1633490746);
                     boolean changedContext2 = composer.changedInstance(context);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -776,7 +781,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
                     long backgroundColor = S0.u_2.b;
                     Modifier background = androidx.compose.foundation.a_2.b(fillMax, backgroundColor, colorScheme);
-                    i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = L0.a_2.c(background, composer);
@@ -811,7 +816,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Function1 onFactory = (Function1) rememberedValue;
                     composer.endReplaceGroup();
                     AndroidView_androidKt.AndroidView(onFactory, fillMax, null, composer, 48, 4);
-                    Y0.e_2 painter = h0.r_2.d(composer, -1361466173, 2131165364, composer, false);
+                    ImageVector painter = h0.r_2.d(composer, -1361466173, 2131165364, composer, false);
                     float iconSize = 26;
                     long iconTint = S0.u_2.d;
                     Modifier closeButton = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.l(boxScope.align(modifierCompanion,

@@ -81,6 +81,19 @@ import d0.k_2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
+import app.ui4.CardComposables;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * One three-argument function object serves many composable bodies. kind picks the body, and
@@ -151,7 +164,7 @@ public final class LoadImageBlock implements Function3 {
                             // ". The count is the size of the group's item list.
                             String join = A.q_2.C(categoryTitle, " · ", LocaleStrings.format("%d 件", objArr));
                             long sp = TextUnitKt.getSp(16);
-                            z1.l_2 bold = z1.l_2.P;
+                            FontWeight bold = z1.l_2.P;
                             Modifier.Companion modifierCompanion2 = Modifier.Companion;
                             float f = 14;
                             UiComponentsKt.styledText(join, sp, bold, 0L, androidx.compose.foundation.layout.a_2.p(modifierCompanion2, 0.0f, f, 0.0f, 0.0f, 13), 0, null, 0L, null, false, composer2, 25008, 1000);
@@ -234,12 +247,12 @@ public final class LoadImageBlock implements Function3 {
                         float maxWidth = d0.w.b(boxScope);
                         HoldingItem holdingItem = (HoldingItem) obj;
                         // The image is sized from the box's current width, taken from b().
-                        CostSummaryKt.ItemImage(holdingItem, imageModifier, maxWidth, composer6, 48);
+                        CardComposables.ItemImage(holdingItem, imageModifier, maxWidth, composer6, 48);
                         // The overlay card is drawn only for items where isCostlyRare() is true,
                         // aligned within the box.
                         if (holdingItem.isCostlyRare()) {
                             BiasAlignment alignment = L0.c_2.a;
-                            CostSummaryKt.DustCard(androidx.compose.foundation.layout.a_2.l(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment), 4), composer6, 0, 0);
+                            CostSummaryKt.dustBadge(androidx.compose.foundation.layout.a_2.l(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment), 4), composer6, 0, 0);
                         }
                     } else {
                         composer6.skipToGroupEnd();
@@ -284,7 +297,7 @@ public final class LoadImageBlock implements Function3 {
                         }
                         z0.b_2.C(materialized, k1.j_2.d, composer7);
                         long sp2 = TextUnitKt.getSp(16);
-                        z1.l_2 bold2 = z1.l_2.P;
+                        FontWeight bold2 = z1.l_2.P;
                         if (!(1.0f > 0.0d)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -340,10 +353,10 @@ public final class LoadImageBlock implements Function3 {
                         ConsumptionProfileKt.DrawableIcon(string, 210, false, composer8, 48, 4);
                         String string2 = jSONObject.getString("title");
                         z4.i_2.e("getString(...)", string2);
-                        UiComponentsKt.styledText(string2, TextUnitKt.getSp(27), z1.l_2.P, 0L, null, 0, new G1.k_2(3), 0L, null, false, composer8, 432, 952);
+                        UiComponentsKt.styledText(string2, TextUnitKt.getSp(27), z1.l_2.P, 0L, null, 0, G1.k_2.box(3), 0L, null, false, composer8, 432, 952);
                         String string3 = jSONObject.getString("description");
                         z4.i_2.e("getString(...)", string3);
-                        UiComponentsKt.styledText(string3, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, new G1.k_2(3), 0L, null, false, composer8, 48, 948);
+                        UiComponentsKt.styledText(string3, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, G1.k_2.box(3), 0L, null, false, composer8, 48, 948);
                         // This q(true) closes the column opened by f0, so the icon, title and
                         // description all sit inside it.
                         composer8.endNode();
@@ -448,7 +461,7 @@ public final class LoadImageBlock implements Function3 {
                         VirtualOrder virtualOrder = (VirtualOrder) obj;
                         long j2 = GiftComposables.MutedTextColor;
                         long sp3 = TextUnitKt.getSp(14);
-                        z1.l_2 bold3 = z1.l_2.P;
+                        FontWeight bold3 = z1.l_2.P;
                         if (!(1.0f > 0.0d)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -700,33 +713,33 @@ public final class LoadImageBlock implements Function3 {
                     composer14.startReplaceGroup(1582736677);
                     // Density, font resolver and layout direction are read each pass, so a change
                     // in any of them reaches the checks below.
-                    H1.c_2 density = (H1.c_2) composer14.consume(l1.l0_2.h);
-                    z1.d_2 fontResolver = (z1.d_2) composer14.consume(l1.l0_2.k);
-                    H1.m_2 layoutDirection = (H1.m_2) composer14.consume(l1.l0_2.n);
-                    v1.M_2 textStyle = (v1.M_2) obj;
+                    Density density = (Density) composer14.consume(CompositionLocalsKt.getLocalDensity());
+                    Resolver fontResolver = (Resolver) composer14.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+                    LayoutDirection layoutDirection = (LayoutDirection) composer14.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    TextStyle textStyle = (TextStyle) obj;
                     // The resolved style is rebuilt when g(textStyle) reports a change or the
                     // layout direction's ordinal changes.
                     boolean changed2 = composer14.changed(textStyle) | composer14.changed(layoutDirection.ordinal());
                     Object rememberedValue3 = composer14.rememberedValue();
                     if (changed2 || rememberedValue3 == composeSentinel) {
-                        rememberedValue3 = v1.D_2.h(textStyle, layoutDirection);
+                        rememberedValue3 = TextStyleKt.resolveDefaults(textStyle, layoutDirection);
                         composer14.updateRememberedValue(rememberedValue3);
                     }
-                    v1.M_2 resolvedStyle = (v1.M_2) rememberedValue3;
+                    TextStyle resolvedStyle = (TextStyle) rememberedValue3;
                     // The font lookup is redone only when the resolver or the resolved style
                     // changes.
                     boolean changed3 = composer14.changed(fontResolver) | composer14.changed(resolvedStyle);
                     Object rememberedValue4 = composer14.rememberedValue();
                     if (changed3 || rememberedValue4 == composeSentinel) {
-                        v1.E_2 spanStyle = resolvedStyle.a;
-                        z1.e_2 fontFamily = spanStyle.f;
-                        z1.l_2 styleWeight = spanStyle.c;
+                        SpanStyle spanStyle = resolvedStyle.a;
+                        FontFamily fontFamily = spanStyle.f;
+                        FontWeight styleWeight = spanStyle.c;
                         // Null weight, style and synthesis on the span style fall back to
                         // z1.l_2.d, 0 and 65535 before the lookup.
-                        z1.l_2 fontWeight = styleWeight == null ? z1.l_2.d : styleWeight;
-                        z1.j_2 fontStyle = spanStyle.d;
+                        FontWeight fontWeight = styleWeight == null ? z1.l_2.d : styleWeight;
+                        FontStyle fontStyle = spanStyle.d;
                         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                        z1.k_2 fontSynthesis = spanStyle.e;
+                        FontSynthesis fontSynthesis = spanStyle.e;
                         int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
                         rememberedValue4 = ((z1.f_2) fontResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                         composer14.updateRememberedValue(rememberedValue4);
@@ -819,12 +832,12 @@ public final class LoadImageBlock implements Function3 {
                     Composer composer18 = (Composer) arg2;
                     ((Number) arg3).intValue();
                     composer18.startReplaceGroup(1980580247);
-                    H1.c_2 density2 = (H1.c_2) composer18.consume(l1.l0_2.h);
+                    Density density2 = (Density) composer18.consume(CompositionLocalsKt.getLocalDensity());
                     Object rememberedValue7 = composer18.rememberedValue();
-                    // The size state starts from H1.l_2(0L) and is created only once, when its
+                    // The size state starts from IntSize(0L) and is created only once, when its
                     // slot is empty.
                     if (rememberedValue7 == composeSentinel) {
-                        rememberedValue7 = z0.b_2.v(new H1.l_2(0L));
+                        rememberedValue7 = z0.b_2.v(H1.l_2.box(0L));
                         composer18.updateRememberedValue(rememberedValue7);
                     }
                     MutableState sizeState = (MutableState) rememberedValue7;

@@ -13,7 +13,6 @@ import androidx.compose.ui.layout.Placeable
 import app.state.ImageCache
 import app.state.ImmutableList
 import app.state.KeyFunction
-import app.ui.BoxLayout
 import app.ui4.AddItemDraft
 import app.ui4.BrandInfo
 import app.ui4.BusinessAnalytics
@@ -126,8 +125,8 @@ class UiActionHandler(
                     )
                 )
                 (thirdArg as MutableState<String>).value = "wish_menu"
-                BoxLayout.logCreate(fourthArg as HoldingStore, fifthArg as MutableState<String>, "holding.create", "wishes")
-                BoxLayout.setFlag(sixthArg as MutableState<Boolean>, true)
+                y.d(fourthArg as HoldingStore, fifthArg as MutableState<String>, "holding.create", "wishes")
+                y.s(sixthArg as MutableState<Boolean>, true)
             }
             2 -> {
                 val scope = value as LazyListScope

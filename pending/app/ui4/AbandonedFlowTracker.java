@@ -63,7 +63,7 @@ public final class AbandonedFlowTracker implements DisposeCallback {
             case 0:
                 // Reports only when neither pending nor saving, and not during a configuration
                 // change, because rotation recreates the screen without the user leaving the flow.
-                if (!(Boolean) this.isPending.getValue() && !(Boolean) this.isSaving.getValue() && !AdUiKt.isChangingConfigurations(this.context)) {
+                if (!(Boolean) this.isPending.getValue() && !(Boolean) this.isSaving.getValue() && !AdUiKt.isConfigurationChange(this.context)) {
                     BusinessAnalytics instance = BusinessAnalytics.instance;
                     // A null source means a plain item was being created. Otherwise the event is
                     // reported as an abandoned wish purchase.
@@ -90,7 +90,7 @@ public final class AbandonedFlowTracker implements DisposeCallback {
             default:
                 // Kind 1 reports only when there is no source wish. It uses the same pending,
                 // saving and configuration-change checks as kind 0.
-                if (this.source == null && !(Boolean) this.isPending.getValue() && !(Boolean) this.isSaving.getValue() && !AdUiKt.isChangingConfigurations(this.context)) {
+                if (this.source == null && !(Boolean) this.isPending.getValue() && !(Boolean) this.isSaving.getValue() && !AdUiKt.isConfigurationChange(this.context)) {
                     BusinessAnalytics.track(BusinessAnalytics.instance, "wish_create_abandoned",
                             MapsKt.mapOf(new Pair("flow", "standard"), new Pair("flow_id", this.entrySource),
                             new Pair("entry_source", (String) this.flowId)), 4);

@@ -56,7 +56,7 @@ public final class AccountLedger {
             z4.i_2.e("optString(...)", account);
             return new WishSavingsFund(CollectionsKt.listOfNotNull(buildAccount(H4.i_2.o1(20, account), records)));
         }
-        m4.b_2 itemListMutableList = CollectionsKt.createListBuilder();
+        List itemListMutableList = CollectionsKt.createListBuilder();
         int length = jSONArrayOptJSONArray.length();
         for (int i = 0; i < length; i++) {
             JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray.optJSONObject(i);

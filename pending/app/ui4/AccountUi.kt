@@ -1,6 +1,7 @@
 package app.ui4
 
 import android.content.Context
+import app.ui4.Strings.localize
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
@@ -155,6 +156,7 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.RectangleShapeKt
 import kotlin.collections.CollectionsKt
 import androidx.compose.foundation.ImageKt
+import androidx.compose.ui.semantics.SemanticsModifierKt
 @get:JvmName("getHandleSize")
 val HandleSize: Dp = 354.dp
 
@@ -640,7 +642,7 @@ fun computeLayout(
     val extras = store.extrasForBoard(boardId)
     // next starts empty. Stickers with no placement on this board get no body, so bodies from an
     // earlier layout are dropped.
-    val next = m4.e_2<String, StickerGravityBody>()
+    val next = mutableMapOf<String, StickerGravityBody>()
 
     store.stickers.forEachIndexed { index, element ->
         val placement = extras[element.id]
@@ -664,7 +666,7 @@ fun computeLayout(
                     // Columns cycle over four slots by index: 0.16, 0.38, 0.60 and 0.82. Index 5
                     // falls in 0.38, shifted by up to ±0.025 from the seed's sine.
                     val column = index % 4 * 0.22f + 0.16f
-                    RangesKt.coerceIn(Math.sin(seed.toDouble()).toFloat() * 0.025f + column, 0.1f, 0.9f)
+                    (Math.sin(seed.toDouble()).toFloat() * 0.025f + column).coerceIn(0.1f, 0.9f)
                 } else {
                     placement.x
                 }
@@ -694,7 +696,7 @@ fun computeLayout(
         }
     }
 
-    gravityState.value = next.b()
+    gravityState.value = next.toMap()
     layoutBoardState.value = boardId
 }
 
@@ -778,13 +780,13 @@ fun applyPlacement(
         val value = gravityState.value
         // Velocities are zeroed so the body starts from rest at its new spot.
         val moved = body.copy(
-            x = RangesKt.coerceIn(x, 0.08f, 0.92f),
-            y = RangesKt.coerceIn(y, 0.09f, 0.91f),
+            x = x.coerceIn(0.08f, 0.92f),
+            y = y.coerceIn(0.09f, 0.91f),
             velocityX = 0.0f,
             velocityY = 0.0f,
             angle = rotation,
         )
-        gravityState.value = MapsKt.plus(value, Pair(itemId, moved))
+        gravityState.value = value.plus(Pair(itemId, moved))
         // In gravity mode the body moves; the stored placement keeps its position.
         store.updatePlacement(itemId, placement.x, placement.y, placement.rotation, scale, placement.pinned, boardId)
         return
@@ -809,7 +811,7 @@ fun restoreSnapshot(
     if (store.elementsForBoard(boardId) != elements) {
         val boardFilter = X.f0_2(14, boardId)
         val allElements = store.elements
-        CollectionsKt.removeAll(allElements, boardFilter)
+        allElements.removeAll(boardFilter)
         allElements.addAll(elements)
         store.save()
     }
@@ -1007,7 +1009,7 @@ fun StickerToolButton(
         }
         val semantics = cached as Function1
         composer.q(false)
-        val described = s1.m_2.b(clickable, true, semantics)
+        val described = SemanticsModifierKt.semantics(clickable, true, semantics)
         val center = L0.c_2.O
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
         val boxKey = composer.T_3.hashCode()

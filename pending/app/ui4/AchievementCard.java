@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Lazy list item for a card. The header row holds the logo box and an optional achieved badge. The
@@ -112,7 +113,7 @@ public final class AchievementCard implements Function3 {
             // A weight of 1 with fill lets the logo box take whatever row width remains, which
             // places the optional badge at the row's end.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-            i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = L0.a_2.c(weightElement, composer);
@@ -162,9 +163,9 @@ public final class AchievementCard implements Function3 {
             }
             z0.b_2.C(textColumnModifier, setModifier, composer);
             long titleSize = TextUnitKt.getSp(28);
-            z1.l_2 titleWeight = z1.l_2.P;
-            UiComponentsKt.styledText(identity.title, titleSize, titleWeight, 0L, TestTagKt.testTag(modifierCompanion, "consumption.achievement.title"), 0, new G1.k_2(3), 0L, null, false, composer, 25008, 936);
-            UiComponentsKt.styledText(this.description, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, new G1.k_2(3), 0L, null, false, composer, 48, 948);
+            FontWeight titleWeight = z1.l_2.P;
+            UiComponentsKt.styledText(identity.title, titleSize, titleWeight, 0L, TestTagKt.testTag(modifierCompanion, "consumption.achievement.title"), 0, G1.k_2.box(3), 0L, null, false, composer, 25008, 936);
+            UiComponentsKt.styledText(this.description, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, G1.k_2.box(3), 0L, null, false, composer, 48, 948);
             // The footer is supplied by the caller and is composed last in the text column, below
             // the description.
             this.footer.invoke(composer, 0);

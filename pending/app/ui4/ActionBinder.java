@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Binds one ActionButton.draw call to the captured arguments.
  */
 public final class ActionBinder implements Function2 {
-    public final Y0.e_2 icon;
+    public final ImageVector icon;
     public final String label;
     public final boolean selected;
     public final long tint;
@@ -18,7 +19,7 @@ public final class ActionBinder implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ActionBinder(Y0.e_2 icon, String label, boolean selected, long tint, Function0 onClick, int changed,
+    public ActionBinder(ImageVector icon, String label, boolean selected, long tint, Function0 onClick, int changed,
             int defaults) {
         this.icon = icon;
         this.label = label;

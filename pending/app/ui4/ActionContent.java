@@ -40,7 +40,7 @@ public final class ActionContent implements Function2 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     Function0 footer = this.footer;
                     Modifier modifier = this.modifier;
-                    CostSummaryKt.ItemSummaryRow(card, this.header, footer, modifier, composer, flags);
+                    CardComposables.ItemSummaryRow(card, this.header, footer, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             }
@@ -51,7 +51,7 @@ public final class ActionContent implements Function2 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     Function0 footer = this.footer;
                     Modifier modifier = this.modifier;
-                    CostSummaryKt.ItemRow(card, this.header, footer, modifier, composer, flags);
+                    CardComposables.ItemRow(card, this.header, footer, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             }

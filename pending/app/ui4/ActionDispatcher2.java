@@ -49,7 +49,7 @@ public final class ActionDispatcher2 implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 Composer composer = (Composer) obj;
-                MentionUi.emptyRecord(RecomposeScopeImplKt.updateChangedFlags(49), this.name, this.onCancel, this.onDone, this.action, composer);
+                MentionUi.missingRecordDialog(RecomposeScopeImplKt.updateChangedFlags(49), this.name, this.onCancel, this.onDone, this.action, composer);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

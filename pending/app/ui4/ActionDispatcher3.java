@@ -16,6 +16,13 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.collections.builders.MapBuilder;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One function object shared by many call sites. `name` picks the branch in h, so each constructor
@@ -44,42 +51,42 @@ public final class ActionDispatcher3 implements Function1 {
                     z4.i_2.f("it", holding);
                     return holding.id;
                 case 1:
-                    s1.k_2 ld = (s1.k_2) obj;
+                    SemanticsPropertyReceiver ld = (SemanticsPropertyReceiver) obj;
                     z4.i_2.f("$this$semantics", ld);
                     SnapshotMutableStateImpl local = LocaleStrings.languageState;
-                    s1.v_2.b(ld, LocaleStrings.translate("\u5386\u53f2\u8bb0\u5f55"));
+                    SemanticsPropertiesKt.setContentDescription(ld, LocaleStrings.translate("\u5386\u53f2\u8bb0\u5f55"));
                     return unit;
                 case 2:
-                    s1.k_2 ld2 = (s1.k_2) obj;
+                    SemanticsPropertyReceiver ld2 = (SemanticsPropertyReceiver) obj;
                     z4.i_2.f("$this$semantics", ld2);
                     SnapshotMutableStateImpl local2 = LocaleStrings.languageState;
-                    s1.v_2.b(ld2, LocaleStrings.translate("\u590d\u67e5\u5b89\u6392"));
+                    SemanticsPropertiesKt.setContentDescription(ld2, LocaleStrings.translate("\u590d\u67e5\u5b89\u6392"));
                     return unit;
                 case 3:
                     z4.i_2.f("it", (LayoutScope) obj);
                     return unit;
                 case 4:
-                    s1.k_2 ld3 = (s1.k_2) obj;
+                    SemanticsPropertyReceiver ld3 = (SemanticsPropertyReceiver) obj;
                     z4.i_2.f("$this$semantics", ld3);
                     SnapshotMutableStateImpl local3 = LocaleStrings.languageState;
-                    s1.v_2.b(ld3, LocaleStrings.translate("\u540d\u79f0"));
+                    SemanticsPropertiesKt.setContentDescription(ld3, LocaleStrings.translate("\u540d\u79f0"));
                     return unit;
                 case 5:
-                    z4.i_2.f("$this$item", (g0.v_2) obj);
+                    z4.i_2.f("$this$item", (LazyGridItemSpanScope) obj);
                     // Cases 5, 6 and 7 build identical values. A change to one usually belongs in
                     // all three.
                     long packedValue = B4.a_2.c(g0.v_2.b);
-                    g0.d_2 gridItemSpan = new g0.d_2(packedValue);
+                    GridItemSpan gridItemSpan = g0.d_2.of(packedValue);
                     return gridItemSpan;
                 case 6:
-                    z4.i_2.f("$this$item", (g0.v_2) obj);
+                    z4.i_2.f("$this$item", (LazyGridItemSpanScope) obj);
                     long packedValue2 = B4.a_2.c(g0.v_2.b);
-                    g0.d_2 gridItemSpan2 = new g0.d_2(packedValue2);
+                    GridItemSpan gridItemSpan2 = g0.d_2.of(packedValue2);
                     return gridItemSpan2;
                 case 7:
-                    z4.i_2.f("$this$item", (g0.v_2) obj);
+                    z4.i_2.f("$this$item", (LazyGridItemSpanScope) obj);
                     long packedValue3 = B4.a_2.c(g0.v_2.b);
-                    g0.d_2 gridItemSpan3 = new g0.d_2(packedValue3);
+                    GridItemSpan gridItemSpan3 = g0.d_2.of(packedValue3);
                     return gridItemSpan3;
                 case 8:
                     HoldingItem holding2 = (HoldingItem) obj;
@@ -90,10 +97,10 @@ public final class ActionDispatcher3 implements Function1 {
                     z4.i_2.f("it", holding3);
                     return holding3.id;
                 case 10:
-                    s1.k_2 ld4 = (s1.k_2) obj;
+                    SemanticsPropertyReceiver ld4 = (SemanticsPropertyReceiver) obj;
                     z4.i_2.f("$this$semantics", ld4);
                     SnapshotMutableStateImpl local4 = LocaleStrings.languageState;
-                    s1.v_2.b(ld4, LocaleStrings.translate("\u8fd4\u56de"));
+                    SemanticsPropertiesKt.setContentDescription(ld4, LocaleStrings.translate("\u8fd4\u56de"));
                     return unit;
                 // Unboxing makes a null throw NullPointerException and a non-Long throw
                 // ClassCastException. Otherwise the argument comes back unchanged.
@@ -106,7 +113,7 @@ public final class ActionDispatcher3 implements Function1 {
                 case 13:
                     DrawScope drawScope = (DrawScope) obj;
                     z4.i_2.f("$this$Canvas", drawScope);
-                    float toPx = H1.c_2.U(drawScope, (float) 1.5d);
+                    float toPx = Density.U(drawScope, (float) 1.5d);
                     // Runs before both lines, so the lines are painted over whatever this call
                     // draws.
                     U0.d_2.C0(drawScope, S0.u_2.b, 0.0f, 0L, 0.0f, null, 126);
@@ -137,14 +144,14 @@ public final class ActionDispatcher3 implements Function1 {
                             null, 480);
                     return unit;
                 case 14:
-                    z4.i_2.f("$this$clearAndSetSemantics", (s1.k_2) obj);
+                    z4.i_2.f("$this$clearAndSetSemantics", (SemanticsPropertyReceiver) obj);
                     return unit;
                 case 15:
                     String raw = (String) obj;
                     z4.i_2.f("raw", raw);
                     // Malformed text, or a missing boardId, itemId, x or y, throws JSONException.
                     JSONArray jsonArray = new JSONArray(raw);
-                    m4.e_2 itemMap = new m4.e_2();
+                    MapBuilder itemMap = new MapBuilder();
                     int length = jsonArray.length();
                     for (int i = 0; i < length; i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
@@ -187,7 +194,7 @@ public final class ActionDispatcher3 implements Function1 {
                     String raw2 = (String) obj;
                     z4.i_2.f("raw", raw2);
                     JSONArray jsonArray2 = new JSONArray(raw2);
-                    m4.b_2 boards = CollectionsKt.createListBuilder();
+                    List boards = CollectionsKt.createListBuilder();
                     int length2 = jsonArray2.length();
                     for (int i2 = 0; i2 < length2; i2++) {
                         JSONObject jsonObject2 = jsonArray2.getJSONObject(i2);
@@ -225,16 +232,16 @@ public final class ActionDispatcher3 implements Function1 {
                     // Always false, whatever reference is passed.
                     return false;
                 case 22:
-                    s1.k_2 ld5 = (s1.k_2) obj;
+                    SemanticsPropertyReceiver ld5 = (SemanticsPropertyReceiver) obj;
                     z4.i_2.f("$this$semantics", ld5);
                     SnapshotMutableStateImpl local5 = LocaleStrings.languageState;
-                    s1.v_2.b(ld5, LocaleStrings.translate("\u8fd4\u56de"));
+                    SemanticsPropertiesKt.setContentDescription(ld5, LocaleStrings.translate("\u8fd4\u56de"));
                     return unit;
                 case 23:
-                    s1.k_2 ld6 = (s1.k_2) obj;
+                    SemanticsPropertyReceiver ld6 = (SemanticsPropertyReceiver) obj;
                     z4.i_2.f("$this$semantics", ld6);
                     SnapshotMutableStateImpl local6 = LocaleStrings.languageState;
-                    s1.v_2.b(ld6, LocaleStrings.translate("\u5fae\u8c03\u65cb\u8f6c\u89d2\u5ea6"));
+                    SemanticsPropertiesKt.setContentDescription(ld6, LocaleStrings.translate("\u5fae\u8c03\u65cb\u8f6c\u89d2\u5ea6"));
                     return unit;
                 case 24:
                     z4.i_2.f("it", (String) obj);
@@ -251,38 +258,38 @@ public final class ActionDispatcher3 implements Function1 {
                     z4.i_2.f("it", (String) obj);
                     return obj;
                 case 27:
-                    R0.b_2[] chartPoints = new R0.b_2[4];
-                    R0.b_2[] axisPoints = new R0.b_2[3];
+                    Offset[] chartPoints = new Offset[4];
+                    Offset[] axisPoints = new Offset[3];
                     DrawScope drawScope2 = (DrawScope) obj;
                     z4.i_2.f("$this$Canvas", drawScope2);
-                    float toPx2 = H1.c_2.U(drawScope2, 2);
+                    float toPx2 = Density.U(drawScope2, 2);
                     // The axes form an L through (8%, 12%), (8%, 88%) and (94%, 88%) of the canvas
                     // size.
                     float axisTopX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) >> 32)) * 0.08f;
                     float axisTopY = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) & 0xffffffffL)) * 0.12f;
-                    axisPoints[0] = new R0.b_2((long) Float.floatToRawIntBits(axisTopX) << 32 | Float.floatToRawIntBits(axisTopY) & 0xffffffffL);
+                    axisPoints[0] = R0.b_2.box((long) Float.floatToRawIntBits(axisTopX) << 32 | Float.floatToRawIntBits(axisTopY) & 0xffffffffL);
                     float originX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) >> 32)) * 0.08f;
                     float originY = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) & 0xffffffffL)) * 0.88f;
-                    axisPoints[1] = new R0.b_2((long) Float.floatToRawIntBits(originX) << 32 | Float.floatToRawIntBits(originY) & 0xffffffffL);
+                    axisPoints[1] = R0.b_2.box((long) Float.floatToRawIntBits(originX) << 32 | Float.floatToRawIntBits(originY) & 0xffffffffL);
                     float axisRightX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) >> 32)) * 0.94f;
                     float axisRightY = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) & 0xffffffffL)) * 0.88f;
-                    axisPoints[2] = new R0.b_2((long) Float.floatToRawIntBits(axisRightX) << 32 | Float.floatToRawIntBits(axisRightY) & 0xffffffffL);
+                    axisPoints[2] = R0.b_2.box((long) Float.floatToRawIntBits(axisRightX) << 32 | Float.floatToRawIntBits(axisRightY) & 0xffffffffL);
                     List axis = CollectionsKt.listOf(axisPoints);
-                    U0.d_2.I0(drawScope2, AppTheme.getBorderColor(), ((R0.b_2) axis.get(0)).a, ((R0.b_2) axis.get(1)).a, toPx2, null, 496);
-                    U0.d_2.I0(drawScope2, AppTheme.getBorderColor(), ((R0.b_2) axis.get(1)).a, ((R0.b_2) axis.get(2)).a, toPx2, null, 496);
+                    U0.d_2.I0(drawScope2, AppTheme.getBorderColor(), ((Offset) axis.get(0)).a, ((Offset) axis.get(1)).a, toPx2, null, 496);
+                    U0.d_2.I0(drawScope2, AppTheme.getBorderColor(), ((Offset) axis.get(1)).a, ((Offset) axis.get(2)).a, toPx2, null, 496);
                     // On 100 x 100 the polyline runs (18, 30) → (42, 50) → (60, 35) → (90, 68).
                     float point0X = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) >> 32)) * 0.18f;
                     float point0Y = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) & 0xffffffffL)) * 0.3f;
-                    chartPoints[0] = new R0.b_2((long) Float.floatToRawIntBits(point0X) << 32 | Float.floatToRawIntBits(point0Y) & 0xffffffffL);
+                    chartPoints[0] = R0.b_2.box((long) Float.floatToRawIntBits(point0X) << 32 | Float.floatToRawIntBits(point0Y) & 0xffffffffL);
                     float point1X = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) >> 32)) * 0.42f;
                     float point1Y = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) & 0xffffffffL)) * 0.5f;
-                    chartPoints[1] = new R0.b_2((long) Float.floatToRawIntBits(point1X) << 32 | Float.floatToRawIntBits(point1Y) & 0xffffffffL);
+                    chartPoints[1] = R0.b_2.box((long) Float.floatToRawIntBits(point1X) << 32 | Float.floatToRawIntBits(point1Y) & 0xffffffffL);
                     float point2X = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) >> 32)) * 0.6f;
                     float point2Y = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) & 0xffffffffL)) * 0.35f;
-                    chartPoints[2] = new R0.b_2((long) Float.floatToRawIntBits(point2X) << 32 | Float.floatToRawIntBits(point2Y) & 0xffffffffL);
+                    chartPoints[2] = R0.b_2.box((long) Float.floatToRawIntBits(point2X) << 32 | Float.floatToRawIntBits(point2Y) & 0xffffffffL);
                     float point3X = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) >> 32)) * 0.9f;
                     float point3Y = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) & 0xffffffffL)) * 0.68f;
-                    chartPoints[3] = new R0.b_2((long) Float.floatToRawIntBits(point3X) << 32 | Float.floatToRawIntBits(point3Y) & 0xffffffffL);
+                    chartPoints[3] = R0.b_2.box((long) Float.floatToRawIntBits(point3X) << 32 | Float.floatToRawIntBits(point3Y) & 0xffffffffL);
                     List points = CollectionsKt.listOf(chartPoints);
                     // Pair each point with the next one to get the line segments
                     Iterator iterator = points.iterator();
@@ -302,11 +309,11 @@ public final class ActionDispatcher3 implements Function1 {
                         segments = segmentList;
                     }
                     for (Pair pair : (Iterable<Pair>) segments) {
-                        U0.d_2.I0(drawScope2, AppTheme.getBorderColor(), ((R0.b_2) pair.getFirst()).a, ((R0.b_2) pair.getSecond()).a, toPx2, null, 496);
+                        U0.d_2.I0(drawScope2, AppTheme.getBorderColor(), ((Offset) pair.getFirst()).a, ((Offset) pair.getSecond()).a, toPx2, null, 496);
                     }
                     // Arrow head at the last point
                     long headColor = AppTheme.getBorderColor();
-                    long headStart = ((R0.b_2) CollectionsKt.last(points)).a;
+                    long headStart = ((Offset) CollectionsKt.last(points)).a;
                     // The two head strokes end at (68%, 68%) and (90%, 46%). On 100 x 100 both are
                     // 22 px from (90, 68).
                     float headLeftX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) >> 32)) * 0.68f;
@@ -315,7 +322,7 @@ public final class ActionDispatcher3 implements Function1 {
                             (long) Float.floatToRawIntBits(headLeftX) << 32 | Float.floatToRawIntBits(headLeftY) & 0xffffffffL,
                             toPx2, null, 496);
                     long headColor2 = AppTheme.getBorderColor();
-                    long headStart2 = ((R0.b_2) CollectionsKt.last(points)).a;
+                    long headStart2 = ((Offset) CollectionsKt.last(points)).a;
                     float headUpX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) >> 32)) * 0.9f;
                     float headUpY = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) & 0xffffffffL)) * 0.46f;
                     U0.d_2.I0(drawScope2, headColor2, headStart2,
@@ -326,7 +333,7 @@ public final class ActionDispatcher3 implements Function1 {
                     ((Integer) obj).intValue();
                     return obj;
                 default:
-                    R0.b_2 offset = (R0.b_2) obj;
+                    Offset offset = (Offset) obj;
                     return unit;
             }
         } catch (Throwable th) {

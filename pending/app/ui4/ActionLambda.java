@@ -31,12 +31,12 @@ public final class ActionLambda implements Function2 {
         switch (kind) {
             case 0: {
                 int i1 = RecomposeScopeImplKt.updateChangedFlags(1);
-                InsightCards.costCard(this.index, f2, i1);
+                InsightCards.CostDemo(this.index, f2, i1);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                InsightCards.counterText(this.index, f2, i2);
+                InsightCards.IconCounter(this.index, f2, i2);
                 return Unit.INSTANCE;
             }
             default: {

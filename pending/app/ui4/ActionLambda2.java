@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 
 public final class ActionLambda2 implements Function4 {
 
@@ -22,9 +23,9 @@ public final class ActionLambda2 implements Function4 {
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         switch (this.caseIndex) {
             case 0: {
-                R0.b_2 unsafeBox = (R0.b_2) o;
+                Offset unsafeBox = (Offset) o;
                 // Case 0 ignores o2. o4 is only cast, which throws if it is null or not a Float.
-                R0.b_2 unused = (R0.b_2) o2;
+                Offset unused = (Offset) o2;
                 float dx = (Float) o3;
                 ((Float) o4).getClass();
                 // Only finite, positive factors apply. Zero, negatives, infinities and NaN are

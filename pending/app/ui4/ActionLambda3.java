@@ -80,7 +80,7 @@ public final class ActionLambda3 extends FunctionReferenceImpl implements Functi
                         // The flag is written before the prompt is shown, so reaching a count of
                         // two again does nothing. apply writes in the background.
                         sharedPreferences.edit().putBoolean("app-review-intent-prompt-shown-v1", true).apply();
-                        BusinessAnalytics.track(BusinessAnalytics.INSTANCE, "app_review_intent_prompt_shown", MapsKt.mapOf(new Pair("trigger", "second_holding_created")), 4);
+                        BusinessAnalytics.track(BusinessAnalytics.instance, "app_review_intent_prompt_shown", MapsKt.mapOf(new Pair("trigger", "second_holding_created")), 4);
                         ((MutableState) this.third).setValue(Boolean.TRUE);
                     }
                 }

@@ -40,10 +40,10 @@ public final class ActionLambda5 implements Function0 {
                 break;
             case 2:
                 String id = ((HoldingItem) event).id;
-                int i = DecisionUi.ZERO_INDEX;
+                int i = DecisionUi.$stable;
                 ((MutableState) obj).setValue(id);
                 // The colour value is reset to 0 after the new id is stored.
-                DecisionUi.setColorValue(state, 0L);
+                DecisionUi.setDragOffset(state, 0L);
                 break;
             case 3:
                 String imageId = ((ImageItem) event).id;

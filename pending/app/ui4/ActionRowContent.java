@@ -37,7 +37,7 @@ public final class ActionRowContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                HoldingDialogs.showNameDialog(RecomposeScopeImplKt.updateChangedFlags(1), this.label, this.onClick, this.content, composer);
+                HoldingDialogs.holdingNameInput(RecomposeScopeImplKt.updateChangedFlags(1), this.label, this.onClick, this.content, composer);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.compat.CompatUtilsKt;
-import app.flow.CreateFlow;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -24,6 +23,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
 import y.c_2;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * One callback type serves eight actions. Each constructor stores its arguments into the shared
@@ -43,7 +44,7 @@ public final class ActionTask implements Function0 {
     public final Object stateB;
     public final Object stateC;
 
-    public ActionTask(CoroutineScope scope, V.c_2 animation, Context context, GiftCard gift, MutableState valueState, MutableState textState, MutableState stateA, MutableState stateB, MutableState stateC) {
+    public ActionTask(CoroutineScope scope, Animatable animation, Context context, GiftCard gift, MutableState valueState, MutableState textState, MutableState stateA, MutableState stateB, MutableState stateC) {
         this.kind = 2;
         this.stateD = gift;
         this.context = scope;
@@ -230,7 +231,7 @@ public final class ActionTask implements Function0 {
                     MutableState loading = this.valueState;
                     MutableState error = this.textState;
                     Context giftMsg = (Context) flowId;
-                    V.c_2 dialog = (V.c_2) o5;
+                    Animatable dialog = (Animatable) o5;
                     MutableState success = (MutableState) o2;
                     MutableState usageExpand = (MutableState) o1;
                     MutableState showGiftBox = (MutableState) o4;
@@ -264,7 +265,7 @@ public final class ActionTask implements Function0 {
                 }
             case 4:
                 {
-                    Q0.j_2.a((Q0.j_2) o3);
+                    Q0.j_2.a((FocusManager) o3);
                     Bitmap value4 = (Bitmap) valueState.getValue();
                     MutableState stickerState = (MutableState) o1;
                     MutableState recording = (MutableState) o2;
@@ -322,7 +323,7 @@ public final class ActionTask implements Function0 {
             default:
                 {
                     valueState.setValue(Boolean.TRUE);
-                    BusinessAnalytics.logAction("product_page", "virtual_order", null, null, null, 28);
+                    BusinessAnalytics.trackFeature("product_page", "virtual_order", null, null, null, 28);
                     Product product = (Product) o5;
                     MutableState payMethod = (MutableState) o4;
                     Context context2 = (Context) o3;

@@ -2,18 +2,14 @@ package app.ui4;
 
 
 import app.ad.ui.ImageCropUtils;
-import i1.BoxMeasurePolicy;
 import java.util.WeakHashMap;
 import k1.ComposeNodeCompanion;
 import k1.NodeApplier;
 import L0.Alignment;
 import L0.ComposeModifierKt;
-import m0.AlphaProvider;
-import p3.DimensionUnits;
 import S0.Color2;
 import S0.ColorFactory;
 import S0.RoundedCornerShape;
-import z1.FontWeightValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScope;
@@ -43,6 +39,9 @@ import S0.u_2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import z1.l_2;
+import androidx.compose.ui.text.font.FontWeight;
+import app.units.DimensionUnits;
 
 /**
  * Overlay content: a full-size backdrop that calls onClick when tapped, holding a column of up to
@@ -92,7 +91,7 @@ public final class AddItemPanel implements Function2 {
         // This is the backdrop's own click handler. Each inner row attaches its own handler with a
         // separate callback.
         Modifier alignedModifier1 = androidx.compose.foundation.a_2.e(alignedModifier0, false, null, null, this.onClick, 15);
-        BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier0 = a_2.c(alignedModifier1, composer);
@@ -142,7 +141,7 @@ public final class AddItemPanel implements Function2 {
         b_2.C(composedModifier1, j_2.d, composer);
         // The add row's background depends on the theme: DOPAMINE uses ProductColors.i and other
         // themes use the theme text colour. Its click goes to onSecondaryClick, not onClick.
-        Modifier alignedModifier2 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(companion, AlphaProvider.a()), AppTheme.getTheme() == ThemeStyle.DOPAMINE ? ProductColors.i : AppTheme.getTextColor(), shape), false, null, null, this.onSecondaryClick, 15);
+        Modifier alignedModifier2 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(companion, m0.e_2.a()), AppTheme.getTheme() == ThemeStyle.DOPAMINE ? ProductColors.i : AppTheme.getTextColor(), shape), false, null, null, this.onSecondaryClick, 15);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(k_2.a, c_2.U, composer, 48);
         // All three rows share this value with horizontal padding 18, so the rows come out the
         // same height.
@@ -167,14 +166,14 @@ public final class AddItemPanel implements Function2 {
         e_2.d(androidx.compose.foundation.layout.c_2.n(companion, 10), composer);
         // The label switches between the wishlist wording and the holdings wording.
         String label = this.isWishlist ? "新增心愿" : "新增持有物";
-        FontWeightValue fontWeightValue = FontWeightValue.P;
+        FontWeight fontWeightValue = l_2.P;
         UiComponentsKt.styledText(label, TextUnitKt.getSp(15), fontWeightValue, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
         composer.endNode();
         composer.startReplaceGroup(1263397183);
         // Both optional rows depend only on showTitle, so toggling it adds or removes the title
         // and AI rows together.
         if (this.showTitle) {
-            Modifier alignedModifier3 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(companion, AlphaProvider.a()), AppTheme.getSurfaceColor(), shape), false, null, null, this.titleClick, 15);
+            Modifier alignedModifier3 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(companion, m0.e_2.a()), AppTheme.getSurfaceColor(), shape), false, null, null, this.titleClick, 15);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(k_2.a, c_2.U, composer, 48);
             Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.m(alignedModifier3, 18, paddingVertical);
             int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -201,7 +200,7 @@ public final class AddItemPanel implements Function2 {
         if (this.showTitle) {
             // Only this row receives enabled. The other rows pass a fixed false in that slot with
             // mask 15 instead of 14, so enabled affects the AI row alone.
-            Modifier alignedModifier4 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(companion, AlphaProvider.a()), AppTheme.getSurfaceColor(), shape), this.enabled, null, null, this.aiClick, 14);
+            Modifier alignedModifier4 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(companion, m0.e_2.a()), AppTheme.getSurfaceColor(), shape), this.enabled, null, null, this.aiClick, 14);
             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(k_2.a, c_2.U, composer, 48);
             Modifier paddedModifier4 = androidx.compose.foundation.layout.a_2.m(alignedModifier4, 18, paddingVertical);
             int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -30,6 +30,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Item content for one album candidate in a list. It receives the item scope, the index into
@@ -85,7 +87,7 @@ public final class AlbumItemRow implements Function4 {
             AlbumCandidate albumCandidate = (AlbumCandidate) this.$items.get(intValue);
             composer.startReplaceGroup(1475152418);
             ScanViewModel scanViewModel = this.$this_ScanView;
-            boolean scanning = Objects.equals(scanViewModel.getScanStatus(), "scanning");
+            boolean scanning = Objects.equals(scanViewModel.getPhase(), "scanning");
             boolean enabled;
             // Actions are enabled only while neither a refresh nor a scan is running.
             if (!Controls.readFlag(this.$refreshing$delegate) && !scanning) {
@@ -106,7 +108,7 @@ public final class AlbumItemRow implements Function4 {
                 alphaSlot = V.d_2.a(scanning && ValueAnimator.areAnimatorsEnabled() ? 0.0F : 1.0F);
                 composer.updateRememberedValue(alphaSlot);
             }
-            V.c_2 animatable = (V.c_2) alphaSlot;
+            Animatable animatable = (Animatable) alphaSlot;
             composer.endReplaceGroup();
             Boolean scanningKey = scanning;
             composer.startReplaceGroup(-1633490746);
@@ -162,7 +164,7 @@ public final class AlbumItemRow implements Function4 {
             }
             Function2 setModifier = k1.j_2.d;
             z0.b_2.C(columnModifier, setModifier, composer);
-            Bitmap bitmap = albumCandidate.bitmap;
+            Bitmap bitmap = albumCandidate.preview;
             C.h_2.P(new AndroidImageBitmap(bitmap), null,
                     ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     1.15F), m0.e_2.b(8)), i1.i_2.b, null, composer, 24624, 232);
@@ -173,7 +175,7 @@ public final class AlbumItemRow implements Function4 {
             if (match == null || (title = match.name) == null) {
                 AlbumAiResult albumAiResult = (AlbumAiResult) ((Map) this.$aiResults.getValue()).get(itemKey);
                 if (albumAiResult != null) {
-                    title = albumAiResult.label;
+                    title = albumAiResult.name;
                 } else {
                     title = LocaleStrings.translate("kind.".concat(albumCandidate.kind.code));
                 }
@@ -221,7 +223,7 @@ public final class AlbumItemRow implements Function4 {
                 // With $owned set, only items already owned can be toggled; an unowned item is
                 // then disabled. When $owned is false, every item follows enabled.
                 boolean toggleEnabled = enabled && (owned || !ownedOnly);
-                s1.h_2 role = h0.r_2.r(1, composer, -1746271574);
+                Role role = h0.r_2.r(1, composer, -1746271574);
                 boolean toggleChanged = composer.changed(ownedOnly) | composer.changedInstance(scanViewModel) | composer.changedInstance(albumCandidate);
                 Object toggleSlot = composer.rememberedValue();
                 if (toggleChanged || toggleSlot == empty) {

@@ -37,6 +37,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds every value the album page reads; f draws the review panel while isReady is true and the
@@ -222,17 +225,17 @@ public final class AlbumPageContent implements Function2 {
                 ActionBar.primaryButton(backLabel, backEnabled, backAction, composer, 0, 0);
                 String string = ScanStrings.getString(((Boolean) mutableState4.getValue()).booleanValue() ? "review" : "title");
                 long titleSize = TextUnitKt.getSp(18);
-                z1.l_2 fontWeightValue = z1.l_2.P;
+                FontWeight fontWeightValue = z1.l_2.P;
                 // The weight passed to LayoutWeightElement below is 1.0F and must stay greater
                 // than zero to pass this check.
                 if (!(1.0F > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                UiComponentsKt.styledText(string, titleSize, fontWeightValue, 0L, new LayoutWeightElement(1.0F, true), 0, new G1.k_2(3), 0L, null, false, composer, 432, 936);
+                UiComponentsKt.styledText(string, titleSize, fontWeightValue, 0L, new LayoutWeightElement(1.0F, true), 0, G1.k_2.box(3), 0L, null, false, composer, 432, 936);
                 d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 60), composer);
                 composer.endNode();
                 // Large font scales get a single column, otherwise adaptive cells
-                g0.c_2 compactStyle = ((H1.c_2) composer.consume(l1.l0_2.h)).t() >= 1.5F ? new g0.b_2(1) : new g0.a_2(136);
+                g0.c_2 compactStyle = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).t() >= 1.5F ? new g0.b_2(1) : new g0.a_2(136);
                 Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(d0.z_2.a(modifierCompanion, 1.0F), 1.0F);
                 float f3 = 18;
                 float f4 = 16;
@@ -335,7 +338,7 @@ public final class AlbumPageContent implements Function2 {
                     composer.startReplaceGroup(445046631);
                     composer.startReplaceGroup(152902474);
                     // Offer resume while paused or while not every item has been scanned
-                    if (!(Boolean) mutableState4.getValue() && (Intrinsics.areEqual(scanViewModel.getPhase(), "paused") || scanViewModel.scannedCount.g() < scanViewModel.totalCount.g())) {
+                    if (!(Boolean) mutableState4.getValue() && (Intrinsics.areEqual(scanViewModel.getPhase(), "paused") || scanViewModel.itemCount.g() < scanViewModel.pageCount.g())) {
                         // Resume stays visible while busy but is disabled.
                         boolean z3 = !(Boolean) busyState.getValue();
                         composer.startReplaceGroup(-1224400529);
@@ -384,7 +387,7 @@ public final class AlbumPageContent implements Function2 {
                             }
                             Function0 aiAction = (Function0) objRememberedValue8;
                             composer.endReplaceGroup();
-                            HoldingsUtils.showActionRow("album.next.ai", null, aiAction, composer, 390, 2);
+                            HoldingsUtils.TextLinkButton("album.next.ai", null, aiAction, composer, 390, 2);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(152916674);
@@ -404,7 +407,7 @@ public final class AlbumPageContent implements Function2 {
                             }
                             Function0 retryAction = (Function0) objRememberedValue9;
                             composer.endReplaceGroup();
-                            HoldingsUtils.showActionRow("重试", "album.ai.availability.retry", retryAction, composer, 438, 0);
+                            HoldingsUtils.TextLinkButton("重试", "album.ai.availability.retry", retryAction, composer, 438, 0);
                         }
                         composer.endReplaceGroup();
                         // Save uses the same rule as next: not busy and items not empty.

@@ -104,7 +104,7 @@ public final class AlbumPickerLambda implements Function1 {
 				}
 
 				this.brandState.setValue(brand);
-				this.categoryIdState.setValue(picked.categoryId);
+				this.categoryIdState.setValue(picked.category);
 
 				// An empty image URL leaves the current value in place; a null one throws here.
 				String imageUrl = picked.imageUrl;

@@ -24,6 +24,9 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of an AnimatedVisibility block: a card holding a handle box, a header row, then a scrolling
@@ -48,7 +51,7 @@ public final class AnimatedCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        U.x_2 visibilityScope = (U.x_2) obj;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         z4.i_2.f("$this$AnimatedVisibility", visibilityScope);
@@ -69,7 +72,7 @@ public final class AnimatedCardContent implements Function3 {
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) objRememberedValue;
         composer.endReplaceGroup();
-        Modifier pointerModifier = e1.A_2.a(modifierClipToBounds, unit, handler);
+        Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(modifierClipToBounds, unit, handler);
         // gap is both the bottom padding here and the spacing between items of the scrolling
         // column further down, so changing it moves both.
         float horizontalPadding = 18;
@@ -105,7 +108,7 @@ public final class AnimatedCardContent implements Function3 {
         Function2 setModifier = k1.j_2.d;
         z0.b_2.C(modifierMaterialize, setModifier, composer);
         Modifier handleBoxModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-        i1.K_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
         int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = L0.a_2.c(handleBoxModifier, composer);
@@ -153,7 +156,7 @@ public final class AnimatedCardContent implements Function3 {
         } else {
             composer.startReplaceGroup(421808036);
             long j = TextUnitKt.getSp(18);
-            z1.l_2 fontWeightValue = z1.l_2.Q;
+            FontWeight fontWeightValue = z1.l_2.Q;
             Modifier weightModifier = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
             UiComponentsKt.styledText(this.message, j, fontWeightValue, 0L, weightModifier, 0, null, 0L, null, false, composer, 432, 1000);
             // Only the "完成" label calls onClick. The message text next to it has no click handler.

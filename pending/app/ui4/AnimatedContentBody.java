@@ -23,6 +23,7 @@ import z4.i_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * The body of AnimatedContent. step 2 shows the title step, 3 the date step, 4 the note step, and
@@ -63,7 +64,7 @@ public final class AnimatedContentBody implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        U.k_2 animatedContent = (U.k_2) obj;
+        AnimatedContentScope animatedContent = (AnimatedContentScope) obj;
         int step = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

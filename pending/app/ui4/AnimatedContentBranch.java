@@ -3,6 +3,7 @@ package app.ui4;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Picks which insight stage to draw from the animated state value.
@@ -12,7 +13,7 @@ public final class AnimatedContentBranch implements Function4 {
     public AnimatedContentBranch(int index) { this.index = index; }
     @Override
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-        U.k_2 scope = (U.k_2) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         int intValue = ((Number) stateArg).intValue();
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
@@ -23,27 +24,27 @@ public final class AnimatedContentBranch implements Function4 {
             case 0:
                 composer.startReplaceGroup(-525894407);
                 // Only the first stage receives index. The other stages always get 0.
-                InsightCards.firstStage(index, composer, 0);
+                InsightCards.CostDemo(index, composer, 0);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             case 1:
                 composer.startReplaceGroup(-525892441);
-                InsightCards.secondStage(0, composer);
+                InsightCards.WishDemo(0, composer);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             case 2:
                 composer.startReplaceGroup(-525891035);
-                InsightCards.thirdStage(0, composer);
+                InsightCards.StickerDemo(0, composer);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             case 3:
                 composer.startReplaceGroup(-525889692);
-                InsightCards.fourthStage(0, composer);
+                InsightCards.GoalDemo(0, composer);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             default:
                 composer.startReplaceGroup(-525888284);
-                InsightCards.finalStage(0, composer);
+                InsightCards.GlobeDemo(0, composer);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
         }

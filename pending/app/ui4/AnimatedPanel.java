@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 public final class AnimatedPanel implements Function2 {
 

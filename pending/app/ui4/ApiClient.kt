@@ -11,8 +11,6 @@ import android.net.Uri
 import android.util.Base64
 
 import app.campaign.ShareCampaignParser
-import app.gift.GiftBridge
-
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
@@ -44,6 +42,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
+import app.budget.ui.AppUtils
 class ApiClient {
     suspend fun createGiftAsk(installId: String, name: String, productId: String): Pair<GiftAsk, String> {
         val json = JSONObject()
@@ -74,7 +73,7 @@ class ApiClient {
             .put("message", message)
         val response = requestJson("https://api.example/api/gift-asks/$code/send", json)
         return runCatching {
-            val card = GiftBridge.parseGiftCard(response.getJSONObject("gift"))
+            val card = AppUtils.parseGiftCard(response.getJSONObject("gift"))
             SentGift(card, response.getString("revokeToken"), "active")
         }.getOrElse { throw GiftException(GiftError.UNAVAILABLE) }
     }
@@ -82,7 +81,7 @@ class ApiClient {
     suspend fun fetchGiftStatus(code: String): Triple<String, GiftCard?, Int?> {
         val json = requestJson("https://api.example/api/gifts/$code", null)
         // An unparseable gift gives a null card instead of failing the status call.
-        val card = json.optJSONObject("gift")?.let { runCatching { GiftBridge.parseGiftCard(it) }.getOrNull() }
+        val card = json.optJSONObject("gift")?.let { runCatching { AppUtils.parseGiftCard(it) }.getOrNull() }
         val status = json.optString("status")
         // A gift with a group reports its own claim count; otherwise the response's group is used.
         val claimed = card?.takeIf { it.group != null }?.claimedCount
@@ -93,7 +92,7 @@ class ApiClient {
     suspend fun redeemGift(code: String, claimId: String): GiftCard {
         val json = JSONObject().put("claimId", claimId)
         val response = requestJson("https://api.example/api/gifts/$code/redeem", json)
-        return runCatching { GiftBridge.parseGiftCard(response.getJSONObject("gift")) }
+        return runCatching { AppUtils.parseGiftCard(response.getJSONObject("gift")) }
             .getOrElse { throw GiftException(GiftError.UNAVAILABLE) }
     }
 
@@ -118,7 +117,7 @@ class ApiClient {
             .apply { if (quantity != null) put("quantity", quantity) }
         val response = requestJson("https://api.example/api/gifts", json)
         return runCatching {
-            val card = GiftBridge.parseGiftCard(response.getJSONObject("gift"))
+            val card = AppUtils.parseGiftCard(response.getJSONObject("gift"))
             SentGift(card, response.getString("revokeToken"), "active")
         }.getOrElse { throw GiftException(GiftError.UNAVAILABLE) }
     }
@@ -485,7 +484,7 @@ class ApiClient {
         // A missing gifts array means an empty inbox. A malformed entry still throws.
         val gifts = response.optJSONArray("gifts") ?: return emptyList()
         return List(gifts.length()) { index ->
-            GiftBridge.parseGiftCard(gifts.getJSONObject(index))
+            AppUtils.parseGiftCard(gifts.getJSONObject(index))
         }
     }
 
@@ -507,7 +506,7 @@ class ApiClient {
         json: JSONObject? = null,
         body: ByteArray? = null
     ): JSONObject = withContext(Dispatchers.IO) {
-        CommunityHttp.request(context, path, method, json, body)
+        performRequest(path, method, body, json, context)
     }
 
     companion object {
@@ -785,10 +784,10 @@ class ApiClient {
             PreferenceKey.values().flatMapTo(ArrayList()) { listOf(it.key, PreferenceStore.scopedKey(it.key)) }
 
         suspend fun requestJson(url: String, json: JSONObject?): JSONObject =
-            withContext(Dispatchers.IO) { GiftHttp.request(url, json) }
+            withContext(Dispatchers.IO) { redeemRequest(url, json) }
 
         private suspend fun marketRequest(url: String, json: JSONObject?): JSONObject =
-            withContext(Dispatchers.IO) { MarketHttp.request(url, json) }
+            withContext(Dispatchers.IO) { jsonRequest(url, json) }
 
         /**
          * Any exception while reading or encoding also yields null rather than propagating.

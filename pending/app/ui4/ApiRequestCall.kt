@@ -7,7 +7,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
 
-private suspend fun performRequest( path: String, method: String, body: ByteArray? = null, payload: JSONObject? = null, context: Context? = null ): JSONObject = // Raw bytes are sent as an image/jpeg upload.
+suspend fun performRequest( path: String, method: String, body: ByteArray? = null, payload: JSONObject? = null, context: Context? = null ): JSONObject = // Raw bytes are sent as an image/jpeg upload.
     withContext(Dispatchers.IO) {
         val token = SessionTokenStore.getToken()
         // Failures before a response is read map to a network error.

@@ -28,7 +28,7 @@ public final class AppearanceMigration extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ShareCampaignUtils.throwIfFailed(obj);
+        ShareCampaignUtils.throwOnFailure(obj);
         MembershipManager membershipManager = repository;
         // All three conditions must hold. Any other user or appearance is left unchanged.
         if (membershipManager.isStatusKnown() && !membershipManager.hasActiveAccess() && VirtualShopScreens.isTrendNotWhite((ThemeStyle) appearanceState.getValue())) {

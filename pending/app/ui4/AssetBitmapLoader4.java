@@ -50,7 +50,7 @@ public final class AssetBitmapLoader4 extends SuspendLambda implements Function2
          // A sample size of 4 decodes a quarter of each dimension. For example, a 1024×1024 asset
          // becomes 256×256, which is one sixteenth of the pixels.
          opts.inSampleSize = 4;
-         InputStream inputStream = this.context.getAssets().open(this.loader.getAssetPath());
+         InputStream inputStream = this.context.getAssets().open(this.loader.assetPath());
          Bitmap bitmap;
          try {
             bitmap = BitmapFactory.decodeStream(inputStream, null, opts);

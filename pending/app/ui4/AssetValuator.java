@@ -8,6 +8,7 @@ import java.util.List;
 import wishes.ui.WishlistScreens;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Works out the per-day cost of one held item on a given date. Hidden components and hidden
@@ -28,7 +29,7 @@ public final class AssetValuator {
         Iterator it = item.components.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!((HoldingRecord) next).isHidden) {
+            if (!((HoldingRecord) next).excludesFromTotal) {
                 deds.add(next);
             }
         }
@@ -36,7 +37,7 @@ public final class AssetValuator {
         Iterable records = this.item.incomeRecords;
         ArrayList visibleIncomes = new ArrayList();
         for (Object record : records) {
-            if (!((HoldingIncome) record).isHidden) {
+            if (!((HoldingIncome) record).excludesFromCost) {
                 visibleIncomes.add(record);
             }
         }
@@ -73,7 +74,7 @@ public final class AssetValuator {
         z4.i_2.f("requestedDate", requestedDate);
         LocalDate saleDate = this.saleDate;
         // With no sale date, the requested date is used as is.
-        LocalDate effectiveDate = saleDate == null ? requestedDate : (LocalDate) WishlistScreens.minOf(requestedDate, saleDate);
+        LocalDate effectiveDate = saleDate == null ? requestedDate : (LocalDate) ComparisonsKt.minOf(requestedDate, saleDate);
         HoldingItem holdingItem = this.item;
         if (holdingItem.isTrackable()) {
             LocalDate purchaseDate = holdingItem.purchaseDate;

@@ -40,7 +40,7 @@ public final class AuthorizeAction extends internal.ClickCallback implements Fun
     }
 
     @Override
-    public final Object runAuthorize() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 DialogActions.authorize(this.context, this.launcher, this.session, this.store);

@@ -7,14 +7,9 @@ import S0.Color2;
 import S0.ColorFactory;
 import S0.RoundedCornerShape;
 import app.ad.ui.ImageCropUtils;
-import i1.BoxMeasurePolicy;
 import k1.ComposeNodeCompanion;
 import k1.NodeApplier;
-import m0.AlphaProvider;
-import p3.DimensionUnits;
 import s1.ComposeClickableAction;
-import G1.ShapeSpec;
-import z1.FontWeightValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -34,6 +29,11 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import z1.l_2;
+import m0.e_2;
+import androidx.compose.ui.text.font.FontWeight;
+import app.units.DimensionUnits;
 
 /**
  * Button row for making this avatar the primary one. Its label and colours reflect selected and
@@ -59,7 +59,7 @@ public final class AvatarSelectRow implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier clippedModifier = ImageCropUtils.applyColorFilter(Modifier.Companion, AlphaProvider.a);
+        Modifier clippedModifier = ImageCropUtils.applyColorFilter(Modifier.Companion, e_2.a);
         boolean isSelected = this.selected;
         long borderColor = AppTheme.getBorderColor();
         // Selected rows draw the border colour with factor 0.06, and unselected rows draw it as
@@ -86,7 +86,7 @@ public final class AvatarSelectRow implements Function2 {
         Function0 clickAction = (Function0) value;
         composer.endReplaceGroup();
         Modifier taggedModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(44, 0.0f, 2, androidx.compose.foundation.a_2.e(alignedModifier, notSelected, null, role, clickAction, 10)), 14, 8), "consumption.primary.set");
-        BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = a_2.c(taggedModifier, composer);
@@ -107,9 +107,9 @@ public final class AvatarSelectRow implements Function2 {
         b_2.C(composedModifier, j_2.d, composer);
         // selected takes precedence over autoSelect when choosing the label.
         String label = isSelected ? "当前主形象" : autoSelect ? "恢复自动选择" : "设为主形象";
-        FontWeightValue fontWeightValue = FontWeightValue.P;
+        FontWeight fontWeightValue = l_2.P;
         // Selected rows use the muted text colour, and other rows use the surface colour.
-        UiComponentsKt.styledText(label, TextUnitKt.getSp(15), fontWeightValue, isSelected ? AppTheme.getMutedColor() : AppTheme.getSurfaceColor(), null, 0, new ShapeSpec(3), 0L, null, false, composer, 432, 944);
+        UiComponentsKt.styledText(label, TextUnitKt.getSp(15), fontWeightValue, isSelected ? AppTheme.getMutedColor() : AppTheme.getSurfaceColor(), null, 0, G1.k_2.box(3), 0L, null, false, composer, 432, 944);
         composer.endNode();
         return Unit.INSTANCE;
     }

@@ -9,7 +9,6 @@ import app.graphics.ColorFactory;
 import app.node.ComposeNodeCompanion;
 import app.node.NodeApplier;
 import app.painter.ImagePainter;
-import app.resources.BoxLayout;
 import app.shapes.AlphaProvider;
 import app.text.Texts;
 import app.ui.Alignment;
@@ -42,6 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
+import z1.l_2;
 
 /**
  * Shared composable bodies for one dialog, one per index. Instances hold nothing but the index, so
@@ -141,7 +141,7 @@ public final class BackupDialogContent implements Function2 {
                     ImageKt.Image(VectorPainters.rememberPainter(r_2.d(composer2, -1325508547, 2131165393, composer2, false), composer2), null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 28), null, null, 0.0f, S0.n_2.create(u_2.d, 5), composer2, 1573304, 56);
                     e_2.d(androidx.compose.foundation.layout.c_2.e(companion, 7), composer2);
                     SnapshotMutableStateImpl textLocal = TextLocalizer.TEXT_LOCAL;
-                    Texts.text(TextLocalizer.resolve("最近照片"), u_2.d, TextUnitKt.getSp(12), FontWeightValue.PRIMARY_WEIGHT, null, composer2, 3504, 16);
+                    Texts.text(TextLocalizer.resolve("最近照片"), u_2.d, TextUnitKt.getSp(12), l_2.P, null, composer2, 3504, 16);
                     // Closes the node opened by startReusableNode. Without this call the groups
                     // stay unbalanced for the rest of the composition.
                     composer2.endNode();
@@ -153,7 +153,7 @@ public final class BackupDialogContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     SnapshotMutableStateImpl textLocal2 = TextLocalizer.TEXT_LOCAL;
-                    Texts.text(TextLocalizer.resolve("跳过"), u_2.d, TextUnitKt.getSp(17), FontWeightValue.PRIMARY_WEIGHT, null, composer3, 3504, 16);
+                    Texts.text(TextLocalizer.resolve("跳过"), u_2.d, TextUnitKt.getSp(17), l_2.P, null, composer3, 3504, 16);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class BackupDialogContent implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    ShareUtils.CaptionText("恢复旧版备份", false, composer5, 6, 2);
+                    ShareUtils.captionText("恢复旧版备份", false, composer5, 6, 2);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class BackupDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // Same caption as index 12. The two literals are separate, so changing one
                     // does not change the other.
-                    ShareUtils.CaptionText("取消", false, composer6, 6, 2);
+                    ShareUtils.captionText("取消", false, composer6, 6, 2);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class BackupDialogContent implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    ShareUtils.CaptionText("备份与迁移", false, composer8, 6, 2);
+                    ShareUtils.captionText("备份与迁移", false, composer8, 6, 2);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class BackupDialogContent implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    ShareUtils.CaptionText("确认替换", false, composer9, 6, 2);
+                    ShareUtils.captionText("确认替换", false, composer9, 6, 2);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class BackupDialogContent implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    ShareUtils.CaptionText("好", false, composer10, 6, 2);
+                    ShareUtils.captionText("好", false, composer10, 6, 2);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class BackupDialogContent implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
-                    ShareUtils.CaptionText("旧版备份密码", false, composer11, 6, 2);
+                    ShareUtils.captionText("旧版备份密码", false, composer11, 6, 2);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class BackupDialogContent implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
-                    ShareUtils.CaptionText("继续恢复", false, composer12, 6, 2);
+                    ShareUtils.captionText("继续恢复", false, composer12, 6, 2);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -233,7 +233,7 @@ public final class BackupDialogContent implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
-                    ShareUtils.CaptionText("取消", false, composer13, 6, 2);
+                    ShareUtils.captionText("取消", false, composer13, 6, 2);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class BackupDialogContent implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
-                    ShareUtils.CaptionText("恢复这份备份？", false, composer14, 6, 2);
+                    ShareUtils.captionText("恢复这份备份？", false, composer14, 6, 2);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class BackupDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     // This text is looked up by key through Strings.localize. Indexes 21, 23 and
                     // 24 pass a literal instead.
-                    UiComponentsKt.styledText(Strings.localize("share_campaign.submissions"), TextUnitKt.getSp(13), FontWeightValue.SECONDARY_WEIGHT, 0L, null, 0, null, 0L, null, false, composer23, 432, 1016);
+                    UiComponentsKt.styledText(Strings.localize("share_campaign.submissions"), TextUnitKt.getSp(13), l_2.O, 0L, null, 0, null, 0L, null, false, composer23, 432, 1016);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -356,7 +356,7 @@ public final class BackupDialogContent implements Function2 {
                     // The modifier chain is built inside out: clip first, then background, then
                     // the outer call with 10 and 6. Reordering these calls changes which area is
                     // clipped and colored.
-                    UiComponentsKt.styledText("演示数据", TextUnitKt.getSp(11), FontWeightValue.PRIMARY_WEIGHT, ThemeColors.textColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(Modifier.Companion, AlphaProvider.INSTANCE), ThemeColors.backgroundColor(), RectangleShapeKt.getRectangleShape()), 10, 6), 0, null, 0L, null, false, composer27, 438, 992);
+                    UiComponentsKt.styledText("演示数据", TextUnitKt.getSp(11), l_2.P, ThemeColors.textColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(Modifier.Companion, AlphaProvider.INSTANCE), ThemeColors.backgroundColor(), RectangleShapeKt.getRectangleShape()), 10, 6), 0, null, 0L, null, false, composer27, 438, 992);
                 } else {
                     composer27.skipToGroupEnd();
                 }

@@ -192,7 +192,7 @@ public final class BackupJsonCodec {
             MarketSnapshot marketSnapshot = holdingItem.marketSnapshot;
             JSONObject snapshotJson;
             if (marketSnapshot != null) {
-                snapshotJson = new JSONObject().put("productID", marketSnapshot.productId).put("status", marketSnapshot.status).put("tier", marketSnapshot.tier).put("sourceCount", marketSnapshot.sourceCount).put("fetchedAt", marketSnapshot.fetchedAt).put("coloursPooled", marketSnapshot.coloursPooled);
+                snapshotJson = new JSONObject().put("productID", marketSnapshot.productID).put("status", marketSnapshot.status).put("tier", marketSnapshot.tier).put("sourceCount", marketSnapshot.sourceCount).put("fetchedAt", marketSnapshot.fetchedAt).put("coloursPooled", marketSnapshot.coloursPooled);
                 Number low = marketSnapshot.low;
                 if (low != null) {
                     snapshotJson.put("low", low.doubleValue());
@@ -254,7 +254,7 @@ public final class BackupJsonCodec {
             JSONObject withAlbumPrice = withBrand.putOpt("albumPriceReference", albumPriceJson);
             JSONArray statusEventsArray = new JSONArray();
             for (HoldingStatusEvent holdingStatusEvent : (List<HoldingStatusEvent>) holdingItem.statusEvents) {
-                JSONObject eventJson = new JSONObject().put("id", holdingStatusEvent.id).put("date", holdingStatusEvent.date.toString()).putOpt("status", holdingStatusEvent.status);
+                JSONObject eventJson = new JSONObject().put("id", holdingStatusEvent.eventId).put("date", holdingStatusEvent.date.toString()).putOpt("status", holdingStatusEvent.status);
                 HoldingRecord frequency = holdingStatusEvent.frequency;
                 // A status event without a frequency omits the key.
                 statusEventsArray.put(eventJson.putOpt("frequency", frequency != null ? frequency.rawValue : null));

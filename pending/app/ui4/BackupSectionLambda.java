@@ -56,13 +56,13 @@ public final class BackupSectionLambda implements Function2 {
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         composer.endReplaceGroup();
-                        ImageCropUtils.ShowUnlockPrompt(this.uiState, this.showHeader, this.showFooter, (Function0) objRememberedValue, composer, 0);
+                        ImageCropUtils.UnlockableStoreContent(this.uiState, this.showHeader, this.showFooter, (Function0) objRememberedValue, composer, 0);
                         composer.endReplaceGroup();
                     } else {
 
                         composer.startReplaceGroup(-897255378);
                         // The second argument is fixed at true, and 48 and 0 are passed as given.
-                        ShareUtils.BackupScreen(this.uiState, true, composer, 48, 0);
+                        ShareUtils.backupSection(this.uiState, true, composer, 48, 0);
                         composer.endReplaceGroup();
                     }
                     break;
@@ -81,12 +81,12 @@ public final class BackupSectionLambda implements Function2 {
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         composer.endReplaceGroup();
-                        ImageCropUtils.ShowUnlockPrompt(this.uiState, this.showHeader, this.showFooter, (Function0) objRememberedValue2, composer, 0);
+                        ImageCropUtils.UnlockableStoreContent(this.uiState, this.showHeader, this.showFooter, (Function0) objRememberedValue2, composer, 0);
                         composer.endReplaceGroup();
                     } else {
 
                         composer.startReplaceGroup(110424518);
-                        ShareUtils.BackupScreen(this.uiState, true, composer, 48, 0);
+                        ShareUtils.backupSection(this.uiState, true, composer, 48, 0);
                         composer.endReplaceGroup();
                     }
             }

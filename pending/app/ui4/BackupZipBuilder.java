@@ -10,7 +10,6 @@ import java.util.zip.ZipOutputStream;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import D2.WishlistScreens;
 import V.SwitchLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -25,6 +24,7 @@ import kotlin.text.Charsets;
 import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlin.sequences.SequencesKt;
+import wishes.ui.WishlistScreens;
 
 /**
  * Builds the backup zip from a snapshot. It writes an encrypted records entry, one encrypted entry
@@ -57,8 +57,8 @@ public final class BackupZipBuilder extends SuspendLambda implements Function2 {
             HoldingStore holdingStore = this.store;
             H0.n_2 snapshot = this.snapshot;
             // The records version 1 is written alongside manifest version 1.
-            JSONObject data = new JSONObject().put("version", 1).put("items", BackupJson.itemsToJson(snapshot.a))
-                    .put("wishes", BackupJson.wishesToJson((List) snapshot.e)).put("categories", new JSONArray((List) snapshot.f));
+            JSONObject data = new JSONObject().put("version", 1).put("items", BackupJsonCodec.encodeItems(snapshot.a))
+                    .put("wishes", BackupJsonCodec.encodeWishes((List) snapshot.e)).put("categories", new JSONArray((List) snapshot.f));
             Iterable boards = (List) snapshot.g;
             z4.i_2.f("snapshot", boards);
             JSONArray boardArray = new JSONArray();
@@ -66,9 +66,9 @@ public final class BackupZipBuilder extends SuspendLambda implements Function2 {
                 boardArray.put(new JSONObject().put("id", board.id).put("name", board.name).putOpt("paper", board.paper));
             }
             JSONObject withBoards = data.put("boards", boardArray);
-            JSONObject withElements = withBoards.put("placements", JsonCodec.normalize(BackupJson.placementsToJson((Map) snapshot.h), false))
-                    .put("extras", JsonCodec.normalize(BackupJson.extrasToJson((LinkedHashMap) snapshot.i), true))
-                    .put("elements", BackupJson.elementsToJson((List) snapshot.j));
+            JSONObject withElements = withBoards.put("placements", JsonCodec.normalize(BackupJsonCodec.encodePlacements((Map) snapshot.h), false))
+                    .put("extras", JsonCodec.normalize(BackupJsonCodec.encodeBoardPlacements((LinkedHashMap) snapshot.i), true))
+                    .put("elements", BackupJsonCodec.encodeElements((List) snapshot.j));
             IdealLife idealLife = (IdealLife) snapshot.c;
             if (!StringsKt.isBlank(idealLife.text)) {
                 withElements.put("idealLife", idealLife.toJson());

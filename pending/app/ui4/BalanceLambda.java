@@ -8,6 +8,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.geometry.Offset;
 
 public final class BalanceLambda implements Function1 {
     public final int kind;
@@ -39,14 +42,14 @@ public final class BalanceLambda implements Function1 {
                     List list = CostSummaryKt.categoryIcons;
                     // The state packs two floats into one long: x in the high 32 bits and y in the
                     // low 32. For example, 0x3F80000040000000 gives x 1.0 and y 2.0.
-                    offsetX = Float.intBitsToFloat((int) (((R0.b_2) mutableState.getValue()).a >> 32));
+                    offsetX = Float.intBitsToFloat((int) (((Offset) mutableState.getValue()).a >> 32));
                 } else {
                     offsetX = 0.0f;
                 }
                 graphicsLayer.setTranslationX(offsetX);
                 if (active) {
                     List list2 = CostSummaryKt.categoryIcons;
-                    offsetY = Float.intBitsToFloat((int) (((R0.b_2) mutableState.getValue()).a & 4294967295L));
+                    offsetY = Float.intBitsToFloat((int) (((Offset) mutableState.getValue()).a & 4294967295L));
                 }
                 graphicsLayer.setTranslationY(offsetY);
                 // The layer is scaled up by 4% only while active.
@@ -55,7 +58,7 @@ public final class BalanceLambda implements Function1 {
                 graphicsLayer.setScaleY(scale);
                 return unit;
             default:
-                s1.k_2 semantics = (s1.k_2) arg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 z4.i_2.f("$this$semantics", semantics);
                 String str;
                 if (active) {
@@ -76,7 +79,7 @@ public final class BalanceLambda implements Function1 {
                     SnapshotMutableStateImpl fallbackLocale = LocaleStrings.languageState;
                     str = LocaleStrings.translate("攒钱");
                 }
-                s1.v_2.b(semantics, str);
+                SemanticsPropertiesKt.setContentDescription(semantics, str);
                 return unit;
         }
     }

@@ -60,6 +60,6 @@ public final class BitmapAnimation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return HoldingsUtils.renderHoldingsSummary(null, null, null, this);
+        return HoldingsUtils.renderSummaryHeader(null, null, null, this);
     }
 }

@@ -2,12 +2,13 @@ package app.ui4;
 
 import android.graphics.Bitmap;
 
-import R0.PackedOffset;
 import U2.ImageCropUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import R0.b_2;
+import androidx.compose.ui.geometry.Offset;
 
 public final class BitmapDragHandler implements Function4 {
     public final MutableState offsetState;
@@ -27,15 +28,15 @@ public final class BitmapDragHandler implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The arguments are centroid, pan, zoom and rotation; only pan and zoom are used.
-        PackedOffset packedOffset = (PackedOffset) obj;
-        PackedOffset packedOffset2 = (PackedOffset) obj2;
+        Offset packedOffset = (Offset) obj;
+        Offset packedOffset2 = (Offset) obj2;
         float zoom = ((Number) obj3).floatValue();
         ((Number) obj4).floatValue();
         MutableState mutableState = this.offsetState;
         // Pan is added to the stored offset and written back before applyRotation, which receives
         // the updated state.
-        long jAdd = PackedOffset.add(ImageCropUtils.getPackedOffset(mutableState), packedOffset2.packedValue);
-        mutableState.setValue(new PackedOffset(jAdd));
+        long jAdd = b_2.g(ImageCropUtils.getPackedOffset(mutableState), packedOffset2.packedValue);
+        mutableState.setValue(R0.b_2.box(jAdd));
         MutableFloatState scale = this.scaleState;
         // Zoom multiplies the current scale, so 2.0 × 1.5 gives 3.0.
         float scaled = scale.getFloatValue() * zoom;

@@ -2,7 +2,6 @@ package app.ui4
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import app.shop.ui.VirtualShopScreens
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -17,7 +16,7 @@ internal suspend fun loadBitmap(imageUrl: String): Bitmap? {
         // This return leaves loadBitmap itself, and the finally block still disconnects.
         if (connection.responseCode != HttpURLConnection.HTTP_OK) return null
         val bytes = connection.inputStream.use { stream ->
-            VirtualShopScreens.readStreamBytes(stream)
+            stream.readBytes()
         }
         // This first pass reads only the bounds. If the bytes cannot be decoded, the edge is -1,
         // so the loop never runs and the second decode yields null.

@@ -39,7 +39,7 @@ public final class BitmapLoader3 extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ShareCampaignUtils.throwIfFailed(obj);
+        ShareCampaignUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ArrayList arrayList = new ArrayList();
         Iterator it = this.paths.iterator();
@@ -50,7 +50,7 @@ public final class BitmapLoader3 extends SuspendLambda implements Function2 {
                 // Any throwable becomes a Failure value, so one bad path does not stop the loop.
                 decoded = ImageLoader.decode(1200, path);
             } catch (Throwable th) {
-                decoded = ShareCampaignUtils.wrapFailure(th);
+                decoded = ShareCampaignUtils.createFailure(th);
             }
             // Paths that fail to decode are skipped
             if (decoded instanceof Failure) {

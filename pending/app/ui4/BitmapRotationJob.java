@@ -6,8 +6,6 @@ import android.graphics.Paint;
 import app.ad.ui.ImageCropUtils;
 import app.ad.ui.ShareCampaignUtils;
 import app.util.AppUtils;
-import geometry.FocusNode;
-import geometry.PackedOffset;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import z4.i_2;
@@ -17,6 +15,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.math.MathKt;
 
 /**
  * Draws the source bitmap through the crop, pan, rotation, scale and flips into a new ARGB_8888
@@ -54,18 +55,18 @@ public final class BitmapRotationJob extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ShareCampaignUtils.throwIfFailed(obj);
+        ShareCampaignUtils.throwOnFailure(obj);
         Bitmap bitmap = this.source;
         // source must be non-null at this point, or checkNotNull throws.
         Intrinsics.checkNotNull(bitmap);
-        FocusNode rect = (FocusNode) this.cropRect.getValue();
+        Rect rect = (Rect) this.cropRect.getValue();
         float width = rect.right - rect.left;
-        FocusNode rect2 = (FocusNode) this.cropRect.getValue();
+        Rect rect2 = (Rect) this.cropRect.getValue();
         float f3 = rect2.bottom - rect2.top;
         float f4 = this.scaleState.getFloatValue();
         // The offset holds x as float bits in the high 32 bits and y in the low 32 bits.
-        float intBitsToFloat = Float.intBitsToFloat((int) (ImageCropUtils.getPackedOffset(this.offsetState) >> 32));
-        float floatBits = Float.intBitsToFloat((int) (((PackedOffset) this.offsetState.getValue()).value & 0xffffffffL));
+        float intBitsToFloat = Float.intBitsToFloat((int) (ImageCropUtils.getOffset(this.offsetState) >> 32));
+        float floatBits = Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).value & 0xffffffffL));
         boolean booleanState = ((Boolean) this.flipX.getValue()).booleanValue();
         boolean booleanState2 = ((Boolean) this.flipY.getValue()).booleanValue();
         // Dividing the crop size by the scale gives source pixels. For example, a 1000 px crop at
@@ -76,8 +77,8 @@ public final class BitmapRotationJob extends SuspendLambda implements Function2 
         float min = Math.min(1.0f, 4096 / Math.max(f5, f6));
         // Each side is rounded and held at 1 or more, since createBitmap rejects zero sizes. For
         // example, 8192x2048 gives factor 0.5 and a 4096x1024 output.
-        int max = Math.max(1, AppUtils.roundFloatToInt(f5 * min));
-        int max2 = Math.max(1, AppUtils.roundFloatToInt(f6 * min));
+        int max = Math.max(1, MathKt.roundToInt(f5 * min));
+        int max2 = Math.max(1, MathKt.roundToInt(f6 * min));
         Bitmap createBitmap = Bitmap.createBitmap(max, max2, Bitmap.Config.ARGB_8888);
         i_2.e("createBitmap(...)", createBitmap);
         Canvas canvas = new Canvas(createBitmap);

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Mode 0 sets semantics from the translated label. Any other mode draws the offset marks on a
@@ -26,10 +29,10 @@ public final class BorderDrawLambda implements Function1 {
 
         switch (this.mode) {
             case 0:
-            	s1.k_2 receiver = (s1.k_2)o;
+            	SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)o;
             	z4.i_2.f("$this$semantics", receiver);
             	SnapshotMutableStateImpl cur = LocaleStrings.languageState;
-            	s1.v_2.b(receiver, LocaleStrings.translate(labelColor.label));
+            	SemanticsPropertiesKt.setContentDescription(receiver, LocaleStrings.translate(labelColor.label));
             	return unit;
 
             default:
@@ -39,7 +42,7 @@ public final class BorderDrawLambda implements Function1 {
 	            // point below is packed the same way.
 	            long center = U0.d_2.A(scope);
 	            float radius = R0.e_2.b(U0.d_2.d(scope)) * 0.42F;
-	            float strokeWidth = H1.c_2.U(scope, 5);
+	            float strokeWidth = Density.U(scope, 5);
 	            int offsetX = labelColor.offsetX;
 	            // With both offsets zero nothing is drawn. With both non-zero, two lines meet at
 	            // the centre.

@@ -47,7 +47,7 @@ public abstract class BrandMatcher {
         z4.i_2.f("today", today);
         // Only unlinked, non-pet items whose status is one of the two listed and whose purchase
         // date is not after today are matched.
-        if (!PetFilter.isUnlinked(item) || !SetsKt.setOf(new String[]{"服役中", "已退役"}).contains(item.status) || item.purchaseDate.isAfter(today) || PetFilter.isPet(item)) {
+        if (!PetFilter.isAvailable(item) || !SetsKt.setOf(new String[]{"服役中", "已退役"}).contains(item.status) || item.purchaseDate.isAfter(today) || PetFilter.isPet(item)) {
             return null;
         }
         String brandName = item.brandName;

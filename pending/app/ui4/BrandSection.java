@@ -10,10 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Kind 0 draws the brand card body. Any other kind wraps a kind-0 copy in
- * HoldingForm.HoldingFormCard.
+ * HoldingFormUi.sectionCard.
  */
 public final class BrandSection implements Function3 {
     public final int kind;
@@ -44,8 +45,8 @@ public final class BrandSection implements Function3 {
                 z4.i_2.f("$this$HoldingFormCard", card);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String brand = this.brand;
-                    HoldingForm.textField("\u54c1\u724c", brand, "\u641c\u7d22\u6216\u8f93\u5165\u54c1\u724c\u540d", this.onBrandChange, 0, composer, 390, 16);
-                    HoldingForm.divider(0, composer);
+                    UiComponentsKt.inputField("\u54c1\u724c", brand, "\u641c\u7d22\u6216\u8f93\u5165\u54c1\u724c\u540d", this.onBrandChange, 0, composer, 390, 16);
+                    HoldingFormUi.divider(0, composer);
                     composer.startReplaceGroup(5004770);
                     Function1 onPick = this.onBrandPick;
                     boolean pickChanged = composer.changed(onPick);
@@ -57,7 +58,7 @@ public final class BrandSection implements Function3 {
                         composer.updateRememberedValue(autoDetect);
                     }
                     composer.endReplaceGroup();
-                    HoldingForm.optionRow("\u81ea\u52a8\u8bc6\u522b", "", null, (Function0) autoDetect, composer, 54, 4);
+                    HoldingFormUi.valueRow("\u81ea\u52a8\u8bc6\u522b", "", null, (Function0) autoDetect, composer, 54, 4);
                     composer.startReplaceGroup(727481385);
                     String custom = this.customBrand;
                     List options = this.brandOptions;
@@ -75,12 +76,12 @@ public final class BrandSection implements Function3 {
                             }
                         }
                         if (!listed) {
-                            HoldingForm.divider(0, composer);
+                            HoldingFormUi.divider(0, composer);
                             // The custom brand replaces the "%@" placeholder in the localized
                             // template.
                             String customLabel = H4.p_2.P0(LocaleStrings.translate("\u4f7f\u7528\u81ea\u5b9a\u4e49\u54c1\u724c\u300c%@\u300d"), "%@", custom);
                             long fontSize = TextUnitKt.getSp(15);
-                            z1.l_2 fontWeight = z1.l_2.O;
+                            FontWeight fontWeight = z1.l_2.O;
                             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
                             composer.startReplaceGroup(-1633490746);
                             // The non-short-circuit | makes both composer.g checks run on every
@@ -99,7 +100,7 @@ public final class BrandSection implements Function3 {
                     // Each option gets its own divider and row. Duplicate options produce
                     // duplicate rows.
                     for (String option : (Iterable<String>) options) {
-                        HoldingForm.divider(0, composer);
+                        HoldingFormUi.divider(0, composer);
                         composer.startReplaceGroup(-1633490746);
                         boolean optionChanged = composer.changed(onPick) | composer.changed(option);
                         Object pickOption = composer.rememberedValue();
@@ -108,7 +109,7 @@ public final class BrandSection implements Function3 {
                             composer.updateRememberedValue(pickOption);
                         }
                         composer.endReplaceGroup();
-                        HoldingForm.optionRow(option, "", null, (Function0) pickOption, composer, 48, 4);
+                        HoldingFormUi.valueRow(option, "", null, (Function0) pickOption, composer, 48, 4);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -121,7 +122,7 @@ public final class BrandSection implements Function3 {
                 z4.i_2.f("$this$HoldingFormEditor", editor);
                 if ((editorChanged & 17) != 16 || !editorComposer.getSkipping()) {
                     // The wrapped copy gets this instance's fields unchanged.
-                    HoldingForm.HoldingFormCard(0, H0.m_2.d(-1643933912, new BrandSection(this.brand, this.onBrandChange, this.onBrandPick, this.customBrand, this.brandOptions, 0), editorComposer), editorComposer, 54, 0);
+                    HoldingFormUi.sectionCard(0, H0.m_2.d(-1643933912, new BrandSection(this.brand, this.onBrandChange, this.onBrandPick, this.customBrand, this.brandOptions, 0), editorComposer), editorComposer, 54, 0);
                 } else {
                     editorComposer.skipToGroupEnd();
                 }

@@ -85,12 +85,12 @@ public final class BudgetUpdateHandler implements Function1 {
                 }
                 HoldingItem holdingItem4 = (HoldingItem) it;
                 if (holdingItem4 != null) {
-                    holdingStore.updateItem(HoldingItem.copy$default(holdingItem4, null, null, null, 0.0d, null, null, 0.0d, 0.0d, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0.0d, null, null, null, null, 0L, null, null, null, null, null, ExpenseSummary.validMonths(list), null, false, null, null, false, null, null, -1, 1019));
+                    holdingStore.updateItem(HoldingItem.copy(holdingItem4, null, null, null, 0.0d, null, null, 0.0d, 0.0d, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0.0d, null, null, null, null, 0L, null, null, null, null, null, ExpenseSummary.normalizeMonths(list), null, false, null, null, false, null, null, -1, 1019));
                 }
                 BusinessAnalytics businessAnalytics = BusinessAnalytics.instance;
                 // The event is tracked even when no retired holding matched. It reports "clear"
                 // when validMonths yields an empty list and "set" otherwise.
-                BusinessAnalytics.trackFeature$default("season_months", ExpenseSummary.validMonths(list).isEmpty() ? "clear" : "set", null, null, null, 28);
+                BusinessAnalytics.trackFeature("season_months", ExpenseSummary.normalizeMonths(list).isEmpty() ? "clear" : "set", null, null, null, 28);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
@@ -135,7 +135,7 @@ public final class BudgetUpdateHandler implements Function1 {
                 if (holdingItem7 != null) {
                     // The new component's copy is given the holding's purchaseDate, whatever date
                     // the incoming record carried.
-                    HoldingRecord component = HoldingRecord.copy$default(holdingRecord, null, 0.0d, holdingItem7.purchaseDate, false, null, 2031);
+                    HoldingRecord component = HoldingRecord.copy(holdingRecord, null, 0.0d, holdingItem7.purchaseDate, false, null, 2031);
                     List components = CollectionsKt.plus(holdingItem7.components, component);
                     HoldingItem updated = HoldingItem.copy(holdingItem7, null, null, null, 0.0d, null, null, 0.0d, 0.0d, null, null, null, 0, null, null, null, null, null, null, null, null, null, 0.0d, null, null, null, components, 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -67108865, 1023);
                     holdingStore.updateItem(updated);

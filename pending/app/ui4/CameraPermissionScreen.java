@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import camera.CameraController;
-import canvas.BoxLayout;
-import canvas.Offset;
 import app.ad.ui.ImageCropUtils;
 import graphics.Color2;
 import graphics.ColorFactory;
@@ -19,14 +17,9 @@ import pointer.PointerSpec;
 import pointer.PointerSpecs;
 import semantics.ClickableKt;
 import semantics.ComposeClickableAction;
-import shapes.AlphaProvider;
-import shapes.AlphaValue;
 import app.anim.StateSetter;
-import text.FontWeightValue;
 import ui.Alignment;
 import ui.ComposeModifierKt;
-import unit.IntSize;
-import units.DimensionUnits;
 import widgets.ComposeWidgets;
 
 import java.util.ArrayList;
@@ -70,6 +63,12 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.CanvasKt;
+import z1.l_2;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.font.FontWeight;
+import app.units.DimensionUnits;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable body of the camera screen. All live values come in as MutableState fields, so
@@ -191,11 +190,11 @@ public final class CameraPermissionScreen implements Function2 {
             }
             Function1 sizeConsumer = (Function1) objP2;
             composer.endReplaceGroup();
-            Modifier modifierO = androidx.compose.ui.layout.a_2.c(fillMax, sizeConsumer);
+            Modifier modifierO = OnRemeasuredModifierKt.onSizeChanged(fillMax, sizeConsumer);
             MutableState touchOffset = this.touchOffset;
-            Offset offset = (Offset) touchOffset.getValue();
-            long j = ((IntSize) previewSize.getValue()).packedValue;
-            IntSize intSize = new IntSize(j);
+            androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) touchOffset.getValue();
+            long j = ((androidx.compose.ui.unit.IntSize) previewSize.getValue()).packedValue;
+            androidx.compose.ui.unit.IntSize intSize = H1.l_2.box(j);
             composer.startReplaceGroup(-1746271574);
             boolean zI2 = composer.changed(cameraController);
             Object objP3 = composer.rememberedValue();
@@ -212,7 +211,7 @@ public final class CameraPermissionScreen implements Function2 {
             // These keys restart the zoom gesture input whenever the touch offset or either zoom
             // bound changes, even though the handler itself is remembered only once.
             Object[] objArr = new Object[3];
-            objArr[0] = (Offset) touchOffset.getValue();
+            objArr[0] = (androidx.compose.ui.geometry.Offset) touchOffset.getValue();
             State minZoom = this.minZoom;
             objArr[1] = ((Number) minZoom.getValue()).floatValue();
             State maxZoom = this.maxZoom;
@@ -260,13 +259,13 @@ public final class CameraPermissionScreen implements Function2 {
                 String strTranslate = LocaleStrings.translate(!((Boolean) permissionGranted.getValue()).booleanValue() ? "\u9700\u8981\u76f8\u673a\u6743\u9650" : "\u76f8\u673a\u6682\u4e0d\u53ef\u7528");
                 long white = u_2.d;
                 long jK = TextUnitKt.getSp(22);
-                FontWeightValue fontWeightValue = FontWeightValue.bold;
+                FontWeight fontWeightValue = l_2.Q;
                 ComposeWidgets.label(strTranslate, white, jK, fontWeightValue, null, composer, 3504, 16);
                 composer.startReplaceGroup(-1094336440);
                 // The action button exists only while permission is missing. For an unavailable
                 // camera, the message alone is shown.
                 if (!(Boolean) permissionGranted.getValue()) {
-                    Modifier modifierE3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(modifierCompanion, AlphaProvider.value), white, shape), false, null, null, this.onRequestPermission, 15), 26, 12);
+                    Modifier modifierE3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(modifierCompanion, m0.e_2.a), white, shape), false, null, null, this.onRequestPermission, 15), 26, 12);
                     MeasurePolicy boxMeasurePolicyD2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM3 = composer.getCurrentCompositionLocalMap();
@@ -410,7 +409,7 @@ public final class CameraPermissionScreen implements Function2 {
                 if (lowest < 0.95f) {
                     arrayListN.add(Float.valueOf(lowest));
                 }
-                arrayListN.add(Float.valueOf(AppUtils.clampFloat(1.0f, lowest, highest)));
+                arrayListN.add(Float.valueOf(RangesKt.coerceIn(1.0f, lowest, highest)));
                 if (highest >= 1.95f) {
                     arrayListN.add(Float.valueOf(2.0f));
                 } else if (highest > 1.05f) {
@@ -436,7 +435,7 @@ public final class CameraPermissionScreen implements Function2 {
             // removes it.
             if (str != null) {
                 Modifier modifierP2 = androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(centerAlignment), 0.0f, 0.0f, 0.0f, 14, 7);
-                ComposeWidgets.label(str, u_2.d, TextUnitKt.getSp(13), FontWeightValue.medium, modifierP2, composer, 3504, 0);
+                ComposeWidgets.label(str, u_2.d, TextUnitKt.getSp(13), l_2.O, modifierP2, composer, 3504, 0);
             }
             composer.endReplaceGroup();
             Modifier modifierN2 = androidx.compose.foundation.layout.a_2.n(24, 0.0f, 2, modifierCompanion);
@@ -478,7 +477,7 @@ public final class CameraPermissionScreen implements Function2 {
             ComposeWidgets.iconButton(strTranslate2, openGallery, androidx.compose.foundation.layout.c_2.n(modifierCompanion, sideButtonSize), CameraScreenContents.recentPhotosLabel, composer, 3456, 0);
             e_2.d(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer);
             Modifier modifierK = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 96);
-            AlphaValue circle = AlphaProvider.value;
+            RoundedCornerShape circle = m0.e_2.a;
             Modifier modifierX = ImageCropUtils.clip(modifierK, circle);
             composer.startReplaceGroup(1849434622);
             Object objP6 = composer.rememberedValue();

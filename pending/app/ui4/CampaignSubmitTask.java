@@ -63,7 +63,7 @@ public final class CampaignSubmitTask extends FunctionReferenceImpl implements F
                 try {
                     failure = new URI(postUrl);
                 } catch (Throwable e) {
-                    failure = ShareCampaignUtils.wrapFailure(e);
+                    failure = ShareCampaignUtils.createFailure(e);
                 }
                 if (failure instanceof Failure) {
                     failure = null;

@@ -6,13 +6,11 @@ import R0.SizeUtils;
 import S0.BrushFactory;
 import S0.ColorFactory;
 import S0.PathFactory;
-import S0.Shader;
 import U0.DrawStyles;
 import s1.ProgressState;
 import s1.SemanticsKeys;
 import s1.SemanticsProperties;
 import s1.SemanticsProperty;
-import s1.SemanticsScope;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import S0.u_2;
@@ -24,10 +22,15 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Path;
 import kotlin.collections.ArraysKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.ShaderBrush;
+import R0.e_2;
+import S0.I_2;
 
 /**
  * The receiver type depends on kind. Kinds 0, 6 and 8 take a androidx.compose.ui.graphics.drawscope.DrawScope, kinds 1 to 5 and 7 take a
- * ReusableGraphicsLayerScope, and every other kind takes a SemanticsScope. Passing the wrong receiver fails with a
+ * ReusableGraphicsLayerScope, and every other kind takes a SemanticsPropertyReceiver. Passing the wrong receiver fails with a
  * ClassCastException.
  */
 public final class CanvasLayerAction implements Function1 {
@@ -47,7 +50,7 @@ public final class CanvasLayerAction implements Function1 {
             case 0: {
                 androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) receiver;
                 i_2.f("$this$Canvas", scope);
-                float size = SizeUtils.minDimension(U0.d_2.d(scope));
+                float size = e_2.b(U0.d_2.d(scope));
                 // Each corner bracket arm is a quarter of the shorter side. For a 200 by 120
                 // canvas, the arm length is 30.
                 float cornerLen = size * 0.25f;
@@ -123,9 +126,9 @@ public final class CanvasLayerAction implements Function1 {
                 // v is in dp here. The trapezoid's top edge reaches fanHeight either side of
                 // centre, and its bottom edge at travelHeight reaches 42% of the width either
                 // side.
-                float travelHeight = H1.c_2.U(scope, v);
+                float travelHeight = Density.U(scope, v);
                 int fanHeightDp = 26;
-                float fanHeight = H1.c_2.U(scope, fanHeightDp);
+                float fanHeight = Density.U(scope, fanHeightDp);
                 float width = Float.intBitsToFloat((int) (U0.d_2.d(scope) >> 32));
                 float lowerWidth = width * 0.42f;
                 float center = width / 2.0f;
@@ -140,14 +143,14 @@ public final class CanvasLayerAction implements Function1 {
                 long c2 = u_2.c(0.06f, ThemeColors.getAccentColor());
                 long accent2 = c2;
                 // The fill fades from 30% to 6% accent alpha between the top and travelHeight.
-                d_2.A0(scope, path, BrushFactory.linearGradient(ArraysKt.toList(new Color[]{S0.u_2.box(accent1), S0.u_2.box(accent2)}), 0.0f, travelHeight, 8), 0.0f, null, 60);
+                d_2.A0(scope, path, I_2.h(ArraysKt.toList(new Color[]{S0.u_2.box(accent1), S0.u_2.box(accent2)}), 0.0f, travelHeight, 8), 0.0f, null, 60);
                 Color[] radialColors = new Color[]{S0.u_2.box(u_2.c(0.45f, ThemeColors.getAccentColor())), S0.u_2.box(u_2.k)};
-                Shader radial = BrushFactory.radialGradient(ArraysKt.toList(radialColors), (long)Float.floatToRawIntBits(center) << 32 | (long)Float.floatToRawIntBits(travelHeight) & 4294967295L, lowerWidth, 8);
+                ShaderBrush radial = I_2.g(ArraysKt.toList(radialColors), (long)Float.floatToRawIntBits(center) << 32 | (long)Float.floatToRawIntBits(travelHeight) & 4294967295L, lowerWidth, 8);
                 // The glow rectangle starts 34dp above travelHeight and is 68dp tall, so it is
                 // centred on the trapezoid's bottom edge. Its width matches the radial gradient's
                 // diameter.
-                long mouthOffset = (long)Float.floatToRawIntBits(center - lowerWidth) << 32 | (long)Float.floatToRawIntBits(travelHeight - H1.c_2.U(scope, 34)) & 4294967295L;
-                long size = (long)Float.floatToRawIntBits(lowerWidth * 2) << 32 | (long)Float.floatToRawIntBits(H1.c_2.U(scope, 68)) & 4294967295L;
+                long mouthOffset = (long)Float.floatToRawIntBits(center - lowerWidth) << 32 | (long)Float.floatToRawIntBits(travelHeight - Density.U(scope, 34)) & 4294967295L;
+                long size = (long)Float.floatToRawIntBits(lowerWidth * 2) << 32 | (long)Float.floatToRawIntBits(Density.U(scope, 68)) & 4294967295L;
                 scope.drawRectWithBrush(radial, mouthOffset, size, DrawStyles.FILL);
                 return u;
             }
@@ -163,7 +166,7 @@ public final class CanvasLayerAction implements Function1 {
             case 8: {
                 androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) receiver;
                 i_2.f("$this$Canvas", scope);
-                float insetPx = H1.c_2.U(scope, 10);
+                float insetPx = Density.U(scope, 10);
                 long contentInset = (long)Float.floatToRawIntBits(insetPx) << 32 | (long)Float.floatToRawIntBits(insetPx) & 4294967295L;
                 // One full sine cycle runs as v goes from 0 to 1, so the pulse ranges from 0.05 to
                 // 0.55. At v of 0.25 it reaches 0.55.
@@ -173,23 +176,23 @@ public final class CanvasLayerAction implements Function1 {
                 // The band starts fully above the top at v of 0 and ends at the bottom edge at v
                 // of 1. With a height of 400px and a 38px band, v of 0.5 gives (438 × 0.5) − 38 =
                 // 181.
-                float startY = (Float.intBitsToFloat((int) (U0.d_2.d(scope) & 0xFFFFFFFFL)) + H1.c_2.U(scope, scanHeight)) * v - H1.c_2.U(scope, scanHeight);
+                float startY = (Float.intBitsToFloat((int) (U0.d_2.d(scope) & 0xFFFFFFFFL)) + Density.U(scope, scanHeight)) * v - Density.U(scope, scanHeight);
                 Color[] scanColors = new Color[]{S0.u_2.box(u_2.k), S0.u_2.box(u_2.c(0.12f, u_2.b)), S0.u_2.box(u_2.c(0.65f, u_2.b))};
-                androidx.compose.ui.graphics.Brush scanBand = BrushFactory.linearGradient(ArraysKt.toList(scanColors), startY, H1.c_2.U(scope, scanHeight) + startY, 8);
-                d_2.L(scope, scanBand, (long)Float.floatToRawIntBits(0.0f) << 32 | (long)Float.floatToRawIntBits(startY) & 4294967295L, (long)Float.floatToRawIntBits(Float.intBitsToFloat((int) (U0.d_2.d(scope) >> 32))) << 32 | (long)Float.floatToRawIntBits(H1.c_2.U(scope, scanHeight)) & 4294967295L, 0.0f, null, 120);
+                androidx.compose.ui.graphics.Brush scanBand = I_2.h(ArraysKt.toList(scanColors), startY, Density.U(scope, scanHeight) + startY, 8);
+                d_2.L(scope, scanBand, (long)Float.floatToRawIntBits(0.0f) << 32 | (long)Float.floatToRawIntBits(startY) & 4294967295L, (long)Float.floatToRawIntBits(Float.intBitsToFloat((int) (U0.d_2.d(scope) >> 32))) << 32 | (long)Float.floatToRawIntBits(Density.U(scope, scanHeight)) & 4294967295L, 0.0f, null, 120);
                 long scanLine = u_2.c(0.85f, u_2.b);
                 // A 1dp line marks the band's lower edge, where the gradient is darkest.
-                d_2.I0(scope, scanLine, (long)Float.floatToRawIntBits(0.0f) << 32 | (long)Float.floatToRawIntBits(H1.c_2.U(scope, scanHeight) + startY) & 4294967295L, (long)Float.floatToRawIntBits(Float.intBitsToFloat((int) (U0.d_2.d(scope) >> 32))) << 32 | (long)Float.floatToRawIntBits(H1.c_2.U(scope, scanHeight) + startY) & 4294967295L, H1.c_2.U(scope, 1), null, 496);
+                d_2.I0(scope, scanLine, (long)Float.floatToRawIntBits(0.0f) << 32 | (long)Float.floatToRawIntBits(Density.U(scope, scanHeight) + startY) & 4294967295L, (long)Float.floatToRawIntBits(Float.intBitsToFloat((int) (U0.d_2.d(scope) >> 32))) << 32 | (long)Float.floatToRawIntBits(Density.U(scope, scanHeight) + startY) & 4294967295L, Density.U(scope, 1), null, 496);
                 // The wide, faint stroke is drawn first, so the sharper 3dp pulse stroke and the
                 // fixed 1dp outline land on top of it.
-                d_2.f(scope, u_2.c(scanPulse * 0.25f, ColorKt.Color(4278233501L)), 0L, 0L, contentInset, U0.g_2.create(H1.c_2.U(scope, 8), 0.0f, 0, 0, null, 30), 0.0f, 230);
-                d_2.f(scope, u_2.c(scanPulse, ColorKt.Color(4278233501L)), 0L, 0L, contentInset, U0.g_2.create(H1.c_2.U(scope, 3), 0.0f, 0, 0, null, 30), 0.0f, 230);
-                d_2.f(scope, u_2.c(0.65f, u_2.b), 0L, 0L, contentInset, U0.g_2.create(H1.c_2.U(scope, 1), 0.0f, 0, 0, null, 30), 0.0f, 230);
+                d_2.f(scope, u_2.c(scanPulse * 0.25f, ColorKt.Color(4278233501L)), 0L, 0L, contentInset, U0.g_2.create(Density.U(scope, 8), 0.0f, 0, 0, null, 30), 0.0f, 230);
+                d_2.f(scope, u_2.c(scanPulse, ColorKt.Color(4278233501L)), 0L, 0L, contentInset, U0.g_2.create(Density.U(scope, 3), 0.0f, 0, 0, null, 30), 0.0f, 230);
+                d_2.f(scope, u_2.c(0.65f, u_2.b), 0L, 0L, contentInset, U0.g_2.create(Density.U(scope, 1), 0.0f, 0, 0, null, 30), 0.0f, 230);
                 return u;
             }
             default: {
                 // Every kind outside 0 to 8 reports v through the progress semantics property.
-                SemanticsScope scope = (SemanticsScope) receiver;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) receiver;
                 i_2.f("$this$semantics", scope);
                 ProgressState state = new ProgressState(v, new ClampedFloat(1.0f));
                 SemanticsKey[] keys = SemanticsKeys.KEYS;

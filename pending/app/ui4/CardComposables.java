@@ -53,7 +53,6 @@ import app.ui4.CostMode;
 import app.ui4.HoldingStatus;
 import kotlin.ranges.RangesKt;
 import checks.Assertions;
-import components.ActionChipComposables;
 import graphics.ColorFactory;
 import graphics.ColorFactory2;
 import app.ad.ui.ImageCropUtils;
@@ -64,11 +63,9 @@ import resources.Painters;
 import runtime.CompositionLocal;
 import semantics.Semantics;
 import shapes.RoundedCornerShapes;
-import text.FontWeightValue;
 import text.TextAlignValue;
 import ui.Alignment;
 import ui.ComposedModifiers;
-import units.DimensionUnits;
 import L0.a_2;
 import L0.c_2;
 import H0.m_2;
@@ -84,6 +81,18 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
 import z0.b_2;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import z1.l_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import app.units.DimensionUnits;
+import app.ui.chips.ActionChipComposables;
 
 public abstract class CardComposables {
     // Keyword lists (several languages and emoji) paired with the drawable shown for a matching item
@@ -224,8 +233,8 @@ public abstract class CardComposables {
             }
             Function1 semantics = (Function1) rememberedSemantics;
             composer.endReplaceGroup();
-            Modifier modifierE2 = androidx.compose.foundation.a_2.e(s1.m_2.b(modifierE, false, semantics), false, null, null, onClick, 15);
-            i1.K_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+            Modifier modifierE2 = androidx.compose.foundation.a_2.e(SemanticsModifierKt.semantics(modifierE, false, semantics), false, null, null, onClick, 15);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = L0.a_2.c(modifierE2, composer);
@@ -245,7 +254,7 @@ public abstract class CardComposables {
             z0.b_2.C(modifierMaterialized, k1.j_2.d, composer);
             BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifierCompanion,
                     hasBackdrop ? (float) 26 : 38), hasBackdrop ? (float) 26 : 36), m0.e_2.a), AppTheme.getSurfaceColor(), RectangleShapeKt.getRectangleShape()), composer, 0);
-            Y0.e_2 painter;
+            ImageVector painter;
             if (hasBackdrop) {
                 painter = h0.r_2.c(composer, 2020135433, 1661349753, 2131165358, composer);
                 composer.endReplaceGroup();
@@ -316,7 +325,7 @@ public abstract class CardComposables {
                 Function2 setModifier = k1.j_2.d;
                 z0.b_2.C(modifierMaterialized, setModifier, composer);
                 Modifier modifierK = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 44);
-                s1.h_2 role = h0.r_2.r(0, composer, 5004770);
+                Role role = h0.r_2.r(0, composer, 5004770);
                 boolean onSelectChanged = (dirty & 0x70) == 32;
                 Object rememberedBack = composer.rememberedValue();
                 // The back action is rebuilt only when onSelect changes.
@@ -337,8 +346,8 @@ public abstract class CardComposables {
                 }
                 Function1 semantics = (Function1) rememberedSemantics;
                 composer.endReplaceGroup();
-                Modifier modifierSemantics = s1.m_2.b(modifierE, false, semantics);
-                i1.K_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                Modifier modifierSemantics = SemanticsModifierKt.semantics(modifierE, false, semantics);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialized2 = L0.a_2.c(modifierSemantics, composer);
@@ -432,7 +441,7 @@ public abstract class CardComposables {
                             isSelected, false, null, onItemClick, 14)
                             .e(displayMode == DisplayMode.DECISIONS ? TestTagKt.testTag(modifierCompanion, "decisions.open")
                             : selected == DisplayMode.DECISIONS ? TestTagKt.testTag(modifierCompanion, "decisions.close") : modifierCompanion), 8, 5);
-                    i1.K_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized4 = L0.a_2.c(modifierPadded, composer);
@@ -455,10 +464,10 @@ public abstract class CardComposables {
                     // translated again on every composition.
                     String strTranslate = LocaleStrings.translate(label);
                     long fontSize = TextUnitKt.getSp(15);
-                    z1.l_2 fontWeight = isSelected ? z1.l_2.P : z1.l_2.c;
+                    FontWeight fontWeight = isSelected ? z1.l_2.P : z1.l_2.c;
                     long textColor = isSelected ? AppTheme.getBorderColor() : AppTheme.getMutedColor();
-                    z1.n_2 fontFamily = z1.e_2.b;
-                    AppText.text(strTranslate, fontSize, fontWeight, textColor, null, 0, new G1.k_2(3), 0L, fontFamily, false, composer, 48, 688);
+                    GenericFontFamily fontFamily = z1.e_2.b;
+                    AppText.text(strTranslate, fontSize, fontWeight, textColor, null, 0, G1.k_2.box(3), 0L, fontFamily, false, composer, 48, 688);
                     composer.endNode();
                 }
                 h0.r_2.v(composer, false, true, false);
@@ -493,7 +502,7 @@ public abstract class CardComposables {
                     String strTranslate2 = LocaleStrings.translate(label2);
                     // In this theme the DECISIONS tab uses size 16, against 19 for LIST.
                     long fontSize2 = displayMode2 == DisplayMode.DECISIONS ? TextUnitKt.getSp(16) : TextUnitKt.getSp(19);
-                    z1.l_2 fontWeight2 = isSelected2 ? z1.l_2.P : z1.l_2.O;
+                    FontWeight fontWeight2 = isSelected2 ? z1.l_2.P : z1.l_2.O;
                     long textColor2 = isSelected2 ? AppTheme.getBorderColor() : AppTheme.getMutedColor();
                     composer.startReplaceGroup(-1633490746);
                     // Same keying as the segmented branch: the action is rebuilt when onSelect or
@@ -634,7 +643,7 @@ public abstract class CardComposables {
             Modifier imageBoxModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(empty,
                     1.0F), 103), m0.e_2.b(AppTheme.getTheme() == trendWhite ? (float) 0 : 19)), AppTheme.getSurfaceColor(), null, 6);
             BiasAlignment topStart = L0.c_2.a;
-            i1.K_2 imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier imageBox = L0.a_2.c(imageBoxModifier, composer);
@@ -720,7 +729,7 @@ public abstract class CardComposables {
             }
             z0.b_2.C(titleRow, setModifier, composer);
             long titleSize = AppTheme.getTheme() == trendWhite ? TextUnitKt.getSp(15) : TextUnitKt.getSp(14);
-            z1.l_2 titleWeight = AppTheme.getTheme() == trendWhite ? z1.l_2.d : z1.l_2.Q;
+            FontWeight titleWeight = AppTheme.getTheme() == trendWhite ? z1.l_2.d : z1.l_2.Q;
             // The weight is the constant 1, so this check never fires and the Float.MAX_VALUE
             // clamp leaves it at 1.
             if (!(1.0F > 0.0)) {
@@ -749,10 +758,10 @@ public abstract class CardComposables {
             }
             String subtitle = A.q_2.C(price, " \u00b7 ", date);
             long subtitleSize = AppTheme.getTheme() == trendWhite ? TextUnitKt.getSp(12) : TextUnitKt.getSp(10);
-            z1.l_2 subtitleWeight = AppTheme.getTheme() == trendWhite ? z1.l_2.c : z1.l_2.d;
+            FontWeight subtitleWeight = AppTheme.getTheme() == trendWhite ? z1.l_2.c : z1.l_2.d;
             long secondaryColor = AppTheme.getMutedColor();
             ThemeStyle variant3 = AppTheme.getTheme();
-            z1.e_2 defaultFamily = z1.e_2.b;
+            FontFamily defaultFamily = z1.e_2.b;
             UiComponentsKt.styledText(subtitle, subtitleSize, subtitleWeight, secondaryColor, null, 1, null, 0L, variant3 == trendWhite ? defaultFamily : UiComponentsKt.labelStyle, false, composer, 196608, 720);
             // Value row
             BiasAlignment.Vertical bottom = L0.c_2.V;
@@ -774,7 +783,7 @@ public abstract class CardComposables {
             z0.b_2.C(valueRow, setModifier, composer);
             String value = formatValue(item);
             long valueSize = AppTheme.getTheme() == trendWhite ? TextUnitKt.getSp(17) : TextUnitKt.getSp(15);
-            z1.l_2 valueWeight = AppTheme.getTheme() == trendWhite ? z1.l_2.c : z1.l_2.Q;
+            FontWeight valueWeight = AppTheme.getTheme() == trendWhite ? z1.l_2.c : z1.l_2.Q;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -784,7 +793,7 @@ public abstract class CardComposables {
             // Goal line
             Modifier goalBoxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(empty, 1.0F),
                     16);
-            i1.K_2 goalBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy goalBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier goalBox = L0.a_2.c(goalBoxModifier, composer);
@@ -841,7 +850,7 @@ public abstract class CardComposables {
             // Goal progress
             Modifier progressBoxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(empty, 1.0F),
                     smallSpacing);
-            i1.K_2 progressBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy progressBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier progressBox = L0.a_2.c(progressBoxModifier, composer);
@@ -894,7 +903,7 @@ public abstract class CardComposables {
         } else {
             // The pixel size keys both the cache lookup and the loader, so the same path at
             // another size is looked up and loaded separately.
-            int sizePx = ((H1.c_2) composer.consume(l1.l0_2.h)).i(size);
+            int sizePx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).i(size);
             composer.startReplaceGroup(1849434622);
             Object cached = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
@@ -944,7 +953,7 @@ public abstract class CardComposables {
             Bitmap value = (Bitmap) bitmapState.getValue();
             composer.startReplaceGroup(706001162);
             Unit unit = Unit.INSTANCE;
-            i1.Q_2 crop = i1.i_2.b;
+            ContentScale crop = i1.i_2.b;
             Unit shown;
             if (value == null) {
                 shown = null;
@@ -971,7 +980,7 @@ public abstract class CardComposables {
             composer.endReplaceGroup();
             // Neither image nor icon: show the icon text
             if (shown == null) {
-                i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = L0.a_2.c(modifier, composer);
@@ -1088,7 +1097,7 @@ public abstract class CardComposables {
             if (trendWhite) {
                 Modifier modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                         1.0F), 2), ColorKt.Color(4293520614L), rectangleShape);
-                i1.K_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = L0.a_2.c(modifierBackground, composer);
@@ -1124,7 +1133,7 @@ public abstract class CardComposables {
             Modifier modifierHeight = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), f2);
             RoundedCornerShape roundShape = m0.e_2.a;
             Modifier modifierBackground2 = androidx.compose.foundation.a_2.b(ClipKt.clip(modifierHeight, roundShape), ColorKt.Color(4293520614L), rectangleShape);
-            i1.K_2 boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = L0.a_2.c(modifierBackground2, composer);
@@ -1277,10 +1286,10 @@ public abstract class CardComposables {
             // The heading uses 22 / the d weight / the border color in TREND_WHITE, and 13 / the Q
             // weight / the muted color elsewhere.
             long fontSize = TextUnitKt.getSp(AppTheme.getTheme() == purchaseResult ? 22 : 13);
-            z1.l_2 fontWeight = AppTheme.getTheme() == purchaseResult ? z1.l_2.d : z1.l_2.Q;
+            FontWeight fontWeight = AppTheme.getTheme() == purchaseResult ? z1.l_2.d : z1.l_2.Q;
             long mutedColor = AppTheme.getTheme() == purchaseResult ? AppTheme.getBorderColor() : AppTheme.getMutedColor();
             ThemeStyle theme2 = AppTheme.getTheme();
-            z1.e_2 textAlign = z1.e_2.b;
+            FontFamily textAlign = z1.e_2.b;
             UiComponentsKt.styledText("月持有成本", fontSize, fontWeight, mutedColor, null, 0, null, 0L, theme2 == purchaseResult ? textAlign : null, false, composer,
                     6, 752);
             CurrencyFormatter currencyFormatter = CurrencyFormatter.INSTANCE;
@@ -1366,7 +1375,7 @@ public abstract class CardComposables {
             if (sizeDefault != 0) {
                 j = TextUnitKt.getSp(64);
             }
-            int px = ((H1.c_2) composer.consume(l1.l0_2.h)).i(f);
+            int px = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).i(f);
             composer.startReplaceGroup(1849434622);
             // loadedPathState is stored once with null and then kept across runs. The same
             // instance goes to every decoder.
@@ -1412,7 +1421,7 @@ public abstract class CardComposables {
                 return;
             }
             composer.endReplaceGroup();
-            i1.K_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = L0.a_2.c(modifier, composer);
@@ -1433,7 +1442,7 @@ public abstract class CardComposables {
             z0.b_2.C(materialized, k1.j_2.d, composer);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             composer.startReplaceGroup(516609989);
-            i1.Q_2 contentScale = i1.i_2.b;
+            ContentScale contentScale = i1.i_2.b;
             Unit unit;
             if (bitmap == null) {
                 unit = null;
@@ -1477,13 +1486,13 @@ public abstract class CardComposables {
 
     public static final String formatValue(HoldingItem holdingItem) {
         z4.i_2.f("item", holdingItem);
-        Number costPerUnit = holdingItem.getCostPerUnit();
+        Number costPerUnit = holdingItem.costPerUnit();
         CostMode costMode = holdingItem.costMode;
         // A null cost per unit skips formatting. A null formatted string also falls through to the
         // status labels.
         if (costPerUnit != null) {
             double dDoubleValue = costPerUnit.doubleValue();
-            String strConcat = costMode == CostMode.DAILY ? LocaleStrings.formatPerDay(CurrencyFormatter.INSTANCE.formatAmount(dDoubleValue)) : q_2.C(CurrencyFormatter.INSTANCE.formatAmount(dDoubleValue), " / ", LocaleStrings.translate(holdingItem.getUnitLabel()));
+            String strConcat = costMode == CostMode.DAILY ? LocaleStrings.formatPerDay(CurrencyFormatter.INSTANCE.formatAmount(dDoubleValue)) : q_2.C(CurrencyFormatter.INSTANCE.formatAmount(dDoubleValue), " / ", LocaleStrings.translate(holdingItem.unitLabel()));
             if (strConcat != null) {
                 return strConcat;
             }
@@ -1569,7 +1578,7 @@ public abstract class CardComposables {
                 whiteTheme = 0;
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifier,
-                    1.0F), RoundedCornerShapes.rounded(whiteTheme != 0 ? (float) 0 : 22)), AppTheme.getSurfaceColor(), null, 6), null, onLongClick, onClick, 239), 14);
+                    1.0F), m0.e_2.b(whiteTheme != 0 ? (float) 0 : 22)), AppTheme.getSurfaceColor(), null, 6), null, onLongClick, onClick, 239), 14);
             BiasAlignment.Vertical centerVertically = c_2.U;
             // 54 is 0x36, that is 3 << 1 | 3 << 4: both the arrangement and the alignment slots
             // are marked static.
@@ -1603,7 +1612,7 @@ public abstract class CardComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float imageSize = 56;
             Modifier imageBoxModifier = androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.k(modifierCompanion, imageSize),
-                    RoundedCornerShapes.rounded(16)), AppTheme.getSurfaceColor(), null, 6);
+                    m0.e_2.b(16)), AppTheme.getSurfaceColor(), null, 6);
             androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
             int imageBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -1669,7 +1678,7 @@ public abstract class CardComposables {
             }
             b_2.C(titleRowMaterialized, setModifier, composer);
             long titleSize = TextUnitKt.getSp(15);
-            FontWeightValue titleWeight = whiteTheme != 0 ? FontWeightValue.TitleEmphasis : FontWeightValue.Standard;
+            FontWeight titleWeight = whiteTheme != 0 ? l_2.d : l_2.Q;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Assertions.fail("invalid weight; must be greater than zero");
@@ -1684,22 +1693,22 @@ public abstract class CardComposables {
             // The dust badge lives in its own replaceable group. Adding or removing it therefore
             // does not shift the stored state of the texts after it.
             composer.startReplaceableGroup(1055674677);
-            if (item.isDust()) {
+            if (item.isCostlyRare()) {
                 DustCard(null, composer, 0, 1);
             }
             composer.endReplaceableGroup();
             composer.endNode();
             // A hidden amount shows an em dash in place of the formatted number.
-            String amountText = item.isAmountHidden() ? "\u2014" : CurrencyFormatter.INSTANCE.format(item.amount);
+            String amountText = item.isMissing() ? "\u2014" : CurrencyFormatter.INSTANCE.formatAmount(item.price);
             String dateText;
             // While the purchase date is pending, a translated placeholder is shown and
             // purchaseDate() is not called.
             if (item.purchaseDateMissing) {
-                CompositionLocal localStrings = LocaleStrings.languageState;
+                SnapshotMutableStateImpl localStrings = LocaleStrings.languageState;
                 dateText = LocaleStrings.translate("\u8d2d\u5165\u65e5\u671f\u5f85\u8865");
             } else {
                 CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
-                dateText = CurrencyFormatter.formatDate(item.purchaseDate);
+                dateText = ImageCropUtils.formatDate(item.purchaseDate);
             }
             UiComponentsKt.styledText(q_2.C(amountText, " \u00b7 ", dateText), TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false, composer, 196656,
                     980);
@@ -1721,7 +1730,7 @@ public abstract class CardComposables {
                 q_2.y(valueColumnKeyHash, composer, valueColumnKeyHash, setKeyHash);
             }
             b_2.C(valueColumnMaterialized, setModifier, composer);
-            UiComponentsKt.styledText(formatValue(item), TextUnitKt.getSp(15), whiteTheme != 0 ? FontWeightValue.ValueEmphasis : FontWeightValue.Standard, 0L, null, 1, null, 0L,
+            UiComponentsKt.styledText(formatValue(item), TextUnitKt.getSp(15), whiteTheme != 0 ? l_2.c : l_2.Q, 0L, null, 1, null, 0L,
                     whiteTheme != 0 ? TextAlignValue.Default : UiComponentsKt.labelStyle, false, composer, 196656, 728);
             composer.endNode();
             composer.endNode();
@@ -1764,7 +1773,7 @@ public abstract class CardComposables {
                 whiteTheme = 0;
             }
             Modifier cardModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifier,
-                    1.0F), RoundedCornerShapes.rounded(whiteTheme != 0 ? (float) 0 : 18)), AppTheme.getSurfaceColor(), null, 6), null, onLongClick, onClick, 239);
+                    1.0F), m0.e_2.b(whiteTheme != 0 ? (float) 0 : 18)), AppTheme.getSurfaceColor(), null, 6), null, onLongClick, onClick, 239);
             float padding = 7;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(cardModifier, whiteTheme != 0 ? (float) 10 : 7, padding, whiteTheme != 0 ? 10 : padding,
                     9);
@@ -1788,12 +1797,12 @@ public abstract class CardComposables {
             }
             b_2.C(materialized, NodeApplier.SetModifier, composer);
             e_2.a(androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(Modifier.Companion,
-                    1.0F), 1.0F), RoundedCornerShapes.rounded(whiteTheme != 0 ? (float) 0 : 13)), AppTheme.getSurfaceColor(), null, 6), c_2.O,
+                    1.0F), 1.0F), m0.e_2.b(whiteTheme != 0 ? (float) 0 : 13)), AppTheme.getSurfaceColor(), null, 6), c_2.O,
                     m_2.d(-522472111, new BoxContentLambda(5, item), composer), composer, 3120, 4);
             long titleSize = TextUnitKt.getSp(12);
-            FontWeightValue titleWeight = whiteTheme != 0 ? FontWeightValue.TitleEmphasis : FontWeightValue.Standard;
+            FontWeight titleWeight = whiteTheme != 0 ? l_2.d : l_2.Q;
             UiComponentsKt.styledText(item.name, titleSize, titleWeight, 0L, null, 1, null, 0L, null, false, composer, 196656, 984);
-            UiComponentsKt.styledText(formatValue(item), TextUnitKt.getSp(13), whiteTheme != 0 ? FontWeightValue.ValueEmphasis : FontWeightValue.Standard, whiteTheme != 0 ? AppTheme.getHighlightColor() : AppTheme.getMutedColor(), null, 1, null, 0L,
+            UiComponentsKt.styledText(formatValue(item), TextUnitKt.getSp(13), whiteTheme != 0 ? l_2.c : l_2.Q, whiteTheme != 0 ? AppTheme.getHighlightColor() : AppTheme.getMutedColor(), null, 1, null, 0L,
                     whiteTheme != 0 ? TextAlignValue.Default : UiComponentsKt.labelStyle, false, composer, 196656, 720);
             composer.endNode();
         }
@@ -1948,7 +1957,7 @@ public abstract class CardComposables {
                 }
                 Function1 semanticsBlock = (Function1) remembered;
                 composer.endReplaceableGroup();
-                Modifier buttonModifier = androidx.compose.foundation.a_2.e(Semantics.semantics(buttonSize, false, semanticsBlock), false, null, null, firstAction, 15);
+                Modifier buttonModifier = androidx.compose.foundation.a_2.e(SemanticsModifierKt.semantics(buttonSize, false, semanticsBlock), false, null, null, firstAction, 15);
                 androidx.compose.ui.layout.MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 switchState = switchOn;
                 int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1990,7 +1999,7 @@ public abstract class CardComposables {
                 }
                 Function1 semanticsBlock = (Function1) remembered;
                 composer.endReplaceableGroup();
-                Modifier buttonModifier = androidx.compose.foundation.a_2.e(Semantics.semantics(buttonSize, false, semanticsBlock), false, null, null, switchAction, 15);
+                Modifier buttonModifier = androidx.compose.foundation.a_2.e(SemanticsModifierKt.semantics(buttonSize, false, semanticsBlock), false, null, null, switchAction, 15);
                 androidx.compose.ui.layout.MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -2040,7 +2049,7 @@ public abstract class CardComposables {
                 }
                 Function1 semanticsBlock = (Function1) remembered;
                 composer.endReplaceableGroup();
-                Modifier buttonModifier = androidx.compose.foundation.a_2.e(Semantics.semantics(buttonSize, false, semanticsBlock), false, null, null, iconClick, 15);
+                Modifier buttonModifier = androidx.compose.foundation.a_2.e(SemanticsModifierKt.semantics(buttonSize, false, semanticsBlock), false, null, null, iconClick, 15);
                 androidx.compose.ui.layout.MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();

@@ -75,7 +75,7 @@ public final class CardLayoutContent implements Function3 {
                 }
                 Function0 onClick = (Function0) valueTile;
                 composer.endReplaceGroup();
-                ConsumptionProfileKt.CategoryCard(tile.group, this.imageMap, cellModifier, cw, ch, this.elevation, onClick, composer, 0);
+                ConsumptionProfileKt.ImpressionTile(tile.group, this.imageMap, cellModifier, cw, ch, this.elevation, onClick, composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -22,6 +22,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Two-mode slot. Kind 0 treats `packedSize` as a background color and `content` as the body. Any
@@ -49,7 +53,7 @@ public final class CardOverlayContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Q0.j_2 focusManager = (Q0.j_2) composer.consume(l1.l0_2.i);
+                    FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
                     View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     Color color = S0.u_2.box(packed);
                     composer.startReplaceGroup(-1633490746);
@@ -76,12 +80,12 @@ public final class CardOverlayContent implements Function2 {
                     }
                     PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerValue;
                     composer.endReplaceGroup();
-                    Modifier tappable = e1.A_2.a(background, unit, pointerInputEventHandler);
+                    Modifier tappable = SuspendingPointerInputFilterKt.pointerInput(background, unit, pointerInputEventHandler);
                     WeakHashMap map = d0.s0_2.v;
                     // The background fills the whole area before the two inset paddings are
                     // applied, so the color also shows under the insets.
                     Modifier padded = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.windowInsetsPadding(tappable, s0_2.e(composer).getStatusBars()), s0_2.e(composer).getNavigationBars()));
-                    i1.K_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = L0.a_2.c(padded, composer);
@@ -121,7 +125,7 @@ public final class CardOverlayContent implements Function2 {
                         float width = Float.intBitsToFloat((int) (packed >> 32));
                         float height = Float.intBitsToFloat((int) (packed & 0xffffffffL));
                         Modifier sized = androidx.compose.foundation.layout.c_2.j((Modifier) content, width, height, 0.0F, 0.0F, 12);
-                        i1.K_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.b, false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.b, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = L0.a_2.c(sized, composer);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws again by passing the captured fields to b. The low bit of mask is forced on, mask2 is
@@ -14,12 +15,12 @@ public final class CardRenderer implements Function2 {
     public final String name;
     public final long startValue;
     public final long endValue;
-    public final z1.l_2 weight;
+    public final FontWeight weight;
     public final Modifier palette;
     public final int mask;
     public final int mask2;
 
-    public CardRenderer(String str, long j, long j2, z1.l_2 weight, Modifier palette, int i, int i2) {
+    public CardRenderer(String str, long j, long j2, FontWeight weight, Modifier palette, int i, int i2) {
         this.name = str;
         this.startValue = j;
         this.endValue = j2;

@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Recomposition entry that calls GiftComposables.GiftText again with the captured values.
@@ -13,17 +16,17 @@ public final class CardRenderer2 implements Function2 {
     public final String name;
     public final long startTime;
     public final long endTime;
-    public final z1.l_2 brush;
-    public final G1.k_2 shape;
+    public final FontWeight brush;
+    public final TextAlign shape;
     public final long elevation;
-    public final z1.n_2 textStyle;
+    public final GenericFontFamily textStyle;
     public final int maxLines;
     public final long timeout;
     public final Modifier modifier;
     public final int flags;
     public final int changed;
 
-    public CardRenderer2(String str, long j, long j2, z1.l_2 l_2, G1.k_2 k_2, long j3, z1.n_2 n_2, int i, long j5, Modifier modifier3, int i2, int i3) {
+    public CardRenderer2(String str, long j, long j2, FontWeight l_2, TextAlign k_2, long j3, GenericFontFamily n_2, int i, long j5, Modifier modifier3, int i2, int i3) {
         this.name = str;
         this.startTime = j;
         this.endTime = j2;
@@ -48,10 +51,10 @@ public final class CardRenderer2 implements Function2 {
         String str = this.name;
         long j = this.startTime;
         long j2 = this.endTime;
-        z1.l_2 l_2 = this.brush;
-        G1.k_2 k_2 = this.shape;
+        FontWeight l_2 = this.brush;
+        TextAlign k_2 = this.shape;
         long j3 = this.elevation;
-        z1.n_2 n_2 = this.textStyle;
+        GenericFontFamily n_2 = this.textStyle;
         int i = this.maxLines;
         long j5 = this.timeout;
         Modifier modifier3 = this.modifier;

@@ -29,7 +29,7 @@ public final class ChartContent implements Function2 {
         ((Integer) obj2).intValue();
         // The stored change flags are passed on with the low bit set. extraFlags is passed
         // unchanged.
-        ShareCampaignUtils.renderGiftIcon(this.style, this.strokeWidth, this.color, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
+        ShareCampaignUtils.TabIconImage(this.style, this.strokeWidth, this.color, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public final class ChartLabelContent implements Function2 {
     public final long $background;
-    public final G1.l_2 $fontFamily;
-    public final z1.l_2 $fontStyle;
+    public final TextDecoration $fontFamily;
+    public final FontWeight $fontStyle;
     public final Modifier $modifier;
     public final int $minLines;
     public final String $text;
@@ -22,7 +24,7 @@ public final class ChartLabelContent implements Function2 {
      * Parameter names do not match the fields they fill. fontWeightValue goes to $fontStyle and
      * textDecoration to $fontFamily. Callers must follow the position order.
      */
-    public ChartLabelContent(String str, long j, z1.l_2 fontWeightValue, long j2, Modifier modifier, int i, G1.l_2 textDecoration, int i2, int i3, int i4) {
+    public ChartLabelContent(String str, long j, FontWeight fontWeightValue, long j2, Modifier modifier, int i, TextDecoration textDecoration, int i2, int i3, int i4) {
         this.$text = str;
         this.$textAlign = j;
         this.$fontStyle = fontWeightValue;

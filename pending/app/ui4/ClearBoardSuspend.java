@@ -65,7 +65,7 @@ public final class ClearBoardSuspend extends SuspendLambda implements Function2 
         if (this.enabled) {
             // The mode change runs before onDismiss, so the dismiss callback runs after the board
             // switch has been made.
-            CostSummaryKt.onDisplayModeChanged(this.board, this.preferences, this.scope, this.planDayState, this.planSlotState, this.shownDayState, this.shownSlotState, this.shownAdState, DisplayMode.BOARD);
+            CardComposables.onDisplayModeChanged(this.board, this.preferences, this.scope, this.planDayState, this.planSlotState, this.shownDayState, this.shownSlotState, this.shownAdState, DisplayMode.BOARD);
             this.onDismiss.invoke();
         }
         return Unit.INSTANCE;

@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class ClearCacheCoroutine2 extends SuspendLambda implements Function2 {
     public Object scope;
-    public final Q0.r_2 cache;
+    public final FocusRequester cache;
 
-    public ClearCacheCoroutine2(Q0.r_2 cache, Continuation continuation) {
+    public ClearCacheCoroutine2(FocusRequester cache, Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
     }
@@ -37,7 +38,7 @@ public final class ClearCacheCoroutine2 extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        Q0.r_2 cache = this.cache;
+        FocusRequester cache = this.cache;
         // Any Throwable from Q0.r_2.b is caught and passed to ResultKt.createFailure. If G returns, n returns
         // Unit.
         try {

@@ -21,6 +21,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Fills the available space with containerColor, draws textStyle content, and adds a 44-sized
@@ -63,8 +65,8 @@ public final class CloseAchievementButton implements Function2 {
             }
             // Closes the b0 call just above. These must stay paired.
             composer.endReplaceGroup();
-            Modifier b2 = s1.m_2.b(k, false, (Function1) P);
-            i1.K_2 d = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+            Modifier b2 = SemanticsModifierKt.semantics(k, false, (Function1) P);
+            MeasurePolicy d = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
             int i = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier c = L0.a_2.c(b2, composer);
@@ -91,7 +93,7 @@ public final class CloseAchievementButton implements Function2 {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Integer zero = 0;
             this.$textStyle.invoke(composer, zero);
-            Modifier e2 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.p(boxScope.align(modifierCompanion, L0.c_2.c), 0.0f, 6, 18, 0.0f, 9), 44), m0.e_2.a), S0.u_2.d, colorScheme), false, null, new s1.h_2(0), this.$onClose, 11);
+            Modifier e2 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.p(boxScope.align(modifierCompanion, L0.c_2.c), 0.0f, 6, 18, 0.0f, 9), 44), m0.e_2.a), S0.u_2.d, colorScheme), false, null, s1.h_2.box(0), this.$onClose, 11);
             composer.startReplaceGroup(1849434622);
             P = composer.rememberedValue();
             if (P == Composer.Companion.getEmpty()) {
@@ -100,8 +102,8 @@ public final class CloseAchievementButton implements Function2 {
             }
             composer.endReplaceGroup();
             // The string literal is attached to the close button's modifier chain.
-            e = TestTagKt.testTag(s1.m_2.b(e2, false, (Function1) P), "consumption.achievement.close");
-            i1.K_2 d2 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+            e = TestTagKt.testTag(SemanticsModifierKt.semantics(e2, false, (Function1) P), "consumption.achievement.close");
+            MeasurePolicy d2 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
             int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
             Modifier c2 = L0.a_2.c(e, composer);

@@ -32,7 +32,7 @@ public final class CollectionSummaryContent implements Function2 {
             ConsumptionIdentity consumptionIdentity = this.identity;
             ConsumptionBrand consumptionBrand = consumptionIdentity.brand;
             // A null brand or any key other than "apple" gets the generic subtitle.
-            String str = Intrinsics.areEqual(consumptionBrand != null ? consumptionBrand.key : null, "apple") ? "持有至少 3 件 Apple 物品" : "来自当前持有物的真实记录";
+            String str = Intrinsics.areEqual(consumptionBrand != null ? consumptionBrand.id : null, "apple") ? "持有至少 3 件 Apple 物品" : "来自当前持有物的真实记录";
             ComposableLambdaImpl content = PersonaComposableSingletons.lambda1;
             boolean active = this.active;
             // active is passed for two separate parameters, so both always match.

@@ -1,6 +1,5 @@
 package app.ui4
 
-import H4.Q0
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
@@ -28,7 +27,7 @@ suspend fun collectionSync(
         // load picks.
         if (!busyState.value) {
             filterSource?.let { binding ->
-                response.firstOrNull { Q0(binding.label, it.model) }
+                response.firstOrNull { binding.label.startsWith(it.model) }
                     ?.let { selectedState.value = it }
             }
         }

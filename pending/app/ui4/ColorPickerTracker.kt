@@ -8,7 +8,6 @@ import app.pointer.PointerIds
 import app.pointer.PointerPass
 import app.pointer.PointerScope
 import app.state.MutableValue
-import app.util.AppUtils
 
 import kotlin.jvm.functions.Function1
 class ColorPickerTracker(private val colorState: MutableValue<Function1<Int>>) {
@@ -38,8 +37,8 @@ class ColorPickerTracker(private val colorState: MutableValue<Function1<Int>>) {
             // packs width and height as plain ints.
             val x = position shr 32
             // Fractions are clamped, so dragging outside the area keeps the edge color.
-            val xFraction = AppUtils.clampFloat(java.lang.Float.intBitsToFloat(x.toInt()) / (scope.owner.size shr 32).toInt(), 0.0f, 1.0f)
-            val yFraction = AppUtils.clampFloat(java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt()) / (scope.owner.size and 0xffffffffL).toInt(), 0.0f, 1.0f)
+            val xFraction = (java.lang.Float.intBitsToFloat(x.toInt()) / (scope.owner.size shr 32).toInt()).coerceIn(0.0f, 1.0f)
+            val yFraction = (java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt()) / (scope.owner.size and 0xffffffffL).toInt()).coerceIn(0.0f, 1.0f)
             // Example: a y fraction of 0.25 gives saturation 0.5 and value 1; 0.75 gives
             // saturation 1 and value 0.5.
             state.value.accept(Color.HSVToColor(floatArrayOf(360.0f * xFraction, Math.min(1.0f, 2.0f * yFraction), Math.min(1.0f, (1.0f - yFraction) * 2.0f))))

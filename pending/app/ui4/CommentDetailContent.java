@@ -39,6 +39,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Content block for the comment detail screen. It holds every state holder the screen reads or
@@ -59,8 +64,8 @@ public final class CommentDetailContent implements Function2 {
    public final MutableState replyState;
    public final MutableState selectedReplyState;
    public final MutableState errorTextState;
-   public final Q0.j_2 commentRepository;
-   public final l1.F0_2 toastController;
+   public final FocusManager commentRepository;
+   public final SoftwareKeyboardController toastController;
    public final MutableState draftTextState;
    public final MutableState isSendingState;
    public final MutableState showDeleteDialogState;
@@ -85,8 +90,8 @@ public final class CommentDetailContent implements Function2 {
       MutableState replyState,
       MutableState selectedReplyState,
       MutableState errorTextState,
-      Q0.j_2 commentRepository,
-      l1.F0_2 toastController,
+      FocusManager commentRepository,
+      SoftwareKeyboardController toastController,
       MutableState draftTextState,
       MutableState isSendingState,
       MutableState showDeleteDialogState,
@@ -329,7 +334,7 @@ public final class CommentDetailContent implements Function2 {
                // "More" button
                Modifier moreShape = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifier, 32), RoundedCornerShapeKt.getCircleShape());
                String moreLabel = LocaleStrings.translate("\u66f4\u591a");
-               s1.h_2 moreRole = s1.h_2.a(0);
+               Role moreRole = s1.h_2.a(0);
                composer.startReplaceGroup(-1633490746);
                // Keyed on the reply, so each row's menu action stays bound to its own comment even
                // after the list reorders. Tapping it stores that reply in replyState, which opens
@@ -343,7 +348,7 @@ public final class CommentDetailContent implements Function2 {
                Function0 onReplyMore = (Function0) rememberedReplyMore;
                composer.endReplaceGroup();
                Modifier moreClickable = androidx.compose.foundation.a_2.e(moreShape, false, moreLabel, moreRole, onReplyMore, 9);
-               i1.K_2 morePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+               MeasurePolicy morePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                int moreHash = Long.hashCode(z0.b_2.r(composer));
                CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
                Modifier moreMaterialized = L0.a_2.c(moreClickable, composer);
@@ -360,7 +365,7 @@ public final class CommentDetailContent implements Function2 {
                }
                z0.b_2.C(moreMaterialized, k1.j_2.d(), composer);
                composer.startReplaceGroup(-1029618179);
-               Y0.e_2 moreIcon = B.p_2.P(2131165402, composer);
+               ImageVector moreIcon = B.p_2.P(2131165402, composer);
                composer.endReplaceGroup();
                CommunityComposables.IconImage(moreIcon, LocaleStrings.translate("\u66f4\u591a"), 18, AppTheme.getMutedColor(), composer, 384, 0);
                composer.endNode();
@@ -375,9 +380,9 @@ public final class CommentDetailContent implements Function2 {
                   String replyLabel = LocaleStrings.translate("\u56de\u590d");
                   long labelColor = AppTheme.getMutedColor();
                   long labelSize = TextUnitKt.getSp(12);
-                  z1.l_2 labelWeight = U2.b_2.G();
+                  FontWeight labelWeight = U2.b_2.G();
                   Modifier labelShape = ClipKt.clip(modifier, m0.e_2.b(smallSpacing));
-                  s1.h_2 labelRole = s1.h_2.a(0);
+                  Role labelRole = s1.h_2.a(0);
                   composer.startReplaceGroup(-1633490746);
                   boolean replyChanged = composer.changed(reply);
                   Object rememberedReply = composer.rememberedValue();
@@ -459,7 +464,7 @@ public final class CommentDetailContent implements Function2 {
                CommunityComposables.StyledText(replyingTo, bannerColor, bannerSize, null, 1, 0L, 0, new LayoutWeightElement(1.0F, true), composer, 24960, 104);
                Modifier cancelShape = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifier, 32), RoundedCornerShapeKt.getCircleShape());
                String cancelLabel = LocaleStrings.translate("\u53d6\u6d88");
-               s1.h_2 cancelRole = s1.h_2.a(0);
+               Role cancelRole = s1.h_2.a(0);
                composer.startReplaceGroup(5004770);
                Object rememberedCancel = composer.rememberedValue();
                if (rememberedCancel == empty) {
@@ -469,7 +474,7 @@ public final class CommentDetailContent implements Function2 {
                Function0 onCancel = (Function0) rememberedCancel;
                composer.endReplaceGroup();
                Modifier cancelClickable = androidx.compose.foundation.a_2.e(cancelShape, false, cancelLabel, cancelRole, onCancel, 9);
-               i1.K_2 cancelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+               MeasurePolicy cancelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                int cancelHash = Long.hashCode(z0.b_2.r(composer));
                CompositionLocalMap cancelLocals = composer.getCurrentCompositionLocalMap();
                Modifier cancelMaterialized = L0.a_2.c(cancelClickable, composer);
@@ -486,7 +491,7 @@ public final class CommentDetailContent implements Function2 {
                }
                z0.b_2.C(cancelMaterialized, k1.j_2.d(), composer);
                composer.startReplaceGroup(-1361466173);
-               Y0.e_2 cancelIcon = B.p_2.P(2131165364, composer);
+               ImageVector cancelIcon = B.p_2.P(2131165364, composer);
                composer.endReplaceGroup();
                CommunityComposables.IconImage(cancelIcon, LocaleStrings.translate("\u53d6\u6d88"), 14, AppTheme.getMutedColor(), composer, 384, 0);
                composer.endNode();

@@ -39,7 +39,7 @@ public final class ComposableInvoker implements Function2 {
             ((Integer)changedValue).intValue();
             // Kind 0 passes argument as a parameter and a fixed 7 as changed flags; the other
             // kinds OR 1 into argument instead.
-            InsightCards.introPage(this.argument, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+            InsightCards.IntroScreen(this.argument, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
             return Unit.INSTANCE;
          case 1:
             Composer composer1 = (Composer)composerValue;

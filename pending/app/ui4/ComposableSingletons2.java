@@ -8,6 +8,7 @@ import kotlin.Unit;
 import S0.u_2;
 import z4.i_2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Eight shared instances, one per kind. d() switches on kind and casts receiver and composerArg to
@@ -34,7 +35,7 @@ public final class ComposableSingletons2 implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0: {
-                f0.ScreenCallback itemScope = (f0.ScreenCallback) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 i_2.f("$this$item", itemScope);
                 // Every branch uses this gate. The content is emitted unless bits 0 and 4 of the
@@ -49,7 +50,7 @@ public final class ComposableSingletons2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                f0.ScreenCallback itemScope = (f0.ScreenCallback) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 i_2.f("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -60,7 +61,7 @@ public final class ComposableSingletons2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                f0.ScreenCallback itemScope = (f0.ScreenCallback) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 i_2.f("$this$item", itemScope);
                 // Kinds 1 and 2 emit the same ListFactory.t call.
@@ -72,7 +73,7 @@ public final class ComposableSingletons2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                f0.ScreenCallback itemScope = (f0.ScreenCallback) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 i_2.f("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -107,7 +108,7 @@ public final class ComposableSingletons2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                f0.ScreenCallback itemScope = (f0.ScreenCallback) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 i_2.f("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -118,18 +119,18 @@ public final class ComposableSingletons2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                f0.ScreenCallback itemScope = (f0.ScreenCallback) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 i_2.f("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    UiComponentsKt.styledText("数据仅保存在当前设备", TextUnitKt.getSp(11), null, u_2.c(0.48f, AppTheme.getMutedColor()), androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 0, new G1.ShapeSpec(3), 0L, null, false, composer, 24630, 932);
+                    UiComponentsKt.styledText("数据仅保存在当前设备", TextUnitKt.getSp(11), null, u_2.c(0.48f, AppTheme.getMutedColor()), androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 0, G1.k_2.box(3), 0L, null, false, composer, 24630, 932);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                f0.ScreenCallback itemScope = (f0.ScreenCallback) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 i_2.f("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Shared slot adapter. variant picks which scope type the first argument is and how content is
@@ -67,7 +68,7 @@ public final class ComposableSlotContent implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.n(0.0f, 8, 1, androidx.compose.foundation.layout.c_2.g(maxWidth, 0.0f, 2, D2.b_2.f0(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), D2.b_2.e0(composer), true)));
                     // Opens the outer node. Every node here follows the same order: start, insert
                     // or reuse, then policy, local map, hash and modifier.
-                    i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(new BiasAlignment(0.0f, -0.33333334f), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(new BiasAlignment(0.0f, -0.33333334f), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = L0.a_2.c(modifier, composer);
@@ -140,7 +141,7 @@ public final class ComposableSlotContent implements Function3 {
             // This branch ignores the changed flags and never skips, so content runs on every
             // call.
             default: {
-                U.x_2 visibilityScope = (U.x_2) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 z4.i_2.f("$this$AnimatedVisibility", visibilityScope);

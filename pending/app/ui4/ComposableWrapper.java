@@ -35,7 +35,7 @@ public final class ComposableWrapper implements Function2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         Function0 callback = this.callback;
-        DecisionUi.DecisionCard(this.decisionType, this.primary, this.secondary, this.tertiary, modifier, callback, composer, updatedFlags);
+        DecisionUi.drawDecisionChip(this.decisionType, this.primary, this.secondary, this.tertiary, modifier, callback, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.PriceTagStyle;
 import style.BorderSpec;
-import units.DimensionUnits;
 import wishes.ui.WishlistScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import z0.b_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.units.DimensionUnits;
 
 /**
  * Restart lambda for several composables. kind picks the target, and what subject and argument

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart wrapper that re-invokes one of six composables with the captured arguments. Field types
@@ -56,8 +57,8 @@ public final class ComposeCallWrapper3 implements Function2
         this.changedBits = i2;
     }
 
-    // CropToggleItem：(Y0.e_2, String, boolean, Modifier, Function0, int, int)
-    public ComposeCallWrapper3(Y0.e_2 painter, String text, boolean isEnabled, Modifier modifier, Function0 onClick, int i, int i2) {
+    // CropToggleItem：(ImageVector, String, boolean, Modifier, Function0, int, int)
+    public ComposeCallWrapper3(ImageVector painter, String text, boolean isEnabled, Modifier modifier, Function0 onClick, int i, int i2) {
         this.kind = 2;
         this.tag = painter;
         this.name = text;
@@ -145,7 +146,7 @@ public final class ComposeCallWrapper3 implements Function2
                 boolean divider = this.enabled;
                 Modifier.Companion modifier = (Modifier.Companion) this.extra;
 
-                ShareCampaignUtils.SectionHeader(giftIcon, info, value, divider, modifier, composer, changed, changedBits);
+                ShareCampaignUtils.StatusHeader(giftIcon, info, value, divider, modifier, composer, changed, changedBits);
                 return Unit.INSTANCE;
             }
 
@@ -156,7 +157,7 @@ public final class ComposeCallWrapper3 implements Function2
 
                 int changedBits = this.changedBits;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                Y0.e_2 painter = (Y0.e_2) this.tag;
+                ImageVector painter = (ImageVector) this.tag;
                 String text = (String) this.name;
                 boolean isEnabled = this.enabled;
                 Modifier modifier = (Modifier) this.modifier;

@@ -10,7 +10,6 @@ import app.ui3.ComposeSwitchLambda;
 import f0.FlagSetter;
 import java.util.ArrayList;
 import java.util.List;
-import p3.DimensionUnits;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.CollectionsKt;
+import app.units.DimensionUnits;
 
 /**
  * One Function3 that serves three composable bodies chosen by kind. Fields are reused with
@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements Function3
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
 
-                    i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = L0.a_2.c(weightElement, composer);
@@ -272,7 +272,7 @@ public final class ComposeContentLambda implements Function3
                         Function1 onSelect = (Function1) selectAction;
                         composer.endReplaceGroup();
                         // 第 0 项为“全部分类”，故索引后移一位
-                        SettingsUi.OptionPicker(pickerTitle, options, currentIndex + 1, onDismiss, onSelect, composer, 3072);
+                        SettingsUi.choiceDialog(pickerTitle, options, currentIndex + 1, onDismiss, onSelect, composer, 3072);
                     }
                     composer.endReplaceGroup();
 
@@ -383,7 +383,7 @@ public final class ComposeContentLambda implements Function3
                     // No text row is emitted when the hint is null.
                     if (hint != null) {
                         GiftComposables.GiftText(hint, GiftComposables.SecondaryTextColor, TextUnitKt.getSp(14), null,
-                                new G1.k_2(3), 0L, null, 0, 0L,
+                                G1.k_2.box(3), 0L, null, 0, 0L,
                                 androidx.compose.foundation.layout.a_2.n(16, 0.0f, 2, modifierCompanion), composer, 805306800, 488);
                     }
                 } else {
@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements Function3
                     Function0 onDone = (Function0) this.source;
                     boolean selectable = this.selectable;
 
-                    IconPicker.Content(selectable, onDone, onStateUpdate, onValuesUpdate, composer, 0);
+                    IconPicker.IconPickerContent(selectable, onDone, onStateUpdate, onValuesUpdate, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -88,7 +88,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 LayoutWeightElement element = (LayoutWeightElement) thirdValue;
                 Function0 callback = (Function0) this.callback;
-                ShareUtils.ListItemRow((String) target, flag, (String) secondValue, element, callback, composer2, changed);
+                ShareUtils.filterChip((String) target, flag, (String) secondValue, element, callback, composer2, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -33,6 +33,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class carries five composable bodies; the meaning of each field depends on kind. Kind 0 uses
@@ -257,7 +260,7 @@ public final class ComposeLambda4 implements Function2 {
                         // "image", gets the border toggle instead. A null kind throws
                         // NullPointerException from equals.
                         if (elementKind.equals("text")) {
-                            Y0.e_2 editIcon = h0.r_2.c(composer, 104021216, -1394418915, 2131165377, composer);
+                            ImageVector editIcon = h0.r_2.c(composer, 104021216, -1394418915, 2131165377, composer);
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(-1633490746);
                             boolean changed = composer.changed(element);
@@ -271,7 +274,7 @@ public final class ComposeLambda4 implements Function2 {
                             AccountUiKt.showLabeledBar(editIcon, "\u7f16\u8f91", false, false, onEdit, composer, 48, 12);
                             composer.endReplaceGroup();
                         } else {
-                            Y0.e_2 borderIcon = h0.r_2.c(composer, 104288374, 644773757, 2131165404, composer);
+                            ImageVector borderIcon = h0.r_2.c(composer, 104288374, 644773757, 2131165404, composer);
                             composer.endReplaceGroup();
                             MutableState borderState = (MutableState) state2;
                             // Unboxing: the border state must hold a non-null Boolean.
@@ -290,7 +293,7 @@ public final class ComposeLambda4 implements Function2 {
                                     24624, 8);
                             composer.endReplaceGroup();
                         }
-                        Y0.e_2 shrinkIcon = h0.r_2.d(composer, -1551420973, 2131165400, composer, false);
+                        ImageVector shrinkIcon = h0.r_2.d(composer, -1551420973, 2131165400, composer, false);
                         float scale = element.scale;
                         // Shrink is enabled only while scale is strictly above 0.4, and enlarge
                         // only while it is strictly below 4.8. At 1.0 both are enabled. At exactly
@@ -311,7 +314,7 @@ public final class ComposeLambda4 implements Function2 {
                         Function0 onShrink = (Function0) shrinkAction;
                         composer.endReplaceGroup();
                         AccountUiKt.showLabeledBar(shrinkIcon, "\u7f29\u5c0f", false, canShrink, onShrink, composer, 48, 4);
-                        Y0.e_2 enlargeIcon = h0.r_2.d(composer, 1078369073, 2131165342, composer, false);
+                        ImageVector enlargeIcon = h0.r_2.d(composer, 1078369073, 2131165342, composer, false);
                         boolean canEnlarge = scale < 4.8F;
                         composer.startReplaceGroup(-1633490746);
                         boolean enlargeChanged = composer.changedInstance(editor) | composer.changed(element);
@@ -323,7 +326,7 @@ public final class ComposeLambda4 implements Function2 {
                         Function0 onEnlarge = (Function0) enlargeAction;
                         composer.endReplaceGroup();
                         AccountUiKt.showLabeledBar(enlargeIcon, "\u653e\u5927", false, canEnlarge, onEnlarge, composer, 48, 4);
-                        Y0.e_2 rotateIcon = i3.a_2.t(composer);
+                        ImageVector rotateIcon = i3.a_2.t(composer);
                         composer.startReplaceGroup(-1633490746);
                         boolean rotateChanged = composer.changedInstance(editor) | composer.changed(element);
                         Object rotateAction = composer.rememberedValue();
@@ -338,7 +341,7 @@ public final class ComposeLambda4 implements Function2 {
                         // Mirror appears only for "image" elements. The b0 before this test is
                         // opened whether or not the button is emitted.
                         if (elementKind.equals("image")) {
-                            Y0.e_2 mirrorIcon = i3.a_2.q(composer);
+                            ImageVector mirrorIcon = i3.a_2.q(composer);
                             composer.startReplaceGroup(-1633490746);
                             boolean mirrorChanged = composer.changedInstance(editor) | composer.changed(element);
                             Object mirrorAction = composer.rememberedValue();
@@ -352,7 +355,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1584526883);
-                        Y0.e_2 pinIcon = B.p_2.P(2131165395, composer);
+                        ImageVector pinIcon = B.p_2.P(2131165395, composer);
                         boolean pinChanged = h0.r_2.z(composer, false, -1633490746, editor) | composer.changed(element);
                         Object pinAction = composer.rememberedValue();
                         if (pinChanged || pinAction == empty) {
@@ -362,7 +365,7 @@ public final class ComposeLambda4 implements Function2 {
                         Function0 onPin = (Function0) pinAction;
                         composer.endReplaceGroup();
                         AccountUiKt.showLabeledBar(pinIcon, "\u7f6e\u9876", false, false, onPin, composer, 48, 12);
-                        Y0.e_2 removeIcon = i3.a_2.p(composer);
+                        ImageVector removeIcon = i3.a_2.p(composer);
                         composer.startReplaceGroup(-1746271574);
                         boolean removeChanged = composer.changedInstance(editor) | composer.changed(element);
                         Object removeAction = composer.rememberedValue();
@@ -390,7 +393,7 @@ public final class ComposeLambda4 implements Function2 {
                         long scrimColor = S0.u_2.c(0.42F, S0.u_2.b);
                         Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Modifier scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
-                        i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.R, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.R, false);
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = L0.a_2.c(scrimModifier, composer);
@@ -467,7 +470,7 @@ public final class ComposeLambda4 implements Function2 {
                         c1.c_2.K("\u53d6\u6d88", cancelSize, null, 0L, androidx.compose.foundation.layout.a_2.l(cancelModifier, buttonPadding), 0,
                                 false, composer, 54, 108);
                         long titleSize = TextUnitKt.getSp(17);
-                        z1.l_2 titleWeight = z1.l_2.P;
+                        FontWeight titleWeight = z1.l_2.P;
                         // The weight is the constant 1.0, so this guard is always satisfied and
                         // the error call is never reached.
                         if (!(1.0F > 0.0)) {
@@ -476,7 +479,7 @@ public final class ComposeLambda4 implements Function2 {
                         c1.c_2.K("\u5934\u50cf\u548c\u6635\u79f0", titleSize, titleWeight, 0L, new LayoutWeightElement(1.0F, true), 0,
                                 true, composer, 1573302, 40);
                         long saveSize = TextUnitKt.getSp(15);
-                        z1.l_2 saveWeight = z1.l_2.Q;
+                        FontWeight saveWeight = z1.l_2.Q;
                         Modifier saveTagged = TestTagKt.testTag(ClipKt.clip(companion, pillShape), "profile.save");
                         composer.startReplaceGroup(-1224400529);
                         Context context = (Context) extra2;
@@ -547,7 +550,7 @@ public final class ComposeLambda4 implements Function2 {
                         long fieldTextColor = AppColors.textPrimary();
                         // Only the text color and size are set here; every other style argument is
                         // left null or zero.
-                        v1.M_2 fieldStyle = new v1.M_2(fieldTextColor, fieldTextSize, null, null, null, 0L, null, 0, 0L, 16777212);
+                        TextStyle fieldStyle = v1.M_2.create(fieldTextColor, fieldTextSize, null, null, null, 0L, null, 0, 0L, 16777212);
                         Modifier fieldSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), 48);
                         float fieldInset = 14;
@@ -589,7 +592,7 @@ public final class ComposeLambda4 implements Function2 {
                         // data must be the Modifier passed to the third constructor; other
                         // constructors give a ClassCastException here.
                         Modifier boxBase = OnGloballyPositionedModifierKt.onGloballyPositioned((Modifier) data, onLayout);
-                        i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, true);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, true);
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = L0.a_2.c(boxBase, composer);

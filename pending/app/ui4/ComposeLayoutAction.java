@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Captures every argument of one showStyledText call. f forwards them unchanged, together with the
@@ -14,15 +16,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposeLayoutAction implements Function2 {
     public final String label;
     public final long startTime;
-    public final z1.l_2 source;
+    public final FontWeight source;
     public final long endTime;
     public final Modifier modifier;
-    public final G1.k_2 style;
+    public final TextAlign style;
     public final int width;
     public final int changed;
     public final int padding;
 
-    public ComposeLayoutAction(String label, long startTime, z1.l_2 source, long endTime, Modifier modifier, G1.k_2 style, int width, int changed, int padding) {
+    public ComposeLayoutAction(String label, long startTime, FontWeight source, long endTime, Modifier modifier, TextAlign style, int width, int changed, int padding) {
         this.label = label;
         this.startTime = startTime;
         this.source = source;
@@ -43,10 +45,10 @@ public final class ComposeLayoutAction implements Function2 {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String label = this.label;
         long startTime = this.startTime;
-        z1.l_2 source = this.source;
+        FontWeight source = this.source;
         long endTime = this.endTime;
         Modifier modifier = this.modifier;
-        G1.k_2 style = this.style;
+        TextAlign style = this.style;
         int width = this.width;
         int padding = this.padding;
         // padding goes last, after the composer and flags, unlike the field order.

@@ -18,6 +18,7 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl
 import androidx.compose.runtime.RecomposeScopeImplKt
 import kotlin.coroutines.Continuation
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.text.style.TextGeometricTransform
 /**
  * One function object whose behaviour is chosen by kind. Kinds 0–9 ignore second, call a
  * composable with first as the Composer and return Unit. Kinds 10–28 and every other value save or
@@ -148,7 +149,7 @@ class ComposeSaverFactory(private val kind: Int) : (Any?, Any?) -> Any? {
             }
 
             16 -> {
-                val transform = second as G1.p_2
+                val transform = second as TextGeometricTransform
                 return arrayListOf(
                     transform.a,
                     transform.b

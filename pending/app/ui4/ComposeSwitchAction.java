@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One action type serves three composables. The constructor used fixes variant, which tells f how
@@ -29,7 +30,7 @@ public final class ComposeSwitchAction implements Function2 {
     /**
      * Variant 1: target is the icon, extra is the title string and content is the click callback.
      */
-    public ComposeSwitchAction(Y0.e_2 icon, String title, boolean enabled, Modifier modifier, boolean active, Function0 onClick, int flags) {
+    public ComposeSwitchAction(ImageVector icon, String title, boolean enabled, Modifier modifier, boolean active, Function0 onClick, int flags) {
         this.variant = 1;
         this.target = icon;
         this.extra = title;
@@ -86,7 +87,7 @@ public final class ComposeSwitchAction implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CompatUtilsKt.IconTitleRow((Y0.e_2) this.target, (String) this.extra, this.enabled, this.modifier, this.active, (Function0) this.content, composer, changedFlags);
+                CompatUtilsKt.IconTitleRow((ImageVector) this.target, (String) this.extra, this.enabled, this.modifier, this.active, (Function0) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Handles variant 2.

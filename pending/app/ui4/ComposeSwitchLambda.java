@@ -47,7 +47,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 // Every kind except 0 passes the stored flags with bit 0 set. For example, changed
                 // 6 becomes 7 before the call.
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ShareCampaignUtils.ContentSwitch(this.modifier, this.content, composer2, changedFlags);
+                ShareCampaignUtils.StateRegistryContent(this.modifier, this.content, composer2, changedFlags);
                 break;
             case 3:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -55,11 +55,11 @@ public final class ComposeSwitchLambda implements Function2 {
                 break;
             case 2:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AdUiKt.AdPreviewDefault(this.modifier, this.content, composer2, changedFlags);
+                AdUiKt.RetainedContent(this.modifier, this.content, composer2, changedFlags);
                 break;
             case 1:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AdUiKt.AdPreview(this.modifier, this.content, composer2, changedFlags);
+                AdUiKt.RetainedContent(this.modifier, this.content, composer2, changedFlags);
                 break;
             case 0:
                 // Kind 0 ignores the bit-0 rule. It passes the constant 49 and hands the stored
@@ -70,7 +70,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 break;
             default:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ShareCampaignUtils.ThemeProvider(this.modifier, this.content, composer2, changedFlags);
+                ShareCampaignUtils.ProvideStateRegistry(this.modifier, this.content, composer2, changedFlags);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.ui4;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.checks.Assertions;
-import app.fonts.FontWeightValue;
 import app.graphics.Color2;
 import app.graphics.ColorFactory;
 import app.modifiers.Alignment;
@@ -12,7 +11,6 @@ import app.modifiers.ComposeModifierKt;
 import app.nodes.NodeApplier;
 import app.nodes.NodeFactory;
 import app.nodes.NodeSetter;
-import app.shapes.AlphaProvider;
 import app.units.DimensionUnits;
 import app.ad.ui.ImageCropUtils;
 import androidx.compose.runtime.Composer;
@@ -37,6 +35,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import z1.l_2;
+import m0.e_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body with two layouts, chosen by variant, which is fixed by the constructor used.
@@ -82,7 +83,7 @@ public final class ConfirmCancelRow implements Function2 {
                 // Same skip rule as other bodies: the body is skipped only when the low two bits
                 // equal 2 and the composer can skip.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AlphaProvider.rounded(16)), u_2.b, colorScheme), 20);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), e_2.b(16)), u_2.b, colorScheme), 20);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(k_2.g(14), Alignment.COLUMN_DEFAULT, composer, 6);
                     // The key hash, local map and materialized modifier are read before startNode.
                     // They are then written into the node through the setters below.
@@ -110,7 +111,7 @@ public final class ConfirmCancelRow implements Function2 {
                     }
                     NodeSetter setModifier = NodeApplier.SET_MODIFIER;
                     b_2.C(modifier1, setModifier, composer);
-                    CommunityComposables.showStyledText(this.$text, 0, TextUnitKt.getSp(16), FontWeightValue.HEADING, 0, 0, 0, null, composer, 3456, 242);
+                    CommunityComposables.showStyledText(this.$text, 0, TextUnitKt.getSp(16), l_2.P, 0, 0, 0, null, composer, 3456, 242);
                     // The optional subtext sits in its own group, so the slot layout stays the
                     // same whether subtext is null or not. A null subtext renders nothing here.
                     composer.startReplaceGroup(52564393);
@@ -181,7 +182,7 @@ public final class ConfirmCancelRow implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The corner radius depends on the theme: CardStyles.CORNER_RADIUS under
                     // TREND_WHITE, otherwise 26.
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AlphaProvider.rounded(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? CardStyles.CORNER_RADIUS : 26)), AppTheme.getSurfaceColor(), null, 6), 20);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? CardStyles.CORNER_RADIUS : 26)), AppTheme.getSurfaceColor(), null, 6), 20);
                     // The spacing of 14 is the column gap, and it is also passed into both button
                     // modifiers below.
                     float spacing = 14;
@@ -207,7 +208,7 @@ public final class ConfirmCancelRow implements Function2 {
                     NodeSetter setModifier = NodeApplier.SET_MODIFIER;
                     b_2.C(modifier1, setModifier, composer);
                     long titleSize = TextUnitKt.getSp(19);
-                    FontWeightValue weight = FontWeightValue.EMPHASIZED;
+                    FontWeight weight = l_2.P;
                     // Title at 19sp with EMPHASIZED weight. That weight is reused for both button
                     // labels.
                     CardStyles.text(this.$text, titleSize, weight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);

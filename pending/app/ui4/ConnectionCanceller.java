@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The constructor's argument order picks the behavior: Future first selects case 0,
@@ -31,7 +32,7 @@ public final class ConnectionCanceller implements Function1 {
                 this.$task.cancel(true);
                 HttpURLConnection httpURLConnection = (HttpURLConnection) this.$ref.get();
                 if (httpURLConnection != null) {
-                    Dispatchers.getIO().w(o4.i_2.a, new C.c_2(12, httpURLConnection));
+                    Dispatchers.getIO().w(EmptyCoroutineContext.INSTANCE, new C.c_2(12, httpURLConnection));
                 }
                 return Unit.INSTANCE;
             default:

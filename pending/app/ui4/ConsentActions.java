@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class ConsentActions implements Function0 {
     public final int kind;
@@ -14,13 +15,13 @@ public final class ConsentActions implements Function0 {
     /**
      * The extra arguments are accepted but not stored. The overload used decides the kind.
      */
-    public ConsentActions(SharedPreferences sharedPreferences, MutableState mutableState, HoldingStore holdingStore, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, l1.F0_2 controller, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public ConsentActions(SharedPreferences sharedPreferences, MutableState mutableState, HoldingStore holdingStore, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, SoftwareKeyboardController controller, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.kind = 0;
         this.sharedPreferences = sharedPreferences;
         this.mutableState = mutableState;
     }
 
-    public ConsentActions(SharedPreferences sharedPreferences, HoldingStore holdingStore, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, l1.F0_2 controller, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState) {
+    public ConsentActions(SharedPreferences sharedPreferences, HoldingStore holdingStore, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, SoftwareKeyboardController controller, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState) {
         this.kind = 1;
         this.sharedPreferences = sharedPreferences;
         this.mutableState = mutableState;
@@ -47,9 +48,9 @@ public final class ConsentActions implements Function0 {
             case 1:
                 // Ask for consent only when it has not been given yet
                 if (sharedPreferences.getBoolean("ai-consent-v1", false)) {
-                    int count = MentionUi.defaultCount;
+                    int count = MentionUi.$stable;
                 } else {
-                    int count = MentionUi.defaultCount;
+                    int count = MentionUi.$stable;
                     mutableState.setValue(Boolean.TRUE);
                 }
                 return unit;

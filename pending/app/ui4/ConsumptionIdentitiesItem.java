@@ -30,6 +30,9 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Lazy-list item body: a full-width tinted card with a title, the action content built from
@@ -102,7 +105,7 @@ public final class ConsumptionIdentitiesItem implements Function3 {
             Function2 intPattern = k1.j_2.d;
             z0.b_2.C(materialized, intPattern, itemComposer);
             // At large font scales the title is stacked above the content instead of sharing a row with it.
-            boolean largeFont = ((H1.c_2) itemComposer.consume(l1.l0_2.h)).t() >= 1.5f;
+            boolean largeFont = ((Density) itemComposer.consume(CompositionLocalsKt.getLocalDensity())).t() >= 1.5f;
             // Built once so both layouts show the same action content after the title.
             ComposableLambdaImpl recompositionHandler2 = H0.m_2.d(-951692797, new SettingsPageContent(this.actions, items, onOpen, onRemove, 1), itemComposer);
             if (largeFont) {
@@ -132,7 +135,7 @@ public final class ConsumptionIdentitiesItem implements Function3 {
                 }
                 z0.b_2.C(rowMaterialized, intPattern, itemComposer);
                 long fontSize = TextUnitKt.getSp(17);
-                z1.l_2 fontWeight = z1.l_2.P;
+                FontWeight fontWeight = z1.l_2.P;
                 if (!(1.0f > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }

@@ -120,7 +120,7 @@ public final class ConsumptionItemLambda implements Function3 {
                 // composer.E() choose V() over the body.
                 if ((flags & 19) != 18 || !composer.getSkipping()) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    i1.K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = L0.a_2.c(modifier, composer);
@@ -168,7 +168,7 @@ public final class ConsumptionItemLambda implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     // Same structure as case 2, but BoxKt.maybeCachedBoxMeasurePolicy gets L0.c_2.O instead of L0.c_2.a, as
                     // in cases 4 and 5.
-                    i1.K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = L0.a_2.c(modifier, composer);
@@ -209,7 +209,7 @@ public final class ConsumptionItemLambda implements Function3 {
                 }
                 if ((flags & 19) != 18 || !composer.getSkipping()) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    i1.K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = L0.a_2.c(modifier, composer);
@@ -250,7 +250,7 @@ public final class ConsumptionItemLambda implements Function3 {
                     // Unlike the other field cases, this node is built on the modifier from
                     // c_2.c(..., 1.0f) rather than on the bare Modifier.Companion.
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
-                    i1.K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = L0.a_2.c(fillModifier, composer);
@@ -304,7 +304,7 @@ public final class ConsumptionItemLambda implements Function3 {
                 }
                 if ((flags & 19) != 18 || !composer.getSkipping()) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    i1.K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = L0.a_2.c(modifier, composer);
@@ -345,7 +345,7 @@ public final class ConsumptionItemLambda implements Function3 {
                 }
                 if ((flags & 19) != 18 || !composer.getSkipping()) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    i1.K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = L0.a_2.c(modifier, composer);

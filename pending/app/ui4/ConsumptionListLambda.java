@@ -28,6 +28,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Holds three lazy-list item bodies in one class, picked by kind. Each kind reads the shared
@@ -114,7 +115,7 @@ public final class ConsumptionListLambda implements Function4 {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Modifier itemModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), m0.e_2.b(14)), AppTheme.getSurfaceColor(), colorScheme);
-                        s1.h_2 indication = h0.r_2.r(0, composer, -1633490746);
+                        Role indication = h0.r_2.r(0, composer, -1633490746);
                         Function1 onItemClick = (Function1) extra;
                         // The click callback is rebuilt only when the callback or the holding
                         // changes, or when nothing is stored yet. Otherwise the stored one is
@@ -277,7 +278,7 @@ public final class ConsumptionListLambda implements Function4 {
                 int value = ((Number) ((List) data).get(position)).intValue();
                 boolean selected = value == number;
                 Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 56);
-                i1.K_2 measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                 int boxHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer3.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = L0.a_2.c(boxModifier, composer3);

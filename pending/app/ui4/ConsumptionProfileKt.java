@@ -63,6 +63,16 @@ import kotlin.sequences.TakeSequence;
 import kotlin.sequences.SequencesKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Composables for the consumption profile. Each function gives every parameter a 3-bit slot in its
@@ -126,7 +136,7 @@ public abstract class ConsumptionProfileKt {
             }
             int intValue = ((Number) resId).intValue();
             composer.endReplaceGroup();
-            i1.Q_2 contentScale = i1.i_2.b;
+            ContentScale contentScale = i1.i_2.b;
             Modifier.Companion companion = Modifier.Companion;
 
             if (intValue != 0) {
@@ -221,7 +231,7 @@ public abstract class ConsumptionProfileKt {
             Object groupsObj = composer.rememberedValue();
             if (groupsChanged || groupsObj == empty) {
                 boolean byBrand = (Boolean) groupByBrand.getValue();
-                List catalogEntries = PersonaCatalog.entries;
+                List catalogEntries = PersonaCatalog.personas;
                 // Read only when the groups are rebuilt. inferBrand therefore sees the date of the
                 // last rebuild, not the date of the current frame.
                 LocalDate localDate = LocalDate.now();
@@ -230,7 +240,7 @@ public abstract class ConsumptionProfileKt {
                 while (itemIterator.hasNext()) {
                     Object next = itemIterator.next();
                     // Only items accepted by PetFilter.isCounted take part in the map.
-                    if (PetFilter.isCounted((HoldingItem) next)) {
+                    if (PetFilter.isAvailable((HoldingItem) next)) {
                         counted.add(next);
                     }
                 }
@@ -261,19 +271,19 @@ public abstract class ConsumptionProfileKt {
                         }
                         marker = new ItemMapBrand("category:" + normCategory, normCategory);
                     } else {
-                        Set ugreenKeys = BrandMatcher.ugreenKeys;
+                        Set ugreenKeys = BrandMatcher.ALIAS_BRANDS;
                         String brand = item.brandName;
                         ItemMapBrand match;
                         if (brand != null) {
                             // Explicit brand: known brand, UGREEN alias or custom brand
-                            String normalized = BrandMatcher.normalize(brand);
+                            String normalized = BrandMatcher.normalizeText(brand);
                             // The lookup and the custom id both use the normalized text. The
                             // display name keeps the raw brand. Example: an unknown brand b
                             // normalizing to n gives id "custom:n", and the key becomes
                             // "brand:custom:n".
-                            BrandDefinition knownBrand = (BrandDefinition) ((Map) BrandMatcher.brandsByKey.getValue()).get(normalized);
+                            BrandDefinition knownBrand = (BrandDefinition) ((Map) BrandMatcher.brandIndex.getValue()).get(normalized);
                             if (knownBrand != null) {
-                                match = new ItemMapBrand(knownBrand.id, knownBrand.name);
+                                match = new ItemMapBrand(knownBrand.brandId, knownBrand.brandName);
                             } else if (ugreenKeys.contains(normalized)) {
                                 match = new ItemMapBrand("ugreen", "UGREEN");
                             } else {
@@ -281,17 +291,17 @@ public abstract class ConsumptionProfileKt {
                             }
                         } else {
                             // No brand: check the name, then the tags, then infer
-                            String normalized = BrandMatcher.normalize(item.name);
+                            String normalized = BrandMatcher.normalizeText(item.name);
                             // The name is tested first. Tags are scanned only when the name
                             // misses, and the scan stops at the first tag whose normalized form is
                             // a UGREEN key.
-                            boolean isUgreen = BrandMatcher.ugreenPattern.a(normalized);
+                            boolean isUgreen = BrandMatcher.UGREEN_PATTERN.containsMatchIn(normalized);
                             if (!isUgreen) {
                                 List tags = item.tags;
                                 if (tags == null || !tags.isEmpty()) {
                                     Iterator tagIterator = tags.iterator();
                                     while (tagIterator.hasNext()) {
-                                        if (ugreenKeys.contains(BrandMatcher.normalize((String) tagIterator.next()))) {
+                                        if (ugreenKeys.contains(BrandMatcher.normalizeText((String) tagIterator.next()))) {
                                             isUgreen = true;
                                             break;
                                         }
@@ -303,8 +313,8 @@ public abstract class ConsumptionProfileKt {
                             } else {
                                 // Inference runs only when neither the name nor the tags mark
                                 // UGREEN. A null result ends in "brand:unidentified".
-                                BrandDefinition fallbackBrand = BrandMatcher.inferBrand(item, localDate);
-                                match = fallbackBrand != null ? new ItemMapBrand(fallbackBrand.id, fallbackBrand.name) : null;
+                                BrandDefinition fallbackBrand = BrandMatcher.findBrand(item, localDate);
+                                match = fallbackBrand != null ? new ItemMapBrand(fallbackBrand.brandId, fallbackBrand.brandName) : null;
                             }
                         }
                         if (match != null) {
@@ -518,7 +528,7 @@ public abstract class ConsumptionProfileKt {
             boolean identitiesChanged = composer.changed(itemSnapshotList);
             Object identitiesObj = composer.rememberedValue();
             if (identitiesChanged || identitiesObj == empty) {
-                identitiesObj = PersonaCatalog.identities(itemSnapshotList);
+                identitiesObj = PersonaCatalog.buildProfiles(itemSnapshotList);
                 composer.updateRememberedValue(identitiesObj);
             }
             List list2 = (List) identitiesObj;
@@ -529,7 +539,7 @@ public abstract class ConsumptionProfileKt {
             for (Object obj : list2) {
                 DiscoveryIdentity ident = (DiscoveryIdentity) obj;
                 // Cover candidates are compact identities that are already obtained.
-                if (H4.p_2.Q0(ident.id, "compact:") && ident.isObtained()) {
+                if (H4.p_2.Q0(ident.id, "compact:") && ident.hasEnoughEvidence()) {
                     coverIdentities.add(obj);
                 }
             }
@@ -592,7 +602,7 @@ public abstract class ConsumptionProfileKt {
 
             composer.startReplaceGroup(-1804262076);
             long fontSize = TextUnitKt.getSp(22);
-            z1.l_2 weightBold = z1.l_2.O;
+            FontWeight weightBold = z1.l_2.O;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -604,7 +614,7 @@ public abstract class ConsumptionProfileKt {
             // Brand marks button
             float leadingVisual = 44;
             Modifier sizeMod = androidx.compose.foundation.layout.c_2.k(companion, leadingVisual);
-            s1.h_2 clickAction = h0.r_2.r(0, composer, 5004770);
+            Role clickAction = h0.r_2.r(0, composer, 5004770);
             boolean brandMarksChanged = composer.changed(brandMarksOpen);
             Object openBrandMarksObj = composer.rememberedValue();
             if (brandMarksChanged || openBrandMarksObj == empty) {
@@ -623,9 +633,9 @@ public abstract class ConsumptionProfileKt {
             }
             Function1 brandSemantics = (Function1) brandSemanticsObj;
             composer.endReplaceGroup();
-            Modifier brandButton = s1.m_2.b(clickable, false, brandSemantics);
+            Modifier brandButton = SemanticsModifierKt.semantics(clickable, false, brandSemantics);
             BiasAlignment center = L0.c_2.O;
-            i1.K_2 brandBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy brandBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashBrand = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapBrand = composer.getCurrentCompositionLocalMap();
             Modifier brandMaterialized = L0.a_2.c(brandButton, composer);
@@ -646,7 +656,7 @@ public abstract class ConsumptionProfileKt {
 
             // Share button
             Modifier sizeShareMod = androidx.compose.foundation.layout.c_2.k(companion, leadingVisual);
-            s1.h_2 shareClickAction = h0.r_2.r(0, composer, 5004770);
+            Role shareClickAction = h0.r_2.r(0, composer, 5004770);
             Object openShareObj = composer.rememberedValue();
             if (openShareObj == empty) {
                 openShareObj = new ResetAction(shareOpen, 2);
@@ -664,8 +674,8 @@ public abstract class ConsumptionProfileKt {
             }
             Function1 shareSemantics = (Function1) shareSemanticsObj;
             composer.endReplaceGroup();
-            Modifier shareButton = s1.m_2.b(shareClickable, false, shareSemantics);
-            i1.K_2 shareBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            Modifier shareButton = SemanticsModifierKt.semantics(shareClickable, false, shareSemantics);
+            MeasurePolicy shareBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashShare = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapShare = composer.getCurrentCompositionLocalMap();
             Modifier shareMaterialized = L0.a_2.c(shareButton, composer);
@@ -782,8 +792,8 @@ public abstract class ConsumptionProfileKt {
             if (selected != null) {
                 // Only the suggested name and category come from the identity. Everything else is
                 // left null.
-                AddItemDraft draft = new AddItemDraft(selected.suggestedName, null, null, null, null, null, null, null, null,
-                        null, null, null, selected.suggestedCategory, null, null, null, 61438);
+                AddItemDraft draft = new AddItemDraft(selected.example, null, null, null, null, null, null, null, null,
+                        null, null, null, selected.category, null, null, null, 61438);
                 composer.startReplaceGroup(5004770);
                 Object closeAddObj = composer.rememberedValue();
                 if (closeAddObj == empty) {
@@ -815,7 +825,7 @@ public abstract class ConsumptionProfileKt {
                     // Completion is true only when the identity is also among the discovery
                     // identities and is obtained. An identity not in that list counts as
                     // incomplete.
-                    boolean complete = disc != null && disc.isObtained();
+                    boolean complete = disc != null && disc.hasEnoughEvidence();
                     composer.startReplaceGroup(5004770);
                     Object closeDetailObj = composer.rememberedValue();
                     if (closeDetailObj == empty) {
@@ -894,7 +904,7 @@ public abstract class ConsumptionProfileKt {
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             // Identities are computed straight from the store on every run, without the caching
             // ProfileScreen uses.
-            ArrayList personaList = PersonaCatalog.identities(holdingStore.stickers.toList());
+            ArrayList personaList = PersonaCatalog.buildProfiles(holdingStore.stickers.toList());
             DiscoveryIdentity identity = null;
             int size = personaList.size();
             for (int index = 0; index < size; index++) {
@@ -913,7 +923,7 @@ public abstract class ConsumptionProfileKt {
                 }
                 return;
             }
-            ComposableLambdaImpl content = H0.m_2.d(188077250, new ContentLambda(identity, identity.examples, consumer, 4), composer);
+            ComposableLambdaImpl content = H0.m_2.d(188077250, new ContentLambda(identity, identity.evidence, consumer, 4), composer);
             // callback's 0x380 bits shifted right by 3 become 0x70, the dialog's onDismiss slot.
             SectionDialog(identity.title, callback, content, composer, dirty >> 3 & 0x70 | 0x180);
         } else {
@@ -978,11 +988,11 @@ public abstract class ConsumptionProfileKt {
             // compared with each identity's group.
             List labels = CollectionsKt.listOf(new String[]{"全部", "已获得", "生活方式", "品牌", "汽车", "数码与家居", "影像与音频", "穿搭与户外"});
             float gridPadding0 = AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? (float) 6 : 24;
-            float fontScale = ((H1.c_2) composer.consume(l1.l0_2.h)).t();
+            float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).t();
             // Font scales below 1 are raised to 1. Example: 0.85 becomes 1.0, while 1.3 stays 1.3.
             float scale = fontScale < 1.0F ? 1.0F : fontScale;
 
-            ArrayList identities = PersonaCatalog.identities(holdingStore.stickers.toList());
+            ArrayList identities = PersonaCatalog.buildProfiles(holdingStore.stickers.toList());
             ArrayList arrayList = new ArrayList<>();
             int size = identities.size();
             candidates:
@@ -993,14 +1003,14 @@ public abstract class ConsumptionProfileKt {
                 // "全部" keeps every identity. "已获得" keeps obtained ones only. Any other label keeps
                 // identities whose group equals it.
                 if (Intrinsics.areEqual((String) filter0.getValue(), "全部")
-                        || Intrinsics.areEqual((String) filter0.getValue(), "已获得") && disc.isObtained()
+                        || Intrinsics.areEqual((String) filter0.getValue(), "已获得") && disc.hasEnoughEvidence()
                         || disc.group.equals((String) filter0.getValue())) {
                     // Each of title, suggested name, group and subtitle is tested against the
                     // query, first as stored and then as localized. The identity is kept on the
                     // first hit and dropped if none hits.
                     if (!StringsKt.isBlank((String) searchQuery.getValue())) {
                         // Match the query against the raw and the localized fields
-                        List searchFields = CollectionsKt.listOf(new String[]{disc.title, disc.suggestedName, disc.group, disc.subtitle});
+                        List searchFields = CollectionsKt.listOf(new String[]{disc.title, disc.example, disc.group, disc.condition});
                         if (searchFields.isEmpty()) {
                             continue;
                         }
@@ -1023,7 +1033,7 @@ public abstract class ConsumptionProfileKt {
 
             // callback's 0x380 bits shifted right by 6 become 0xe, the first slot, where callback
             // is passed.
-            AndroidDialog_androidKt.Dialog(callback, new L1.D_2(3), H0.m_2.d(-566097085, new IdentityGalleryContent(arrayList, scale, gridPadding0,
+            AndroidDialog_androidKt.Dialog(callback, L1.D_2.create(3), H0.m_2.d(-566097085, new IdentityGalleryContent(arrayList, scale, gridPadding0,
                     callback, searchQuery, labels, filter0, selectedItem), composer), composer, dirty >> 6 & 0xe | 0x1b0, 0);
 
             DiscoveryIdentity disc = (DiscoveryIdentity) selectedItem.getValue();
@@ -1060,10 +1070,10 @@ public abstract class ConsumptionProfileKt {
             composer.skipToGroupEnd();
         } else {
             // Icons are hidden at large font scales
-            boolean showIcon = ((H1.c_2) composer.consume(l1.l0_2.h)).t() < 1.5F;
+            boolean showIcon = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).t() < 1.5F;
             Modifier.Companion companion = Modifier.Companion;
             Modifier chipModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(44,
-                    0.0F, 2, androidx.compose.foundation.layout.c_2.p(0.0F, 320, 1, companion)), false, null, new s1.h_2(0), onClick,
+                    0.0F, 2, androidx.compose.foundation.layout.c_2.p(0.0F, 320, 1, companion)), false, null, s1.h_2.box(0), onClick,
                     11), testTag);
             BiasAlignment.Vertical centerVertically = L0.c_2.U;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.a, centerVertically, composer, 48);
@@ -1118,13 +1128,13 @@ public abstract class ConsumptionProfileKt {
                 BrandDefinition brand = null;
                 while (brandIterator.hasNext()) {
                     BrandDefinition candidate = (BrandDefinition) brandIterator.next();
-                    if (candidate.id.equals(brandId)) {
+                    if (candidate.brandId.equals(brandId)) {
                         brand = candidate;
                         break;
                     }
                 }
                 if (brand != null) {
-                    mark = (BrandMark) CollectionsKt.firstOrNull(brand.marks);
+                    mark = (BrandMark) CollectionsKt.firstOrNull(brand.variants);
                 }
             }
             // A brand mark wins. The drawable named by iconName is used only when brandId is null
@@ -1137,7 +1147,7 @@ public abstract class ConsumptionProfileKt {
             } else if (showIcon && brandId == null && iconName.length() > 0) {
                 composer.startReplaceGroup(122007643);
                 Modifier iconClip = U2.b_2.y(androidx.compose.foundation.layout.c_2.k(companion, 18));
-                i1.K_2 iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.b, false);
+                MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.b, false);
                 int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = L0.a_2.c(iconClip, composer);
@@ -1155,7 +1165,7 @@ public abstract class ConsumptionProfileKt {
                 z0.b_2.C(iconMaterialized, setModifier, composer);
                 Modifier innerModifier = androidx.compose.foundation.layout.a_2.k(0.0F, 7, 1,
                         androidx.compose.foundation.layout.c_2.h(companion, pillHeight));
-                i1.K_2 innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                 int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = L0.a_2.c(innerModifier, composer);
@@ -1209,17 +1219,17 @@ public abstract class ConsumptionProfileKt {
             String title = categoryTitle(impression);
             SnapshotMutableStateImpl language = LocaleStrings.languageState;
             Object[] countArgs = new Object[1];
-            List items = impression.items;
+            List items = impression.evidence;
             countArgs[0] = items.size();
             String countLabel = LocaleStrings.format("%d 件", countArgs);
             ConsumptionBrand brand = impression.brand;
             // Without a brand, the text uses "202124".
-            long textColor = parseHexColor(brand != null ? brand.textColor : "202124");
+            long textColor = parseHexColor(brand != null ? brand.foreground : "202124");
             // large requires width above 64 and height above 84. Both tests are strict, so 64 ×
             // 100 is not large.
             boolean large = Float.compare(width, 64) > 0 && Float.compare(height, 84) > 0;
             Modifier tileModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, m0.e_2.b(cornerRadius)),
-                    parseHexColor(impression.colorHex()), RectangleShapeKt.getRectangleShape()), false, null, new s1.h_2(0), onClick, 11);
+                    parseHexColor(impression.colorHex()), RectangleShapeKt.getRectangleShape()), false, null, s1.h_2.box(0), onClick, 11);
             composer.startReplaceGroup(-1633490746);
             boolean labelChanged = composer.changed(title) | composer.changed(countLabel);
             Object semanticsObj = composer.rememberedValue();
@@ -1232,7 +1242,7 @@ public abstract class ConsumptionProfileKt {
             composer.endReplaceGroup();
             // Padding is 14 only when the tile is large and wider than 120, otherwise 6. The title
             // font follows the same test: 17 or 12.
-            Modifier contentModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(s1.m_2.b(tileModifier, true,
+            Modifier contentModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(SemanticsModifierKt.semantics(tileModifier, true,
                     semantics), large && Float.compare(width, 120) > 0 ? (float) 14 : 6), "consumption.impression." + impression.id);
             float gap = 4;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(gap), L0.c_2.W, composer, 6);
@@ -1274,8 +1284,8 @@ public abstract class ConsumptionProfileKt {
             composer.startReplaceGroup(-1539027475);
             if (large) {
                 // Sticker size: a third of the shorter side, kept between 24 and 54
-                float third = ((H1.f_2) D2.b_2.a0(new H1.f_2(width), new H1.f_2(height))).a / 3;
-                H1.f_2 stickerDp = (H1.f_2) RangesKt.coerceIn(new H1.f_2(third), new H1.f_2(24), new H1.f_2(54));
+                float third = ((Dp) ComparisonsKt.minOf(H1.f_2.box(width), H1.f_2.box(height))).a / 3;
+                Dp stickerDp = (Dp) RangesKt.coerceIn(H1.f_2.box(third), H1.f_2.box(24), H1.f_2.box(54));
                 HorizontalOrVertical stickerSpacing = d0.k_2.g(gap);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 2, 0.0F, 0.0F, 13);
@@ -1449,7 +1459,7 @@ public abstract class ConsumptionProfileKt {
 
             // Resolve the referenced items, dropping missing and duplicate ids
             ArrayList items = new ArrayList<>();
-            Iterator refIterator = compact.items.iterator();
+            Iterator refIterator = compact.evidence.iterator();
             while (refIterator.hasNext()) {
                 HoldingItem item = (HoldingItem) itemsById.get(((ItemReference) refIterator.next()).id);
                 if (item != null) {
@@ -1468,7 +1478,7 @@ public abstract class ConsumptionProfileKt {
 
             int gridCount;
             // Font scale 1.5 or more gives a single column. Anything below gives three.
-            if (((H1.c_2) composer.consume(l1.l0_2.h)).t() >= 1.5F) {
+            if (((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).t() >= 1.5F) {
                 gridCount = 1;
             } else {
                 gridCount = 3;
@@ -1496,7 +1506,7 @@ public abstract class ConsumptionProfileKt {
                 }
                 PointerInputEventHandler inputHandler = (PointerInputEventHandler) objHandler;
                 composer.endReplaceGroup();
-                Modifier gestures = e1.A_2.a(swipeMod, compact.id, inputHandler);
+                Modifier gestures = SuspendingPointerInputFilterKt.pointerInput(swipeMod, compact.id, inputHandler);
                 composer.startReplaceGroup(-1633490746);
                 // Checks whether the onPrevious slot (0x1c00000) or the onNext slot (0xe000000)
                 // holds its "changed" value.
@@ -1508,7 +1518,7 @@ public abstract class ConsumptionProfileKt {
                 }
                 Function1 swipeActions = (Function1) actionsObj;
                 composer.endReplaceGroup();
-                swipeModifier = s1.m_2.b(gestures, false, swipeActions);
+                swipeModifier = SemanticsModifierKt.semantics(gestures, false, swipeActions);
             }
             composer.endReplaceGroup();
 
@@ -1526,7 +1536,7 @@ public abstract class ConsumptionProfileKt {
             androidx.compose.ui.graphics.Color endColor = S0.u_2.box(background);
             gradientArray[1] = new Pair(endStop, endColor);
             Modifier gradient = androidx.compose.foundation.a_2.a(focus, S0.I_2.i(gradientArray), null, 6);
-            i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.b, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.b, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = L0.a_2.c(gradient, composer);
@@ -1644,7 +1654,7 @@ public abstract class ConsumptionProfileKt {
             if (drawableRes != null) {
                 composer.startReplaceGroup(970188152);
                 X0.b_2 painter = PainterResources_androidKt.painterResource(drawableRes, composer, 0);
-                i1.Q_2 contentScale = i1.i_2.b;
+                ContentScale contentScale = i1.i_2.b;
                 ImageKt.Image(painter, brandName,
                         TestTagKt.testTag(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(Modifier.Companion,
                         70), 28), "consumption.brandLogo.".concat(brandId)), null, contentScale, 0.0F, null, composer, 24576, 104);
@@ -1713,7 +1723,7 @@ public abstract class ConsumptionProfileKt {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            L1.D_2 sheetProps = new L1.D_2(false, false, false, false, 39);
+            DialogProperties sheetProps = L1.D_2.create(false, false, false, false, 39);
             AndroidDialog_androidKt.Dialog(onDismiss, sheetProps, H0.m_2.d(1971923012, new TintedSheetContent(bgColor, content, onDismiss), composer),
                     composer, flags >> 3 & 0xe | 0x1b0, 0);
         }
@@ -1869,12 +1879,12 @@ public abstract class ConsumptionProfileKt {
             // Items of the page, or of every impression when no trait is shown
             ArrayList itemIds;
             if (tTrait != null) {
-                itemIds = tTrait.items;
+                itemIds = tTrait.evidence;
             } else {
                 ArrayList allIds = new ArrayList<>();
                 Iterator impressionIterator = profile.impressions.iterator();
                 while (impressionIterator.hasNext()) {
-                    l4.s_2.M0(((ConsumptionImpression) impressionIterator.next()).items, allIds);
+                    l4.s_2.M0(((ConsumptionImpression) impressionIterator.next()).evidence, allIds);
                 }
                 HashSet dedupeSet = new HashSet<>();
                 itemIds = new ArrayList<>();
@@ -1897,7 +1907,7 @@ public abstract class ConsumptionProfileKt {
                         break;
                     }
                 }
-                footerText = identity != null ? identity.description : "来自当前持有物的真实记录";
+                footerText = identity != null ? identity.condition : "来自当前持有物的真实记录";
             } else {
                 footerText = "添加3件物品，解锁你的个人画像";
             }

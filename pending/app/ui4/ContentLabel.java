@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds the arguments for one showStyledText call so the call can be repeated.
@@ -13,7 +14,7 @@ public final class ContentLabel implements Function2 {
     public final String text;
     public final long color;
     public final long fontSize;
-    public final z1.l_2 fontWeight;
+    public final FontWeight fontWeight;
     public final int maxLines;
     public final long lineHeight;
     public final int overflow;
@@ -21,7 +22,7 @@ public final class ContentLabel implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContentLabel(String text, long color, long fontSize, z1.l_2 fontWeight, int maxLines, long lineHeight,
+    public ContentLabel(String text, long color, long fontSize, FontWeight fontWeight, int maxLines, long lineHeight,
             int overflow, Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.color = color;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One class that serves several composables. The kind picks the target, and what the arg slots
@@ -108,7 +109,7 @@ public final class ContentLambda implements Function2 {
       case 1:
         Composer composer2 = (Composer) composerValue;
         ((Number) intValue).intValue();
-        CostSummaryKt.ItemCard((HoldingItem) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Modifier) this.arg4, composer2, RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1), this.flags);
+        CardComposables.ItemCard((HoldingItem) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Modifier) this.arg4, composer2, RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1), this.flags);
         return Unit.INSTANCE;
       case 2:
         Composer composer3 = (Composer) composerValue;
@@ -141,7 +142,7 @@ public final class ContentLambda implements Function2 {
         Composer composer7 = (Composer) composerValue;
         ((Number) intValue).intValue();
         int $iv2 = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
-        HoldingComposables.holdingImage((HoldingStore) this.arg2, (String) this.arg1, (Modifier) this.arg4, (i1.Q_2) this.arg3, composer7, $iv2, this.flags);
+        HoldingComposables.holdingImage((HoldingStore) this.arg2, (String) this.arg1, (Modifier) this.arg4, (ContentScale) this.arg3, composer7, $iv2, this.flags);
         return Unit.INSTANCE;
     }
 

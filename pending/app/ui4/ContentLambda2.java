@@ -41,6 +41,11 @@ import l4.y_2;
 import z0.b_2;
 import A.q_2;
 import h0.r_2;
+import z1.l_2;
+import m0.e_2;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable content shared by three lists: variant 0 draws an album candidate page,
 // variant 1 a brand mark card, any other variant a gift card row.
@@ -88,7 +93,7 @@ public final class ContentLambda2 implements Function4 {
         switch (this.variant) {
             case 0:
                 {
-                    pager.PagerScope pagerScope = (pager.PagerScope) o;
+                    PagerScope pagerScope = (PagerScope) o;
                     int page = ((Number) o1).intValue();
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
@@ -114,12 +119,12 @@ public final class ContentLambda2 implements Function4 {
                         composer.startReplaceGroup(74467073);
                         // The result is dereferenced below without a null check, so every
                         // candidate id needs an entry in lookup.
-                        AlbumAiResult result = (AlbumAiResult) y_2.getValue(candidate.id, map);
+                        AlbumAiResult result = (AlbumAiResult) y_2.getValue(candidate.key, map);
                         // primaryState holds the Set of selected candidate ids. The checkbox glyph
                         // and the selectable row both read this flag.
-                        boolean selected = ((Set) first.getValue()).contains(candidate.id);
-                        Modifier card = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                                1.0F), shapes.RoundedCorners.rounded(16)), AppTheme.getSurfaceColor(), rectangle);
+                        boolean selected = ((Set) first.getValue()).contains(candidate.key);
+                        Modifier card = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                                1.0F), e_2.b(16)), AppTheme.getSurfaceColor(), rectangle);
                         float spacing = 10;
                         Modifier padded = androidx.compose.foundation.layout.a_2.l(card, spacing);
                         Vertical top = k_2.b;
@@ -183,7 +188,7 @@ public final class ContentLambda2 implements Function4 {
                             q_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         b_2.C(rowMaterialized, setModifier, composer);
-                        images.Images.image(new graphics.BitmapPainter(candidate.thumbnail), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 48), null, null,
+                        images.Images.image(new graphics.BitmapPainter(candidate.preview), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 48), null, null,
                                 composer, 432, 248);
                         if (!(1.0F > 0.0)) {
                             errors.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -205,11 +210,11 @@ public final class ContentLambda2 implements Function4 {
                             q_2.y(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         b_2.C(textMaterialized, setModifier, composer);
-                        UiComponents.text(result.label, TextUnitKt.getSp(15), text.TextWeight.titleWeight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
-                        runtime.CompositionLocal currentLocale = TextFormat.currentLocale;
-                        UiComponents.text(TextFormat.display(result.confidence), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
+                        UiComponents.text(result.name, TextUnitKt.getSp(15), l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                        androidx.compose.runtime.SnapshotMutableStateImpl currentLocale = TextFormat.currentLocale;
+                        UiComponents.text(TextFormat.display(result.priceStatus), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
                         composer.startReplaceGroup(-1369866287);
-                        String note = result.note;
+                        String note = result.reason;
                         if (!StringsKt.isBlank(note)) {
                             UiComponents.text(note, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
                         }
@@ -278,7 +283,7 @@ public final class ContentLambda2 implements Function4 {
                         // must match the size of items.
                         BrandDefinition brand = (BrandDefinition) ((List) items).get(index);
                         composer.startReplaceGroup(-1815531617);
-                        Modifier card = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(modifierCompanion, shapes.RoundedCorners.rounded(14)), AppTheme.getSurfaceColor(), rectangle);
+                        Modifier card = androidx.compose.foundation.a_2.b(ClipKt.clip(modifierCompanion, e_2.b(14)), AppTheme.getSurfaceColor(), rectangle);
                         feedback.Indication indication = r_2.r(0, composer, -1746271574);
                         // The click action captures both states and the brand, so a change to any
                         // one of them must replace the remembered action.
@@ -351,7 +356,7 @@ public final class ContentLambda2 implements Function4 {
                             composer.endReplaceGroup();
                         }
                         long labelSize = TextUnitKt.getSp(12);
-                        text.TextWeight labelWeight = text.TextWeight.labelWeight;
+                        FontWeight labelWeight = l_2.O;
                         style.TextAlign align = new style.TextAlign(3);
                         UiComponents.text(brand.brandName, labelSize, labelWeight, 0L, null, 2, align, 0L, null, false, composer, 805503408, 408);
                         // Closes the card column node, then the replace group started under
@@ -392,7 +397,7 @@ public final class ContentLambda2 implements Function4 {
                         // source maps a card code to its Bitmap. A code with no entry gives a null
                         // bitmap.
                         Bitmap bitmap = (Bitmap) ((SnapshotStateMap) items).get(code);
-                        runtime.CompositionLocal currentLocale = TextFormat.currentLocale;
+                        androidx.compose.runtime.SnapshotMutableStateImpl currentLocale = TextFormat.currentLocale;
                         formatArgs[0] = info.toName;
                         // The title is formatted with the recipient name from the card info.
                         String title = TextFormat.format("\u7ed9 %s", formatArgs);

@@ -83,7 +83,7 @@ public final class ContentRenderer implements Function2 {
                 return objVcompose;
             case 2:
                 ((Integer) obj2).intValue();
-                InsightCards.statusCard((String) this.first, this.flag, (String) this.second, (String) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                InsightCards.WishCard((String) this.first, this.flag, (String) this.second, (String) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 objVcompose = Unit.INSTANCE;
                 return objVcompose;
             case 3:
@@ -93,7 +93,7 @@ public final class ContentRenderer implements Function2 {
                 return objVcompose;
             case 4:
                 ((Integer) obj2).intValue();
-                ShareCampaignUtils.clickableCard((Function0) this.third, (Modifier) this.first, this.flag, (ComposableLambdaImpl) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ShareCampaignUtils.ActionButton((Function0) this.third, (Modifier) this.first, this.flag, (ComposableLambdaImpl) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 objVcompose = Unit.INSTANCE;
                 return objVcompose;
             default:

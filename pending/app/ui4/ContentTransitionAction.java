@@ -2,7 +2,7 @@ package app.ui4;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.Unit;
 
 /**
@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class ContentTransitionAction implements Function1 {
     public final int kind;
-    public final MutableIntState counter;
+    public final SnapshotMutableIntStateImpl counter;
 
-    public ContentTransitionAction(MutableIntState counter, int kind) {
+    public ContentTransitionAction(SnapshotMutableIntStateImpl counter, int kind) {
         this.kind = kind;
         this.counter = counter;
     }
@@ -21,7 +21,7 @@ public final class ContentTransitionAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        MutableIntState intState = this.counter;
+        SnapshotMutableIntStateImpl intState = this.counter;
         // Kinds 0 and 1 build a transition from the current counter value. Kinds 2 to 6 store an
         // Integer argument. Any other kind parses a String key, so a non-numeric key throws
         // NumberFormatException.

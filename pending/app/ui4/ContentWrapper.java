@@ -25,7 +25,7 @@ public final class ContentWrapper implements Function2 {
         int i = RecomposeScopeImplKt.updateChangedFlags(385);
         float heightValue = this.height;
         Modifier mod = this.modifier;
-        InsightCards.gradientBar(this.width, heightValue, mod, composer, i);
+        InsightCards.CostConnector(this.width, heightValue, mod, composer, i);
         return Unit.INSTANCE;
     }
 

@@ -37,7 +37,7 @@ public final class ContextLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object o) {
         // A failed resume is rethrown here, so loadState runs only after a normal resume.
-        ShareCampaignUtils.throwIfFailed(o);
+        ShareCampaignUtils.throwOnFailure(o);
         GiftCards.loadState(context);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,11 @@
 package app.ui4;
 
-public final class CornerRadiusShape implements S0.P_2 {
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Outline;
+
+public final class CornerRadiusShape implements Shape {
     public final float maxRadius;
     public final float cornerRadius;
 
@@ -10,7 +15,7 @@ public final class CornerRadiusShape implements S0.P_2 {
     }
 
     @Override
-    public final S0.L_2 a(long size, H1.m_2 layoutDirection, H1.c_2 density) {
+    public final S0.L_2 a(long size, LayoutDirection layoutDirection, Density density) {
         z4.i_2.f("layoutDirection", layoutDirection);
         z4.i_2.f("density", density);
         // size packs width in the high 32 bits and height in the low 32 bits, both as raw float
@@ -22,6 +27,6 @@ public final class CornerRadiusShape implements S0.P_2 {
         float min = Math.min(this.maxRadius, f2);
         float f3 = this.cornerRadius;
         // same corner radius packed into both halves of the long (x high, y low)
-        return new S0.H_2(y.c_2.x(0.0f, 0.0f, f, min, (Float.floatToRawIntBits(f3) & 4294967295L) | (((long) Float.floatToRawIntBits(f3)) << 32)));
+        return new Outline.Rounded(y.c_2.x(0.0f, 0.0f, f, min, (Float.floatToRawIntBits(f3) & 4294967295L) | (((long) Float.floatToRawIntBits(f3)) << 32)));
     }
 }

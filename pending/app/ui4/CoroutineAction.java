@@ -31,6 +31,8 @@ import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.Job;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Runs one of several actions chosen by kind; the meaning of each field depends on kind, so the
@@ -135,7 +137,7 @@ public final class CoroutineAction implements Function0 {
     * Kind 2 keeps the id in data, the image state in extra, the animatable in extra2 and the
     * completion callback in extra3.
     */
-   public CoroutineAction(String id, CoroutineScope scope, MutableState enabled, MutableState busy, MutableState image, V.c_2 animatable, Function0 onDone) {
+   public CoroutineAction(String id, CoroutineScope scope, MutableState enabled, MutableState busy, MutableState image, Animatable animatable, Function0 onDone) {
       this.kind = 2;
       this.data = id;
       this.scope = scope;
@@ -208,14 +210,14 @@ public final class CoroutineAction implements Function0 {
                this.busy.setValue(Boolean.TRUE);
                HashMap cache = ImageCacheHolder.cache;
                String id = (String)this.data;
-               R0.c_2 cached = (R0.c_2)ImageCacheHolder.cache.get(id);
+               Rect cached = (Rect)ImageCacheHolder.cache.get(id);
                // A cached image is shown before the animation starts; a cache miss leaves the
                // image state as it was.
                if (cached != null) {
                   ((MutableState)this.extra).setValue(cached);
                }
 
-               SpringAnimationCoroutine animation = new SpringAnimationCoroutine((V.c_2)this.extra2, (Function0)this.extra3, null);
+               SpringAnimationCoroutine animation = new SpringAnimationCoroutine((Animatable)this.extra2, (Function0)this.extra3, null);
                J4.z_2.r((CoroutineScope)this.scope, null, animation, 3);
             }
 
@@ -285,7 +287,7 @@ public final class CoroutineAction implements Function0 {
             while (index < size) {
                Object category = categories.get(index);
                index++;
-               ids.add(((ConsumptionCategory)category).id);
+               ids.add(((ConsumptionCategory)category).name);
             }
 
             Iterable validIds = (Iterable)CollectionsKt.toSet(ids);
@@ -397,8 +399,8 @@ public final class CoroutineAction implements Function0 {
                      BusinessAnalytics.trackFeature("wish_saving", "account_add", null, null, null, 28);
                   }
                } else {
-                  boolean sameName = Intrinsics.areEqual(name, account.name);
-                  String accountId = account.id;
+                  boolean sameName = Intrinsics.areEqual(name, account.accountName);
+                  String accountId = account.accountId;
                   // The rename is persisted first, so the fund is read again below and the new
                   // name is kept.
                   if (!sameName) {
@@ -408,7 +410,7 @@ public final class CoroutineAction implements Function0 {
                      ArrayList renamed = new ArrayList<>(capacity);
 
                      for (WishSavingsAccount entry : (Iterable<WishSavingsAccount>)accounts) {
-                        if (Intrinsics.areEqual(entry.id, accountId)) {
+                        if (Intrinsics.areEqual(entry.accountId, accountId)) {
                            entry = WishSavingsAccount.copy$default(entry, name, null, 13);
                         }
 
@@ -441,7 +443,7 @@ public final class CoroutineAction implements Function0 {
                                     if (!iterator.hasNext()) {
                                        break missing;
                                     }
-                                 } while (!Intrinsics.areEqual(((WishSavingsAccount)iterator.next()).id, accountId));
+                                 } while (!Intrinsics.areEqual(((WishSavingsAccount)iterator.next()).accountId, accountId));
 
                                  updated = fund.updateAccount(accountId, new DateAmountUpdater(date, value, note));
                                  break found;

@@ -11,13 +11,11 @@ import java.util.List;
 import node.ComposeNodeCompanion;
 import node.UiNode;
 import parsing.NumberParser;
-import shapes.Shapes;
 import uicore.Alignment;
 import uicore.ComposeModifierKt;
 import uicore.Modifier;
 import uicore.ModifierCompanion;
 import uicore.VerticalAlignment;
-import units.DimensionUnits;
 import widgets.UiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,6 +43,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import z1.l_2;
+import m0.e_2;
+import app.units.DimensionUnits;
 
 public abstract class CostDialogs {
     public static final List presets = CollectionsKt.listOf(new String[]{"1", "3", "5"});
@@ -59,7 +60,7 @@ public abstract class CostDialogs {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier clipped = UiHelpers.clip(androidx.compose.foundation.layout.c_2.e(companion, 30), Shapes.defaultShape);
+            Modifier clipped = UiHelpers.clip(androidx.compose.foundation.layout.c_2.e(companion, 30), e_2.a);
             long bg = u_2.c(0.055F, u_2.b);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, bg, rectangleShape), 2);
@@ -90,7 +91,7 @@ public abstract class CostDialogs {
 
                 boolean selectedItem = Intrinsics.areEqual(selected, key);
                 Modifier itemModifier = androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.c_2.e(companion, 26),
-                        Shapes.defaultShape), selectedItem ? u_2.d : u_2.k, rectangleShape);
+                        e_2.a), selectedItem ? u_2.d : u_2.k, rectangleShape);
 
                 composer.startReplaceableGroup(-1633490746);
                 boolean changedRows = (dirty & 0x1c00) == 2048 | composer.changed(key);
@@ -125,7 +126,7 @@ public abstract class CostDialogs {
                 }
                 b_2.C(boxModifier, j_2.d, composer);
 
-                StyledTextKt.StyledText(label, TextUnitKt.getSp(12), selectedItem ? FontWeightValue.Bold : FontWeightValue.Normal,
+                StyledTextKt.StyledText(label, TextUnitKt.getSp(12), selectedItem ? l_2.Q : l_2.d,
                         selectedItem ? ThemeColors.getBorderColor() : ThemeColors.getMutedColor(), null, 1, null, 0L, null,
                         false, composer, 196656, 976);
                 composer.endNode();

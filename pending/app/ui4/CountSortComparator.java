@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.IndexedValue;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Tie-breaking comparator over IndexedValue elements. It applies base first and falls back to per-key
@@ -53,7 +54,7 @@ public final class CountSortComparator implements Comparator {
                         Pair otherPair = (Pair) counts.get(otherKey);
                         // The second element's count is passed before the first's, the reverse of
                         // the argument order of compare.
-                        compare = D2.b_2.R(count,
+                        compare = ComparisonsKt.compareValues(count,
                                 otherPair != null ? Long.valueOf(((Number) otherPair.getSecond()).longValue()) : Long.valueOf(0L));
                     }
                     return compare;
@@ -74,7 +75,7 @@ public final class CountSortComparator implements Comparator {
                         String otherKey = ((String) keyOf.invoke(((IndexedValue) first).getValue())).toLowerCase(locale);
                         z4.i_2.e("toLowerCase(...)", otherKey);
                         Pair otherPair = (Pair) counts.get(otherKey);
-                        compare = D2.b_2.R(count,
+                        compare = ComparisonsKt.compareValues(count,
                                 otherPair != null ? Integer.valueOf(((Number) otherPair.getFirst()).intValue()) : Integer.valueOf(0));
                     }
                     return compare;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl
 suspend fun countdown(slot: SnapshotMutableIntStateImpl) {
     // Each call does at most one tick. A count of 0 or less returns at once without waiting.
     if (slot.g() > 0) {
-        J4.z_2.g(1000L)
+        kotlinx.coroutines.delay(1000L)
         slot.h(slot.g() - 1)
     }
 }

@@ -4,14 +4,15 @@ import android.graphics.Bitmap;
 
 import app.ad.ui.ImageCropUtils;
 import app.util.AppUtils;
-import geometry.FloatRect;
-import geometry.PackedOffset;
-import input.PointerChange;
 import runtime.FloatHolder;
 import androidx.compose.runtime.MutableState;
 import z4.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.ranges.RangesKt;
 
 /**
  * Drag callback that resizes the crop rectangle from one handle, then hands the new rectangle to
@@ -42,30 +43,30 @@ public final class CropDragHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PointerChange change = (PointerChange) obj;
-        PackedOffset drag = (PackedOffset) obj2;
+        PointerInputChange change = (PointerInputChange) obj;
+        Offset drag = (Offset) obj2;
         i_2.f("change", change);
         // The change is consumed first, so it is marked handled even if the rest of this method
         // throws.
         change.consume();
-        FloatRect crop = (FloatRect) this.cropState.getValue();
-        FloatRect bounds = (FloatRect) this.boundsState.getValue();
+        Rect crop = (Rect) this.cropState.getValue();
+        Rect bounds = (Rect) this.boundsState.getValue();
         CropDragHandler this$0 = this;
         StickerLayer handle = this$0.dragHandle;
         // Move only the edges the handle controls, keeping them inside the bounds and at least touchSlop apart.
         int dx = handle.dx;
         // The drag packs the x delta as float bits in the upper 32 bits and y in the lower. For
         // example, left 100, drag -30 and bounds.left 80 give 80.
-        float newLeft = dx < 0 ? AppUtils.clampFloat(crop.left + Float.intBitsToFloat((int) (drag.packedValue >> 32)), bounds.left, crop.right - this$0.touchSlop) : crop.left;
+        float newLeft = dx < 0 ? RangesKt.coerceIn(crop.left + Float.intBitsToFloat((int) (drag.packedValue >> 32)), bounds.left, crop.right - this$0.touchSlop) : crop.left;
         int dx2 = handle.dx;
         // A handle with dx 0 leaves both left and right unchanged. Likewise dy 0 leaves top and
         // bottom unchanged.
-        float newRight = dx2 > 0 ? AppUtils.clampFloat(crop.right + Float.intBitsToFloat((int) (drag.packedValue >> 32)), crop.left + this$0.touchSlop, bounds.right) : crop.right;
+        float newRight = dx2 > 0 ? RangesKt.coerceIn(crop.right + Float.intBitsToFloat((int) (drag.packedValue >> 32)), crop.left + this$0.touchSlop, bounds.right) : crop.right;
         int dy = handle.dy;
-        float newTop = dy < 0 ? AppUtils.clampFloat(crop.top + Float.intBitsToFloat((int) (drag.packedValue & 0xFFFFFFFFL)), bounds.top, crop.bottom - this$0.touchSlop) : crop.top;
+        float newTop = dy < 0 ? RangesKt.coerceIn(crop.top + Float.intBitsToFloat((int) (drag.packedValue & 0xFFFFFFFFL)), bounds.top, crop.bottom - this$0.touchSlop) : crop.top;
         int dy2 = handle.dy;
-        float newBottom = dy2 > 0 ? AppUtils.clampFloat(crop.bottom + Float.intBitsToFloat((int) (drag.packedValue & 0xFFFFFFFFL)), crop.top + this$0.touchSlop, bounds.bottom) : crop.bottom;
-        FloatRect newCrop = new FloatRect(newLeft, newTop, newRight, newBottom);
+        float newBottom = dy2 > 0 ? RangesKt.coerceIn(crop.bottom + Float.intBitsToFloat((int) (drag.packedValue & 0xFFFFFFFFL)), crop.top + this$0.touchSlop, bounds.bottom) : crop.bottom;
+        Rect newCrop = new Rect(newLeft, newTop, newRight, newBottom);
         MutableState mutableState = this$0.offsetState;
         // The new rectangle is not written to cropState here. It is passed to resetCropState along
         // with the ratio and offset state.

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Refits the crop rectangle to the bitmap's aspect ratio whenever the measured size changes.
@@ -22,8 +25,8 @@ public final class CropSizeUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        R0.c_2 rect;
-        H1.l_2 size = (H1.l_2)obj;
+        Rect rect;
+        IntSize size = (IntSize)obj;
         // The size packs the width into the high 32 bits and the height into the low 32 bits.
         long acc = size.a;
         // Skips any size of 1 or less in either dimension, so nothing is computed before a real
@@ -35,17 +38,17 @@ public final class CropSizeUpdater implements Function1 {
             long packed = size.a;
             // Example: with a 1000×800 size and padding 16, the bounds are (16, 16, 984, 784)
             // before fitting.
-            rect = ImageCropUtils.fitToAspect(aspect, new R0.c_2(this.padding, this.padding, (int)(packed >> 32) - this.padding, (int)(packed & 4294967295L) - this.padding));
+            rect = ImageCropUtils.fitToAspect(aspect, new Rect(this.padding, this.padding, (int)(packed >> 32) - this.padding, (int)(packed & 4294967295L) - this.padding));
             // States are written only when the result differs, so an unchanged size does not
             // restart the crop.
-            if(!rect.equals((R0.c_2)this.cropRect.getValue())) {
+            if(!rect.equals((Rect)this.cropRect.getValue())) {
                 this.cropRect.setValue(rect);
                 this.sourceRect.setValue(rect);
                 // The size state is reset to 0 before applyCrop, so cropping starts again from the
                 // new rectangle.
-                R0.b_2 acc2 = new R0.b_2(0L);
+                Offset acc2 = R0.b_2.box(0L);
                 this.sizeState.setValue(acc2);
-                ImageCropUtils.applyCrop(this.bitmap, this.cornerRadius, this.shape, this.sourceRect, this.sizeState, 0.0F);
+                ImageCropUtils.clampTransform(this.bitmap, this.cornerRadius, this.shape, this.sourceRect, this.sizeState, 0.0F);
             }
         }
         return Unit.INSTANCE;

@@ -256,7 +256,7 @@ class CutoutProcessor(
         }
     }
 
-    private companion object {
+    companion object {
         private const val CUTOUT_INPUT_SIZE = 320
         private val sharedLock = Mutex()
     }

@@ -13,7 +13,6 @@ import app.modifier.ComposeModifierKt;
 import app.node.ComposeNodeCompanion;
 import app.node.NodeApplier;
 import app.painter.Painter;
-import app.res.BoxLayout;
 import app.shape.AlphaProvider;
 import app.unit.SettingsStore;
 import java.util.Iterator;
@@ -50,6 +49,8 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.draw.AlphaKt;
+import S0.I_2;
 
 /**
  * Body of a BoxWithConstraints scope. It draws the gradient bar, an icon row with a spacer under
@@ -96,12 +97,12 @@ public final class DashboardContent implements Function3 {
             float gradientStart = AdUiKt.easeOutCubic(((Number) state.getValue()).floatValue(), 3.1F, 3.5F);
             float gradientEnd = AdUiKt.easeOutCubic(((Number) state.getValue()).floatValue(), 3.15F, 4.0F);
             Modifier.Companion modifier = Modifier.Companion;
-            InsightCards.gradientBar(gradientStart, gradientEnd,
+            InsightCards.CostConnector(gradientStart, gradientEnd,
                     androidx.compose.foundation.layout.a_2.k(0.0F, 86, 1,
                     androidx.compose.foundation.layout.c_2.l(modifier, 200, barHeight)), composer, 384);
             // The column sits halfHeight - barHeight down from the top and fades in as the state
             // value moves through 0.2..0.7.
-            Modifier columnModifier = ModifierEffects.alpha(androidx.compose.foundation.layout.a_2.k(0.0F, halfHeight - barHeight, 1, modifier),
+            Modifier columnModifier = AlphaKt.alpha(androidx.compose.foundation.layout.a_2.k(0.0F, halfHeight - barHeight, 1, modifier),
                     AdUiKt.easeOutCubic(((Number) state.getValue()).floatValue(), 0.2F, 0.7F));
             BiasAlignment.Horizontal horizontalAlignment = c_2.X;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(k_2.g(6), horizontalAlignment, composer, 54);
@@ -241,7 +242,7 @@ public final class DashboardContent implements Function3 {
                 colors[1] = S0.u_2.box(accent);
                 colors[2] = S0.u_2.box(transparent);
                 // The line is transparent at both ends with the accent at 75% alpha in the middle.
-                e_2.d(androidx.compose.foundation.a_2.a(lineModifier, Brushes.verticalGradient(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), null, 6), composer,
+                e_2.d(androidx.compose.foundation.a_2.a(lineModifier, I_2.h(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), null, 6), composer,
                         0);
             }
             composer.endReplaceGroup();
@@ -260,7 +261,7 @@ public final class DashboardContent implements Function3 {
             }
             Function1 indicatorLayer = (Function1) rememberedIndicator;
             composer.endReplaceGroup();
-            InsightCards.dualIconRow(cardSize, 2131165511, 48, GraphicsLayerModifierKt.graphicsLayer(modifier, indicatorLayer), composer);
+            InsightCards.ReflectedIcon(cardSize, 2131165511, 48, GraphicsLayerModifierKt.graphicsLayer(modifier, indicatorLayer), composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,6 +33,6 @@ public final class DateAmountUpdater implements Function1
         // 末位参数为默认参数掩码：首个参数取默认值
         WishSavingRecord record = new WishSavingRecord(null, date, amount, label, 1);
 
-        return WishSavingsAccount.copy(it, null, CollectionsKt.plus(it.entries, record), 11);
+        return WishSavingsAccount.copy$default(it, null, CollectionsKt.plus(it.entries, record), 11);
     }
 }

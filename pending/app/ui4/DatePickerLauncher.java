@@ -56,7 +56,7 @@ public final class DatePickerLauncher implements Function1 {
     }
 
     @Override // Function1
-    public final Object onAction(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a non-null Integer, or the unboxing cast throws.
         int intValue = ((Integer) obj).intValue();
         // The picker is hidden first on every path, including values the branches below ignore.

@@ -3,6 +3,7 @@ package app.ui4;
 import java.time.LocalDate;
 import java.util.function.UnaryOperator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class DateStampUpdater implements UnaryOperator {
     public final LocalDate date;
@@ -24,6 +25,6 @@ public final class DateStampUpdater implements UnaryOperator {
         Intrinsics.checkNotNull(localDate);
         // The mask -1025 keeps every field except the eleventh argument, the only value replaced
         // here.
-        return HoldingItem.copy(holdingItem, null, null, null, 0.0d, null, null, 0.0d, 0.0d, null, null, (LocalDate) D2.b_2.Z(holdingItem.purchaseDate, localDate), 0, null, null, null, null, null, null, null, null, null, 0.0d, null, null, null, null, 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -1025, 1023);
+        return HoldingItem.copy(holdingItem, null, null, null, 0.0d, null, null, 0.0d, 0.0d, null, null, (LocalDate) ComparisonsKt.maxOf(holdingItem.purchaseDate, localDate), 0, null, null, null, null, null, null, null, null, null, 0.0d, null, null, null, null, 0L, null, null, null, null, null, null, null, false, null, null, false, null, null, -1025, 1023);
     }
 }

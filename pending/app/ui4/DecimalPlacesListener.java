@@ -29,16 +29,16 @@ public final class DecimalPlacesListener implements Function1 {
         switch (kind) {
             case 0:
                 booleanState.setIntValue(decimalPlaces);
-                BusinessAnalytics analytics = BusinessAnalytics.companion;
-                BusinessAnalytics.update("preferences", "change", null, null, h0.r_2.m("preference", "decimalPlaces"), 12);
+                BusinessAnalytics analytics = BusinessAnalytics.instance;
+                BusinessAnalytics.trackFeature("preferences", "change", null, null, h0.r_2.m("preference", "decimalPlaces"), 12);
                 // The state is updated before saving. apply() writes asynchronously and never
                 // reports failure.
                 sharedPreferences.edit().putInt("number-decimal-places-v1", decimalPlaces).apply();
                 return unit;
             default:
                 booleanState.setIntValue(decimalPlaces);
-                BusinessAnalytics analytics2 = BusinessAnalytics.companion;
-                BusinessAnalytics.update("preferences", "change", null, null, h0.r_2.m("preference", "decimalPlaces"), 12);
+                BusinessAnalytics analytics2 = BusinessAnalytics.instance;
+                BusinessAnalytics.trackFeature("preferences", "change", null, null, h0.r_2.m("preference", "decimalPlaces"), 12);
                 sharedPreferences.edit().putInt("number-decimal-places-v1", decimalPlaces).apply();
                 return unit;
         }

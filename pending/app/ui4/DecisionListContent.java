@@ -40,6 +40,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Column content that lists held items in sections. Three fixed sections come first (permanent,
@@ -223,7 +224,7 @@ public final class DecisionListContent implements Function3 {
             // empty.
             if (!hasEntries) {
                 long emptyTextSize = TextUnitKt.getSp(14);
-                long emptyTextColor = DecisionUi.secondaryTextColor;
+                long emptyTextColor = DecisionUi.labelColor;
                 UiComponentsKt.styledText("暂无物品", emptyTextSize, null, emptyTextColor, null, 0, null, 0L, null, false,
                         composer, 3126, 1012);
             }
@@ -245,7 +246,7 @@ public final class DecisionListContent implements Function3 {
                 visibleIndex++;
                 String sectionTitle = (String) section.getFirst();
                 Iterable sectionItems = (List) section.getSecond();
-                UiComponentsKt.styledText(sectionTitle, TextUnitKt.getSp(18), z1.l_2.P, DecisionUi.primaryTextColor,
+                UiComponentsKt.styledText(sectionTitle, TextUnitKt.getSp(18), z1.l_2.P, DecisionUi.iconColor,
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0, null, 0L, null, false, composer,
                         28080, 992);
                 composer.startReplaceGroup(-236130239);
@@ -255,10 +256,10 @@ public final class DecisionListContent implements Function3 {
                     boolean resumable = groupedIds.contains(item.id);
                     Modifier cardModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), m0.e_2.b(20)),
-                            DecisionUi.cardColor, RectangleShapeKt.getRectangleShape());
+                            DecisionUi.highlightColor, RectangleShapeKt.getRectangleShape());
                     // Cards accept clicks only while dimmedState holds false.
                     boolean enabled = !(Boolean) dimmedState.getValue();
-                    s1.h_2 indication = h0.r_2.r(0, composer, -1224400529);
+                    Role indication = h0.r_2.r(0, composer, -1224400529);
                     // Only these inputs rebuild the cached click handler. The state holders and
                     // clock passed to PlanEditorContent are not compared, so replacing only one of
                     // them keeps the old handler.
@@ -306,7 +307,7 @@ public final class DecisionListContent implements Function3 {
 
                     float imageSize = 44;
                     Modifier boxModifier = androidx.compose.foundation.layout.c_2.k(modifier, imageSize);
-                    i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = L0.a_2.c(boxModifier, composer);
@@ -326,9 +327,9 @@ public final class DecisionListContent implements Function3 {
                     // && binds tighter than ||, so a found category shows the image even when
                     // coverImagePath is null. The emoji fallback at 28 sp is used only when both
                     // checks fail.
-                    if (coverImagePath != null && !StringsKt.isBlank(coverImagePath) || CostSummaryKt.findCategory(item) != null) {
+                    if (coverImagePath != null && !StringsKt.isBlank(coverImagePath) || CardComposables.findCategory(item) != null) {
                         composer.startReplaceGroup(-313656018);
-                        CostSummaryKt.ItemImage(item, androidx.compose.foundation.layout.c_2.c, imageSize, composer, 432);
+                        CardComposables.ItemImage(item, androidx.compose.foundation.layout.c_2.c, imageSize, composer, 432);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-313658089);
@@ -361,7 +362,7 @@ public final class DecisionListContent implements Function3 {
                     }
                     z0.b_2.C(textMaterialized, setModifier, composer);
                     long nameSize = TextUnitKt.getSp(16);
-                    long nameColor = DecisionUi.primaryTextColor;
+                    long nameColor = DecisionUi.iconColor;
                     UiComponentsKt.styledText(item.name, nameSize, null, nameColor, null, 0, null, 0L, null, false,
                             composer, 805309488, 500);
 
@@ -387,13 +388,13 @@ public final class DecisionListContent implements Function3 {
                         String template = LocaleStrings.translate("下次复查：%@");
                         Intrinsics.checkNotNull(date);
                         UiComponentsKt.styledText(H4.p_2.P0(template, "%@", date), TextUnitKt.getSp(12), null,
-                                DecisionUi.secondaryTextColor, null, 0, null, 0L, null, false, composer, 805309488, 500);
+                                DecisionUi.labelColor, null, 0, null, 0L, null, false, composer, 805309488, 500);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
                     // Resumable cards show the resume label; all others show an arrow.
                     String actionLabel = resumable ? "恢复复查" : "↗";
-                    UiComponentsKt.styledText(actionLabel, TextUnitKt.getSp(13), null, DecisionUi.secondaryTextColor, null, 0,
+                    UiComponentsKt.styledText(actionLabel, TextUnitKt.getSp(13), null, DecisionUi.labelColor, null, 0,
                             null, 0L, null, false, composer, 3120, 1012);
                     composer.endNode();
                 }

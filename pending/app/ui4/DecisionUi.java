@@ -48,6 +48,10 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Composables for the decision flow (chips, info rows, the item card and the full screen), plus
@@ -102,13 +106,13 @@ public abstract class DecisionUi {
             long fillColor = selected ? tintColor : DecisionUi.dimmedHighlightColor;
             long textColor = selected ? DecisionUi.highlightColor : tintColor;
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(50,
-                    0.0F, 2, modifier), m0.e_2.b(12)), fillColor, RectangleShapeKt.getRectangleShape()), enabled, null, new s1.h_2(0), onClick, 10), 4, 8);
+                    0.0F, 2, modifier), m0.e_2.b(12)), fillColor, RectangleShapeKt.getRectangleShape()), enabled, null, s1.h_2.box(0), onClick, 10), 4, 8);
             // Locale.ROOT keeps the tag independent of the device locale, so "decisions.<name>"
             // stays stable for lookup.
             String kind = decision.name().toLowerCase(Locale.ROOT);
             String contentDesc = "decisions.".concat(kind);
             Modifier taggedModifier = TestTagKt.testTag(chipModifier, contentDesc);
-            i1.K_2 boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = L0.a_2.c(taggedModifier, composer);
@@ -153,9 +157,9 @@ public abstract class DecisionUi {
             if (showDetail) {
                 int badgeKind = decision.ordinal();
                 if (badgeKind == 0) {
-                    Y0.e_2 icon = h0.r_2.c(composer, -419090159, 76114595, 2131165356, composer);
+                    ImageVector icon = h0.r_2.c(composer, -419090159, 76114595, 2131165356, composer);
                     composer.endReplaceGroup();
-                    UiComponentsKt.icon(icon, 14, textColor, null, composer, 48, 8);
+                    UiComponentsKt.iconImage(icon, 14, textColor, null, composer, 48, 8);
                     composer.endReplaceGroup();
                 } else if (badgeKind == 1) {
                     composer.startReplaceGroup(-419087525);
@@ -176,7 +180,7 @@ public abstract class DecisionUi {
             composer.endReplaceGroup();
             // RELEASE shows a fixed label of its own; every other type shows decision.label.
             String actionLabel = decision == DecisionType.RELEASE ? "\u6253\u7b97\u51fa\u6389" : decision.label;
-            UiComponentsKt.styledText(actionLabel, TextUnitKt.getSp(14), z1.l_2.P, textColor, null, 0, new G1.k_2(3), 0L, null, false, composer, 432, 944);
+            UiComponentsKt.styledText(actionLabel, TextUnitKt.getSp(14), z1.l_2.P, textColor, null, 0, G1.k_2.box(3), 0L, null, false, composer, 432, 944);
             composer.endNode();
             composer.endNode();
         }
@@ -321,7 +325,7 @@ public abstract class DecisionUi {
             long shadowBase = S0.u_2.b;
             Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.b(ClipKt.clip(U2.e_2.D(fullWidth, 8,
                     cardShape, S0.u_2.c(0.07F, shadowBase), S0.u_2.c(0.07F, shadowBase), 4), cardShape), S0.u_2.d, RectangleShapeKt.getRectangleShape()), "decisions.card");
-            i1.K_2 boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = L0.a_2.c(cardModifier, composer);
@@ -365,7 +369,7 @@ public abstract class DecisionUi {
             z0.b_2.C(columnApplied, setModifier, composer);
             // The item's slot passes through unchanged. detailWidth's slot moves from bits 3-5 to
             // bits 6-8 because detailWidth is the photo call's third parameter.
-            CardComposables.itemPhoto(item,
+            CardComposables.ItemImage(item,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base,
                     1.0F), detailWidth).then(elevation), 20, cornerRadius), detailWidth, composer, dirty & 0xe | dirty << 3 & 0x380);
 
@@ -547,7 +551,7 @@ public abstract class DecisionUi {
             SnapshotMutableLongStateImpl clock = (SnapshotMutableLongStateImpl) slot;
             slot = h0.r_2.f(1849434622, composer, false);
             if (slot == empty) {
-                slot = z0.b_2.v(new R0.b_2(0L));
+                slot = z0.b_2.v(R0.b_2.box(0L));
                 composer.updateRememberedValue(slot);
             }
             MutableState dragOffset = (MutableState) slot;
@@ -571,18 +575,18 @@ public abstract class DecisionUi {
             MutableState snapBack = (MutableState) slot;
             composer.endReplaceGroup();
 
-            long offsetValue = ((R0.b_2) dragOffset.getValue()).a;
+            long offsetValue = ((Offset) dragOffset.getValue()).a;
             // While snapBack is set, the offset uses an alternative animation spec instead of the
             // regular one.
             V.l_2 animationSpec = ((Boolean) snapBack.getValue()).booleanValue() ? new V.U_2() : V.d_2.p(180, 6, null);
-            State animatedOffset = V.g_2.b(new R0.b_2(offsetValue), V.d_2.o, animationSpec, null, "decision-card", composer, 24576, 8);
+            State animatedOffset = V.g_2.b(R0.b_2.box(offsetValue), V.d_2.o, animationSpec, null, "decision-card", composer, 24576, 8);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = z0.b_2.n(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            H1.c_2 density = (H1.c_2) composer.consume(l1.l0_2.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // Both the swipe threshold (90) and the decision threshold (18) go through density, so
             // they stay the same physical distance on every screen.
             float swipeThreshold = density.U(90);
@@ -597,7 +601,7 @@ public abstract class DecisionUi {
                 Object element = itemIterator.next();
                 // Only items that pass PetFilter.isEligible take part in due, current, review
                 // times, history and updates.
-                if (PetFilter.isEligible((HoldingItem) element)) {
+                if (PetFilter.isAvailable((HoldingItem) element)) {
                     eligible.add(element);
                 }
             }
@@ -611,7 +615,7 @@ public abstract class DecisionUi {
                 index++;
                 HoldingItem candidate = (HoldingItem) element;
                 HoldingReview review = (HoldingReview) reviews.get(candidate.id);
-                boolean deferred = PetFilter.isReviewDeferred(candidate);
+                boolean deferred = PetFilter.isPet(candidate);
                 long now = clock.getLongValue();
                 // An item with no review is due unless it is deferred. An item with a review is
                 // due only when nextReviewAt gives a time at or before now; a null time means it
@@ -621,7 +625,7 @@ public abstract class DecisionUi {
                         continue;
                     }
                 } else {
-                    Number nextReview = review.nextReviewAt(deferred);
+                    Number nextReview = review.effectiveDate(deferred);
                     if (nextReview == null || nextReview.longValue() > now) {
                         continue;
                     }
@@ -663,7 +667,7 @@ public abstract class DecisionUi {
                 HoldingReview review = (HoldingReview) reviews.get(candidate.id);
                 Long nextReview;
                 if (review != null) {
-                    nextReview = review.nextReviewAt(PetFilter.isReviewDeferred(candidate));
+                    nextReview = review.effectiveDate(PetFilter.isPet(candidate));
                 } else {
                     nextReview = null;
                 }
@@ -713,8 +717,8 @@ public abstract class DecisionUi {
 
             // The offset packs two floats into one long: x in the high 32 bits and y in the low 32
             // bits. For example, x = 1.0f and y = 0 gives 0x3F80000000000000.
-            float dragX = Float.intBitsToFloat((int) (((R0.b_2) dragOffset.getValue()).a >> 32));
-            float dragY = Float.intBitsToFloat((int) (((R0.b_2) dragOffset.getValue()).a & 0xffffffffL));
+            float dragX = Float.intBitsToFloat((int) (((Offset) dragOffset.getValue()).a >> 32));
+            float dragY = Float.intBitsToFloat((int) (((Offset) dragOffset.getValue()).a & 0xffffffffL));
             float decisionThreshold = density.U(18);
             DecisionType dragDecision = DecisionTypes.fromOffset(dragX, dragY, decisionThreshold);
 
@@ -822,7 +826,7 @@ public abstract class DecisionUi {
     }
 
     public static final void setDragOffset(MutableState offsetState, long offset) {
-        offsetState.setValue(new R0.b_2(offset));
+        offsetState.setValue(R0.b_2.box(offset));
     }
 
     /**
@@ -834,12 +838,12 @@ public abstract class DecisionUi {
             SnapshotMutableLongStateImpl clock, HoldingItem item, RetentionTerm term, Long reviewAt) {
         HoldingReview existing = (HoldingReview) reviews.get(item.id);
         HoldingReview review = existing == null ? new HoldingReview() : existing;
-        boolean deferred = PetFilter.isReviewDeferred(item);
+        boolean deferred = PetFilter.isPet(item);
         // Once the deferred flag is set it stays set. It is newly set only for a deferred item
         // whose term is not PERMANENT. 24576 = 0x2000 | 0x4000, so both the decision and the done
         // action take their defaults.
         launchItemUpdate(store, scope, updating, decisionState, swipeThreshold, cardHidden, pinnedItem, snapBack, dragOffset, selectedId, clock, item,
-                HoldingReview.copy$default(review, null, term, reviewAt, review.deferred || deferred && term != RetentionTerm.PERMANENT, 1), null, null, 24576);
+                HoldingReview.copy$default(review, null, term, reviewAt, review.includesPet || deferred && term != RetentionTerm.PERMANENT, 1), null, null, 24576);
     }
 
     /**
@@ -865,7 +869,7 @@ public abstract class DecisionUi {
                         return;
                     }
                     candidate = (HoldingItem) itemIterator.next();
-                } while (!Intrinsics.areEqual(candidate.id, item.id) || !PetFilter.isEligible(candidate));
+                } while (!Intrinsics.areEqual(candidate.id, item.id) || !PetFilter.isAvailable(candidate));
                 // The flag is set before the launch, so a second call made before the task starts
                 // is already rejected.
                 updating.setValue(Boolean.TRUE);
@@ -892,6 +896,6 @@ public abstract class DecisionUi {
         // 16384 = 0x4000: only the done action is defaulted, and the given decision is passed
         // through.
         launchItemUpdate(store, scope, updating, decisionState, swipeThreshold, cardHidden, pinnedItem, snapBack, dragOffset, selectedId, clock, item,
-                HoldingReview.recordDecision(review, decision, item.category, now), decision, null, 16384);
+                HoldingReview.withChoice(review, decision, item.category, now), decision, null, 16384);
     }
 }

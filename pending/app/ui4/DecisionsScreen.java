@@ -59,6 +59,13 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.semantics.Role;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Holds the inputs by reference only; every state holder is read at composition time inside d, so
@@ -69,7 +76,7 @@ public final class DecisionsScreen implements Function3 {
      * Font-scale source: settings.t() drives largeFont, the side width and the fullLabel choice,
      * and it is also handed to LayerBlock.
      */
-    public final H1.c_2 settings;
+    public final Density settings;
     /**
      * Only its size matters to layout: more than one element adds 56 to the reserved width and
      * shows the scrolling item row.
@@ -129,7 +136,7 @@ public final class DecisionsScreen implements Function3 {
      * reviewDate and selectedMode.
      */
     public DecisionsScreen(
-            H1.c_2 settings,
+            Density settings,
             ArrayList items,
             HoldingItem holding,
             Function0 onClick,
@@ -199,15 +206,15 @@ public final class DecisionsScreen implements Function3 {
             // Width for the completion box: scope.a() minus 85, floored at 200. Example:
             // scope.a()=250 gives 165, so 200 is used; scope.a()=400 gives 315.
             float widthLeft = d0.w.a(scope) - 85;
-            H1.f_2 widthLeftDp = new H1.f_2(widthLeft);
-            H1.f_2 minWidthDp = new H1.f_2(200);
-            H1.f_2 completeWidth = widthLeftDp.compareTo(minWidthDp) < 0 ? minWidthDp : widthLeftDp;
+            Dp widthLeftDp = H1.f_2.box(widthLeft);
+            Dp minWidthDp = H1.f_2.box(200);
+            Dp completeWidth = widthLeftDp.compareTo(minWidthDp) < 0 ? minWidthDp : widthLeftDp;
             float maxWidth = d0.w.a(scope);
             float wideWidth = 560;
             // narrow is true below 560. That same 560 is also passed to the root column modifier,
             // so both use one threshold.
             boolean narrow = Float.compare(maxWidth, wideWidth) < 0;
-            H1.c_2 settings = this.settings;
+            Density settings = this.settings;
             // A font scale of 1.5 or more counts as large. Example: 1.5 is large, 1.49 is not.
             boolean largeFont = settings.t() >= 1.5F;
             // tall needs scope.b() of at least 400; exactly 400 counts as tall.
@@ -231,9 +238,9 @@ public final class DecisionsScreen implements Function3 {
             // Card height is scope.b() minus 36, capped at 524. Example: scope.b()=500 gives 464,
             // and scope.b()=700 gives 664, which is capped to 524.
             float heightLeft = d0.w.b(scope) - 36;
-            H1.f_2 heightLeftDp = new H1.f_2(heightLeft);
-            H1.f_2 maxCardDp = new H1.f_2(524);
-            H1.f_2 cardHeight = heightLeftDp.compareTo(maxCardDp) > 0 ? maxCardDp : heightLeftDp;
+            Dp heightLeftDp = H1.f_2.box(heightLeft);
+            Dp maxCardDp = H1.f_2.box(524);
+            Dp cardHeight = heightLeftDp.compareTo(maxCardDp) > 0 ? maxCardDp : heightLeftDp;
             float sideBase = compact ? (float) 132 : 205;
             float fontScale = settings.t();
             // Font scales below 1 count as 1, so sideWidth never falls below 139 + sideBase.
@@ -251,19 +258,19 @@ public final class DecisionsScreen implements Function3 {
             // after reservedWidth. In both cases a candidate that compares below 132 is replaced
             // by 132.
             if (largeFont) {
-                H1.f_2 scaled = new H1.f_2(cardHeightValue * 0.76F);
+                Dp scaled = H1.f_2.box(cardHeightValue * 0.76F);
                 float share = d0.w.a(scope) * 0.33F;
-                Comparable candidate = D2.b_2.a0(scaled, new H1.f_2(share));
-                Comparable minimum = new H1.f_2(132);
-                cardWidth = ((H1.f_2) (candidate.compareTo(minimum) < 0 ? minimum : candidate)).a;
+                Comparable candidate = ComparisonsKt.minOf(scaled, H1.f_2.box(share));
+                Comparable minimum = H1.f_2.box(132);
+                cardWidth = ((Dp) (candidate.compareTo(minimum) < 0 ? minimum : candidate)).a;
             } else {
                 // Example: cardHeightValue 464 gives 473.28, and scope.a()=800 minus 441 reserved
-                // leaves 359; both go to D2.b_2.a0 before the 132 floor is applied.
-                H1.f_2 scaled = new H1.f_2(cardHeightValue * 1.02F);
+                // leaves 359; both go to ComparisonsKt.minOf before the 132 floor is applied.
+                Dp scaled = H1.f_2.box(cardHeightValue * 1.02F);
                 float remaining = d0.w.a(scope) - reservedWidth;
-                Comparable candidate = D2.b_2.a0(scaled, new H1.f_2(remaining));
-                Comparable minimum = new H1.f_2(132);
-                cardWidth = ((H1.f_2) (candidate.compareTo(minimum) < 0 ? minimum : candidate)).a;
+                Comparable candidate = ComparisonsKt.minOf(scaled, H1.f_2.box(remaining));
+                Comparable minimum = H1.f_2.box(132);
+                cardWidth = ((Dp) (candidate.compareTo(minimum) < 0 ? minimum : candidate)).a;
             }
             Modifier.Companion base = Modifier.Companion;
             // Root column: base modified with the 560 value and then
@@ -349,7 +356,7 @@ public final class DecisionsScreen implements Function3 {
             // busy is read during composition, so the button's enabled state follows its value on
             // every recomposition.
             boolean resultsEnabled = !(Boolean) busy.getValue();
-            s1.h_2 resultsRole = h0.r_2.r(0, composer, 5004770);
+            Role resultsRole = h0.r_2.r(0, composer, 5004770);
             Object resultsAction = composer.rememberedValue();
             // The StateAction over dismissState is built only when nothing is stored yet; no input
             // is compared, so the same instance is kept for the composition's lifetime.
@@ -373,9 +380,9 @@ public final class DecisionsScreen implements Function3 {
             // content is one 24-sized icon tinted with accentColor, and the two composer.q(true)
             // calls that follow close the results box and the header row.
             Modifier resultsModifier = TestTagKt.testTag(
-                    s1.m_2.b(resultsClickable, false, resultsSemanticsBlock), "decisions.results");
+                    SemanticsModifierKt.semantics(resultsClickable, false, resultsSemanticsBlock), "decisions.results");
             BiasAlignment boxAlignment = L0.c_2.O;
-            i1.K_2 resultsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy resultsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int resultsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap resultsLocals = composer.getCurrentCompositionLocalMap();
             Modifier resultsMaterialized = L0.a_2.c(resultsModifier, composer);
@@ -391,7 +398,7 @@ public final class DecisionsScreen implements Function3 {
                 A.q_2.y(resultsHash, composer, resultsHash, setHash);
             }
             z0.b_2.C(resultsMaterialized, setModifier, composer);
-            Y0.e_2 resultsIcon = h0.r_2.d(composer, -1477981699, 2131165431, composer, false);
+            ImageVector resultsIcon = h0.r_2.d(composer, -1477981699, 2131165431, composer, false);
             long accent = DecisionsComponents.accentColor;
             Widgets.icon(resultsIcon, 24, accent, null, composer, 432, 8);
             composer.endNode();
@@ -506,7 +513,7 @@ public final class DecisionsScreen implements Function3 {
                 composer.endReplaceGroup();
                 // The pointer modifier is created with holdingId as an argument, so each holding
                 // gets its own handler input.
-                Modifier dragModifier = e1.A_2.a(base, holdingId, handler);
+                Modifier dragModifier = SuspendingPointerInputFilterKt.pointerInput(base, holdingId, handler);
                 composer.startReplaceGroup(-1633490746);
                 State layoutState = this.layoutState;
                 boolean layerChanged = composer.changed(layoutState) | composer.changed(settings);
@@ -553,7 +560,7 @@ public final class DecisionsScreen implements Function3 {
                 Modifier completeModifier = TestTagKt.testTag(
                         androidx.compose.foundation.layout.c_2.g(completeWidth.a, 0.0F, 2, completeFill),
                         "decisions.complete");
-                i1.K_2 completePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                MeasurePolicy completePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int completeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap completeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier completeMaterialized = L0.a_2.c(completeModifier, composer);
@@ -593,7 +600,7 @@ public final class DecisionsScreen implements Function3 {
                 U2.f_2.f(pendingItems.isEmpty() ? Artwork.HOLDINGS : Artwork.RECORDS, 120, 0L, composer, 48, 4);
                 Widgets.text(pendingItems.isEmpty() ? "\u8fd8\u6ca1\u6709\u5f85\u6574\u7406\u7684\u7269\u54c1"
                         : "\u6682\u65f6\u6ca1\u6709\u5f85\u590d\u67e5\u7684\u7269\u54c1", TextUnitKt.getSp(22), z1.l_2.P, accent,
-                        null, 0, new G1.k_2(3), 0L, null, false, composer, 3504, 944);
+                        null, 0, G1.k_2.box(3), 0L, null, false, composer, 3504, 944);
                 // A known review date has priority. Without one, the hint appears only when
                 // pendingItems is empty, and the remaining case emits an empty group.
                 if (nextReview != null) {
@@ -608,7 +615,7 @@ public final class DecisionsScreen implements Function3 {
                 } else if (pendingItems.isEmpty()) {
                     composer.startReplaceGroup(388447212);
                     Widgets.text("\u8bb0\u5f55\u5df2\u6709\u7269\u54c1\u540e\uff0c\u5c31\u53ef\u4ee5\u5f00\u59cb\u601d\u8003\u53bb\u7559\u3002",
-                            TextUnitKt.getSp(14), null, DecisionsComponents.secondaryTextColor, null, 0, new G1.k_2(3), 0L, null,
+                            TextUnitKt.getSp(14), null, DecisionsComponents.secondaryTextColor, null, 0, G1.k_2.box(3), 0L, null,
                             false, composer, 3126, 948);
                     composer.endReplaceGroup();
                 } else {
@@ -750,7 +757,7 @@ public final class DecisionsScreen implements Function3 {
                         androidx.compose.foundation.layout.c_2.k(base, buttonSize), m0.e_2.b(gap)),
                         DecisionsComponents.buttonBackground, RectangleShapeKt.getRectangleShape());
                 boolean scheduleEnabled = !(Boolean) busy.getValue();
-                s1.h_2 scheduleRole = h0.r_2.r(0, composer, 5004770);
+                Role scheduleRole = h0.r_2.r(0, composer, 5004770);
                 Object scheduleAction = composer.rememberedValue();
                 // Like the results action, this StateAction over scheduleState is created once
                 // when nothing is stored and is never rebuilt, since no inputs are compared.
@@ -771,8 +778,8 @@ public final class DecisionsScreen implements Function3 {
                 Function1 scheduleSemanticsBlock = (Function1) scheduleSemantics;
                 composer.endReplaceGroup();
                 Modifier scheduleModifier = TestTagKt.testTag(
-                        s1.m_2.b(scheduleClickable, false, scheduleSemanticsBlock), "decisions.schedule");
-                i1.K_2 schedulePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        SemanticsModifierKt.semantics(scheduleClickable, false, scheduleSemanticsBlock), "decisions.schedule");
+                MeasurePolicy schedulePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int scheduleHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap scheduleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier scheduleMaterialized = L0.a_2.c(scheduleModifier, composer);

@@ -28,7 +28,7 @@ public final class DefaultStateSupplier implements Function0 {
             case 3:
                 // The only case that returns Unit.INSTANCE unwrapped rather than passing a value
                 // through z0.b_2.v.
-                int zeroIndex = DecisionUi.ZERO_INDEX;
+                int zeroIndex = DecisionUi.$stable;
                 return Unit.INSTANCE;
             case 4:
                 return z0.b_2.v(Boolean.FALSE);

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Zero-argument action whose behaviour is selected by {@code kind}.
@@ -61,7 +62,7 @@ public final class DeferredAction2 implements Function0 {
                 Object staticField = PagerState.J;
                 yield new PagerState(index, 0.0F, (Function0) target);
             }
-            default -> ((v1.J_2) ((A0.M_2) target).e).b.d(index);
+            default -> ((TextLayoutResult) ((A0.M_2) target).e).b.d(index);
         };
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The constructors set variant 0, 1 or 2. The text, payload and source fields hold different types
@@ -32,7 +33,7 @@ public final class DeferredAction3 implements Function2 {
         this.changed = changed;
     }
 
-    public DeferredAction3(final String s, final String payload, final Y0.e_2 source, final boolean enabled, final Function0 callback, final int changed) {
+    public DeferredAction3(final String s, final String payload, final ImageVector source, final boolean enabled, final Function0 callback, final int changed) {
         this.variant = 1;
         this.text = s;
         this.payload = payload;
@@ -65,7 +66,7 @@ public final class DeferredAction3 implements Function2 {
                 break;
             }
             case 1: {
-                HoldingFormUi.clickableSettingRow((String)this.text, (String)this.payload, (Y0.e_2)this.source, this.enabled, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
+                HoldingFormUi.clickableSettingRow((String)this.text, (String)this.payload, (ImageVector)this.source, this.enabled, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
                 break;
             }
             case 0: {

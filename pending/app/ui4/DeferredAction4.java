@@ -107,7 +107,7 @@ public final class DeferredAction4 implements Function0 {
             }
             default: {
                 // Any kind other than 0 or 1 takes this path and always selects DisplayMode.LIST.
-                CostSummaryKt.onDisplayModeChanged((HoldingStore) this.handler, (SharedPreferences) this.source, (CoroutineScope) this.scope, this.captureState, this.readyState, this.busyState, this.resultState, (MutableState) this.worker, DisplayMode.LIST);
+                CardComposables.onDisplayModeChanged((HoldingStore) this.handler, (SharedPreferences) this.source, (CoroutineScope) this.scope, this.captureState, this.readyState, this.busyState, this.resultState, (MutableState) this.worker, DisplayMode.LIST);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,6 @@ package app.ui4;
 
 import java.util.ArrayList;
 
-import chips.ActionChipComposables;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.chips.ActionChipComposables;
 
 /**
  * Restart lambda for four composables, chosen by $r8$classId. The fields are shared slots whose
@@ -57,7 +59,7 @@ public final class DeferredActionContent implements Function2 {
                 int defaults = this.$$default;
                 // $onClick holds the modifier and $$dirty1 holds the callback, as set by the id-0
                 // constructor.
-                ImageUtils.showImageItem((Y0.e_2) this.$value, title, subtitle, (Modifier) this.$onClick, this.$default, callback, composer, updateChangedFlags, defaults);
+                ImageUtils.showImageItem((ImageVector) this.$value, title, subtitle, (Modifier) this.$onClick, this.$default, callback, composer, updateChangedFlags, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -76,10 +78,10 @@ public final class DeferredActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                v1.M_2 value = (v1.M_2) this.$$dirty1;
+                TextStyle value = (TextStyle) this.$$dirty1;
                 Modifier modifier = (Modifier) this.$onClick;
                 int defaults = this.$$default;
-                // $value carries the Function1 content and $$dirty1 carries the v1.M_2 value.
+                // $value carries the Function1 content and $$dirty1 carries the TextStyle value.
                 Widgets.showLabeledField((String) this.$label, (Function1) this.$value, (String) this.$trailing, value, this.$default, modifier, composer, updateChangedFlags, defaults);
                 return Unit.INSTANCE;
             }
@@ -100,7 +102,7 @@ public final class DeferredActionContent implements Function2 {
     /**
      * Id 0 leads to ImageUtils.showImageItem.
      */
-    public DeferredActionContent(Y0.e_2 iconPainter, String title, String subtitle, Modifier modifier, boolean enabled, Function0 callback, int changed, int defaults) {
+    public DeferredActionContent(ImageVector iconPainter, String title, String subtitle, Modifier modifier, boolean enabled, Function0 callback, int changed, int defaults) {
         this.$r8$classId = 0;
         this.$value = iconPainter;
         this.$label = title;
@@ -115,7 +117,7 @@ public final class DeferredActionContent implements Function2 {
     /**
      * Id 2 leads to Widgets.showLabeledField.
      */
-    public DeferredActionContent(String title, Function1 content, String hint, v1.M_2 value, boolean enabled, Modifier modifier, int changed, int defaults) {
+    public DeferredActionContent(String title, Function1 content, String hint, TextStyle value, boolean enabled, Modifier modifier, int changed, int defaults) {
         this.$r8$classId = 2;
         this.$label = title;
         this.$value = content;

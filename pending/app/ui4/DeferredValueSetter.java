@@ -27,7 +27,7 @@ public final class DeferredValueSetter implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.value;
         Object obj2 = this.target;
@@ -36,7 +36,7 @@ public final class DeferredValueSetter implements Function0 {
         // when run.
         switch (this.kind) {
             case 0:
-                int i = ConsumptionProfileKt.NO_INDEX;
+                int i = ConsumptionProfileKt.STABILITY;
                 ((MutableState) obj2).setValue((DiscoveryIdentity) obj);
                 return unit;
             case 1:

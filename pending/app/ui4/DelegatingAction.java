@@ -14,6 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.Unit;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Two-argument callback whose meaning depends on kind. Each branch casts the Object fields to its
@@ -119,7 +120,7 @@ public final class DelegatingAction implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(28039);
-                l4.n_2.n((String) this.first, (Y0.e_2) this.second, (String) this.third, (String) this.fifth, (ComposableLambdaImpl) this.fourth, composer3, flags3);
+                l4.n_2.n((String) this.first, (ImageVector) this.second, (String) this.third, (String) this.fifth, (ComposableLambdaImpl) this.fourth, composer3, flags3);
                 return Unit.INSTANCE;
         }
     }

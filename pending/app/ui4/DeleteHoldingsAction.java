@@ -90,9 +90,9 @@ public final class DeleteHoldingsAction implements Function0 {
                 }
 
                 if(count > 0) {
-                    BusinessAnalytics analytics = BusinessAnalytics.INSTANCE;
+                    BusinessAnalytics analytics = BusinessAnalytics.instance;
                     // Only a bucketed count is sent, and nothing at all when no holding matched.
-                    BusinessAnalytics.trackFeature("holdings", "delete", null, null, r_2.m("count_bucket", BusinessAnalytics.bucket(count)), 12);
+                    BusinessAnalytics.trackFeature("holdings", "delete", null, null, r_2.m("count_bucket", BusinessAnalytics.countBucket(count)), 12);
                 }
 
                 DebouncedWriter writer = viewModel.writeQueue;

@@ -2,7 +2,6 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.dimension.DimensionUnits;
 import app.graphics.Color2;
 import app.graphics.ColorFactory;
 import app.input.PointerInputKt;
@@ -15,11 +14,9 @@ import app.settings.ui.SettingsUi;
 import app.shape.AlphaProvider;
 import app.shape.Shape;
 import app.state.ActionHandler;
-import app.text.FontWeightValue;
 import app.ui.Alignment;
 import app.ui.ComposeModifierKt;
 import app.ui3.ShapeModifiers;
-import app.unit.Dp;
 import app.unit.SettingsStore;
 import app.util.Assertions;
 import androidx.compose.runtime.Composer;
@@ -53,6 +50,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import z1.l_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.text.font.FontWeight;
+import app.units.DimensionUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body whose branch is picked by kind: 0 and 1 draw the settings content, and any other
@@ -135,8 +137,8 @@ public final class DetailPanelLambda implements Function3 {
                 if ((iIntValue3 & 19) != 18 || !composer3.getSkipping()) {
                     boolean z = this.enabled;
                     // Space left for the scrollable body, never less than 104.
-                    Dp dp = new Dp(d0.w.b(boxWithConstraintsScope3) - (z ? 106 : 128));
-                    Dp dp2 = new Dp(104);
+                    androidx.compose.ui.unit.Dp dp = H1.f_2.box(d0.w.b(boxWithConstraintsScope3) - (z ? 106 : 128));
+                    androidx.compose.ui.unit.Dp dp2 = H1.f_2.box(104);
                     // Enabled reserves 106, otherwise 128. A max width of 300 gives 194 or 172,
                     // while a width of 200 with enabled gives 94, which is raised to 104.
                     if (dp.compareTo(dp2) < 0) {
@@ -223,7 +225,7 @@ public final class DetailPanelLambda implements Function3 {
                         }
                         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) remembered3;
                         composer3.endReplaceableGroup();
-                        modifierApplyLayoutNodeWrappers = PointerInputKt.pointerInput(modifierCompanion, fValueOf, pointerInputEventHandler);
+                        modifierApplyLayoutNodeWrappers = SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, fValueOf, pointerInputEventHandler);
                     } else {
                         modifierApplyLayoutNodeWrappers = modifierCompanion;
                     }
@@ -288,8 +290,8 @@ public final class DetailPanelLambda implements Function3 {
                         q_2.y(iHashCode4, composer3, iHashCode4, nodeSetter3);
                     }
                     b_2.C(modifierMaterialize4, nodeSetter4, composer3);
-                    long fontSize = DimensionUnits.sp2(19);
-                    FontWeightValue fontWeight = FontWeightValue.Bold;
+                    long fontSize = TextUnitKt.getSp(19);
+                    FontWeight fontWeight = l_2.Q;
                     // Inlined weight validation; the constant weight always passes.
                     if (!(1.0f > 0.0)) {
                         Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -339,7 +341,7 @@ public final class DetailPanelLambda implements Function3 {
                     r_2.v(composer3, false, true, true);
                     // The floored width from the top of this branch is passed to the size modifier
                     // of the scrollable body, so the body changes with the available width.
-                    Modifier modifierScrollable = WishlistScreens.scrollable(androidx.compose.foundation.layout.c_2.g(0.0f, dp.value, 1, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)), WishlistScreens.rememberScrollState(composer3), true);
+                    Modifier modifierScrollable = D2.b_2.f0(androidx.compose.foundation.layout.c_2.g(0.0f, dp.value, 1, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)), D2.b_2.e0(composer3), true);
                     Modifier modifierB3 = androidx.compose.foundation.a_2.b(modifierScrollable, j, colorScheme);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyRowArrangedPositions1Y3 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), centerVertically, composer3, 0);
                     int iHashCode6 = Long.hashCode(composer3.getCompositeKeyHashCode());

@@ -7,6 +7,10 @@ import kotlin.text.CharsKt;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics.Kotlin;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Two parameterless callbacks share one class, chosen by which. Case 0 undoes an organize step and
@@ -29,7 +33,7 @@ public final class DialogCallbacks extends FunctionReferenceImpl implements Func
         this.extra = previousState;
     }
 
-    public DialogCallbacks(l1.F0_2 keyboardController, MutableState textFieldState, MutableState draftState, Q0.r_2 focusRequester) {
+    public DialogCallbacks(SoftwareKeyboardController keyboardController, MutableState textFieldState, MutableState draftState, FocusRequester focusRequester) {
         super(0, Kotlin.class, "typeAt", "IdealLifeDialog$typeAt(Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusRequester;)V", 0);
         this.which = 1;
         this.primaryState = textFieldState;
@@ -43,7 +47,7 @@ public final class DialogCallbacks extends FunctionReferenceImpl implements Func
         Unit unit = Unit.INSTANCE;
         switch (this.which) {
             case 0: {
-                int count = MentionUi.defaultCount;
+                int count = MentionUi.$stable;
                 Organized organized = (Organized) this.primaryState.getValue();
                 // Only acts when a pending organized value exists. The store is updated first and
                 // then re-read so the displayed value matches it. Pending and previous values are
@@ -58,45 +62,45 @@ public final class DialogCallbacks extends FunctionReferenceImpl implements Func
                 return unit;
             }
             default: {
-                Q0.r_2 focusRequester = (Q0.r_2) this.extra;
-                int count = MentionUi.defaultCount;
+                FocusRequester focusRequester = (FocusRequester) this.extra;
+                int count = MentionUi.$stable;
                 MutableState mutableState = this.primaryState;
-                long selection = ((A1.B_2) mutableState.getValue()).b;
+                long selection = ((TextFieldValue) mutableState.getValue()).b;
                 int rangeMarker = v1.L_2.c;
                 // The selection packs start in the high 32 bits and end in the low 32. Text from
                 // start to end is replaced by the marker. For "hi" with the cursor at 2, the
                 // result is "hi @" and the cursor goes to 4.
                 int currentIndex = (int) (selection & 4294967295L);
                 // Insert a mention marker at the cursor, separated from a preceding word by a space.
-                String inserted = (currentIndex <= 0 || CharsKt.isWhitespace(((A1.B_2) mutableState.getValue()).a.b.charAt(currentIndex - 1))) ? "@" : " @";
-                String substring = ((A1.B_2) mutableState.getValue()).a.b.substring(0, (int) (((A1.B_2) mutableState.getValue()).b >> 32));
+                String inserted = (currentIndex <= 0 || CharsKt.isWhitespace(((TextFieldValue) mutableState.getValue()).a.b.charAt(currentIndex - 1))) ? "@" : " @";
+                String substring = ((TextFieldValue) mutableState.getValue()).a.b.substring(0, (int) (((TextFieldValue) mutableState.getValue()).b >> 32));
                 z4.i_2.e("substring(...)", substring);
-                String substring2 = ((A1.B_2) mutableState.getValue()).a.b.substring(currentIndex);
+                String substring2 = ((TextFieldValue) mutableState.getValue()).a.b.substring(currentIndex);
                 z4.i_2.e("substring(...)", substring2);
                 String txt = substring + inserted + substring2;
                 // If the result would exceed 5000 characters, nothing changes: no text, focus or
                 // keyboard update.
                 if (txt.length() <= 5000) {
-                    int selectionStart = (int) (((A1.B_2) mutableState.getValue()).b >> 32);
+                    int selectionStart = (int) (((TextFieldValue) mutableState.getValue()).b >> 32);
                     int cursor = inserted.length() + selectionStart;
                     Result result = G4.j_2.g((Organized) this.secondaryState.getValue(), txt, cursor);
-                    Organized updated = result.value;
+                    Organized updated = result.life;
                     this.secondaryState.setValue(updated);
                     String str = updated.text;
-                    int editIndex = result.cursor;
-                    long range = v1.D_2.b(editIndex, editIndex);
-                    mutableState.setValue(new A1.B_2(range, 4, str));
+                    int editIndex = result.caret;
+                    long range = TextRangeKt.TextRange(editIndex, editIndex);
+                    mutableState.setValue(A1.B_2.create(range, 4, str));
                     // A failed focus request is caught, so the keyboard step still runs.
                     try {
                         Q0.r_2.b(focusRequester);
                     } catch (Throwable e) {
                         ResultKt.createFailure(e);
                     }
-                    l1.F0_2 softwareKeyboardController = (l1.F0_2) this.receiver;
+                    SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) this.receiver;
                     // There may be no keyboard controller. In that case only the text and focus
                     // are updated.
                     if (softwareKeyboardController != null) {
-                        ((l1.m0_2) softwareKeyboardController).b();
+                        ((SoftwareKeyboardController) softwareKeyboardController).b();
                     }
                 }
                 return unit;

@@ -10,9 +10,9 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import intrinsics.ObjectHolder;
 import share.ShareHelper;
 import app.ad.ui.ShareUtils;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Captures the dialog's views and share parameters so that a click forwards them all to
@@ -33,11 +33,11 @@ public final class DialogClickListener implements View.OnClickListener {
     public final String title;
     public final String subtitle;
     public final String message;
-    public final ObjectHolder callback;
+    public final ObjectRef callback;
     public final String footer;
 
     public DialogClickListener(ProgressBar progressBar, TextView label, Button button, ShareHelper shareHelper, Dialog dialog, Context context, Uri uri, int requestCode,
-            ImageView imageView, FrameLayout frame, boolean flag, String title, String subtitle, String message, ObjectHolder callback, String footer) {
+            ImageView imageView, FrameLayout frame, boolean flag, String title, String subtitle, String message, ObjectRef callback, String footer) {
         this.progressBar = progressBar;
         this.label = label;
         this.button = button;

@@ -9,6 +9,7 @@ import wishes.ui.WishlistScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import D2.b_2;
 
 /**
  * One action class for many dialogs, with kind selecting the behavior. Most kinds hide their state
@@ -91,7 +92,7 @@ public final class DialogStateAction implements Function0 {
                 callback.invoke();
                 return unit;
             case 10:
-                WishlistScreens.setPickerVisible(mutableState, false);
+                b_2.setFlag(mutableState, false);
                 callback.invoke();
                 return unit;
             case 11:

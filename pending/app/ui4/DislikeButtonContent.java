@@ -11,6 +11,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class DislikeButtonContent implements Function2 {
     public final int caseIndex;
@@ -41,13 +43,13 @@ public final class DislikeButtonContent implements Function2 {
                     SnapshotMutableStateImpl localeState = LocaleStrings.languageState;
                     String label = LocaleStrings.translate("不感兴趣");
                     long fontSize = TextUnitKt.getSp(15);
-                    z1.l_2 fontWeight = z1.l_2.P;
+                    FontWeight fontWeight = z1.l_2.P;
                     long color = S0.u_2.d;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float radius = 12;
                     Modifier background = androidx.compose.foundation.a_2.b(ClipKt.clip(modifierCompanion, m0.e_2.b(radius)),
                             S0.u_2.c(0.82f, S0.u_2.b), RectangleShapeKt.getRectangleShape());
-                    s1.h_2 role = new s1.h_2(0);
+                    Role role = s1.h_2.box(0);
                     $this$AnimatedVisibility.startReplaceGroup(-1633490746);
                     // The click action is rebuilt only when onDislike changes or nothing is stored
                     // yet. A different visibleState alone keeps the old StateAction.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Dispatches a composable call by kind. The second argument of invoke is ignored, and each branch
@@ -32,7 +33,7 @@ public final class DispatchLambda2 implements Function2 {
       this.extra = extra;
    }
 
-   public DispatchLambda2(Y0.e_2 painter, String label, boolean flag, int changed) {
+   public DispatchLambda2(ImageVector painter, String label, boolean flag, int changed) {
       this.kind = 4;
       this.target = painter;
       this.extra = label;
@@ -65,7 +66,7 @@ public final class DispatchLambda2 implements Function2 {
          case 1: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(433);
             ComposableLambdaImpl icon = TabIcons.iconOne;
-            ShareUtils.TextInputField((String)this.target, (Function1)this.extra, this.flag, (Composer)composer, flags);
+            ShareUtils.labeledTextField((String)this.target, (Function1)this.extra, this.flag, (Composer)composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -80,7 +81,7 @@ public final class DispatchLambda2 implements Function2 {
          }
          case 4: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(49);
-            AccountUiKt.OptionRow((Y0.e_2)this.target, (String)this.extra, this.flag, (Composer)composer, flags);
+            AccountUiKt.OptionRow((ImageVector)this.target, (String)this.extra, this.flag, (Composer)composer, flags);
             return Unit.INSTANCE;
          }
          default: {

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
 
 /**
  * Decodes the image at uri so its longer side is at most 1600 px. Returns null when the size can't
@@ -43,7 +44,7 @@ public final class DownsampledBitmapLoader extends SuspendLambda implements Func
         try {
             int sample;
             // Rethrows a failure delivered on resumption before any stream is opened.
-            ShareCampaignUtils.throwIfFailed(obj);
+            ShareCampaignUtils.throwOnFailure(obj);
             // First pass reads only the image bounds.
             BitmapFactory.Options bounds = new BitmapFactory.Options();
             bounds.inJustDecodeBounds = true;
@@ -55,7 +56,7 @@ public final class DownsampledBitmapLoader extends SuspendLambda implements Func
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        AppUtils.closeFinally(headerStream, th);
+                        CloseableKt.closeFinally(headerStream, th);
                         throw th2;
                     }
                 }
@@ -86,7 +87,7 @@ public final class DownsampledBitmapLoader extends SuspendLambda implements Func
                 try {
                     throw th3;
                 } catch (Throwable th4) {
-                    AppUtils.closeFinally(stream, th3);
+                    CloseableKt.closeFinally(stream, th3);
                     throw th4;
                 }
             }

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref.FloatRef;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Pointer handler for two gestures: kind 0 expects target as SnapshotMutableFloatStateImpl, and any other kind expects a
@@ -25,7 +26,7 @@ public final class DragGestureHandler implements PointerInputEventHandler
     }
     
     @Override
-    public final Object invoke(final e1.v_2 pointerScope, final Continuation continuation) {
+    public final Object invoke(final PointerInputScope pointerScope, final Continuation continuation) {
         final Object o = Unit.INSTANCE;
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final Object target = this.target;

@@ -11,6 +11,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.geometry.Offset;
 
 public final class DragSelectionHandler implements Function2 {
 
@@ -34,8 +36,8 @@ public final class DragSelectionHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e1.s_2 change = (e1.s_2) obj;
-        R0.b_2 dragAmount = (R0.b_2) obj2;
+        PointerInputChange change = (PointerInputChange) obj;
+        Offset dragAmount = (Offset) obj2;
         z4.i_2.f("change", change);
         change.a();
         // the low 32 bits of the packed offset hold its y component

@@ -57,7 +57,7 @@ public final class DrawBitmapJob extends SuspendLambda implements Function2 {
         MutableState state2  = this.offsetY;
         SnapshotMutableFloatStateImpl ds4_2 = this.paint;
         // The argument order here differs from the constructor: scale comes first and paint last.
-        ImageCropUtils.updateRotation(this.scale, this.bitmap, state, state2, ds4_2);
+        ImageCropUtils.clampCurrentTransform(this.scale, this.bitmap, state, state2, ds4_2);
         return Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class EditFooterItem implements Function3 {
                 Modifier modifier2 = androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 46);
                 RoundedCornerShape alphaProvider = m0.e_2.a;
                 Modifier cancelModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(U2.e_2.D(modifier2, 10, alphaProvider, 0L, 0L, 28), alphaProvider), S0.u_2.d, RectangleShapeKt.getRectangleShape()), false, null, null, this.onCancel, 15);
-                i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = L0.a_2.c(cancelModifier, composer);
@@ -155,7 +155,7 @@ public final class EditFooterItem implements Function3 {
                     A.q_2.y(boxKeyHash, composer, boxKeyHash, set3);
                 }
                 z0.b_2.C(boxModifier, set4, composer);
-                UiComponentsKt.TintedIcon(h0.r_2.d(composer, -1361466173, 2131165364, composer, false), 30, 0L, null, composer, 48, 12);
+                UiComponentsKt.iconImage(h0.r_2.d(composer, -1361466173, 2131165364, composer, false), 30, 0L, null, composer, 48, 12);
                 // The box's node is closed (true) before the group opened at the branch (false);
                 // the reverse order would unbalance the composer.
                 composer.endNode();
@@ -201,7 +201,7 @@ public final class EditFooterItem implements Function3 {
                 }
                 Function1 onEdit = (Function1) rememberedValue2;
                 composer.endReplaceGroup();
-                HoldingFormUi.Selector(1, onEdit, composer, 6);
+                HoldingFormUi.kindSwitch(1, onEdit, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(806861500);
@@ -248,7 +248,7 @@ public final class EditFooterItem implements Function3 {
             // The clickable's enabled flag uses the condition from above, so a disabled save
             // ignores taps but is still drawn.
             Modifier modifier4 = androidx.compose.foundation.a_2.e(saveBase, enabledRef, null, null, callback, 14);
-            i1.K_2 saveBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+            MeasurePolicy saveBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
             int saveKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap saveLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier saveBoxModifier = L0.a_2.c(modifier4, composer);
@@ -270,7 +270,7 @@ public final class EditFooterItem implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(412002542);
-                UiComponentsKt.TintedIcon(h0.r_2.d(composer, 76114595, 2131165356, composer, false), 25, S0.u_2.d, null, composer, 432, 8);
+                UiComponentsKt.iconImage(h0.r_2.d(composer, 76114595, 2131165356, composer, false), 25, S0.u_2.d, null, composer, 432, 8);
                 composer.endReplaceGroup();
             }
             // The first call closes the save box node and the second closes the row node; both

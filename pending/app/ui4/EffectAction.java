@@ -10,6 +10,9 @@ import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Kind 0 is a DisposableEffect body that attaches a lifecycle observer. Any other kind draws the
@@ -36,7 +39,7 @@ public final class EffectAction implements Function1 {
             case 0:
                 {
                     z4.i_2.f("$this$DisposableEffect", (DisposableEffectScope) obj);
-                    ObjectRef jobRef = new ObjectRef(0);
+                    ObjectRef jobRef = new ObjectRef();
                     CoroutineScope coroutineScope = (CoroutineScope) this.paint;
                     MutableState state = (MutableState) this.bounds;
                     boolean isEnabled = this.enabled;
@@ -49,7 +52,7 @@ public final class EffectAction implements Function1 {
                 }
             default:
                 {
-                    k1.K_2 drawScope = (k1.K_2) obj;
+                    ContentDrawScope drawScope = (ContentDrawScope) obj;
                     drawScope.a();
                     // Nothing is drawn while the predicate returns false, though drawScope.a() has
                     // already run.
@@ -58,9 +61,9 @@ public final class EffectAction implements Function1 {
                         BlendModeColorFilter style = (BlendModeColorFilter) this.bounds;
                         if (this.enabled) {
                             // Mirror horizontally around the center before drawing.
-                            U0.b_2 canvasScope = drawScope.a;
+                            DrawScope canvasScope = drawScope.a;
                             long center = canvasScope.A();
-                            A1.n_2 drawContext = canvasScope.b;
+                            DrawContext drawContext = canvasScope.b;
                             // The size is read before the flip, so the finally block can restore
                             // it.
                             long savedSize = drawContext.r();

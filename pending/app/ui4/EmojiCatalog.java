@@ -23,6 +23,7 @@ import z4.i_2;
 import kotlin.collections.EmptyMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Process-wide emoji catalog, parsed once from the emoji_catalog.tsv asset and then served from
@@ -57,7 +58,7 @@ public abstract class EmojiCatalog {
                 try {
                     throw e;
                 } finally {
-                    AppUtils.closeFinally(closeable, e);
+                    CloseableKt.closeFinally(closeable, e);
                 }
             }
             closeable.close();

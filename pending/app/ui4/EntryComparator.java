@@ -2,6 +2,7 @@ package app.ui4;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders holdings by a key looked up in entriesById under each holding's id, and variant picks the
@@ -26,10 +27,10 @@ public final class EntryComparator implements Comparator {
             Map map = this.entriesById;
             ValuationEntry valuationEntry = (ValuationEntry) map.get(holding.id);
             // A holding with no valuation entry gets a null key rather than a default date, so
-            // D2.b_2.R decides where missing entries sort.
+            // ComparisonsKt.compareValues decides where missing entries sort.
             Long lValueOf = valuationEntry != null ? Long.valueOf(valuationEntry.date) : null;
             ValuationEntry valuationEntry2 = (ValuationEntry) map.get(holding2.id);
-            return D2.b_2.R(lValueOf, valuationEntry2 != null ? Long.valueOf(valuationEntry2.date) : null);
+            return ComparisonsKt.compareValues(lValueOf, valuationEntry2 != null ? Long.valueOf(valuationEntry2.date) : null);
          case 1:
             HoldingItem holding4 = (HoldingItem) obj;
             HoldingItem holding5 = (HoldingItem) obj2;
@@ -39,7 +40,7 @@ public final class EntryComparator implements Comparator {
             // 0.
             Integer numValueOf = Integer.valueOf(stickerLayout != null ? stickerLayout.zIndex : 0);
             StickerLayout stickerLayout2 = (StickerLayout) map2.get(holding5.id);
-            return D2.b_2.R(numValueOf, Integer.valueOf(stickerLayout2 != null ? stickerLayout2.zIndex : 0));
+            return ComparisonsKt.compareValues(numValueOf, Integer.valueOf(stickerLayout2 != null ? stickerLayout2.zIndex : 0));
          // Every variant other than 0 and 1 uses the same zIndex ordering as variant 1.
          default:
             HoldingItem holding6 = (HoldingItem) obj;
@@ -48,7 +49,7 @@ public final class EntryComparator implements Comparator {
             StickerLayout stickerLayout3 = (StickerLayout) map3.get(holding6.id);
             Integer numValueOf2 = Integer.valueOf(stickerLayout3 != null ? stickerLayout3.zIndex : 0);
             StickerLayout stickerLayout4 = (StickerLayout) map3.get(holding7.id);
-            return D2.b_2.R(numValueOf2, Integer.valueOf(stickerLayout4 != null ? stickerLayout4.zIndex : 0));
+            return ComparisonsKt.compareValues(numValueOf2, Integer.valueOf(stickerLayout4 != null ? stickerLayout4.zIndex : 0));
       }
    }
 }

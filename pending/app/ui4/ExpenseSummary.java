@@ -24,7 +24,7 @@ public abstract class ExpenseSummary {
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             HoldingRecord holdingRecord = (HoldingRecord) obj;
-            if (!holdingRecord.isExcluded && holdingRecord.isMonthly) {
+            if (!holdingRecord.excludesFromTotal && holdingRecord.isMonthly) {
                 arrayList.add(obj);
             }
         }
@@ -48,7 +48,7 @@ public abstract class ExpenseSummary {
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             HoldingRecord holdingRecord = (HoldingRecord) obj;
-            if (!holdingRecord.isExcluded && !holdingRecord.isMonthly) {
+            if (!holdingRecord.excludesFromTotal && !holdingRecord.isMonthly) {
                 arrayList.add(obj);
             }
         }

@@ -2,7 +2,6 @@ package app.ui4;
 
 import android.content.Context;
 
-import app.builders.CollectionList;
 import app.lang.SyncRecord;
 
 import java.time.Instant;
@@ -148,7 +147,7 @@ public final class FeedActions implements Function0 {
                 } else {
                     time = ((LocalDate) pendingOrDate.getValue()).atTime(12, 0).atZone(zone).toInstant().toEpochMilli();
                 }
-                CollectionList builder = CollectionsKt.createListBuilder();
+                List builder = CollectionsKt.createListBuilder();
                 // Text that is empty after trimming yields no text attachment. Non-empty text goes
                 // first, before the attachments.
                 String trim = StringsKt.trim((String) jobOrText.getValue()).toString();
@@ -165,7 +164,7 @@ public final class FeedActions implements Function0 {
                     MediaType kind = attachment.kind;
                     builder.add(new StoryAttachment(id, kind, attachment.text, attachment.filePath, time, entryId));
                 }
-                CollectionList stories = CollectionsKt.build(builder);
+                List stories = CollectionsKt.build(builder);
                 HoldingStore holdingStore = (HoldingStore) stateOrHoldingStore;
                 String itemId = (String) scopeOrItemId;
                 if (story != null) {

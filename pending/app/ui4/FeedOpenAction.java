@@ -21,7 +21,7 @@ public final class FeedOpenAction implements Function0 {
     @Override
     public final Object invoke() {
         BusinessAnalytics.trackFeature("product_feed", "open", null, null, null, 28);
-        String str = this.hit.productId;
+        String str = this.hit.id;
         if (!this.alreadyRecorded) {
             RecommendationStore.recordClick(this.recommendationStore, str);
         }

@@ -25,6 +25,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Renders one of two slot bodies chosen by kind. The Object fields are shared slots, so what each
@@ -34,7 +37,7 @@ public final class FieldContentRenderer implements Function3 {
     // 0: holding form editor content, 1: login verification code field
     public final int kind;
     /**
-     * Holds a Q0.r_2 when kind is 1 and a MutableState (extra state) when kind is 0. Pairing it with the
+     * Holds a FocusRequester when kind is 1 and a MutableState (extra state) when kind is 0. Pairing it with the
      * wrong kind fails with ClassCastException.
      */
     public final Object focusOrState;
@@ -63,7 +66,7 @@ public final class FieldContentRenderer implements Function3 {
     /**
      * This constructor always sets kind 1.
      */
-    public FieldContentRenderer(Q0.r_2 focusRequester, boolean enabled, CoroutineScope scope, Context context, String target,
+    public FieldContentRenderer(FocusRequester focusRequester, boolean enabled, CoroutineScope scope, Context context, String target,
             MutableState codeState, MutableState linkedState, MutableState focusedState, MutableState pendingState, SnapshotMutableIntStateImpl countdown) {
         kind = 1;
         focusOrState = focusRequester;
@@ -229,7 +232,7 @@ public final class FieldContentRenderer implements Function3 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(
                                 TestTagKt.testTag(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), "community.login.code"),
-                                (Q0.r_2) focusOrStateValue);
+                                (FocusRequester) focusOrStateValue);
                         composer.startReplaceGroup(5004770);
                         Object cachedFocus = composer.rememberedValue();
                         // Created once, capturing focusedState from the first pass.
@@ -247,7 +250,7 @@ public final class FieldContentRenderer implements Function3 {
                                 (String) pending.getValue() == null, 0L, composer, 48, 32);
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(44, 0.0F, 2,
                                 TestTagKt.testTag(modifierCompanion, "community.login.requestCode"));
-                        s1.h_2 indication = h0.r_2.r(0, composer, -1224400529);
+                        Role indication = h0.r_2.r(0, composer, -1224400529);
                         // Rebuilt when scope, context or target changes. pending, linked, code and
                         // countdown are captured but are not keys.
                         boolean requestChanged = composer.changedInstance((CoroutineScope) scopeOrStateValue)
@@ -268,7 +271,7 @@ public final class FieldContentRenderer implements Function3 {
                         composer.endReplaceGroup();
                         Modifier clickModifier = androidx.compose.foundation.a_2.e(buttonModifier, this.enabled, null,
                                 indication, onRequest, 10);
-                        i1.K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = L0.a_2.c(clickModifier, composer);

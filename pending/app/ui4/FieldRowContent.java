@@ -32,7 +32,7 @@ public final class FieldRowContent implements Function2
         // Runs fieldRow again with the stored arguments, forcing bit 1 into the stored flags
         // before RecomposeScopeImplKt.updateChangedFlags.
         final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-        InsightCards.fieldRow(this.index, this.title, this.subtitle, this.leadingWidth, this.trailingWidth, composer, flags);
+        InsightCards.RateBadge(this.index, this.title, this.subtitle, this.leadingWidth, this.trailingWidth, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class FlagResetAction implements Function0 {
             case 7:
                 // Kinds 7 and 10 log the "sent_browse_shop" action before setting the flag. Kinds
                 // 8, 9 and 12 only set it.
-                BusinessAnalytics.logAction("gift_card", "sent_browse_shop", null, null, null, 28);
+                BusinessAnalytics.trackFeature("gift_card", "sent_browse_shop", null, null, null, 28);
                 GiftCardStyle clickCallback = GiftCardScreen.style;
                 flag.setValue(Boolean.TRUE);
                 return unit;
@@ -62,7 +62,7 @@ public final class FlagResetAction implements Function0 {
                 flag.setValue(Boolean.TRUE);
                 return unit;
             case 10:
-                BusinessAnalytics.logAction("gift_card", "sent_browse_shop", null, null, null, 28);
+                BusinessAnalytics.trackFeature("gift_card", "sent_browse_shop", null, null, null, 28);
                 GiftCardStyle clickCallback4 = GiftCardScreen.style;
                 flag.setValue(Boolean.TRUE);
                 return unit;

@@ -7,7 +7,6 @@ import app.pointer.PointerEvent
 import app.pointer.PointerPass
 import app.pointer.PointerScope
 import app.state.MutableValue
-import app.util.AppUtils
 
 import kotlin.jvm.functions.Function3
 class FlingAnimation(
@@ -31,8 +30,7 @@ class FlingAnimation(
                 // Pan adds to the stored offset, so the offset builds up over the whole gesture.
                 offsetState.value = PackedOffset(PackedOffset.plusPacked(AccountUiKt.readOffset(offsetState), pan))
                 // The scale stays between 0.18 and 4.8 relative to the placement's scale
-                velocityState.value = AppUtils.clampFloat(
-                    zoom * AccountUiKt.readScale(velocityState),
+                velocityState.value = (zoom * AccountUiKt.readScale(velocityState)).coerceIn(
                     0.18f / Math.max(0.01f, placementState.value.scale),
                     4.8f / Math.max(0.01f, placementState.value.scale)
                 )

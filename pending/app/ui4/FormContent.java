@@ -68,7 +68,7 @@ public final class FormContent implements Function3 {
                         Function0 action = (Function0) remembered;
                         composer.endReplaceGroup();
                         Function1 onRemove = this.onRemove;
-                        HoldingFormUi.holdingEntry(items, this.columns, this.rows, this.onEdit, onRemove, state, index, null, action, composer, 2);
+                        HoldingFormUi.categoryChip(items, this.columns, this.rows, this.onEdit, onRemove, state, index, null, action, composer, 2);
                     }
                 } else {
                     composer.skipToGroupEnd();

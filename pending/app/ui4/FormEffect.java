@@ -75,7 +75,7 @@ public final class FormEffect implements Function1 {
                 pairs[1] = new Pair("flow_id", flowId);
                 String entrySource = this.text;
                 pairs[2] = new Pair("entry_source", entrySource);
-                BusinessAnalytics.track$default(analytics, event, MapsKt.mapOf(pairs), 4);
+                BusinessAnalytics.track(analytics, event, MapsKt.mapOf(pairs), 4);
                 MutableState payloadState = (MutableState) payload;
                 Context context = this.context;
                 HoldingStore holdingStore = this.holdingStore;
@@ -91,7 +91,7 @@ public final class FormEffect implements Function1 {
                 // Kind 1 logs only for a new entry. When an item exists, no view event is sent
                 // from this branch.
                 if (item == null) {
-                    BusinessAnalytics.track$default(BusinessAnalytics.instance, "wish_create_form_viewed",
+                    BusinessAnalytics.track(BusinessAnalytics.instance, "wish_create_form_viewed",
                             MapsKt.mapOf(new Pair("flow", "standard"), new Pair("flow_id", flowId),
                                     new Pair("entry_source", entrySource)), 4);
                 }

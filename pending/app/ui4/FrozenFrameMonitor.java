@@ -28,7 +28,7 @@ public final class FrozenFrameMonitor implements Choreographer.FrameCallback {
             }
             if (d > 700.0) {
                 this.frozenCount++;
-                String tag = PerfLogger.tag;
+                String tag = PerfLogger.traceId;
                 PerfLogger.metric("ui.frozen_frame_ms", d, MapsKt.mapOf(new Pair("status", "slow")));
             }
         }

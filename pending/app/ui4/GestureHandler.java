@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Pointer input handler that wires the shared offset states and the selection target into one drag
@@ -39,7 +40,7 @@ public final class GestureHandler implements PointerInputEventHandler {
   }
 
   @Override
-  public final Object invoke(e1.v_2 scope, Continuation continuation) {
+  public final Object invoke(PointerInputScope scope, Continuation continuation) {
     WishItem dragState = this.dragState;
     MutableState offsetState = this.offsetState;
     SnapshotMutableFloatStateImpl startOffset = this.startOffset;

@@ -123,7 +123,7 @@ public final class GiftCard {
     }
 
     public final VirtualDelivery buildCard() {
-        List list = VirtualDelivery.deliveryPool;
+        List list = VirtualDelivery.ORDINARY_OPTIONS;
         String id = this.productId;
         String name = this.productName;
         z4.i_2.f("name", name);

@@ -34,6 +34,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * This is the body of the gift card screen. It keeps references to the screen's state holders and
@@ -195,7 +196,7 @@ public final class GiftCardContent2 implements Function2 {
                 }
                 GiftPalette palette = (GiftPalette) iterator.next();
                 Modifier chipSurface = ClipKt.clip(androidx.compose.foundation.layout.c_2.n(modCompanion, 72), m0.e_2.b(12));
-                s1.h_2 visualEffect = h0.r_2.r(3, $this$ComposeScreen, -1633490746);
+                Role visualEffect = h0.r_2.r(3, $this$ComposeScreen, -1633490746);
                 boolean shouldUpdate = $this$ComposeScreen.changed(palette.ordinal());
                 Object moduleRef = $this$ComposeScreen.rememberedValue();
                 // The select callback is rebuilt when the palette's ordinal check reports a change
@@ -451,7 +452,7 @@ public final class GiftCardContent2 implements Function2 {
                 app.ui4.GiftComposables.GiftText(displayNote,
                         (String) validityState.getValue() == null ? app.ui4.GiftComposables.SecondaryTextColor
                                 : app.ui4.GiftComposables.accentColor,
-                        TextUnitKt.getSp(12), null, new G1.k_2(3), 0L, null, 0, 0L, null, $this$ComposeScreen, 384, 1000);
+                        TextUnitKt.getSp(12), null, G1.k_2.box(3), 0L, null, 0, 0L, null, $this$ComposeScreen, 384, 1000);
             }
             $this$ComposeScreen.endReplaceGroup();
 

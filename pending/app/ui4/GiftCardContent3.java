@@ -33,6 +33,15 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Composable content shared by two screens: mode 0 redeems a gift card code,
@@ -104,7 +113,7 @@ public final class GiftCardContent3 implements Function2 {
      * has to cast them back from those fields.
      */
     public GiftCardContent3(Function0 screenContainer, MutableState focusedState, MutableState codeState, MutableState errorState,
-            l1.h0_2 clipboard, CoroutineScope scope, Context context, V.c_2 animation, MutableState loadingState,
+            ClipboardManager clipboard, CoroutineScope scope, Context context, Animatable animation, MutableState loadingState,
             MutableState statusState, MutableState resultState, MutableState labelState, MutableState productState, MutableState imageState) {
         this.mode = 0;
         this._screenContainer = screenContainer;
@@ -205,7 +214,7 @@ public final class GiftCardContent3 implements Function2 {
                         float largeRadius = 16;
                         Modifier frameModifier = l4.y_2.n(frameSize, 1, frameBorderColor, new TopRoundedShape(largeRadius));
                         BiasAlignment center = L0.c_2.O;
-                        i1.K_2 framePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        MeasurePolicy framePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int frameHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
                         Modifier frameMaterialized = L0.a_2.c(frameModifier, composer);
@@ -230,7 +239,7 @@ public final class GiftCardContent3 implements Function2 {
                         long cardColor = cardPalette.color;
                         Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Modifier cardBackground = androidx.compose.foundation.a_2.b(clippedCard, cardColor, rectangle);
-                        i1.K_2 cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = L0.a_2.c(cardBackground, composer);
@@ -269,7 +278,7 @@ public final class GiftCardContent3 implements Function2 {
                         float fieldRadius = 20;
                         Modifier fieldModifier = l4.y_2.n(androidx.compose.foundation.a_2.b(ClipKt.clip(fieldFrame, m0.e_2.b(fieldRadius)),
                                 S0.u_2.d, rectangle), (float) 1.5, primaryColor, m0.e_2.b(fieldRadius));
-                        i1.K_2 fieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        MeasurePolicy fieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int fieldHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
                         Modifier fieldMaterialized = L0.a_2.c(fieldModifier, composer);
@@ -286,10 +295,10 @@ public final class GiftCardContent3 implements Function2 {
                         }
                         z0.b_2.C(fieldMaterialized, setModifier, composer);
                         long codeSize = TextUnitKt.getSp(28);
-                        z1.l_2 codeWeight = z1.l_2.P;
-                        z1.n_2 codeFont = z1.e_2.d;
+                        FontWeight codeWeight = z1.l_2.P;
+                        GenericFontFamily codeFont = z1.e_2.d;
                         long codeSpacing = TextUnitKt.getSp(2);
-                        v1.M_2 codeStyle = new v1.M_2(primaryColor, codeSize, codeWeight, codeFont, null, codeSpacing, null, 3,
+                        TextStyle codeStyle = v1.M_2.create(primaryColor, codeSize, codeWeight, codeFont, null, codeSpacing, null, 3,
                                 0L, 16744280);
                         // This group only wraps the placeholder branch. The q(false) after it must
                         // stay in place whether the placeholder was drawn or not.
@@ -315,8 +324,8 @@ public final class GiftCardContent3 implements Function2 {
                         int length = formatted.length();
                         // Start and end are both the shown length, so the cursor always sits after
                         // the last character, hyphen included.
-                        long selection = v1.D_2.b(length, length);
-                        A1.B_2 fieldValue = new A1.B_2(selection, 4, formatted);
+                        long selection = TextRangeKt.TextRange(length, length);
+                        TextFieldValue fieldValue = A1.B_2.create(selection, 4, formatted);
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                         composer.startReplaceGroup(5004770);
                         Object focusHandler = composer.rememberedValue();
@@ -330,7 +339,7 @@ public final class GiftCardContent3 implements Function2 {
                         composer.endReplaceGroup();
                         Modifier inputModifier = FocusChangedModifierKt.onFocusChanged(fillWidth, onFocusChanged);
                         SolidColor cursorBrush = S0.S_2.create(primaryColor);
-                        n0.U_2 keyboardOptions = new n0.U_2(0, 0, 124);
+                        KeyboardOptions keyboardOptions = n0.U_2.of(0, 0, 124);
                         composer.startReplaceGroup(-1633490746);
                         Object changeHandler = composer.rememberedValue();
                         MutableState error = messageState;
@@ -351,7 +360,7 @@ public final class GiftCardContent3 implements Function2 {
                         composer.startReplaceGroup(454783487);
                         // The error line is drawn only while errorText is non-null.
                         if (errorText != null) {
-                            GiftComposables.GiftText(errorText, GiftComposables.accentColor, TextUnitKt.getSp(13), null, new G1.k_2(3),
+                            GiftComposables.GiftText(errorText, GiftComposables.accentColor, TextUnitKt.getSp(13), null, G1.k_2.box(3),
                                     0L, null, 0, 0L, androidx.compose.foundation.layout.a_2.n(largeRadius, 0.0F, 2, base),
                                     composer, 805306800, 488);
                         }
@@ -375,7 +384,7 @@ public final class GiftCardContent3 implements Function2 {
                         z0.b_2.C(rowMaterialized, setModifier, composer);
                         String pasteLabel = LocaleStrings.translate("粘贴");
                         composer.startReplaceGroup(-1746271574);
-                        l1.h0_2 clipboard = (l1.h0_2) amountValue;
+                        ClipboardManager clipboard = (ClipboardManager) amountValue;
                         boolean clipboardChanged = composer.changedInstance(clipboard);
                         Object pasteHandler = composer.rememberedValue();
                         // The paste handler is rebuilt when the clipboard object changes, so it
@@ -409,7 +418,7 @@ public final class GiftCardContent3 implements Function2 {
                         }
                         z0.b_2.C(footerMaterialized, setModifier, composer);
                         GiftComposables.GiftText(LocaleStrings.translate("不是会员也能领取。这是一张虚拟收藏卡，不含实物。"),
-                                secondaryColor, TextUnitKt.getSp(12), null, new G1.k_2(3), 0L, null, 0, 0L, null, composer, 432, 1000);
+                                secondaryColor, TextUnitKt.getSp(12), null, G1.k_2.box(3), 0L, null, 0, 0L, null, composer, 432, 1000);
                         MutableState loading = progressState;
                         String buttonLabel = LocaleStrings.translate(((Boolean) loading.getValue()).booleanValue() ? "正在查找…"
                                 : "领取礼物");
@@ -423,7 +432,7 @@ public final class GiftCardContent3 implements Function2 {
                         boolean scopeChanged = composer.changedInstance(coroutineScope);
                         Context ctx = this.context;
                         boolean contextChanged = scopeChanged | composer.changedInstance(ctx);
-                        V.c_2 animation = (V.c_2) noteValue;
+                        Animatable animation = (Animatable) noteValue;
                         boolean inputsChanged = contextChanged | composer.changedInstance(animation);
                         Object redeemHandler = composer.rememberedValue();
                         // Only scope, context and animation can trigger a rebuild. The state
@@ -540,7 +549,7 @@ public final class GiftCardContent3 implements Function2 {
                         String disclaimer = LocaleStrings.translate("虚拟商品，不发实物，也不花钱。不能转卖或提现。");
                         long secondaryColor = GiftComposables.SecondaryTextColor;
                         long disclaimerSize = TextUnitKt.getSp(13);
-                        G1.k_2 textAlign = new G1.k_2(3);
+                        TextAlign textAlign = G1.k_2.box(3);
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                         float gap = 8;
                         GiftComposables.GiftText(disclaimer, secondaryColor, disclaimerSize, null, textAlign, 0L, null, 0, 0L,

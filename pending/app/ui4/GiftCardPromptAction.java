@@ -55,7 +55,7 @@ public final class GiftCardPromptAction implements Function0 {
             case 0:
                 if (z) {
                     GiftCards repository = GiftCards.INSTANCE;
-                    List sentCards = GiftCards.getSentCards();
+                    List sentCards = GiftCards.getSentCardsList();
                     Context context = (Context) obj2;
                     i_2.f("context", context);
                     boolean z2 = context.getSharedPreferences("gift_cards", 0).getBoolean("supportPrompt.seen", false);
@@ -81,7 +81,7 @@ public final class GiftCardPromptAction implements Function0 {
                     SnapshotMutableIntStateImpl intState = (SnapshotMutableIntStateImpl) obj2;
                     // Advances exactly one page from the current value. No upper bound is applied
                     // here.
-                    InsightCards.updatePage(intState, (SnapshotMutableIntStateImpl) obj, intState.getIntValue() + 1);
+                    InsightCards.goToPage(intState, (SnapshotMutableIntStateImpl) obj, intState.getIntValue() + 1);
                     break;
                 }
             default:

@@ -210,7 +210,7 @@ public final class GiftDialogContent implements Function2 {
                 SnapshotMutableStateImpl locale = LocaleStrings.languageState;
                 hint = LocaleStrings.translate("TA 打开有有就能收到");
             }
-            GiftComposables.GiftText(hint, (String) error.getValue() == null ? GiftComposables.SecondaryTextColor : GiftComposables.accentColor, TextUnitKt.getSp(12), null, new G1.k_2(3), 0L, null, 0, 0L, null, composer, 384, 1000);
+            GiftComposables.GiftText(hint, (String) error.getValue() == null ? GiftComposables.SecondaryTextColor : GiftComposables.accentColor, TextUnitKt.getSp(12), null, G1.k_2.box(3), 0L, null, 0, 0L, null, composer, 384, 1000);
             // The button branches are checked in this order, so an unavailable ask shows retry
             // even if sent were true.
             if ((GiftAsk) status.getValue() == null && Intrinsics.areEqual((String) error.getValue(), GiftResultCode.UNAVAILABLE.getMessage())) {

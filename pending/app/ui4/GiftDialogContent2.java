@@ -12,12 +12,10 @@ import node.ComposeNodeCompanion;
 import node.NodeApplier;
 import shapes.AlphaProvider;
 import style.ShapeSpec;
-import text.FontWeightValue;
 import text.TextAlignValue;
 import text.TextAligns;
 import ui.Alignment;
 import ui.ComposeModifierKt;
-import units.DimensionUnits;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -35,6 +33,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import z1.l_2;
+import m0.e_2;
+import androidx.compose.ui.text.font.FontWeight;
+import app.units.DimensionUnits;
 
 /**
  * Dialog content lambda. Variant 0 is a feedback prompt with two choices, and any other variant is
@@ -65,11 +67,11 @@ public final class GiftDialogContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The background alpha depends on whether the theme is TREND_WHITE.
-                    Modifier backgroundSimple = androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AlphaProvider.alpha(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 30)), AppTheme.createGradient(), null, 6);
+                    Modifier backgroundSimple = androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 30)), AppTheme.createGradient(), null, 6);
                     float outerPadding = 24;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(backgroundSimple, outerPadding, outerPadding);
                     BiasAlignment.Horizontal alignment = c_2.X;
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(k_2.g(16), alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(k_2.g(16), alignment, composer, 54);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = a_2.c(paddedModifier, composer);
@@ -94,7 +96,7 @@ public final class GiftDialogContent2 implements Function2 {
                     }
                     b_2.C(materialize, NodeApplier.SetModifier, composer);
                     float spacing = 12;
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(k_2.g(spacing), alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(k_2.g(spacing), alignment, composer, 54);
                     int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = a_2.c(modifierCompanion, composer);
@@ -112,7 +114,7 @@ public final class GiftDialogContent2 implements Function2 {
                     }
                     b_2.C(materialize2, NodeApplier.SetModifier, composer);
                     ListFactory.spacer(0, composer);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(k_2.g(7), alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(k_2.g(7), alignment, composer, 54);
                     int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize3 = a_2.c(modifierCompanion, composer);
@@ -131,7 +133,7 @@ public final class GiftDialogContent2 implements Function2 {
                     }
                     b_2.C(materialize3, NodeApplier.SetModifier, composer);
                     long sp = TextUnitKt.getSp(22);
-                    FontWeightValue fontWeightValue = FontWeightValue.Medium;
+                    FontWeight fontWeightValue = l_2.O;
                     UiComponentsKt.styledText("喜欢用「有有」吗？", sp, fontWeightValue, 0L, null, 0, new ShapeSpec(3), 0L, null, false, composer, 438, 952);
                     UiComponentsKt.styledText("已经记录了两件宝贝，想听听你的真实感受。", TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, 0, new ShapeSpec(3), 0L, null, false, composer, 54, 948);
                     // These two ends close the third and second nodes. The two answer texts below
@@ -153,9 +155,9 @@ public final class GiftDialogContent2 implements Function2 {
                 } else {
                     // Support card. Unlike variant 0, all its texts go through
                     // LocaleStrings.translate.
-                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AlphaProvider.alpha(26)), GiftComposables.CardBackground, colorScheme), 20);
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), e_2.b(26)), GiftComposables.CardBackground, colorScheme), 20);
                     BiasAlignment.Horizontal alignment2 = c_2.X;
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(k_2.g(12), alignment2, composer2, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(k_2.g(12), alignment2, composer2, 54);
                     int hash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize4 = a_2.c(cardModifier, composer2);
@@ -176,7 +178,7 @@ public final class GiftDialogContent2 implements Function2 {
                     b_2.C(materialize4, NodeApplier.SetModifier, composer2);
                     GiftComposables.GiftBadge(GiftPalette.RED, 0.0f, null, null, composer2, 6, 14);
                     MutableState mutableState = LocaleStrings.languageState;
-                    GiftComposables.GiftText(LocaleStrings.translate("如果有有带给了你快乐，能否购买一个会员支持一下？谢谢。"), GiftComposables.PrimaryTextColor, TextUnitKt.getSp(20), FontWeightValue.Bold, new ShapeSpec(3), 0L, TextAligns.Center, 0, 0L, null, composer2, 3504, 928);
+                    GiftComposables.GiftText(LocaleStrings.translate("如果有有带给了你快乐，能否购买一个会员支持一下？谢谢。"), GiftComposables.PrimaryTextColor, TextUnitKt.getSp(20), l_2.Q, new ShapeSpec(3), 0L, TextAligns.Center, 0, 0L, null, composer2, 3504, 928);
                     GiftComposables.GiftText(LocaleStrings.translate("送礼一直免费，不买也没关系。"), GiftComposables.SecondaryTextColor, TextUnitKt.getSp(13), null, new ShapeSpec(3), 0L, null, 0, 0L, null, composer2, 432, 1000);
                     String translate = LocaleStrings.translate("支持一下");
                     // Test tags identify the support button and the close link.

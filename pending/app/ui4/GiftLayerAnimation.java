@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Moves one layer from a start point toward a target point as a progress value runs from 0 to 1,
@@ -18,9 +19,9 @@ public final class GiftLayerAnimation implements Function1 {
     public final float rotationFactor;
     public final BoxWithConstraintsScope scaleAnimation;
     public final float shiftY;
-    public final V.c_2 alpha;
+    public final Animatable alpha;
 
-    public GiftLayerAnimation(List items, int index, long transformOrigin, float pivotOffset, float rotationFactor, BoxWithConstraintsScope scaleAnimation, float shiftY, V.c_2 alpha) {
+    public GiftLayerAnimation(List items, int index, long transformOrigin, float pivotOffset, float rotationFactor, BoxWithConstraintsScope scaleAnimation, float shiftY, Animatable alpha) {
         this.items = items;
         this.index = index;
         this.transformOrigin = transformOrigin;
@@ -35,7 +36,7 @@ public final class GiftLayerAnimation implements Function1 {
     public final Object invoke(Object obj) {
         ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) obj;
         // Progress is read fresh on each call from the state at index in items.
-        float value = ((Number) ((V.c_2) this.items.get(this.index)).d()).floatValue();
+        float value = ((Number) ((Animatable) this.items.get(this.index)).getValue()).floatValue();
         long origin = this.transformOrigin;
         // An origin of exactly 0L counts as unset. The target then falls back to offsets scaled by
         // c0.b().
@@ -66,7 +67,7 @@ public final class GiftLayerAnimation implements Function1 {
         // Scale goes from 1.0 down to 0.48 at value 1.
         layerScope.setScaleX(1.0F - value * 0.52F);
         layerScope.s(layerScope.getDensity);
-        layerScope.setAlpha(((Number) this.alpha.d()).floatValue());
+        layerScope.setAlpha(((Number) this.alpha.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

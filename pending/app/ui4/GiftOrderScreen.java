@@ -146,7 +146,7 @@ public final class GiftOrderScreen implements Function2 {
         A.q_2.y($changed$iv$iv$iv2, $composer2, $changed$iv$iv$iv2, set$iv$iv3);
       }
       z0.b_2.C(modifier$iv$iv$iv, set$iv$iv4, $composer2);
-      i1.K_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+      MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
       int boxHash = Long.hashCode($composer2.getCompositeKeyHashCode());
       CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
       Modifier boxModifier = L0.a_2.c(baseModifier, $composer2);
@@ -175,7 +175,7 @@ public final class GiftOrderScreen implements Function2 {
       Modifier modifier2 = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.j(alignedModifier, smallPadding, smallPadding), 34), m0.e_2.a);
       long mutedColor = GiftComposables.MutedTextColor;
       Modifier modifier4 = androidx.compose.foundation.a_2.b(modifier2, mutedColor, backgroundShape);
-      i1.K_2 badgeMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+      MeasurePolicy badgeMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
       int badgeHash = Long.hashCode($composer2.getCompositeKeyHashCode());
       CompositionLocalMap badgeLocalMap = $composer2.getCurrentCompositionLocalMap();
       Modifier badgeModifier = L0.a_2.c(modifier4, $composer2);
@@ -198,7 +198,7 @@ public final class GiftOrderScreen implements Function2 {
       $composer2.endNode();
       SnapshotMutableStateImpl localeValue = LocaleStrings.languageState;
       DeliveryStatus status = $status;
-      GiftComposables.GiftText(LocaleStrings.translate(VirtualShopScreens.getStatusText(status)), mutedColor, TextUnitKt.getSp(24), z1.l_2.S, new G1.k_2(3), 0L, z1.e_2.c, 0, 0L, androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), $composer2, 805309872, 416);
+      GiftComposables.GiftText(LocaleStrings.translate(VirtualShopScreens.getStatusText(status)), mutedColor, TextUnitKt.getSp(24), z1.l_2.S, G1.k_2.box(3), 0L, z1.e_2.c, 0, 0L, androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), $composer2, 805309872, 416);
       $composer2.startReplaceGroup(913784992);
       VirtualOrder order = $order;
       int defaultSeconds = 180;
@@ -209,14 +209,14 @@ public final class GiftOrderScreen implements Function2 {
       // capped delivery time is exactly 0. A missing time counts as 180 and values above 600
       // become 600, so a delivered order with 900 seconds shows no note.
       if (deliveryNote != null && (status != delivered || Math.min(deliverySeconds != null ? deliverySeconds.intValue() : 180, 600) == 0)) {
-        GiftComposables.GiftText(LocaleStrings.translate(deliveryNote), mutedColor, TextUnitKt.getSp(14), z1.l_2.P, new G1.k_2(3), 0L, null, 0, 0L, null, $composer2, 3504, 992);
+        GiftComposables.GiftText(LocaleStrings.translate(deliveryNote), mutedColor, TextUnitKt.getSp(14), z1.l_2.P, G1.k_2.box(3), 0L, null, 0, 0L, null, $composer2, 3504, 992);
       }
       $composer2.endReplaceGroup();
       // This default text is kept when the order is delivered or when formatting the remaining
       // time returns null.
       String deliveryText = "\u865a\u62df\u914d\u9001 \u00b7 \u4e0d\u542b\u5b9e\u7269";
       if (status != delivered) {
-        List deliveryPool$iv = VirtualDelivery.deliveryPool;
+        List deliveryPool$iv = VirtualDelivery.ORDINARY_OPTIONS;
         // A null time falls back to 180 seconds and larger values are capped at 600. For example,
         // 1200 is formatted as 600.
         String remainingText = l4.y_2.q(Math.min(deliverySeconds != null ? deliverySeconds.intValue() : defaultSeconds, 600));
@@ -230,14 +230,14 @@ public final class GiftOrderScreen implements Function2 {
       VirtualShopScreens.orderTimeline(order, status, $composer2, 0);
       VirtualShopScreens.shopTabContent(H0.m_2.d(942780197, new d0.t0_2(10, order), $composer2), $composer2, 6);
       String hint = $showRedeemHint ? "\u53ef\u5728\u300c\u8bbe\u7f6e \u203a \u6211\u7684\u793c\u7269\u5361 \u203a \u4e70\u5230\u7684\u300d\u518d\u6b21\u67e5\u770b" : "\u865a\u62df\u5546\u54c1\uff0c\u4e0d\u53d1\u5b9e\u7269\uff0c\u4e5f\u4e0d\u82b1\u94b1\u3002\u4e0d\u80fd\u8f6c\u5356\u6216\u63d0\u73b0\u3002";
-      GiftComposables.GiftText(LocaleStrings.translate(hint), secondaryTextColor, TextUnitKt.getSp(13), null, new G1.k_2(3), 0L, null, 0, 0L, null, $composer2, 432, 1000);
+      GiftComposables.GiftText(LocaleStrings.translate(hint), secondaryTextColor, TextUnitKt.getSp(13), null, G1.k_2.box(3), 0L, null, 0, 0L, null, $composer2, 432, 1000);
       MutableState messageState = $message$delegate;
       String it2 = (String) messageState.getValue();
       // This keyed group wraps the optional message, so the slots stay aligned whether the text is
       // present or not.
       $composer2.startReplaceGroup(913835389);
       if (it2 != null) {
-        GiftComposables.GiftText(LocaleStrings.translate(it2), mutedColor, TextUnitKt.getSp(13), null, new G1.k_2(3), 0L, null, 0, 0L, null, $composer2, 432, 1000);
+        GiftComposables.GiftText(LocaleStrings.translate(it2), mutedColor, TextUnitKt.getSp(13), null, G1.k_2.box(3), 0L, null, 0, 0L, null, $composer2, 432, 1000);
       }
       $composer2.endReplaceGroup();
       $composer2.endNode();

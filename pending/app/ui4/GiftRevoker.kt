@@ -5,7 +5,7 @@ import app.state.MutableValue
 import org.json.JSONObject
 
 import kotlinx.coroutines.Dispatchers
-import J4.z_2
+import kotlinx.coroutines.withContext
 class GiftRevoker(
     private val gift: SentGift,
     private val context: Context,
@@ -16,8 +16,8 @@ class GiftRevoker(
         try {
             var giftCode: String = gift.card.code
             var revokeToken: String = gift.revokeToken
-            z_2.withDispatcher(
-                Dispatchers.getIO(),
+            withContext(
+                Dispatchers.IO,
                 RedeemRequest(
                     "https://api.example/api/gifts/$giftCode/revoke",
                     JSONObject().put("revokeToken", revokeToken)

@@ -43,6 +43,16 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A composable body for the product search screen. It takes close, the composer and change flags,
@@ -130,11 +140,11 @@ public final class GiftSearchScreen implements Function3 {
             composer.skipToGroupEnd();
             return unit;
         }
-        Q0.j_2 focusManager = (Q0.j_2) composer.consume(l1.l0_2.i);
+        FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
         Modifier.Companion modifier = Modifier.Companion;
         Modifier rootModifier = androidx.compose.foundation.layout.c_2.b(modifier);
         BiasAlignment topStart = L0.c_2.a;
-        i1.K_2 rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+        MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int rootHash = Long.hashCode(z0.b_2.r(composer));
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = L0.a_2.c(rootModifier, composer);
@@ -217,10 +227,10 @@ public final class GiftSearchScreen implements Function3 {
         // The back arrow exists only while search is active. In select mode without search, the
         // sheet header takes its place.
         if (searchActive) {
-            Y0.H_2 backPainter = Y0.b_2.c(h0.r_2.d(composer, 941405231, 2131165359, composer, false), composer);
+            VectorPainter backPainter = Y0.b_2.c(h0.r_2.d(composer, 941405231, 2131165359, composer, false), composer);
             String backLabel = LocaleStrings.translate("\u8fd4\u56de");
             Modifier backSize = androidx.compose.foundation.layout.c_2.k(modifier, 40);
-            s1.h_2 backRole = s1.h_2.a(0);
+            Role backRole = s1.h_2.a(0);
             composer.startReplaceGroup(5004770);
             // (dirty & 0xe) == 4 is true only when close was flagged with 4. Only in that case is
             // the back action rebuilt around the new close. Otherwise the stored action is reused,
@@ -250,7 +260,7 @@ public final class GiftSearchScreen implements Function3 {
         // When search is inactive, the whole field is a tap target that opens search. When search
         // is active, the plain modifier is used, so taps reach the text field instead.
         if (!searchActive) {
-            s1.h_2 openRole = s1.h_2.a(0);
+            Role openRole = s1.h_2.a(0);
             composer.startReplaceGroup(5004770);
             Object openRemembered = composer.rememberedValue();
             // The open-search action is built only while the slot still equals empty, and then
@@ -286,9 +296,9 @@ public final class GiftSearchScreen implements Function3 {
         }
         z0.b_2.C(fieldMaterialized, k1.j_2.d(), composer);
         composer.startReplaceGroup(422658077);
-        Y0.e_2 searchVector = B.p_2.P(2131165415, composer);
+        ImageVector searchVector = B.p_2.P(2131165415, composer);
         composer.endReplaceGroup();
-        Y0.H_2 searchPainter = Y0.b_2.c(searchVector, composer);
+        VectorPainter searchPainter = Y0.b_2.c(searchVector, composer);
         Modifier searchIconSize = androidx.compose.foundation.layout.c_2.k(modifier, 20);
         long searchTint = AppTheme.getMutedColor();
         ImageKt.Image(searchPainter, null, searchIconSize, null, null, 0.0F, S0.n_2.create(searchTint, 5), composer, 440, 56);
@@ -302,10 +312,10 @@ public final class GiftSearchScreen implements Function3 {
             // field.
             Object focusRemembered = composer.rememberedValue();
             if (focusRemembered == empty) {
-                focusRemembered = new Q0.r_2();
+                focusRemembered = new FocusRequester();
                 composer.updateRememberedValue(focusRemembered);
             }
-            Q0.r_2 focusRequester = (Q0.r_2) focusRemembered;
+            FocusRequester focusRequester = (FocusRequester) focusRemembered;
             // The effect is created only once, around the requester kept above. It is started with
             // unit as its key, which does not change between calls.
             Object effectRemembered = h0.r_2.e(5004770, composer);
@@ -318,7 +328,7 @@ public final class GiftSearchScreen implements Function3 {
             z0.b_2.i(unit, requestFocus, composer);
             MutableState queryText = this.queryText;
             String value = (String) queryText.getValue();
-            n0.U_2 keyboardOptions = new n0.U_2(0, 3, 119);
+            KeyboardOptions keyboardOptions = n0.U_2.of(0, 3, 119);
             composer.startReplaceGroup(5004770);
             // The search key action is rebuilt whenever composer.i reports a different
             // focusManager, so it always works through the current one.
@@ -330,10 +340,10 @@ public final class GiftSearchScreen implements Function3 {
             }
             Function1 onSearch = (Function1) searchActionRemembered;
             composer.endReplaceGroup();
-            n0.T_2 keyboardActions = new n0.T_2(null, onSearch, 47);
+            KeyboardActions keyboardActions = n0.T_2.of(null, onSearch, 47);
             long fontSize = TextUnitKt.getSp(16);
             long textColor = AppTheme.getBorderColor();
-            v1.M_2 textStyle = new v1.M_2(textColor, fontSize, null, null, null, 0L, null, 0, 0L, 16777212);
+            TextStyle textStyle = v1.M_2.create(textColor, fontSize, null, null, null, 0L, null, 0, 0L, 16777212);
             Modifier queryModifier = FocusRequesterModifierKt.focusRequester(TestTagKt.testTag(
                     d0.l0_2.b(rowScope, 1.0F), "productSearch:query"), focusRequester);
             composer.startReplaceGroup(5004770);
@@ -352,11 +362,11 @@ public final class GiftSearchScreen implements Function3 {
             // The clear button appears only while queryText holds at least one character. The
             // content area tests this.query instead, so the two checks can disagree.
             if (((String) queryText.getValue()).length() > 0) {
-                Y0.H_2 clearPainter = Y0.b_2.c(h0.r_2.d(composer, -1361466173, 2131165364, composer, false),
+                VectorPainter clearPainter = Y0.b_2.c(h0.r_2.d(composer, -1361466173, 2131165364, composer, false),
                         composer);
                 String clearLabel = LocaleStrings.translate("\u6e05\u9664");
                 Modifier clearSize = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifier, 28), m0.e_2.a());
-                s1.h_2 clearRole = s1.h_2.a(0);
+                Role clearRole = s1.h_2.a(0);
                 composer.startReplaceGroup(5004770);
                 Object clearRemembered = composer.rememberedValue();
                 if (clearRemembered == empty) {
@@ -390,7 +400,7 @@ public final class GiftSearchScreen implements Function3 {
         if (!selectMode || searchActive) {
             String cancelLabel = LocaleStrings.translate("\u53d6\u6d88");
             long cancelSize = TextUnitKt.getSp(16);
-            s1.h_2 cancelRole = s1.h_2.a(0);
+            Role cancelRole = s1.h_2.a(0);
             composer.startReplaceGroup(5004770);
             int closeChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cancelRemembered = composer.rememberedValue();
@@ -471,7 +481,7 @@ public final class GiftSearchScreen implements Function3 {
                 String label = (String) tab.getSecond();
                 boolean selected = Intrinsics.areEqual((String) selectedCategory.getValue(), key);
                 Modifier tabSize = androidx.compose.foundation.layout.c_2.g(rowHeight, 0.0F, 2, modifier);
-                s1.h_2 tabRole = s1.h_2.a(4);
+                Role tabRole = s1.h_2.a(4);
                 composer.startReplaceGroup(-1224400529);
                 // The tab action is keyed on key only. selectedCategory, facets and selectedBrand
                 // are captured when the action is built for that key.
@@ -513,7 +523,7 @@ public final class GiftSearchScreen implements Function3 {
                 z0.b_2.C(tabMaterialized, k1.j_2.d(), composer);
                 String tabLabel = LocaleStrings.translate(label);
                 long tabFontSize = TextUnitKt.getSp(15);
-                z1.l_2 tabWeight;
+                FontWeight tabWeight;
                 if (selected) {
                     tabWeight = U2.b_2.G();
                 } else {
@@ -582,7 +592,7 @@ public final class GiftSearchScreen implements Function3 {
         composer.endReplaceGroup();
         // Content area: hint, error, no results, result grid or loading
         Modifier contentModifier = androidx.compose.foundation.layout.c_2.d(d0.z_2.a(modifier, 1.0F));
-        i1.K_2 contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+        MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int contentHash = Long.hashCode(z0.b_2.r(composer));
         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
         Modifier contentMaterialized = L0.a_2.c(contentModifier, composer);
@@ -622,7 +632,7 @@ public final class GiftSearchScreen implements Function3 {
         if (searchActive && query.length() == 0) {
             composer.startReplaceGroup(-761372151);
             Modifier hintModifier = boxScope.align(modifier, center);
-            i1.K_2 hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hintHash = Long.hashCode(z0.b_2.r(composer));
             CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
             Modifier hintMaterialized = L0.a_2.c(hintModifier, composer);
@@ -638,7 +648,7 @@ public final class GiftSearchScreen implements Function3 {
                 A.q_2.y(hintHash, composer, hintHash, hintHashSetter);
             }
             z0.b_2.C(hintMaterialized, k1.j_2.d(), composer);
-            ProductFeedKt.emptyMessage("\u8f93\u5165\u5546\u54c1\u540d\u79f0\uff0c\u5982 iPhone\u3001LV", composer, 6);
+            ProductFeedKt.renderEmptyState("\u8f93\u5165\u5546\u54c1\u540d\u79f0\uff0c\u5982 iPhone\u3001LV", composer, 6);
             composer.endNode();
             composer.endReplaceGroup();
             feedState = this.feedState;
@@ -666,15 +676,15 @@ public final class GiftSearchScreen implements Function3 {
                     A.q_2.y(failedHash, composer, failedHash, failedHashSetter);
                 }
                 z0.b_2.C(failedMaterialized, k1.j_2.d(), composer);
-                ProductFeedKt.emptyMessage(
+                ProductFeedKt.renderEmptyState(
                         "\u6682\u65f6\u65e0\u6cd5\u641c\u7d22\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5",
                         composer, 6);
                 String retryLabel = LocaleStrings.translate("\u91cd\u8bd5");
                 long retrySize = TextUnitKt.getSp(15);
-                z1.l_2 retryWeight = U2.b_2.G();
+                FontWeight retryWeight = U2.b_2.G();
                 Modifier retryBackground = androidx.compose.foundation.a_2.c(ClipKt.clip(modifier, m0.e_2.b(padMedium)),
                         ColorKt.Color(285212672));
-                s1.h_2 retryRole = s1.h_2.a(0);
+                Role retryRole = s1.h_2.a(0);
                 composer.startReplaceGroup(5004770);
                 Object retryRemembered = composer.rememberedValue();
                 // The retry action is built once and keeps the first retryTrigger it saw.
@@ -693,7 +703,7 @@ public final class GiftSearchScreen implements Function3 {
             } else if (results.isEmpty() && Intrinsics.areEqual((String) loadState.getValue(), "loaded")) {
                 composer.startReplaceGroup(-761350031);
                 Modifier noResultsModifier = boxScope.align(modifier, center);
-                i1.K_2 noResultsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                MeasurePolicy noResultsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int noResultsHash = Long.hashCode(z0.b_2.r(composer));
                 CompositionLocalMap noResultsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier noResultsMaterialized = L0.a_2.c(noResultsModifier, composer);
@@ -758,7 +768,7 @@ public final class GiftSearchScreen implements Function3 {
         composer.endNode();
         // The topic dialog is shown only while currentTopic yields a topic. Its dismiss action is
         // rebuilt when scope or context changes.
-        CommunityTopic topic = ProductFeedKt.currentTopic(topicState);
+        CommunityTopic topic = ProductFeedKt.readState(topicState);
         composer.startReplaceGroup(-216306330);
         if (topic != null) {
             String topicId = topic.id;
@@ -802,9 +812,9 @@ public final class GiftSearchScreen implements Function3 {
                     TextUnitKt.getSp(13), null, S0.I_2.d(), null, 0, null, 0L, null, false, composer, 3120, 1012);
             String undoLabel = LocaleStrings.translate("\u64a4\u9500");
             long undoSize = TextUnitKt.getSp(13);
-            z1.l_2 undoWeight = U2.b_2.G();
+            FontWeight undoWeight = U2.b_2.G();
             long undoColor = S0.I_2.d();
-            s1.h_2 undoRole = s1.h_2.a(0);
+            Role undoRole = s1.h_2.a(0);
             composer.startReplaceGroup(-1224400529);
             // The undo action is rebuilt only when repository, scope, context or itemAction
             // change. results and the dislike states are captured at build time.

@@ -16,12 +16,12 @@ private suspend fun giftSender(
     try {
         val response = ApiClient.secondary.sendGift(cardId, GiftCards.getClaimId(appState), sendName, text)
         GiftCards.loadState(appState)
-        val sent = GiftCards.getSentCards()
+        val sent = GiftCards.getSentCardsList()
         // Only prepend when the reloaded sent list lacks this card code, so it is never listed
         // twice.
         val alreadyHas = sent.any { it.card.code == response.card.code }
         if (!alreadyHas) {
-            val current = GiftCards.getSentCards()
+            val current = GiftCards.getSentCardsList()
             val sentListValue = response
             val withResponse = listOf(sentListValue)
             // The new card goes first, ahead of the earlier sent cards.

@@ -97,7 +97,7 @@ public final class GoalCardContent implements Function3 {
                                         // month count: 6 months gives 6 * 365 / 12 = 182.5, so a
                                         // basis of 365 shows 2 years. Without season months, 730
                                         // also shows 2 years.
-                                        daysPerYear = (ExpenseSummary.validMonths(seasonMonths).size() * 365.0d) / 12;
+                                        daysPerYear = (ExpenseSummary.normalizeMonths(seasonMonths).size() * 365.0d) / 12;
                                     }
                                     years = plannedValue / daysPerYear;
                                 }
@@ -156,7 +156,7 @@ public final class GoalCardContent implements Function3 {
                     // The progress bar's box takes the row's remaining width (weight 1, fill
                     // true), leaving room for the spacer and the percentage text that follow.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = L0.a_2.c(layoutWeightElement, composer);
@@ -174,7 +174,7 @@ public final class GoalCardContent implements Function3 {
                     z0.b_2.C(boxModifier, setModifier, composer);
                     float progress = item.progressRatio();
                     float spacing = 12;
-                    CostSummaryKt.drawProgressBar(progress, spacing, composer, 48);
+                    CardComposables.drawProgressBar(progress, spacing, composer, 48);
                     composer.endNode();
                     d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer);
                     // The cast truncates, so a ratio of 0.999 shows 99%, not 100%.

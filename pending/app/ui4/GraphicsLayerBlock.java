@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * The constructor's argument order selects the variant: (progress, t, provider) gives 0, and
@@ -12,17 +13,17 @@ import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 public final class GraphicsLayerBlock implements Function1 {
     public final int variant;
     public final float $progress;
-    public final H1.c_2 $sizeProvider;
+    public final Density $sizeProvider;
     public final float $t;
 
-    public GraphicsLayerBlock(float f, float f2, H1.c_2 sizeProvider) {
+    public GraphicsLayerBlock(float f, float f2, Density sizeProvider) {
         this.variant = 0;
         this.$progress = f;
         this.$t = f2;
         this.$sizeProvider = sizeProvider;
     }
 
-    public GraphicsLayerBlock(float f, H1.c_2 sizeProvider, float f2) {
+    public GraphicsLayerBlock(float f, Density sizeProvider, float f2) {
         this.variant = 1;
         this.$progress = f;
         this.$sizeProvider = sizeProvider;

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.AbstractCollection;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  * Bundles the scan screen's states and callbacks; h reads them afresh on each call with the grid
@@ -58,7 +59,7 @@ public final class GridContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        g0.k_2 lazyGridScope = (g0.k_2) obj;
+        LazyGridScope lazyGridScope = (LazyGridScope) obj;
         z4.i_2.f("$this$LazyVerticalGrid", lazyGridScope);
         ScanViewModel scanViewModel = this.state;
         // In the "intro" phase none of the header, empty or entry blocks run; only the message

@@ -6,6 +6,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  * Mode 0 fills the board grid; any other mode creates a board from the chosen paper.
@@ -32,7 +33,7 @@ public final class GridContentBuilder implements Function1 {
         switch (this.mode) {
             case 0:
                 {
-                    g0.k_2 grid = (g0.k_2) o;
+                    LazyGridScope grid = (LazyGridScope) o;
                     // The placeholder is added before the board items, so it comes first; the
                     // items call still runs with a size of zero.
                     if (store.stickerBoards.isEmpty()) {

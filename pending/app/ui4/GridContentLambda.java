@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.math.MathKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.ui.geometry.Offset;
 
 public final class GridContentLambda implements Function1 {
 
@@ -29,7 +32,7 @@ public final class GridContentLambda implements Function1 {
     public final Object invoke(Object o) {
         switch (this.caseIndex) {
             case 0: {
-                g0.k_2 grid = (g0.k_2) o;
+                LazyGridScope grid = (LazyGridScope) o;
                 z4.i_2.f("$this$LazyVerticalGrid", grid);
                 DefaultHolder def = new DefaultHolder(22);
                 ArrayList list = (ArrayList) this.items;
@@ -44,23 +47,23 @@ public final class GridContentLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                H1.c_2 density = (H1.c_2) o;
+                Density density = (Density) o;
                 z4.i_2.f("$this$offset", density);
                 // center packs x as float bits in the high 32 bits and y in the low 32.
                 long packed = ((PositionedItem) this.items).center;
                 float centerX = Float.intBitsToFloat((int) (packed >> 32));
                 State derived = this.offsetState;
-                float leftEdge = Float.intBitsToFloat((int) (((R0.b_2) derived.getValue()).a >> 32));
+                float leftEdge = Float.intBitsToFloat((int) (((Offset) derived.getValue()).a >> 32));
                 // x is rounded from center minus the offset's left edge minus half the spacing. A
                 // center of 150, left of 30 and spacing of 20 give 110.
                 int x = MathKt.roundToInt((centerX - leftEdge) - this.spacing / 2);
                 float topEdge = Float.intBitsToFloat((int) (packed & 0xffffffffL));
-                float topOffset = Float.intBitsToFloat((int) (((R0.b_2) derived.getValue()).a & 0xffffffffL));
+                float topOffset = Float.intBitsToFloat((int) (((Offset) derived.getValue()).a & 0xffffffffL));
                 // y works the same way with padding: 80, 10 and 16 give 62. It is masked to 32
                 // bits so a negative y cannot overwrite x.
                 int y = MathKt.roundToInt((topEdge - topOffset) - this.padding / 2);
                 // x in the high 32 bits, y in the low 32 bits
-                return new H1.j_2(
+                return H1.j_2.box(
                         (((long) y) & 0xffffffffL) | (((long) x) << 32)
                 );
             }

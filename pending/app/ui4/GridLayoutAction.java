@@ -35,7 +35,7 @@ public final class GridLayoutAction implements Function2 {
             case 0: {
                 // update is always given 1, whatever the caller passed as changed.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                AdUiKt.persistMedia(items, composer, $changed);
+                AdUiKt.HoldEditorMedia(items, composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {

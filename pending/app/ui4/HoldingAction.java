@@ -95,7 +95,7 @@ public final class HoldingAction implements Function0 {
                     // Duplicate the item with a new id and a localized "copy" name
                     store.getClass();
                     HoldingItem source = this.item;
-                    BusinessAnalytics.logEvent("holdings", "duplicate", null, null, null, 28);
+                    BusinessAnalytics.trackFeature("holdings", "duplicate", null, null, null, 28);
                     String newId = h0.r_2.i("toString(...)");
                     SnapshotMutableStateImpl languageState = LanguageSettings.languageState;
                     String name = source.name;

@@ -207,7 +207,7 @@ public final class HoldingActions implements Function3 {
             Function0 onBack = (Function0) backValue;
             composer.endReplaceGroup();
             Modifier backClickable = androidx.compose.foundation.a_2.e(backBackground, false, null, null, onBack, 15);
-            i1.K_2 box = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+            MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = L0.a_2.c(backClickable, composer);
@@ -223,7 +223,7 @@ public final class HoldingActions implements Function3 {
                 A.q_2.y(boxHash, composer, boxHash, setHash);
             }
             z0.b_2.C(boxModifier, setModifier, composer);
-            UiComponentsKt.AppIcon(h0.r_2.d(composer, -1361466173, 2131165364, composer, false), 26, 0L, null,
+            UiComponentsKt.iconImage(h0.r_2.d(composer, -1361466173, 2131165364, composer, false), 26, 0L, null,
                     composer, 48, 12);
             composer.endNode();
             // The literal weight is 1.0, so this check never reports. It is the guard for a weight

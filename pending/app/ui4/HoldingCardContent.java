@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Body for two roles picked by kind: 0 is the inner card content, and any other value wraps a
@@ -19,7 +21,7 @@ public final class HoldingCardContent implements Function3
     public final MutableState formVisibleState;
     public final WishItem item;
     public final MutableState firstFieldState;
-    public final Q0.j_2 formController;
+    public final FocusManager formController;
     public final MutableState secondFieldState;
     public final MutableState thirdFieldState;
     public final MutableState fourthFieldState;
@@ -27,7 +29,7 @@ public final class HoldingCardContent implements Function3
     public final MutableState sixthFieldState;
     public final MutableState seventhFieldState;
     
-    public HoldingCardContent(final MutableState nameState, final MutableState formVisibleState, final WishItem item, final MutableState firstFieldState, final Q0.j_2 formController, final MutableState secondFieldState, final MutableState thirdFieldState, final MutableState fourthFieldState, final MutableState fifthFieldState, final MutableState sixthFieldState, final MutableState seventhFieldState, final int kind) {
+    public HoldingCardContent(final MutableState nameState, final MutableState formVisibleState, final WishItem item, final MutableState firstFieldState, final FocusManager formController, final MutableState secondFieldState, final MutableState thirdFieldState, final MutableState fourthFieldState, final MutableState fifthFieldState, final MutableState sixthFieldState, final MutableState seventhFieldState, final int kind) {
         this.kind = kind;
         this.nameState = nameState;
         this.formVisibleState = formVisibleState;
@@ -87,9 +89,9 @@ public final class HoldingCardContent implements Function3
                     }
                     final Function0 nameAction = (Function0) action;
                     composer.endReplaceGroup();
-                    HoldingDialogs.showNameDialog(0, name, nameAction, nameUpdater, composer);
+                    HoldingDialogs.holdingNameInput(0, name, nameAction, nameUpdater, composer);
                     final boolean visible = (Boolean) formVisibleState.getValue();
-                    final U.M_2 enterTransition = U.H_2.a(null, 3);
+                    final EnterTransition enterTransition = U.H_2.a(null, 3);
                     // Only the scope bits (mask 0xe) are forwarded, and 0x180c00 is always added.
                     androidx.compose.animation.b_2.c(scope, visible, null, enterTransition, null, null,
                             H0.m_2.d(433564529, new HoldingFormContent(this.item, this.firstFieldState, this.formController, this.secondFieldState, this.thirdFieldState, this.fourthFieldState, this.fifthFieldState, this.sixthFieldState, this.seventhFieldState), composer),

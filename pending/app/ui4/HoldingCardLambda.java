@@ -17,7 +17,6 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 import platform.LinkHandler;
 import semantics.ComposeClickableAction;
-import units.DimensionUnits;
 
 import java.io.Serializable;
 import java.time.LocalDate;
@@ -50,6 +49,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import C.h_2;
+import z1.l_2;
+import app.units.DimensionUnits;
 
 /**
  * Content lambda for two bodies. Mode 0 draws the consent body of the HoldingFormEditor scope, and
@@ -133,9 +134,9 @@ public final class HoldingCardLambda implements Function3 {
                     // Closes the replace group opened above. Every emission between the two calls
                     // belongs to that group.
                     composer.endReplaceGroup();
-                    HoldingsUtils.showActionRow("\u67e5\u770b\u5b8c\u6574\u9690\u79c1\u653f\u7b56", null, openPolicy, composer, 6, 2);
-                    HoldingsUtils.showChip(Strings.localize("album.ai.consent.agree"), "album.ai.consent.agree", true, this.onAgree, composer, 432);
-                    HoldingsUtils.showActionRow("\u53d6\u6d88", null, (Function0) extraValue, composer, 6, 2);
+                    HoldingsUtils.TextLinkButton("\u67e5\u770b\u5b8c\u6574\u9690\u79c1\u653f\u7b56", null, openPolicy, composer, 6, 2);
+                    HoldingsUtils.PrimaryButton(Strings.localize("album.ai.consent.agree"), "album.ai.consent.agree", true, this.onAgree, composer, 432);
+                    HoldingsUtils.TextLinkButton("\u53d6\u6d88", null, (Function0) extraValue, composer, 6, 2);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -176,7 +177,7 @@ public final class HoldingCardLambda implements Function3 {
                         q_2.y(hashCode, cardComposer, hashCode, nodeSetter);
                     }
                     b_2.C(materialized, NodeApplier.SET_MODIFIER, cardComposer);
-                    UiComponentsKt.styledText("\u5b58\u94b1\u8fdb\u5ea6", TextUnitKt.getSp(18), FontWeightValue.MEDIUM, 0L, null, 0, null, 0L, null, false, cardComposer, 438, 1016);
+                    UiComponentsKt.styledText("\u5b58\u94b1\u8fdb\u5ea6", TextUnitKt.getSp(18), l_2.O, 0L, null, 0, null, 0L, null, false, cardComposer, 438, 1016);
                     if (!(1.0f > 0.0)) {
                         Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -259,7 +260,7 @@ public final class HoldingCardLambda implements Function3 {
                     double saved = wishItem.saved;
                     // The amount row shows the saved amount large, followed by "/ " and the price
                     // in muted text.
-                    UiComponentsKt.styledText(formatter.formatAmount(saved), TextUnitKt.getSp(26), FontWeightValue.BOLD, 0L, TestTagKt.testTag(Modifier.Companion, "wish.saving.total"), 1, null, 0L, null, false, cardComposer, 221616, 968);
+                    UiComponentsKt.styledText(formatter.formatAmount(saved), TextUnitKt.getSp(26), l_2.Q, 0L, TestTagKt.testTag(Modifier.Companion, "wish.saving.total"), 1, null, 0L, null, false, cardComposer, 221616, 968);
                     e_2.d(androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 4), cardComposer);
                     double price = wishItem.price;
                     String priceText = q_2.B("/ ", formatter.formatAmount(price));
@@ -273,7 +274,7 @@ public final class HoldingCardLambda implements Function3 {
                     UiComponentsKt.styledText(priceText, priceSize, null, priceColor, androidx.compose.foundation.layout.a_2.p(layoutWeightElement, 0.0f, 0.0f, 0.0f, 3, 7), 1, null, 0L, null, false, cardComposer, 196656, 964);
                     // The percentage truncates toward zero: a ratio of 0.456 shows 45%, and 0.999
                     // shows 99%.
-                    UiComponentsKt.styledText(r_2.h((int) (wishItem.getSavedRatio() * 100), "%"), TextUnitKt.getSp(14), FontWeightValue.MEDIUM, 0L, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 0.0f, 0.0f, 3, 7), 0, null, 0L, null, false, cardComposer, 25008, 1000);
+                    UiComponentsKt.styledText(r_2.h((int) (wishItem.getSavedRatio() * 100), "%"), TextUnitKt.getSp(14), l_2.O, 0L, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 0.0f, 0.0f, 3, 7), 0, null, 0L, null, false, cardComposer, 25008, 1000);
                     cardComposer.endNode();
                     // The bar uses the same ratio as the percentage text above it.
                     h_2.j0(wishItem.getSavedRatio(), null, cardComposer, 0, 2);

@@ -43,7 +43,7 @@ public final class HoldingCategoryContent implements Function3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 Modifier fillModifier = (Modifier) obj;

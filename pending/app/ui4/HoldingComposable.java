@@ -11,9 +11,9 @@ import androidx.compose.ui.Modifier;
  */
 public final class HoldingComposable implements Function2 {
     public final int $r8$classId;
-    public final Holding holding;
+    public final HoldingItem holding;
 
-    public HoldingComposable(Holding holding, int classId) {
+    public HoldingComposable(HoldingItem holding, int classId) {
         this.$r8$classId = classId;
         this.holding = holding;
     }
@@ -37,7 +37,7 @@ public final class HoldingComposable implements Function2 {
                     Function0 callback = (Function0) rememberedValue;
                     // Ends the group opened by b0 above. Without it the group structure breaks.
                     composer.endReplaceGroup();
-                    CardComposables.showHoldingCard(this.holding, callback, null, null, composer, 48, 12);
+                    CardComposables.ItemCard(this.holding, callback, null, null, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

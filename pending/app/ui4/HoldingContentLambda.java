@@ -50,6 +50,17 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Composable content blocks for the holding, order, gift and sort screens; {@link #kind} selects the block.
@@ -131,7 +142,7 @@ public final class HoldingContentLambda implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float fontScale = ((H1.c_2) composer.consume(l1.l0_2.h)).t();
+            float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).t();
             // Language codes for which four columns are allowed from a width of 268 instead of
             // 480.
             Set wideLocales = SetsKt.setOf(new String[]{"zh", "ja", "ko"});
@@ -240,7 +251,7 @@ public final class HoldingContentLambda implements Function3 {
                     }
                     Modifier cellModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(clickable, horizontalPadding, 6),
                             "sortField:" + field.name());
-                    i1.K_2 cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                    MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                     int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = L0.a_2.c(cellModifier, composer);
@@ -288,7 +299,7 @@ public final class HoldingContentLambda implements Function3 {
                     String label = field.label;
                     // This uses the same 1.25 threshold as the column rule. Up to 1.25, the label
                     // size follows the column count: 11 in four columns, 13 in two. Above it the
-                    // size is always 13, the sixth argument is 0 instead of 1, and G1.k_2(3) is
+                    // size is always 13, the sixth argument is 0 instead of 1, and TextAlign(3) is
                     // passed.
                     if (fontScale <= 1.25F) {
                         composer.startReplaceGroup(-1067302978);
@@ -306,7 +317,7 @@ public final class HoldingContentLambda implements Function3 {
                             label = "\u81ea\u5b9a\u4e49";
                         }
                         BasicWidgets.label(label, TextUnitKt.getSp(13), isSelected ? z1.l_2.P : z1.l_2.d, textColor, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, false), 0,
-                                new G1.k_2(3), 0L, null, false, composer, 48, 928);
+                                G1.k_2.box(3), 0L, null, false, composer, 48, 928);
                         composer.endReplaceGroup();
                     }
                     composer.startReplaceGroup(-1067281561);
@@ -448,7 +459,7 @@ public final class HoldingContentLambda implements Function3 {
             boolean enabled = !(Boolean) ((MutableState) tertiary).getValue();
             SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
             String clickLabel = LocaleStrings.translate("\u9009\u62e9\u865a\u62df\u5730\u5740");
-            s1.h_2 role = new s1.h_2(0);
+            Role role = s1.h_2.box(0);
             composer.startReplaceGroup(5004770);
             Object openBlock = composer.rememberedValue();
             // Built only while the slot is empty, with no key. The action keeps the secondary
@@ -528,11 +539,11 @@ public final class HoldingContentLambda implements Function3 {
             B.p_2.o(null, composer, 0, 1);
             composer.endNode();
             // The chosen address label goes through translate, like the fixed strings.
-            CardWidgets.cardText(LocaleStrings.translate(((VirtualAddress) ((MutableState) extra).getValue()).label), primaryText, TextUnitKt.getSp(14), null,
+            CardWidgets.cardText(LocaleStrings.translate(((VirtualAddress) ((MutableState) extra).getValue()).line), primaryText, TextUnitKt.getSp(14), null,
                     null, 0L, null, 0, 0L, null, composer, 432, 1016);
             composer.endNode();
             composer.startReplaceGroup(406390141);
-            Y0.e_2 chevron = B.p_2.P(2131165360, composer);
+            ImageVector chevron = B.p_2.P(2131165360, composer);
             composer.endReplaceGroup();
             BasicWidgets.icon(chevron, 16, CardWidgets.TEXT_SECONDARY, null, composer, 432, 8);
             composer.endNode();
@@ -606,7 +617,7 @@ public final class HoldingContentLambda implements Function3 {
             }
             z0.b_2.C(infoMaterialized, setModifier, composer);
             PublicProduct product = (PublicProduct) secondary;
-            String productName = product.displayName();
+            String productName = product.getDisplayName();
             long primaryText = CardWidgets.TEXT_PRIMARY;
             CardWidgets.cardText(productName, primaryText, TextUnitKt.getSp(14), z1.l_2.P, null, 0L, null, 3, 0L, null, composer, 12586416, 880);
             MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(spacing), centerVertically, composer, 54);
@@ -668,7 +679,7 @@ public final class HoldingContentLambda implements Function3 {
             }
             CardWidgets.cardText(quantityLabel, secondaryText, labelSize, null, null, 0L, null, 0, 0L, new LayoutWeightElement(1.0F, true), composer,
                     432, 504);
-            Y0.e_2 minusIcon = h0.r_2.d(composer, -1551420973, 2131165400, composer, false);
+            ImageVector minusIcon = h0.r_2.d(composer, -1551420973, 2131165400, composer, false);
             MutableState quantityState = (MutableState) tertiary;
             int quantity = B.p_2.l(quantityState);
             State submittingState = (MutableState) extra;
@@ -688,10 +699,10 @@ public final class HoldingContentLambda implements Function3 {
             composer.endReplaceGroup();
             B.p_2.j(3120, minusIcon, "\u51cf\u5c11", onDecrease, composer, canDecrease);
             CardWidgets.cardText(String.valueOf(((Number) quantityState.getValue()).intValue()), primaryText, TextUnitKt.getSp(17), z1.l_2.Q,
-                    new G1.k_2(3), 0L, null, 0, 0L,
+                    G1.k_2.box(3), 0L, null, 0, 0L,
                     TestTagKt.testTag(androidx.compose.foundation.layout.c_2.p(36, 0.0F, 2, modifier), "virtual:quantity"),
                     composer, 805309872, 480);
-            Y0.e_2 plusIcon = h0.r_2.d(composer, 1078369073, 2131165342, composer, false);
+            ImageVector plusIcon = h0.r_2.d(composer, 1078369073, 2131165342, composer, false);
             // For example, 98 still enables plus, and one tap reaches 99, which disables it.
             boolean canIncrease = ((Number) quantityState.getValue()).intValue() < 99 && !(Boolean) submittingState.getValue();
             composer.startReplaceGroup(5004770);
@@ -723,7 +734,7 @@ public final class HoldingContentLambda implements Function3 {
             long cancelSize = TextUnitKt.getSp(14);
             long mutedColor = AppTheme.getMutedColor();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier cancelClickable = androidx.compose.foundation.a_2.e(modifier, false, null, new s1.h_2(0), (Function0) extra, 11);
+            Modifier cancelClickable = androidx.compose.foundation.a_2.e(modifier, false, null, s1.h_2.box(0), (Function0) extra, 11);
             float verticalPadding = 14;
             float horizontalPadding = 4;
             BasicWidgets.label("\u53d6\u6d88", cancelSize, null, mutedColor, androidx.compose.foundation.layout.a_2.m(cancelClickable,
@@ -731,8 +742,8 @@ public final class HoldingContentLambda implements Function3 {
             // A null account picks the add title; any account picks the update title.
             String title = (Account) this.primary == null ? "\u6dfb\u52a0\u8d26\u6237" : "\u66f4\u65b0\u4f59\u989d";
             long titleSize = TextUnitKt.getSp(17);
-            z1.l_2 semiBold = z1.l_2.Q;
-            BasicWidgets.label(title, titleSize, semiBold, 0L, scope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 0, new G1.k_2(3), 0L, null, false, composer, 432, 936);
+            FontWeight semiBold = z1.l_2.Q;
+            BasicWidgets.label(title, titleSize, semiBold, 0L, scope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 0, G1.k_2.box(3), 0L, null, false, composer, 432, 936);
             long saveSize = TextUnitKt.getSp(14);
             Double balance = (Double) secondary;
             // Save is clickable only with a non-null balance, and 0.0 counts as entered. Without a
@@ -740,7 +751,7 @@ public final class HoldingContentLambda implements Function3 {
             // color.
             BasicWidgets.label("\u4fdd\u5b58", saveSize, semiBold, balance != null ? AppTheme.getBorderColor() : S0.u_2.c(0.5F, AppTheme.getMutedColor()),
                     TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(modifier,
-                    balance != null, null, new s1.h_2(0), (Function0) tertiary, 10), horizontalPadding, verticalPadding), "wish.saving.save"), 0, null,
+                    balance != null, null, s1.h_2.box(0), (Function0) tertiary, 10), horizontalPadding, verticalPadding), "wish.saving.save"), 0, null,
                     0L, null, false, composer, 438, 992);
         }
         return Unit.INSTANCE;
@@ -895,7 +906,7 @@ public final class HoldingContentLambda implements Function3 {
                             title = "\u7b49\u5f85\u53d1\u73b0\u7684\u751f\u6d3b\u5bb6";
                         }
                         Modifier imageWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-                        s1.h_2 role = h0.r_2.r(0, composer, 5004770);
+                        Role role = h0.r_2.r(0, composer, 5004770);
                         MutableState sheetState = (MutableState) tertiaryValue;
                         boolean sheetChanged = composer.changed(sheetState);
                         Object openBlock = composer.rememberedValue();
@@ -918,9 +929,9 @@ public final class HoldingContentLambda implements Function3 {
                         }
                         Function1 semanticsUpdate = (Function1) semanticsBlock;
                         composer.endReplaceGroup();
-                        Modifier imageModifier = s1.m_2.b(openModifier, false, semanticsUpdate);
+                        Modifier imageModifier = SemanticsModifierKt.semantics(openModifier, false, semanticsUpdate);
                         BiasAlignment topStart = L0.c_2.a;
-                        i1.K_2 imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int imageHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap imageLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier imageMaterialized = L0.a_2.c(imageModifier, composer);
@@ -938,24 +949,24 @@ public final class HoldingContentLambda implements Function3 {
                         z0.b_2.C(imageMaterialized, setModifier, composer);
                         String personaKey;
                         if (trait != null) {
-                            personaKey = trait.personaKey;
+                            personaKey = trait.id;
                         } else {
                             personaKey = profile.personaKey;
                         }
                         float imageHeight = 210;
                         // Locked means a trait that is not unlocked or, with no trait, a profile
                         // without enough items.
-                        ConsumptionProfileKt.personaImage(personaKey, imageHeight, trait != null ? !trait.isUnlocked() : !profile.hasEnoughItems(),
+                        ConsumptionProfileKt.DrawableIcon(personaKey, imageHeight, trait != null ? !trait.getHasEvidence() : !profile.hasEnoughItems(),
                                 composer, 48, 0);
                         composer.endNode();
                         long titleSize = TextUnitKt.getSp(28);
-                        z1.l_2 medium = z1.l_2.P;
+                        FontWeight medium = z1.l_2.P;
                         BasicWidgets.label(title, titleSize, medium, 0L, TestTagKt.testTag(baseModifier, "consumption.primary"), 0,
-                                new G1.k_2(3), 0L, null, false, composer, 25008, 936);
+                                G1.k_2.box(3), 0L, null, false, composer, 25008, 936);
                         BasicWidgets.label(trait != null ? trait.description
                                 : profile.hasEnoughItems() ? profile.description
                                 : "\u8bb0\u5f55\u5df2\u6709\u7269\u54c1\uff0c\u6162\u6162\u53d1\u73b0\u4f60\u7684\u751f\u6d3b\u5f62\u8c61\u3002",
-                                TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, new G1.k_2(3), 0L, null, false, composer, 48, 948);
+                                TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, G1.k_2.box(3), 0L, null, false, composer, 48, 948);
                         composer.startReplaceGroup(-1669922470);
                         // The add-first button depends only on hasNoItems, not on the trait, so it
                         // can appear under a trait title.
@@ -963,9 +974,9 @@ public final class HoldingContentLambda implements Function3 {
                             Modifier addFirstModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(48,
                                     0.0F, 2,
                                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(baseModifier,
-                                    m0.e_2.a), AppTheme.getBorderColor(), RectangleShapeKt.getRectangleShape()), false, null, new s1.h_2(0), (Function0) extraValue, 11)), 24,
+                                    m0.e_2.a), AppTheme.getBorderColor(), RectangleShapeKt.getRectangleShape()), false, null, s1.h_2.box(0), (Function0) extraValue, 11)), 24,
                                     spacing), "consumption.addFirst");
-                            i1.K_2 buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier buttonMaterialized = L0.a_2.c(addFirstModifier, composer);
@@ -1053,7 +1064,7 @@ public final class HoldingContentLambda implements Function3 {
                             BasicWidgets.label(name, nameSize, null, 0L, new LayoutWeightElement(1.0F, true), 0, null, 0L, null, false, composer,
                                     48, 1004);
                             boolean monthly = record.isMonthly;
-                            double amount = record.amount;
+                            double amount = record.price;
                             String amountText;
                             // Monthly records wrap the formatted amount with formatPerMonth;
                             // one-off records show it as is.
@@ -1153,9 +1164,9 @@ public final class HoldingContentLambda implements Function3 {
                             A.q_2.y(hashCode, composer, hashCode, setHash);
                         }
                         z0.b_2.C(materialized, k1.j_2.d, composer);
-                        Y0.e_2 copyIcon = h0.r_2.d(composer, 1584683517, 2131165368, composer, false);
+                        ImageVector copyIcon = h0.r_2.d(composer, 1584683517, 2131165368, composer, false);
                         composer.startReplaceGroup(-1224400529);
-                        l1.h0_2 clipboard = (l1.h0_2) primaryValue;
+                        ClipboardManager clipboard = (ClipboardManager) primaryValue;
                         boolean clipboardChanged = composer.changedInstance(clipboard);
                         GiftSession session = (GiftSession) secondaryValue;
                         boolean sessionChanged = clipboardChanged | composer.changed(session);
@@ -1174,7 +1185,7 @@ public final class HoldingContentLambda implements Function3 {
                         Function0 onCopy = (Function0) copyBlock;
                         composer.endReplaceGroup();
                         CardWidgets.sheetAction(copyIcon, "\u590d\u5236\u9001\u793c\u7801", null, 0L, 0L, 0L, 0L, 0L, false, onCopy, composer, 432, 504);
-                        Y0.e_2 withdrawIcon = h0.r_2.d(composer, -2146817187, 2131165435, composer, false);
+                        ImageVector withdrawIcon = h0.r_2.d(composer, -2146817187, 2131165435, composer, false);
                         long dangerColor = CardWidgets.TEXT_DANGER;
                         composer.startReplaceGroup(-1633490746);
                         int closeChanged = closeFlags == 4 ? 1 : 0;
@@ -1228,7 +1239,7 @@ public final class HoldingContentLambda implements Function3 {
                             A.q_2.y(hashCode, composer, hashCode, setHash);
                         }
                         z0.b_2.C(materialized, k1.j_2.d, composer);
-                        Y0.e_2 giftIcon = i3.a_2.r(composer);
+                        ImageVector giftIcon = i3.a_2.r(composer);
                         GiftPalette palette = GiftPalette.RED;
                         long fillColor = palette.fill;
                         composer.startReplaceGroup(-1633490746);
@@ -1248,7 +1259,7 @@ public final class HoldingContentLambda implements Function3 {
                         CardWidgets.sheetAction(giftIcon, "\u5f53\u4f5c\u793c\u7269\u9001\u670b\u53cb",
                                 "\u505a\u4e00\u5f20\u793c\u7269\u5361\uff0c\u751f\u6210\u9001\u793c\u7801", fillColor, palette.border,
                                 palette.titleColor, palette.subtitleColor, palette.iconColor, true, onGiftClick, composer, 115043760, 0);
-                        Y0.e_2 requestIcon = h0.r_2.d(composer, 173407805, 2131165386, composer, false);
+                        ImageVector requestIcon = h0.r_2.d(composer, 173407805, 2131165386, composer, false);
                         composer.startReplaceGroup(-1633490746);
                         boolean requestCloseChanged = closeFlags == 4;
                         Function0 onRequest = (Function0) primaryValue;
@@ -1263,7 +1274,7 @@ public final class HoldingContentLambda implements Function3 {
                         CardWidgets.sheetAction(requestIcon, "\u5411\u670b\u53cb\u7d22\u53d6",
                                 "\u53d1\u4e00\u4e2a\u94fe\u63a5\uff0c\u670b\u53cb\u70b9\u4e00\u4e0b\u5c31\u80fd\u9001\u4f60",
                                 0L, 0L, 0L, 0L, 0L, false, onRequestClick, composer, 432, 504);
-                        Y0.e_2 shareCardIcon = h0.r_2.d(composer, -1325508547, 2131165393, composer, false);
+                        ImageVector shareCardIcon = h0.r_2.d(composer, -1325508547, 2131165393, composer, false);
                         composer.startReplaceGroup(-1633490746);
                         boolean shareCardCloseChanged = closeFlags == 4;
                         Function0 onShareCard = (Function0) secondaryValue;
@@ -1278,7 +1289,7 @@ public final class HoldingContentLambda implements Function3 {
                         CardWidgets.sheetAction(shareCardIcon, "\u5206\u4eab\u5361\u7247",
                                 "\u4fdd\u5b58\u56fe\u7247\uff0c\u6216\u53d1\u7ed9\u670b\u53cb\u770b\u770b", 0L, 0L, 0L,
                                 0L, 0L, false, onShareCardClick, composer, 432, 504);
-                        Y0.e_2 shareLinkIcon = h0.r_2.d(composer, -532229859, 2131165396, composer, false);
+                        ImageVector shareLinkIcon = h0.r_2.d(composer, -532229859, 2131165396, composer, false);
                         composer.startReplaceGroup(-1633490746);
                         boolean shareLinkCloseChanged = closeFlags == 4;
                         Function0 onShareLink = (Function0) tertiaryValue;
@@ -1427,7 +1438,7 @@ public final class HoldingContentLambda implements Function3 {
                         Modifier addModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(0.0F,
                                 14, 1, androidx.compose.foundation.a_2.e(addBackground, canAdd, null, null, onAdd, 14)),
                                 "holding.category.add");
-                        i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = L0.a_2.c(addModifier, composer);
@@ -1523,7 +1534,7 @@ public final class HoldingContentLambda implements Function3 {
                     composer.startReplaceGroup(-84507373);
                     // The animation is rebuilt when this value changes, so the cursor follows its
                     // current setting.
-                    boolean blinkEnabled = (Boolean) composer.consume(l1.l0_2.w);
+                    boolean blinkEnabled = (Boolean) composer.consume(CompositionLocalsKt.getLocalCursorBlinkEnabled());
                     boolean blinkChanged = composer.changed(blinkEnabled);
                     Object animationBlock = composer.rememberedValue();
                     if (blinkChanged || animationBlock == empty) {
@@ -1538,14 +1549,14 @@ public final class HoldingContentLambda implements Function3 {
                         drawCursor = 0;
                     }
                     n0.V_2 selectionState;
-                    A1.B_2 textFieldValue;
+                    TextFieldValue textFieldValue;
                     // selectionState and textFieldValue are assigned inside the condition only
                     // when the earlier terms pass, and they are read only in the true branch.
                     // Reordering the terms would leave them unassigned there.
-                    if ((Boolean) ((l1.w0_2) (l1.M0_2) composer.consume(l1.l0_2.t)).a.getValue() && (selectionState = (n0.V_2) secondaryValue).b()
-                            && v1.L_2.c((textFieldValue = (A1.B_2) tertiaryValue).b) && drawCursor != 0) {
+                    if ((Boolean) ((l1.w0_2) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).a.getValue() && (selectionState = (n0.V_2) secondaryValue).b()
+                            && v1.L_2.c((textFieldValue = (TextFieldValue) tertiaryValue).b) && drawCursor != 0) {
                         composer.startReplaceGroup(-707487962);
-                        v1.L_2 selection = new v1.L_2(textFieldValue.b);
+                        TextRange selection = v1.L_2.box(textFieldValue.b);
                         boolean animationChanged = composer.changedInstance(cursorAnimation);
                         Object effectBlock = composer.rememberedValue();
                         if (animationChanged || effectBlock == empty) {
@@ -1562,7 +1573,7 @@ public final class HoldingContentLambda implements Function3 {
                         // selection state and the brush. All five are in the rebuild check, so it
                         // never draws with an older one.
                         if (brushChanged || drawBlock == empty) {
-                            Z.g0_2 drawAction = new Z.g0_2(cursorAnimation, (A1.t_2) extraValue, (A1.B_2) tertiaryValue, selectionState, (SolidColor) primaryValue, 10);
+                            Z.g0_2 drawAction = new Z.g0_2(cursorAnimation, (A1.t_2) extraValue, (TextFieldValue) tertiaryValue, selectionState, (SolidColor) primaryValue, 10);
                             composer.updateRememberedValue(drawAction);
                             drawBlock = drawAction;
                         }

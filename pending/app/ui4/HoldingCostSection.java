@@ -21,10 +21,11 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Serves two roles chosen by kind. Kind 0 draws the cost card body. Any other kind wraps a kind-0
- * copy of itself in HoldingForm.HoldingFormCard. Both roles share the same holding, onEdit and
+ * copy of itself in HoldingFormUi.sectionCard. Both roles share the same holding, onEdit and
  * state objects.
  */
 public final class HoldingCostSection implements Function3 {
@@ -86,7 +87,7 @@ public final class HoldingCostSection implements Function3 {
                         composer.endReplaceGroup();
                     }
                     Modifier.Companion base = Modifier.Companion;
-                    Modifier basisModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0f), false, null, new s1.h_2(0), this.onEdit, 11), "holding.cost.basis");
+                    Modifier basisModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0f), false, null, s1.h_2.box(0), this.onEdit, 11), "holding.cost.basis");
                     MeasurePolicy basisColumn = ColumnKt.columnMeasurePolicy(d0.k_2.g(12), L0.c_2.W, composer, 6);
                     int basisKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap basisLocals = composer.getCurrentCompositionLocalMap();
@@ -202,7 +203,7 @@ public final class HoldingCostSection implements Function3 {
                     String actualCost = formats.money(holding.remainingCost());
                     Modifier weighted = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
                     String breakdownHint = LocaleStrings.translate("\u67e5\u770b\u8ba1\u7b97\u65b9\u5f0f");
-                    s1.h_2 role = h0.r_2.r(0, composer, 5004770);
+                    Role role = h0.r_2.r(0, composer, 5004770);
                     MutableState breakdown = this.showBreakdown;
                     boolean breakdownChanged = composer.changed(breakdown);
                     Object toggleBreakdown = composer.rememberedValue();
@@ -364,7 +365,7 @@ public final class HoldingCostSection implements Function3 {
                     HoldingItem itemHolding = this.holding;
                     // Builds a kind-0 section from this instance's own fields, so the card body
                     // reads the same state objects as this item.
-                    HoldingForm.HoldingFormCard(0, H0.m_2.d(1437189225, new HoldingCostSection(itemHolding, this.onEdit, this.showAddRecord, this.expanded, this.showBreakdown, 0), itemComposer), itemComposer, 48, 1);
+                    HoldingFormUi.sectionCard(0, H0.m_2.d(1437189225, new HoldingCostSection(itemHolding, this.onEdit, this.showAddRecord, this.expanded, this.showBreakdown, 0), itemComposer), itemComposer, 48, 1);
                 } else {
                     itemComposer.skipToGroupEnd();
                 }

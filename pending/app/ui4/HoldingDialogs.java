@@ -38,6 +38,11 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.TransformingSequence;
 import kotlin.sequences.SequencesKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class HoldingDialogs {
     /**
@@ -135,7 +140,7 @@ public abstract class HoldingDialogs {
         if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Q0.j_2 focusManager = (Q0.j_2) $composer.consume(l1.l0_2.i);
+            FocusManager focusManager = (FocusManager) $composer.consume(CompositionLocalsKt.getLocalFocusManager());
             $composer.startReplaceGroup(1849434622);
             Object focusedValue = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -189,7 +194,7 @@ public abstract class HoldingDialogs {
             z0.b_2.C(rowMaterialized, setModifier, $composer);
             Modifier iconBox = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(baseModifier, 34), accent,
                     m0.e_2.b(9));
-            i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
             int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = L0.a_2.c(iconBox, $composer);
@@ -221,7 +226,7 @@ public abstract class HoldingDialogs {
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
             $composer.endReplaceGroup();
-            Modifier withSemantics = s1.m_2.b(weighted, false, semanticsBlock);
+            Modifier withSemantics = SemanticsModifierKt.semantics(weighted, false, semanticsBlock);
             $composer.startReplaceGroup(-1633490746);
             int confirmedBits = $dirty & 0x380;
             int confirmedChanged = confirmedBits == 256 ? 1 : 0;
@@ -235,9 +240,9 @@ public abstract class HoldingDialogs {
             Function1 onFocusChanged = (Function1) focusValue;
             $composer.endReplaceGroup();
             Modifier withFocus = FocusChangedModifierKt.onFocusChanged(withSemantics, onFocusChanged);
-            v1.M_2 textStyle = new v1.M_2(textColor, TextUnitKt.getSp(17), null, null, null, 0L, null, 0, 0L, 16777212);
+            TextStyle textStyle = v1.M_2.create(textColor, TextUnitKt.getSp(17), null, null, null, 0L, null, 0, 0L, 16777212);
             SolidColor cursorBrush = S0.S_2.create(accent);
-            n0.U_2 keyboardOptions = new n0.U_2(0, 7, 119);
+            KeyboardOptions keyboardOptions = n0.U_2.of(0, 7, 119);
             $composer.startReplaceGroup(-1746271574);
             int nameBits = $dirty & 0xe;
             // The done handler captures name, onConfirmed and focusManager, so a change to any of
@@ -250,7 +255,7 @@ public abstract class HoldingDialogs {
             }
             Function1 onDone = (Function1) doneValue;
             $composer.endReplaceGroup();
-            n0.j_2.b(name, onChange, withFocus, false, textStyle, keyboardOptions, new n0.T_2(onDone, null, 62), true, 0, 0, null, null, cursorBrush,
+            n0.j_2.b(name, onChange, withFocus, false, textStyle, keyboardOptions, n0.T_2.of(onDone, null, 62), true, 0, 0, null, null, cursorBrush,
                     H0.m_2.d(2080761807, new TextFieldDecorations(2, name), $composer), $composer, 0x6180000 | nameBits | $dirty & 0x70, 221184, 15896);
             $composer.endNode();
         }

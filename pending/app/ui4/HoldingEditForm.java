@@ -33,6 +33,9 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Root content of the holding edit sheet. Each constructor argument is kept as a field so the form
@@ -40,7 +43,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
  */
 public final class HoldingEditForm implements Function2 {
    public final Function0 onClose;
-   public final Q0.j_2 item;
+   public final FocusManager item;
    public final boolean editing;
    public final Function2 onRemove;
    public final HoldingItem holdingState;
@@ -95,7 +98,7 @@ public final class HoldingEditForm implements Function2 {
    public final Function0 onSave;
    public final MutableState saveEnabled;
 
-   public HoldingEditForm(Function0 onClose, Q0.j_2 item, boolean editing, Function2 onRemove, HoldingItem holding, MutableState name, HoldingStore store, MutableState cost, MutableState price, MutableState date, MutableState note, MutableState category, MutableState tag, MutableState photo, CoroutineScope scope, MutableState valid, Function0 onConfirm, ManagedActivityResultLauncher modifier, MutableState error, MutableState amount, boolean isNew, boolean canSave, MutableState selected, boolean readOnly, MutableState start, MutableState end, MutableState filter, MutableState sort, MutableState count, MutableState limit, String title, MutableState subtitle, MutableState icon, List options, SnapshotMutableIntStateImpl scroll, MutableState visible, boolean enabled, List history, LocalDate date2, MutableState label, String hint, MutableState placeholder, SnapshotMutableIntStateImpl list, HoldingCostGoalDraft colors, String code, String description, MutableState size, MutableState weight, MutableState colorState, String unit, MutableState row, MutableState column, boolean isLocked, Function0 onSave, MutableState saveEnabled) {
+   public HoldingEditForm(Function0 onClose, FocusManager item, boolean editing, Function2 onRemove, HoldingItem holding, MutableState name, HoldingStore store, MutableState cost, MutableState price, MutableState date, MutableState note, MutableState category, MutableState tag, MutableState photo, CoroutineScope scope, MutableState valid, Function0 onConfirm, ManagedActivityResultLauncher modifier, MutableState error, MutableState amount, boolean isNew, boolean canSave, MutableState selected, boolean readOnly, MutableState start, MutableState end, MutableState filter, MutableState sort, MutableState count, MutableState limit, String title, MutableState subtitle, MutableState icon, List options, SnapshotMutableIntStateImpl scroll, MutableState visible, boolean enabled, List history, LocalDate date2, MutableState label, String hint, MutableState placeholder, SnapshotMutableIntStateImpl list, HoldingCostGoalDraft colors, String code, String description, MutableState size, MutableState weight, MutableState colorState, String unit, MutableState row, MutableState column, boolean isLocked, Function0 onSave, MutableState saveEnabled) {
       this.onClose = onClose;
       this.item = item;
       this.editing = editing;
@@ -170,7 +173,7 @@ public final class HoldingEditForm implements Function2 {
       long scrimColor = S0.u_2.c(0.42F, S0.u_2.b);
       Shape rectangleShape = RectangleShapeKt.getRectangleShape();
       Modifier scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangleShape);
-      i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.R, false);
+      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.R, false);
       // The key hash, locals and modifier are read before the node starts. The same sequence
       // repeats for the column and the header row.
       int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -209,7 +212,7 @@ public final class HoldingEditForm implements Function2 {
       // empty. The pointer input key is the constant unit, so only a new handler instance changes
       // it.
       composer.startReplaceGroup(5004770);
-      Q0.j_2 item = this.item;
+      FocusManager item = this.item;
       boolean itemChanged = composer.changedInstance(item);
       Object tapHandler = composer.rememberedValue();
       Object emptySlot = Composer.Companion.getEmpty();
@@ -219,7 +222,7 @@ public final class HoldingEditForm implements Function2 {
       }
       PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
       composer.endReplaceGroup();
-      Modifier inputModifier = e1.A_2.a(sheetModifier, unitValue, handler);
+      Modifier inputModifier = SuspendingPointerInputFilterKt.pointerInput(sheetModifier, unitValue, handler);
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.b, L0.c_2.W, composer, 0);
       int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -264,16 +267,16 @@ public final class HoldingEditForm implements Function2 {
       Ui.text("\u53d6\u6d88", cancelFontSize, null, 0L, androidx.compose.foundation.layout.a_2.m(cancelModifier, buttonPaddingHorizontal, buttonPaddingVertical), 0, null, 0L, null,
               false, composer, 54, 1004);
       long titleFontSize = TextUnitKt.getSp(17);
-      z1.l_2 titleWeight = z1.l_2.P;
+      FontWeight titleWeight = z1.l_2.P;
       // The check runs on the constant 1.0, so the error branch never runs. The weighted title
       // fills the space between cancel and save.
       if (!(1.0F > 0.0)) {
          InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
       }
-      Ui.text("\u7f16\u8f91\u6301\u6709\u7269", titleFontSize, titleWeight, 0L, new LayoutWeightElement(1.0F, true), 0, new G1.k_2(3), 0L,
+      Ui.text("\u7f16\u8f91\u6301\u6709\u7269", titleFontSize, titleWeight, 0L, new LayoutWeightElement(1.0F, true), 0, G1.k_2.box(3), 0L,
               null, false, composer, 438, 936);
       long saveFontSize = TextUnitKt.getSp(15);
-      z1.l_2 saveWeight = z1.l_2.Q;
+      FontWeight saveWeight = z1.l_2.Q;
       // One condition gates both the highlight color and the click, so the save button never looks
       // active while it cannot be clicked.
       boolean isLocked = this.isLocked;

@@ -16,6 +16,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Variant 0 emits the form's section card and a remove label. Other variants build a modifier
@@ -69,10 +71,10 @@ public final class HoldingEditorLambda implements Function3 {
             Object objRememberedValue2 = composer2.rememberedValue();
             if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                // starts from the offset the state currently holds
-               objRememberedValue2 = new V.c_2(new R0.b_2(((R0.b_2) derivedStateDerivedStateOf.getValue()).a), y0.K_2.b, new R0.b_2(y0.K_2.c), 8);
+               objRememberedValue2 = new androidx.compose.animation.core.Animatable(R0.b_2.box(((Offset) derivedStateDerivedStateOf.getValue()).a), y0.K_2.b, R0.b_2.box(y0.K_2.c), "Animatable");
                composer2.updateRememberedValue(objRememberedValue2);
             }
-            V.c_2 animatable = (V.c_2) objRememberedValue2;
+            Animatable animatable = (Animatable) objRememberedValue2;
             Unit unit = Unit.INSTANCE;
             boolean zChanged = composer2.changedInstance(animatable);
             Object objRememberedValue3 = composer2.rememberedValue();
@@ -83,7 +85,7 @@ public final class HoldingEditorLambda implements Function3 {
                composer2.updateRememberedValue(objRememberedValue3);
             }
             z0.b_2.i(unit, (Function2) objRememberedValue3, composer2);
-            SpringSpec actionSpec = animatable.c;
+            SpringSpec actionSpec = animatable.getDefaultSpringSpec$animation_core();
             boolean zChanged2 = composer2.changed(actionSpec);
             Object objRememberedValue4 = composer2.rememberedValue();
             if (zChanged2 || objRememberedValue4 == Composer.Companion.getEmpty()) {

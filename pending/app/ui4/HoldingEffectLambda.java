@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  * One callback class for five unrelated effects. The constructor used fixes the variant (0–4), and
@@ -117,7 +118,7 @@ public final class HoldingEffectLambda implements Function1 {
                 // events can update them.
                 TrialTimerObserver observer = new TrialTimerObserver(context, mainState, firstState, secondState, fourthState, thirdState);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
-                lifecycleOwner.getLifecycle().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 // Disposal removes the observer again
                 return new V.L_2(lifecycleOwner, 5, observer);
             }
@@ -126,8 +127,8 @@ public final class HoldingEffectLambda implements Function1 {
                 z4.i_2.f("identity", identity);
                 // The state is cleared before the new draft is seeded.
                 state.setValue(null);
-                String name = identity.name;
-                String description = identity.description;
+                String name = identity.title;
+                String description = identity.condition;
                 // Only name and description come from the identity. Every other draft field starts
                 // as null.
                 AddItemDraft draft = new AddItemDraft(name, null, null, null, null, null, null, null, null, null, null, null, description, null, null,
@@ -146,7 +147,7 @@ public final class HoldingEffectLambda implements Function1 {
                 return unit;
             }
             case 2: {
-                g0.k_2 gridScope = (g0.k_2) input;
+                LazyGridScope gridScope = (LazyGridScope) input;
                 z4.i_2.f("$this$LazyVerticalGrid", gridScope);
                 IncomeSectionContent3 headerSpan = new IncomeSectionContent3(8);
                 List list = (List) thirdValue;
@@ -200,7 +201,7 @@ public final class HoldingEffectLambda implements Function1 {
                     // progressState, so clearing them is left to the task on this path.
                     J4.z_2.r((CoroutineScope) owner, null, task, 3);
                 } else {
-                    BusinessAnalytics analytics = BusinessAnalytics.INSTANCE;
+                    BusinessAnalytics analytics = BusinessAnalytics.instance;
                     // A cancellation is recorded with the current operation id before the backup
                     // bytes and progress flag are reset.
                     BusinessAnalytics.trackFeature("local_backup", "export", "cancelled", null,

@@ -36,6 +36,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws one of two column contents, chosen by the constructor used: kind 0 draws the holding cost
@@ -166,7 +167,7 @@ public final class HoldingForm implements Function3 {
                         throw new NoWhenBranchMatchedException();
                     }
                     UiComponentsKt.styledText(costLabel, TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), new LayoutWeightElement(1.0f, true), 0, null, 0L, null, false, composer, 48, 996);
-                    UiComponentsKt.styledText(CostSummaryKt.formatValue(holdingItem), TextUnitKt.getSp(15), z1.l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                    UiComponentsKt.styledText(CardComposables.formatValue(holdingItem), TextUnitKt.getSp(15), z1.l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                     composer.endNode();
                     Modifier modeColumn = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), "holding.cost.mode");
                     float spacing = 6;
@@ -303,7 +304,7 @@ public final class HoldingForm implements Function3 {
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(406390141);
-                        Y0.e_2 addIcon = B.p_2.P(2131165360, composer);
+                        ImageVector addIcon = B.p_2.P(2131165360, composer);
                         composer.endReplaceGroup();
                         UiComponentsKt.iconImage(addIcon, 16, 0L, null, composer, 48, 12);
                         composer.endNode();
@@ -632,7 +633,7 @@ public final class HoldingForm implements Function3 {
                     }
                     composer2.endReplaceGroup();
                     Modifier addUsageBox = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(addUsageFill, canAdd, null, null, (Function0) onAddUsage, 14), 14);
-                    i1.K_2 addBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                    MeasurePolicy addBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                     int addBoxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap addBoxLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier addBoxModifier = L0.a_2.c(addUsageBox, composer2);
@@ -670,7 +671,7 @@ public final class HoldingForm implements Function3 {
                     // With no matching records an empty-state header is shown, and the loop below
                     // then draws no rows.
                     if (sortedRecords.isEmpty()) {
-                        ShareCampaignUtils.SectionHeader(GiftIcon.RECORDS, "还没有使用记录", null, true, null, composer2, 3126, 20);
+                        ShareCampaignUtils.StatusHeader(GiftIcon.RECORDS, "还没有使用记录", null, true, null, composer2, 3126, 20);
                     }
                     composer2.endReplaceGroup();
                     for (HoldingUsageRecord holdingUsageRecord2 : (List<HoldingUsageRecord>) sortedRecords) {

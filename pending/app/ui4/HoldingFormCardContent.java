@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Renders the market-lookup card: a search field, status notes, a list of model rows, an optional
@@ -86,20 +87,20 @@ public final class HoldingFormCardContent implements Function3 {
             // The loading note appears only while no model is selected. Once a cluster is chosen,
             // loading no longer shows a note.
             if (((Boolean) loadingState.getValue()).booleanValue() && (MarketCluster) selectedState.getValue() == null) {
-                MarketValuationKt.MarketNote("\u6b63\u5728\u83b7\u53d6\u2026", composer, 6);
+                MarketValuationKt.SectionHint("\u6b63\u5728\u83b7\u53d6\u2026", composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1486371374);
             State unavailableState = this.unavailable;
             if (((Boolean) unavailableState.getValue()).booleanValue()) {
-                MarketValuationKt.MarketNote("\u6682\u65f6\u65e0\u6cd5\u8fde\u63a5\u884c\u60c5\u670d\u52a1\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", composer, 6);
+                MarketValuationKt.SectionHint("\u6682\u65f6\u65e0\u6cd5\u8fde\u63a5\u884c\u60c5\u670d\u52a1\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", composer, 6);
             }
             boolean booleanValue = ((Boolean) h0.r_2.g(composer, false, 1486373221, loadingState)).booleanValue();
             State modelsState = this.models;
             // The "not listed" note needs all four conditions: not loading, not unavailable, an
             // empty model list and no selection. So it never shows next to the loading note.
             if (!booleanValue && !((Boolean) unavailableState.getValue()).booleanValue() && ((List) modelsState.getValue()).isEmpty() && (MarketCluster) selectedState.getValue() == null) {
-                MarketValuationKt.MarketNote("\u6682\u672a\u6536\u5f55\u8fd9\u4e2a\u578b\u53f7\uff0c\u76ee\u524d\u652f\u6301 iPhone\u3001iPad\u3001Mac\u3001Apple Watch\u3001AirPods", composer, 6);
+                MarketValuationKt.SectionHint("\u6682\u672a\u6536\u5f55\u8fd9\u4e2a\u578b\u53f7\uff0c\u76ee\u524d\u652f\u6301 iPhone\u3001iPad\u3001Mac\u3001Apple Watch\u3001AirPods", composer, 6);
             }
             MarketCluster marketCluster = (MarketCluster) h0.r_2.g(composer, false, 1486379106, selectedState);
             // A selected cluster narrows the list to that single row. Otherwise every model in
@@ -125,7 +126,7 @@ public final class HoldingFormCardContent implements Function3 {
                 }
                 Function0 onSelect = (Function0) selectRemembered;
                 composer.endReplaceGroup();
-                MarketValuationKt.MarketInfoRow(0, str, onSelect, composer, isSelected);
+                MarketValuationKt.OptionRow(0, str, onSelect, composer, isSelected);
             }
             // The submit-request row is offered only when nothing is selected and loading is off.
             // It still appears while the service is unavailable.
@@ -133,7 +134,7 @@ public final class HoldingFormCardContent implements Function3 {
                 Modifier taggedModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.g(48, 0.0f, 2, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f)), "holding.market.request.submit");
                 // The row is disabled for as long as the submitting flag is true.
                 boolean enabled = !((Boolean) this.submitting.getValue()).booleanValue();
-                s1.h_2 indication = h0.r_2.r(0, composer, -1224400529);
+                Role indication = h0.r_2.r(0, composer, -1224400529);
                 // Bitwise | runs every comparison on each pass, instead of stopping at the first
                 // change like || would. The submit action is rebuilt if scope, repository, query
                 // state or onRetry changed.
@@ -174,7 +175,7 @@ public final class HoldingFormCardContent implements Function3 {
             // This check sits outside the selection branch, so the failure note shows whether or
             // not a model is selected.
             if (((Boolean) this.submitFailed.getValue()).booleanValue()) {
-                MarketValuationKt.MarketNote("提交失败，请稍后重试", composer, 6);
+                MarketValuationKt.SectionHint("提交失败，请稍后重试", composer, 6);
             }
         }
         return Unit.INSTANCE;

@@ -28,6 +28,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.focus.FocusManager;
 
 // kind 0: purchase fields, kind 1: optional cost sections, otherwise the product feed footer.
 public final class HoldingFormContent implements Function3 {
@@ -49,7 +53,7 @@ public final class HoldingFormContent implements Function3 {
     /**
      * Purchase fields. source may be null; that only switches the price placeholder.
      */
-    public HoldingFormContent(HoldingItem source, MutableState visibleState, Q0.j_2 formState, MutableState componentsState, MutableState incomeState, MutableState brandState, MutableState amountState, MutableState extraState, MutableState dateState) {
+    public HoldingFormContent(HoldingItem source, MutableState visibleState, FocusManager formState, MutableState componentsState, MutableState incomeState, MutableState brandState, MutableState amountState, MutableState extraState, MutableState dateState) {
         this.kind = 0;
         this.source = source;
         this.visibleState = visibleState;
@@ -113,7 +117,7 @@ public final class HoldingFormContent implements Function3 {
             case 0: {
                 // Kind 0 receives an AnimatedVisibility scope, and the name check rejects a null
                 // receiver.
-                U.x_2 scope = (U.x_2) receiver;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 z4.i_2.f("$this$AnimatedVisibility", scope);
@@ -164,10 +168,10 @@ public final class HoldingFormContent implements Function3 {
                 composer.startReplaceGroup(-1633490746);
                 // Every state the callback captures is listed in the change check, so a new state
                 // instance rebuilds it.
-                boolean changedInstance = composer.changedInstance((Q0.j_2) form) | composer.changed(componentsState);
+                boolean changedInstance = composer.changedInstance((FocusManager) form) | composer.changed(componentsState);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changedInstance || rememberedValue2 == sentinel) {
-                    rememberedValue2 = new SetTrueAction((Q0.j_2) form, componentsState, 8);
+                    rememberedValue2 = new SetTrueAction((FocusManager) form, componentsState, 8);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onDateChange = (Function0) rememberedValue2;
@@ -179,12 +183,12 @@ public final class HoldingFormContent implements Function3 {
                 // When StringsKt.isBlank holds for the brand value, a fixed label replaces it.
                 String brandText = StringsKt.isBlank(brandValue) ? "自动识别" : brandValue;
                 composer.startReplaceGroup(-1224400529);
-                boolean changedInstance2 = composer.changedInstance((Q0.j_2) form) | composer.changed(this.incomeState) | composer.changed(brandStateValue);
+                boolean changedInstance2 = composer.changedInstance((FocusManager) form) | composer.changed(this.incomeState) | composer.changed(brandStateValue);
                 MutableState amountStateValue = (MutableState) amount;
                 boolean changedAmountValue = changedInstance2 | composer.changed(amountStateValue);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changedAmountValue || rememberedValue3 == sentinel) {
-                    rememberedValue3 = new DialogOpenAction((Q0.j_2) form, brandStateValue, this.incomeState, amountStateValue, 1);
+                    rememberedValue3 = new DialogOpenAction((FocusManager) form, brandStateValue, this.incomeState, amountStateValue, 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onBrandChange = (Function0) rememberedValue3;
@@ -267,7 +271,7 @@ public final class HoldingFormContent implements Function3 {
                         // passed to m0.e_2.b.
                         float padding = 12;
                         Modifier padded = androidx.compose.foundation.layout.a_2.l(fill, padding);
-                        i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                         int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = L0.a_2.c(padded, composer);
@@ -289,13 +293,13 @@ public final class HoldingFormContent implements Function3 {
                         SnapshotMutableStateImpl currentLocale = app.ui4.LocaleStrings.languageState;
                         String retry = app.ui4.LocaleStrings.translate("重试");
                         long spSize = TextUnitKt.getSp(15);
-                        z1.l_2 weight = z1.l_2.P;
+                        FontWeight weight = z1.l_2.P;
                         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                                 ClipKt.clip(companion, m0.e_2.b(padding)),
                                 ColorKt.Color(285212672),
                                 RectangleShapeKt.getRectangleShape()
                         );
-                        s1.h_2 handler = h0.r_2.r(0, composer, -1224400529);
+                        Role handler = h0.r_2.r(0, composer, -1224400529);
                         boolean changed5 = composer.changed((Triple) source);
                         CoroutineScope scope = (CoroutineScope) date;
                         boolean changedScope = changed5 | composer.changedInstance(scope);
@@ -323,7 +327,7 @@ public final class HoldingFormContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1336628865);
-                        AppText.label("…", TextUnitKt.getSp(20), null, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 16), 0, new G1.k_2(3), 0L, null, false, composer, 24630, 932);
+                        AppText.label("…", TextUnitKt.getSp(20), null, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 16), 0, G1.k_2.box(3), 0L, null, false, composer, 24630, 932);
                         composer.endReplaceGroup();
                     }
                 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import C.ActionRowKt;
 import Y.HoldingsScreenLambda;
 
 import java.io.Serializable;
@@ -46,6 +45,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import C.h_2;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Serves two screens, chosen by kind: the holding-form constructor sets 0 and the wish-details
@@ -376,7 +376,7 @@ public final class HoldingFormContent3 implements Function3 {
                                     TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
                             Modifier year2 = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c(modifier,
                                     1.0F), "holding.market.save");
-                            s1.h_2 clickableAction = h0.r_2.r(0, composer, -1224400529);
+                            Role clickableAction = h0.r_2.r(0, composer, -1224400529);
                             // The non-short-circuit | makes all four checks run on every pass, so
                             // the same calls happen whether or not an earlier one is already true.
                             // The save action is rebuilt when the product, choices, binding or
@@ -399,7 +399,7 @@ public final class HoldingFormContent3 implements Function3 {
                             composer.endReplaceGroup();
                             Modifier padding4 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(year2,
                                     false, null, clickableAction, save, 11), 14);
-                            i1.K_2 measurePolicy8 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                            MeasurePolicy measurePolicy8 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                             int currentCompositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
                             Modifier materialize8 = L0.a_2.c(padding4, composer);
@@ -434,7 +434,7 @@ public final class HoldingFormContent3 implements Function3 {
                         // rebuilt only when onBindingChange changes.
                         if (marketBinding != null) {
                             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                            s1.h_2 unlinkIndication = h0.r_2.r(0, composer, 5004770);
+                            Role unlinkIndication = h0.r_2.r(0, composer, 5004770);
                             boolean cachedField2 = composer.changed(onBindingChange);
                             Object nextSlot8 = composer.rememberedValue();
                             if (cachedField2 || nextSlot8 == empty) {
@@ -445,7 +445,7 @@ public final class HoldingFormContent3 implements Function3 {
                             composer.endReplaceGroup();
                             Modifier withValue = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillWidth,
                                     false, null, unlinkIndication, unlinkCallback, 11), 12);
-                            i1.K_2 measurePolicy11 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                            MeasurePolicy measurePolicy11 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                             int compositeKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
                             Modifier materialize11 = L0.a_2.c(withValue, composer);
@@ -566,7 +566,7 @@ public final class HoldingFormContent3 implements Function3 {
                         Function0 callback2 = (Function0) dismissSlot;
                         composer2.endReplaceGroup();
                         Modifier withValue2 = androidx.compose.foundation.a_2.e(clip, false, null, null, callback2, 15);
-                        i1.K_2 measurePolicy12 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                        MeasurePolicy measurePolicy12 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                         int currentCompositeKeyHash13 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap20 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialize20 = L0.a_2.c(withValue2, composer2);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Function object with two variants: 0 draws the category picker inside a card, and any other
@@ -18,13 +19,13 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 public final class HoldingFormContent4 implements Function3 {
     public final int variant;
     public final ArrayList categories;
-    public final Q0.j_2 controller;
+    public final FocusManager controller;
     public final SnapshotMutableIntStateImpl selectedIndex;
     public final String category;
     public final MutableState customCategory;
     public final MutableState selectedCategory;
 
-    public HoldingFormContent4(ArrayList categories, Q0.j_2 controller, SnapshotMutableIntStateImpl selectedIndex, String category, MutableState customCategory, MutableState selectedCategory, int variant) {
+    public HoldingFormContent4(ArrayList categories, FocusManager controller, SnapshotMutableIntStateImpl selectedIndex, String category, MutableState customCategory, MutableState selectedCategory, int variant) {
         this.variant = variant;
         this.categories = categories;
         this.controller = controller;
@@ -63,7 +64,7 @@ public final class HoldingFormContent4 implements Function3 {
                     Function1 onSelect = (Function1) selectCallback;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1633490746);
-                    Q0.j_2 controller = this.controller;
+                    FocusManager controller = this.controller;
                     // Bitwise | makes both checks run every time. A short-circuit || would skip
                     // composer.g whenever the controller check is already true.
                     boolean invalid = composer.changedInstance(controller) | composer.changed(selectedIndex);
@@ -79,7 +80,7 @@ public final class HoldingFormContent4 implements Function3 {
                     // The free-text field appears only when the current category matches the
                     // literal "自定义". Any other value hides it.
                     if (Intrinsics.areEqual(this.category, "自定义")) {
-                        HoldingFormUi.formSpacer(0, composer);
+                        HoldingFormUi.divider(0, composer);
                         MutableState customCategory = this.customCategory;
                         String value = (String) customCategory.getValue();
                         composer.startReplaceGroup(5004770);

@@ -20,6 +20,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Holds the holding form's states and flags. Mode 0 draws the form fields inside a card; any other
@@ -33,7 +34,7 @@ public final class HoldingFormContent5 implements Function3 {
     public final boolean showReferencePrice;
     public final boolean showReferenceHint;
     public final boolean dateRequired;
-    public final Q0.j_2 repository;
+    public final FocusManager repository;
     public final MutableState purchaseDate;
     public final MutableState brandState;
     public final MutableState brandName;
@@ -53,7 +54,7 @@ public final class HoldingFormContent5 implements Function3 {
     public final SnapshotMutableIntStateImpl statusIndex;
 
     public HoldingFormContent5(MutableState nameState, MutableState priceState, MutableState hasPrice, boolean showReferencePrice,
-            boolean showReferenceHint, boolean dateRequired, Q0.j_2 repository, MutableState purchaseDate,
+            boolean showReferenceHint, boolean dateRequired, FocusManager repository, MutableState purchaseDate,
             MutableState brandState, MutableState brandName, MutableState brandFlag, String category, MutableState categoryState,
             MutableState customCategory, List statusOptions, MutableState statusState, boolean showDisposal,
             List disposalOptions, LocalDate disposalDate, MutableState disposalDateState, MutableState priceUnknown,
@@ -171,7 +172,7 @@ public final class HoldingFormContent5 implements Function3 {
                             dateText = "未设置";
                         }
                         composer.startReplaceGroup(-1633490746);
-                        Q0.j_2 repository = this.repository;
+                        FocusManager repository = this.repository;
                         // repository is checked with composer.i, while the state holders are
                         // checked with composer.g.
                         boolean repositoryChanged = composer.changedInstance(repository);
@@ -313,7 +314,7 @@ public final class HoldingFormContent5 implements Function3 {
                         // The nested content is a new HoldingFormContent5 built with mode 0 and
                         // the same fields. The card body therefore always takes the form branch
                         // and never wraps itself again.
-                        HoldingFormUi.holdingFormCard(0, H0.m_2.d(1855535557,
+                        HoldingFormUi.sectionCard(0, H0.m_2.d(1855535557,
                                 new HoldingFormContent5(nameState, priceState, hasPrice, showReferencePrice,
                                 showReferenceHint, dateRequired, repository, purchaseDate, brandState, brandName,
                                 brandFlag, category, categoryState, customCategory, statusOptions, this.statusState,

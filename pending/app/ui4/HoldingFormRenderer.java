@@ -16,6 +16,7 @@ import kotlin.Unit;
 import z4.i_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content lambdas for the holding form. Kind 0 lists every usage frequency as a row. Any other
@@ -101,7 +102,7 @@ public final class HoldingFormRenderer implements Function3 {
                     HoldingFormUi.sectionCard(0, m_2.d(1742203489, new HoldingFormRenderer(0, holdingItem, holdingStore, mutableState), composer2), composer2, 54, 0);
                     if (holdingItem.usageFrequency != null) {
                         long K = TextUnitKt.getSp(15);
-                        z1.l_2 fontWeight = z1.l_2.P;
+                        FontWeight fontWeight = z1.l_2.P;
                         long mutedColor = AppTheme.getMutedColor();
                         Modifier modifier = ImageCropUtils.clip(androidx.compose.foundation.layout.SizeKt.c(Modifier.Companion, 1.0f), UiComponentsKt.cornerShape());
                         composer2.startReplaceGroup(-1746271574);
@@ -120,7 +121,7 @@ public final class HoldingFormRenderer implements Function3 {
                         UiComponentsKt.styledText("清除", K, fontWeight, mutedColor,
                                 TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.n(0.0f,
                                 12, 1, androidx.compose.foundation.ClickableKt.e(modifier, false, null, null, callback2, 15)),
-                                "holding.frequency.clear"), 0, new G1.k_2(3), 0L, null, false, composer2, 438, 928);
+                                "holding.frequency.clear"), 0, G1.k_2.box(3), 0L, null, false, composer2, 438, 928);
                     }
                 }
                 return unit;

@@ -1,7 +1,5 @@
 package app.ui4;
 
-import focus.FocusManager;
-import fonts.FontWeightValue;
 import graphics.Color2;
 import graphics.ColorFactory;
 import node.ComposeNodeCompanion;
@@ -11,7 +9,6 @@ import style.ShapeSpec;
 import ui.Alignment;
 import ui.ComposeModifierKt;
 import ui.ModifierCompanion;
-import units.DimensionUnits;
 import validation.Assertions;
 import app.ad.ui.ImageCropUtils;
 import app.ad.ui.ShareCampaignUtils;
@@ -50,6 +47,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import z1.l_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.text.font.FontWeight;
+import app.units.DimensionUnits;
 
 /**
  * Composable body for the holding form. It is invoked with a Composer and an int of change flags.
@@ -58,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HoldingFormScreen implements Function2 {
     public final Function0 onCancel;
-    public final FocusManager formState;
+    public final androidx.compose.ui.focus.FocusManager formState;
     public final DragState item;
     public final String itemName;
     public final boolean enabled;
@@ -114,7 +115,7 @@ public final class HoldingFormScreen implements Function2 {
     public final MutableState errorState;
     public final MutableState summaryState;
 
-    public HoldingFormScreen(Function0 onCancel, FocusManager formState, DragState item, String itemName, boolean enabled, MutableState nameState, Function0 onSave, MutableState unitState, MutableState categoryState, MutableState imageState, MutableState borderState, Function0 onKindSelect, ManagedActivityResultLauncher shape, MutableState eventsState, MutableState labelState, MutableState listState, MutableState tagsState, MutableState customState, MutableState fieldsState, MutableState colorState, MutableState priceState, SnapshotMutableIntStateImpl validator, String title, MutableState sourceState, MutableState timeState, ArrayList entries, Double weight, String label, MutableState ownerState, SnapshotMutableIntStateImpl flagState, CostPlan category, String note, String tagText, MutableState selectorState, MutableState firstState, MutableState secondState, String footer, MutableState thirdState, MutableState fourthState, MutableState fifthState, SnapshotMutableIntStateImpl sixthFlag, MutableState seventhState, MutableState eighthState, boolean loading, Function1 onDelete, Function1 onRemove, H5PayController colors, MutableState ninthState, int padding, MutableState tenthState, MutableState eleventhState, String stateKey, MutableState twelfthState, MutableState savingState, MutableState errorState, MutableState summaryState) {
+    public HoldingFormScreen(Function0 onCancel, androidx.compose.ui.focus.FocusManager formState, DragState item, String itemName, boolean enabled, MutableState nameState, Function0 onSave, MutableState unitState, MutableState categoryState, MutableState imageState, MutableState borderState, Function0 onKindSelect, ManagedActivityResultLauncher shape, MutableState eventsState, MutableState labelState, MutableState listState, MutableState tagsState, MutableState customState, MutableState fieldsState, MutableState colorState, MutableState priceState, SnapshotMutableIntStateImpl validator, String title, MutableState sourceState, MutableState timeState, ArrayList entries, Double weight, String label, MutableState ownerState, SnapshotMutableIntStateImpl flagState, CostPlan category, String note, String tagText, MutableState selectorState, MutableState firstState, MutableState secondState, String footer, MutableState thirdState, MutableState fourthState, MutableState fifthState, SnapshotMutableIntStateImpl sixthFlag, MutableState seventhState, MutableState eighthState, boolean loading, Function1 onDelete, Function1 onRemove, H5PayController colors, MutableState ninthState, int padding, MutableState tenthState, MutableState eleventhState, String stateKey, MutableState twelfthState, MutableState savingState, MutableState errorState, MutableState summaryState) {
         this.onCancel = onCancel;
         this.formState = formState;
         this.item = item;
@@ -228,7 +229,7 @@ public final class HoldingFormScreen implements Function2 {
                 composer.endReplaceGroup();
                 // The pointerInput key is the constant Unit.INSTANCE, so the handler passed here
                 // is the only input that varies.
-                Modifier sheetInput = PointerInputModifiers.pointerInput(sheet, Unit.INSTANCE, handler);
+                Modifier sheetInput = SuspendingPointerInputFilterKt.pointerInput(sheet, Unit.INSTANCE, handler);
                 // Column node holding the action row, the optional error line and the list, in
                 // that order.
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.b, c_2.W, composer, 0);
@@ -316,7 +317,7 @@ public final class HoldingFormScreen implements Function2 {
                 } else {
                     composer.startReplaceGroup(57092421);
                     long titleSize = TextUnitKt.getSp(17);
-                    FontWeightValue titleWeight = FontWeightValue.SEMI_BOLD;
+                    FontWeight titleWeight = l_2.P;
                     if (!(1.0f > 0.0)) {
                         Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -346,7 +347,7 @@ public final class HoldingFormScreen implements Function2 {
                 Function0 saveClick = (Function0) rememberedClick;
                 composer.endReplaceGroup();
                 Modifier saveModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(saveTagged, z, null, null, saveClick, 14), 16, 12);
-                UiComponentsKt.styledText(saveLabel, j2, FontWeightValue.MEDIUM, saveColor, saveModifier, 0, null, 0L, null, false, composer, 432, 992);
+                UiComponentsKt.styledText(saveLabel, j2, l_2.O, saveColor, saveModifier, 0, null, 0L, null, false, composer, 432, 992);
                 // Closes the action row node.
                 composer.endNode();
                 // The group is opened and closed whether or not the error line is shown, so the
@@ -375,7 +376,7 @@ public final class HoldingFormScreen implements Function2 {
                 }
                 Function1 listContent = (Function1) itemListBody;
                 composer.endReplaceGroup();
-                ShareCampaignUtils.lazyColumn(listModifier, null, paddingSpec, spacing, null, null, false, null, listContent, composer, 24576, 490);
+                ShareCampaignUtils.LazyColumn(listModifier, null, paddingSpec, spacing, null, null, false, null, listContent, composer, 24576, 490);
                 // Closes the column node, then the overlay node, in reverse order of opening.
                 composer.endNode();
                 composer.endNode();

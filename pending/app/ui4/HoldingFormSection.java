@@ -17,6 +17,11 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kind 0 renders the card body: a text field and a save button. Any other kind renders the editor,
@@ -26,13 +31,13 @@ public final class HoldingFormSection implements Function3 {
 
     public final int kind;
 
-    public final Q0.r_2 focusRequester;
+    public final FocusRequester focusRequester;
 
     public final MutableState textState;
 
     public final Function1 onSave;
 
-    public HoldingFormSection(Q0.r_2 focusRequester, MutableState textState, Function1 onSave, int kind) {
+    public HoldingFormSection(FocusRequester focusRequester, MutableState textState, Function1 onSave, int kind) {
         this.kind = kind;
         this.focusRequester = focusRequester;
         this.textState = textState;
@@ -56,7 +61,7 @@ public final class HoldingFormSection implements Function3 {
                     String str = (String) mutableState.getValue();
                     long fontSize = TextUnitKt.getSp(14);
                     long textColor = FormColors.textColor();
-                    v1.M_2 textStyle = new v1.M_2(textColor, fontSize, null, null, null, 0L, null, 0, 0L, 16777212);
+                    TextStyle textStyle = v1.M_2.create(textColor, fontSize, null, null, null, 0L, null, 0, 0L, 16777212);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The field carries focusRequester, so the editor's effect can target this
                     // field.
@@ -93,7 +98,7 @@ public final class HoldingFormSection implements Function3 {
                     composer.endReplaceGroup();
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(0.0f, 12, 1,
                             androidx.compose.foundation.a_2.e(buttonBackground, false, null, null, onClick, 15));
-                    i1.K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = L0.a_2.c(buttonModifier, composer);
@@ -135,11 +140,11 @@ public final class HoldingFormSection implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The keyboard controller comes from the composition local.
-                    l1.F0_2 keyboardController = (l1.F0_2) composer2.consume(l1.l0_2.p);
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer2.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                     composer2.startReplaceGroup(-1633490746);
                     boolean controllerChanged = composer2.changed(keyboardController);
                     Object objP3 = composer2.rememberedValue();
-                    Q0.r_2 focusRequester2 = this.focusRequester;
+                    FocusRequester focusRequester2 = this.focusRequester;
                     // The effect is rebuilt only when the controller changes or no slot value
                     // exists yet.
                     if (controllerChanged || objP3 == Composer.Companion.getEmpty()) {

@@ -41,6 +41,13 @@ import kotlin.enums.EnumEntries;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Each method here follows one pattern: every argument owns a 3-bit slot in flags, the body is
@@ -162,7 +169,7 @@ public abstract class HoldingFormUi {
      * Slot order differs from parameter order. rowScope, which is always d0.m0_2.a, takes bits
      * 0-2, label bits 3-5, painter bits 6-8 and onClick bits 9-11.
      */
-    public static final void iconLabelRow(int changed, Y0.e_2 painter, String label, Function0 onClick, Composer composer) {
+    public static final void iconLabelRow(int changed, ImageVector painter, String label, Function0 onClick, Composer composer) {
         RowScope rowScope = d0.m0_2.a;
         composer.startRestartGroup(1874732788);
         int flags = changed;
@@ -185,7 +192,7 @@ public abstract class HoldingFormUi {
             Modifier modifier = androidx.compose.foundation.layout.a_2.n(0.0F, 8, 1,
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(48, 0.0F, 2,
                     rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true)), false, null, null, onClick, 15));
-            i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
             int stableKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
             Modifier materialized = L0.a_2.c(modifier, composer);
@@ -228,12 +235,12 @@ public abstract class HoldingFormUi {
             C.h_2.O(painter, icon, S0.n_2.create(tint, 5), composer, flags >> 6 & 14 | 432);
             d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 5), composer);
             long fontSize = TextUnitKt.getSp(12);
-            z1.l_2 bold = z1.l_2.O;
+            FontWeight bold = z1.l_2.O;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // flags >> 3 & 14 moves label's slot into styledText's first slot.
-            UiComponentsKt.styledText(label, fontSize, bold, 0L, new LayoutWeightElement(1.0F, false), 0, new G1.k_2(3), 0L, null, false, composer,
+            UiComponentsKt.styledText(label, fontSize, bold, 0L, new LayoutWeightElement(1.0F, false), 0, G1.k_2.box(3), 0L, null, false, composer,
                     flags >> 3 & 14 | 432, 936);
             composer.endNode();
             composer.endNode();
@@ -491,7 +498,7 @@ public abstract class HoldingFormUi {
                 composer.endReplaceGroup();
                 Modifier moreRow = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(itemGap, 0.0F, 2,
                         androidx.compose.foundation.a_2.e(base, false, null, null, onClickMore, 15)), "addCategory:more");
-                i1.K_2 boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                 int stableKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap local3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = L0.a_2.c(moreRow, composer);
@@ -630,7 +637,7 @@ public abstract class HoldingFormUi {
         Modifier padding = androidx.compose.foundation.layout.a_2.n(12, 0.0F, 2, chipClickable);
         // The test tag is "addCategory:" plus the raw label, not the translated text shown.
         Modifier tagged = TestTagKt.testTag(padding, "addCategory:" + label);
-        i1.K_2 boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+        MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
         int stableKey = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
         Modifier materialized = L0.a_2.c(tagged, composer);
@@ -654,7 +661,7 @@ public abstract class HoldingFormUi {
             shown = A.q_2.r("+ ", LocaleStrings.translate(label));
         }
         long sp4 = TextUnitKt.getSp(14);
-        z1.l_2 labelWeight = isSelected ? z1.l_2.P : z1.l_2.d;
+        FontWeight labelWeight = isSelected ? z1.l_2.P : z1.l_2.d;
         long labelColor = isSelected ? S0.u_2.d : (isCustom ? AppTheme.getMutedColor() : AppTheme.getBorderColor());
         UiComponentsKt.styledText(shown, sp4, labelWeight, labelColor, null, 0, null, 0L, null, false, composer, 48,
                 1008);
@@ -717,7 +724,7 @@ public abstract class HoldingFormUi {
      * title has no slot and is never compared. subtitle is compared only when its slot is unset in
      * changed; symbol, selected and onClick are compared on every call.
      */
-    public static final void clickableSettingRow(String title, String subtitle, Y0.e_2 symbol, boolean selected, Function0 onClick, Composer composer, int changed) {
+    public static final void clickableSettingRow(String title, String subtitle, ImageVector symbol, boolean selected, Function0 onClick, Composer composer, int changed) {
         z4.i_2.f("subtitle", subtitle);
         z4.i_2.f("symbol", symbol);
         z4.i_2.f("onClick", onClick);
@@ -733,7 +740,7 @@ public abstract class HoldingFormUi {
             composer.skipToGroupEnd();
         } else {
             Modifier clickable = androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, null, onClick, 15);
-            i1.K_2 boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+            MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
             int stableKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
             Modifier materialized = L0.a_2.c(clickable, composer);
@@ -759,7 +766,7 @@ public abstract class HoldingFormUi {
         if (scope != null) scope.updateScope(new DeferredAction3(title, subtitle, symbol, selected, onClick, changed));
     }
 
-    public static final void costTargetHeader(Y0.e_2 icon, Composer composer, int changed) {
+    public static final void costTargetHeader(ImageVector icon, Composer composer, int changed) {
         z4.i_2.f("icon", icon);
         composer.startRestartGroup(-1528049073);
         // icon takes bits 3-5 (16/32). Bits 0-2 come only from changed.
@@ -847,10 +854,10 @@ public abstract class HoldingFormUi {
             UiComponentsKt.styledText(label, TextUnitKt.getSp(15), z1.l_2.O, 0L, null, 0, null, 0L, null, false,
                     composer, 438, 1016);
             d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 12), composer);
-            n0.U_2 keyboard = new n0.U_2(imeAction, 0, 123);
+            KeyboardOptions keyboard = n0.U_2.of(imeAction, 0, 123);
             long sp5 = TextUnitKt.getSp(15);
             long textColor = AppTheme.getBorderColor();
-            v1.M_2 textStyle = new v1.M_2(textColor, sp5, null, null, null, 0L, null, 6, 0L, 16744444);
+            TextStyle textStyle = v1.M_2.create(textColor, sp5, null, null, null, 0L, null, 6, 0L, 16744444);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -941,7 +948,7 @@ public abstract class HoldingFormUi {
                 composer.endReplaceGroup();
                 Modifier paddedClickable = androidx.compose.foundation.layout.a_2.n(0.0F, 7, 1,
                         androidx.compose.foundation.a_2.e(selectedBg, false, null, null, onClickItem, 15));
-                i1.K_2 boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                 int stableKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap local2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = L0.a_2.c(paddedClickable, composer);
@@ -958,7 +965,7 @@ public abstract class HoldingFormUi {
                 }
                 z0.b_2.C(materialized2, k1.j_2.d, composer);
                 UiComponentsKt.styledText(label, TextUnitKt.getSp(13), selectedIndex == index ? z1.l_2.P : z1.l_2.d, 0L, null, 0,
-                        new G1.k_2(3), 0L, null, false, composer, 48, 952);
+                        G1.k_2.box(3), 0L, null, false, composer, 48, 952);
                 composer.endNode();
                 index = nextIndex;
             }
@@ -1022,7 +1029,7 @@ public abstract class HoldingFormUi {
             }
             z0.b_2.C(materialized, k1.j_2.d, composer);
             long sp6 = TextUnitKt.getSp(15);
-            z1.l_2 bold2 = z1.l_2.O;
+            FontWeight bold2 = z1.l_2.O;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1031,7 +1038,7 @@ public abstract class HoldingFormUi {
             // Only the exact string "✓" is drawn as a checkmark icon; any other value, including
             // "", is drawn as text.
             if (value.equals("✓")) {
-                Y0.e_2 checkmark = h0.r_2.c(composer, -1127676138, 76114595, 2131165356, composer);
+                ImageVector checkmark = h0.r_2.c(composer, -1127676138, 76114595, 2131165356, composer);
                 composer.endReplaceGroup();
                 UiComponentsKt.iconImage(checkmark, 17, 0L, null, composer, 48, 12);
                 composer.endReplaceGroup();
@@ -1100,7 +1107,7 @@ public abstract class HoldingFormUi {
                     new AnimatedPanel(widthFraction, body, visible, title, onDismiss, footer), composer);
             // flags >> 3 & 14 moves onDismiss's slot (16/32) to the first slot. 432 fills the next
             // two.
-            AndroidDialog_androidKt.Dialog(onDismiss, new L1.D_2(false, false, false, false, 39), panel, composer,
+            AndroidDialog_androidKt.Dialog(onDismiss, L1.D_2.create(false, false, false, false, 39), panel, composer,
                     (flags >> 3 & 14) | 432, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1165,10 +1172,10 @@ public abstract class HoldingFormUi {
             UiComponentsKt.styledText(label, TextUnitKt.getSp(14), z1.l_2.P, 0L, null, 0, null, 0L, null, false,
                     composer, flags & 14 | 432, 1016);
             d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, 12), composer);
-            n0.U_2 keyboard = new n0.U_2(imeAction, 0, 123);
+            KeyboardOptions keyboard = n0.U_2.of(imeAction, 0, 123);
             long sp7 = TextUnitKt.getSp(14);
             long inputColor = AppTheme.getBorderColor();
-            v1.M_2 textStyle = new v1.M_2(inputColor, sp7, null, null, null, 0L, null, 6, 0L, 16744444);
+            TextStyle textStyle = v1.M_2.create(inputColor, sp7, null, null, null, 0L, null, 6, 0L, 16744444);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1241,9 +1248,9 @@ public abstract class HoldingFormUi {
             z0.b_2.C(materialized, k1.j_2.d, composer);
             composer.startReplaceGroup(1560782693);
             // 三种布局：单列（mode 1）/双列（mode 2）/三列（mode 3）
-            Y0.e_2 singlePainter = h0.r_2.d(composer, 1738475421, 2131165397, composer, false);
-            Y0.e_2 dualPainter = h0.r_2.d(composer, 513690909, 2131165354, composer, false);
-            Y0.e_2 triplePainter = h0.r_2.d(composer, 1141937731, 2131165385, composer, false);
+            ImageVector singlePainter = h0.r_2.d(composer, 1738475421, 2131165397, composer, false);
+            ImageVector dualPainter = h0.r_2.d(composer, 513690909, 2131165354, composer, false);
+            ImageVector triplePainter = h0.r_2.d(composer, 1141937731, 2131165385, composer, false);
             List modes = CollectionsKt.listOf(new Triple[]{
                     new Triple(1, singlePainter, "单列"),
                     new Triple(2, dualPainter, "双列"),
@@ -1252,7 +1259,7 @@ public abstract class HoldingFormUi {
             while (modeIterator.hasNext()) {
                 Triple item = (Triple) modeIterator.next();
                 int mode = ((Number) item.getFirst()).intValue();
-                Y0.e_2 painter = (Y0.e_2) item.getSecond();
+                ImageVector painter = (ImageVector) item.getSecond();
                 String modeLabel = (String) item.getThird();
                 int isSelected = selectedMode == mode ? 1 : 0;
                 if (!(1.0F > 0.0)) {
@@ -1286,8 +1293,8 @@ public abstract class HoldingFormUi {
                 }
                 Function1 decorate = (Function1) semanticsRaw;
                 composer.endReplaceGroup();
-                Modifier selectable = TestTagKt.testTag(s1.m_2.b(clickable, false, decorate), "layout:" + mode);
-                i1.K_2 boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                Modifier selectable = TestTagKt.testTag(SemanticsModifierKt.semantics(clickable, false, decorate), "layout:" + mode);
+                MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                 int boxStableKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocal = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = L0.a_2.c(selectable, composer);
@@ -1325,7 +1332,7 @@ public abstract class HoldingFormUi {
                 composer.startReplaceGroup(-1603816965);
                 // A text label is added only when compactLabel is true and the value read through
                 // composer.k is below 1.5F. Otherwise each cell shows its icon alone.
-                boolean compactReady = compactLabel && ((H1.c_2) composer.consume(l1.l0_2.h)).t() < 1.5F;
+                boolean compactReady = compactLabel && ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).t() < 1.5F;
                 composer.endReplaceGroup();
                 if (compactReady) {
                     // In compact mode the single-column entry is labelled "列表" instead of "单列".
@@ -1506,7 +1513,7 @@ public abstract class HoldingFormUi {
                         false, composer, 432, 1016);
                 composer.endReplaceGroup();
             } else {
-                Y0.e_2 plusIcon = h0.r_2.c(composer, 489030646, 1078369073, 2131165342, composer);
+                ImageVector plusIcon = h0.r_2.c(composer, 489030646, 1078369073, 2131165342, composer);
                 composer.endReplaceGroup();
                 UiComponentsKt.iconImage(plusIcon, 30, AppTheme.getMutedColor(), null, composer, 48, 8);
                 composer.endReplaceGroup();
@@ -1548,7 +1555,7 @@ public abstract class HoldingFormUi {
     }
 
     /**
-     * Builds a new list on each call: default category names in Category.defaults order, then
+     * Builds a new list on each call: default category names in Category.all order, then
      * store.customCategories, then "自定义" handed to j1 as the final step.
      */
     public static final ArrayList loadCategories(HoldingStore store) {
@@ -1590,7 +1597,7 @@ public abstract class HoldingFormUi {
     }
 
     /**
-     * Filled once at class init from Category.all, not Category.defaults. categoryChip checks
+     * Filled once at class init from Category.all, not Category.all. categoryChip checks
      * membership here to block long-press editing of these names.
      */
     public static final Set presetNames;

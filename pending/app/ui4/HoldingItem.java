@@ -170,7 +170,7 @@ public final class HoldingItem implements Serializable {
             }
             HoldingStatusEvent last = (HoldingStatusEvent) events.get(lastIndex);
             // Only the date moves; the id, status and note of the last event are kept.
-            events.set(lastIndex, new HoldingStatusEvent(last.id, endDate, last.status, last.note));
+            events.set(lastIndex, new HoldingStatusEvent(last.eventId, endDate, last.status, last.frequency));
         }
         // The appended or redated event can be out of order, so the list is sorted again.
         events.sort(new GiftSortComparator(11));
@@ -344,7 +344,7 @@ public final class HoldingItem implements Serializable {
     }
 
     public final boolean hasSeasonMonths() {
-        return isDailyClothing() && !ExpenseSummary.validMonths(this.seasonMonths).isEmpty();
+        return isDailyClothing() && !ExpenseSummary.normalizeMonths(this.seasonMonths).isEmpty();
     }
 
     /**
@@ -366,7 +366,7 @@ public final class HoldingItem implements Serializable {
         }
         ArrayList<HoldingRecord> activeComponents = new ArrayList<>();
         for (HoldingRecord component : this.components) {
-            if (!component.isExcluded) {
+            if (!component.excludesFromTotal) {
                 activeComponents.add(component);
             }
         }
@@ -399,7 +399,7 @@ public final class HoldingItem implements Serializable {
         if (!hasSeasonMonths()) {
             return ChronoUnit.DAYS.between(start, endExclusive);
         }
-        Set set = new HashSet(ExpenseSummary.validMonths(this.seasonMonths));
+        Set set = new HashSet(ExpenseSummary.normalizeMonths(this.seasonMonths));
         long j = 0;
         while (start.isBefore(endExclusive)) {
             LocalDate next = start.withDayOfMonth(1).plusMonths(1L);
@@ -456,7 +456,7 @@ public final class HoldingItem implements Serializable {
             HoldingRecord recordAt = (HoldingRecord) obj2;
             // Monthly components always count; others count only once bought by date. Excluded
             // components never count.
-            if (!recordAt.isExcluded && (recordAt.isMonthly || !recordAt.purchaseDate.isAfter(date))) {
+            if (!recordAt.excludesFromTotal && (recordAt.isMonthly || !recordAt.purchaseDate.isAfter(date))) {
                 arrayList2.add(obj2);
             }
         }
@@ -605,7 +605,7 @@ public final class HoldingItem implements Serializable {
         double netCost = this.price - dMax - totalIncome();
         double netCost2 = !(netCost < 0.0d) ? netCost : 0.0d;
         long days = daysOwned();
-        return ExpenseSummary.totalCost(this.components, days) + netCost2;
+        return ExpenseSummary.totalForDays(this.components, days) + netCost2;
     }
 
     /**
@@ -769,17 +769,17 @@ public final class HoldingItem implements Serializable {
                 // The sumActive total spread over 30 days is a fixed part of every day's cost in
                 // this estimate. A target at or below it can never be reached, so null is
                 // returned.
-                double dSumActive = ExpenseSummary.sumActive(this.components) / 30;
+                double dSumActive = ExpenseSummary.monthlyTotal(this.components) / 30;
                 if (target <= dSumActive) {
                     return null;
                 }
                 double residual = this.estimatedResidualValue;
                 double dMax2 = residual < 0.0d ? 0.0d : residual;
                 double netCost = this.price - dMax2 - totalIncome();
-                double dSumInactive = ExpenseSummary.sumInactive(this.components) + (netCost < 0.0d ? 0.0d : netCost);
+                double dSumInactive = ExpenseSummary.oneTimeTotal(this.components) + (netCost < 0.0d ? 0.0d : netCost);
                 ArrayList<HoldingRecord> arrayList = new ArrayList<>();
                 for (HoldingRecord holdingRecord : this.components) {
-                    if (!holdingRecord.isExcluded && holdingRecord.usesOwnPurchaseDate) {
+                    if (!holdingRecord.excludesFromTotal && holdingRecord.usesOwnPurchaseDate) {
                         arrayList.add(holdingRecord);
                     }
                 }
@@ -844,7 +844,7 @@ public final class HoldingItem implements Serializable {
         if (dMax < 0.0d) {
             dMax = 0.0d;
         }
-        return ExpenseSummary.sumInactive(this.components) + dMax;
+        return ExpenseSummary.oneTimeTotal(this.components) + dMax;
     }
 
     /**

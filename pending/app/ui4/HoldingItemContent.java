@@ -27,6 +27,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Lazy-list item body with two variants. Variant 0 draws the holding header: image, name, value,
@@ -108,11 +110,11 @@ public final class HoldingItemContent implements Function3 {
                     // 132 is used both for the size modifier and as a separate size argument to
                     // ItemImage. Change both together or they disagree.
                     float imageSize = 132;
-                    CostSummaryKt.ItemImage(this.holding, androidx.compose.foundation.layout.c_2.k(companion, imageSize), imageSize, composer, 432);
+                    CardComposables.ItemImage(this.holding, androidx.compose.foundation.layout.c_2.k(companion, imageSize), imageSize, composer, 432);
                     String str = this.holding.name;
                     long titleSize = TextUnitKt.getSp(25);
-                    z1.l_2 fontWeight = z1.l_2.Q;
-                    G1.k_2 textAlign = new G1.k_2(3);
+                    FontWeight fontWeight = z1.l_2.Q;
+                    TextAlign textAlign = G1.k_2.box(3);
                     UiComponentsKt.styledText(str, titleSize, fontWeight, 0L, null, 0, textAlign, 0L, null, false, composer, 432, 952);
                     CompatUtilsKt.ValueSummary(this.holding, composer, 0);
                     String summary;
@@ -165,7 +167,7 @@ public final class HoldingItemContent implements Function3 {
                                 throw new NoWhenBranchMatchedException();
                         }
                     }
-                    UiComponentsKt.styledText(summary, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, new G1.k_2(3), 0L, null, false, composer, 48, 948);
+                    UiComponentsKt.styledText(summary, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, G1.k_2.box(3), 0L, null, false, composer, 48, 948);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(8), L0.c_2.T, composer, 6);
                     int compoundKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -217,7 +219,7 @@ public final class HoldingItemContent implements Function3 {
                         }
                         Function0 callback3 = (Function0) remembered3;
                         composer.endReplaceGroup();
-                        ShareUtils.SeasonChip(this.holding, callback3, composer, 0);
+                        ShareUtils.seasonChip(this.holding, callback3, composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -254,7 +256,7 @@ public final class HoldingItemContent implements Function3 {
                                 throw new NoWhenBranchMatchedException();
                         }
                         Modifier seasonTag = TestTagKt.testTag(companion, "holding.season.counted");
-                        G1.k_2 textAlign2 = new G1.k_2(3);
+                        TextAlign textAlign2 = G1.k_2.box(3);
                         UiComponentsKt.styledText(seasonNotice, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), seasonTag, 0, textAlign2, 0L, null, false, composer, 24624, 932);
                     }
                     composer.endReplaceGroup();

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Builds a preview HoldingItem from the dialog's current inputs. It then shows the section card
@@ -24,7 +25,7 @@ public final class HoldingItemRenderer implements Function3 {
     public final String secondGoalText;
     public final String labelText;
     public final WishItem wishItem;
-    public final Q0.j_2 repository;
+    public final FocusManager repository;
     public final SnapshotMutableIntStateImpl modeIndex;
     public final MutableState dialogState;
     public final MutableState flagState;
@@ -36,7 +37,7 @@ public final class HoldingItemRenderer implements Function3 {
     public final MutableState extraState;
 
     public HoldingItemRenderer(Double amount, String priceText, HoldingCostGoalDraft costGoalDraft,
-            String firstGoalText, String secondGoalText, String labelText, WishItem wishItem, Q0.j_2 repository,
+            String firstGoalText, String secondGoalText, String labelText, WishItem wishItem, FocusManager repository,
             SnapshotMutableIntStateImpl modeIndex, MutableState dialogState, MutableState flagState, MutableState dateState, MutableState secondPriceState,
             MutableState firstListState, MutableState secondListState, MutableState thirdListState, MutableState extraState) {
         this.amount = amount;
@@ -103,7 +104,7 @@ public final class HoldingItemRenderer implements Function3 {
             if (wishItem == null) {
                 composer.startReplaceGroup(-403382746);
                 MutableState flag = flagState;
-                Q0.j_2 repo = repository;
+                FocusManager repo = repository;
                 MutableState extra = this.extraState;
                 SnapshotMutableIntStateImpl modeValue = modeIndex;
                 HoldingFormUi.sectionCard(0, H0.m_2.d(496886210,
@@ -115,7 +116,7 @@ public final class HoldingItemRenderer implements Function3 {
                 // This outer group is closed by the last q(false) in this branch.
                 composer.startReplaceGroup(-1398461189);
                 composer.startReplaceGroup(-1633490746);
-                Q0.j_2 repo = repository;
+                FocusManager repo = repository;
                 // Each callback below is rebuilt only when its own keys change. The mode callback
                 // is keyed on repo and modeState, the index callback on dialog and modeState, and
                 // the confirm callback on repo and flag.

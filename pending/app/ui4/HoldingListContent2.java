@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * kind 0 draws the income section inside a card. Any other kind wraps that same kind-0 body in
@@ -126,7 +127,7 @@ public final class HoldingListContent2 implements Function3 {
                                 }
                                 Function2 setModifier = k1.j_2.d;
                                 z0.b_2.C(materializedRow, setModifier, composer);
-                                CommonComposables.styledText(income.category.icon, TextUnitKt.getSp(20), null, 0L, null, 0, null, 0L, null, false,
+                                CommonComposables.styledText(income.type.icon, TextUnitKt.getSp(20), null, 0L, null, 0, null, 0L, null, false,
                                         composer, 48, 1020);
                                 d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, 10), composer);
                                 // The weight is the constant 1.0F, so this guard never fires.
@@ -152,9 +153,9 @@ public final class HoldingListContent2 implements Function3 {
                                     A.q_2.y(columnKey, composer, columnKey, setCompositeKey);
                                 }
                                 z0.b_2.C(materializedColumn, setModifier, composer);
-                                String label = income.category.label;
+                                String label = income.type.label;
                                 long fontSize = TextUnitKt.getSp(13);
-                                z1.l_2 fontWeight = z1.l_2.Q;
+                                FontWeight fontWeight = z1.l_2.Q;
                                 CommonComposables.styledText(label, fontSize, fontWeight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                                 // The date is shown in whatever form its toString produces.
                                 String dateText = income.date.toString();
@@ -183,7 +184,7 @@ public final class HoldingListContent2 implements Function3 {
                     } else {
                         // The same formState and review are passed to a kind-0 instance, so both
                         // variants always show the same record.
-                        HoldingFormUi.HoldingFormCard(0, H0.m_2.d(-990458782, new HoldingListContent2(formState, review, 0), composer),
+                        HoldingFormUi.sectionCard(0, H0.m_2.d(-990458782, new HoldingListContent2(formState, review, 0), composer),
                                 composer, 48, 1);
                     }
                     return unit;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class HoldingPointerHandler implements PointerInputEventHandler {
     public final HoldingStore store;
@@ -20,7 +21,7 @@ public final class HoldingPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e1.v_2 pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         MutableState menuState = this.menuState;
         HoldingStore store = this.store;
         MutableState selectedState = this.selectedState;

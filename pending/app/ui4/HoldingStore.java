@@ -24,8 +24,6 @@ import org.json.JSONObject;
 
 import app.actions2.MultiAdapter;
 import backup.HoldingsSnapshot;
-import builders.SetBuilder;
-import checks.SizeHolder;
 import collections.CollectionBase;
 import collections.EmptyCollection;
 import collections.EmptySets;
@@ -70,6 +68,8 @@ import l4.y_2;
 import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
 import z0.b_2;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class HoldingStore {
 
@@ -432,7 +432,7 @@ public final class HoldingStore {
                 }
             }
             for (Object o : stickerElements) {
-                String path = ((JournalElement) o).imagePath;
+                String path = ((JournalElement) o).filePath;
                 if (path != null) {
                     paths.add(path);
                 }
@@ -444,7 +444,7 @@ public final class HoldingStore {
                 if (raw != null) {
                     ArrayList backupElements = JournalCodec.decodeJournalElements(raw);
                     for (int i = 0; i < backupElements.size(); i++) {
-                        String path = ((JournalElement) backupElements.get(i)).imagePath;
+                        String path = ((JournalElement) backupElements.get(i)).filePath;
                         if (path != null) {
                             paths.add(path);
                         }
@@ -718,7 +718,7 @@ public final class HoldingStore {
 
     public final List readItems() {
         PerfSpan span = PerfTracer.startSpan("storage.holdings.read_decode", null, null, 6);
-        SizeHolder bytes = new SizeHolder();
+        IntRef bytes = new IntRef();
         IndexedLambda decoder = new IndexedLambda(bytes, 27, this);
         ReadResult result = storage.read("items", decoder);
         List items = (List) result.value;
@@ -728,7 +728,7 @@ public final class HoldingStore {
         // The perf record notes whether the items came from the backup copy.
         boolean recovered = result.status == ReadStatus.RECOVERED;
         Pair[] pairs = new Pair[3];
-        pairs[0] = new Pair("bytes_bucket", PerfTracer.bytesBucket(bytes.value));
+        pairs[0] = new Pair("bytes_bucket", PerfTracer.bytesBucket(bytes.element));
         pairs[1] = new Pair("record_count_bucket", PerfTracer.countBucket(items.size()));
         pairs[2] = new Pair("recovered_from_backup", String.valueOf(recovered));
         PerfTracer.endSpan(span, null, MapsKt.mapOf(pairs), 2);
@@ -737,14 +737,14 @@ public final class HoldingStore {
 
     public final Map readStickers() {
         PerfSpan span = PerfTracer.startSpan("storage.stickers.read_decode", null, null, 6);
-        SizeHolder bytes = new SizeHolder();
+        IntRef bytes = new IntRef();
         SizedDecoder decoder = new SizedDecoder(bytes, 0);
         Map placements = (Map) storage.read("sticker-board-v1", decoder).value;
         if (placements == null) {
             placements = EmptyMap.INSTANCE;
         }
         Pair[] pairs = new Pair[2];
-        pairs[0] = new Pair("bytes_bucket", PerfTracer.bytesBucket(bytes.value));
+        pairs[0] = new Pair("bytes_bucket", PerfTracer.bytesBucket(bytes.element));
         pairs[1] = new Pair("record_count_bucket", PerfTracer.countBucket(placements.size()));
         PerfTracer.endSpan(span, null, MapsKt.mapOf(pairs), 2);
         return placements;
@@ -752,7 +752,7 @@ public final class HoldingStore {
 
     public final List readWishes() {
         PerfSpan span = PerfTracer.startSpan("storage.wishes.read_decode", null, null, 6);
-        SizeHolder bytes = new SizeHolder();
+        IntRef bytes = new IntRef();
         SizedDecoder decoder = new SizedDecoder(bytes, 1);
         Pair decoded = (Pair) storage.read("wishes", decoder).value;
         // This also sets wishesFromBackup, which the constructor reads after this call.
@@ -762,7 +762,7 @@ public final class HoldingStore {
             list = EmptyCollection.INSTANCE;
         }
         Pair[] pairs = new Pair[2];
-        pairs[0] = new Pair("bytes_bucket", PerfTracer.bytesBucket(bytes.value));
+        pairs[0] = new Pair("bytes_bucket", PerfTracer.bytesBucket(bytes.element));
         pairs[1] = new Pair("record_count_bucket", PerfTracer.countBucket(list.size()));
         PerfTracer.endSpan(span, null, MapsKt.mapOf(pairs), 2);
         return list;
@@ -872,9 +872,9 @@ public final class HoldingStore {
         if (!iterator.hasNext()) {
             top = null;
         } else {
-            top = ((StickerPlacement) iterator.next()).zIndex;
+            top = ((StickerPlacement) iterator.next()).layer;
             while (iterator.hasNext()) {
-                Integer candidate = ((StickerPlacement) iterator.next()).zIndex;
+                Integer candidate = ((StickerPlacement) iterator.next()).layer;
                 if (top.compareTo(candidate) < 0) {
                     top = candidate;
                 }
@@ -882,7 +882,7 @@ public final class HoldingStore {
         }
         int topValue = top != null ? top.intValue() : 0;
         JournalElement last = (JournalElement) CollectionsKt.lastOrNull(elementsForBoard(boardId));
-        return Math.max(topValue, last != null ? last.zIndex : 0) + 1;
+        return Math.max(topValue, last != null ? last.layer : 0) + 1;
     }
 
     /**
@@ -953,9 +953,9 @@ public final class HoldingStore {
         if (!iterator.hasNext()) {
             top = null;
         } else {
-            top = ((StickerPlacement) iterator.next()).zIndex;
+            top = ((StickerPlacement) iterator.next()).layer;
             while (iterator.hasNext()) {
-                Integer candidate = ((StickerPlacement) iterator.next()).zIndex;
+                Integer candidate = ((StickerPlacement) iterator.next()).layer;
                 if (top.compareTo(candidate) < 0) {
                     top = candidate;
                 }
@@ -965,7 +965,7 @@ public final class HoldingStore {
         JournalElement last = (JournalElement) CollectionsKt.lastOrNull(elementsForBoard(targetBoard));
         // Every save raises the sticker above both the placements and the journal elements on the
         // board, even when it already existed.
-        int zIndex = Math.max(topValue, last != null ? last.zIndex : 0) + 1;
+        int zIndex = Math.max(topValue, last != null ? last.layer : 0) + 1;
         StickerPlacement existing = (StickerPlacement) placements.get(itemId);
         // Positions stay inside [0.08, 0.92] horizontally and [0.09, 0.91] vertically, so a
         // sticker is never pushed off the board.
@@ -994,14 +994,14 @@ public final class HoldingStore {
         if (flipped != null) {
             newFlipped = flipped;
         } else {
-            Boolean oldFlipped = existing != null ? existing.flipped : null;
+            Boolean oldFlipped = existing != null ? existing.mirrored : null;
             if (oldFlipped != null) {
                 newFlipped = oldFlipped;
             }
         }
         // Caption and hidden state always carry over from the existing placement.
-        String caption = existing != null ? existing.caption : null;
-        Boolean hidden = existing != null ? existing.hidden : null;
+        String caption = existing != null ? existing.border : null;
+        Boolean hidden = existing != null ? existing.showsName : null;
         placements.put(itemId, new StickerPlacement(clampedX, clampedY, newRotation, zIndex, clampedScale, newFlipped, caption, hidden));
         setExtrasForBoard(targetBoard, placements);
     }
@@ -1130,7 +1130,7 @@ public final class HoldingStore {
         // Stories of the entry are dropped and the new ones appended after the kept ones. The item
         // is updated before its media is deleted, so files that the new stories still use are
         // kept.
-        updateItem(HoldingItem.copy$default(item, null, null, null, 0.0, null, null, 0.0, 0.0, null, null, null, 0, null, null, null, null, null,
+        updateItem(HoldingItem.copy(item, null, null, null, 0.0, null, null, 0.0, 0.0, null, null, null, 0, null, null, null, null, null,
                 null, null, null, null, 0.0, null, CollectionsKt.plus(kept, stories), null, null, 0L, null, null, null, null, null,
                 null, null, false, null, null, false, null, null, -16777217, 1023));
         ArrayList removedPaths = new ArrayList<>();
@@ -1491,7 +1491,7 @@ public final class HoldingStore {
             return;
         }
         // A sticker with no placement on the board is left alone.
-        linkedHashMapMutableMap.put(itemId, StickerPlacement.copy$default(stickerPlacement, 0.0f, 0.0f, 0.0f, 0, false, null, hidden, 127));
+        linkedHashMapMutableMap.put(itemId, StickerPlacement.copy(stickerPlacement, 0.0f, 0.0f, 0.0f, 0, false, null, hidden, 127));
         setExtrasForBoard(boardId, linkedHashMapMutableMap);
     }
 
@@ -1635,14 +1635,14 @@ public final class HoldingStore {
             next = it.next();
             while (it.hasNext()) {
                 Object next2 = it.next();
-                if (Integer.compare(((StickerPlacement) next).zIndex, ((StickerPlacement) next2).zIndex) < 0) {
+                if (Integer.compare(((StickerPlacement) next).layer, ((StickerPlacement) next2).layer) < 0) {
                     next = next2;
                 }
             }
         }
         StickerPlacement stickerPlacement2 = (StickerPlacement) next;
         // The sticker is moved one above the highest z on the board.
-        linkedHashMapMutableMap.put(str, StickerPlacement.copy$default(stickerPlacement, 0.0f, 0.0f, 0.0f, (stickerPlacement2 != null ? stickerPlacement2.zIndex : 0) + 1, !stickerPlacement.flipped, null, null, 215));
+        linkedHashMapMutableMap.put(str, StickerPlacement.copy(stickerPlacement, 0.0f, 0.0f, 0.0f, (stickerPlacement2 != null ? stickerPlacement2.layer : 0) + 1, !stickerPlacement.mirrored, null, null, 215));
         setExtrasForBoard(str2, linkedHashMapMutableMap);
     }
 
@@ -1760,7 +1760,7 @@ public final class HoldingStore {
                     i_2.f("itemId", holdingItemWithStatusSynced$default.id);
                     SharedPreferences sharedPreferences2 = SaleRepository.prefs;
                     if (sharedPreferences2 != null) {
-                        sharedPreferences2.edit().putString(SaleRepository.saleKey(holdingItemWithStatusSynced$default.id), "").apply();
+                        sharedPreferences2.edit().putString(SaleRepository.saleUuid(holdingItemWithStatusSynced$default.id), "").apply();
                         SaleRepository.startSync();
                     }
                 }
@@ -1894,7 +1894,7 @@ public final class HoldingStore {
 
     public final RefStatus classifyRef(IdealLifeReference idealLifeReference) {
         i_2.f("ref", idealLifeReference);
-        String targetId = idealLifeReference.targetId;
+        String targetId = idealLifeReference.id;
         HoldingItem holdingItem = null;
         for (Object o : this.stickers) {
             if (p_2.L0(((HoldingItem) o).id, targetId)) {
@@ -1918,7 +1918,7 @@ public final class HoldingStore {
             }
         }
         // A reference that is gone but carries a suggestion is reported as NEW.
-        if (status == RefStatus.GONE && idealLifeReference.suggestion != null) {
+        if (status == RefStatus.GONE && idealLifeReference.newName != null) {
             return RefStatus.NEW;
         }
         return status;
@@ -1943,5 +1943,18 @@ public final class HoldingStore {
     // Turns the sticker board on for this install (set when the first board is created).
     public final void setStickersEnabled(boolean enabled) {
         this.prefs.edit().putBoolean("sticker-board-enabled-v1", enabled).apply();
+    }
+
+    // Kotlin callers read these as properties: the items, the sticker boards and the board's motion mode.
+    public final SnapshotStateList getHoldings() {
+        return this.stickers;
+    }
+
+    public final SnapshotStateList getBoards() {
+        return this.stickerBoards;
+    }
+
+    public final StickerLayoutMode getMotionMode() {
+        return getStickerLayout();
     }
 }

@@ -18,6 +18,6 @@ public final class HoldingSuspendContinuation extends ContinuationImpl {
         // Marks the call as a resume in the top bit of label, then re-enters refreshReceipt with
         // the stored result.
         this.label |= Integer.MIN_VALUE;
-        return ReceiptViewModel.refreshReceipt(this.this$0, this);
+        return this.this$0.refreshReceipt(this);
     }
 }

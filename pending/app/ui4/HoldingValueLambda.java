@@ -24,10 +24,12 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card bodies picked by variant. The casts depend on it: variant 0 needs a HoldingItem, a
- * HoldingStore and a MutableState, while other variants need a Y0.e_2 and two Strings.
+ * HoldingStore and a MutableState, while other variants need a ImageVector and two Strings.
  */
 public final class HoldingValueLambda implements Function3 {
    public final int variant;
@@ -56,7 +58,7 @@ public final class HoldingValueLambda implements Function3 {
             // in that case only composer.V() runs.
             if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                Modifier modifierTestTag = TestTagKt.testTag(Modifier.Companion, "holding.value.edit");
-               i1.K_2 boxMeasurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+               MeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier modifierMaterialize = L0.a_2.c(modifierTestTag, composer);
@@ -165,7 +167,7 @@ public final class HoldingValueLambda implements Function3 {
                   composer.endReplaceGroup();
                }
                // The valuation details are shown whether or not a value exists.
-               MarketValuationKt.ValuationDetails((HoldingStore) this.secondary, holdingItem, null, composer, 0, 4);
+               MarketValuationKt.MarketValueSection((HoldingStore) this.secondary, holdingItem, null, composer, 0, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -200,7 +202,7 @@ public final class HoldingValueLambda implements Function3 {
                Modifier modifierSize = androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 24);
                long jG = AppColors.iconColor();
                BlendModeColorFilter tintFilter = S0.n_2.create(jG, 5);
-               C.h_2.O((Y0.e_2) this.primary, modifierSize, tintFilter, composer2, 432);
+               C.h_2.O((ImageVector) this.primary, modifierSize, tintFilter, composer2, 432);
                // The weight is positive, so the check below never throws. Its fill flag lets the
                // text column take the width the icons leave.
                float f = 1.0f;
@@ -226,14 +228,14 @@ public final class HoldingValueLambda implements Function3 {
                z0.b_2.C(modifierMaterialize4, k1.j_2.d, composer2);
                String str2 = (String) this.secondary;
                long jSp = TextUnitKt.getSp(16);
-               z1.l_2 fontWeightValue = z1.l_2.P;
+               FontWeight fontWeightValue = z1.l_2.P;
                UiComponentsKt.styledText(str2, jSp, fontWeightValue, 0L, null, 0, null, 0L, null, false, composer2, 432, 1016);
                long jSp2 = TextUnitKt.getSp(12);
                long jJ2 = AppColors.mutedColor();
                String str3 = (String) this.tertiary;
                UiComponentsKt.styledText(str3, jSp2, null, jJ2, null, 0, null, 0L, null, false, composer2, 48, 1012);
                composer2.endNode();
-               Y0.e_2 imagePainter;
+               ImageVector imagePainter;
                // $showLinkHint chooses between two drawable resource ids for the trailing icon.
                if (this.$showLinkHint) {
                   composer2.startReplaceGroup(1558327667);

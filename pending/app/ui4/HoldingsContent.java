@@ -41,6 +41,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Two item bodies share this class. kind selects one and decides how the untyped fields payload,
@@ -158,7 +160,7 @@ public final class HoldingsContent implements Function3 {
                     composer.endReplaceGroup();
                     // selectionMode is read as a DisplayMode here, unlike the Boolean read in the
                     // other kind.
-                    CostSummaryKt.SelectionChip(displayMode, onModeChange, onListAction, null, null, false, null, composer, 0, 120);
+                    CardComposables.SelectionChip(displayMode, onModeChange, onListAction, null, null, false, null, composer, 0, 120);
                 }
                 return unit;
             }
@@ -214,7 +216,7 @@ public final class HoldingsContent implements Function3 {
                     // The summary box uses the remembered interaction source, the payload callback
                     // and the "holdings.costSummary" tag. The source is created once and kept.
                     Modifier summaryModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.d(modifier, interactionSource, (Function0) obj5), "holdings.costSummary");
-                    i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                     int compositeKey1 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocal1 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializeModifier1 = L0.a_2.c(summaryModifier, composer2);
@@ -251,7 +253,7 @@ public final class HoldingsContent implements Function3 {
                     HoldingStatus status = (HoldingStatus) statusState.getValue();
                     // The card gets the full items list, the category-filtered stickers and the
                     // current status together.
-                    CostSummaryKt.drawSummaryCard(this.items, filterForSummaryCard, status, composer2, 0);
+                    CardComposables.drawSummaryCard(this.items, filterForSummaryCard, status, composer2, 0);
                     composer2.endNode();
                     composer2.startReplaceGroup(1111556938);
                     MutableState selectionState = this.selectionMode;
@@ -310,7 +312,7 @@ public final class HoldingsContent implements Function3 {
                                 throw new NoWhenBranchMatchedException();
                         }
                         long titleSize = TextUnitKt.getSp(18);
-                        z1.l_2 fontWeight = z1.l_2.Q;
+                        FontWeight fontWeight = z1.l_2.Q;
                         UiComponentsKt.styledText(str, titleSize, fontWeight, 0L, null, 0, null, 0L, null, false, composer2, 432, 1016);
                         if (!(1.0f > 0.0f)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -408,7 +410,7 @@ public final class HoldingsContent implements Function3 {
                     }
                     Function0 onSortClick = (Function0) rememberedValue6;
                     composer2.endReplaceGroup();
-                    CostSummaryKt.showActionCard(concat, onSortClick, composer2, 3126);
+                    CardComposables.showActionCard(concat, onSortClick, composer2, 3126);
                     composer2.endNode();
                     composer2.endNode();
                 } else {

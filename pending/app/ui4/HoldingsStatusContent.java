@@ -20,7 +20,6 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.ad.ui.ImageCropUtils;
 import app.settings.SettingsStore;
-import app.ui.units.DimensionUnits;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,6 +41,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import app.units.DimensionUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Status picker content. Kind 0 draws a FlowRow of chips. Any other kind picks, by width, locale
@@ -121,7 +122,7 @@ public final class HoldingsStatusContent implements Function3 {
                         q_2.y(changesApplied, composer, changesApplied, nodeSetter);
                     }
                     b_2.C(materialize, NodeApplier.setModifier, composer);
-                    long fromSp = DimensionUnits.fromSp(13);
+                    long fromSp = TextUnitKt.getSp(13);
                     FontWeightValue fontWeightValue = holdingStatus == this.selected ? FontWeightValue.BOLD : FontWeightValue.NORMAL;
                     long colorPrimary = holdingStatus == this.selected ? Color2.PRIMARY : AppTheme.getMutedColor();
                     ShapeSpec shapeSpec = new ShapeSpec(3);

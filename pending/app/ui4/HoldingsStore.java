@@ -20,6 +20,7 @@ import kotlin.collections.MapsKt;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
+import kotlin.collections.builders.SetBuilder;
 
 /**
  * Keeps each key with a ".last-known-good" backup. While recovery is active, writes go to
@@ -179,7 +180,7 @@ public final class HoldingsStore {
             if (store.recoveryRequired && !clear) {
                 updates.put("holdings-recovery-required-v1", "1");
             }
-            m4.g_2 removeOld = new m4.g_2();
+            SetBuilder removeOld = new SetBuilder();
             removeOld.addAll(removes);
 
             // Clearing also drops the flag and the recovery work keys, in the same apply as the
@@ -200,7 +201,7 @@ public final class HoldingsStore {
                 removeOld.addAll(oldKeys);
             }
 
-            m4.g_2 removeOld2 = SetsKt.build(removeOld);
+            java.util.Set removeOld2 = SetsKt.build(removeOld);
             // Updates and removals go in one apply. On failure, recoveryRequired keeps its value
             // and the exception propagates.
             if (!store.store.applyPrefsChanges(updates, removeOld2)) {

@@ -103,7 +103,7 @@ public final class HoldingsSyncJob extends SuspendLambda implements Function2 {
                 // same card again.
                 if (!GiftCards.containsCard(str7)) {
                     // The new card is placed ahead of the existing received cards.
-                    GiftCards.setReceivedCards(CollectionsKt.plus(CollectionsKt.listOf(giftCard), GiftCards.getReceivedCards()));
+                    GiftCards.setReceivedCardsList(CollectionsKt.plus(CollectionsKt.listOf(giftCard), GiftCards.getReceivedCardsList()));
                     GiftCards.settledWishes = CollectionsKt.plus(GiftCards.settledWishes, str7);
                     GiftCards.saveState(context);
                 }

@@ -8,6 +8,8 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.collections.EmptyMap;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class HttpFetcher {
     /**
@@ -16,14 +18,14 @@ public final class HttpFetcher {
     public static final ExecutorService executor = Executors.newFixedThreadPool(2);
 
     public static Object fetch(URL url, byte[] body, Map headers, String str, int i, ContinuationImpl continuation) {
-        J4.g_2 continuationHandle = new J4.g_2(l4.y_2.t(continuation), 1);
-        continuationHandle.r();
+        CancellableContinuationImpl continuationHandle = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        continuationHandle.initCancellability();
         AtomicReference atomicReference = new AtomicReference();
         Future future = executor.submit(new HttpRequestTask(url, atomicReference, continuationHandle, i, str, headers, body));
         // When the continuation is cancelled, the canceller receives the task future and the
         // reference the task fills in.
-        continuationHandle.t(new ConnectionCanceller(future, atomicReference));
-        return continuationHandle.q();
+        continuationHandle.invokeOnCancellation(new ConnectionCanceller(future, atomicReference));
+        return continuationHandle.getResult();
     }
 
     public static Object fetchWithDefaults(URL url, byte[] bArr, Map map, ContinuationImpl continuation, int i) {

@@ -45,6 +45,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Icon picker screens: an emoji grid with category tabs and search, and an optional second tab
@@ -322,7 +324,7 @@ public abstract class IconPicker {
                     SnapshotMutableStateImpl language = LocaleStrings.languageState;
                     String label = LocaleStrings.translate(name);
                     long fontSize = TextUnitKt.getSp(13);
-                    z1.l_2 weight = selected ? z1.l_2.Q : z1.l_2.O;
+                    FontWeight weight = selected ? z1.l_2.Q : z1.l_2.O;
                     long color = selected ? S0.u_2.d : AppTheme.getMutedColor();
                     Modifier clipped = ClipKt.clip(modifier, m0.e_2.a);
                     long background;
@@ -409,7 +411,7 @@ public abstract class IconPicker {
                     Function0 pickEmoji = (Function0) click;
                     composer.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a_2.e(cell, false, null, null, pickEmoji, 15);
-                    i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                     int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = L0.a_2.c(clickable, composer);
@@ -557,7 +559,7 @@ public abstract class IconPicker {
             String text = (String) mutableState2.getValue();
             long fontSize = TextUnitKt.getSp(15);
             long textColor = AppTheme.getBorderColor();
-            v1.M_2 style = new v1.M_2(textColor, fontSize, null, null, null, 0L, null, 0, 0L, 16777212);
+            TextStyle style = v1.M_2.create(textColor, fontSize, null, null, null, 0L, null, 0, 0L, 16777212);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -590,7 +592,7 @@ public abstract class IconPicker {
                 Function0 clearQuery = (Function0) onClear;
                 composer.endReplaceGroup();
                 Modifier clearClickable = androidx.compose.foundation.a_2.e(clearModifier, false, null, null, clearQuery, 15);
-                i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                 int clearKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap clearLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier clearMaterialized = L0.a_2.c(clearClickable, composer);
@@ -836,7 +838,7 @@ public abstract class IconPicker {
                     SnapshotMutableStateImpl language = LocaleStrings.languageState;
                     String label = LocaleStrings.translate(category);
                     long fontSize = TextUnitKt.getSp(13);
-                    z1.l_2 weight = selected ? z1.l_2.Q : z1.l_2.O;
+                    FontWeight weight = selected ? z1.l_2.Q : z1.l_2.O;
                     long color = selected ? S0.u_2.d : AppTheme.getMutedColor();
                     Modifier clipped = ClipKt.clip(modifier, m0.e_2.a);
                     long background;
@@ -981,7 +983,7 @@ public abstract class IconPicker {
                     State imageState = SnapshotStateKt.produceState(null, stickerId, loadImage, composer, 6);
                     Modifier iconWrap = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 1.0F), padding);
-                    i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                     int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier iconMaterialized = L0.a_2.c(iconWrap, composer);

@@ -54,6 +54,19 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.Iterator;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class IdealLifeEditorContent implements Function2 {
     public final IdealLifeMentionKey $suggestion;
@@ -61,13 +74,13 @@ public final class IdealLifeEditorContent implements Function2 {
     public final MutableState tagCache;
     public final SharedPreferences prefs;
     public final Function2 onAction;
-    public final l1.F0_2 focusState;
+    public final SoftwareKeyboardController focusState;
     public final CoroutineScope coroutineScope;
     public final Function0 onDismiss;
     public final MutableState $isEditing;
     public final MutableState $textState;
     public final MutableState pendingSave;
-    public final Q0.r_2 $focusRequester;
+    public final FocusRequester $focusRequester;
     public final Function1 onItemSelect;
     public final MutableState selectionState;
     public final MutableState pendingMention;
@@ -77,8 +90,8 @@ public final class IdealLifeEditorContent implements Function2 {
     public final MutableState saveState;
 
     public IdealLifeEditorContent(IdealLifeMentionKey suggestion, HoldingStore viewModel, MutableState tagCache,
-            SharedPreferences prefs, Function2 onAction, l1.F0_2 focusState, CoroutineScope coroutineScope, Function0 onDismiss,
-            MutableState isEditing, MutableState textState, MutableState pendingSave, Q0.r_2 focusRequester, Function1 onItemSelect,
+            SharedPreferences prefs, Function2 onAction, SoftwareKeyboardController focusState, CoroutineScope coroutineScope, Function0 onDismiss,
+            MutableState isEditing, MutableState textState, MutableState pendingSave, FocusRequester focusRequester, Function1 onItemSelect,
             MutableState selectionState, MutableState pendingMention, MutableState isSaving, MutableState statusText, MutableState previousEdit,
             MutableState saveState) {
         $suggestion = suggestion;
@@ -192,8 +205,8 @@ public final class IdealLifeEditorContent implements Function2 {
         }
         Function1 semanticsBlock = (Function1) semanticsAction;
         composer.endReplaceGroup();
-        Modifier closeSemantics = s1.m_2.b(clickableClose, false, semanticsBlock);
-        i1.K_2 closeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+        Modifier closeSemantics = SemanticsModifierKt.semantics(clickableClose, false, semanticsBlock);
+        MeasurePolicy closeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
         int closeBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap closeBoxLocals = composer.getCurrentCompositionLocalMap();
         Modifier closeBoxModifier = L0.a_2.c(closeSemantics, composer);
@@ -213,19 +226,19 @@ public final class IdealLifeEditorContent implements Function2 {
         Widgets.icon(h0.r_2.d(composer, -854617901, 2131165344, composer, false), 24, 0L, null, composer, 48, 12);
         composer.endNode();
         long titleSize = TextUnitKt.getSp(18);
-        z1.l_2 titleWeight = z1.l_2.Q;
+        FontWeight titleWeight = z1.l_2.Q;
         if (!(1.0F > 0.0)) {
             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         Widgets.label("\u7406\u60f3\u751f\u6d3b", titleSize, titleWeight, 0L, new LayoutWeightElement(1.0F, true), 0,
-                new G1.k_2(3), 0L, null, false, composer, 438, 936);
+                G1.k_2.box(3), 0L, null, false, composer, 438, 936);
         String toggleLabel = ((Boolean) editing.getValue()).booleanValue() ? "\u5b8c\u6210" : "\u7f16\u8f91";
         long toggleSize = TextUnitKt.getSp(16);
         float padding12 = 12;
         Modifier toggleClip = ClipKt.clip(modifier, m0.e_2.b(padding12));
         composer.startReplaceGroup(-1224400529);
         boolean toggleStoreChanged = composer.changedInstance(store);
-        l1.F0_2 keyboard = focusState;
+        SoftwareKeyboardController keyboard = focusState;
         boolean toggleChanged = toggleStoreChanged | composer.changed(keyboard);
         Object toggleAction = composer.rememberedValue();
         MutableState fieldValue = pendingSave;
@@ -259,11 +272,11 @@ public final class IdealLifeEditorContent implements Function2 {
         }
         MutableState textLayout = (MutableState) layoutSlot;
         composer.endReplaceGroup();
-        H1.c_2 density = (H1.c_2) composer.consume(l1.l0_2.h);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         IdealLifeMentionKey mention = $suggestion;
         Boolean hasMention = mention != null;
         Integer viewportKey = ((Number) viewportHeight.getValue()).intValue();
-        long packedSelection = ((A1.B_2) fieldValue.getValue()).b;
+        long packedSelection = ((TextFieldValue) fieldValue.getValue()).b;
         int rangeMarker = v1.L_2.c;
         // Only the low 32 bits of the packed selection are kept. For example, 0x0000000500000009L
         // gives 9.
@@ -291,8 +304,8 @@ public final class IdealLifeEditorContent implements Function2 {
         }
         Function1 onSize = (Function1) sizeAction;
         composer.endReplaceGroup();
-        Modifier sizedCard = androidx.compose.ui.layout.a_2.c(cardModifier, onSize);
-        i1.K_2 cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+        Modifier sizedCard = OnRemeasuredModifierKt.onSizeChanged(cardModifier, onSize);
+        MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
         int cardKey = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
         Modifier cardNodeModifier = L0.a_2.c(sizedCard, composer);
@@ -311,14 +324,14 @@ public final class IdealLifeEditorContent implements Function2 {
         // Editing shows an editable field with highlighted '@' marks. Otherwise a read-only
         // annotated text with inline content and a tap handler is shown.
         boolean editingNow = (Boolean) editing.getValue();
-        Q0.r_2 requester = $focusRequester;
+        FocusRequester requester = $focusRequester;
         if (editingNow) {
             composer.startReplaceGroup(-1472010404);
-            A1.B_2 value = (A1.B_2) fieldValue.getValue();
+            TextFieldValue value = (TextFieldValue) fieldValue.getValue();
             long fontSize = TextUnitKt.getSp(16);
             long lineHeight = TextUnitKt.getSp(30);
             long textColor = AppTheme.getBorderColor();
-            v1.M_2 textStyle = new v1.M_2(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, 16646140);
+            TextStyle textStyle = v1.M_2.create(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, 16646140);
             RenameEdit edit = (RenameEdit) textState.getValue();
             SnapshotStateList holdings = store.stickers;
             holdings.getClass();
@@ -332,23 +345,23 @@ public final class IdealLifeEditorContent implements Function2 {
             boolean highlightChanged = composer.changed(edit) | composer.changed(holdingsSnapshot) | composer.changed(wishesSnapshot);
             Object transformation = composer.rememberedValue();
             if (highlightChanged || transformation == empty) {
-                v1.g_2 baseText = UiComponentsKt.buildMentionText((RenameEdit) textState.getValue(), new StoreCallback(store, 11),
+                AnnotatedString baseText = MentionUi.buildLifeText((RenameEdit) textState.getValue(), new StoreCallback(store, 11),
                         new StateAction(21), null, false);
-                v1.d_2 builder = new v1.d_2(baseText);
+                Builder builder = new Builder(baseText);
                 // Highlight each '@' whose reference matches a holding or a wish.
-                references: for (IdealLifeReference reference : (List<IdealLifeReference>) ((RenameEdit) textState.getValue()).references) {
+                references: for (IdealLifeReference reference : (List<IdealLifeReference>) ((RenameEdit) textState.getValue()).refs) {
                     int length = ((RenameEdit) textState.getValue()).text.length();
-                    int position = reference.position;
+                    int position = reference.start;
                     // References may point past the current text after an edit. The bounds check
                     // keeps charAt from throwing, and references that are out of range are
                     // skipped.
                     if (position >= 0 && position < length) {
                         String content = ((RenameEdit) textState.getValue()).text;
-                        int at = reference.position;
+                        int at = reference.start;
                         // A reference is only highlighted when its stored position still holds an
                         // '@'. A shifted or stale reference is ignored.
                         if (content.charAt(at) == '@') {
-                            String name = reference.name;
+                            String name = reference.newName;
                             SnapshotStateList holdingList = store.stickers;
                             // Control flow in this block: "break matched" falls through to the
                             // highlight. "break checkWishes" moves on to the wish search.
@@ -385,16 +398,16 @@ public final class IdealLifeEditorContent implements Function2 {
                             long highlight = S0.u_2.k;
                             // The style covers exactly one character, the '@' itself. For example,
                             // position 5 styles the range 5 to 6.
-                            builder.a(new v1.E_2(highlight, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            builder.a(v1.E_2.create(highlight, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                     65534), at, at + 1);
                         }
                     }
                 }
-                v1.g_2 highlighted = builder.f();
+                AnnotatedString highlighted = builder.f();
                 transformation = new MentionHighlightTransformation(highlighted);
                 composer.updateRememberedValue(transformation);
             }
-            A1.L_2 visualTransformation = (A1.L_2) transformation;
+            VisualTransformation visualTransformation = (VisualTransformation) transformation;
             composer.endReplaceGroup();
             Modifier editorModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.a_2.n(0.0F,
                     padding16, 1, D2.b_2.f0(androidx.compose.foundation.layout.c_2.c, scrollState, true)), requester), "idealLife.editor");
@@ -433,7 +446,7 @@ public final class IdealLifeEditorContent implements Function2 {
             PointerInputEventHandler handler = (PointerInputEventHandler) tapAction;
             composer.endReplaceGroup();
             Modifier readerModifier = androidx.compose.foundation.layout.a_2.n(0.0F, padding16, 1,
-                    D2.b_2.f0(e1.A_2.a(fillMaxSize, unit, handler), D2.b_2.e0(composer), true));
+                    D2.b_2.f0(SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, unit, handler), D2.b_2.e0(composer), true));
             MeasurePolicy readerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int readerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap readerLocals = composer.getCurrentCompositionLocalMap();
@@ -479,15 +492,15 @@ public final class IdealLifeEditorContent implements Function2 {
             }
             Function1 onSelect = (Function1) selectAction;
             composer.endReplaceGroup();
-            v1.g_2 annotated = UiComponentsKt.buildMentionText(edit, onHoldingClick, onWishClick, onSelect, true);
+            AnnotatedString annotated = MentionUi.buildLifeText(edit, onHoldingClick, onWishClick, onSelect, true);
             composer.startReplaceGroup(200738706);
-            Iterable references = ((RenameEdit) textState.getValue()).references;
+            Iterable references = ((RenameEdit) textState.getValue()).refs;
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(references, 10));
             // The map capacity never drops below 16, even with zero or few references.
             int mapCapacity = capacity < 16 ? 16 : capacity;
             Map inlineContent = new LinkedHashMap<>(mapCapacity);
             for (IdealLifeReference reference : (Iterable<IdealLifeReference>) references) {
-                String name = reference.name;
+                String name = reference.newName;
                 long width = TextUnitKt.getSp(24);
                 long height = TextUnitKt.getSp(24);
                 v1.u_2 placeholder = new v1.u_2(width, height);
@@ -500,7 +513,7 @@ public final class IdealLifeEditorContent implements Function2 {
             long fontSize = TextUnitKt.getSp(16);
             long lineHeight = TextUnitKt.getSp(30);
             long textColor = AppTheme.getBorderColor();
-            v1.M_2 textStyle = new v1.M_2(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, 16646140);
+            TextStyle textStyle = v1.M_2.create(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, 16646140);
             n0.Q_2.a(annotated, TestTagKt.testTag(modifier, "idealLife.text"), textStyle, 0, false, 0, 0,
                     inlineContent, composer, 48, 1784);
             composer.endNode();
@@ -513,11 +526,11 @@ public final class IdealLifeEditorContent implements Function2 {
         if (mention != null) {
             composer.startReplaceGroup(689238988);
             String query = mention.query;
-            List keywordTable = CategoryKeywords.keywords;
+            List keywordTable = CategoryKeywords.categories;
             String content = ((RenameEdit) textState.getValue()).text;
             z4.i_2.f("text", content);
             int length = content.length();
-            int cursor = mention.position;
+            int cursor = mention.start;
             String category;
             // A mention position beyond the text length skips keyword matching and goes straight
             // to the topic-label fallback.
@@ -537,7 +550,7 @@ public final class IdealLifeEditorContent implements Function2 {
                 String lowered = sentence.toLowerCase(Locale.ROOT);
                 z4.i_2.e("toLowerCase(...)", lowered);
                 Triple best = null;
-                for (Pair entry : (List<Pair>) CategoryKeywords.keywords) {
+                for (Pair entry : (List<Pair>) CategoryKeywords.categories) {
                     String key = (String) entry.getFirst();
                     for (String keyword : (List<String>) entry.getSecond()) {
                         int from;
@@ -650,13 +663,13 @@ public final class IdealLifeEditorContent implements Function2 {
                 // receives null.
                 category = topic != null ? topic.category.key : null;
             }
-            Iterable referenceList = ((RenameEdit) textState.getValue()).references;
+            Iterable referenceList = ((RenameEdit) textState.getValue()).refs;
             int referenceCount = CollectionsKt.collectionSizeOrDefault(referenceList, 10);
             ArrayList names = new ArrayList<>(referenceCount);
             for (IdealLifeReference reference : (Iterable<IdealLifeReference>) referenceList) {
                 // Names are lowercased with Locale.ROOT before going into the set. References that
                 // differ only in case count as one used name.
-                String lowerName = reference.name.toLowerCase(Locale.ROOT);
+                String lowerName = reference.newName.toLowerCase(Locale.ROOT);
                 z4.i_2.e("toLowerCase(...)", lowerName);
                 names.add(lowerName);
             }
@@ -688,7 +701,7 @@ public final class IdealLifeEditorContent implements Function2 {
             }
             Function1 onLink = (Function1) linkAction;
             composer.endReplaceGroup();
-            UiComponentsKt.MentionPicker(store, query, category, usedNames, cached, onPick, onLink, composer, 0);
+            MentionUi.mentionCandidates(store, query, category, usedNames, cached, onPick, onLink, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(689890887);
@@ -745,7 +758,7 @@ public final class IdealLifeEditorContent implements Function2 {
             }
             FunctionReferenceImpl restoreLambda = (FunctionReferenceImpl) restoreAction;
             composer.endReplaceGroup();
-            UiComponentsKt.EditorBottomBar(editingFlag, savingFlag, canRestore, onInsert, onType, onSave, (Function0) restoreLambda,
+            MentionUi.mentionSection(editingFlag, savingFlag, canRestore, onInsert, onType, onSave, (Function0) restoreLambda,
                     composer, 0);
             composer.endReplaceGroup();
         }

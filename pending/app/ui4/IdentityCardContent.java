@@ -23,6 +23,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import z1.l_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Lazy-list item content for identity cards. The index selects an entry in items, width multiplies
@@ -67,7 +69,7 @@ public final class IdentityCardContent implements Function4 {
             float width = this.width;
             Modifier sized = androidx.compose.foundation.layout.SizeKt.height(fullWidth, 140 * width);
             float height = this.height;
-            Modifier surfaceColor = androidx.compose.foundation.ClickableKt.background(common.Clipping.clip(sized, shapes.RoundedCornerShapeKt.RoundedCornerShape(height)), AppTheme.getSurfaceColor(), RectangleShapeKt.getRectangleShape());
+            Modifier surfaceColor = androidx.compose.foundation.ClickableKt.background(common.Clipping.clip(sized, m0.e_2.b(height)), AppTheme.getSurfaceColor(), RectangleShapeKt.getRectangleShape());
             indication.ClickIndication clickIndication = r_2.r(0, composer, -1633490746);
             // The click callback is rebuilt only when the identity instance changes or nothing is
             // remembered yet. Recomposing with the same identity keeps the same callback.
@@ -111,7 +113,7 @@ public final class IdentityCardContent implements Function4 {
             } else {
                 composer.startReplaceGroup(-1133014337);
                 long markSize = TextUnitKt.getSp(25);
-                fonts.FontWeightValue fontWeight = fonts.FontWeightValue.emphasized;
+                FontWeight fontWeight = l_2.P;
                 Modifier markModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), width * 62);
                 style.TextAlignment textAlignment = new style.TextAlignment(3);
                 UiComponentsKt.styledText(identity.mark, markSize, fontWeight, 0L, markModifier, 0, textAlignment, 0L, null, false, composer, 432, 936);
@@ -121,7 +123,7 @@ public final class IdentityCardContent implements Function4 {
             // bottom of the card.
             e_2.d(z_2.a(companion, 1.0f), composer);
             long titleSize = TextUnitKt.getSp(15);
-            fonts.FontWeightValue fontWeight2 = fonts.FontWeightValue.emphasized;
+            FontWeight fontWeight2 = l_2.P;
             UiComponentsKt.styledText(identity.title, titleSize, fontWeight2, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
             // The group is started whether or not the label appears, so the group structure stays
             // the same across both outcomes.

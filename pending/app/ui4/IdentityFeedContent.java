@@ -29,6 +29,8 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body of the identity feed: a header row, a search field, tag chips, a two-column grid
@@ -120,7 +122,7 @@ public final class IdentityFeedContent implements Function2 {
             }
             z0.b_2.C(rowModifier, setModifier, composer);
             long titleColor = TextUnitKt.getSp(22);
-            z1.l_2 titleWeight = z1.l_2.P;
+            FontWeight titleWeight = z1.l_2.P;
             float weight = 1.0F;
             // The weight is the constant 1, so this check always passes.
             if (!(1.0f > 0.0f)) {
@@ -128,7 +130,7 @@ public final class IdentityFeedContent implements Function2 {
             }
             UiComponentsKt.styledText("\u63a2\u7d22\u8eab\u4efd", titleColor, titleWeight, 0L, new LayoutWeightElement(weight, true), 0, null, 0L, null, false, composer, 438, 1000);
             long doneColor = TextUnitKt.getSp(15);
-            Modifier clickable = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, new s1.h_2(0), this.onSearch, 11);
+            Modifier clickable = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, s1.h_2.box(0), this.onSearch, 11);
             float doneSpacing = 14;
             UiComponentsKt.styledText("\u5b8c\u6210", doneColor, null, 0L, androidx.compose.foundation.layout.a_2.l(clickable, doneSpacing), 0, null, 0L, null, false, composer, 54, 1004);
             composer.endNode();
@@ -136,7 +138,7 @@ public final class IdentityFeedContent implements Function2 {
             String value = (String) queryHolder.getValue();
             long hintColor = TextUnitKt.getSp(16);
             long fieldColor = AppColors.textPrimary();
-            v1.M_2 fieldStyle = new v1.M_2(fieldColor, hintColor, null, null, null, 0L, null, 0, 0L, 16777212);
+            TextStyle fieldStyle = v1.M_2.create(fieldColor, hintColor, null, null, null, 0L, null, 0, 0L, 16777212);
             Modifier searchModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.n(horizontalPadding, 0.0F, 2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)), m0.e_2.a()), AppColors.fieldBackground(), colorScheme), 16, doneSpacing), "identity.search");
             // Each b0 group must be closed by composer.q(false), and the keys must stay constant
             // for the slots to match across recompositions.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Toolbar for one placed sticker: border, zoom out, zoom in, rotate, name, mirror, raise and
@@ -38,7 +39,7 @@ public final class ImageActionBar implements Function2 {
         if ((((Number) a2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Y0.e_2 borderIcon = h0.r_2.d(composer, 644773757, 2131165404, composer, false);
+            ImageVector borderIcon = h0.r_2.d(composer, 644773757, 2131165404, composer, false);
             MutableState borderEnabled = this.borderEnabled;
             boolean bordered = (Boolean) borderEnabled.getValue();
             composer.startReplaceGroup(5004770);
@@ -53,7 +54,7 @@ public final class ImageActionBar implements Function2 {
             Function0 onToggleBorder = (Function0) toggleBorder;
             composer.endReplaceGroup();
             ImagePainter.Icon(borderIcon, "边框", bordered, false, onToggleBorder, composer, 24624, 8);
-            Y0.e_2 zoomOutIcon = h0.r_2.d(composer, -1551420973, 2131165400, composer, false);
+            ImageVector zoomOutIcon = h0.r_2.d(composer, -1551420973, 2131165400, composer, false);
             StickerPlacement stickerPlacement = this.item;
             // Read once at composition. Both zoom bounds use this snapshot.
             float scale = stickerPlacement.scale;
@@ -76,7 +77,7 @@ public final class ImageActionBar implements Function2 {
             Function0 onZoomOut = (Function0) zoomOutAction;
             composer.endReplaceGroup();
             ImagePainter.Icon(zoomOutIcon, "缩小", false, canZoomOut, onZoomOut, composer, 48, 4);
-            Y0.e_2 zoomInIcon = h0.r_2.d(composer, 1078369073, 2131165342, composer, false);
+            ImageVector zoomInIcon = h0.r_2.d(composer, 1078369073, 2131165342, composer, false);
             // Zoom in is allowed only below 4.8, so the usable range is the open interval (0.18,
             // 4.8).
             boolean canZoomIn = scale < 4.8F;
@@ -91,7 +92,7 @@ public final class ImageActionBar implements Function2 {
             Function0 onZoomIn = (Function0) zoomInAction;
             composer.endReplaceGroup();
             ImagePainter.Icon(zoomInIcon, "放大", false, canZoomIn, onZoomIn, composer, 48, 4);
-            Y0.e_2 rotateIcon = i3.a_2.t(composer);
+            ImageVector rotateIcon = i3.a_2.t(composer);
             composer.startReplaceGroup(-1224400529);
             boolean rotateChanged = composer.changedInstance(holdingItem) | composer.changedInstance(holdingStore) | composer.changed(str) | composer.changed(stickerPlacement);
             Object rotateAction = composer.rememberedValue();
@@ -103,10 +104,10 @@ public final class ImageActionBar implements Function2 {
             Function0 onRotate = (Function0) rotateAction;
             composer.endReplaceGroup();
             ImagePainter.Icon(rotateIcon, "旋转", false, false, onRotate, composer, 48, 12);
-            Boolean bool = stickerPlacement.visible;
+            Boolean bool = stickerPlacement.showsName;
             // A null per-sticker visible value falls back to the bar-wide expanded flag.
             boolean booleanValue = bool != null ? bool.booleanValue() : this.expanded;
-            Y0.e_2 nameIcon;
+            ImageVector nameIcon;
             // Each branch closes its own group. The q(false) after the if closes the outer one.
             if (booleanValue) {
                 nameIcon = h0.r_2.c(composer, 1756564772, 1302081277, 2131165421, composer);
@@ -128,7 +129,7 @@ public final class ImageActionBar implements Function2 {
             Function0 onToggleName = (Function0) nameAction;
             composer.endReplaceGroup();
             ImagePainter.Icon(nameIcon, "名称", booleanValue, false, onToggleName, composer, 48, 8);
-            Y0.e_2 mirrorIcon = i3.a_2.q(composer);
+            ImageVector mirrorIcon = i3.a_2.q(composer);
             composer.startReplaceGroup(-1746271574);
             boolean mirrorChanged = composer.changedInstance(holdingStore) | composer.changedInstance(holdingItem) | composer.changed(str);
             Object mirrorAction = composer.rememberedValue();
@@ -139,7 +140,7 @@ public final class ImageActionBar implements Function2 {
             Function0 onMirror = (Function0) mirrorAction;
             composer.endReplaceGroup();
             ImagePainter.Icon(mirrorIcon, "镜像", false, false, onMirror, composer, 48, 12);
-            Y0.e_2 raiseIcon = h0.r_2.d(composer, -1584526883, 2131165395, composer, false);
+            ImageVector raiseIcon = h0.r_2.d(composer, -1584526883, 2131165395, composer, false);
             composer.startReplaceGroup(-1224400529);
             boolean raiseChanged = composer.changedInstance(holdingItem) | composer.changedInstance(holdingStore) | composer.changed(str) | composer.changed(stickerPlacement);
             Object raiseAction = composer.rememberedValue();
@@ -151,7 +152,7 @@ public final class ImageActionBar implements Function2 {
             Function0 onRaise = (Function0) raiseAction;
             composer.endReplaceGroup();
             ImagePainter.Icon(raiseIcon, "置顶", false, false, onRaise, composer, 48, 12);
-            Y0.e_2 removeIcon = i3.a_2.p(composer);
+            ImageVector removeIcon = i3.a_2.p(composer);
             composer.startReplaceGroup(-1224400529);
             boolean removeChanged = composer.changedInstance(holdingStore) | composer.changedInstance(holdingItem) | composer.changed(str);
             Object removeAction = composer.rememberedValue();

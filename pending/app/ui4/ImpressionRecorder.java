@@ -49,7 +49,7 @@ public final class ImpressionRecorder implements Function0 {
                     // keep only impressions from the last seven days
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : recommendationStore.loadEntries("impressions")) {
-                        double d = jCurrentTimeMillis - ((TimedEvent) obj).timestamp;
+                        double d = jCurrentTimeMillis - ((TimedEvent) obj).at;
                         // Entries with a future timestamp, meaning a negative age, are dropped as
                         // well.
                         if (d >= 0.0d && d < 604800.0d) {
@@ -61,7 +61,7 @@ public final class ImpressionRecorder implements Function0 {
                         int size = arrayList.size();
                         for (int i = 0; i < size; i++) {
                             TimedEvent timedEvent = (TimedEvent) arrayList.get(i);
-                            if (timedEvent.family.equals(strCacheKey) && jCurrentTimeMillis - timedEvent.timestamp < 3600.0d) {
+                            if (timedEvent.id.equals(strCacheKey) && jCurrentTimeMillis - timedEvent.at < 3600.0d) {
                                 return Unit.INSTANCE;
                             }
                         }
@@ -72,7 +72,7 @@ public final class ImpressionRecorder implements Function0 {
                     int size2 = arrayList.size();
                     for (int i2 = 0; i2 < size2; i2++) {
                         Object obj2 = arrayList.get(i2);
-                        if (!((TimedEvent) obj2).family.equals(strCacheKey)) {
+                        if (!((TimedEvent) obj2).id.equals(strCacheKey)) {
                             arrayList2.add(obj2);
                         }
                     }

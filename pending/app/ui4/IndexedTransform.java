@@ -4,6 +4,9 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import java.lang.Integer;
 
 /**
  * One callback whose behaviour is picked by mode. The int modes scale the argument by value. The
@@ -30,20 +33,20 @@ public final class IndexedTransform implements Function1 {
             case 1:
                 return -((Integer) obj).intValue() * value;
             case 2: {
-                s1.k_2 receiver = (s1.k_2) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", receiver);
                 SnapshotMutableStateImpl languageState = LocaleStrings.languageState;
                 // The count is followed by "+ " and the translated label.
-                s1.v_2.b(receiver, value + "+ " + LocaleStrings.translate("款图标"));
+                SemanticsPropertiesKt.setContentDescription(receiver, value + "+ " + LocaleStrings.translate("款图标"));
                 return unit;
             }
             default: {
-                s1.k_2 receiver = (s1.k_2) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", receiver);
                 // Locale.ROOT keeps the upper-casing the same whatever the device locale.
-                String hex = H4.i_2.p1(D2.b_2.i0(value)).toUpperCase(Locale.ROOT);
+                String hex = H4.i_2.p1(Integer.toHexString(value)).toUpperCase(Locale.ROOT);
                 z4.i_2.e("toUpperCase(...)", hex);
-                s1.v_2.b(receiver, "#".concat(hex));
+                SemanticsPropertiesKt.setContentDescription(receiver, "#".concat(hex));
                 return unit;
             }
         }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class InputEventHandler implements Function1 {
 
@@ -38,7 +40,7 @@ public final class InputEventHandler implements Function1 {
          Throwable cause = (Throwable)input;
          E2.k_2 registry = (E2.k_2)this.target;
          Object lock = registry.b;
-         J4.g_2 subscription = (J4.g_2)this.arg;
+         CancellableContinuationImpl subscription = (CancellableContinuationImpl)this.arg;
          // Removal happens under registry.b so it cannot interleave with other code holding the
          // same lock on registry.c.
          synchronized(lock) {
@@ -84,9 +86,9 @@ public final class InputEventHandler implements Function1 {
             }
 
             if(n0.Q_2.j(23, keyEvent)) {
-               l1.F0_2 keyboardController = ((n0.V_2)this.arg).c;
+               SoftwareKeyboardController keyboardController = ((n0.V_2)this.arg).c;
                if(keyboardController != null) {
-                  ((l1.m0_2)keyboardController).b();
+                  ((SoftwareKeyboardController)keyboardController).b();
                }
 
                // The center key is reported as handled even when no keyboard controller is

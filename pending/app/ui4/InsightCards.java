@@ -52,6 +52,20 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.ParagraphStyle;
 
 /**
  * Holds only static members; the intro cards, sphere layout and demo composables are all reached
@@ -130,7 +144,7 @@ public abstract class InsightCards {
         } else {
             // The timeline is keyed on the title, so a different page restarts the reveal from the
             // beginning.
-            State progress = rememberProgress(0, 2, page.title, composer);
+            State progress = rememberProgress(0, 2, page.headline, composer);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(26, 0.0F, 2,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
@@ -159,9 +173,9 @@ public abstract class InsightCards {
             Function2 setModifier = k1.j_2.d;
             z0.b_2.C(columnMaterialized, setModifier, composer);
             SnapshotMutableStateImpl locale = LocaleStrings.languageState;
-            String title = LocaleStrings.translate(page.title);
+            String title = LocaleStrings.translate(page.headline);
             composer.startReplaceGroup(61064577);
-            Number iconCount = page.iconCount;
+            Number iconCount = page.counter;
             // A null iconCount skips the counter. Among the cards, only the third sets it, to 300.
             if (iconCount != null) {
                 IconCounter(iconCount.intValue(), composer, 0);
@@ -175,7 +189,7 @@ public abstract class InsightCards {
             }
             Function1 semantics = (Function1) semanticsCached;
             composer.endReplaceGroup();
-            Modifier titleModifier = s1.m_2.b(modifier, true, semantics);
+            Modifier titleModifier = SemanticsModifierKt.semantics(modifier, true, semantics);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(d0.k_2.g(2), startAlignment, composer, 6);
             int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -223,10 +237,10 @@ public abstract class InsightCards {
                 Modifier lineModifier = G4.j_2.h(GraphicsLayerModifierKt.graphicsLayer(modifier, layerBlock), (1.0F - reveal) * 9);
                 long fontSize = TextUnitKt.getSp(30);
                 long lineHeight = TextUnitKt.getSp(38);
-                z1.l_2 weight = z1.l_2.S;
+                FontWeight weight = z1.l_2.S;
                 int themeStable = ThemeColors.stable;
                 long color = AppTheme.getBorderColor();
-                n0.Q_2.b(line, lineModifier, new v1.M_2(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, 16646136), 0, false, 0, 0, null,
+                n0.Q_2.b(line, lineModifier, v1.M_2.create(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, 16646136), 0, false, 0, 0, null,
                         composer, 0, 1016);
                 lineIndex = followingLine;
             }
@@ -237,14 +251,14 @@ public abstract class InsightCards {
             // other moves when each label lights up.
             float labelProgress = ((Number) progress.getValue()).floatValue() / 1.35F;
             float elapsed = ((Number) progress.getValue()).floatValue();
-            List labels = page.labels;
+            List labels = page.keywords;
             int activeIndex;
             search: {
                 // Any elapsed value of 19 or more skips the threshold scan and takes the index
                 // from labels instead. The 20.0 start value that rememberProgress uses when
                 // animations are off always lands in this branch.
                 if (!(elapsed >= 19.0F)) {
-                    List thresholds = page.thresholds;
+                    List thresholds = page.beats;
                     // The iterator starts past the last threshold and walks backwards, so the
                     // first threshold not above labelProgress is the highest one reached.
                     // nextIndex() after previous() is that element's own index. With the first
@@ -304,7 +318,7 @@ public abstract class InsightCards {
                     long separatorSize = TextUnitKt.getSp(15);
                     int themeStable = ThemeColors.stable;
                     long separatorColor = AppTheme.getMutedColor();
-                    n0.Q_2.b(separator, null, new v1.M_2(separatorColor, separatorSize, null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 0, 0,
+                    n0.Q_2.b(separator, null, v1.M_2.create(separatorColor, separatorSize, null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 0, 0,
                             null, composer, 0, 1018);
                 }
                 composer.endReplaceGroup();
@@ -327,7 +341,7 @@ public abstract class InsightCards {
                 composer.endReplaceGroup();
                 Modifier labelModifier = DrawModifierKt.drawBehind(modifier, labelBlock);
                 long labelSize = TextUnitKt.getSp(15);
-                z1.l_2 labelWeight = z1.l_2.P;
+                FontWeight labelWeight = z1.l_2.P;
                 long labelColor;
                 if (active) {
                     labelColor = ThemeColors.getAccentColor();
@@ -335,7 +349,7 @@ public abstract class InsightCards {
                     int themeStable = ThemeColors.stable;
                     labelColor = AppTheme.getMutedColor();
                 }
-                n0.Q_2.b(labelText, labelModifier, new v1.M_2(labelColor, labelSize, labelWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null,
+                n0.Q_2.b(labelText, labelModifier, v1.M_2.create(labelColor, labelSize, labelWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null,
                         composer, 0, 1016);
                 labelIndex = followingLabel;
             }
@@ -425,10 +439,10 @@ public abstract class InsightCards {
             // Alpha goes from 1.3 to 1.6, overlapping the digits' reveal from 1.25 to 1.7.
             Modifier perDayModifier = i3.a_2.l(modifier, U2.e_2.C(((Number) progress.getValue()).floatValue(), 1.3F, 1.6F));
             long perDaySize = TextUnitKt.getSp(15);
-            z1.l_2 perDayWeight = z1.l_2.P;
+            FontWeight perDayWeight = z1.l_2.P;
             int themeStable = ThemeColors.stable;
             long perDayColor = AppTheme.getMutedColor();
-            n0.Q_2.b(perDay, perDayModifier, new v1.M_2(perDayColor, perDaySize, perDayWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer, 0,
+            n0.Q_2.b(perDay, perDayModifier, v1.M_2.create(perDayColor, perDaySize, perDayWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer, 0,
                     1016);
             // 7999 is divided by the day count. The smallest entry is 1, so this never divides by
             // zero. 4 days gives 1999.75 and 1095 days gives about 7.305.
@@ -437,7 +451,7 @@ public abstract class InsightCards {
             composer.endNode();
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     230);
-            i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = L0.a_2.c(boxModifier, composer);
@@ -497,15 +511,15 @@ public abstract class InsightCards {
             z0.b_2.C(heldMaterialized, setModifier, composer);
             String held = LocaleStrings.translate("\u5df2\u6301\u6709");
             long heldSize = TextUnitKt.getSp(13);
-            z1.l_2 heldWeight = z1.l_2.O;
+            FontWeight heldWeight = z1.l_2.O;
             long heldColor = AppTheme.getMutedColor();
-            n0.Q_2.b(held, null, new v1.M_2(heldColor, heldSize, heldWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer,
+            n0.Q_2.b(held, null, v1.M_2.create(heldColor, heldSize, heldWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer,
                     0, 1018);
             DurationFormat formatter = DurationFormat.INSTANCE;
             String daysText = DurationFormat.formatDays(days);
             long daysSize = TextUnitKt.getSp(13);
             long daysColor = AppTheme.getMutedColor();
-            n0.Q_2.b(daysText, null, new v1.M_2(daysColor, daysSize, heldWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer,
+            n0.Q_2.b(daysText, null, v1.M_2.create(daysColor, daysSize, heldWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer,
                     0, 1018);
             composer.endNode();
             composer.endNode();
@@ -551,13 +565,13 @@ public abstract class InsightCards {
             }
             Function1 semantics = (Function1) cached;
             composer.endReplaceGroup();
-            Modifier textModifier = s1.m_2.b(fadeModifier, false, semantics);
+            Modifier textModifier = SemanticsModifierKt.semantics(fadeModifier, false, semantics);
             long fontSize = TextUnitKt.getSp(30);
             long lineHeight = TextUnitKt.getSp(38);
-            z1.l_2 weight = z1.l_2.S;
+            FontWeight weight = z1.l_2.S;
             int themeStable = ThemeColors.stable;
             long color = AppTheme.getBorderColor();
-            n0.Q_2.b(text, textModifier, new v1.M_2(color, fontSize, weight, null, "tnum", 0L, null, 0, lineHeight, 16646072), 0, false, 0, 0, null, composer,
+            n0.Q_2.b(text, textModifier, v1.M_2.create(color, fontSize, weight, null, "tnum", 0L, null, 0, lineHeight, 16646072), 0, false, 0, 0, null, composer,
                     0, 1016);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -647,7 +661,7 @@ public abstract class InsightCards {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             BiasAlignment center = L0.c_2.O;
-            i1.K_2 outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = L0.a_2.c(fillMaxSize, composer);
@@ -670,7 +684,7 @@ public abstract class InsightCards {
             Function2 setModifier = k1.j_2.d;
             z0.b_2.C(outerMaterialized, setModifier, composer);
             Modifier ringModifier = androidx.compose.foundation.layout.c_2.k(modifier, 232);
-            i1.K_2 ringPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy ringPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int ringKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap ringLocals = composer.getCurrentCompositionLocalMap();
             Modifier ringMaterialized = L0.a_2.c(ringModifier, composer);
@@ -753,11 +767,11 @@ public abstract class InsightCards {
             z0.b_2.C(rowMaterialized, setModifier, composer);
             AnimatedDigits(U2.e_2.w(((Number) dailyCosts.get(costIndex)).doubleValue()), TextUnitKt.getSp(26), 0.0F, null, composer, 48, 12);
             long perDaySize = TextUnitKt.getSp(26);
-            z1.l_2 perDayWeight = z1.l_2.R;
-            z1.o_2 numberFont = UiComponentsKt.labelStyle;
+            FontWeight perDayWeight = z1.l_2.R;
+            FontListFontFamily numberFont = UiComponentsKt.labelStyle;
             int themeStable = ThemeColors.stable;
             long perDayColor = AppTheme.getBorderColor();
-            n0.Q_2.b(perDay, null, new v1.M_2(perDayColor, perDaySize, perDayWeight, numberFont, null, 0L, null, 0, 0L, 16777176), 0, false, 0, 0, null, composer, 0,
+            n0.Q_2.b(perDay, null, v1.M_2.create(perDayColor, perDaySize, perDayWeight, numberFont, null, 0L, null, 0, 0L, 16777176), 0, false, 0, 0, null, composer, 0,
                     1018);
             composer.endNode();
             // The goal shown is 5.0, and the final daily cost in the list is 4.8, so the value is
@@ -765,9 +779,9 @@ public abstract class InsightCards {
             // keep that order.
             String goalText = LocaleStrings.translate("\u76ee\u6807") + " " + U2.e_2.w(5.0) + perDay;
             long goalSize = TextUnitKt.getSp(12);
-            z1.l_2 goalWeight = z1.l_2.P;
+            FontWeight goalWeight = z1.l_2.P;
             long goalColor = AppTheme.getMutedColor();
-            n0.Q_2.b(goalText, null, new v1.M_2(goalColor, goalSize, goalWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer,
+            n0.Q_2.b(goalText, null, v1.M_2.create(goalColor, goalSize, goalWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer,
                     0, 1018);
             composer.endNode();
             String reachedText = LocaleStrings.translate("\u5df2\u8fbe\u6210");
@@ -784,9 +798,9 @@ public abstract class InsightCards {
             Modifier badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(GraphicsLayerModifierKt.graphicsLayer(badgePosition,
                     badgeBlock), m0.e_2.a), ThemeColors.accentContainer(), RectangleShapeKt.getRectangleShape()), 14, 7);
             long badgeSize = TextUnitKt.getSp(14);
-            z1.l_2 badgeWeight = z1.l_2.Q;
+            FontWeight badgeWeight = z1.l_2.Q;
             long badgeColor = AppTheme.getBorderColor();
-            n0.Q_2.b(reachedText, badgeModifier, new v1.M_2(badgeColor, badgeSize, badgeWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer,
+            n0.Q_2.b(reachedText, badgeModifier, v1.M_2.create(badgeColor, badgeSize, badgeWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer,
                     0, 1016);
             composer.endNode();
             composer.endNode();
@@ -831,8 +845,8 @@ public abstract class InsightCards {
                 dirtyFinal = dirtyAll & ~0x1c00;
             }
             composer.endDefaults();
-            z1.l_2 weight = z1.l_2.R;
-            z1.o_2 numberFont = UiComponentsKt.labelStyle;
+            FontWeight weight = z1.l_2.R;
+            FontListFontFamily numberFont = UiComponentsKt.labelStyle;
             Object defaultStyle = v1.M_2.d;
             long unspecifiedUnit = H1.o_2.c;
             long unspecifiedColor = S0.u_2.l;
@@ -845,10 +859,10 @@ public abstract class InsightCards {
                     foreground = new G1.c_2(tinted);
                 }
             }
-            v1.E_2 spanStyle = new v1.E_2(foreground, fontSize, weight, null, null, numberFont, null, unspecifiedUnit, null, null, null, unspecifiedColor, null, null, null);
-            v1.s_2 paragraphStyle = new v1.s_2(Integer.MIN_VALUE, Integer.MIN_VALUE, unspecifiedUnit, null, null, null, 0, Integer.MIN_VALUE,
+            SpanStyle spanStyle = v1.E_2.create(foreground, fontSize, weight, null, null, numberFont, null, unspecifiedUnit, null, null, null, unspecifiedColor, null, null, null);
+            ParagraphStyle paragraphStyle = v1.s_2.create(Integer.MIN_VALUE, Integer.MIN_VALUE, unspecifiedUnit, null, null, null, 0, Integer.MIN_VALUE,
                     null);
-            v1.M_2 style = new v1.M_2(spanStyle, paragraphStyle, null);
+            TextStyle style = v1.M_2.create(spanStyle, paragraphStyle, null);
             Modifier.Companion modifier = Modifier.Companion;
             composer.startReplaceGroup(5004770);
             int revealChanged = (dirtyFinal & 0x380) == 256 ? 1 : 0;
@@ -925,7 +939,7 @@ public abstract class InsightCards {
                 }
                 Function1 transitionSpec = (Function1) specCached;
                 composer.endReplaceGroup();
-                androidx.compose.animation.a_2.b(character, null, transitionSpec, null, "digit", null,
+                AnimatedContentKt.AnimatedContent(character, null, transitionSpec, null, "digit", null,
                         H0.m_2.d(-163205898, new f0.g_2(1, style), composer), composer, 1597824, 42);
                 composer.endMovableGroup();
                 position = nextPosition;
@@ -986,14 +1000,14 @@ public abstract class InsightCards {
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(modifier,
                     m0.e_2.a), ThemeColors.accentContainer(), RectangleShapeKt.getRectangleShape()), 6, 1);
             long labelSize = TextUnitKt.getSp(10);
-            z1.l_2 weight = z1.l_2.Q;
+            FontWeight weight = z1.l_2.Q;
             long labelColor = AppTheme.getBorderColor();
-            n0.Q_2.b(labelText, chipModifier, new v1.M_2(labelColor, labelSize, weight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer,
+            n0.Q_2.b(labelText, chipModifier, v1.M_2.create(labelColor, labelSize, weight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer,
                     0, 1016);
             long valueSize = TextUnitKt.getSp(12);
-            z1.o_2 numberFont = UiComponentsKt.labelStyle;
+            FontListFontFamily numberFont = UiComponentsKt.labelStyle;
             long valueColor = AppTheme.getBorderColor();
-            n0.Q_2.b(value, null, new v1.M_2(valueColor, valueSize, weight, numberFont, null, 0L, null, 0, 0L, 16777176), 0, false, 0, 0, null, composer,
+            n0.Q_2.b(value, null, v1.M_2.create(valueColor, valueSize, weight, numberFont, null, 0L, null, 0, 0L, 16777176), 0, false, 0, 0, null, composer,
                     dirtyAll >> 6 & 0xe, 1018);
             composer.endNode();
         }
@@ -1039,7 +1053,7 @@ public abstract class InsightCards {
             float intensity = (1.0F - (float) Math.pow(1.0F - RangesKt.coerceIn((time - 0.05F) / 0.65F, 0.0F, 1.0F), 3))
                     * (time < 0.45F ? (float) Math.sin(70.0F * time) * 0.25F + 0.75F : 1.0F);
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = L0.a_2.c(fillMaxSize, composer);
@@ -1125,11 +1139,11 @@ public abstract class InsightCards {
             X0.b_2 painter = PainterResources_androidKt.painterResource(iconRes, composer, iconChanged);
             Modifier.Companion base = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(base, size);
-            i1.Q_2 contentScale = i1.i_2.b;
+            ContentScale contentScale = i1.i_2.b;
             ImageKt.Image(painter, null, iconModifier, null, contentScale, 0.0F, null, composer, 24624, 104);
             // The reflection box is 0.42 of size high but holds a full-size copy of the icon.
             Modifier reflectionModifier = androidx.compose.foundation.layout.c_2.e(base, 0.42F * size);
-            i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = L0.a_2.c(reflectionModifier, composer);
@@ -1189,7 +1203,7 @@ public abstract class InsightCards {
             float settle = U2.e_2.q(((Number) progress.getValue()).floatValue(), 2.6F, 3.2F);
             float stickersAppear = U2.e_2.t(((Number) progress.getValue()).floatValue(), 3.6F, 4.1F);
             List stickers = CollectionsKt.listOf(new Integer[]{2131165523, 2131165522, 2131165513});
-            H1.c_2 density = (H1.c_2) composer.consume(l1.l0_2.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             d0.e_2.a(androidx.compose.foundation.layout.c_2.c, L0.c_2.O,
                     H0.m_2.d(-1608007506, new ContentRenderer(photoAppear, density, lift, settle, progress, stickers, stickersAppear, cutout), composer), composer, 3126, 4);
         }
@@ -1283,10 +1297,10 @@ public abstract class InsightCards {
             float tagPadding = 3;
             Modifier tagModifier = androidx.compose.foundation.layout.a_2.m(tagBackground, 8, tagPadding);
             long tagSize = TextUnitKt.getSp(11);
-            z1.l_2 tagWeight = z1.l_2.Q;
+            FontWeight tagWeight = z1.l_2.Q;
             int themeStable = ThemeColors.stable;
             long tagColor = highlighted ? AppTheme.getBorderColor() : AppTheme.getMutedColor();
-            n0.Q_2.b(tagText, tagModifier, new v1.M_2(tagColor, tagSize, tagWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer,
+            n0.Q_2.b(tagText, tagModifier, v1.M_2.create(tagColor, tagSize, tagWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer,
                     0, 1016);
             BiasAlignment.Vertical bottomAlignment = L0.c_2.V;
             MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(gap), bottomAlignment, composer, 54);
@@ -1310,17 +1324,17 @@ public abstract class InsightCards {
                 String captionText = LocaleStrings.translate(actualCaption);
                 Modifier captionModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, tagPadding, 7);
                 long captionSize = TextUnitKt.getSp(13);
-                z1.l_2 captionWeight = z1.l_2.P;
+                FontWeight captionWeight = z1.l_2.P;
                 long captionColor = AppTheme.getMutedColor();
-                n0.Q_2.b(captionText, captionModifier, new v1.M_2(captionColor, captionSize, captionWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 1, 0, null,
+                n0.Q_2.b(captionText, captionModifier, v1.M_2.create(captionColor, captionSize, captionWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 1, 0, null,
                         composer, 1572912, 952);
             }
             composer.endReplaceGroup();
             long amountSize = TextUnitKt.getSp(22);
-            z1.l_2 amountWeight = z1.l_2.R;
-            z1.o_2 numberFont = UiComponentsKt.labelStyle;
+            FontWeight amountWeight = z1.l_2.R;
+            FontListFontFamily numberFont = UiComponentsKt.labelStyle;
             long amountColor = AppTheme.getBorderColor();
-            n0.Q_2.b(amount, null, new v1.M_2(amountColor, amountSize, amountWeight, numberFont, null, 0L, null, 0, 0L, 16777176), 0, false, 1, 0, null, composer,
+            n0.Q_2.b(amount, null, v1.M_2.create(amountColor, amountSize, amountWeight, numberFont, null, 0L, null, 0, 0L, 16777176), 0, false, 1, 0, null, composer,
                     dirty >> 6 & 0xe | 0x180000, 954);
             h0.r_2.v(composer, true, true, true);
         }
@@ -1341,7 +1355,7 @@ public abstract class InsightCards {
             float appear = U2.e_2.t(((Number) progress.getValue()).floatValue(), 0.15F, 0.8F);
             float flip = U2.e_2.C(((Number) progress.getValue()).floatValue(), 1.3F, 2.0F);
             float chart = U2.e_2.C(((Number) progress.getValue()).floatValue(), 2.2F, 3.6F);
-            H1.c_2 density = (H1.c_2) composer.consume(l1.l0_2.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             BiasAlignment.Horizontal centerHorizontally = L0.c_2.X;
@@ -1380,7 +1394,7 @@ public abstract class InsightCards {
             composer.endReplaceGroup();
             Modifier cardModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, flipBlock);
             BiasAlignment topStart = L0.c_2.a;
-            i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = L0.a_2.c(cardModifier, composer);
@@ -1414,7 +1428,7 @@ public abstract class InsightCards {
                 Function1 mirrorBlock = (Function1) mirrorCached;
                 composer.endReplaceGroup();
                 Modifier mirroredModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, mirrorBlock);
-                i1.K_2 backPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                MeasurePolicy backPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int backKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
                 Modifier backMaterialized = L0.a_2.c(mirroredModifier, composer);
@@ -1523,7 +1537,7 @@ public abstract class InsightCards {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerCached;
             composer.endReplaceGroup();
-            d0.e_2.a(e1.A_2.a(background, unit, handler), null, H0.m_2.d(466335349, new IntroContent(introProgress, direction, lastPage, page, pageProgress, iconRes, onStart), composer),
+            d0.e_2.a(SuspendingPointerInputFilterKt.pointerInput(background, unit, handler), null, H0.m_2.d(466335349, new IntroContent(introProgress, direction, lastPage, page, pageProgress, iconRes, onStart), composer),
                     composer, 3072, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1547,22 +1561,22 @@ public abstract class InsightCards {
         page.setIntValue(clamped);
     }
 
-    public static final U.A_2 pageTransition(int direction) {
+    public static final ContentTransform pageTransition(int direction) {
         // Both enter legs run for 340 ms. The exit slide also runs 340 ms, but its fade is 260 ms,
         // so the outgoing page is gone before its slide finishes.
         TweenSpec enterSpec = V.d_2.p(340, 6, null);
         IndexedTransform enterOffset = new IndexedTransform(direction, 0);
         K1.d_2 enterSlide = new K1.d_2(9, enterOffset);
         P2.a_2 defaultEasing = U.H_2.a;
-        U.M_2 enter = new U.M_2(new U.b0_2(null, new U.Z_2(enterSlide, enterSpec), null, null, null, 61))
+        EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.slideIn(enterSpec, enterSlide)
                 .a(U.H_2.a(V.d_2.p(340, 6, null), 2));
         TweenSpec exitSpec = V.d_2.p(340, 6, null);
         IndexedTransform exitOffset = new IndexedTransform(direction, 1);
         K1.d_2 exitSlide = new K1.d_2(10, exitOffset);
-        U.N_2 exit = new U.N_2(new U.b0_2(null, new U.Z_2(exitSlide, exitSpec), null, null, null, 61))
+        ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.slideOut(exitSpec, exitSlide)
                 .a(U.H_2.b(V.d_2.p(260, 6, null), 2));
         int animationStable = androidx.compose.animation.a_2.b;
-        return new U.A_2(enter, exit);
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
     }
 
     // Animated timeline value keyed on `key`; starts at its end when system animations are turned off.

@@ -68,19 +68,19 @@ public final class InsightsContent implements Function1 {
         // Non-members on the INSIGHTS tab always get the five marketing sections, whether or not
         // stickers exist.
         if (((TrendTab) this.selectedTab.getValue()) == TrendTab.INSIGHTS && !this.isMember) {
-            f0.i_2.p(listScope, "insights-marketing-hero", ComposableKeys.marketingHero, 2);
-            f0.i_2.p(listScope, "insights-marketing-efficiency", ComposableKeys.marketingEfficiency, 2);
-            f0.i_2.p(listScope, "insights-marketing-structure", ComposableKeys.marketingStructure, 2);
-            f0.i_2.p(listScope, "insights-marketing-value", ComposableKeys.marketingValue, 2);
-            f0.i_2.p(listScope, "insights-marketing-cta", ComposableKeys.marketingCta, 2);
+            f0.i_2.p(listScope, "insights-marketing-hero", ComposableKeys.keyA, 2);
+            f0.i_2.p(listScope, "insights-marketing-efficiency", ComposableKeys.keyB, 2);
+            f0.i_2.p(listScope, "insights-marketing-structure", ComposableKeys.keyC, 2);
+            f0.i_2.p(listScope, "insights-marketing-value", ComposableKeys.keyD, 2);
+            f0.i_2.p(listScope, "insights-marketing-cta", ComposableKeys.keyE, 2);
         } else if (this.store.stickers.isEmpty() && ((TrendTab) this.selectedTab.getValue()) == TrendTab.INSIGHTS) {
-            f0.i_2.p(listScope, "insights-member-samples-note", ComposableKeys.samplesNote, 2);
-            f0.i_2.p(listScope, "insights-member-samples-efficiency", ComposableKeys.samplesEfficiency, 2);
-            f0.i_2.p(listScope, "insights-member-samples-structure", ComposableKeys.samplesStructure, 2);
-            f0.i_2.p(listScope, "insights-member-samples-value", ComposableKeys.samplesValue, 2);
+            f0.i_2.p(listScope, "insights-member-samples-note", ComposableKeys.keyF, 2);
+            f0.i_2.p(listScope, "insights-member-samples-efficiency", ComposableKeys.keyG, 2);
+            f0.i_2.p(listScope, "insights-member-samples-structure", ComposableKeys.keyH, 2);
+            f0.i_2.p(listScope, "insights-member-samples-value", ComposableKeys.keyI, 2);
         } else if (this.store.stickers.isEmpty()) {
             // With no stickers on any other tab, the empty content is the only body section.
-            f0.i_2.p(listScope, null, ComposableKeys.emptyContent, 3);
+            f0.i_2.p(listScope, null, ComposableKeys.keyJ, 3);
         } else {
             // Members without a loaded snapshot get placeholder sections
             if (((TrendTab) this.selectedTab.getValue()) == TrendTab.INSIGHTS && this.isMember && this.snapshot == null) {

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.TestTagKt;
 import java.util.Iterator;
 
 import B.AppPanelUiKt;
-import G1.ShapeSpec;
 import L0.Alignment;
 import L0.ComposeModifierKt;
 import L2.SettingsUi;
@@ -17,11 +16,8 @@ import S0.ColorFactory;
 import S0.Shapes;
 import U2.ImageCropUtils;
 import U2.ShareCampaignUtils;
-import e0.Assertions;
 import k1.ComposeNodeCompanion;
 import l4.ListFactory;
-import m0.RoundedShapes;
-import p3.DimensionUnits;
 import z1.FontWeightValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,6 +46,10 @@ import S0.u_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import z1.l_2;
+import m0.e_2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import app.units.DimensionUnits;
 
 /**
  * One shared Function3 whose behaviour is chosen by index: invoke switches on it, so each
@@ -170,7 +170,7 @@ public final class InsightsLambda implements Function3 {
                 float ratio = ((Number) next).floatValue();
                 // inlined weight validation
                 if (!(1.0F > 0.0)) {
-                    Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Each bar column gets weight 1, and the progress column below also gets weight 1.
                 // The row's width, minus three gaps of 10, is therefore split into four equal
@@ -204,7 +204,7 @@ public final class InsightsLambda implements Function3 {
                 SpacerKt.Spacer(BackgroundKt.background(ImageCropUtils.clip(SizeKt.height(SizeKt.fillMaxWidth(companion,
                         1.0F), 76 * ratio), UiComponentsKt.cornerShapeOf(barSpacing)), position == 1 ? AppTheme.getAccentColor() : u_2.c(0.58F, AppTheme.getMutedColor()), rectangle), composer, 0);
                 // The label is the 1-based position, so the bars read 1, 2, 3.
-                UiComponentsKt.styledText(String.valueOf(nextPosition), TextUnitKt.getSp(11), FontWeightValue.Medium, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 432,
+                UiComponentsKt.styledText(String.valueOf(nextPosition), TextUnitKt.getSp(11), l_2.O, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 432,
                         1008);
                 // Closes the bar column opened for this iteration.
                 composer.endNode();
@@ -213,7 +213,7 @@ public final class InsightsLambda implements Function3 {
             // Closes the replace group opened before the loop.
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight is 1, the same as each bar, so the progress column takes one quarter of
             // the shared width.
@@ -238,8 +238,8 @@ public final class InsightsLambda implements Function3 {
             b_2.C(progressMaterialized, j_2.d, composer);
             // The "78%" text and the 0.78 passed to progressBar are separate literals. Changing
             // one without the other makes the label and the bar disagree.
-            UiComponentsKt.styledText("目标进度", TextUnitKt.getSp(12), FontWeightValue.Medium, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
-            UiComponentsKt.styledText("78%", TextUnitKt.getSp(25), FontWeightValue.Bold, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
+            UiComponentsKt.styledText("目标进度", TextUnitKt.getSp(12), l_2.O, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
+            UiComponentsKt.styledText("78%", TextUnitKt.getSp(25), l_2.Q, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
             ProgressIndicators.progressBar(0.78F, 4, composer, 54);
             UiComponentsKt.styledText("持续使用，成本每天都会降低", TextUnitKt.getSp(11), null,
                     AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
@@ -331,7 +331,7 @@ public final class InsightsLambda implements Function3 {
                             String emoji = (String) next;
                             // the middle tile sits higher than the outer ones
                             Modifier tileModifier = BackgroundKt.background(ImageCropUtils.clip(SizeKt.size(PaddingKt.p(companion,
-                                    0.0F, position == 1 ? 0 : spacing, 0.0F, 0.0F, 13), 86, 106), RoundedShapes.rounded(20)), AppTheme.getSurfaceColor(),
+                                    0.0F, position == 1 ? 0 : spacing, 0.0F, 0.0F, 13), 86, 106), e_2.b(20)), AppTheme.getSurfaceColor(),
                                     Shapes.RECTANGLE);
                             // Each tile is an 86 × 106 box with corner radius 20, and its single
                             // emoji is centred inside it.
@@ -364,11 +364,11 @@ public final class InsightsLambda implements Function3 {
                         composer.endNode();
                         // The text comes from ScanStrings by key, so a missing key affects only
                         // what ScanStrings returns here.
-                        UiComponentsKt.styledText(ScanStrings.getString("headline"), TextUnitKt.getSp(28), FontWeightValue.SemiBold, 0L, null, 0, new ShapeSpec(3), 0L, null, false,
+                        UiComponentsKt.styledText(ScanStrings.getString("headline"), TextUnitKt.getSp(28), l_2.P, 0L, null, 0, G1.k_2.box(3), 0L, null, false,
                                 composer, 432, 952);
-                        UiComponentsKt.styledText(ScanStrings.getString("privacy"), TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, new ShapeSpec(3), 0L, null, false,
+                        UiComponentsKt.styledText(ScanStrings.getString("privacy"), TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, G1.k_2.box(3), 0L, null, false,
                                 composer, 48, 948);
-                        UiComponentsKt.styledText(ScanStrings.getString("scope"), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, new ShapeSpec(3), 0L, null, false, composer,
+                        UiComponentsKt.styledText(ScanStrings.getString("scope"), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, G1.k_2.box(3), 0L, null, false, composer,
                                 48, 948);
                         // Closes the outer column opened for this item.
                         composer.endNode();
@@ -444,7 +444,7 @@ public final class InsightsLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiComponentsKt.styledText("来自这些持有物", TextUnitKt.getSp(17), FontWeightValue.SemiBold, 0L, null, 0, null,
+                        UiComponentsKt.styledText("来自这些持有物", TextUnitKt.getSp(17), l_2.P, 0L, null, 0, null,
                                 0L, null, false, composer, 438, 1016);
                     }
                     return Unit.INSTANCE;
@@ -456,7 +456,7 @@ public final class InsightsLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiComponentsKt.styledText("持有该品牌物品后获得", TextUnitKt.getSp(17), FontWeightValue.SemiBold, 0L,
+                        UiComponentsKt.styledText("持有该品牌物品后获得", TextUnitKt.getSp(17), l_2.P, 0L,
                                 null, 0, null, 0L, null, false, composer, 438, 1016);
                         UiComponentsKt.styledText("持有至少 1 件该品牌的真实物品，即可获得该品牌的 Logo 和贴纸。",
                                 TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
@@ -474,7 +474,7 @@ public final class InsightsLambda implements Function3 {
                         // its modifier argument.
                         UiComponentsKt.styledText("随当前持有物更新", TextUnitKt.getSp(12), null, AppTheme.getMutedColor(),
                                 PaddingKt.n(0.0F, 12, 1,
-                                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 0, new ShapeSpec(3), 0L, null,
+                                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 0, G1.k_2.box(3), 0L, null,
                                 false, composer, 24630, 932);
                     }
                     return Unit.INSTANCE;
@@ -486,7 +486,7 @@ public final class InsightsLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiComponentsKt.styledText("组成这份成就的物品", TextUnitKt.getSp(17), FontWeightValue.SemiBold, 0L, null,
+                        UiComponentsKt.styledText("组成这份成就的物品", TextUnitKt.getSp(17), l_2.P, 0L, null,
                                 0, null, 0L, null, false, composer, 438, 1016);
                     }
                     return Unit.INSTANCE;
@@ -515,7 +515,7 @@ public final class InsightsLambda implements Function3 {
                     } else {
                         // Shows a fixed loading message through MarketValuationKt.MarketNote;
                         // nothing here waits on data.
-                        MarketValuationKt.MarketNote("正在获取…", composer, 6);
+                        MarketValuationKt.SectionHint("正在获取…", composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -620,7 +620,7 @@ public final class InsightsLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiComponentsKt.styledText(ShareStrings.translate("map"), TextUnitKt.getSp(17), FontWeightValue.SemiBold, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                        UiComponentsKt.styledText(ShareStrings.translate("map"), TextUnitKt.getSp(17), l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                     }
                     return Unit.INSTANCE;
                 }
@@ -643,7 +643,7 @@ public final class InsightsLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiComponentsKt.styledText(ShareStrings.translate("publicItems"), TextUnitKt.getSp(17), FontWeightValue.SemiBold, 0L, null, 0, null, 0L, null, false, composer, 432,
+                        UiComponentsKt.styledText(ShareStrings.translate("publicItems"), TextUnitKt.getSp(17), l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432,
                                 1016);
                     }
                     return Unit.INSTANCE;
@@ -775,7 +775,7 @@ public final class InsightsLambda implements Function3 {
                         // UiComponentsKt.fontSize and every other theme uses 28. The border colour
                         // and the 24 and 54 padding apply in all themes.
                         Modifier modifierPaddingSymmetric2 = PaddingKt.padding(BackgroundKt.a(ImageCropUtils.clip(SizeKt.fillMaxWidth(Modifier.Companion,
-                                1.0F), RoundedShapes.rounded(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 28)), AppTheme.getBorderColor(), null, 6), 24, 54);
+                                1.0F), e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 28)), AppTheme.getBorderColor(), null, 6), 24, 54);
                         BiasAlignment.Horizontal centerHorizontally = c_2.X;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.g(12), centerHorizontally, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -798,10 +798,10 @@ public final class InsightsLambda implements Function3 {
                         // The empty state leads with the trends tab icon, followed by two centred
                         // texts.
                         ShareCampaignUtils.BrandIcon(GiftIcon.TRENDS, 0.0F, 0L, composer, 6, 6);
-                        UiComponentsKt.styledText("还没有可分析的持有物", TextUnitKt.getSp(18), FontWeightValue.Medium, 0L,
+                        UiComponentsKt.styledText("还没有可分析的持有物", TextUnitKt.getSp(18), l_2.O, 0L,
                                 null, 0, null, 0L, null, false, composer, 438, 1016);
                         UiComponentsKt.styledText("添加第一件持有物后，这里会自动生成资产趋势。",
-                                TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, new ShapeSpec(3), 0L, null, false, composer, 54, 948);
+                                TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, G1.k_2.box(3), 0L, null, false, composer, 54, 948);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;
@@ -833,7 +833,7 @@ public final class InsightsLambda implements Function3 {
                         // non-white fallback is 22. The test tag lets UI tests find this card by
                         // that exact string, so renaming it changes what they match.
                         Modifier modifierTestTag = TestTagKt.testTag(PaddingKt.padding(BackgroundKt.a(ImageCropUtils.clip(SizeKt.fillMaxWidth(Modifier.Companion,
-                                1.0F), RoundedShapes.rounded(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 22)), AppTheme.getBorderColor(), null, 6), 22),
+                                1.0F), e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 22)), AppTheme.getBorderColor(), null, 6), 22),
                                 "insights-member-samples");
                         BiasAlignment.Horizontal centerHorizontally = c_2.X;
                         // Centred column with 8 between the title and the caption.
@@ -855,10 +855,10 @@ public final class InsightsLambda implements Function3 {
                             q_2.y(hashCode, composer, hashCode, setKeyHash);
                         }
                         b_2.C(materialized, j_2.d, composer);
-                        UiComponentsKt.styledText("PRO 分析示例", TextUnitKt.getSp(16), FontWeightValue.Medium, 0L, null, 0, null, 0L, null, false,
+                        UiComponentsKt.styledText("PRO 分析示例", TextUnitKt.getSp(16), l_2.O, 0L, null, 0, null, 0L, null, false,
                                 composer, 438, 1016);
                         UiComponentsKt.styledText("添加第一件持有物后，这里会换成你的真实分析。",
-                                TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, 0, new ShapeSpec(3), 0L, null, false, composer, 54, 948);
+                                TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, 0, G1.k_2.box(3), 0L, null, false, composer, 54, 948);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class InsightsReadCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ShareCampaignUtils.throwIfFailed(result);
+        ShareCampaignUtils.throwOnFailure(result);
 
         BusinessAnalytics.trackFeature("insights", "read", null, null, null, 28);
         return Unit.INSTANCE;

@@ -42,12 +42,12 @@ public final class InsightsTrackingCoroutine extends SuspendLambda implements Fu
         // The mode is read when the coroutine runs, not when it is created. Only INSIGHTS records
         // anything.
         if (((ScreenMode) this.screenMode.getValue()) == ScreenMode.INSIGHTS) {
-            BusinessAnalytics analytics = BusinessAnalytics.INSTANCE;
-            BusinessAnalytics.trackFeature$default("insights", null, null, null, null, 30);
+            BusinessAnalytics analytics = BusinessAnalytics.instance;
+            BusinessAnalytics.trackFeature("insights", null, null, null, null, 30);
             // The feature event is always recorded in INSIGHTS mode. The subscription-entry event
             // is recorded only when suppressTracking is false.
             if (!this.suppressTracking) {
-                BusinessAnalytics.track$default(analytics, "subscription_entry_viewed",
+                BusinessAnalytics.track(analytics, "subscription_entry_viewed",
                         MapsKt.mapOf(new Pair("entry_source", "trends_insights"), new Pair("feature_key", "insights")),
                         4);
             }

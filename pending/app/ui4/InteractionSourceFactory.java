@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.ui2.PointerNodeFactory;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Stateless singleton. Identity equality and a class-based hash make every use compare equal, so
@@ -10,7 +11,7 @@ public final class InteractionSourceFactory implements PointerNodeFactory {
     public static final InteractionSourceFactory INSTANCE = new InteractionSourceFactory();
 
     @Override
-    public final node.ModifierNode createNode(interaction.InteractionSource interactionSource) {
+    public final node.ModifierNode createNode(InteractionSource interactionSource) {
         // Every call creates a new node bound to the given source.
         return new PressIndicatorNode(interactionSource);
     }

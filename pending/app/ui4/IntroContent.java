@@ -35,6 +35,11 @@ import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of the intro screen, run inside BoxWithConstraints. It draws a particle background, then a
@@ -75,7 +80,7 @@ public final class IntroContent implements Function3 {
             // f2 is half of the scope's a(). It feeds both the particle offset and the hero block
             // below, so changing it moves both.
             float f2 = d0.w.a(boxWithConstraintsScope) * 0.5f;
-            H1.c_2 density = (H1.c_2) composer.consume(l1.l0_2.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             composer.startReplaceGroup(1471675154);
             WeakHashMap weakHashMap = d0.s0_2.v;
             float f3 = density.q0(s0_2.e(composer).getStatusBars().e().b);
@@ -83,7 +88,7 @@ public final class IntroContent implements Function3 {
             float f6 = 44;
             // Offset is 0.82·f2 + f3 + 44, where 44 is the same f6 used for the top row. For
             // example, a() = 800 gives f2 = 400 and an offset of 328 + f3 + 44.
-            InsightCards.particleBackground(0.82f * f2 + (f3 + f6), ((Number) heroOffset.getValue()).floatValue(), composer, 0);
+            InsightCards.ParticleBurst(0.82f * f2 + (f3 + f6), ((Number) heroOffset.getValue()).floatValue(), composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier m4 = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.c_2.c, s0_2.e(composer).getStatusBars()));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.b, L0.c_2.W, composer, 0);
@@ -169,7 +174,7 @@ public final class IntroContent implements Function3 {
             composer.startReplaceGroup(1581174451);
             // i6 runs over the indices yielded for InsightCards.pages and is compared with the
             // current index in pageCount.
-            Iterator iterator = CollectionsKt.getIndices(InsightCards.pages).iterator();
+            Iterator iterator = CollectionsKt.getIndices(InsightCards.cards).iterator();
             Shape shape = RectangleShapeKt.getRectangleShape();
             // One progress segment per page: passed pages full, current page follows the scroll progress
             while (((IntProgressionIterator) iterator).hasNext()) {
@@ -187,7 +192,7 @@ public final class IntroContent implements Function3 {
                 // fraction varies.
                 float f8 = 3;
                 Modifier ds = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.e(m3, f8), m0.e_2.a), ThemeColors.trackColor, shape);
-                i1.K_2 alignmentLine = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                MeasurePolicy alignmentLine = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                 int i7 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap m11 = composer.getCurrentCompositionLocalMap();
                 Modifier m12 = L0.a_2.c(ds, composer);
@@ -234,10 +239,10 @@ public final class IntroContent implements Function3 {
             float f10 = 10;
             Modifier n3 = androidx.compose.foundation.layout.a_2.n(0.0f, f10, 1, eVar);
             long fontSize = TextUnitKt.getSp(14);
-            z1.l_2 bold = z1.l_2.P;
+            FontWeight bold = z1.l_2.P;
             int colorArgb = ThemeColors.colorArgb;
             long textColor = AppTheme.getBorderColor();
-            n0.Q_2.b(skipText, n3, new v1.M_2(textColor, fontSize, bold, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer, 0, 1016);
+            n0.Q_2.b(skipText, n3, v1.M_2.create(textColor, fontSize, bold, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer, 0, 1016);
             composer.endNode();
             int currentPage = pageCount.getIntValue();
             Modifier m13 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), f2);
@@ -262,7 +267,7 @@ public final class IntroContent implements Function3 {
             composer.endReplaceGroup();
             // The hero, copy and CTA blocks all animate on pageCount.g(), so they switch together.
             // Their labels must stay distinct.
-            androidx.compose.animation.a_2.b(valueOf, heroModifier, (Function1) P22, null, "intro-hero", null, H0.m_2.d(1836322229, new HeroContent(heroImage), composer), composer, 1597440, 40);
+            AnimatedContentKt.AnimatedContent(valueOf, heroModifier, (Function1) P22, null, "intro-hero", null, H0.m_2.d(1836322229, new HeroContent(heroImage), composer), composer, 1597440, 40);
             d0.e_2.d(d0.z_2.a(modifierCompanion, 1.0f), composer);
             Integer num = pageCount.getIntValue();
             composer.startReplaceGroup(5004770);
@@ -273,7 +278,7 @@ public final class IntroContent implements Function3 {
                 composer.updateRememberedValue(P_2);
             }
             composer.endReplaceGroup();
-            androidx.compose.animation.a_2.b(num, null, (Function1) P_2, null, "intro-copy", null, IntroComposables.copyContent, composer, 1597440, 42);
+            AnimatedContentKt.AnimatedContent(num, null, (Function1) P_2, null, "intro-copy", null, IntroComposables.copyContent, composer, 1597440, 42);
             Modifier bottomModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             float f11 = 26;
             Modifier bottomPadding = androidx.compose.foundation.layout.a_2.o(bottomModifier, f11, f7, f11, 18);
@@ -339,8 +344,8 @@ public final class IntroContent implements Function3 {
                 composer.updateRememberedValue(P23);
             }
             composer.endReplaceGroup();
-            androidx.compose.animation.a_2.b(num2, null, (Function1) P23, null, "intro-cta", null, IntroComposables.ctaContent, composer, 1597824, 42);
-            Y0.e_2 arrowIcon = h0.r_2.d(composer, 1726379837, 2131165345, composer, false);
+            AnimatedContentKt.AnimatedContent(num2, null, (Function1) P23, null, "intro-cta", null, IntroComposables.ctaContent, composer, 1597824, 42);
+            ImageVector arrowIcon = h0.r_2.d(composer, 1726379837, 2131165345, composer, false);
             float iconSize = 20;
             long iconTint = S0.u_2.d;
             composer.startReplaceGroup(1849434622);

@@ -3,6 +3,8 @@ package app.ui4;
 import app.units.DimensionUnits;
 import wishes.ui.WishlistScreens;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import matching.TextMatcher;
 
 /**
  * Orders items by how well their text matches the parsed order item's name.
@@ -26,23 +28,23 @@ public final class ItemComparator implements Comparator {
             case 0: {
                 ProductSearchHit hit = (ProductSearchHit) obj2;
                 ParsedOrderItem orVar = this.query;
-                int v0_2 = DimensionUnits.matchScore(orVar.name, hit.title);
+                int v0_2 = TextMatcher.similarity(orVar.name, hit.name);
                 String value = orVar.name;
-                String string = hit.subtitle;
-                Integer v0_5 = Math.max(v0_2, DimensionUnits.matchScore(value, string == null ? "" : string));
+                String string = hit.shortName;
+                Integer v0_5 = Math.max(v0_2, TextMatcher.similarity(value, string == null ? "" : string));
                 ProductSearchHit other = (ProductSearchHit) obj;
-                int v0_3 = DimensionUnits.matchScore(value, other.title);
-                String otherSubtitle = other.subtitle;
-                return WishlistScreens.compareScores(v0_5, Math.max(v0_3, DimensionUnits.matchScore(value, otherSubtitle != null ? otherSubtitle : "")));
+                int v0_3 = TextMatcher.similarity(value, other.name);
+                String otherSubtitle = other.shortName;
+                return ComparisonsKt.compareValues(v0_5, Math.max(v0_3, TextMatcher.similarity(value, otherSubtitle != null ? otherSubtitle : "")));
             }
             default: {
                 // Stickers are scored on name alone, with the same argument order as the branch
                 // above.
                 ProductSticker sticker = (ProductSticker) obj2;
                 ParsedOrderItem orVar = this.query;
-                Integer v0_1 = DimensionUnits.matchScore(orVar.name, sticker.name);
+                Integer v0_1 = TextMatcher.similarity(orVar.name, sticker.name);
                 ProductSticker other = (ProductSticker) obj;
-                return WishlistScreens.compareScores(v0_1, DimensionUnits.matchScore(orVar.name, other.name));
+                return ComparisonsKt.compareValues(v0_1, TextMatcher.similarity(orVar.name, other.name));
             }
         }
     }

@@ -32,7 +32,7 @@ public final class ItemContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HoldingsUtils.showPriceInfo(state, composer, 0);
+                    HoldingsUtils.PriceReferenceRow(state, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ public final class ItemContent2 implements Function3 {
                 // Composition is skipped only when the changed bits under mask 17 equal 16 and the
                 // composer allows skipping. Otherwise the section is composed again.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AdUiKt.AdSection(this.viewModel, null, composer, 0, 2);
+                    AdUiKt.AdListItem(this.viewModel, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class ItemContent2 implements Function3 {
                     AdPlacement placement = AdPlacement.WISHLIST;
                     // An explicit placement goes with 48 and 0 as the trailing arguments. Kind 0
                     // instead passes null with 0 and 2.
-                    AdUiKt.AdSection(this.viewModel, placement, composer, 48, 0);
+                    AdUiKt.AdListItem(this.viewModel, placement, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class ItemContent2 implements Function3 {
                 i_2.f("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     AdPlacement placement = AdPlacement.WISHLIST;
-                    AdUiKt.AdSection(this.viewModel, placement, composer, 48, 0);
+                    AdUiKt.AdListItem(this.viewModel, placement, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

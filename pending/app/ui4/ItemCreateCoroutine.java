@@ -15,7 +15,7 @@ public final class ItemCreateCoroutine extends SuspendLambda implements Function
         // A failed prior result throws before any event is tracked.
         ResultChecks.throwOnFailure(obj);
         // The event name and its flow and entry-source values are fixed.
-        BusinessAnalytics.track$default(BusinessAnalytics.instance, "item_create_flow_started", MapsKt.mapOf(new Pair("flow", "onboarding"), new Pair("entry_source", "first_launch")), 4);
+        BusinessAnalytics.track(BusinessAnalytics.instance, "item_create_flow_started", MapsKt.mapOf(new Pair("flow", "onboarding"), new Pair("entry_source", "first_launch")), 4);
         return Unit.INSTANCE;
     }
 

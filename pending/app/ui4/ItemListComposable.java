@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.components.ActionChipComposables;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -33,6 +32,7 @@ import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlinx.coroutines.CoroutineScope;
+import app.ui.chips.ActionChipComposables;
 
 /**
  * Renders one card per entry of entries, with one row per matching item in pendingItems. Every

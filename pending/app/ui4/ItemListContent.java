@@ -72,7 +72,7 @@ public final class ItemListContent implements Function1 {
         // separate sections.
         WishFormContent wishFormContent = new WishFormContent(mutableState2, 10);
         f0.i_2.p(listScope, null, new ComposableLambdaImpl(-1632485526, true, wishFormContent), 3);
-        f0.i_2.p(listScope, null, ComposableLambdas.headerSpacer, 3);
+        f0.i_2.p(listScope, null, ComposableLambdas.lambda1, 3);
         Function1 consumer2 = this.consumer2;
         boolean detailEnabled = this.detailEnabled;
         ThemeStyle themeVariant = this.themeVariant;
@@ -82,7 +82,7 @@ public final class ItemListContent implements Function1 {
         // consumers.
         DetailPanelLambda detailPanelLambda = new DetailPanelLambda(themeVariant, consumer, language, consumer2, detailEnabled, 1);
         f0.i_2.p(listScope, null, new ComposableLambdaImpl(-48519060, true, detailPanelLambda), 3);
-        f0.i_2.p(listScope, null, ComposableLambdas.themeSpacer, 3);
+        f0.i_2.p(listScope, null, ComposableLambdas.lambda2, 3);
         Function1 consumer3 = this.consumer3;
         MutableState mutableState3 = this.mutableState3;
         ItemResult itemResult = this.itemResult;
@@ -93,12 +93,12 @@ public final class ItemListContent implements Function1 {
         // captured at construction.
         SortDialogContent sortDialogContent = new SortDialogContent(itemResult, sortOrder, sortIndex, sortEnabled, consumer3, mutableState3, 1);
         f0.i_2.p(listScope, null, new ComposableLambdaImpl(1535447406, true, sortDialogContent), 3);
-        f0.i_2.p(listScope, null, ComposableLambdas.sortSpacer, 3);
+        f0.i_2.p(listScope, null, ComposableLambdas.lambda3, 3);
         WishFormContent wishFormContent2 = new WishFormContent(mutableState2, 11);
         f0.i_2.p(listScope, null, new ComposableLambdaImpl(-1175553424, true, wishFormContent2), 3);
-        f0.i_2.p(listScope, null, ComposableLambdas.formSpacer, 3);
-        f0.i_2.p(listScope, null, ComposableLambdas.footerItem, 3);
-        f0.i_2.p(listScope, null, ComposableLambdas.bottomSpacer, 3);
+        f0.i_2.p(listScope, null, ComposableLambdas.lambda4, 3);
+        f0.i_2.p(listScope, null, ComposableLambdas.lambda5, 3);
+        f0.i_2.p(listScope, null, ComposableLambdas.lambda6, 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import J0.MappedList;
-import f0.ScreenState;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
@@ -10,6 +9,7 @@ import kotlin.Unit;
 import z4.i_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Adds rows to the lazy column in a fixed order: the header, the subtitle, the body heading and
@@ -40,7 +40,7 @@ public final class ItemListContent2 implements Function1 {
     }
     @Override
     public final Object invoke(Object obj) {
-        ScreenState screenState = (ScreenState) obj;
+        LazyListScope screenState = (LazyListScope) obj;
         i_2.f("$this$LazyColumn", screenState);
         ArrayList items = this.items;
         ComposableLambdaImpl footer = this.footer;
@@ -51,16 +51,16 @@ public final class ItemListContent2 implements Function1 {
         String title = this.title;
         AchievementCard baseStep = new AchievementCard(style, enabled, altNamespaces, items, expanded, title, footer);
         ComposableLambdaImpl recordKey = new ComposableLambdaImpl(-1747359781, true, baseStep);
-        ScreenState.item(screenState, null, recordKey, 3);
+        f0.i_2.p(screenState, null, recordKey, 3);
         String subtitle = this.subtitle;
         ConsumptionItemLambda controlFlags = new ConsumptionItemLambda(1, subtitle);
         ComposableLambdaImpl recordKeyCheckNoSurrogate = new ComposableLambdaImpl(-1107626172, true, controlFlags);
-        ScreenState.item(screenState, null, recordKeyCheckNoSurrogate, 3);
+        f0.i_2.p(screenState, null, recordKeyCheckNoSurrogate, 3);
         // With no items, the body heading and rows are skipped, but the header, subtitle and
         // footer are still added.
         if (!items.isEmpty()) {
             ComposableLambdaImpl bodyContent = WishComposables.bodyContent;
-            ScreenState.item(screenState, null, bodyContent, 3);
+            f0.i_2.p(screenState, null, bodyContent, 3);
             int offset = this.offset;
             // Only this prefix of items is shown. The row count passed to items comes from this
             // list, not from items.
@@ -77,7 +77,7 @@ public final class ItemListContent2 implements Function1 {
             screenState.items(quickLabel, defaultNumericInputSpecs, idConsumer, intOrdinal);
         }
         ComposableLambdaImpl heading = WishComposables.footerContent;
-        ScreenState.item(screenState, null, heading, 3);
+        f0.i_2.p(screenState, null, heading, 3);
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Composable body of the sticker board. It builds a rounded, gradient-filled, bordered box holding
@@ -132,7 +136,7 @@ public final class ItemListContent3 implements Function2 {
                 borderAlpha = 0.06F;
             }
             Modifier bordered = l4.y_2.n(drawn, borderWidth, S0.u_2.c(borderAlpha, borderColor), UiComponentsKt.cornerShapeOf(cornerRadius));
-            i1.K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = L0.a_2.c(bordered, composer);
@@ -165,7 +169,7 @@ public final class ItemListContent3 implements Function2 {
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) gestureHandler;
             composer.endReplaceGroup();
             String str = this.title;
-            BoxKt.Box(e1.A_2.a(clippedOverlay, str, pointerInputEventHandler), composer, 0);
+            BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(clippedOverlay, str, pointerInputEventHandler), composer, 0);
             List list = this.items;
             HoldingStore holdingStore = this.itemState;
             // Hint precedence works as follows. Any journal element means no hint. No stickers in
@@ -175,12 +179,12 @@ public final class ItemListContent3 implements Function2 {
                 composer.startReplaceGroup(-640035451);
                 composer.endReplaceGroup();
             } else if (holdingStore.stickers.isEmpty()) {
-                Y0.e_2 firstIcon = h0.r_2.c(composer, -639892262, 1026461149, R.drawable.sticker_entry_first, composer);
+                ImageVector firstIcon = h0.r_2.c(composer, -639892262, 1026461149, R.drawable.sticker_entry_first, composer);
                 composer.endReplaceGroup();
                 AccountUiKt.OptionRow(firstIcon, "\u5148\u62e5\u6709\u4e00\u4ef6\u7269\u54c1", themeMode == ThemeMode.NIGHT, composer, 48);
                 composer.endReplaceGroup();
             } else if (this.holdings.isEmpty()) {
-                Y0.e_2 listIcon = h0.r_2.c(composer, -639738471, 173407805, R.drawable.sticker_entry_list, composer);
+                ImageVector listIcon = h0.r_2.c(composer, -639738471, 173407805, R.drawable.sticker_entry_list, composer);
                 composer.endReplaceGroup();
                 AccountUiKt.OptionRow(listIcon, "\u628a\u8d34\u7eb8\u62d6\u5230\u8fd9\u91cc", themeMode == ThemeMode.NIGHT, composer, 48);
                 composer.endReplaceGroup();
@@ -202,9 +206,9 @@ public final class ItemListContent3 implements Function2 {
                     String itemId = next.id;
                     StickerGravityBody body = (StickerGravityBody) bodies.get(itemId);
                     // In gravity mode the simulated body supplies position and angle.
-                    StickerPlacement shownPlacement = (this.itemState.getStickerLayout() != StickerPhysicsMode.GRAVITY || body == null) ? placement : StickerPlacement.copy$default(placement, body.posX, body.posY, body.angle, 0, false, null, null, 248);
-                    long size = ((H1.l_2) this.sizeState.getValue()).a;
-                    Boolean hintOverride = placement.showHintOverride;
+                    StickerPlacement shownPlacement = (this.itemState.getStickerLayout() != StickerPhysicsMode.GRAVITY || body == null) ? placement : StickerPlacement.copy(placement, body.posX, body.posY, body.angle, 0, false, null, null, 248);
+                    long size = ((IntSize) this.sizeState.getValue()).a;
+                    Boolean hintOverride = placement.showsName;
                     // A per-placement override takes precedence over the board-wide showHints.
                     // null means follow the board.
                     boolean showHint = hintOverride != null ? hintOverride.booleanValue() : this.showHints;
@@ -268,7 +272,7 @@ public final class ItemListContent3 implements Function2 {
             for (JournalElement journalElement : (List<JournalElement>) list) {
                 // Each element's group carries its id alongside the fixed key.
                 composer.startMovableGroup(1167758095, journalElement.id);
-                long elementSize = ((H1.l_2) sizeValue.getValue()).a;
+                long elementSize = ((IntSize) sizeValue.getValue()).a;
                 boolean elementSelected = Intrinsics.areEqual((String) selectedElement.getValue(), journalElement.id);
                 composer.startReplaceGroup(-1633490746);
                 boolean elementChanged = composer.changed(journalElement);

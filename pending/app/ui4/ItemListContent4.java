@@ -17,6 +17,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ItemListContent4 implements Function4 {
     public final List items;
@@ -77,7 +78,7 @@ public final class ItemListContent4 implements Function4 {
                 Shape shape = RectangleShapeKt.getRectangleShape();
                 Modifier dividerModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(fillWidth, background, shape), 64,
                         0.0f, 12, 0.0f, 10);
-                i1.K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = L0.a_2.c(dividerModifier, composer);

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import androidx.compose.animation.core.Animatable;
 
 public final class ItemLoader2 extends SuspendLambda implements Function2 {
     public Object scope;
@@ -51,7 +52,7 @@ public final class ItemLoader2 extends SuspendLambda implements Function2 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            V.c_2 animation = (V.c_2) obj2;
+            Animatable animation = (Animatable) obj2;
             // one coroutine per item, started with its index
             J4.z_2.r(coroutineScope, null, new DelayedAnimationCoroutine(i, animation, null), 3);
             i = i2;

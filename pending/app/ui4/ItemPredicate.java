@@ -3,6 +3,8 @@ package app.ui4;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Cases 0 and 1 match a WishItem by id. Case 2 and any other index set the semantics description
@@ -30,15 +32,15 @@ public final class ItemPredicate implements Function1 {
                 return Boolean.valueOf(Intrinsics.areEqual(item.id, s));
             }
             case 2: {
-                s1.k_2 semantics = (s1.k_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semantics);
-                s1.v_2.b(semantics, ItemLabels.instance.describe(this.target.name));
+                SemanticsPropertiesKt.setContentDescription(semantics, ItemLabels.instance.describe(this.target.name));
                 return Unit.INSTANCE;
             }
             default: {
-                s1.k_2 semantics = (s1.k_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semantics);
-                s1.v_2.b(semantics, ItemLabels.instance.describe(this.target.name));
+                SemanticsPropertiesKt.setContentDescription(semantics, ItemLabels.instance.describe(this.target.name));
                 return Unit.INSTANCE;
             }
         }

@@ -49,7 +49,7 @@ public final class ItemRowContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SettingsUi.ActionCard(this.title, this.subtitle, this.caption, this.leading, this.trailing, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SettingsUi.confirmDialog(this.title, this.subtitle, this.caption, this.leading, this.trailing, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -12,6 +12,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 /**
  * Save callback with no arguments. When auto-calculation is on and no save has been started yet,
@@ -133,7 +134,7 @@ public final class ItemSaver implements Function0 {
                 Double lk2 = StringsKt.toDoubleOrNull((String) this.rateInput.getValue());
                 // An unparseable rate enters as 0.0. The rate is bounded by 0 and the amount, so
                 // with a 0.0 amount the rate can only be 0.0.
-                double lk3 = AppUtils.clampDouble(lk2 != null ? lk2.doubleValue() : 0.0d, 0.0d, dDouble);
+                double lk3 = RangesKt.coerceIn(lk2 != null ? lk2.doubleValue() : 0.0d, 0.0d, dDouble);
                 FilterType l5 = this.calcMode;
                 // The mode is matched by ordinal, so the order of FilterType constants matters
                 // here. Ordinals 1 to 3 need their text to parse, or the save ends. Any ordinal

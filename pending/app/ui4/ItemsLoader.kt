@@ -10,4 +10,4 @@ internal suspend fun itemsLoader(
     context: Context,
     items: List<HoldingItem>,
     snapshotList: List
-) = HoldingsUtils.renderHoldingsSummary(context, items, snapshotList)
+) = HoldingsUtils.renderSummaryHeader(context, items, snapshotList)

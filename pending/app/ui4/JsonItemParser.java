@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Parses a JSON array string. Kind 0 builds placements keyed by itemId, and any other kind builds
@@ -41,7 +42,7 @@ public final class JsonItemParser implements Function1 {
                     // when the JSON then fails to parse.
                     this.sizeRef.element = length;
                     JSONArray array = new JSONArray(raw);
-                    m4.e_2 placements = new m4.e_2();
+                    MapBuilder placements = new MapBuilder();
                     int length2 = array.length();
                     for (int i = 0; i < length2; i++) {
                         // A missing itemId, x or y throws and fails the whole parse; no entry is
@@ -75,7 +76,7 @@ public final class JsonItemParser implements Function1 {
                     int length3 = bytes2.length;
                     this.sizeRef.element = length3;
                     JSONArray array2 = new JSONArray(raw2);
-                    m4.b_2 leaving = CollectionsKt.createListBuilder();
+                    List leaving = CollectionsKt.createListBuilder();
                     int length4 = array2.length();
                     // Set when any entry had no usable id, and returned alongside the list.
                     boolean missingId = false;

@@ -1,6 +1,5 @@
 package app.ui4
 
-import app.shop.ui.VirtualShopScreens
 import org.json.JSONObject
 import java.io.InputStream
 import java.net.HttpURLConnection
@@ -10,7 +9,7 @@ import java.net.URL
  * JsonRequest — issues a simple JSON HTTP request (GET when [body] is null, otherwise POST).
  * Throws IllegalStateException on non-200 responses and on bodies over 512 KiB.
  */
-private suspend fun jsonRequest(url: String, body: JSONObject?): JSONObject {
+suspend fun jsonRequest(url: String, body: JSONObject?): JSONObject {
     val conn = URL(url).openConnection() as HttpURLConnection
     try {
         // Redirects are not followed, so a 3xx response fails below as market_http_3xx.
@@ -31,7 +30,7 @@ private suspend fun jsonRequest(url: String, body: JSONObject?): JSONObject {
             throw IllegalStateException("market_http_${conn.responseCode}")
         }
         val stream: InputStream = conn.inputStream
-        val data = stream.use { VirtualShopScreens.readStreamBytes(it) }
+        val data = stream.use { it.readBytes() }
         // The limit is checked after the whole body has been read, so it bounds what gets parsed.
         if (data.size > 512 * 1024) throw IllegalStateException("response_too_large")
         return JSONObject(String(data, Charsets.UTF_8))

@@ -24,19 +24,19 @@ public final class JsonSerializer implements Function0 {
             String string;
             switch (this.$i) {
                 case 0:
-                    string = BackupJsonCodec.serializeHoldings(this.$value).toString();
+                    string = BackupJsonCodec.encodeItems(this.$value).toString();
                     break;
                 case 1:
                     string = new JSONArray(this.$value).toString();
                     break;
                 case 2:
-                    string = BackupJsonCodec.serializeItems(this.$value).toString();
+                    string = BackupJsonCodec.encodeWishes(this.$value).toString();
                     break;
                 case 3:
                     string = new JSONArray(this.$value).toString();
                     break;
                 case 4:
-                    string = BackupJsonCodec.serializeBoardElements(this.$value).toString();
+                    string = BackupJsonCodec.encodeElements(this.$value).toString();
                     break;
                 default:
                     Iterable listSnapshot = this.$value;

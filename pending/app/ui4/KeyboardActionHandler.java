@@ -2,6 +2,8 @@ package app.ui4;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * One handler type shared by several callbacks and selected by kind. Every kind ends in the same
@@ -9,9 +11,9 @@ import kotlin.Unit;
  */
 public final class KeyboardActionHandler implements Function1 {
     public final int kind;
-    public final Q0.j_2 callback;
+    public final FocusManager callback;
 
-    public KeyboardActionHandler(Q0.j_2 callback, int kind) {
+    public KeyboardActionHandler(FocusManager callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -20,17 +22,17 @@ public final class KeyboardActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                R0.b_2 it = (R0.b_2) obj;
+                Offset it = (Offset) obj;
                 Q0.j_2.a(this.callback);
                 return Unit.INSTANCE;
             }
             case 1: {
-                R0.b_2 it2 = (R0.b_2) obj;
+                Offset it2 = (Offset) obj;
                 Q0.j_2.a(this.callback);
                 return Unit.INSTANCE;
             }
             case 2: {
-                R0.b_2 it3 = (R0.b_2) obj;
+                Offset it3 = (Offset) obj;
                 Q0.j_2.a(this.callback);
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the placeholder text beneath the inner content inside a box, and only while text is empty.
@@ -43,7 +44,7 @@ public final class LabelComposable implements Function3 {
         } else {
             BiasAlignment alignment = L0.c_2.d;
             Modifier.Companion modifier = Modifier.Companion;
-            i1.K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = L0.a_2.c(modifier, composer);

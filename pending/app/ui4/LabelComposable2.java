@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Wraps inner content in a box and shows a placeholder while the text is empty.
@@ -70,7 +72,7 @@ public final class LabelComposable2 implements Function3 {
 				{
 					Modifier.Companion modifierCompanion = Modifier.Companion;
 					Modifier modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-					i1.K_2 policy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, true);
+					MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, true);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = L0.a_2.c(modifier, composer);
@@ -106,7 +108,7 @@ public final class LabelComposable2 implements Function3 {
 						long fontSize = TextUnitKt.getSp(15);
 						long color = S0.u_2.c(0.45F, AppColors.muted());
 						Modifier aligned = boxScope.align(modifierCompanion, L0.c_2.P);
-						G1.k_2 textAlign = new G1.k_2(6);
+						TextAlign textAlign = G1.k_2.box(6);
 						UiComponentsKt.styledText(this.placeholder, fontSize, null, color, aligned, 0, textAlign, 0L, null, false, composer, 48, 932);
 					}
 
@@ -138,7 +140,7 @@ public final class LabelComposable2 implements Function3 {
 				} else
 				{
 					Modifier modifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
-					i1.K_2 policy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.P, false);
+					MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.P, false);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = L0.a_2.c(modifier, composer);
@@ -167,7 +169,7 @@ public final class LabelComposable2 implements Function3 {
 					{
 						long fontSize = TextUnitKt.getSp(14);
 						long color = S0.u_2.c(0.55F, AppColors.muted());
-						G1.k_2 textAlign = new G1.k_2(6);
+						TextAlign textAlign = G1.k_2.box(6);
 						UiComponentsKt.styledText(this.placeholder, fontSize, null, color, null, 0, textAlign, 0L, null, false, composer, 48, 948);
 					}
 
@@ -198,7 +200,7 @@ public final class LabelComposable2 implements Function3 {
 				} else
 				{
 					Modifier modifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
-					i1.K_2 policy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.P, false);
+					MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.P, false);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = L0.a_2.c(modifier, composer);
@@ -257,7 +259,7 @@ public final class LabelComposable2 implements Function3 {
 				{
 					Modifier.Companion modifierCompanion = Modifier.Companion;
 					Modifier modifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-					i1.K_2 policy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, true);
+					MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, true);
 					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = L0.a_2.c(modifier, composer);
@@ -288,7 +290,7 @@ public final class LabelComposable2 implements Function3 {
 						long fontSize = TextUnitKt.getSp(14);
 						long color = ColorKt.Color(4289902255L);
 						Modifier aligned = boxScope.align(modifierCompanion, L0.c_2.P);
-						G1.k_2 textAlign = new G1.k_2(6);
+						TextAlign textAlign = G1.k_2.box(6);
 						UiComponentsKt.styledText(this.placeholder, fontSize, null, color, aligned, 0, textAlign, 0L, null, false, composer, 3120, 932);
 					}
 

@@ -5,21 +5,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public final class LabelContent implements Function2 {
-    public final G1.k_2 textAlign;
-    public final G1.l_2 textStyle;
+    public final TextAlign textAlign;
+    public final TextDecoration textStyle;
     public final int changed;
     public final int flags;
     public final long color;
     public final long background;
-    public final z1.l_2 fontWeight;
+    public final FontWeight fontWeight;
     public final long letterSpacing;
     public final int maxLines;
     public final Modifier modifier;
     public final String text;
 
-    public LabelContent(String text, long color, long background, z1.l_2 fontWeight, G1.k_2 textAlign, long letterSpacing, G1.l_2 textStyle, int maxLines, Modifier modifier, int changed, int flags) {
+    public LabelContent(String text, long color, long background, FontWeight fontWeight, TextAlign textAlign, long letterSpacing, TextDecoration textStyle, int maxLines, Modifier modifier, int changed, int flags) {
         this.text = text;
         this.color = color;
         this.background = background;

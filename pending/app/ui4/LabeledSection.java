@@ -6,18 +6,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * kind 0 draws the follow-up-expense header and any other kind draws the income header. Each add
  * button sets showSheet through SetTrueAction.
  */
 public final class LabeledSection implements Function2 {
-    public final Q0.j_2 item;
+    public final FocusManager item;
     public final MutableState showSheet;
     public final MutableState entries;
     public final int kind;
 
-    public LabeledSection(Q0.j_2 item, MutableState showSheet, MutableState entries, int kind) {
+    public LabeledSection(FocusManager item, MutableState showSheet, MutableState entries, int kind) {
         this.kind = kind;
         this.item = item;
         this.showSheet = showSheet;
@@ -32,7 +34,7 @@ public final class LabeledSection implements Function2 {
                 int flags = ((Number) changedArg).intValue();
                 // Skips only when the low two bits equal 2 and composer.E() is true.
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    Y0.e_2 imagePainter = h0.r_2.d(composer, 754589405, 2131165363, composer, false);
+                    ImageVector imagePainter = h0.r_2.d(composer, 754589405, 2131165363, composer, false);
                     boolean hasEntries = !((List) entries.getValue()).isEmpty();
                     composer.startReplaceGroup(-1633490746);
                     boolean invalid = composer.changedInstance(item) | composer.changed(this.showSheet);
@@ -57,7 +59,7 @@ public final class LabeledSection implements Function2 {
                 if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Y0.e_2 receiptIcon = h0.r_2.d(composer, -2052422467, 2131165425, composer, false);
+                    ImageVector receiptIcon = h0.r_2.d(composer, -2052422467, 2131165425, composer, false);
                     MutableState mutableState = entries;
                     // "^ true" negates the result, so this is true for a non-empty list.
                     boolean hasRentalEntries = ((List) mutableState.getValue()).isEmpty() ^ true;

@@ -29,6 +29,22 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One function object serves many call sites: caseIndex picks the branch, and primary and
@@ -69,20 +85,20 @@ public final class LambdaDispatcher implements Function1 {
                     // 1 - delay still gives exactly 1 when the timeline value is 1, so every
                     // column finishes together.
                     float delay = column * 0.045F;
-                    float progress = RangesKt.coerceIn((((Number) ((V.c_2) this.primary).d()).floatValue() - delay) / (1.0F - delay),
+                    float progress = RangesKt.coerceIn((((Number) ((Animatable) this.primary).getValue()).floatValue() - delay) / (1.0F - delay),
                             0.0F, 1.0F);
                     // Gives each piece a fixed start spread with no random source. Index 3 gives
                     // (111 + 7) % 100 = 18, which is 18% of the float in the high half of d().
                     float startX = Float.intBitsToFloat((int) (U0.d_2.d(canvas) >> 32)) * ((index * 37 + 7) % 100) / 100.0F;
-                    float offsetTop = -H1.c_2.U(canvas, 40);
+                    float offsetTop = -Density.U(canvas, 40);
                     float row = index % 5;
-                    float startY = offsetTop - H1.c_2.U(canvas, 18) * row;
+                    float startY = offsetTop - Density.U(canvas, 18) * row;
                     float sway = (float) Math.sin(progress * 3.141592653589793 * 2 + index);
-                    float x = RangesKt.coerceIn(H1.c_2.U(canvas, 24) * sway + startX, 0.0F, Float.intBitsToFloat((int) (U0.d_2.d(canvas) >> 32)));
+                    float x = RangesKt.coerceIn(Density.U(canvas, 24) * sway + startX, 0.0F, Float.intBitsToFloat((int) (U0.d_2.d(canvas) >> 32)));
                     float height = Float.intBitsToFloat((int) (U0.d_2.d(canvas) & 0xffffffffL));
                     // y moves linearly from startY at progress 0 to U(100) past the d() height at
                     // progress 1.
-                    float y = (H1.c_2.U(canvas, 100) + height - startY) * progress + startY;
+                    float y = (Density.U(canvas, 100) + height - startY) * progress + startY;
                     float alpha = 0.82F;
                     // Alpha stays 0.82 until progress reaches 0.76, then falls linearly to 0 at 1.
                     // At 0.76 it is still 0.82, so there is no jump, and at 0.88 it is 0.12 * 0.82
@@ -91,8 +107,8 @@ public final class LambdaDispatcher implements Function1 {
                         float fade = (1.0F - progress) * 0.82F / 0.24F;
                         alpha = fade < 0.0F ? 0.0F : fade;
                     }
-                    float pieceWidth = H1.c_2.U(canvas, column + 6);
-                    float pieceHeight = H1.c_2.U(canvas, index % 11 + 13);
+                    float pieceWidth = Density.U(canvas, column + 6);
+                    float pieceHeight = Density.U(canvas, index % 11 + 13);
                     // Width goes into the high 32 bits and height into the low 32, the same layout
                     // read back from d(). The low mask keeps a negative bit pattern from
                     // overwriting the high half.
@@ -102,7 +118,7 @@ public final class LambdaDispatcher implements Function1 {
                     // fixed starting angle of 31 degrees per index.
                     float rotation = (index % 3 * 90.0F + 540.0F) * progress + index * 31.0F;
                     long pivot = Float.floatToRawIntBits(y) & 0xffffffffL | (long) Float.floatToRawIntBits(x) << 32;
-                    A1.n_2 drawContext = canvas.getDrawContext();
+                    DrawContext drawContext = canvas.getDrawContext();
                     // The value read here is handed back on every exit. Each catch passes it to
                     // A.q_2.z before rethrowing, and the normal path calls a() and K(previousSize)
                     // after drawing.
@@ -144,7 +160,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 3: {
                 boolean checked = ((Boolean) obj).booleanValue();
-                String categoryId = ((ConsumptionCategory) this.primary).id;
+                String categoryId = ((ConsumptionCategory) this.primary).name;
                 MutableState selectedState = (MutableState) this.secondary;
                 selectedState.setValue(checked ? SetsKt.plus((Set) selectedState.getValue(), categoryId)
                         : SetsKt.minus((Set) selectedState.getValue(), categoryId));
@@ -176,7 +192,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                k1.K_2 contentScope = (k1.K_2) obj;
+                ContentDrawScope contentScope = (ContentDrawScope) obj;
                 z4.i_2.f("$this$drawWithContent", contentScope);
                 float defaultValue = DrawDefaults.value;
                 if ((Boolean) ((MutableState) this.secondary).getValue()) {
@@ -227,9 +243,9 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                A1.B_2 value = (A1.B_2) obj;
-                if (!Intrinsics.areEqual((A1.B_2) this.primary, value)) {
-                    ((Function1) this.secondary).h(value);
+                TextFieldValue value = (TextFieldValue) obj;
+                if (!Intrinsics.areEqual((TextFieldValue) this.primary, value)) {
+                    ((Function1) this.secondary).invoke(value);
                 }
                 return Unit.INSTANCE;
             }
@@ -243,10 +259,10 @@ public final class LambdaDispatcher implements Function1 {
                     int size = placeables.size();
                     for (int i = 0; i < size; i++) {
                         Pair pair = (Pair) placeables.get(i);
-                        i1.X_2 placeable = (i1.X_2) pair.getFirst();
+                        Placeable placeable = (Placeable) pair.getFirst();
                         Function0 offsetProvider = (Function0) pair.getSecond();
                         i1.W_2.m(placementScope, placeable,
-                                offsetProvider != null ? ((H1.j_2) offsetProvider.invoke()).a : 0L);
+                                offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -254,23 +270,23 @@ public final class LambdaDispatcher implements Function1 {
             case 15: {
                 ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) obj;
                 n0.C0_2 selection = (n0.C0_2) this.primary;
-                v1.g_2 text = selection.b;
+                AnnotatedString text = selection.b;
                 SnapshotMutableStateImpl layoutState = selection.a;
-                v1.J_2 layout = (v1.J_2) layoutState.getValue();
-                v1.I_2 layoutInput;
-                v1.g_2 layoutText = layout != null && (layoutInput = layout.a) != null ? layoutInput.a : null;
-                v1.J_2 currentLayout;
-                v1.e_2 range;
+                TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
+                TextLayoutInput layoutInput;
+                AnnotatedString layoutText = layout != null && (layoutInput = layout.a) != null ? layoutInput.a : null;
+                TextLayoutResult currentLayout;
+                AnnotatedString.Range range;
                 Path path;
-                if (Intrinsics.areEqual(text, layoutText) && (currentLayout = (v1.J_2) layoutState.getValue()) != null
-                        && (range = n0.C0_2.c((v1.e_2) this.secondary, currentLayout)) != null) {
+                if (Intrinsics.areEqual(text, layoutText) && (currentLayout = (TextLayoutResult) layoutState.getValue()) != null
+                        && (range = n0.C0_2.c((AnnotatedString.Range) this.secondary, currentLayout)) != null) {
                     int start = range.b;
                     int end = range.c;
                     path = currentLayout.h(start, end);
-                    R0.c_2 startBox = currentLayout.b(start);
+                    Rect startBox = currentLayout.b(start);
                     int last = end - 1;
-                    R0.c_2 endBox = currentLayout.b(last);
-                    v1.n_2 paragraphs = currentLayout.b;
+                    Rect endBox = currentLayout.b(last);
+                    MultiParagraph paragraphs = currentLayout.b;
                     // Packs the x value into the high 32 bits and startBox.b into the low 32. XOR
                     // with 0x8000000080000000 flips both sign bits, which negates each float: (12,
                     // 40) becomes (-12, -40). The x value is the smaller a of the first and last
@@ -316,7 +332,7 @@ public final class LambdaDispatcher implements Function1 {
                     int size2 = arrayList.size();
                     for (int i = 0; i < size2; i++) {
                         Pair pair2 = (Pair) arrayList.get(i);
-                        i1.W_2.m(placementScope, (i1.X_2) pair2.getFirst(), ((H1.j_2) pair2.getSecond()).a);
+                        i1.W_2.m(placementScope, (Placeable) pair2.getFirst(), ((IntOffset) pair2.getSecond()).a);
                     }
                 }
                 ArrayList arrayList2 = (ArrayList) this.secondary;
@@ -324,10 +340,10 @@ public final class LambdaDispatcher implements Function1 {
                     int size3 = arrayList2.size();
                     for (int i = 0; i < size3; i++) {
                         Pair pair3 = (Pair) arrayList2.get(i);
-                        i1.X_2 placeable = (i1.X_2) pair3.getFirst();
+                        Placeable placeable = (Placeable) pair3.getFirst();
                         Function0 offsetProvider = (Function0) pair3.getSecond();
                         i1.W_2.m(placementScope, placeable,
-                                offsetProvider != null ? ((H1.j_2) offsetProvider.invoke()).a : 0L);
+                                offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -397,19 +413,19 @@ public final class LambdaDispatcher implements Function1 {
                 z1.t_2 request = (z1.t_2) this.secondary;
                 r.w0_2 loaderHolder = resolver.e;
                 loaderHolder.getClass();
-                z1.e_2 family = request.a;
+                FontFamily family = request.a;
                 z1.r_2 loader = (z1.r_2) loaderHolder.b;
                 int style = request.c;
-                z1.l_2 weight = request.b;
+                FontWeight weight = request.b;
                 z1.u_2 result = null;
-                // A null family or a z1.b_2 goes through loader.j, a z1.n_2 through loader.e, and
-                // a z1.o_2 uses the Typeface it holds. Any other family type leaves result null
+                // A null family or a z1.b_2 goes through loader.j, a GenericFontFamily through loader.e, and
+                // a FontListFontFamily uses the Typeface it holds. Any other family type leaves result null
                 // and throws.
                 if (family != null && !(family instanceof z1.b_2)) {
-                    if (family instanceof z1.n_2) {
-                        result = new z1.u_2(loader.e((z1.n_2) family, weight, style), 0);
-                    } else if (family instanceof z1.o_2) {
-                        result = new z1.u_2((Typeface) ((z1.o_2) family).e.b, 0);
+                    if (family instanceof GenericFontFamily) {
+                        result = new z1.u_2(loader.e((GenericFontFamily) family, weight, style), 0);
+                    } else if (family instanceof FontListFontFamily) {
+                        result = new z1.u_2((Typeface) ((FontListFontFamily) family).e.b, 0);
                     }
                 } else {
                     result = new z1.u_2(loader.j(weight, style), 0);

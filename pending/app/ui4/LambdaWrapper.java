@@ -75,7 +75,7 @@ public final class LambdaWrapper implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
         switch(this.kind) {
             case 0: {
-                HoldingsUtils.showChip(((String)this.first), ((String)this.second), this.flag, ((Function0)this.third), composer, changed);
+                HoldingsUtils.PrimaryButton(((String)this.first), ((String)this.second), this.flag, ((Function0)this.third), composer, changed);
                 break;
             }
             case 1: {

@@ -35,7 +35,7 @@ public final class LaunchOnceAction implements Function0 {
         // launching, so later calls skip and the submitter starts at most once per state.
         if ((String) state.getValue() == null) {
             ProductSearchHit hit = this.hit;
-            state.setValue(hit.query);
+            state.setValue(hit.name);
             ProductSubmitter submitter = new ProductSubmitter(hit, this.sink, this.imageCache, null);
             J4.z_2.r(this.scope, null, submitter, 3);
         }

@@ -1,12 +1,13 @@
 package app.ui4;
 
 import H1.a_2;
-import i1.J_2;
-import i1.M_2;
-import i1.X_2;
 import z4.i_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.EmptyMap;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * The reported layout size is the child's own measured size. minWidth and minHeight are only
@@ -24,13 +25,13 @@ public final class LayoutMinSize implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2) {
-        M_2 receiver2 = (M_2) receiver;
-        J_2 measurable = (J_2) p1;
-        a_2 constraints = (a_2) p2;
+        MeasureScope receiver2 = (MeasureScope) receiver;
+        Measurable measurable = (Measurable) p1;
+        Constraints constraints = (Constraints) p2;
         i_2.f("$this$layout", receiver2);
         i_2.f("measurable", measurable);
         // Measure with the minimum width and height dropped to zero.
-        X_2 placeable = measurable.e(a_2.a(constraints.a, 0, 0, 0, 0, 10));
+        Placeable placeable = measurable.e(a_2.a(constraints.a, 0, 0, 0, 0, 10));
         int width = placeable.a_3;
         int height = placeable.b;
         WaveCanvasDrawer drawer = new WaveCanvasDrawer(placeable, minWidth, this.minHeight);

@@ -44,7 +44,7 @@ public final class LayoutRenderer implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 callback = this.trailing;
         int i2 = this.flags;
-        CostSummaryKt.SelectionChip(this.theme, this.content, this.header, this.footer, this.leading, this.enabled, callback, composer, updateChangedFlags, i2);
+        CardComposables.SelectionChip(this.theme, this.content, this.header, this.footer, this.leading, this.enabled, callback, composer, updateChangedFlags, i2);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Builds the lazy list body. h receives the list scope and passes it one section after another in
@@ -43,7 +44,7 @@ public final class LazyListContent implements Function1 {
     public final MutableState headerErrorState;
     public final MutableState headerFocusState;
     public final MutableState headerMenuState;
-    public final Q0.j_2 inputHandle;
+    public final FocusManager inputHandle;
     public final boolean optionsEnabled;
     public final MutableState optionsState;
     public final Function0 onOptionsClick;
@@ -64,7 +65,7 @@ public final class LazyListContent implements Function1 {
      * Every argument is stored as given, so the same state holders end up shared between sections.
      * items is kept by reference, and ListSectionItem receives the caller's own list object.
      */
-    public LazyListContent(CoroutineScope scope, Q0.j_2 inputHandle, ManagedActivityResultLauncher launcher, EntryController entryController,
+    public LazyListContent(CoroutineScope scope, FocusManager inputHandle, ManagedActivityResultLauncher launcher, EntryController entryController,
             DragState dragState, H5PayController controller, Double firstAmount, Double secondAmount,
             Double thirdAmount, String headerText, String subtitle, String label, String listTitle, ArrayList items,
             Function0 onHeaderClick, Function0 onOptionsClick, Function0 onPickAttachment, Function1 onHeaderValueChange,
@@ -166,7 +167,7 @@ public final class LazyListContent implements Function1 {
         // calls, so reordering the calls changes the order listScope receives them.
         f0.i_2.p(listScope, null, new ComposableLambdaImpl(1496976909, true, headerItem), 3);
         // inputHandle is shared by the options section and the list section.
-        Q0.j_2 inputHandle = this.inputHandle;
+        FocusManager inputHandle = this.inputHandle;
         // The options section is only shown when there is no controller
         if (controller == null) {
             MutableState optionsState = this.optionsState;

@@ -2,13 +2,13 @@ package app.ui4;
 
 import java.util.List;
 
-import lazy.ScreenState;
 import snapshots.ListAdapter;
 import stdlib.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import z4.i_2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a LazyRow from the captured list. kind chooses the layout and item content.
@@ -26,7 +26,7 @@ public final class LazyRowContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ScreenState lazyListScope = (ScreenState) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         switch (kind) {
             case 0: {
                 i_2.f("$this$LazyRow", lazyListScope);
@@ -42,7 +42,7 @@ public final class LazyRowContent implements Function1 {
                 MutableState mutableValue = $selectedIndex;
                 // Kinds 1 and 2 add one leading item with key "" ahead of the keyed list items. No
                 // list key may also be "".
-                ScreenState.item(lazyListScope, "", new ComposableLambdaImpl(889721433, true, new WishFormContent(mutableValue, 6)), 2);
+                f0.i_2.p(lazyListScope, "", new ComposableLambdaImpl(889721433, true, new WishFormContent(mutableValue, 6)), 2);
                 ItemKeyDispatcher offsetAggregator$1 = new ItemKeyDispatcher(12);
                 List list = $items;
                 // list.size() is read once here, so a later change to the list needs this content
@@ -53,7 +53,7 @@ public final class LazyRowContent implements Function1 {
             default: {
                 i_2.f("$this$LazyRow", lazyListScope);
                 MutableState mutableValue = $selectedIndex;
-                ScreenState.item(lazyListScope, "", new ComposableLambdaImpl(563339230, true, new WishFormContent(mutableValue, 25)), 2);
+                f0.i_2.p(lazyListScope, "", new ComposableLambdaImpl(563339230, true, new WishFormContent(mutableValue, 25)), 2);
                 ScreenMapper offsetAggregator$0 = new ScreenMapper(28);
                 List list = $items;
                 lazyListScope.values(list.size(), new ListAdapter(offsetAggregator$0, 27, list), new ListAccessor(14, list), new ComposableLambdaImpl(802480018, true, new ChoiceItemContent(list, mutableValue, 2)));

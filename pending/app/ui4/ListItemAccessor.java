@@ -17,7 +17,7 @@ public final class ListItemAccessor implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // The argument must be a Number, or a ClassCastException follows. A fraction is

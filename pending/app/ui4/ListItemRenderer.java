@@ -1,6 +1,5 @@
 package app.ui4;
 
-import D2.WishlistScreens;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -11,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.foundation.lazy.LazyListState;
+import wishes.ui.WishlistScreens;
 
 /**
  * Item content for a list of WishItems. Both kinds render the same WishItemCard and differ only in

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Re-invokes a composable with its stored arguments. Kinds 0 and 1 render the animated list, and
@@ -44,7 +45,7 @@ public final class ListPanelInvoker implements Function2 {
     /**
      * This constructor fixes kind 2, the action row.
      */
-    public ListPanelInvoker(String title, Y0.e_2 icon, long longValue, Function0 callback, int changed) {
+    public ListPanelInvoker(String title, ImageVector icon, long longValue, Function0 callback, int changed) {
         this.kind = 2;
         this.content = title;
         this.extra = icon;
@@ -71,7 +72,7 @@ public final class ListPanelInvoker implements Function2 {
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String title = (String) this.content;
-                Y0.e_2 icon = (Y0.e_2) this.extra;
+                ImageVector icon = (ImageVector) this.extra;
                 ShareComposables.ActionRow(title, icon, this.longValue, this.callback, composer, flags);
                 return Unit.INSTANCE;
             }

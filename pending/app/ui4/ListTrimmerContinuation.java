@@ -41,7 +41,7 @@ public final class ListTrimmerContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ShareCampaignUtils.throwIfFailed(object);
+        ShareCampaignUtils.throwOnFailure(object);
         SnapshotMutableIntStateImpl buffer = this.$buffer;
         int count = buffer.getCount();
         int maxSize = this.$maxSize;

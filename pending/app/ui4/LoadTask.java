@@ -20,12 +20,14 @@ import iteration.IntRange;
 import app.util.AppUtils;
 import app.shop.ui.VirtualShopScreens;
 import tasks.Task;
-import units.DimensionUnits;
 import app.ad.ui.ShareCampaignUtils;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import app.units.DimensionUnits;
+import app.ad.ui.AdUiKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of three jobs chosen by kind: 0 loads products and entitlement for an
@@ -62,7 +64,7 @@ public final class LoadTask implements Runnable {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
                     JSONArray jSONArray = validateEntitlement.getJSONArray("products");
-                    IntRange it = AppUtils.rangeUntil(0, jSONArray.length());
+                    IntRange it = RangesKt.until(0, jSONArray.length());
                     // Sized from the product count, with a floor of 16. A list of 3 products still
                     // gets capacity 16.
                     int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(it, 10));
@@ -93,7 +95,7 @@ public final class LoadTask implements Runnable {
                     // The second element is true only for the sandbox environment.
                     productsResult = new Pair(linkedHashMap, Boolean.valueOf(Intrinsics.areEqual(string, "sandbox")));
                 } catch (Throwable th) {
-                    productsResult = ShareCampaignUtils.wrapFailure(th);
+                    productsResult = ShareCampaignUtils.createFailure(th);
                 }
                 // The entitlement request runs even when product loading failed. Each outcome is
                 // wrapped on its own, so one failure does not hide the other.
@@ -102,9 +104,9 @@ public final class LoadTask implements Runnable {
                     entitlementResult = postPaymentRequest;
                     // If validation throws, the raw response assigned above is replaced by the
                     // wrapped failure.
-                    DimensionUnits.validateEntitlement(postPaymentRequest);
+                    AdUiKt.validateGrant(postPaymentRequest);
                 } catch (Throwable th2) {
-                    entitlementResult = ShareCampaignUtils.wrapFailure(th2);
+                    entitlementResult = ShareCampaignUtils.createFailure(th2);
                 }
                 // Both results go to the manager's handler, so the follow-up runs there and not on
                 // this thread.

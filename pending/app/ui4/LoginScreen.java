@@ -42,30 +42,36 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class LoginScreen implements Function2 {
     public final Function0 onBack;
     public final MutableState phoneState;
     public final MutableState codeState;
-    public final l1.F0_2 stateHolder;
+    public final SoftwareKeyboardController stateHolder;
     public final SnapshotMutableIntStateImpl keyboard;
     public final MutableState showCountryPicker;
     public final MutableState agreedState;
     public final MutableState agreementNotChecked;
     public final boolean showTerms;
-    public final Q0.r_2 session;
+    public final FocusRequester session;
     public final MutableState countryState;
     public final Context context;
     public final MutableState errorMessage;
     public final String label;
     public final MutableState loginType;
     public final CoroutineScope resources;
-    public final Q0.j_2 presenter;
+    public final FocusManager presenter;
     public final boolean isSubmitting;
     public final MutableState submitState;
     public final long contentColor;
 
-    public LoginScreen(Function0 onBack, long contentColor, boolean isSubmitting, l1.F0_2 stateHolder, Q0.j_2 presenter, CoroutineScope resources, Context context, String label, MutableState loginType, MutableState submitState, MutableState showCountryPicker, MutableState phoneState, MutableState codeState, MutableState countryState, MutableState errorMessage, Q0.r_2 session, boolean showTerms, SnapshotMutableIntStateImpl keyboard, MutableState agreedState, MutableState agreementNotChecked) {
+    public LoginScreen(Function0 onBack, long contentColor, boolean isSubmitting, SoftwareKeyboardController stateHolder, FocusManager presenter, CoroutineScope resources, Context context, String label, MutableState loginType, MutableState submitState, MutableState showCountryPicker, MutableState phoneState, MutableState codeState, MutableState countryState, MutableState errorMessage, FocusRequester session, boolean showTerms, SnapshotMutableIntStateImpl keyboard, MutableState agreedState, MutableState agreementNotChecked) {
         this.onBack = onBack;
         this.contentColor = contentColor;
         this.isSubmitting = isSubmitting;
@@ -145,10 +151,10 @@ public final class LoginScreen implements Function2 {
         Modifier closeClipModifier = ClipKt.clip(closeOffsetModifier, circleShape);
         SnapshotMutableStateImpl localeProvider = LocaleStrings.languageState;
         String closeLabel = LocaleStrings.translate("关闭");
-        s1.h_2 buttonRole = new s1.h_2(0);
+        Role buttonRole = s1.h_2.box(0);
         Function0 onBack = this.onBack;
         Modifier closeClickModifier = androidx.compose.foundation.a_2.e(closeClipModifier, false, closeLabel, buttonRole, onBack, 9);
-        i1.K_2 closeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+        MeasurePolicy closeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
         int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
         Modifier closeBoxModifier = L0.a_2.c(closeClickModifier, composer);
@@ -250,7 +256,7 @@ public final class LoginScreen implements Function2 {
         float buttonAlpha = (this.isSubmitting || Intrinsics.areEqual((String) this.submitState.getValue(), "login")) ? 1.0F : 0.35F;
         long buttonColor = S0.u_2.c(buttonAlpha, this.contentColor);
         Modifier submitTaggedModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.b(submitClipModifier, buttonColor, rectangleShape), "community.login.submit");
-        s1.h_2 submitRole = h0.r_2.r(0, composer, -1224400529);
+        Role submitRole = h0.r_2.r(0, composer, -1224400529);
         // The submit runner is rebuilt only when one of these six inputs differs from the last
         // pass, or when the slot still holds the empty marker. agreedState, agreementNotChecked,
         // submitState, errorMessage and countryState are not compared here, so the runner keeps
@@ -268,7 +274,7 @@ public final class LoginScreen implements Function2 {
         // isSubmitting is passed into the click modifier here. Its alpha effect is already applied
         // above.
         Modifier submitClickModifier = androidx.compose.foundation.a_2.e(submitTaggedModifier, this.isSubmitting, null, submitRole, callback, 10);
-        i1.K_2 submitBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+        MeasurePolicy submitBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
         int submitKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap submitLocals = composer.getCurrentCompositionLocalMap();
         Modifier submitBoxModifier = L0.a_2.c(submitClickModifier, composer);
@@ -330,9 +336,9 @@ public final class LoginScreen implements Function2 {
         }
         Function1 consumer = (Function1) cachedToggle;
         composer.endReplaceGroup();
-        Modifier checkboxToggleModifier = s1.m_2.b(checkboxTaggedModifier, false, consumer);
+        Modifier checkboxToggleModifier = SemanticsModifierKt.semantics(checkboxTaggedModifier, false, consumer);
         String agreeLabel = LocaleStrings.translate("同意用户协议和隐私政策");
-        s1.h_2 checkboxRole = h0.r_2.r(1, composer, -1633490746);
+        Role checkboxRole = h0.r_2.r(1, composer, -1633490746);
         Object cachedAgree = composer.rememberedValue();
         if (cachedAgree == Composer.Companion.getEmpty()) {
             cachedAgree = new StateAction2(this.agreedState, this.agreementNotChecked, 24);
@@ -341,7 +347,7 @@ public final class LoginScreen implements Function2 {
         Function0 callback2 = (Function0) cachedAgree;
         composer.endReplaceGroup();
         Modifier checkboxClickModifier = androidx.compose.foundation.a_2.e(checkboxToggleModifier, false, agreeLabel, checkboxRole, callback2, 9);
-        i1.K_2 checkboxBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+        MeasurePolicy checkboxBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
         int checkboxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap checkboxLocals = composer.getCurrentCompositionLocalMap();
         Modifier checkboxBoxModifier = L0.a_2.c(checkboxClickModifier, composer);
@@ -361,7 +367,7 @@ public final class LoginScreen implements Function2 {
         long fillColor = CommunityComposables.readBoolean(this.agreedState) ? AppTheme.getBorderColor() : S0.u_2.k;
         // Border: accent when agreed, warning red when the user must agree first, muted otherwise
         Modifier checkboxBorderModifier = l4.y_2.n(androidx.compose.foundation.a_2.b(checkboxClipModifier, fillColor, rectangleShape), 1.0F, ((Boolean) this.agreedState.getValue()).booleanValue() ? AppTheme.getBorderColor() : ((Boolean) this.agreementNotChecked.getValue()).booleanValue() ? ColorKt.Color(4291176488L) : S0.u_2.c(0.6F, AppTheme.getMutedColor()), circleShape);
-        i1.K_2 checkboxInnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+        MeasurePolicy checkboxInnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
         int checkboxInnerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap checkboxInnerLocals = composer.getCurrentCompositionLocalMap();
         Modifier checkboxInnerModifier = L0.a_2.c(checkboxBorderModifier, composer);
@@ -408,7 +414,7 @@ public final class LoginScreen implements Function2 {
         }
         z0.b_2.C(agreementColumnModifier, k1.j_2.d, composer);
         // Fill the "%@" placeholders with the terms and privacy links
-        v1.d_2 agreementText = new v1.d_2();
+        Builder agreementText = new Builder();
         String agreementTemplate = LocaleStrings.translate("我已阅读并同意%@和%@，违规内容和滥用行为不被容忍");
         // The translated template is expected to hold two "%@" markers, which gives three pieces:
         // prefix, middle and tail. If a translation drops markers, the list is shorter and the
@@ -423,7 +429,7 @@ public final class LoginScreen implements Function2 {
         // With no third piece, nothing follows the privacy link.
         String tailPart = parts.size() > 2 ? (String) parts.get(2) : "";
         agreementText.b(tailPart);
-        n0.Q_2.a(agreementText.f(), null, new v1.M_2(AppTheme.getMutedColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0, TextUnitKt.getSp(16), 16646140), 0, false, 0, 0, null, composer, 0, 2042);
+        n0.Q_2.a(agreementText.f(), null, v1.M_2.create(AppTheme.getMutedColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0, TextUnitKt.getSp(16), 16646140), 0, false, 0, 0, null, composer, 0, 2042);
         composer.startReplaceGroup(692612392);
         // The agreement warning appears only while agreementNotChecked is true. It uses the same
         // color as the error text above the submit button.

@@ -41,13 +41,13 @@ public final class LogoutSuspendFunction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // throwIfFailed runs first, so a failed input stops the logout before any state is
         // touched.
-        ShareCampaignUtils.throwIfFailed(obj);
+        ShareCampaignUtils.throwOnFailure(obj);
         String token = this.expectedToken;
         // A null token clears nothing.
         if (token != null) {
             SnapshotMutableStateImpl tokenHolder = SessionTokenStore.tokenState;
             // clear the stored session only if it still belongs to the expected token
-            if (Intrinsics.areEqual(SessionTokenStore.getToken(), token)) {
+            if (Intrinsics.areEqual(SessionTokenStore.getTokenState(), token)) {
                 Context context = this.appContext;
                 z4.i_2.f("context", context);
                 SessionTokenStore.tokenState.setValue(null);

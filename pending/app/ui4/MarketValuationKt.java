@@ -46,6 +46,10 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.lang.Iterable;
 import kotlin.collections.IndexingIterator;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Holds the per-language label table and the market valuation composables, plus the pure helper
@@ -452,7 +456,7 @@ public abstract class MarketValuationKt {
                 DeviceCondition condition;
                 // A binding without a stored condition falls back to the same defaults as an item
                 // with no binding at all.
-                if (binding == null || (condition = binding.condition) == null) {
+                if (binding == null || (condition = binding.profile) == null) {
                     // The warranty flag is true only while one year after the purchase date is
                     // still in the future. Bought 11 months ago gives true, bought 13 months ago
                     // gives false. On the exact anniversary plusYears(1) equals today, isAfter
@@ -476,12 +480,12 @@ public abstract class MarketValuationKt {
             // contribute nothing to it.
             ArrayList axisKeys = new ArrayList<>();
             for (MarketProduct product : (Iterable<MarketProduct>) products) {
-                l4.s_2.M0((Iterable) product.attributes.keySet(), axisKeys);
+                l4.s_2.M0((Iterable) product.configuration.keySet(), axisKeys);
             }
             // The axis order is fixed by the two AxisSortKey criteria. The walk below narrows the
             // products in this order, so an earlier axis limits the options offered on later ones.
             List sortedKeys = CollectionsKt.sortedWith((Iterable) SetsKt.minus(CollectionsKt.toSet(axisKeys), (Iterable) ProductAxes.hiddenKeys),
-                    D2.b_2.Q(new AxisSortKey(24), new AxisSortKey(25)));
+                    ComparisonsKt.compareBy(new AxisSortKey(24), new AxisSortKey(25)));
             ArrayList axes = new ArrayList<>();
             Iterator keyIterator = sortedKeys.iterator();
             Choices choices;
@@ -493,7 +497,7 @@ public abstract class MarketValuationKt {
                     // Values are gathered only from the products still left after the earlier
                     // axes. A product missing this attribute adds no option.
                     for (MarketProduct product : (Iterable<MarketProduct>) products) {
-                        String value = (String) product.attributes.get(key);
+                        String value = (String) product.configuration.get(key);
                         if (value != null) {
                             values.add(value);
                         }
@@ -504,7 +508,7 @@ public abstract class MarketValuationKt {
                     if (!distinctValues.isEmpty()) {
                         // Options are ordered per key, so the same values always appear in the
                         // same order for a given attribute.
-                        List options = CollectionsKt.sortedWith(distinctValues, D2.b_2.Q(new X.f0_2(19, key), new AxisSortKey(26)));
+                        List options = CollectionsKt.sortedWith(distinctValues, ComparisonsKt.compareBy(new X.f0_2(19, key), new AxisSortKey(26)));
                         String chosen = (String) selection.get(key);
                         // A stored choice is kept only while it is still one of the current
                         // options. A value left over from another model or from a wider earlier
@@ -533,7 +537,7 @@ public abstract class MarketValuationKt {
                         // non-null here.
                         ArrayList matching = new ArrayList<>();
                         for (Object candidate : products) {
-                            if (Intrinsics.areEqual(((MarketProduct) candidate).attributes.get(key), chosen)) {
+                            if (Intrinsics.areEqual(((MarketProduct) candidate).configuration.get(key), chosen)) {
                                 matching.add(candidate);
                             }
                         }
@@ -652,7 +656,7 @@ public abstract class MarketValuationKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(18, 0.0F, 2,
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(48, 0.0F, 2,
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)), false, null, new s1.h_2(0), onClick, 11));
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)), false, null, s1.h_2.box(0), onClick, 11));
             BiasAlignment.Vertical centerVertically = L0.c_2.U;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -687,9 +691,9 @@ public abstract class MarketValuationKt {
             if (selected) {
                 d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, 8), composer);
                 composer.startReplaceGroup(76114595);
-                Y0.e_2 checkIcon = B.p_2.P(2131165356, composer);
+                ImageVector checkIcon = B.p_2.P(2131165356, composer);
                 composer.endReplaceGroup();
-                UiComponentsKt.icon(checkIcon, 17, AppTheme.getBorderColor(), null, composer, 48, 8);
+                UiComponentsKt.iconImage(checkIcon, 17, AppTheme.getBorderColor(), null, composer, 48, 8);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -892,7 +896,7 @@ public abstract class MarketValuationKt {
                             Modifier upgradeModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.g(44,
                                     0.0F, 2, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)),
                                     "holding.market.upgrade");
-                            s1.h_2 role = h0.r_2.r(0, composer, 5004770);
+                            Role role = h0.r_2.r(0, composer, 5004770);
                             // True only when onUpgrade's field reads 256, meaning composer.i
                             // reported a change. A defaulted onUpgrade reads 0x180, so its click
                             // wrapper is built once and kept.
@@ -926,7 +930,7 @@ public abstract class MarketValuationKt {
                             }
                             z0.b_2.C(materialized, k1.j_2.d, composer);
                             long fontSize = TextUnitKt.getSp(14);
-                            z1.l_2 medium = z1.l_2.P;
+                            FontWeight medium = z1.l_2.P;
                             if (!(1.0F > 0.0)) {
                                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
@@ -980,7 +984,7 @@ public abstract class MarketValuationKt {
                             composer.startReplaceGroup(981385121);
                             SharedPreferences prefs = ItemStatusStore.prefs;
                             z4.i_2.f("itemId", itemId);
-                            ValuationRequestState request = (ValuationRequestState) ItemStatusStore.requests.get(itemId);
+                            ValuationRequestState request = (ValuationRequestState) ItemStatusStore.entries.get(itemId);
                             composer.startReplaceGroup(585847907);
                             if (request != null) {
                                 // dirty & 0x7e forwards the store and item fields unchanged and
@@ -990,7 +994,7 @@ public abstract class MarketValuationKt {
                             composer.endReplaceGroup();
                             Modifier linkModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.g(44,
                                     0.0F, 2, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)), "holding.market.link");
-                            s1.h_2 role = h0.r_2.r(0, composer, 5004770);
+                            Role role = h0.r_2.r(0, composer, 5004770);
                             boolean sheetChanged = composer.changed(sheetVisible);
                             Object rememberedOpen = composer.rememberedValue();
                             if (sheetChanged || rememberedOpen == empty) {
@@ -1024,14 +1028,14 @@ public abstract class MarketValuationKt {
                             }
                             z0.b_2.C(materialized, k1.j_2.d, composer);
                             long fontSize = TextUnitKt.getSp(14);
-                            z1.l_2 medium = z1.l_2.P;
+                            FontWeight medium = z1.l_2.P;
                             if (!(1.0F > 0.0)) {
                                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             UiComponentsKt.styledText("\u5173\u8054\u578b\u53f7\uff0c\u81ea\u52a8\u83b7\u53d6\u4e8c\u624b\u4f30\u4ef7",
                                     fontSize, medium, 0L, new LayoutWeightElement(1.0F, true), 0, null, 0L, null, false,
                                     composer, 438, 1000);
-                            UiComponentsKt.icon(h0.r_2.d(composer, 406390141, 2131165360, composer, false), 20,
+                            UiComponentsKt.iconImage(h0.r_2.d(composer, 406390141, 2131165360, composer, false), 20,
                                     AppTheme.getMutedColor(), null, composer, 48, 8);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -1044,7 +1048,7 @@ public abstract class MarketValuationKt {
                             // value shows as missing until a new one arrives.
                             if (snapshot != null) {
                                 String boundProductId = binding.productId;
-                                if (!Intrinsics.areEqual(snapshot.productId, boundProductId)) {
+                                if (!Intrinsics.areEqual(snapshot.productID, boundProductId)) {
                                     snapshot = null;
                                 }
                             } else {
@@ -1114,7 +1118,7 @@ public abstract class MarketValuationKt {
                             UiComponentsKt.styledText("\u4e8c\u624b\u56de\u6536\u4f30\u4ef7", TextUnitKt.getSp(12), null,
                                     AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
                             if (snapshot != null) {
-                                median = snapshot.median;
+                                median = snapshot.amount;
                             }
                             // With no median, the value line shows the loading text while a
                             // refresh is running, otherwise an em dash.
@@ -1135,7 +1139,7 @@ public abstract class MarketValuationKt {
                             long bindingTextColor = AppTheme.getMutedColor();
                             Modifier bindingModifier = TestTagKt.testTag(modifier,
                                     "holding.market.binding");
-                            s1.h_2 role = h0.r_2.r(0, composer, 5004770);
+                            Role role = h0.r_2.r(0, composer, 5004770);
                             boolean sheetChanged = composer.changed(sheetVisible);
                             Object rememberedOpen = composer.rememberedValue();
                             if (sheetChanged || rememberedOpen == empty) {
@@ -1150,9 +1154,9 @@ public abstract class MarketValuationKt {
                             Modifier paddedClickable = androidx.compose.foundation.layout.a_2.l(clickable, padding);
                             // The binding name is limited to one line and opens the same sheet, so
                             // the model can be changed from here.
-                            UiComponentsKt.styledText(binding.displayName, bindingTextSize, null, bindingTextColor,
+                            UiComponentsKt.styledText(binding.label, bindingTextSize, null, bindingTextColor,
                                     paddedClickable, 1, null, 0L, null, false, composer, 196656, 964);
-                            Y0.e_2 refreshIcon = h0.r_2.d(composer, -1855234371, 2131165411, composer, false);
+                            ImageVector refreshIcon = h0.r_2.d(composer, -1855234371, 2131165411, composer, false);
                             float iconSize = 20;
                             // While refreshing, the icon is drawn at 40% of the secondary colour
                             // and its click is disabled, so a second refresh cannot start from
@@ -1160,7 +1164,7 @@ public abstract class MarketValuationKt {
                             long iconTint = refreshing ? S0.u_2.c(0.4F, AppTheme.getMutedColor())
                                     : AppTheme.getBorderColor();
                             boolean enabled = !refreshing;
-                            s1.h_2 buttonRole = h0.r_2.r(0, composer, -1746271574);
+                            Role buttonRole = h0.r_2.r(0, composer, -1746271574);
                             // The refresh action is rebuilt when composer.i reports the scope,
                             // store or item changed.
                             boolean refreshKeysChanged = composer.changedInstance(scope) | composer.changedInstance(store) | composer.changedInstance(item);
@@ -1239,7 +1243,7 @@ public abstract class MarketValuationKt {
                                 UiComponentsKt.styledText(l4.m_2.b1(details, " \u00b7 ", null, null, null, 62), TextUnitKt.getSp(11),
                                         null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48,
                                         1012);
-                                Double suggested = snapshot.median;
+                                Double suggested = snapshot.amount;
                                 // The apply offer appears only when there is a median, auto-apply
                                 // is off, and the median differs from the current value by more
                                 // than 0.5. A median of 3200.4 against a current value of 3200
@@ -1252,9 +1256,9 @@ public abstract class MarketValuationKt {
                                     String applyLabel = H4.p_2.P0(LocaleStrings.translate("\u91c7\u7528 %s \u4f5c\u4e3a\u5f53\u524d\u5e02\u573a\u4ef7"),
                                             "%s", formatter.formatAmount(suggested));
                                     long applyTextSize = TextUnitKt.getSp(12);
-                                    z1.l_2 semiBold = z1.l_2.Q;
+                                    FontWeight semiBold = z1.l_2.Q;
                                     long accentColor = AppTheme.getBorderColor();
-                                    s1.h_2 applyRole = h0.r_2.r(0, composer, -1746271574);
+                                    Role applyRole = h0.r_2.r(0, composer, -1746271574);
                                     // composer.g(suggested) makes the apply action follow the
                                     // newest median, not the first one shown.
                                     boolean applyKeysChanged = composer.changedInstance(store) | composer.changedInstance(item) | composer.changed(suggested);
@@ -1367,7 +1371,7 @@ public abstract class MarketValuationKt {
             String note = request.note;
             if (answered) {
                 composer.startReplaceGroup(-866877021);
-                Double value = request.value;
+                Double value = request.amount;
                 // An answer without a value closes both open groups and renders nothing inside the
                 // column.
                 if (value == null) {
@@ -1380,7 +1384,7 @@ public abstract class MarketValuationKt {
                     CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                     String formattedAmount = formatter.formatAmount(amount);
                     long amountTextSize = TextUnitKt.getSp(19);
-                    z1.l_2 semiBold = z1.l_2.Q;
+                    FontWeight semiBold = z1.l_2.Q;
                     UiComponentsKt.styledText(formattedAmount, amountTextSize, semiBold, 0L, null, 0, null, 0L, null, false,
                             composer, 432, 1016);
                     composer.startReplaceGroup(2050253162);
@@ -1397,7 +1401,7 @@ public abstract class MarketValuationKt {
                                 "%s", formatter.formatAmount(amount));
                         long applyTextSize = TextUnitKt.getSp(12);
                         long accentColor = AppTheme.getBorderColor();
-                        s1.h_2 role = h0.r_2.r(0, composer, -1746271574);
+                        Role role = h0.r_2.r(0, composer, -1746271574);
                         // composer.c(amount) makes the action follow a changed answer amount.
                         boolean keysChanged = composer.changedInstance(store) | composer.changedInstance(item) | composer.changed(amount);
                         Object remembered = composer.rememberedValue();
@@ -1456,7 +1460,7 @@ public abstract class MarketValuationKt {
         MarketBinding binding = item.marketBinding;
         if (binding != null) {
             String boundProductId = binding.productId;
-            String snapshotProductId = snapshot.productId;
+            String snapshotProductId = snapshot.productID;
             if (boundProductId.equals(snapshotProductId)) {
                 // A network_error snapshot never replaces an earlier snapshot of the same product,
                 // so the last fetched values stay visible. It is stored only when there was no
@@ -1464,33 +1468,33 @@ public abstract class MarketValuationKt {
                 // so even the auto-apply check below is not applied.
                 if (Intrinsics.areEqual(snapshot.status, "network_error")) {
                     MarketSnapshot previous = item.marketSnapshot;
-                    if (Intrinsics.areEqual(previous != null ? previous.productId : null, snapshotProductId)) {
+                    if (Intrinsics.areEqual(previous != null ? previous.productID : null, snapshotProductId)) {
                         return item;
                     }
                 }
                 boolean autoApply = binding.autoApply;
                 double currentValue = item.estimatedResidualValue;
                 if (autoApply) {
-                    Double appliedValue = binding.appliedValue;
+                    Double appliedValue = binding.lastAppliedValue;
                     // The threshold is 0.005. An applied value of 3200 with a current value of
                     // 3200.004 keeps auto-apply on; a current value of 3150 means a hand edit and
                     // switches it off. With no recorded applied value, auto-apply is never
                     // switched off here.
                     if (appliedValue != null && Math.abs(appliedValue.doubleValue() - currentValue) > 0.005) {
-                        binding = MarketBinding.copy$default(binding, false, null, 95);
+                        binding = MarketBinding.copy(binding, false, null, 95);
                     }
                 }
                 // This is read again after the possible copy, so a hand-edited value is not
                 // overwritten by the median in the same call.
                 if (binding.autoApply) {
-                    Double median = snapshot.median;
+                    Double median = snapshot.amount;
                     // A sold item, or a snapshot without a median, keeps its current value. The
                     // binding still receives the new snapshot.
                     if (median != null && !item.isSold()) {
                         currentValue = median;
                         // The applied median is recorded in the binding, so a later hand edit can
                         // be detected by comparing against it.
-                        binding = MarketBinding.copy$default(binding, false, median, 63);
+                        binding = MarketBinding.copy(binding, false, median, 63);
                     }
                 }
                 // Only the current value, binding and snapshot are replaced. The integer masks

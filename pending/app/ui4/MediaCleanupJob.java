@@ -43,7 +43,7 @@ public final class MediaCleanupJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         File[] listFiles;
-        ShareCampaignUtils.throwIfFailed(obj);
+        ShareCampaignUtils.throwOnFailure(obj);
         // Nothing is deleted while storage is locked. Nothing is deleted either when listFiles
         // returns null, as for a missing folder or an I/O error.
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -64,7 +64,7 @@ public final class MediaCleanupJob extends SuspendLambda implements Function2 {
                             // and the loop moves on to the next file.
                             file.delete();
                         } catch (Throwable th) {
-                            ShareCampaignUtils.wrapFailure(th);
+                            ShareCampaignUtils.createFailure(th);
                         }
                     }
                 }

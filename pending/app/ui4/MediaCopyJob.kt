@@ -1,7 +1,6 @@
 package app.ui4
 
 import android.net.Uri
-import app.shop.ui.VirtualShopScreens
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
@@ -23,7 +22,7 @@ class MediaCopyJob(
         val partial = File(destination.parentFile, "${destination.name}.partial")
         try {
             store.appContext.contentResolver.openInputStream(sourceUri)
-                ?.use { input -> partial.outputStream().use { output -> VirtualShopScreens.copyStream(input, output) } }
+                ?.use { input -> partial.outputStream().use { output -> input.copyTo(output) } }
                 ?: error("Media source unavailable")
             // An empty copy counts as a failure.
             check(partial.length() > 0) { "Check failed." }

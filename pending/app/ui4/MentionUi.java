@@ -73,6 +73,18 @@ import kotlin.collections.SetsKt;
 import kotlin.text.CharsKt;
 import kotlin.ranges.RangesKt;
 import A.q_2;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import z1.l_2;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.window.DialogProperties;
+import wishes.ui.WishlistScreens;
 
 /**
  * Static composables and helpers for mentions and topics in the ideal-life editor: the shortcut
@@ -147,9 +159,9 @@ public abstract class MentionUi {
             if (hasRefs) {
                 // The row fills the width and scrolls horizontally using a remembered scroll
                 // position.
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(D2.WishlistScreens.scrollHorizontally(
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(D2.b_2.f0(
                         androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-                        D2.WishlistScreens.rememberScrollPosition(composer), false), 2, 4);
+                        D2.b_2.e0(composer), false), 2, 4);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(k_2.g(bottomPadding),
                         centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -241,7 +253,7 @@ public abstract class MentionUi {
             ThemeStyle trendWhite = ThemeStyle.TREND_WHITE;
             // Under TREND_WHITE the corner radius is TextLabels.fontSize and there is no shadow
             // (elevation 0). Other themes use a radius of 30 and elevation 6.
-            m0.Dp corner = m0.AlphaProvider.dp(theme == trendWhite ? TextLabels.fontSize : 30);
+            RoundedCornerShape corner = m0.e_2.b(theme == trendWhite ? TextLabels.fontSize : 30);
             Modifier.Companion companion = Modifier.Companion;
             float elevation = AppTheme.getTheme() == trendWhite ? (float) 0 : 6;
             long black = u_2.k;
@@ -285,11 +297,11 @@ public abstract class MentionUi {
             b_2.C(materialized, j_2.d, composer);
             // An @ symbol is drawn at 16sp and any other symbol at 13sp.
             TextLabels.label(symbol, symbol.equals("@") ? TextUnitKt.getSp(16) : TextUnitKt.getSp(13),
-                    z1.FontWeightValue.SemiBold, AppTheme.getBorderColor(), null, 0, null, 0L, null, false, composer, 390,
+                    l_2.P, AppTheme.getBorderColor(), null, 0, null, 0L, null, false, composer, 390,
                     1008);
             // label's slot (bits 4 to 6) is shifted down 3 bits into the first slot of
             // TextLabels.label, so a changed flag of 32 becomes 4.
-            TextLabels.label(label, TextUnitKt.getSp(13), z1.FontWeightValue.Normal, AppTheme.getBorderColor(), null,
+            TextLabels.label(label, TextUnitKt.getSp(13), l_2.d, AppTheme.getBorderColor(), null,
                     0, null, 0L, null, false, composer, invalidationStart >> 3 & 0xe | 0x1b0, 1008);
             composer.endNode();
         }
@@ -370,8 +382,8 @@ public abstract class MentionUi {
                 int textLength = ((RenameEdit) life$delegate.getValue()).text.length();
                 // The selection starts collapsed at the end of the text: for 12 characters that is
                 // the range 12..12.
-                long rangeOf = v1.TextRangeUtils.ofRange(textLength, textLength);
-                d3 = b_2.v(new A1.BalanceInfo(rangeOf, 4, str));
+                long rangeOf = TextRangeKt.TextRange(textLength, textLength);
+                d3 = b_2.v(A1.B_2.create(rangeOf, 4, str));
                 composer.updateRememberedValue(d3);
             }
             MutableState editor$delegate = (MutableState) d3;
@@ -497,12 +509,12 @@ public abstract class MentionUi {
             // activeMention stays null.
             if ((Boolean) show$delegate.getValue()) {
                 RenameEdit life = (RenameEdit) life$delegate.getValue();
-                long selection = ((A1.BalanceInfo) editor$delegate.getValue()).selection;
+                long selection = ((TextFieldValue) editor$delegate.getValue()).selection;
                 int rangeStable = v1.TextMetrics.stable;
                 // The caret is the low 32 bits of the packed selection. The composition start
                 // below comes from the high 32 bits.
                 int cursor = (int) (selection & 0xffffffffL);
-                v1.TextMetrics composition = ((A1.BalanceInfo) editor$delegate.getValue()).composition;
+                TextRange composition = ((TextFieldValue) editor$delegate.getValue()).composition;
                 Integer compositionStart;
                 if (composition != null) {
                     compositionStart = (int) (composition.packedValue >> 32);
@@ -575,7 +587,7 @@ public abstract class MentionUi {
                     }
                     activeMention = null;
                 }
-                if (activeMention == null || !v1.TextMetrics.isValid(((A1.BalanceInfo) editor$delegate.getValue()).selection)) {
+                if (activeMention == null || !v1.TextMetrics.isValid(((TextFieldValue) editor$delegate.getValue()).selection)) {
                     activeMention = null;
                 }
             } else {
@@ -623,7 +635,7 @@ public abstract class MentionUi {
             FunctionBase dismissFunction = (FunctionBase) dismissRemembered;
             composer.endReplaceGroup();
             Function0 onDismissRequest = (Function0) dismissFunction;
-            L1.DialogOptions dialogOptions = new L1.DialogOptions(false, false, false, false, 39);
+            DialogProperties dialogOptions = L1.D_2.create(false, false, false, false, 39);
             boolean enabled = true;
             U2.DialogKit.dialog(onDismissRequest, dialogOptions,
                     m_2.d(-107091843,
@@ -662,7 +674,7 @@ public abstract class MentionUi {
             composer.endReplaceGroup();
             IdealLifeReference missing = (IdealLifeReference) missingRecord$delegate.getValue();
             if (missing != null) {
-                String name = missing.name;
+                String name = missing.newName;
                 // A reference without a name shows an empty name in the title rather than null.
                 String recordName = name == null ? "" : name;
                 composer.startReplaceGroup(5004770);
@@ -852,7 +864,7 @@ public abstract class MentionUi {
                         } else {
                             categoryFilter = null;
                         }
-                        if (categoryFilter != null ? Intrinsics.areEqual(categoryFilter.topic, item.category) : true) {
+                        if (categoryFilter != null ? Intrinsics.areEqual(categoryFilter.name, item.category) : true) {
                             filteredItems.add(element);
                         }
                     }
@@ -878,7 +890,7 @@ public abstract class MentionUi {
                         } else {
                             categoryFilter = null;
                         }
-                        if (categoryFilter != null ? Intrinsics.areEqual(categoryFilter.topic, wish.category) : true) {
+                        if (categoryFilter != null ? Intrinsics.areEqual(categoryFilter.name, wish.category) : true) {
                             filteredWishes.add(element);
                         }
                     }
@@ -909,9 +921,9 @@ public abstract class MentionUi {
             List shown = CollectionsKt.take(ordered, 40);
             ThemeStyle theme = AppTheme.getTheme();
             ThemeStyle trendWhite = ThemeStyle.TREND_WHITE;
-            m0.Dp corner = m0.AlphaProvider.dp(theme == trendWhite ? TextLabels.fontSize : 22);
+            RoundedCornerShape corner = m0.e_2.b(theme == trendWhite ? TextLabels.fontSize : 22);
             float itemGap = 8;
-            m0.Dp itemCorner = m0.AlphaProvider.dp(itemGap);
+            RoundedCornerShape itemCorner = m0.e_2.b(itemGap);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
             float horizontalPadding = 12;
             float topPadding = 6;
@@ -978,7 +990,7 @@ public abstract class MentionUi {
     public static final void saveMention(SharedPreferences prefs, MutableState life$delegate, MutableState editor$delegate,
             MutableState mentionHistory$delegate, String recordId, String recordName, IdealLifeMentionKey range) {
         RenameEdit record = (RenameEdit) life$delegate.getValue();
-        long selection = ((A1.BalanceInfo) editor$delegate.getValue()).selection;
+        long selection = ((TextFieldValue) editor$delegate.getValue()).selection;
         int rangeStable = v1.TextMetrics.stable;
         int cursor = (int) (selection & 0xffffffffL);
         String text = q_2.B("@", StringsKt.trim(recordName).toString());
@@ -988,7 +1000,7 @@ public abstract class MentionUi {
         if (length != 1) {
             int start;
             if (range != null) {
-                start = range.atIndex;
+                start = range.start;
             } else {
                 start = cursor;
             }
@@ -1030,7 +1042,7 @@ public abstract class MentionUi {
                     // References wholly before start keep their offsets, and overlapping ones were
                     // already removed.
                     if (referenceStart >= end) {
-                        reference = IdealLifeReference.copy(reference, referenceStart + delta, null, 14);
+                        reference = IdealLifeReference.copy$default(reference, referenceStart + delta, null, 14);
                     }
                     shifted.add(reference);
                 }
@@ -1103,8 +1115,8 @@ public abstract class MentionUi {
         life$delegate.setValue(updatedLife);
         String updatedText = updatedLife.text;
         int caret = insert.caret;
-        long rangeOf = v1.TextRangeUtils.ofRange(caret, caret);
-        editor$delegate.setValue(new A1.BalanceInfo(rangeOf, 4, updatedText));
+        long rangeOf = TextRangeKt.TextRange(caret, caret);
+        editor$delegate.setValue(A1.B_2.create(rangeOf, 4, updatedText));
         Analytics.track("ideal_life", "mention", null, null, null, 28);
     }
 
@@ -1117,8 +1129,8 @@ public abstract class MentionUi {
         life$delegate.setValue(store.getIdealLife());
         String text = ((RenameEdit) life$delegate.getValue()).text;
         int length = ((RenameEdit) life$delegate.getValue()).text.length();
-        long rangeOf = v1.TextRangeUtils.ofRange(length, length);
-        editor$delegate.setValue(new A1.BalanceInfo(rangeOf, 4, text));
+        long rangeOf = TextRangeKt.TextRange(length, length);
+        editor$delegate.setValue(A1.B_2.create(rangeOf, 4, text));
         showConsent$delegate.setValue(Boolean.TRUE);
     }
 
@@ -1127,7 +1139,7 @@ public abstract class MentionUi {
      * status badge. Clicking passes recordId and recordName to onSelect, and the callback is
      * rebuilt when any of the three changes.
      */
-    public static final void ownershipRow(Function2 onSelect, m0.Dp corner, String recordId, String recordName,
+    public static final void ownershipRow(Function2 onSelect, RoundedCornerShape corner, String recordId, String recordName,
             ItemStatus2 status, ComposableLambdaImpl content, Composer composer) {
         composer.startReplaceGroup(-1352311688);
         Modifier.Companion companion = Modifier.Companion;
@@ -1173,7 +1185,7 @@ public abstract class MentionUi {
         long color = AppTheme.getBackgroundColor();
         Shape shape = RectangleShapeKt.getRectangleShape();
         Modifier iconBackground = androidx.compose.foundation.a_2.b(iconBox, color, shape);
-        i1.BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = a_2.c(iconBackground, composer);
@@ -1194,14 +1206,14 @@ public abstract class MentionUi {
         e_2.d(androidx.compose.foundation.layout.c_2.n(companion, 12), composer);
         long nameSize = TextUnitKt.getSp(15);
         if (!(1.0F > 0.0)) {
-            e0.Checks.illegalArgument("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         TextLabels.label(recordName, nameSize, null, 0L, new LayoutWeightElement(1.0F, true), 1, null, 0L, null, false, composer,
                 196656, 972);
         float badgePadding = 8;
         e_2.d(androidx.compose.foundation.layout.c_2.n(companion, badgePadding), composer);
         // Only OWNED gets the 已拥有 badge; every other status shows 心愿.
-        TextLabels.label(status == ItemStatus2.OWNED ? "已拥有" : "心愿", TextUnitKt.getSp(11), z1.FontWeightValue.SemiBold,
+        TextLabels.label(status == ItemStatus2.OWNED ? "已拥有" : "心愿", TextUnitKt.getSp(11), l_2.P,
                 statusColor(status), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                 U2.ImageCropUtils.applyColorFilter(companion, m0.AlphaProvider.zero),
                 u_2.c(0.12F, statusColor(status)), shape), badgePadding, 3), 0, null, 0L, null, false,
@@ -1238,7 +1250,7 @@ public abstract class MentionUi {
      */
     public static final v1.ClipText buildLifeText(RenameEdit life, Function1 state, Function1 canOpen,
             Function1 onOpenRecord, boolean interactive) {
-        v1.TextBuilder builder = new v1.TextBuilder();
+        Builder builder = new Builder();
         ArrayList annotationStack = builder.stack;
         int spanIndex = 0;
         List refs = life.refs;
@@ -1300,17 +1312,17 @@ public abstract class MentionUi {
                 }
             }
             // topic.last is inclusive, so the style runs to last + 1.
-            z1.FontWeightValue weight = z1.FontWeightValue.Normal;
+            FontWeight weight = l_2.d;
             long color = MentionUi.accentColor;
-            builder.addStyle(new v1.SpanStyleData(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null,
+            builder.addStyle(v1.E_2.create(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65530), topic.first, topic.last + 1);
         }
         for (IdealLifeReference record : (List<IdealLifeReference>) refs) {
             ItemStatus2 status = (ItemStatus2) state.invoke(record);
             long color = statusColor(status);
-            z1.FontWeightValue weight = z1.FontWeightValue.Normal;
-            G1.TextDecoration decoration = status == ItemStatus2.NEW ? G1.TextDecoration.underline : null;
-            v1.SpanStyleData style = new v1.SpanStyleData(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
+            FontWeight weight = l_2.d;
+            TextDecoration decoration = status == ItemStatus2.NEW ? G1.l_2.c : null;
+            SpanStyle style = v1.E_2.create(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
                     decoration, null, 61434);
             // A linked reference carries its style inside the link instead of taking a separate
             // style range.

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import kotlin.collections.ArraysKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class MenuSheets {
     /**
@@ -55,7 +56,7 @@ public abstract class MenuSheets {
         if ((147 & $dirty) != 146 || !composer.getSkipping()) {
             // The mask 14 forwards only onDismiss's field, because onDismiss is also the first
             // argument of AndroidDialog_androidKt.Dialog.
-            AndroidDialog_androidKt.Dialog(onDismiss, new L1.D_2(false, false, false, false, 39), H0.m_2.d(-2082038385, new MenuSheetContent(onDismiss, content, items, 5), composer), composer, 432 | ($dirty & 14), 0);
+            AndroidDialog_androidKt.Dialog(onDismiss, L1.D_2.create(false, false, false, false, 39), H0.m_2.d(-2082038385, new MenuSheetContent(onDismiss, content, items, 5), composer), composer, 432 | ($dirty & 14), 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -88,7 +89,7 @@ public abstract class MenuSheets {
         if ((($dirty & 147) != 146) || !composer.getSkipping()) {
             // Shifting right by 6 moves onDismiss's field into AndroidDialog_androidKt.Dialog's first slot, for example
             // 256 >> 6 = 4.
-            AndroidDialog_androidKt.Dialog(onDismiss, new L1.D_2(false, false, false, false, 39), H0.m_2.d(-1928276438, new TitledMenuSheetContent(onDismiss, title, items), composer), composer, 432 | (($dirty >> 6) & 14), 0);
+            AndroidDialog_androidKt.Dialog(onDismiss, L1.D_2.create(false, false, false, false, 39), H0.m_2.d(-1928276438, new TitledMenuSheetContent(onDismiss, title, items), composer), composer, 432 | (($dirty >> 6) & 14), 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -130,15 +131,15 @@ public abstract class MenuSheets {
         // bit 30. 9362 = 2+16+128+1024+8192. Both words must match, with bit 0 clear, to skip.
         if (($dirtyActions & 306783379) != 306783378 || ($dirty1 & 9363) != 9362 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1394418915);
-            Y0.e_2 edit = B.p_2.P(2131165377, composer);
+            ImageVector edit = B.p_2.P(2131165377, composer);
             composer.endReplaceGroup();
             IconActionSpec editSpec = new IconActionSpec(12, edit, "编辑", onEdit, false);
             composer.startReplaceGroup(1584683517);
-            Y0.e_2 copy = B.p_2.P(2131165368, composer);
+            ImageVector copy = B.p_2.P(2131165368, composer);
             composer.endReplaceGroup();
             IconActionSpec duplicateSpec = new IconActionSpec(12, copy, "复制", onDuplicate, false);
             composer.startReplaceGroup(-392546723);
-            Y0.e_2 check = B.p_2.P(2131165430, composer);
+            ImageVector check = B.p_2.P(2131165430, composer);
             composer.endReplaceGroup();
             IconActionSpec selectSpec = new IconActionSpec(12, check, "选择", onSelect, false);
             IconActionSpec[] iconActionSpecArr = new IconActionSpec[4];
@@ -147,23 +148,23 @@ public abstract class MenuSheets {
             // Menu order comes from the array slots, not from the order of the painter lookups.
             // Those lookups are composer calls, so moving them shifts their place in the
             // composition.
-            Y0.e_2 deleteIcon = i3.a_2.p(composer);
+            ImageVector deleteIcon = i3.a_2.p(composer);
             iconActionSpecArr[2] = selectSpec;
             iconActionSpecArr[3] = new IconActionSpec(4, deleteIcon, "删除", onDelete, false);
             List primary = CollectionsKt.listOf(iconActionSpecArr);
             IconActionSpec[] iconActionSpecArr2 = new IconActionSpec[3];
             composer.startReplaceGroup(-260836535);
-            Y0.e_2 arrow = B.p_2.P(2131165408, composer);
+            ImageVector arrow = B.p_2.P(2131165408, composer);
             composer.endReplaceGroup();
             // The last argument is !isTop here. The convert action passes showConvert in the same
             // position.
             iconActionSpecArr2[0] = new IconActionSpec(8, arrow, "置顶", onMoveToTop, !isTop);
             composer.startReplaceGroup(1026461149);
-            Y0.e_2 category = B.p_2.P(2131165349, composer);
+            ImageVector category = B.p_2.P(2131165349, composer);
             composer.endReplaceGroup();
             iconActionSpecArr2[1] = new IconActionSpec(12, category, "分类", onCategory, false);
             composer.startReplaceGroup(-1724035649);
-            Y0.e_2 pricetag = B.p_2.P(2131165427, composer);
+            ImageVector pricetag = B.p_2.P(2131165427, composer);
             composer.endReplaceGroup();
             iconActionSpecArr2[2] = new IconActionSpec(12, pricetag, "标签", onTags, false);
             List secondary = CollectionsKt.listOf(iconActionSpecArr2);
@@ -180,12 +181,12 @@ public abstract class MenuSheets {
                 } else {
                     retiredTitle = "转为已退休";
                 }
-                Y0.e_2 archive = h0.r_2.d(composer, -2023232803, 2131165412, composer, false);
+                ImageVector archive = h0.r_2.d(composer, -2023232803, 2131165412, composer, false);
                 retiredGroup = CollectionsKt.listOf(new IconActionSpec(12, archive, retiredTitle, onToggleRetired, false));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(754589405);
-            Y0.e_2 link = B.p_2.P(2131165363, composer);
+            ImageVector link = B.p_2.P(2131165363, composer);
             composer.endReplaceGroup();
             List convertGroup = CollectionsKt.listOf(new IconActionSpec(8, link, "转为后续支出", onConvert, showConvert));
             // The two branches open different outer group keys, so a change in sold state swaps
@@ -193,14 +194,14 @@ public abstract class MenuSheets {
             if (holding.isSold()) {
                 composer.startReplaceGroup(1244315992);
                 composer.startReplaceGroup(-2146817187);
-                Y0.e_2 onHand = B.p_2.P(2131165435, composer);
+                ImageVector onHand = B.p_2.P(2131165435, composer);
                 composer.endReplaceGroup();
                 soldSpec = new IconActionSpec(12, onHand, "恢复为持有", onToggleSold, false);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1244318362);
                 composer.startReplaceGroup(2085911859);
-                Y0.e_2 sellValue = B.p_2.P(2131165401, composer);
+                ImageVector sellValue = B.p_2.P(2131165401, composer);
                 composer.endReplaceGroup();
                 soldSpec = new IconActionSpec(12, sellValue, "标记为已卖出", onToggleSold, false);
                 composer.endReplaceGroup();
@@ -251,14 +252,14 @@ public abstract class MenuSheets {
             if (holding.isSold()) {
                 composer.startReplaceGroup(2086792297);
                 composer.startReplaceGroup(-2146817187);
-                Y0.e_2 onHand = B.p_2.P(2131165435, composer);
+                ImageVector onHand = B.p_2.P(2131165435, composer);
                 composer.endReplaceGroup();
                 soldSpec = new IconActionSpec(12, onHand, "恢复为持有", onToggleSold, false);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2086794663);
                 composer.startReplaceGroup(2085911859);
-                Y0.e_2 sellValue = B.p_2.P(2131165401, composer);
+                ImageVector sellValue = B.p_2.P(2131165401, composer);
                 composer.endReplaceGroup();
                 soldSpec = new IconActionSpec(12, sellValue, "卖出", onToggleSold, false);
                 composer.endReplaceGroup();
@@ -269,12 +270,12 @@ public abstract class MenuSheets {
                 retiredGroup = null;
             } else {
                 String retiredTitle = holding.isRetired() ? "恢复使用" : "转为已退休";
-                Y0.e_2 archive = h0.r_2.d(composer, -2023232803, 2131165412, composer, false);
+                ImageVector archive = h0.r_2.d(composer, -2023232803, 2131165412, composer, false);
                 retiredGroup = CollectionsKt.listOf(new IconActionSpec(12, archive, retiredTitle, onToggleRetired, false));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-779925187);
-            Y0.e_2 deleteIcon = B.p_2.P(2131165372, composer);
+            ImageVector deleteIcon = B.p_2.P(2131165372, composer);
             composer.endReplaceGroup();
             // Shifting left by 3 moves onDismiss's field from 16/32 to 128/256, TitledMenuSheet's
             // third slot; for example 32 << 3 = 256. The 48 fills title's field, so the constant
@@ -368,22 +369,22 @@ public abstract class MenuSheets {
         // 4793490 is 0x492492, the value 2 in each three-bit field from bit 1 to bit 24.
         if (((changed | (composer.changedInstance(wish) ? 4 : 2) | (composer.changed(isTop) ? 32 : 16) | (composer.changedInstance(onPreview) ? 2048 : 1024) | (composer.changedInstance(onEdit) ? 16384 : 8192) | (composer.changedInstance(onPurchase) ? 131072 : 65536) | (composer.changedInstance(onMoveToTop) ? 1048576 : 524288) | (composer.changedInstance(onDelete) ? 8388608 : 4194304)) & 4793491) != 4793490 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1394418915);
-            Y0.e_2 edit = B.p_2.P(2131165377, composer);
+            ImageVector edit = B.p_2.P(2131165377, composer);
             composer.endReplaceGroup();
             IconActionSpec editSpec = new IconActionSpec(12, edit, "编辑", onEdit, false);
             composer.startReplaceGroup(-425491395);
-            Y0.e_2 convert = B.p_2.P(2131165391, composer);
+            ImageVector convert = B.p_2.P(2131165391, composer);
             composer.endReplaceGroup();
             IconActionSpec convertSpec = new IconActionSpec(12, convert, "转为持有", onPurchase, false);
             IconActionSpec[] iconActionSpecArr = new IconActionSpec[3];
             iconActionSpecArr[0] = editSpec;
             composer.startReplaceGroup(-260836535);
-            Y0.e_2 arrow = B.p_2.P(2131165408, composer);
+            ImageVector arrow = B.p_2.P(2131165408, composer);
             composer.endReplaceGroup();
             iconActionSpecArr[1] = convertSpec;
             iconActionSpecArr[2] = new IconActionSpec(8, arrow, "置顶", onMoveToTop, !isTop);
             List primary = CollectionsKt.listOf(iconActionSpecArr);
-            Y0.e_2 deleteIcon = i3.a_2.p(composer);
+            ImageVector deleteIcon = i3.a_2.p(composer);
             // 390 = 6 + 384 fills the onDismiss and content fields for MenuSheet; items is always
             // compared.
             MenuSheet(onDismiss, CollectionsKt.listOf(new List[]{primary, CollectionsKt.listOf(new IconActionSpec(4, deleteIcon, "删除", onDelete, false))}), H0.m_2.d(1860332045, new d0.v_2(wish, 10, onPreview), composer), composer, 390);
@@ -403,7 +404,7 @@ public abstract class MenuSheets {
         int $dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | (composer.changedInstance(onDelete) ? 32 : 16);
         if (($dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceGroup(-779925187);
-            Y0.e_2 deleteIcon = B.p_2.P(2131165372, composer);
+            ImageVector deleteIcon = B.p_2.P(2131165372, composer);
             composer.endReplaceGroup();
             // Wrapping with s0 twice gives one group holding one action. Shifting left by 6 moves
             // onDismiss from 2/4 to 128/256, for example 4 << 6 = 256.

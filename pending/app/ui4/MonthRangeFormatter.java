@@ -27,7 +27,7 @@ public abstract class MonthRangeFormatter {
 
     public static final String formatMonths(final List<Integer> months) {
         i_2.f("months", (List)months);
-        final List validMonths = ExpenseSummary.validMonths((List<?>)months);
+        final List validMonths = ExpenseSummary.normalizeMonths((List<?>)months);
         final Set<Object> set = CollectionsKt.toSet((Iterable<?>)validMonths);
         // With no valid month left, the label is the "全年" entry, which the English map shows as
         // "All year".

@@ -4,6 +4,7 @@ import H1.j_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlin.math.MathKt;
+import androidx.compose.ui.unit.Density;
 
 public final class OffsetCalculator implements Function1 {
 
@@ -32,7 +33,7 @@ public final class OffsetCalculator implements Function1 {
    // Transforms the cell position around the packed origin and clamps it inside the packed bounds.
    @Override
    public final Object invoke(Object scope) {
-      z4.i_2.f("$this$offset", (H1.c_2)scope);
+      z4.i_2.f("$this$offset", (Density)scope);
       float columnOffset = this.column * this.cellWidth;
       float rowOffset = this.row * this.cellHeight;
       long origin = this.origin;
@@ -52,6 +53,6 @@ public final class OffsetCalculator implements Function1 {
       float maxY = (int) (bounds & 4294967295L) - inset;
       // Masking the low word keeps y's sign bits from overwriting x in the high word.
       long packed = (long)x << 32 | MathKt.roundToInt(RangesKt.coerceIn(offsetY - halfInset, 0.0F, maxY < 0.0F ? 0.0F : maxY)) & 4294967295L;
-      return new j_2(packed);
+      return j_2.box(packed);
    }
 }

@@ -62,7 +62,7 @@ public final class OnboardingStepTracker extends SuspendLambda implements Functi
         }
         BusinessAnalytics businessAnalytics = BusinessAnalytics.instance;
         // step.g() is read again here rather than reusing index.
-        BusinessAnalytics.track$default(businessAnalytics, "onboarding_step_viewed", MapsKt.mapOf(new Pair[]{new Pair("step", str), new Pair("step_index", String.valueOf(step.getIntValue()))}), 4);
+        BusinessAnalytics.track(businessAnalytics, "onboarding_step_viewed", MapsKt.mapOf(new Pair[]{new Pair("step", str), new Pair("step_index", String.valueOf(step.getIntValue()))}), 4);
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card with a title and one clickable row per option. The row whose index equals selectedIndex
@@ -77,7 +78,7 @@ public final class OptionListContent implements Function2 {
             Function2 setModifier = k1.j_2.d;
             z0.b_2.C(modifierMaterialize, setModifier, composer);
             long titleSize = TextUnitKt.getSp(19);
-            z1.l_2 fontWeightValue = z1.l_2.Q;
+            FontWeight fontWeightValue = z1.l_2.Q;
             UiComponentsKt.styledText(this.title, titleSize, fontWeightValue, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
             // Corner radius follows the theme: TREND_WHITE uses UiComponentsKt.fontSize, and any
             // other theme uses padding, which is 20.
@@ -148,7 +149,7 @@ public final class OptionListContent implements Function2 {
                 }
                 z0.b_2.C(modifierMaterialize3, k1.j_2.d, composer);
                 long optionSize = TextUnitKt.getSp(13);
-                z1.l_2 optionWeight = z1.l_2.Q;
+                FontWeight optionWeight = z1.l_2.Q;
                 if (!(1.0f > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs HoldingsUtils.showExpenseList with the arguments captured when this object was built.
+ * Re-runs HoldingsUtils.CostList with the arguments captured when this object was built.
  */
 public final class OptionRowInvoker implements Function2 {
     public final int $changed;
@@ -49,7 +49,7 @@ public final class OptionRowInvoker implements Function2 {
         // The lowest bit of $changed is set before conversion, while $changed1 is passed on
         // unchanged.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        HoldingsUtils.showExpenseList(this.items, this.label, this.onConfirm, this.onItemSelect, this.hint, this.onReset, composer, changedFlags, this.$changed1);
+        HoldingsUtils.CostList(this.items, this.label, this.onConfirm, this.onItemSelect, this.hint, this.onReset, composer, changedFlags, this.$changed1);
         return Unit.INSTANCE;
     }
 }

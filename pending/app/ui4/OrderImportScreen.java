@@ -41,6 +41,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Content of the order import screen: header, photo picker, parsed item list and save bar.
 public final class OrderImportScreen implements Function2 {
@@ -214,7 +215,7 @@ public final class OrderImportScreen implements Function2 {
             UiComponentsKt.styledText("\u53d6\u6d88", cancelFontSize, null, 0L, PaddingKt.l(cancelModifier, buttonPadding),
                     0, null, 0L, null, false, composer, 54, 1004);
             UiComponentsKt.styledText("AI\u6279\u91cf\u89e3\u6790", TextUnitKt.getSp(18), z1.l_2.P, 0L, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 0,
-                    new G1.k_2(3), 0L, null, false, composer, 438, 936);
+                    G1.k_2.box(3), 0L, null, false, composer, 438, 936);
             // This fixed 56-wide gap on the end side sits opposite the cancel button, so the
             // weighted title is not pushed toward the end of the row.
             d0.e_2.d(SizeKt.n(modifier, 56), composer);
@@ -479,7 +480,7 @@ public final class OrderImportScreen implements Function2 {
                 // containing 3. The label does not count only complete or unsaved items.
                 String saveLabel = TextFormats.format("\u4fdd\u5b58 %d \u4ef6", selectedCount);
                 long saveFontSize = TextUnitKt.getSp(15);
-                z1.l_2 saveWeight = z1.l_2.Q;
+                FontWeight saveWeight = z1.l_2.Q;
                 long saveTextColor = AppColors.getOnAccentColor();
                 Modifier saveShape = ClipKt.clip(SizeKt.c(modifier, 1.0F), m0.e_2.a());
                 long accentColor = AppColors.getAccentColor();
@@ -501,7 +502,7 @@ public final class OrderImportScreen implements Function2 {
                 composer.endReplaceGroup();
                 UiComponentsKt.styledText(saveLabel, saveFontSize, saveWeight, saveTextColor,
                         PaddingKt.l(androidx.compose.foundation.a_2.e(saveTag, canSave, null, null, onSaveClick, 14),
-                        16), 0, new G1.k_2(3), 0L, null, false, composer, 432, 928);
+                        16), 0, G1.k_2.box(3), 0L, null, false, composer, 432, 928);
                 composer.endNode();
             }
             composer.endReplaceGroup();

@@ -3,6 +3,7 @@ package app.ui4;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Forwards a selection to sink as an int. Kinds 0, 2 and 3 expect a CostMode and pass its ordinal,
@@ -10,10 +11,10 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
  */
 public final class OrdinalCallback implements Function1 {
     public final int kind;
-    public final Q0.j_2 lock;
+    public final FocusManager lock;
     public final SnapshotMutableIntStateImpl sink;
 
-    public OrdinalCallback(Q0.j_2 initialIndex, SnapshotMutableIntStateImpl onIndexChange, int kind) {
+    public OrdinalCallback(FocusManager initialIndex, SnapshotMutableIntStateImpl onIndexChange, int kind) {
         this.kind = kind;
         this.lock = initialIndex;
         sink = onIndexChange;

@@ -33,6 +33,9 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.Role;
+import java.lang.Integer;
 
 /**
  * Outline colour sheet with three tabs. Index 0 shows the colour grid, index 1 a single picker,
@@ -253,7 +256,7 @@ public final class OutlineColorSheetContent implements Function3 {
                         // from row 4 or 5 marks a cell in both rows. Rows 0 to 3 use a different
                         // border colour from the later rows.
                         Modifier cellMod = l4.y_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(weightElem, one), ColorKt.Color(colour), strokeColor), colour == selectedColour ? (float) 2 : 0, gridRow < 4 ? S0.u_2.b : S0.u_2.d, strokeColor);
-                        s1.h_2 role = h0.r_2.r(0, composer, -1633490746);
+                        Role role = h0.r_2.r(0, composer, -1633490746);
                         // The click callback is keyed on onSelect and this cell's colour, so each
                         // cell keeps its own remembered callback.
                         boolean selKey = composer.changed(onSelect) | composer.changed(colour);
@@ -274,7 +277,7 @@ public final class OutlineColorSheetContent implements Function3 {
                             composer.updateRememberedValue(hovHolder);
                         }
                         composer.endReplaceGroup();
-                        Modifier semanticCell = s1.m_2.b(cellClick, false, (Function1) hovHolder);
+                        Modifier semanticCell = SemanticsModifierKt.semantics(cellClick, false, (Function1) hovHolder);
                         // Test tag in the form outline-grid-<row>-<step>, for example
                         // outline-grid-3-7.
                         Modifier tagged = TestTagKt.testTag(semanticCell, "outline-grid-" + gridRow + "-" + step);
@@ -313,7 +316,7 @@ public final class OutlineColorSheetContent implements Function3 {
             float strokeFrac = 0.14f;
             Modifier swBdr = l4.y_2.n(swBg, 1, S0.u_2.c(strokeFrac, S0.u_2.b), transparent);
             BoxKt.Box(swBdr, composer, 0);
-            String hexTxt = H4.i_2.p1(D2.b_2.i0(selectedColour));
+            String hexTxt = H4.i_2.p1(Integer.toHexString(selectedColour));
             // Locale.ROOT keeps the upper-casing independent of the device locale.
             Locale locale = Locale.ROOT;
             String hexUp = hexTxt.toUpperCase(locale);

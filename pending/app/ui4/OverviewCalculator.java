@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
-import app.util.DimensionUnits;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -27,6 +26,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.math.MathKt;
+import androidx.compose.ui.text.TextRange;
+import app.units.DimensionUnits;
 
 public final class OverviewCalculator implements Function5 {
     public final int kind;
@@ -74,7 +75,7 @@ public final class OverviewCalculator implements Function5 {
                 while (iterator6.hasNext()) {
                     Object next6 = iterator6.next();
                     AssetValuator assetValuator = (AssetValuator) next6;
-                    if (DimensionUnits.isEligible(assetValuator.asset) && assetValuator.asset.isActive()) {
+                    if (DimensionUnits.isEligible(assetValuator.item) && assetValuator.item.isActive()) {
                         listSortedBy.add(next6);
                     }
                 }
@@ -96,7 +97,7 @@ public final class OverviewCalculator implements Function5 {
                 Iterator assetValuatorIterator = listSortedBy.iterator();
                 while (assetValuatorIterator.hasNext()) {
                     AssetValuator item4 = (AssetValuator) assetValuatorIterator.next();
-                    arrayList4.add(new Pair(item4.asset, item4.valueOn(localDate)));
+                    arrayList4.add(new Pair(item4.item, item4.valueOn(localDate)));
                 }
                 Iterable iterable = listCopyList;
                 Iterator it2 = arrayList4.iterator();
@@ -397,7 +398,7 @@ public final class OverviewCalculator implements Function5 {
                 ResolveInfo resolveInfo = (ResolveInfo) p2;
                 boolean zBooleanValue = ((Boolean) p3).booleanValue();
                 CharSequence charSequence = (CharSequence) p4;
-                long j2 = ((v1.L_2) p5).a;
+                long j2 = ((TextRange) p5).a;
                 // Only the selected range of the text, taken from the range packed in p5, is sent.
                 CharSequence charSequenceSubSequence = charSequence.subSequence(v1.L_2.f(j2), v1.L_2.e(j2));
                 Intent intent = new Intent();

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 
 import app.compose.graphics.BitmapPainter;
-import app.compose.image.ImageComposables;
 import app.compose.layout.BoxMeasurePolicy;
 import app.compose.layout.ContentScale;
 import app.compose.node.ComposeNodeCompanion;
@@ -17,7 +16,6 @@ import app.compose.ui.ComposeModifierKt;
 import app.compose.ui.Modifier;
 import app.shop.ui.VirtualShopScreens;
 import app.ui.screen.ScreenCallback;
-import app.ui.units.DimensionUnits;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -34,6 +32,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.h_2;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import app.units.DimensionUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Page and item content over items. Kind 0 shows a HoldingItem name, kind 1 an OtherApp row, and
@@ -78,7 +78,7 @@ public final class PagerContent implements Function4 {
                 HoldingItem holdingItem = (HoldingItem) list.get(intValue2);
                 composer.startReplaceGroup(487065385);
                 // The holding name is shown at 15 sp.
-                UiComponentsKt.styledText(holdingItem.name, DimensionUnits.fromSp(15), null, 0L, null, 0, null, 0L, null, false, composer, 805306416, 508);
+                UiComponentsKt.styledText(holdingItem.name, TextUnitKt.getSp(15), null, 0L, null, 0, null, 0L, null, false, composer, 805306416, 508);
                 composer.endReplaceGroup();
                 return unit;
             case 1:

@@ -23,11 +23,14 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Each shared instance fixes kind, and c() branches on it. Kind 0 draws one pager page of layout
  * previews. Kind 1 draws an info card. Any other kind draws a title text. Kind 0 casts scope to
- * j0.u_2 and the other kinds cast it to U.k_2, so pairing an instance with the wrong scope type
+ * j0.u_2 and the other kinds cast it to AnimatedContentScope, so pairing an instance with the wrong scope type
  * throws ClassCastException.
  */
 public final class PagerTabContent implements Function4 {
@@ -69,7 +72,7 @@ public final class PagerTabContent implements Function4 {
                 }
                 Function1 semantics = (Function1) cached;
                 composer.endReplaceGroup();
-                Modifier semanticsModifier = s1.m_2.b(taggedModifier, false, semantics);
+                Modifier semanticsModifier = SemanticsModifierKt.semantics(taggedModifier, false, semantics);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.c, L0.c_2.W, composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -138,7 +141,7 @@ public final class PagerTabContent implements Function4 {
                 return unit;
             }
             case 1: {
-                U.k_2 contentScope = (U.k_2) scope;
+                AnimatedContentScope contentScope = (AnimatedContentScope) scope;
                 int target = ((Number) index).intValue();
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
@@ -148,7 +151,7 @@ public final class PagerTabContent implements Function4 {
                 return unit;
             }
             default: {
-                U.k_2 contentScope = (U.k_2) scope;
+                AnimatedContentScope contentScope = (AnimatedContentScope) scope;
                 int target = ((Number) index).intValue();
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
@@ -158,9 +161,9 @@ public final class PagerTabContent implements Function4 {
                 // whenever the animated target changes.
                 String title = LocaleStrings.translate(((IntroPage) InsightCards.cards.get(target)).nextTitle);
                 long fontSize = TextUnitKt.getSp(16);
-                z1.l_2 fontWeight = z1.l_2.Q;
+                FontWeight fontWeight = z1.l_2.Q;
                 long color = S0.u_2.d;
-                n0.Q_2.b(title, null, new v1.M_2(color, fontSize, fontWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer, 0, 1018);
+                n0.Q_2.b(title, null, v1.M_2.create(color, fontSize, fontWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 0, 0, null, composer, 0, 1018);
                 return unit;
             }
         }

@@ -33,6 +33,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Path;
 import java.util.Iterator;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class PaperUi {
     public static final StaticProvidableCompositionLocal paperLocal;
@@ -156,9 +158,9 @@ public abstract class PaperUi {
                 long fontSize = TextUnitKt.getSp(11);
                 // The selected paper is shown both by a thicker (2.5 vs 1) accent-coloured swatch
                 // border and by weight Q instead of O on its label.
-                z1.l_2 fontWeight = item == paper ? z1.l_2.Q : z1.l_2.O;
+                FontWeight fontWeight = item == paper ? z1.l_2.Q : z1.l_2.O;
                 long textColor = PageIndicatorDotKt.getBorderColor();
-                n0.Q_2.b(label, labelModifier, new v1.M_2(textColor, fontSize, fontWeight, null, null, 0L, null, 3, 0L, 16744440), 2, false, 1, 0, null,
+                n0.Q_2.b(label, labelModifier, v1.M_2.create(textColor, fontSize, fontWeight, null, null, 0L, null, 3, 0L, 16744440), 2, false, 1, 0, null,
                         composer, 1597488, 936);
                 composer.endNode();
             }
@@ -250,37 +252,37 @@ public abstract class PaperUi {
                     // Large soft blobs: relative centre, radius as a fraction of the width, colour
                     Triple[] blobs = new Triple[5];
                     long offset0 = (long) Float.floatToRawIntBits(0.12F) << 32 | Float.floatToRawIntBits(0.08F) & 0xffffffffL;
-                    R0.b_2 center0 = new R0.b_2(offset0);
+                    Offset center0 = R0.b_2.box(offset0);
                     Float radius0 = 0.34F;
                     long colorValue0 = ColorKt.Color(4294933439L);
                     Color color0 = S0.u_2.box(colorValue0);
                     blobs[0] = new Triple(center0, radius0, color0);
                     long offset1 = (long) Float.floatToRawIntBits(0.92F) << 32 | Float.floatToRawIntBits(0.18F) & 0xffffffffL;
-                    R0.b_2 center1 = new R0.b_2(offset1);
+                    Offset center1 = R0.b_2.box(offset1);
                     Float radius1 = 0.3F;
                     long colorValue1 = ColorKt.Color(4285191423L);
                     Color color1 = S0.u_2.box(colorValue1);
                     blobs[1] = new Triple(center1, radius1, color1);
                     long offset2 = (long) Float.floatToRawIntBits(0.2F) << 32 | Float.floatToRawIntBits(0.52F) & 0xffffffffL;
-                    R0.b_2 center2 = new R0.b_2(offset2);
+                    Offset center2 = R0.b_2.box(offset2);
                     Float radius2 = 0.24F;
                     long colorValue2 = ColorKt.Color(4287425439L);
                     Color color2 = S0.u_2.box(colorValue2);
                     blobs[2] = new Triple(center2, radius2, color2);
                     long offset3 = (long) Float.floatToRawIntBits(0.86F) << 32 | Float.floatToRawIntBits(0.62F) & 0xffffffffL;
-                    R0.b_2 center3 = new R0.b_2(offset3);
+                    Offset center3 = R0.b_2.box(offset3);
                     Float radius3 = 0.36F;
                     long colorValue3 = ColorKt.Color(4294943309L);
                     Color color3 = S0.u_2.box(colorValue3);
                     blobs[3] = new Triple(center3, radius3, color3);
                     long offset4 = (long) Float.floatToRawIntBits(0.3F) << 32 | Float.floatToRawIntBits(0.96F) & 0xffffffffL;
-                    R0.b_2 center4 = new R0.b_2(offset4);
+                    Offset center4 = R0.b_2.box(offset4);
                     Float radius4 = 0.32F;
                     long colorValue4 = ColorKt.Color(4290354175L);
                     Color color4 = S0.u_2.box(colorValue4);
                     blobs[4] = new Triple(center4, radius4, color4);
                     for (Triple blob : (List<Triple>) CollectionsKt.listOf(blobs)) {
-                        long relative = ((R0.b_2) blob.getFirst()).a;
+                        long relative = ((Offset) blob.getFirst()).a;
                         float radiusFraction = ((Number) blob.getSecond()).floatValue();
                         long blobColor = S0.u_2.c(0.62F, S0.u_2.a(((Color) blob.getThird())));
                         float blobX = Float.intBitsToFloat((int) (relative >> 32)) * width;

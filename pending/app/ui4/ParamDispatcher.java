@@ -30,12 +30,12 @@ public final class ParamDispatcher implements Function2 {
                 // The lowest bit of paramBits is always set before it is passed on.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.paramBits | 1);
                 int i = this.mode;
-                ShareUtils.BackupScreen((HoldingStore) this.payload, this.forceFlag, (Composer) obj, changedFlags, i);
+                ShareUtils.backupSection((HoldingStore) this.payload, this.forceFlag, (Composer) obj, changedFlags, i);
                 return Unit.INSTANCE;
             default:
                 int captionFlags = RecomposeScopeImplKt.updateChangedFlags(this.paramBits | 1);
                 int captionMode = this.mode;
-                ShareUtils.CaptionText((String) this.payload, this.forceFlag, (Composer) obj, captionFlags, captionMode);
+                ShareUtils.captionText((String) this.payload, this.forceFlag, (Composer) obj, captionFlags, captionMode);
                 return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class PaywallClosedTracker implements DisposableEffectResult {
     public final void dispose() {
         String str;
         if (((Boolean) this.isShowing.getValue()).booleanValue()) {
-            BusinessAnalytics businessAnalytics = BusinessAnalytics.INSTANCE;
+            BusinessAnalytics businessAnalytics = BusinessAnalytics.instance;
             String str2 = this.entrySource;
             String str3 = this.exposureId;
             MembershipManager membershipManager = this.membershipManager;
@@ -64,7 +64,7 @@ public final class PaywallClosedTracker implements DisposableEffectResult {
             double seconds = (SystemClock.elapsedRealtime() - this.openedAt) / 1000.0d;
             pairArr[3] = new Pair("duration_bucket", seconds < 5.0d ? "0-5s" : seconds < 15.0d ? "5-15s" : seconds < 30.0d ? "15-30s" : seconds < 60.0d ? "30-60s" : "60s+");
             pairArr[4] = new Pair("period", this.period.getValue());
-            BusinessAnalytics.track$default(businessAnalytics, "subscription_paywall_closed", MapsKt.mapOf(pairArr), 4);
+            BusinessAnalytics.track(businessAnalytics, "subscription_paywall_closed", MapsKt.mapOf(pairArr), 4);
         }
     }
 }

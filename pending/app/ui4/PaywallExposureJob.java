@@ -71,7 +71,7 @@ public final class PaywallExposureJob
         // or visibility change happen for them.
         if (billing.hasActiveAccess()) {
             BusinessAnalytics.track(
-                    BusinessAnalytics.INSTANCE,
+                    BusinessAnalytics.instance,
                     "subscription_status_viewed",
                     MapsKt.mapOf(new Pair("entry_source", entrySource)),
                     4
@@ -107,7 +107,7 @@ public final class PaywallExposureJob
             String exposureId = this.exposureId;
 
             BusinessAnalytics.track(
-                    BusinessAnalytics.INSTANCE,
+                    BusinessAnalytics.instance,
                     "subscription_paywall_opened",
                     MapsKt.mapOf(
                             new Pair("entry_source", entrySource),
@@ -118,7 +118,7 @@ public final class PaywallExposureJob
 
             // is_repeat is false only when the count is 1 or less.
             BusinessAnalytics.track(
-                    BusinessAnalytics.INSTANCE,
+                    BusinessAnalytics.instance,
                     "subscription_paywall_viewed",
                     MapsKt.mapOf(
                             new Pair("entry_source", entrySource),
@@ -132,7 +132,7 @@ public final class PaywallExposureJob
             // planState must hold a non-null BillingPlan here, or the cast or field access throws.
             // Locale.ROOT keeps the lowercased period name the same whatever the device language.
             BusinessAnalytics.track(
-                    BusinessAnalytics.INSTANCE,
+                    BusinessAnalytics.instance,
                     "subscription_plan_selected",
                     MapsKt.mapOf(
                             new Pair("entry_source", entrySource),

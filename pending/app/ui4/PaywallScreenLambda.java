@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Recomposition lambda that calls TextButtonRow again with the captured arguments.
@@ -20,7 +21,7 @@ public final class PaywallScreenLambda
     public final Function1 onAction;
     public final int changedFlags;
     public final String tag;
-    public final Q0.r_2 modifier;
+    public final FocusRequester modifier;
     public final int changed1;
     public final int defaultFlags;
 
@@ -31,7 +32,7 @@ public final class PaywallScreenLambda
             Function1 onAction,
             int changedFlags,
             String tag,
-            Q0.r_2 modifier,
+            FocusRequester modifier,
             int changed1,
             int defaultFlags) {
         this.ctaText = ctaText;
@@ -58,7 +59,7 @@ public final class PaywallScreenLambda
         Function1 onAction = this.onAction;
         int changedFlags = this.changedFlags;
         String tag = this.tag;
-        Q0.r_2 modifier = this.modifier;
+        FocusRequester modifier = this.modifier;
         int defaultFlags = this.defaultFlags;
 
         // Arguments follow TextButtonRow's order, with the composer placed after modifier.

@@ -71,7 +71,7 @@ public final class PeriodCacheLoader extends SuspendLambda implements Function2 
         Object fingerprintResult = null;
         if (trendCache != null) {
             try {
-                fingerprintResult = TrendCache.computeFingerprint(list, trendRequestKey);
+                fingerprintResult = TrendCache.fingerprint(list, trendRequestKey);
             } catch (Throwable th) {
                 fingerprintResult = ResultKt.createFailure(th);
             }
@@ -89,7 +89,7 @@ public final class PeriodCacheLoader extends SuspendLambda implements Function2 
         }
         TrendPeriod trendPeriod = this.period;
         try {
-            File fileFor = trendCache.fileFor(trendPeriod);
+            File fileFor = trendCache.cacheFile(trendPeriod);
             // A missing file or one over 128000 bytes counts as a miss and is never read.
             if (!fileFor.isFile() || fileFor.length() > 128000) {
                 overview = null;
@@ -121,8 +121,8 @@ public final class PeriodCacheLoader extends SuspendLambda implements Function2 
                 IntIterator it2 = rangeUntil2.iterator();
                 while (it2.hasNext()) {
                     int next = it2.nextInt();
-                    LocalDate localDate = ((TrendPoint) arrayList.get(next)).a;
-                    double d2 = ((TrendPoint) arrayList.get(next)).b;
+                    LocalDate localDate = ((TrendPoint) arrayList.get(next)).date;
+                    double d2 = ((TrendPoint) arrayList.get(next)).value;
                     int i = jSONArray.getJSONArray(next).getInt(2);
                     arrayList2.add(new TrendStatusPoint(localDate, d2, i));
                 }

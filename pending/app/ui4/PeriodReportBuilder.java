@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Job;
 import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine body that builds a PeriodReport from holding items for the period ending at date.
@@ -44,7 +45,7 @@ public final class PeriodReportBuilder extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        o4.h_2 context = this.getContext();
+        CoroutineContext context = this.getContext();
         List items = this.items;
         LocalDate date = this.date;
         ReportPeriod period = this.period;
@@ -124,7 +125,7 @@ public final class PeriodReportBuilder extends SuspendLambda implements Function
         }
         // The groups come in a fixed order: active, retired, sold.
         List groups = CollectionsKt.listOf(new StatusGroup[]{
-                ReportMath.statusGroup("\u4f7f\u7528\u4e2d", HoldingStatus.ACTIVE, items, itemCount, divisor, new StatusFilter(8)),
+                ReportMath.statusGroup("\u4f7f\u7528\u4e2d", HoldingStatus.CURRENT, items, itemCount, divisor, new StatusFilter(8)),
                 ReportMath.statusGroup("\u5df2\u9000\u4f11", HoldingStatus.RETIRED, items, itemCount, divisor, new StatusFilter(9)),
                 ReportMath.statusGroup("\u5df2\u5356\u51fa", HoldingStatus.SOLD, items, itemCount, divisor, new StatusFilter(10))});
         int countedSize = counted.size();

@@ -643,7 +643,7 @@ public abstract class PersonaCatalog {
 
             ConsumptionImpression impression = (ConsumptionImpression)found;
             if (impression != null) {
-               matchedItems = impression.items;
+               matchedItems = impression.evidence;
             }
 
             // A template with no matching group is still emitted. It falls back to the same items
@@ -664,14 +664,14 @@ public abstract class PersonaCatalog {
                found = iterator.next();
                // Lifestyle templates are found by "lifestyle:" plus the trait key, so a template
                // id must be exactly that string to receive its items.
-               if (Intrinsics.areEqual("lifestyle:".concat(((ConsumptionTrait)found).key), id)) {
+               if (Intrinsics.areEqual("lifestyle:".concat(((ConsumptionTrait)found).id), id)) {
                   break;
                }
             }
 
             ConsumptionTrait trait = (ConsumptionTrait)found;
             if (trait != null) {
-               matchedItems = trait.items;
+               matchedItems = trait.evidence;
             }
 
             if (matchedItems == null) {
@@ -680,13 +680,13 @@ public abstract class PersonaCatalog {
          }
 
          String title = template.title;
-         String brandName = template.brandName;
-         String iconName = template.iconName;
-         String requirement = template.requirement;
+         String brandName = template.title;
+         String iconName = template.artwork;
+         String requirement = template.condition;
          String example = template.example;
          String category = template.category;
          String group = template.group;
-         int minCount = template.minCount;
+         int minCount = template.minimum;
          // A new identity is built for each template, so the shared templates in profiles keep
          // their declared items.
          discoveryProfiles.add(new DiscoveryIdentity(id, title, brandName, iconName, requirement, example, category, group, minCount, matchedItems));
@@ -725,11 +725,11 @@ public abstract class PersonaCatalog {
                String status = item.status;
                // Because the accessory check sees the tags too, a tag such as "配件" or "rental"
                // rules an item out even when its name matches.
-               if (statuses.contains(status) && !accessoryPattern.containsMatchIn(text) && identity.textPattern.a(text)) {
+               if (statuses.contains(status) && !accessoryPattern.containsMatchIn(text) && identity.productMatcher.containsMatchIn(text)) {
                   String name = CompactIdentity.spaceCjkBoundaries(item.name);
                   // namePattern must also match the name by itself, so a match that comes only
                   // from the tags is not enough.
-                  if (identity.namePattern.a(name)) {
+                  if (identity.brandMatcher.containsMatchIn(name)) {
                      matched.add(next);
                   }
                }
@@ -750,8 +750,8 @@ public abstract class PersonaCatalog {
          }
 
          String title = identity.title;
-         String brandName = identity.brandName;
-         String requirement = identity.requirement;
+         String brandName = identity.title;
+         String requirement = identity.condition;
          String example = identity.example;
          // Compact profiles always need just one item and carry no icon name. They list matched
          // items as id-and-name references rather than the items themselves.
@@ -774,9 +774,9 @@ public abstract class PersonaCatalog {
          ConsumptionBrand brand = impression.brand;
          ConsumptionIdentity entry = null;
          if (brand != null) {
-            List items = impression.items;
+            List items = impression.evidence;
             // Apple only counts once at least three of its items are owned
-            if (brand.key.equals("apple") && items.size() < 3) {
+            if (brand.id.equals("apple") && items.size() < 3) {
                // Keep this threshold in step with the minCount of 3 on the "brand:apple" profile
                // template.
                brand = null;
@@ -784,7 +784,7 @@ public abstract class PersonaCatalog {
 
             if (brand != null) {
                entry = new ConsumptionIdentity(
-                  impression.id, brand.title, "persona_brand_".concat(brand.key), items, brand
+                  impression.id, brand.title, "persona_brand_".concat(brand.id), items, brand
                );
             }
          }
@@ -802,17 +802,17 @@ public abstract class PersonaCatalog {
       while (index < size) {
          ConsumptionTrait trait = (ConsumptionTrait)alternatives.get(index);
          index++;
-         String id = "lifestyle:".concat(trait.key);
+         String id = "lifestyle:".concat(trait.id);
          // Titles come from personaNames first. This makes style and home show "时尚穿搭者" and
          // "居家生活达人", as the profile templates do, instead of the titles in personas. The trait
          // title is used only for keys missing from that map.
-         String title = (String)((Map)personaNames).get(trait.key);
+         String title = (String)((Map)personaNames).get(trait.id);
          if (title == null) {
             title = trait.title;
          }
 
          // Lifestyle entries never carry a brand.
-         lifestyleEntries.add(new ConsumptionIdentity(id, title, trait.iconName, trait.items, null));
+         lifestyleEntries.add(new ConsumptionIdentity(id, title, trait.artwork, trait.evidence, null));
       }
 
       ArrayList entries = CollectionsKt.plus(brandEntries, lifestyleEntries);
@@ -839,7 +839,7 @@ public abstract class PersonaCatalog {
       int total = 0;
 
       while (iterator.hasNext()) {
-         total += ((ConsumptionImpression)iterator.next()).items.size();
+         total += ((ConsumptionImpression)iterator.next()).evidence.size();
       }
 
       int lastIndex = CollectionsKt.getLastIndex(impressions);
@@ -850,7 +850,7 @@ public abstract class PersonaCatalog {
       int runningTotal = 0;
 
       for (int i = 0; i < lastIndex; i++) {
-         runningTotal += ((ConsumptionImpression)impressions.get(i)).items.size();
+         runningTotal += ((ConsumptionImpression)impressions.get(i)).evidence.size();
          // Doubling the running total compares the first part against the rest without dividing.
          // With item counts 4, 4 and 2 the total is 10: i = 0 gives |10 - 8| = 2 and i = 1 gives
          // |10 - 16| = 6, so the split falls after the first impression.
@@ -865,7 +865,7 @@ public abstract class PersonaCatalog {
       Iterator firstIterator = CollectionsKt.take(impressions, splitIndex).iterator();
 
       while (firstIterator.hasNext()) {
-         firstTotal += ((ConsumptionImpression)firstIterator.next()).items.size();
+         firstTotal += ((ConsumptionImpression)firstIterator.next()).evidence.size();
       }
 
       // Each half gets a share of the side in proportion to its item count. With 4 of 10 items on

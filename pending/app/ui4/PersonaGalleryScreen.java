@@ -74,8 +74,8 @@ public final class PersonaGalleryScreen implements Function2 {
                     : profile.description;
             // Without a trait, showEvidence is just !isEmpty, while highlighted is always false.
             // Only a trait with evidence turns both on.
-            boolean showEvidence = trait != null ? trait.hasEvidence() : !isEmpty;
-            boolean highlighted = trait != null && trait.hasEvidence();
+            boolean showEvidence = trait != null ? trait.getHasEvidence() : !isEmpty;
+            boolean highlighted = trait != null && trait.getHasEvidence();
             Modifier modifier = TestTagKt.testTag(Modifier.Companion, "consumption.persona.gallery");
             boolean autoSelect = this.autoSelect;
             boolean selected = this.selected;

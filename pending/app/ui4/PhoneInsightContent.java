@@ -18,6 +18,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Draws three phone cards inside a BoxWithConstraints, sized relative to the box width.
@@ -42,13 +45,13 @@ public final class PhoneInsightContent implements Function3 {
             // Scale is relative to a width of 360. For example, a width of 720 gives 2.0.
             float scale = d0.w.b(scope) / 360.0F;
             // The width converted through the current density, times 0.255.
-            float offset = ((H1.c_2) composer.consume(l1.l0_2.h)).U(d0.w.b(scope)) * 0.255F;
+            float offset = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).U(d0.w.b(scope)) * 0.255F;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Box height grows with scale. Scale 1 gives 204 and scale 2 gives 374.
             Modifier boxModifier = U2.b_2.y(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(
                     modifierCompanion, 1.0F), 170.0F * scale + 34.0F));
             BiasAlignment alignment = L0.c_2.b;
-            i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = L0.a_2.c(boxModifier, composer);
@@ -102,7 +105,7 @@ public final class PhoneInsightContent implements Function3 {
                 // Each phone gets its own tag, chosen from the sign of side.
                 Modifier taggedModifier = TestTagKt.testTag(GraphicsLayerModifierKt.graphicsLayer(phoneModifier,
                         layerBlock), side < 0 ? "insight-phone-left" : side > 0 ? "insight-phone-right" : "insight-phone-center");
-                i1.K_2 innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                 int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = L0.a_2.c(taggedModifier, composer);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.holdings.ui.HoldingsScreenLambda;
-import grid.GridScope;
 import grid.GridState;
 import java.util.List;
 import java.util.Set;
@@ -17,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import g0.k_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  * Fills the lazy grid in a fixed order: an optional header, the toolbar, an empty-state item when
@@ -100,8 +101,8 @@ public final class PhotoGridContent implements Function1 {
     }
 
     @Override
-    public final Object accept(Object obj) {
-        GridScope LazyVerticalGrid = (GridScope) obj;
+    public final Object invoke(Object obj) {
+        LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
         i_2.f("$this$LazyVerticalGrid", LazyVerticalGrid);
         AppTheme theme = AppTheme.getTheme();
         AppTheme trendWhite = ThemeStyle.TREND_WHITE;
@@ -112,18 +113,18 @@ public final class PhotoGridContent implements Function1 {
             // item is spanned, not the others.
             ActionDispatcher3 headerSpan = new ActionDispatcher3(5);
             HoldingsContent headerContent = new HoldingsContent(this.headerState, this.store, this.preferences, this.scope, list, this.context, this.filterState, this.headerQueryState, this.headerSortState, this.selectionModeState, this.selectedIdsState, this.layoutState);
-            GridScope.item(LazyVerticalGrid, null, headerSpan, new ComposableLambdaImpl(-233171555, true, headerContent), 5);
+            k_2.o(LazyVerticalGrid, null, headerSpan, new ComposableLambdaImpl(-233171555, true, headerContent), 5);
         }
         ActionDispatcher3 toolbarSpan = new ActionDispatcher3(6);
         // The toolbar is always added, even when the list is empty or the theme drops the header.
         HoldingsContent toolbarContent = new HoldingsContent(this.onOpenFilters, this.filters, this.store, this.layoutState, this.filterState, this.selectionModeState, this.selectedIdsState, this.filterMenuState, this.sortOptions, this.sortMenuState, this.sortOrderState, this.toolbarMenuState);
-        GridScope.item(LazyVerticalGrid, null, toolbarSpan, new ComposableLambdaImpl(1216599810, true, toolbarContent), 5);
+        k_2.o(LazyVerticalGrid, null, toolbarSpan, new ComposableLambdaImpl(1216599810, true, toolbarContent), 5);
         // The empty-state item is added in addition to the two items calls below. Those calls
         // still run, with size 0.
         if (list.isEmpty()) {
             ActionDispatcher3 emptySpan = new ActionDispatcher3(7);
             HoldingsScreenLambda holdingsScreen = new HoldingsScreenLambda(this.store, 8, this.onAddFirst);
-            GridScope.item(LazyVerticalGrid, null, emptySpan, new ComposableLambdaImpl(1917494868, true, holdingsScreen), 5);
+            k_2.o(LazyVerticalGrid, null, emptySpan, new ComposableLambdaImpl(1917494868, true, holdingsScreen), 5);
         }
         // One ProductRow content is shared by both halves, so rows before and after the banner
         // render the same way.
@@ -149,7 +150,7 @@ public final class PhotoGridContent implements Function1 {
             // keyed item.
             String strConcat = "ad-".concat(adCreative.id);
             BannerItem bannerItem = new BannerItem(adCreative, this.showPrices, this.compact);
-            GridScope.item(LazyVerticalGrid, strConcat, null, new ComposableLambdaImpl(-1151806635, true, bannerItem), 6);
+            k_2.o(LazyVerticalGrid, strConcat, null, new ComposableLambdaImpl(-1151806635, true, bannerItem), 6);
         }
         // Items after the ad slot.
         List listDrop = CollectionsKt.drop(list, i);

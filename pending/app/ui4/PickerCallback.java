@@ -28,7 +28,7 @@ public final class PickerCallback implements Function1 {
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object invoke(Object value) {
         switch(this.kind) {
             // Kind 0 takes a non-null date and stores it in selectedDate. It sets selectedIcon to
             // true and the other three states to false.

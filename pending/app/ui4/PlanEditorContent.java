@@ -67,7 +67,7 @@ public final class PlanEditorContent implements Function0 {
             StateSetter4 setter = new StateSetter4(item, nameState, flagState, 0);
             DecisionUi.launchItemUpdate(this.store, this.scope, this.choiceState, this.decisionStore, this.threshold, this.amountState, this.urlState, this.checkedState, this.sourceState, nameState, this.timer, item, updated, null, setter, 8192);
         } else {
-            int index = DecisionUi.ZERO_INDEX;
+            int index = DecisionUi.$stable;
             // The inactive path sets only these two states and launches no store update.
             nameState.setValue(id);
             flagState.setValue(Boolean.FALSE);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 
 public final class PointPlacer implements Function0 {
 
@@ -31,7 +32,7 @@ public final class PointPlacer implements Function0 {
     public final Object invoke() {
         if (!((Boolean) this.lockedState.getValue()).booleanValue()) {
             // The offset packs x into the high and y into the low 32 bits.
-            long packed = ((R0.b_2) this.offsetState.getValue()).a;
+            long packed = ((Offset) this.offsetState.getValue()).a;
             float x = Float.intBitsToFloat((int) (packed >> 32));
             float y = Float.intBitsToFloat((int) (packed & 0xffffffffL));
             DecisionType.Companion.getClass();
@@ -42,7 +43,7 @@ public final class PointPlacer implements Function0 {
                 ((Function1) this.onPickState.getValue()).invoke(decisionType);
             } else {
                 this.activeState.setValue(Boolean.FALSE);
-                DecisionUi.setColorValue(this.offsetState, 0L);
+                DecisionUi.setDragOffset(this.offsetState, 0L);
             }
         }
         return Unit.INSTANCE;

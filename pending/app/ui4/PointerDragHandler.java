@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.Function;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * One class serves two handlers. The constructor used fixes the mode, and the mode decides how the
@@ -42,7 +43,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e1.v_2 scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         // Each branch's casts must match the field order its constructor stored. Reordering
         // constructor assignments causes ClassCastException here, not a compile error.
         switch (this.mode) {

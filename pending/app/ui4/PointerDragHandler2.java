@@ -2,11 +2,11 @@ package app.ui4;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.anim.AnimationRunner;
-import pointer.PointerInputScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Runs a FlingScroll over the six shared states within the pointer input scope.

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * One handler with two gesture behaviours chosen by $kind. The fields hold different types per
@@ -47,7 +48,7 @@ public final class PointerDragHandler3 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e1.v_2 v, Continuation continuation) {
+    public final Object invoke(PointerInputScope v, Continuation continuation) {
         int i = this.$kind;
         MutableState $state$inlined = this.$state;
         MutableState scope = this.$scrollState;

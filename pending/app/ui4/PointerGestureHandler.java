@@ -4,13 +4,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.anim.DragEndCallback;
 import app.anim.DragGestureDetector;
 import gestures.SuspendBlock;
-import intrinsics.ObjectRef;
 import pointer.PointerEventScope;
-import pointer.PointerInputScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Kind 0 detects drag gestures. Any other kind runs block inside awaitPointerEventScope.

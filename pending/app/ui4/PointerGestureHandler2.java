@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref.FloatRef;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * A pointer input handler in which variant picks the gesture detector. dragOffset and isDragging
@@ -27,7 +28,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e1.v_2 v_2Var, Continuation continuation) {
+    public final Object invoke(PointerInputScope v_2Var, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // A fresh holder is made on each invocation and shared by the three callbacks of

@@ -9,13 +9,13 @@ import gestures.PointerEventWrapper;
 import gestures.PointerScopeWrapper;
 import gestures.PressHandler;
 import ownership.Owner;
-import pointer.PointerInputScope;
 import scope.CoroutineLauncher;
 import selection.SelectionUpdater;
 import stdlib.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Sets up one of three gesture handlers, chosen by kind, for a pointer input scope.

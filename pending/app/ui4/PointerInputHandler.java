@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final MutableState state;
@@ -17,7 +18,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e1.v_2 scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends as well; any other
         // outcome returns unit.
         switch (this.kind) {

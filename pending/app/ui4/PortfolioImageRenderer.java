@@ -45,7 +45,7 @@ public final class PortfolioImageRenderer extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ShareCampaignUtils.throwIfFailed(obj);
+        ShareCampaignUtils.throwOnFailure(obj);
         Context context = this.context;
         z4.i_2.f("context", context);
         TrendSnapshot snapshot = this.snapshot;
@@ -65,7 +65,7 @@ public final class PortfolioImageRenderer extends SuspendLambda implements Funct
         ChartCanvasRenderer.drawTextWithDefaults(chartCanvasRenderer, LocaleStrings.translate("我的资产"), 62.0f, 108.0f, isTrendWhite ? 45.0f : 78.0f, isTrendWhite ? chartCanvasRenderer.lineColor : -1, !isTrendWhite, null, 560.0f, 64);
         ChartCanvasRenderer.drawTextWithDefaults(chartCanvasRenderer, LocaleStrings.translate(snapshot.period.label), 64.0f, 158.0f, 31.0f, isTrendWhite ? chartCanvasRenderer.textColor : Color.argb(170, 255, 255, 255), !isTrendWhite, null, null, 192);
         chartCanvasRenderer.drawText(LocaleStrings.todayDateText(), 1018.0f, 126.0f, 31.0f, isTrendWhite ? chartCanvasRenderer.textColor : Color.argb(180, 255, 255, 255), !isTrendWhite, Paint.Align.RIGHT, 300.0f);
-        HoldingsUtils.drawSectionHeader(chartCanvasRenderer, isTrendWhite, 250.0f, 680.0f, "资产总值");
+        HoldingsUtils.pdfFormat(chartCanvasRenderer, isTrendWhite, 250.0f, 680.0f, "资产总值");
         ChartCanvasRenderer.drawTextWithDefaults(chartCanvasRenderer, LocaleStrings.translate("总价值"), 92.0f, 372.0f, 27.0f, chartCanvasRenderer.textColor, false, null, null, 224);
         ChartCanvasRenderer.drawTextWithDefaults(chartCanvasRenderer, CurrencyFormatter.INSTANCE.formatAmount(snapshot.currentValue), 92.0f, 436.0f, 62.0f, chartCanvasRenderer.lineColor, !isTrendWhite, null, 600.0f, 64);
         ChartCanvasRenderer.drawTextWithDefaults(chartCanvasRenderer, LocaleStrings.translate("数量"), 988.0f, 372.0f, 27.0f, chartCanvasRenderer.textColor, false, Paint.Align.RIGHT, null, 160);
@@ -76,7 +76,7 @@ public final class PortfolioImageRenderer extends SuspendLambda implements Funct
             values.add(Double.valueOf(((TrendPoint) valuePoints.get(index)).value));
         }
         chartCanvasRenderer.drawSparkline(values, 486.0f, 630.0f);
-        HoldingsUtils.drawSectionHeader(chartCanvasRenderer, isTrendWhite, 710.0f, 1130.0f, "资产状态");
+        HoldingsUtils.pdfFormat(chartCanvasRenderer, isTrendWhite, 710.0f, 1130.0f, "资产状态");
         // Status row colours are picked by row position.
         List colors = CollectionsKt.listOf(new Integer[]{Integer.valueOf(chartCanvasRenderer.strokeColor), S0.L_2.v(AppTheme.colorAt(1)), S0.L_2.v(S0.u_2.c(0.6f, AppTheme.getMutedColor()))});
         // There are only three colours, indexed by position, so this must yield at most three
@@ -106,7 +106,7 @@ public final class PortfolioImageRenderer extends SuspendLambda implements Funct
             statusValues.add(Double.valueOf(((StatusTimelinePoint) statusPoints.get(index)).value));
         }
         chartCanvasRenderer.drawSparkline(statusValues, 1008.0f, 1090.0f);
-        HoldingsUtils.drawSectionHeader(chartCanvasRenderer, isTrendWhite, 1160.0f, 1565.0f, "新增资产");
+        HoldingsUtils.pdfFormat(chartCanvasRenderer, isTrendWhite, 1160.0f, 1565.0f, "新增资产");
         ChartCanvasRenderer.drawTextWithDefaults(chartCanvasRenderer, LocaleStrings.translate("购入总额"), 92.0f, 1278.0f, 27.0f, chartCanvasRenderer.textColor, false, null, null, 224);
         ChartCanvasRenderer.drawTextWithDefaults(chartCanvasRenderer, CurrencyFormatter.INSTANCE.formatAmount(snapshot.newItemsTotal), 92.0f, 1342.0f, 58.0f, chartCanvasRenderer.lineColor, !isTrendWhite, null, 700.0f, 64);
         Iterable iterable = snapshot.newAssetPoints;
@@ -158,7 +158,7 @@ public final class PortfolioImageRenderer extends SuspendLambda implements Funct
                 i3 = i5;
             }
         }
-        HoldingsUtils.drawSectionHeader(chartCanvasRenderer, isTrendWhite, 1595.0f, 2020.0f, "日均成本");
+        HoldingsUtils.pdfFormat(chartCanvasRenderer, isTrendWhite, 1595.0f, 2020.0f, "日均成本");
         int ordinal = LocaleStrings.currentLanguage().ordinal();
         String dailyCostLabel;
         // Branches follow the language enum order. A new language needs a branch here, or the

@@ -27,7 +27,7 @@ public final class PostStateAction implements Function0 {
         // post itself. Each state must accept the type its kind writes.
         switch (this.kind) {
             case 0:
-                target.setValue(post.postId);
+                target.setValue(post.id);
                 return unit;
 
             case 1:
@@ -43,7 +43,7 @@ public final class PostStateAction implements Function0 {
                 return unit;
 
             case 4: {
-                String postId = post.postId;
+                String postId = post.id;
                 Pair pair = new Pair("post", postId);
                 // Reading avatarPalette loads CommunityComposables if that class is not loaded
                 // yet.
@@ -53,7 +53,7 @@ public final class PostStateAction implements Function0 {
             }
 
             case 5: {
-                String postId = post.postId;
+                String postId = post.id;
                 List palette = CommunityComposables.avatarPalette;
                 target.setValue(postId);
                 return unit;

@@ -37,7 +37,7 @@ public final class PreferenceWriter implements Function1 {
         Language selection = (Language) obj;
         z4.i_2.f("selection", selection);
         state.setValue(selection);
-        BusinessAnalytics analytics = BusinessAnalytics.INSTANCE;
+        BusinessAnalytics analytics = BusinessAnalytics.instance;
         BusinessAnalytics.trackFeature("preferences", "change", null, null, h0.r_2.m("preference", "language"), 12);
         // apply() writes asynchronously and returns at once. The state is set first, so the UI
         // updates before the write finishes.
@@ -47,7 +47,7 @@ public final class PreferenceWriter implements Function1 {
         ItemResult selection2 = (ItemResult) obj;
         z4.i_2.f("selection", selection2);
         state.setValue(selection2);
-        BusinessAnalytics analytics2 = BusinessAnalytics.INSTANCE;
+        BusinessAnalytics analytics2 = BusinessAnalytics.instance;
         BusinessAnalytics.trackFeature("preferences", "change", null, null, h0.r_2.m("preference", "currencyUnit"), 12);
         prefs.edit().putString("number-currency-unit-v1", selection2.code).apply();
         return unit;
@@ -55,7 +55,7 @@ public final class PreferenceWriter implements Function1 {
         DurationUnit selection3 = (DurationUnit) obj;
         z4.i_2.f("selection", selection3);
         state.setValue(selection3);
-        BusinessAnalytics analytics3 = BusinessAnalytics.INSTANCE;
+        BusinessAnalytics analytics3 = BusinessAnalytics.instance;
         BusinessAnalytics.trackFeature("preferences", "change", null, null, h0.r_2.m("preference", "durationUnit"), 12);
         prefs.edit().putString("number-duration-unit-v1", selection3.code).apply();
         return unit;
@@ -64,7 +64,7 @@ public final class PreferenceWriter implements Function1 {
         // Unboxing a null Boolean throws NullPointerException before the state is touched.
         boolean enabled = selection4;
         state.setValue(selection4);
-        BusinessAnalytics analytics4 = BusinessAnalytics.INSTANCE;
+        BusinessAnalytics analytics4 = BusinessAnalytics.instance;
         BusinessAnalytics.trackFeature("preferences", "change", null, null, h0.r_2.m("preference", "usesThousandsSeparator"), 12);
         prefs.edit().putBoolean("number-thousands-separator-v1", enabled).apply();
         return unit;
@@ -72,7 +72,7 @@ public final class PreferenceWriter implements Function1 {
         Language selection5 = (Language) obj;
         z4.i_2.f("selection", selection5);
         state.setValue(selection5);
-        BusinessAnalytics analytics5 = BusinessAnalytics.INSTANCE;
+        BusinessAnalytics analytics5 = BusinessAnalytics.instance;
         BusinessAnalytics.trackFeature("preferences", "change", null, null, h0.r_2.m("preference", "language"), 12);
         prefs.edit().putString("app-language-v1", selection5.code).apply();
         return unit;
@@ -80,7 +80,7 @@ public final class PreferenceWriter implements Function1 {
         ItemResult selection6 = (ItemResult) obj;
         z4.i_2.f("selection", selection6);
         state.setValue(selection6);
-        BusinessAnalytics analytics6 = BusinessAnalytics.INSTANCE;
+        BusinessAnalytics analytics6 = BusinessAnalytics.instance;
         BusinessAnalytics.trackFeature("preferences", "change", null, null, h0.r_2.m("preference", "currencyUnit"), 12);
         prefs.edit().putString("number-currency-unit-v1", selection6.code).apply();
         return unit;
@@ -88,7 +88,7 @@ public final class PreferenceWriter implements Function1 {
         DurationUnit selection7 = (DurationUnit) obj;
         z4.i_2.f("selection", selection7);
         state.setValue(selection7);
-        BusinessAnalytics analytics7 = BusinessAnalytics.INSTANCE;
+        BusinessAnalytics analytics7 = BusinessAnalytics.instance;
         BusinessAnalytics.trackFeature("preferences", "change", null, null, h0.r_2.m("preference", "durationUnit"), 12);
         prefs.edit().putString("number-duration-unit-v1", selection7.code).apply();
         return unit;
@@ -96,7 +96,7 @@ public final class PreferenceWriter implements Function1 {
         Boolean selection8 = (Boolean) obj;
         boolean enabled2 = selection8;
         state.setValue(selection8);
-        BusinessAnalytics analytics8 = BusinessAnalytics.INSTANCE;
+        BusinessAnalytics analytics8 = BusinessAnalytics.instance;
         BusinessAnalytics.trackFeature("preferences", "change", null, null, h0.r_2.m("preference", "usesThousandsSeparator"), 12);
         prefs.edit().putBoolean("number-thousands-separator-v1", enabled2).apply();
         return unit;

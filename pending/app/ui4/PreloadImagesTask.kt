@@ -14,7 +14,7 @@ suspend fun preloadImagesTask(
 ) {
     val received = AuthSessionManager.getReceivedCards()
     val sent = AuthSessionManager.getSentCards().map { it.card }
-    val all = CollectionsKt.plus(received, sent)
+    val all = received.plus(sent)
 
     for (card in all) {
         // Cached codes are skipped; null bitmaps aren't stored, so those cards retry next run.
@@ -29,7 +29,7 @@ suspend fun preloadImagesTask(
     // Reread so cards added during the bitmap pass also get video entries.
     val receivedNow = AuthSessionManager.getReceivedCards()
     val sentNow = AuthSessionManager.getSentCards().map { it.card }
-    val allNow = CollectionsKt.plus(receivedNow, sentNow)
+    val allNow = receivedNow.plus(sentNow)
 
     for (card in allNow) {
         if (!videos.containsKey(card.code)) {

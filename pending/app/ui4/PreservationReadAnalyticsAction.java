@@ -18,7 +18,7 @@ public final class PreservationReadAnalyticsAction extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object result) {
         // Runs before tracking, so a failed resume sends no event.
-        ShareCampaignUtils.throwIfFailed(result);
+        ShareCampaignUtils.throwOnFailure(result);
         BusinessAnalytics.trackFeature("preservation", "read", null, null, null, 28);
         return Unit.INSTANCE;
     }

@@ -5,10 +5,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-public final class PressIndicatorNode extends Modifier.Node implements k1.p_2 {
+public final class PressIndicatorNode extends Modifier.Node implements DrawModifierNode {
     public final MutableInteractionSource interactionSource;
-    public final V.c_2 alpha = V.d_2.a(1f);
+    public final Animatable alpha = V.d_2.a(1f);
     public final Paint paint = AndroidPaint_androidKt.Paint();
 
     public PressIndicatorNode(MutableInteractionSource interactionSource) {
@@ -17,23 +22,23 @@ public final class PressIndicatorNode extends Modifier.Node implements k1.p_2 {
     }
 
     @Override
-    public final void N0() {
+    public final void onAttach() {
         J4.z_2.r(J0(), null, new ResultCollector(this, null), 3);
     }
 
     @Override
-    public final void y0(k1.K_2 drawScope) {
-        float floatValue = ((Number) this.alpha.d()).floatValue();
+    public final void draw(ContentDrawScope drawScope) {
+        float floatValue = ((Number) this.alpha.getValue()).floatValue();
         if (floatValue >= 1.0f) {
             drawScope.a();
             return;
         }
         Paint paint = this.paint;
         paint.d(floatValue);
-        U0.b_2 canvasScope = drawScope.a;
+        DrawScope canvasScope = drawScope.a;
         Canvas canvas = canvasScope.b.i();
         // Draw the content into a layer faded by the current alpha.
-        canvas.l(new R0.c_2(-64.0f, -64.0f, Float.intBitsToFloat((int) (canvasScope.d() >> 32)) + 64.0f, Float.intBitsToFloat((int) (canvasScope.d() & 4294967295L)) + 64.0f), paint);
+        canvas.l(new Rect(-64.0f, -64.0f, Float.intBitsToFloat((int) (canvasScope.d() >> 32)) + 64.0f, Float.intBitsToFloat((int) (canvasScope.d() & 4294967295L)) + 64.0f), paint);
         drawScope.a();
         canvas.a();
     }

@@ -6,11 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class PriceCacheWorker extends SuspendLambda implements Function2 {
-    public final Q0.r_2 worker;
+    public final FocusRequester worker;
 
-    public PriceCacheWorker(Q0.r_2 worker, Continuation continuation) {
+    public PriceCacheWorker(FocusRequester worker, Continuation continuation) {
         super(2, continuation);
         this.worker = worker;
     }
@@ -27,7 +28,7 @@ public final class PriceCacheWorker extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // Each call makes a new instance for the continuation, sharing the same worker.
-        Q0.r_2 cache = this.worker;
+        FocusRequester cache = this.worker;
         return new PriceCacheWorker(cache, continuation);
     }
 

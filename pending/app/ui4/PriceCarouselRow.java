@@ -19,6 +19,8 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Draws up to four holdings across the width of a BoxWithConstraints scope, each as a framed image
@@ -28,9 +30,9 @@ public final class PriceCarouselRow implements Function3 {
     public final List items;
     public final List entries;
     public final long seed;
-    public final V.c_2 theme;
+    public final Animatable theme;
 
-    public PriceCarouselRow(List items, List entries, long seed, V.c_2 theme) {
+    public PriceCarouselRow(List items, List entries, long seed, Animatable theme) {
         this.items = items;
         this.entries = entries;
         this.seed = seed;
@@ -77,7 +79,7 @@ public final class PriceCarouselRow implements Function3 {
                         | composer.changed(offset) | (dirty & 0xe) == 4 | composer.changed(centerY) | composer.changedInstance(this.theme);
                 Object cached = composer.rememberedValue();
                 if (invalid || cached == Composer.Companion.getEmpty()) {
-                    V.c_2 theme = this.theme;
+                    Animatable theme = this.theme;
                     List layerEntries = this.entries;
                     long layerSeed = seed;
                     PriceCarouselItemLayer layer = new PriceCarouselItemLayer(layerEntries, index, layerSeed, centerX,
@@ -92,7 +94,7 @@ public final class PriceCarouselRow implements Function3 {
                 Modifier decorated = l4.y_2.n(androidx.compose.foundation.a_2.b(
                         ClipKt.clip(U2.e_2.D(layered, padding, shape, 0L, 0L, 28), shape),
                         AppTheme.getSurfaceColor(), RectangleShapeKt.getRectangleShape()), 1, S0.u_2.c(0.12F, S0.u_2.b), shape);
-                i1.K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = L0.a_2.c(decorated, composer);

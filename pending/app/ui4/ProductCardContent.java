@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart lambda that calls GiftRow again with the arguments captured at construction.
@@ -21,9 +22,9 @@ public final class ProductCardContent implements Function2 {
     public final long spacing;
     public final String subtitle;
     public final String title;
-    public final Y0.e_2 theme;
+    public final ImageVector theme;
 
-    public ProductCardContent(Y0.e_2 theme, String title, String subtitle, long paddingStart, long paddingTop, long paddingEnd, long paddingBottom, long spacing, boolean enabled, Function0 action, int minLines, int maxLines) {
+    public ProductCardContent(ImageVector theme, String title, String subtitle, long paddingStart, long paddingTop, long paddingEnd, long paddingBottom, long spacing, boolean enabled, Function0 action, int minLines, int maxLines) {
         this.theme = theme;
         this.title = title;
         this.subtitle = subtitle;

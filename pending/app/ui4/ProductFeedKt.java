@@ -26,16 +26,12 @@ import modifier.ComposeModifierKt;
 import node.ComposeNodeCompanion;
 import node.NodeApplier;
 import semantics.Role;
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
 import style.LocalizedString;
 import tags.TestTags;
 import text.FontWeightValue;
-import units.DimensionUnits;
 import viewport.ViewportCheck;
 import widgets.ClipKt;
 import widgets.ComposeViewHost;
-import window.DialogProperties;
 import window.PopupProperties;
 import window.Popups;
 import androidx.compose.runtime.Composer;
@@ -83,6 +79,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import A.q_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import z1.l_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.units.DimensionUnits;
 
 /**
  * Composables and helpers for the product feed: brand chips, product cards, the empty state, the
@@ -121,10 +120,10 @@ public abstract class ProductFeedKt {
         if (((i | (composerImpl.changed(feedBrand) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(z2) ? 256 : 128) | (composerImpl.changedInstance(callback) ? 2048 : 1024)) & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            RoundedShape shape = RoundedShapes.rounded(z2 ? UiComponentsKt.fontSize : 50);
+            RoundedCornerShape shape = m0.e_2.b(z2 ? UiComponentsKt.fontSize : 50);
             SnapshotMutableStateImpl localKey = LocaleStrings.languageState;
             // Only SIMPLIFIED_CHINESE shows title. Every other language falls back to titleEn.
-            UiComponentsKt.styledText(LocaleStrings.currentLanguage() == AppLanguage.SIMPLIFIED_CHINESE ? feedBrand.title : feedBrand.titleEn, TextUnitKt.getSp(13), z ? FontWeightValue.bold : FontWeightValue.normal,
+            UiComponentsKt.styledText(LocaleStrings.currentLanguage() == AppLanguage.SIMPLIFIED_CHINESE ? feedBrand.title : feedBrand.englishName, TextUnitKt.getSp(13), z ? l_2.Q : l_2.d,
                     z ? AppTheme.getSurfaceColor() : AppTheme.getAccentColor(),
                     TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.selection.a_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(Modifier.Companion,
                     shape), z ? AppTheme.getAccentColor() : AppTheme.getSurfaceColor(), RectangleShapes.RECTANGLE), z, false, new Role(4), callback, 10), 12, 7),
@@ -195,7 +194,7 @@ public abstract class ProductFeedKt {
             composerImpl.endReplaceableGroup();
             // The bitmap starts as null and stays null until the loader delivers one.
             State bitmapState = SnapshotStateKt.produceState(null, strA, loadBitmap, composerImpl, 6);
-            RoundedShape shape = RoundedShapes.rounded(z ? UiComponentsKt.fontSize : 16);
+            RoundedCornerShape shape = m0.e_2.b(z ? UiComponentsKt.fontSize : 16);
             Modifier.Companion modifier = Modifier.Companion;
             String id = productSearchHit.id;
             Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(TestTags.tagged(6, modifier, "product-".concat(id), composerImpl),
@@ -280,7 +279,7 @@ public abstract class ProductFeedKt {
             b_2.C(modifierComposed2, setModifier, composerImpl);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
-            String title = productSearchHit.title;
+            String title = productSearchHit.name;
             // The two branches use different group keys, so switching from placeholder to image
             // drops the other branch's slots cleanly.
             if (bitmap != null) {
@@ -294,13 +293,13 @@ public abstract class ProductFeedKt {
                 // The placeholder is a rounded box tinted with 5% black. It stays until the bitmap
                 // state turns non-null.
                 BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
-                        14), RoundedShapes.rounded(10)), u_2.c(0.05F, u_2.b), rectangle), composerImpl, 0);
+                        14), m0.e_2.b(10)), u_2.c(0.05F, u_2.b), rectangle), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
             // This group is opened even when there is no badge, so the slot layout stays the same
             // either way.
             composerImpl.startReplaceableGroup(1355343548);
-            if (productSearchHit.showBadge) {
+            if (productSearchHit.film) {
                 Badges.badge(0.0F, 0, 2, androidx.compose.foundation.layout.a_2.l(boxScope.align(modifier, c_2.a), 8), composerImpl);
             }
             composerImpl.endReplaceableGroup();
@@ -332,7 +331,7 @@ public abstract class ProductFeedKt {
             if (price != null) {
                 double doubleValue = price.doubleValue();
                 e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, topPadding), composerImpl);
-                UiComponentsKt.styledText(PriceFormatter.INSTANCE.format(doubleValue), TextUnitKt.getSp(16), FontWeightValue.bold, 0L, null, 1, null, 0L, null, false, composerImpl, 197040, 984);
+                UiComponentsKt.styledText(PriceFormatter.INSTANCE.format(doubleValue), TextUnitKt.getSp(16), l_2.Q, 0L, null, 1, null, 0L, null, false, composerImpl, 197040, 984);
             }
             // Three groups are still open here: the price group, the text column and the card
             // column.
@@ -628,7 +627,7 @@ public abstract class ProductFeedKt {
             // The shift moves callback's slot down to the first slot, because it is the host's
             // first argument. For example, 2048 >> 9 = 4 and 4 & 14 = 4 means changed. 432 = 48 |
             // 384 fixes the next two slots.
-            ComposeViewHost.ComposeViewHost(callback, new DialogProperties(false, false, false, false, 39), m_2.d(848412116, new SheetFrame(str2, callback, composableLambda), composerImpl), composerImpl,
+            ComposeViewHost.ComposeViewHost(callback, L1.D_2.create(false, false, false, false, 39), m_2.d(848412116, new SheetFrame(str2, callback, composableLambda), composerImpl), composerImpl,
                     i3 >> 9 & 14 | 432, 0);
             // The nested sheet reuses z, shows no title and forces z2 true. Closing it only clears
             // the flag, so this sheet stays open.
@@ -668,7 +667,7 @@ public abstract class ProductFeedKt {
         } else {
             // The button is a 44 circle, tagged "product-search" for tests.
             Modifier modifierClipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(TestTags.tagged(54, Modifier.Companion, "product-search", composerImpl),
-                    44), RoundedShapes.CIRCLE);
+                    44), m0.e_2.a);
             SnapshotMutableStateImpl localKey = LocaleStrings.languageState;
             Modifier modifierA = TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifierClipped, false,
                     LocaleStrings.translate("搜索商品"), new Role(0), callback, 9), "wishlist:searchProducts");

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 import app.core.SyncRecord;
 import app.data.CommentRepository;
-import app.lazy.ScreenCallback;
 import app.node.ComposeNodeCompanion;
 import app.node.NodeApplier;
 import app.ui.Alignment;
@@ -37,6 +36,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one list item: a carousel followed by an icon picker section, inside a single row node.
@@ -76,8 +76,8 @@ public final class ProductListItem implements Function3 {
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3) {
-        ScreenCallback screenCallback = (ScreenCallback) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope screenCallback = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         // The item receiver must not be null; this check fails before anything is emitted.

@@ -36,6 +36,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.Slide;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds one composable lambda with two bodies. The constructor sets variant, and variant decides
@@ -158,7 +166,7 @@ public final class ProductMapContent implements Function3 {
                         }
                         z0.b_2.C(rowModifier, modifierSetter, composer);
                         long titleSize = TextUnitKt.getSp(17);
-                        z1.l_2 fontWeight = z1.l_2.P;
+                        FontWeight fontWeight = z1.l_2.P;
                         double weight = 1.0f;
                         int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
                         if (weightSign <= 0) {
@@ -232,9 +240,9 @@ public final class ProductMapContent implements Function3 {
                             ConsumptionImpression brandItem = (ConsumptionImpression) unidentifiedItem;
                             composer.startReplaceGroup(723258593);
                             // Stacked cards are used only when other entries exist and t() of the
-                            // value read from l1.l0_2.h is at least 1.6. For example, 1.3 gives
+                            // value read from CompositionLocalsKt.getLocalDensity() is at least 1.6. For example, 1.3 gives
                             // the map and 1.6 gives cards.
-                            int largeFontLayout = !impressionList.isEmpty() && ((H1.c_2) composer.consume(l1.l0_2.h)).t() >= 1.6f ? 1 : 0;
+                            int largeFontLayout = !impressionList.isEmpty() && ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).t() >= 1.6f ? 1 : 0;
                             composer.endReplaceGroup();
                             float cornerRadius = this.size;
                             Map categoryRenderers = (Map) renderersOrCallback;
@@ -257,7 +265,7 @@ public final class ProductMapContent implements Function3 {
                                     }
                                     Function0 onTap = (Function0) onTapCached;
                                     composer.endReplaceGroup();
-                                    ConsumptionProfileKt.CategoryCard(impression, categoryRenderers, itemModifier, primarySize, secondarySize, cornerRadius, onTap, composer, 28032);
+                                    ConsumptionProfileKt.ImpressionTile(impression, categoryRenderers, itemModifier, primarySize, secondarySize, cornerRadius, onTap, composer, 28032);
                                 }
                                 composer.endReplaceGroup();
                             } else if (!impressionList.isEmpty()) {
@@ -280,7 +288,7 @@ public final class ProductMapContent implements Function3 {
                             // row showing its name and item count.
                             if (brandItem != null) {
                                 Modifier brandBaseModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), m0.e_2.b(cornerRadius)), AppTheme.getSurfaceColor(), rectangleShape);
-                                s1.h_2 rippleIndication = h0.r_2.r(0, composer, -1633490746);
+                                Role rippleIndication = h0.r_2.r(0, composer, -1633490746);
                                 boolean changed = composer.changedInstance(brandItem);
                                 Object brandOnTapCached = composer.rememberedValue();
                                 if (changed || brandOnTapCached == composeSentinel) {
@@ -318,7 +326,7 @@ public final class ProductMapContent implements Function3 {
                                 LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                                 UiComponentsKt.styledText(brandItem.name, brandNameSize, null, 0L, element, 0, null, 0L, null, false, composer, 48, 1004);
                                 SnapshotMutableStateImpl locale = LocaleStrings.languageState;
-                                UiComponentsKt.styledText(LocaleStrings.format("%d \u4ef6", brandItem.items.size()), TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
+                                UiComponentsKt.styledText(LocaleStrings.format("%d \u4ef6", brandItem.evidence.size()), TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
                                 // Closes the row node opened for the unidentified entry.
                                 composer.endNode();
                             }
@@ -356,8 +364,8 @@ public final class ProductMapContent implements Function3 {
                             contentWidth = d0.w.a(scope) * 0.72f;
                         } else {
                             // Card width minus 64, clamped at zero.
-                            H1.f_2 reduced = new H1.f_2(cardWidth - 64);
-                            H1.f_2 zero = new H1.f_2(0);
+                            Dp reduced = H1.f_2.box(cardWidth - 64);
+                            Dp zero = H1.f_2.box(0);
                             // Card widths of 64 or less give 0. For example, 324 gives 260, and 40
                             // gives 0 rather than -24.
                             contentWidth = (reduced.compareTo(zero) < 0 ? zero : reduced).a;
@@ -380,7 +388,7 @@ public final class ProductMapContent implements Function3 {
                         P2.a_2 defaultTransition = U.H_2.a;
                         U.G_2 targetOffset = new U.G_2(consumer, 1);
                         Object transitionSpec = U.M_2.b;
-                        U.Z_2 slide = new U.Z_2(targetOffset, slideSpec);
+                        Slide slide = new Slide(targetOffset, slideSpec);
                         U.b0_2 transitionData = new U.b0_2(null, slide, null, null, null, 61);
                         U.M_2 transition = new U.M_2(transitionData).a(U.H_2.a(V.d_2.p(180, 6, null), 2));
                         ComposableLambdaImpl animatedContent = H0.m_2.d(-1575697023, new AnimatedCardContent(cardWidth, contentWidth, (ComposableLambdaImpl) showAllOrBody, (Function3) itemsOrContent, (String) selectionOrTitle, (Function0) renderersOrCallback), composer2);

@@ -20,12 +20,10 @@ import node.NodeApplier;
 import ui.Alignment;
 import ui.ComposeModifierKt;
 import shape.AlphaProvider;
-import units.DimensionUnits;
 import interaction.ComposeClickableAction;
 import graphics.Color2;
 import graphics.ColorFactory;
 import painter.ImagePainter;
-import font.FontWeightValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScope;
@@ -64,6 +62,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import z1.l_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.text.font.FontWeight;
+import app.units.DimensionUnits;
 
 /**
  * Composable body for the product page, run with the view handle as its receiver. Every state,
@@ -316,7 +318,7 @@ public final class ProductPanel implements Function3 {
                 e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 14), composer);
                 String retryText = LocaleStrings.translate("重试");
                 long retryColor = AppTheme.getBorderColor();
-                FontWeightValue retryWeight = FontWeightValue.SEMI_BOLD;
+                FontWeight retryWeight = l_2.P;
                 Modifier retryModifier = androidx.compose.foundation.a_2.b(
                         ImageCropUtils.applyColorFilter(modifier, AlphaProvider.of(spacing)),
                         ColorKt.Color(285212672), rectangleShape);
@@ -469,7 +471,7 @@ public final class ProductPanel implements Function3 {
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
                     composer.endReplaceGroup();
-                    modifier = PointerInputModifier.pointerInput(modifier, unit, handler);
+                    modifier = SuspendingPointerInputFilterKt.pointerInput(modifier, unit, handler);
                 }
                 composer.endReplaceGroup();
                 // Order from outside in: full width at bottom centre, optional touch blocker,

@@ -15,7 +15,6 @@ import node.ComposeNodeCompanion;
 import node.NodeApplier;
 import pointer.PointerInputModifiers;
 import semantics.SemanticsModifiers;
-import shapes.RoundedShape;
 import shapes.ShapeDefaults;
 import ui.Alignments;
 import ui.ComposeModifierKt;
@@ -48,6 +47,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Item content for one holding in the list. It builds a top-start box that holds the card for the
@@ -140,7 +142,7 @@ public final class ProductRow implements Function3 {
                 composer.updateRememberedValue(semanticsBlock);
             }
             composer.endReplaceableGroup();
-            semanticsModifier = SemanticsModifiers.replaceSemantics(companion, (Function1) semanticsBlock);
+            semanticsModifier = SemanticsModifierKt.clearAndSetSemantics(companion, (Function1) semanticsBlock);
         }
         composer.endReplaceableGroup();
         Modifier combined = positionModifier.then(semanticsModifier);
@@ -251,7 +253,7 @@ public final class ProductRow implements Function3 {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composer.endReplaceableGroup();
-            dragModifier = PointerInputModifiers.pointerInput(companion, item.id, handler);
+            dragModifier = SuspendingPointerInputFilterKt.pointerInput(companion, item.id, handler);
         }
         composer.endReplaceableGroup();
         Modifier cardModifier = dragLayerModifier.then(dragModifier);
@@ -275,7 +277,7 @@ public final class ProductRow implements Function3 {
         if (((Boolean) badge.getValue()).booleanValue()) {
             // The badge sits top-end with a 6 inset and 24 size when compact, otherwise 9 and 30.
             Modifier badgeModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(boxScope.align(companion, c_2.c), this.isCompact ? 6 : 9), this.isCompact ? 24 : 30);
-            RoundedShape shape = ShapeDefaults.ROUNDED;
+            RoundedCornerShape shape = ShapeDefaults.ROUNDED;
             // Selected rows fill with the accent colour, the others with the surface colour. Both
             // get a 1-wide outline at 25% alpha.
             Modifier framed = BorderModifiers.border(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(badgeModifier, shape), ((Set) selectedIds.getValue()).contains(item.id) ? AppTheme.getBorderColor() : AppTheme.getSurfaceColor(), RectangleShapeKt.getRectangleShape()), 1, u_2.c(0.25f, AppTheme.getMutedColor()), shape);
@@ -299,7 +301,7 @@ public final class ProductRow implements Function3 {
             // The check icon is drawn only for selected rows. Its size is 15 when compact,
             // otherwise 18.
             if (((Set) selectedIds.getValue()).contains(item.id)) {
-                UiComponentsKt.icon(r_2.d(composer, 76114595, 2131165356, composer, false), this.isCompact ? 15 : 18, AppTheme.getBorderColor(), null, composer, 0, 8);
+                UiComponentsKt.iconImage(r_2.d(composer, 76114595, 2131165356, composer, false), this.isCompact ? 15 : 18, AppTheme.getBorderColor(), null, composer, 0, 8);
             }
             composer.endReplaceableGroup();
             // Closes the badge node. It must match the startReusableNode above.

@@ -48,6 +48,14 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content for two screens that share one set of slots. In variant 0, first is the focus object,
@@ -68,7 +76,7 @@ public final class ProductSearchContent implements Function2 {
     public final Object fifth;
     public final MutableState trailingState;
 
-    public ProductSearchContent(Q0.j_2 focus, MutableState primaryState, MutableState statusState, MutableState extraState, MutableState secondState, MutableState flagState, HoldingItem item, CoroutineScope scope, MutableState fifthState, MutableState emojiState) {
+    public ProductSearchContent(FocusManager focus, MutableState primaryState, MutableState statusState, MutableState extraState, MutableState secondState, MutableState flagState, HoldingItem item, CoroutineScope scope, MutableState fifthState, MutableState emojiState) {
         variant = 0;
         first = focus;
         this.primaryState = primaryState;
@@ -86,7 +94,7 @@ public final class ProductSearchContent implements Function2 {
      * Variant 1. retryState must be a SnapshotMutableIntStateImpl because the retry branch casts trailingState back to
      * that type.
      */
-    public ProductSearchContent(Function0 onCancel, Q0.r_2 focusRequester, MutableState queryState, SnapshotStateList results, CoroutineScope scope, Function1 onPick,
+    public ProductSearchContent(Function0 onCancel, FocusRequester focusRequester, MutableState queryState, SnapshotStateList results, CoroutineScope scope, Function1 onPick,
             MutableState statusState, SnapshotMutableIntStateImpl retryState, SnapshotStateMap listState, MutableState extraState) {
         variant = 1;
         first = onCancel;
@@ -128,7 +136,7 @@ public final class ProductSearchContent implements Function2 {
                         // reused: focus, the three leading states, the second and flag states, the
                         // item, the scope and the fifth state. A change in any one of them builds
                         // a new lambda.
-                        boolean changedFirst = composer.changedInstance((Q0.j_2) firstValue) | composer.changed(primary) | composer.changed(status) | composer.changed(extraState);
+                        boolean changedFirst = composer.changedInstance((FocusManager) firstValue) | composer.changed(primary) | composer.changed(status) | composer.changed(extraState);
                         MutableState secondState = (MutableState) secondValue;
                         boolean changedSecond = changedFirst | composer.changed(secondState);
                         State flagState = (MutableState) thirdValue;
@@ -140,7 +148,7 @@ public final class ProductSearchContent implements Function2 {
                         // also built on the first pass when nothing reports a change.
                         if (invalid || remembered == empty) {
                             MutableState extra = extraState;
-                            Q0.j_2 focus = (Q0.j_2) firstValue;
+                            FocusManager focus = (FocusManager) firstValue;
                             CoroutineScope scope = this.scope;
                             MutableState primaryCopy = primaryState;
                             MutableState statusCopy = this.statusState;
@@ -154,7 +162,7 @@ public final class ProductSearchContent implements Function2 {
                         // matched by exactly one q(false) on the same path.
                         composer.endReplaceGroup();
                         Modifier clickable = androidx.compose.foundation.a_2.e(sized, false, null, null, onClick, 15);
-                        i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = L0.a_2.c(clickable, composer);
@@ -179,7 +187,7 @@ public final class ProductSearchContent implements Function2 {
                         }
                         z0.b_2.C(materialized, k1.j_2.d, composer);
                         Bitmap bitmap = (Bitmap) primary.getValue();
-                        i1.Q_2 crop = i1.i_2.b;
+                        ContentScale crop = i1.i_2.b;
                         // Cover priority: picked bitmap, stored image, default icon, then emoji
                         if (bitmap != null) {
                             composer.startReplaceGroup(1716598239);
@@ -301,16 +309,16 @@ public final class ProductSearchContent implements Function2 {
                             A.q_2.y(fieldKey, composer, fieldKey, setKey);
                         }
                         z0.b_2.C(fieldMaterialized, setModifier, composer);
-                        Y0.H_2 searchIcon = Y0.b_2.c(h0.r_2.d(composer, 422658077, 2131165415, composer, false), composer);
+                        VectorPainter searchIcon = Y0.b_2.c(h0.r_2.d(composer, 422658077, 2131165415, composer, false), composer);
                         Modifier iconSize = androidx.compose.foundation.layout.c_2.k(modifier, 20);
                         long iconTint = AppTheme.getMutedColor();
                         ImageKt.Image(searchIcon, null, iconSize, null, null, 0.0F, S0.n_2.create(iconTint, 5), composer, 440, 56);
                         d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, 8), composer);
                         String query = (String) primary.getValue();
-                        n0.U_2 keyboardOptions = new n0.U_2(0, 3, 119);
+                        KeyboardOptions keyboardOptions = n0.U_2.of(0, 3, 119);
                         long fontSize = TextUnitKt.getSp(16);
                         long textColor = AppTheme.getBorderColor();
-                        v1.M_2 textStyle = new v1.M_2(textColor, fontSize, null, null, null, 0L, null, 0, 0L, 16777212);
+                        TextStyle textStyle = v1.M_2.create(textColor, fontSize, null, null, null, 0L, null, 0, 0L, 16777212);
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -318,7 +326,7 @@ public final class ProductSearchContent implements Function2 {
                         // The query field is weighted inside the field row, attached to the focus
                         // requester held in second, and tagged "productSearch:query".
                         Modifier queryModifier = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(new LayoutWeightElement(fieldWeight,
-                                true), (Q0.r_2) secondValue), "productSearch:query");
+                                true), (FocusRequester) secondValue), "productSearch:query");
                         composer.startReplaceGroup(5004770);
                         Object rememberedChange = composer.rememberedValue();
                         // Built only when the slot is empty and never rebuilt afterwards, so the
@@ -336,11 +344,11 @@ public final class ProductSearchContent implements Function2 {
                         composer.startReplaceGroup(-916254865);
                         // The clear button appears only for a non-empty query.
                         if (((String) primary.getValue()).length() > 0) {
-                            Y0.H_2 clearIcon = Y0.b_2.c(h0.r_2.d(composer, -1361466173, 2131165364, composer, false), composer);
+                            VectorPainter clearIcon = Y0.b_2.c(h0.r_2.d(composer, -1361466173, 2131165364, composer, false), composer);
                             SnapshotMutableStateImpl stringsLocal = LocaleStrings.languageState;
                             String clearLabel = LocaleStrings.translate("清除");
                             Modifier clearShape = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifier, 28), m0.e_2.a());
-                            s1.h_2 clearRole = h0.r_2.r(0, composer, 5004770);
+                            Role clearRole = h0.r_2.r(0, composer, 5004770);
                             Object rememberedClear = composer.rememberedValue();
                             // Like the change handler, the clear action is built once and then
                             // reused, keeping the first primary state.
@@ -362,12 +370,12 @@ public final class ProductSearchContent implements Function2 {
                         SnapshotMutableStateImpl stringsLocal = LocaleStrings.languageState;
                         SurfaceCard.Label(LocaleStrings.translate("取消"), TextUnitKt.getSp(16), null, 0L,
                                 androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(modifier, false,
-                                null, new s1.h_2(0), (Function0) firstValue, 11), 14, verticalPadding, 0.0F, verticalPadding, 4), 0, null, 0L, null, false,
+                                null, s1.h_2.box(0), (Function0) firstValue, 11), 14, verticalPadding, 0.0F, verticalPadding, 4), 0, null, 0L, null, false,
                                 composer, 48, 1004);
                         composer.endNode();
                         // Results area
                         Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(d0.z_2.a(modifier, 1.0F), 1.0F);
-                        i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                         int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = L0.a_2.c(boxModifier, composer);
@@ -419,10 +427,10 @@ public final class ProductSearchContent implements Function2 {
                                 WishlistScreens.SearchHint("暂时无法搜索，请检查网络后重试", composer, 6);
                                 String retryLabel = LocaleStrings.translate("重试");
                                 long retrySize = TextUnitKt.getSp(15);
-                                z1.l_2 retryWeight = z1.l_2.P;
+                                FontWeight retryWeight = z1.l_2.P;
                                 Modifier retryBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, m0.e_2.b(cornerRadius)),
                                         ColorKt.Color(285212672), rectangle);
-                                s1.h_2 retryRole = h0.r_2.r(0, composer, 5004770);
+                                Role retryRole = h0.r_2.r(0, composer, 5004770);
                                 Object rememberedRetry = composer.rememberedValue();
                                 // Built once. The cast of trailingState to SnapshotMutableIntStateImpl holds only for
                                 // objects made by the variant 1 constructor.

@@ -65,7 +65,7 @@ public final class ProductSearchHit {
                 return str;
             }
         }
-        List entries = TransactionScoring.entries;
+        List entries = TransactionScoring.TIERS;
         return q_2.B("legacy:", TransactionScoring.normalizeName(this.name));
     }
 

@@ -1,10 +1,11 @@
 package app.ui4;
 
-import Q0.CommentRepository;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import Q0.j_2;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Both modes run the same steps: mark the session opened, log a product_search open event tagged
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProductSearchOpener implements Function0 {
     public final int mode;
-    public final CommentRepository session;
+    public final FocusManager session;
     public final String source;
     public final Function0 onDismiss;
     public final MutableState visibilityState;
     public final boolean isHidden;
 
-    public ProductSearchOpener(int mode, CommentRepository session, String source, Function0 onDismiss, MutableState visibilityState, boolean isHidden) {
+    public ProductSearchOpener(int mode, FocusManager session, String source, Function0 onDismiss, MutableState visibilityState, boolean isHidden) {
         this.mode = mode;
         this.session = session;
         this.source = source;
@@ -33,12 +34,12 @@ public final class ProductSearchOpener implements Function0 {
         Function0 callback = this.onDismiss;
         MutableState mutableState = this.visibilityState;
         boolean z = this.isHidden;
-        CommentRepository commentRepository = this.session;
+        FocusManager commentRepository = this.session;
         switch (this.mode) {
             case 0:
-                CommentRepository.markOpened(commentRepository);
+                j_2.a(commentRepository);
                 BusinessAnalytics businessAnalytics = BusinessAnalytics.instance;
-                BusinessAnalytics.trackFeature$default("product_search", "open", null, this.source, null, 20);
+                BusinessAnalytics.trackFeature("product_search", "open", null, this.source, null, 20);
                 // When isHidden is true, the visibility state is set to true and onDismiss is not
                 // called. Otherwise only onDismiss runs.
                 if (z) {
@@ -48,9 +49,9 @@ public final class ProductSearchOpener implements Function0 {
                 }
                 break;
             default:
-                CommentRepository.markOpened(commentRepository);
+                j_2.a(commentRepository);
                 BusinessAnalytics businessAnalytics2 = BusinessAnalytics.instance;
-                BusinessAnalytics.trackFeature$default("product_search", "open", null, this.source, null, 20);
+                BusinessAnalytics.trackFeature("product_search", "open", null, this.source, null, 20);
                 if (z) {
                     mutableState.setValue(Boolean.TRUE);
                 } else {

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Lazy list item that builds a HoldingItem from the current form state on every recomposition and
@@ -24,7 +25,7 @@ public final class ProductSummaryItem implements Function3 {
     public final HoldingCostGoalDraft product;
     public final String name;
     public final MutableState notesState;
-    public final Q0.j_2 repository;
+    public final FocusManager repository;
     public final SnapshotMutableIntStateImpl selectedTab;
     public final String priceText;
     public final List statusOptions;
@@ -37,7 +38,7 @@ public final class ProductSummaryItem implements Function3 {
     public final MutableState gainState;
     public final MutableState purchasePriceState;
 
-    public ProductSummaryItem(String priceText, HoldingCostGoalDraft product, String name, String code, List statusOptions, LocalDate soldDate, String memo, Q0.j_2 repository, SnapshotMutableIntStateImpl selectedTab,
+    public ProductSummaryItem(String priceText, HoldingCostGoalDraft product, String name, String code, List statusOptions, LocalDate soldDate, String memo, FocusManager repository, SnapshotMutableIntStateImpl selectedTab,
             MutableState quantityState, MutableState gainState, MutableState purchasePriceState, MutableState dateState, MutableState currentPriceState, MutableState historyState, MutableState tagsState, MutableState notesState, SnapshotMutableIntStateImpl statusIndex) {
         this.priceText = priceText;
         this.product = product;

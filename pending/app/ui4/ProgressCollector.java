@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
@@ -17,10 +17,10 @@ import kotlin.ResultKt;
 public final class ProgressCollector extends SuspendLambda implements Function2 {
     public final int index;
     public final DialogHolder scheduler;
-    public final MutableIntState counter;
+    public final SnapshotMutableIntStateImpl counter;
     public final MutableState flagState;
 
-    public ProgressCollector(int index, DialogHolder dialogHolder, MutableIntState intState, MutableState state, Continuation continuation) {
+    public ProgressCollector(int index, DialogHolder dialogHolder, SnapshotMutableIntStateImpl intState, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.index = index;
         this.scheduler = dialogHolder;
@@ -45,7 +45,7 @@ public final class ProgressCollector extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         List list = CommunityComposables.avatarPalette;
-        MutableIntState intState = this.counter;
+        SnapshotMutableIntStateImpl intState = this.counter;
         // When the counter already equals index, nothing happens. Repeated runs therefore neither
         // rewrite the state nor schedule another reset.
         if (this.index != intState.getIntValue()) {

@@ -16,6 +16,7 @@ import z4.i_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.ranges.RangesKt;
 
 /**
  * kind selects one of six effects driven by progress. Kind 1 draws the gift particle burst on a
@@ -33,7 +34,7 @@ public final class ProgressGraphicsEffect implements Function1 {
     }
 
     @Override
-    public final Object accept(Object object) {
+    public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
                 ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) object;
@@ -54,7 +55,7 @@ public final class ProgressGraphicsEffect implements Function1 {
                 // Eased distance travelled by the burst so far
                 float travel = (1.0F - (float) Math.exp(-1.9F * value)) / 1.9F;
                 // Alpha stays at 1 until value 2.9, then fades linearly to 0 at 3.6.
-                float alpha = AppUtils.clampFloat((3.6F - value) / 0.7F, 0.0F, 1.0F);
+                float alpha = RangesKt.coerceIn((3.6F - value) / 0.7F, 0.0F, 1.0F);
                 ArrayList particles = GiftComposables.GiftItemList;
                 int size = particles.size();
                 int index = 0;
@@ -132,7 +133,7 @@ public final class ProgressGraphicsEffect implements Function1 {
                 float scale = 0.3F * value + 0.7F;
                 scope.setScaleX(scale);
                 scope.setScaleY(scale);
-                scope.setAlpha(AppUtils.clampFloat(value, 0.0F, 1.0F));
+                scope.setAlpha(RangesKt.coerceIn(value, 0.0F, 1.0F));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -143,7 +144,7 @@ public final class ProgressGraphicsEffect implements Function1 {
                 float scale = ((Number) progress.getValue()).floatValue() * 0.1F + 0.9F;
                 scope.setScaleX(scale);
                 scope.setScaleY(scale);
-                scope.setAlpha(AppUtils.clampFloat(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F));
+                scope.setAlpha(RangesKt.coerceIn(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -154,7 +155,7 @@ public final class ProgressGraphicsEffect implements Function1 {
                 float scale = ((Number) progress.getValue()).floatValue() * 0.15F + 0.85F;
                 scope.setScaleX(scale);
                 scope.setScaleY(scale);
-                scope.setAlpha(AppUtils.clampFloat(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F));
+                scope.setAlpha(RangesKt.coerceIn(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F));
                 scope.setTransformOrigin(TransformOriginKt.TransformOrigin(0.5F, 0.0F));
                 return Unit.INSTANCE;
             }
@@ -162,7 +163,7 @@ public final class ProgressGraphicsEffect implements Function1 {
                 ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) object;
                 i_2.f("$this$graphicsLayer", scope);
                 Animatable progress = this.progress;
-                scope.setAlpha(AppUtils.clampFloat(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F));
+                scope.setAlpha(RangesKt.coerceIn(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F));
                 // scaleX runs from 0.96 to 1.0 while the layer slides in from 14 dp to the right.
                 scope.setScaleX(((Number) progress.getValue()).floatValue() * 0.04F + 0.96F);
                 scope.setScaleY(scope.baseScale);

@@ -55,6 +55,15 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.window.DialogWindowProvider;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable bodies; kind selects which one invoke renders.
 public final class PromoComposables implements Function2 {
@@ -168,7 +177,7 @@ public final class PromoComposables implements Function2 {
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(base, 72),
                     m0.e_2.a), c1.c_2.b0(), rectangle);
             BiasAlignment center = L0.c_2.O;
-            i1.K_2 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = L0.a_2.c(badgeModifier, composer);
@@ -207,7 +216,7 @@ public final class PromoComposables implements Function2 {
             }
             z0.b_2.C(textMaterialized, setModifier, composer);
             long titleSize = TextUnitKt.getSp(22);
-            z1.l_2 bold = z1.l_2.Q;
+            FontWeight bold = z1.l_2.Q;
             c1.c_2.w("\u5df2\u89e3\u9501\u6709\u6709 PRO", titleSize, bold, 0L, null, 3, null, 0, composer, 438, 216);
             // LIFETIME gets a fixed subtitle. Every other period fills the %1$s slot with its
             // translated label.
@@ -243,7 +252,7 @@ public final class PromoComposables implements Function2 {
             composer.endReplaceGroup();
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(0.0F, 15, 1,
                     androidx.compose.foundation.a_2.e(buttonBackground, false, null, null, onClick, 15));
-            i1.K_2 buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = L0.a_2.c(buttonModifier, composer);
@@ -306,7 +315,7 @@ public final class PromoComposables implements Function2 {
             Function2 setModifier = k1.j_2.d;
             z0.b_2.C(materialized, setModifier, composer);
             long titleSize = TextUnitKt.getSp(20);
-            z1.l_2 bold = z1.l_2.Q;
+            FontWeight bold = z1.l_2.Q;
             c1.c_2.w("\u5151\u6362\u4f1a\u5458", titleSize, bold, 0L, null, 0, null, 0, composer, 438, 248);
             c1.c_2.w("\u8f93\u5165\u6d3b\u52a8\u5151\u6362\u7801\uff0c\u5373\u53ef\u9886\u53d6\u5bf9\u5e94\u7684 PRO \u4f1a\u5458\u6743\u76ca\u3002",
                     TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, 0, null, 0, composer, 54, 244);
@@ -315,9 +324,9 @@ public final class PromoComposables implements Function2 {
             // same state object, so they see the same text within one pass.
             String code = (String) codeState.getValue();
             long inputSize = TextUnitKt.getSp(15);
-            z1.l_2 medium = z1.l_2.P;
+            FontWeight medium = z1.l_2.P;
             long inputColor = c1.c_2.d0();
-            v1.M_2 inputStyle = new v1.M_2(inputColor, inputSize, medium, null, null, 0L, null, 0, 0L, 16777208);
+            TextStyle inputStyle = v1.M_2.create(inputColor, inputSize, medium, null, null, 0L, null, 0, 0L, 16777208);
             Modifier inputModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(base,
                     1.0F), m0.e_2.b(spacing)), c1.c_2.c0(), rectangle), spacing);
             // The change handler is remembered with no key. It is built once per position and
@@ -359,7 +368,7 @@ public final class PromoComposables implements Function2 {
             Modifier redeemModifier = androidx.compose.foundation.layout.a_2.n(0.0F, 15, 1,
                     androidx.compose.foundation.a_2.e(redeemBackground, enabled, null, null, onRedeem, 14));
             BiasAlignment center = L0.c_2.O;
-            i1.K_2 redeemPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy redeemPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int redeemKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap redeemLocals = composer.getCurrentCompositionLocalMap();
             Modifier redeemMaterialized = L0.a_2.c(redeemModifier, composer);
@@ -395,7 +404,7 @@ public final class PromoComposables implements Function2 {
             composer.endReplaceGroup();
             Modifier cancelModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(cancelFill, cancelEnabled, null,
                     null, onCancel, 14), 8);
-            i1.K_2 cancelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy cancelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int cancelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cancelLocals = composer.getCurrentCompositionLocalMap();
             Modifier cancelMaterialized = L0.a_2.c(cancelModifier, composer);
@@ -447,7 +456,7 @@ public final class PromoComposables implements Function2 {
             Function0 onScrimClick = (Function0) remembered;
             composer.endReplaceGroup();
             Modifier scrimClickable = androidx.compose.foundation.a_2.e(scrimModifier, false, null, null, onScrimClick, 15);
-            i1.K_2 scrimPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.R, false);
+            MeasurePolicy scrimPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.R, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = L0.a_2.c(scrimClickable, composer);
@@ -527,7 +536,7 @@ public final class PromoComposables implements Function2 {
             Function0 onCancel = (Function0) rememberedCancel;
             composer.endReplaceGroup();
             Modifier cancelModifier = androidx.compose.foundation.a_2.e(cancelClip, false, null, null, onCancel, 15);
-            i1.K_2 cancelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+            MeasurePolicy cancelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
             int cancelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cancelLocals = composer.getCurrentCompositionLocalMap();
             Modifier cancelMaterialized = L0.a_2.c(cancelModifier, composer);
@@ -656,7 +665,7 @@ public final class PromoComposables implements Function2 {
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier background = androidx.compose.foundation.a_2.b(fillMax, black, rectangle);
             BiasAlignment topStart = L0.c_2.a;
-            i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = L0.a_2.c(background, composer);
@@ -680,7 +689,7 @@ public final class PromoComposables implements Function2 {
             // The paged content fills the box. The close icon is drawn after it, so it sits above
             // the pages at the top start.
             N2.b_2.e((PagerState) first, fillMax, null, null, 0.0F, null, null, false, null, null, null, null, pageContent, composer, 48, 16380);
-            Y0.e_2 closeIcon = h0.r_2.d(composer, -1361466173, 2131165364, composer, false);
+            ImageVector closeIcon = h0.r_2.d(composer, -1361466173, 2131165364, composer, false);
             long white = S0.u_2.d;
             // The close icon is 26 in size and white, on a white disc at 0.18 alpha, inset 18 from
             // the top-start corner.
@@ -850,17 +859,17 @@ public final class PromoComposables implements Function2 {
                         SnapshotMutableStateImpl localeState = LocaleStrings.languageState;
                         String badge = LocaleStrings.translate("\u65b0\u529f\u80fd\u4e0a\u7ebf");
                         long badgeSize = TextUnitKt.getSp(12);
-                        z1.l_2 semiBold = z1.l_2.O;
+                        FontWeight semiBold = z1.l_2.O;
                         GiftComposables.styledText(badge, palette.subtleColor, badgeSize, semiBold, null, 0L, null, 0, 0L, null, composer, 3504, 1008);
                         String headline = LocaleStrings.translate("\u652f\u6301\u865a\u62df\u9001\u793c\u529f\u80fd\u4e86\uff01");
                         long headlineSize = TextUnitKt.getSp(24);
-                        z1.l_2 heavy = z1.l_2.S;
-                        z1.n_2 fontFamily = z1.e_2.c;
+                        FontWeight heavy = z1.l_2.S;
+                        GenericFontFamily fontFamily = z1.e_2.c;
                         // sidePadding (18) sets the horizontal inset of the headline, the feature
                         // row and the steps column.
                         float sidePadding = 18;
                         Modifier headlineModifier = androidx.compose.foundation.layout.a_2.n(sidePadding, 0.0F, 2, base);
-                        G1.k_2 textAlign = new G1.k_2(3);
+                        TextAlign textAlign = G1.k_2.box(3);
                         GiftComposables.styledText(headline, palette.titleColor, headlineSize, heavy, textAlign, 0L, fontFamily, 0, 0L, headlineModifier, composer, 805309872, 416);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(sidePadding, 0.0F, 2, base);
                         BiasAlignment.Vertical verticalCenter = L0.c_2.U;
@@ -957,7 +966,7 @@ public final class PromoComposables implements Function2 {
                             Modifier circleClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(base, headerPadding), m0.e_2.a);
                             long accent = GiftComposables.accentColor;
                             Modifier circleModifier = androidx.compose.foundation.a_2.b(circleClip, accent, rectangle);
-                            i1.K_2 circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
+                            MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
                             int circleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
                             Modifier circleMaterialized = L0.a_2.c(circleModifier, composer);
@@ -1005,7 +1014,7 @@ public final class PromoComposables implements Function2 {
                                 "giftPromo:send"), 0L, 0L, (Function0) secondValue, composer, 3120, 52);
                         Modifier closeModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c(base,
                                 1.0F), "giftPromo:close");
-                        i1.K_2 closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
+                        MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
                         int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier closeMaterialized = L0.a_2.c(closeModifier, composer);
@@ -1040,7 +1049,7 @@ public final class PromoComposables implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(5004770);
-                        V.c_2 animatable = (V.c_2) secondValue;
+                        Animatable animatable = (Animatable) secondValue;
                         boolean animatableChanged = composer.changedInstance(animatable);
                         Object remembered = composer.rememberedValue();
                         if (animatableChanged || remembered == empty) {
@@ -1052,7 +1061,7 @@ public final class PromoComposables implements Function2 {
                         Function1 layerBlock = (Function1) remembered;
                         composer.endReplaceGroup();
                         Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(base, layerBlock);
-                        i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = L0.a_2.c(layerModifier, composer);
@@ -1152,7 +1161,7 @@ public final class PromoComposables implements Function2 {
                         Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
                         long black = S0.u_2.b;
                         Modifier background = androidx.compose.foundation.a_2.b(fillMax, black, rectangle);
-                        i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = L0.a_2.c(background, composer);
@@ -1194,7 +1203,7 @@ public final class PromoComposables implements Function2 {
                         String skipLabel = LocaleStrings.translate("\u8df3\u8fc7");
                         long white = S0.u_2.d;
                         long skipSize = TextUnitKt.getSp(14);
-                        z1.l_2 medium = z1.l_2.P;
+                        FontWeight medium = z1.l_2.P;
                         Modifier topEnd = boxScope.align(base, L0.c_2.c);
                         WeakHashMap insetsCache = d0.s0_2.v;
                         // The skip label is placed at the top end, inset by the value from
@@ -1204,7 +1213,7 @@ public final class PromoComposables implements Function2 {
                         Modifier skipBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(44,
                                 0.0F, 2, androidx.compose.foundation.layout.a_2.l(insetModifier, padding)), m0.e_2.a),
                                 S0.u_2.c(0.45F, black), rectangle);
-                        s1.h_2 indication = h0.r_2.r(0, composer, -1633490746);
+                        Role indication = h0.r_2.r(0, composer, -1633490746);
                         boolean skipChanged = composer.changed(visibleState) | composer.changed(onFinish);
                         Object rememberedSkip = composer.rememberedValue();
                         if (skipChanged || rememberedSkip == empty) {
@@ -1230,13 +1239,13 @@ public final class PromoComposables implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
-                        L1.E_2 windowProvider;
-                        // A window is found only when the view's parent is an L1.E_2. That parent
+                        DialogWindowProvider windowProvider;
+                        // A window is found only when the view's parent is an DialogWindowProvider. That parent
                         // is then cast to L1.C_2, so it must also be of that type or the cast
                         // throws. In every other case window stays null and the effect is still
                         // registered with null as its key.
-                        if (parent instanceof L1.E_2) {
-                            windowProvider = (L1.E_2) parent;
+                        if (parent instanceof DialogWindowProvider) {
+                            windowProvider = (DialogWindowProvider) parent;
                         } else {
                             windowProvider = null;
                         }
@@ -1264,7 +1273,7 @@ public final class PromoComposables implements Function2 {
                             rememberedAnimatable = V.d_2.a(0.0F);
                             composer.updateRememberedValue(rememberedAnimatable);
                         }
-                        V.c_2 progress = (V.c_2) rememberedAnimatable;
+                        Animatable progress = (Animatable) rememberedAnimatable;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(5004770);
                         boolean progressChanged = composer.changedInstance(progress);
@@ -1284,7 +1293,7 @@ public final class PromoComposables implements Function2 {
                         // The scrim alpha is progress × 0.22: 0 gives clear, 0.5 gives 0.11 and
                         // 1.0 gives 0.22.
                         Modifier scrimModifier = androidx.compose.foundation.a_2.b(fillMax,
-                                S0.u_2.c(((Number) progress.d()).floatValue() * 0.22F, black), rectangle);
+                                S0.u_2.c(((Number) progress.getValue()).floatValue() * 0.22F, black), rectangle);
                         composer.startReplaceGroup(1849434622);
                         Object rememberedSource = composer.rememberedValue();
                         if (rememberedSource == empty) {
@@ -1296,7 +1305,7 @@ public final class PromoComposables implements Function2 {
                         // Tapping the scrim runs firstValue, through its own remembered
                         // interaction source.
                         Modifier scrimClickable = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.d(scrimModifier, scrimInteractions, (Function0) firstValue)));
-                        i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = L0.a_2.c(scrimClickable, composer);
@@ -1354,7 +1363,7 @@ public final class PromoComposables implements Function2 {
                         composer.endReplaceGroup();
                         Modifier previewModifier = U2.e_2.D(GraphicsLayerModifierKt.graphicsLayer(previewWidth, previewLayer), verticalPadding, m0.e_2.b(verticalPadding), 0L, 0L,
                                 24);
-                        i1.K_2 previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                        MeasurePolicy previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                         int previewKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
                         Modifier previewMaterialized = L0.a_2.c(previewModifier, composer);
@@ -1494,7 +1503,7 @@ public final class PromoComposables implements Function2 {
                     } else {
                         JournalElement journalElement = (JournalElement) secondValue;
                         if (journalElement != null) {
-                            title = journalElement.name;
+                            title = journalElement.text;
                         }
                         composer.startReplaceGroup(-1633490746);
                         HoldingStore holdingStore = (HoldingStore) thirdValue;
@@ -1557,7 +1566,7 @@ public final class PromoComposables implements Function2 {
                         // secondValue is the caller's Modifier with the placement callback added.
                         // The box is built with true as its second argument, unlike the other
                         // boxes here, which pass false.
-                        i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, true);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, true);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = L0.a_2.c(placedModifier, composer);

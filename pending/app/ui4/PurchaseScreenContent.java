@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Full-screen box that shows the content for the current purchase step. */
 public final class PurchaseScreenContent implements Function2 {
@@ -72,7 +73,7 @@ public final class PurchaseScreenContent implements Function2 {
         } else {
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppTheme.getSurfaceColor(), RectangleShapeKt.getRectangleShape());
-            i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = L0.a_2.c(boxModifier, composer);

@@ -13,6 +13,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Submits the purchase form; it does nothing while disabled or while a save is loading.
@@ -40,7 +41,7 @@ public final class PurchaseSubmitHandler implements Function1 {
     public final AddItemDraft coroutineContext;
     public final String note;
     public final Function0 onCancel;
-    public final Q0.j_2 messages;
+    public final FocusManager messages;
     public final boolean debug;
     public final Function0 onConfirm;
     public final MutableState stateFrom;
@@ -72,7 +73,7 @@ public final class PurchaseSubmitHandler implements Function1 {
                           MutableState startDate, MutableState items, MutableState extraCostText,
                           MutableState customInput, MutableState showDialog, WishItem repository,
                           HoldingStore callbacks, AddItemDraft coroutineContext, String note,
-                          Function0 onCancel, Q0.j_2 messages, boolean debug, Function0 onConfirm,
+                          Function0 onCancel, FocusManager messages, boolean debug, Function0 onConfirm,
                           MutableState stateFrom, MutableState stateTo, MutableState stateTitle,
                           MutableState stateNote, MutableState stateTax, MutableState stateTip,
                           SnapshotMutableIntStateImpl counter, MutableState stateLabel, MutableState stateRate,
@@ -146,7 +147,7 @@ public final class PurchaseSubmitHandler implements Function1 {
             // Days are floored at 1, so a start date of today (0) or in the future (negative) both
             // count as 1.
             long days = ChronoUnit.DAYS.between((LocalDate) startDate.getValue(), LocalDate.now());
-            double history = ExpenseSummary.totalCost(historyValues, days < 1L ? 1L : days);
+            double history = ExpenseSummary.totalForDays(historyValues, days < 1L ? 1L : days);
 
             // Items that count toward the spent amount
             List itemList = (List) this.items.getValue();

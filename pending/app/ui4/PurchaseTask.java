@@ -20,6 +20,11 @@ import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.TextStyle;
 
 // Mode 0 creates and pays an order, mode 1 reports the outcome, mode 2 measures text in the background.
 public final class PurchaseTask implements Runnable {
@@ -55,7 +60,7 @@ public final class PurchaseTask implements Runnable {
     /**
      * Background constructor: cacheKey becomes id and measureCallback becomes params.
      */
-    public PurchaseTask(v1.M_2 textInput, H1.m_2 textSettings, String cacheKey, H1.c_2 settingsStore, z1.d_2 measureCallback) {
+    public PurchaseTask(TextStyle textInput, LayoutDirection textSettings, String cacheKey, Density settingsStore, Resolver measureCallback) {
         this.mode = 2;
         this.target = textInput;
         this.extra = textSettings;
@@ -282,15 +287,15 @@ public final class PurchaseTask implements Runnable {
                     return;
                 }
                 default: {
-                    v1.M_2 textInput = (v1.M_2) this.target;
-                    H1.m_2 textSettings = (H1.m_2) this.extra;
+                    TextStyle textInput = (TextStyle) this.target;
+                    LayoutDirection textSettings = (LayoutDirection) this.extra;
                     String cacheKey = this.id;
-                    H1.c_2 settingsStore = (H1.c_2) this.payload;
-                    z1.d_2 measureCallback = (z1.d_2) this.params;
+                    Density settingsStore = (Density) this.payload;
+                    Resolver measureCallback = (Resolver) this.params;
                     Trace.beginSection("BackgroundTextMeasurement");
                     try {
                         // Measure inside a mutable snapshot, then apply and dispose it
-                        J0.h_2 current = J0.p_2.k();
+                        J0.h_2 current = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent();
                         J0.d_2 mutableSnapshot;
                         // Measuring requires the current snapshot to be of the mutable kind.
                         // Anything else fails below.
@@ -306,12 +311,12 @@ public final class PurchaseTask implements Runnable {
                         try {
                             J0.h_2 previous = snapshot.j();
                             try {
-                                v1.M_2 merged = v1.D_2.h(textInput, textSettings);
+                                TextStyle merged = TextStyleKt.resolveDefaults(textInput, textSettings);
                                 EmptyList emptyList = EmptyList.INSTANCE;
                                 new D1.d_2(cacheKey, merged, emptyList, emptyList, measureCallback, settingsStore).c();
                             } finally {
                                 // The previous snapshot is restored even if measuring throws.
-                                J0.h_2.q(previous);
+                                androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                             }
                         } catch (Throwable th) {
                             // On failure the nested snapshot is disposed before the error

@@ -278,13 +278,13 @@ public final class RankingTask extends SuspendLambda implements Function2 {
         HashMap sunkClicks = new HashMap<>();
         List clicks = signals.clicks;
         for (TimedEvent timedEvent : (List<TimedEvent>) clicks) {
-            CollectionEntry collectionEntry = (CollectionEntry) map.get(timedEvent.key);
+            CollectionEntry collectionEntry = (CollectionEntry) map.get(timedEvent.id);
             if (collectionEntry == null) {
                 continue;
             }
             // Clicks decay with a 14-day half-life: 14 days old gives 0.5, 28 days gives 0.25.
             // Future timestamps clamp to age 0, which gives weight 1.
-            double decay = Math.pow(0.5, Math.max(0.0, timeMillis - timedEvent.timestamp) / 86400.0 / 14.0);
+            double decay = Math.pow(0.5, Math.max(0.0, timeMillis - timedEvent.at) / 86400.0 / 14.0);
             TransactionScoring.recordFeatures(weightedCounter, brand, weightedCounter2, price, collectionEntry, decay);
             // Decayed clicks on sunk entries are summed per brand key. isUnderUtilized reads this
             // map during dedup, bucketing and partitioning.
@@ -303,10 +303,10 @@ public final class RankingTask extends SuspendLambda implements Function2 {
         HashSet dislikedKeys = new HashSet<>();
         HashMap impressionDecay = new HashMap<>();
         for (TimedEvent timedEvent : (List<TimedEvent>) signals.impressions) {
-            double age = timeMillis - timedEvent.timestamp;
+            double age = timeMillis - timedEvent.at;
             // Only finite ages within the last week count.
             if (Math.abs(age) <= Double.MAX_VALUE && !(age < 0.0) && !(age > 604800.0)) {
-                String key = timedEvent.key;
+                String key = timedEvent.id;
                 CollectionEntry collectionEntry = (CollectionEntry) map.get(key);
                 if (collectionEntry != null) {
                     String dedupKey = TransactionScoring.dedupKey(collectionEntry);
@@ -332,14 +332,14 @@ public final class RankingTask extends SuspendLambda implements Function2 {
         HashMap dislikedGroups = new HashMap<>();
         HashMap dislikedBrands = new HashMap<>();
         for (TimedEvent timedEvent : (List<TimedEvent>) signals.dislikes) {
-            CollectionEntry collectionEntry = (CollectionEntry) map.get(timedEvent.key);
+            CollectionEntry collectionEntry = (CollectionEntry) map.get(timedEvent.id);
             if (collectionEntry == null) {
                 continue;
             }
             // Dislikes decay with a 60-day half-life and are summed per group and per brand key.
             // Repeated dislikes therefore push the saturating penalties and the 0.25 thresholds
             // used later.
-            double decay = Math.pow(0.5, Math.max(0.0, timeMillis - timedEvent.timestamp) / 86400 / 60.0);
+            double decay = Math.pow(0.5, Math.max(0.0, timeMillis - timedEvent.at) / 86400 / 60.0);
             dislikedIds.add(collectionEntry.id);
             dislikedKeys.add(TransactionScoring.dedupKey(collectionEntry));
             String groupKey = collectionEntry.group;
@@ -426,7 +426,7 @@ public final class RankingTask extends SuspendLambda implements Function2 {
                     Iterator clickIterator = clicks.iterator();
                     while (clickIterator.hasNext()) {
                         Object click = clickIterator.next();
-                        if (((TimedEvent) click).key.equals(id)) {
+                        if (((TimedEvent) click).id.equals(id)) {
                             entryClicks.add(click);
                         }
                     }
@@ -437,12 +437,12 @@ public final class RankingTask extends SuspendLambda implements Function2 {
                     if (!matchingIterator.hasNext()) {
                         recency = null;
                     } else {
-                        double age = Math.max(0.0, timeMillis - ((TimedEvent) matchingIterator.next()).timestamp);
+                        double age = Math.max(0.0, timeMillis - ((TimedEvent) matchingIterator.next()).at);
                         double day = 86400;
                         double best = Math.pow(0.5, age / day / 14.0);
                         while (matchingIterator.hasNext()) {
                             best = Math.max(best,
-                                    Math.pow(0.5, Math.max(0.0, timeMillis - ((TimedEvent) matchingIterator.next()).timestamp) / day / 14.0));
+                                    Math.pow(0.5, Math.max(0.0, timeMillis - ((TimedEvent) matchingIterator.next()).at) / day / 14.0));
                         }
                         recency = best;
                     }
@@ -573,7 +573,7 @@ public final class RankingTask extends SuspendLambda implements Function2 {
             Object next = ranked.get(kindCursor);
             kindCursor++;
             RankedEntry rankedEntry = (RankedEntry) next;
-            String subtype = ((CollectionEntry) items.get(rankedEntry.index)).subtype;
+            String subtype = ((CollectionEntry) items.get(rankedEntry.index)).section;
             if (subtype == null) {
                 subtype = ((CollectionEntry) items.get(rankedEntry.index)).kind;
             }

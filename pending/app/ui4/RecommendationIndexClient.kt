@@ -20,7 +20,7 @@ object RecommendationIndexClient {
      * Combines J4.z_2.b() with Dispatchers.IO; the dispatcher given here wins over any dispatcher
      * in the first element.
      */
-    val scope = CoroutineScope(J4.z_2.b() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(J4.z_2.b() + Dispatchers.IO)
 
     private fun optStringOrNull(key: String, json: JSONObject): String? {
         val value = json.optString(key, "")
@@ -89,7 +89,7 @@ object RecommendationIndexClient {
     }
 
     @Throws(JSONException::class)
-    private fun parseIndex(text: String): ItemsSnapshot {
+    fun parseIndex(text: String): ItemsSnapshot {
         val root = JSONObject(text)
         val products = root.getJSONArray("products")
         val sunk = root.optJSONArray("sunk")

@@ -29,7 +29,7 @@ public final class RecommendationIndexFetch extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ShareCampaignUtils.throwIfFailed(result);
+        ShareCampaignUtils.throwOnFailure(result);
 
 
         CoroutineScope coroutineScope = (CoroutineScope) this.result;
@@ -41,7 +41,7 @@ public final class RecommendationIndexFetch extends SuspendLambda implements Fun
         try {
             parseIndex2 = RecommendationIndexClient.INSTANCE.parseIndex(CompatUtilsKt.readFileText(indexFile));
         } catch (Throwable th) {
-            parseIndex2 = ShareCampaignUtils.wrapFailure(th);
+            parseIndex2 = ShareCampaignUtils.createFailure(th);
         }
         // Read or parse errors are wrapped, not thrown. A missing or corrupt cache file therefore
         // gives null here and falls through to the blocking download below.
@@ -69,7 +69,7 @@ public final class RecommendationIndexFetch extends SuspendLambda implements Fun
             try {
                 parseIndex2 = recommendationIndexClient.parseIndex(CompatUtilsKt.readFileText(indexFile));
             } catch (Throwable th2) {
-                parseIndex2 = ShareCampaignUtils.wrapFailure(th2);
+                parseIndex2 = ShareCampaignUtils.createFailure(th2);
             }
             // A download that leaves an unparsable file also yields null.
             return parseIndex2 instanceof Failure? null: parseIndex2;

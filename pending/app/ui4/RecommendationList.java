@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import D2.b_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Fills the list: optional header, the summary, category tabs when wishes exist, the items with at
@@ -99,12 +101,12 @@ public final class RecommendationList implements Function1 {
 			Integer num = creative.position;
 			// The ad position defaults to 1 and is clamped to 0..items.size. Position 5 with 3
 			// items becomes 3, after every item. Without an ad, all items go to the head list.
-			size = AppUtils.clampInt(num != null ? num.intValue() : 1, 0, items.size());
+			size = RangesKt.coerceIn(num != null ? num.intValue() : 1, 0, items.size());
 		} else {
 			size = items.size();
 		}
 		// With a count of 1, items are split into head and tail lists around a single ad row.
-		if (WishlistScreens.readIntState(countState) == 1) {
+		if (b_2.readIntState(countState) == 1) {
 			// Both ad rows share the key "ad-" plus the id, so exactly one of them may be emitted.
 			// Position 0 puts the ad before the head list.
 			if (creative != null && size == 0) {

@@ -37,13 +37,13 @@ public final class RecomposeCallback implements Function2 {
                 // The lowest bit of flags is forced on before it is passed through RecomposeScopeImplKt.updateChangedFlags. The
                 // Integer argument is only unboxed and never used.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ConsumptionProfileKt.ItemDetail(this.name, this.modifier, this.content, this.action, composer, changedFlags);
+                ConsumptionProfileKt.SummaryCard(this.name, this.modifier, this.content, this.action, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ConsumptionProfileKt.ItemDetail(this.name, this.modifier, this.content, this.action, composer2, changedFlags2);
+                ConsumptionProfileKt.SummaryCard(this.name, this.modifier, this.content, this.action, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -12,18 +12,15 @@ import app.ui4.animation.AnimationRunner;
 import app.ui4.base.Unit;
 import app.ui4.util.UrlJoiner;
 import errors.LayoutErrors;
-import fonts.FontWeightValue;
 import graphics.Color2;
 import graphics.ColorFactory;
 import java.util.List;
 import media.AttachmentPreview;
 import node.ComposeNodeCompanion;
 import node.NodeApplier;
-import shapes.AlphaProvider;
 import ui.Alignment;
 import ui.ComposeModifierKt;
 import ui.ModifierCompanion;
-import units.DimensionUnits;
 import wishes.ui.WishlistScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -59,6 +56,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import h0.r_2;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import z1.l_2;
+import m0.e_2;
+import androidx.compose.ui.text.font.FontWeight;
+import app.units.DimensionUnits;
 
 /**
  * Composable content chosen by {@code kind}: 0 is the gift card, 1 the wheel-picker dialog,
@@ -279,7 +280,7 @@ public final class RecordingScreenLambda implements Function2 {
                         UrlJoiner.applyCompositeKeyHash(hash2, composer, hash2, firstLambda);
                     }
                     b_2.C(headerModifier, localLambda, composer);
-                    FontWeightValue title = FontWeightValue.BOLD;
+                    FontWeight title = l_2.Q;
                     ImageCropUtils.CropLabelText((String) viewModel, 24, title, 0L, 0, null, composer, 432, 56);
                     L0Placeholder:
                     ;
@@ -302,7 +303,7 @@ public final class RecordingScreenLambda implements Function2 {
                     b_2.C(contentModifier, localLambda, composer);
                     // Selection band drawn behind the wheel pickers.
                     BoxKt.Box(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Modifier.Companion,
-                            1.0F), 56), AlphaProvider.rounded(18)), ColorKt.Color(4294178034L), scheme), composer, 0);
+                            1.0F), 56), e_2.b(18)), ColorKt.Color(4294178034L), scheme), composer, 0);
                     // Second level of nesting inside the content box: the pickers sit in a
                     // full-width row with 2 units between them.
                     Modifier pickerRow = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
@@ -351,7 +352,7 @@ public final class RecordingScreenLambda implements Function2 {
                     // Weights 1.2, 0.9 and 0.9 sum to 3.0. The first picker gets 40% of the row
                     // width left after the two gaps and the others 30% each.
                     Modifier firstWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.2F, true);
-                    ImageCropUtils.WheelPicker((List) context, firstSelected, firstLabel, firstSelect, firstWeight, composer, 384);
+                    ImageCropUtils.NumberWheelPicker((List) context, firstSelected, firstLabel, firstSelect, firstWeight, composer, 384);
                     // micPermissionState must also be an SnapshotMutableIntStateImpl in this branch; it holds the
                     // second picker's index.
                     SnapshotMutableIntStateImpl secondIndex = (SnapshotMutableIntStateImpl) micPermissionState;
@@ -374,7 +375,7 @@ public final class RecordingScreenLambda implements Function2 {
                     Function1 secondSelect = (Function1) secondSelectLambda;
                     composer.endReplaceGroup();
                     Modifier secondWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 0.9F, true);
-                    ImageCropUtils.WheelPicker((List) titleState, secondSelected, secondLabel, secondSelect, secondWeight, composer, 384);
+                    ImageCropUtils.NumberWheelPicker((List) titleState, secondSelected, secondLabel, secondSelect, secondWeight, composer, 384);
                     SnapshotMutableIntStateImpl thirdIndex = (SnapshotMutableIntStateImpl) onCancel;
                     int thirdSelected = thirdIndex.getIntValue();
                     composer.startReplaceGroup(1849434622);
@@ -395,7 +396,7 @@ public final class RecordingScreenLambda implements Function2 {
                     Function1 thirdSelect = (Function1) thirdSelectLambda;
                     composer.endReplaceGroup();
                     Modifier thirdWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 0.9F, true);
-                    ImageCropUtils.WheelPicker((List) recorderState, thirdSelected, thirdLabel, thirdSelect, thirdWeight, composer, 384);
+                    ImageCropUtils.NumberWheelPicker((List) recorderState, thirdSelected, thirdLabel, thirdSelect, thirdWeight, composer, 384);
                     // Closes the picker row and then the content box; the button row below is a
                     // sibling of the content box inside the dialog column.
                     composer.endNode();
@@ -449,7 +450,7 @@ public final class RecordingScreenLambda implements Function2 {
                     Modifier panel = androidx.compose.foundation.a_2.b(
                             ImageCropUtils.applyColorFilter(
                                     androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F),
-                                    AlphaProvider.rounded(24)
+                                    e_2.b(24)
                             ),
                             AppTheme.getSurfaceColor(),
                             RectangleShapeKt.getRectangleShape()
@@ -457,7 +458,7 @@ public final class RecordingScreenLambda implements Function2 {
                     float maxWidthFraction = 1.0F;
                     // The panel scrolls vertically, so its controls stay reachable when they
                     // exceed the available height.
-                    Modifier outer = WishlistScreens.verticalScroll(panel, WishlistScreens.rememberScrollState(composer), true);
+                    Modifier outer = D2.b_2.f0(panel, D2.b_2.e0(composer), true);
                     Modifier card = androidx.compose.foundation.layout.a_2.l(outer, 22);
                     Modifier tagged = TestTagKt.testTag(card, "story.recorder");
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(k_2.g(14), c_2.X, composer, 6);
@@ -503,7 +504,7 @@ public final class RecordingScreenLambda implements Function2 {
                     }
                     b_2.C(statusModifier, localLambda, composer);
                     long labelSize = TextUnitKt.getSp(18);
-                    FontWeightValue labelWeight = FontWeightValue.SEMI_BOLD;
+                    FontWeight labelWeight = l_2.P;
                     // Mirrors the weight rule of LayoutWeightElement; the constant 1.0 always
                     // passes.
                     if (!(1.0F > 0.0)) {

@@ -14,7 +14,7 @@ import java.net.URL
  * Issues a GET (body == null) or POST (body != null) request, reads the JSON response,
  * and maps non-2xx responses to a [GiftResultCode] carried by a [GiftException].
  */
-private suspend fun redeemRequest(url: String, body: JSONObject?): JSONObject {
+suspend fun redeemRequest(url: String, body: JSONObject?): JSONObject {
     // A failure while connecting or sending the body maps to UNAVAILABLE, the same code as a
     // failed read.
     val connection: HttpURLConnection = try {

@@ -1,11 +1,11 @@
 package app.ui4
 
-import V.c_2
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
+import androidx.compose.animation.core.Animatable
 class RedemptionLoader(
     private val context: Context,
     private val codeState: MutableState<String>,
@@ -14,7 +14,7 @@ class RedemptionLoader(
     private val scope: CoroutineScope,
     private val loadingState: MutableState<Boolean>,
     private val messageState: MutableState<String?>,
-    private val cache: c_2,
+    private val cache: Animatable,
     private val stateA: MutableState<Any?>,
     private val stateB: MutableState<Any?>,
     private val errorState: MutableState<String?>

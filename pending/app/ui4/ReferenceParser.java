@@ -14,6 +14,7 @@ import app.util.AppUtils;
 import z4.i_2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class ReferenceParser {
     /**
@@ -32,7 +33,7 @@ public final class ReferenceParser {
         if (refs == null) {
             refs = new JSONArray();
         }
-        IntRange range = AppUtils.rangeUntil(0, refs.length());
+        IntRange range = RangesKt.until(0, refs.length());
         ArrayList references = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (((IntIterator) iterator).hasNext) {

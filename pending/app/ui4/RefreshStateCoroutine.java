@@ -52,7 +52,7 @@ public final class RefreshStateCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ShareCampaignUtils.throwIfFailed(result);
+        ShareCampaignUtils.throwOnFailure(result);
 
         if (gate.getStickerLayout() == StickerPhysicsMode.GRAVITY) {
             float handleSize = AccountUiKt.getHandleSize();

@@ -50,15 +50,15 @@ public final class RenameEdit {
             // Example: after keeping a ref whose getEnd() is 4, a ref starting at 3 is dropped and
             // one starting at 4 is kept. A ref with length 0, or one ending past the text, is
             // always dropped.
-            if (ref.start >= i && ref.length > 0 && ref.getEnd() <= this.text.length()) {
+            if (ref.start >= i && ref.length > 0 && ref.end() <= this.text.length()) {
                 String id = ref.id;
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the lower-casing the same on every device, whatever the
                 // default locale.
                 String lowerId = id.toLowerCase(locale);
                 z4.i_2.e("toLowerCase(...)", lowerId);
-                arrayList.add(IdealLifeReference.copyWith(ref, 0, lowerId, 11));
-                i = ref.getEnd();
+                arrayList.add(IdealLifeReference.copy$default(ref, 0, lowerId, 11));
+                i = ref.end();
             }
         }
         return new RenameEdit(this.text, arrayList);
@@ -101,7 +101,7 @@ public final class RenameEdit {
             while (it.hasNext()) {
                 IdealLifeReference ref = (IdealLifeReference) it.next();
                 JSONObject refJson = new JSONObject().put("start", ref.start).put("length", ref.length).put("id", ref.id);
-                String registeredName = ref.registeredName;
+                String registeredName = ref.newName;
                 if (registeredName != null) {
                     // The "newName" key appears only when registeredName is set, so readers must
                     // treat it as optional.

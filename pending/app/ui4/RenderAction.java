@@ -35,7 +35,7 @@ public final class RenderAction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The low bit of specialFill is always set before it goes through RecomposeScopeImplKt.updateChangedFlags.
-        ConsumptionProfileKt.CategoryCard(this.$format, this.$locale, this.$modifier, this.$getChannelId, this.$anonymousId, this.$_anonymousId, this.$backward, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$specialFill | 1));
+        ConsumptionProfileKt.ImpressionTile(this.$format, this.$locale, this.$modifier, this.$getChannelId, this.$anonymousId, this.$_anonymousId, this.$backward, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$specialFill | 1));
         return Unit.INSTANCE;
     }
 }

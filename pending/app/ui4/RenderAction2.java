@@ -10,8 +10,9 @@ import lazy.TextLine;
 import measure.Glyph;
 import measure.GlyphRenderer;
 import semantics.SemanticsProperties;
-import semantics.SemanticsScope;
 import l4.m_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * One Function1 shared by four behaviours chosen by variant. Case 0 sets a semantics description
@@ -30,9 +31,9 @@ public final class RenderAction2 implements Function1 {
     public final Object invoke(Object it) {
         switch (this.variant) {
             case 0:
-                SemanticsScope semanticsScope = (SemanticsScope) it;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) it;
                 ScreenMapper screenMapper = new ScreenMapper(19);
-                SemanticsProperties.setContentDescription(semanticsScope, m_2.b1(this.items, null, null, null, screenMapper, 31));
+                SemanticsPropertiesKt.setContentDescription(semanticsScope, m_2.b1(this.items, null, null, null, screenMapper, 31));
                 return Unit.INSTANCE;
             case 1:
                 GlyphRenderer renderer = (GlyphRenderer) it;

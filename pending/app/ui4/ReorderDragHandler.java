@@ -1,6 +1,5 @@
 package app.ui4;
 
-import R0.PackedOffset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -25,6 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import l4.m_2;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * f() casts the stored Objects according to kind, so each field holds a different type per kind. A
@@ -105,21 +106,21 @@ public final class ReorderDragHandler implements Function2 {
                 return unit;
             }
             case 2: {
-                e1.DragChange change = (e1.DragChange) first;
-                PackedOffset delta = (PackedOffset) second;
+                PointerInputChange change = (PointerInputChange) first;
+                Offset delta = (Offset) second;
                 i_2.f("change", change);
                 change.a();
                 List icons = CostSummaryKt.categoryIcons;
                 MutableState offset = (MutableState) offsetState;
-                long g = PackedOffset.g(((PackedOffset) offset.getValue()).a, delta.a);
-                offset.setValue(new PackedOffset(g));
+                long g = R0.b_2.g(((Offset) offset.getValue()).a, delta.a);
+                offset.setValue(R0.b_2.box(g));
                 MutableState scroll = (MutableState) scrollState;
-                scroll.setValue(Float.valueOf(((Number) scroll.getValue()).floatValue() + PackedOffset.e(delta.a)));
+                scroll.setValue(Float.valueOf(((Number) scroll.getValue()).floatValue() + R0.b_2.e(delta.a)));
                 g0.GridState gridState = (g0.GridState) layout;
                 Object visibleItems = gridState.g().m;
                 Object found = null;
                 // Positions and sizes are packed longs with x in the high 32 bits and y in the low
-                // 32. For the item's o and n these are ints; for the PackedOffset they are float
+                // 32. For the item's o and n these are ints; for the Offset they are float
                 // bits. If the dragged id is not among the visible items, the rest of this event
                 // is skipped.
                 for (Object item : (Iterable) visibleItems) {
@@ -133,8 +134,8 @@ public final class ReorderDragHandler implements Function2 {
                     float itemHeight = (int) (draggedItem.n & 4294967295L);
                     // The centre is the drag offset plus the item position plus half the item
                     // size. An item at (100, 40) sized 80×60 with offset (10, −5) gives (150, 65).
-                    float centerX = Float.intBitsToFloat((int) (((PackedOffset) offset.getValue()).a >> 32)) + ((((int) (draggedItem.n >> 32)) / 2.0f) + ((int) (draggedItem.o >> 32)));
-                    float centerY = Float.intBitsToFloat((int) (((PackedOffset) offset.getValue()).a & 4294967295L)) + ((itemHeight / 2.0f) + ((int) (draggedItem.o & 4294967295L)));
+                    float centerX = Float.intBitsToFloat((int) (((Offset) offset.getValue()).a >> 32)) + ((((int) (draggedItem.n >> 32)) / 2.0f) + ((int) (draggedItem.o >> 32)));
+                    float centerY = Float.intBitsToFloat((int) (((Offset) offset.getValue()).a & 4294967295L)) + ((itemHeight / 2.0f) + ((int) (draggedItem.o & 4294967295L)));
                     // Find another sticker tile that contains the dragged item's centre.
                     Object dropCandidate;
                     Iterator candidates = ((Iterable) visibleItems).iterator();
@@ -180,13 +181,13 @@ public final class ReorderDragHandler implements Function2 {
                         // The offset grows by the dragged position minus the target position, so
                         // the offset plus the target's position equals the tile's previous spot.
                         // Dragging from x 100 onto a tile at x 200 lowers offset.x by 100.
-                        long currentOffset = ((PackedOffset) offset.getValue()).a;
+                        long currentOffset = ((Offset) offset.getValue()).a;
                         long draggedPosition = draggedItem.o;
                         long targetPosition = dropTarget.o;
                         long yBits = Float.floatToRawIntBits(((int) (4294967295L & draggedPosition)) - ((int) (targetPosition & 4294967295L)));
                         long xBits = Float.floatToRawIntBits(((int) (draggedPosition >> 32)) - ((int) (targetPosition >> 32)));
-                        long g2 = PackedOffset.g(currentOffset, (yBits & 4294967295L) | (xBits << 32));
-                        offset.setValue(new PackedOffset(g2));
+                        long g2 = R0.b_2.g(currentOffset, (yBits & 4294967295L) | (xBits << 32));
+                        offset.setValue(R0.b_2.box(g2));
                         // Move the dragged sticker to the drop target's position and persist the new order.
                         SnapshotStateList stickers = ((HoldingStore) group).stickers;
                         ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(stickers, 10));
@@ -243,7 +244,7 @@ public final class ReorderDragHandler implements Function2 {
                     // Scroll the grid while the dragged item is near the top or bottom edge.
                     int viewportHeight = gridState.g().o;
                     // itemTop uses the offset after any drop adjustment made above.
-                    float itemTop = Float.intBitsToFloat((int) (((PackedOffset) offset.getValue()).a & 4294967295L)) + ((int) (draggedItem.o & 4294967295L));
+                    float itemTop = Float.intBitsToFloat((int) (((Offset) offset.getValue()).a & 4294967295L)) + ((int) (draggedItem.o & 4294967295L));
                     float scrollStep;
                     // A 160-unit band at each edge scrolls by 24 per drag event. The bottom test
                     // comes first, so an item touching both bands scrolls down. With viewport

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ReplanSuspend extends SuspendLambda implements Function2 {
     public final ConsumptionViewModel repository;
@@ -50,7 +51,7 @@ public final class ReplanSuspend extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // The coroutine context is checked and captured into the DispatchTask handed to
         // engine.load. The load result becomes this block's result directly.
-        o4.h_2 context = this.getContext();
+        CoroutineContext context = this.getContext();
         Intrinsics.checkNotNull(context);
         return this.repository.engine.load(this.items, this.planner, this.date, this.options, new DispatchTask(21, context));
     }

@@ -58,12 +58,12 @@ public final class ResetAction implements Function0 {
                 return unit;
             case 11:
                 // Reading the field initializes ConsumptionProfileKt.
-                int i = ConsumptionProfileKt.NO_INDEX;
+                int i = ConsumptionProfileKt.STABILITY;
                 this.state.setValue(Boolean.TRUE);
                 return unit;
             case 12:
                 // Like case 11, the field is read first and then the state is set to true.
-                int i2 = ConsumptionProfileKt.NO_INDEX;
+                int i2 = ConsumptionProfileKt.STABILITY;
                 this.state.setValue(Boolean.TRUE);
                 return unit;
             case 13:

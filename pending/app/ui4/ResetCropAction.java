@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.ui.geometry.Offset;
 
 /** Resets the crop editor state to its defaults and recomputes the crop. */
 public final class ResetCropAction implements Function0 {
@@ -47,7 +48,7 @@ public final class ResetCropAction implements Function0 {
         Boolean off = Boolean.FALSE;
         rotation.setValue(off);
         $droppedGhosts.setValue(off);
-        R0.b_2 zeroOffset = new R0.b_2(0L);
+        Offset zeroOffset = R0.b_2.box(0L);
         MutableState droppedGhostsGrid = $droppedGhostsGrid;
         droppedGhostsGrid.setValue(zeroOffset);
         // positionList is restored from the current value of $droppedGhostsList, not from a

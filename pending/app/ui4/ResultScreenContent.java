@@ -31,6 +31,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Three layouts in one class. $r8$classId picks the layout and is fixed by which constructor runs;
@@ -120,7 +121,7 @@ public final class ResultScreenContent implements Function2 {
                     z0.b_2.C(materialized, setModifier, composer);
                     ColumnScope columnScope = d0.z_2.a;
                     long titleSize = TextUnitKt.getSp(20);
-                    z1.l_2 fontWeight = z1.l_2.P;
+                    FontWeight fontWeight = z1.l_2.P;
                     SurfaceCard.showSurfaceText(this.$text, titleSize, fontWeight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                     // Content goes into a nested column built on scrollModifier, so the title
                     // above and the "完成" action below stay outside it.
@@ -149,7 +150,7 @@ public final class ResultScreenContent implements Function2 {
                     BiasAlignment.Horizontal endAlignment = L0.c_2.Y;
                     // The action is aligned to the end of the card, and clicking it calls
                     // $onClick.
-                    SurfaceCard.showSurfaceText("完成", buttonSize, fontWeight, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(new HorizontalAlignElement(endAlignment), false, null, new s1.h_2(0), this.$onClick, 11), 12), 0, null, 0L, null, false, composer, 438, 1000);
+                    SurfaceCard.showSurfaceText("完成", buttonSize, fontWeight, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(new HorizontalAlignElement(endAlignment), false, null, s1.h_2.box(0), this.$onClick, 11), 12), 0, null, 0L, null, false, composer, 438, 1000);
                     // Closes the outer card column.
                     composer.endNode();
                 }
@@ -207,8 +208,8 @@ public final class ResultScreenContent implements Function2 {
                     SnapshotMutableStateImpl state = LocaleStrings.languageState;
                     // The back button's click calls $onClick. Its description is the translated
                     // "返回", the same text that is passed to the icon.
-                    Modifier backButton = androidx.compose.foundation.a_2.e(clipped, false, LocaleStrings.translate("返回"), new s1.h_2(0), this.$onClick, 9);
-                    i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                    Modifier backButton = androidx.compose.foundation.a_2.e(clipped, false, LocaleStrings.translate("返回"), s1.h_2.box(0), this.$onClick, 9);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                     int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = L0.a_2.c(backButton, composer);
@@ -228,7 +229,7 @@ public final class ResultScreenContent implements Function2 {
                     // Closes the back-button box before the title is added to the row.
                     composer.endNode();
                     long titleSize = TextUnitKt.getSp(16);
-                    z1.l_2 fontWeight = z1.l_2.P;
+                    FontWeight fontWeight = z1.l_2.P;
                     // Weights must be greater than zero. The constant 1.0 always passes this
                     // check.
                     if (!(1.0f > 0.0d)) {

@@ -6,7 +6,6 @@ import app.budget.ui.AppUtils;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -20,9 +19,9 @@ public final class RetryAction implements Function0 {
 
     public final MutableState state;
 
-    public final MutableIntState intState;
+    public final SnapshotMutableIntStateImpl intState;
 
-    public RetryAction(MutableState state, MutableIntState intState, int kind) {
+    public RetryAction(MutableState state, SnapshotMutableIntStateImpl intState, int kind) {
         this.kind = kind;
         this.state = state;
         this.intState = intState;
@@ -31,7 +30,7 @@ public final class RetryAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableIntState intState = this.intState;
+        SnapshotMutableIntStateImpl intState = this.intState;
         MutableState state = this.state;
         switch (this.kind) {
             case 0:

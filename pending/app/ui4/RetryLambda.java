@@ -37,7 +37,7 @@ public final class RetryLambda implements Function2 {
                     // changed | 1 forces the lowest bit on before F. Example: 6 becomes 7, and 7
                     // stays 7.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    MarketValuationKt.ValuationDetails(state, holding, onClick, composer, flags, defaults);
+                    MarketValuationKt.MarketValueSection(state, holding, onClick, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class RetryLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    MarketValuationKt.ValuationDetails(state, holding, onClick, composer, flags, defaults);
+                    MarketValuationKt.MarketValueSection(state, holding, onClick, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -53,7 +53,7 @@ public final class RetryLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    MarketValuationKt.ValuationDetails(state, holding, onClick, composer, flags, defaults);
+                    MarketValuationKt.MarketValueSection(state, holding, onClick, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -61,7 +61,7 @@ public final class RetryLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    MarketValuationKt.ValuationDetails(state, holding, onClick, composer, flags, defaults);
+                    MarketValuationKt.MarketValueSection(state, holding, onClick, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
             default:
@@ -69,7 +69,7 @@ public final class RetryLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    MarketValuationKt.ValuationDetails(state, holding, onClick, composer, flags, defaults);
+                    MarketValuationKt.MarketValueSection(state, holding, onClick, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
         }

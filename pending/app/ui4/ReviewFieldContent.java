@@ -63,7 +63,7 @@ public final class ReviewFieldContent implements Function2 {
                     // Bit 1 is forced on before the flags are passed through RecomposeScopeImplKt.updateChangedFlags. $default
                     // goes through unchanged.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
-                    HoldingFormUi.choiceField($label, (String) $value, (String) $title, $onSelect, $index, (String) $secondary, composer,
+                    HoldingFormUi.targetInputField($label, (String) $value, (String) $title, $onSelect, $index, (String) $secondary, composer,
                             updatedFlags, $default);
                     return Unit.INSTANCE;
                 }

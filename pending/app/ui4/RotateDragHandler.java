@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.geometry.Offset;
 
 public final class RotateDragHandler implements Function2 {
     public final int kind;
@@ -29,8 +31,8 @@ public final class RotateDragHandler implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                e1.s_2 change = (e1.s_2) first;
-                R0.b_2 packedOffset = (R0.b_2) second;
+                PointerInputChange change = (PointerInputChange) first;
+                Offset packedOffset = (Offset) second;
                 z4.i_2.f("change", change);
                 // The change is passed to change.a() before the rotation is updated.
                 change.a();

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Each call turns the image one quarter. In ORIGINAL aspect mode it then refits the crop box, and
@@ -44,12 +45,12 @@ public final class RotateImageAction implements Function0 {
             // count.
             Number ratio = ImageCropUtils.originalAspectRatio(this.bitmap, this.rotationState, (ImageAspectMode) this.aspectModeState.getValue());
             if (ratio != null) {
-                ImageCropUtils.applyCrop(this.offsetState, this.sizeState, this.bitmap, this.containerSize, this.zoomState, ImageCropUtils.fitCropBounds(ratio.floatValue(), (R0.c_2) this.cropBoundsState.getValue()));
+                ImageCropUtils.applyCrop(this.offsetState, this.sizeState, this.bitmap, this.containerSize, this.zoomState, ImageCropUtils.fitCropBounds(ratio.floatValue(), (Rect) this.cropBoundsState.getValue()));
             }
         }
         // Runs in every aspect mode and after any refit, so the crop stays within bounds after
         // each turn.
-        ImageCropUtils.clampCrop(this.containerSize, this.bitmap, this.sizeState, this.offsetState, this.zoomState);
+        ImageCropUtils.clampCurrentTransform(this.containerSize, this.bitmap, this.sizeState, this.offsetState, this.zoomState);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,10 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public final class RotatingBitmapDrawer implements Function1 {
     public final float rotation;
@@ -37,26 +41,26 @@ public final class RotatingBitmapDrawer implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         z4.i_2.f("$this$ComposeCanvas", drawScope);
-        R0.c_2 rect = (R0.c_2) this.rect.getValue();
+        Rect rect = (Rect) this.rect.getValue();
         // The negated test also skips drawing when the width is NaN, as well as when it is zero or
         // negative.
         if (!(rect.c - rect.a > 0.0F)) {
             return Unit.INSTANCE;
         }
-        A1.n_2 context = drawScope.getDrawContext();
+        DrawContext context = drawScope.getDrawContext();
         long savedSize = context.r();
         // The state is saved before clipping so the restore after the try block drops the clip
         // before the dim and grid are drawn.
         context.i().d();
         try {
-            ((A1.n_2) ((A.w0_2) context.b).b).i().s(rect.a, rect.b, rect.c, rect.d, 1);
+            ((DrawContext) ((A.w0_2) context.b).b).i().s(rect.a, rect.b, rect.c, rect.d, 1);
             // Both values pack x in the high 32 bits and y in the low 32 bits as float bits. This
             // moves the origin to the crop's top-left plus offset.
             float offsetX = Float.intBitsToFloat((int) (rect.a() >> 32)) + Float.intBitsToFloat((int) (U2.b_2.e(this.offset) >> 32));
-            float offsetY = Float.intBitsToFloat((int) (rect.a() & 0xffffffffL)) + Float.intBitsToFloat((int) (((R0.b_2) this.offset.getValue()).a & 0xffffffffL));
+            float offsetY = Float.intBitsToFloat((int) (rect.a() & 0xffffffffL)) + Float.intBitsToFloat((int) (((Offset) this.offset.getValue()).a & 0xffffffffL));
             ((A.w0_2) drawScope.getDrawContext().b).x(offsetX, offsetY);
             try {
-                A1.n_2 rotateContext = drawScope.getDrawContext();
+                DrawContext rotateContext = drawScope.getDrawContext();
                 long rotateSavedSize = rotateContext.r();
                 rotateContext.i().d();
                 try {
@@ -67,7 +71,7 @@ public final class RotatingBitmapDrawer implements Function1 {
                     // the aspect ratio is kept.
                     float scaleX = booleanValue ? -size.getFloatValue() : size.getFloatValue();
                     float scaleY = ((Boolean) this.flipY.getValue()).booleanValue() ? -size.getFloatValue() : size.getFloatValue();
-                    A1.n_2 scaleContext = drawScope.getDrawContext();
+                    DrawContext scaleContext = drawScope.getDrawContext();
                     long scaleSavedSize = scaleContext.r();
                     scaleContext.i().d();
                     try {
@@ -101,7 +105,7 @@ public final class RotatingBitmapDrawer implements Function1 {
         S0.j_2.b(path, l4.y_2.g(0L, U0.d_2.d(drawScope)));
         S0.j_2.b(path, rect);
         U0.d_2.b0(drawScope, path, S0.u_2.c(0.56F, S0.u_2.b), 0.0F, null, 60);
-        float strokeWidth = H1.c_2.U(drawScope, (float) 1.5);
+        float strokeWidth = Density.U(drawScope, (float) 1.5);
         U0.d_2.n(drawScope, S0.u_2.d, rect.c(), rect.b(), 0.0F, U0.g_2.create(strokeWidth, 0.0F, 0, 0, null, 30), 104);
         // i = 1 and 2 give the two thirds lines on each axis. For example, a rect from 0 to 300
         // gives lines at 100 and 200.
@@ -114,9 +118,9 @@ public final class RotatingBitmapDrawer implements Function1 {
             float y = (bottom - top) * i / 3 + top;
             long white = S0.u_2.d;
             long lineColor = S0.u_2.c(0.34F, white);
-            U0.d_2.I0(drawScope, lineColor, Float.floatToRawIntBits(top) & 0xffffffffL | (long) Float.floatToRawIntBits(x) << 32, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, H1.c_2.U(drawScope, (float) 0.7), null, 496);
+            U0.d_2.I0(drawScope, lineColor, Float.floatToRawIntBits(top) & 0xffffffffL | (long) Float.floatToRawIntBits(x) << 32, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, Density.U(drawScope, (float) 0.7), null, 496);
             long lineColor2 = S0.u_2.c(0.34F, white);
-            U0.d_2.I0(drawScope, lineColor2, Float.floatToRawIntBits(y) & 0xffffffffL | (long) Float.floatToRawIntBits(left) << 32, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, H1.c_2.U(drawScope, (float) 0.7), null, 496);
+            U0.d_2.I0(drawScope, lineColor2, Float.floatToRawIntBits(y) & 0xffffffffL | (long) Float.floatToRawIntBits(left) << 32, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, Density.U(drawScope, (float) 0.7), null, 496);
         }
         return Unit.INSTANCE;
     }

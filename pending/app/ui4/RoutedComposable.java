@@ -64,7 +64,7 @@ public final class RoutedComposable implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MarketValuationKt.MarketInfoRow(RecomposeScopeImplKt.updateChangedFlags(1), this.label, this.onClick, composer4, this.enabled);
+                MarketValuationKt.OptionRow(RecomposeScopeImplKt.updateChangedFlags(1), this.label, this.onClick, composer4, this.enabled);
                 unit = Unit.INSTANCE;
                 return unit;
             case 4:

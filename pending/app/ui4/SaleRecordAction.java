@@ -86,7 +86,7 @@ public final class SaleRecordAction implements Function0 {
                     // false, true is saved.
                     boolean enable = this.editing;
                     if (placement != null) {
-                        Boolean hidden = placement.hidden;
+                        Boolean hidden = placement.showsName;
                         if (hidden != null) {
                             enable = hidden;
                         }
@@ -182,7 +182,7 @@ public final class SaleRecordAction implements Function0 {
                                 }
                                 SharedPreferences sharedPrefs = SaleRepository.prefs;
                                 SharedPreferences.Editor editor = sharedPrefs.edit();
-                                String saleKey = SaleRepository.saleKey(holdingItem.id);
+                                String saleKey = SaleRepository.saleUuid(holdingItem.id);
                                 // There is one key per holding id, so a later sale of the same
                                 // holding overwrites the pending record. apply writes
                                 // asynchronously, and sync starts right after.

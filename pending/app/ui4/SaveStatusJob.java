@@ -58,7 +58,7 @@ public final class SaveStatusJob extends SuspendLambda implements Function2 {
             Long l = this.amountCents;
             // Cents become units by dividing by 100.0, so 12345 gives 123.45. A null amountCents
             // stays null.
-            ItemStatusStore.saveItemStatus(this.itemKey, new ValuationRequestState(this.requestState.requestId, string, l != null ? Double.valueOf(l.longValue() / 100.0d) : null, this.label));
+            ItemStatusStore.saveItemStatus(this.itemKey, new ValuationRequestState(this.requestState.id, string, l != null ? Double.valueOf(l.longValue() / 100.0d) : null, this.label));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -45,6 +45,8 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves three composable bodies. The constructor used fixes kind, and d switches on it.
@@ -211,7 +213,7 @@ public final class SavingsFormLambda implements Function3 {
                         SavingsFormComposables.SavingsHeader(headerAction, closeAction, composer, 48);
                         Modifier boxModifier = d0.z_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F);
                         BiasAlignment topStart = L0.c_2.a;
-                        i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = L0.a_2.c(boxModifier, composer);
@@ -357,7 +359,7 @@ public final class SavingsFormLambda implements Function3 {
                             // The background is layered on the shadowed modifier, so the shadow
                             // stays outside the filled area.
                             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(shadowed, brush, null, 6);
-                            i1.K_2 bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                            MeasurePolicy bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized3 = L0.a_2.c(backgroundModifier, composer);
@@ -423,7 +425,7 @@ public final class SavingsFormLambda implements Function3 {
                             // with the same name always show the same checked state.
                             boolean selected = ((Set) primary.getValue()).contains(category.name);
                             boolean enabled = !viewModel.isSaving();
-                            s1.h_2 role = h0.r_2.r(1, composer, -1633490746);
+                            Role role = h0.r_2.r(1, composer, -1633490746);
                             // The toggle action is keyed only on the category. primary is final
                             // for this instance, so it need not be a key.
                             boolean categoryChanged = composer.changed(category);
@@ -506,7 +508,7 @@ public final class SavingsFormLambda implements Function3 {
                             SnapshotMutableIntStateImpl daysState = (SnapshotMutableIntStateImpl) auxRef;
                             // Only the option equal to daysState.g() gets weight Q, and all others
                             // get d.
-                            z1.l_2 labelWeight = days == daysState.getIntValue() ? z1.l_2.Q : z1.l_2.d;
+                            FontWeight labelWeight = days == daysState.getIntValue() ? z1.l_2.Q : z1.l_2.d;
                             // The day options are disabled while a save is running, like the
                             // category rows.
                             boolean enabled = !viewModel.isSaving();
@@ -539,7 +541,7 @@ public final class SavingsFormLambda implements Function3 {
                         }
                         composer.endReplaceGroup();
                         long saveSize = TextUnitKt.getSp(16);
-                        z1.l_2 saveWeight = z1.l_2.Q;
+                        FontWeight saveWeight = z1.l_2.Q;
                         // canSave must hold a non-null Boolean, because unboxing null throws here.
                         // Save is enabled only when no save is running and canSave is true.
                         boolean saveEnabled = !viewModel.isSaving() && (Boolean) viewModel.canSave.getValue();
@@ -707,7 +709,7 @@ public final class SavingsFormLambda implements Function3 {
                         Function2 setModifier = k1.j_2.d;
                         z0.b_2.C(materialized, setModifier, composer);
                         long labelSize = TextUnitKt.getSp(14);
-                        z1.l_2 labelWeight = z1.l_2.Q;
+                        FontWeight labelWeight = z1.l_2.Q;
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -743,7 +745,7 @@ public final class SavingsFormLambda implements Function3 {
                         if (account != null) {
                             Modifier deleteModifier = androidx.compose.foundation.layout.c_2.g(44, 0.0F, 2,
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
-                            s1.h_2 role = h0.r_2.r(0, composer, 5004770);
+                            Role role = h0.r_2.r(0, composer, 5004770);
                             Object rememberedDelete = composer.rememberedValue();
                             // The delete action has no key and is created once. It opens the state
                             // held in the context field for this kind.
@@ -756,7 +758,7 @@ public final class SavingsFormLambda implements Function3 {
                             composer.endReplaceGroup();
                             Modifier taggedModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(deleteModifier,
                                     false, null, role, deleteAction, 11), "wish.saving.account.delete");
-                            i1.K_2 deletePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                            MeasurePolicy deletePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized1 = L0.a_2.c(taggedModifier, composer);

@@ -69,7 +69,7 @@ public final class SavingsPanelContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(1141004161);
                             // The chart spans the full width at a fixed height of 220.
-                            l4.n_2.c(state.newAssetValues, state.newAssetLabels,
+                            l4.n_2.c(state.newAssetValues, state.newAssetByMonth,
                                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                                     1.0F), 220), composer, 384);
                             composer.endReplaceGroup();
@@ -141,7 +141,7 @@ public final class SavingsPanelContent implements Function3 {
                         }
                         z0.b_2.C(materializedModifier, k1.j_2.d, composer);
                         SnapshotMutableStateImpl currentLocale = LocaleStrings.languageState;
-                        double dailyAverageCost = state.dailyAverageCost;
+                        double dailyAverageCost = state.averageDailyCost;
                         float fontSize = UtilsKt.fontSize;
                         String dailyAverageText = LocaleStrings.formatPerDay(
                                 CurrencyFormatter.INSTANCE.formatAmount(dailyAverageCost));
@@ -156,7 +156,7 @@ public final class SavingsPanelContent implements Function3 {
                                 6, 0);
                         // The change is negated before formatting. For example, a
                         // dailyAverageChange of 2.5 is formatted from -2.5.
-                        String changeText = l4.n_2.F0(-state.dailyAverageChange);
+                        String changeText = l4.n_2.F0(-state.monthlyDailyCostChange);
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -166,7 +166,7 @@ public final class SavingsPanelContent implements Function3 {
                         // This closes the row node opened by f0 above. It must match it, or later
                         // siblings end up inside the row.
                         composer.endNode();
-                        l4.n_2.u(state.dailyCostValues, state.dailyCostLabels,
+                        l4.n_2.u(state.dailyCostValues, state.valueByMonth,
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 220), false, null, null, composer, 384, 56);
                         if (((TrendUiState) panelHeight.getValue()).hasError) {

@@ -1,12 +1,12 @@
 package app.ui4;
 
-import R0.FocusNode;
 import S0.ColorFactory;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.graphics.TransformOriginKt;
 import z4.i_2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Layer block: applies translation, a uniform scale and alpha, then sets a CornerRadiusShape on
@@ -17,7 +17,7 @@ public final class ScaleLayerBlock implements Function1 {
     public final float maxHeight;
     public final float maxWidth;
     public final float scale;
-    public final FocusNode size;
+    public final Rect size;
     public final float translationX;
     public final float translationY;
 
@@ -26,7 +26,7 @@ public final class ScaleLayerBlock implements Function1 {
             float translationY,
             float scale,
             float alpha,
-            FocusNode size,
+            Rect size,
             float maxWidth,
             float maxHeight) {
         this.translationX = translationX;
@@ -39,7 +39,7 @@ public final class ScaleLayerBlock implements Function1 {
     }
 
     @Override // Function1
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) obj;
         i_2.f("$this$graphicsLayer", scope);
         S0.M_2.x(scope, TransformOriginKt.TransformOrigin(0.0f, 0.0f));
@@ -50,7 +50,7 @@ public final class ScaleLayerBlock implements Function1 {
         scope.setScaleY(f);
         scope.setAlpha(this.alpha);
         scope.setClip(true);
-        FocusNode bounds = this.size;
+        Rect bounds = this.size;
         // Shape sizes are divided by scale so they come out at maxWidth and maxHeight after
         // scaling. For example, maxWidth 100 at scale 2 gives 50. The width is further capped by
         // bounds.d minus bounds.b.

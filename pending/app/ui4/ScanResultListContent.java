@@ -8,14 +8,11 @@ import app.collections.MapUtils;
 import app.compat.CompatUtilsKt;
 import app.graphics.BitmapPainter;
 import app.graphics.ColorFactory;
-import app.layout.ContentScale;
 import app.layout.ContentScaleCompanion;
-import app.lazy.ScreenCallback;
 import app.modifier.Alignment;
 import app.modifier.ComposeModifierKt;
 import app.node.ComposeNodeCompanion;
 import app.node.NodeApplier;
-import app.shapes.AlphaProvider;
 import app.snapshots.ImageCache;
 import app.snapshots.ImmutableList;
 import app.units.DimensionUnits;
@@ -47,6 +44,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.h_2;
+import androidx.compose.ui.layout.ContentScale;
+import m0.e_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy list item for one scanned image: a tappable thumbnail with a progress overlay or a warning
@@ -71,7 +71,7 @@ public final class ScanResultListContent implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ScreenCallback screenCallback = (ScreenCallback) obj;
+        LazyItemScope screenCallback = (LazyItemScope) obj;
         // obj2 is the item index. items.get throws if it is outside the list.
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -134,7 +134,7 @@ public final class ScanResultListContent implements Function4 {
             }
             Function2 nodeSetter4 = j_2.d;
             b_2.C(c, nodeSetter4, composer);
-            Modifier x = ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 54, 66), AlphaProvider.rounded(10));
+            Modifier x = ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 54, 66), e_2.b(10));
             long p2 = AppTheme.getSurfaceColor();
             Shape colorScheme = RectangleShapeKt.getRectangleShape();
             Modifier b = androidx.compose.foundation.a_2.b(x, p2, colorScheme);

@@ -30,7 +30,7 @@ public final class ScopedInvoker implements Function2 {
         // The low bit is forced on in the flags before updateChangedFlags, then DustButton is
         // called again with the same captured arguments.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x00000001);
-        CostSummaryKt.DustButton(this.tag, this.enabled, this.alpha, this.content, composer, i, this.changedBits);
+        CostSummaryKt.tabChip(this.tag, this.enabled, this.alpha, this.content, composer, i, this.changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -18,20 +18,14 @@ import graphics.BitmapImage;
 import graphics.Color2;
 import graphics.ColorFactory;
 import app.compat.CompatUtilsKt;
-import interaction.InteractionSource;
 import app.ui3.ComposeSwitchLambda;
 import measure.ContentScales;
 import node.ComposeNodeCompanion;
 import node.NodeApplier;
-import painters.BoxLayout;
 import wishes.ui.WishlistScreens;
-import shapes.AlphaProvider;
-import shapes.CornerShape;
 import sharing.ShareAction;
-import text.FontWeightValue;
 import ui.Alignment;
 import ui.ComposeModifierKt;
-import units.DimensionUnits;
 import app.anim.StateSetter;
 import app.ad.ui.AdUiKt;
 import app.ad.ui.ImageCropUtils;
@@ -80,6 +74,11 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
 import C.h_2;
+import z1.l_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.text.font.FontWeight;
+import app.units.DimensionUnits;
 
 /** Composable bodies; {@link #variant} selects which one {@link #render} draws. */
 public final class ScreenContent3 implements Function2 {
@@ -199,7 +198,7 @@ public final class ScreenContent3 implements Function2 {
      * everything it shows is emitted into the composer as a side effect.
      */
     @Override
-    public final Object render(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         MutableState boundState = state;
         // rememberedValue returns this sentinel when a slot has never been written. Every remember
         // block below compares against it to decide whether to create the value.
@@ -328,7 +327,7 @@ public final class ScreenContent3 implements Function2 {
                         if (uri != null) {
                             Modifier ctaPosition = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.p(boxScope.align(modifier,
                                     c_2.R), 0.0F, 0.0F, 0.0F, 44, 7), 54);
-                            CornerShape pill = AlphaProvider.pill;
+                            RoundedCornerShape pill = m0.e_2.a;
                             Modifier ctaBackground = BorderModifiers.border(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(ctaPosition, pill),
                                     u_2.c(0.42F, u_2.b), rectangle), 1, u_2.c(0.55F, white), pill);
                             composer.startReplaceGroup(-1224400529);
@@ -367,7 +366,7 @@ public final class ScreenContent3 implements Function2 {
                             // is passed through as it is.
                             UiComponentsKt.styledText(LocaleStrings.translate(cta == null
                                     ? "点击跳转详情页或第三方应用"
-                                    : cta), TextUnitKt.getSp(16), FontWeightValue.semiBold, white, null, 1, null, 0L, null, false, composer, 200112, 976);
+                                    : cta), TextUnitKt.getSp(16), l_2.P, white, null, 1, null, 0L, null, false, composer, 200112, 976);
                             UiComponentsKt.iconImage(r_2.d(composer, 406390141, 2131165360, composer, false), 22, white, null, composer, 432, 8);
                             composer.endNode();
                         }
@@ -402,13 +401,13 @@ public final class ScreenContent3 implements Function2 {
                         // next recomposition after the value does.
                         String skipText = LocaleStrings.translate("跳过") + " " + ((SnapshotMutableIntStateImpl) arg4).getIntValue();
                         long skipTextSize = TextUnitKt.getSp(13);
-                        FontWeightValue medium = FontWeightValue.medium;
+                        FontWeight medium = l_2.O;
                         Modifier skipAlign = boxScope.align(modifier, c_2.c);
                         WeakHashMap cache = s0_2.v;
                         // Status-bar insets are applied before the skip label's own padding, so
                         // the label stays below the status bar whatever that bar's height is.
                         Modifier skipModifier = androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.a_2.p(WindowInsetsPaddingKt.windowInsetsPadding(skipAlign,
-                                s0_2.e(composer).statusBars), 0.0F, 8, 16, 0.0F, 9), AlphaProvider.pill), u_2.c(0.38F, u_2.b), rectangle);
+                                s0_2.e(composer).getStatusBars()), 0.0F, 8, 16, 0.0F, 9), m0.e_2.a), u_2.c(0.38F, u_2.b), rectangle);
                         composer.startReplaceGroup(-1633490746);
                         boolean g2 = composer.changed(callback);
                         Object skipAction = composer.rememberedValue();
@@ -447,10 +446,10 @@ public final class ScreenContent3 implements Function2 {
                         }
                         b_2.C(materialized3, setModifier, composer);
                         ImageKt.Image(PainterResources_androidKt.painterResource(2131165509, composer, 0), null,
-                                ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.k(modifier, 36), AlphaProvider.rounded(9)), null, null,
+                                ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.k(modifier, 36), m0.e_2.b(9)), null, null,
                                 0.0F, null, composer, 48, 120);
                         e_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 10), composer);
-                        UiComponentsKt.styledText(LocaleStrings.translate("有有"), TextUnitKt.getSp(20), FontWeightValue.bold, 0L, null, 0, null, 0L, null, false, composer,
+                        UiComponentsKt.styledText(LocaleStrings.translate("有有"), TextUnitKt.getSp(20), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
                                 432, 1016);
                         // This closes the footer row. The next end closes the outer column opened
                         // at 189.
@@ -488,7 +487,7 @@ public final class ScreenContent3 implements Function2 {
                         }
                         Function0 onToggle = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ShareUtils.ToggleRow(false, onToggle, TabIcons.iconSix, composer, 384, 1);
+                        ShareUtils.selectableCard(false, onToggle, TabIcons.iconSix, composer, 384, 1);
                     }
                     return unit;
                 }
@@ -524,7 +523,7 @@ public final class ScreenContent3 implements Function2 {
                             SnapshotMutableStateImpl messageLocale = LocaleStrings.languageState;
                             message = LocaleStrings.translate("愿你天天开心，事事顺心。");
                         }
-                        String displayName = ((PublicProduct) arg2).displayName();
+                        String displayName = ((PublicProduct) arg2).getDisplayName();
                         SnapshotMutableStateImpl locale = LocaleStrings.languageState;
                         String codeLabel = LocaleStrings.translate("送礼码");
                         String codeHint = LocaleStrings.translate("生成后显示");
@@ -569,7 +568,7 @@ public final class ScreenContent3 implements Function2 {
                         b_2.C(materialized, setModifier, composer);
                         GiftComposables.GiftHeader(6, 4, "分享卡片", (Function0) arg3, null, composer);
                         float f2 = 16;
-                        Modifier card = ImageCropUtils.applyColorFilter(AdUiKt.applyShadow(modifier, 14, AlphaProvider.rounded(f2), 0L, 0L, 28), AlphaProvider.rounded(f2));
+                        Modifier card = ImageCropUtils.applyColorFilter(AdUiKt.applyShadow(modifier, 14, m0.e_2.b(f2), 0L, 0L, 28), m0.e_2.b(f2));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -662,12 +661,12 @@ public final class ScreenContent3 implements Function2 {
                         }
                         Function1 onSelect = (Function1) selectAction;
                         composer.endReplaceGroup();
-                        HoldingFormUi.categoryChips((ArrayList) arg0, selectedIndex, stateUpdater, onSelect, composer, 384);
+                        HoldingFormUi.categoryPicker((ArrayList) arg0, selectedIndex, stateUpdater, onSelect, composer, 384);
                         ApiClient apiClient = Category.client;
                         // The custom-name field appears only when arg2 equals this exact literal.
                         // Any other spelling or language of the category name hides it.
                         if (Intrinsics.areEqual((String) arg2, "自定义")) {
-                            HoldingFormUi.sectionSpacer(0, composer);
+                            HoldingFormUi.divider(0, composer);
                             String value = (String) boundState.getValue();
                             composer.startReplaceGroup(5004770);
                             boolean g2 = composer.changed(boundState);
@@ -678,7 +677,7 @@ public final class ScreenContent3 implements Function2 {
                             }
                             Function1 onValueChange = (Function1) changeAction;
                             composer.endReplaceGroup();
-                            HoldingFormUi.labeledField("自定义类别", value, "例如：乐器", onValueChange, 0, composer,
+                            HoldingFormUi.holdingInputField("自定义类别", value, "例如：乐器", onValueChange, 0, composer,
                                     390, 16);
                         }
                     }
@@ -782,7 +781,7 @@ public final class ScreenContent3 implements Function2 {
                         // The result column scrolls inside the fixed search row. The scroll state
                         // is remembered here, so the scroll position is kept across recompositions
                         // at this position.
-                        Modifier scrolled = WishlistScreens.verticalScroll(fillMaxSize, WishlistScreens.rememberScrollState(composer), true);
+                        Modifier scrolled = D2.b_2.f0(fillMaxSize, D2.b_2.e0(composer), true);
                         float f2 = 24;
                         Modifier listPadding = androidx.compose.foundation.layout.a_2.p(scrolled, 0.0F, 8, 0.0F, f2, 5);
                         androidx.compose.ui.layout.MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -827,7 +826,7 @@ public final class ScreenContent3 implements Function2 {
                             // no image URL.
                             if (length1 == 0) {
                                 composer.startReplaceGroup(-1626557171);
-                                CommunityComposables.showStyledText(LocaleStrings.translate("我的持有"), AppTheme.getMutedColor(), TextUnitKt.getSp(13), FontWeightValue.semiBold, 0, 0L, 0,
+                                CommunityComposables.showStyledText(LocaleStrings.translate("我的持有"), AppTheme.getMutedColor(), TextUnitKt.getSp(13), l_2.P, 0, 0L, 0,
                                         androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 16, 0.0F, 4, 5), composer,
                                         12586368, 112);
                                 // The list is unkeyed. Rows are matched by position, so inserting
@@ -867,7 +866,7 @@ public final class ScreenContent3 implements Function2 {
                                     // Only the first image URL is used. A hit with no images
                                     // passes null.
                                     String imageUrl = (String) CollectionsKt.firstOrNull(productSearchHit.toProduct().getImageUrls());
-                                    CommunityComposables.showProductPicker(name, productSearchHit.label, imageUrl, onPick, composer, 0);
+                                    CommunityComposables.showProductPicker(name, productSearchHit.name, imageUrl, onPick, composer, 0);
                                 }
                                 composer.endReplaceGroup();
                             }

@@ -30,11 +30,11 @@ public final class ScreenContentRenderer implements Function2 {
         switch (i) {
             case 0:
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                MarketValuationKt.MarketQuoteSection(this.repository, this.state, composer, flags);
+                MarketValuationKt.MarketRefreshEffect(this.repository, this.state, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                MarketValuationKt.MarketQuoteSection(this.repository, this.state, composer, flags2);
+                MarketValuationKt.MarketRefreshEffect(this.repository, this.state, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

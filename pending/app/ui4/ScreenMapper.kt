@@ -8,6 +8,8 @@ import kotlin.collections.CollectionsKt
 import com.android.billingclient.api.Purchase
 import androidx.compose.ui.graphics.AndroidPath_androidKt
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
 /**
  * 按 kind 选择执行的一组语义、格式化与绘制回调。
  */
@@ -18,7 +20,7 @@ class ScreenMapper(val kind: Int) : (Any?) -> Any? {
      */
     override fun invoke(input: Any?): Any? {
         return when (kind) {
-            0 -> { val semantics: s1.k_2 = input as s1.k_2; s1.v_2.b(semantics, LocaleStrings.translate("添加照片或视频")); Unit }
+            0 -> { val semantics: SemanticsPropertyReceiver = input as SemanticsPropertyReceiver; SemanticsPropertiesKt.setContentDescription(semantics, LocaleStrings.translate("添加照片或视频")); Unit }
 
             // Two lowercase hex digits, zero-padded: 10 gives "0a". A negative byte prints in its
             // unsigned form, so -1 gives "ff".
@@ -28,7 +30,7 @@ class ScreenMapper(val kind: Int) : (Any?) -> Any? {
 
             3 -> { val p: Purchase = input as Purchase; if (p.b() == 1) true else false }
 
-            4 -> { val p: Purchase = input as Purchase; CollectionsKt.asSequence(p.a()) }
+            4 -> { val p: Purchase = input as Purchase; p.a().asSequence() }
 
             5 -> { val plan: BillingPlan = input as BillingPlan; plan.productId }
 
@@ -51,7 +53,7 @@ class ScreenMapper(val kind: Int) : (Any?) -> Any? {
 
             13 -> {
                 val drawScope: U0.d_2 = input as U0.d_2
-                val pullbackCurve: List<Float> = CollectionsKt.listOf(
+                val pullbackCurve: List<Float> = listOf(
                     0.95f,
                     0.72f,
                     0.72f,
@@ -92,23 +94,23 @@ class ScreenMapper(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
 
-            14 -> { val _semantics: s1.k_2 = input as s1.k_2; Unit }
+            14 -> { val _semantics: SemanticsPropertyReceiver = input as SemanticsPropertyReceiver; Unit }
 
-            15 -> { val semantics: s1.k_2 = input as s1.k_2; s1.v_2.b(semantics, LocaleStrings.translate("分享趋势报告")); Unit }
+            15 -> { val semantics: SemanticsPropertyReceiver = input as SemanticsPropertyReceiver; SemanticsPropertiesKt.setContentDescription(semantics, LocaleStrings.translate("分享趋势报告")); Unit }
 
             16 -> { val x: IndexedValue<*> = input as IndexedValue<*>; (x.b as WishSavingRecord).date }
 
             17 -> { val x: IndexedValue<*> = input as IndexedValue<*>; x.a }
 
-            18 -> { val semantics: s1.k_2 = input as s1.k_2; s1.v_2.b(semantics, LocaleStrings.translate("存钱账户")); Unit }
+            18 -> { val semantics: SemanticsPropertyReceiver = input as SemanticsPropertyReceiver; SemanticsPropertiesKt.setContentDescription(semantics, LocaleStrings.translate("存钱账户")); Unit }
 
-            19 -> { val pair: Pair<*, *> = input as Pair<*, *>; A.q_2.C(C.h_2.E0(pair.a as LocalDate), " ", CurrencyFormatter.formatAmount((pair.b as Number).toDouble())) }
+            19 -> { val pair: Pair<*, *> = input as Pair<*, *>; A.q_2.C(C.E0(pair.a as LocalDate), " ", CurrencyFormatter.formatAmount((pair.b as Number).toDouble())) }
 
             20 -> { val item: WishItem = input as WishItem; item.price }
 
             21 -> { val item: WishItem = input as WishItem; item.computeResidualValue() }
 
-            22 -> { val semantics: s1.k_2 = input as s1.k_2; s1.v_2.b(semantics, LocaleStrings.translate("新增心愿")); Unit }
+            22 -> { val semantics: SemanticsPropertyReceiver = input as SemanticsPropertyReceiver; SemanticsPropertiesKt.setContentDescription(semantics, LocaleStrings.translate("新增心愿")); Unit }
 
             23 -> { val item: WishItem = input as WishItem; item.id }
 
@@ -116,7 +118,7 @@ class ScreenMapper(val kind: Int) : (Any?) -> Any? {
 
             25 -> {
                 val pair: List<Any> = input as List<Any>
-                val data: Any? = CollectionsKt.first(pair)
+                val data: Any? = pair.first()
                 // Any element that is not a WishItem gets the id "ad", so all of them share the
                 // key "row-ad".
                 val rowId = if (data is WishItem) data.id else "ad"
@@ -157,7 +159,7 @@ class ScreenMapper(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
 
-            27 -> { val semantics: s1.k_2 = input as s1.k_2; s1.v_2.b(semantics, LocaleStrings.translate("购入这件物品")); Unit }
+            27 -> { val semantics: SemanticsPropertyReceiver = input as SemanticsPropertyReceiver; SemanticsPropertiesKt.setContentDescription(semantics, LocaleStrings.translate("购入这件物品")); Unit }
 
             28 -> { val value: String = input as String; value }
 

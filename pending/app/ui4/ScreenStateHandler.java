@@ -13,6 +13,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Shared one-argument callback for several screens; caseIndex selects which
@@ -71,10 +77,10 @@ public final class ScreenStateHandler implements Function1 {
                 this.stateHolder.setValue((Boolean) obj);
                 return Unit.INSTANCE;
             case 5:
-                i1.v_2 layoutCoordinates = (i1.v_2) obj;
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 z4.i_2.f("coordinates", layoutCoordinates);
                 long position = layoutCoordinates.a(0L);
-                this.valueState.setValue(new R0.b_2(position));
+                this.valueState.setValue(R0.b_2.box(position));
                 long size = layoutCoordinates.D();
                 int width = (int) (size >> 32);
                 // The high 32 bits carry width and the low 32 bits carry height. When packing
@@ -83,12 +89,12 @@ public final class ScreenStateHandler implements Function1 {
                 // high and 50.0f low.
                 int height = (int) (size & 4294967295L);
                 // pack the integer size into a float-based size
-                this.stateHolder.setValue(new R0.e_2((Float.floatToRawIntBits(height) & 4294967295L) | ((long) Float.floatToRawIntBits(width) << 32)));
+                this.stateHolder.setValue(R0.e_2.box((Float.floatToRawIntBits(height) & 4294967295L) | ((long) Float.floatToRawIntBits(width) << 32)));
                 return Unit.INSTANCE;
             case 6:
-                A1.B_2 fieldValue = (A1.B_2) obj;
+                TextFieldValue fieldValue = (TextFieldValue) obj;
                 z4.i_2.f("it", fieldValue);
-                v1.g_2 annotatedText = fieldValue.a;
+                AnnotatedString annotatedText = fieldValue.a;
                 String input = annotatedText.b;
                 z4.i_2.f("input", input);
                 Locale locale = Locale.ROOT;
@@ -114,8 +120,8 @@ public final class ScreenStateHandler implements Function1 {
                 this.stateHolder.setValue(null);
                 return Unit.INSTANCE;
             case 7:
-                R0.b_2 offset = (R0.b_2) obj;
-                int zeroIndex = DecisionUi.ZERO_INDEX;
+                Offset offset = (Offset) obj;
+                int zeroIndex = DecisionUi.$stable;
                 if (!((Boolean) this.valueState.getValue())) {
                     this.stateHolder.setValue(Boolean.TRUE);
                 }
@@ -151,9 +157,9 @@ public final class ScreenStateHandler implements Function1 {
                 this.stateHolder.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 13:
-                i1.v_2 anchorCoordinates = (i1.v_2) obj;
+                LayoutCoordinates anchorCoordinates = (LayoutCoordinates) obj;
                 z4.i_2.f("it", anchorCoordinates);
-                R0.c_2 bounds = i1.d0_2.h(anchorCoordinates).j(anchorCoordinates, true);
+                Rect bounds = i1.d0_2.h(anchorCoordinates).j(anchorCoordinates, true);
                 float right = bounds.c;
                 float left = bounds.a;
                 // Bounds of zero or negative width leave stateHolder unchanged.
@@ -167,29 +173,29 @@ public final class ScreenStateHandler implements Function1 {
                     long anchor = R0.b_2.g((Float.floatToRawIntBits((bottom - top) / 2.0f + top) & 4294967295L) | (leftBits << 32),
                             ((long) Float.floatToRawIntBits(Math.min((right - left) / 2.0f, 88.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L));
                     List handleItems = AccountUiKt.items;
-                    long shifted = R0.b_2.f(anchor, ((R0.b_2) this.valueState.getValue()).a);
-                    this.stateHolder.setValue(new R0.b_2(shifted));
+                    long shifted = R0.b_2.f(anchor, ((Offset) this.valueState.getValue()).a);
+                    this.stateHolder.setValue(R0.b_2.box(shifted));
                 }
                 return Unit.INSTANCE;
             case 14:
-                A1.B_2 next = (A1.B_2) obj;
+                TextFieldValue next = (TextFieldValue) obj;
                 z4.i_2.f("next", next);
-                v1.g_2 nextText = next.a;
+                AnnotatedString nextText = next.a;
                 String nextString = nextText.b;
                 int nextLength = nextString.length();
                 int metricValue = TextMetrics.metricValue;
                 // very long input is only taken when it does not grow the text
-                if (nextLength <= 5000 || nextString.length() <= ((A1.B_2) this.valueState.getValue()).a.b.length()) {
+                if (nextLength <= 5000 || nextString.length() <= ((TextFieldValue) this.valueState.getValue()).a.b.length()) {
                     RenameEdit renameEdit = (RenameEdit) this.stateHolder.getValue();
                     int rangeConstant = v1.L_2.c;
                     // The selection start is read from the low 32 bits of next.b.
                     int selectionStart = (int) (next.b & 4294967295L);
                     Result result = UiHelpers.computeTextChange(renameEdit, nextString, selectionStart);
-                    this.stateHolder.setValue(result.edit);
+                    this.stateHolder.setValue(result.life);
                     // When the computed text equals the input, next is kept as it is. Otherwise a
                     // new value is built from the computed text, with result.cursor passed as both
                     // ends.
-                    this.valueState.setValue(Intrinsics.areEqual(result.edit.text, nextString) ? next : new A1.B_2(v1.D_2.b(result.cursor, result.cursor), 4, result.edit.text));
+                    this.valueState.setValue(Intrinsics.areEqual(result.life.text, nextString) ? next : A1.B_2.create(TextRangeKt.TextRange(result.caret, result.caret), 4, result.life.text));
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -241,17 +247,17 @@ public final class ScreenStateHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                i1.v_2 measuredCoordinates = (i1.v_2) obj;
+                LayoutCoordinates measuredCoordinates = (LayoutCoordinates) obj;
                 z4.i_2.f("it", measuredCoordinates);
                 // Unlike case 5, the size is stored as the raw packed value, with no conversion to
                 // floats.
                 long windowPosition = measuredCoordinates.F(0L);
-                this.valueState.setValue(new R0.b_2(windowPosition));
+                this.valueState.setValue(R0.b_2.box(windowPosition));
                 long measuredSize = measuredCoordinates.D();
-                this.stateHolder.setValue(new H1.l_2(measuredSize));
+                this.stateHolder.setValue(H1.l_2.box(measuredSize));
                 return Unit.INSTANCE;
             case 21:
-                R0.b_2 endOffset = (R0.b_2) obj;
+                Offset endOffset = (Offset) obj;
                 float uiSize = UiDimensions.size;
                 this.valueState.setValue(null);
                 this.stateHolder.setValue(null);

@@ -34,7 +34,7 @@ public final class ScreenshotAlbumQuery extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
 
-        ShareCampaignUtils.throwIfFailed(result);
+        ShareCampaignUtils.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.result;
             ArrayList arrayList = new ArrayList();
             String[] strArr = {"_id", "_display_name", "bucket_display_name"};

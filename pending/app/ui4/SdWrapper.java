@@ -13,12 +13,12 @@ import kotlin.Unit;
  */
 public final class SdWrapper implements Function2 {
     public final int kind;
-    public final Holding content;
+    public final HoldingItem content;
     public final Modifier modifier;
     public final float weight;
     public final int flags;
 
-    public SdWrapper(Holding holding, Modifier modifier, float f, int i, int i2) {
+    public SdWrapper(HoldingItem holding, Modifier modifier, float f, int i, int i2) {
         this.kind = i2;
         this.content = holding;
         this.modifier = modifier;
@@ -36,13 +36,13 @@ public final class SdWrapper implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier = this.modifier;
                 float f = this.weight;
-                CardComposables.holdingCard(this.content, modifier, f, composer, changedFlags);
+                CardComposables.ItemImage(this.content, modifier, f, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier2 = this.modifier;
                 float f2 = this.weight;
-                CardComposables.holdingCard(this.content, modifier2, f2, composer, changedFlags2);
+                CardComposables.ItemImage(this.content, modifier2, f2, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

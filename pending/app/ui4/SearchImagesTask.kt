@@ -30,7 +30,7 @@ private class SearchImagesTask(
             delay(300L)
         }
         statusState.value = "searching"
-        val result: List<ProductSearchHit>? = withContext(Dispatchers.getIO(), ProductSearchFetcher(text, null))
+        val result: List<ProductSearchHit>? = withContext(Dispatchers.IO, ProductSearchFetcher(text, null))
         // Results are cleared before the null check, so a failed search leaves the list empty.
         results.clear()
         if (result == null) {

@@ -34,6 +34,8 @@ import kotlin.ranges.IntRange;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws one of two editors depending on kind: 0 is the month picker with season presets, a summary
@@ -233,7 +235,7 @@ public final class SeasonEditorContent implements Function3 {
                     // The "whole year" text depends on the filtered list from validMonths. The
                     // reset link further down checks the raw list. A list with only entries that
                     // validMonths removes therefore shows this text together with the reset link.
-                    if (ExpenseSummary.validMonths((List) mutableState.getValue()).isEmpty()) {
+                    if (ExpenseSummary.normalizeMonths((List) mutableState.getValue()).isEmpty()) {
                         strTranslate2 = LocaleStrings.translate("全年计算");
                     } else {
                         // The summary is formatted from the raw selection, not from the filtered
@@ -291,7 +293,7 @@ public final class SeasonEditorContent implements Function3 {
                         Function0 clearAction = (Function0) objP3;
                         composer.endReplaceGroup();
                         Modifier modifierA = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(modifierG, false, null, null, clearAction, 15), 12, 0.0f, 0.0f, 0.0f, 14), "season.clear");
-                        i1.K_2 boxMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.P, false);
+                        MeasurePolicy boxMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.P, false);
                         int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalMapM4 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize4 = L0.a_2.c(modifierA, composer);
@@ -326,7 +328,7 @@ public final class SeasonEditorContent implements Function3 {
                     Function0 saveAction = (Function0) objP4;
                     composer.endReplaceGroup();
                     Modifier modifierA2 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(0.0f, 12, 1, androidx.compose.foundation.a_2.e(modifierB, false, null, null, saveAction, 15)), "season.save");
-                    i1.K_2 boxMeasurePolicyD2 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                    MeasurePolicy boxMeasurePolicyD2 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                     int iHashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM5 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize5 = L0.a_2.c(modifierA2, composer);
@@ -450,7 +452,7 @@ public final class SeasonEditorContent implements Function3 {
                             long borderColor = monthChoice == (MonthChoice) mutableState.getValue() ? AppTheme.getAccentColor() : S0.u_2.c(0.1f, S0.u_2.b);
                             BoxKt.Box(l4.y_2.n(modifierA3, f, borderColor, cornerShape), composer8, 0);
                             long j3 = TextUnitKt.getSp(12);
-                            z1.l_2 fontWeightValue2 = monthChoice == (MonthChoice) mutableState.getValue() ? z1.l_2.Q : z1.l_2.O;
+                            FontWeight fontWeightValue2 = monthChoice == (MonthChoice) mutableState.getValue() ? z1.l_2.Q : z1.l_2.O;
                             long textColor = AppTheme.getAccentColor();
                             AccountUiKt.showText(monthChoice.label, j3, fontWeightValue2, textColor, null, 0, 1, false, composer8, 1572912, 176);
                             composer8.endNode();
@@ -476,7 +478,7 @@ public final class SeasonEditorContent implements Function3 {
                     Modifier modifierB3 = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 52), m0.e_2.a), AppTheme.getAccentColor(), backgroundShape);
                     // This call carries the same key number as the b0 calls for two-part keys. The
                     // q(false) after the callback is its matching close.
-                    s1.h_2 interactionSource = h0.r_2.r(0, composer8, -1633490746);
+                    Role interactionSource = h0.r_2.r(0, composer8, -1633490746);
                     // The create callback is rebuilt only when the consumer changes.
                     boolean zG5 = composer8.changed(consumer);
                     Object objP7 = composer8.rememberedValue();
@@ -487,7 +489,7 @@ public final class SeasonEditorContent implements Function3 {
                     Function0 callback4 = (Function0) objP7;
                     composer8.endReplaceGroup();
                     Modifier modifierE4 = androidx.compose.foundation.a_2.e(modifierB3, false, null, interactionSource, callback4, 11);
-                    i1.K_2 boxMeasurePolicyD3 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                    MeasurePolicy boxMeasurePolicyD3 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                     int iHashCode9 = Long.hashCode(composer8.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM9 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize9 = L0.a_2.c(modifierE4, composer8);

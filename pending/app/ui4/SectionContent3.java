@@ -6,17 +6,13 @@ import checks.Assertions;
 import app.ad.ui.ImageCropUtils;
 import graphics.Color2;
 import graphics.ColorFactory;
-import lazy.ScreenCallback;
 import node.ComposeNodeCompanion;
 import node.NodeApplier;
 import semantics.SemanticsModifiers;
 import app.settings.ui.SettingsUi;
-import shapes.ShapeDefaults;
 import text.FontWeightValue;
 import ui.Alignments;
 import ui.ComposeModifierKt;
-import units.DimensionUnits;
-import widgets.ActionChipComposables;
 import wishes.ui.WishlistScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -42,6 +38,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import z1.l_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import app.units.DimensionUnits;
+import app.ui.chips.ActionChipComposables;
 
 /**
  * One class serves several composable lambdas, chosen by variant. Each case casts obj to its own
@@ -101,7 +102,7 @@ public final class SectionContent3 implements Function3 {
                     Function2 setModifier = NodeApplier.SET_MODIFIER;
                     b_2.C(materialized, setModifier, composer);
                     // Label drawn in the primary colour at 14sp, medium weight.
-                    UiComponentsKt.label("同意并整理", TextUnitKt.getSp(14), FontWeightValue.MEDIUM, AppTheme.getBorderColor(), null, 0, null, 0L, null, false, composer, 438, 1008);
+                    UiComponentsKt.styledText("同意并整理", TextUnitKt.getSp(14), l_2.O, AppTheme.getBorderColor(), null, 0, null, 0L, null, false, composer, 438, 1008);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -109,7 +110,7 @@ public final class SectionContent3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ScreenCallback scope = (ScreenCallback) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 i_2.f("$this$item", scope);
@@ -123,7 +124,7 @@ public final class SectionContent3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ScreenCallback scope = (ScreenCallback) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 i_2.f("$this$item", scope);
@@ -174,14 +175,14 @@ public final class SectionContent3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ScreenCallback scope = (ScreenCallback) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 i_2.f("$this$item", scope);
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     // A full-width button of height 52 with a rounded primary-colour background.
                     // Clicking it calls onActionClick.
-                    Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 52), ShapeDefaults.roundedShape()), AppTheme.getBorderColor(), RectangleShapeKt.getRectangleShape()), false, null, null, this.onActionClick, 15), "wish.purchase");
+                    Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 52), m0.e_2.a()), AppTheme.getBorderColor(), RectangleShapeKt.getRectangleShape()), false, null, null, this.onActionClick, 15), "wish.purchase");
                     composer.startReplaceableGroup(1849434622);
                     Object semanticsBlock = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -192,7 +193,7 @@ public final class SectionContent3 implements Function3 {
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     composer.endReplaceableGroup();
-                    Modifier semanticsModifier = SemanticsModifiers.addSemantics(modifier, false, (Function1) semanticsBlock);
+                    Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -216,7 +217,7 @@ public final class SectionContent3 implements Function3 {
                     Function2 setModifier = NodeApplier.SET_MODIFIER;
                     b_2.C(materialized, setModifier, composer);
                     // White text on the primary fill at 16sp, medium weight.
-                    UiComponentsKt.label("购入", TextUnitKt.getSp(16), FontWeightValue.MEDIUM, u_2.d, null, 0, null, 0L, null, false, composer, 3510, 1008);
+                    UiComponentsKt.styledText("购入", TextUnitKt.getSp(16), l_2.O, u_2.d, null, 0, null, 0L, null, false, composer, 3510, 1008);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -224,7 +225,7 @@ public final class SectionContent3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ScreenCallback scope = (ScreenCallback) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 i_2.f("$this$item", scope);
@@ -238,7 +239,7 @@ public final class SectionContent3 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ScreenCallback scope = (ScreenCallback) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 i_2.f("$this$item", scope);
@@ -268,7 +269,7 @@ public final class SectionContent3 implements Function3 {
                     Function2 setModifier = NodeApplier.SET_MODIFIER;
                     b_2.C(materialized, setModifier, composer);
                     // Header title at 22sp, heavy weight, with 2 of vertical padding.
-                    UiComponentsKt.label("我的心愿", TextUnitKt.getSp(22), FontWeightValue.HEAVY, 0L, androidx.compose.foundation.layout.a_2.n(0.0f, 2, 1, companion), 0, null, 0L, null, false, composer, 25014, 1000);
+                    UiComponentsKt.styledText("我的心愿", TextUnitKt.getSp(22), l_2.S, 0L, androidx.compose.foundation.layout.a_2.n(0.0f, 2, 1, companion), 0, null, 0L, null, false, composer, 25014, 1000);
                     if (1.0f <= 0.0d) {
                         Assertions.illegalArgument("invalid weight; must be greater than zero");
                     }

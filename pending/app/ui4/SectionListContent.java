@@ -8,19 +8,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import collections.Indexes;
 import dialog.DialogLayout;
-import dialog.DialogWindowProvider;
 import draw.Clipping;
 import draw.Shadows;
 import graphics.ColorValues;
 import graphics.Graphics;
 import indication.Indication;
-import interaction.InteractionSourceImpl;
 import lambdas.SharedAction;
 import modifier.Alignments;
 import modifier.ModifierMaterializer;
 import node.NodeOps;
 import scroll.Scrolling;
-import shapes.Shapes;
 import units.Units;
 
 import java.util.Iterator;
@@ -51,6 +48,10 @@ import kotlin.jvm.internal.Intrinsics;
 import z0.b_2;
 import A.q_2;
 import h0.r_2;
+import androidx.compose.ui.window.DialogWindowProvider;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable content with two variants: variant 0 draws a dismissable popup card listing
@@ -135,10 +136,10 @@ public final class SectionListContent implements Function2 {
                         // instead of resetting on each pass.
                         Object backgroundSource = composer.rememberedValue();
                         if (backgroundSource == empty) {
-                            backgroundSource = new InteractionSourceImpl();
+                            backgroundSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                             composer.updateRememberedValue(backgroundSource);
                         }
-                        InteractionSourceImpl backgroundInteraction = (InteractionSourceImpl) backgroundSource;
+                        MutableInteractionSource backgroundInteraction = (MutableInteractionSource) backgroundSource;
                         composer.endReplaceGroup();
                         // Tapping anywhere outside the card dismisses it
                         Modifier backgroundModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a_2.d(fillMaxSize, backgroundInteraction, this.onDismiss));
@@ -176,17 +177,17 @@ public final class SectionListContent implements Function2 {
                         float cornerRadius = 14;
                         // Shadow comes before clip in the chain, so the rounded clip applies to
                         // the card content and not to the shadow drawn outside it.
-                        Modifier clippedCard = Clipping.clip(Shadows.shadow(cardModifier, spacing, Shapes.rounded(cornerRadius), 0L, 0L, 28), Shapes.rounded(cornerRadius));
+                        Modifier clippedCard = ClipKt.clip(U2.e_2.D(cardModifier, spacing, m0.e_2.b(cornerRadius), 0L, 0L, 28), m0.e_2.b(cornerRadius));
                         long cardColor = ColorKt.Color(4160354809L);
                         Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Modifier cardBackground = androidx.compose.foundation.a_2.b(clippedCard, cardColor, rectangle);
                         composer.startReplaceGroup(1849434622);
                         Object cardSource = composer.rememberedValue();
                         if (cardSource == empty) {
-                            cardSource = new InteractionSourceImpl();
+                            cardSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                             composer.updateRememberedValue(cardSource);
                         }
-                        InteractionSourceImpl cardInteraction = (InteractionSourceImpl) cardSource;
+                        MutableInteractionSource cardInteraction = (MutableInteractionSource) cardSource;
                         // Closes the interaction-source group and reopens one with the same key,
                         // so the card's click action is created once and then never replaced.
                         Object cardAction = r_2.f(1849434622, composer, false);
@@ -282,8 +283,8 @@ public final class SectionListContent implements Function2 {
                         // The sheet fills the width and is capped at 520 dp high. The clip, white
                         // background and scroll all apply to the same rounded column, so the
                         // content scrolls inside the rounded corners.
-                        Modifier sheetModifier = Scrolling.verticalScroll(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.g(0.0F,
-                                520, 1, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)), Shapes.rounded(16)), u_2.d,
+                        Modifier sheetModifier = Scrolling.verticalScroll(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(0.0F,
+                                520, 1, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)), m0.e_2.b(16)), u_2.d,
                                 RectangleShapeKt.getRectangleShape()), Scrolling.rememberScrollState(composer), true);
                         float spacing = 8;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(0.0F, spacing, 1, sheetModifier);

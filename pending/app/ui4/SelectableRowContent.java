@@ -5,16 +5,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SelectableRowContent implements Function2
 {
-    public final Y0.e_2 state;
+    public final ImageVector state;
     public final String label;
     public final boolean enabled;
     public final boolean selected;
     public final Function0 onSelect;
     
-    public SelectableRowContent(final Y0.e_2 state, final String label, final boolean enabled, final boolean selected, final Function0 onSelect, final int changed) {
+    public SelectableRowContent(final ImageVector state, final String label, final boolean enabled, final boolean selected, final Function0 onSelect, final int changed) {
         this.state = state;
         this.label = label;
         this.enabled = enabled;

@@ -3,7 +3,7 @@ package app.ui4;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.Unit;
 import z4.i_2;
 import kotlin.jvm.functions.Function2;
@@ -19,9 +19,9 @@ public final class SelectedIndexUpdater implements Function2 {
     public final int mode;
     public final String selectedItem;
     public final HoldingStore options;
-    public final MutableIntState callback;
+    public final SnapshotMutableIntStateImpl callback;
 
-    public SelectedIndexUpdater(String selectedItem, HoldingStore options, MutableIntState callback, int mode) {
+    public SelectedIndexUpdater(String selectedItem, HoldingStore options, SnapshotMutableIntStateImpl callback, int mode) {
         this.mode = mode;
         this.selectedItem = selectedItem;
         this.options = options;
@@ -32,7 +32,7 @@ public final class SelectedIndexUpdater implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i;
-        MutableIntState booleanState = this.callback;
+        SnapshotMutableIntStateImpl booleanState = this.callback;
         int iIntValue = 0;
         Integer numValueOf = null;
         HoldingStore holdingStore = this.options;

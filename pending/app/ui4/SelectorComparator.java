@@ -4,6 +4,7 @@ import java.util.Comparator;
 import wishes.ui.WishlistScreens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders items by the Double the selector returns for each. Kind 0 sorts ascending, and every
@@ -31,7 +32,7 @@ public final class SelectorComparator implements Comparator {
                 Double d = (Double) first;
                 Object second = consumer.invoke((HoldingItemOrWish) obj2);
                 Intrinsics.checkNotNull(second);
-                return WishlistScreens.compareValues(d, (Double) second);
+                return ComparisonsKt.compareValues(d, (Double) second);
             }
             default: {
                 // Reversed order: compares the second argument against the first.
@@ -42,7 +43,7 @@ public final class SelectorComparator implements Comparator {
                 Double d = (Double) first;
                 Object second = consumer.invoke((HoldingItemOrWish) obj);
                 Intrinsics.checkNotNull(second);
-                return WishlistScreens.compareValues(d, (Double) second);
+                return ComparisonsKt.compareValues(d, (Double) second);
             }
         }
     }

@@ -1,10 +1,11 @@
 package app.ui4;
 
 import semantics.SemanticsProperties;
-import semantics.SemanticsScope;
 import z4.i_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Accessibility callback with two modes. Kind 0 sets a content description. Any other kind copies
@@ -22,19 +23,19 @@ public final class SemanticsLabelFunction implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 i_2.f("$this$semantics", semanticsScope);
                 // Label and detail are joined with a comma. For example, "Rent" and "May" give
                 // "Rent, May".
-                SemanticsProperties.setContentDescription(semanticsScope, this.label + ", " + this.detail);
+                SemanticsPropertiesKt.setContentDescription(semanticsScope, this.label + ", " + this.detail);
                 return Unit.INSTANCE;
             default:
                 JournalElement journalElement = (JournalElement) obj;
                 i_2.f("it", journalElement);
-                return JournalElement.copy(journalElement, this.label, this.detail, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 8167);
+                return JournalElement.copy$default(journalElement, this.label, this.detail, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 8167);
         }
     }
 }

@@ -7,7 +7,7 @@ import app.state.MutableValue
 import app.toast.ToastController
 import app.ui2.CoroutineScopeHolder
 
-import J4.z_2
+import kotlinx.coroutines.delay
 import kotlin.text.StringsKt
 class SendReplyTask(
     private val messages: CollectionList<Any>,
@@ -27,9 +27,9 @@ class SendReplyTask(
             val target = replyTarget.value
             // A reply to another reply is prefixed with the target author's name
             var textToSend = if (target != null) {
-                LocaleStrings.translate("\u56de\u590d") + " " + target.author.name + "\uff1a" + StringsKt.trim(textState.value).toString()
+                LocaleStrings.translate("\u56de\u590d") + " " + target.author.name + "\uff1a" + textState.value.trim().toString()
             } else {
-                StringsKt.trim(textState.value).toString()
+                textState.value.trim().toString()
             }
             // Only a successful post reaches the clearing steps below; if it throws, the typed
             // text and reply target stay in place.
@@ -39,7 +39,7 @@ class SendReplyTask(
             CommentRepository.clear(composer)
             callback?.dismiss()
             // Pauses 300 ms before scrolling, using the current item count as the target index.
-            z_2.delay(300)
+            delay(300)
             CoroutineScopeHolder.scrollToIndex(uploader, uploader.items.count())
         } finally {
             sendingState.value = false

@@ -6,5 +6,5 @@ import androidx.compose.foundation.pager.PagerState
 private suspend fun SequenceActionRunner(items: ArrayList<String>, countSource: PagerState, innerAction: suspend (String) -> Unit) {
     val limit = countSource.k()
     // Each item's action is awaited before the next one starts, so actions never overlap.
-    CollectionsKt.take(CollectionsKt.drop(items, limit), 2).forEach { item -> innerAction(item) }
+    items.drop(limit).take(2).forEach { item -> innerAction(item) }
 }

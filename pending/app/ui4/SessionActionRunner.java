@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * The three constructors pack different objects into the shared Object fields. caseIndex, fixed at
@@ -31,7 +34,7 @@ public final class SessionActionRunner implements Function0 {
     /**
      * Case 0 keeps offsetAnim in extra and stateE to stateH in primary to quaternary.
      */
-    public SessionActionRunner(CoroutineScope scope, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, Context context, V.c_2 offsetAnim, MutableState stateE, MutableState stateF, MutableState stateG, MutableState stateH) {
+    public SessionActionRunner(CoroutineScope scope, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, Context context, Animatable offsetAnim, MutableState stateE, MutableState stateF, MutableState stateG, MutableState stateH) {
         this.caseIndex = 0;
         this.scope = scope;
         this.stateA = stateA;
@@ -50,7 +53,7 @@ public final class SessionActionRunner implements Function0 {
      * Case 1 stores the String named unused in quaternary, which is later passed to
      * AppRefreshTask. gridItemBuilder goes in extra and becomes that task's callback.
      */
-    public SessionActionRunner(l1.F0_2 toastController, Q0.j_2 repository, CoroutineScope scope, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, Context context, String unused, Function0 gridItemBuilder, MutableState stateE) {
+    public SessionActionRunner(SoftwareKeyboardController toastController, FocusManager repository, CoroutineScope scope, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, Context context, String unused, Function0 gridItemBuilder, MutableState stateE) {
         this.caseIndex = 1;
         this.secondary = toastController;
         this.tertiary = repository;
@@ -68,7 +71,7 @@ public final class SessionActionRunner implements Function0 {
     /**
      * Case 2 keeps the String named gridItemBuilder in secondary, which a() reads back as symbol.
      */
-    public SessionActionRunner(SnapshotStateList collectionList, Context context, String gridItemBuilder, Q0.j_2 repository, l1.F0_2 toastController, X.H0_2 offsetAnim, MutableState stateA, MutableState stateB, MutableState stateC, CoroutineScope scope, MutableState stateD) {
+    public SessionActionRunner(SnapshotStateList collectionList, Context context, String gridItemBuilder, FocusManager repository, SoftwareKeyboardController toastController, X.H0_2 offsetAnim, MutableState stateA, MutableState stateB, MutableState stateC, CoroutineScope scope, MutableState stateD) {
         this.caseIndex = 2;
         this.primary = collectionList;
         this.context = context;
@@ -94,7 +97,7 @@ public final class SessionActionRunner implements Function0 {
                         this.stateC,
                         this.stateD,
                         this.context,
-                        (V.c_2) this.extra,
+                        (Animatable) this.extra,
                         (MutableState) this.primary,
                         (MutableState) this.secondary,
                         (MutableState) this.tertiary,
@@ -104,15 +107,15 @@ public final class SessionActionRunner implements Function0 {
             }
             case 1: {
                 boolean authk = CommunityComposables.readBoolean(this.stateA);
-                l1.F0_2 toastController = (l1.F0_2) this.secondary;
-                Q0.j_2 repository = (Q0.j_2) this.tertiary;
+                SoftwareKeyboardController toastController = (SoftwareKeyboardController) this.secondary;
+                FocusManager repository = (FocusManager) this.tertiary;
                 // When readBoolean returns false, only stateB is set and the toast and repository
                 // calls run. No task is launched.
                 if (!authk) {
                     this.stateB.setValue(Boolean.TRUE);
                     // toastController may be null and is checked. repository is passed without a
                     // check.
-                    if (toastController != null) ((l1.m0_2) toastController).a();
+                    if (toastController != null) ((SoftwareKeyboardController) toastController).a();
                     Q0.j_2.a(repository);
                 } else {
                     MutableState linkState = this.stateC;
@@ -121,7 +124,7 @@ public final class SessionActionRunner implements Function0 {
                     linkState.setValue("login");
                     MutableState loadingState = this.stateD;
                     loadingState.setValue(null);
-                    if (toastController != null) ((l1.m0_2) toastController).a();
+                    if (toastController != null) ((SoftwareKeyboardController) toastController).a();
                     Q0.j_2.a(repository);
                     Function0 callback = (Function0) this.extra;
                     MutableState dataState = (MutableState) this.primary;
@@ -138,8 +141,8 @@ public final class SessionActionRunner implements Function0 {
                 MutableState linkState = this.stateC;
                 SnapshotStateList list = (SnapshotStateList) this.primary;
                 Context context = this.context;
-                Q0.j_2 repository = (Q0.j_2) this.tertiary;
-                l1.F0_2 toastController = (l1.F0_2) this.quaternary;
+                FocusManager repository = (FocusManager) this.tertiary;
+                SoftwareKeyboardController toastController = (SoftwareKeyboardController) this.quaternary;
                 X.H0_2 offset = (X.H0_2) this.extra;
                 MutableState listState = this.stateA;
                 FormSubmitTask submitTask = new FormSubmitTask(list, context, symbol, repository, toastController, offset, listState, loadingState, linkState, null);

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Each a() call shows a fresh SessionActionRunner through session, built from the fields captured
@@ -18,8 +20,8 @@ public final class SessionLaunchAction implements Function0 {
    public final SnapshotStateList navigator;
    public final Context context;
    public final String itemId;
-   public final Q0.j_2 stateHolder;
-   public final l1.F0_2 callbacks;
+   public final FocusManager stateHolder;
+   public final SoftwareKeyboardController callbacks;
    public final X.H0_2 tabState;
    public final MutableState detailState;
    public final MutableState wishState;
@@ -28,7 +30,7 @@ public final class SessionLaunchAction implements Function0 {
    public final MutableState selectionState;
 
 
-   public SessionLaunchAction(DialogHolder session, SnapshotStateList navigator, Context context, String itemId, Q0.j_2 stateHolder, l1.F0_2 callbacks, X.H0_2 tabState, MutableState detailState, MutableState wishState, MutableState listState,
+   public SessionLaunchAction(DialogHolder session, SnapshotStateList navigator, Context context, String itemId, FocusManager stateHolder, SoftwareKeyboardController callbacks, X.H0_2 tabState, MutableState detailState, MutableState wishState, MutableState listState,
                               CoroutineScope scope, MutableState selectionState) {
       this.session = session;
       this.navigator = navigator;
@@ -52,8 +54,8 @@ public final class SessionLaunchAction implements Function0 {
       SnapshotStateList navigator = this.navigator;
       MutableState selectionState = this.selectionState;
       Context context = this.context;
-      Q0.j_2 stateHolder = this.stateHolder;
-      l1.F0_2 callbacks = this.callbacks;
+      FocusManager stateHolder = this.stateHolder;
+      SoftwareKeyboardController callbacks = this.callbacks;
       X.H0_2 tabState = this.tabState;
       MutableState detailState = this.detailState;
       MutableState wishState = this.wishState;

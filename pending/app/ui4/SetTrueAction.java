@@ -1,19 +1,21 @@
 package app.ui4;
 
 import app.compat.CompatUtilsKt;
-import focus.FocusController;
 import wishes.ui.WishlistScreens;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import Q0.j_2;
+import androidx.compose.ui.focus.FocusManager;
+import D2.b_2;
 
 /** Clears focus, then raises (or, for kind 10, toggles) a flag. */
 public final class SetTrueAction implements Function0 {
     public final int kind;
-    public final FocusController helper;
+    public final FocusManager helper;
     public final MutableState flag;
 
-    public SetTrueAction(FocusController helper, MutableState flag, int kind) {
+    public SetTrueAction(FocusManager helper, MutableState flag, int kind) {
         this.kind = kind;
         this.helper = helper;
         this.flag = flag;
@@ -24,73 +26,73 @@ public final class SetTrueAction implements Function0 {
      * helpers rather than setValue.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                FocusController.clearFocus(this.helper);
+                j_2.a(this.helper);
                 CompatUtilsKt.setSwitchState(this.flag, true);
                 return Unit.INSTANCE;
             case 1:
-                FocusController.clearFocus(this.helper);
+                j_2.a(this.helper);
                 this.flag.setValue(true);
                 return Unit.INSTANCE;
             case 2:
-                FocusController.clearFocus(this.helper);
+                j_2.a(this.helper);
                 this.flag.setValue(true);
                 return Unit.INSTANCE;
             case 3:
-                FocusController.clearFocus(this.helper);
+                j_2.a(this.helper);
                 this.flag.setValue(true);
                 return Unit.INSTANCE;
             case 4:
-                FocusController.clearFocus(this.helper);
+                j_2.a(this.helper);
                 this.flag.setValue(true);
                 return Unit.INSTANCE;
             case 5:
-                FocusController.clearFocus(this.helper);
+                j_2.a(this.helper);
                 this.flag.setValue(true);
                 return Unit.INSTANCE;
             case 6:
-                FocusController.clearFocus(this.helper);
-                WishlistScreens.setFlag(this.flag, true);
+                j_2.a(this.helper);
+                b_2.setFlag(this.flag, true);
                 return Unit.INSTANCE;
             case 7:
-                FocusController.clearFocus(this.helper);
-                WishlistScreens.setFlag(this.flag, true);
+                j_2.a(this.helper);
+                b_2.setFlag(this.flag, true);
                 return Unit.INSTANCE;
             case 8:
-                FocusController.clearFocus(this.helper);
+                j_2.a(this.helper);
                 this.flag.setValue(true);
                 return Unit.INSTANCE;
             case 9:
-                FocusController.clearFocus(this.helper);
+                j_2.a(this.helper);
                 this.flag.setValue(true);
                 return Unit.INSTANCE;
             case 10:
-                FocusController.clearFocus(this.helper);
+                j_2.a(this.helper);
                 // Kind 10 toggles the flag instead of raising it. A null value throws
                 // NullPointerException on unboxing.
                 this.flag.setValue(!(Boolean) this.flag.getValue());
                 return Unit.INSTANCE;
             case 11:
-                FocusController.clearFocus(this.helper);
+                j_2.a(this.helper);
                 this.flag.setValue(true);
                 return Unit.INSTANCE;
             case 12:
-                FocusController.clearFocus(this.helper);
+                j_2.a(this.helper);
                 this.flag.setValue(true);
                 return Unit.INSTANCE;
             case 13:
-                FocusController.clearFocus(this.helper);
+                j_2.a(this.helper);
                 this.flag.setValue(true);
                 return Unit.INSTANCE;
             case 14:
-                FocusController.clearFocus(this.helper);
+                j_2.a(this.helper);
                 this.flag.setValue(true);
                 return Unit.INSTANCE;
             // Any kind not listed behaves like the plain setValue(true) kinds.
             default:
-                FocusController.clearFocus(this.helper);
+                j_2.a(this.helper);
                 this.flag.setValue(true);
                 return Unit.INSTANCE;
         }

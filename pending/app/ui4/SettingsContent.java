@@ -1,13 +1,11 @@
 package app.ui4;
 
-import collections.ActionChipComposables;
 import graphics.AlphaProvider;
 import icons.MenuIcon;
 import node.NodeFactory;
 import node.NodeSetters;
 import ui.Alignment;
 import ui.ModifierMaterializer;
-import units.DimensionUnits;
 import util.ClipUtils;
 import app.ad.ui.ShareCampaignUtils;
 import app.ad.ui.ShareUtils;
@@ -29,6 +27,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A.q_2;
+import app.units.DimensionUnits;
+import app.ui.chips.ActionChipComposables;
 
 /**
  * Content lambda drawing one settings control per kind. Every control is bound to the same
@@ -67,7 +67,7 @@ public final class SettingsContent implements Function2 {
                 }
                 Function0 callback = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                ShareUtils.ToggleRow(false, callback, TabIcons.iconSeven, composer, 432, 1);
+                ShareUtils.selectableCard(false, callback, TabIcons.iconSeven, composer, 432, 1);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -83,7 +83,7 @@ public final class SettingsContent implements Function2 {
                 }
                 Function0 callback2 = (Function0) rememberedValue2;
                 composer2.endReplaceGroup();
-                ShareUtils.ToggleRow(false, callback2, TabIcons.iconNine, composer2, 432, 1);
+                ShareUtils.selectableCard(false, callback2, TabIcons.iconNine, composer2, 432, 1);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -162,7 +162,7 @@ public final class SettingsContent implements Function2 {
                     return unit;
                 }
                 // The label switches to the submitting text while the flag in state is set.
-                UiComponentsKt.styledText(ShareCampaignUtils.readFlag(mutableState) ? "正在提交…" : "提交审核", TextUnitKt.getSp(15), null, 0L, null, 0, null, 0L, null, false, composer5, 48, 1020);
+                UiComponentsKt.styledText(ShareCampaignUtils.isTrue(mutableState) ? "正在提交…" : "提交审核", TextUnitKt.getSp(15), null, 0L, null, 0, null, 0L, null, false, composer5, 48, 1020);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;

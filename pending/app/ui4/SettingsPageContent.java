@@ -23,7 +23,6 @@ import app.draw.ClipUtils;
 import app.draw.ShadowUtils;
 import app.draw.ToggleKit;
 import app.editor.EditorScreens;
-import app.font.FontWeightValue;
 import app.graphics.ColorFactory;
 import app.graphics.ColorValues;
 import app.modifier.Alignments;
@@ -53,7 +52,7 @@ import k1.j_2;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import z0.b_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -76,6 +75,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import h0.r_2;
+import z1.l_2;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One composable body for twelve screens and an overlay host. Each instance renders the branch
@@ -110,7 +112,7 @@ public final class SettingsPageContent implements Function2 {
      * Kind 7. state must be a List of String tags, extra must hold a Set of the selected tags,
      * extra2 gets toggles and onClick closes the panel.
      */
-    public SettingsPageContent(Function0 callback, List list, State observableState, Function1 consumer) {
+    public SettingsPageContent(Function0 callback, List list, MutableState observableState, Function1 consumer) {
         this.kind = 7;
         this.onClick = callback;
         this.state = list;
@@ -165,7 +167,7 @@ public final class SettingsPageContent implements Function2 {
         // composer also agrees it may skip. Otherwise everything below is emitted again.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierClip = ClipUtils.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), UiComponentsKt.cornerShapeOf(26));
+            Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), UiComponentsKt.cornerShapeOf(26));
             long backgroundColor = AppTheme.getBackgroundColor();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, backgroundColor, rectangleShape);
@@ -199,8 +201,8 @@ public final class SettingsPageContent implements Function2 {
             }
             Function2 nodeSetter4 = j_2.d;
             b_2.C(modifierMaterialize, nodeSetter4, composer);
-            UiComponentsKt.styledText("标签", TextUnitKt.getSp(19), FontWeightValue.Normal, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
-            Modifier modifierList = androidx.compose.foundation.a_2.a(ClipUtils.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
+            UiComponentsKt.styledText("标签", TextUnitKt.getSp(19), l_2.d, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
+            Modifier modifierList = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                     CornerShapes.roundedCorners(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : padding)), AppTheme.createGradient(), null, 6);
             MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(k_2.b, alignmentStart, composer, 0);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -238,7 +240,7 @@ public final class SettingsPageContent implements Function2 {
                 // Each row gets its own group, so each tag keeps its own remembered toggle action
                 // in its own slot.
                 composer.startReplaceableGroup(-1746271574);
-                State selectedTags = (State) this.extra;
+                MutableState selectedTags = (MutableState) this.extra;
                 // The action is rebuilt when the selection state, the tag text or the toggle
                 // consumer changes. Otherwise the instance from the previous pass is reused.
                 boolean changed = composer.changed(selectedTags) | composer.changed(str);
@@ -274,7 +276,7 @@ public final class SettingsPageContent implements Function2 {
                 }
                 b_2.C(modifierMaterialize3, j_2.d, composer);
                 long dpSp2 = TextUnitKt.getSp(13);
-                FontWeightValue fontWeight = FontWeightValue.Normal;
+                FontWeight fontWeight = l_2.d;
                 // The literal 1.0 always passes. The guard only matters if the weight becomes a
                 // variable, and then zero or a negative weight is rejected.
                 if (!(1.0F > 0.0)) {
@@ -304,9 +306,9 @@ public final class SettingsPageContent implements Function2 {
             composer.endReplaceableGroup();
             composer.endNode();
             // The done button runs onClick directly with no remembered wrapper.
-            UiComponentsKt.styledText("完成", TextUnitKt.getSp(13), FontWeightValue.Normal, AppTheme.getAccentColor(),
+            UiComponentsKt.styledText("完成", TextUnitKt.getSp(13), l_2.d, AppTheme.getAccentColor(),
                     androidx.compose.foundation.layout.a_2.n(0.0F, 13, 1,
-                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipUtils.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), UiComponentsKt.cornerShape()), AppTheme.getAccentColor(), rectangleShape), false, null, null, (Function0) this.onClick, 15)), 0, new TextAlignment(3), 0L, null,
                     false, composer, 438, 928);
             composer.endNode();
@@ -324,7 +326,7 @@ public final class SettingsPageContent implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ClipUtils.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+            Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), CornerShapes.roundedCorners(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 26)), AppTheme.createGradient(), null, 6), 20);
             // The same 14 spaces the column children and pads the name field.
             float spacing = 14;
@@ -351,12 +353,12 @@ public final class SettingsPageContent implements Function2 {
             Function2 nodeSetter4 = j_2.d;
             b_2.C(modifierMaterialize, nodeSetter4, composer);
             long dpSp = TextUnitKt.getSp(19);
-            FontWeightValue fontWeight = FontWeightValue.Normal;
+            FontWeight fontWeight = l_2.d;
             UiComponentsKt.styledText("新增自定义分类", dpSp, fontWeight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
             long dpSp2 = TextUnitKt.getSp(14);
             long accentColor = AppTheme.getAccentColor();
             TextStyleConfig textStyleConfig = new TextStyleConfig(accentColor, dpSp2, null, null, null, 0L, null, 0, 0L, 16777212);
-            Modifier modifierClip = ClipUtils.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), CornerShapes.roundedCorners(15));
+            Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), CornerShapes.roundedCorners(15));
             long backgroundColor = AppTheme.getBackgroundColor();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier modifierField = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierClip, backgroundColor, rectangleShape), spacing);
@@ -400,7 +402,7 @@ public final class SettingsPageContent implements Function2 {
             // The weight is clamped to Float.MAX_VALUE, so an infinite weight becomes the largest
             // finite one. With 1.0 the clamp never applies, and both buttons share the row width
             // equally.
-            Modifier modifierCancel = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipUtils.clip(new LayoutWeightElement(1.0F
+            Modifier modifierCancel = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), UiComponentsKt.cornerShape()), AppTheme.getBackgroundColor(), rectangleShape), false, null, null,
                     (Function0) this.onClick, 15);
             float verticalPadding = 13;
@@ -417,7 +419,7 @@ public final class SettingsPageContent implements Function2 {
             // step.
             UiComponentsKt.styledText("新增", dpSp4, fontWeight, white,
                     androidx.compose.foundation.layout.a_2.n(0.0F, verticalPadding, 1,
-                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipUtils.clip(new LayoutWeightElement(1.0F
+                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), UiComponentsKt.cornerShape()),
                     StringsKt.isBlank(name) ? u_2.c(0.35F, AppTheme.getMutedColor()) : AppTheme.getAccentColor(), rectangleShape), !StringsKt.isBlank(name), null, null,
                     (Function0) this.extra2, 14)), 0, new TextAlignment(3), 0L, null, false, composer, 3510, 928);
@@ -438,7 +440,7 @@ public final class SettingsPageContent implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierClip = ClipUtils.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), UiComponentsKt.cornerShapeOf(26));
+            Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), UiComponentsKt.cornerShapeOf(26));
             long white = u_2.d;
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierClip, white, rectangleShape), 20);
@@ -468,9 +470,9 @@ public final class SettingsPageContent implements Function2 {
             Function2 nodeSetter4 = j_2.d;
             b_2.C(modifierMaterialize, nodeSetter4, composer);
             long dpSp = TextUnitKt.getSp(20);
-            FontWeightValue fontWeight = FontWeightValue.Normal;
+            FontWeight fontWeight = l_2.d;
             TextKit.labelText("管理手账", dpSp, fontWeight, 0L, null, 0, 0, false, composer, 432, 248);
-            State nameState = (State) this.state;
+            MutableState nameState = (MutableState) this.state;
             String str = (String) nameState.getValue();
             long dpSp2 = TextUnitKt.getSp(15);
             long accentColor = AppTheme.getAccentColor();
@@ -479,7 +481,7 @@ public final class SettingsPageContent implements Function2 {
             // 16 rounds the name field's corners and pads the save button horizontally, so it
             // cannot be changed for one without the other.
             float saveHorizontalPadding = 16;
-            Modifier modifierField = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipUtils.clip(modifierFill,
+            Modifier modifierField = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.clip(modifierFill,
                     UiComponentsKt.cornerShapeOf(saveHorizontalPadding)), AppTheme.getBackgroundColor(), rectangleShape), 15);
             composer.startReplaceableGroup(5004770);
             boolean changed = composer.changed(nameState);
@@ -514,7 +516,7 @@ public final class SettingsPageContent implements Function2 {
             b_2.C(modifierMaterialize2, nodeSetter4, composer);
             composer.startReplaceableGroup(336823618);
             TextKit.labelText("删除", TextUnitKt.getSp(13), fontWeight, ColorKt.Color(4291574577L),
-                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ClipUtils.clip(modifierCompanion, UiComponentsKt.cornerShape()),
+                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ClipKt.clip(modifierCompanion, UiComponentsKt.cornerShape()),
                     false, null, null, (Function0) this.onClick, 15), horizontalPadding, 12), 0, 0, false, composer, 3510, 224);
             composer.endReplaceableGroup();
             if (!(1.0F > 0.0)) {
@@ -525,7 +527,7 @@ public final class SettingsPageContent implements Function2 {
             e_2.d(new LayoutWeightElement(1.0F, true), composer);
             long dpSp3 = TextUnitKt.getSp(13);
             long mutedColor = AppTheme.getMutedColor();
-            Modifier modifierCancel = androidx.compose.foundation.a_2.e(ClipUtils.clip(modifierCompanion, UiComponentsKt.cornerShape()), false, null, null, (Function0) this.extra, 15);
+            Modifier modifierCancel = androidx.compose.foundation.a_2.e(ClipKt.clip(modifierCompanion, UiComponentsKt.cornerShape()), false, null, null, (Function0) this.extra, 15);
             float verticalPadding = 12;
             TextKit.labelText("取消", dpSp3, fontWeight, mutedColor, androidx.compose.foundation.layout.a_2.m(modifierCancel, horizontalPadding, verticalPadding), 0, 0, false, composer,
                     438, 224);
@@ -533,7 +535,7 @@ public final class SettingsPageContent implements Function2 {
             // Text color, background and enabled flag each read nameState separately. All three
             // reads happen in the same pass, so they agree on whether the name is blank.
             long saveTextColor = StringsKt.isBlank((String) nameState.getValue()) ? AppTheme.getMutedColor() : white;
-            Modifier modifierSave = androidx.compose.foundation.a_2.b(ClipUtils.clip(modifierCompanion, UiComponentsKt.cornerShape()),
+            Modifier modifierSave = androidx.compose.foundation.a_2.b(ClipKt.clip(modifierCompanion, UiComponentsKt.cornerShape()),
                     StringsKt.isBlank((String) nameState.getValue()) ? AppTheme.getBackgroundColor() : AppTheme.getAccentColor(), rectangleShape);
             boolean enabled = !StringsKt.isBlank((String) nameState.getValue());
             composer.startReplaceableGroup(-1633490746);
@@ -572,7 +574,7 @@ public final class SettingsPageContent implements Function2 {
             float cornerRadius = 14;
             // The same corner radius is used for the shadow and the clip, so the shadow follows
             // the clipped outline.
-            Modifier modifierClip = ClipUtils.clip(ShadowUtils.shadow(modifierWidth, 18, CornerShapes.roundedCorners(cornerRadius), 0L, 0L, 28), CornerShapes.roundedCorners(cornerRadius));
+            Modifier modifierClip = ClipKt.clip(U2.e_2.D(modifierWidth, 18, CornerShapes.roundedCorners(cornerRadius), 0L, 0L, 28), CornerShapes.roundedCorners(cornerRadius));
             long menuColor = ColorKt.Color(4160354809L);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, menuColor, rectangleShape);
@@ -598,7 +600,7 @@ public final class SettingsPageContent implements Function2 {
             PainterValue sharePainter = r_2.d(composer, -1879208395, 2131165418, composer, false);
             long shareColor = AppTheme.getAccentColor();
             composer.startReplaceableGroup(-1633490746);
-            State menuState = (State) this.state;
+            MutableState menuState = (MutableState) this.state;
             boolean changed = composer.changed(menuState);
             Function0 onShare = (Function0) this.onClick;
             boolean changed2 = changed | composer.changed(onShare);
@@ -679,7 +681,7 @@ public final class SettingsPageContent implements Function2 {
                     // App update dialog: title, notes, download progress and action buttons
                     Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                        Modifier modifierTagged = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ClipUtils.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                        Modifier modifierTagged = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F), CornerShapes.roundedCorners(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 26)), AppTheme.createGradient(), null, 6), 20),
                                 "app-update-dialog");
                         // 14 spaces the dialog's children and pads the "稍后" and primary buttons
@@ -743,7 +745,7 @@ public final class SettingsPageContent implements Function2 {
                             str = LocaleStrings.translate("检查更新");
                         }
                         long dpSp = TextUnitKt.getSp(19);
-                        FontWeightValue fontWeight = FontWeightValue.Normal;
+                        FontWeight fontWeight = l_2.d;
                         UiComponentsKt.styledText(str, dpSp, fontWeight, 0L, null, 0, null, 0L, null, false, composer2, 432, 1016);
                         // Every branch opens a group under its own key, even when empty. Switching
                         // state then swaps the whole group instead of reusing slots laid out by
@@ -965,7 +967,7 @@ public final class SettingsPageContent implements Function2 {
                                 Assertions.illegalArgument("invalid weight; must be greater than zero");
                             }
                             Modifier modifierLater = androidx.compose.foundation.layout.a_2.n(0.0F, buttonPadding, 1,
-                                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipUtils.clip(new LayoutWeightElement(1.0F
+                                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(new LayoutWeightElement(1.0F
                                     > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), UiComponentsKt.cornerShape()), AppTheme.getBackgroundColor(), rectangleShape), false,
                                     null, null, onDismiss, 15));
                             MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCenter, false);
@@ -998,7 +1000,7 @@ public final class SettingsPageContent implements Function2 {
                             }
                             Modifier modifierTagged2 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(0.0F,
                                     buttonPadding, 1,
-                                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipUtils.clip(new LayoutWeightElement(1.0F
+                                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(new LayoutWeightElement(1.0F
                                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), UiComponentsKt.cornerShape()), AppTheme.getAccentColor(), rectangleShape), false,
                                     null, null, primaryAction, 15)), "app-update-primary");
                             MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCenter, false);
@@ -1046,7 +1048,7 @@ public final class SettingsPageContent implements Function2 {
                         boolean changed = changedInstance | composer3.changedInstance(list);
                         Object objRememberedValue = composer3.rememberedValue();
                         if (changed || objRememberedValue == empty) {
-                            objRememberedValue = new IndexedAction(identityModel, list, (State) obj3, (State) obj4, 5);
+                            objRememberedValue = new IndexedAction(identityModel, list, (MutableState) obj3, (MutableState) obj4, 5);
                             composer3.updateRememberedValue(objRememberedValue);
                         }
                         Function0 exploreAction = (Function0) objRememberedValue;
@@ -1085,7 +1087,7 @@ public final class SettingsPageContent implements Function2 {
                     Composer composer4 = (Composer) obj;
                     // Card that hosts four caller-supplied contents in a spaced column.
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                        Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipUtils.clip(modifierCompanion,
+                        Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.clip(modifierCompanion,
                                 CornerShapes.roundedCorners(24)), AppTheme.getSurfaceColor(), rectangleShape), 20);
                         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(k_2.g(16), Alignments.Start, composer4, 6);
                         int iHashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
@@ -1128,13 +1130,13 @@ public final class SettingsPageContent implements Function2 {
                     Composer composer5 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                         // The toggle shows as on when the flag in state is false.
-                        boolean z = !(Boolean) ((State) obj6).getValue();
+                        boolean z = !(Boolean) ((MutableState) obj6).getValue();
                         composer5.startReplaceableGroup(-1746271574);
                         Object objRememberedValue = composer5.rememberedValue();
                         // Built once with no keys. Later passes keep the three states that were
                         // captured on the first pass.
                         if (objRememberedValue == empty) {
-                            objRememberedValue = new TripleStateAction((State) obj5, (State) obj3, (State) obj4, 1);
+                            objRememberedValue = new TripleStateAction((MutableState) obj5, (MutableState) obj3, (MutableState) obj4, 1);
                             composer5.updateRememberedValue(objRememberedValue);
                         }
                         Function0 toggleAction = (Function0) objRememberedValue;
@@ -1151,14 +1153,14 @@ public final class SettingsPageContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                         Tracking tracking = (Tracking) obj6;
                         GiftCard giftCard = tracking.card;
-                        Bitmap bitmap = (Bitmap) ((State) obj5).getValue();
+                        Bitmap bitmap = (Bitmap) ((MutableState) obj5).getValue();
                         composer6.startReplaceableGroup(-1633490746);
                         // Only the tracking instance is a key. The state passed alongside it is
                         // captured at build time.
                         boolean changedInstance = composer6.changedInstance(tracking);
                         Object objRememberedValue = composer6.rememberedValue();
                         if (changedInstance || objRememberedValue == empty) {
-                            objRememberedValue = new ActionLambda(tracking, 20, (State) obj3);
+                            objRememberedValue = new ActionLambda(tracking, 20, (MutableState) obj3);
                             composer6.updateRememberedValue(objRememberedValue);
                         }
                         Function0 callback = (Function0) objRememberedValue;
@@ -1219,10 +1221,10 @@ public final class SettingsPageContent implements Function2 {
                         b_2.C(modifierMaterialize, j_2.d, composer7);
                         GiftCardState cardState = (GiftCardState) obj6;
                         String cardName = cardState.card.name;
-                        ComposableLambdaImpl content = m_2.d(-1998040450, new PromoComposables(animatable, cardState, (State) obj5, 3), composer7);
+                        ComposableLambdaImpl content = m_2.d(-1998040450, new PromoComposables(animatable, cardState, (MutableState) obj5, 3), composer7);
                         GiftComposables.GiftCardContent(cardName, true, null, false, (Function0) obj4, null, null, content, composer7, 12586416, 96);
                         composer7.startReplaceableGroup(-1201487869);
-                        State progressVisible = (State) obj3;
+                        MutableState progressVisible = (MutableState) obj3;
                         // The progress bar shows while this flag is true. Its reset action is
                         // built once and keeps the first flag state.
                         if ((Boolean) progressVisible.getValue()) {
@@ -1297,7 +1299,7 @@ public final class SettingsPageContent implements Function2 {
                         boolean changed = changedInstance | composer9.changed(key);
                         Object objRememberedValue = composer9.rememberedValue();
                         if (changed || objRememberedValue == empty) {
-                            objRememberedValue = new PathUpdateAction((State) obj4, holdingStore, key, 21);
+                            objRememberedValue = new PathUpdateAction((MutableState) obj4, holdingStore, key, 21);
                             composer9.updateRememberedValue(objRememberedValue);
                         }
                         Function1 consumer = (Function1) objRememberedValue;
@@ -1319,7 +1321,7 @@ public final class SettingsPageContent implements Function2 {
                     // themselves.
                     if (composer10.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Object objRememberedValue = composer10.rememberedValue();
-                        State layoutState = (State) obj5;
+                        MutableState layoutState = (MutableState) obj5;
                         // Built once. It records layout results into the state held in extra and
                         // is never rebuilt for a new state.
                         if (objRememberedValue == empty) {

@@ -8,11 +8,12 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics.Kotlin;
+import kotlinx.coroutines.NonCancellable;
 
 /**
  * Two actions share this class. Mode 0, from the first constructor, saves the sharing settings and
@@ -23,13 +24,13 @@ public final class SettingsSaveAction extends FunctionReferenceImpl implements F
     public final int mode;
     public final ProfileShareSession session;
     public final MutableState selectedSet;
-    public final MutableIntState savedCount;
+    public final SnapshotMutableIntStateImpl savedCount;
     public final MutableState selectedSetState;
-    public final MutableIntState countState;
+    public final SnapshotMutableIntStateImpl countState;
     public final SharedPreferences preferences;
     public final MutableState flagState;
 
-    public SettingsSaveAction(ProfileShareSession shareSession, MutableState selected, MutableState selectedSaved, MutableIntState saved, MutableIntState count, SharedPreferences sharedPreferences, MutableState flag) {
+    public SettingsSaveAction(ProfileShareSession shareSession, MutableState selected, MutableState selectedSaved, SnapshotMutableIntStateImpl saved, SnapshotMutableIntStateImpl count, SharedPreferences sharedPreferences, MutableState flag) {
         super(0, Kotlin.class, "saveSettings", "ProfileShareDialog$saveSettings(Lcom/example/ihave/ProfileShareSession;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroid/content/SharedPreferences;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 0;
         this.session = shareSession;
@@ -41,7 +42,7 @@ public final class SettingsSaveAction extends FunctionReferenceImpl implements F
         this.flagState = flag;
     }
 
-    public SettingsSaveAction(SharedPreferences sharedPreferences, ProfileShareSession shareSession, MutableState selected, MutableIntState saved, MutableState selectedSaved, MutableIntState count, MutableState flag) {
+    public SettingsSaveAction(SharedPreferences sharedPreferences, ProfileShareSession shareSession, MutableState selected, SnapshotMutableIntStateImpl saved, MutableState selectedSaved, SnapshotMutableIntStateImpl count, MutableState flag) {
         super(0, Kotlin.class, "apply", "ProfileShareDialog$saveSettings$apply(Landroid/content/SharedPreferences;Lcom/example/ihave/ProfileShareSession;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 1;
         this.preferences = sharedPreferences;
@@ -61,8 +62,8 @@ public final class SettingsSaveAction extends FunctionReferenceImpl implements F
                 JSONObject receipt = shareSession.getReceipt();
                 MutableState selected = this.selectedSet;
                 MutableState flag = this.flagState;
-                MutableIntState saved = this.savedCount;
-                MutableIntState count = this.countState;
+                SnapshotMutableIntStateImpl saved = this.savedCount;
+                SnapshotMutableIntStateImpl count = this.countState;
                 MutableState selectedSaved = this.selectedSetState;
                 SharedPreferences sharedPreferences = this.preferences;
                 // The remote path runs only when a receipt exists and either the selected set or
@@ -83,14 +84,14 @@ public final class SettingsSaveAction extends FunctionReferenceImpl implements F
                         shareSession.setErrorMessage(null);
                         // Launched in the session's scope. applyAction is handed to BackgroundTask
                         // rather than run here.
-                        J4.z_2.r(ViewModelKt.getViewModelScope(shareSession), J4.k0_2.b, new ErrorMappingReporter(backgroundTask, shareSession, null), 2);
+                        J4.z_2.r(ViewModelKt.getViewModelScope(shareSession), NonCancellable.INSTANCE, new ErrorMappingReporter(backgroundTask, shareSession, null), 2);
                     }
                 } else {
                     L2.CommonUtils.saveSharingSettings(sharedPreferences, shareSession, selectedSaved, count, selected, saved, flag);
                 }
                 return Unit.INSTANCE;
             default:
-                MutableIntState countValue = this.countState;
+                SnapshotMutableIntStateImpl countValue = this.countState;
                 MutableState flagValue = this.flagState;
                 L2.CommonUtils.saveSharingSettings(this.preferences, this.session, this.selectedSet, this.savedCount, this.selectedSetState, countValue, flagValue);
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds the arguments of one CropLabelText call so the call can be replayed later with whatever
@@ -13,14 +14,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ShareBoardAction implements Function2 {
     public final /* synthetic */ String title;
     public final /* synthetic */ int count;
-    public final /* synthetic */ z1.l_2 options;
+    public final /* synthetic */ FontWeight options;
     public final /* synthetic */ long delayMillis;
     public final /* synthetic */ int mode;
     public final /* synthetic */ Modifier listener;
     public final /* synthetic */ int flags;
     public final /* synthetic */ int extraFlags;
 
-    public ShareBoardAction(String title, int count, z1.l_2 options, long delayMillis, int mode, Modifier listener, int flags, int extraFlags) {
+    public ShareBoardAction(String title, int count, FontWeight options, long delayMillis, int mode, Modifier listener, int flags, int extraFlags) {
         this.title = title;
         this.count = count;
         this.options = options;

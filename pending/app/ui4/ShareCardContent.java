@@ -42,6 +42,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content shared by three screens, chosen by {@code variant}:
@@ -228,7 +231,7 @@ public final class ShareCardContent implements Function2 {
                             z0.b_2.C(bodyModifier, setModifier, composer);
                             SnapshotMutableStateImpl locale = LocaleStrings.languageState;
                             GiftRequestUi.label(LocaleStrings.translate("\u60f3\u8981\u5b83\uff1f\u8ba9\u670b\u53cb\u9001\u4f60"),
-                                    GiftRequestUi.titleColor, TextUnitKt.getSp(15), z1.l_2.P, new G1.k_2(3), 0L, null, 0, 0L,
+                                    GiftRequestUi.titleColor, TextUnitKt.getSp(15), z1.l_2.P, G1.k_2.box(3), 0L, null, 0, 0L,
                                     null, composer, 3504, 992);
                             float cardWidth = 330;
                             float cardHeight = 540;
@@ -318,7 +321,7 @@ public final class ShareCardContent implements Function2 {
                                     ? LocaleStrings.translate("\u628a\u94fe\u63a5\u53d1\u7ed9\u670b\u53cb\uff0c\u5bf9\u65b9\u70b9\u4e00\u4e0b\u5c31\u80fd\u9001\u4f60")
                                     : status, (String) statusState.getValue() == null ? GiftRequestUi.hintColor
                                     : GiftRequestUi.statusColor, TextUnitKt.getSp(12), null,
-                                    new G1.k_2(3), 0L, null, 0, 0L, null, composer, 384, 1000);
+                                    G1.k_2.box(3), 0L, null, 0, 0L, null, composer, 384, 1000);
                             CoroutineScope scope = (CoroutineScope) fourthArg;
                             Context context = (Context) tailArg;
                             if (request != null) {
@@ -503,17 +506,17 @@ public final class ShareCardContent implements Function2 {
                             L2.b_2.g(6, "settings", onSettings, composer, idle);
                             String title = Strings.localize("previewTitle");
                             long titleSize = TextUnitKt.getSp(18);
-                            z1.l_2 bold = z1.l_2.P;
+                            FontWeight bold = z1.l_2.P;
                             if (!(1.0F > 0.0)) {
                                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             UiText.text(title, titleSize, bold, 0L, new LayoutWeightElement(1.0F, true), 0,
-                                    new G1.k_2(3), 0L, null, false, composer, 432, 936);
+                                    G1.k_2.box(3), 0L, null, false, composer, 432, 936);
                             // The close text responds to clicks only while the model is not busy,
                             // and then calls the callback held in action.
                             UiText.text("\u5173\u95ed", TextUnitKt.getSp(14), null, 0L,
                                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier,
-                                    !model.isBusy(), null, new s1.h_2(0), (Function0) actionArg, 10), 12), 0, null, 0L,
+                                    !model.isBusy(), null, s1.h_2.box(0), (Function0) actionArg, 10), 12), 0, null, 0L,
                                     null, false, composer, 54, 1004);
                             composer.endNode();
                             Modifier previewModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c(d0.z_2.a(modifier,
@@ -583,7 +586,7 @@ public final class ShareCardContent implements Function2 {
                             } else {
                                 canGenerate = false;
                             }
-                            s1.h_2 buttonRole = h0.r_2.r(0, composer, -1224400529);
+                            Role buttonRole = h0.r_2.r(0, composer, -1224400529);
                             boolean modelChanged = composer.changedInstance(model) | composer.changedInstance(summary);
                             Context context = (Context) tailArg;
                             // The action is rebuilt when model, summary or context changes.
@@ -598,7 +601,7 @@ public final class ShareCardContent implements Function2 {
                             composer.endReplaceGroup();
                             Modifier generateBase = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(buttonBase,
                                     canGenerate, null, buttonRole, onGenerate, 10), 16), "profile.share.generate");
-                            i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = L0.a_2.c(generateBase, composer);
@@ -683,7 +686,7 @@ public final class ShareCardContent implements Function2 {
                             composer.skipToGroupEnd();
                         } else {
                             // Icons are drawable resource ids
-                            Y0.e_2 textIcon = h0.r_2.d(composer, 702700133, 2131165429, composer, false);
+                            ImageVector textIcon = h0.r_2.d(composer, 702700133, 2131165429, composer, false);
                             composer.startReplaceGroup(-1746271574);
                             Object textAction = composer.rememberedValue();
                             MutableState first = this.firstState;
@@ -699,7 +702,7 @@ public final class ShareCardContent implements Function2 {
                             Function0 onText = (Function0) textAction;
                             composer.endReplaceGroup();
                             EditorToolbar.item(textIcon, "\u6587\u672c", false, false, onText, composer, 24624, 12);
-                            Y0.e_2 imageIcon = h0.r_2.d(composer, -1325508547, 2131165393, composer, false);
+                            ImageVector imageIcon = h0.r_2.d(composer, -1325508547, 2131165393, composer, false);
                             // Unboxing throws NullPointerException if observed holds null.
                             boolean imageEnabled = !(Boolean) observed.getValue();
                             composer.startReplaceGroup(-1224400529);
@@ -716,7 +719,7 @@ public final class ShareCardContent implements Function2 {
                             Function0 onImage = (Function0) imageAction;
                             composer.endReplaceGroup();
                             EditorToolbar.item(imageIcon, "\u56fe\u7247", false, imageEnabled, onImage, composer, 48, 4);
-                            Y0.e_2 wallpaperIcon = h0.r_2.d(composer, 1808405659, 2131165405, composer, false);
+                            ImageVector wallpaperIcon = h0.r_2.d(composer, 1808405659, 2131165405, composer, false);
                             // The wallpaper item shows as selected exactly when second holds true,
                             // and unboxing throws NullPointerException if it holds null.
                             boolean wallpaperSelected = (Boolean) second.getValue();
@@ -739,7 +742,7 @@ public final class ShareCardContent implements Function2 {
                             } else {
                                 gravity = false;
                             }
-                            Y0.e_2 layoutIcon = h0.r_2.d(composer, 513690909, 2131165354, composer, false);
+                            ImageVector layoutIcon = h0.r_2.d(composer, 513690909, 2131165354, composer, false);
                             String layoutLabel = gravity ? "\u91cd\u529b" : "\u56fa\u5b9a\u6446\u653e";
                             composer.startReplaceGroup(-1224400529);
                             // gravity is compared so that switching the layout mode rebuilds the

@@ -60,7 +60,7 @@ public final class ShareClickListener implements View.OnClickListener {
         Context context = this.context;
         // Any Throwable from the share is turned into a result value, so it never escapes onClick.
         try {
-            ShareUtils.share(context, uri, shareText, str, this.shareId, attemptId);
+            ShareUtils.shareImage(context, uri, shareText, str, this.shareId, attemptId);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = ShareCampaignUtils.createFailure(th);

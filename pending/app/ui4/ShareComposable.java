@@ -33,7 +33,7 @@ public final class ShareComposable implements Function2 {
         ((Integer) obj2).getClass();
         // The lowest bit of changedBits is forced on. flags is passed through unchanged.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-        CostSummaryKt.drawSummaryRow(path, name, modifier, size, composer, $changed, flags);
+        CardComposables.drawSummaryRow(path, name, modifier, size, composer, $changed, flags);
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of the screenshot-sharing consent form inside HoldingFormEditor. It holds every state and
@@ -121,7 +122,7 @@ public final class ShareFormContent implements Function3 {
             }
             composer.endReplaceGroup();
             long agreeSize = TextUnitKt.getSp(16);
-            z1.l_2 fontWeight = z1.l_2.Q;
+            FontWeight fontWeight = z1.l_2.Q;
             composer.startReplaceGroup(-1224400529);
             SharedPreferences prefs = this.prefs;
             boolean prefsChanged = composer.changedInstance(prefs);

@@ -56,6 +56,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Holds only references. All behaviour is in f, which is called with a Composer and an int flag
@@ -201,9 +203,9 @@ public final class ShareFormContent2 implements Function2 {
             RoundedCornerShape circleShape = m0.e_2.a;
             Modifier closeClip = ClipKt.clip(closeSize, circleShape);
             SnapshotMutableStateImpl closeLocale = LocaleStrings.languageState;
-            Modifier closeModifier = androidx.compose.foundation.a_2.e(closeClip, false, LocaleStrings.translate("\u5173\u95ed"), new s1.h_2(0), onClose, 9);
+            Modifier closeModifier = androidx.compose.foundation.a_2.e(closeClip, false, LocaleStrings.translate("\u5173\u95ed"), s1.h_2.box(0), onClose, 9);
             BiasAlignment center = L0.c_2.O;
-            i1.K_2 closeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy closeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier closeMaterialized = L0.a_2.c(closeModifier, composer);
@@ -219,7 +221,7 @@ public final class ShareFormContent2 implements Function2 {
                 A.q_2.y(closeKeyHash, composer, closeKeyHash, setKeyHash);
             }
             z0.b_2.C(closeMaterialized, setModifier, composer);
-            Y0.e_2 closeIcon = h0.r_2.d(composer, -1361466173, 2131165364, composer, false);
+            ImageVector closeIcon = h0.r_2.d(composer, -1361466173, 2131165364, composer, false);
             String closeLabel = LocaleStrings.translate("\u5173\u95ed");
             float iconSize = 22;
             // iconSize 22 is shared: it sizes this icon, each thumbnail's remove button and the
@@ -244,7 +246,7 @@ public final class ShareFormContent2 implements Function2 {
             // S0.u_2.c with 0.25.
             Modifier publishBackground = androidx.compose.foundation.a_2.b(publishClip,
                     !enabled && !((Boolean) submittingState.getValue()).booleanValue() ? S0.u_2.c(0.25F, AppTheme.getBorderColor()) : AppTheme.getBorderColor(), shape);
-            s1.h_2 publishRole = h0.r_2.r(0, composer, -1224400529);
+            Role publishRole = h0.r_2.r(0, composer, -1224400529);
             CoroutineScope scope = this.controller;
             // The flags are joined with | instead of ||. That way every composer.i and composer.g
             // call runs on each pass in the same order, even after an earlier one has already
@@ -285,7 +287,7 @@ public final class ShareFormContent2 implements Function2 {
             // Horizontal padding of 20 is applied here. The same value is reused for the left and
             // right padding of the scrolling content.
             Modifier publishModifier = androidx.compose.foundation.layout.a_2.n(horizontalPadding, 0.0F, 2, publishClickable);
-            i1.K_2 publishBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy publishBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int publishKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap publishLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier publishMaterialized = L0.a_2.c(publishModifier, composer);
@@ -385,7 +387,7 @@ public final class ShareFormContent2 implements Function2 {
                 composer.startMovableGroup(-696470546, uri);
                 Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifier,
                         thumbnailSize), m0.e_2.b(large)), CommunityComposables.thumbnailBackground, shape);
-                i1.K_2 thumbnailPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                MeasurePolicy thumbnailPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                 int thumbnailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap thumbnailLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier thumbnailMaterialized = L0.a_2.c(thumbnailModifier, composer);
@@ -433,7 +435,7 @@ public final class ShareFormContent2 implements Function2 {
                         L0.c_2.c), 4), iconSize), m0.e_2.a), ColorKt.Color(2348810240L), shape);
                 SnapshotMutableStateImpl removeLocale = LocaleStrings.languageState;
                 String removeLabel = LocaleStrings.translate("\u5220\u9664");
-                s1.h_2 removeRole = h0.r_2.r(0, composer, -1633490746);
+                Role removeRole = h0.r_2.r(0, composer, -1633490746);
                 boolean uriChanged = composer.changedInstance(uri);
                 Object removeAction = composer.rememberedValue();
                 SnapshotStateList currentImages;
@@ -448,7 +450,7 @@ public final class ShareFormContent2 implements Function2 {
                 Function0 onRemove = (Function0) removeAction;
                 composer.endReplaceGroup();
                 Modifier removeModifier = androidx.compose.foundation.a_2.e(removeBackground, false, removeLabel, removeRole, onRemove, 9);
-                i1.K_2 removePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                MeasurePolicy removePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int removeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap removeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier removeMaterialized = L0.a_2.c(removeModifier, composer);
@@ -464,7 +466,7 @@ public final class ShareFormContent2 implements Function2 {
                     A.q_2.y(removeKeyHash, composer, removeKeyHash, itemSetKeyHash);
                 }
                 z0.b_2.C(removeMaterialized, itemSetModifier, composer);
-                Y0.e_2 removeIcon = h0.r_2.d(composer, -1361466173, 2131165364, composer, false);
+                ImageVector removeIcon = h0.r_2.d(composer, -1361466173, 2131165364, composer, false);
                 String removeIconLabel = LocaleStrings.translate("\u5220\u9664");
                 int removeColorValue = S0.u_2.m;
                 CommunityComposables.icon(removeIcon, removeIconLabel, large, S0.u_2.d, composer, 3456, 0);
@@ -479,7 +481,7 @@ public final class ShareFormContent2 implements Function2 {
             if (imageList.size() < 9) {
                 Modifier addTileBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifier,
                         thumbnailSize), m0.e_2.b(large)), ColorKt.Color(167772160), shape);
-                s1.h_2 addRole = h0.r_2.r(0, composer, 5004770);
+                Role addRole = h0.r_2.r(0, composer, 5004770);
                 ManagedActivityResultLauncher launcher = imagePicker;
                 boolean launcherChanged = composer.changedInstance(launcher);
                 Object pickAction = composer.rememberedValue();
@@ -546,7 +548,7 @@ public final class ShareFormContent2 implements Function2 {
             // The title field uses primary colour at size 22 and passes true where the body field
             // passes false. The body field also gets a height derived from 72 through c_2.g.
             CommunityComposables.textField(titleText, onTitleChange, LocaleStrings.translate("\u6dfb\u52a0\u6807\u9898"),
-                    new v1.M_2(AppTheme.getBorderColor(), TextUnitKt.getSp(22), z1.l_2.Q, null, null, 0L, null, 0, 0L, 16777208), true, null, composer,
+                    v1.M_2.create(AppTheme.getBorderColor(), TextUnitKt.getSp(22), z1.l_2.Q, null, null, 0L, null, 0, 0L, 16777208), true, null, composer,
                     24624, 32);
             float sectionGap = 14;
             d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, sectionGap), composer);
@@ -566,7 +568,7 @@ public final class ShareFormContent2 implements Function2 {
             CommunityComposables.textField(bodyText, onBodyChange,
                     LocaleStrings.translate(itemMode == null ? "\u8bf4\u8bf4\u4f60\u7684\u4f7f\u7528\u611f\u53d7\u6216\u95ee\u9898"
                     : "\u8bf4\u8bf4\u5b83\u503c\u5728\u54ea\u91cc\uff1a\u7528\u4e86\u591a\u4e45\uff0c\u5e2e\u4f60\u7701\u4e86\u4ec0\u4e48"),
-                    new v1.M_2(AppTheme.getBorderColor(), TextUnitKt.getSp(16), null, null, null, 0L, null, 0, TextUnitKt.getSp(24), 16646140), false,
+                    v1.M_2.create(AppTheme.getBorderColor(), TextUnitKt.getSp(16), null, null, null, 0L, null, 0, TextUnitKt.getSp(24), 16646140), false,
                     androidx.compose.foundation.layout.c_2.g(72, 0.0F, 2, modifier), composer, 221232, 0);
             d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 28), composer);
 
@@ -605,10 +607,10 @@ public final class ShareFormContent2 implements Function2 {
             // The owned label gains a day count only when "own" is the current relation and
             // ownedDays is not null. For example, with 30 days it becomes the trimmed prefix, then
             // " · ", then 30, then the unit text. Otherwise it is the prefix alone.
-            if (Intrinsics.areEqual((String) relationState.getValue(), "own") && identity.ownedDays != null) {
+            if (Intrinsics.areEqual((String) relationState.getValue(), "own") && identity.heldDays != null) {
                 String ownPrefix = StringsKt.trim(LocaleStrings.translate("\u6301\u6709 ")).toString();
                 String dayUnit = LocaleStrings.translate("\u5929");
-                ownLabel = ownPrefix + " \u00b7 " + identity.ownedDays + dayUnit;
+                ownLabel = ownPrefix + " \u00b7 " + identity.heldDays + dayUnit;
             } else {
                 ownLabel = StringsKt.trim(LocaleStrings.translate("\u6301\u6709 ")).toString();
             }

@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 import android.widget.ImageView;
 import app.ad.ui.ShareUtils;
 import app.concurrent.CoroutineLauncher;
-import app.lang.BooleanRef;
 import app.share.PreviewJob;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Dismiss handler for the share preview. It records a cancel event unless the preview completed,

@@ -46,7 +46,7 @@ public final class SnapshotLinkFetcher extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ShareCampaignUtils.throwIfFailed(obj);
+            ShareCampaignUtils.throwOnFailure(obj);
             ShareClient shareClient = this.client.config;
             JSONObject snapshot = this.snapshot;
             shareClient.getClass();

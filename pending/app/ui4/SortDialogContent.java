@@ -3,14 +3,11 @@ package app.ui4;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import errors.ErrorHelpers;
 import app.ad.ui.ImageCropUtils;
-import lazy.ScreenCallback;
 import node.ComposeNodeCompanion;
 import node.NodeApplier;
 import app.settings.ui.SettingsUi;
-import text.FontWeightValue;
 import ui.Alignment;
 import ui.ComposeModifierKt;
-import units.DimensionUnits;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -38,6 +35,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import h0.r_2;
+import z1.l_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.font.FontWeight;
+import app.units.DimensionUnits;
 
 /**
  * One class serves three composable bodies, and index picks the branch in invoke. The fields mean
@@ -129,7 +130,7 @@ public final class SortDialogContent implements Function3 {
                 return unit;
             }
             case 1: {
-                ScreenCallback $this$item = (ScreenCallback) obj;
+                LazyItemScope $this$item = (LazyItemScope) obj;
                 Composer $composer = (Composer) obj2;
                 int changedParam = ((Number) obj3).intValue();
                 i_2.f("$this$item", $this$item);
@@ -196,7 +197,7 @@ public final class SortDialogContent implements Function3 {
                         q_2.y(key1, $composer, key1, setter2);
                     }
                     b_2.C(modifier3, NodeApplier.SetModifier, $composer);
-                    FontWeightValue weight = FontWeightValue.Bold;
+                    FontWeight weight = l_2.Q;
                     UiComponentsKt.styledText(title1, TextUnitKt.getSp(13), weight, AppTheme.getMutedColor(),
                             null, 0, null, 0, null,
                             false, $composer, 438, 1008);
@@ -295,7 +296,7 @@ public final class SortDialogContent implements Function3 {
                         String arrow = selected ? (ascending ? " ↑" : " ↓") : "";
                         String sortText = q_2.B(label, arrow);
                         UiComponentsKt.styledText(sortText, TextUnitKt.getSp(14),
-                                selected ? FontWeightValue.Bold : FontWeightValue.Normal,
+                                selected ? l_2.Q : l_2.d,
                                 selected ? u_2.b : AppTheme.getBorderColor(),
                                 null, 1, null, 0, null,
                                 false, $composer, 196656, 976);

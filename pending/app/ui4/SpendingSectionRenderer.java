@@ -10,6 +10,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Kind 0 shows the follow-up spending row with an item count. Any other kind shows the income row
@@ -17,11 +19,11 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
  */
 public final class SpendingSectionRenderer implements Function3 {
     public final int kind;
-    public final Q0.j_2 callback;
+    public final FocusManager callback;
     public final MutableState expanded;
     public final MutableState items;
 
-    public SpendingSectionRenderer(Q0.j_2 callback, MutableState expanded, MutableState items, int i) {
+    public SpendingSectionRenderer(FocusManager callback, MutableState expanded, MutableState items, int i) {
         this.kind = i;
         this.callback = callback;
         this.expanded = expanded;
@@ -33,7 +35,7 @@ public final class SpendingSectionRenderer implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         MutableState expanded = this.expanded;
-        Q0.j_2 callback = this.callback;
+        FocusManager callback = this.callback;
         State items = this.items;
         switch (this.kind) {
             case 0:
@@ -56,7 +58,7 @@ public final class SpendingSectionRenderer implements Function3 {
                             SnapshotMutableStateImpl localStrings = LocaleStrings.languageState;
                             label = LocaleStrings.costCountLabel(((List) items.getValue()).size());
                         }
-                        Y0.e_2 painter = h0.r_2.d(composer, 754589405, 2131165363, composer, false);
+                        ImageVector painter = h0.r_2.d(composer, 754589405, 2131165363, composer, false);
                         boolean enabled = !((List) items.getValue()).isEmpty();
                         composer.startReplaceGroup(-1633490746);
                         boolean changedInputs = composer.changedInstance(callback) | composer.changed(expanded);
@@ -98,7 +100,7 @@ public final class SpendingSectionRenderer implements Function3 {
                             }
                             label = LocaleStrings.totalLabel(formatter.formatAmount(total));
                         }
-                        Y0.e_2 painter = h0.r_2.d(composer, -2052422467, 2131165425, composer, false);
+                        ImageVector painter = h0.r_2.d(composer, -2052422467, 2131165425, composer, false);
                         boolean enabled = !((List) items.getValue()).isEmpty();
                         composer.startReplaceGroup(-1633490746);
                         boolean changedInputs = composer.changedInstance(callback) | composer.changed(expanded);

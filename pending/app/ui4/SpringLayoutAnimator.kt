@@ -8,13 +8,14 @@ import kotlin.math.abs
 import kotlin.math.exp
 import kotlin.math.sqrt
 
+import androidx.compose.ui.unit.Density
 private suspend fun SpringLayoutAnimator(
     store: ConsumptionStore,
     key: String,
     sizeState: MutableState<H1.l_2>,
     keyState: MutableState<String>,
     itemsState: MutableState<Map<String, StickerGravityBody>>,
-    density: H1.c_2,
+    density: Density,
     wideDefault: Boolean,
     offsetState: MutableState<R0.b_2>,
     scope: CoroutineScope,

@@ -191,7 +191,7 @@ public final class StateAction implements Function0 {
      * default branch.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object result = null;
         switch (this.kind) {
             case 0: {
@@ -224,7 +224,7 @@ public final class StateAction implements Function0 {
                     }
                     Object candidate = it.next();
                     HoldingItem i = (HoldingItem) candidate;
-                    if (Intrinsics.areEqual(i.id, ((HoldingItem) this.context).id) && PetFilter.isUnlinked(i)) {
+                    if (Intrinsics.areEqual(i.id, ((HoldingItem) this.context).id) && PetFilter.isAvailable(i)) {
                         result = candidate;
                         break;
                     }
@@ -235,7 +235,7 @@ public final class StateAction implements Function0 {
                 }
                 ((MutableState) this.stateB).setValue(null);
                 // Resets the colour state to 0L, alongside the two nulled states.
-                DecisionUi.setColorValue((MutableState) this.stateA, 0L);
+                DecisionUi.setDragOffset((MutableState) this.stateA, 0L);
                 MutableState pendingLinkLabel = (MutableState) this.stateC;
                 pendingLinkLabel.setValue(null);
                 return Unit.INSTANCE;
@@ -400,7 +400,7 @@ public final class StateAction implements Function0 {
                 MarketBinding existing = (MarketBinding) this.stateC;
                 // Keep the user's own settings when the product stays the same
                 MarketBinding binding = existing != null && existing.productId.equals(product.id)
-                        ? MarketBinding.copy(next, existing.autoApply, existing.savedValue, 31)
+                        ? MarketBinding.copy(next, existing.autoApply, existing.lastAppliedValue, 31)
                         : next;
                 Function1 onBoundChanged = (Function1) this.context;
                 onBoundChanged.invoke(binding);
@@ -507,7 +507,7 @@ public final class StateAction implements Function0 {
             case 14: {
                 // A result of 0 is PackageManager.PERMISSION_GRANTED. If permission is denied, a
                 // request is launched instead, and recording does not start on this click.
-                boolean hasPermission = ShareCampaignUtils.checkPermissionState((Context) this.context, "android.permission.RECORD_AUDIO") == 0;
+                boolean hasPermission = ShareCampaignUtils.checkPermission((Context) this.context, "android.permission.RECORD_AUDIO") == 0;
                 if (hasPermission) {
                     ((MutableState) this.stateB).setValue(false);
                     RecorderController recorderController = (RecorderController) this.stateC;

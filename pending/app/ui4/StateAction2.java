@@ -3,14 +3,13 @@ package app.ui4;
 import app.compat.CompatUtilsKt;
 import collections.EmptyCollection;
 import collections.EmptyStringSet;
-import geometry.PackedOffset;
-import layoutstate.BoxLayout;
 import parsing.NumberParser;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import y.c_2;
+import app.ad.ui.ShareUtils;
 
 public final class StateAction2 implements Function0 {
     public final int index;
@@ -117,17 +116,17 @@ public final class StateAction2 implements Function0 {
                 }
                 return unit;
             case 20:
-                CostSummaryKt.setFeedEnabled(valueState, false);
+                ShareUtils.setFlag(valueState, false);
                 flagState.setValue(emptyStringSet);
                 return unit;
             case 21:
-                CostSummaryKt.setFeedEnabled(valueState, false);
+                ShareUtils.setFlag(valueState, false);
                 flagState.setValue(emptyStringSet);
                 return unit;
             case 22:
                 java.util.List list2 = CostSummaryKt.categoryIcons;
                 valueState.setValue(null);
-                flagState.setValue(new PackedOffset(0L));
+                flagState.setValue(R0.b_2.box(0L));
                 return unit;
             case 23:
                 valueState.setValue("");

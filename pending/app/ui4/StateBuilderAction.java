@@ -33,7 +33,7 @@ public final class StateBuilderAction implements Function0 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Both states are cleared before source runs, so source already sees them as

@@ -43,12 +43,12 @@ public final class StateResetAction implements Function0 {
                 itemState.setValue(null);
                 break;
             case 2:
-                int zeroIndex = DecisionUi.ZERO_INDEX;
+                int zeroIndex = DecisionUi.$stable;
                 // flagState must hold a non-null Boolean or unboxing throws. When it is true,
                 // nothing is written.
                 if (!(Boolean) flagState.getValue()) {
                     textState.setValue(Boolean.FALSE);
-                    DecisionUi.setColorValue(itemState, 0L);
+                    DecisionUi.setDragOffset(itemState, 0L);
                 }
                 break;
             case 3:

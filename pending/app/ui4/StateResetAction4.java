@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class StateResetAction4 implements Function0 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class StateResetAction4 implements Function0 {
     @Override
     public final Object invoke() {
         // Kinds 0, 3, 4 and 5 set FALSE, 6 to 10 set TRUE, and 1, 2 and 11 set null. Higher kinds
-        // read instead: 12 the list, 13 the Boolean, anything else the i1.v_2 value.
+        // read instead: 12 the list, 13 the Boolean, anything else the LayoutCoordinates value.
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
@@ -68,7 +69,7 @@ public final class StateResetAction4 implements Function0 {
                 b.booleanValue();
                 return b;
             case 14:
-                i1.v_2 value = (i1.v_2) this.state.getValue();
+                LayoutCoordinates value = (LayoutCoordinates) this.state.getValue();
                 if (value != null) {
                     return value;
                 }
@@ -77,14 +78,14 @@ public final class StateResetAction4 implements Function0 {
                 c0.b_2.d("Required value was null.");
                 throw new NoWhenBranchMatchedException();
             case 15:
-                i1.v_2 value2 = (i1.v_2) this.state.getValue();
+                LayoutCoordinates value2 = (LayoutCoordinates) this.state.getValue();
                 if (value2 != null) {
                     return value2;
                 }
                 c0.b_2.d("Required value was null.");
                 throw new NoWhenBranchMatchedException();
             default:
-                i1.v_2 value3 = (i1.v_2) this.state.getValue();
+                LayoutCoordinates value3 = (LayoutCoordinates) this.state.getValue();
                 if (value3 != null) {
                     return value3;
                 }

@@ -13,6 +13,12 @@ import kotlin.collections.AbstractCollection;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * A one-argument callback that branches on kind and writes into the single state it holds. Each
@@ -33,13 +39,13 @@ public final class StateSetter3 implements Function1 {
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
-                    i1.v_2 coordinates = (i1.v_2) obj;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                     z4.i_2.f("it", coordinates);
-                    this.state.setValue(new R0.b_2(coordinates.F(0L)));
+                    this.state.setValue(R0.b_2.box(coordinates.F(0L)));
                     return unit;
                 case 1:
-                    long j = ((H1.l_2) obj).a;
-                    this.state.setValue(new H1.l_2(j));
+                    long j = ((IntSize) obj).a;
+                    this.state.setValue(H1.l_2.box(j));
                     return unit;
                 case 2:
                     float delta = (Float) obj;
@@ -52,9 +58,9 @@ public final class StateSetter3 implements Function1 {
                     this.state.setValue(((Number) this.state.getValue()).floatValue() + delta2);
                     return unit;
                 case 4:
-                    i1.v_2 coordinates2 = (i1.v_2) obj;
+                    LayoutCoordinates coordinates2 = (LayoutCoordinates) obj;
                     z4.i_2.f("it", coordinates2);
-                    this.state.setValue(new R0.b_2(coordinates2.F(0L)));
+                    this.state.setValue(R0.b_2.box(coordinates2.F(0L)));
                     return unit;
                 case 5:
                     String str = (String) obj;
@@ -67,31 +73,31 @@ public final class StateSetter3 implements Function1 {
                     this.state.setValue((Function0) obj);
                     return unit;
                 case 7:
-                    A1.B_2 it = (A1.B_2) obj;
+                    TextFieldValue it = (TextFieldValue) obj;
                     z4.i_2.f("it", it);
-                    v1.g_2 text = it.a;
+                    AnnotatedString text = it.a;
                     // text fields are capped at 300 characters, cursor moved to the end
-                    A1.B_2 limited = text.b.length() > 300 ? A1.B_2.a(it, H4.i_2.o1(300, text.b), v1.D_2.b(300, 300), 4) : it;
+                    TextFieldValue limited = text.b.length() > 300 ? A1.B_2.a(it, H4.i_2.o1(300, text.b), TextRangeKt.TextRange(300, 300), 4) : it;
                     float f4 = AccountUiKt.getHandleSize();
                     this.state.setValue(limited);
                     return unit;
                 case 8:
-                    R0.b_2 packedOffset = (R0.b_2) obj;
+                    Offset packedOffset = (Offset) obj;
                     float f5 = AccountUiKt.getHandleSize();
                     ((Function0) this.state.getValue()).invoke();
                     return unit;
                 case 9:
-                    R0.b_2 packedOffset2 = (R0.b_2) obj;
+                    Offset packedOffset2 = (Offset) obj;
                     float f6 = AccountUiKt.getHandleSize();
                     ((Function0) this.state.getValue()).invoke();
                     return unit;
                 case 10:
-                    R0.b_2 packedOffset3 = (R0.b_2) obj;
+                    Offset packedOffset3 = (Offset) obj;
                     float f7 = AccountUiKt.getHandleSize();
                     ((Function0) this.state.getValue()).invoke();
                     return unit;
                 case 11:
-                    R0.b_2 dragDelta = (R0.b_2) obj;
+                    Offset dragDelta = (Offset) obj;
                     float f8 = AccountUiKt.getHandleSize();
                     TrayDrag trayDrag = (TrayDrag) this.state.getValue();
                     // When no drag is active the state stays null. Otherwise a new TrayDrag keeps
@@ -99,7 +105,7 @@ public final class StateSetter3 implements Function1 {
                     if (trayDrag != null) {
                         TrayDrag trayDrag2 = (TrayDrag) this.state.getValue();
                         Intrinsics.checkNotNull(trayDrag2);
-                        long j2 = trayDrag2.centerInRoot;
+                        long j2 = trayDrag2.position;
                         HoldingItem item = trayDrag.item;
                         z4.i_2.f("item", item);
                         TrayDrag trayDrag3 = new TrayDrag(item, R0.b_2.g(j2, dragDelta.a));

@@ -30,7 +30,7 @@ public final class StateSetter4 implements Function0 {
         HoldingItem holdingItem = this.item;
         switch (i) {
             case 0:
-                int i2 = DecisionUi.ZERO_INDEX;
+                int i2 = DecisionUi.$stable;
                 mutableState2.setValue(holdingItem.id);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

@@ -17,6 +17,10 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * A single state setter whose input type and rule depend on caseIndex. The cast in each case must
@@ -181,18 +185,18 @@ public final class StateSetter5 implements Function1 {
                 return unit;
             }
             case 19: {
-                final s1.k_2 semantics = (s1.k_2)obj;
+                final SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)obj;
                 z4.i_2.f("$this$semantics", semantics);
                 // Reports the toggle state as On or Off from the boolean held in the state.
                 final u1.a_2 toggle = CommunityComposables.readBoolean(state) ? u1.a_2.On : u1.a_2.Off;
                 final KProperty[] recordOps = s1.v_2.a;
-                final s1.x_2 stateKey = s1.t_2.H;
+                final SemanticsPropertyKey stateKey = s1.t_2.H;
                 final KProperty property = recordOps[24];
                 stateKey.a(semantics, toggle);
                 return unit;
             }
             case 20: {
-                final Q0.u_2 focusState = (Q0.u_2)obj;
+                final FocusState focusState = (FocusState)obj;
                 z4.i_2.f("it", focusState);
                 // Gaining focus marks this field as "phone". Losing focus clears the marker only
                 // if this field still owns it, so a field that took focus first keeps its marker.
@@ -208,7 +212,7 @@ public final class StateSetter5 implements Function1 {
                 return unit;
             }
             case 21: {
-                final Q0.u_2 focusState = (Q0.u_2)obj;
+                final FocusState focusState = (FocusState)obj;
                 z4.i_2.f("it", focusState);
                 // Same ownership rule as the "phone" case, using the "code" marker.
                 if(focusState.a()) {
@@ -247,7 +251,7 @@ public final class StateSetter5 implements Function1 {
                 return unit;
             }
             case 25: {
-                final i1.v_2 coordinates = (i1.v_2)obj;
+                final LayoutCoordinates coordinates = (LayoutCoordinates)obj;
                 z4.i_2.f("coordinates", coordinates);
                 // Keeps only the low 32 bits of the packed value and reads them as float bits.
                 state.setValue(Float.intBitsToFloat((int)(coordinates.u(0L) & 4294967295L)));

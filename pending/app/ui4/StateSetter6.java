@@ -1,9 +1,10 @@
 package app.ui4;
 
-import D2.WishlistScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import wishes.ui.WishlistScreens;
+import D2.b_2;
 
 /**
  * Zero-argument actions on one state. The variant picks a fixed write, a toggle, a reset to an
@@ -33,9 +34,9 @@ public final class StateSetter6 implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                // Variant 3 goes through WishlistScreens.setFlag instead of writing false
+                // Variant 3 goes through b_2.setFlag instead of writing false
                 // directly.
-                WishlistScreens.setFlag(mutableState, false);
+                b_2.setFlag(mutableState, false);
                 return unit;
             case 4:
                 mutableState.setValue(Boolean.FALSE);

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One callback type for four uses, chosen by variant. Each branch casts both arguments to the
@@ -35,8 +37,8 @@ public final class StateUpdateAction implements Function2 {
                 return unit;
             }
             case 2: {
-                final e1.s_2 change = (e1.s_2) obj;
-                final R0.b_2 offset = (R0.b_2) obj2;
+                final PointerInputChange change = (PointerInputChange) obj;
+                final Offset offset = (Offset) obj2;
                 z4.i_2.f("change", change);
                 change.a();
                 final float size = AccountUiKt.baseSize;
@@ -45,7 +47,7 @@ public final class StateUpdateAction implements Function2 {
             }
             case 1: {
                 final ItemEntry item = (ItemEntry) obj;
-                final R0.b_2 offset = (R0.b_2) obj2;
+                final Offset offset = (Offset) obj2;
                 z4.i_2.f("item", item);
                 final PositionedItem positioned = new PositionedItem(item, offset.a);
                 final float size = AccountUiKt.baseSize;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import z4.i_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Function1 whose four states mean different things per kind. Kind 0 uses them as animatable, lower
@@ -33,7 +34,7 @@ public final class StateUpdater implements Function1 {
     }
 
     @Override
-    public final Object accept(Object progress) {
+    public final Object invoke(Object progress) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -65,7 +66,7 @@ public final class StateUpdater implements Function1 {
                         progress2 = null;
                     }
                     if (progress2 != null) {
-                        floatValue4 = AppUtils.clampFloat(progress2, floatValue4, floatValue5);
+                        floatValue4 = RangesKt.coerceIn(progress2, floatValue4, floatValue5);
                     }
                     MutableState mutableState = this.flagState;
                     Float valueOf3 = Float.valueOf(floatValue4);
@@ -79,7 +80,7 @@ public final class StateUpdater implements Function1 {
                 this.iconState.setValue(icon);
                 this.bitmapState.setValue(null);
                 this.previewState.setValue(null);
-                HoldingsUtils.setFlag(this.flagState, false);
+                HoldingsUtils.setBooleanState(this.flagState, false);
                 return unit;
             // Cases 2 and 3 differ only in previewState: FALSE here, TRUE in case 3.
             case 2:

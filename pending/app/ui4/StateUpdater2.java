@@ -13,6 +13,7 @@ import z4.i_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Single consumer whose kind picks the type the incoming value is cast to and how it is written
@@ -28,7 +29,7 @@ public final class StateUpdater2 implements Function1 {
     }
 
     @Override
-    public final Object accept(Object updated) {
+    public final Object invoke(Object updated) {
         switch (kind) {
             case 0:
                 // The cast runs before the null check, so a value of the wrong type fails with
@@ -138,7 +139,7 @@ public final class StateUpdater2 implements Function1 {
                 NodeCoordinates changes = (NodeCoordinates) updated;
                 i_2.f("it", changes);
                 long startHandlePos = PointerInputHelper.findRoot(changes).boundsOf(changes, true).topLeft();
-                PackedOffset offsetPx = new PackedOffset(startHandlePos);
+                Offset offsetPx = R0.b_2.box(startHandlePos);
                 this.state.setValue(offsetPx);
                 return Unit.INSTANCE;
             case 24:

@@ -36,7 +36,7 @@ public final class StateUpdater3 implements Function0 {
                 if (str == null) {
                     str = "";
                 }
-                String str2 = journalElement.tag;
+                String str2 = journalElement.kind;
                 // A null tag is replaced by a value taken from JournalDefaults.defaultTags.
                 JournalTextDraft draft = new JournalTextDraft(journalElement.id, str, str2 == null ? (String) CollectionsKt.first(JournalDefaults.defaultTags) : str2);
                 float padding2 = JournalDefaults.padding;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * The variant fixed at construction picks the case. In each case value, selection and busy hold
@@ -61,7 +62,7 @@ public final class StateUpdater6 implements Function1 {
                 this.busy.setValue(bool);
                 return Unit.INSTANCE;
             case 3:
-                R0.b_2 packedOffset = (R0.b_2) obj;
+                Offset packedOffset = (Offset) obj;
                 AccountUiKt.resetFlag(this.value);
                 AccountUiKt.setBoolState(this.selection, false);
                 AccountUiKt.setEditing(this.busy, false);

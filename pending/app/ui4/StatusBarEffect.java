@@ -12,6 +12,7 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.graphics.InlineClassHelperKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 /**
  * Three effects chosen by variant: status bar appearance, elapsed time pushed into state, and a
@@ -47,8 +48,8 @@ public final class StatusBarEffect implements Function1 {
                 z4.i_2.f("$this$DisposableEffect", disposableEffect);
                 View view = (View) this.$view;
                 ViewParent parent = view.getParent();
-                L1.E_2 container = parent instanceof L1.E_2 ? (L1.E_2) parent : null;
-                // Only a parent of type L1.E_2 with a non-null window is changed. Otherwise the
+                DialogWindowProvider container = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
+                // Only a parent of type DialogWindowProvider with a non-null window is changed. Otherwise the
                 // disposer is still returned.
                 if (container != null) {
                     Window window = ((L1.C_2) container).S;

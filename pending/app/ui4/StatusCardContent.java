@@ -9,7 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda that reruns HoldingsUtils.showExpenseCard with the captured arguments. The int
+ * Restart lambda that reruns HoldingsUtils.CostEditor with the captured arguments. The int
  * passed in obj2 is read but not used.
  */
 public final class StatusCardContent implements Function2 {
@@ -41,7 +41,7 @@ public final class StatusCardContent implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 of $$changed forces the call to run again, not skip.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        HoldingsUtils.showExpenseCard(this.$title, this.$desc, this.$accent, this.$bg, this.$icon, this.$onClick, this.$overlay, composer, updateChangedFlags, this.$$default);
+        HoldingsUtils.CostEditor(this.$title, this.$desc, this.$accent, this.$bg, this.$icon, this.$onClick, this.$overlay, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

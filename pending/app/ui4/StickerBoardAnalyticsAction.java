@@ -22,7 +22,7 @@ public final class StickerBoardAnalyticsAction extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         // Runs before tracking, so a failed resume ends the body without sending the event.
-        ShareCampaignUtils.throwIfFailed(result);
+        ShareCampaignUtils.throwOnFailure(result);
         BusinessAnalytics.trackFeature("sticker_board", null, null, null, null, 30);
         return Unit.INSTANCE;
     }

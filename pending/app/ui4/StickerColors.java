@@ -4,10 +4,12 @@ import java.util.List;
 
 import S0.BrushFactory;
 import S0.ColorFactory;
-import l4.ActionChipComposables;
 import S0.u_2;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
+import S0.I_2;
+import app.ui.chips.ActionChipComposables;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StickerColors {
     public static final long colorPink = ColorKt.Color(4293454056L);
@@ -28,7 +30,7 @@ public abstract class StickerColors {
         ColorKt.Color(4292540920L);
         ColorKt.Color(4294959859L);
         // gradientBrush gets explicit start and end points, while borderBrush is built by
-        // BrushFactory.gradient from its stops only. Both lists begin with the same first stop
+        // I_2.e from its stops only. Both lists begin with the same first stop
         // value.
         Color[] gradientStops = new Color[3];
         long first = ColorKt.Color(4294959875L);
@@ -37,7 +39,7 @@ public abstract class StickerColors {
         gradientStops[1] = S0.u_2.box(second);
         long third = ColorKt.Color(4294963595L);
         gradientStops[2] = S0.u_2.box(third);
-        gradientColors = ActionChipComposables.listOf(gradientStops);
+        gradientColors = CollectionsKt.listOf(gradientStops);
         highlightColor = ColorKt.Color(4294961664L);
         // Start and end points, each packed as two float bit patterns in one long.
         long start = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
@@ -55,6 +57,6 @@ public abstract class StickerColors {
         borderStops[1] = S0.u_2.box(borderSecond);
         long borderThird = ColorKt.Color(4294966236L);
         borderStops[2] = S0.u_2.box(borderThird);
-        borderBrush = BrushFactory.gradient(ActionChipComposables.listOf(borderStops));
+        borderBrush = I_2.e(CollectionsKt.listOf(borderStops));
     }
 }

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Pointer input handler for dragging a sticker; it holds the drag offsets, bounds, bitmap,
@@ -45,7 +46,7 @@ public final class StickerDragHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(e1.v_2 scope, Continuation completion) {
+   public final Object invoke(PointerInputScope scope, Continuation completion) {
       // Every pointer session gets a fresh CropDragHandler with the same state; the suspension
       // marker is passed through unchanged.
       Object result = Z.K_2.f(scope, null, null, new CropDragHandler(this.stickerState, this.scale, this.startOffset, this.endOffset, this.minOffset, this.maxOffset, this.bitmap, this.rotation, this.transform), completion, 7);

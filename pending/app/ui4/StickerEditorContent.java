@@ -11,13 +11,11 @@ import L0.Alignment;
 import L0.ComposeModifierKt;
 import L0.ModifierCompanion;
 import L1.DialogHost;
-import L1.WindowProvider;
 import S0.Color2;
 import S0.ColorFactory;
 import U2.ImageCropUtils;
 import k1.NodeApplier;
 import k1.UiNode;
-import p3.DimensionUnits;
 import s1.SemanticsModifiers;
 import z0.PlatformComposer;
 import z1.TextWeight;
@@ -49,6 +47,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import A.q_2;
+import androidx.compose.ui.window.DialogWindowProvider;
+import z1.l_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import app.units.DimensionUnits;
 
 /**
  * Two layouts share one class, chosen by constructor. The callback constructor sets mode 1, an
@@ -105,9 +107,9 @@ public final class StickerEditorContent implements Function2 {
                 if ((iIntValue & 3) != 2 || !composer2.getSkipping()) {
                     View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     ViewParent parent = view.getParent();
-                    // A parent that is not a WindowProvider yields a null window, and the effect
+                    // A parent that is not a DialogWindowProvider yields a null window, and the effect
                     // is still created with that null.
-                    WindowProvider windowProvider = parent instanceof WindowProvider ? (WindowProvider) parent : null;
+                    DialogWindowProvider windowProvider = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
                     Window window = windowProvider != null ? ((DialogHost) windowProvider).window : null;
                     composer2.startReplaceGroup(5004770);
                     boolean zI = composer2.changedInstance(window);
@@ -137,7 +139,7 @@ public final class StickerEditorContent implements Function2 {
                         }
                         Function1 consumer2 = (Function1) objP2;
                         composer2.endReplaceGroup();
-                        baseModifier = SemanticsModifiers.semantics(baseModifier, false, consumer2);
+                        baseModifier = SemanticsModifierKt.semantics(baseModifier, false, consumer2);
                     }
                     composer2.endReplaceGroup();
                     // The click modifier wraps the overlay and the optional semantics, so a tap
@@ -210,8 +212,8 @@ public final class StickerEditorContent implements Function2 {
                     } else {
                         m21 = q_2.C("“", title2, "”贴纸");
                     }
-                    OrderActions.showText(m21, TextUnitKt.getSp(17), TextWeight.titleWeight, 0L, androidx.compose.foundation.layout.a_2.m(baseModifier, 12, 8), 0, 0, false, composer4, 12607920, 104);
-                    OrderActions.showText(q_2.B("⇆  ", LocaleStrings.translate("水平镜像")), TextUnitKt.getSp(15), TextWeight.itemWeight, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(14)), false, null, null, this.onClick, 15), 12), 0, 0, false, composer4, 432, 232);
+                    OrderActions.showText(m21, TextUnitKt.getSp(17), l_2.P, 0L, androidx.compose.foundation.layout.a_2.m(baseModifier, 12, 8), 0, 0, false, composer4, 12607920, 104);
+                    OrderActions.showText(q_2.B("⇆  ", LocaleStrings.translate("水平镜像")), TextUnitKt.getSp(15), l_2.O, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(14)), false, null, null, this.onClick, 15), 12), 0, 0, false, composer4, 432, 232);
                     // True picks the filled marker ◉ with the first label; false picks ○ with the
                     // second.
                     if (z) {
@@ -223,9 +225,9 @@ public final class StickerEditorContent implements Function2 {
                     }
                     // Row callbacks by field: the mirror row uses onClick, the title toggle
                     // primaryState, the recall row secondaryState and the cancel row content.
-                    OrderActions.showText(q_2.B(str, labelText), TextUnitKt.getSp(15), TextWeight.itemWeight, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(14)), false, null, null, (Function0) obj4, 15), 12), 0, 0, false, composer4, 432, 232);
-                    OrderActions.showText(q_2.B("↓  ", LocaleStrings.translate("收回待摆放")), TextUnitKt.getSp(15), TextWeight.itemWeight, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(14)), false, null, null, (Function0) obj3, 15), 12), 0, 0, false, composer4, 432, 232);
-                    OrderActions.showText("取消", TextUnitKt.getSp(13), TextWeight.titleWeight, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ImageCropUtils.clip(new HorizontalAlignElement(c_2.Y), CornerShapes.buttonShape()), false, null, null, (Function0) objI, 15), 14, 10), 0, 0, false, composer4, 438, 224);
+                    OrderActions.showText(q_2.B(str, labelText), TextUnitKt.getSp(15), l_2.O, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(14)), false, null, null, (Function0) obj4, 15), 12), 0, 0, false, composer4, 432, 232);
+                    OrderActions.showText(q_2.B("↓  ", LocaleStrings.translate("收回待摆放")), TextUnitKt.getSp(15), l_2.O, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(14)), false, null, null, (Function0) obj3, 15), 12), 0, 0, false, composer4, 432, 232);
+                    OrderActions.showText("取消", TextUnitKt.getSp(13), l_2.P, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(ImageCropUtils.clip(new HorizontalAlignElement(c_2.Y), CornerShapes.buttonShape()), false, null, null, (Function0) objI, 15), 14, 10), 0, 0, false, composer4, 438, 224);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();

@@ -31,7 +31,7 @@ public final class StickerLayoutAction implements Function2 {
         int i = RecomposeScopeImplKt.updateChangedFlags(49);
         float f = this.radius;
         Modifier lVar = this.modifier;
-        InsightCards.dualIconRow(f, mode, i, lVar, composer);
+        InsightCards.ReflectedIcon(f, mode, i, lVar, composer);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import app.compose.ui.ModifierCompanion;
 import app.graphics.BitmapPainter;
 import app.shape.ShapeConfig;
 import app.ad.ui.ImageCropUtils;
-import app.ui.canvas.BoxLayout;
 import app.ui.compose.ClickableKt;
 import app.ui.layout.ContentScale;
 import app.ui2.KeyedSemanticsAction;

@@ -1,21 +1,22 @@
 package app.ui4;
 
-import A1.BalanceInfo;
 import A1.InventoryController;
 import A1.InventoryHandle;
 import A1.InventoryQuery;
 import A1.InventoryStore;
-import D2.WishlistScreens;
 import I0.ActionLambda;
-import R0.PackedOffset;
 import n0.OnceSlot;
 import n0.SubscriptionResult;
-import z4.BitmapHolder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.input.TextFieldValue;
+import wishes.ui.WishlistScreens;
+import D2.b_2;
 
 /**
  * The mode decides what the four constructor objects are. Each branch casts them to its own types,
@@ -37,15 +38,15 @@ public final class StickerStateAction implements Function1 {
     }
 
     @Override // Function1
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                PackedOffset packedOffset = (PackedOffset) obj;
+                Offset packedOffset = (Offset) obj;
                 // The offset argument is ignored. The wish label is copied into the state, and
                 // both float states are reset to 0.
                 String str = ((WishItem) this.first).name;
                 ((MutableState) this.second).setValue(str);
-                WishlistScreens.updateOffset(0.0f, (MutableFloatState) this.third);
+                b_2.G(0.0f, (MutableFloatState) this.third);
                 ((MutableFloatState) this.fourth).setValue(0.0f);
                 return Unit.INSTANCE;
 
@@ -57,16 +58,16 @@ public final class StickerStateAction implements Function1 {
                 if (onceSlot.isReady()) {
                     // The holder is handed to the lambda while empty and filled only once the
                     // handle exists, so a call during startInput still finds it empty.
-                    BitmapHolder bitmapHolder = new BitmapHolder(0);
+                    ObjectRef bitmapHolder = new ObjectRef();
                     ActionLambda actionLambda = new ActionLambda(onceSlot.processor, onceSlot.onValueChange, bitmapHolder, 28);
                     InventoryController inventoryController = (InventoryController) this.second;
                     InventoryStore inventoryStore = inventoryController.store;
-                    inventoryStore.startInput((BalanceInfo) this.third, (InventoryQuery) this.fourth, actionLambda, onceSlot.onImeAction);
+                    inventoryStore.startInput((TextFieldValue) this.third, (InventoryQuery) this.fourth, actionLambda, onceSlot.onImeAction);
                     InventoryHandle inventoryHandle = new InventoryHandle(inventoryController, inventoryStore);
                     // The same handle goes to the controller's pending slot, the holder and
                     // onceSlot.inputSession.
                     inventoryController.pending.set(inventoryHandle);
-                    bitmapHolder.value = inventoryHandle;
+                    bitmapHolder.element = inventoryHandle;
                     onceSlot.inputSession = inventoryHandle;
                 }
                 return new SubscriptionResult();

@@ -38,6 +38,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * This holds everything one story-editor composition reads: three callbacks, the publish flag, the
@@ -152,9 +156,9 @@ public final class StoryEditor implements Function2 {
             }
             Function1 cancelSemanticsBlock = (Function1) cancelSemantics;
             composer.endReplaceGroup();
-            Modifier cancelButton = s1.m_2.b(cancelModifier, false, cancelSemanticsBlock);
+            Modifier cancelButton = SemanticsModifierKt.semantics(cancelModifier, false, cancelSemanticsBlock);
             BiasAlignment center = L0.c_2.O;
-            i1.K_2 cancelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy cancelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int cancelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cancelLocals = composer.getCurrentCompositionLocalMap();
             Modifier cancelMaterialized = L0.a_2.c(cancelButton, composer);
@@ -171,7 +175,7 @@ public final class StoryEditor implements Function2 {
             }
             z0.b_2.C(cancelMaterialized, setModifier, composer);
             // The remove button on each thumbnail loads the same icon resource as this one.
-            Y0.e_2 closeIcon = h0.r_2.d(composer, -1361466173, 2131165364, composer, false);
+            ImageVector closeIcon = h0.r_2.d(composer, -1361466173, 2131165364, composer, false);
             float iconSize = 24;
             SurfaceCard.icon(closeIcon, iconSize, 0L, null, composer, 48, 12);
             composer.endNode();
@@ -191,7 +195,7 @@ public final class StoryEditor implements Function2 {
             Modifier publishModifier = androidx.compose.foundation.layout.a_2.n(20, 0.0F, 2,
                     TestTagKt.testTag(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(publishShape,
                     S0.u_2.c(enabled ? 1.0F : 0.18F, accent), rectangle), enabled, null, null, this.onPublish, 14), "story.publish"));
-            i1.K_2 publishPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy publishPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int publishKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap publishLocals = composer.getCurrentCompositionLocalMap();
             Modifier publishMaterialized = L0.a_2.c(publishModifier, composer);
@@ -264,7 +268,7 @@ public final class StoryEditor implements Function2 {
             for (Object element : (List) items.getValue()) {
                 StoryAttachment attachment = (StoryAttachment) element;
                 Modifier thumbSize = androidx.compose.foundation.layout.c_2.k(modifier, 100);
-                i1.K_2 thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                 int thumbKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
                 Modifier thumbMaterialized = L0.a_2.c(thumbSize, composer);
@@ -327,7 +331,7 @@ public final class StoryEditor implements Function2 {
                     composer.startReplaceGroup(-1428788485);
                     Modifier videoModifier = androidx.compose.foundation.a_2.c(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(modifier),
                             m0.e_2.b(12)), AppTheme.getSurfaceColor());
-                    i1.K_2 videoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    MeasurePolicy videoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int videoKeyHash = Long.hashCode(z0.b_2.r(composer));
                     CompositionLocalMap videoLocals = composer.getCurrentCompositionLocalMap();
                     Modifier videoMaterialized = L0.a_2.c(videoModifier, composer);
@@ -349,7 +353,7 @@ public final class StoryEditor implements Function2 {
                     composer.endReplaceGroup();
                 }
                 // Remove button in the top corner of the thumbnail
-                Y0.e_2 removeIcon = h0.r_2.d(composer, -1361466173, 2131165364, composer, false);
+                ImageVector removeIcon = h0.r_2.d(composer, -1361466173, 2131165364, composer, false);
                 float removeIconSize = 16;
                 long white = S0.I_2.d();
                 Modifier removeModifier = androidx.compose.foundation.a_2.c(ClipKt.clip(androidx.compose.foundation.layout.a_2.l(boxScope.align(modifier,
@@ -394,7 +398,7 @@ public final class StoryEditor implements Function2 {
                 }
                 Function1 addSemanticsBlock = (Function1) addSemantics;
                 composer.endReplaceGroup();
-                Modifier addButton = s1.m_2.c(addModifier, addSemanticsBlock);
+                Modifier addButton = SemanticsModifierKt.clearAndSetSemantics(addModifier, addSemanticsBlock);
                 MeasurePolicy addPolicy = ColumnKt.columnMeasurePolicy(d0.k_2.c, centerHorizontally, composer, 54);
                 int addKeyHash = Long.hashCode(z0.b_2.r(composer));
                 CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
@@ -413,7 +417,7 @@ public final class StoryEditor implements Function2 {
                 }
                 z0.b_2.C(addMaterialized, k1.j_2.d(), composer);
                 composer.startReplaceGroup(1078369073);
-                Y0.e_2 addIcon = B.p_2.P(2131165342, composer);
+                ImageVector addIcon = B.p_2.P(2131165342, composer);
                 composer.endReplaceGroup();
                 SurfaceCard.icon(addIcon, iconSize, AppTheme.getMutedColor(), null, composer, 48, 8);
                 d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, spacing6), composer);
@@ -448,7 +452,7 @@ public final class StoryEditor implements Function2 {
             long fontSize = TextUnitKt.getSp(17);
             long lineHeight = TextUnitKt.getSp(26);
             long textColor = AppTheme.getBorderColor();
-            v1.M_2 textStyle = new v1.M_2(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, 16646140);
+            TextStyle textStyle = v1.M_2.create(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, 16646140);
             Modifier bodyText = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.g(200, 0.0F, 2,
                     androidx.compose.foundation.layout.c_2.d(modifier)), "story.draft.text");
             composer.startReplaceGroup(5004770);
@@ -490,14 +494,14 @@ public final class StoryEditor implements Function2 {
                 }
                 z0.b_2.C(noticeMaterialized, k1.j_2.d(), composer);
                 composer.startReplaceGroup(-1724035649);
-                Y0.e_2 noticeIcon = B.p_2.P(2131165427, composer);
+                ImageVector noticeIcon = B.p_2.P(2131165427, composer);
                 composer.endReplaceGroup();
                 SurfaceCard.icon(noticeIcon, 14, 0L, null, composer, 48, 12);
                 d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, spacing6), composer);
                 long noticeSize = TextUnitKt.getSp(13);
-                z1.l_2 noticeWeight = U2.b_2.F();
+                FontWeight noticeWeight = U2.b_2.F();
                 long noticeColor = AppTheme.getBorderColor();
-                n0.Q_2.b(noticeText, null, new v1.M_2(noticeColor, noticeSize, noticeWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 1, 0, null,
+                n0.Q_2.b(noticeText, null, v1.M_2.create(noticeColor, noticeSize, noticeWeight, null, null, 0L, null, 0, 0L, 16777208), 0, false, 1, 0, null,
                         composer, 1572864, 954);
                 composer.endNode();
             }
@@ -532,7 +536,7 @@ public final class StoryEditor implements Function2 {
             if (((List) items.getValue()).size() < 12) {
                 Modifier galleryModifier = androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifier,
                         buttonHeight), RoundedCornerShapeKt.getCircleShape()), false, null, null, addMedia, 15);
-                i1.K_2 galleryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                MeasurePolicy galleryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int galleryKeyHash = Long.hashCode(z0.b_2.r(composer));
                 CompositionLocalMap galleryLocals = composer.getCurrentCompositionLocalMap();
                 Modifier galleryMaterialized = L0.a_2.c(galleryModifier, composer);
@@ -549,7 +553,7 @@ public final class StoryEditor implements Function2 {
                 }
                 z0.b_2.C(galleryMaterialized, k1.j_2.d(), composer);
                 composer.startReplaceGroup(-1325508547);
-                Y0.e_2 galleryIcon = B.p_2.P(2131165393, composer);
+                ImageVector galleryIcon = B.p_2.P(2131165393, composer);
                 composer.endReplaceGroup();
                 SurfaceCard.icon(galleryIcon, 22, 0L, null, composer, 48, 12);
                 composer.endNode();
@@ -590,7 +594,7 @@ public final class StoryEditor implements Function2 {
             }
             z0.b_2.C(dateMaterialized, k1.j_2.d(), composer);
             composer.startReplaceGroup(-1477981699);
-            Y0.e_2 dateIcon = B.p_2.P(2131165431, composer);
+            ImageVector dateIcon = B.p_2.P(2131165431, composer);
             composer.endReplaceGroup();
             SurfaceCard.icon(dateIcon, 16, 0L, null, composer, 48, 12);
             d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, spacing6), composer);

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import l4.l1
 import java.math.BigDecimal
 import java.math.BigInteger
 import kotlin.math.abs
@@ -49,9 +48,9 @@ suspend fun suggestionLookup(
     val nameKey = BrandMatcher.normalizeText(candidate)
     // Thirty or more hits count as too broad a match, so nothing is filled in.
     if (other.size >= 30) return
-    val hit = l1(other.filter {
+    val hit = other.filter {
             !it.code.isNullOrBlank() && BrandMatcher.normalizeText(it.name) == nameKey
-        }) ?: return
+        }.singleOrNull() ?: return
     // Only prices in (0, 1E8] pass; NaN and infinities fail the first test.
     val amount = hit.price?.takeIf { abs(it) <= Double.MAX_VALUE && it > 0.0 && it <= 1E08 } ?: return
     val product = AlbumCatalogPrice(amount, nameKey, hit.id)

@@ -42,14 +42,14 @@ public final class SurfaceContent implements Function2 {
                 int backgroundText = this.boxBackgroundText;
                 // The argument order differs from the constructor: background goes before
                 // composer, and backgroundText goes after flags.
-                CostSummaryKt.drawItemIcon(this.box, this.modifier, this.showAfter, this.percent, background, composer, flags, backgroundText);
+                CardComposables.drawItemIcon(this.box, this.modifier, this.showAfter, this.percent, background, composer, flags, backgroundText);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 long background2 = this.boxBackground;
                 int backgroundText2 = this.boxBackgroundText;
-                CostSummaryKt.drawItemIcon(this.box, this.modifier, this.showAfter, this.percent, background2, composer2, flags2, backgroundText2);
+                CardComposables.drawItemIcon(this.box, this.modifier, this.showAfter, this.percent, background2, composer2, flags2, backgroundText2);
                 return Unit.INSTANCE;
         }
     }

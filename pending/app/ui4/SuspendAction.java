@@ -9,13 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class SuspendAction extends SuspendLambda implements Function2 {
-    public final Q0.r_2 repository;
+    public final FocusRequester repository;
     public final SnapshotMutableIntStateImpl listState;
     public final MutableState flagState;
 
-    public SuspendAction(Q0.r_2 repository, SnapshotMutableIntStateImpl intState, MutableState mutableState, Continuation continuation) {
+    public SuspendAction(FocusRequester repository, SnapshotMutableIntStateImpl intState, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.listState = intState;

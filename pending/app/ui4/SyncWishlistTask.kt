@@ -5,10 +5,11 @@ import androidx.compose.runtime.MutableState
 import java.util.Locale
 import kotlinx.coroutines.delay
 
+import androidx.compose.ui.platform.SoftwareKeyboardController
 private class SyncWishlistTask(
     private val input: Pair<String?, String?>?,
     private val onComplete: () -> Any?,
-    private val closeable: l1.F0_2?,
+    private val closeable: SoftwareKeyboardController?,
     private val filterState: MutableState<String?>,
     private val repository: HoldingStore,
     private val listState: MutableState<RenameEdit?>,
@@ -48,7 +49,7 @@ private class SyncWishlistTask(
             Q0.r_2.b(sessionHolder)
         }
         if (closeable != null) {
-            (closeable as l1.m0_2).b()
+            (closeable as SoftwareKeyboardController).b()
         }
     }
 }

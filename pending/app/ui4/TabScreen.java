@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.collection.MutableIntList;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fills the LazyColumn: a header item, a sticky tabs row, then either the stories form or the
@@ -81,7 +82,7 @@ public final class TabScreen implements Function1 {
         // refer to one position. It is read before scope.o runs.
         headerIndices.a(content.a);
         f0.h_2 stickyContent = new f0.h_2(tabsContent, content.a);
-        scope.o("tabs", new ComposableLambdaImpl(-1588696110, true, stickyContent));
+        scope.stickyHeader("tabs", null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1588696110, true, stickyContent));
         // Mode is read on every build, so switching to STORIES swaps everything below the tabs.
         if (((SortMode2) mode.getValue()) == SortMode2.STORIES) {
             f0.i_2.p(scope, null, new ComposableLambdaImpl(1577075685, true, new FormSectionContent(this.storiesState, this.scrollState, this.item, this.listState, this.detailState, this.storyState)), 3);

@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Pointer handler whose kind picks the KeyboardActionHandler variant built around target. Kinds 0
@@ -11,15 +13,15 @@ import kotlin.coroutines.Continuation;
  */
 public final class TapHandler implements PointerInputEventHandler {
     public final int kind;
-    public final Q0.j_2 target;
+    public final FocusManager target;
 
-    public TapHandler(Q0.j_2 target, int kind) {
+    public TapHandler(FocusManager target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final Object invoke(e1.PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object result = Z.x1_2.d(pointerInputScope, null, new KeyboardActionHandler(this.target, 0), continuation, 7);

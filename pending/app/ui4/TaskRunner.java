@@ -12,6 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.collection.MutableIntIntMap;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Behaviour is chosen by kind. Each constructor places its arguments into first, second and third
@@ -57,7 +62,7 @@ public final class TaskRunner implements Function0 {
     /**
      * The limit is stored in third, and case 1 reads it there as minutes.
      */
-    public TaskRunner(FloatRef elapsed, e1.v_2 limit, Function1 onExceeded) {
+    public TaskRunner(FloatRef elapsed, PointerInputScope limit, Function1 onExceeded) {
         kind = 1;
         second = elapsed;
         third = limit;
@@ -194,8 +199,8 @@ public final class TaskRunner implements Function0 {
                     k1.g0_2 coordinates = (k1.g0_2) second;
                     P0.c_2 rectProvider = (P0.c_2) third;
                     k0.g_2 node = (k0.g_2) first;
-                    R0.c_2 bounds = null;
-                    R0.c_2 rect = k0.g_2.V0(node, coordinates, rectProvider);
+                    Rect bounds = null;
+                    Rect rect = k0.g_2.V0(node, coordinates, rectProvider);
                     if (rect != null) {
                         Z.j_2 viewport = node.Y;
                         // When viewport.g0 matches 0 the message is only reported, and the
@@ -209,16 +214,16 @@ public final class TaskRunner implements Function0 {
                 }
             case 12:
                 {
-                    l1.X_2 uriHandler = (l1.X_2) third;
-                    v1.m_2 link = (v1.m_2) ((v1.e_2) second).a;
-                    if (link instanceof v1.l_2) {
+                    UriHandler uriHandler = (UriHandler) third;
+                    LinkAnnotation link = (LinkAnnotation) ((AnnotatedString.Range) second).a;
+                    if (link instanceof LinkAnnotation.Url) {
                         try {
-                            uriHandler.a(((v1.l_2) link).a);
+                            uriHandler.a(((LinkAnnotation.Url) link).a);
                         } catch (IllegalArgumentException e) {
                             // links that cannot be opened are ignored
                         }
-                    } else if (link instanceof v1.k_2) {
-                        E3.k_2 listener = ((v1.k_2) link).c;
+                    } else if (link instanceof LinkAnnotation.Clickable) {
+                        E3.k_2 listener = ((LinkAnnotation.Clickable) link).c;
                         // Links without a listener are ignored.
                         if (listener != null) {
                             z4.i_2.f("it", link);

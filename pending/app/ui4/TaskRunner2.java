@@ -28,7 +28,7 @@ public final class TaskRunner2 implements Function2 {
                 CompatUtilsKt.categoryField(this.value, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                CostSummaryKt.showActionCard(this.value, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(3127));
+                CardComposables.showActionCard(this.value, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(3127));
                 return Unit.INSTANCE;
             default:
                 CommunityComposables.showPhoneInput(this.value, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart body. Kind 0 calls showImage with $argument as text, and kind 1 calls iconImage with
@@ -12,14 +13,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class TextContent implements Function2 {
     public final int kind;
-    public final Y0.e_2 $image;
+    public final ImageVector $image;
     public final float $size;
     public final long $color;
     public final Object $argument;
     public final int $changed;
     public final int $default;
 
-    public TextContent(Y0.e_2 image, float size, long color, Modifier modifier, int changed, int defaults) {
+    public TextContent(ImageVector image, float size, long color, Modifier modifier, int changed, int defaults) {
         this.kind = 1;
         this.$image = image;
         this.$size = size;
@@ -29,7 +30,7 @@ public final class TextContent implements Function2 {
         this.$default = defaults;
     }
 
-    public TextContent(Y0.e_2 image, String text, float size, long color, int changed, int defaults) {
+    public TextContent(ImageVector image, String text, float size, long color, int changed, int defaults) {
         this.kind = 0;
         this.$image = image;
         this.$argument = text;

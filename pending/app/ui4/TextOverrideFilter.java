@@ -1,23 +1,28 @@
 package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping.Companion;
+import androidx.compose.ui.text.AnnotatedString;
 
-public final class TextOverrideFilter implements A1.L_2 {
-    public final v1.g_2 original;
+public final class TextOverrideFilter implements VisualTransformation {
+    public final AnnotatedString original;
 
-    public TextOverrideFilter(v1.g_2 original) {
+    public TextOverrideFilter(AnnotatedString original) {
         this.original = original;
     }
 
     /**
      * When text.b equals original.b the stored original is returned, otherwise the incoming text.
-     * Both paths pair it with A1.s_2.a.
+     * Both paths pair it with Companion.getIdentity().
      */
     @Override
-    public final A1.I_2 a(v1.g_2 text) {
+    public final TransformedText a(AnnotatedString text) {
         z4.i_2.f("text", text);
-        v1.g_2 original = this.original;
-        A1.K_2 identity = A1.s_2.a;
-        return Intrinsics.areEqual(text.b, original.b) ? new A1.I_2(original, identity) : new A1.I_2(text, identity);
+        AnnotatedString original = this.original;
+        OffsetMapping identity = Companion.getIdentity();
+        return Intrinsics.areEqual(text.b, original.b) ? new TransformedText(original, identity) : new TransformedText(text, identity);
     }
 }

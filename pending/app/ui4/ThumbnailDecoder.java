@@ -40,7 +40,7 @@ public final class ThumbnailDecoder extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ShareCampaignUtils.throwIfFailed(obj);
+        ShareCampaignUtils.throwOnFailure(obj);
         String path = this.path;
         int i = this.maxSize;
         BitmapCache bitmapCache = BitmapCache.INSTANCE;
@@ -52,7 +52,7 @@ public final class ThumbnailDecoder extends SuspendLambda implements Function2 {
             return cachedBitmap;
         }
         String str2 = PerfLogger.traceId;
-        String valueOf = PerfLogger.pixelBucket(this.maxSize);
+        String valueOf = PerfLogger.sizeBucket(this.maxSize);
         PerfSpan beginSpan = PerfLogger.beginSpan$default("image.thumbnail.decode", MapsKt.mapOf(new Pair("target_pixel_bucket", valueOf)), null, 4);
         String path2 = this.path;
         int i2 = this.maxSize;

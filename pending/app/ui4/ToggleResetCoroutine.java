@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.ad.ui.ShareCampaignUtils;
-import y.BoxLayout;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +45,7 @@ public final class ToggleResetCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ShareCampaignUtils.throwIfFailed(result);
+        ShareCampaignUtils.throwOnFailure(result);
 
         MutableState pendingState = this.pendingState;
         // Nothing changes unless the pending flag is true and hasActiveAccess() reports true.

@@ -3,8 +3,12 @@ package app.ui4;
 import android.graphics.RectF;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Outline;
 
-public final class TopRoundedShape implements S0.P_2 {
+public final class TopRoundedShape implements Shape {
 
     public final float radius;
 
@@ -13,7 +17,7 @@ public final class TopRoundedShape implements S0.P_2 {
     }
 
     @Override
-    public final S0.L_2 a(long j, H1.m_2 m2, H1.c_2 c2) {
+    public final S0.L_2 a(long j, LayoutDirection m2, Density c2) {
         z4.i_2.f("layoutDirection", m2);
         z4.i_2.f("density", c2);
         // The radius is converted through the density argument, so the corner cut-offs use the
@@ -37,6 +41,6 @@ public final class TopRoundedShape implements S0.P_2 {
         path.lineTo(r, Float.intBitsToFloat((int) (j & 0xffffffffL)));
         path.quadraticTo(0.0F, Float.intBitsToFloat((int) (j & 0xffffffffL)), 0.0F, Float.intBitsToFloat((int) (j & 0xffffffffL)) - r);
         path.close();
-        return new S0.F_2(path);
+        return new Outline.Generic(path);
     }
 }

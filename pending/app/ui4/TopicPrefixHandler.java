@@ -8,18 +8,22 @@ import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics.Kotlin;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Inserts the localized topic title plus a colon at the caret of the text field, then updates the
  * draft, cursor, focus and keyboard.
  */
 public final class TopicPrefixHandler extends FunctionReferenceImpl implements Function1 {
-    public final l1.F0_2 keyboard;
+    public final SoftwareKeyboardController keyboard;
     public final MutableState fieldValue;
     public final MutableState draft;
-    public final Q0.r_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public TopicPrefixHandler(l1.F0_2 keyboard, MutableState fieldValue, MutableState draft, Q0.r_2 focusRequester) {
+    public TopicPrefixHandler(SoftwareKeyboardController keyboard, MutableState fieldValue, MutableState draft, FocusRequester focusRequester) {
         this.keyboard = keyboard;
         this.fieldValue = fieldValue;
         this.draft = draft;
@@ -31,13 +35,13 @@ public final class TopicPrefixHandler extends FunctionReferenceImpl implements F
     public final Object invoke(Object obj) {
         IdealLifeTopic topic = (IdealLifeTopic) obj;
         z4.i_2.f("p0", topic);
-        Q0.r_2 focus = this.focusRequester;
+        FocusRequester focus = this.focusRequester;
         MutableState field = this.fieldValue;
-        long selection = ((A1.B_2) field.getValue()).b;
+        long selection = ((TextFieldValue) field.getValue()).b;
         // The selection packs its start in the high 32 bits and its end in the low 32 bits. For
         // example, (5 << 32) | 8 is the selection from 5 to 8.
         int start = (int) (selection >> 32);
-        String text = ((A1.B_2) field.getValue()).a.b;
+        String text = ((TextFieldValue) field.getValue()).a.b;
         String title = LocaleStrings.translate(topic.title);
         int languageIndex = LocaleStrings.currentLanguage().ordinal();
         // Language indexes 0 and 2 get a full-width colon. All others get ": ".
@@ -50,8 +54,8 @@ public final class TopicPrefixHandler extends FunctionReferenceImpl implements F
         }
         // The splice replaces the selected range. For example, "abcdef" with selection 2..4 and
         // prefix "T: " becomes "abT: ef".
-        String before = ((A1.B_2) field.getValue()).a.b.substring(0, start);
-        String after = ((A1.B_2) field.getValue()).a.b.substring((int) (((A1.B_2) field.getValue()).b & 0xffffffffL));
+        String before = ((TextFieldValue) field.getValue()).a.b.substring(0, start);
+        String after = ((TextFieldValue) field.getValue()).a.b.substring((int) (((TextFieldValue) field.getValue()).b & 0xffffffffL));
         String updated = before + prefix + after;
         // A result longer than 5000 characters is dropped: no draft change, no cursor move, no
         // focus request.
@@ -64,8 +68,8 @@ public final class TopicPrefixHandler extends FunctionReferenceImpl implements F
             draftState.setValue(nextDraft);
             String nextText = nextDraft.text;
             int cursor = edit.cursor;
-            long range = v1.D_2.b(cursor, cursor);
-            field.setValue(new A1.B_2(range, 4, nextText));
+            long range = TextRangeKt.TextRange(cursor, cursor);
+            field.setValue(A1.B_2.create(range, 4, nextText));
             // A failure when requesting focus is caught, so the text update stands and the
             // keyboard step still runs.
             try {
@@ -73,10 +77,10 @@ public final class TopicPrefixHandler extends FunctionReferenceImpl implements F
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }
-            l1.F0_2 controller = this.keyboard;
+            SoftwareKeyboardController controller = this.keyboard;
             // The keyboard controller may be null, in which case that step is skipped.
             if (controller != null) {
-                ((l1.m0_2) controller).b();
+                ((SoftwareKeyboardController) controller).b();
             }
         }
         return Unit.INSTANCE;

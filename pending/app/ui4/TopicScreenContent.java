@@ -14,6 +14,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Builds the lazy list for the topic screen. Items go in a fixed order: an optional header, an
@@ -26,7 +27,7 @@ public final class TopicScreenContent implements Function1 {
     public final Function2 incoming;
     public final MutableState nameInput;
     public final HoldingStore store;
-    public final Q0.j_2 focusManager;
+    public final FocusManager focusManager;
     public final MutableState albumSelection;
     public final MutableState albumExpanded;
     public final Function0 onAlbumChanged;
@@ -74,7 +75,7 @@ public final class TopicScreenContent implements Function1 {
     public final MutableState planReminder;
 
     public TopicScreenContent(boolean canModify, HoldingItem holding, Function2 incoming, MutableState nameInput, HoldingStore store,
-            Q0.j_2 focusManager, MutableState albumSelection, MutableState albumExpanded, Function0 onAlbumChanged, ManagedActivityResultLauncher launcher,
+            FocusManager focusManager, MutableState albumSelection, MutableState albumExpanded, Function0 onAlbumChanged, ManagedActivityResultLauncher launcher,
             MutableState albumQuery, MutableState albumFilter, MutableState albumSort, MutableState albumPage, MutableState albumError,
             MutableState albumLoading, CoroutineScope scope, MutableState quantity, MutableState price, boolean hasPrice, boolean participates,
             boolean destination, MutableState dateKnown, MutableState priceUnknown, MutableState memo, MutableState status, String defaultText,

@@ -82,7 +82,7 @@ public final class UiAction implements Function0 {
                 z4.i_2.f("context", context);
                 z4.i_2.f("newNickname", str);
                 String nickname = H4.i_2.o1(16, StringsKt.trim(str).toString());
-                SnapshotMutableStateImpl nicknameState = ProfileHolder.nicknameState;
+                SnapshotMutableStateImpl nicknameState = ProfileHolder.nickname;
                 // The in-memory state is set first, and the preference is written from that state.
                 // What is stored is therefore exactly what is shown, not the raw input. apply()
                 // writes asynchronously.
@@ -92,7 +92,7 @@ public final class UiAction implements Function0 {
                 // The avatar is rewritten only for a new Bitmap instance. The check compares
                 // references, so an equal but distinct bitmap is still written. JPEG quality is 85
                 // out of 100.
-                if (bitmap != null && bitmap != (Bitmap) ProfileHolder.avatarState.getValue()) {
+                if (bitmap != null && bitmap != (Bitmap) ProfileHolder.avatar.getValue()) {
                     // a failed avatar write is swallowed; the in-memory avatar is still updated
                     try {
                         FileOutputStream stream = new FileOutputStream(new File(context.getFilesDir(), "profile-avatar.jpg"));
@@ -106,7 +106,7 @@ public final class UiAction implements Function0 {
                     } catch (Throwable e) {
                         ResultKt.createFailure(e);
                     }
-                    ProfileHolder.avatarState.setValue(bitmap);
+                    ProfileHolder.avatar.setValue(bitmap);
                 }
                 // The callback runs only after both nickname and avatar have been handled,
                 // including when the file write failed.
@@ -137,16 +137,16 @@ public final class UiAction implements Function0 {
                 VirtualOrder order = (VirtualOrder) first;
                 ArrayList<Object> remaining = new ArrayList<>();
                 // Every order with the matching id is dropped, so duplicates go too.
-                for (Object candidate : GiftCardStore.getOrders()) {
+                for (Object candidate : GiftCardStore.getVirtualOrders()) {
                     if (!Intrinsics.areEqual(((VirtualOrder) candidate).id, order.id)) {
                         remaining.add(candidate);
                     }
                 }
-                GiftCardStore.ordersState.setValue(remaining);
+                GiftCardStore.cachedVirtualOrders.setValue(remaining);
                 l4.n_2.i0(context2, order);
                 // The save happens after ordersState is replaced, so it persists the list without
                 // the order. The callback in second runs last.
-                GiftCardStore.save(context2);
+                GiftCardStore.saveVirtualOrders(context2);
                 ((Function0) second).invoke();
                 return unit;
             case 7:

@@ -7,12 +7,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import actions.ModifierLambda;
 import callbacks.ClipLambda;
 import checks.Assertions;
-import collections.ActionChipComposables;
 import common.FontFamilyValue;
 import corners.AlphaProvider;
 import corners.CornerShape;
-import dimens.DimensionUnits;
-import fonts.FontWeightValue;
 import fonts.TextAlignValue;
 import fonts.TextStyleHolder;
 import graphics.Color2;
@@ -66,6 +63,13 @@ import z4.i_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ImageKt;
+import z1.l_2;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import app.units.DimensionUnits;
+import app.ui.chips.ActionChipComposables;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared text, icon, input and selector building blocks. Their look depends on
@@ -94,8 +98,8 @@ public abstract class UiComponentsKt {
      * unspecified letter spacing, and translated text. Bits 4 to 0x200 of defaultFlags mark
      * fontWeight through localize as omitted, in parameter order. Throws if text is null.
      */
-    public static final void styledText(String text, long textSize, FontWeightValue fontWeight, long color, Modifier modifier,
-            int maxLines, ShapeSpec shapeSpec, long letterSpacing, TextAlignValue textAlignValue, boolean localize,
+    public static final void styledText(String text, long textSize, FontWeight fontWeight, long color, Modifier modifier,
+            int maxLines, ShapeSpec shapeSpec, long letterSpacing, TextAlign textAlignValue, boolean localize,
             Composer composer, int changedFlags, int defaultFlags) {
         i_2.f("text", text);
         composer.startRestartGroup(660341743);
@@ -111,7 +115,7 @@ public abstract class UiComponentsKt {
             dirty |= composer.changed(textSize) ? 32 : 16;
         }
         int defaultWeight = 4 & defaultFlags;
-        FontWeightValue weight;
+        FontWeight weight;
         if (defaultWeight != 0) {
             dirty |= 0x180;
             weight = fontWeight;
@@ -179,7 +183,7 @@ public abstract class UiComponentsKt {
             dirty |= composer.changed(localize) ? 536870912 : 268435456;
         }
         Modifier resolvedModifier;
-        TextAlignValue family;
+        TextAlign family;
         // Each parameter has a 3-bit slot above bit 0. 2 shifted into a slot means unchanged, 4
         // means changed, and both low bits mean static or defaulted. 0x12492493 covers bit 0 plus
         // the low two bits of all ten slots. Equality with 0x12492492 means no slot reads
@@ -203,7 +207,7 @@ public abstract class UiComponentsKt {
                 family = textAlignValue;
             } else {
                 if (defaultWeight != 0) {
-                    weight = FontWeightValue.NORMAL;
+                    weight = l_2.d;
                 }
                 if ((defaultFlags & 8) != 0) {
                     color = AppTheme.getBorderColor();
@@ -233,22 +237,22 @@ public abstract class UiComponentsKt {
                 trendWhite = 0;
             }
             // The Trend White theme renders one weight step lighter and with the default font family
-            FontWeightValue displayWeight;
+            FontWeight displayWeight;
             // Weights from BOLD upward become SEMI_BOLD. Weights from MEDIUM up to BOLD become
             // NORMAL. Anything lighter than MEDIUM is passed through unchanged.
             if (trendWhite != 0) {
                 int weightValue = weight.weight;
-                if (weightValue >= FontWeightValue.BOLD.weight) {
-                    displayWeight = FontWeightValue.SEMI_BOLD;
-                } else if (weightValue >= FontWeightValue.MEDIUM.weight) {
-                    displayWeight = FontWeightValue.NORMAL;
+                if (weightValue >= l_2.Q.weight) {
+                    displayWeight = l_2.P;
+                } else if (weightValue >= l_2.O.weight) {
+                    displayWeight = l_2.d;
                 } else {
                     displayWeight = weight;
                 }
             } else {
                 displayWeight = weight;
             }
-            TextAlignValue displayFamily = trendWhite != 0 ? TextAlignValue.DEFAULT : family;
+            TextAlign displayFamily = trendWhite != 0 ? TextAlignValue.DEFAULT : family;
             String displayText;
             // localize defaults to true, so text is looked up through LocaleStrings.translate
             // unless the caller passes false.
@@ -311,12 +315,12 @@ public abstract class UiComponentsKt {
             // 980 (0x3D4) defaults weight, modifier, shape, spacing, family and localize, so the
             // label is NORMAL weight and translated. dirty & 0xe forwards the label's slot, and
             // 0x30030 marks textSize and maxLines static.
-            styledText(label, DimensionUnits.sp(12), null, AppTheme.getMutedColor(), null, 2, null, 0L, null, false,
+            styledText(label, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 2, null, 0L, null, false,
                     composer, dirty & 0xe | 0x30030, 980);
             // 1016 (0x3F8) defaults color through localize, so the value is drawn with primary
             // color, no line limit and translation. dirty >> 3 & 0xe moves the value's slot into
             // the text slot.
-            styledText(value, DimensionUnits.sp(16), FontWeightValue.BOLD, 0L, null, 0, null, 0L, null, false, composer,
+            styledText(value, TextUnitKt.getSp(16), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
                     dirty >> 3 & 0xe | 0x1b0, 1016);
             composer.endNode();
         }
@@ -448,11 +452,11 @@ public abstract class UiComponentsKt {
                 q_2.y(hashCode, composer, hashCode, keyHashSetter);
             }
             b_2.C(materialized, j_2.d, composer);
-            styledText(label, DimensionUnits.sp(14), FontWeightValue.BOLD, 0L, null, 0, null, 0L, null, false, composer,
+            styledText(label, TextUnitKt.getSp(14), l_2.Q, 0L, null, 0, null, 0L, null, false, composer,
                     dirty & 0xe | 0x1b0, 1016);
             e_2.d(androidx.compose.foundation.layout.c_2.n(companion, 12), composer);
             InputOptions options = new InputOptions(keyboardType, 0, 123);
-            long inputSize = DimensionUnits.sp(14);
+            long inputSize = TextUnitKt.getSp(14);
             long inputColor = AppTheme.getBorderColor();
             TextStyleData inputStyle = new TextStyleData(inputColor, inputSize, null, null, null, 0L, null, 6, 0L, 16744444);
             if (!(1.0F > 0.0)) {
@@ -555,7 +559,7 @@ public abstract class UiComponentsKt {
                     // index only goes negative after overflowing int. Failing there avoids handing
                     // a negative index to onSelect.
                     if (index < 0) {
-                        ActionChipComposables.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Every element must be a String, or the cast throws ClassCastException.
@@ -601,7 +605,7 @@ public abstract class UiComponentsKt {
                     b_2.C(itemMaterialized, j_2.d, composer);
                     // 197040 (0x301B0) marks textSize, fontWeight and maxLines static. 976 leaves
                     // the text localized and the modifier defaulted.
-                    styledText(option, DimensionUnits.sp(14), FontWeightValue.MEDIUM, AppTheme.getBorderColor(), null,
+                    styledText(option, TextUnitKt.getSp(14), l_2.O, AppTheme.getBorderColor(), null,
                             1, null, 0L, null, false, composer, 197040, 976);
                     composer.endNode();
                     index = nextIndex;
@@ -658,7 +662,7 @@ public abstract class UiComponentsKt {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ActionChipComposables.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String option = (String) item;
@@ -700,7 +704,7 @@ public abstract class UiComponentsKt {
                 b_2.C(itemMaterialized, j_2.d, composer);
                 // Only the selected cell uses the primary text color. The others use the secondary
                 // color. 432 marks textSize and fontWeight static.
-                styledText(option, DimensionUnits.sp(12), FontWeightValue.BOLD,
+                styledText(option, TextUnitKt.getSp(12), l_2.Q,
                         selectedIndex == index ? AppTheme.getBorderColor() : AppTheme.getMutedColor(), null, 0,
                         null, 0L, null, false, composer, 432, 1008);
                 composer.endNode();

@@ -23,6 +23,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Composable body with two modes. Mode 0 draws the usage-plan card content. Any other mode draws
@@ -149,7 +150,7 @@ public final class UsagePlanSection implements Function3 {
                     // Divider line
                     BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 1), S0.u_2.c(0.08f, AppTheme.getBorderColor()), RectangleShapeKt.getRectangleShape()), composer, 0);
                     Modifier reasonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-                    s1.h_2 composeClickableAction = new s1.h_2(0);
+                    Role composeClickableAction = s1.h_2.box(0);
                     // The b0 call is paired with q(false) just below. Both branches of the plan
                     // block also keep this pairing.
                     composer.startReplaceGroup(5004770);
@@ -207,7 +208,7 @@ public final class UsagePlanSection implements Function3 {
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     // The mode-0 instance gets plannedUsage and dailyTarget in the constructor's
                     // parameter order, which is the reverse of the field names here.
-                    HoldingForm.HoldingFormCard(0, H0.m_2.d(-1131094375, new UsagePlanSection(this.plannedUsage, this.dailyTarget, this.state, this.holding, 0), composer), composer, 48, 1);
+                    HoldingFormUi.sectionCard(0, H0.m_2.d(-1131094375, new UsagePlanSection(this.plannedUsage, this.dailyTarget, this.state, this.holding, 0), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

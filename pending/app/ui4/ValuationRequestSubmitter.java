@@ -98,7 +98,7 @@ public final class ValuationRequestSubmitter extends SuspendLambda implements Fu
             // Only on success is the holding's state saved as pending under the id that was sent.
             // That lets a later call reuse the same id.
             if (statusCode == 200 || statusCode == 201) {
-                SharedPreferences preferences = ItemStatusStore.preferences;
+                SharedPreferences preferences = ItemStatusStore.prefs;
                 ItemStatusStore.saveItemStatus(holding.id, new ValuationRequestState(requestId, "pending", null, null));
                 return PricingStatus.SUBMITTED;
             }

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import geometry.PackedOffset;
 import graphics.Path2;
 import graphics.PathFactory;
 import java.time.LocalDate;
@@ -15,6 +14,8 @@ import kotlin.Pair;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.Path;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Draws the points as a filled line chart with a dot on each point, inside a 6 dp inset on every
@@ -38,10 +39,10 @@ public final class ValueLineChart implements Function1 {
     }
 
     @Override
-    public final Object drawChart(Object obj) {
+    public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         i_2.f("$this$Canvas", Canvas);
-        float pad = H1.c_2.U(Canvas, 6);
+        float pad = Density.U(Canvas, 6);
         long canvasPixels = Canvas.size();
         // The canvas size packs the width as float bits in the high 32 bits and the height in the
         // low 32. Subtracting 2 * pad keeps every point inside the inset.
@@ -67,7 +68,7 @@ public final class ValueLineChart implements Function1 {
                     << 32 | (long)java.lang.Float.floatToRawIntBits(
                     (1f - (float)(value / maxValue)) * h + pad)
                     & 0xFFFFFFFFL;
-            list.add(new PackedOffset(ioSource));
+            list.add(R0.b_2.box(ioSource));
         }
 
         // Points are joined in list order, so dates out of order make the line double back.
@@ -84,7 +85,7 @@ public final class ValueLineChart implements Function1 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            long packed = ((PackedOffset) item).packed;
+            long packed = ((Offset) item).packed;
             if (index == 0) {
                 path.moveTo(
                         java.lang.Float.intBitsToFloat((int) (packed >> 32)),
@@ -101,12 +102,12 @@ public final class ValueLineChart implements Function1 {
         // points must hold at least one entry for the first and last lookups. The fill goes down
         // to the bottom edge minus pad at the first and last x, then close() joins back to the
         // start.
-        long first = ((PackedOffset) CollectionsKt.first(list)).packed;
+        long first = ((Offset) CollectionsKt.first(list)).packed;
         long firstBottomPixels = Canvas.size();
         fillPath.lineTo(
                 java.lang.Float.intBitsToFloat((int) (first >> 32)),
                 java.lang.Float.intBitsToFloat((int) (firstBottomPixels & 0xFFFFFFFFL)) - pad);
-        long last = ((PackedOffset) CollectionsKt.last(list)).packed;
+        long last = ((Offset) CollectionsKt.last(list)).packed;
         long lastBottomPixels = Canvas.size();
         fillPath.lineTo(
                 java.lang.Float.intBitsToFloat((int) (last >> 32)),
@@ -116,7 +117,7 @@ public final class ValueLineChart implements Function1 {
                 0f, null, 60);
 
         Stroke stroke = U0.g_2.create(
-                H1.c_2.U(Canvas, (float) 2.5),
+                Density.U(Canvas, (float) 2.5),
                 0f, 0, 0, null, 30);
         long lineColor = strokeColor;
         // The stroke is drawn after the fill so the line stays visible on top of it.
@@ -126,8 +127,8 @@ public final class ValueLineChart implements Function1 {
         // its packed offset.
         int dotCount = list.size();
         for (int dotIndex = 0; dotIndex < dotCount; dotIndex++) {
-            long packed = ((PackedOffset) list.get(dotIndex)).packed;
-            d_2.C0(Canvas, lineColor, H1.c_2.U(Canvas, 3),
+            long packed = ((Offset) list.get(dotIndex)).packed;
+            d_2.C0(Canvas, lineColor, Density.U(Canvas, 3),
                     packed, 0f, null, 120);
         }
         return Unit.INSTANCE;

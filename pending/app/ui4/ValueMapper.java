@@ -13,6 +13,12 @@ import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Performs one of many small mappings, chosen by mode. The input type differs per mode and is cast
@@ -61,10 +67,10 @@ public final class ValueMapper implements Function1 {
                 return String.format("%02x",
                         Arrays.copyOf(new Object[]{Integer.valueOf(((Byte) obj).byteValue() & 0xff)}, 1));
             case 5: {
-                s1.k_2 semanticsScope = (s1.k_2) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semanticsScope);
                 SnapshotMutableStateImpl locale = LocaleStrings.languageState;
-                s1.v_2.b(semanticsScope, LocaleStrings.translate("返回"));
+                SemanticsPropertiesKt.setContentDescription(semanticsScope, LocaleStrings.translate("返回"));
                 return unit;
             }
             case 6: {
@@ -93,19 +99,19 @@ public final class ValueMapper implements Function1 {
                 return entry.contentType;
             }
             case 8: {
-                z4.i_2.f("$this$item", (g0.v_2) obj);
+                z4.i_2.f("$this$item", (LazyGridItemSpanScope) obj);
                 long span = B4.a_2.c(g0.v_2.b);
-                return new g0.d_2(span);
+                return g0.d_2.of(span);
             }
             case 9: {
-                z4.i_2.f("$this$item", (g0.v_2) obj);
+                z4.i_2.f("$this$item", (LazyGridItemSpanScope) obj);
                 long span = B4.a_2.c(g0.v_2.b);
-                return new g0.d_2(span);
+                return g0.d_2.of(span);
             }
             case 10: {
-                z4.i_2.f("$this$item", (g0.v_2) obj);
+                z4.i_2.f("$this$item", (LazyGridItemSpanScope) obj);
                 long span = B4.a_2.c(g0.v_2.b);
-                return new g0.d_2(span);
+                return g0.d_2.of(span);
             }
             case 11: {
                 ListEntry entry = (ListEntry) obj;
@@ -128,10 +134,10 @@ public final class ValueMapper implements Function1 {
                 return entry.contentType;
             }
             case 15: {
-                s1.k_2 semanticsScope = (s1.k_2) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semanticsScope);
                 SnapshotMutableStateImpl locale = LocaleStrings.languageState;
-                s1.v_2.b(semanticsScope, LocaleStrings.translate("拍照"));
+                SemanticsPropertiesKt.setContentDescription(semanticsScope, LocaleStrings.translate("拍照"));
                 return unit;
             }
             case 16: {
@@ -139,18 +145,18 @@ public final class ValueMapper implements Function1 {
                 z4.i_2.f("$this$Canvas", drawScope);
                 long color = S0.u_2.c(0.72F, S0.u_2.d);
                 float inset = 5;
-                float strokeWidth = H1.c_2.U(drawScope, inset);
+                float strokeWidth = Density.U(drawScope, inset);
                 Stroke stroke = U0.g_2.create(strokeWidth, 0.0F, 0, 0, null, 30);
                 // The radius is shrunk by the stroke width, so the ring is drawn inward from half
                 // the measured size.
-                U0.d_2.C0(drawScope, color, R0.e_2.b(U0.d_2.d(drawScope)) / 2 - H1.c_2.U(drawScope, inset), 0L, 0.0F, stroke, 108);
+                U0.d_2.C0(drawScope, color, R0.e_2.b(U0.d_2.d(drawScope)) / 2 - Density.U(drawScope, inset), 0L, 0.0F, stroke, 108);
                 return unit;
             }
             case 17: {
                 DrawScope drawScope = (DrawScope) obj;
                 z4.i_2.f("$this$Canvas", drawScope);
                 long color = S0.u_2.b;
-                float strokeWidth = H1.c_2.U(drawScope, 3);
+                float strokeWidth = Density.U(drawScope, 3);
                 U0.d_2.X(drawScope, color, -90.0F, 275.0F, 0L, 0L, U0.g_2.create(strokeWidth, 0.0F, 1, 0, null, 26), 880);
                 return unit;
             }
@@ -160,17 +166,17 @@ public final class ValueMapper implements Function1 {
                 return String.format("%02x", Arrays.copyOf(args, 1));
             }
             case 19: {
-                s1.k_2 semanticsScope = (s1.k_2) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semanticsScope);
                 SnapshotMutableStateImpl locale = LocaleStrings.languageState;
-                s1.v_2.b(semanticsScope, LocaleStrings.translate("分享个人页"));
+                SemanticsPropertiesKt.setContentDescription(semanticsScope, LocaleStrings.translate("分享个人页"));
                 return unit;
             }
             case 20: {
-                s1.k_2 semanticsScope = (s1.k_2) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semanticsScope);
                 SnapshotMutableStateImpl locale = LocaleStrings.languageState;
-                s1.v_2.b(semanticsScope, LocaleStrings.translate("品牌地图"));
+                SemanticsPropertiesKt.setContentDescription(semanticsScope, LocaleStrings.translate("品牌地图"));
                 return unit;
             }
             case 21: {
@@ -184,19 +190,19 @@ public final class ValueMapper implements Function1 {
                 return optionItem.id;
             }
             case 23: {
-                s1.k_2 semanticsScope = (s1.k_2) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semanticsScope);
                 KProperty[] properties = s1.w.a;
-                s1.x_2 propertyKey = s1.u_2.a;
+                SemanticsPropertyKey propertyKey = s1.u_2.a;
                 KProperty property = s1.w.a[0];
                 propertyKey.a(semanticsScope, Boolean.TRUE);
                 return unit;
             }
             case 24: {
-                s1.k_2 semanticsScope = (s1.k_2) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semanticsScope);
                 SnapshotMutableStateImpl locale = LocaleStrings.languageState;
-                s1.v_2.b(semanticsScope, LocaleStrings.translate("完成"));
+                SemanticsPropertiesKt.setContentDescription(semanticsScope, LocaleStrings.translate("完成"));
                 return unit;
             }
             case 25: {
@@ -211,7 +217,7 @@ public final class ValueMapper implements Function1 {
                 return unit;
             }
             case 26: {
-                k1.K_2 contentScope = (k1.K_2) obj;
+                ContentDrawScope contentScope = (ContentDrawScope) obj;
                 z4.i_2.f("$this$drawWithContent", contentScope);
                 // Content is drawn first, so the two circles paint over it.
                 contentScope.a();
@@ -236,7 +242,7 @@ public final class ValueMapper implements Function1 {
             case 28: {
                 DrawScope drawScope = (DrawScope) obj;
                 z4.i_2.f("$this$drawBehind", drawScope);
-                float inset = H1.c_2.U(drawScope, (float) 0.6);
+                float inset = Density.U(drawScope, (float) 0.6);
                 long color = S0.u_2.c(0.5F, GiftComposables.SecondaryTextColor);
                 long insetBits = Float.floatToRawIntBits(inset);
                 // The top-left corner is (inset, inset), packed with the same x-high, y-low
@@ -249,13 +255,13 @@ public final class ValueMapper implements Function1 {
                 float height = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL)) - doubleInset;
                 long size = (long) Float.floatToRawIntBits(width - doubleInset) << 32
                         | Float.floatToRawIntBits(height) & 0xffffffffL;
-                float cornerRadius = H1.c_2.U(drawScope, 18);
+                float cornerRadius = Density.U(drawScope, 18);
                 // The same radius is packed into both halves, so the corners are circular.
                 long corner = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
-                float strokeWidth = H1.c_2.U(drawScope, (float) 1.2);
+                float strokeWidth = Density.U(drawScope, (float) 1.2);
                 // The dash pattern is 5 units on, then 4 units off, scaled the same way as the
                 // other sizes.
-                PathEffect dashEffect = S0.I_2.a(new float[]{H1.c_2.U(drawScope, 5), H1.c_2.U(drawScope, 4)});
+                PathEffect dashEffect = S0.I_2.a(new float[]{Density.U(drawScope, 5), Density.U(drawScope, 4)});
                 U0.d_2.f(drawScope, color, topLeft, size, corner, U0.g_2.create(strokeWidth, 0.0F, 0, 0, dashEffect, 14), 0.0F, 224);
                 return unit;
             }

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * One setter type serves several fields, and variant picks the cast and the value written. An
@@ -64,17 +66,17 @@ public final class ValueSetter2 implements Function1 {
             case 8:
                 return new PlayerReleaser(this.state);
             case 9:
-                ((Function1) this.state.getValue()).h((R0.b_2) obj);
+                ((Function1) this.state.getValue()).invoke((Offset) obj);
                 return Unit.INSTANCE;
             case 10:
-                this.state.setValue((i1.v_2) obj);
+                this.state.setValue((LayoutCoordinates) obj);
                 return Unit.INSTANCE;
             case 11:
-                this.state.setValue((i1.v_2) obj);
+                this.state.setValue((LayoutCoordinates) obj);
                 return Unit.INSTANCE;
             // Variants 10, 11 and any unlisted number all store the value the same way.
             default:
-                this.state.setValue((i1.v_2) obj);
+                this.state.setValue((LayoutCoordinates) obj);
                 return Unit.INSTANCE;
         }
     }

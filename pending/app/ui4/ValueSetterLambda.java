@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One callback shared by several call sites. caseIndex picks the branch, and any value outside 0
@@ -77,12 +78,12 @@ public final class ValueSetterLambda implements Function1 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                R0.b_2 packedOffset = (R0.b_2) obj;
+                Offset packedOffset = (Offset) obj;
                 float f = AccountUiKt.getHandleSize();
-                // The state must hold an R0.b_2 here or the cast fails. The state is read, never
+                // The state must hold an Offset here or the cast fails. The state is read, never
                 // written, in this branch.
-                long g = R0.b_2.g(((R0.b_2) mutableState.getValue()).a, packedOffset.a);
-                consumer.h(new R0.b_2(g));
+                long g = R0.b_2.g(((Offset) mutableState.getValue()).a, packedOffset.a);
+                consumer.h(R0.b_2.box(g));
                 return unit;
         }
     }

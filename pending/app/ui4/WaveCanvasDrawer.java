@@ -4,12 +4,15 @@ import app.util.AppUtils;
 import graphics.Color2;
 import java.util.List;
 import layout.LayoutScope;
-import layout.Placeable;
 import S0.u_2;
 import U0.d_2;
 import z4.i_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 
 /**
  * Kind 0 draws a field of fading circles on a canvas. Kind 1 places a child centred on the point
@@ -39,13 +42,13 @@ public final class WaveCanvasDrawer implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 i_2.f("$this$Canvas", drawScope);
-                float pxSp = H1.c_2.U(drawScope, this.offset);
-                float y0 = H1.c_2.U(drawScope, 26);
+                float pxSp = Density.U(drawScope, this.offset);
+                float y0 = Density.U(drawScope, 26);
                 float spreadWidth = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) * 0.42f;
                 float baseX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) / 2f;
 
@@ -57,9 +60,9 @@ public final class WaveCanvasDrawer implements Function1 {
                     // wobble lies in 0..0.7, so alpha ends up in 0..0.35 and the clamp never cuts
                     // it.
                     float wobble = (float) Math.sin(this.gap * 2f + object[4]) * 0.35f + 0.35f;
-                    float alpha = AppUtils.clampFloat(wobble * 0.5f, 0.0f, 1.0f);
+                    float alpha = RangesKt.coerceIn(wobble * 0.5f, 0.0f, 1.0f);
                     long surface = ThemeColors.getSurfaceColor();
-                    float radius = H1.c_2.U(drawScope, object[2]) / 2f;
+                    float radius = Density.U(drawScope, object[2]) / 2f;
                     float progress = y / pxSp;
                     // The spread is y0 at the top (y = 0) and widens linearly to spreadWidth at y
                     // = pxSp. Entry value 0 scales it, centred on baseX.
@@ -75,10 +78,10 @@ public final class WaveCanvasDrawer implements Function1 {
                 Placeable placeable = (Placeable) this.data;
                 // Subtracting half the child's size makes (offset, gap) the child's centre rather
                 // than its corner.
-                int roundFloatToInt = AppUtils.roundFloatToInt(this.offset - (placeable.width / 2.0f));
+                int roundFloatToInt = MathKt.roundToInt(this.offset - (placeable.width / 2.0f));
                 float f2 = this.gap;
                 float f3 = placeable.height / 2.0f;
-                layoutScope.place(placeable, roundFloatToInt, AppUtils.roundFloatToInt(f2 - f3), 0.0f);
+                layoutScope.place(placeable, roundFloatToInt, MathKt.roundToInt(f2 - f3), 0.0f);
                 return Unit.INSTANCE;
         }
     }

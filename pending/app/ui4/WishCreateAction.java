@@ -7,7 +7,6 @@ import java.util.UUID;
 
 import immutable.ImmutableList;
 import immutable.ItemIterator;
-import layout.BoxLayout;
 import story.StoryEntryComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

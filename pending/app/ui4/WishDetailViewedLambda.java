@@ -32,7 +32,7 @@ public final class WishDetailViewedLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ShareCampaignUtils.throwIfFailed(obj);
+        ShareCampaignUtils.throwOnFailure(obj);
         BusinessAnalytics.track(BusinessAnalytics.instance, "wish_detail_viewed", null, 6);
         BusinessAnalytics.trackFeature("wishlist", "detail", null, null, null, 28);
         return Unit.INSTANCE;

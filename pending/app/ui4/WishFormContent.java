@@ -37,6 +37,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body shared by many screens: one instance pairs a state holder with an index, and d()
@@ -137,7 +141,7 @@ public final class WishFormContent implements Function3 {
                 A.q_2.y(hashCode, composer, hashCode, nodeSetter);
             }
             z0.b_2.C(materialize, k1.j_2.d, composer);
-            Y0.e_2 painterResource = h0.r_2.d(composer, -779925187, 2131165372, composer, false);
+            ImageVector painterResource = h0.r_2.d(composer, -779925187, 2131165372, composer, false);
             long j = GiftComposables.accentColor;
             composer.startReplaceGroup(-1633490746);
             // The action is rebuilt only when bits 1 to 3 hold exactly 4, which is the value set
@@ -201,7 +205,7 @@ public final class WishFormContent implements Function3 {
             Iterator it = VirtualAddress.PRESETS.iterator();
             while (it.hasNext()) {
                 VirtualAddress virtualAddress = (VirtualAddress) it.next();
-                Y0.e_2 painterResource = h0.r_2.d(composer, -425491395, 2131165391, composer, false);
+                ImageVector painterResource = h0.r_2.d(composer, -425491395, 2131165391, composer, false);
                 String str = virtualAddress.line;
                 composer.startReplaceGroup(-1746271574);
                 // Each preset gets its own action, which is rebuilt when
@@ -252,7 +256,7 @@ public final class WishFormContent implements Function3 {
             }
             Function1 onValueChange = (Function1) rememberedValue;
             composer.endReplaceGroup();
-            UiComponentsKt.textInputField("\u540d\u79f0", str, "\u8bf7\u8f93\u5165\u5fc3\u613f\u540d\u79f0", onValueChange, 0, composer, 390, 16);
+            UiComponentsKt.inputField("\u540d\u79f0", str, "\u8bf7\u8f93\u5165\u5fc3\u613f\u540d\u79f0", onValueChange, 0, composer, 390, 16);
         }
         return Unit.INSTANCE;
     }
@@ -301,7 +305,7 @@ public final class WishFormContent implements Function3 {
             long borderColor = AppTheme.getBorderColor();
             // The typed text is drawn in AppTheme.getBorderColor() at 14 sp, and the colour is
             // read again on each run of this body.
-            v1.M_2 textStyle = new v1.M_2(borderColor, sp, null, null, null, 0L, null, 0, 0L, 16777212);
+            TextStyle textStyle = v1.M_2.create(borderColor, sp, null, null, null, 0L, null, 0, 0L, 16777212);
             Modifier e = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0f),
                     126);
             composer.startReplaceGroup(5004770);
@@ -338,7 +342,7 @@ public final class WishFormContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c_2.c;
-            i1.K_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = L0.a_2.c(modifier, composer);
@@ -393,7 +397,7 @@ public final class WishFormContent implements Function3 {
             }
             Function1 onValueChange = (Function1) rememberedValue;
             composer.endReplaceGroup();
-            UiComponentsKt.textInputField("\u4ef7\u683c", str, "\u8bf7\u8f93\u5165\u7269\u54c1\u4ef7\u683c", onValueChange, 9, composer, 24966, 0);
+            UiComponentsKt.inputField("\u4ef7\u683c", str, "\u8bf7\u8f93\u5165\u7269\u54c1\u4ef7\u683c", onValueChange, 9, composer, 24966, 0);
         }
         return Unit.INSTANCE;
     }
@@ -414,7 +418,7 @@ public final class WishFormContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
-            i1.K_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = L0.a_2.c(modifier, composer);
@@ -460,7 +464,7 @@ public final class WishFormContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
-            i1.K_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = L0.a_2.c(modifier, composer);
@@ -567,7 +571,7 @@ public final class WishFormContent implements Function3 {
                     Function2 nodeSetter4 = k1.j_2.d;
                     z0.b_2.C(materialize, nodeSetter4, composer);
                     long sp = TextUnitKt.getSp(22);
-                    z1.l_2 fontWeightValue = z1.l_2.P;
+                    FontWeight fontWeightValue = z1.l_2.P;
                     // This literal must stay equal to the weight given to LayoutWeightElement
                     // below; a value of zero or less is reported as an invalid weight.
                     if (1.0f <= 0.0f) {
@@ -589,7 +593,7 @@ public final class WishFormContent implements Function3 {
                     }
                     Function1 semanticsBlock = (Function1) rememberedValue;
                     composer.endReplaceGroup();
-                    Modifier semanticsModifier = s1.m_2.b(k, false, semanticsBlock);
+                    Modifier semanticsModifier = SemanticsModifierKt.semantics(k, false, semanticsBlock);
                     composer.startReplaceGroup(5004770);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
@@ -599,7 +603,7 @@ public final class WishFormContent implements Function3 {
                     Function0 onClick = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a_2.e(semanticsModifier, false, null, null, onClick, 15);
-                    i1.K_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = L0.a_2.c(clickable, composer);
@@ -741,7 +745,7 @@ public final class WishFormContent implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    i1.K_2 boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.d, false);
+                    MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.d, false);
                     int hashCode4 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap4 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize4 = L0.a_2.c(modifier2, composer5);
@@ -761,7 +765,7 @@ public final class WishFormContent implements Function3 {
                     }
                     z0.b_2.C(materialize4, k1.j_2.d, composer5);
                     composer5.startReplaceGroup(-1799775243);
-                    int i6 = ConsumptionProfileKt.NO_INDEX;
+                    int i6 = ConsumptionProfileKt.STABILITY;
                     // length() throws on null, so this branch requires a non-null String, while
                     // case 6 treats null as a valid value.
                     if (((String) mutableState.getValue()).length() == 0) {
@@ -785,7 +789,7 @@ public final class WishFormContent implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     Modifier modifier3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    i1.K_2 boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.d, false);
+                    MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.d, false);
                     int hashCode5 = Long.hashCode(composer6.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap5 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialize5 = L0.a_2.c(modifier3, composer6);
@@ -838,7 +842,7 @@ public final class WishFormContent implements Function3 {
                     }
                     Function0 onClick7 = (Function0) rememberedValue7;
                     composer7.endReplaceGroup();
-                    CostSummaryKt.DustButton(translate, z4, 0.0f, onClick7, composer7, 3072, 4);
+                    CostSummaryKt.tabChip(translate, z4, 0.0f, onClick7, composer7, 3072, 4);
                 }
                 return unit;
             }
@@ -853,7 +857,7 @@ public final class WishFormContent implements Function3 {
                 if ((intValue8 & 19) == 18 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    i1.K_2 boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                    MeasurePolicy boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                     int hashCode6 = Long.hashCode(composer8.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap6 = composer8.getCurrentCompositionLocalMap();
                     Modifier materialize6 = L0.a_2.c(modifierCompanion, composer8);
@@ -894,7 +898,7 @@ public final class WishFormContent implements Function3 {
                     composer9.skipToGroupEnd();
                 } else {
                     Modifier modifier4 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    i1.K_2 boxMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.d, false);
+                    MeasurePolicy boxMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.d, false);
                     int hashCode7 = Long.hashCode(composer9.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap7 = composer9.getCurrentCompositionLocalMap();
                     Modifier materialize7 = L0.a_2.c(modifier4, composer9);
@@ -938,7 +942,7 @@ public final class WishFormContent implements Function3 {
                     composer10.skipToGroupEnd();
                 } else {
                     Modifier modifier5 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    i1.K_2 boxMeasurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.d, false);
+                    MeasurePolicy boxMeasurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.d, false);
                     int hashCode8 = Long.hashCode(composer10.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap8 = composer10.getCurrentCompositionLocalMap();
                     Modifier materialize8 = L0.a_2.c(modifier5, composer10);
@@ -1083,7 +1087,7 @@ public final class WishFormContent implements Function3 {
                 if ((intValue13 & 19) == 18 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    i1.K_2 boxMeasurePolicy7 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                    MeasurePolicy boxMeasurePolicy7 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                     int hashCode11 = Long.hashCode(composer13.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap11 = composer13.getCurrentCompositionLocalMap();
                     Modifier materialize11 = L0.a_2.c(modifierCompanion, composer13);
@@ -1125,7 +1129,7 @@ public final class WishFormContent implements Function3 {
                     composer14.skipToGroupEnd();
                 } else {
                     Modifier modifier8 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    i1.K_2 boxMeasurePolicy8 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                    MeasurePolicy boxMeasurePolicy8 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                     int hashCode12 = Long.hashCode(composer14.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap12 = composer14.getCurrentCompositionLocalMap();
                     Modifier materialize12 = L0.a_2.c(modifier8, composer14);
@@ -1166,7 +1170,7 @@ public final class WishFormContent implements Function3 {
                     composer15.skipToGroupEnd();
                 } else {
                     Modifier modifier9 = androidx.compose.foundation.layout.c_2.c;
-                    i1.K_2 boxMeasurePolicy9 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.d, false);
+                    MeasurePolicy boxMeasurePolicy9 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.d, false);
                     int hashCode13 = Long.hashCode(composer15.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap13 = composer15.getCurrentCompositionLocalMap();
                     Modifier materialize13 = L0.a_2.c(modifier9, composer15);
@@ -1242,7 +1246,7 @@ public final class WishFormContent implements Function3 {
                     }
                     Function0 onClick11 = (Function0) rememberedValue11;
                     composer16.endReplaceGroup();
-                    CostSummaryKt.DustButton(translate2, z6, 0.0f, onClick11, composer16, 0, 4);
+                    CostSummaryKt.tabChip(translate2, z6, 0.0f, onClick11, composer16, 0, 4);
                 }
                 return unit;
             }

@@ -167,7 +167,7 @@ public final class WishItem implements Serializable {
                 Double estimated = this.estimatedResidualValue;
                 // A missing residual estimate counts as 0.0. Example: plannedUseYears 3.0 with no
                 // estimate calls projectedTotal(price, 0.0, 3.0, components).
-                residual = ExpenseSummary.projectedTotal(this.price, estimated != null ? estimated.doubleValue() : 0.0d, validYears, this.components);
+                residual = ExpenseSummary.dailyCost(this.price, estimated != null ? estimated.doubleValue() : 0.0d, validYears, this.components);
             } else {
                 residual = null;
             }

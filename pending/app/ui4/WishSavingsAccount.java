@@ -11,6 +11,7 @@ import kotlin.collections.IndexedValue;
 import kotlin.collections.CollectionsKt;
 import java.lang.Iterable;
 import kotlin.collections.IndexingIterator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * An account whose balance comes from its latest dated entry, not from a sum of entries. kind may
@@ -100,7 +101,7 @@ public final class WishSavingsAccount implements Serializable {
         }
         // Only a strictly greater candidate replaces best, so among candidates the comparator
         // ranks equal, the one earliest in the list wins.
-        G.a_2 comparator = D2.b_2.Q(new ValueSelector(16), new ValueSelector(17));
+        G.a_2 comparator = ComparisonsKt.compareBy(new ValueSelector(16), new ValueSelector(17));
         Iterator candidates = list.iterator();
         Object best;
         if (!candidates.hasNext()) {

@@ -57,7 +57,7 @@ public final class WishSavingsFund implements Serializable {
                     remaining -= amount2;
                     // The new record holds the balance left after the draw, not the amount drawn,
                     // and is appended after the existing entries.
-                    item = WishSavingsAccount.copy(item, null, CollectionsKt.plus(item.entries, new WishSavingRecord((String) null, date, capacity - amount2, note, 1)), 11);
+                    item = WishSavingsAccount.copy$default(item, null, CollectionsKt.plus(item.entries, new WishSavingRecord((String) null, date, capacity - amount2, note, 1)), 11);
                 }
                 updated.add(item);
             }

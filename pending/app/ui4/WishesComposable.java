@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import z0.b_2;
 import H0.m_2;
 import A.q_2;
@@ -56,6 +56,16 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
 import C.h_2;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextLayoutResult;
+import i1.i_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import m0.e_2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Composable lambda bodies for the wishes and holdings screens; {@code kind} selects which body runs.
@@ -159,7 +169,7 @@ public final class WishesComposable implements Function3 {
                         boolean selected = (Boolean) selectedState.getValue();
                         Modifier cardModifier = U2.ImageCropUtils.applyColorFilter(
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), 116), m0.AlphaProvider.shape(12));
+                                1.0F), 116), e_2.b(12));
                         // The selection is read a second time for the background. A selected
                         // variant with whiteInk gets the fixed ARGB background, and every other
                         // case uses the theme surface color.
@@ -244,7 +254,7 @@ public final class WishesComposable implements Function3 {
                             q_2.y(hashCode, composer, hashCode, setKeyHash);
                         }
                         b_2.C(materialized, j_2.d, composer);
-                        Y0.IconPainter shareIcon = r_2.d(composer, -1325508547,
+                        Painter shareIcon = r_2.d(composer, -1325508547,
                                 2131165393, composer, false);
                         composer.startReplaceGroup(-1224400529);
                         int closeFlags = intValue & 0xe;
@@ -269,7 +279,7 @@ public final class WishesComposable implements Function3 {
                         composer.endReplaceGroup();
                         GiftComposables.menuAction(shareIcon, "\u5206\u4eab\u56fe\u7247", null, 0L, 0L, 0L, 0L, 0L,
                                 false, onShare, composer, 432, 504);
-                        Y0.IconPainter deleteIcon = r_2.d(composer, -779925187,
+                        Painter deleteIcon = r_2.d(composer, -779925187,
                                 2131165372, composer, false);
                         long dangerColor = GiftComposables.dangerColor;
                         composer.startReplaceGroup(-1633490746);
@@ -313,7 +323,7 @@ public final class WishesComposable implements Function3 {
                                 throw null;
                             }
                             String category = (String) element;
-                            MutableIntState selectedIndex = (MutableIntState) items;
+                            SnapshotMutableIntStateImpl selectedIndex = (SnapshotMutableIntStateImpl) items;
                             // The mark is non-empty only on the row whose index equals the current
                             // value of selectedIndex.
                             String mark = index == selectedIndex.getIntValue() ? "\u2713" : "";
@@ -393,7 +403,7 @@ public final class WishesComposable implements Function3 {
                         composer.startReplaceGroup(288215974);
                         int editorConstant = EditorConstants.defaultValue;
                         // Hint text while the editor is still empty
-                        if (((A1.TextFieldValue) ((MutableState) state).getValue()).a.b.length() == 0) {
+                        if (((TextFieldValue) ((MutableState) state).getValue()).a.b.length() == 0) {
                             UiComponentsKt.styledText("\u53ef\u4ee5\u6309\u4f4f\u623f\u3001\u4ea4\u901a\u3001\u751f\u4ea7\u529b\u3001\u7a7f\u8863\u6253\u626e\u3001\u5174\u8da3\u7231\u597d\u5206\u5f00\u5199\uff0c\u70b9\u4e0b\u65b9\u7684\u6807\u7b7e\u52a0\u4e0a\u524d\u7f00\uff0c\u6bd4\u5982\u300c\u4f4f\u623f\uff1a\u671d\u5357\u7684\u4e24\u5c45\u5ba4\uff0c\u6709\u4e00\u9762\u4e66\u5899\u300d\u3002\n\u8f93\u5165 @ \u5f15\u7528\u5df2\u6709\u7684\u7269\u54c1\uff0c\u6216\u65b0\u5efa\u4e00\u4e2a\u5fc3\u613f\u3002",
                                     TextUnitKt.getSp(15), null,
                                     u_2.c(0.7F, AppTheme.getBorderColor()), null, 0, null,
@@ -401,7 +411,7 @@ public final class WishesComposable implements Function3 {
                         }
                         composer.endReplaceGroup();
                         inner.invoke(composer, intValue & 0xe);
-                        v1.TextLayoutResult layout = (v1.TextLayoutResult) ((MutableState) callback).getValue();
+                        TextLayoutResult layout = (TextLayoutResult) ((MutableState) callback).getValue();
                         // Paired with the q(false) that follows the overlay. The group is opened
                         // even when layout is null, so the open and close calls always balance.
                         composer.startReplaceGroup(288225211);
@@ -453,14 +463,14 @@ public final class WishesComposable implements Function3 {
                                             // stops at its first match, so a holding wins when
                                             // both lists have an entry matching the same id.
                                             if (holdingItem != null || wishItem != null) {
-                                                R0.Rect bounds = layout.b(offset);
+                                                Rect bounds = layout.b(offset);
                                                 // The icon size comes from the smaller of the two
                                                 // extents of the character's box. For example, a=10,
                                                 // c=30, b=0, d=28 gives min(20, 28) = 20, which is
                                                 // then passed through w0 on the Density held in
                                                 // first.
                                                 float min = Math.min(bounds.c - bounds.a, bounds.d - bounds.b);
-                                                float iconSize = ((H1.Density) first).w0(min);
+                                                float iconSize = ((Density) first).w0(min);
                                                 composer.startReplaceGroup(5004770);
                                                 boolean boundsChanged = composer.changed(bounds);
                                                 Object remembered = composer.rememberedValue();
@@ -501,7 +511,7 @@ public final class WishesComposable implements Function3 {
                                                         j_2.d, composer);
                                                 if (holdingItem != null) {
                                                     composer.startReplaceGroup(-791469072);
-                                                    CostSummaryKt.ItemImage(holdingItem,
+                                                    CardComposables.ItemImage(holdingItem,
                                                             androidx.compose.foundation.layout.c_2.c, iconSize, composer,
                                                             48);
                                                     composer.endReplaceGroup();
@@ -511,7 +521,7 @@ public final class WishesComposable implements Function3 {
                                                     // ran.
                                                     if (wishItem != null) {
                                                         composer.startReplaceGroup(-791464947);
-                                                        CostSummaryKt.drawItemIcon(wishItem,
+                                                        CardComposables.drawItemIcon(wishItem,
                                                                 androidx.compose.foundation.layout.c_2.c, iconSize, 0.0F,
                                                                 0L, composer, 48, 24);
                                                     } else {
@@ -571,7 +581,7 @@ public final class WishesComposable implements Function3 {
                         // release is passed to pointerInput together with the handler. The handler
                         // and the release setter both capture the same releaseState, which ties
                         // the pointer input to whatever callback is currently stored there.
-                        Modifier boxModifier = e1.PointerInputModifiers.pointerInput(fillMaxSize, release, handler);
+                        Modifier boxModifier = SuspendingPointerInputFilterKt.pointerInput(fillMaxSize, release, handler);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -591,7 +601,7 @@ public final class WishesComposable implements Function3 {
                         }
                         b_2.C(materialized, j_2.d, composer);
                         float handleSize = AccountUiKt.getHandleSize();
-                        MutableIntState selectedIndex = (MutableIntState) items;
+                        SnapshotMutableIntStateImpl selectedIndex = (SnapshotMutableIntStateImpl) items;
                         int selected = selectedIndex.getIntValue();
                         composer.startReplaceGroup(5004770);
                         Object rememberedReset = composer.rememberedValue();
@@ -675,7 +685,7 @@ public final class WishesComposable implements Function3 {
                         }
                         b_2.C(coverMaterialized, setModifier, composer);
                         Bitmap cover = (Bitmap) ((MutableState) callback).getValue();
-                        i1.ContentScale imageScale = i1.ContentScaleOptions.imageScale;
+                        ContentScale imageScale = i_2.a;
                         // Cover precedence: a non-null bitmap is shown first. Without one, the
                         // fixed emoji string compared below switches to the bundled painter
                         // resource, and any other value is drawn as text at 72 sp.
@@ -727,7 +737,7 @@ public final class WishesComposable implements Function3 {
                         }
                         Function0 onLaunch = (Function0) rememberedLaunch;
                         composer.endReplaceGroup();
-                        HoldingFormUi.actionButtons(onPick, (Function0) first, onLaunch, false, false, composer, 0, 24);
+                        HoldingFormUi.iconPickerSection(onPick, (Function0) first, onLaunch, false, false, composer, 0, 24);
                         composer.endNode();
                     }
                     return unit;
@@ -797,7 +807,7 @@ public final class WishesComposable implements Function3 {
                         // would only fire if the weight became a variable that can reach zero or
                         // less.
                         if (!(1.0F > 0.0)) {
-                            e0.Assertions.fail("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Modifier tabsModifier = TestTagKt.testTag(new LayoutWeightElement(1.0F, true),
                                 "wishes:categoryTabs");
@@ -837,7 +847,7 @@ public final class WishesComposable implements Function3 {
                         }
                         Function0 onToggle = (Function0) rememberedToggle;
                         composer.endReplaceGroup();
-                        CostSummaryKt.showActionCard(label, onToggle, composer, 3126);
+                        CardComposables.showActionCard(label, onToggle, composer, 3126);
                         composer.endNode();
                     }
                     return unit;

@@ -23,7 +23,7 @@ public final class WrapperLambda implements Function2 {
         ((Integer) arg1).getClass();
         // Flags are always F(1), whatever arg1 holds.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        InsightCards.particleBackground(firstValue, secondValue, composer, flags);
+        InsightCards.ParticleBurst(firstValue, secondValue, composer, flags);
         return Unit.INSTANCE;
     }
 }

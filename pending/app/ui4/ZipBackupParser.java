@@ -1,6 +1,5 @@
 package app.ui4;
 
-import D2.WishlistScreens;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.Base64;
@@ -27,6 +26,7 @@ import H4.p_2;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import kotlin.io.CloseableKt;
+import wishes.ui.WishlistScreens;
 
 public final class ZipBackupParser extends SuspendLambda implements Function2 {
     public final byte[] data;

@@ -14,6 +14,10 @@ import kotlin.reflect.KProperty;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public final class ZoomStateLambda implements Function1 {
     public final int kind;
@@ -46,7 +50,7 @@ public final class ZoomStateLambda implements Function1 {
         boolean who = this.who;
         switch (this.kind) {
             case 0: {
-                s1.k_2 semantics = (s1.k_2) receiver;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 SnapshotMutableStateImpl state = StringsJvm.state;
                 String str = (String) target;
                 int ordinal = StringsJvm.currentLanguage().ordinal();
@@ -75,8 +79,8 @@ public final class ZoomStateLambda implements Function1 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                s1.v_2.b(semantics, label);
-                s1.x_2 selectedKey = s1.t_2.G;
+                SemanticsPropertiesKt.setContentDescription(semantics, label);
+                SemanticsPropertyKey selectedKey = s1.t_2.G;
                 KProperty selectedProperty = s1.v_2.a[21];
                 selectedKey.a(semantics, who);
                 return unit;
@@ -97,7 +101,7 @@ public final class ZoomStateLambda implements Function1 {
                     TrendCategorySummary summary = (TrendCategorySummary) arrayList.get(((Number) next).intValue());
                     // who picks share or alternateShare. Only categories with a positive value get
                     // a bar.
-                    if ((who ? summary.share : summary.alternateShare) > 0.0d) {
+                    if ((who ? summary.amountRatio : summary.countRatio) > 0.0d) {
                         arrayList2.add(next);
                     }
                 }
@@ -105,7 +109,7 @@ public final class ZoomStateLambda implements Function1 {
                 // The gap is 2dp, capped at width / (2 × bars), so all gaps together take under
                 // half the width. Example: width 100, 10 bars, 2dp = 8 gives min(8, 5) = 5. The
                 // max(1, …) avoids dividing by zero when no bar is left.
-                float gap = Math.min(H1.c_2.U(drawScope, twoDp), Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) / Math.max(1, arrayList2.size() * 2));
+                float gap = Math.min(Density.U(drawScope, twoDp), Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) / Math.max(1, arrayList2.size() * 2));
                 float width = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32));
                 // For the example above, 100 − 9 × 5 = 55 is left for the bars themselves.
                 float available = width - Math.max(0, arrayList2.size() - 1) * gap;
@@ -119,7 +123,7 @@ public final class ZoomStateLambda implements Function1 {
                     TrendCategorySummary summary = (TrendCategorySummary) arrayList.get(index);
                     // Bars fill the available width only if the chosen shares sum to 1. A share of
                     // 0.2 of 55 gives 11.
-                    float barWidth = available * (float) (who ? summary.share : summary.alternateShare);
+                    float barWidth = available * (float) (who ? summary.amountRatio : summary.countRatio);
                     // The colour comes from the original list index, so a category keeps its
                     // colour when others are filtered out.
                     long color = AppTheme.colorAt(index);
@@ -128,7 +132,7 @@ public final class ZoomStateLambda implements Function1 {
                     float height = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL));
                     // packed size (barWidth, height)
                     long size = (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                    float radius = H1.c_2.U(drawScope, twoDp);
+                    float radius = Density.U(drawScope, twoDp);
                     U0.d_2.f(drawScope, color, topLeft, size,
                             (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
                             null, 0.0F, 240);

@@ -53,7 +53,6 @@ import app.util.AppUtils;
 
 import cache.MeasuredCache;
 
-import collections.ActionChipComposables;
 import collections.EmptyCollection;
 import collections.MapUtils;
 
@@ -63,18 +62,13 @@ import compat.DialogHost;
 import compat.DialogLayout;
 
 
-import contracts.DimensionUnits;
 
 
 
-import app.inventory.io.BalanceInfo;
 
 import effects.BlurLayerBlock;
 
 
-import geometry.FocusNode;
-import geometry.OffsetValue;
-import geometry.PackedOffset;
 
 import gestures.ActionRegistry;
 
@@ -123,7 +117,6 @@ import text.TextMetrics;
 import ui.Alignments;
 import ui.ComposedModifier;
 
-import units.LayoutDirection;
 import units.SettingsStore;
 
 import java.util.ArrayList;
@@ -189,6 +182,16 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import h0.r_2;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import v1.L_2;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.input.TextFieldValue;
+import app.units.DimensionUnits;
+import app.ui.chips.ActionChipComposables;
+import kotlin.ranges.RangesKt;
 
 /**
  * Static helpers for UI state, text edits, stored statistics and JSON parsing. The class holds no
@@ -308,7 +311,7 @@ public abstract class UiHelpers {
             Function1 windowCallback = (Function1) windowEffect;
             composer.endReplaceGroup();
             b_2.e(window, windowCallback, composer);
-            SettingsStore settingsStore = (SettingsStore) composer.consume(CompositionLocals.localDensity);
+            SettingsStore settingsStore = (SettingsStore) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = b_2.n(composer);
@@ -344,7 +347,7 @@ public abstract class UiHelpers {
             MutableState mutableState2 = (MutableState) offsetValue;
             Object sizeValue = r_2.f(1849434622, composer, false);
             if (sizeValue == empty) {
-                sizeValue = b_2.v(new OffsetValue(0L));
+                sizeValue = b_2.v(R0.b_2.box(0L));
                 composer.updateRememberedValue(sizeValue);
             }
             MutableState mutableState3 = (MutableState) sizeValue;
@@ -352,7 +355,7 @@ public abstract class UiHelpers {
             if (boundsValue == empty) {
                 HashMap cache = ImageCacheHolder.cache;
                 // The cache is read only when this slot is first filled.
-                boundsValue = b_2.v((FocusNode) ImageCacheHolder.cache.get(str));
+                boundsValue = b_2.v((Rect) ImageCacheHolder.cache.get(str));
                 composer.updateRememberedValue(boundsValue);
             }
             MutableState mutableState4 = (MutableState) boundsValue;
@@ -448,17 +451,17 @@ public abstract class UiHelpers {
             }
             b_2.C(rootMaterialized, j_2.d, composer);
             composer.startReplaceGroup(-258519758);
-            PackedOffset packedOffset = (PackedOffset) mutableState2.getValue();
+            Offset packedOffset = (Offset) mutableState2.getValue();
             // The animated card exists only once the root box has reported both a position and a
             // non-zero size. Until then the root box stays empty.
-            if (packedOffset != null && !OffsetValue.isEqualTo(((OffsetValue) mutableState3.getValue()).packed, 0L)) {
-                FocusNode target = MapUtils.boundsOf(0L, ((OffsetValue) mutableState3.getValue()).packed);
-                FocusNode cached = (FocusNode) mutableState4.getValue();
+            if (packedOffset != null && !R0.b_2.d(((Offset) mutableState3.getValue()).packed, 0L)) {
+                Rect target = MapUtils.boundsOf(0L, ((Offset) mutableState3.getValue()).packed);
+                Rect cached = (Rect) mutableState4.getValue();
                 float targetTop = target.top;
                 float targetBottom = target.bottom;
                 float targetLeft = target.left;
                 float targetRight = target.right;
-                FocusNode start;
+                Rect start;
                 if (cached != null) {
                     long offset = packedOffset.packed;
                     // The packed offset holds x in the high 32 bits and y in the low 32 bits as
@@ -473,11 +476,11 @@ public abstract class UiHelpers {
                     float targetH = targetBottom - targetTop;
                     // Each side is inset by 4% of the target size, so a 1000 x 2000 target starts
                     // from 40, 80 to 960, 1920.
-                    start = new FocusNode(targetW * 0.04f, 0.04f * targetH, targetW * 0.96f, targetH * 0.96f);
+                    start = new Rect(targetW * 0.04f, 0.04f * targetH, targetW * 0.96f, targetH * 0.96f);
                 }
                 // The clamp keeps every interpolation below between its end points, even if the
                 // animatable value leaves 0..1.
-                float progress = AppUtils.clampFloat(((Number) animatable.getValue()).floatValue(), 0.0f, 1.0f);
+                float progress = RangesKt.coerceIn(((Number) animatable.getValue()).floatValue(), 0.0f, 1.0f);
                 float startLeft = start.left;
                 float left = lerp(startLeft, 0.0f, progress);
                 float startTop = start.top;
@@ -508,7 +511,7 @@ public abstract class UiHelpers {
                     // while fadeProgress keeps the raw value. With cached source bounds the
                     // content fades in between progress 0.05 and 0.40. For example, 0.225 gives
                     // (0.225 - 0.05) / 0.35 = 0.5.
-                    progress = AppUtils.clampFloat((progress - 0.05f) / 0.35f, 0.0f, 1.0f);
+                    progress = RangesKt.coerceIn((progress - 0.05f) / 0.35f, 0.0f, 1.0f);
                 }
                 composer.startReplaceGroup(-1224400529);
                 boolean layerChanged = composer.changed(scale) | composer.changed(left) | composer.changed(top) | composer.changed(height) | composer.changed(corner);
@@ -569,7 +572,7 @@ public abstract class UiHelpers {
                 composer.endNode();
                 // The source overlay is gone by half-way. fadeProgress 0.25 gives 1 - 0.5 = 0.5,
                 // and from 0.5 on it is 0, which also keeps the overlay out of the composition.
-                float overlayAlpha = 1.0f - AppUtils.clampFloat(fadeProgress / 0.5f, 0.0f, 1.0f);
+                float overlayAlpha = 1.0f - RangesKt.coerceIn(fadeProgress / 0.5f, 0.0f, 1.0f);
                 composer.startReplaceGroup(130258222);
                 // The overlay needs cached source bounds; without them only the card animates.
                 if (mutableState4.getValue() != null && overlayAlpha > 0.0f) {
@@ -617,7 +620,7 @@ public abstract class UiHelpers {
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
                     composer.endReplaceGroup();
-                    BoxKt.Box(PointerInputs.pointerInput(fillElement, unit, handler), composer, 0);
+                    BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(fillElement, unit, handler), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -869,7 +872,7 @@ public abstract class UiHelpers {
         // in newText.
         String inserted = newText.substring(start, end - start + start + delta);
         i_2.e("substring(...)", inserted);
-        RenameEdit edit = old.copyEdit();
+        RenameEdit edit = old.dedupeRefs();
         Iterable refs = edit.refs;
         // An empty inserted string means a pure deletion of start..end from the old text.
         if (inserted.length() == 0) {
@@ -927,7 +930,7 @@ public abstract class UiHelpers {
                     // References after the widened range move left by its length; earlier ones
                     // keep their positions.
                     if (refStart >= to) {
-                        ref = IdealLifeReference.copy(ref, refStart - (to - from), null, 14);
+                        ref = IdealLifeReference.copy$default(ref, refStart - (to - from), null, 14);
                     }
                     shifted.add(ref);
                 }
@@ -942,7 +945,7 @@ public abstract class UiHelpers {
             if (ref.end() > start) {
                 int refStart = ref.start;
                 if (refStart >= end) {
-                    ref = IdealLifeReference.copy(ref, refStart + delta, null, 14);
+                    ref = IdealLifeReference.copy$default(ref, refStart + delta, null, 14);
                 } else {
                     ref = null;
                 }
@@ -1097,30 +1100,30 @@ public abstract class UiHelpers {
      * min and max take the lower and upper end of the selection, so a reversed selection reads the
      * same text.
      */
-    public static final ClipText getSelectedText(BalanceInfo balanceInfo) {
+    public static final ClipText getSelectedText(TextFieldValue balanceInfo) {
         ClipText text = balanceInfo.text;
         long selection = balanceInfo.selection;
-        return text.subSequence(TextMetrics.min(selection), TextMetrics.max(selection));
+        return text.subSequence(L_2.f(selection), L_2.e(selection));
     }
 
     /**
      * Reads up to i characters after the selection end, clamped to the text length. For example,
      * length 10, end 8 and i = 5 give 8 to 10.
      */
-    public static final ClipText getTextAfterCursor(BalanceInfo balanceInfo, int i) {
+    public static final ClipText getTextAfterCursor(TextFieldValue balanceInfo, int i) {
         ClipText text = balanceInfo.text;
         long selection = balanceInfo.selection;
-        return text.subSequence(TextMetrics.max(selection), Math.min(TextMetrics.max(selection) + i, balanceInfo.text.text.length()));
+        return text.subSequence(L_2.e(selection), Math.min(L_2.e(selection) + i, balanceInfo.text.text.length()));
     }
 
     /**
      * Reads up to i characters before the selection start, clamped at 0. For example, start 3 and
      * i = 5 give 0 to 3.
      */
-    public static final ClipText getTextBeforeCursor(BalanceInfo balanceInfo, int i) {
+    public static final ClipText getTextBeforeCursor(TextFieldValue balanceInfo, int i) {
         ClipText text = balanceInfo.text;
         long selection = balanceInfo.selection;
-        return text.subSequence(Math.max(0, TextMetrics.min(selection) - i), TextMetrics.min(selection));
+        return text.subSequence(Math.max(0, L_2.f(selection) - i), L_2.f(selection));
     }
 
     /**

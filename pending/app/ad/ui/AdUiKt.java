@@ -53,11 +53,9 @@ import app.compat.CompatUtilsKt;
 
 import density.DensityScale;
 
-import dialog.DialogProperties;
 
 
 
-import fonts.TextWeight;
 
 
 import graphics.BitmapImage;
@@ -122,7 +120,6 @@ import richtext.LinkSpan;
 import richtext.SpanRange;
 import richtext.SpanUtils;
 
-import runtime.ComposeSentinel;
 
 import app.state.ActionLambda;
 import saveable.CallbackFactory;
@@ -131,12 +128,9 @@ import scopes.SplashRestart;
 
 import app.settings.ui.SettingsUi;
 
-import shapes.CornerShape;
-import shapes.CornerShapes;
 
 
 
-import units.DimensionUnits;
 
 import util.BorderModifiers;
 import util.EmptyList;
@@ -184,6 +178,12 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import C.h_2;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import z1.l_2;
+import m0.e_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.font.FontWeight;
+import app.units.DimensionUnits;
+import kotlin.ranges.RangesKt;
 
 /**
  * Ad composables (card, header, list item, splash, label, overlay image) plus the helpers they
@@ -265,7 +265,7 @@ public abstract class AdUiKt {
         return iv;
     }
 
-    public static Modifier applyShadow(Modifier modifier, float elevation, CornerShape shape, long ambientColor, long spotColor, int defaultsMask) {
+    public static Modifier applyShadow(Modifier modifier, float elevation, RoundedCornerShape shape, long ambientColor, long spotColor, int defaultsMask) {
         // Bits in defaultsMask mark omitted arguments. 2 takes the default shape, 4 derives clip
         // as elevation > 0, and 8 and 0x10 take the default ambient and spot colours. Without bit
         // 4, clip is always false.
@@ -430,14 +430,14 @@ public abstract class AdUiKt {
         MutableState bitmapState = rememberBitmapState(null, composer, 1);
         AddItemDraft draft = (AddItemDraft) draftState.getValue();
         if (draft != null) {
-            attachments = draft.attachments;
+            attachments = draft.stories;
         }
         // A missing draft or missing attachments is treated as an empty list, so HoldEditorMedia
         // is still called, with no keys.
         Iterable attachmentList = attachments == null ? EmptyList.INSTANCE : attachments;
         ArrayList mediaKeys = new ArrayList<>();
         for (StoryAttachment attachment : (Iterable<StoryAttachment>) attachmentList) {
-            String mediaKey = attachment.mediaKey;
+            String mediaKey = attachment.id;
             // Attachments without a media key are skipped, and duplicate keys are kept in the
             // list.
             if (mediaKey != null) {
@@ -499,7 +499,7 @@ public abstract class AdUiKt {
             Object it = map.get(mediaKey);
             if (it == null) {
                 BitmapState created = new BitmapState(vm, mediaKey, bitmap);
-                String str = (String) vm.savedState.get(mediaKey);
+                String str = (String) vm.saved.get(mediaKey);
                 // A saved value for the key wins: it is loaded asynchronously in viewModelScope.
                 // Only when there is none is the passed bitmap applied directly, and a null bitmap
                 // leaves the state as the constructor built it.
@@ -677,7 +677,7 @@ public abstract class AdUiKt {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion base = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.a_2.a(ModifierClip.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
-                    CornerShapes.rounded(whiteTheme ? 0 : compact ? (float) 18 : 24)), AppTheme.getSurfaceColor(), null, 6);
+                    e_2.b(whiteTheme ? 0 : compact ? (float) 18 : 24)), AppTheme.getSurfaceColor(), null, 6);
             composer.startReplaceableGroup(-1746271574);
             boolean clickInvalid = composer.changedInstance(context) | composer.changedInstance(creative) | placementBits == 16384;
             Object click = composer.rememberedValue();
@@ -712,7 +712,7 @@ public abstract class AdUiKt {
             AdOverlayImage(creative, androidx.compose.foundation.a_2.a(ModifierClip.clip(compact
                     ? androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 1.0F)
                     : androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 103),
-                    CornerShapes.rounded(whiteTheme ? (float) 0 : compact ? 13 : 19)), AppTheme.getSurfaceColor(), null, 6), null, composer, dirty & 0xe);
+                    e_2.b(whiteTheme ? (float) 0 : compact ? 13 : 19)), AppTheme.getSurfaceColor(), null, 6), null, composer, dirty & 0xe);
             BiasAlignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             float spacing = 6;
 
@@ -748,10 +748,10 @@ public abstract class AdUiKt {
             composer.endNode();
             String title = creative.title;
             AdWidgets.text(title == null ? "" : title, compact ? TextUnitKt.getSp(12) : whiteTheme ? TextUnitKt.getSp(15) : TextUnitKt.getSp(14),
-                    whiteTheme ? TextWeight.THEMED_TITLE : TextWeight.TITLE, 0L, null, 2, null, 0L, null, false, composer, 196608, 984);
+                    whiteTheme ? l_2.d : l_2.Q, 0L, null, 2, null, 0L, null, false, composer, 196608, 984);
             composer.startReplaceableGroup(260238133);
             if (!compact) {
-                String description = creative.description;
+                String description = creative.body;
                 if (description != null) {
                     AdWidgets.text(description, TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false,
                             composer, 196656, 980);
@@ -763,7 +763,7 @@ public abstract class AdUiKt {
             // Close button at the top end corner
             Modifier closeAnchor = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.p(boxScope.a(base,
                     Alignments.TOP_END), 0.0F, compact ? 4 : spacing, compact ? 4 : spacing, 0.0F, 9), 32);
-            CornerShape circle = CornerShapes.CIRCLE;
+            RoundedCornerShape circle = e_2.a;
             Modifier closeClip = ModifierClip.clip(closeAnchor, circle);
             composer.startReplaceableGroup(-1746271574);
             boolean closeInvalid = composer.changedInstance(context) | composer.changedInstance(creative) | placementBits == 16384;
@@ -825,14 +825,14 @@ public abstract class AdUiKt {
             SnapshotMutableStateImpl language = LocaleStrings.languageState;
             String label = LocaleStrings.translate("\u5e7f\u544a");
             long fontSize = TextUnitKt.getSp(10);
-            TextWeight weight = TextWeight.BADGE;
+            FontWeight weight = l_2.P;
             // On images the label is white on 35% black with a 60% white border. Elsewhere it is
             // secondary text on a transparent background with a 45% border. The border is always
             // 0.5 wide.
             long textColor = onImage ? u_2.d : AppTheme.getMutedColor();
             Modifier.Companion base = Modifier.Companion;
             float corner = 3;
-            Modifier background = androidx.compose.foundation.a_2.b(ModifierClip.clip(base, CornerShapes.rounded(corner)),
+            Modifier background = androidx.compose.foundation.a_2.b(ModifierClip.clip(base, e_2.b(corner)),
                     onImage ? u_2.c(0.35F, u_2.b) : u_2.k, RectangleShapeKt.getRectangleShape());
             float borderWidth = (float) 0.5;
             long borderColor;
@@ -846,7 +846,7 @@ public abstract class AdUiKt {
             }
             AdWidgets.text(label, fontSize, weight, textColor,
                     androidx.compose.foundation.layout.a_2.m(BorderModifiers.border(background, borderWidth, u_2.c(borderAlpha, borderColor),
-                    CornerShapes.rounded(corner)), 5, 1), 0, null, 0L, null, false, composer, 432, 992);
+                    e_2.b(corner)), 5, 1), 0, null, 0L, null, false, composer, 432, 992);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -907,7 +907,7 @@ public abstract class AdUiKt {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion base = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.a_2.a(ModifierClip.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
-                    CornerShapes.rounded(whiteTheme ? (float) 0 : 22)), AppTheme.getSurfaceColor(), null, 6);
+                    e_2.b(whiteTheme ? (float) 0 : 22)), AppTheme.getSurfaceColor(), null, 6);
             composer.startReplaceableGroup(-1633490746);
             boolean clickInvalid = composer.changedInstance(context) | composer.changedInstance(creative);
             Object click = composer.rememberedValue();
@@ -940,7 +940,7 @@ public abstract class AdUiKt {
             }
             b_2.C(rowModifier, setModifier, composer);
             AdOverlayImage(creative, androidx.compose.foundation.a_2.a(ModifierClip.clip(androidx.compose.foundation.layout.c_2.k(base, 56),
-                    CornerShapes.rounded(16)), AppTheme.getSurfaceColor(), null, 6), null, composer, dirty & 0xe);
+                    e_2.b(16)), AppTheme.getSurfaceColor(), null, 6), null, composer, dirty & 0xe);
             if (!(1.0F > 0.0)) {
                 Assertions.requireFailed("invalid weight; must be greater than zero");
             }
@@ -992,10 +992,10 @@ public abstract class AdUiKt {
             composer.endReplaceableGroup();
             composer.endNode();
             String title = creative.title;
-            AdWidgets.text(title == null ? "" : title, TextUnitKt.getSp(14), whiteTheme ? TextWeight.THEMED_TITLE : TextWeight.TITLE, 0L,
+            AdWidgets.text(title == null ? "" : title, TextUnitKt.getSp(14), whiteTheme ? l_2.d : l_2.Q, 0L,
                     null, 1, null, 0L, null, false, composer, 196656, 984);
             composer.startReplaceableGroup(1338608803);
-            String description = creative.description;
+            String description = creative.body;
             if (description != null) {
                 AdWidgets.text(description, TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false,
                         composer, 196656, 980);
@@ -1007,7 +1007,7 @@ public abstract class AdUiKt {
             // Close button at the top end corner
             Modifier closeAnchor = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(boxScope.a(base,
                     Alignments.TOP_END), gap), 32);
-            CornerShape circle = CornerShapes.CIRCLE;
+            RoundedCornerShape circle = e_2.a;
             Modifier closeClip = ModifierClip.clip(closeAnchor, circle);
             composer.startReplaceableGroup(-1633490746);
             boolean closeInvalid = composer.changedInstance(context) | composer.changedInstance(creative);
@@ -1213,7 +1213,7 @@ public abstract class AdUiKt {
             composer.endReplaceableGroup();
             b_2.i(creative.id, impressionEffect, composer);
             boolean wishlist = placement2 == AdPlacement.WISHLIST;
-            CornerShape cardShape = CornerShapes.rounded(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? AdWidgets.THEMED_CORNER_RADIUS : 22);
+            RoundedCornerShape cardShape = e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? AdWidgets.THEMED_CORNER_RADIUS : 22);
             Modifier shadow = Modifier.Companion;
 
             // Outer box holding the item row and the close button
@@ -1292,7 +1292,7 @@ public abstract class AdUiKt {
             }
             b_2.C(rowModifier, setModifier, composer);
             AdOverlayImage(creative, ModifierClip.clip(androidx.compose.foundation.layout.c_2.k(base, wishlist ? 52 : 64),
-                    CornerShapes.rounded(wishlist ? (float) 16 : 14)), null, composer, dirty & 0xe);
+                    e_2.b(wishlist ? (float) 16 : 14)), null, composer, dirty & 0xe);
             if (!(1.0F > 0.0)) {
                 Assertions.requireFailed("invalid weight; must be greater than zero");
             }
@@ -1317,9 +1317,9 @@ public abstract class AdUiKt {
             b_2.C(columnModifier, setModifier, composer);
             String title = creative.title;
             AdWidgets.text(title == null ? "" : title, wishlist ? TextUnitKt.getSp(14) : TextUnitKt.getSp(15),
-                    wishlist ? TextWeight.TITLE : TextWeight.LIST_TITLE, 0L, null, wishlist ? 2 : 1, null, 0L, null, false, composer, 0, 984);
+                    wishlist ? l_2.Q : l_2.P, 0L, null, wishlist ? 2 : 1, null, 0L, null, false, composer, 0, 984);
             composer.startReplaceableGroup(425416930);
-            String description = creative.description;
+            String description = creative.body;
             if (description != null) {
                 AdWidgets.text(description, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 2, null, 0L, null, false,
                         composer, 196656, 980);
@@ -1357,12 +1357,12 @@ public abstract class AdUiKt {
             // The action button appears only when the creative has a link and the placement is not
             // wishlist. A missing buttonText falls back to the fixed literal, which is also run
             // through translate.
-            if (creative.link() != null && !wishlist) {
+            if (creative.getHttpUri() != null && !wishlist) {
                 SnapshotMutableStateImpl language = LocaleStrings.languageState;
-                String buttonText = creative.buttonText;
-                AdWidgets.text(LocaleStrings.translate(buttonText == null ? "\u67e5\u770b" : buttonText), TextUnitKt.getSp(12), TextWeight.TITLE,
+                String buttonText = creative.cta;
+                AdWidgets.text(LocaleStrings.translate(buttonText == null ? "\u67e5\u770b" : buttonText), TextUnitKt.getSp(12), l_2.Q,
                         u_2.d,
-                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ModifierClip.clip(base, CornerShapes.CIRCLE),
+                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ModifierClip.clip(base, e_2.a),
                         AppTheme.getBorderColor(), RectangleShapeKt.getRectangleShape()), 14, 7), 0, null, 0L, null, false, composer, 3504, 992);
             }
             composer.endReplaceableGroup();
@@ -1372,7 +1372,7 @@ public abstract class AdUiKt {
             composer.endReplaceableGroup();
             long iconTint = AppTheme.getMutedColor();
             Modifier closeAnchor = ModifierClip.clip(androidx.compose.foundation.layout.c_2.k(boxScope.a(base, Alignments.TOP_END), 28),
-                    CornerShapes.CIRCLE);
+                    e_2.a);
             composer.startReplaceableGroup(-1746271574);
             boolean closeInvalid = composer.changedInstance(context) | composer.changedInstance(creative) | placementBits == 32;
             Object close = composer.rememberedValue();
@@ -1409,7 +1409,7 @@ public abstract class AdUiKt {
                 // The countdown is clamped to 3–8 seconds and truncated to an int: null gives 5,
                 // 4.9 gives 4 and 12 gives 8. It is computed once per slot, so a later change to
                 // duration does not reset it.
-                int seconds = (int) AppUtils.clampDouble(duration != null ? duration.doubleValue() : 5.0, 3.0, 8.0);
+                int seconds = (int) RangesKt.coerceIn(duration != null ? duration.doubleValue() : 5.0, 3.0, 8.0);
                 SnapshotMutableIntStateImpl initial = new SnapshotMutableIntStateImpl(seconds);
                 composer.updateRememberedValue(initial);
                 remainingValue = initial;
@@ -1443,7 +1443,7 @@ public abstract class AdUiKt {
             }
             Function0 onDismissRequest = (Function0) dismiss;
             composer.endReplaceableGroup();
-            DialogHost.dialog(onDismissRequest, new DialogProperties(false, false, false, false, 38),
+            DialogHost.dialog(onDismissRequest, L1.D_2.create(false, false, false, false, 38),
                     m_2.d(1386593592, new SplashContent(image, creative, context, onFinish, finished, remaining), composer),
                     composer, 438, 0);
         }
@@ -1489,7 +1489,7 @@ public abstract class AdUiKt {
      * Clamps v into [0, 1], so progress before start or after end is pinned to the ends.
      */
     public static float clamp01(float v) {
-        return AppUtils.clampFloat(v, 0.0f, 1.0f);
+        return RangesKt.coerceIn(v, 0.0f, 1.0f);
     }
 
     /**

@@ -42,7 +42,6 @@ import uikit.CropItemSpacing;
 import app.ui2.KeyedSemanticsAction;
 import uikit.SemanticsLabelAction;
 
-import gestures.ScrollDirection;
 import app.anim.SmoothScroller;
 import app.anim.SwitchLambda;
 
@@ -129,10 +128,8 @@ import node.NodeSetters;
 
 import platform.CompositionLocals;
 
-import collections.ActionChipComposables;
 import collections.EntryIterator;
 
-import shapes.ShapeDefaults;
 
 import trade.PayTradeSession;
 
@@ -142,8 +139,6 @@ import camera.ImagePlane;
 
 import enums.EnumEntries;
 
-import geometry.BoundsRect;
-import geometry.PackedOffset;
 
 import imaging.AlbumAIReview;
 import imaging.CanvasKt;
@@ -151,10 +146,8 @@ import imaging.CanvasKt;
 
 import painter.ImagePainter;
 
-import runtime.ComposeMarker;
 import runtime.StateValue;
 
-import font.FontWeightValue;
 
 
 import androidx.camera.core.ImageProcessingUtil;
@@ -185,7 +178,6 @@ import android.view.ViewParent;
 
 import derived.ItemProviderFactory;
 import lifecycle.LifecycleObserverFactory;
-import dialog.DialogProperties;
 import ranges.IntStepRange;
 import reflect.ReadablePropertyRef;
 import paytag.PayTag;
@@ -198,7 +190,6 @@ import cache.ValueLoader;
 import cache.ValueFetcher;
 import payconfig.MspConfigHolder;
 import app.util2.UiHelpers;
-import textunit.DimensionUnits;
 import textstyle.TextStyleSpec;
 import density.Density;
 import checks.Assertions;
@@ -258,6 +249,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import z1.l_2;
+import androidx.compose.ui.geometry.Rect.Companion;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.font.FontWeight;
+import app.units.DimensionUnits;
+import app.ui.chips.ActionChipComposables;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
+import androidx.core.viewtree.ViewTree;
 
 /**
  * Abstract only because of the four hooks at the end; every other member is static and is called
@@ -326,7 +332,7 @@ public abstract class ImageCropUtils {
     */
    public static final long computeBufferOffset(final ImageDescriptor params) {
       final long baseOffset = (long) params.getItemCount() * params.getItemSize();
-      return AppUtils.roundToLong(((SnapshotMutableFloatStateImpl) params.state.scrollOffset).getFloatValue() * params.getItemSize()) + baseOffset;
+      return MathKt.roundToLong(((SnapshotMutableFloatStateImpl) params.state.scrollOffset).getFloatValue() * params.getItemSize()) + baseOffset;
    }
 
    /**
@@ -351,7 +357,7 @@ public abstract class ImageCropUtils {
          SavedStateRegistryOwner stateHolder = stateTag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) stateTag : null;
          if (stateHolder != null) return stateHolder;
 
-         ViewParent parent = ActionChipComposables.parentOf(view);
+         ViewParent parent = ViewTree.getParentOrViewTreeDisjointParent(view);
          view = (parent instanceof View) ? (View) parent : null;
       }
       return null;
@@ -361,14 +367,14 @@ public abstract class ImageCropUtils {
     * Fixed font weights used by the crop UI; getRegularWeight is used for the rotation angle
     * label.
     */
-   public static FontWeightValue getBoldWeight() {
-      return FontWeightValue.BOLD;
+   public static FontWeight getBoldWeight() {
+      return l_2.Q;
    }
-   public static FontWeightValue getRegularWeight() {
-      return FontWeightValue.NORMAL;
+   public static FontWeight getRegularWeight() {
+      return l_2.d;
    }
-   public static FontWeightValue getMediumWeight() {
-      return FontWeightValue.MEDIUM;
+   public static FontWeight getMediumWeight() {
+      return l_2.O;
    }
 
    /**
@@ -580,8 +586,8 @@ public abstract class ImageCropUtils {
             // such as 20000x2, from rounding a side to zero.
             float scale = Math.min(1.0F, 4096.0F / Math.max(scaledSource.getWidth(), scaledSource.getHeight()));
             workingValue = scale < 1.0F
-               ? Bitmap.createScaledBitmap(scaledSource, Math.max(1, AppUtils.roundToInt(scaledSource.getWidth() * scale)),
-                  Math.max(1, AppUtils.roundToInt(scaledSource.getHeight() * scale)), true) : scaledSource;
+               ? Bitmap.createScaledBitmap(scaledSource, Math.max(1, MathKt.roundToInt(scaledSource.getWidth() * scale)),
+                  Math.max(1, MathKt.roundToInt(scaledSource.getHeight() * scale)), true) : scaledSource;
             composer.updateRememberedValue(workingValue);
          }
          Bitmap workingBitmap = (Bitmap) workingValue;
@@ -600,7 +606,7 @@ public abstract class ImageCropUtils {
          composer.endReplaceGroup();
 
          // Density converts the dp sizes below into pixels for this screen.
-         final Density localDensity = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+         final Density localDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 
          // Remembered once with no key, so save actions launched later keep using the same scope
          // for as long as this composition lives.
@@ -620,7 +626,7 @@ public abstract class ImageCropUtils {
          // would hand each slot's stored state to a different variable on the next recomposition.
          composer.startReplaceGroup(1849434622);
          Object cropRectValue = composer.rememberedValue();
-         BoundsRect zeroRect = BoundsRect.ZERO;
+         androidx.compose.ui.geometry.Rect zeroRect = Companion.getZero();
          // The crop rectangle starts as ZERO, with width 0. Every "right - left > 0" check in this
          // file treats that as "not laid out yet", which hides handles, disables saving and stops
          // clamping.
@@ -650,7 +656,7 @@ public abstract class ImageCropUtils {
          // hold y. It starts at (0,0).
          Object offsetValue = r_2.f(1849434622, composer, false);
          if (offsetValue == empty) {
-            offsetValue = b_2.v(new PackedOffset(0L));
+            offsetValue = b_2.v(R0.b_2.box(0L));
             composer.updateRememberedValue(offsetValue);
          }
          MutableState offset = (MutableState) offsetValue;
@@ -745,7 +751,7 @@ public abstract class ImageCropUtils {
          Shape rectangle = RectangleShapeKt.getRectangleShape();
          Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
          Modifier mainModifier = TestTagKt.testTag(
-            WindowInsetsPadding_androidKt.imePadding(WindowInsetsPaddingKt.windowInsetsPadding(background, s0_2.e(composer).systemBars)), "crop-editor");
+            WindowInsetsPadding_androidKt.imePadding(WindowInsetsPaddingKt.windowInsetsPadding(background, s0_2.e(composer).getSystemBars())), "crop-editor");
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.b, c_2.W, composer, 0);
          int mainKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap mainLocals = composer.getCurrentCompositionLocalMap();
@@ -923,15 +929,15 @@ public abstract class ImageCropUtils {
                // white text on white at 14% alpha.
                final boolean selectRatio = ratio == (CropRatio) aspectRatio.getValue();
                String label = ratio.label;
-               long labelSize = DimensionUnits.sp(13);
-               FontWeightValue labelWeight = selectRatio ? FontWeightValue.BOLD : FontWeightValue.NORMAL;
+               long labelSize = TextUnitKt.getSp(13);
+               FontWeight labelWeight = selectRatio ? l_2.Q : l_2.d;
                long labelColor;
                if (selectRatio) {
                   labelColor = ThemeTokens.getAccentText();
                } else {
                   labelColor = u_2.d;
                }
-               Modifier chipModifier = applyColorFilter(modifierBase, ShapeDefaults.CIRCLE);
+               Modifier chipModifier = applyColorFilter(modifierBase, m0.e_2.a);
                long chipColor;
                if (selectRatio) {
                   chipColor = ThemeTokens.getAccentBackground();
@@ -1008,7 +1014,7 @@ public abstract class ImageCropUtils {
          }
          Function1 layoutCallback = (Function1) layoutCallbackObj;
          composer.endReplaceGroup();
-         Modifier measuredCanvas = androidx.compose.ui.layout.a_2.c(canvasRenderModifier, layoutCallback);
+         Modifier measuredCanvas = OnRemeasuredModifierKt.onSizeChanged(canvasRenderModifier, layoutCallback);
          MeasurePolicy canvasBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
          int canvasKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap canvasLocals = composer.getCurrentCompositionLocalMap();
@@ -1042,7 +1048,7 @@ public abstract class ImageCropUtils {
          }
          PointerInputEventHandler panHandler = (PointerInputEventHandler) panHandlerObj;
          composer.endReplaceGroup();
-         Modifier pannableCanvas = PointerInputKt.pointerInput(canvasModifier, pointerKey, panHandler);
+         Modifier pannableCanvas = SuspendingPointerInputFilterKt.pointerInput(canvasModifier, pointerKey, panHandler);
          composer.startReplaceGroup(-1224400529);
          // The drawer is rebuilt when the angle, the image wrapper or the bitmap changes. Flips,
          // zoom, offset and cropRect are read from their state objects at draw time, so toggling a
@@ -1062,7 +1068,7 @@ public abstract class ImageCropUtils {
          // A zero-width crop means layout has not produced a rectangle yet, so no handles are
          // placed.
          if ((CropRatio) aspectRatio.getValue() == freeRatio) {
-            BoundsRect currentCrop = (BoundsRect) cropRect.getValue();
+            androidx.compose.ui.geometry.Rect currentCrop = (androidx.compose.ui.geometry.Rect) cropRect.getValue();
             if (currentCrop.right - currentCrop.left > 0.0F) {
                EnumEntries handleEntries = CropHandle.ENTRIES;
                EntryIterator handles = r_2.q(handleEntries, handleEntries);
@@ -1070,22 +1076,22 @@ public abstract class ImageCropUtils {
                   CropHandle handle = (CropHandle) handles.next();
                   // Each handle gets up-to-date references to both rectangles, so a drag in
                   // progress reads the newest bounds instead of those at gesture start.
-                  MutableState latestCropRect = b_2.B((BoundsRect) cropRect.getValue(), composer);
-                  MutableState latestImageRect = b_2.B((BoundsRect) imageRect.getValue(), composer);
+                  MutableState latestCropRect = b_2.B((androidx.compose.ui.geometry.Rect) cropRect.getValue(), composer);
+                  MutableState latestImageRect = b_2.B((androidx.compose.ui.geometry.Rect) imageRect.getValue(), composer);
                   // Handle boxes are centred on crop points: x is left + width*xFactor/2 minus
                   // half the box size. Example at density 1: crop left 100, width 400, xFactor 2
                   // gives 400 + 100 - 24 = 476, so the 48-wide box is centred on x = 500, the
                   // right edge.
                   float handleHalfSize = localDensity.toPx(24);
-                  float cropLeft = Float.intBitsToFloat((int) (((BoundsRect) cropRect.getValue()).topLeft() >> 32));
+                  float cropLeft = Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Rect) cropRect.getValue()).topLeft() >> 32));
                   float xFactor = handle.xFactor;
-                  BoundsRect widthRect = (BoundsRect) cropRect.getValue();
+                  androidx.compose.ui.geometry.Rect widthRect = (androidx.compose.ui.geometry.Rect) cropRect.getValue();
                   float scaledWidth = (widthRect.right - widthRect.left) * xFactor;
                   float half = 2;
                   float handleX = scaledWidth / half + cropLeft - handleHalfSize;
-                  float cropTop = Float.intBitsToFloat((int) (((BoundsRect) cropRect.getValue()).topLeft() & 0xffffffffL));
+                  float cropTop = Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Rect) cropRect.getValue()).topLeft() & 0xffffffffL));
                   float yFactor = handle.yFactor;
-                  BoundsRect heightRect = (BoundsRect) cropRect.getValue();
+                  androidx.compose.ui.geometry.Rect heightRect = (androidx.compose.ui.geometry.Rect) cropRect.getValue();
                   float handleY = (heightRect.bottom - heightRect.top) * yFactor / half + cropTop - handleHalfSize;
                   composer.startReplaceGroup(-1633490746);
                   boolean positionChanged = composer.changed(handleX) | composer.changed(handleY);
@@ -1113,7 +1119,7 @@ public abstract class ImageCropUtils {
                   }
                   Function1 handleSemantics = (Function1) semanticsObj;
                   composer.endReplaceGroup();
-                  Modifier labeledHandle = TestTagKt.testTag(SemanticsKt.semantics(handleBox, false, handleSemantics),
+                  Modifier labeledHandle = TestTagKt.testTag(SemanticsModifierKt.semantics(handleBox, false, handleSemantics),
                      "crop-handle-" + handle.name());
                   composer.startReplaceGroup(-1224400529);
                   // The drag handler is recreated when any captured value changes: the rectangle
@@ -1129,7 +1135,7 @@ public abstract class ImageCropUtils {
                   composer.endReplaceGroup();
                   // The pointer block is keyed by the handle itself, so each corner keeps its own
                   // gesture detector.
-                  Modifier draggableHandle = PointerInputKt.pointerInput(labeledHandle, handle, dragHandler);
+                  Modifier draggableHandle = SuspendingPointerInputFilterKt.pointerInput(labeledHandle, handle, dragHandler);
                   MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
                   int handleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
@@ -1194,9 +1200,9 @@ public abstract class ImageCropUtils {
          b_2.C(rotationMaterialized, j_2.d(), composer);
          // Only the free dial rotation is shown, rounded to the nearest degree; 12.6 shows as
          // "13°" and quarter turns are not included.
-         String angleText = r_2.h(AppUtils.roundToInt(rotation.getFloatValue()), "°");
-         long angleSize = DimensionUnits.sp(22);
-         FontWeightValue angleWeight = getRegularWeight();
+         String angleText = r_2.h(MathKt.roundToInt(rotation.getFloatValue()), "°");
+         long angleSize = TextUnitKt.getSp(22);
+         FontWeight angleWeight = getRegularWeight();
          UiComponentsKt.styledText(angleText, angleSize, angleWeight, Palette.getTextColor(), null, 0, null, 0L, null, false, composer, 3504, 1008);
          float sectionSpacing = 10;
          e_2.d(androidx.compose.foundation.layout.c_2.e(modifierBase, sectionSpacing), composer);
@@ -1215,7 +1221,7 @@ public abstract class ImageCropUtils {
          composer.endReplaceGroup();
          // clearAndSetSemantics replaces whatever semantics the dial's content would report with
          // the single remembered block.
-         Modifier dialCleared = SemanticsKt.clearAndSetSemantics(dialModifier, dialSemantics);
+         Modifier dialCleared = SemanticsModifierKt.clearAndSetSemantics(dialModifier, dialSemantics);
          composer.startReplaceGroup(-1633490746);
          boolean dialDragChanged = composer.changed(dialStep);
          Object dialDragObj = composer.rememberedValue();
@@ -1227,7 +1233,7 @@ public abstract class ImageCropUtils {
          }
          PointerInputEventHandler dialDragHandler = (PointerInputEventHandler) dialDragObj;
          composer.endReplaceGroup();
-         Modifier dialDraggable = PointerInputKt.pointerInput(dialCleared, pointerKey, dialDragHandler);
+         Modifier dialDraggable = SuspendingPointerInputFilterKt.pointerInput(dialCleared, pointerKey, dialDragHandler);
          composer.startReplaceGroup(-1633490746);
          boolean dialDrawChanged = composer.changed(dialStep);
          Object dialDrawObj = composer.rememberedValue();
@@ -1287,11 +1293,11 @@ public abstract class ImageCropUtils {
          long saveTextColor = ThemeTokens.getAccentText();
          long saveContainerColor = ThemeTokens.getAccentBackground();
          Modifier saveModifier = TestTagKt.testTag(l0_2.b(rowScope, 1.0F), "crop-save");
-         BoundsRect saveCrop;
+         androidx.compose.ui.geometry.Rect saveCrop;
          boolean canSave;
          // Saving is allowed only when no save is running and the crop has positive width. For
          // example, before the first layout (width 0) the save button stays disabled.
-         if (!(Boolean) isSaving.getValue() && (saveCrop = (BoundsRect) cropRect.getValue()).right - saveCrop.left > 0.0F) {
+         if (!(Boolean) isSaving.getValue() && (saveCrop = (androidx.compose.ui.geometry.Rect) cropRect.getValue()).right - saveCrop.left > 0.0F) {
             canSave = true;
          } else {
             canSave = false;
@@ -1332,7 +1338,7 @@ public abstract class ImageCropUtils {
     * measured along the image's own axes.
     */
    public static final void clampTransform(Bitmap bitmap, float rotation, SnapshotMutableFloatStateImpl zoom, MutableState cropRect, MutableState offset, float targetZoom) {
-      BoundsRect crop = (BoundsRect) cropRect.getValue();
+      androidx.compose.ui.geometry.Rect crop = (androidx.compose.ui.geometry.Rect) cropRect.getValue();
       // Nothing is clamped before layout has produced a crop with positive width; this also avoids
       // dividing by empty crop sizes below.
       if (crop.right - crop.left <= 0.0F) {
@@ -1340,25 +1346,25 @@ public abstract class ImageCropUtils {
       }
       int width = bitmap.getWidth();
       int height = bitmap.getHeight();
-      BoundsRect widthRect = (BoundsRect) cropRect.getValue();
+      androidx.compose.ui.geometry.Rect widthRect = (androidx.compose.ui.geometry.Rect) cropRect.getValue();
       float cropWidth = widthRect.right - widthRect.left;
-      BoundsRect heightRect = (BoundsRect) cropRect.getValue();
+      androidx.compose.ui.geometry.Rect heightRect = (androidx.compose.ui.geometry.Rect) cropRect.getValue();
       Pair rotatedSize = TransformUtils.rotatedSize(cropWidth, heightRect.bottom - heightRect.top, rotation);
       // The image must always cover the rotated crop rectangle
       float minZoom = Math.max(((Number) rotatedSize.first).floatValue() / width, ((Number) rotatedSize.second).floatValue() / height);
       // Example: if the rotated crop size is 600x300 for a 1000x500 bitmap, minZoom is max(0.6,
       // 0.6) = 0.6, so a target of 0.5 becomes 0.6 and a target of 10 becomes 4.8.
-      zoom.setFloatValue(AppUtils.coerceIn(targetZoom, minZoom, 8.0F * minZoom));
+      zoom.setFloatValue(RangesKt.coerceIn(targetZoom, minZoom, 8.0F * minZoom));
       // High 32 bits are x and low 32 bits are y, matching how the result is packed again at the
       // end.
       float offsetX = Float.intBitsToFloat((int) (getOffset(offset) >> 32));
-      float offsetY = Float.intBitsToFloat((int) (((PackedOffset) offset.getValue()).packedValue & 0xffffffffL));
+      float offsetY = Float.intBitsToFloat((int) (((Offset) offset.getValue()).packedValue & 0xffffffffL));
       int bitmapWidth = bitmap.getWidth();
       int bitmapHeight = bitmap.getHeight();
       float currentZoom = zoom.getFloatValue();
-      BoundsRect currentWidthRect = (BoundsRect) cropRect.getValue();
+      androidx.compose.ui.geometry.Rect currentWidthRect = (androidx.compose.ui.geometry.Rect) cropRect.getValue();
       float currentCropWidth = currentWidthRect.right - currentWidthRect.left;
-      BoundsRect currentHeightRect = (BoundsRect) cropRect.getValue();
+      androidx.compose.ui.geometry.Rect currentHeightRect = (androidx.compose.ui.geometry.Rect) cropRect.getValue();
       float currentCropHeight = currentHeightRect.bottom - currentHeightRect.top;
       double radians = Math.toRadians(rotation);
       float cos = (float) Math.cos(radians);
@@ -1373,8 +1379,8 @@ public abstract class ImageCropUtils {
       float maxX = Math.max(0.0F, (bitmapWidth * currentZoom - rotatedWidth) / half);
       float maxY = Math.max(0.0F, (bitmapHeight * currentZoom - rotatedHeight) / half);
       // Clamp in image space, then rotate back
-      float localX = AppUtils.coerceIn(offsetY * sin + offsetX * cos, -maxX, maxX);
-      float localY = AppUtils.coerceIn(offsetY * cos + -offsetX * sin, -maxY, maxY);
+      float localX = RangesKt.coerceIn(offsetY * sin + offsetX * cos, -maxX, maxX);
+      float localY = RangesKt.coerceIn(offsetY * cos + -offsetX * sin, -maxY, maxY);
       // This is the inverse rotation of the projection. Continuing the 90-degree case, (300, 0)
       // maps back to a screen offset of about (0, 300).
       float clampedX = localX * cos - localY * sin;
@@ -1382,7 +1388,7 @@ public abstract class ImageCropUtils {
       // floatToRawIntBits keeps the exact bits. The y half is masked to 32 bits so a negative y
       // does not sign-extend over x.
       long packed = (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xffffffffL;
-      offset.setValue(new PackedOffset(packed));
+      offset.setValue(R0.b_2.box(packed));
    }
 
    /**
@@ -1397,7 +1403,7 @@ public abstract class ImageCropUtils {
     * Returns the largest rectangle of width/height = ratio that fits in bounds, centred. Example:
     * bounds (0,0,400,300) with ratio 1 gives (50,0,350,300); ratio 2 gives (0,50,400,250).
     */
-   public static final BoundsRect fitAspectRatio(float ratio, BoundsRect bounds) {
+   public static final androidx.compose.ui.geometry.Rect fitAspectRatio(float ratio, androidx.compose.ui.geometry.Rect bounds) {
       float left = bounds.left;
       float width = bounds.right - left;
       float bottom = bounds.bottom;
@@ -1421,19 +1427,19 @@ public abstract class ImageCropUtils {
       values[1] = (height - fittedHeight) / half + top;
       values[2] = fittedWidth;
       values[3] = fittedHeight;
-      List list = ActionChipComposables.listOf(values);
+      List list = CollectionsKt.listOf(values);
       float x = ((Number) list.get(0)).floatValue();
       float y = ((Number) list.get(1)).floatValue();
       float w = ((Number) list.get(2)).floatValue();
       float h = ((Number) list.get(3)).floatValue();
-      return new BoundsRect(x, y, w + x, h + y);
+      return new androidx.compose.ui.geometry.Rect(x, y, w + x, h + y);
    }
 
    /**
     * Reads the raw packed x/y value without unpacking it.
     */
    public static final long getOffset(MutableState offset) {
-      return ((PackedOffset) offset.getValue()).packedValue;
+      return ((Offset) offset.getValue()).packedValue;
    }
 
    /**
@@ -1441,9 +1447,9 @@ public abstract class ImageCropUtils {
     * Example: moving the crop's left edge from 100 to 120 changes the offset x by -20 before
     * clamping.
     */
-   public static final void moveCropRect(MutableState offset, MutableState cropRect, Bitmap bitmap, float rotation, SnapshotMutableFloatStateImpl zoom, BoundsRect newCrop) {
-      long moved = PackedOffset.plus(getOffset(offset), PackedOffset.minus(((BoundsRect) cropRect.getValue()).topLeft(), newCrop.topLeft()));
-      offset.setValue(new PackedOffset(moved));
+   public static final void moveCropRect(MutableState offset, MutableState cropRect, Bitmap bitmap, float rotation, SnapshotMutableFloatStateImpl zoom, androidx.compose.ui.geometry.Rect newCrop) {
+      long moved = R0.b_2.g(getOffset(offset), R0.b_2.f(((androidx.compose.ui.geometry.Rect) cropRect.getValue()).topLeft(), newCrop.topLeft()));
+      offset.setValue(R0.b_2.box(moved));
       cropRect.setValue(newCrop);
       clampCurrentTransform(rotation, bitmap, cropRect, offset, zoom);
    }
@@ -1616,7 +1622,7 @@ public abstract class ImageCropUtils {
          // The modifier order matters: size, then rounded shape, then background, then click
          // handling, so the background and click area follow the rounded outline.
          Modifier boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(applyColorFilter(
-            androidx.compose.foundation.layout.c_2.e(modifier, 48), ShapeDefaults.rounded(24)), containerColor, RectangleShapeKt.getRectangleShape()),
+            androidx.compose.foundation.layout.c_2.e(modifier, 48), m0.e_2.b(24)), containerColor, RectangleShapeKt.getRectangleShape()),
             enabled, null, null, onClick, 14);
          MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
          int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1638,7 +1644,7 @@ public abstract class ImageCropUtils {
          b_2.C(materialized, j_2.d, composer);
          // The text's flag bits are passed through unchanged, and textColor's slot is moved from
          // 0x70 to StyledText's 0x1c00 slot by the <<6 shift.
-         UiComponentsKt.styledText(text, DimensionUnits.sp(17), FontWeightValue.MEDIUM, textColor, null, 1, null, 0L, null, false, composer,
+         UiComponentsKt.styledText(text, TextUnitKt.getSp(17), l_2.O, textColor, null, 1, null, 0L, null, false, composer,
             changed & 0xe | 0x301b0 | changed << 6 & 0x1c00, 976);
          composer.endNode();
       }
@@ -1685,7 +1691,7 @@ public abstract class ImageCropUtils {
          if (useDefaultModifier != 0) {
             contentModifier = modifierBase;
          }
-         Modifier clickableModifier = androidx.compose.foundation.a_2.e(applyColorFilter(androidx.compose.foundation.layout.c_2.k(modifierBase, 44), ShapeDefaults.CIRCLE),
+         Modifier clickableModifier = androidx.compose.foundation.a_2.e(applyColorFilter(androidx.compose.foundation.layout.c_2.k(modifierBase, 44), m0.e_2.a),
             false, null, null, onClick, 15);
          composer.startReplaceGroup(5004770);
          Object semanticsObj = composer.rememberedValue();
@@ -1696,7 +1702,7 @@ public abstract class ImageCropUtils {
          }
          Function1 labelSemantics = (Function1) semanticsObj;
          composer.endReplaceGroup();
-         Modifier taggedModifier = TestTagKt.testTag(SemanticsKt.semantics(clickableModifier, false, labelSemantics), "crop-tool-".concat(label));
+         Modifier taggedModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(clickableModifier, false, labelSemantics), "crop-tool-".concat(label));
          MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
          int hash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1777,7 +1783,7 @@ public abstract class ImageCropUtils {
          composer.skipToGroupEnd();
       } else {
          Modifier boxModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(applyColorFilter(
-            androidx.compose.foundation.layout.c_2.e(modifier, 62), ShapeDefaults.CIRCLE), containerColor, RectangleShapeKt.getRectangleShape()),
+            androidx.compose.foundation.layout.c_2.e(modifier, 62), m0.e_2.a), containerColor, RectangleShapeKt.getRectangleShape()),
             false, null, null, onClick, 15);
          MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
          int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1799,7 +1805,7 @@ public abstract class ImageCropUtils {
          b_2.C(materialized, j_2.d, composer);
          // 0x1b6 marks text, size and weight as settled. textColor's bits move from 0x180 to
          // CropLabelText's 0x1c00 slot through the <<3 shift.
-         CropLabelText(text, 18, FontWeightValue.BOLD, textColor, 0, null, composer, 0x1b6 | fullChanged << 3 & 0x1c00, 48);
+         CropLabelText(text, 18, l_2.Q, textColor, 0, null, composer, 0x1b6 | fullChanged << 3 & 0x1c00, 48);
          composer.endNode();
       }
       ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1816,7 +1822,7 @@ public abstract class ImageCropUtils {
    public static final void CropLabelText(
       final String text,
       final int sizeSp,
-      final FontWeightValue weight,
+      final FontWeight weight,
       long color,
       int textAlign,
       final Modifier modifier,
@@ -1898,7 +1904,7 @@ public abstract class ImageCropUtils {
          // The displayed string is the translation, while the raw text is what the changed flags
          // and restart block keep.
          String translated = LocaleStrings.translate(text);
-         long fontSize = DimensionUnits.sp(sizeSp);
+         long fontSize = TextUnitKt.getSp(sizeSp);
          // Only the modifier's flag bits are passed on, moved down from 0x70000 to BasicText's
          // 0x70 slot by the >>12 shift.
          BasicTextKt.BasicText(translated, textModifier, new TextStyleSpec(color, fontSize, weight, null, null, 0L, null, textAlign, 0L, 16744440),
@@ -1937,7 +1943,7 @@ public abstract class ImageCropUtils {
             composer.updateRememberedValue(snapInfoObj);
          }
          SnapLayoutInfoProvider snapInfo = (SnapLayoutInfoProvider) snapInfoObj;
-         Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
          ScrollAnimationState decay = ScrollConfigProvider.rememberDecay(composer);
          boolean snapChanged = composer.changed(snapInfo) | composer.changed(decay);
          boolean flingChanged = composer.changed(density) | snapChanged;
@@ -2019,7 +2025,7 @@ public abstract class ImageCropUtils {
       final int changedFlags,
       final int changedFlags1
    ) {
-      ScrollDirection vertical = ScrollDirection.Vertical;
+      Orientation vertical = Orientation.Vertical;
       composer.startRestartGroup(-1904835166);
       int changed;
       if ((changedFlags & 6) == 0) {
@@ -2091,7 +2097,7 @@ public abstract class ImageCropUtils {
             composer.updateRememberedValue(scopeObj);
          }
          CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
-         GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocals.LOCAL_GRAPHICS_CONTEXT);
+         GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocalsKt.getLocalGraphicsContext());
          int shifted6 = fullChanged >> 6;
          int shifted12 = fullChanged >> 12;
          // Remaps each argument's flag bits into the positions used by the measure block's change
@@ -2349,7 +2355,7 @@ public abstract class ImageCropUtils {
          b_2.g(dayClampYearKey, dayClampMonthKey, dayCountKey, dayClampEffect, composer);
          // The dialog content receives all lists and states; dismiss goes to onDismiss and confirm
          // to onConfirm.
-         ComposeKit.Dialog(onDismiss, new DialogProperties(false, false, false, false, 39),
+         ComposeKit.Dialog(onDismiss, L1.D_2.create(false, false, false, false, 39),
             m_2.d(32989254, new DatePickerContent(onDismiss, dialogTitle, years, yearState, months, monthState, days, dayState, onConfirm, 1), composer),
             composer, defaultsChanged >> 3 & 0xe | 0x1b0, 0);
       }

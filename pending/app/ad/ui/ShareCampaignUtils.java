@@ -1,6 +1,5 @@
 package app.ad.ui;
 
-import H1.m_2;
 
 import J4.z_2;
 
@@ -69,9 +68,7 @@ import app.Texts;
 
 import callbacks.RestartCallback;
 
-import app.ui3.f0_2;
 
-import i1.K_2;
 
 import java.lang.reflect.Method;
 import java.net.URI;
@@ -108,7 +105,6 @@ import s1.h_2;
 import screens.ScreenParts;
 
 
-import z0.U_2;
 
 import z1.l_2;
 
@@ -167,6 +163,13 @@ import androidx.compose.foundation.ImageKt;
 import A.q_2;
 import h0.r_2;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.window.DialogProperties;
 
 public abstract class ShareCampaignUtils implements IndexNavigator {
     public static final Bitmap imageToBitmap(Image image) {
@@ -287,22 +290,22 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         String label = r_2.j(productId, "getString(...)", object, "label", "getString(...)");
         String region = object.getString("region");
         String currency = r_2.j(region, "getString(...)", object, "currency", "getString(...)");
-        List conditions = MarketDeviceProfile.conditionOptions;
+        List conditions = MarketDeviceProfile.CONDITION_OPTIONS;
         JSONObject profile = object.getJSONObject("profile");
         String condition = profile.getString("condition");
-        List conditionOptions = MarketDeviceProfile.conditionOptions;
+        List conditionOptions = MarketDeviceProfile.CONDITION_OPTIONS;
         if (conditionOptions == null || !conditionOptions.isEmpty()) {
             Iterator conditionIterator = conditionOptions.iterator();
             while (conditionIterator.hasNext()) {
                 if (Intrinsics.areEqual(((Pair) conditionIterator.next()).getFirst(), condition)) {
                     String battery = profile.getString("battery");
-                    List batteryOptions = MarketDeviceProfile.batteryOptions;
+                    List batteryOptions = MarketDeviceProfile.BATTERY_OPTIONS;
                     if (batteryOptions == null || !batteryOptions.isEmpty()) {
                         Iterator batteryIterator = batteryOptions.iterator();
                         while (batteryIterator.hasNext()) {
                             if (Intrinsics.areEqual(((Pair) batteryIterator.next()).getFirst(), battery)) {
                                 String repair = profile.getString("repair");
-                                List repairOptions = MarketDeviceProfile.repairOptions;
+                                List repairOptions = MarketDeviceProfile.REPAIR_OPTIONS;
                                 if (repairOptions == null || !repairOptions.isEmpty()) {
                                     Iterator repairIterator = repairOptions.iterator();
                                     while (repairIterator.hasNext()) {
@@ -398,8 +401,8 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             }
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(8, 0.0F, 2,
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(44, 0.0F, 2, currentModifier), enabled,
-                    null, new h_2(0), onClick, 10));
-            K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                    null, h_2.box(0), onClick, 10));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = L0.a_2.c(buttonModifier, composer);
@@ -426,7 +429,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         }
     }
 
-    public static final void Dialog(Function0 onDismissRequest, D_2 properties, ComposableLambdaImpl content, Composer composer, int changed,
+    public static final void Dialog(Function0 onDismissRequest, DialogProperties properties, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(826668973);
         int dirty;
@@ -436,7 +439,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             dirty = changed;
         }
         int propertiesDefault = defaults & 2;
-        D_2 currentProperties;
+        DialogProperties currentProperties;
         if (propertiesDefault != 0) {
             dirty |= 0x30;
             currentProperties = properties;
@@ -450,11 +453,11 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         boolean propertiesSame = true;
         if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             if (propertiesDefault != 0) {
-                currentProperties = new D_2(7);
+                currentProperties = D_2.create(7);
             }
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            H1.c_2 density = (H1.c_2) composer.consume(l0_2.h);
-            m_2 layoutDirection = (m_2) composer.consume(l0_2.n);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionContext parentContext = z0.b_2.A(composer);
             MutableState currentContent = z0.b_2.B(content, composer);
             Object[] inputs = new Object[0];
@@ -586,10 +589,10 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             z0.b_2.C(materialized, j_2.d, composer);
             TabIconImage(icon, compact ? 96 : 144, 0L, composer, dirtyAll & 0xe, 4);
             Texts.text(title, compact ? TextUnitKt.getSp(14) : TextUnitKt.getSp(20), compact ? l_2.d : l_2.Q, AppTheme.getBorderColor(), null, 0,
-                    new G1.k_2(3), 0L, null, false, composer, dirtyAll >> 3 & 0xe, 944);
+                    G1.k_2.box(3), 0L, null, false, composer, dirtyAll >> 3 & 0xe, 944);
             composer.startReplaceGroup(-1970565959);
             if (currentSubtitle != null) {
-                Texts.text(currentSubtitle, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, new G1.k_2(3), 0L, null,
+                Texts.text(currentSubtitle, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, G1.k_2.box(3), 0L, null,
                         false, composer, dirtyAll >> 6 & 0xe | 0x30, 948);
             }
             composer.endReplaceGroup();
@@ -648,7 +651,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         }
     }
 
-    public static final void LazyColumn(Modifier modifier, LazyListState state, f0_2 contentPadding, Vertical verticalArrangement,
+    public static final void LazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, Vertical verticalArrangement,
             BiasAlignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(53695811);
@@ -680,7 +683,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         }
         int withState = dirty | stateDirty;
         int paddingDefault = defaults & 4;
-        f0_2 currentPadding;
+        PaddingValues currentPadding;
         if (paddingDefault != 0) {
             withState |= 0x180;
             currentPadding = contentPadding;
@@ -755,7 +758,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                 }
                 if (paddingDefault != 0) {
                     float none = 0;
-                    currentPadding = new f0_2(none, none, none, none);
+                    currentPadding = androidx.compose.foundation.layout.a_2.b(none, none, none, none);
                 }
                 if ((defaults & 0x10) != 0) {
                     Vertical top = d0.k_2.b;
@@ -799,7 +802,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         }
     }
 
-    public static final void LazyRow(Modifier modifier, LazyListState state, f0_2 contentPadding, Horizontal horizontalArrangement,
+    public static final void LazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, Horizontal horizontalArrangement,
             BiasAlignment.Vertical verticalAlignment, Z.l_2 flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1884325601);
@@ -831,7 +834,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
         }
         int withState = dirty | stateDirty;
         int paddingDefault = defaults & 4;
-        f0_2 currentPadding;
+        PaddingValues currentPadding;
         if (paddingDefault != 0) {
             withState |= 0x180;
             currentPadding = contentPadding;
@@ -867,7 +870,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                 }
                 if (paddingDefault != 0) {
                     float none = 0;
-                    currentPadding = new f0_2(none, none, none, none);
+                    currentPadding = androidx.compose.foundation.layout.a_2.b(none, none, none, none);
                 }
                 currentAlignment = L0.c_2.T;
                 w decaySpec = a0_2.a(composer);
@@ -970,7 +973,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             }
             if (hasRegistry != 0 && hasHolder != 0) {
                 composer.startReplaceGroup(-1977156178);
-                K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, true);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, true);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = L0.a_2.c(modifier, composer);
@@ -1055,7 +1058,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             gradientColors[1] = S0.u_2.box(endColor);
             List colorList = CollectionsKt.listOf(gradientColors);
             Modifier background = androidx.compose.foundation.a_2.a(clipped, S0.D_2.create(colorList, null, 0L, 9187343241974906880L), null, 6);
-            h_2 role = r_2.r(0, composer, -1633490746);
+            Role role = r_2.r(0, composer, -1633490746);
             boolean entryChanged = composer.changedInstance(context) | (dirty & 0xe) == 4;
             Object rememberedOpen = composer.rememberedValue();
             if (entryChanged || rememberedOpen == Composer.Companion.getEmpty()) {
@@ -1131,7 +1134,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             composer.endNode();
             composer.startReplaceGroup(152340456);
             // the illustration is only shown while the font scale leaves room for it
-            if (((H1.c_2) composer.consume(l0_2.h)).t() < 1.5F) {
+            if (((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).t() < 1.5F) {
                 ImageKt.Image(PainterResources_androidKt.painterResource(2131165556, composer, 0), null, androidx.compose.foundation.layout.c_2.k(base, 68), null, null,
                         0.0F, null, composer, 432, 120);
             }
@@ -1249,8 +1252,8 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             boolean canSubmit;
             // a new post may be submitted while the round is open, the user is signed in without PRO,
             // and there is no submission yet or a rejected one with attempts left
-            if (openReceipt != null && openReceipt.open && (eligibleReceipt = (CampaignReceipt) receiptState.getValue()) != null
-                    && !eligibleReceipt.ineligible && subscriptions.isStatusKnown() && !subscriptions.hasActiveAccess()
+            if (openReceipt != null && openReceipt.enabled && (eligibleReceipt = (CampaignReceipt) receiptState.getValue()) != null
+                    && !eligibleReceipt.member && subscriptions.isStatusKnown() && !subscriptions.hasActiveAccess()
                     && (submission == null || submission.status.equals("rejected") && submission.attempts < 3)) {
                 canSubmit = true;
             } else {
@@ -1322,7 +1325,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             }
             z0.b_2.C(heroMaterialized, setModifier, composer);
             long headlineSize = TextUnitKt.getSp(19);
-            l_2 headlineWeight = l_2.Q;
+            FontWeight headlineWeight = l_2.Q;
             Texts.text("\u5206\u4eab\u4f60\u7684\u7269\u54c1\u6545\u4e8b\uff0c\u8ba9\u66f4\u591a\u4eba\u53d1\u73b0\u6709\u6709\u3002",
                     headlineSize, headlineWeight, ColorKt.Color(4280559641L), null, 0, null, 0L, null, false, composer, 3510, 1008);
             Texts.text("PRO \u00b7 30 \u5929", TextUnitKt.getSp(25), headlineWeight, ColorKt.Color(4280559641L), null, 0, null, 0L, null, false,
@@ -1382,7 +1385,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                         25008, 1000);
                 composer.startReplaceGroup(1040801028);
                 if (status.equals("rejected")) {
-                    String reason = submission.reason;
+                    String reason = submission.note;
                     String reasonText;
                     switch (reason) {
                         case "incomplete":
@@ -1409,7 +1412,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1040805457);
-                Instant expiresAt = submission.expiresAt;
+                Instant expiresAt = submission.until;
                 if (expiresAt != null) {
                     DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
                     SnapshotMutableStateImpl localeState = LocaleStrings.languageState;
@@ -1421,7 +1424,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                 composer.endNode();
             }
             CampaignReceipt shownReceipt = (CampaignReceipt) r_2.g(composer, false, -1920710748, receiptState);
-            if (shownReceipt != null && !shownReceipt.open) {
+            if (shownReceipt != null && !shownReceipt.enabled) {
                 Texts.text("\u672c\u8f6e\u6d3b\u52a8\u5df2\u7ed3\u675f\u6216\u540d\u989d\u5df2\u6ee1\u3002", TextUnitKt.getSp(14),
                         null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
             }
@@ -1461,7 +1464,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                         androidx.compose.foundation.layout.c_2.c(base, 1.0F));
                 boolean accepted = (Boolean) acceptedState.getValue();
                 boolean toggleEnabled = !isTrue(submittingState);
-                h_2 checkboxRole = r_2.r(1, composer, 5004770);
+                Role checkboxRole = r_2.r(1, composer, 5004770);
                 Object rememberedToggle = composer.rememberedValue();
                 if (rememberedToggle == empty) {
                     rememberedToggle = new StateToggle(acceptedState, 29);
@@ -1646,7 +1649,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                 remembered = L1.i_2.b;
                 composer.updateRememberedValue(remembered);
             }
-            K_2 measurePolicy = (K_2) remembered;
+            MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = L0.a_2.c(modifier, composer);

@@ -34,7 +34,6 @@ import callbacks.InsetsListener;
 
 import checks.ShareSession;
 
-import collections.ActionChipComposables;
 import collections.ByteUtils;
 import collections.EmptyCollection;
 
@@ -153,7 +152,6 @@ import semantics.ComposeClickableAction;
 
 import app.settings.ui.SettingsUi;
 
-import shapes.AlphaProvider;
 
 
 import tags.ViewTagHolder;
@@ -166,7 +164,6 @@ import textinput.EmptyTextOptions;
 
 import textstyle.TextStyleValue;
 
-import units.DimensionUnits;
 
 import app.actions2.MultiAdapter;
 import view.ShareCampaignEntry2;
@@ -219,6 +216,11 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import app.ui4.GiftIcon;
+import z1.l_2;
+import m0.e_2;
+import app.units.DimensionUnits;
+import app.ui.chips.ActionChipComposables;
+import kotlin.ranges.RangesKt;
 
 public abstract class ShareUtils {
     public static long shortTimeoutMillis = 3000L;
@@ -530,7 +532,7 @@ public abstract class ShareUtils {
             Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(
                             androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F),
-                            AlphaProvider.dp(18)), u_2.c(selected ? 0.12F : 0.04F, AppTheme.getMutedColor()),
+                            e_2.b(18)), u_2.c(selected ? 0.12F : 0.04F, AppTheme.getMutedColor()),
                             RectangleShapeKt.getRectangleShape()),
                     selected, null, null, onClick, 14), 14);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
@@ -589,9 +591,9 @@ public abstract class ShareUtils {
             if (defaultButtons != 0) {
                 // Bit 0x10 of defaults selects the shared default buttons. The error dialog in
                 // backupSection relies on this by passing null buttons with defaults 16.
-                buttonsContent = TabIcons.defaultButtons;
+                buttonsContent = TabIcons.iconFour;
             }
-            ShareCampaignUtils.dialogContainer(onDismiss, null, m_2.d(-1254094069,
+            ShareCampaignUtils.Dialog(onDismiss, null, m_2.d(-1254094069,
                     new SettingsPageContent(icon, title, text, buttonsContent, 2), composer), composer, 390, 2);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -607,7 +609,7 @@ public abstract class ShareUtils {
      */
     public static final void labeledTextField(String value, Function1 onValueChange, boolean enabled, Composer composer,
             int changed) {
-        ComposableLambdaImpl leadingContent = TabIcons.leadingContent;
+        ComposableLambdaImpl leadingContent = TabIcons.iconTwo;
         composer.startRestartGroup(785820422);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(enabled) ? 2048 : 1024);
         // 0x493 checks slots 0 to 3 and the force bit. The onValueChange slot relies on the
@@ -642,7 +644,7 @@ public abstract class ShareUtils {
             TextInputComposables.textField(value, onValueChange,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                             ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                                    AlphaProvider.dp(12)),
+                                    e_2.b(12)),
                             u_2.c(0.08F, AppTheme.getMutedColor()), RectangleShapeKt.getRectangleShape()), 14),
                     enabled, null, keyboardOptions, null, true, 0, 0, textOptions, null, null, null, composer,
                     dirty & 0xe | 0x6180030 | dirty & 0x1c00, 0, 63152);
@@ -915,7 +917,7 @@ public abstract class ShareUtils {
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.n(20, 0.0F, 2,
                     androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(
                             androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                            AlphaProvider.dp(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 26)),
+                            e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 26)),
                             AppTheme.getSurfaceColor(), RectangleShapeKt.getRectangleShape()));
             MeasurePolicy cardLayout = ColumnKt.columnMeasurePolicy(k_2.b, startAlign, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -997,7 +999,7 @@ public abstract class ShareUtils {
                 }
                 Function0 cancelRestore = (Function0) rememberedCancel;
                 composer.endReplaceableGroup();
-                ComposableLambdaImpl restoreIcon = TabIcons.restoreIcon;
+                ComposableLambdaImpl restoreIcon = TabIcons.iconFive;
                 ComposableLambdaImpl restoreDialogTitle = m_2.d(1170803470,
                         new PromoComposables((Object) messageState, (Object) busyState, (Object) selectedFileState, 0),
                         composer);
@@ -1021,7 +1023,7 @@ public abstract class ShareUtils {
                 }
                 Function0 dismissPreview = (Function0) rememberedDismiss;
                 composer.endReplaceableGroup();
-                ComposableLambdaImpl importIcon = TabIcons.importIcon;
+                ComposableLambdaImpl importIcon = TabIcons.iconThree;
                 ComposableLambdaImpl previewTitle = m_2.d(98044671,
                         new JsonContentLambda(1, previewValue), composer);
                 ScreenContent3 previewText = new ScreenContent3(scope, store, previewValue, busyState, importPreviewState,
@@ -1043,7 +1045,7 @@ public abstract class ShareUtils {
                 }
                 Function0 dismissError = (Function0) rememberedDismiss;
                 composer.endReplaceableGroup();
-                themedDialog(dismissError, TabIcons.errorIcon,
+                themedDialog(dismissError, TabIcons.iconTen,
                         m_2.d(-1325001558, new JsonContentLambda(2, errorValue), composer),
                         m_2.d(-1669917303, new SettingsContent(errorState, 1), composer),
                         null, composer, 3510, 16);
@@ -1117,7 +1119,7 @@ public abstract class ShareUtils {
                 q_2.y(keyHash, composer, keyHash, keyHashSetter);
             }
             b_2.C(materialized, NodeApplier.SetModifier, composer);
-            UiComponentsKt.styledText(label, TextUnitKt.getSp(14), selected ? FontWeightValue.Bold : FontWeightValue.Normal,
+            UiComponentsKt.styledText(label, TextUnitKt.getSp(14), selected ? l_2.Q : l_2.d,
                     selected ? AppTheme.getBorderColor() : AppTheme.getBorderColor(), null, 1, null, 0L, null,
                     false, composer, dirty & 0xe | 0x30030, 976);
             composer.endNode();
@@ -1174,7 +1176,7 @@ public abstract class ShareUtils {
             // shows the season title in a stronger color and a slightly stronger background.
             boolean hasSeason = item.hasSeasonMonths();
             Modifier background = androidx.compose.foundation.a_2.b(
-                    ImageCropUtils.applyColorFilter(Modifier.Companion, AlphaProvider.circle()),
+                    ImageCropUtils.applyColorFilter(Modifier.Companion, e_2.a()),
                     u_2.c(hasSeason ? 0.055F : 0.035F, u_2.b), RectangleShapeKt.getRectangleShape());
             SnapshotMutableStateImpl languageState = LocaleStrings.languageState;
             String label = "使用季节";
@@ -1213,9 +1215,9 @@ public abstract class ShareUtils {
             composer.endReplaceableGroup();
             if (hasSeason) {
                 List seasons = MonthRangeFormatter.seasons;
-                label = MonthRangeFormatter.seasonTitle(item.seasonMonths);
+                label = MonthRangeFormatter.formatMonths(item.seasonMonths);
             }
-            UiComponentsKt.styledText(label, TextUnitKt.getSp(12), FontWeightValue.Bold,
+            UiComponentsKt.styledText(label, TextUnitKt.getSp(12), l_2.Q,
                     hasSeason ? AppTheme.getBorderColor() : AppTheme.getMutedColor(), null, 1, null, 0L, null,
                     false, composer, 197040, 976);
             composer.endNode();
@@ -1641,7 +1643,7 @@ public abstract class ShareUtils {
         if (array == null) {
             return EmptyCollection.empty;
         }
-        IntSpan indices = AppUtils.rangeUntil(0, array.length());
+        IntSpan indices = RangesKt.until(0, array.length());
         ArrayList list = new ArrayList<>();
         Iterator iterator = indices.iterator();
         while (((SpanIterator) iterator).hasMore) {

@@ -17,7 +17,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import g.f_2;
 
-import i1.K_2;
 
 import core.AppText;
 import core.CaptureCallback;
@@ -41,13 +40,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import k1.j_2;
 
-import l1.F0_2;
 import l1.l0_2;
 
 import n0.Q_2;
 import v1.M_2;
 
-import z0.U_2;
 
 import z1.l_2;
 
@@ -75,7 +72,6 @@ import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import gestures.Orientation;
 import android.animation.ValueAnimator;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -85,7 +81,6 @@ import app.actions2.Animatable;
 import app.actions2.AnimatableFactory;
 import collections.ByteUtils;
 import collections.EmptyCollection;
-import font.FontWeightValue;
 import geometry.OffsetMath;
 import graphics.ColorFactory;
 import ids.Identifiers;
@@ -108,7 +103,6 @@ import scroll.Store;
 import session.PayTradeSession;
 import singletons.SharedInstance;
 import singletons.SharedPool;
-import text.TextStyle;
 import textinput.KeyboardSettings;
 import textinput.TextFields;
 import tracker.StrokeState;
@@ -116,7 +110,6 @@ import tracking.StrokeBuffer;
 import tracking.StrokeSample;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import units.DimensionUnits;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -220,6 +213,21 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import app.units.DimensionUnits;
 
 /**
  * Static holder for the screen pieces. Every show* method records its arguments' slots, then
@@ -237,7 +245,7 @@ public abstract class AppUtils {
      * when it returns true. A defaulted argument sets both bits. The `defaults` bits are 4 weight,
      * 8 color, 0x10 modifier, 0x20 align and 0x40 maxLines.
      */
-    public static final void showStyledText(String text, long fontSize, l_2 fontWeight, long color, Modifier modifier, k_2 textAlign,
+    public static final void showStyledText(String text, long fontSize, FontWeight fontWeight, long color, Modifier modifier, TextAlign textAlign,
             int maxLines, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(740935831);
         int dirty;
@@ -250,7 +258,7 @@ public abstract class AppUtils {
             dirty |= composer.changed(fontSize) ? 32 : 16;
         }
         int weightDefault = defaults & 4;
-        l_2 weight;
+        FontWeight weight;
         if (weightDefault != 0) {
             dirty |= 0x180;
             weight = fontWeight;
@@ -275,7 +283,7 @@ public abstract class AppUtils {
             textModifier = modifier;
         }
         int alignDefault = defaults & 0x20;
-        k_2 align;
+        TextAlign align;
         if (alignDefault != 0) {
             dirty |= 0x30000;
             align = textAlign;
@@ -329,7 +337,7 @@ public abstract class AppUtils {
             String localizedText = LocaleStrings.translate(text);
             // 5 is the alignment used when none is given
             int alignValue = align != null ? align.a : 5;
-            Q_2.b(localizedText, textModifier, new M_2(color, fontSize, weight, null, null, 0L, null, alignValue, 0L, 16744440), 2,
+            Q_2.b(localizedText, textModifier, M_2.create(color, fontSize, weight, null, null, 0L, null, alignValue, 0L, 16744440), 2,
                     false, maxLines, 0, null, composer, dirty >> 9 & 0x70 | 0x6000 | dirty & 0x380000, 936);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -352,17 +360,17 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             long keySize = TextUnitKt.getSp(27);
-            l_2 keyWeight = l_2.S;
+            FontWeight keyWeight = l_2.S;
             Modifier.Companion companion = Modifier.Companion;
             // defaults 72 is 8 + 64, so the 0L color and the 0 maxLines are replaced by
             // Color2.primary() and Integer.MAX_VALUE.
-            showStyledText(key, keySize, keyWeight, 0L, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), new k_2(3), 0,
+            showStyledText(key, keySize, keyWeight, 0L, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), k_2.box(3), 0,
                     composer, 25014, 72);
             e_2.d(androidx.compose.foundation.layout.c_2.e(companion, 10), composer);
             // defaults 64 substitutes only maxLines, so Color2.secondary() is kept. dirty >> 3 &
             // 0xe moves value's slot (0x70) into the first slot, where text sits.
             showStyledText(value, TextUnitKt.getSp(13), l_2.Q, Color2.secondary(), androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-                    new k_2(3), 0, composer, dirty >> 3 & 0xe | 0x61b0, 64);
+                    k_2.box(3), 0, composer, dirty >> 3 & 0xe | 0x61b0, 64);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -428,12 +436,12 @@ public abstract class AppUtils {
             // The focus requester is created once and then read back from the slot, so the text
             // field and the focus effect share it on every pass.
             if (focusSlot == empty) {
-                focusSlot = new Q0.r_2();
+                focusSlot = new FocusRequester();
                 composer.updateRememberedValue(focusSlot);
             }
-            Q0.r_2 focusRequester = (Q0.r_2) focusSlot;
+            FocusRequester focusRequester = (FocusRequester) focusSlot;
             composer.endReplaceGroup();
-            F0_2 keyboardController = (F0_2) composer.consume(l0_2.p);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
             boolean keyboardChanged = composer.changed(keyboardController);
@@ -476,13 +484,13 @@ public abstract class AppUtils {
             }
             z0.b_2.C(materializedModifier, j_2.d, composer);
             long symbolSize = TextUnitKt.getSp(24);
-            l_2 weight = l_2.Q;
+            FontWeight weight = l_2.Q;
             showStyledText("\u00a5", symbolSize, weight, 0L, null, null, 0, composer, 438, 120);
             e_2.d(androidx.compose.foundation.layout.c_2.n(companion, 7), composer);
-            n0.U_2 keyboardOptions = new n0.U_2(9, 0, 123);
+            KeyboardOptions keyboardOptions = n0.U_2.of(9, 0, 123);
             long inputSize = TextUnitKt.getSp(48);
             long inputColor = Color2.primary();
-            M_2 inputStyle = new M_2(inputColor, inputSize, weight, null, null, 0L, null, 3, 0L, 16744440);
+            androidx.compose.ui.text.TextStyle inputStyle = M_2.create(inputColor, inputSize, weight, null, null, 0L, null, 3, 0L, 16744440);
             // The input grows with the entered text, up to 240
             int inputWidth = value.length() * 20 + 90;
             // An empty value gives a width of 90 and seven characters give 230. From eight
@@ -554,7 +562,7 @@ public abstract class AppUtils {
                     androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(44, 0.0F, 2,
                     androidx.compose.foundation.layout.c_2.c(optionModifier, 1.0F)), m0.e_2.b(22)),
                     selected ? Color2.primary() : Color2.surface(), RectangleShapeKt.getRectangleShape()), enabled, null, null, onClick, 14), 14, 10);
-            K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = L0.a_2.c(boxModifier, composer);
@@ -648,7 +656,7 @@ public abstract class AppUtils {
             CoroutineScope workerScope = (CoroutineScope) workerScopeSlot;
             composer.endReplaceGroup();
             // Holds the controller so its callback can reach it once created
-            ObjectRef controllerRef = new ObjectRef(0);
+            ObjectRef controllerRef = new ObjectRef();
             composer.startReplaceGroup(-1633490746);
             // The controller, with its config and callbacks, is rebuilt only when store or context
             // differs. Otherwise the stored instance is reused.
@@ -796,9 +804,9 @@ public abstract class AppUtils {
          b_2.C(materialized, NodeApplier.SET_MODIFIER, composer);
          KeyboardSettings keyboardSettings = new KeyboardSettings(1, 0, 123);
          long fontSize = TextUnitKt.getSp(22);
-         FontWeightValue fontWeight = FontWeightValue.FIELD_WEIGHT;
+         FontWeight fontWeight = l_2.O;
          long textColor = AppTheme.getBorderColor();
-         TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, null, null, 0L, null, 3, 0L, 16744440);
+         androidx.compose.ui.text.TextStyle textStyle = v1.M_2.create(textColor, fontSize, fontWeight, null, null, 0L, null, 3, 0L, 16744440);
          TextFields.basicTextField(text, onTextChange, androidx.compose.foundation.layout.a_2.n(0.0F, 10, 1, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F)), false, textStyle, keyboardSettings, null, true, 0, 0, null, null, null, m_2.d(-1146700989, new ConsumptionItemLambda(5, text), composer), composer, dirty >> 3 & 112 | (dirty & 14 | 100663680), 196608, 32408);
          BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 2), AppTheme.getDividerColor(), RectangleShapeKt.getRectangleShape()), composer, 0);
          composer.endNode();
@@ -1388,7 +1396,7 @@ public abstract class AppUtils {
         boolean direct = object.optBoolean("direct");
         boolean productJoke = product.optBoolean("joke");
         JSONObject deliveryObject = product.optJSONObject("delivery");
-        GiftConfig config = deliveryObject != null ? p3.a_2.R(deliveryObject) : null;
+        GiftConfig config = deliveryObject != null ? DimensionUnits.parseGift(deliveryObject) : null;
         // film is three-state: null when the key is absent, otherwise its boolean value.
         Boolean film = product.has("film") ? Boolean.valueOf(product.optBoolean("film")) : null;
         return new GiftCard(code, theme, toName, fromName, message, productId, productName, productImage, productKind, createdAt, expiresAt, redeemedAt, groupQuantity, groupClaimed, tracked, openedAt, direct, productJoke, config, film);
@@ -1524,7 +1532,7 @@ public abstract class AppUtils {
             try {
                 result = block.f(owner2, owner);
             } catch (Throwable e) {
-                result = new J4.m_2(e, false);
+                result = new CompletedExceptionally(e, false);
             }
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // The suspension marker is returned untouched. Any other result is passed to owner.V,
@@ -1532,8 +1540,8 @@ public abstract class AppUtils {
             if (result != suspended) {
                 Object handled = owner.V(result);
                 if (handled != z_2.e) {
-                    if (handled instanceof J4.m_2) {
-                        throw ((J4.m_2) handled).a;
+                    if (handled instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) handled).cause;
                     }
                     return z_2.w(handled);
                 }
@@ -1581,7 +1589,7 @@ public abstract class AppUtils {
             resolvedImage = fallbackImage;
         } else {
             resolvedImage = defaultMask != 0 ? null : fallbackImage;
-            AndroidDialog_androidKt.Dialog(onBack, new D_2(true, false, false, false, 36), m_2.d(-591537303, new SettingsPageContent(image, resolvedImage, onBack, onConfirm), composer), composer, (dirty3 >> 12) & 14 | 432, 0);
+            AndroidDialog_androidKt.Dialog(onBack, D_2.create(true, false, false, false, 36), m_2.d(-591537303, new SettingsPageContent(image, resolvedImage, onBack, onConfirm), composer), composer, (dirty3 >> 12) & 14 | 432, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1660,7 +1668,7 @@ public abstract class AppUtils {
                 rememberedAnimatable = V.d_2.a(0.0F);
                 composer.updateRememberedValue(rememberedAnimatable);
             }
-            V.c_2 animatable = (V.c_2) rememberedAnimatable;
+            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) rememberedAnimatable;
             composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
@@ -1848,7 +1856,7 @@ public abstract class AppUtils {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                AndroidDialog_androidKt.Dialog(onDismiss, new D_2(3), m_2.d(-475654798, new PromoComposables(dialogVisible, dialogPrimaryAction, dialogSecondaryAction, 8), composer), composer, 438, 0);
+                AndroidDialog_androidKt.Dialog(onDismiss, D_2.create(3), m_2.d(-475654798, new PromoComposables(dialogVisible, dialogPrimaryAction, dialogSecondaryAction, 8), composer), composer, 438, 0);
             }
             // Runs whether or not the dialog branch was taken, so both paths close the same number
             // of groups.
@@ -1909,7 +1917,7 @@ public abstract class AppUtils {
             RoundedCornerShape roundShape = m0.e_2.a;
             Modifier backModifier = androidx.compose.foundation.a_2.e(ClipKt.clip(backSize, roundShape), false, null, null, onBack, 15);
             BiasAlignment center = L0.c_2.O;
-            K_2 backPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy backPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int backHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
             Modifier backMaterialized = L0.a_2.c(backModifier, composer);
@@ -1925,7 +1933,7 @@ public abstract class AppUtils {
                 A.q_2.y(backHash, composer, backHash, setHash);
             }
             z0.b_2.C(backMaterialized, setModifier, composer);
-            UiComponentsKt.drawIcon(h0.r_2.d(composer, -854617901, 2131165344, composer, false), 30, 0L, null, composer, 48, 12);
+            UiComponentsKt.iconImage(h0.r_2.d(composer, -854617901, 2131165344, composer, false), 30, 0L, null, composer, 48, 12);
             composer.endNode();
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -1936,7 +1944,7 @@ public abstract class AppUtils {
             Modifier skipModifier = androidx.compose.foundation.layout.a_2.n(smallGap, 0.0F, 2,
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(base, buttonSize), false, null,
                     null, onSkip, 15));
-            K_2 skipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy skipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int skipHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap skipLocals = composer.getCurrentCompositionLocalMap();
             Modifier skipMaterialized = L0.a_2.c(skipModifier, composer);
@@ -1953,7 +1961,7 @@ public abstract class AppUtils {
             }
             z0.b_2.C(skipMaterialized, setModifier, composer);
             long skipFontSize = TextUnitKt.getSp(16);
-            l_2 mediumWeight = l_2.Q;
+            FontWeight mediumWeight = l_2.Q;
             showStyledText("\u8df3\u8fc7", skipFontSize, mediumWeight, AppTheme.getMutedColor(), null, null, 0, composer, 438, 112);
             // Closes the skip box. The next call closes the top bar row, so these must stay paired
             // with the blocks opened above.
@@ -1962,7 +1970,7 @@ public abstract class AppUtils {
             e_2.d(d0.z_2.a(base, 0.5F), composer);
             float imageBoxSize = 230;
             Modifier imageBoxModifier = androidx.compose.foundation.layout.c_2.k(base, imageBoxSize);
-            K_2 imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int imageBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = L0.a_2.c(imageBoxModifier, composer);
@@ -1988,13 +1996,13 @@ public abstract class AppUtils {
             SnapshotMutableStateImpl stringsLocal = LocaleStrings.languageState;
             // Used as the image description: a localized prefix followed by deviceName.
             String identifiedLabel = A.q_2.B(LocaleStrings.translate("\u5df2\u8bc6\u522b\u8bbe\u5907\uff1a"), deviceName);
-            i1.Q_2 imageScale = i1.i_2.b;
+            ContentScale imageScale = i1.i_2.b;
             ImageKt.Image(painter, identifiedLabel, androidx.compose.foundation.layout.c_2.k(base, 212), null, imageScale, 0.0F, null, composer, 24960, 104);
             composer.endNode();
             e_2.d(androidx.compose.foundation.layout.c_2.e(base, 54), composer);
             showStyledText("\u5f00\u59cb\u8bb0\u5f55\u4f60\u7684\u7b2c\u4e00\u4ef6\u5b9d\u8d1d", TextUnitKt.getSp(32), l_2.S, 0L,
                     androidx.compose.foundation.layout.a_2.n(22, 0.0F, 2,
-                    androidx.compose.foundation.layout.c_2.c(base, 1.0F)), new k_2(3), 0, composer, 25014, 72);
+                    androidx.compose.foundation.layout.c_2.c(base, 1.0F)), k_2.box(3), 0, composer, 25014, 72);
             e_2.d(androidx.compose.foundation.layout.c_2.e(base, 10), composer);
             showStyledText("\u6211\u4eec\u5df2\u8bc6\u522b\u5230\u4f60\u7684\u8bbe\u5907", TextUnitKt.getSp(15), mediumWeight, AppTheme.getMutedColor(), null, null, 0,
                     composer, 438, 112);
@@ -2037,7 +2045,7 @@ public abstract class AppUtils {
             Function0 onPhoto = (Function0) showAction;
             composer.endReplaceGroup();
             Modifier photoButtonModifier = androidx.compose.foundation.a_2.e(photoButtonBackground, false, null, null, onPhoto, 15);
-            K_2 photoButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy photoButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int photoButtonHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap photoButtonLocals = composer.getCurrentCompositionLocalMap();
             Modifier photoButtonMaterialized = L0.a_2.c(photoButtonModifier, composer);
@@ -2079,7 +2087,7 @@ public abstract class AppUtils {
             composer.endNode();
             Modifier directModifier = androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base,
                     1.0F), 46), roundShape), false, null, null, onRecordDirectly, 15);
-            K_2 directPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy directPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int directHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap directLocals = composer.getCurrentCompositionLocalMap();
             Modifier directMaterialized = L0.a_2.c(directModifier, composer);
@@ -2136,7 +2144,7 @@ public abstract class AppUtils {
      * spacer, then an optional suffix. Bit 0x20 in defaults makes suffix "" and bit 0x40 makes
      * focusRequester null.
      */
-    public static final void TextButtonRow(String label, String value, String placeholder, Function1 onValueChange, int keyboardType, String suffix, Q0.r_2 focusRequester, Composer composer, int changed, int defaults) {
+    public static final void TextButtonRow(String label, String value, String placeholder, Function1 onValueChange, int keyboardType, String suffix, FocusRequester focusRequester, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1007010738);
         int dirty;
         // A slot the caller left at 0 is resolved here: 4 if the label differs from the last pass,
@@ -2173,7 +2181,7 @@ public abstract class AppUtils {
             suffixText = suffix;
         }
         int focusDefault = defaults & 0x40;
-        Q0.r_2 requester;
+        FocusRequester requester;
         if (focusDefault != 0) {
             dirty |= 0x180000;
             requester = focusRequester;
@@ -2224,10 +2232,10 @@ public abstract class AppUtils {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             e_2.d(new LayoutWeightElement(1.0F, true), composer);
-            n0.U_2 keyboardOptions = new n0.U_2(keyboardType, 0, 123);
+            KeyboardOptions keyboardOptions = n0.U_2.of(keyboardType, 0, 123);
             long fieldFontSize = TextUnitKt.getSp(16);
             long fieldColor = AppTheme.getBorderColor();
-            M_2 fieldStyle = new M_2(fieldColor, fieldFontSize, null, null, null, 0L, null, 6, 0L, 16744444);
+            androidx.compose.ui.text.TextStyle fieldStyle = M_2.create(fieldColor, fieldFontSize, null, null, null, 0L, null, 6, 0L, 16744444);
             // dirty >> 3 & 0xe moves value's bits from 4-6 down to 1-3. dirty >> 6 & 0x70 moves
             // onValueChange's bits from 10-12 to 4-6, so the field sees the same change state as
             // this row.
@@ -2330,7 +2338,7 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             Modifier modifier = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.k(modifier, boxSize);
-            K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = L0.a_2.c(boxModifier, composer);
@@ -2348,7 +2356,7 @@ public abstract class AppUtils {
                 A.q_2.y(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             z0.b_2.C(materialized, j_2.d, composer);
-            i1.Q_2 contentScale = i1.i_2.b;
+            ContentScale contentScale = i1.i_2.b;
             if (previewBitmap == null) {
                 // Placeholder: tinted circle with a default icon.
                 composer.startReplaceGroup(548658154);
@@ -2455,14 +2463,14 @@ public abstract class AppUtils {
                         // Example: a label of length 4 starting at 14 gives a style range and a
                         // URL range that both cover 14 to 18.
                         int linkEnd = label.length() + linkStart;
-                        l_2 weight = l_2.Q;
-                        E_2 style = new E_2(linkColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                        FontWeight weight = l_2.Q;
+                        SpanStyle style = E_2.create(linkColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                         // The style and the URL annotation are added as two separate ranges over
                         // the same span.
                         ranges.add(new v1.c_2(style, linkStart, linkEnd, 8));
-                        E_2 linkStyle = new E_2(linkColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
-                        v1.K_2 linkStyles = new v1.K_2(linkStyle, null, null, null);
-                        v1.l_2 annotation = new v1.l_2(url, linkStyles);
+                        SpanStyle linkStyle = E_2.create(linkColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                        TextLinkStyles linkStyles = new TextLinkStyles(linkStyle, null, null, null);
+                        LinkAnnotation.Url annotation = v1.l_2.create(url, linkStyles);
                         ranges.add(new v1.c_2(annotation, linkStart, linkEnd, 8));
                     }
                 }
@@ -2474,15 +2482,15 @@ public abstract class AppUtils {
                     // Every range is closed against the full text length.
                     finished.add(((v1.c_2) ranges.get(i)).a(builder.length()));
                 }
-                cached = new v1.g_2(annotatedText, (List) finished);
+                cached = v1.g_2.create(annotatedText, (List) finished);
                 composer.updateRememberedValue(cached);
             }
-            v1.g_2 annotated = (v1.g_2) cached;
+            AnnotatedString annotated = (AnnotatedString) cached;
             composer.endReplaceGroup();
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 22, 4);
             long fontSize = TextUnitKt.getSp(11);
             long lineHeight = TextUnitKt.getSp(16);
-            Q_2.a(annotated, modifier, new M_2(textColor, fontSize, null, null, null, 0L, null, 3, lineHeight, 16613372), 0, false, 0, 0, null, composer, 48, 2040);
+            Q_2.a(annotated, modifier, M_2.create(textColor, fontSize, null, null, null, 0L, null, 3, lineHeight, 16613372), 0, false, 0, 0, null, composer, 48, 2040);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -2525,7 +2533,7 @@ public abstract class AppUtils {
             float buttonSize = 48;
             Modifier backModifier = androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), m0.e_2.a), false, null, null, onBack, 15);
             BiasAlignment center = L0.c_2.O;
-            K_2 backPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy backPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int backHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
             Modifier backMaterialized = L0.a_2.c(backModifier, composer);
@@ -2552,7 +2560,7 @@ public abstract class AppUtils {
             e_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
             String stepText = h0.r_2.h(stepNum - 1, " / 4");
             long fontSize = TextUnitKt.getSp(14);
-            l_2 weight = l_2.Q;
+            FontWeight weight = l_2.Q;
             AppText(stepText, fontSize, weight, AppTheme.getMutedColor(), null, null, 0, composer, 432, 112);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -2561,7 +2569,7 @@ public abstract class AppUtils {
 
             // Skip button.
             Modifier skipModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, onSkip, 15);
-            K_2 skipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy skipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int skipHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap skipLocals = composer.getCurrentCompositionLocalMap();
             Modifier skipMaterialized = L0.a_2.c(skipModifier, composer);
@@ -2963,7 +2971,7 @@ public abstract class AppUtils {
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
             BiasAlignment topStart = L0.c_2.a;
-            K_2 rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootHash = Long.hashCode(recomposer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = recomposer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = L0.a_2.c(rootModifier, recomposer);
@@ -3049,7 +3057,7 @@ public abstract class AppUtils {
                 }
                 Function0 onStart = (Function0) onStartValue;
                 recomposer.endReplaceGroup();
-                InsightCards.introPage(2131165521, onStart, recomposer, 6);
+                InsightCards.IntroScreen(2131165521, onStart, recomposer, 6);
                 recomposer.endReplaceGroup();
             } else if (stepIndex.getIntValue() == 1) {
                 recomposer.startReplaceGroup(-335791136);
@@ -3098,7 +3106,7 @@ public abstract class AppUtils {
                 recomposer.startReplaceGroup(-334984733);
                 WeakHashMap insetsHolders = s0_2.v;
                 Modifier contentModifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize, d0.s0_2.e(recomposer).getStatusBars())));
-                K_2 contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int contentHash = Long.hashCode(recomposer.getCompositeKeyHashCode());
                 CompositionLocalMap contentLocals = recomposer.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = L0.a_2.c(contentModifier, recomposer);
@@ -3172,7 +3180,7 @@ public abstract class AppUtils {
                 boolean buttonEnabled = true;
                 // The content switches on targetStep. The transition spec lambda is remembered
                 // once and shared by all steps.
-                androidx.compose.animation.a_2.b(targetStep, weightModifier, transitionSpec, null, "onboarding-step", null,
+                AnimatedContentKt.AnimatedContent(targetStep, weightModifier, transitionSpec, null, "onboarding-step", null,
                         stepContent, recomposer, 1597824, 40);
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 26, 16), 48);
@@ -3211,7 +3219,7 @@ public abstract class AppUtils {
                 Function0 onSave = (Function0) onSaveValue;
                 recomposer.endReplaceGroup();
                 Modifier buttonClickable = androidx.compose.foundation.a_2.e(buttonBackground, buttonEnabled, null, null, onSave, 14);
-                K_2 buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                 int buttonHash = Long.hashCode(recomposer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonLocals = recomposer.getCurrentCompositionLocalMap();
                 Modifier buttonMaterialized = L0.a_2.c(buttonClickable, recomposer);
@@ -3230,7 +3238,7 @@ public abstract class AppUtils {
                 // Step 3 shows the save label; every other step shows the next label.
                 String buttonText = stepIndex.getIntValue() == 3 ? "保存" : "下一步";
                 long fontSize = TextUnitKt.getSp(16);
-                l_2 fontWeight = l_2.Q;
+                FontWeight fontWeight = l_2.Q;
                 int colorCompanion = u_2.m;
                 styledText(buttonText, fontSize, fontWeight, u_2.d, null, null, 0, recomposer, 3504, 112);
                 // These calls close the button, column and content box nodes in reverse order of
@@ -3331,7 +3339,7 @@ public abstract class AppUtils {
                 Function0 function0 = (Function0) obj3;
                 h.endReplaceGroup();
                 Modifier modifierC = androidx.compose.foundation.a_2.e(modifierBackground, false, null, null, function0, 15);
-                K_2 measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                 int hash2 = Long.hashCode(h.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap = h.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = L0.a_2.c(modifierC, h);
@@ -3378,7 +3386,7 @@ public abstract class AppUtils {
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             WeakHashMap insetsViewMap = s0_2.v;
             Modifier rootModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize, d0.s0_2.e(h).getStatusBars()));
-            K_2 boxLayoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+            MeasurePolicy boxLayoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
             int hash = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = h.getCurrentCompositionLocalMap();
             Modifier composedModifier = L0.a_2.c(rootModifier, h);
@@ -3449,9 +3457,9 @@ public abstract class AppUtils {
             }
             z0.b_2.C(rowComposedModifier, setModifier, h);
             long textSize = TextUnitKt.getSp(34);
-            l_2 fontWeightBold = l_2.S;
-            showStyledText("太棒了！", textSize, fontWeightBold, 0L, null, new k_2(3), 0, h, 438, 88);
-            showStyledText("你的第一件宝贝已就位", TextUnitKt.getSp(34), fontWeightBold, 0L, null, new k_2(3), 0, h, 438, 88);
+            FontWeight fontWeightBold = l_2.S;
+            showStyledText("太棒了！", textSize, fontWeightBold, 0L, null, k_2.box(3), 0, h, 438, 88);
+            showStyledText("你的第一件宝贝已就位", TextUnitKt.getSp(34), fontWeightBold, 0L, null, k_2.box(3), 0, h, 438, 88);
             // This closes the heading row only. The column and the outer box are closed by the two
             // h.q(true) calls at the end.
             h.endNode();
@@ -3464,8 +3472,8 @@ public abstract class AppUtils {
 
             e_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 18f), h);
             long textSizeSecondary = TextUnitKt.getSp(23);
-            l_2 fontWeightRegular = l_2.Q;
-            showStyledText(itemData.name, textSizeSecondary, fontWeightRegular, 0L, null, new k_2(3), 0, h, 432, 88);
+            FontWeight fontWeightRegular = l_2.Q;
+            showStyledText(itemData.name, textSizeSecondary, fontWeightRegular, 0L, null, k_2.box(3), 0, h, 432, 88);
 
             e_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 7f), h);
             showStyledText("¥".concat(formatTwoDecimals(itemData.price)), TextUnitKt.getSp(30), fontWeightRegular, 0L, null, null, 0, h, 432, 120);
@@ -3478,7 +3486,7 @@ public abstract class AppUtils {
                 h.startReplaceGroup(924077993);
                 SnapshotMutableStateImpl strings = LocaleStrings.languageState;
                 String label = LocaleStrings.translate("目标成本") + ": ¥" + formatTwoDecimals(itemData.targetDailyCost) + " / " + itemData.unitLabel();
-                showStyledText(label, TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, new k_2(3), 0, h, 48, 84);
+                showStyledText(label, TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, k_2.box(3), 0, h, 48, 84);
                 h.endReplaceGroup();
             } else {
                 h.startReplaceGroup(924293133);
@@ -3491,7 +3499,7 @@ public abstract class AppUtils {
                 // left.
                 if (itemData.costMode == dailyMode) {
                     // Days until the target, clamped to [0, Integer.MAX_VALUE]
-                    Double targetDays = itemData.targetDays();
+                    Double targetDays = itemData.costBasis();
                     // When targetDays() is null, daysHeld is subtracted from itself, so remaining
                     // is 0 and the text reports 0 days.
                     double remaining = (targetDays != null ? targetDays.doubleValue() : itemData.elapsedDays()) - itemData.elapsedDays();
@@ -3533,7 +3541,7 @@ public abstract class AppUtils {
                     remainingText = A.q_2.q("\u8fd8\u6709 ", daysLeft, " \u5929\u8fbe\u6210\u8ba1\u5212");
                 }
                 String label = costLabel + ": ¥" + costText + "  " + remainingText;
-                showStyledText(label, TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, new k_2(3), 0, h, 48, 84);
+                showStyledText(label, TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, k_2.box(3), 0, h, 48, 84);
                 h.endReplaceGroup();
             }
 
@@ -3547,7 +3555,7 @@ public abstract class AppUtils {
                     AppTheme.getBorderColor(), RectangleShapeKt.getRectangleShape()
             );
             Modifier buttonClickModifier = androidx.compose.foundation.a_2.e(buttonBackgroundModifier, false, null, null, onClick, 15);
-            K_2 buttonLayoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+            MeasurePolicy buttonLayoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
             int buttonHash = Long.hashCode(h.getCompositeKeyHashCode());
             CompositionLocalMap buttonCompositionLocal = h.getCurrentCompositionLocalMap();
             Modifier buttonFinalModifier = L0.a_2.c(buttonClickModifier, h);

@@ -57,7 +57,6 @@ import app.ui4.WishTab;
 
 import app.ui3.v_2;
 
-import i1.K_2;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -65,14 +64,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import l1.h0_2;
 
 
 import n0.Q_2;
 
 import v1.M_2;
 
-import z0.U_2;
 
 import z1.l_2;
 import androidx.compose.runtime.Composer;
@@ -114,6 +111,13 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One three-argument composable body whose behavior is picked by kind. The content, state and
@@ -191,7 +195,7 @@ public final class ContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
             // Emit a layout node: create or reuse it, then set its measure policy, locals, key hash and modifier.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -216,7 +220,7 @@ public final class ContentLambda implements Function3 {
                 long placeholderColor = u_2.c(0.7F, AppTheme.getMutedColor());
                 // The placeholder reuses the caller's base style and swaps in only the dimmed
                 // secondary-text color.
-                M_2 placeholderStyle = M_2.a((M_2) this.callbacks, placeholderColor, 0L, 16777214);
+                TextStyle placeholderStyle = M_2.a((TextStyle) this.callbacks, placeholderColor, 0L, 16777214);
                 Q_2.b((String) state, null, placeholderStyle, 0, false, 0, 0, null, composer, 0, 1018);
             }
             composer.endReplaceGroup();
@@ -402,7 +406,7 @@ public final class ContentLambda implements Function3 {
             TrendSnapshot snapshot = (TrendSnapshot) this.content;
             // A total of zero or less shows the message instead of the chart. This also makes sure
             // the share division below never divides by zero or by a negative total.
-            if (snapshot.totalDailyCost <= 0.0) {
+            if (snapshot.currentDailyCost <= 0.0) {
                 composer.startReplaceGroup(-1500567684);
                 l4.n_2.M("\u6682\u65e0\u53ef\u5206\u644a\u7684\u65e5\u6210\u672c", composer, 6);
                 composer.endReplaceGroup();
@@ -435,7 +439,7 @@ public final class ContentLambda implements Function3 {
                 float chartSize = 220;
                 Modifier chartBox = androidx.compose.foundation.layout.c_2.e(fillWidth, chartSize);
                 BiasAlignment center = L0.c_2.O;
-                K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = L0.a_2.c(chartBox, composer);
@@ -458,7 +462,7 @@ public final class ContentLambda implements Function3 {
                 z0.b_2.C(materialized, setModifier, composer);
                 Modifier canvasModifier = androidx.compose.foundation.layout.c_2.k(modifier, chartSize);
                 composer.startReplaceGroup(-1746271574);
-                ArrayList items = snapshot.items;
+                ArrayList items = snapshot.currentItems;
                 // The drawer is rebuilt when items, snapshot or palette report a change. The
                 // non-dopamine palette is a new list on every pass, so whether it counts as
                 // changed depends on composer.i.
@@ -498,7 +502,7 @@ public final class ContentLambda implements Function3 {
                 UiComponentsKt.styledText("\u603b\u65e5\u5747", TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null,
                         false, composer, 54, 1012);
                 CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
-                double total = snapshot.totalDailyCost;
+                double total = snapshot.currentDailyCost;
                 UiComponentsKt.styledText(formatter.formatAmount(total), TextUnitKt.getSp(23), l_2.Q, 0L, null, 1, null, 0L, null, false, composer,
                         197040, 984);
                 SnapshotMutableStateImpl localStrings = LocaleStrings.languageState;
@@ -520,7 +524,7 @@ public final class ContentLambda implements Function3 {
                 for (Object element : ((Boolean) expanded.getValue()).booleanValue() ? items : CollectionsKt.take(items, 5)) {
                     int nextIndex = index + 1;
                     HoldingItem item = (HoldingItem) element;
-                    double dailyCost = item.costAt(snapshot.referenceTime);
+                    double dailyCost = item.costAt(snapshot.today);
                     // The share is clamped to [0, 1] in case one item's daily cost exceeds the
                     // total. For example, 3 / 12 gives 0.25 (25.0%), and 15 / 12 gives 1.0
                     // (100.0%).
@@ -538,7 +542,7 @@ public final class ContentLambda implements Function3 {
                     composer.endReplaceGroup();
                     // The true argument merges the row's child semantics, so each legend row reads
                     // as one node.
-                    Modifier mergedRow = s1.m_2.b(rowWidth, true, properties);
+                    Modifier mergedRow = SemanticsModifierKt.semantics(rowWidth, true, properties);
                     HorizontalOrVertical itemSpacing = d0.k_2.g(8);
                     BiasAlignment.Horizontal start = L0.c_2.W;
                     MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(itemSpacing, start, composer, 6);
@@ -604,7 +608,7 @@ public final class ContentLambda implements Function3 {
                     }
                     z0.b_2.C(textMaterialized, itemSetModifier, composer);
                     long nameSize = TextUnitKt.getSp(14);
-                    l_2 semiBold = l_2.Q;
+                    FontWeight semiBold = l_2.Q;
                     // The item name is passed 2 at the position where the total uses 1.
                     UiComponentsKt.styledText(item.name, nameSize, semiBold, 0L, null, 2, null, 0L, null, false, composer, 197040, 984);
                     SnapshotMutableStateImpl itemLocalStrings = LocaleStrings.languageState;
@@ -623,7 +627,7 @@ public final class ContentLambda implements Function3 {
                 if (items.size() > 5) {
                     Modifier toggleArea = androidx.compose.foundation.layout.c_2.g(44, 0.0F, 2,
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
-                    s1.h_2 role = h0.r_2.r(0, composer, 5004770);
+                    Role role = h0.r_2.r(0, composer, 5004770);
                     Object toggle = composer.rememberedValue();
                     if (toggle == empty) {
                         // Built only once. It captures the expanded state object from the first
@@ -634,7 +638,7 @@ public final class ContentLambda implements Function3 {
                     Function0 onToggle = (Function0) toggle;
                     composer.endReplaceGroup();
                     Modifier clickableArea = androidx.compose.foundation.a_2.e(toggleArea, false, null, role, onToggle, 11);
-                    K_2 togglePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    MeasurePolicy togglePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int toggleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier toggleMaterialized = L0.a_2.c(clickableArea, composer);
@@ -844,7 +848,7 @@ public final class ContentLambda implements Function3 {
                             String title = identity.title;
                             ConsumptionBrand brand = identity.brand;
                             // Identities without a brand pass a null code to IdentityChip.
-                            String code = brand != null ? brand.code : null;
+                            String code = brand != null ? brand.id : null;
                             // Test tags take the identity id directly. The discovery loop below
                             // builds its tags from the value returned by StringsKt.removePrefix.
                             String tag = "consumption.identity." + identity.id;
@@ -859,7 +863,7 @@ public final class ContentLambda implements Function3 {
                             }
                             Function0 onSelect = (Function0) select;
                             composer.endReplaceGroup();
-                            ConsumptionProfileKt.IdentityChip(title, code, identity.subtitle, tag, onSelect, composer, 0);
+                            ConsumptionProfileKt.BrandChip(title, code, identity.artwork, tag, onSelect, composer, 0);
                         }
                         composer.endReplaceGroup();
                         for (DiscoveryIdentity discovery : (List<DiscoveryIdentity>) state) {
@@ -875,7 +879,7 @@ public final class ContentLambda implements Function3 {
                             Function0 onSelect = (Function0) select;
                             composer.endReplaceGroup();
                             // Discovery chips always pass an empty subtitle.
-                            ConsumptionProfileKt.IdentityChip(discovery.title, id, "", tag, onSelect, composer, 384);
+                            ConsumptionProfileKt.BrandChip(discovery.title, id, "", tag, onSelect, composer, 384);
                         }
                         return unit;
                     }
@@ -894,7 +898,7 @@ public final class ContentLambda implements Function3 {
                         // its references (state) and an add button that calls the callbacks
                         // function with this identity.
                         DiscoveryIdentity identity = (DiscoveryIdentity) content;
-                        String imageUrl = identity.imageUrl;
+                        String imageUrl = identity.artwork;
                         int length = imageUrl.length();
                         Modifier.Companion modifier = Modifier.Companion;
                         // An empty image URL falls back to a large centered symbol text in place
@@ -903,29 +907,29 @@ public final class ContentLambda implements Function3 {
                             composer.startReplaceGroup(353612334);
                             // The third argument is the negation of isOwned(), so owned and
                             // unowned identities pass opposite values.
-                            ConsumptionProfileKt.IdentityImage(imageUrl, 150, !identity.isOwned(), composer, 48, 0);
+                            ConsumptionProfileKt.DrawableIcon(imageUrl, 150, !identity.hasEnoughEvidence(), composer, 48, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1922828206);
                             long symbolSize = TextUnitKt.getSp(30);
-                            l_2 symbolWeight = l_2.P;
+                            FontWeight symbolWeight = l_2.P;
                             Modifier symbolModifier = androidx.compose.foundation.layout.a_2.n(0.0F, 18, 1,
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
-                            G1.k_2 textAlign = new G1.k_2(3);
-                            UiComponentsKt.styledText(identity.symbol, symbolSize, symbolWeight, 0L, symbolModifier, 0, textAlign, 0L,
+                            TextAlign textAlign = G1.k_2.box(3);
+                            UiComponentsKt.styledText(identity.mark, symbolSize, symbolWeight, 0L, symbolModifier, 0, textAlign, 0L,
                                     null, false, composer, 25008, 936);
                             composer.endReplaceGroup();
                         }
                         long headlineSize = TextUnitKt.getSp(16);
-                        l_2 headlineWeight = l_2.O;
-                        UiComponentsKt.styledText(identity.headline, headlineSize, headlineWeight, 0L, null, 0, null, 0L, null, false,
+                        FontWeight headlineWeight = l_2.O;
+                        UiComponentsKt.styledText(identity.title, headlineSize, headlineWeight, 0L, null, 0, null, 0L, null, false,
                                 composer, 432, 1016);
                         SnapshotMutableStateImpl localStrings = LocaleStrings.languageState;
                         UiComponentsKt.styledText(A.q_2.C(LocaleStrings.translate("\u6bd4\u5982"), " \u00b7 ",
                                 LocaleStrings.translate(identity.example)), TextUnitKt.getSp(14), null, AppTheme.getMutedColor(),
                                 androidx.compose.foundation.layout.a_2.n(0.0F, 12, 1, modifier), 0, null, 0L, null, false,
                                 composer, 24624, 996);
-                        UiComponentsKt.styledText(identity.isOwned() ? "\u5df2\u83b7\u5f97" : "\u5f85\u53d1\u73b0", TextUnitKt.getSp(12), null,
+                        UiComponentsKt.styledText(identity.hasEnoughEvidence() ? "\u5df2\u83b7\u5f97" : "\u5f85\u53d1\u73b0", TextUnitKt.getSp(12), null,
                                 AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
                         composer.startReplaceGroup(353630818);
                         Iterator references = ((List) state).iterator();
@@ -938,7 +942,7 @@ public final class ContentLambda implements Function3 {
                         composer.endReplaceGroup();
                         Modifier buttonBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), m0.e_2.a()), AppTheme.getBorderColor(), RectangleShapeKt.getRectangleShape());
-                        s1.h_2 role = h0.r_2.r(0, composer, -1633490746);
+                        Role role = h0.r_2.r(0, composer, -1633490746);
                         Function1 onAdd = (Function1) callbacks;
                         // Rebuilt when the add callback or the identity changes. The action is
                         // built from both, so a stale identity is not added.
@@ -955,7 +959,7 @@ public final class ContentLambda implements Function3 {
                         Modifier buttonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.g(50,
                                 0.0F, 2, androidx.compose.foundation.a_2.e(buttonBackground, false, null, role, addAction, 11)), 14),
                                 "identity.add." + identity.id);
-                        K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = L0.a_2.c(buttonModifier, composer);
@@ -1012,7 +1016,7 @@ public final class ContentLambda implements Function3 {
                             A.q_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
                         z0.b_2.C(materialized, k1.j_2.d, composer);
-                        Y0.e_2 sendIcon = h0.r_2.d(composer, -1879208395, 2131165418, composer, false);
+                        ImageVector sendIcon = h0.r_2.d(composer, -1879208395, 2131165418, composer, false);
                         composer.startReplaceGroup(-1224400529);
                         // A field value of 4 means composer.i(close) returned true earlier, so
                         // both actions below are rebuilt when the close lambda changes.
@@ -1031,9 +1035,9 @@ public final class ContentLambda implements Function3 {
                         composer.endReplaceGroup();
                         GiftComposables.ShareOption(sendIcon, "\u9009\u62e9\u5e94\u7528\u53d1\u9001", "\u5fae\u4fe1\u3001QQ\u3001\u77ed\u4fe1\u7b49",
                                 0L, 0L, 0L, 0L, 0L, false, onSend, composer, 432, 504);
-                        Y0.e_2 copyIcon = h0.r_2.d(composer, -532229859, 2131165396, composer, false);
+                        ImageVector copyIcon = h0.r_2.d(composer, -532229859, 2131165396, composer, false);
                         composer.startReplaceGroup(-1224400529);
-                        h0_2 clipboard = (h0_2) callbacks;
+                        ClipboardManager clipboard = (ClipboardManager) callbacks;
                         // The copy action depends on the clipboard, share, context and close, and
                         // is rebuilt when any of them changes.
                         boolean copyInvalid = closeFlags == 4 | (composer.changedInstance(clipboard) | composer.changed(share) | composer.changedInstance(context));
@@ -1153,7 +1157,7 @@ public final class ContentLambda implements Function3 {
                         }
                         Function1 onValueChange = (Function1) update;
                         composer.endReplaceGroup();
-                        UiComponentsKt.LabeledField("\u6536\u76ca\u91d1\u989d", value, "\u00a5 0.00", onValueChange, 9, composer, 28038, 0);
+                        UiComponentsKt.inputField("\u6536\u76ca\u91d1\u989d", value, "\u00a5 0.00", onValueChange, 9, composer, 28038, 0);
                         Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), UiComponentsKt.cornerShape());
                         Double amount = (Double) content;
                         // A null amount dims the save button and sets enabled to false. A non-null
@@ -1177,7 +1181,7 @@ public final class ContentLambda implements Function3 {
                         Modifier saveModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(0.0F,
                                 14, 1, androidx.compose.foundation.a_2.e(saveBackground, enabled, null, null, saveAction, 14)),
                                 "holding.income.save");
-                        K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = L0.a_2.c(saveModifier, composer);
@@ -1234,7 +1238,7 @@ public final class ContentLambda implements Function3 {
                             }
                             Function0 onSelect = (Function0) select;
                             composer.endReplaceGroup();
-                            HoldingFormUi.OptionRow(label, check, null, onSelect, composer, 0, 4);
+                            HoldingFormUi.valueRow(label, check, null, onSelect, composer, 0, 4);
                             index = nextIndex;
                         }
                     }
@@ -1295,12 +1299,12 @@ public final class ContentLambda implements Function3 {
                             A.q_2.y(searchKeyHash, composer, searchKeyHash, setKeyHash);
                         }
                         z0.b_2.C(searchMaterialized, setModifier, composer);
-                        Y0.e_2 searchIcon = h0.r_2.d(composer, 422658077, 2131165415, composer, false);
+                        ImageVector searchIcon = h0.r_2.d(composer, 422658077, 2131165415, composer, false);
                         float iconSize = 13;
                         String query = (String) content;
                         // The icon uses the secondary tint while the query is empty and the
                         // primary tint once text is entered.
-                        UiComponentsKt.AppIcon(searchIcon, iconSize, query.length() == 0 ? AppTheme.getMutedColor() : AppTheme.getBorderColor(),
+                        UiComponentsKt.iconImage(searchIcon, iconSize, query.length() == 0 ? AppTheme.getMutedColor() : AppTheme.getBorderColor(),
                                 null, composer, 48, 8);
                         d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, smallSpacing), composer);
                         // An empty query shows the hint line. A non-empty query shows the query
@@ -1314,7 +1318,7 @@ public final class ContentLambda implements Function3 {
                             composer.startReplaceGroup(1868935233);
                             long querySize = TextUnitKt.getSp(13);
                             long queryColor = AppTheme.getBorderColor();
-                            Q_2.b(query, null, new M_2(queryColor, querySize, null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 1,
+                            Q_2.b(query, null, M_2.create(queryColor, querySize, null, null, null, 0L, null, 0, 0L, 16777212), 0, false, 1,
                                     0, null, composer, 1572864, 954);
                             composer.endReplaceGroup();
                         }
@@ -1365,14 +1369,14 @@ public final class ContentLambda implements Function3 {
                             boolean selected = Intrinsics.areEqual(filter, (TitledItem) selectedFilter.getValue());
                             String title = filter.getTitle();
                             long titleSize = TextUnitKt.getSp(13);
-                            l_2 titleWeight = selected ? l_2.P : l_2.d;
+                            FontWeight titleWeight = selected ? l_2.P : l_2.d;
                             // The selected chip swaps to the primary background and uses the u_2.d
                             // color for its text. Unselected chips keep the primary text color on
                             // the surface-variant background.
                             long titleColor = selected ? u_2.d : AppTheme.getBorderColor();
                             Modifier chipBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.e(modifier,
                                     28), m0.e_2.a), selected ? AppTheme.getBorderColor() : AppTheme.getBackgroundColor(), RectangleShapeKt.getRectangleShape());
-                            s1.h_2 role = h0.r_2.r(4, composer, -1633490746);
+                            Role role = h0.r_2.r(4, composer, -1633490746);
                             boolean filterChanged = composer.changedInstance(filter);
                             Object pick = composer.rememberedValue();
                             // Each chip's pick action is rebuilt when its filter reports a change.
@@ -1417,7 +1421,7 @@ public final class ContentLambda implements Function3 {
                         TrendOverview overview = ((TrendUiState) uiState.getValue()).overview;
                         if (overview == null) {
                             composer.startReplaceGroup(-1549045839);
-                            boolean loading = ((TrendUiState) uiState.getValue()).loading;
+                            boolean loading = ((TrendUiState) uiState.getValue()).isLoading;
                             l4.n_2.P(6, "\u8d44\u4ea7\u72b6\u6001", (Function0) callbacks, composer, loading);
                             composer.endReplaceGroup();
                         } else {

@@ -52,7 +52,6 @@ import gestures.IndexedAction;
 import gestures.SemanticsAction;
 
 
-import i1.K_2;
 
 import java.io.Serializable;
 import java.time.LocalDate;
@@ -79,7 +78,6 @@ import tasks.PairedAction;
 import toggles.StateToggle;
 
 
-import z0.U_2;
 
 import z1.l_2;
 import androidx.compose.runtime.Composer;
@@ -130,6 +128,12 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.CanvasKt;
 import C.h_2;
+import app.ui4.CardComposables;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves twenty composable bodies; variant picks the body in d, and first and second
@@ -216,7 +220,7 @@ public final class HoldingsScreenLambda implements Function3 {
                         androidx.compose.foundation.layout.a_2.n(0.0F, 5, 1, new LayoutWeightElement(1.0F, false)), 2,
                         null, 0L, null, false, composer, 805503024, 460);
                 Modifier closeModifier = androidx.compose.foundation.layout.c_2.k(modifier, 44);
-                s1.h_2 role = r_2.r(0, composer, -1633490746);
+                Role role = r_2.r(0, composer, -1633490746);
                 boolean categoryChanged = composer.changed(category);
                 Object onClick = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -243,8 +247,8 @@ public final class HoldingsScreenLambda implements Function3 {
                 composer.endReplaceGroup();
                 // Every chip's close button carries the same tag, so a lookup by tag matches all
                 // of them.
-                Modifier closeButton = TestTagKt.testTag(m_2.b(clickable, false, semanticsAction), "sort.category.close");
-                K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+                Modifier closeButton = TestTagKt.testTag(SemanticsModifierKt.semantics(clickable, false, semanticsAction), "sort.category.close");
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = L0.a_2.c(closeButton, composer);
@@ -306,7 +310,7 @@ public final class HoldingsScreenLambda implements Function3 {
             SnapshotMutableStateImpl locale = LocaleStrings.languageState;
             // second must be a TrendSnapshot; both figures are formatted as per-day amounts.
             TrendSnapshot snapshot = (TrendSnapshot) this.second;
-            double totalDaily = snapshot.totalDailyAverage;
+            double totalDaily = snapshot.currentDailyCost;
             float padding = UiComponentsKt.fontSize;
             CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
             String totalText = LocaleStrings.formatPerDay(formatter.formatAmount(totalDaily));
@@ -315,7 +319,7 @@ public final class HoldingsScreenLambda implements Function3 {
             }
             l4.n_2.U("\u603b\u65e5\u5747", totalText,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 6, 0);
-            String averageText = LocaleStrings.formatPerDay(formatter.format(snapshot.averageDailyAverage));
+            String averageText = LocaleStrings.formatPerDay(formatter.formatAmount(snapshot.averageDailyCost));
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -377,7 +381,7 @@ public final class HoldingsScreenLambda implements Function3 {
             z0.b_2.C(materialized, k1.j_2.d, composer);
             composer.startReplaceGroup(1121797922);
             TrendOverview overview = (TrendOverview) first;
-            Iterator iterator = overview.statuses.iterator();
+            Iterator iterator = overview.statusRows.iterator();
             State expanded;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -394,8 +398,8 @@ public final class HoldingsScreenLambda implements Function3 {
             composer.endNode();
             // Expanded picks expandedSeries, collapsed picks collapsedSeries; chartRange is shared
             // by both.
-            l4.n_2.u(((Boolean) expanded.getValue()).booleanValue() ? overview.expandedSeries : overview.collapsedSeries,
-                    overview.chartRange,
+            l4.n_2.u(((Boolean) expanded.getValue()).booleanValue() ? overview.statusValues : overview.valueFloats,
+                    overview.valueDates,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 205),
                     true, null, null, composer, 3456, 48);
         } else {
@@ -477,7 +481,7 @@ public final class HoldingsScreenLambda implements Function3 {
                 WishSavingsAccount account = (WishSavingsAccount) iterator.next();
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(48, 0.0F, 2,
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
-                s1.h_2 role = r_2.r(0, composer, -1633490746);
+                Role role = r_2.r(0, composer, -1633490746);
                 boolean accountChanged = composer.changedInstance(account);
                 Object onClick = composer.rememberedValue();
                 // The row action is rebuilt only when the account changed or the slot holds the
@@ -536,7 +540,7 @@ public final class HoldingsScreenLambda implements Function3 {
                     q_2.y(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 z0.b_2.C(materialized2, setModifier, composer);
-                String name = account.name;
+                String name = account.accountName;
                 // When StringsKt.isBlank accepts the stored name, a translated default name is shown
                 // instead.
                 if (StringsKt.isBlank(name)) {
@@ -545,7 +549,7 @@ public final class HoldingsScreenLambda implements Function3 {
                 UiComponentsKt.styledText(name, TextUnitKt.getSp(14), null, 0L, null, 1, null, 0L, null, false, composer, 196656, 988);
                 // LocalDate.MAX is the latest date LocalDate can hold; a null result skips the
                 // updated line.
-                WishSavingRecord latest = account.latestRecord(LocalDate.MAX);
+                WishSavingRecord latest = account.entryAsOf(LocalDate.MAX);
                 composer.startReplaceGroup(654236356);
                 if (latest != null) {
                     Object localized = WishStrings.localized;
@@ -587,14 +591,14 @@ public final class HoldingsScreenLambda implements Function3 {
                 composer.endReplaceGroup();
                 composer.endNode();
                 // The balance is shown with a trailing marker pointing into the row.
-                UiComponentsKt.styledText(q_2.B(CurrencyFormatter.INSTANCE.format(account.balance()), " \u203a"),
+                UiComponentsKt.styledText(q_2.B(CurrencyFormatter.INSTANCE.formatAmount(account.currentBalance()), " \u203a"),
                         TextUnitKt.getSp(14), l_2.Q, 0L, null, 1, null, 0L, null, false, composer, 197040, 984);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             Modifier addModifier = androidx.compose.foundation.layout.c_2.g(44, 0.0F, 2,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
-            s1.h_2 role = r_2.r(0, composer, 5004770);
+            Role role = r_2.r(0, composer, 5004770);
             Object onAdd = composer.rememberedValue();
             // The add action depends only on the editing state, so it is built once and reused.
             if (onAdd == empty) {
@@ -605,7 +609,7 @@ public final class HoldingsScreenLambda implements Function3 {
             composer.endReplaceGroup();
             Modifier addButton = TestTagKt.testTag(androidx.compose.foundation.a_2.e(addModifier, false, null, role, addAction, 11),
                     "wish.saving.account.add");
-            K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.d, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.d, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = L0.a_2.c(addButton, composer);
@@ -653,7 +657,7 @@ public final class HoldingsScreenLambda implements Function3 {
             List records = (List) first;
             // An empty list shows the header in place of rows; the loop below then draws nothing.
             if (records.isEmpty()) {
-                ShareCampaignUtils.SectionHeader(GiftIcon.MONEY, "\u8fd8\u6ca1\u6709\u8bb0\u5f55\u3002", null, true, null, composer, 3126, 20);
+                ShareCampaignUtils.StatusHeader(GiftIcon.MONEY, "\u8fd8\u6ca1\u6709\u8bb0\u5f55\u3002", null, true, null, composer, 3126, 20);
             }
             composer.endReplaceGroup();
             for (Triple entry : (List<Triple>) records) {
@@ -692,7 +696,7 @@ public final class HoldingsScreenLambda implements Function3 {
                 }
                 Function1 semanticsAction = (Function1) semantics;
                 composer.endReplaceGroup();
-                Modifier row = m_2.b(clickable, false, semanticsAction);
+                Modifier row = SemanticsModifierKt.semantics(clickable, false, semanticsAction);
                 BiasAlignment.Vertical alignment = L0.c_2.U;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.a, alignment, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -736,7 +740,7 @@ public final class HoldingsScreenLambda implements Function3 {
                     q_2.y(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 z0.b_2.C(materialized2, setModifier, composer);
-                String name = account.name;
+                String name = account.accountName;
                 // Same name fallback as the account list.
                 if (StringsKt.isBlank(name)) {
                     name = LocaleStrings.translate("\u5b58\u94b1\u8d26\u6237");
@@ -864,10 +868,10 @@ public final class HoldingsScreenLambda implements Function3 {
                         String statusKey;
                         // "scanning" and "paused" map to their own keys; every other status is
                         // shown as "review".
-                        if (Intrinsics.areEqual(viewModel.status(), "scanning")) {
+                        if (Intrinsics.areEqual(viewModel.getPhase(), "scanning")) {
                             statusKey = "scanning";
                         } else {
-                            String status = viewModel.status();
+                            String status = viewModel.getPhase();
                             statusKey = "paused";
                             if (!Intrinsics.areEqual(status, "paused")) {
                                 statusKey = "review";
@@ -876,9 +880,9 @@ public final class HoldingsScreenLambda implements Function3 {
                         UiComponentsKt.styledText(ScanStrings.getString(statusKey), TextUnitKt.getSp(22), l_2.P, 0L, null, 0, null, 0L, null, false,
                                 composer, 432, 1016);
                         String processedLabel = ScanStrings.getString("processed");
-                        SnapshotMutableIntStateImpl processed = viewModel.processed;
+                        SnapshotMutableIntStateImpl processed = viewModel.itemCount;
                         int processedCount = processed.getIntValue();
-                        SnapshotMutableIntStateImpl total = viewModel.total;
+                        SnapshotMutableIntStateImpl total = viewModel.pageCount;
                         // Example: 3 processed of 12 shows the processed label followed by "3 /
                         // 12".
                         UiComponentsKt.styledText(processedLabel + " " + processedCount + " / " + total.getIntValue(), TextUnitKt.getSp(14), null,
@@ -887,7 +891,7 @@ public final class HoldingsScreenLambda implements Function3 {
                         float trackHeight = 3;
                         Modifier track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(trackWidth, trackHeight),
                                 u_2.c(0.12F, AppTheme.getMutedColor()), rectangle);
-                        K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                         int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = L0.a_2.c(track, composer);
@@ -941,7 +945,7 @@ public final class HoldingsScreenLambda implements Function3 {
                         d0.e_2.d(new LayoutWeightElement(1.0F, true), composer);
                         composer.startReplaceGroup(798777781);
                         // The pause button exists only while the status is "scanning".
-                        if (Intrinsics.areEqual(viewModel.status(), "scanning")) {
+                        if (Intrinsics.areEqual(viewModel.getPhase(), "scanning")) {
                             composer.startReplaceGroup(5004770);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object onPause = composer.rememberedValue();
@@ -960,13 +964,13 @@ public final class HoldingsScreenLambda implements Function3 {
                         // true, always in the same fixed order.
                         if ((Boolean) detailsState.getValue()) {
                             Pair[] counts = new Pair[4];
-                            Integer screenshots = viewModel.screenshots.g();
+                            Integer screenshots = viewModel.skipCount.g();
                             counts[0] = new Pair("screenshots", screenshots);
-                            Integer noMatch = viewModel.noMatch.g();
+                            Integer noMatch = viewModel.retryCount.g();
                             counts[1] = new Pair("noMatch", noMatch);
-                            Integer failed = viewModel.failed.g();
+                            Integer failed = viewModel.errorCount.g();
                             counts[2] = new Pair("failed", failed);
-                            Integer existing = viewModel.existing.g();
+                            Integer existing = viewModel.cancelCount.g();
                             counts[3] = new Pair("existing", existing);
                             for (Pair count : (List<Pair>) CollectionsKt.listOf(counts)) {
                                 String countKey = (String) count.getFirst();
@@ -991,7 +995,7 @@ public final class HoldingsScreenLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ShareCampaignUtils.SectionHeader(GiftIcon.SEARCH, ScanStrings.getString("empty"), ScanStrings.getString("emptyDetail"), false,
+                        ShareCampaignUtils.StatusHeader(GiftIcon.SEARCH, ScanStrings.getString("empty"), ScanStrings.getString("emptyDetail"), false,
                                 null, composer, 6, 24);
                         composer.startReplaceGroup(-1633490746);
                         ScanViewModel viewModel = (ScanViewModel) firstValue;
@@ -1054,7 +1058,7 @@ public final class HoldingsScreenLambda implements Function3 {
                         }
                         Function4 saveAction = (Function4) save;
                         composer.endReplaceGroup();
-                        HoldingsUtils.showExpenseCard(null, "\u4fdd\u5b58", contentColor, containerColor, null, null, saveAction, composer, 54,
+                        HoldingsUtils.CostEditor(null, "\u4fdd\u5b58", contentColor, containerColor, null, null, saveAction, composer, 54,
                                 112);
                     }
                     return unit;
@@ -1084,7 +1088,7 @@ public final class HoldingsScreenLambda implements Function3 {
                         }
                         Function4 saveAction = (Function4) save;
                         composer.endReplaceGroup();
-                        HoldingsUtils.showExpenseCard(null, "\u4fdd\u5b58", contentColor, containerColor, record, null, saveAction, composer, 54,
+                        HoldingsUtils.CostEditor(null, "\u4fdd\u5b58", contentColor, containerColor, record, null, saveAction, composer, 54,
                                 96);
                     }
                     return unit;
@@ -1123,7 +1127,7 @@ public final class HoldingsScreenLambda implements Function3 {
                         if (noItems) {
                             SnapshotMutableStateImpl locale = LocaleStrings.languageState;
                             addModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(baseModifier, false,
-                                    LocaleStrings.translate("\u6dfb\u52a0\u7269\u54c1"), new s1.h_2(0), (Function0) secondValue, 9),
+                                    LocaleStrings.translate("\u6dfb\u52a0\u7269\u54c1"), s1.h_2.box(0), (Function0) secondValue, 9),
                                     "holdings:emptyAdd");
                         } else {
                             addModifier = baseModifier;
@@ -1154,10 +1158,10 @@ public final class HoldingsScreenLambda implements Function3 {
                         z0.b_2.C(materialized, setModifier, composer);
                         SnapshotStateList items = store.stickers;
                         // Icon and headline both switch on whether the sticker list is empty.
-                        ShareCampaignUtils.BrandIcon(items.isEmpty() ? GiftIcon.HOLDINGS : GiftIcon.SEARCH, 0.0F, 0L, composer, 0, 6);
+                        ShareCampaignUtils.TabIconImage(items.isEmpty() ? GiftIcon.HOLDINGS : GiftIcon.SEARCH, 0.0F, 0L, composer, 0, 6);
                         UiComponentsKt.styledText(items.isEmpty() ? "\u5f00\u59cb\u8bb0\u5f55\u4f60\u7684\u7b2c\u4e00\u4ef6\u5b9d\u8d1d"
                                 : "\u8fd9\u91cc\u8fd8\u7a7a\u7740", TextUnitKt.getSp(20), l_2.Q, AppTheme.getBorderColor(), null, 0,
-                                new G1.k_2(3), 0L, null, false, composer, 432, 944);
+                                G1.k_2.box(3), 0L, null, false, composer, 432, 944);
                         // The inline hint row appears only for an empty list under the TREND_WHITE
                         // theme; all other cases take the single text line below.
                         if (items.isEmpty() && AppTheme.getTheme() == ThemeStyle.TREND_WHITE) {
@@ -1202,7 +1206,7 @@ public final class HoldingsScreenLambda implements Function3 {
                             UiComponentsKt.styledText(items.isEmpty()
                                     ? "\u70b9\u51fb\u53f3\u4e0b\u89d2\u7684\u52a0\u53f7\uff0c\u628a\u559c\u6b22\u7684\u7269\u54c1\u6536\u8fdb\u6765"
                                     : "\u6362\u4e2a\u7b5b\u9009\u770b\u770b\uff0c\u6216\u6dfb\u52a0\u4e00\u4ef6\u65b0\u7269\u54c1",
-                                    TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, new G1.k_2(3), 0L, null, false, composer, 48, 948);
+                                    TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, G1.k_2.box(3), 0L, null, false, composer, 48, 948);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -1257,7 +1261,7 @@ public final class HoldingsScreenLambda implements Function3 {
                         if (holdingItem != null) {
                             composer.startReplaceGroup(-518387987);
                             float iconSize = 24;
-                            CostSummaryKt.ItemImage(holdingItem, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), iconSize, composer,
+                            CardComposables.ItemImage(holdingItem, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), iconSize, composer,
                                     432);
                             composer.endReplaceGroup();
                             return unit;
@@ -1265,7 +1269,7 @@ public final class HoldingsScreenLambda implements Function3 {
                         if (wishItem != null) {
                             composer.startReplaceGroup(-518384150);
                             float iconSize = 24;
-                            CostSummaryKt.drawItemIcon(wishItem, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), iconSize, 0.0F, 0L,
+                            CardComposables.drawItemIcon(wishItem, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), iconSize, 0.0F, 0L,
                                     composer, 432, 24);
                             composer.endReplaceGroup();
                             return unit;
@@ -1294,7 +1298,7 @@ public final class HoldingsScreenLambda implements Function3 {
                         float inset = 14;
                         Modifier chip = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifier,
                                 inset, 8), 36), m0.e_2.a), AppTheme.getBorderColor(), rectangle);
-                        s1.h_2 role = r_2.r(0, composer, 5004770);
+                        Role role = r_2.r(0, composer, 5004770);
                         Function1 onCreate = (Function1) firstValue;
                         boolean createChanged = composer.changed(onCreate);
                         Object create = composer.rememberedValue();
@@ -1328,7 +1332,7 @@ public final class HoldingsScreenLambda implements Function3 {
                             q_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
                         z0.b_2.C(materialized, k1.j_2.d, composer);
-                        Y0.e_2 addIcon = r_2.d(composer, 1078369073, 2131165342, composer, false);
+                        ImageVector addIcon = r_2.d(composer, 1078369073, 2131165342, composer, false);
                         long white = u_2.d;
                         UiComponentsKt.iconImage(addIcon, inset, white, null, composer, 432, 8);
                         d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, 6), composer);
@@ -1371,7 +1375,7 @@ public final class HoldingsScreenLambda implements Function3 {
                             }
                             Function0 selectAction = (Function0) onSelect;
                             composer.endReplaceGroup();
-                            MarketValuationKt.MarketInfoRow(0, option, selectAction, composer, selected);
+                            MarketValuationKt.OptionRow(0, option, selectAction, composer, selected);
                         }
                     }
                     return unit;
@@ -1483,10 +1487,10 @@ public final class HoldingsScreenLambda implements Function3 {
                         Modifier iconModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifier, iconSize), m0.e_2.b(24));
                         long placeholderSize = TextUnitKt.getSp(56);
                         WishItem wish = (WishItem) firstValue;
-                        CostSummaryKt.drawItemIcon(wish, iconModifier, iconSize, 8, placeholderSize, composer, 28032, 0);
+                        CardComposables.drawItemIcon(wish, iconModifier, iconSize, 8, placeholderSize, composer, 28032, 0);
                         long titleSize = TextUnitKt.getSp(25);
-                        l_2 titleWeight = l_2.Q;
-                        G1.k_2 centered = new G1.k_2(3);
+                        FontWeight titleWeight = l_2.Q;
+                        TextAlign centered = G1.k_2.box(3);
                         UiComponentsKt.styledText(wish.name, titleSize, titleWeight, 0L, null, 0, centered, 0L, null, false, composer, 432, 952);
                         CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                         Double dailyPrice = (Double) secondValue;
@@ -1507,7 +1511,7 @@ public final class HoldingsScreenLambda implements Function3 {
                         // The target line always uses the wish's own price, even when a daily
                         // price is shown above.
                         UiComponentsKt.styledText(LocaleStrings.targetPriceLabel(formatter.formatAmount(price)), TextUnitKt.getSp(14), null,
-                                AppTheme.getMutedColor(), null, 0, new G1.k_2(3), 0L, null, false, composer, 48, 948);
+                                AppTheme.getMutedColor(), null, 0, G1.k_2.box(3), 0L, null, false, composer, 48, 948);
                         composer.endNode();
                     }
                     return unit;

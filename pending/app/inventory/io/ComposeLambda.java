@@ -17,7 +17,6 @@ import actions.ActionLambda;
 
 import app.anim.BoundsRequest;
 import app.anim.NodeChain;
-import gestures.Orientation;
 import gestures.ScrollOffset;
 import gestures.ScrollTarget;
 import gestures.ThemeVariant;
@@ -84,7 +83,6 @@ import org.json.JSONObject;
 
 import basics.Failure;
 
-import collections.ActionChipComposables;
 import collections.ByteUtils;
 import collections.EmptyCollection;
 
@@ -92,7 +90,6 @@ import builders.ItemList;
 import builders.ItemMap;
 
 
-import intrinsics.SizeHolder;
 
 
 import app.util.AppUtils;
@@ -121,7 +118,6 @@ import semantics.SemanticsAction;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
 import semantics.SemanticsProperty;
-import semantics.SemanticsScope;
 
 import reflect.SemanticsPropertyKey;
 
@@ -177,6 +173,13 @@ import kotlin.collections.EmptyMap;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Ref.IntRef;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.geometry.Offset;
+import app.ui.chips.ActionChipComposables;
+import kotlin.ranges.RangesKt;
 
 // Several lambda bodies share this class; caseId selects the one that runs.
 public final class ComposeLambda implements Function1 {
@@ -205,9 +208,9 @@ public final class ComposeLambda implements Function1 {
             byte[] bytes = json.getBytes(Charsets.UTF_8);
             i_2.e("getBytes(...)", bytes);
             int byteCount = bytes.length;
-            ((SizeHolder) captured).length = byteCount;
+            ((IntRef) captured).element = byteCount;
             JSONArray itemArray = new JSONArray(json);
-            ItemList items = ActionChipComposables.createItemList();
+            ItemList items = CollectionsKt.createListBuilder();
             int count = itemArray.length();
             for (int i = 0; i < count; i++) {
                 JSONObject item = itemArray.getJSONObject(i);
@@ -297,7 +300,7 @@ public final class ComposeLambda implements Function1 {
                     try {
                         parsed = LocalDate.parse(soldDateText);
                     } catch (Throwable error) {
-                        parsed = ShareCampaignUtils.wrapFailure(error);
+                        parsed = ShareCampaignUtils.createFailure(error);
                     }
                     // An unparseable soldDate becomes null rather than rejecting the item. The
                     // same applies to retiredDate below.
@@ -319,7 +322,7 @@ public final class ComposeLambda implements Function1 {
                     try {
                         parsed = LocalDate.parse(retiredDateText);
                     } catch (Throwable error) {
-                        parsed = ShareCampaignUtils.wrapFailure(error);
+                        parsed = ShareCampaignUtils.createFailure(error);
                     }
                     if (parsed instanceof Failure) {
                         parsed = null;
@@ -363,7 +366,7 @@ public final class ComposeLambda implements Function1 {
                 if (usageArray == null) {
                     usageRecords = emptyList;
                 } else {
-                    ItemList usageList = ActionChipComposables.createItemList();
+                    ItemList usageList = CollectionsKt.createListBuilder();
                     int usageSize = usageArray.length();
                     for (int j = 0; j < usageSize; j++) {
                         JSONObject usage = usageArray.getJSONObject(j);
@@ -390,7 +393,7 @@ public final class ComposeLambda implements Function1 {
                         }
                         usageList.add(new HoldingUsageRecord(usageId, quantity, usageUnit, usageDate, usageCostMode));
                     }
-                    usageRecords = ActionChipComposables.toList(usageList);
+                    usageRecords = CollectionsKt.build(usageList);
                 }
                 JSONObject draftsObject = item.optJSONObject("costGoalDrafts");
                 Map goalDrafts;
@@ -442,7 +445,7 @@ public final class ComposeLambda implements Function1 {
                 if (storyArray == null) {
                     stories = emptyList;
                 } else {
-                    ItemList storyList = ActionChipComposables.createItemList();
+                    ItemList storyList = CollectionsKt.createListBuilder();
                     int storySize = storyArray.length();
                     for (int j = 0; j < storySize; j++) {
                         JSONObject storyJson = storyArray.optJSONObject(j);
@@ -483,14 +486,14 @@ public final class ComposeLambda implements Function1 {
                             storyList.add(new StoryAttachment(storyId, kind, textOrNull, filePathOrNull, createdAt, entryIdOrNull));
                         }
                     }
-                    stories = ActionChipComposables.toList(storyList);
+                    stories = CollectionsKt.build(storyList);
                 }
                 JSONArray incomeArray = item.optJSONArray("incomeRecords");
                 List incomes;
                 if (incomeArray == null) {
                     incomes = emptyList;
                 } else {
-                    ItemList incomeList = ActionChipComposables.createItemList();
+                    ItemList incomeList = CollectionsKt.createListBuilder();
                     int incomeSize = incomeArray.length();
                     for (int j = 0; j < incomeSize; j++) {
                         JSONObject incomeJson = incomeArray.optJSONObject(j);
@@ -527,7 +530,7 @@ public final class ComposeLambda implements Function1 {
                                 // malformed dates become today.
                                 dateValue = LocalDate.parse(incomeJson.optString("date"));
                             } catch (Throwable error) {
-                                dateValue = ShareCampaignUtils.wrapFailure(error);
+                                dateValue = ShareCampaignUtils.createFailure(error);
                             }
                             LocalDate today = LocalDate.now();
                             if (dateValue instanceof Failure) {
@@ -541,7 +544,7 @@ public final class ComposeLambda implements Function1 {
                             incomeList.add(new HoldingIncome(incomeId, incomeType, safeAmount, date, note, excludesFromCost));
                         }
                     }
-                    incomes = ActionChipComposables.toList(incomeList);
+                    incomes = CollectionsKt.build(incomeList);
                 }
                 List components = JsonHelpers.parseComponents(item.optJSONArray("components"));
                 // Long.MIN_VALUE marks "no createdAt". A stored value of exactly Long.MIN_VALUE is
@@ -568,9 +571,9 @@ public final class ComposeLambda implements Function1 {
                         // A failing sub-object parser yields null, so one bad marketBinding does
                         // not drop the holding. The snapshot and virtual parts follow the same
                         // rule.
-                        parsed = ShareCampaignUtils.parseProductInfo(bindingJson);
+                        parsed = ShareCampaignUtils.parseMarketBinding(bindingJson);
                     } catch (Throwable error) {
-                        parsed = ShareCampaignUtils.wrapFailure(error);
+                        parsed = ShareCampaignUtils.createFailure(error);
                     }
                     if (parsed instanceof Failure) {
                         parsed = null;
@@ -584,9 +587,9 @@ public final class ComposeLambda implements Function1 {
                 if (snapshotJson != null) {
                     Object parsed;
                     try {
-                        parsed = HoldingsUtils.parseHolding(snapshotJson);
+                        parsed = HoldingsUtils.parseMarketSnapshot(snapshotJson);
                     } catch (Throwable error) {
-                        parsed = ShareCampaignUtils.wrapFailure(error);
+                        parsed = ShareCampaignUtils.createFailure(error);
                     }
                     if (parsed instanceof Failure) {
                         parsed = null;
@@ -607,7 +610,7 @@ public final class ComposeLambda implements Function1 {
                     try {
                         parsed = BoxLayout.parseVirtual(virtualJson);
                     } catch (Throwable error) {
-                        parsed = ShareCampaignUtils.wrapFailure(error);
+                        parsed = ShareCampaignUtils.createFailure(error);
                     }
                     if (parsed instanceof Failure) {
                         parsed = null;
@@ -629,7 +632,7 @@ public final class ComposeLambda implements Function1 {
                 if (eventArray == null) {
                     statusEvents = emptyList;
                 } else {
-                    ItemList statusList = ActionChipComposables.createItemList();
+                    ItemList statusList = CollectionsKt.createListBuilder();
                     int eventSize = eventArray.length();
                     for (int j = 0; j < eventSize; j++) {
                         JSONObject eventJson = eventArray.optJSONObject(j);
@@ -638,7 +641,7 @@ public final class ComposeLambda implements Function1 {
                             try {
                                 parsed = LocalDate.parse(eventJson.optString("date"));
                             } catch (Throwable error) {
-                                parsed = ShareCampaignUtils.wrapFailure(error);
+                                parsed = ShareCampaignUtils.createFailure(error);
                             }
                             if (parsed instanceof Failure) {
                                 parsed = null;
@@ -673,12 +676,12 @@ public final class ComposeLambda implements Function1 {
                             }
                         }
                     }
-                    statusEvents = ActionChipComposables.toList(statusList);
+                    statusEvents = CollectionsKt.build(statusList);
                 }
                 JSONArray seasonArray = item.optJSONArray("seasonMonths");
                 List seasonMonths;
                 if (seasonArray != null) {
-                    IntRange monthRange = AppUtils.rangeUntil(0, seasonArray.length());
+                    IntRange monthRange = RangesKt.until(0, seasonArray.length());
                     ArrayList monthNumbers = new ArrayList<>();
                     Iterator monthIter = monthRange.iterator();
                     while (((IntRangeIterator) monthIter).hasNext) {
@@ -705,7 +708,7 @@ public final class ComposeLambda implements Function1 {
                         // then goes through ExpenseSummary.validMonths.
                         months.add(Integer.valueOf(((Number) monthValue).intValue()));
                     }
-                    seasonMonths = ExpenseSummary.validMonths(months);
+                    seasonMonths = ExpenseSummary.normalizeMonths(months);
                 } else {
                     seasonMonths = null;
                 }
@@ -723,7 +726,7 @@ public final class ComposeLambda implements Function1 {
                 }
                 boolean purchaseDateIsEstimate = item.optBoolean("purchaseDateIsEstimate", false);
                 boolean purchaseDateMissing = item.optBoolean("purchaseDateMissing", false);
-                AlbumPrice albumPriceRef = ShareCampaignUtils.parseOffer(item.optJSONObject("albumPriceReference"));
+                AlbumPrice albumPriceRef = ShareCampaignUtils.parsePriceQuote(item.optJSONObject("albumPriceReference"));
                 String brandName = item.optString("brandName", "");
                 i_2.e("optString(...)", brandName);
                 String brandKey = LocalizedString.normalizeTitle(brandName);
@@ -731,7 +734,7 @@ public final class ComposeLambda implements Function1 {
                 List albumKeys;
                 if (albumKeysArray != null) {
                     // At most the first 300 entries are examined. Extra keys are ignored silently.
-                    IntRange albumRange = AppUtils.rangeUntil(0, Math.min(albumKeysArray.length(), 300));
+                    IntRange albumRange = RangesKt.until(0, Math.min(albumKeysArray.length(), 300));
                     ArrayList validKeys = new ArrayList<>();
                     Iterator keyIter = albumRange.iterator();
                     while (((IntRangeIterator) keyIter).hasNext) {
@@ -767,7 +770,7 @@ public final class ComposeLambda implements Function1 {
                         goalMode, targetYears, targetQuantity, unitLabel, costMode, usageRecords, goalDrafts, checkInsPerUse, isFulfilled, tags, stories, incomes, components, createdAtMillis, marketBinding, marketSnapshot,
                         sourceProductId, virtualItem, frequency, statusEvents, seasonMonths, priceSource, purchaseDateIsEstimate, sourceImportKeyOrNull, albumSourceKeys, purchaseDateMissing, brandKey, albumPriceRef));
             }
-            return ActionChipComposables.toList(items);
+            return CollectionsKt.build(items);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1037,7 +1040,7 @@ public final class ComposeLambda implements Function1 {
                 }
             case 19:
                 {
-                    SemanticsScope scope = (SemanticsScope) input;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) input;
                     i_2.f("$this$semantics", scope);
                     Function0 prev = (Function0) capturedValue;
                     SemanticsAction prevAction;
@@ -1067,14 +1070,14 @@ public final class ComposeLambda implements Function1 {
                 }
             case 20:
                 {
-                    SemanticsScope scope = (SemanticsScope) input;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) input;
                     i_2.f("$this$semantics", scope);
                     MutableState localeState = LocaleStrings.languageState;
                     String label = LocaleStrings.translate("\u5220\u9664");
                     Function1 callback = (Function1) capturedValue;
                     HoldingRecord holding = (HoldingRecord) extraValue;
                     ClickAction click = new ClickAction(callback, holding, 2);
-                    List actions = ActionChipComposables.listOf(new SemanticsAction(label, click));
+                    List actions = CollectionsKt.listOf(new SemanticsAction(label, click));
                     SemanticsPropertyKey[] keys = SemanticsKeys.keys;
                     SemanticsProperty actionsProperty = SemanticsProperties.actions;
                     SemanticsPropertyKey key = SemanticsKeys.keys[28];
@@ -1094,7 +1097,7 @@ public final class ComposeLambda implements Function1 {
                     DelayedPageLoader loader = (DelayedPageLoader) extraValue;
                     Lifecycle owner = (Lifecycle) capturedValue;
                     LifecycleObserver observer = new LifecycleObserver(loader, 2, owner);
-                    owner.a(observer);
+                    owner.addObserver(observer);
                     // load runs once right away with the check against STARTED, instead of waiting
                     // for the next lifecycle event.
                     loader.load(owner.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED));
@@ -1118,13 +1121,13 @@ public final class ComposeLambda implements Function1 {
                     // With system animators disabled, the layer is left untouched, so no offset or
                     // tilt is applied.
                     if (ValueAnimator.areAnimatorsEnabled()) {
-                        int animationTick = DecisionUi.animationTick;
+                        int animationTick = DecisionUi.$stable;
                         State offsetState = (State) extraValue;
-                        scope.setTranslationX(Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packedValue >> 32)));
-                        scope.setTranslationY(Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packedValue & 0xffffffffL)));
+                        scope.setTranslationX(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue >> 32)));
+                        scope.setTranslationY(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue & 0xffffffffL)));
                         // Tilt is the x offset in dp divided by 26. For example, 260 px at density
                         // 2 gives 5 degrees.
-                        scope.setRotationZ(Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packedValue >> 32)) / ((FloatValue) capturedValue).density() / 26);
+                        scope.setRotationZ(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue >> 32)) / ((FloatValue) capturedValue).density() / 26);
                         // The pivot is the bottom centre, so the card swings from its base.
                         scope.setTransformOrigin(TransformOriginKt.TransformOrigin(0.5F, 1.0F));
                     }
@@ -1154,7 +1157,7 @@ public final class ComposeLambda implements Function1 {
                     float progress = (1.0F - (float) Math.exp(state.getFloatValue() * -2.2F)) / 2.2F;
                     // Alpha stays at 1 until t = 2.6, then fades linearly to 0 at t = 3.2. At t =
                     // 2.9 it is 0.5.
-                    float alpha = AppUtils.clampFloat((3.2F - state.getFloatValue()) / 0.6F, 0.0F, 1.0F);
+                    float alpha = RangesKt.coerceIn((3.2F - state.getFloatValue()) / 0.6F, 0.0F, 1.0F);
                     ArrayList particles = CostSummaryKt.cachedItems;
                     int size = particles.size();
                     while (i < size) {
@@ -1193,17 +1196,17 @@ public final class ComposeLambda implements Function1 {
                             long color = ((Color) colors.get(particle.colorIndex)).value;
                             // Half the width and height are negated, so the rectangle is centred
                             // on the translated point.
-                            float negWidth = -H1.c_2.U(drawScope, width);
+                            float negWidth = -Density.U(drawScope, width);
                             float divisor = 2;
-                            float top = -H1.c_2.U(drawScope, height) / divisor;
+                            float top = -Density.U(drawScope, height) / divisor;
                             // Offsets and sizes are packed as two float bit patterns in one long.
                             long topLeft = (long) Float.floatToRawIntBits(negWidth / divisor) << 32
                                     | Float.floatToRawIntBits(top) & 0xffffffffL;
-                            float widthPx = H1.c_2.U(drawScope, width);
-                            float heightPx = H1.c_2.U(drawScope, height);
+                            float widthPx = Density.U(drawScope, width);
+                            float heightPx = Density.U(drawScope, height);
                             long rectSize = (long) Float.floatToRawIntBits(widthPx) << 32
                                     | Float.floatToRawIntBits(heightPx) & 0xffffffffL;
-                            float cornerPx = H1.c_2.U(drawScope, 1.5F);
+                            float cornerPx = Density.U(drawScope, 1.5F);
                             d_2.f(drawScope, color, topLeft, rectSize,
                                     (long) Float.floatToRawIntBits(cornerPx) << 32
                                     | Float.floatToRawIntBits(cornerPx) & 0xffffffffL, null, alpha, 208);

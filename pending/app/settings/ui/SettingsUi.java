@@ -2,7 +2,6 @@ package app.settings.ui;
 
 import A.w0_2;
 
-import A1.A_2;
 
 import B.p_2;
 
@@ -127,7 +126,6 @@ import ui.UnitPickerType;
 import app.ui4.VisibilitySetter;
 
 
-import z0.U_2;
 
 import z1.l_2;
 
@@ -191,6 +189,16 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class SettingsUi {
     public static Boolean cachedFlag;
@@ -303,7 +311,7 @@ public abstract class SettingsUi {
             }
             Function0 dismissRequest = (Function0) remembered5;
             composer.endReplaceGroup();
-            AndroidDialog_androidKt.Dialog(dismissRequest, new D_2(false, false, false, false, 39),
+            AndroidDialog_androidKt.Dialog(dismissRequest, D_2.create(false, false, false, false, 39),
                     m_2.d(-1897851258, new EditorContent(coroutineScope, context, onRecommendations, onPrivacy, close,
                     content, progress), composer), composer, 432, 0);
         }
@@ -343,7 +351,7 @@ public abstract class SettingsUi {
             Modifier trackModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle), false, null, null, onClick, 15),
                     4);
-            i1.K_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = L0.a_2.c(trackModifier, composer);
@@ -411,7 +419,7 @@ public abstract class SettingsUi {
             }
             z0.b_2.C(materialized, j_2.d, composer);
             UiComponentsKt.styledText("版本 1.2.5（20）", TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0,
-                    new G1.k_2(3), 0L, null, false, composer, 48, 948);
+                    G1.k_2.box(3), 0L, null, false, composer, 48, 948);
             composer.startReplaceGroup(-343998157);
             long fontSize = TextUnitKt.getSp(12);
             long color = AppTheme.getMutedColor();
@@ -427,7 +435,7 @@ public abstract class SettingsUi {
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
             UiComponentsKt.styledText("沪ICP备2025137720号-15A", fontSize, null, color,
-                    androidx.compose.foundation.a_2.e(companion, false, null, null, onClick, 15), 0, new G1.k_2(3), 0L,
+                    androidx.compose.foundation.a_2.e(companion, false, null, null, onClick, 15), 0, G1.k_2.box(3), 0L,
                     null, false, composer, 48, 932);
             // This closes the group opened with key -343998157; the q(true) after it closes the
             // column node. The order must match the opens.
@@ -679,7 +687,7 @@ public abstract class SettingsUi {
         if (fallbackText == null) {
             return 3;
         }
-        consumer.h(new A1.a_2(1, fallbackText));
+        consumer.h(A1.a_2.create(1, fallbackText));
         return 5;
     }
 
@@ -824,7 +832,7 @@ public abstract class SettingsUi {
      * range packs the start in the high 32 bits and the end in the low 32. With expand false it is
      * used as given.
      */
-    public static void expandSelectionToWord(long range, v1.g_2 text, boolean expand, EditCommandConsumer consumer) {
+    public static void expandSelectionToWord(long range, AnnotatedString text, boolean expand, EditCommandConsumer consumer) {
         if (expand) {
             int rangeSentinel = v1.L_2.c;
             int start = (int) (range >> 32);
@@ -853,7 +861,7 @@ public abstract class SettingsUi {
                     }
                     codePointBefore = Character.codePointBefore(text, start);
                 } while (b_2.G(codePointBefore));
-                range = v1.D_2.b(start, end);
+                range = TextRangeKt.TextRange(start, end);
             } else if (b_2.G(codePointAfter) && (b_2.F(codePointBefore) || b_2.D(codePointBefore))) {
                 while (true) {
                     end += Character.charCount(codePointAfter);
@@ -865,7 +873,7 @@ public abstract class SettingsUi {
                             continue;
                         }
                     }
-                    range = v1.D_2.b(start, end);
+                    range = TextRangeKt.TextRange(start, end);
                     break;
                 }
             }
@@ -873,9 +881,9 @@ public abstract class SettingsUi {
         int cursor;
         // The selection collapses to the range's end, taken from the low 32 bits. The range length
         // is then passed on, with both commands sent as one batch.
-        A_2 selection = new A_2(cursor = (int) (0xffffffffL & range), cursor);
+        SetSelectionCommand selection = new SetSelectionCommand(cursor = (int) (0xffffffffL & range), cursor);
         int rangeLength = v1.L_2.d(range);
-        A1.g_2[] commands = {selection, new A1.e_2(rangeLength, 0)};
+        EditCommand[] commands = {selection, new DeleteSurroundingTextCommand(rangeLength, 0)};
         consumer.h(new w0.m_2(commands));
     }
 
@@ -937,7 +945,7 @@ public abstract class SettingsUi {
                 rowModifier = companion;
             }
             E_2 rotation = d_2.f(d_2.n("backup progress", composer), 0.0F, 360.0F,
-                    d_2.m(d_2.p(900, 2, V.y_2.b), null, 6), "rotation", composer, 29112);
+                    d_2.m(d_2.p(900, 2, EasingKt.getLinearEasing()), null, 6), "rotation", composer, 29112);
             long color = AppTheme.getBorderColor();
             BiasAlignment.Vertical alignment = L0.c_2.U;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(d0.k_2.g(10), alignment, composer, 54);
@@ -1118,7 +1126,7 @@ public abstract class SettingsUi {
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(52, 0.0F, 2,
                     androidx.compose.foundation.layout.a_2.n(17, 0.0F, 2,
                     androidx.compose.foundation.selection.a_2.a(androidx.compose.foundation.layout.c_2.c(companion,
-                    1.0F), selected, false, new s1.h_2(3), onClick, 10)));
+                    1.0F), selected, false, s1.h_2.box(3), onClick, 10)));
             BiasAlignment.Vertical alignment = L0.c_2.U;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(d0.k_2.g(12), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1166,7 +1174,7 @@ public abstract class SettingsUi {
             composer.startReplaceGroup(707885952);
             // The check icon is drawn after the weight spacer, so it sits at the row's end.
             if (selected) {
-                UiComponentsKt.icon(h0.r_2.d(composer, 76114595, 2131165356, composer, false), 18,
+                UiComponentsKt.iconImage(h0.r_2.d(composer, 76114595, 2131165356, composer, false), 18,
                         AppTheme.getBorderColor(), null, composer, 48, 8);
             }
             composer.endReplaceGroup();
@@ -1277,7 +1285,7 @@ public abstract class SettingsUi {
             z0.b_2.C(materialized1, setModifier, composer);
             featureIcon(SettingsEntry.APPEARANCE, composer, 6);
             long titleSize = TextUnitKt.getSp(14);
-            l_2 titleWeight = l_2.Q;
+            FontWeight titleWeight = l_2.Q;
             UiComponentsKt.styledText("主题风格", titleSize, titleWeight, 0L, null, 0, null, 0L, null, false, composer, 438,
                     1016);
             if (!(1.0F > 0.0)) {
@@ -1287,9 +1295,9 @@ public abstract class SettingsUi {
             d0.e_2.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
             UiComponentsKt.styledText(appearance.title(), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null,
                     0L, null, false, composer, 48, 1012);
-            Y0.e_2 chevron = h0.r_2.d(composer, 406390141, 2131165360, composer, false);
+            ImageVector chevron = h0.r_2.d(composer, 406390141, 2131165360, composer, false);
             float chevronSize = 19;
-            UiComponentsKt.icon(chevron, chevronSize, 0L, null, composer, 48, 12);
+            UiComponentsKt.iconImage(chevron, chevronSize, 0L, null, composer, 48, 12);
             composer.endNode();
             // A divider between the two rows, inset to line up with the titles.
             sectionDivider(0, composer);
@@ -1332,7 +1340,7 @@ public abstract class SettingsUi {
             long valueColor = AppTheme.getMutedColor();
             UiComponentsKt.styledText(language.label, valueSize, null, valueColor, null, 0, null, 0L, null, false, composer,
                     48, 1012);
-            UiComponentsKt.icon(h0.r_2.d(composer, 406390141, 2131165360, composer, false), chevronSize, 0L, null,
+            UiComponentsKt.iconImage(h0.r_2.d(composer, 406390141, 2131165360, composer, false), chevronSize, 0L, null,
                     composer, 48, 12);
             composer.endNode();
             // The first q(true) closes the language row and the second closes the card, before the
@@ -1389,7 +1397,7 @@ public abstract class SettingsUi {
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(0.0F, 14, 1,
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(52, 0.0F, 2,
-                    androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F)), enabled, null, new s1.h_2(0), onClick, 10));
+                    androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F)), enabled, null, s1.h_2.box(0), onClick, 10));
             BiasAlignment.Vertical alignment = L0.c_2.U;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(d0.k_2.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1411,7 +1419,7 @@ public abstract class SettingsUi {
             }
             z0.b_2.C(materialized, j_2.d, composer);
             long fontSize = TextUnitKt.getSp(15);
-            l_2 fontWeight = l_2.O;
+            FontWeight fontWeight = l_2.O;
             // Enabled text uses the primary color rather than the default text color.
             long textColor = enabled ? AppTheme.getBorderColor() : u_2.c(0.45F, AppTheme.getMutedColor());
             if (!(1.0F > 0.0)) {
@@ -1421,7 +1429,7 @@ public abstract class SettingsUi {
             // changing.
             UiComponentsKt.styledText(text, fontSize, fontWeight, textColor, new LayoutWeightElement(1.0F, true), 0, null,
                     0L, null, false, composer, 0xe & dirty | 0x1b0, 992);
-            UiComponentsKt.icon(h0.r_2.d(composer, 406390141, 2131165360, composer, false), 24,
+            UiComponentsKt.iconImage(h0.r_2.d(composer, 406390141, 2131165360, composer, false), 24,
                     u_2.c(enabled ? 0.7F : 0.3F, AppTheme.getMutedColor()), null, composer, 48, 8);
             composer.endNode();
         }
@@ -1485,7 +1493,7 @@ public abstract class SettingsUi {
             z0.b_2.C(materialized, setModifier, composer);
             Modifier iconArea = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.e(companion, 110), 1.0F);
-            i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.O, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = L0.a_2.c(iconArea, composer);
@@ -1503,7 +1511,7 @@ public abstract class SettingsUi {
             z0.b_2.C(materialized1, setModifier, composer);
             // The backup icon is drawn at 2.5 times scale inside a 110-tall, full-width box.
             Modifier scaled = U2.d_2.y(companion, 2.5F);
-            i1.K_2 boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+            MeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = L0.a_2.c(scaled, composer);
@@ -1524,13 +1532,13 @@ public abstract class SettingsUi {
             composer.endNode();
             // dirty >> 3 & 0xe moves title's flags from slot 1 into text's slot 0.
             UiComponentsKt.styledText(title, TextUnitKt.getSp(23), l_2.Q, 0L, androidx.compose.foundation.layout.c_2.c(companion,
-                    1.0F), 0, new G1.k_2(3), 0L, null, false, composer, dirty >> 3 & 0xe | 0x61b0, 936);
+                    1.0F), 0, G1.k_2.box(3), 0L, null, false, composer, dirty >> 3 & 0xe | 0x61b0, 936);
             composer.startReplaceGroup(408014056);
             // A null subtitle leaves out the second line, but the group around it stays for a
             // stable slot layout.
             if (subtitle != null) {
                 UiComponentsKt.styledText(subtitle, TextUnitKt.getSp(13), null, AppTheme.getMutedColor(),
-                        androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0, new G1.k_2(3), 0L, null, false,
+                        androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0, G1.k_2.box(3), 0L, null, false,
                         composer, 24624, 932);
             }
             composer.endReplaceGroup();
@@ -1548,7 +1556,7 @@ public abstract class SettingsUi {
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AndroidDialog_androidKt.Dialog(onBack, new D_2(false, false, false, false, 39), m_2.d(-929696468, new v_2(content, 3, onBack),
+            AndroidDialog_androidKt.Dialog(onBack, D_2.create(false, false, false, false, 39), m_2.d(-929696468, new v_2(content, 3, onBack),
                     composer), composer, 438, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1825,7 +1833,7 @@ public abstract class SettingsUi {
             d0.e_2.d(new LayoutWeightElement(1.0F, true), composer);
             composer.startReplaceGroup(956595929);
             if (checked) {
-                UiComponentsKt.icon(h0.r_2.d(composer, 76114595, 2131165356, composer, false), 18,
+                UiComponentsKt.iconImage(h0.r_2.d(composer, 76114595, 2131165356, composer, false), 18,
                         AppTheme.getBorderColor(), null, composer, 48, 8);
             }
             composer.endReplaceGroup();
@@ -2082,7 +2090,7 @@ public abstract class SettingsUi {
             // dirty >> 6 & 0xe moves value's flags from slot 2 into text's slot 0.
             UiComponentsKt.styledText(value, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 1, null, 0L, null,
                     false, composer, dirty >> 6 & 0xe | 0x30030, 980);
-            UiComponentsKt.icon(h0.r_2.d(composer, 406390141, 2131165360, composer, false), 19, 0L, null, composer,
+            UiComponentsKt.iconImage(h0.r_2.d(composer, 406390141, 2131165360, composer, false), 19, 0L, null, composer,
                     48, 12);
             composer.endNode();
         }
@@ -2158,7 +2166,7 @@ public abstract class SettingsUi {
             // tag is joined with String.concat, so a null tag throws NullPointerException.
             Modifier headerModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false,
-                    null, new s1.h_2(0), toggle, 11), 18, 15), "asset.optional.".concat(tag));
+                    null, s1.h_2.box(0), toggle, 11), 18, 15), "asset.optional.".concat(tag));
             BiasAlignment.Vertical alignment = L0.c_2.U;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(10), alignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2177,7 +2185,7 @@ public abstract class SettingsUi {
             }
             z0.b_2.C(materialized1, setModifier, composer);
             long fontSize = TextUnitKt.getSp(16);
-            l_2 fontWeight = l_2.P;
+            FontWeight fontWeight = l_2.P;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -2191,7 +2199,7 @@ public abstract class SettingsUi {
             composer.endReplaceGroup();
             // The arrow turns 180 degrees while expanded, with no animation.
             Modifier arrowModifier = U2.c_2.u(companion, expanded ? 180.0F : 0.0F);
-            i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = L0.a_2.c(arrowModifier, composer);
@@ -2207,7 +2215,7 @@ public abstract class SettingsUi {
                 A.q_2.y(hashCode2, composer, hashCode2, setKeyHash);
             }
             z0.b_2.C(materialized2, setModifier, composer);
-            UiComponentsKt.icon(h0.r_2.d(composer, 1661349753, 2131165358, composer, false), 14,
+            UiComponentsKt.iconImage(h0.r_2.d(composer, 1661349753, 2131165358, composer, false), 14,
                     AppTheme.getMutedColor(), null, composer, 48, 8);
             composer.endNode();
             composer.endNode();
@@ -2468,10 +2476,10 @@ public abstract class SettingsUi {
             // j0.m_2 is added only when user scrolling is enabled.
             C_2.a(itemProviderRef,
                     NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.a_2.k((userScrollEnabled
-                    ? layoutModifier.e(s1.m_2.b(companion, false, new j0.m_2(orientation == vertical, state,
+                    ? layoutModifier.e(SemanticsModifierKt.semantics(companion, false, new j0.m_2(orientation == vertical, state,
                     coroutineScope))) : layoutModifier.then(companion)).e(beyondBoundsModifier), state, orientation,
                     userScrollEnabled, pagerFling, state.r, false, overscrollEffect, bringIntoViewSpec)
-                    .e(e1.A_2.a(companion, state, new t_2(4, state))), pageNestedScrollConnection, null), state.v,
+                    .e(SuspendingPointerInputFilterKt.pointerInput(companion, state, new t_2(4, state))), pageNestedScrollConnection, null), state.v,
                     measurePolicy, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2590,7 +2598,7 @@ public abstract class SettingsUi {
             MutableState sideMenuVisible;
             MutableState pickerType;
             MutableState page;
-            AndroidDialog_androidKt.Dialog(back, new D_2(3),
+            AndroidDialog_androidKt.Dialog(back, D_2.create(3),
                     m_2.d(45213792,
                     new SettingsScreenContent(back, appearance, onAppearanceChange, language, onLanguageChange,
                     isMember, currencyUnit, durationUnit, decimalPlaces, thousandsSeparator,
@@ -2741,10 +2749,10 @@ public abstract class SettingsUi {
                 Function1 semantics = (Function1) remembered;
                 composer.endReplaceGroup();
                 Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(
-                        ClipKt.clip(s1.m_2.b(buttonSize, false, semantics), m0.e_2.b(AppTheme.getTheme()
+                        ClipKt.clip(SemanticsModifierKt.semantics(buttonSize, false, semantics), m0.e_2.b(AppTheme.getTheme()
                         == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 14)),
                         AppTheme.getSurfaceColor(), null, 6), false, null, null, onDismiss, 15);
-                i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized1 = L0.a_2.c(buttonModifier, composer);
@@ -2760,7 +2768,7 @@ public abstract class SettingsUi {
                     A.q_2.y(hashCode1, composer, hashCode1, setKeyHash);
                 }
                 z0.b_2.C(materialized1, setModifier, composer);
-                Y0.e_2 painter;
+                ImageVector painter;
                 if (leadingIcon) {
                     painter = h0.r_2.c(composer, -831070179, 941405231, 2131165359, composer);
                     composer.endReplaceGroup();
@@ -2769,7 +2777,7 @@ public abstract class SettingsUi {
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
-                UiComponentsKt.icon(painter, 24, 0L, null, composer, 48, 12);
+                UiComponentsKt.iconImage(painter, 24, 0L, null, composer, 48, 12);
                 composer.endNode();
                 d0.e_2.d(androidx.compose.foundation.layout.c_2.n(companion, 12), composer);
             }
@@ -2799,10 +2807,10 @@ public abstract class SettingsUi {
                 Function1 semantics = (Function1) remembered;
                 composer.endReplaceGroup();
                 Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(
-                        ClipKt.clip(s1.m_2.b(buttonSize, false, semantics), m0.e_2.b(AppTheme.getTheme()
+                        ClipKt.clip(SemanticsModifierKt.semantics(buttonSize, false, semantics), m0.e_2.b(AppTheme.getTheme()
                         == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 14)),
                         AppTheme.getSurfaceColor(), null, 6), false, null, null, onDismiss, 15);
-                i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized1 = L0.a_2.c(buttonModifier, composer);
@@ -2818,7 +2826,7 @@ public abstract class SettingsUi {
                     A.q_2.y(hashCode1, composer, hashCode1, setKeyHash);
                 }
                 z0.b_2.C(materialized1, setModifier, composer);
-                Y0.e_2 painter;
+                ImageVector painter;
                 if (leadingIcon) {
                     painter = h0.r_2.c(composer, 460504774, 941405231, 2131165359, composer);
                     composer.endReplaceGroup();
@@ -2827,7 +2835,7 @@ public abstract class SettingsUi {
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
-                UiComponentsKt.icon(painter, 24, 0L, null, composer, 48, 12);
+                UiComponentsKt.iconImage(painter, 24, 0L, null, composer, 48, 12);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -2915,9 +2923,9 @@ public abstract class SettingsUi {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(406390141);
-            Y0.e_2 chevron = p_2.P(2131165360, composer);
+            ImageVector chevron = p_2.P(2131165360, composer);
             composer.endReplaceGroup();
-            UiComponentsKt.icon(chevron, 19, AppTheme.getMutedColor(), null, composer, 48, 8);
+            UiComponentsKt.iconImage(chevron, 19, AppTheme.getMutedColor(), null, composer, 48, 8);
             composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -3068,7 +3076,7 @@ public abstract class SettingsUi {
             composer.endReplaceGroup();
             z0.b_2.i(unit, showEffect, composer);
             boolean wideValue;
-            AndroidDialog_androidKt.Dialog(close, new D_2(false, false, false, false, 39),
+            AndroidDialog_androidKt.Dialog(close, D_2.create(false, false, false, false, 39),
                     m_2.d(415747600, new SlidingPanelContent(wideValue = wide, close, scrimAlpha, slideProgress, title,
                     content), composer), composer, 432, 0);
             // The restart captures the resolved width flag, not the omitted argument.
@@ -3111,7 +3119,7 @@ public abstract class SettingsUi {
             Modifier.Companion companion = Modifier.Companion;
             Modifier outerSize = androidx.compose.foundation.layout.c_2.k(companion, 30);
             BiasAlignment center = L0.c_2.O;
-            i1.K_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = L0.a_2.c(outerSize, composer);
@@ -3135,7 +3143,7 @@ public abstract class SettingsUi {
             z0.b_2.C(materialized, setModifier, composer);
             // The inner box is 36 square scaled by 0.84, which is close to the 30 outer size.
             Modifier innerSize = U2.d_2.y(androidx.compose.foundation.layout.c_2.k(companion, 36), 0.84F);
-            i1.K_2 boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = L0.a_2.c(innerSize, composer);
@@ -3225,7 +3233,7 @@ public abstract class SettingsUi {
                                 ColorKt.Color(4287943935L), RectangleShapeKt.getRectangleShape());
                         long white = u_2.d;
                         Modifier badgeModifier = l4.y_2.n(badgeBackground, 1, u_2.c(0.9F, white), circle);
-                        i1.K_2 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = L0.a_2.c(badgeModifier, composer);

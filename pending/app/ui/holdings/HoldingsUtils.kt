@@ -505,7 +505,7 @@ object HoldingsUtils {
         val monthly = kind.value == "monthly"
         // Only a finite, non-negative amount can be saved
         val amount = amountText.value.toDoubleOrNull()?.takeIf { it >= 0.0 && Math.abs(it) <= Double.MAX_VALUE }
-        val picker = rememberLauncherForActivityResult(g.f_2(false)) { uri ->
+        val picker = rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()) { uri ->
             importPickedIcon(scope, context, uri, pickedBitmap, imageKey)
         }
         Column(

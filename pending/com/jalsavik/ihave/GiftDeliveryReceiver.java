@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import common.ActionChipComposables;
 import z4.i_2;
+import app.ui.chips.ActionChipComposables;
 
 
 /**

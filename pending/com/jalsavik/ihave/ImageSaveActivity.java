@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ImageSaveActivity extends ComponentActivity {
     public Uri sourceUri;
 
-    public final ActivityResultLauncher saveLauncher = registerForResult(
-        new SaveResultCallback(13, this), 
-        new CreateDocument("image/png"));
+    public final ActivityResultLauncher saveLauncher = registerForActivityResult(
+        new CreateDocument("image/png"), 
+        new SaveResultCallback(13, this));
 
     @Override
     public final void onCreate(final Bundle bundle) {

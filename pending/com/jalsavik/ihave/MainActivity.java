@@ -111,7 +111,7 @@ public final class MainActivity extends ComponentActivity {
             PerfLogger.milestone("app.bootstrap");
             BusinessAnalytics.appContext = getApplicationContext();
             PackageInfo analyticsPkg = getPackageManager().getPackageInfo(getPackageName(), 0);
-            ConcurrentHashMap analyticsAttrs = BusinessAnalytics.attributes;
+            ConcurrentHashMap analyticsAttrs = BusinessAnalytics.commonProperties;
             analyticsAttrs.put("app_version", analyticsPkg.versionName != null ? analyticsPkg.versionName : "unknown");
             analyticsAttrs.put("build_number", Build.VERSION.SDK_INT >= 28 
                 ? String.valueOf(analyticsPkg.getLongVersionCode()) 
@@ -196,7 +196,7 @@ public final class MainActivity extends ComponentActivity {
             DeepLinkHandler.parseDeepLink(getIntent() != null ? getIntent().getData() : null);
             ShareLinkParser.parseShareUri(getIntent() != null ? getIntent().getData() : null);
             VirtualOrderHolder.handleVirtualOrderIntent(this, getIntent());
-            PerfSpan span = PerfLogger.startSpan("app.activity.on_create", null, null, 6);
+            PerfSpan span = PerfLogger.beginSpan$default("app.activity.on_create", null, null, 6);
             super.onCreate(bundle);
             if ((getApplicationInfo().flags & 2) != 0) {
                 StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder()
@@ -383,7 +383,7 @@ public final class MainActivity extends ComponentActivity {
                         try {
                             parsed = new URI(StringsKt.trim(text).toString());
                         } catch (Throwable t) {
-                            parsed = ShareCampaignUtils.wrapFailure(t);
+                            parsed = ShareCampaignUtils.createFailure(t);
                         }
                         String askCode = null;
                         URI uri = parsed instanceof Failure ? null : (URI) parsed;

@@ -25,7 +25,7 @@ public final class ItemFieldGetter implements Function0 {
             case 0:
                 AddItemDraft addItemDraft = this.item;
                 // A null draft and a null list give the same result: EmptyList.INSTANCE.
-                if (addItemDraft == null || (list = addItemDraft.brandOptions) == null) {
+                if (addItemDraft == null || (list = addItemDraft.tags) == null) {
                     list = EmptyList.INSTANCE;
                 }
                 return z0.b_2.v(list);
@@ -39,10 +39,10 @@ public final class ItemFieldGetter implements Function0 {
                 return z0.b_2.v(str);
             case 2:
                 AddItemDraft componentDraft = this.item;
-                return z0.b_2.v((componentDraft == null || (list = componentDraft.componentOptions) == null) ? EmptyList.INSTANCE : list);
+                return z0.b_2.v((componentDraft == null || (list = componentDraft.components) == null) ? EmptyList.INSTANCE : list);
             case 3:
                 AddItemDraft addItemDraft3 = this.item;
-                return z0.b_2.v((addItemDraft3 == null || (list = addItemDraft3.materialOptions) == null) ? EmptyList.INSTANCE : list);
+                return z0.b_2.v((addItemDraft3 == null || (list = addItemDraft3.incomeRecords) == null) ? EmptyList.INSTANCE : list);
             case 4:
                 AddItemDraft addItemDraft4 = this.item;
                 String str2 = addItemDraft4 != null ? addItemDraft4.name : null;

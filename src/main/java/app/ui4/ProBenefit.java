@@ -1,6 +1,7 @@
 package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Equality and hash both cover icon, title and subtitle. Only icon is checked non-null at
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProBenefit {
     public final String title;
     public final String subtitle;
-    public final Y0.e_2 icon;
+    public final ImageVector icon;
 
-    public ProBenefit(Y0.e_2 icon, String title, String subtitle) {
+    public ProBenefit(ImageVector icon, String title, String subtitle) {
         z4.i_2.f("icon", icon);
         this.icon = icon;
         this.title = title;
@@ -27,7 +28,7 @@ public final class ProBenefit {
             return false;
         }
         ProBenefit proBenefit = (ProBenefit) obj;
-        Y0.e_2 otherIcon = proBenefit.icon;
+        ImageVector otherIcon = proBenefit.icon;
         if (!Intrinsics.areEqual(this.icon, otherIcon)) {
             return false;
         }

@@ -27,11 +27,11 @@ public final class BoundsUpdater implements Function1 {
                 JournalElement journalElement = this.element;
                 // The delta is added to the element's stored size, so each call is relative to
                 // that element and not to earlier deltas.
-                this.onChange.invoke(journalElement.x, journalElement.y, journalElement.width, Float.valueOf(journalElement.height + fFloatValue));
+                this.onChange.invoke(journalElement.x, journalElement.y, journalElement.rotation, Float.valueOf(journalElement.scale + fFloatValue));
                 return Unit.INSTANCE;
             default:
                 JournalElement journalElement2 = this.element;
-                this.onChange.invoke(journalElement2.x, journalElement2.y, Float.valueOf(journalElement2.width + fFloatValue), journalElement2.height);
+                this.onChange.invoke(journalElement2.x, journalElement2.y, Float.valueOf(journalElement2.rotation + fFloatValue), journalElement2.scale);
                 return Unit.INSTANCE;
         }
     }

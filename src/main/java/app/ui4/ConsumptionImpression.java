@@ -36,7 +36,7 @@ public final class ConsumptionImpression {
         String str;
         ConsumptionBrand consumptionBrand = this.brand;
         // Falls back to a color per category name, then to a neutral gray.
-        if (consumptionBrand == null || (str = consumptionBrand.colorHex) == null) {
+        if (consumptionBrand == null || (str = consumptionBrand.color) == null) {
             // The fallback matches name exactly against the fixed category names. The map is
             // rebuilt on every call.
             str = (String) MapsKt.mapOf(new Pair("数码", "DDE6EC"), new Pair("家具", "DEE7D9"), new Pair("衣服", "E7DFF0"), new Pair("出行", "E7E2D6"), new Pair("爱好", "F0DECD")).get(this.name);

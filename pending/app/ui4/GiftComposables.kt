@@ -1,0 +1,144 @@
+@file:JvmName("GiftComposables")
+
+package app.ui4
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+// The gift screens' shared composables (the holder the Java calls GiftComposables). The Java passes colours
+// and text sizes as the packed longs of Color and TextUnit, and a TextAlign boxed, so the parameters here are
+// Long / Any? (a value-class parameter would give the function a mangled name Java can't call).
+// Only the members written so far: the text (GiftText, also called styledText) and the action button.
+
+/** The ink of a selected (primary) button and of text whose colour is unspecified. */
+private val Ink = Color(0xFF1A1A1A)
+private val ButtonChip = Color(0x0D000000)
+
+// The gift screens' colours, read by the Java as packed Color values (Color.value).
+/** Main text: the ink. */
+@JvmField val MutedTextColor: Long = Ink.value.toLong()
+/** Labels, hints and notes: grey. */
+@JvmField val SecondaryTextColor: Long = Color(0xFF8E8E93).value.toLong()
+/** Highlights and errors: the app's accent (CommunityComposables' AccentColor). */
+@JvmField val accentColor: Long = Color(0xFFD9822B).value.toLong()
+
+/** A Color from its packed value (Color.value); Color.Unspecified stays unspecified. */
+private fun colorOf(packed: Long): Color = Color(packed.toULong())
+
+/** A TextUnit from its packed value: the unit type in bits 32..39 (1 sp, 2 em), the float in the low 32 bits. */
+private fun textUnitOf(packed: Long): TextUnit {
+    val value = java.lang.Float.intBitsToFloat((packed and 0xffffffffL).toInt())
+    return when (packed and 0xff00000000L) {
+        0x100000000L -> value.sp
+        0x200000000L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+/**
+ * One line (or up to maxLines lines, ellipsized) of text in the gift screens' style. Unspecified colour is
+ * the ink, unspecified size 14 sp.
+ */
+@Composable
+fun GiftText(
+    text: String,
+    color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = 0L,
+    fontWeight: FontWeight? = null,
+    textAlign: Any? = null,
+    letterSpacing: Long = 0L,
+    fontFamily: FontFamily? = null,
+    maxLines: Int = Int.MAX_VALUE,
+    lineHeight: Long = 0L,
+    modifier: Modifier? = null,
+) {
+    val textColor = colorOf(color).takeOrElse(Ink)
+    val size = textUnitOf(fontSize).let { if (it == TextUnit.Unspecified) 14.sp else it }
+    BasicText(
+        text = text,
+        modifier = modifier ?: Modifier,
+        style = TextStyle(
+            color = textColor,
+            fontSize = size,
+            fontWeight = fontWeight,
+            textAlign = (textAlign as TextAlign?) ?: TextAlign.Unspecified,
+            letterSpacing = textUnitOf(letterSpacing),
+            fontFamily = fontFamily,
+            lineHeight = textUnitOf(lineHeight),
+        ),
+        overflow = if (maxLines == Int.MAX_VALUE) TextOverflow.Clip else TextOverflow.Ellipsis,
+        maxLines = if (maxLines < 1) 1 else maxLines,
+    )
+}
+
+/** The same text as [GiftText] (the promo and gift cards call it by this name). */
+@Composable
+fun styledText(
+    text: String,
+    color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = 0L,
+    fontWeight: FontWeight? = null,
+    textAlign: Any? = null,
+    letterSpacing: Long = 0L,
+    fontFamily: FontFamily? = null,
+    maxLines: Int = Int.MAX_VALUE,
+    lineHeight: Long = 0L,
+    modifier: Modifier? = null,
+) {
+    GiftText(text, color, fontSize, fontWeight, textAlign, letterSpacing, fontFamily, maxLines, lineHeight, modifier)
+}
+
+/** The packed value of value.sp (see [textUnitOf]). */
+private fun packedSp(value: Float): Long = 0x100000000L or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xffffffffL)
+
+private fun Color.takeOrElse(other: Color): Color = if (this == Color.Unspecified) other else this
+
+/**
+ * The gift screens' button: primary (ink background, white text) or secondary (chip background, ink text);
+ * a disabled button is dimmed and ignores taps. containerColor / contentColor, when specified, replace the
+ * background and text colours.
+ */
+@Composable
+fun ActionButton(
+    text: String,
+    primary: Boolean = true,
+    enabled: Boolean = true,
+    modifier: Modifier? = null,
+    containerColor: Long = Color.Unspecified.value.toLong(),
+    contentColor: Long = Color.Unspecified.value.toLong(),
+    onClick: () -> Unit,
+) {
+    val background = colorOf(containerColor).takeOrElse(if (primary) Ink else ButtonChip)
+    val foreground = colorOf(contentColor).takeOrElse(if (primary) Color.White else Ink)
+    Box(
+        modifier = (modifier ?: Modifier)
+            .heightIn(min = 46.dp)
+            .clip(RoundedCornerShape(12.dp))
+            .background(if (enabled) background else background.copy(alpha = background.alpha * 0.4f))
+            .clickable(enabled = enabled, role = Role.Button, onClick = onClick)
+            .padding(horizontal = 16.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        GiftText(text, foreground.value.toLong(), packedSp(15f), FontWeight.SemiBold, maxLines = 1)
+    }
+}

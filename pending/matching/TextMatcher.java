@@ -1,0 +1,63 @@
+package matching;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * How well two product names match, 0 (nothing in common) to 100 (the same name): the order-import screens
+ * rank catalog products, product-search hits, stickers and built-in icons by it against a parsed order
+ * item's name, and try only candidates that score above 0.
+ */
+public final class TextMatcher {
+    private TextMatcher() {
+    }
+
+    /** Lower-cased letters and digits only (spaces, punctuation and symbols dropped), as code points. */
+    private static int[] normalize(String text) {
+        return text.toLowerCase(Locale.ROOT).codePoints().filter(Character::isLetterOrDigit).toArray();
+    }
+
+    /**
+     * 100 for the same normalized name; 60..100 when one contains the other (at least two characters),
+     * more the closer their lengths; otherwise 0..59 from the shared character pairs (Dice coefficient).
+     */
+    public static int similarity(String a, String b) {
+        if (a == null || b == null) {
+            return 0;
+        }
+        int[] x = normalize(a);
+        int[] y = normalize(b);
+        if (x.length == 0 || y.length == 0) {
+            return 0;
+        }
+        String sx = new String(x, 0, x.length);
+        String sy = new String(y, 0, y.length);
+        if (sx.equals(sy)) {
+            return 100;
+        }
+        int shorter = Math.min(x.length, y.length);
+        int longer = Math.max(x.length, y.length);
+        if (shorter >= 2 && (sx.contains(sy) || sy.contains(sx))) {
+            return 60 + (40 * shorter) / longer;
+        }
+        if (shorter < 2) {
+            return 0;
+        }
+        Map<Long, Integer> pairs = new HashMap<>();
+        for (int i = 0; i + 1 < x.length; i++) {
+            pairs.merge(((long) x[i] << 32) | (x[i + 1] & 0xffffffffL), 1, Integer::sum);
+        }
+        int common = 0;
+        for (int i = 0; i + 1 < y.length; i++) {
+            long key = ((long) y[i] << 32) | (y[i + 1] & 0xffffffffL);
+            Integer n = pairs.get(key);
+            if (n != null && n > 0) {
+                common++;
+                pairs.put(key, n - 1);
+            }
+        }
+        int total = (x.length - 1) + (y.length - 1);
+        return (59 * 2 * common) / total;
+    }
+}

@@ -1,0 +1,77 @@
+package wishes.ui;
+
+import java.io.IOException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import kotlin.jvm.internal.Ref;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The wishlist file's holder (R8 merged it with others as D2.b_2; its library members are bridged in
+ * stubs/D2/b_2.java): here the helpers of the ZIP backup that BackupZipBuilder writes and ZipBackupParser
+ * reads. The wishlist composables callers name on this holder are not written yet.
+ */
+public final class WishlistScreens {
+    /** The most a backup holds, uncompressed; ZipBackupParser refuses more (268435456 bytes). */
+    private static final long MAX_BACKUP_BYTES = 268435456L;
+
+    private WishlistScreens() {
+    }
+
+    /** The unsigned little-endian 16-bit value at offset (ZIP's byte order). */
+    public static int readUnsignedShort(byte[] data, int offset) {
+        return (data[offset] & 0xff) | ((data[offset + 1] & 0xff) << 8);
+    }
+
+    /** SHA-256 of bytes as lower-case hex. */
+    public static String sha256Hex(byte[] bytes) {
+        byte[] digest;
+        try {
+            digest = MessageDigest.getInstance("SHA-256").digest(bytes);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        StringBuilder out = new StringBuilder(digest.length * 2);
+        for (byte b : digest) {
+            out.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+        }
+        return out.toString();
+    }
+
+    /**
+     * Writes one entry of a ZIP backup: path with data, counting its size into total (at most 256 MB in all).
+     * A listed entry is recorded in files as {path, size, sha256} of the stored bytes, which the manifest
+     * carries and the parser checks; the manifest itself is not listed.
+     */
+    public static void writeBackupEntry(Ref.LongRef total, JSONArray files, ZipOutputStream zip, String path, byte[] data,
+            boolean listed) {
+        total.element += data.length;
+        if (total.element > MAX_BACKUP_BYTES) {
+            throw new IllegalArgumentException("备份过大");
+        }
+        try {
+            zip.putNextEntry(new ZipEntry(path));
+            zip.write(data);
+            zip.closeEntry();
+        } catch (IOException e) {
+            // Kotlin callers: the IOException goes on unchanged, undeclared.
+            throw WishlistScreens.<RuntimeException>sneakyThrow(e);
+        }
+        if (listed) {
+            try {
+                files.put(new JSONObject().put("path", path).put("size", (long) data.length).put("sha256", sha256Hex(data)));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
