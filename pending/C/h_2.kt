@@ -60,6 +60,7 @@ import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
+import app.ui4.Holding
 /** CameraX MainThreadExecutor's instance, created on first use by AppUtils.getMainExecutor under h_2's lock. */
 @JvmField
 var a_3: e_2? = null

@@ -47,6 +47,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.CompositionLocal;
 
 // One composable lambda class shared by several screens; "kind" selects which body is rendered.
 public final class ScreenContent implements Function2 {

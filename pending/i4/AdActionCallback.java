@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui4.AdPlacement;
+import app.ui4.AdCreative;
 
 /**
  * Click callback for an ad. Variants 0 and 2 open the creative, while 1 and any other value report

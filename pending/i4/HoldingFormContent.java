@@ -35,6 +35,10 @@ import app.ui4.UiComponentsKt;
 import C.h_2;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.ui4.HoldingStore;
+import app.ui4.HoldingItem;
+import app.ui4.Holding;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable body shared by four screens. variant picks the branch in d, and the six Object fields

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui4.PublicProduct;
 
 /**
  * Restart lambda for one of three image composables, chosen by variant. Each call passes the same

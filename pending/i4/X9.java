@@ -44,6 +44,12 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.ui4.HoldingItem;
+import app.ui4.CommunityPost;
+import app.ui4.Holding;
+import app.ui4.StoryAttachment;
+import app.ui4.OtherApp;
+import app.ui4.StickerPlacement;
 
 /**
  * One function object whose behaviour is chosen by kind; the captured value in INSTANCE is cast to
@@ -99,11 +105,11 @@ public final class X9 implements Function1 {
                 Rect bounds = (Rect) this.INSTANCE;
                 // y centres a square of side (c - left) vertically: left 10, top 20, c 110, bottom
                 // 220 gives (200 - 100) / 2 + 20 = 70. Both axes truncate to int.
-                float left = bounds.a;
-                float bottom = bounds.d;
-                float top = bounds.b;
+                float left = bounds.getLeft();
+                float bottom = bounds.getBottom();
+                float top = bounds.getTop();
                 // x in the high 32 bits, y in the low 32 bits
-                long packedOffset = (long) (int) left << 32 | (int) ((bottom - top - (bounds.c - left)) / 2 + top) & 0xffffffffL;
+                long packedOffset = (long) (int) left << 32 | (int) ((bottom - top - (bounds.getRight() - left)) / 2 + top) & 0xffffffffL;
                 return H1.j_2.box(packedOffset);
             case 4:
                 DisposableEffectScope isArgb8888 = (DisposableEffectScope) obj;
@@ -114,7 +120,7 @@ public final class X9 implements Function1 {
                 z4.i_2.f("$this$Canvas", targetFloat);
                 U0.d_2.X(targetFloat, AppTheme.getMutedColor(),
                         ((Number) ((V.E_2) this.INSTANCE).c.getValue()).floatValue(), 270.0F, 0L, 0L,
-                        U0.g_2.create(Density.U(targetFloat, 2), 0.0F, 0, 0, null, 30), 880);
+                        U0.g_2.create(H1.c_2.U(targetFloat, 2), 0.0F, 0, 0, null, 30), 880);
                 return Unit.INSTANCE;
             case 6:
                 LocalDate it = (LocalDate) obj;
@@ -156,16 +162,16 @@ public final class X9 implements Function1 {
                 float xPosition = Float.intBitsToFloat((int) (U0.d_2.d(target) >> 32)) * hueFraction;
                 float radiusDp = 10;
                 // Clamping keeps the whole marker circle, radius 10 dp, inside the canvas.
-                float clampedX = RangesKt.coerceIn(xPosition, Density.U(target, radiusDp),
-                        Float.intBitsToFloat((int) (U0.d_2.d(target) >> 32)) - Density.U(target, radiusDp));
+                float clampedX = RangesKt.coerceIn(xPosition, H1.c_2.U(target, radiusDp),
+                        Float.intBitsToFloat((int) (U0.d_2.d(target) >> 32)) - H1.c_2.U(target, radiusDp));
                 float clampedY = RangesKt.coerceIn(Float.intBitsToFloat((int) (U0.d_2.d(target) & 0xffffffffL)) * yFraction,
-                        Density.U(target, radiusDp), Float.intBitsToFloat((int) (U0.d_2.d(target) & 0xffffffffL)) - Density.U(target, radiusDp));
+                        H1.c_2.U(target, radiusDp), Float.intBitsToFloat((int) (U0.d_2.d(target) & 0xffffffffL)) - H1.c_2.U(target, radiusDp));
                 long markerOffset = (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xffffffffL;
                 // A wider translucent ring is drawn first, then a 2 dp ring over it.
-                U0.d_2.C0(target, S0.u_2.c(0.5F, borderColor2), Density.U(target, radiusDp), markerOffset, 0.0F,
-                        U0.g_2.create(Density.U(target, 4), 0.0F, 0, 0, null, 30), 104);
-                U0.d_2.C0(target, markerColor, Density.U(target, radiusDp), markerOffset, 0.0F,
-                        U0.g_2.create(Density.U(target, 2), 0.0F, 0, 0, null, 30), 104);
+                U0.d_2.C0(target, S0.u_2.c(0.5F, borderColor2), H1.c_2.U(target, radiusDp), markerOffset, 0.0F,
+                        U0.g_2.create(H1.c_2.U(target, 4), 0.0F, 0, 0, null, 30), 104);
+                U0.d_2.C0(target, markerColor, H1.c_2.U(target, radiusDp), markerOffset, 0.0F,
+                        U0.g_2.create(H1.c_2.U(target, 2), 0.0F, 0, 0, null, 30), 104);
                 return Unit.INSTANCE;
             case 9:
                 String backgroundCard2 = (String) obj;
@@ -203,7 +209,7 @@ public final class X9 implements Function1 {
             case 12:
                 ReusableGraphicsLayerScope backgroundCard3 = (ReusableGraphicsLayerScope) obj;
                 z4.i_2.f("$this$graphicsLayer", backgroundCard3);
-                backgroundCard3.p(((StickerPlacement) this.INSTANCE).rotation);
+                backgroundCard3.setRotationZ(((StickerPlacement) this.INSTANCE).rotation);
                 return Unit.INSTANCE;
             case 13:
                 List suggestedWordList = (List) obj;
@@ -266,7 +272,7 @@ public final class X9 implements Function1 {
                 return Float.valueOf(dampedX);
             case 20:
                 DrawScope platformContext = (DrawScope) obj;
-                Canvas canvas = platformContext.getDrawContext().i();
+                Canvas canvas = platformContext.getDrawContext().getCanvas();
                 // Canvas size is truncated to whole pixels before setting the drawable bounds.
                 int intValue = (int) Float.intBitsToFloat((int) (U0.d_2.d(platformContext) >> 32));
                 int number = (int) Float.intBitsToFloat((int) (U0.d_2.d(platformContext) & 0xffffffffL));

@@ -57,6 +57,16 @@ import h0.r_2;
 import z1.l_2;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.ui4.HoldingStore;
+import app.ui4.BrandDefinition;
+import app.ui4.HoldingItem;
+import app.ui4.CommunityTopic;
+import app.ui4.CommunityPost;
+import app.ui4.CommunityIdentity;
+import app.ui4.Holding;
+import app.ui4.LocalBackupModel;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One function object renders two unrelated screens, chosen by kind. Each constructor stores
@@ -315,7 +325,7 @@ public final class ScreenContent implements Function2 {
                         // no rows instead of failing.
                         List list = (List) extraList.get(brandDefinition.brandId);
                         if (list == null) {
-                            list = containers.EmptyList.INSTANCE;
+                            list = EmptyList.INSTANCE;
                         }
                         PaddingValues paddingSpec2 = androidx.compose.foundation.layout.a_2.b(18, 18, 18, 18);
                         HorizontalOrVertical spacingSpec3 = k_2.g(14);

@@ -85,12 +85,12 @@ public final class DispatchingCallback implements Function0 {
                     {
                         TextFieldValue proposed = (TextFieldValue) argument;
                         MutableState state = (MutableState) receiver;
-                        long selection = ((TextFieldValue) state.getValue()).b;
+                        long selection = A1.B_2.b(((TextFieldValue) state.getValue()));
                         // When both field b and field c equal the current value, the state is left
                         // as is, so an equal proposal causes no write.
-                        if (v1.L_2.b(proposed.b, selection)) {
-                            TextRange composition = ((TextFieldValue) state.getValue()).c;
-                            if (Intrinsics.areEqual(proposed.c, composition)) {
+                        if (v1.L_2.b(A1.B_2.b(proposed), selection)) {
+                            TextRange composition = A1.B_2.c(((TextFieldValue) state.getValue()));
+                            if (Intrinsics.areEqual(A1.B_2.c(proposed), composition)) {
                                 return unit;
                             }
                         }
@@ -171,7 +171,7 @@ public final class DispatchingCallback implements Function0 {
                     }
                 case 9:
                     {
-                        long size = ((IntSize) ((MutableState) receiver).getValue()).a;
+                        long size = ((IntSize) ((MutableState) receiver).getValue()).getPackedValue();
                         y0.a0_2 manager = (y0.a0_2) argument;
                         Offset position = manager.i();
                         // unspecified offset: both packed coordinates are NaN
@@ -180,7 +180,7 @@ public final class DispatchingCallback implements Function0 {
                         // non-empty and a handle is present.
                         if (position != null) {
                             AnnotatedString content = manager.l();
-                            if (content != null && content.b.length() != 0) {
+                            if (content != null && content.getText().length() != 0) {
                                 n0.H_2 handle = (n0.H_2) manager.r.getValue();
                                 int handleCase;
                                 if (handle == null) {
@@ -216,8 +216,8 @@ public final class DispatchingCallback implements Function0 {
                                                 if (text != null) {
                                                     // The mapped offset is clamped into 0 to the text
                                                     // length before the line lookup.
-                                                    int transformedOffset = RangesKt.coerceIn(manager.b.i(offsetIndex), 0, text.b.length());
-                                                    float x = Float.intBitsToFloat((int) (layoutResult.d(position.a) >> 32));
+                                                    int transformedOffset = RangesKt.coerceIn(manager.b.i(offsetIndex), 0, text.getText().length());
+                                                    float x = Float.intBitsToFloat((int) (layoutResult.d(position.getPackedValue()) >> 32));
                                                     TextLayoutResult layout = layoutResult.a;
                                                     MultiParagraph paragraph = layout.b;
                                                     int line = paragraph.d(transformedOffset);

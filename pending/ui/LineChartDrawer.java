@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.Offset;
+import app.ui4.LogScale;
 
 /**
  * Draws grid lines with their labels to the right of the chart, the value line with a filled area
@@ -61,9 +62,9 @@ public final class LineChartDrawer implements Function1 {
         if (!values.isEmpty()) {
             // With a 400-wide canvas and U(52) at 52, chartWidth is 348. The right padding holds
             // the y labels and the bottom padding holds the x labels.
-            float bottomPadding = Density.U(drawScope, 27);
-            float rightPadding = Density.U(drawScope, 52);
-            float topPadding = Density.U(drawScope, 5);
+            float bottomPadding = H1.c_2.U(drawScope, 27);
+            float rightPadding = H1.c_2.U(drawScope, 52);
+            float topPadding = H1.c_2.U(drawScope, 5);
             // The canvas size from d() is packed with the width in the high 32 bits and the height
             // in the low 32 bits.
             float chartWidth = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) - rightPadding;
@@ -78,7 +79,7 @@ public final class LineChartDrawer implements Function1 {
                 chartHeight = 1.0f;
             }
             // Built once and shared by every grid line drawn below.
-            PathEffect pathEffects = S0.I_2.a(new float[]{Density.U(drawScope, 4), Density.U(drawScope, 5)});
+            PathEffect pathEffects = S0.I_2.a(new float[]{H1.c_2.U(drawScope, 4), H1.c_2.U(drawScope, 5)});
             LogScale scale = this.scale;
             ArrayList labels = this.labels;
             List yLabelPairs;
@@ -119,12 +120,12 @@ public final class LineChartDrawer implements Function1 {
                 U0.d_2.I0(drawScope, S0.u_2.c(0.18f, AppTheme.getMutedColor()),
                         (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(lineY) & 4294967295L,
                         (long) Float.floatToRawIntBits(chartWidth) << 32 | Float.floatToRawIntBits(lineY) & 4294967295L,
-                        Density.U(drawScope, 1), pathEffects, 464);
+                        H1.c_2.U(drawScope, 1), pathEffects, 464);
                 paint.setTextAlign(Paint.Align.LEFT);
-                Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().i());
+                Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
                 // The text starts 6 units right of the plot. Its baseline is moved down by 35% of
                 // textSize so the text sits roughly centred on its grid line.
-                nativeCanvas.drawText(text, Density.U(drawScope, 6) + chartWidth, lineY + (this.textSize * 0.35f), paint);
+                nativeCanvas.drawText(text, H1.c_2.U(drawScope, 6) + chartWidth, lineY + (this.textSize * 0.35f), paint);
             }
             List fractions = this.fractions;
             float barWidth = this.barWidth;
@@ -184,14 +185,14 @@ public final class LineChartDrawer implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    long point = ((Offset) next).a;
+                    long point = ((Offset) next).getPackedValue();
                     List segment;
                     if (stepIndex == 0) {
                         segment = CollectionsKt.listOf(R0.b_2.box(point));
                     } else {
                         Offset[] corner = new Offset[2];
                         float x = Float.intBitsToFloat((int) (point >> 32));
-                        float previousY = Float.intBitsToFloat((int) (((Offset) points.get(stepIndex - 1)).a & 4294967295L));
+                        float previousY = Float.intBitsToFloat((int) (((Offset) points.get(stepIndex - 1)).getPackedValue() & 4294967295L));
                         corner[0] = R0.b_2.box((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(previousY) & 4294967295L);
                         corner[1] = R0.b_2.box(point);
                         segment = CollectionsKt.listOf(corner);
@@ -206,14 +207,14 @@ public final class LineChartDrawer implements Function1 {
             Path fillPath = AndroidPath_androidKt.Path();
             // The fill outline starts on chartBottom below the V0 point and ends on chartBottom
             // below the c1 point, so the area under the line is closed.
-            fillPath.moveTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(points)).a >> 32)), chartBottom);
-            fillPath.lineTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(points)).a >> 32)), Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(points)).a & 4294967295L)));
+            fillPath.moveTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(points)).getPackedValue() >> 32)), chartBottom);
+            fillPath.lineTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(points)).getPackedValue() >> 32)), Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(points)).getPackedValue() & 4294967295L)));
             Iterator fillIterator = CollectionsKt.drop(drawnPoints, 1).iterator();
             while (fillIterator.hasNext()) {
-                long point = ((Offset) fillIterator.next()).a;
+                long point = ((Offset) fillIterator.next()).getPackedValue();
                 fillPath.lineTo(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 4294967295L)));
             }
-            fillPath.lineTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.last(points)).a >> 32)), chartBottom);
+            fillPath.lineTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.last(points)).getPackedValue() >> 32)), chartBottom);
             fillPath.close();
             LinearGradient fillBrush;
             // When smooth, both colour stops are equal at 0.1 alpha, so the tint is uniform.
@@ -232,19 +233,19 @@ public final class LineChartDrawer implements Function1 {
             }
             U0.d_2.A0(drawScope, fillPath, fillBrush, 0.0f, null, 60);
             Path linePath = AndroidPath_androidKt.Path();
-            linePath.moveTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(points)).a >> 32)), Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(points)).a & 4294967295L)));
+            linePath.moveTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(points)).getPackedValue() >> 32)), Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(points)).getPackedValue() & 4294967295L)));
             Iterator lineIterator = CollectionsKt.drop(drawnPoints, 1).iterator();
             while (lineIterator.hasNext()) {
-                long point = ((Offset) lineIterator.next()).a;
+                long point = ((Offset) lineIterator.next()).getPackedValue();
                 linePath.lineTo(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 4294967295L)));
             }
             // The stroke is 2 units wide when smooth and 3 otherwise.
-            U0.d_2.b0(drawScope, linePath, AppTheme.getHighlightColor(), 0.0f, U0.g_2.create(Density.U(drawScope, smooth ? 2 : 3), 0.0f, 1, 0, null, 26), 52);
+            U0.d_2.b0(drawScope, linePath, AppTheme.getHighlightColor(), 0.0f, U0.g_2.create(H1.c_2.U(drawScope, smooth ? 2 : 3), 0.0f, 1, 0, null, 26), 52);
             // A lone value also gets a dot of radius 3.5 units at mid-width on its line.
             if (values.size() == 1) {
                 long highlightColor = AppTheme.getHighlightColor();
-                float radius = Density.U(drawScope, (float) 3.5);
-                float centerY = Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(points)).a & 4294967295L));
+                float radius = H1.c_2.U(drawScope, (float) 3.5);
+                float centerY = Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(points)).getPackedValue() & 4294967295L));
                 U0.d_2.C0(drawScope, highlightColor, radius, (long) Float.floatToRawIntBits(chartWidth / 2.0f) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L, 0.0f, null, 120);
             }
             int middleIndex;
@@ -305,7 +306,7 @@ public final class LineChartDrawer implements Function1 {
                 // label is centred.
                 paint.setTextAlign(intValue == 0 ? values.size() == 1 ? Paint.Align.CENTER : Paint.Align.LEFT
                         : intValue == CollectionsKt.getLastIndex(values) ? Paint.Align.RIGHT : Paint.Align.CENTER);
-                Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().i());
+                Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
                 Object label;
                 // Indices outside axisLabels draw an empty string, so axisLabels may be shorter
                 // than values.
@@ -321,7 +322,7 @@ public final class LineChartDrawer implements Function1 {
                 }
                 // The baseline sits 4 units above the canvas bottom, inside the 27-unit bottom
                 // padding.
-                nativeCanvas.drawText((String) label, labelX, Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 4294967295L)) - Density.U(drawScope, 4), paint);
+                nativeCanvas.drawText((String) label, labelX, Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 4294967295L)) - H1.c_2.U(drawScope, 4), paint);
             }
         }
         return Unit.INSTANCE;

@@ -73,6 +73,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import app.ui4.Holding
 /**
  * Opens [route] ("holding.create", "holding.detail", "wish.ideal_life", ...) from [origin]: starts the
  * "ui.route.open" span with the route, where it was opened from and the collection's size buckets, and keeps

@@ -109,6 +109,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.Shadow;
+import app.ui4.Holding;
 
 /**
  * A single callback whose behaviour is chosen by kind. The meaning of target, payload and extra
@@ -396,7 +397,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             }
             case 12: {
-                ClipData clipData = ((AndroidClipboardManager) this.target).a.getPrimaryClip();
+                ClipData clipData = ((AndroidClipboardManager) this.target).setText.getPrimaryClip();
                 AnnotatedString richClipboardOrNull;
                 // Only the first clipboard item is read. An empty or missing clip, or an item
                 // without text, leaves nothing to paste.
@@ -561,7 +562,7 @@ public final class ActionRunner implements Function0 {
                                             int size = decorations.size();
                                             for (int d = 0; d < size; d++) {
                                                 TextDecoration decoration = (TextDecoration) decorations.get(d);
-                                                combined = combined | decoration.a;
+                                                combined = combined | decoration.getMask();
                                             }
                                             textDecoration = new TextDecoration(combined);
                                         } else {
@@ -603,7 +604,7 @@ public final class ActionRunner implements Function0 {
                     richClipboardOrNull = null;
                 }
                 if (richClipboardOrNull != null) {
-                    String clipText = richClipboardOrNull.b;
+                    String clipText = richClipboardOrNull.getText();
                     if (clipText != null) {
                         String candidate = StringsKt.trim(clipText).toString();
                         String code2;

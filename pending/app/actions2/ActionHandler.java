@@ -37,7 +37,6 @@ import app.ui4.ImageLoader;
 import app.ui4.ItemStatus2;
 import app.ui4.ListItemAccessor;
 import app.ui4.LocaleStrings;
-import app.holdings.MarketBinding;
 import app.ui4.MediaCopyJob;
 import app.ui4.MediaType;
 import app.ui4.MentionUi;
@@ -90,6 +89,8 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.ui.geometry.Offset;
+import app.ui4.MarketBinding;
+import app.ui4.Holding;
 
 /**
  * Shared callback whose body is selected by {@code kind}; the four captured values

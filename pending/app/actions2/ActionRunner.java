@@ -21,13 +21,11 @@ import app.ui4.ErrorMappingReporter;
 import app.ui4.FeedBrand;
 import app.ui4.FeedFacets;
 import app.ui4.GiftAsk;
-import features.GiftCard;
 import app.ui4.GiftCards;
 import app.ui4.GiftLinkShare;
 import app.ui4.HoldingCostGoalDraft;
 import features.HoldingDetail;
 import app.ui4.HoldingItem;
-import features.HoldingRecord;
 import app.ui4.HoldingStore;
 import app.ui4.IdealLifeReference;
 import app.ui4.ImageInput;
@@ -65,7 +63,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -80,6 +77,10 @@ import androidx.compose.ui.platform.AndroidClipboardManager;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlinx.coroutines.NonCancellable;
 import androidx.compose.ui.text.AnnotatedString;
+import app.ui4.HoldingRecord;
+import app.ui4.GiftCard;
+import app.ui4.Holding;
+import kotlin.collections.MapsKt;
 
 /**
  * One callback type that runs one of many actions, picked by kind. What first to fourth hold
@@ -129,7 +130,7 @@ public final class ActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            EmptyMap emptyMap=EmptyMap.INSTANCE;
+            Map emptyMap=MapsKt.emptyMap();
             Unit unit=Unit.INSTANCE;
             HoldingStore vm;
 
@@ -360,7 +361,7 @@ public final class ActionRunner implements Function0 {
                 case 11: {
                     String link = ((GiftLinkShare) second).link;
                     AnnotatedString clipText = v1.g_2.create(link);
-                    ((AndroidClipboardManager) (ClipboardManager) first).a(clipText);
+                    ((AndroidClipboardManager) (ClipboardManager) first).setText(clipText);
                     String message = LocaleStrings.translate("链接已复制");
                     Context context = (Context) third;
                     Toast.makeText(context, message, 0).show();
@@ -371,7 +372,7 @@ public final class ActionRunner implements Function0 {
                 case 10: {
                     String code = ((SentGift) second).card.formattedCode();
                     AnnotatedString clipText = v1.g_2.create(code);
-                    ((AndroidClipboardManager) (ClipboardManager) first).a(clipText);
+                    ((AndroidClipboardManager) (ClipboardManager) first).setText(clipText);
                     String message = LocaleStrings.translate("已复制");
                     Context context = (Context) third;
                     Toast.makeText(context, message, 0).show();

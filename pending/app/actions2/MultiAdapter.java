@@ -103,6 +103,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Ref.IntRef;
 import androidx.compose.ui.geometry.Offset;
+import app.ui4.Holding;
 
 /**
  * Each method casts target to the one type it needs, so a method works only on an instance built
@@ -317,8 +318,8 @@ public class MultiAdapter implements
                     Pair item = (Pair) entries.get(i6);
                     Prefetcher prefetcher = itemProvider.prefetcher;
                     // Each entry pairs an item index with its packed constraints.
-                    int itemIndex = ((Number) item.first).intValue();
-                    long constraints = ((PackedConstraints) item.second).packed;
+                    int itemIndex = ((Number) item.getFirst()).intValue();
+                    long constraints = ((PackedConstraints) item.getSecond()).packed;
                     StateSaver saver = ListState.SAVER;
                     items.add(prefetcher.schedule(itemIndex, constraints, false,
                             new PrefetchCallback(null, times, entries, index, itemSnapshot)));

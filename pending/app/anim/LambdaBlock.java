@@ -66,6 +66,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlinx.coroutines.channels.Channel;
+import app.ui4.Holding;
 
 /**
  * One function object whose behaviour is chosen by selector. arg0 to arg4 mean something different
@@ -106,7 +108,7 @@ public final class LambdaBlock implements Function1 {
             case 0: {
                 float delta = (Float) input;
                 o0_2 source = (o0_2) firstArg;
-                c0_2 scrollDelta = o0_2.h((L4.c_2) source.f);
+                c0_2 scrollDelta = o0_2.h((Channel) source.f);
                 // With no pending delta, nothing is written to the refs and the case reports
                 // false.
                 if (scrollDelta != null) {
@@ -283,11 +285,11 @@ public final class LambdaBlock implements Function1 {
             }
             case 10: {
                 ContentDrawScope $this$drawBehind = (ContentDrawScope) input;
-                $this$drawBehind.a();
+                $this$drawBehind.drawContent();
                 float alpha = ((w0.k_2) firstArg).c.g();
                 // At zero alpha nothing is drawn at all.
                 if (alpha != 0.0f) {
-                    long selection = ((TextFieldValue) thirdArg).b;
+                    long selection = A1.B_2.b(((TextFieldValue) thirdArg));
                     int rangeMarker = v1.L_2.c;
                     // Only the high 32 bits of the selection go through the mapping.
                     int end = ((A1.t_2) secondArg).i((int) (selection >> 32));
@@ -304,9 +306,9 @@ public final class LambdaBlock implements Function1 {
                     // The x position is clamped into [half, width - half] so the stroke stays on
                     // the canvas. With width 100 and stroke 3, a cursor at 99.8 gives 101.3, which
                     // is clamped to 98.5.
-                    float f = cursorRect.a + max2;
-                    DrawScope canvasScope = $this$drawBehind.a;
-                    float widthPx = Float.intBitsToFloat((int) (canvasScope.d() >> 32)) - max2;
+                    float f = cursorRect.getLeft() + max2;
+                    DrawScope canvasScope = k1.K_2.a($this$drawBehind);
+                    float widthPx = Float.intBitsToFloat((int) (U0.d_2.d(canvasScope) >> 32)) - max2;
                     if (f > widthPx) {
                         f = widthPx;
                     }
@@ -317,12 +319,12 @@ public final class LambdaBlock implements Function1 {
                     // Odd stroke widths are placed on half pixels
                     float horizontal = ((int) max) % 2 == 1 ? ((float) Math.floor((double) max2)) + 0.5f : (float) Math.rint((double) max2);
                     // Packs x into the high and y into the low 32 bits
-                    long lineStart = (((long) Float.floatToRawIntBits(horizontal)) << 32) | (((long) Float.floatToRawIntBits(cursorRect.b)) & 4294967295L);
+                    long lineStart = (((long) Float.floatToRawIntBits(horizontal)) << 32) | (((long) Float.floatToRawIntBits(cursorRect.getTop())) & 4294967295L);
                     // Same x as lineStart, so the line runs vertically from the rect's top to its
                     // bottom.
-                    long lineEnd = (((long) Float.floatToRawIntBits(horizontal)) << 32) | (((long) Float.floatToRawIntBits(cursorRect.d)) & 4294967295L);
+                    long lineEnd = (((long) Float.floatToRawIntBits(horizontal)) << 32) | (((long) Float.floatToRawIntBits(cursorRect.getBottom())) & 4294967295L);
                     Canvas drawCanvas = canvasScope.a.c;
-                    androidx.compose.ui.graphics.Paint paint = canvasScope.d;
+                    androidx.compose.ui.graphics.Paint paint = U0.d_2.d(canvasScope);
                     // The paint is cached on the canvas scope and created only once.
                     if (paint == null) {
                         paint = AndroidPaint_androidKt.Paint();
@@ -333,9 +335,9 @@ public final class LambdaBlock implements Function1 {
                     // The cached paint keeps state from earlier draws. Each property below is
                     // reset, and written only when it differs.
                     if (brush != null) {
-                        brush.a(alpha, canvasScope.d(), paint);
+                        brush.a(alpha, U0.d_2.d(canvasScope), paint);
                     } else if (((Paint) paint.b).getAlpha() / 255.0f != alpha) {
-                        paint.d(alpha);
+                        paint.setAlpha(alpha);
                     }
                     if (!Intrinsics.areEqual((BlendModeColorFilter) paint.d, null)) {
                         paint.g(null);

@@ -56,7 +56,7 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
                 Rect bounds = (Rect) ((BoundsRequest) content[i2]).bounds.a();
                 // Requests whose bounds are null are skipped.
                 if (bounds != null) {
-                    long size = bounds.b();
+                    long size = R0.c_2.b(bounds);
                     long containerSize = g3.b_2.j0(scrollableNode.packedSize);
                     int ordinal = scrollableNode.orientation.ordinal();
                     int compare;
@@ -98,14 +98,14 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            float right = focusNode.c;
-            float left = focusNode.a;
+            float right = focusNode.getRight();
+            float left = focusNode.getLeft();
             // The spec receives the leading edge, the extent, and the container's extent on the
             // same axis.
             return spec.a(left, right - left, Float.intBitsToFloat((int) (containerSize >> 32)));
         }
-        float bottom = focusNode.d;
-        float top = focusNode.b;
+        float bottom = focusNode.getBottom();
+        float top = focusNode.getTop();
         return spec.a(top, bottom - top, Float.intBitsToFloat((int) (containerSize & 4294967295L)));
     }
 
@@ -145,7 +145,7 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
             k1.g0_2 node = k1.f_2.w(this);
             LayoutCoordinates coordinates = this.animationDecay;
             if (coordinates != null) {
-                if (!coordinates.w()) {
+                if (!coordinates.isAttached()) {
                     coordinates = null;
                 }
                 if (coordinates != null) {
@@ -168,8 +168,8 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
             d_2 currentSpec = this.flingDecay;
             // When flingDecay is null, the spec comes from k1.f_2.i.
             d_2 spec = currentSpec == null ? (d_2) k1.f_2.i(this, f_2.a) : currentSpec;
-            float right = target.c;
-            float left = target.a;
+            float right = target.getRight();
+            float left = target.getLeft();
             long x = Float.floatToRawIntBits(spec.a(left, right - left, Float.intBitsToFloat((int) (containerSize >> 32))));
             // The other axis is always zero.
             low = Float.floatToRawIntBits(0.0f);
@@ -177,8 +177,8 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
         } else {
             d_2 currentSpec = this.flingDecay;
             d_2 spec = currentSpec == null ? (d_2) k1.f_2.i(this, f_2.a) : currentSpec;
-            float bottom = target.d;
-            float top = target.b;
+            float bottom = target.getBottom();
+            float top = target.getTop();
             float y = spec.a(top, bottom - top, Float.intBitsToFloat((int) (containerSize & 4294967295L)));
             long zero = Float.floatToRawIntBits(0.0f);
             low = Float.floatToRawIntBits(y);
@@ -209,6 +209,6 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
         V.W_2 animationSpec = c_2.b;
         D1_2 animationState = new D1_2(animationSpec);
         // Runs in the J0() scope.
-        J4.z_2.r(J0(), null, new i_2(this, animationState, spec, null), 1);
+        J4.z_2.r(getCoroutineScope(), null, new i_2(this, animationState, spec, null), 1);
     }
 }

@@ -2,7 +2,6 @@ package app.anim;
 
 import android.graphics.Bitmap;
 
-import screens.Choices;
 import app.ui4.ConsumptionProfileKt;
 import app.ui4.CostDialogs;
 import app.ui4.GiftComposables;
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.geometry.Size;
+import app.ui4.Choices;
 
 // Writes the lambda argument into a state, converted according to kind.
 public final class StateSetter implements Function1 {

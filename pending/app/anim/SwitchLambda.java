@@ -38,6 +38,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import androidx.compose.ui.geometry.Offset;
+import app.ui4.Holding;
 
 // Several two-argument lambdas sharing one class; kind selects the body.
 public final class SwitchLambda implements Function2 {

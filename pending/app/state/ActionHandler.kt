@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
 import androidx.compose.runtime.SnapshotMutationPolicy
+import app.ui4.Holding
 /**
  * Single-argument function whose behaviour is selected by [kind];
  * [captured] is the value the selected branch works with.

@@ -26,7 +26,6 @@ import app.anim.ThemeVariant;
 import app.inventory.io.BalanceInfo;
 import app.inventory.io.ChangeListener;
 import app.inventory.io.CommitText;
-import app.inventory.io.PayHandlerBase;
 
 import app.ui3.OrderDetailLambda;
 
@@ -54,7 +53,6 @@ import coroutines.Subscriber;
 import diagnostics.Logger;
 
 import drawing.Fills;
-import drawing.PaintStyle;
 
 import focus.FocusHandle;
 
@@ -103,7 +101,6 @@ import observers.ThemeObserver;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import palette.ChartColors;
 
 import pointer.DragVelocityTracker;
 
@@ -144,7 +141,6 @@ import screens.MetadataAdapter;
 import app.ui4.ProductLinkRequest;
 import app.ui4.ProductSearchHit;
 import screens.RecentRowContent;
-import screens.RecorderState;
 import app.ui4.RelatedItemContent;
 import app.ui4.ScanViewModel;
 import app.ui4.StickerBoardDefinition;
@@ -225,6 +221,11 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.Shadow;
 import app.ui.chips.ActionChipComposables;
 import androidx.compose.ui.util.InlineClassHelperKt;
+import app.ui4.Holding;
+import app.ui4.RecorderState;
+import app.ui.PaintStyle;
+import app.ui4.ChartColors;
+import referrer.PayHandlerBase;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@code label}.
@@ -294,10 +295,10 @@ public final class ActionLambda implements Function1 {
       // The stroke is 15% of the smaller side and the arc box is inset by half a stroke, so the
       // ring stays inside the canvas. For example, on 200x100 the stroke is 15 and the box is
       // 185x85 at (7.5, 7.5).
-      float strokeWidth = e_2.b(scope.size()) * 0.15F;
+      float strokeWidth = e_2.b(U0.d_2.d(scope)) * 0.15F;
       float inset = strokeWidth / 2;
-      float width = Float.intBitsToFloat((int) (scope.size() >> 32)) - strokeWidth;
-      float height = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) - strokeWidth;
+      float width = Float.intBitsToFloat((int) (U0.d_2.d(scope) >> 32)) - strokeWidth;
+      float height = Float.intBitsToFloat((int) (U0.d_2.d(scope) & 0xffffffffL)) - strokeWidth;
       long widthBits = Float.floatToRawIntBits(width);
       // width and height packed into one long, width in the high half
       long arcSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
@@ -376,7 +377,7 @@ public final class ActionLambda implements Function1 {
       EditorState state = (EditorState) receiver;
       TextLayoutInfo layout = state.layout();
       if (layout != null) {
-         DrawCanvas canvas = scope.context().canvas();
+         DrawCanvas canvas = scope.getDrawContext().canvas();
          long selection = ((SpanRange) state.selectionState.getValue()).packed;
          long highlight = ((SpanRange) state.highlightState.getValue()).packed;
          long selectionColor = state.selectionColor;
@@ -804,7 +805,7 @@ public final class ActionLambda implements Function1 {
          case 14: {
             DrawScope scope = (DrawScope) arg;
             float lineWidthDp = 2;
-            float lineWidth = Density.U(scope, lineWidthDp);
+            float lineWidth = H1.c_2.U(scope, lineWidthDp);
             ArrayList values = (ArrayList) receiver;
             int size = values.size();
             ArrayList labels = (ArrayList) captured;
@@ -812,7 +813,7 @@ public final class ActionLambda implements Function1 {
             // A single value is drawn as a dot of radius 2.5 dp, because a path needs at least two
             // points.
             if (size == 1) {
-               d_2.C0(scope, AppTheme.getHighlightColor(), Density.U(scope, (float) 2.5), CompatUtilsKt.pointAt(values, scope, labels, lineWidth, scale, 0), 0.0F, null, 120);
+               d_2.C0(scope, AppTheme.getHighlightColor(), H1.c_2.U(scope, (float) 2.5), CompatUtilsKt.pointAt(values, scope, labels, lineWidth, scale, 0), 0.0F, null, 120);
             } else {
                Path line = AndroidPath_androidKt.Path();
                line.moveTo(Float.intBitsToFloat((int) (CompatUtilsKt.pointAt(values, scope, labels, lineWidth, scale, 0) >> 32)),
@@ -834,9 +835,9 @@ public final class ActionLambda implements Function1 {
                Path2.addPath(area, line);
                // The area is closed from the last point to the bottom-right corner and then the
                // bottom-left corner, so it assumes the line spans the full width.
-               area.lineTo(Float.intBitsToFloat((int) (scope.size() >> 32)),
-                     Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)));
-               area.lineTo(0.0F, Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)));
+               area.lineTo(Float.intBitsToFloat((int) (U0.d_2.d(scope) >> 32)),
+                     Float.intBitsToFloat((int) (U0.d_2.d(scope) & 0xffffffffL)));
+               area.lineTo(0.0F, Float.intBitsToFloat((int) (U0.d_2.d(scope) & 0xffffffffL)));
                area.close();
                Color[] stops = new Color[2];
                long topColor = u_2.c(0.28F, AppTheme.getHighlightColor());
@@ -847,7 +848,7 @@ public final class ActionLambda implements Function1 {
                // gradient, which fades from 0.28 to 0.02 alpha.
                d_2.A0(scope, area, I_2.h(CollectionsKt.listOf(stops), 0.0F, 0.0F, 14), 0.0F, null, 60);
                long lineColor = AppTheme.getHighlightColor();
-               float strokeWidth = Density.U(scope, lineWidthDp);
+               float strokeWidth = H1.c_2.U(scope, lineWidthDp);
                d_2.b0(scope, line, lineColor, 0.0F, U0.g_2.create(strokeWidth, 0.0F, 1, 1, null, 18), 52);
             }
             return Unit.INSTANCE;

@@ -41,6 +41,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import app.ui4.Holding;
 
 /**
  * What each of the six slots holds depends on type, so a caller must pass values in the slot order

@@ -40,6 +40,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.collection.MutableScatterMap;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LifecycleObserver;
+import app.ui4.Holding;
 
 public final class DisposeTask implements DisposableEffectResult {
     public final int type;

@@ -28,6 +28,7 @@ import androidx.collection.MutableScatterMap;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import app.ui4.Holding;
 
 
 /**

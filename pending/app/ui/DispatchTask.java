@@ -16,7 +16,6 @@ import snapshots.ScopeEntry;
 
 import vectors.NodeVector;
 
-import coroutines.Dispatchers;
 
 import channels.SuspendCall;
 import channels.SuspendMarker;
@@ -92,6 +91,7 @@ import kotlin.Unit;
 import J4.z_2;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.geometry.Rect;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One callback type for many small tasks, chosen by kind. The payload must be the type that kind
@@ -291,7 +291,7 @@ public final class DispatchTask implements Function0 {
                     BackgroundTask task = new BackgroundTask(checker, counter, null, 1);
                     checker.setRunning(true);
                     checker.setError(null);
-                    z_2.r(ViewModelKt.getViewModelScope(checker), Dispatchers.IO, new ErrorMappingReporter(task, checker, null), 2);
+                    z_2.r(ViewModelKt.getViewModelScope(checker), Dispatchers.getIO(), new ErrorMappingReporter(task, checker, null), 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ public final class DeferredValueLambda implements Function0 {
                 // offset.
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) this.node.pointerState.getValue();
                 // 9205357640488583168L packs (NaN, NaN), the unspecified offset
-                return R0.b_2.box(layoutCoordinates != null ? layoutCoordinates.F(0L) : 9205357640488583168L);
+                return R0.b_2.box(layoutCoordinates != null ? i1.v_2.F(layoutCoordinates, 0L) : 9205357640488583168L);
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import java.util.List;
-import kotlin.collections.EmptyMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
+import kotlin.collections.MapsKt;
 
 public final class FixedMeasurePolicy implements MeasurePolicy {
     public static final FixedMeasurePolicy INSTANCE = new FixedMeasurePolicy();
@@ -12,6 +12,6 @@ public final class FixedMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult f(MeasureScope measureScope, List list, long j) {
         // The measurables list is ignored, and the size comes only from the constraint value j.
-        return measureScope.Y(H1.a_2.j(j), H1.a_2.i(j), EmptyMap.INSTANCE, new G4.k_2(27));
+        return measureScope.Y(H1.a_2.j(j), H1.a_2.i(j), MapsKt.emptyMap(), new G4.k_2(27));
     }
 }

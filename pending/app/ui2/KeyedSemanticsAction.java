@@ -85,10 +85,10 @@ public final class KeyedSemanticsAction implements Function1 {
                 z4.i_2.f("coordinates", layoutCoordinates);
                 // When this check fails nothing is written, so any earlier bounds stored under the
                 // key stay in the cache.
-                if (layoutCoordinates.w()) {
+                if (layoutCoordinates.isAttached()) {
                     HashMap cache = ImageCacheHolder.cache;
-                    long positionInRoot = layoutCoordinates.a(0L);
-                    long size = layoutCoordinates.D();
+                    long positionInRoot = i1.v_2.a(layoutCoordinates, 0L);
+                    long size = i1.v_2.D(layoutCoordinates);
                     // the integer width and height are repacked as float bits
                     Rect bounds = l4.y_2.g(positionInRoot,
                             (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
@@ -150,7 +150,7 @@ public final class KeyedSemanticsAction implements Function1 {
                 String expandedText = LocaleStrings.translate("趋势已展开");
                 SemanticsPropertyKey propertyKey = s1.t_2.b;
                 KProperty property = s1.v_2.a[0];
-                propertyKey.a(semantics, expandedText);
+                s1.x_2.a(propertyKey, semantics, expandedText);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -274,7 +274,7 @@ public final class KeyedSemanticsAction implements Function1 {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 z4.i_2.f("$this$semantics", semantics);
                 KProperty[] properties = s1.v_2.a;
-                semantics.g(s1.t_2.h, Unit.INSTANCE);
+                semantics.set(s1.t_2.h, Unit.INSTANCE);
                 // Newlines in the key are passed here together with a single space.
                 SemanticsPropertiesKt.setContentDescription(semantics, H4.p_2.P0(this.key, "\n", " "));
                 return Unit.INSTANCE;

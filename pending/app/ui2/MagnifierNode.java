@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Holds magnifier state. The center starts unspecified and is set only from valid positions in
@@ -26,7 +28,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
     public long magnifierCenter;
     public Density density;
     public IntSize lastSize;
-    public L4.c_2 dismissChannel;
+    public Channel dismissChannel;
     public State centerState;
     public Z.w positionProvider;
     public y0.f0_2 positionStore;
@@ -46,7 +48,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
         x0();
         // A new channel is made each time N0 runs, and y0 sends nothing until it exists.
         this.dismissChannel = L4.j_2.a(0, 7, null);
-        J4.z_2.r(J0(), null, new ObserveMagnifierCoroutine(this, null), 1);
+        J4.z_2.r(getCoroutineScope(), null, new ObserveMagnifierCoroutine(this, null), 1);
     }
 
     @Override
@@ -65,7 +67,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
             this.centerState = SnapshotStateKt.derivedStateOf(new DeferredValueLambda(this, 2));
         }
         State state = this.centerState;
-        return state != null ? ((Offset) state.getValue()).a : 9205357640488583168L;
+        return state != null ? ((Offset) state.getValue()).getPackedValue() : 9205357640488583168L;
     }
 
     public final void createMagnifier() {
@@ -97,7 +99,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
             density = k1.f_2.x(this).h0;
             this.density = density;
         }
-        long j = ((Offset) this.positionProvider.h(density)).a;
+        long j = ((Offset) this.positionProvider.h(density)).getPackedValue();
         // masking the sign bits leaves the unspecified (NaN, NaN) pattern intact
         if ((j & 0x7fffffff7fffffffL) == 9205357640488583168L || (0x7fffffff7fffffffL & getMagnifierCenter()) == 9205357640488583168L) {
             // When either position is unspecified, the magnifier is dismissed but the handle is
@@ -132,7 +134,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
         IntSize previousSize = this.lastSize;
         // The store is written only when the size differs from the last one seen. A null lastSize
         // forces the first write.
-        if (previousSize == null || size != previousSize.a) {
+        if (previousSize == null || size != previousSize.getPackedValue()) {
             y0.f0_2 positionStore = this.positionStore;
             Density density = this.density;
             // The size is converted to pixels with the node density, then each dimension with the
@@ -140,8 +142,8 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
             long sizeInPixels = density.R(g3.b_2.j0(magnifierImpl.getSize()));
             float intBitsToFloat = Float.intBitsToFloat((int) (sizeInPixels >> 32));
             Density storeDensity = positionStore.b;
-            long packed = (long) storeDensity.i(intBitsToFloat) << 32
-                    | storeDensity.i(Float.intBitsToFloat((int) (sizeInPixels & 0xffffffffL))) & 0xffffffffL;
+            long packed = (long) H1.c_2.i(storeDensity, intBitsToFloat) << 32
+                    | H1.c_2.i(storeDensity, Float.intBitsToFloat((int) (sizeInPixels & 0xffffffffL))) & 0xffffffffL;
             positionStore.c.setValue(H1.l_2.box(packed));
             long currentSize = magnifierImpl.getSize();
             this.lastSize = H1.l_2.box(currentSize);
@@ -157,10 +159,10 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
     public final void draw(ContentDrawScope pointerEvent) {
         // pointerEvent.a() is called first. The dismiss signal is sent only once N0 has created
         // the channel.
-        pointerEvent.a();
-        L4.r_2 channel = this.dismissChannel;
+        pointerEvent.drawContent();
+        SendChannel channel = this.dismissChannel;
         if (channel != null) {
-            channel.l(Unit.INSTANCE);
+            channel.offer(Unit.INSTANCE);
         }
     }
 
@@ -174,6 +176,6 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
     public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         // The lambda reads magnifierCenter when queried, so semantics always report the latest
         // center.
-        semanticsPropertyReceiver.g(MagnifierSupport.magnifierPositionKey, new DeferredValueLambda(this, 1));
+        semanticsPropertyReceiver.set(MagnifierSupport.magnifierPositionKey, new DeferredValueLambda(this, 1));
     }
 }

@@ -88,6 +88,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.text.font.FontWeight;
+import app.ui4.Holding;
+import androidx.compose.runtime.CompositionLocal;
 
 // Several composable lambda bodies merged into one class; caseIndex selects the body.
 public final class ComposeSwitchLambda implements Function2 {

@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.main.ApiClient;
 import app.main.CategoryGroup;
 import app.ui4.ConsumptionProfileKt;
 import app.ui4.CostSummaryKt;
@@ -94,6 +93,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
+import app.ui4.ApiClient;
+import app.ui4.Holding;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One three-argument function object serves many composable bodies. kind picks the body, and
@@ -731,16 +733,16 @@ public final class LoadImageBlock implements Function3 {
                     boolean changed3 = composer14.changed(fontResolver) | composer14.changed(resolvedStyle);
                     Object rememberedValue4 = composer14.rememberedValue();
                     if (changed3 || rememberedValue4 == composeSentinel) {
-                        SpanStyle spanStyle = resolvedStyle.a;
-                        FontFamily fontFamily = spanStyle.f;
-                        FontWeight styleWeight = spanStyle.c;
+                        SpanStyle spanStyle = resolvedStyle.getSpanStyle$ui_text();
+                        FontFamily fontFamily = spanStyle.getFontFamily();
+                        FontWeight styleWeight = spanStyle.getFontWeight();
                         // Null weight, style and synthesis on the span style fall back to
                         // z1.l_2.d, 0 and 65535 before the lookup.
                         FontWeight fontWeight = styleWeight == null ? z1.l_2.d : styleWeight;
-                        FontStyle fontStyle = spanStyle.d;
-                        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                        FontSynthesis fontSynthesis = spanStyle.e;
-                        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
+                        FontStyle fontStyle = v1.E_2.d(spanStyle);
+                        int fontStyleValue = fontStyle != null ? fontStyle.getValue() : 0;
+                        FontSynthesis fontSynthesis = v1.E_2.e(spanStyle);
+                        int fontSynthesisValue = fontSynthesis != null ? z1.k_2.a(fontSynthesis) : 65535;
                         rememberedValue4 = ((z1.f_2) fontResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                         composer14.updateRememberedValue(rememberedValue4);
                     }

@@ -157,6 +157,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt
 import kotlin.collections.CollectionsKt
 import androidx.compose.foundation.ImageKt
 import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.runtime.CompositionLocal
 @get:JvmName("getHandleSize")
 val HandleSize: Dp = 354.dp
 
@@ -947,7 +948,7 @@ fun ColorPickerRow(selected: String?, onSelect: Function1, composer: Composer, c
             if (color == null) {
                 val painter = Y0.b_2.c(h0.r_2.d(composer, -1675731875, 2131165403, composer, false), composer)
                 val iconModifier = androidx.compose.foundation.layout.c_2.k(base, 20f)
-                val tint = ThemeColors.iconTint()
+                val tint = AppTheme.getMutedColor()
                 ImageKt.Image(painter, null, iconModifier, null, null, 0.0f, S0.n_2(tint, 5), composer, 440, 56)
             }
             h0.r_2.v(composer, false, true, true)

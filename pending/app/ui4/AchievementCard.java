@@ -24,6 +24,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Lazy list item for a card. The header row holds the logo box and an optional achieved badge. The

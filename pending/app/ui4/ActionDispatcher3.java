@@ -113,7 +113,7 @@ public final class ActionDispatcher3 implements Function1 {
                 case 13:
                     DrawScope drawScope = (DrawScope) obj;
                     z4.i_2.f("$this$Canvas", drawScope);
-                    float toPx = Density.U(drawScope, (float) 1.5d);
+                    float toPx = H1.c_2.U(drawScope, (float) 1.5d);
                     // Runs before both lines, so the lines are painted over whatever this call
                     // draws.
                     U0.d_2.C0(drawScope, S0.u_2.b, 0.0f, 0L, 0.0f, null, 126);
@@ -262,7 +262,7 @@ public final class ActionDispatcher3 implements Function1 {
                     Offset[] axisPoints = new Offset[3];
                     DrawScope drawScope2 = (DrawScope) obj;
                     z4.i_2.f("$this$Canvas", drawScope2);
-                    float toPx2 = Density.U(drawScope2, 2);
+                    float toPx2 = H1.c_2.U(drawScope2, 2);
                     // The axes form an L through (8%, 12%), (8%, 88%) and (94%, 88%) of the canvas
                     // size.
                     float axisTopX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) >> 32)) * 0.08f;
@@ -275,8 +275,8 @@ public final class ActionDispatcher3 implements Function1 {
                     float axisRightY = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) & 0xffffffffL)) * 0.88f;
                     axisPoints[2] = R0.b_2.box((long) Float.floatToRawIntBits(axisRightX) << 32 | Float.floatToRawIntBits(axisRightY) & 0xffffffffL);
                     List axis = CollectionsKt.listOf(axisPoints);
-                    U0.d_2.I0(drawScope2, AppTheme.getBorderColor(), ((Offset) axis.get(0)).a, ((Offset) axis.get(1)).a, toPx2, null, 496);
-                    U0.d_2.I0(drawScope2, AppTheme.getBorderColor(), ((Offset) axis.get(1)).a, ((Offset) axis.get(2)).a, toPx2, null, 496);
+                    U0.d_2.I0(drawScope2, AppTheme.getBorderColor(), ((Offset) axis.get(0)).getPackedValue(), ((Offset) axis.get(1)).getPackedValue(), toPx2, null, 496);
+                    U0.d_2.I0(drawScope2, AppTheme.getBorderColor(), ((Offset) axis.get(1)).getPackedValue(), ((Offset) axis.get(2)).getPackedValue(), toPx2, null, 496);
                     // On 100 x 100 the polyline runs (18, 30) → (42, 50) → (60, 35) → (90, 68).
                     float point0X = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) >> 32)) * 0.18f;
                     float point0Y = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) & 0xffffffffL)) * 0.3f;
@@ -309,11 +309,11 @@ public final class ActionDispatcher3 implements Function1 {
                         segments = segmentList;
                     }
                     for (Pair pair : (Iterable<Pair>) segments) {
-                        U0.d_2.I0(drawScope2, AppTheme.getBorderColor(), ((Offset) pair.getFirst()).a, ((Offset) pair.getSecond()).a, toPx2, null, 496);
+                        U0.d_2.I0(drawScope2, AppTheme.getBorderColor(), ((Offset) pair.getFirst()).getPackedValue(), ((Offset) pair.getSecond()).getPackedValue(), toPx2, null, 496);
                     }
                     // Arrow head at the last point
                     long headColor = AppTheme.getBorderColor();
-                    long headStart = ((Offset) CollectionsKt.last(points)).a;
+                    long headStart = ((Offset) CollectionsKt.last(points)).getPackedValue();
                     // The two head strokes end at (68%, 68%) and (90%, 46%). On 100 x 100 both are
                     // 22 px from (90, 68).
                     float headLeftX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) >> 32)) * 0.68f;
@@ -322,7 +322,7 @@ public final class ActionDispatcher3 implements Function1 {
                             (long) Float.floatToRawIntBits(headLeftX) << 32 | Float.floatToRawIntBits(headLeftY) & 0xffffffffL,
                             toPx2, null, 496);
                     long headColor2 = AppTheme.getBorderColor();
-                    long headStart2 = ((Offset) CollectionsKt.last(points)).a;
+                    long headStart2 = ((Offset) CollectionsKt.last(points)).getPackedValue();
                     float headUpX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) >> 32)) * 0.9f;
                     float headUpY = Float.intBitsToFloat((int) (U0.d_2.d(drawScope2) & 0xffffffffL)) * 0.46f;
                     U0.d_2.I0(drawScope2, headColor2, headStart2,

@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import z1.l_2;
 import androidx.compose.ui.text.font.FontWeight;
 import app.units.DimensionUnits;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Overlay content: a full-size backdrop that calls onClick when tapped, holding a column of up to

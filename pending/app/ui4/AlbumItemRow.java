@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Item content for one album candidate in a list. It receives the item scope, the index into

@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Holds every value the album page reads; f draws the review panel while isReady is true and the
@@ -235,7 +236,7 @@ public final class AlbumPageContent implements Function2 {
                 d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 60), composer);
                 composer.endNode();
                 // Large font scales get a single column, otherwise adaptive cells
-                g0.c_2 compactStyle = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).t() >= 1.5F ? new g0.b_2(1) : new g0.a_2(136);
+                g0.c_2 compactStyle = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale() >= 1.5F ? new g0.b_2(1) : new g0.a_2(136);
                 Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(d0.z_2.a(modifierCompanion, 1.0F), 1.0F);
                 float f3 = 18;
                 float f4 = 16;

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * The body of AnimatedContent. step 2 shows the title step, 3 the date step, 4 the note step, and

@@ -8,9 +8,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.EmptyMap;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Coroutine body that loads the emoji catalog and returns it, or an empty map when loading throws.
@@ -54,7 +55,7 @@ public final class AppContextLoader extends SuspendLambda implements Function2 {
         } catch (Throwable e) {
             catalog = ResultKt.createFailure(e);
         }
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // a failed load yields an empty map
         return catalog instanceof Failure ? emptyMap : catalog;
     }

@@ -28,7 +28,7 @@ public final class ArcProgressDrawer implements Function1 {
                 DrawScope drawScope = (DrawScope) input;
                 z4.i_2.f("$this$Canvas", drawScope);
                 float startAngle = ((Number) this.animation.c.getValue()).floatValue();
-                Stroke stroke = U0.g_2.create(Density.U(drawScope, 2), 0.0F, 1, 0, null, 26);
+                Stroke stroke = U0.g_2.create(H1.c_2.U(drawScope, 2), 0.0F, 1, 0, null, 26);
                 U0.d_2.X(drawScope, this.color, startAngle, 270.0F, 0L, 0L, stroke, 880);
                 return Unit.INSTANCE;
             }
@@ -36,7 +36,7 @@ public final class ArcProgressDrawer implements Function1 {
                 DrawScope drawScope = (DrawScope) input;
                 z4.i_2.f("$this$Canvas", drawScope);
                 float startAngle = ((Number) this.animation.c.getValue()).floatValue();
-                Stroke stroke = U0.g_2.create(Density.U(drawScope, 3), 0.0F, 1, 0, null, 26);
+                Stroke stroke = U0.g_2.create(H1.c_2.U(drawScope, 3), 0.0F, 1, 0, null, 26);
                 U0.d_2.X(drawScope, this.color, startAngle, 270.0F, 0L, 0L, stroke, 880);
                 return Unit.INSTANCE;
             }

@@ -34,6 +34,7 @@ import z1.l_2;
 import m0.e_2;
 import androidx.compose.ui.text.font.FontWeight;
 import app.units.DimensionUnits;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Button row for making this avatar the primary one. Its label and colours reflect selected and

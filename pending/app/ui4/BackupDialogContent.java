@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
 import z1.l_2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Shared composable bodies for one dialog, one per index. Instances hold nothing but the index, so
@@ -287,7 +288,7 @@ public final class BackupDialogContent implements Function2 {
                     Modifier.Companion companion2 = Modifier.Companion;
                     // The resolved label is passed as the image's description. The other image
                     // branches here pass null.
-                    ImageKt.Image(searchPainter, searchLabel, androidx.compose.foundation.layout.c_2.k(companion2, 19), null, null, 0.0f, S0.n_2.create(ThemeColors.iconTint(), 5), composer19, 392, 56);
+                    ImageKt.Image(searchPainter, searchLabel, androidx.compose.foundation.layout.c_2.k(companion2, 19), null, null, 0.0f, S0.n_2.create(AppTheme.getMutedColor(), 5), composer19, 392, 56);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -297,7 +298,7 @@ public final class BackupDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     // Indexes 19 and 20 build the same boxed shape and differ only in color and in
                     // the flags passed to box.
-                    BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ThemeColors.backgroundColor(), RectangleShapeKt.getRectangleShape()), composer20, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppTheme.getBackgroundColor(), RectangleShapeKt.getRectangleShape()), composer20, 0);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -356,7 +357,7 @@ public final class BackupDialogContent implements Function2 {
                     // The modifier chain is built inside out: clip first, then background, then
                     // the outer call with 10 and 6. Reordering these calls changes which area is
                     // clipped and colored.
-                    UiComponentsKt.styledText("演示数据", TextUnitKt.getSp(11), l_2.P, ThemeColors.textColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(Modifier.Companion, AlphaProvider.INSTANCE), ThemeColors.backgroundColor(), RectangleShapeKt.getRectangleShape()), 10, 6), 0, null, 0L, null, false, composer27, 438, 992);
+                    UiComponentsKt.styledText("演示数据", TextUnitKt.getSp(11), l_2.P, AppTheme.getBorderColor(), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(Modifier.Companion, AlphaProvider.INSTANCE), AppTheme.getBackgroundColor(), RectangleShapeKt.getRectangleShape()), 10, 6), 0, null, 0L, null, false, composer27, 438, 992);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -368,7 +369,7 @@ public final class BackupDialogContent implements Function2 {
                     // branches.
                     ImagePainter painter = PainterResources_androidKt.painterResource(2131165559, composer28, 0);
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 16);
-                    long tint = ThemeColors.iconTint();
+                    long tint = AppTheme.getMutedColor();
                     ImageKt.Image(painter, null, iconModifier, null, null, 0.0f, S0.n_2.create(tint, 5), composer28, 432, 56);
                 } else {
                     composer28.skipToGroupEnd();

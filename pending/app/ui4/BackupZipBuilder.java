@@ -69,7 +69,7 @@ public final class BackupZipBuilder extends SuspendLambda implements Function2 {
             JSONObject withElements = withBoards.put("placements", JsonCodec.normalize(BackupJsonCodec.encodePlacements((Map) snapshot.h), false))
                     .put("extras", JsonCodec.normalize(BackupJsonCodec.encodeBoardPlacements((LinkedHashMap) snapshot.i), true))
                     .put("elements", BackupJsonCodec.encodeElements((List) snapshot.j));
-            IdealLife idealLife = (IdealLife) snapshot.c;
+            RenameEdit idealLife = (RenameEdit) snapshot.c;
             if (!StringsKt.isBlank(idealLife.text)) {
                 withElements.put("idealLife", idealLife.toJson());
             }

@@ -42,14 +42,14 @@ public final class BalanceLambda implements Function1 {
                     List list = CostSummaryKt.categoryIcons;
                     // The state packs two floats into one long: x in the high 32 bits and y in the
                     // low 32. For example, 0x3F80000040000000 gives x 1.0 and y 2.0.
-                    offsetX = Float.intBitsToFloat((int) (((Offset) mutableState.getValue()).a >> 32));
+                    offsetX = Float.intBitsToFloat((int) (((Offset) mutableState.getValue()).getPackedValue() >> 32));
                 } else {
                     offsetX = 0.0f;
                 }
                 graphicsLayer.setTranslationX(offsetX);
                 if (active) {
                     List list2 = CostSummaryKt.categoryIcons;
-                    offsetY = Float.intBitsToFloat((int) (((Offset) mutableState.getValue()).a & 4294967295L));
+                    offsetY = Float.intBitsToFloat((int) (((Offset) mutableState.getValue()).getPackedValue() & 4294967295L));
                 }
                 graphicsLayer.setTranslationY(offsetY);
                 // The layer is scaled up by 4% only while active.

@@ -47,9 +47,9 @@ public final class BarChartDrawable implements Function1 {
         z4.i_2.f("$this$Canvas", drawScope);
         ArrayList values = this.values;
         if (!values.isEmpty()) {
-            float bottomPadding = Density.U(drawScope, 27.0f);
-            float rightPadding = Density.U(drawScope, 52.0f);
-            float topPadding = Density.U(drawScope, 5.0f);
+            float bottomPadding = H1.c_2.U(drawScope, 27.0f);
+            float rightPadding = H1.c_2.U(drawScope, 52.0f);
+            float topPadding = H1.c_2.U(drawScope, 5.0f);
             // The right padding leaves room for the grid labels. Width and height are clamped to
             // at least 1 so that the later divisions and scaling stay positive.
             float chartWidth = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) - rightPadding;
@@ -61,24 +61,24 @@ public final class BarChartDrawable implements Function1 {
             if (chartHeight < 1.0f) {
                 chartHeight = 1.0f;
             }
-            PathEffect dashEffect = S0.I_2.a(new float[]{Density.U(drawScope, 4.0f), Density.U(drawScope, 5.0f)});
+            PathEffect dashEffect = S0.I_2.a(new float[]{H1.c_2.U(drawScope, 4.0f), H1.c_2.U(drawScope, 5.0f)});
             // Packed offsets and sizes hold x (or width) in the high 32 bits and y (or height) in the low 32 bits.
             for (int line = 0; line < 4; line++) {
                 Paint paint = this.paint;
                 float lineY = topPadding + ((line * chartHeight) / 3.0f);
                 long gridColor = S0.u_2.c(0.18f, AppTheme.getMutedColor());
-                U0.d_2.I0(drawScope, gridColor, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), (Float.floatToRawIntBits(lineY) & 4294967295L) | ((long) Float.floatToRawIntBits(chartWidth) << 32), Density.U(drawScope, 1.0f), dashEffect, 464);
+                U0.d_2.I0(drawScope, gridColor, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L), (Float.floatToRawIntBits(lineY) & 4294967295L) | ((long) Float.floatToRawIntBits(chartWidth) << 32), H1.c_2.U(drawScope, 1.0f), dashEffect, 464);
                 paint.setTextAlign(Paint.Align.LEFT);
                 // labels must hold at least four entries, because one is read for each grid line.
-                AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().i()).drawText((String) this.labels.get(line), Density.U(drawScope, 6.0f) + chartWidth, (this.labelOffset * 0.35f) + lineY, paint);
+                AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas()).drawText((String) this.labels.get(line), H1.c_2.U(drawScope, 6.0f) + chartWidth, (this.labelOffset * 0.35f) + lineY, paint);
             }
 
             // values is non-empty at this point, so this never divides by zero. A bar is the
             // smaller of 24 dp and 58% of its slot, but never less than 2 dp. With chartWidth 300
             // and 10 values, slotWidth is 30 and barWidth is at most 17.4.
             float slotWidth = chartWidth / values.size();
-            float barWidth = Math.min(Density.U(drawScope, 24.0f), slotWidth * 0.58f);
-            float minBarWidth = Density.U(drawScope, 2.0f);
+            float barWidth = Math.min(H1.c_2.U(drawScope, 24.0f), slotWidth * 0.58f);
+            float minBarWidth = H1.c_2.U(drawScope, 2.0f);
             if (barWidth < minBarWidth) {
                 barWidth = minBarWidth;
             }
@@ -94,7 +94,7 @@ public final class BarChartDrawable implements Function1 {
                     // Each bar is centred in its slot. With slotWidth 30 and barWidth 17.4, index
                     // 2 starts at 75 - 8.7 = 66.3.
                     long left = Float.floatToRawIntBits((index + 0.5f) * slotWidth - barWidth / 2.0f);
-                    float cornerRadius = this.rounded ? 0.0f : Density.U(drawScope, 6.0f);
+                    float cornerRadius = this.rounded ? 0.0f : H1.c_2.U(drawScope, 6.0f);
                     U0.d_2.O(drawScope, this.barBrush, (Float.floatToRawIntBits(chartBottom - barHeight) & 4294967295L) | (left << 32), (Float.floatToRawIntBits(barHeight) & 4294967295L) | ((long) Float.floatToRawIntBits(barWidth) << 32), (Float.floatToRawIntBits(cornerRadius) & 4294967295L) | ((long) Float.floatToRawIntBits(cornerRadius) << 32), null, 240);
                     index = nextIndex;
                 } else {
@@ -117,7 +117,7 @@ public final class BarChartDrawable implements Function1 {
                 // The first label is left-aligned and the last right-aligned so they stay inside
                 // the chart. Labels in between, or the only label, are centred.
                 paint2.setTextAlign(labelIndex != 0 ? labelIndex != CollectionsKt.getLastIndex(values) ? Paint.Align.CENTER : Paint.Align.RIGHT : values.size() == 1 ? Paint.Align.CENTER : Paint.Align.LEFT);
-                Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().i());
+                Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
                 float textX = values.size() == 1 ? chartWidth / 2.0f : slotWidth * (labelIndex + 0.5f);
                 ArrayList extraLabels = this.extraLabels;
                 float height = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 4294967295L));
@@ -126,7 +126,7 @@ public final class BarChartDrawable implements Function1 {
                     str = (String) extraLabels.get(labelIndex);
                 }
                 // The baseline is 4 dp above the full canvas height, inside the bottom padding.
-                canvas.drawText(str, textX, height - Density.U(drawScope, 4.0f), paint2);
+                canvas.drawText(str, textX, height - H1.c_2.U(drawScope, 4.0f), paint2);
             }
         }
         return Unit.INSTANCE;

@@ -2,13 +2,13 @@ package app.ui4;
 
 import android.graphics.Bitmap;
 
-import U2.ImageCropUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import R0.b_2;
 import androidx.compose.ui.geometry.Offset;
+import app.ad.ui.ImageCropUtils;
 
 public final class BitmapDragHandler implements Function4 {
     public final MutableState offsetState;

@@ -81,32 +81,32 @@ public final class BoardDragRef extends FunctionReferenceImpl implements Functio
                     // A null drag means no drag is in progress, so nothing is placed and no state
                     // is touched.
                     if (drag != null) {
-                        long pointer = ((Offset) secondState.getValue()).a;
+                        long pointer = ((Offset) secondState.getValue()).getPackedValue();
                         long action = R0.b_2.f(drag.position, pointer);
                         MutableState target = thirdState;
                         // The size value packs the width into the high 32 bits and the height into
                         // the low 32 bits. For example, (1080L << 32) | 1920 gives a width of 1080
                         // and a height of 1920.
-                        float boardWidthPx = (int) (((IntSize) target.getValue()).a >> 32);
+                        float boardWidthPx = (int) (((IntSize) target.getValue()).getPackedValue() >> 32);
                         // The x float's bits sit in the high 32 bits of action and the y float's
                         // bits in the low 32 bits.
                         int xBits = (int) (action >> 32);
                         float dropX = Float.intBitsToFloat(xBits);
                         // Only drops inside the board bounds are placed.
                         if (0.0F <= dropX && dropX <= boardWidthPx) {
-                            float boardHeightPx = (int) (((IntSize) target.getValue()).a & 0xffffffffL);
+                            float boardHeightPx = (int) (((IntSize) target.getValue()).getPackedValue() & 0xffffffffL);
                             int yBits = (int) (action & 0xffffffffL);
                             float dropY = Float.intBitsToFloat(yBits);
                             if (0.0F <= dropY && dropY <= boardHeightPx) {
                                 String stickerId = drag.item.id;
                                 float pressedX = Float.intBitsToFloat(xBits);
-                                int width = (int) (((IntSize) target.getValue()).a >> 32);
+                                int width = (int) (((IntSize) target.getValue()).getPackedValue() >> 32);
                                 // The divisor is clamped to at least 1 so a zero-sized board
                                 // cannot divide by zero. A drop at x 540 on a board 1080 wide is
                                 // stored as 0.5.
                                 float relativeX = pressedX / (width < 1 ? 1 : width);
                                 float pressedY = Float.intBitsToFloat(yBits);
-                                int height = (int) (((IntSize) target.getValue()).a & 0xffffffffL);
+                                int height = (int) (((IntSize) target.getValue()).getPackedValue() & 0xffffffffL);
                                 float relativeY = pressedY / (height >= 1 ? height : 1);
                                 HoldingStore store = (HoldingStore) owner;
                                 String boardId = (String) key3;

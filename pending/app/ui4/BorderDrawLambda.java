@@ -42,7 +42,7 @@ public final class BorderDrawLambda implements Function1 {
 	            // point below is packed the same way.
 	            long center = U0.d_2.A(scope);
 	            float radius = R0.e_2.b(U0.d_2.d(scope)) * 0.42F;
-	            float strokeWidth = Density.U(scope, 5);
+	            float strokeWidth = H1.c_2.U(scope, 5);
 	            int offsetX = labelColor.offsetX;
 	            // With both offsets zero nothing is drawn. With both non-zero, two lines meet at
 	            // the centre.

@@ -27,7 +27,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.CharsKt;
@@ -69,7 +68,7 @@ public final class BusinessAnalytics {
 
    /**
     * Each set mask bit replaces one argument with its default: 2 action "view", 4 result
-    * "success", 8 entrySource "direct", 16 properties EmptyMap.INSTANCE. For example, mask 6 sends a
+    * "success", 8 entrySource "direct", 16 properties MapsKt.emptyMap(). For example, mask 6 sends a
     * "feature_viewed" event with result "success".
     */
    public static void trackFeature(String featureKey, String action, String result, String entrySource, Map properties, int mask) {
@@ -87,7 +86,7 @@ public final class BusinessAnalytics {
       }
 
       if((mask & 16) != 0) {
-         properties = EmptyMap.INSTANCE;
+         properties = MapsKt.emptyMap();
       }
 
       z4.i_2.f("action", action);
@@ -355,13 +354,13 @@ public final class BusinessAnalytics {
    }
 
    /**
-    * Mask bit 2 discards properties and sends EmptyMap.INSTANCE instead. The generated event id is returned
+    * Mask bit 2 discards properties and sends MapsKt.emptyMap() instead. The generated event id is returned
     * so callers can refer to the event.
     */
    public static String track(BusinessAnalytics analytics, String eventName, Map properties, int mask) {
       Map eventProperties;
       if((mask & 2) != 0) {
-         eventProperties = EmptyMap.INSTANCE;
+         eventProperties = MapsKt.emptyMap();
       } else {
          eventProperties = properties;
       }

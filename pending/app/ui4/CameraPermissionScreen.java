@@ -69,6 +69,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
 import app.units.DimensionUnits;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable body of the camera screen. All live values come in as MutableState fields, so
@@ -265,7 +266,7 @@ public final class CameraPermissionScreen implements Function2 {
                 // The action button exists only while permission is missing. For an unavailable
                 // camera, the message alone is shown.
                 if (!(Boolean) permissionGranted.getValue()) {
-                    Modifier modifierE3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(modifierCompanion, m0.e_2.a), white, shape), false, null, null, this.onRequestPermission, 15), 26, 12);
+                    Modifier modifierE3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(modifierCompanion, m0.e_2.a), white, shape), false, null, null, this.onRequestPermission, 15), 26, 12);
                     MeasurePolicy boxMeasurePolicyD2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMapM3 = composer.getCurrentCompositionLocalMap();
@@ -478,7 +479,7 @@ public final class CameraPermissionScreen implements Function2 {
             e_2.d(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer);
             Modifier modifierK = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 96);
             RoundedCornerShape circle = m0.e_2.a;
-            Modifier modifierX = ImageCropUtils.clip(modifierK, circle);
+            Modifier modifierX = ImageCropUtils.applyColorFilter(modifierK, circle);
             composer.startReplaceGroup(1849434622);
             Object objP6 = composer.rememberedValue();
             if (objP6 == composeSentinel) {
@@ -542,7 +543,7 @@ public final class CameraPermissionScreen implements Function2 {
             composer.endReplaceGroup();
             CanvasKt.Canvas(fillMax2, ringDrawer, composer, 54);
             // While capturing, the white disc shrinks from 82 to 68 inside the ring.
-            BoxKt.Box(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion, ((Boolean) capturing.getValue()).booleanValue() ? 68 : 82), circle), u_2.d, shape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.k(modifierCompanion, ((Boolean) capturing.getValue()).booleanValue() ? 68 : 82), circle), u_2.d, shape), composer, 0);
             composer.startReplaceGroup(1183089506);
             // The capture indicator is drawn only while capturing is true, on top of the shrunken
             // disc.

@@ -50,7 +50,7 @@ public final class CanvasDecorator implements Function1 {
             case 1: {
                 DrawScope drawScope = (DrawScope) obj;
                 z4.i_2.f("$this$Canvas", drawScope);
-                float strokeWidth = Density.U(drawScope, 2);
+                float strokeWidth = H1.c_2.U(drawScope, 2);
                 // Three lines at 24%, 50% and 76% of the height, each from 14% to 86% of the
                 // width. On 200 × 100 they run from x 28 to 172 at y 24, 50 and 76.
                 Iterator it = CollectionsKt.listOf(new Float[]{Float.valueOf(0.24f), Float.valueOf(0.5f), Float.valueOf(0.76f)}).iterator();
@@ -70,9 +70,9 @@ public final class CanvasDecorator implements Function1 {
                 z4.i_2.f("$this$drawBehind", drawScope);
                 // There are always at least two notches. Height 40 with U(4) = 10 gives 4 steps of
                 // 10, while a 12-high strip still gets 2 steps of 6.
-                int count = Math.max(2, (int) (Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 4294967295L)) / Density.U(drawScope, 4)));
+                int count = Math.max(2, (int) (Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 4294967295L)) / H1.c_2.U(drawScope, 4)));
                 float step = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 4294967295L)) / count;
-                float notchDepth = Density.U(drawScope, (float) 2.5d);
+                float notchDepth = H1.c_2.U(drawScope, (float) 2.5d);
                 Path path = AndroidPath_androidKt.Path();
                 path.moveTo(0.0f, 0.0f);
                 path.lineTo(Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)), 0.0f);

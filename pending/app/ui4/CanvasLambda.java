@@ -50,17 +50,17 @@ public final class CanvasLambda extends Object implements Function1
 		DrawScope scope = (DrawScope) o;
 		z4.i_2.f("$this$Canvas", scope);
 		long shadowColor = ColorKt.Color(872372800);
-		float shadowLeft = Density.U(scope, 2.5F);
-		float shadowTop = Density.U(scope, 6.5F);
+		float shadowLeft = H1.c_2.U(scope, 2.5F);
+		float shadowTop = H1.c_2.U(scope, 6.5F);
 		// The mask is needed because an int widens to long with sign extension. A negative float
 		// has its sign bit set, so without the mask the low word would fill the high 32 bits with
 		// ones. Shift binds tighter than &, and & tighter than |, so no parentheses are needed.
 		// For example, packing 1.0F and 2.0F gives 0x3F800000_40000000L.
 		long shadowTopLeft = (long) Float.floatToRawIntBits(shadowLeft) << 32 | Float.floatToRawIntBits(shadowTop) & 0xffffffffL;
-		float shadowWidth = Density.U(scope, 31);
-		float shadowHeight = Density.U(scope, 27);
+		float shadowWidth = H1.c_2.U(scope, 31);
+		float shadowHeight = H1.c_2.U(scope, 27);
 		long shadowSize = (long) Float.floatToRawIntBits(shadowWidth) << 32 | Float.floatToRawIntBits(shadowHeight) & 0xffffffffL;
-		float shadowCorner = Density.U(scope, 9);
+		float shadowCorner = H1.c_2.U(scope, 9);
 		// The shadow uses the same left edge (2.5), size (31 by 27) and corner (9) as the card
 		// drawn next. Its top is 6.5 instead of 4.5, so it sits 2 units lower. Keep these in step
 		// when the card moves.
@@ -74,51 +74,51 @@ public final class CanvasLambda extends Object implements Function1
 		colors[1] = S0.u_2.box(endColor);
 		List list = CollectionsKt.listOf(colors);
 		LinearGradient brush = S0.D_2.create(list, null, 0L, 9187343241974906880L);
-		float cardLeft = Density.U(scope, 2.5F);
-		float cardTop = Density.U(scope, 4.5F);
+		float cardLeft = H1.c_2.U(scope, 2.5F);
+		float cardTop = H1.c_2.U(scope, 4.5F);
 		long cardTopLeft = (long) Float.floatToRawIntBits(cardLeft) << 32 | Float.floatToRawIntBits(cardTop) & 0xffffffffL;
-		float cardWidth = Density.U(scope, 31);
-		float cardHeight = Density.U(scope, 27);
+		float cardWidth = H1.c_2.U(scope, 31);
+		float cardHeight = H1.c_2.U(scope, 27);
 		long cardSize = (long) Float.floatToRawIntBits(cardWidth) << 32 | Float.floatToRawIntBits(cardHeight) & 0xffffffffL;
-		float cardCorner = Density.U(scope, 9);
+		float cardCorner = H1.c_2.U(scope, 9);
 		U0.d_2.O(scope, brush, cardTopLeft, cardSize,
 				(long) Float.floatToRawIntBits(cardCorner) << 32 | Float.floatToRawIntBits(cardCorner) & 0xffffffffL,
 				null, 240);
 		long white = S0.u_2.d;
 		// The frame spans x 8 to 28, so its horizontal centre is 18. Both lines below end at (18,
 		// 18).
-		float frameLeft = Density.U(scope, 8);
-		float frameTop = Density.U(scope, 10);
+		float frameLeft = H1.c_2.U(scope, 8);
+		float frameTop = H1.c_2.U(scope, 10);
 		long frameTopLeft = (long) Float.floatToRawIntBits(frameLeft) << 32 | Float.floatToRawIntBits(frameTop) & 0xffffffffL;
-		float frameWidth = Density.U(scope, 20);
-		float frameHeight = Density.U(scope, 15);
+		float frameWidth = H1.c_2.U(scope, 20);
+		float frameHeight = H1.c_2.U(scope, 15);
 		long frameSize = (long) Float.floatToRawIntBits(frameWidth) << 32 | Float.floatToRawIntBits(frameHeight) & 0xffffffffL;
-		float frameCorner = Density.U(scope, 3);
+		float frameCorner = H1.c_2.U(scope, 3);
 		U0.d_2.f(scope, white, frameTopLeft, frameSize,
 				(long) Float.floatToRawIntBits(frameCorner) << 32 | Float.floatToRawIntBits(frameCorner) & 0xffffffffL,
-				U0.g_2.create(Density.U(scope, 2), 0.0F, 0, 0, null, 30), 0.0F, 224);
+				U0.g_2.create(H1.c_2.U(scope, 2), 0.0F, 0, 0, null, 30), 0.0F, 224);
 		// The two lines mirror each other about x = 18: 18 - 8.5 = 9.5 = 27.5 - 18. Changing one
 		// start point without the other breaks the symmetry.
-		float firstStartX = Density.U(scope, 8.5F);
-		float firstStartY = Density.U(scope, 11);
+		float firstStartX = H1.c_2.U(scope, 8.5F);
+		float firstStartY = H1.c_2.U(scope, 11);
 		long firstStart = (long) Float.floatToRawIntBits(firstStartX) << 32 | Float.floatToRawIntBits(firstStartY) & 0xffffffffL;
-		float firstEndX = Density.U(scope, 18);
-		float firstEndY = Density.U(scope, 18);
+		float firstEndX = H1.c_2.U(scope, 18);
+		float firstEndY = H1.c_2.U(scope, 18);
 		U0.d_2.I0(scope, white, firstStart,
 				(long) Float.floatToRawIntBits(firstEndX) << 32 | Float.floatToRawIntBits(firstEndY) & 0xffffffffL,
-				Density.U(scope, 2), null, 480);
-		float secondStartX = Density.U(scope, 27.5F);
-		float secondStartY = Density.U(scope, 11);
+				H1.c_2.U(scope, 2), null, 480);
+		float secondStartX = H1.c_2.U(scope, 27.5F);
+		float secondStartY = H1.c_2.U(scope, 11);
 		long secondStart = (long) Float.floatToRawIntBits(secondStartX) << 32 | Float.floatToRawIntBits(secondStartY) & 0xffffffffL;
-		float secondEndX = Density.U(scope, 18);
-		float secondEndY = Density.U(scope, 18);
+		float secondEndX = H1.c_2.U(scope, 18);
+		float secondEndY = H1.c_2.U(scope, 18);
 		U0.d_2.I0(scope, white, secondStart,
 				(long) Float.floatToRawIntBits(secondEndX) << 32 | Float.floatToRawIntBits(secondEndY) & 0xffffffffL,
-				Density.U(scope, 2), null, 480);
+				H1.c_2.U(scope, 2), null, 480);
 		long dotColor = S0.u_2.c(0.38F, white);
-		float dotRadius = Density.U(scope, 3.5F);
-		float dotX = Density.U(scope, 9);
-		float dotY = Density.U(scope, 10);
+		float dotRadius = H1.c_2.U(scope, 3.5F);
+		float dotX = H1.c_2.U(scope, 9);
+		float dotY = H1.c_2.U(scope, 10);
 		U0.d_2.C0(scope, dotColor, dotRadius,
 				(long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL,
 				0.0F, null, 120);
@@ -140,13 +140,13 @@ public final class CanvasLambda extends Object implements Function1
 					DrawScope scope = (DrawScope) o;
 					z4.i_2.f("$this$Canvas", scope);
 					long shadowColor = ColorKt.Color(862282719);
-					float shadowLeft = Density.U(scope, 4);
-					float shadowTop = Density.U(scope, 4);
+					float shadowLeft = H1.c_2.U(scope, 4);
+					float shadowTop = H1.c_2.U(scope, 4);
 					long shadowTopLeft = (long) Float.floatToRawIntBits(shadowLeft) << 32 | Float.floatToRawIntBits(shadowTop) & 0xffffffffL;
-					float shadowWidth = Density.U(scope, 29);
-					float shadowHeight = Density.U(scope, 31);
+					float shadowWidth = H1.c_2.U(scope, 29);
+					float shadowHeight = H1.c_2.U(scope, 31);
 					long shadowSize = (long) Float.floatToRawIntBits(shadowWidth) << 32 | Float.floatToRawIntBits(shadowHeight) & 0xffffffffL;
-					float shadowCorner = Density.U(scope, 9);
+					float shadowCorner = H1.c_2.U(scope, 9);
 					// As in drawIcon, the shadow has the card's left edge, size (29 by 31) and
 					// corner. Its top is 4 against the card's 2, so it lies 2 units lower.
 					U0.d_2.f(scope, shadowColor, shadowTopLeft, shadowSize,
@@ -159,24 +159,24 @@ public final class CanvasLambda extends Object implements Function1
 					colors[1] = S0.u_2.box(endColor);
 					List list = CollectionsKt.listOf(colors);
 					LinearGradient brush = S0.D_2.create(list, null, 0L, 9187343241974906880L);
-					float cardLeft = Density.U(scope, 4);
-					float cardTop = Density.U(scope, 2);
+					float cardLeft = H1.c_2.U(scope, 4);
+					float cardTop = H1.c_2.U(scope, 2);
 					long cardTopLeft = (long) Float.floatToRawIntBits(cardLeft) << 32 | Float.floatToRawIntBits(cardTop) & 0xffffffffL;
-					float cardWidth = Density.U(scope, 29);
-					float cardHeight = Density.U(scope, 31);
+					float cardWidth = H1.c_2.U(scope, 29);
+					float cardHeight = H1.c_2.U(scope, 31);
 					long cardSize = (long) Float.floatToRawIntBits(cardWidth) << 32 | Float.floatToRawIntBits(cardHeight) & 0xffffffffL;
-					float cardCorner = Density.U(scope, 9);
+					float cardCorner = H1.c_2.U(scope, 9);
 					U0.d_2.O(scope, brush, cardTopLeft, cardSize,
 							(long) Float.floatToRawIntBits(cardCorner) << 32 | Float.floatToRawIntBits(cardCorner) & 0xffffffffL,
 							null, 240);
 					long white = S0.u_2.d;
-					float labelLeft = Density.U(scope, 10);
-					float labelTop = Density.U(scope, 8);
+					float labelLeft = H1.c_2.U(scope, 10);
+					float labelTop = H1.c_2.U(scope, 8);
 					long labelTopLeft = (long) Float.floatToRawIntBits(labelLeft) << 32 | Float.floatToRawIntBits(labelTop) & 0xffffffffL;
-					float labelWidth = Density.U(scope, 16);
-					float labelHeight = Density.U(scope, 20);
+					float labelWidth = H1.c_2.U(scope, 16);
+					float labelHeight = H1.c_2.U(scope, 20);
 					long labelSize = (long) Float.floatToRawIntBits(labelWidth) << 32 | Float.floatToRawIntBits(labelHeight) & 0xffffffffL;
-					float labelCorner = Density.U(scope, 3);
+					float labelCorner = H1.c_2.U(scope, 3);
 					U0.d_2.f(scope, white, labelTopLeft, labelSize,
 							(long) Float.floatToRawIntBits(labelCorner) << 32 | Float.floatToRawIntBits(labelCorner) & 0xffffffffL,
 							null, 0.0F, 240);
@@ -184,32 +184,32 @@ public final class CanvasLambda extends Object implements Function1
 					// The label spans x 10 to 26. The lines run from x 13, leaving 3 units inside
 					// the left edge. They are spaced 4 apart at y 14, 18 and 22. The third line is
 					// shorter and ends at 20 instead of 23.
-					float firstStartX = Density.U(scope, 13);
-					float firstStartY = Density.U(scope, 14);
+					float firstStartX = H1.c_2.U(scope, 13);
+					float firstStartY = H1.c_2.U(scope, 14);
 					long firstStart = (long) Float.floatToRawIntBits(firstStartX) << 32 | Float.floatToRawIntBits(firstStartY) & 0xffffffffL;
-					float firstEndX = Density.U(scope, 23);
-					float firstEndY = Density.U(scope, 14);
+					float firstEndX = H1.c_2.U(scope, 23);
+					float firstEndY = H1.c_2.U(scope, 14);
 					U0.d_2.I0(scope, firstLineColor, firstStart,
 							(long) Float.floatToRawIntBits(firstEndX) << 32 | Float.floatToRawIntBits(firstEndY) & 0xffffffffL,
-							Density.U(scope, 2), null, 480);
+							H1.c_2.U(scope, 2), null, 480);
 					long secondLineColor = ColorKt.Color(4285294309L);
-					float secondStartX = Density.U(scope, 13);
-					float secondStartY = Density.U(scope, 18);
+					float secondStartX = H1.c_2.U(scope, 13);
+					float secondStartY = H1.c_2.U(scope, 18);
 					long secondStart = (long) Float.floatToRawIntBits(secondStartX) << 32 | Float.floatToRawIntBits(secondStartY) & 0xffffffffL;
-					float secondEndX = Density.U(scope, 23);
-					float secondEndY = Density.U(scope, 18);
+					float secondEndX = H1.c_2.U(scope, 23);
+					float secondEndY = H1.c_2.U(scope, 18);
 					U0.d_2.I0(scope, secondLineColor, secondStart,
 							(long) Float.floatToRawIntBits(secondEndX) << 32 | Float.floatToRawIntBits(secondEndY) & 0xffffffffL,
-							Density.U(scope, 2), null, 480);
+							H1.c_2.U(scope, 2), null, 480);
 					long thirdLineColor = ColorKt.Color(4285294309L);
-					float thirdStartX = Density.U(scope, 13);
-					float thirdStartY = Density.U(scope, 22);
+					float thirdStartX = H1.c_2.U(scope, 13);
+					float thirdStartY = H1.c_2.U(scope, 22);
 					long thirdStart = (long) Float.floatToRawIntBits(thirdStartX) << 32 | Float.floatToRawIntBits(thirdStartY) & 0xffffffffL;
-					float thirdEndX = Density.U(scope, 20);
-					float thirdEndY = Density.U(scope, 22);
+					float thirdEndX = H1.c_2.U(scope, 20);
+					float thirdEndY = H1.c_2.U(scope, 22);
 					U0.d_2.I0(scope, thirdLineColor, thirdStart,
 							(long) Float.floatToRawIntBits(thirdEndX) << 32 | Float.floatToRawIntBits(thirdEndY) & 0xffffffffL,
-							Density.U(scope, 2), null, 480);
+							H1.c_2.U(scope, 2), null, 480);
 					return unit;
 				}
 				case 1:
@@ -217,17 +217,17 @@ public final class CanvasLambda extends Object implements Function1
 					DrawScope scope = (DrawScope) o;
 					z4.i_2.f("$this$Canvas", scope);
 					Path path = AndroidPath_androidKt.Path();
-					path.h(Density.U(scope, 8), Density.U(scope, 8));
-					path.g(Density.U(scope, 28), Density.U(scope, 8));
-					float controlX = Density.U(scope, 30);
-					float controlY = Density.U(scope, 8);
-					float curveEndX = Density.U(scope, 31);
-					path.j(controlX, controlY, curveEndX, Density.U(scope, 11));
-					float rightX = Density.U(scope, 34);
-					path.g(rightX, Density.U(scope, 23));
-					path.g(Density.U(scope, 2), Density.U(scope, 23));
-					path.g(Density.U(scope, 5), Density.U(scope, 11));
-					path.j(Density.U(scope, 6), Density.U(scope, 8), Density.U(scope, 8), Density.U(scope, 8));
+					path.moveTo(H1.c_2.U(scope, 8), H1.c_2.U(scope, 8));
+					path.lineTo(H1.c_2.U(scope, 28), H1.c_2.U(scope, 8));
+					float controlX = H1.c_2.U(scope, 30);
+					float controlY = H1.c_2.U(scope, 8);
+					float curveEndX = H1.c_2.U(scope, 31);
+					path.quadraticTo(controlX, controlY, curveEndX, H1.c_2.U(scope, 11));
+					float rightX = H1.c_2.U(scope, 34);
+					path.lineTo(rightX, H1.c_2.U(scope, 23));
+					path.lineTo(H1.c_2.U(scope, 2), H1.c_2.U(scope, 23));
+					path.lineTo(H1.c_2.U(scope, 5), H1.c_2.U(scope, 11));
+					path.quadraticTo(H1.c_2.U(scope, 6), H1.c_2.U(scope, 8), H1.c_2.U(scope, 8), H1.c_2.U(scope, 8));
 					path.close();
 					Color[] colors = new Color[2];
 					long startColor = ColorKt.Color(4289127110L);
@@ -239,29 +239,29 @@ public final class CanvasLambda extends Object implements Function1
 					long bandColor = ColorKt.Color(4278235233L);
 					// The band spans x 2 to 34, the same range as the path's bottom edge at y 23.
 					// It covers y 21 to 30, so it overlaps that edge.
-					float bandLeft = Density.U(scope, 2);
-					float bandTop = Density.U(scope, 21);
+					float bandLeft = H1.c_2.U(scope, 2);
+					float bandTop = H1.c_2.U(scope, 21);
 					long bandTopLeft = (long) Float.floatToRawIntBits(bandLeft) << 32 | Float.floatToRawIntBits(bandTop) & 0xffffffffL;
-					float bandWidth = Density.U(scope, 32);
-					float bandHeight = Density.U(scope, 9);
+					float bandWidth = H1.c_2.U(scope, 32);
+					float bandHeight = H1.c_2.U(scope, 9);
 					long bandSize = (long) Float.floatToRawIntBits(bandWidth) << 32 | Float.floatToRawIntBits(bandHeight) & 0xffffffffL;
-					float bandCorner = Density.U(scope, 3);
+					float bandCorner = H1.c_2.U(scope, 3);
 					U0.d_2.f(scope, bandColor, bandTopLeft, bandSize,
 							(long) Float.floatToRawIntBits(bandCorner) << 32 | Float.floatToRawIntBits(bandCorner) & 0xffffffffL,
 							null, 0.0F, 240);
 					long white = S0.u_2.d;
 					long lineColor = S0.u_2.c(0.85F, white);
-					float lineStartX = Density.U(scope, 7);
-					float lineStartY = Density.U(scope, 25);
+					float lineStartX = H1.c_2.U(scope, 7);
+					float lineStartY = H1.c_2.U(scope, 25);
 					long lineStart = (long) Float.floatToRawIntBits(lineStartX) << 32 | Float.floatToRawIntBits(lineStartY) & 0xffffffffL;
-					float lineEndX = Density.U(scope, 19);
-					float lineEndY = Density.U(scope, 25);
+					float lineEndX = H1.c_2.U(scope, 19);
+					float lineEndY = H1.c_2.U(scope, 25);
 					U0.d_2.I0(scope, lineColor, lineStart,
 							(long) Float.floatToRawIntBits(lineEndX) << 32 | Float.floatToRawIntBits(lineEndY) & 0xffffffffL,
-							Density.U(scope, 2), null, 480);
-					float dotRadius = Density.U(scope, 1);
-					float dotX = Density.U(scope, 28);
-					float dotY = Density.U(scope, 25);
+							H1.c_2.U(scope, 2), null, 480);
+					float dotRadius = H1.c_2.U(scope, 1);
+					float dotX = H1.c_2.U(scope, 28);
+					float dotY = H1.c_2.U(scope, 25);
 					U0.d_2.C0(scope, white, dotRadius,
 							(long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL,
 							0.0F, null, 120);
@@ -272,14 +272,14 @@ public final class CanvasLambda extends Object implements Function1
 					DrawScope scope = (DrawScope) o;
 					z4.i_2.f("$this$Canvas", scope);
 					long shadowColor = ColorKt.Color(870753280);
-					float shadowRadius = Density.U(scope, 15.5F);
+					float shadowRadius = H1.c_2.U(scope, 15.5F);
 					// This reverses the packing. Shifting right by 32 and casting to int keeps the
 					// high word, which is x. Masking then casting keeps the low word, which is y.
 					float centerX = Float.intBitsToFloat((int) (U0.d_2.A(scope) >> 32));
 					float centerY = Float.intBitsToFloat((int) (U0.d_2.A(scope) & 0xffffffffL));
 					// The shadow is centred 2 units below the centre passed to e0. Its radius is
 					// 15.5 against the 15 used there, so it reaches 0.5 further.
-					float shadowY = Density.U(scope, 2) + centerY;
+					float shadowY = H1.c_2.U(scope, 2) + centerY;
 					U0.d_2.C0(scope, shadowColor, shadowRadius,
 							(long) Float.floatToRawIntBits(centerX) << 32
 							| Float.floatToRawIntBits(shadowY) & 0xffffffffL, 0.0F, null, 120);
@@ -289,15 +289,15 @@ public final class CanvasLambda extends Object implements Function1
 					long endColor = ColorKt.Color(4294953984L);
 					colors[1] = S0.u_2.box(endColor);
 					List list = CollectionsKt.listOf(colors);
-					U0.d_2.e0(scope, S0.D_2.create(list, null, 0L, 9187343241974906880L), Density.U(scope, 15), U0.d_2.A(scope));
+					U0.d_2.e0(scope, S0.D_2.create(list, null, 0L, 9187343241974906880L), H1.c_2.U(scope, 15), U0.d_2.A(scope));
 					long highlightColor = S0.u_2.c(0.42F, S0.u_2.d);
-					float highlightLeft = Density.U(scope, 7);
-					float highlightTop = Density.U(scope, 8);
+					float highlightLeft = H1.c_2.U(scope, 7);
+					float highlightTop = H1.c_2.U(scope, 8);
 					long highlightTopLeft = (long) Float.floatToRawIntBits(highlightLeft) << 32 | Float.floatToRawIntBits(highlightTop) & 0xffffffffL;
-					float highlightWidth = Density.U(scope, 9);
-					float highlightHeight = Density.U(scope, 4);
+					float highlightWidth = H1.c_2.U(scope, 9);
+					float highlightHeight = H1.c_2.U(scope, 4);
 					long highlightSize = (long) Float.floatToRawIntBits(highlightWidth) << 32 | Float.floatToRawIntBits(highlightHeight) & 0xffffffffL;
-					float highlightCorner = Density.U(scope, 2);
+					float highlightCorner = H1.c_2.U(scope, 2);
 					U0.d_2.f(scope, highlightColor, highlightTopLeft, highlightSize,
 							(long) Float.floatToRawIntBits(highlightCorner) << 32 | Float.floatToRawIntBits(highlightCorner) & 0xffffffffL,
 							null, 0.0F, 240);
@@ -310,10 +310,10 @@ public final class CanvasLambda extends Object implements Function1
 					// The shadow and gradient circle use the same geometry as case 2: radius 15.5
 					// at 2 below the centre, then radius 15. Only the colours differ.
 					long shadowColor = ColorKt.Color(858619368);
-					float shadowRadius = Density.U(scope, 15.5F);
+					float shadowRadius = H1.c_2.U(scope, 15.5F);
 					float centerX = Float.intBitsToFloat((int) (U0.d_2.A(scope) >> 32));
 					float centerY = Float.intBitsToFloat((int) (U0.d_2.A(scope) & 0xffffffffL));
-					float shadowY = Density.U(scope, 2) + centerY;
+					float shadowY = H1.c_2.U(scope, 2) + centerY;
 					U0.d_2.C0(scope, shadowColor, shadowRadius,
 							(long) Float.floatToRawIntBits(centerX) << 32
 							| Float.floatToRawIntBits(shadowY) & 0xffffffffL, 0.0F, null, 120);
@@ -323,26 +323,26 @@ public final class CanvasLambda extends Object implements Function1
 					long endColor = ColorKt.Color(4281633007L);
 					colors[1] = S0.u_2.box(endColor);
 					List list = CollectionsKt.listOf(colors);
-					U0.d_2.e0(scope, S0.D_2.create(list, null, 0L, 9187343241974906880L), Density.U(scope, 15), U0.d_2.A(scope));
+					U0.d_2.e0(scope, S0.D_2.create(list, null, 0L, 9187343241974906880L), H1.c_2.U(scope, 15), U0.d_2.A(scope));
 					long white = S0.u_2.d;
-					U0.d_2.C0(scope, white, Density.U(scope, 9), 0L, 0.0F, U0.g_2.create(Density.U(scope, 2), 0.0F, 0, 0, null, 30), 108);
+					U0.d_2.C0(scope, white, H1.c_2.U(scope, 9), 0L, 0.0F, U0.g_2.create(H1.c_2.U(scope, 2), 0.0F, 0, 0, null, 30), 108);
 					// scope.A() is read again for each coordinate. Both hands start at that point.
 					// The first ends 5 units above it. The second ends 4 right of it and 2 below
 					// it.
 					long hourStart = U0.d_2.A(scope);
 					float hourEndX = Float.intBitsToFloat((int) (U0.d_2.A(scope) >> 32));
-					float hourEndY = Float.intBitsToFloat((int) (U0.d_2.A(scope) & 0xffffffffL)) - Density.U(scope, 5);
+					float hourEndY = Float.intBitsToFloat((int) (U0.d_2.A(scope) & 0xffffffffL)) - H1.c_2.U(scope, 5);
 					U0.d_2.I0(scope, white, hourStart,
 							(long) Float.floatToRawIntBits(hourEndX) << 32
-							| Float.floatToRawIntBits(hourEndY) & 0xffffffffL, Density.U(scope, 2), null, 480);
+							| Float.floatToRawIntBits(hourEndY) & 0xffffffffL, H1.c_2.U(scope, 2), null, 480);
 					long minuteStart = U0.d_2.A(scope);
 					float minuteCenterX = Float.intBitsToFloat((int) (U0.d_2.A(scope) >> 32));
-					float minuteEndX = Density.U(scope, 4) + minuteCenterX;
+					float minuteEndX = H1.c_2.U(scope, 4) + minuteCenterX;
 					float minuteCenterY = Float.intBitsToFloat((int) (U0.d_2.A(scope) & 0xffffffffL));
-					float minuteEndY = Density.U(scope, 2) + minuteCenterY;
+					float minuteEndY = H1.c_2.U(scope, 2) + minuteCenterY;
 					U0.d_2.I0(scope, white, minuteStart,
 							(long) Float.floatToRawIntBits(minuteEndX) << 32 | Float.floatToRawIntBits(minuteEndY) & 0xffffffffL,
-							Density.U(scope, 2), null, 480);
+							H1.c_2.U(scope, 2), null, 480);
 					return unit;
 				}
 				case 4:
@@ -353,13 +353,13 @@ public final class CanvasLambda extends Object implements Function1
 					// 3.5), both 29 by 29 with corner 9, and a dot at (9, 27) with radius 2. Only
 					// the colours differ, so a layout change must be made in both.
 					long shadowColor = ColorKt.Color(858619368);
-					float shadowLeft = Density.U(scope, 3.5F);
-					float shadowTop = Density.U(scope, 5.5F);
+					float shadowLeft = H1.c_2.U(scope, 3.5F);
+					float shadowTop = H1.c_2.U(scope, 5.5F);
 					long shadowTopLeft = (long) Float.floatToRawIntBits(shadowLeft) << 32 | Float.floatToRawIntBits(shadowTop) & 0xffffffffL;
-					float shadowWidth = Density.U(scope, 29);
-					float shadowHeight = Density.U(scope, 29);
+					float shadowWidth = H1.c_2.U(scope, 29);
+					float shadowHeight = H1.c_2.U(scope, 29);
 					long shadowSize = (long) Float.floatToRawIntBits(shadowWidth) << 32 | Float.floatToRawIntBits(shadowHeight) & 0xffffffffL;
-					float shadowCorner = Density.U(scope, 9);
+					float shadowCorner = H1.c_2.U(scope, 9);
 					U0.d_2.f(scope, shadowColor, shadowTopLeft, shadowSize,
 							(long) Float.floatToRawIntBits(shadowCorner) << 32 | Float.floatToRawIntBits(shadowCorner) & 0xffffffffL,
 							null, 0.0F, 240);
@@ -370,20 +370,20 @@ public final class CanvasLambda extends Object implements Function1
 					colors[1] = S0.u_2.box(endColor);
 					List list = CollectionsKt.listOf(colors);
 					LinearGradient brush = S0.D_2.create(list, null, 0L, 9187343241974906880L);
-					float cardLeft = Density.U(scope, 3.5F);
-					float cardTop = Density.U(scope, 3.5F);
+					float cardLeft = H1.c_2.U(scope, 3.5F);
+					float cardTop = H1.c_2.U(scope, 3.5F);
 					long cardTopLeft = (long) Float.floatToRawIntBits(cardLeft) << 32 | Float.floatToRawIntBits(cardTop) & 0xffffffffL;
-					float cardWidth = Density.U(scope, 29);
-					float cardHeight = Density.U(scope, 29);
+					float cardWidth = H1.c_2.U(scope, 29);
+					float cardHeight = H1.c_2.U(scope, 29);
 					long cardSize = (long) Float.floatToRawIntBits(cardWidth) << 32 | Float.floatToRawIntBits(cardHeight) & 0xffffffffL;
-					float cardCorner = Density.U(scope, 9);
+					float cardCorner = H1.c_2.U(scope, 9);
 					U0.d_2.O(scope, brush, cardTopLeft, cardSize,
 							(long) Float.floatToRawIntBits(cardCorner) << 32 | Float.floatToRawIntBits(cardCorner) & 0xffffffffL,
 							null, 240);
 					long dotColor = S0.u_2.c(0.58F, S0.u_2.d);
-					float dotRadius = Density.U(scope, 2);
-					float dotX = Density.U(scope, 9);
-					float dotY = Density.U(scope, 27);
+					float dotRadius = H1.c_2.U(scope, 2);
+					float dotX = H1.c_2.U(scope, 9);
+					float dotY = H1.c_2.U(scope, 27);
 					U0.d_2.C0(scope, dotColor, dotRadius,
 							(long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL,
 							0.0F, null, 120);
@@ -394,13 +394,13 @@ public final class CanvasLambda extends Object implements Function1
 					DrawScope scope = (DrawScope) o;
 					z4.i_2.f("$this$Canvas", scope);
 					long shadowColor = ColorKt.Color(855681370);
-					float shadowLeft = Density.U(scope, 3.5F);
-					float shadowTop = Density.U(scope, 5.5F);
+					float shadowLeft = H1.c_2.U(scope, 3.5F);
+					float shadowTop = H1.c_2.U(scope, 5.5F);
 					long shadowTopLeft = (long) Float.floatToRawIntBits(shadowLeft) << 32 | Float.floatToRawIntBits(shadowTop) & 0xffffffffL;
-					float shadowWidth = Density.U(scope, 29);
-					float shadowHeight = Density.U(scope, 29);
+					float shadowWidth = H1.c_2.U(scope, 29);
+					float shadowHeight = H1.c_2.U(scope, 29);
 					long shadowSize = (long) Float.floatToRawIntBits(shadowWidth) << 32 | Float.floatToRawIntBits(shadowHeight) & 0xffffffffL;
-					float shadowCorner = Density.U(scope, 9);
+					float shadowCorner = H1.c_2.U(scope, 9);
 					U0.d_2.f(scope, shadowColor, shadowTopLeft, shadowSize,
 							(long) Float.floatToRawIntBits(shadowCorner) << 32 | Float.floatToRawIntBits(shadowCorner) & 0xffffffffL,
 							null, 0.0F, 240);
@@ -411,20 +411,20 @@ public final class CanvasLambda extends Object implements Function1
 					colors[1] = S0.u_2.box(endColor);
 					List list = CollectionsKt.listOf(colors);
 					LinearGradient brush = S0.D_2.create(list, null, 0L, 9187343241974906880L);
-					float cardLeft = Density.U(scope, 3.5F);
-					float cardTop = Density.U(scope, 3.5F);
+					float cardLeft = H1.c_2.U(scope, 3.5F);
+					float cardTop = H1.c_2.U(scope, 3.5F);
 					long cardTopLeft = (long) Float.floatToRawIntBits(cardLeft) << 32 | Float.floatToRawIntBits(cardTop) & 0xffffffffL;
-					float cardWidth = Density.U(scope, 29);
-					float cardHeight = Density.U(scope, 29);
+					float cardWidth = H1.c_2.U(scope, 29);
+					float cardHeight = H1.c_2.U(scope, 29);
 					long cardSize = (long) Float.floatToRawIntBits(cardWidth) << 32 | Float.floatToRawIntBits(cardHeight) & 0xffffffffL;
-					float cardCorner = Density.U(scope, 9);
+					float cardCorner = H1.c_2.U(scope, 9);
 					U0.d_2.O(scope, brush, cardTopLeft, cardSize,
 							(long) Float.floatToRawIntBits(cardCorner) << 32 | Float.floatToRawIntBits(cardCorner) & 0xffffffffL,
 							null, 240);
 					long dotColor = S0.u_2.c(0.58F, S0.u_2.d);
-					float dotRadius = Density.U(scope, 2);
-					float dotX = Density.U(scope, 9);
-					float dotY = Density.U(scope, 27);
+					float dotRadius = H1.c_2.U(scope, 2);
+					float dotX = H1.c_2.U(scope, 9);
+					float dotY = H1.c_2.U(scope, 27);
 					U0.d_2.C0(scope, dotColor, dotRadius,
 							(long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL,
 							0.0F, null, 120);
@@ -437,22 +437,22 @@ public final class CanvasLambda extends Object implements Function1
 					Path path = AndroidPath_androidKt.Path();
 					// The path is built once and passed to both b0 and A0 below. Any change to the
 					// outline affects both calls.
-					float startX = Density.U(scope, 6);
-					path.h(startX, Density.U(scope, 8));
-					float leftCollarX = Density.U(scope, 13);
-					path.g(leftCollarX, Density.U(scope, 4));
-					path.j(Density.U(scope, 15), Density.U(scope, 8), Density.U(scope, 18), Density.U(scope, 8));
-					path.j(Density.U(scope, 21), Density.U(scope, 8), Density.U(scope, 23), Density.U(scope, 4));
-					path.g(Density.U(scope, 30), Density.U(scope, 8));
-					float rightSleeveX = Density.U(scope, 34);
-					path.g(rightSleeveX, Density.U(scope, 16));
-					float rightArmpitX = Density.U(scope, 28);
-					path.g(rightArmpitX, Density.U(scope, 20));
-					float rightHemX = Density.U(scope, 27);
-					path.g(rightHemX, Density.U(scope, 33));
-					path.g(Density.U(scope, 9), Density.U(scope, 33));
-					path.g(Density.U(scope, 8), Density.U(scope, 20));
-					path.g(Density.U(scope, 2), Density.U(scope, 16));
+					float startX = H1.c_2.U(scope, 6);
+					path.moveTo(startX, H1.c_2.U(scope, 8));
+					float leftCollarX = H1.c_2.U(scope, 13);
+					path.lineTo(leftCollarX, H1.c_2.U(scope, 4));
+					path.quadraticTo(H1.c_2.U(scope, 15), H1.c_2.U(scope, 8), H1.c_2.U(scope, 18), H1.c_2.U(scope, 8));
+					path.quadraticTo(H1.c_2.U(scope, 21), H1.c_2.U(scope, 8), H1.c_2.U(scope, 23), H1.c_2.U(scope, 4));
+					path.lineTo(H1.c_2.U(scope, 30), H1.c_2.U(scope, 8));
+					float rightSleeveX = H1.c_2.U(scope, 34);
+					path.lineTo(rightSleeveX, H1.c_2.U(scope, 16));
+					float rightArmpitX = H1.c_2.U(scope, 28);
+					path.lineTo(rightArmpitX, H1.c_2.U(scope, 20));
+					float rightHemX = H1.c_2.U(scope, 27);
+					path.lineTo(rightHemX, H1.c_2.U(scope, 33));
+					path.lineTo(H1.c_2.U(scope, 9), H1.c_2.U(scope, 33));
+					path.lineTo(H1.c_2.U(scope, 8), H1.c_2.U(scope, 20));
+					path.lineTo(H1.c_2.U(scope, 2), H1.c_2.U(scope, 16));
 					path.close();
 					U0.d_2.b0(scope, path, ColorKt.Color(862150114), 0.0F, null, 60);
 					Color[] colors = new Color[2];
@@ -463,13 +463,13 @@ public final class CanvasLambda extends Object implements Function1
 					List list = CollectionsKt.listOf(colors);
 					U0.d_2.A0(scope, path, S0.D_2.create(list, null, 0L, 9187343241974906880L), 0.0F, null, 60);
 					long pocketColor = S0.u_2.c(0.82F, ColorKt.Color(4289966335L));
-					float pocketLeft = Density.U(scope, 10);
-					float pocketTop = Density.U(scope, 25);
+					float pocketLeft = H1.c_2.U(scope, 10);
+					float pocketTop = H1.c_2.U(scope, 25);
 					long pocketTopLeft = (long) Float.floatToRawIntBits(pocketLeft) << 32 | Float.floatToRawIntBits(pocketTop) & 0xffffffffL;
-					float pocketWidth = Density.U(scope, 16);
-					float pocketHeight = Density.U(scope, 7);
+					float pocketWidth = H1.c_2.U(scope, 16);
+					float pocketHeight = H1.c_2.U(scope, 7);
 					long pocketSize = (long) Float.floatToRawIntBits(pocketWidth) << 32 | Float.floatToRawIntBits(pocketHeight) & 0xffffffffL;
-					float pocketCorner = Density.U(scope, 2);
+					float pocketCorner = H1.c_2.U(scope, 2);
 					U0.d_2.f(scope, pocketColor, pocketTopLeft, pocketSize,
 							(long) Float.floatToRawIntBits(pocketCorner) << 32 | Float.floatToRawIntBits(pocketCorner) & 0xffffffffL,
 							null, 0.0F, 240);
@@ -487,13 +487,13 @@ public final class CanvasLambda extends Object implements Function1
 					List list = CollectionsKt.listOf(colors);
 					LinearGradient brush = S0.D_2.create(list, null, 0L, 9187343241974906880L);
 					// The card spans x 0 to 32 and y 6 to 31.
-					float cardLeft = Density.U(scope, 0);
-					float cardTop = Density.U(scope, 6);
+					float cardLeft = H1.c_2.U(scope, 0);
+					float cardTop = H1.c_2.U(scope, 6);
 					long cardTopLeft = (long) Float.floatToRawIntBits(cardLeft) << 32 | Float.floatToRawIntBits(cardTop) & 0xffffffffL;
-					float cardWidth = Density.U(scope, 32);
-					float cardHeight = Density.U(scope, 25);
+					float cardWidth = H1.c_2.U(scope, 32);
+					float cardHeight = H1.c_2.U(scope, 25);
 					long cardSize = (long) Float.floatToRawIntBits(cardWidth) << 32 | Float.floatToRawIntBits(cardHeight) & 0xffffffffL;
-					float cardCorner = Density.U(scope, 12.5F);
+					float cardCorner = H1.c_2.U(scope, 12.5F);
 					U0.d_2.O(scope, brush, cardTopLeft, cardSize,
 							(long) Float.floatToRawIntBits(cardCorner) << 32 | Float.floatToRawIntBits(cardCorner) & 0xffffffffL,
 							null, 240);
@@ -501,19 +501,19 @@ public final class CanvasLambda extends Object implements Function1
 					// The two circle calls share the centre (28, 25) and radius 9. The second adds
 					// a Stroke built from a width of U(1.5F). Moving one without the other
 					// separates them.
-					float knobRadius = Density.U(scope, 9);
-					float knobX = Density.U(scope, 28);
-					float knobY = Density.U(scope, 25);
+					float knobRadius = H1.c_2.U(scope, 9);
+					float knobX = H1.c_2.U(scope, 28);
+					float knobY = H1.c_2.U(scope, 25);
 					U0.d_2.C0(scope, knobColor, knobRadius,
 							(long) Float.floatToRawIntBits(knobX) << 32 | Float.floatToRawIntBits(knobY) & 0xffffffffL,
 							0.0F, null, 120);
 					long ringColor = S0.u_2.c(0.9F, S0.u_2.d);
-					float ringRadius = Density.U(scope, 9);
-					float ringX = Density.U(scope, 28);
-					float ringY = Density.U(scope, 25);
+					float ringRadius = H1.c_2.U(scope, 9);
+					float ringX = H1.c_2.U(scope, 28);
+					float ringY = H1.c_2.U(scope, 25);
 					U0.d_2.C0(scope, ringColor, ringRadius,
 							(long) Float.floatToRawIntBits(ringX) << 32 | Float.floatToRawIntBits(ringY) & 0xffffffffL,
-							0.0F, U0.g_2.create(Density.U(scope, 1.5F), 0.0F, 0, 0, null, 30), 104);
+							0.0F, U0.g_2.create(H1.c_2.U(scope, 1.5F), 0.0F, 0, 0, null, 30), 104);
 					return unit;
 				}
 				case 8:
@@ -523,26 +523,26 @@ public final class CanvasLambda extends Object implements Function1
 					// The handle covers x 7 to 33 and y 5 to 13, so it overlaps the top of the
 					// body, which starts at y 10. It is issued before the body call.
 					long handleColor = ColorKt.Color(4285230453L);
-					float handleLeft = Density.U(scope, 7);
-					float handleTop = Density.U(scope, 5);
+					float handleLeft = H1.c_2.U(scope, 7);
+					float handleTop = H1.c_2.U(scope, 5);
 					long handleTopLeft = (long) Float.floatToRawIntBits(handleLeft) << 32 | Float.floatToRawIntBits(handleTop) & 0xffffffffL;
-					float handleWidth = Density.U(scope, 26);
-					float handleHeight = Density.U(scope, 8);
+					float handleWidth = H1.c_2.U(scope, 26);
+					float handleHeight = H1.c_2.U(scope, 8);
 					long handleSize = (long) Float.floatToRawIntBits(handleWidth) << 32 | Float.floatToRawIntBits(handleHeight) & 0xffffffffL;
-					float handleCorner = Density.U(scope, 4);
+					float handleCorner = H1.c_2.U(scope, 4);
 					U0.d_2.f(scope, handleColor, handleTopLeft, handleSize,
 							(long) Float.floatToRawIntBits(handleCorner) << 32 | Float.floatToRawIntBits(handleCorner) & 0xffffffffL,
 							null, 0.0F, 240);
 					// The shadow has the body's left edge (2), size (32 by 24) and corner (6). Its
 					// top is 12 against the body's 10, so it lies 2 units lower.
 					long shadowColor = ColorKt.Color(860338176);
-					float shadowLeft = Density.U(scope, 2);
-					float shadowTop = Density.U(scope, 12);
+					float shadowLeft = H1.c_2.U(scope, 2);
+					float shadowTop = H1.c_2.U(scope, 12);
 					long shadowTopLeft = (long) Float.floatToRawIntBits(shadowLeft) << 32 | Float.floatToRawIntBits(shadowTop) & 0xffffffffL;
-					float shadowWidth = Density.U(scope, 32);
-					float shadowHeight = Density.U(scope, 24);
+					float shadowWidth = H1.c_2.U(scope, 32);
+					float shadowHeight = H1.c_2.U(scope, 24);
 					long shadowSize = (long) Float.floatToRawIntBits(shadowWidth) << 32 | Float.floatToRawIntBits(shadowHeight) & 0xffffffffL;
-					float shadowCorner = Density.U(scope, 6);
+					float shadowCorner = H1.c_2.U(scope, 6);
 					U0.d_2.f(scope, shadowColor, shadowTopLeft, shadowSize,
 							(long) Float.floatToRawIntBits(shadowCorner) << 32 | Float.floatToRawIntBits(shadowCorner) & 0xffffffffL,
 							null, 0.0F, 240);
@@ -553,33 +553,33 @@ public final class CanvasLambda extends Object implements Function1
 					colors[1] = S0.u_2.box(endColor);
 					List list = CollectionsKt.listOf(colors);
 					LinearGradient brush = S0.D_2.create(list, null, 0L, 9187343241974906880L);
-					float bodyLeft = Density.U(scope, 2);
-					float bodyTop = Density.U(scope, 10);
+					float bodyLeft = H1.c_2.U(scope, 2);
+					float bodyTop = H1.c_2.U(scope, 10);
 					long bodyTopLeft = (long) Float.floatToRawIntBits(bodyLeft) << 32 | Float.floatToRawIntBits(bodyTop) & 0xffffffffL;
-					float bodyWidth = Density.U(scope, 32);
-					float bodyHeight = Density.U(scope, 24);
+					float bodyWidth = H1.c_2.U(scope, 32);
+					float bodyHeight = H1.c_2.U(scope, 24);
 					long bodySize = (long) Float.floatToRawIntBits(bodyWidth) << 32 | Float.floatToRawIntBits(bodyHeight) & 0xffffffffL;
-					float bodyCorner = Density.U(scope, 6);
+					float bodyCorner = H1.c_2.U(scope, 6);
 					U0.d_2.O(scope, brush, bodyTopLeft, bodySize,
 							(long) Float.floatToRawIntBits(bodyCorner) << 32 | Float.floatToRawIntBits(bodyCorner) & 0xffffffffL,
 							null, 240);
 					long flapColor = S0.u_2.c(0.48F, S0.u_2.d);
 					// The flap spans x 23 to 31 and y 18 to 24. The button at (27, 21) is at its
 					// centre.
-					float flapLeft = Density.U(scope, 23);
-					float flapTop = Density.U(scope, 18);
+					float flapLeft = H1.c_2.U(scope, 23);
+					float flapTop = H1.c_2.U(scope, 18);
 					long flapTopLeft = (long) Float.floatToRawIntBits(flapLeft) << 32 | Float.floatToRawIntBits(flapTop) & 0xffffffffL;
-					float flapWidth = Density.U(scope, 8);
-					float flapHeight = Density.U(scope, 6);
+					float flapWidth = H1.c_2.U(scope, 8);
+					float flapHeight = H1.c_2.U(scope, 6);
 					long flapSize = (long) Float.floatToRawIntBits(flapWidth) << 32 | Float.floatToRawIntBits(flapHeight) & 0xffffffffL;
-					float flapCorner = Density.U(scope, 3);
+					float flapCorner = H1.c_2.U(scope, 3);
 					U0.d_2.f(scope, flapColor, flapTopLeft, flapSize,
 							(long) Float.floatToRawIntBits(flapCorner) << 32 | Float.floatToRawIntBits(flapCorner) & 0xffffffffL,
 							null, 0.0F, 240);
 					long buttonColor = ColorKt.Color(4281900557L);
-					float buttonRadius = Density.U(scope, 1.25F);
-					float buttonX = Density.U(scope, 27);
-					float buttonY = Density.U(scope, 21);
+					float buttonRadius = H1.c_2.U(scope, 1.25F);
+					float buttonX = H1.c_2.U(scope, 27);
+					float buttonY = H1.c_2.U(scope, 21);
 					U0.d_2.C0(scope, buttonColor, buttonRadius,
 							(long) Float.floatToRawIntBits(buttonX) << 32 | Float.floatToRawIntBits(buttonY) & 0xffffffffL,
 							0.0F, null, 120);
@@ -594,7 +594,7 @@ public final class CanvasLambda extends Object implements Function1
 					KProperty[] properties = s1.w.a;
 					SemanticsPropertyKey key = s1.u_2.a;
 					KProperty property = s1.w.a[0];
-					key.a(receiver, Boolean.TRUE);
+					s1.x_2.a(key, receiver, Boolean.TRUE);
 					return unit;
 				}
 				case 11:

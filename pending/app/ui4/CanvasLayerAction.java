@@ -1,6 +1,5 @@
 package app.ui4;
 
-import E4.ClampedFloat;
 import F4.SemanticsKey;
 import R0.SizeUtils;
 import S0.BrushFactory;
@@ -126,9 +125,9 @@ public final class CanvasLayerAction implements Function1 {
                 // v is in dp here. The trapezoid's top edge reaches fanHeight either side of
                 // centre, and its bottom edge at travelHeight reaches 42% of the width either
                 // side.
-                float travelHeight = Density.U(scope, v);
+                float travelHeight = H1.c_2.U(scope, v);
                 int fanHeightDp = 26;
-                float fanHeight = Density.U(scope, fanHeightDp);
+                float fanHeight = H1.c_2.U(scope, fanHeightDp);
                 float width = Float.intBitsToFloat((int) (U0.d_2.d(scope) >> 32));
                 float lowerWidth = width * 0.42f;
                 float center = width / 2.0f;
@@ -149,8 +148,8 @@ public final class CanvasLayerAction implements Function1 {
                 // The glow rectangle starts 34dp above travelHeight and is 68dp tall, so it is
                 // centred on the trapezoid's bottom edge. Its width matches the radial gradient's
                 // diameter.
-                long mouthOffset = (long)Float.floatToRawIntBits(center - lowerWidth) << 32 | (long)Float.floatToRawIntBits(travelHeight - Density.U(scope, 34)) & 4294967295L;
-                long size = (long)Float.floatToRawIntBits(lowerWidth * 2) << 32 | (long)Float.floatToRawIntBits(Density.U(scope, 68)) & 4294967295L;
+                long mouthOffset = (long)Float.floatToRawIntBits(center - lowerWidth) << 32 | (long)Float.floatToRawIntBits(travelHeight - H1.c_2.U(scope, 34)) & 4294967295L;
+                long size = (long)Float.floatToRawIntBits(lowerWidth * 2) << 32 | (long)Float.floatToRawIntBits(H1.c_2.U(scope, 68)) & 4294967295L;
                 scope.drawRectWithBrush(radial, mouthOffset, size, DrawStyles.FILL);
                 return u;
             }
@@ -166,7 +165,7 @@ public final class CanvasLayerAction implements Function1 {
             case 8: {
                 androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) receiver;
                 i_2.f("$this$Canvas", scope);
-                float insetPx = Density.U(scope, 10);
+                float insetPx = H1.c_2.U(scope, 10);
                 long contentInset = (long)Float.floatToRawIntBits(insetPx) << 32 | (long)Float.floatToRawIntBits(insetPx) & 4294967295L;
                 // One full sine cycle runs as v goes from 0 to 1, so the pulse ranges from 0.05 to
                 // 0.55. At v of 0.25 it reaches 0.55.
@@ -176,25 +175,25 @@ public final class CanvasLayerAction implements Function1 {
                 // The band starts fully above the top at v of 0 and ends at the bottom edge at v
                 // of 1. With a height of 400px and a 38px band, v of 0.5 gives (438 × 0.5) − 38 =
                 // 181.
-                float startY = (Float.intBitsToFloat((int) (U0.d_2.d(scope) & 0xFFFFFFFFL)) + Density.U(scope, scanHeight)) * v - Density.U(scope, scanHeight);
+                float startY = (Float.intBitsToFloat((int) (U0.d_2.d(scope) & 0xFFFFFFFFL)) + H1.c_2.U(scope, scanHeight)) * v - H1.c_2.U(scope, scanHeight);
                 Color[] scanColors = new Color[]{S0.u_2.box(u_2.k), S0.u_2.box(u_2.c(0.12f, u_2.b)), S0.u_2.box(u_2.c(0.65f, u_2.b))};
-                androidx.compose.ui.graphics.Brush scanBand = I_2.h(ArraysKt.toList(scanColors), startY, Density.U(scope, scanHeight) + startY, 8);
-                d_2.L(scope, scanBand, (long)Float.floatToRawIntBits(0.0f) << 32 | (long)Float.floatToRawIntBits(startY) & 4294967295L, (long)Float.floatToRawIntBits(Float.intBitsToFloat((int) (U0.d_2.d(scope) >> 32))) << 32 | (long)Float.floatToRawIntBits(Density.U(scope, scanHeight)) & 4294967295L, 0.0f, null, 120);
+                androidx.compose.ui.graphics.Brush scanBand = I_2.h(ArraysKt.toList(scanColors), startY, H1.c_2.U(scope, scanHeight) + startY, 8);
+                d_2.L(scope, scanBand, (long)Float.floatToRawIntBits(0.0f) << 32 | (long)Float.floatToRawIntBits(startY) & 4294967295L, (long)Float.floatToRawIntBits(Float.intBitsToFloat((int) (U0.d_2.d(scope) >> 32))) << 32 | (long)Float.floatToRawIntBits(H1.c_2.U(scope, scanHeight)) & 4294967295L, 0.0f, null, 120);
                 long scanLine = u_2.c(0.85f, u_2.b);
                 // A 1dp line marks the band's lower edge, where the gradient is darkest.
-                d_2.I0(scope, scanLine, (long)Float.floatToRawIntBits(0.0f) << 32 | (long)Float.floatToRawIntBits(Density.U(scope, scanHeight) + startY) & 4294967295L, (long)Float.floatToRawIntBits(Float.intBitsToFloat((int) (U0.d_2.d(scope) >> 32))) << 32 | (long)Float.floatToRawIntBits(Density.U(scope, scanHeight) + startY) & 4294967295L, Density.U(scope, 1), null, 496);
+                d_2.I0(scope, scanLine, (long)Float.floatToRawIntBits(0.0f) << 32 | (long)Float.floatToRawIntBits(H1.c_2.U(scope, scanHeight) + startY) & 4294967295L, (long)Float.floatToRawIntBits(Float.intBitsToFloat((int) (U0.d_2.d(scope) >> 32))) << 32 | (long)Float.floatToRawIntBits(H1.c_2.U(scope, scanHeight) + startY) & 4294967295L, H1.c_2.U(scope, 1), null, 496);
                 // The wide, faint stroke is drawn first, so the sharper 3dp pulse stroke and the
                 // fixed 1dp outline land on top of it.
-                d_2.f(scope, u_2.c(scanPulse * 0.25f, ColorKt.Color(4278233501L)), 0L, 0L, contentInset, U0.g_2.create(Density.U(scope, 8), 0.0f, 0, 0, null, 30), 0.0f, 230);
-                d_2.f(scope, u_2.c(scanPulse, ColorKt.Color(4278233501L)), 0L, 0L, contentInset, U0.g_2.create(Density.U(scope, 3), 0.0f, 0, 0, null, 30), 0.0f, 230);
-                d_2.f(scope, u_2.c(0.65f, u_2.b), 0L, 0L, contentInset, U0.g_2.create(Density.U(scope, 1), 0.0f, 0, 0, null, 30), 0.0f, 230);
+                d_2.f(scope, u_2.c(scanPulse * 0.25f, ColorKt.Color(4278233501L)), 0L, 0L, contentInset, U0.g_2.create(H1.c_2.U(scope, 8), 0.0f, 0, 0, null, 30), 0.0f, 230);
+                d_2.f(scope, u_2.c(scanPulse, ColorKt.Color(4278233501L)), 0L, 0L, contentInset, U0.g_2.create(H1.c_2.U(scope, 3), 0.0f, 0, 0, null, 30), 0.0f, 230);
+                d_2.f(scope, u_2.c(0.65f, u_2.b), 0L, 0L, contentInset, U0.g_2.create(H1.c_2.U(scope, 1), 0.0f, 0, 0, null, 30), 0.0f, 230);
                 return u;
             }
             default: {
                 // Every kind outside 0 to 8 reports v through the progress semantics property.
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) receiver;
                 i_2.f("$this$semantics", scope);
-                ProgressState state = new ProgressState(v, new ClampedFloat(1.0f));
+                ProgressState state = new ProgressState(v, kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f));
                 SemanticsKey[] keys = SemanticsKeys.KEYS;
                 SemanticsProperty property = SemanticsProperties.PROGRESS;
                 SemanticsKey key = SemanticsKeys.KEYS[1];

@@ -60,9 +60,7 @@ import lambdas.SemanticsLambda;
 import layouts.BoxContentLambda;
 import node.NodeApplier;
 import resources.Painters;
-import runtime.CompositionLocal;
 import semantics.Semantics;
-import shapes.RoundedCornerShapes;
 import text.TextAlignValue;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -93,6 +91,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import app.units.DimensionUnits;
 import app.ui.chips.ActionChipComposables;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class CardComposables {
     // Keyword lists (several languages and emoji) paired with the drawable shown for a matching item
@@ -439,7 +438,7 @@ public abstract class CardComposables {
                     // otherwise.
                     Modifier modifierPadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.selection.a_2.a(modifierBackground,
                             isSelected, false, null, onItemClick, 14)
-                            .e(displayMode == DisplayMode.DECISIONS ? TestTagKt.testTag(modifierCompanion, "decisions.open")
+                            .then(displayMode == DisplayMode.DECISIONS ? TestTagKt.testTag(modifierCompanion, "decisions.open")
                             : selected == DisplayMode.DECISIONS ? TestTagKt.testTag(modifierCompanion, "decisions.close") : modifierCompanion), 8, 5);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -520,7 +519,7 @@ public abstract class CardComposables {
                             androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.g(44, 0.0F,
                             2,
                             androidx.compose.foundation.selection.a_2.a(modifierCompanion, isSelected2, false, null, onItemClick2, 14)
-                            .e(displayMode2 == DisplayMode.DECISIONS ? TestTagKt.testTag(modifierCompanion, "decisions.open")
+                            .then(displayMode2 == DisplayMode.DECISIONS ? TestTagKt.testTag(modifierCompanion, "decisions.open")
                             : selected == DisplayMode.DECISIONS ? TestTagKt.testTag(modifierCompanion, "decisions.close") : modifierCompanion)), 3)), 0,
                             null, 0L, null, false, composer, 0, 992);
                 }
@@ -903,7 +902,7 @@ public abstract class CardComposables {
         } else {
             // The pixel size keys both the cache lookup and the loader, so the same path at
             // another size is looked up and loaded separately.
-            int sizePx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).i(size);
+            int sizePx = H1.c_2.i(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())), size);
             composer.startReplaceGroup(1849434622);
             Object cached = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
@@ -1375,7 +1374,7 @@ public abstract class CardComposables {
             if (sizeDefault != 0) {
                 j = TextUnitKt.getSp(64);
             }
-            int px = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).i(f);
+            int px = H1.c_2.i(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())), f);
             composer.startReplaceGroup(1849434622);
             // loadedPathState is stored once with null and then kept across runs. The same
             // instance goes to every decoder.
@@ -2067,7 +2066,7 @@ public abstract class CardComposables {
                 }
                 b_2.C(buttonMaterialized, setModifier, composer);
                 Modifier circleModifier = androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 34),
-                        RoundedCornerShapes.Circle), ColorFactory2.Fill, RectangleShapeKt.getRectangleShape());
+                        m0.e_2.a), ColorFactory2.Fill, RectangleShapeKt.getRectangleShape());
                 androidx.compose.ui.layout.MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int circleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Shared slot adapter. variant picks which scope type the first argument is and how content is

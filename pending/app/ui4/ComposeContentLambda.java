@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.CollectionsKt;
 import app.units.DimensionUnits;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One Function3 that serves three composable bodies chosen by kind. Fields are reused with

@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One class carries five composable bodies; the meaning of each field depends on kind. Kind 0 uses

@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import z1.l_2;
 import m0.e_2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable body with two layouts, chosen by variant, which is fixed by the constructor used.

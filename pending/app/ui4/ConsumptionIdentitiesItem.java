@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Lazy-list item body: a full-width tinted card with a title, the action content built from
@@ -105,7 +106,7 @@ public final class ConsumptionIdentitiesItem implements Function3 {
             Function2 intPattern = k1.j_2.d;
             z0.b_2.C(materialized, intPattern, itemComposer);
             // At large font scales the title is stacked above the content instead of sharing a row with it.
-            boolean largeFont = ((Density) itemComposer.consume(CompositionLocalsKt.getLocalDensity())).t() >= 1.5f;
+            boolean largeFont = ((Density) itemComposer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale() >= 1.5f;
             // Built once so both layouts show the same action content after the title.
             ComposableLambdaImpl recompositionHandler2 = H0.m_2.d(-951692797, new SettingsPageContent(this.actions, items, onOpen, onRemove, 1), itemComposer);
             if (largeFont) {

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One callback type serving nine bodies. variant picks the body and label is the only captured

@@ -29,6 +29,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Holds three lazy-list item bodies in one class, picked by kind. Each kind reads the shared

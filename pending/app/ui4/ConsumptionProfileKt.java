@@ -73,6 +73,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.comparisons.ComparisonsKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composables for the consumption profile. Each function gives every parameter a 3-bit slot in its
@@ -988,7 +989,7 @@ public abstract class ConsumptionProfileKt {
             // compared with each identity's group.
             List labels = CollectionsKt.listOf(new String[]{"全部", "已获得", "生活方式", "品牌", "汽车", "数码与家居", "影像与音频", "穿搭与户外"});
             float gridPadding0 = AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? (float) 6 : 24;
-            float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).t();
+            float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
             // Font scales below 1 are raised to 1. Example: 0.85 becomes 1.0, while 1.3 stays 1.3.
             float scale = fontScale < 1.0F ? 1.0F : fontScale;
 
@@ -1070,7 +1071,7 @@ public abstract class ConsumptionProfileKt {
             composer.skipToGroupEnd();
         } else {
             // Icons are hidden at large font scales
-            boolean showIcon = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).t() < 1.5F;
+            boolean showIcon = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale() < 1.5F;
             Modifier.Companion companion = Modifier.Companion;
             Modifier chipModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(44,
                     0.0F, 2, androidx.compose.foundation.layout.c_2.p(0.0F, 320, 1, companion)), false, null, s1.h_2.box(0), onClick,
@@ -1284,7 +1285,7 @@ public abstract class ConsumptionProfileKt {
             composer.startReplaceGroup(-1539027475);
             if (large) {
                 // Sticker size: a third of the shorter side, kept between 24 and 54
-                float third = ((Dp) ComparisonsKt.minOf(H1.f_2.box(width), H1.f_2.box(height))).a / 3;
+                float third = ((Dp) ComparisonsKt.minOf(H1.f_2.box(width), H1.f_2.box(height))).getValue() / 3;
                 Dp stickerDp = (Dp) RangesKt.coerceIn(H1.f_2.box(third), H1.f_2.box(24), H1.f_2.box(54));
                 HorizontalOrVertical stickerSpacing = d0.k_2.g(gap);
                 Modifier.Companion companion = Modifier.Companion;
@@ -1317,7 +1318,7 @@ public abstract class ConsumptionProfileKt {
                 Function1 lookup = (Function1) lookupObj;
                 composer.endReplaceGroup();
                 FilteringSequence stickers = G4.i_2.C(itemRefs, lookup);
-                float stickerSize = stickerDp.a;
+                float stickerSize = stickerDp.getValue();
                 // Example: width 150 with 33.3 stickers and a gap of 4 gives (150 − 22) / 37.3 ≈
                 // 3.4. The int cast truncates that to 3, and the result is kept between 1 and 6.
                 int count = RangesKt.coerceIn((int) ((width - 22) / (stickerSize + gap)), 1, 6);
@@ -1478,7 +1479,7 @@ public abstract class ConsumptionProfileKt {
 
             int gridCount;
             // Font scale 1.5 or more gives a single column. Anything below gives three.
-            if (((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).t() >= 1.5F) {
+            if (((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale() >= 1.5F) {
                 gridCount = 1;
             } else {
                 gridCount = 3;

@@ -46,6 +46,7 @@ import m0.e_2;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
 
 // Composable content shared by three lists: variant 0 draws an album candidate page,
 // variant 1 a brand mark card, any other variant a gift card row.

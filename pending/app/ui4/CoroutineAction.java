@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -33,6 +32,7 @@ import kotlinx.coroutines.Job;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.animation.core.Animatable;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of several actions chosen by kind; the meaning of each field depends on kind, so the
@@ -66,7 +66,7 @@ public final class CoroutineAction implements Function0 {
    /**
     * Kind 3 keeps the manager in data and the launcher in extra.
     */
-   public CoroutineAction(CoroutineScope scope, MutableState enabled, BackupManager manager, ManagedActivityResultLauncher launcher, MutableState busy, MutableState extra2, MutableState extra3) {
+   public CoroutineAction(CoroutineScope scope, MutableState enabled, HoldingStore manager, ManagedActivityResultLauncher launcher, MutableState busy, MutableState extra2, MutableState extra3) {
       this.kind = 3;
       this.scope = scope;
       this.enabled = enabled;
@@ -80,7 +80,7 @@ public final class CoroutineAction implements Function0 {
    /**
     * Kind 0 keeps the items in extra, the view model in extra2 and the result callback in extra3.
     */
-   public CoroutineAction(CoroutineScope scope, MutableState enabled, BackupManager manager, ArrayList items, ScanViewModel viewModel, Function1 onResult, MutableState busy) {
+   public CoroutineAction(CoroutineScope scope, MutableState enabled, HoldingStore manager, ArrayList items, ScanViewModel viewModel, Function1 onResult, MutableState busy) {
       this.kind = 0;
       this.scope = scope;
       this.enabled = enabled;
@@ -94,7 +94,7 @@ public final class CoroutineAction implements Function0 {
    /**
     * Kind 9 keeps the board in the scope field, so nothing is launched for this kind.
     */
-   public CoroutineAction(BackupManager manager, StickerBoardDefinition board, Function1 onBoardChanged, HoldingsAction action, MutableState enabled, MutableState busy, MutableState extra2) {
+   public CoroutineAction(HoldingStore manager, StickerBoardDefinition board, Function1 onBoardChanged, HoldingsAction action, MutableState enabled, MutableState busy, MutableState extra2) {
       this.kind = 9;
       this.data = manager;
       this.scope = board;
@@ -122,7 +122,7 @@ public final class CoroutineAction implements Function0 {
    /**
     * Kind 10 is handled by the default branch, which reads the amount back out of the scope field.
     */
-   public CoroutineAction(Double amount, WishSavingsAccount account, BackupManager manager, Function0 onDismiss, MutableState enabled, MutableState busy, MutableState note) {
+   public CoroutineAction(Double amount, WishSavingsAccount account, HoldingStore manager, Function0 onDismiss, MutableState enabled, MutableState busy, MutableState note) {
       this.kind = 10;
       this.scope = amount;
       this.extra = account;
@@ -166,7 +166,7 @@ public final class CoroutineAction implements Function0 {
     * Kind 6 keeps the items in extra, the manager in data, the callback in extra3 and the job
     * holder in extra2.
     */
-   public CoroutineAction(CoroutineScope scope, SnapshotMutableStateImpl enabled, SnapshotMutableStateImpl busy, SnapshotStateList items, BackupManager manager, Function1 onSaved, SnapshotMutableStateImpl job) {
+   public CoroutineAction(CoroutineScope scope, SnapshotMutableStateImpl enabled, SnapshotMutableStateImpl busy, SnapshotStateList items, HoldingStore manager, Function1 onSaved, SnapshotMutableStateImpl job) {
       this.kind = 6;
       this.scope = scope;
       this.enabled = enabled;
@@ -183,7 +183,7 @@ public final class CoroutineAction implements Function0 {
          case 0: {
             // The flag is set before the job starts, and the job gets both busy and enabled.
             BooleanStates.setFlag(this.enabled, true);
-            LoadingJob job = new LoadingJob((BackupManager)this.data, (ArrayList)this.extra, (ScanViewModel)this.extra2, (Function1)this.extra3, this.busy, this.enabled, null);
+            LoadingJob job = new LoadingJob((HoldingStore)this.data, (ArrayList)this.extra, (ScanViewModel)this.extra2, (Function1)this.extra3, this.busy, this.enabled, null);
             J4.z_2.r((CoroutineScope)this.scope, null, job, 3);
             return Unit.INSTANCE;
          }
@@ -224,7 +224,7 @@ public final class CoroutineAction implements Function0 {
             return Unit.INSTANCE;
          case 3: {
             this.enabled.setValue(Boolean.TRUE);
-            BackupExportAction action = new BackupExportAction((BackupManager)this.data, (ManagedActivityResultLauncher)this.extra, this.busy, (MutableState)this.extra2, (MutableState)this.extra3, this.enabled, null);
+            BackupExportAction action = new BackupExportAction((HoldingStore)this.data, (ManagedActivityResultLauncher)this.extra, this.busy, (MutableState)this.extra2, (MutableState)this.extra3, this.enabled, null);
             J4.z_2.r((CoroutineScope)this.scope, null, action, 3);
             return Unit.INSTANCE;
          }
@@ -259,7 +259,7 @@ public final class CoroutineAction implements Function0 {
             enabledState.setValue(Boolean.TRUE);
             SnapshotMutableStateImpl busyState = (SnapshotMutableStateImpl)this.busy;
             busyState.setValue(null);
-            ItemSaver2 saver = new ItemSaver2((SnapshotStateList)this.extra, (BackupManager)this.data, (Function1)this.extra3, busyState, enabledState, null);
+            ItemSaver2 saver = new ItemSaver2((SnapshotStateList)this.extra, (HoldingStore)this.data, (Function1)this.extra3, busyState, enabledState, null);
             // The launched job is stored in extra2 so the caller can reach it.
             Job job = J4.z_2.r((CoroutineScope)this.scope, null, saver, 3);
             ((SnapshotMutableStateImpl)this.extra2).setValue(job);
@@ -304,7 +304,7 @@ public final class CoroutineAction implements Function0 {
          case 9: {
             this.enabled.setValue(Boolean.FALSE);
             StickerBoardDefinition board = (StickerBoardDefinition)this.scope;
-            BackupManager manager = (BackupManager)this.data;
+            HoldingStore manager = (HoldingStore)this.data;
             SnapshotStateMap currentStickers = manager.currentStickers;
             SnapshotStateMap boardStickers = manager.boardStickers;
             String boardId = board.id;
@@ -346,9 +346,9 @@ public final class CoroutineAction implements Function0 {
                         }
 
                         // If no board remains, or the last one had no stored stickers, the current
-                        // stickers are replaced by EmptyMap.INSTANCE. The last board's stickers are taken
+                        // stickers are replaced by MapsKt.emptyMap(). The last board's stickers are taken
                         // out of boardStickers once they are loaded as current.
-                        Map replacement = stickers == null ? EmptyMap.INSTANCE : stickers;
+                        Map replacement = stickers == null ? MapsKt.emptyMap() : stickers;
                         currentStickers.clear();
                         currentStickers.putAll(replacement);
                         manager.saveStickers(true);
@@ -356,7 +356,7 @@ public final class CoroutineAction implements Function0 {
 
                      CollectionsKt.removeAll(manager.boardExtras, new KeyedSemanticsAction(13, boardId));
                      manager.saveStickerBoards();
-                     BackupManager.persistBoardExtras(manager);
+                     HoldingStore.persistBoardExtras(manager);
                      manager.saveJournalElements();
                   }
                } finally {
@@ -380,7 +380,7 @@ public final class CoroutineAction implements Function0 {
                double value = amount;
                String name = StringsKt.trim((String)this.enabled.getValue()).toString();
                WishSavingsAccount account = (WishSavingsAccount)this.extra;
-               BackupManager manager = (BackupManager)this.data;
+               HoldingStore manager = (HoldingStore)this.data;
                if (account == null) {
                   LocalDate date = (LocalDate)this.busy.getValue();
                   WishSavingsFund fund = manager.getWishSavingsFund();

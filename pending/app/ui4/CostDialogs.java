@@ -16,7 +16,6 @@ import uicore.ComposeModifierKt;
 import uicore.Modifier;
 import uicore.ModifierCompanion;
 import uicore.VerticalAlignment;
-import widgets.UiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -46,6 +45,8 @@ import kotlin.collections.CollectionsKt;
 import z1.l_2;
 import m0.e_2;
 import app.units.DimensionUnits;
+import app.util2.UiHelpers;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class CostDialogs {
     public static final List presets = CollectionsKt.listOf(new String[]{"1", "3", "5"});
@@ -86,8 +87,8 @@ public abstract class CostDialogs {
             b_2.C(materialized, j_2.d, composer);
             composer.startReplaceableGroup(110712865);
             for (Pair entry : (List<Pair>) options) {
-                String key = (String) entry.first;
-                String label = (String) entry.second;
+                String key = (String) entry.getFirst();
+                String label = (String) entry.getSecond();
 
                 boolean selectedItem = Intrinsics.areEqual(selected, key);
                 Modifier itemModifier = androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.c_2.e(companion, 26),
@@ -127,7 +128,7 @@ public abstract class CostDialogs {
                 b_2.C(boxModifier, j_2.d, composer);
 
                 StyledTextKt.StyledText(label, TextUnitKt.getSp(12), selectedItem ? l_2.Q : l_2.d,
-                        selectedItem ? ThemeColors.getBorderColor() : ThemeColors.getMutedColor(), null, 1, null, 0L, null,
+                        selectedItem ? AppTheme.getBorderColor() : AppTheme.getMutedColor(), null, 1, null, 0L, null,
                         false, composer, 196656, 976);
                 composer.endNode();
             }

@@ -28,14 +28,14 @@ public final class CropSizeUpdater implements Function1 {
         Rect rect;
         IntSize size = (IntSize)obj;
         // The size packs the width into the high 32 bits and the height into the low 32 bits.
-        long acc = size.a;
+        long acc = size.getPackedValue();
         // Skips any size of 1 or less in either dimension, so nothing is computed before a real
         // layout.
         if((int)(acc >> 32) > 1 && (int)(acc & 4294967295L) > 1) {
             // The height is clamped to at least 1 so an empty bitmap cannot divide by zero.
             // Example: a 400×200 bitmap gives 2.0.
             float aspect = ((float)this.bitmap.getWidth()) / Math.max(this.bitmap.getHeight(), 1);
-            long packed = size.a;
+            long packed = size.getPackedValue();
             // Example: with a 1000×800 size and padding 16, the bounds are (16, 16, 984, 784)
             // before fitting.
             rect = ImageCropUtils.fitToAspect(aspect, new Rect(this.padding, this.padding, (int)(packed >> 32) - this.padding, (int)(packed & 4294967295L) - this.padding));

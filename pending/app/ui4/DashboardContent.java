@@ -51,6 +51,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.draw.AlphaKt;
 import S0.I_2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Body of a BoxWithConstraints scope. It draws the gradient bar, an icon row with a spacer under

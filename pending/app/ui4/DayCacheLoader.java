@@ -5,7 +5,6 @@ import android.content.Context;
 import java.io.File;
 import java.time.LocalDate;
 
-import stdlib.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -15,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import java.util.List;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads the settings store's sticker list and revision, then hands them to

@@ -41,6 +41,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Column content that lists held items in sections. Three fixed sections come first (permanent,

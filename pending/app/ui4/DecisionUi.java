@@ -52,6 +52,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composables for the decision flow (chips, info rows, the item card and the full screen), plus
@@ -575,7 +576,7 @@ public abstract class DecisionUi {
             MutableState snapBack = (MutableState) slot;
             composer.endReplaceGroup();
 
-            long offsetValue = ((Offset) dragOffset.getValue()).a;
+            long offsetValue = ((Offset) dragOffset.getValue()).getPackedValue();
             // While snapBack is set, the offset uses an alternative animation spec instead of the
             // regular one.
             V.l_2 animationSpec = ((Boolean) snapBack.getValue()).booleanValue() ? new V.U_2() : V.d_2.p(180, 6, null);
@@ -589,7 +590,7 @@ public abstract class DecisionUi {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // Both the swipe threshold (90) and the decision threshold (18) go through density, so
             // they stay the same physical distance on every screen.
-            float swipeThreshold = density.U(90);
+            float swipeThreshold = H1.c_2.U(density, 90);
 
             ArrayList eligible = new ArrayList<>();
             ListIterator iterator = store.stickers.listIterator();
@@ -717,9 +718,9 @@ public abstract class DecisionUi {
 
             // The offset packs two floats into one long: x in the high 32 bits and y in the low 32
             // bits. For example, x = 1.0f and y = 0 gives 0x3F80000000000000.
-            float dragX = Float.intBitsToFloat((int) (((Offset) dragOffset.getValue()).a >> 32));
-            float dragY = Float.intBitsToFloat((int) (((Offset) dragOffset.getValue()).a & 0xffffffffL));
-            float decisionThreshold = density.U(18);
+            float dragX = Float.intBitsToFloat((int) (((Offset) dragOffset.getValue()).getPackedValue() >> 32));
+            float dragY = Float.intBitsToFloat((int) (((Offset) dragOffset.getValue()).getPackedValue() & 0xffffffffL));
+            float decisionThreshold = H1.c_2.U(density, 18);
             DecisionType dragDecision = DecisionTypes.fromOffset(dragX, dragY, decisionThreshold);
 
             composer.startReplaceGroup(-1224400529);

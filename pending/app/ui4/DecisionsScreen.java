@@ -66,6 +66,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.semantics.Role;
 import kotlin.comparisons.ComparisonsKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Holds the inputs by reference only; every state holder is read at composition time inside d, so
@@ -216,7 +217,7 @@ public final class DecisionsScreen implements Function3 {
             boolean narrow = Float.compare(maxWidth, wideWidth) < 0;
             Density settings = this.settings;
             // A font scale of 1.5 or more counts as large. Example: 1.5 is large, 1.49 is not.
-            boolean largeFont = settings.t() >= 1.5F;
+            boolean largeFont = settings.getFontScale() >= 1.5F;
             // tall needs scope.b() of at least 400; exactly 400 counts as tall.
             boolean tall = Float.compare(d0.w.b(scope), 400) >= 0;
             // Compact cards for tall screens, or for CJK languages on short screens
@@ -242,7 +243,7 @@ public final class DecisionsScreen implements Function3 {
             Dp maxCardDp = H1.f_2.box(524);
             Dp cardHeight = heightLeftDp.compareTo(maxCardDp) > 0 ? maxCardDp : heightLeftDp;
             float sideBase = compact ? (float) 132 : 205;
-            float fontScale = settings.t();
+            float fontScale = settings.getFontScale();
             // Font scales below 1 count as 1, so sideWidth never falls below 139 + sideBase.
             // Example: scale 1.2 and not compact gives 139 + 1.2*205 = 385; scale 0.9 and compact
             // gives 139 + 132 = 271.
@@ -251,7 +252,7 @@ public final class DecisionsScreen implements Function3 {
             // Example: sideWidth 385 with two items reserves 441; with one or zero items it
             // reserves 385.
             float reservedWidth = sideWidth + (items.size() > 1 ? (float) 56 : 0);
-            float cardHeightValue = cardHeight.a;
+            float cardHeightValue = cardHeight.getValue();
             float cardWidth;
             // In large-font mode the candidate comes from 0.76 times the card height and a third
             // of scope.a(). Otherwise it comes from 1.02 times the card height and the width left
@@ -262,7 +263,7 @@ public final class DecisionsScreen implements Function3 {
                 float share = d0.w.a(scope) * 0.33F;
                 Comparable candidate = ComparisonsKt.minOf(scaled, H1.f_2.box(share));
                 Comparable minimum = H1.f_2.box(132);
-                cardWidth = ((Dp) (candidate.compareTo(minimum) < 0 ? minimum : candidate)).a;
+                cardWidth = ((Dp) (candidate.compareTo(minimum) < 0 ? minimum : candidate)).getValue();
             } else {
                 // Example: cardHeightValue 464 gives 473.28, and scope.a()=800 minus 441 reserved
                 // leaves 359; both go to ComparisonsKt.minOf before the 132 floor is applied.
@@ -270,7 +271,7 @@ public final class DecisionsScreen implements Function3 {
                 float remaining = d0.w.a(scope) - reservedWidth;
                 Comparable candidate = ComparisonsKt.minOf(scaled, H1.f_2.box(remaining));
                 Comparable minimum = H1.f_2.box(132);
-                cardWidth = ((Dp) (candidate.compareTo(minimum) < 0 ? minimum : candidate)).a;
+                cardWidth = ((Dp) (candidate.compareTo(minimum) < 0 ? minimum : candidate)).getValue();
             }
             Modifier.Companion base = Modifier.Companion;
             // Root column: base modified with the 560 value and then
@@ -558,7 +559,7 @@ public final class DecisionsScreen implements Function3 {
                 // The completion box fills the width and takes completeWidth (at least 200) as its
                 // second size argument, and it is tagged "decisions.complete".
                 Modifier completeModifier = TestTagKt.testTag(
-                        androidx.compose.foundation.layout.c_2.g(completeWidth.a, 0.0F, 2, completeFill),
+                        androidx.compose.foundation.layout.c_2.g(completeWidth.getValue(), 0.0F, 2, completeFill),
                         "decisions.complete");
                 MeasurePolicy completePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int completeHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -726,7 +727,7 @@ public final class DecisionsScreen implements Function3 {
                         // In row mode, full labels are used on tall screens or at a font scale of
                         // 1.15 or less. Example: scale 1.2 on a short screen gives the short
                         // label.
-                        boolean fullLabel = tall || settings.t() <= 1.15F;
+                        boolean fullLabel = tall || settings.getFontScale() <= 1.15F;
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
+import app.compat.CompatUtilsKt;
 
 public final class DelayedEffectAction implements Function0 {
     public final int mode;
@@ -24,10 +25,10 @@ public final class DelayedEffectAction implements Function0 {
         // Unit.
         switch (mode) {
             case 0:
-                C.CompatUtilsKt.addToWishOrHolding(this.task, this.scope, this.holder, true);
+                CompatUtilsKt.addToWishOrHolding(this.task, this.scope, this.holder, true);
                 return Unit.INSTANCE;
             default:
-                C.CompatUtilsKt.addToWishOrHolding(this.task, this.scope, this.holder, false);
+                CompatUtilsKt.addToWishOrHolding(this.task, this.scope, this.holder, false);
                 return Unit.INSTANCE;
         }
     }

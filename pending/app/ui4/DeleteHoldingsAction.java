@@ -17,7 +17,6 @@ import h0.r_2;
 import z4.i_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -127,7 +126,7 @@ public final class DeleteHoldingsAction implements Function0 {
                         for(String group : (List<String>) CollectionsKt.toList(groupedValues.keys)) {
                             Map map = (Map) groupedValues.get(group);
                             if(map == null) {
-                                map = EmptyMap.INSTANCE;
+                                map = MapsKt.emptyMap();
                             }
 
                             Iterable idIterable = (Iterable) ids;

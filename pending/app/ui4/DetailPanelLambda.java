@@ -55,6 +55,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.units.DimensionUnits;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable body whose branch is picked by kind: 0 and 1 draw the settings content, and any other

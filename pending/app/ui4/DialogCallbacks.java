@@ -65,23 +65,23 @@ public final class DialogCallbacks extends FunctionReferenceImpl implements Func
                 FocusRequester focusRequester = (FocusRequester) this.extra;
                 int count = MentionUi.$stable;
                 MutableState mutableState = this.primaryState;
-                long selection = ((TextFieldValue) mutableState.getValue()).b;
+                long selection = A1.B_2.b(((TextFieldValue) mutableState.getValue()));
                 int rangeMarker = v1.L_2.c;
                 // The selection packs start in the high 32 bits and end in the low 32. Text from
                 // start to end is replaced by the marker. For "hi" with the cursor at 2, the
                 // result is "hi @" and the cursor goes to 4.
                 int currentIndex = (int) (selection & 4294967295L);
                 // Insert a mention marker at the cursor, separated from a preceding word by a space.
-                String inserted = (currentIndex <= 0 || CharsKt.isWhitespace(((TextFieldValue) mutableState.getValue()).a.b.charAt(currentIndex - 1))) ? "@" : " @";
-                String substring = ((TextFieldValue) mutableState.getValue()).a.b.substring(0, (int) (((TextFieldValue) mutableState.getValue()).b >> 32));
+                String inserted = (currentIndex <= 0 || CharsKt.isWhitespace(((TextFieldValue) mutableState.getValue()).getAnnotatedString().getText().charAt(currentIndex - 1))) ? "@" : " @";
+                String substring = ((TextFieldValue) mutableState.getValue()).getAnnotatedString().getText().substring(0, (int) (A1.B_2.b(((TextFieldValue) mutableState.getValue())) >> 32));
                 z4.i_2.e("substring(...)", substring);
-                String substring2 = ((TextFieldValue) mutableState.getValue()).a.b.substring(currentIndex);
+                String substring2 = ((TextFieldValue) mutableState.getValue()).getAnnotatedString().getText().substring(currentIndex);
                 z4.i_2.e("substring(...)", substring2);
                 String txt = substring + inserted + substring2;
                 // If the result would exceed 5000 characters, nothing changes: no text, focus or
                 // keyboard update.
                 if (txt.length() <= 5000) {
-                    int selectionStart = (int) (((TextFieldValue) mutableState.getValue()).b >> 32);
+                    int selectionStart = (int) (A1.B_2.b(((TextFieldValue) mutableState.getValue())) >> 32);
                     int cursor = inserted.length() + selectionStart;
                     Result result = G4.j_2.g((Organized) this.secondaryState.getValue(), txt, cursor);
                     Organized updated = result.life;
@@ -100,7 +100,7 @@ public final class DialogCallbacks extends FunctionReferenceImpl implements Func
                     // There may be no keyboard controller. In that case only the text and focus
                     // are updated.
                     if (softwareKeyboardController != null) {
-                        ((SoftwareKeyboardController) softwareKeyboardController).b();
+                        ((SoftwareKeyboardController) softwareKeyboardController).show();
                     }
                 }
                 return unit;

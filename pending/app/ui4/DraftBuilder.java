@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import stdlib.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Builds a new AddItemDraft from the current form state and passes it downstream, but only when

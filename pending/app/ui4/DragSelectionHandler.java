@@ -39,9 +39,9 @@ public final class DragSelectionHandler implements Function2 {
         PointerInputChange change = (PointerInputChange) obj;
         Offset dragAmount = (Offset) obj2;
         z4.i_2.f("change", change);
-        change.a();
+        change.consume();
         // the low 32 bits of the packed offset hold its y component
-        float floatValue = Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL));
+        float floatValue = Float.intBitsToFloat((int) (dragAmount.getPackedValue() & 0xffffffffL));
         String str = (String) this.draggedKey.getValue();
         // Drag events that arrive while no key is set change nothing, not even the offset.
         if (str != null) {

@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Content of one lazy-list item: a full-width row with a cancel control, a centre part (a selector

@@ -53,7 +53,7 @@ public final class EffectAction implements Function1 {
             default:
                 {
                     ContentDrawScope drawScope = (ContentDrawScope) obj;
-                    drawScope.a();
+                    drawScope.drawContent();
                     // Nothing is drawn while the predicate returns false, though drawScope.a() has
                     // already run.
                     if ((Boolean) ((Function0) this.source).invoke()) {
@@ -61,13 +61,13 @@ public final class EffectAction implements Function1 {
                         BlendModeColorFilter style = (BlendModeColorFilter) this.bounds;
                         if (this.enabled) {
                             // Mirror horizontally around the center before drawing.
-                            DrawScope canvasScope = drawScope.a;
-                            long center = canvasScope.A();
-                            DrawContext drawContext = canvasScope.b;
+                            DrawScope canvasScope = k1.K_2.a(drawScope);
+                            long center = U0.d_2.A(canvasScope);
+                            DrawContext drawContext = canvasScope.getDrawContext();
                             // The size is read before the flip, so the finally block can restore
                             // it.
-                            long savedSize = drawContext.r();
-                            drawContext.i().d();
+                            long savedSize = A1.n_2.r(drawContext);
+                            drawContext.getCanvas().d();
                             // The finally block runs even if drawing throws, so the flip cannot
                             // carry over into later drawing.
                             try {

@@ -4,10 +4,7 @@ import android.content.Context;
 import android.graphics.Paint;
 
 import app.util.AppUtils;
-import app.util2.FlagSequence;
-import app.util2.LineSequence;
 import app.util2.LineSource;
-import app.util2.Sequences;
 
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -20,10 +17,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import z4.i_2;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Process-wide emoji catalog, parsed once from the emoji_catalog.tsv asset and then served from
@@ -35,7 +34,7 @@ public abstract class EmojiCatalog {
 
     public static final List CATEGORY_NAMES = CollectionsKt.listOf(new String[]{"笑脸和人物", "动物和自然", "食物和饮料", "活动", "旅行和地点", "物体", "符号", "旗帜"});
 
-    public static volatile Object emojiDescriptions = EmptyMap.INSTANCE;
+    public static volatile Object emojiDescriptions = MapsKt.emptyMap();
 
     public static Map loadEmojiCatalog(Context context) throws IOException {
         // A null cache triggers a full parse. Callers racing on the first load may each parse the
@@ -51,9 +50,9 @@ public abstract class EmojiCatalog {
             Iterable rows;
             try {
                 LineSource lineSource = new LineSource(2, closeable);
-                FlagSequence transformations = Sequences.map(new LineSequence(lineSource), new ScreenMapper(6));
+                FilteringSequence transformations = G4.i_2.C(new ConstrainedOnceSequence(lineSource), new ScreenMapper(6));
                 DispatchLambda dispatchLambda = new DispatchLambda(13, paint);
-                rows = Sequences.toIterable(new FlagSequence(transformations, true, dispatchLambda));
+                rows = SequencesKt.asIterable(new FilteringSequence(transformations, true, dispatchLambda));
             } catch (Throwable e) {
                 try {
                     throw e;

@@ -93,8 +93,8 @@ public final class FeedActions implements Function0 {
                 // nothing to restore, and the handler returns without effect.
                 Pair pair = (Pair) pendingOrDate.getValue();
                 if (pair != null) {
-                    ProductSearchHit hit = (ProductSearchHit) pair.first;
-                    int intValue = ((Number) pair.second).intValue();
+                    ProductSearchHit hit = (ProductSearchHit) pair.getFirst();
+                    int intValue = ((Number) pair.getSecond()).intValue();
                     // A job still held in state is cancelled before the item is restored.
                     Job job = (Job) jobOrText.getValue();
                     if (job != null) {
@@ -170,7 +170,7 @@ public final class FeedActions implements Function0 {
                 if (story != null) {
                     // When editing, the result of removeEntryFromItem alone decides saved, even
                     // when the new list is empty.
-                    saved = holdingStore.removeEntryFromItem(itemId, story.id, stories);
+                    saved = holdingStore.replaceStoryEntry(itemId, story.id, stories);
                 } else {
                     // For a new entry, an empty list or an item id not found among stickers leaves
                     // saved false. In that case no callback runs.

@@ -28,6 +28,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Renders one of two slot bodies chosen by kind. The Object fields are shared slots, so what each

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.Arrangement.Vertical;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable body for one gift card, called by the runtime with a Composer and change flags. It

@@ -35,6 +35,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * This is the body of the gift card screen. It keeps references to the screen's state holders and

@@ -8,7 +8,13 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,7 +34,8 @@ import androidx.compose.ui.unit.sp
 // The gift screens' shared composables (the holder the Java calls GiftComposables). The Java passes colours
 // and text sizes as the packed longs of Color and TextUnit, and a TextAlign boxed, so the parameters here are
 // Long / Any? (a value-class parameter would give the function a mangled name Java can't call).
-// Only the members written so far: the text (GiftText, also called styledText) and the action button.
+// Only the members written so far: the text (GiftText, also called styledText), the action button, the
+// labelled input field, the round stepper button (LabeledOption) and the colours.
 
 /** The ink of a selected (primary) button and of text whose colour is unspecified. */
 private val Ink = Color(0xFF1A1A1A)
@@ -140,5 +147,49 @@ fun ActionButton(
         contentAlignment = Alignment.Center,
     ) {
         GiftText(text, foreground.value.toLong(), packedSp(15f), FontWeight.SemiBold, maxLines = 1)
+    }
+}
+
+/**
+ * A labelled text input of the gift forms (recipient, signature, wish): the label above, a rounded field
+ * showing the placeholder while empty. Label and placeholder are LocaleStrings keys.
+ */
+@Composable
+fun InputField(label: String, value: String, placeholder: String, onValueChange: (String) -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        GiftText(LocaleStrings.translate(label), SecondaryTextColor, packedSp(13f), FontWeight.Medium)
+        BasicTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(12.dp))
+                .background(ButtonChip)
+                .padding(horizontal = 14.dp, vertical = 12.dp),
+            textStyle = TextStyle(color = Ink, fontSize = 15.sp),
+            decorationBox = { field ->
+                Box {
+                    if (value.isEmpty()) {
+                        GiftText(LocaleStrings.translate(placeholder), SecondaryTextColor, packedSp(15f), maxLines = 1)
+                    }
+                    field()
+                }
+            },
+        )
+    }
+}
+
+/** A round button with a short label (the quantity stepper's "−" and "+"); color, when specified, is the label's. */
+@Composable
+fun LabeledOption(text: String, color: Long = Color.Unspecified.value.toLong(), onClick: () -> Unit) {
+    Box(
+        modifier = Modifier
+            .size(36.dp)
+            .clip(CircleShape)
+            .background(ButtonChip)
+            .clickable(role = Role.Button, onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        GiftText(text, colorOf(color).takeOrElse(Ink).value.toLong(), packedSp(18f), FontWeight.SemiBold, maxLines = 1)
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Body of the gift dialog: header, card preview, optional inputs, status hint and one action

@@ -37,6 +37,7 @@ import z1.l_2;
 import m0.e_2;
 import androidx.compose.ui.text.font.FontWeight;
 import app.units.DimensionUnits;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Dialog content lambda. Variant 0 is a feedback prompt with two choices, and any other variant is

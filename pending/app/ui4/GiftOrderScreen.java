@@ -31,6 +31,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Renders the order detail page: a header, the QR image with a small badge, status and delivery

@@ -53,6 +53,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * A composable body for the product search screen. It takes close, the composer and change flags,

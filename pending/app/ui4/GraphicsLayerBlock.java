@@ -41,7 +41,7 @@ public final class GraphicsLayerBlock implements Function1 {
                 float f = this.$t;
                 // Reaches 0 once t is 1 or more. At t = 0 it is 14.
                 graphicsLayer.setShadowElevation((1.0f - Math.min(1.0f, f)) * 14.0f);
-                graphicsLayer.e(this.$sizeProvider.b() * 12.0f);
+                graphicsLayer.setCameraDistance(this.$sizeProvider.getDensity() * 12.0f);
                 graphicsLayer.setAlpha(RangesKt.coerceIn(Math.min(1.0f, f), 0.0f, 1.0f));
                 // t is not clamped here, so t = 1.5 gives a factor of -0.5.
                 graphicsLayer.setTranslationY((1.0f - f) * (graphicsLayer.getDensity() * 24));
@@ -52,7 +52,7 @@ public final class GraphicsLayerBlock implements Function1 {
                 graphicsLayer2.setRotationZ(-4.0f);
                 float f2 = this.$progress;
                 graphicsLayer2.setRotationY(-16.0f * (1.0f - Math.min(1.0f, f2)));
-                graphicsLayer2.e(this.$sizeProvider.b() * 12.0f);
+                graphicsLayer2.setCameraDistance(this.$sizeProvider.getDensity() * 12.0f);
                 // Runs from 0.9 at progress 0 to 1.0 at progress 1.
                 graphicsLayer2.setScaleX((f2 * 0.1f) + 0.9f);
                 graphicsLayer2.setScaleY((0.1f * f2) + 0.9f);

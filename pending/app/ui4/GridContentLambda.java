@@ -53,12 +53,12 @@ public final class GridContentLambda implements Function1 {
                 long packed = ((PositionedItem) this.items).center;
                 float centerX = Float.intBitsToFloat((int) (packed >> 32));
                 State derived = this.offsetState;
-                float leftEdge = Float.intBitsToFloat((int) (((Offset) derived.getValue()).a >> 32));
+                float leftEdge = Float.intBitsToFloat((int) (((Offset) derived.getValue()).getPackedValue() >> 32));
                 // x is rounded from center minus the offset's left edge minus half the spacing. A
                 // center of 150, left of 30 and spacing of 20 give 110.
                 int x = MathKt.roundToInt((centerX - leftEdge) - this.spacing / 2);
                 float topEdge = Float.intBitsToFloat((int) (packed & 0xffffffffL));
-                float topOffset = Float.intBitsToFloat((int) (((Offset) derived.getValue()).a & 0xffffffffL));
+                float topOffset = Float.intBitsToFloat((int) (((Offset) derived.getValue()).getPackedValue() & 0xffffffffL));
                 // y works the same way with padding: 80, 10 and 16 give 62. It is masked to 32
                 // bits so a negative y cannot overwrite x.
                 int y = MathKt.roundToInt((topEdge - topOffset) - this.padding / 2);

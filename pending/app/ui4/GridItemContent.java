@@ -29,6 +29,7 @@ import z4.i_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Content for one grid item. Kind 0 emits a row holding a weighted search entry. Any other kind

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 
 import app.compat.CompatUtilsKt;
 import app.ad.ui.AdUiKt;
-import stdlib.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import C.h_2;
 import z0.b_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that forwards [items] to the composable chosen by [kind].

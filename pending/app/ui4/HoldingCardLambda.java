@@ -51,6 +51,7 @@ import kotlin.collections.CollectionsKt;
 import C.h_2;
 import z1.l_2;
 import app.units.DimensionUnits;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Content lambda for two bodies. Mode 0 draws the consent body of the HoldingFormEditor scope, and

@@ -61,6 +61,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable content blocks for the holding, order, gift and sort screens; {@link #kind} selects the block.
@@ -142,7 +143,7 @@ public final class HoldingContentLambda implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).t();
+            float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
             // Language codes for which four columns are allowed from a width of 268 instead of
             // 480.
             Set wideLocales = SetsKt.setOf(new String[]{"zh", "ja", "ko"});
@@ -1554,9 +1555,9 @@ public final class HoldingContentLambda implements Function3 {
                     // when the earlier terms pass, and they are read only in the true branch.
                     // Reordering the terms would leave them unassigned there.
                     if ((Boolean) ((l1.w0_2) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).a.getValue() && (selectionState = (n0.V_2) secondaryValue).b()
-                            && v1.L_2.c((textFieldValue = (TextFieldValue) tertiaryValue).b) && drawCursor != 0) {
+                            && v1.L_2.c(A1.B_2.b((textFieldValue = (TextFieldValue) tertiaryValue))) && drawCursor != 0) {
                         composer.startReplaceGroup(-707487962);
-                        TextRange selection = v1.L_2.box(textFieldValue.b);
+                        TextRange selection = v1.L_2.box(A1.B_2.b(textFieldValue));
                         boolean animationChanged = composer.changedInstance(cursorAnimation);
                         Object effectBlock = composer.rememberedValue();
                         if (animationChanged || effectBlock == empty) {
@@ -1564,7 +1565,7 @@ public final class HoldingContentLambda implements Function3 {
                             composer.updateRememberedValue(effectBlock);
                         }
                         Function2 effect = (Function2) effectBlock;
-                        z0.b_2.h(textFieldValue.a, selection, effect, composer);
+                        z0.b_2.h(textFieldValue.getAnnotatedString(), selection, effect, composer);
                         boolean mappingChanged = composer.changedInstance(cursorAnimation) | composer.changedInstance((A1.t_2) extraValue);
                         boolean valueChanged = composer.changed(textFieldValue) | mappingChanged | composer.changedInstance(selectionState);
                         boolean brushChanged = composer.changed(cursorBrush) | valueChanged;

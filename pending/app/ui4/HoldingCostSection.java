@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Serves two roles chosen by kind. Kind 0 draws the cost card body. Any other kind wraps a kind-0

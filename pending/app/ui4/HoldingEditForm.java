@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Root content of the holding edit sheet. Each constructor argument is kept as a field so the form

@@ -71,7 +71,7 @@ public final class HoldingEditorLambda implements Function3 {
             Object objRememberedValue2 = composer2.rememberedValue();
             if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                // starts from the offset the state currently holds
-               objRememberedValue2 = new androidx.compose.animation.core.Animatable(R0.b_2.box(((Offset) derivedStateDerivedStateOf.getValue()).a), y0.K_2.b, R0.b_2.box(y0.K_2.c), "Animatable");
+               objRememberedValue2 = new androidx.compose.animation.core.Animatable(R0.b_2.box(((Offset) derivedStateDerivedStateOf.getValue()).getPackedValue()), y0.K_2.b, R0.b_2.box(y0.K_2.c), "Animatable");
                composer2.updateRememberedValue(objRememberedValue2);
             }
             Animatable animatable = (Animatable) objRememberedValue2;

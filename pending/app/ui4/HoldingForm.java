@@ -37,6 +37,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Draws one of two column contents, chosen by the constructor used: kind 0 draws the holding cost

@@ -24,6 +24,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Renders the market-lookup card: a search field, status notes, a list of model rows, an optional

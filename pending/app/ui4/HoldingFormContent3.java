@@ -46,6 +46,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import C.h_2;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Serves two screens, chosen by kind: the holding-form constructor sets 0 and the wish-details

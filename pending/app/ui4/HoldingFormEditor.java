@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import z1.l_2;
 import app.units.DimensionUnits;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class HoldingFormEditor implements Function3 {
     public final boolean editable;

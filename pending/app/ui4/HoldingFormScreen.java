@@ -51,6 +51,7 @@ import z1.l_2;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.units.DimensionUnits;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable body for the holding form. It is invoked with a Composer and an int of change flags.

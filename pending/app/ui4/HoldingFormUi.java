@@ -48,6 +48,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Each method here follows one pattern: every argument owns a 3-bit slot in flags, the body is
@@ -1332,7 +1333,7 @@ public abstract class HoldingFormUi {
                 composer.startReplaceGroup(-1603816965);
                 // A text label is added only when compactLabel is true and the value read through
                 // composer.k is below 1.5F. Otherwise each cell shows its icon alone.
-                boolean compactReady = compactLabel && ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).t() < 1.5F;
+                boolean compactReady = compactLabel && ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale() < 1.5F;
                 composer.endReplaceGroup();
                 if (compactReady) {
                     // In compact mode the single-column entry is labelled "列表" instead of "单列".

@@ -29,6 +29,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Lazy-list item body with two variants. Variant 0 draws the holding header: image, name, value,

@@ -59,7 +59,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlin.collections.EmptyMap;
 import H4.p_2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -233,7 +232,7 @@ public final class HoldingStore {
         stickerBoards = boards;
 
         SnapshotStateMap extrasMap = new SnapshotStateMap();
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         if (!firstInstall) {
             Map storedExtras = (Map) storage.read("sticker-board-extras-v1", new JsonDecoder(15)).value;
             extrasMap.putAll(storedExtras == null ? emptyMap : storedExtras);
@@ -250,15 +249,15 @@ public final class HoldingStore {
         }
         stickerElements = elements;
 
-        IdealLife life;
+        RenameEdit life;
         if (firstInstall) {
-            life = new IdealLife();
+            life = new RenameEdit();
         } else {
-            life = (IdealLife) storage.read("ideal-life-v1",
-                    new DecoderReference(1, IdealLife.CODEC, IdealLifeCodec.class, "decode",
-                    "decode(Ljava/lang/String;)Lcom/jalsavik/ihave/IdealLife;", 0, 3)).value;
+            life = (RenameEdit) storage.read("ideal-life-v1",
+                    new DecoderReference(1, RenameEdit.Companion, IdealLifeCodec.class, "decode",
+                    "decode(Ljava/lang/String;)Lcom/jalsavik/ihave/RenameEdit;", 0, 3)).value;
             if (life == null) {
-                life = new IdealLife();
+                life = new RenameEdit();
             }
         }
         idealLife = b_2.v(life);
@@ -330,8 +329,8 @@ public final class HoldingStore {
         // persisted. The fund and the rewritten wishes are then written together in one batch.
         if (wishSavingsRecovery && WishSavingsFundCodec.hasLegacySavings(wishes)) {
             Pair migrated = WishSavingsFundCodec.migrate(wishes.toList());
-            WishSavingsFund migratedFund = (WishSavingsFund) migrated.first;
-            List migratedWishes = (List) migrated.second;
+            WishSavingsFund migratedFund = (WishSavingsFund) migrated.getFirst();
+            List migratedWishes = (List) migrated.getSecond();
             setWishSavings(migratedFund);
             wishes.clear();
             wishes.addAll(migratedWishes);
@@ -506,7 +505,7 @@ public final class HoldingStore {
                     Failures.create(error);
                 }
             }
-            SetBuilder referenced = SetsKt.build(paths);
+            SetBuilder referenced = (SetBuilder) SetsKt.build(paths);
             z_2.r(scope, null, new MediaCleanupJob(this, referenced, null), 3);
         }
         activeGroupIds = b_2.v(EmptySets.INSTANCE);
@@ -741,7 +740,7 @@ public final class HoldingStore {
         SizedDecoder decoder = new SizedDecoder(bytes, 0);
         Map placements = (Map) storage.read("sticker-board-v1", decoder).value;
         if (placements == null) {
-            placements = EmptyMap.INSTANCE;
+            placements = MapsKt.emptyMap();
         }
         Pair[] pairs = new Pair[2];
         pairs[0] = new Pair("bytes_bucket", PerfTracer.bytesBucket(bytes.element));
@@ -756,8 +755,8 @@ public final class HoldingStore {
         SizedDecoder decoder = new SizedDecoder(bytes, 1);
         Pair decoded = (Pair) storage.read("wishes", decoder).value;
         // This also sets wishesFromBackup, which the constructor reads after this call.
-        wishesFromBackup = decoded != null && (Boolean) decoded.second;
-        List list = decoded != null ? (List) decoded.first : null;
+        wishesFromBackup = decoded != null && (Boolean) decoded.getSecond();
+        List list = decoded != null ? (List) decoded.getFirst() : null;
         if (list == null) {
             list = EmptyCollection.INSTANCE;
         }
@@ -1017,7 +1016,7 @@ public final class HoldingStore {
             return this.currentBoardExtras;
         }
         Map map2 = (Map) this.extrasByBoard.get(str);
-        return map2 == null ? EmptyMap.INSTANCE : map2;
+        return map2 == null ? MapsKt.emptyMap() : map2;
     }
 
     public final void deleteItem(HoldingItem holdingItem) {
@@ -1046,7 +1045,7 @@ public final class HoldingStore {
             for (String boardId : (List<String>) CollectionsKt.toList(boardExtras.getKeys())) {
                 Map map = (Map) boardExtras.get(boardId);
                 if (map == null) {
-                    map = EmptyMap.INSTANCE;
+                    map = MapsKt.emptyMap();
                 }
                 boardExtras.put(boardId, y_2.y(itemId, map));
             }
@@ -1257,16 +1256,16 @@ public final class HoldingStore {
         }
     }
 
-    public final void setIdealLife(IdealLife value) {
+    public final void setIdealLife(RenameEdit value) {
         i_2.f("value", value);
         // Values are compared after normalizing, so an equivalent value writes nothing.
-        IdealLife normalized = value.normalized();
+        RenameEdit normalized = value.normalized();
         if (normalized.equals(getIdealLife())) {
             return;
         }
         boolean wasBlank = StringsKt.isBlank(getIdealLife().text);
         this.idealLife.setValue(normalized);
-        IdealLife current = getIdealLife();
+        RenameEdit current = getIdealLife();
         current.items.size();
         this.writeQueue.enqueue("ideal-life-v1", "storage.ideal_life.write", 0L, new DispatchTask(17, current));
         // Tracked only when the text goes from blank to non-blank.
@@ -1438,7 +1437,7 @@ public final class HoldingStore {
                 for (String boardId : (List<String>) CollectionsKt.toList(boardExtras.getKeys())) {
                     Map map = (Map) boardExtras.get(boardId);
                     if (map == null) {
-                        map = EmptyMap.INSTANCE;
+                        map = MapsKt.emptyMap();
                     }
                     boardExtras.put(boardId, y_2.y(str3, map));
                 }
@@ -1579,7 +1578,7 @@ public final class HoldingStore {
         }
         JSONObject stats = withWishes.put("orders", orders);
         i_2.e("put(...)", stats);
-        IdealLife life = getIdealLife();
+        RenameEdit life = getIdealLife();
         WishSavingsFund fund = getWishSavingsFund();
         boolean hasDiscoveries = context.getSharedPreferences("consumption-profile", 0)
                 .contains("consumption-profile-discoveries-v1");
@@ -1830,7 +1829,7 @@ public final class HoldingStore {
             // story or a wish image is kept.
             if (!this.storage.degraded) {
                 for (Object o : this.stickers) {
-                    if (collectMediaPaths((HoldingItem) o).backing.containsKey(path)) {
+                    if (collectMediaPaths((HoldingItem) o).contains(path)) {
                         continue outer;
                     }
                 }
@@ -1868,8 +1867,8 @@ public final class HoldingStore {
         return "default";
     }
 
-    public final IdealLife getIdealLife() {
-        return (IdealLife) this.idealLife.getValue();
+    public final RenameEdit getIdealLife() {
+        return (RenameEdit) this.idealLife.getValue();
     }
 
     public final SnapshotStateList getStickers() {

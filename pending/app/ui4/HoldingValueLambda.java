@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Card bodies picked by variant. The casts depend on it: variant 0 needs a HoldingItem, a

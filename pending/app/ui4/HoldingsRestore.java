@@ -21,11 +21,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
 
 // Restores holdings from an exported backup: writes the embedded media files, persists the converted
 // data and, if persisting fails, puts the touched preferences back to their previous values.
@@ -68,7 +68,7 @@ public final class HoldingsRestore extends SuspendLambda implements Function2 {
          mediaDir.mkdirs();
          ArrayList<File> writtenFiles = new ArrayList<>();
          LinkedHashMap<String, String> mediaPaths = new LinkedHashMap<>();
-         Map snapshot = EmptyMap.INSTANCE;
+         Map snapshot = MapsKt.emptyMap();
          LinkedHashMap<String, String> values;
          JSONObject converted;
 
@@ -237,10 +237,10 @@ public final class HoldingsRestore extends SuspendLambda implements Function2 {
          List stickerBoards = boards == null ? EmptyList.INSTANCE : boards;
          Map boardMap = store.readStickers();
          Map extras = (Map)store.storage.loadValue("sticker-board-extras-v1", new ActionDispatcher3(15)).value;
-         Map boardExtras = extras == null ? EmptyMap.INSTANCE : extras;
+         Map boardExtras = extras == null ? MapsKt.emptyMap() : extras;
          List elements = (List)store.storage.loadValue("sticker-board-elements-v1", new J4.c0_2(1, BackupJsonCodec.INSTANCE, BackupJsonCodec.class, "decodeJournalElements", "decodeJournalElements(Ljava/lang/String;)Ljava/util/List;", 0, 7)).value;
          List boardElements = elements == null ? EmptyList.INSTANCE : elements;
-         IdealLife idealLife = (IdealLife)store.storage.loadValue("ideal-life-v1", new J4.c0_2(1, IdealLife.defaultHelper, ReferenceParser.class, "decode", "decode(Ljava/lang/String;)Lcom/jalsavik/ihave/IdealLife;", 0, 5)).value;
+         RenameEdit idealLife = (RenameEdit)store.storage.loadValue("ideal-life-v1", new J4.c0_2(1, RenameEdit.Companion, ReferenceParser.class, "decode", "decode(Ljava/lang/String;)Lcom/jalsavik/ihave/RenameEdit;", 0, 5)).value;
          // The fund is read only if the backup carried a wishSavings section; otherwise it stays
          // null.
          WishSavingsFund fund = null;

@@ -43,6 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.units.DimensionUnits;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Status picker content. Kind 0 draws a FlowRow of chips. Any other kind picks, by width, locale

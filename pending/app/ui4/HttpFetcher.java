@@ -7,9 +7,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.collections.EmptyMap;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.collections.MapsKt;
 
 public final class HttpFetcher {
     /**
@@ -35,6 +35,6 @@ public final class HttpFetcher {
         }
         // Bit 2 drops the body and bit 4 replaces the headers. No body means GET with 8000; a body
         // means POST with 90000.
-        return fetch(url, bArr2, (i & 4) != 0 ? EmptyMap.INSTANCE : map, bArr2 == null ? "GET" : "POST", bArr2 == null ? 8000 : 90000, continuation);
+        return fetch(url, bArr2, (i & 4) != 0 ? MapsKt.emptyMap() : map, bArr2 == null ? "GET" : "POST", bArr2 == null ? 8000 : 90000, continuation);
     }
 }

@@ -33,7 +33,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.BiasAlignment;
@@ -47,6 +46,8 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Icon picker screens: an emoji grid with category tabs and search, and an optional second tab
@@ -148,7 +149,7 @@ public abstract class IconPicker {
         // 18.
         if ((dirtyFlags & 0x13) != 18 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = MapsKt.emptyMap();
             composer.startReplaceGroup(5004770);
             boolean contextChanged = composer.changedInstance(context);
             Object loader = composer.rememberedValue();

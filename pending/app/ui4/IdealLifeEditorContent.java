@@ -67,6 +67,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class IdealLifeEditorContent implements Function2 {
     public final IdealLifeMentionKey $suggestion;
@@ -276,7 +277,7 @@ public final class IdealLifeEditorContent implements Function2 {
         IdealLifeMentionKey mention = $suggestion;
         Boolean hasMention = mention != null;
         Integer viewportKey = ((Number) viewportHeight.getValue()).intValue();
-        long packedSelection = ((TextFieldValue) fieldValue.getValue()).b;
+        long packedSelection = A1.B_2.b(((TextFieldValue) fieldValue.getValue()));
         int rangeMarker = v1.L_2.c;
         // Only the low 32 bits of the packed selection are kept. For example, 0x0000000500000009L
         // gives 9.
@@ -398,12 +399,12 @@ public final class IdealLifeEditorContent implements Function2 {
                             long highlight = S0.u_2.k;
                             // The style covers exactly one character, the '@' itself. For example,
                             // position 5 styles the range 5 to 6.
-                            builder.a(v1.E_2.create(highlight, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            builder.addStyle(v1.E_2.create(highlight, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                     65534), at, at + 1);
                         }
                     }
                 }
-                AnnotatedString highlighted = builder.f();
+                AnnotatedString highlighted = builder.toAnnotatedString();
                 transformation = new MentionHighlightTransformation(highlighted);
                 composer.updateRememberedValue(transformation);
             }

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import z1.l_2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Lazy-list item content for identity cards. The index selects an entry in items, width multiplies

@@ -2,12 +2,12 @@ package app.ui4;
 
 import android.graphics.BitmapFactory;
 
-import stdlib.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ImageDecoder extends SuspendLambda implements Function2 {
     public final /* synthetic */ HoldingItem $holding;

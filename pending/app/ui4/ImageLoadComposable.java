@@ -2,12 +2,12 @@ package app.ui4;
 
 import android.graphics.Bitmap;
 
-import stdlib.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import z0.b_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Both kinds call showGiftDialog with identical arguments, so kind does not change behaviour.

@@ -88,7 +88,7 @@ public final class InputEventHandler implements Function1 {
             if(n0.Q_2.j(23, keyEvent)) {
                SoftwareKeyboardController keyboardController = ((n0.V_2)this.arg).c;
                if(keyboardController != null) {
-                  ((SoftwareKeyboardController)keyboardController).b();
+                  ((SoftwareKeyboardController)keyboardController).show();
                }
 
                // The center key is reported as handled even when no keyboard controller is

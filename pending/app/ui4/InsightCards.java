@@ -66,6 +66,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Holds only static members; the intro cards, sphere layout and demo composables are all reached

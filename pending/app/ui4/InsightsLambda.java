@@ -11,11 +11,8 @@ import java.util.Iterator;
 import B.AppPanelUiKt;
 import L0.Alignment;
 import L0.ComposeModifierKt;
-import L2.SettingsUi;
 import S0.ColorFactory;
 import S0.Shapes;
-import U2.ImageCropUtils;
-import U2.ShareCampaignUtils;
 import k1.ComposeNodeCompanion;
 import l4.ListFactory;
 import z1.FontWeightValue;
@@ -50,6 +47,10 @@ import z1.l_2;
 import m0.e_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import app.units.DimensionUnits;
+import app.ad.ui.ImageCropUtils;
+import app.ad.ui.ShareCampaignUtils;
+import app.settings.ui.SettingsUi;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One shared Function3 whose behaviour is chosen by index: invoke switches on it, so each

@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Body of the intro screen, run inside BoxWithConstraints. It draws a particle background, then a
@@ -361,7 +362,7 @@ public final class IntroContent implements Function3 {
             // The extra g3.b_2.u call with textPrimary and the border color happens only on the
             // last page.
             if (isLastPage) {
-                g3.b_2.u(AppTheme.getBorderColor(), ThemeColors.getBorderColor(), composer, 0);
+                g3.b_2.u(AppTheme.getBorderColor(), AppTheme.getBorderColor(), composer, 0);
             }
             h0.r_2.v(composer, false, true, true);
         }

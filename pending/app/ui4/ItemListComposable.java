@@ -33,6 +33,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.chips.ActionChipComposables;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Renders one card per entry of entries, with one row per matching item in pendingItems. Every

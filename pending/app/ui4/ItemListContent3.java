@@ -28,6 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable body of the sticker board. It builds a rounded, gradient-filled, bordered box holding
@@ -207,7 +208,7 @@ public final class ItemListContent3 implements Function2 {
                     StickerGravityBody body = (StickerGravityBody) bodies.get(itemId);
                     // In gravity mode the simulated body supplies position and angle.
                     StickerPlacement shownPlacement = (this.itemState.getStickerLayout() != StickerPhysicsMode.GRAVITY || body == null) ? placement : StickerPlacement.copy(placement, body.posX, body.posY, body.angle, 0, false, null, null, 248);
-                    long size = ((IntSize) this.sizeState.getValue()).a;
+                    long size = ((IntSize) this.sizeState.getValue()).getPackedValue();
                     Boolean hintOverride = placement.showsName;
                     // A per-placement override takes precedence over the board-wide showHints.
                     // null means follow the board.
@@ -272,7 +273,7 @@ public final class ItemListContent3 implements Function2 {
             for (JournalElement journalElement : (List<JournalElement>) list) {
                 // Each element's group carries its id alongside the fixed key.
                 composer.startMovableGroup(1167758095, journalElement.id);
-                long elementSize = ((IntSize) sizeValue.getValue()).a;
+                long elementSize = ((IntSize) sizeValue.getValue()).getPackedValue();
                 boolean elementSelected = Intrinsics.areEqual((String) selectedElement.getValue(), journalElement.id);
                 composer.startReplaceGroup(-1633490746);
                 boolean elementChanged = composer.changed(journalElement);

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class ItemListContent4 implements Function4 {
     public final List items;

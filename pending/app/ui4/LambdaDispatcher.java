@@ -90,15 +90,15 @@ public final class LambdaDispatcher implements Function1 {
                     // Gives each piece a fixed start spread with no random source. Index 3 gives
                     // (111 + 7) % 100 = 18, which is 18% of the float in the high half of d().
                     float startX = Float.intBitsToFloat((int) (U0.d_2.d(canvas) >> 32)) * ((index * 37 + 7) % 100) / 100.0F;
-                    float offsetTop = -Density.U(canvas, 40);
+                    float offsetTop = -H1.c_2.U(canvas, 40);
                     float row = index % 5;
-                    float startY = offsetTop - Density.U(canvas, 18) * row;
+                    float startY = offsetTop - H1.c_2.U(canvas, 18) * row;
                     float sway = (float) Math.sin(progress * 3.141592653589793 * 2 + index);
-                    float x = RangesKt.coerceIn(Density.U(canvas, 24) * sway + startX, 0.0F, Float.intBitsToFloat((int) (U0.d_2.d(canvas) >> 32)));
+                    float x = RangesKt.coerceIn(H1.c_2.U(canvas, 24) * sway + startX, 0.0F, Float.intBitsToFloat((int) (U0.d_2.d(canvas) >> 32)));
                     float height = Float.intBitsToFloat((int) (U0.d_2.d(canvas) & 0xffffffffL));
                     // y moves linearly from startY at progress 0 to U(100) past the d() height at
                     // progress 1.
-                    float y = (Density.U(canvas, 100) + height - startY) * progress + startY;
+                    float y = (H1.c_2.U(canvas, 100) + height - startY) * progress + startY;
                     float alpha = 0.82F;
                     // Alpha stays 0.82 until progress reaches 0.76, then falls linearly to 0 at 1.
                     // At 0.76 it is still 0.82, so there is no jump, and at 0.88 it is 0.12 * 0.82
@@ -107,8 +107,8 @@ public final class LambdaDispatcher implements Function1 {
                         float fade = (1.0F - progress) * 0.82F / 0.24F;
                         alpha = fade < 0.0F ? 0.0F : fade;
                     }
-                    float pieceWidth = Density.U(canvas, column + 6);
-                    float pieceHeight = Density.U(canvas, index % 11 + 13);
+                    float pieceWidth = H1.c_2.U(canvas, column + 6);
+                    float pieceHeight = H1.c_2.U(canvas, index % 11 + 13);
                     // Width goes into the high 32 bits and height into the low 32, the same layout
                     // read back from d(). The low mask keeps a negative bit pattern from
                     // overwriting the high half.
@@ -122,8 +122,8 @@ public final class LambdaDispatcher implements Function1 {
                     // The value read here is handed back on every exit. Each catch passes it to
                     // A.q_2.z before rethrowing, and the normal path calls a() and K(previousSize)
                     // after drawing.
-                    long previousSize = drawContext.r();
-                    drawContext.i().d();
+                    long previousSize = A1.n_2.r(drawContext);
+                    drawContext.getCanvas().d();
                     long color;
                     long topLeft;
                     try {
@@ -145,8 +145,8 @@ public final class LambdaDispatcher implements Function1 {
                         A.q_2.z(drawContext, previousSize);
                         throw th;
                     }
-                    drawContext.i().a();
-                    drawContext.K(previousSize);
+                    drawContext.getCanvas().a();
+                    A1.n_2.K(drawContext, previousSize);
                 }
                 return Unit.INSTANCE;
             }
@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements Function1 {
                     U0.d_2.o(contentScope, layer, recordCallback);
                     U2.e_2.p(contentScope, layer);
                 } else {
-                    contentScope.a();
+                    contentScope.drawContent();
                 }
                 return Unit.INSTANCE;
             }
@@ -262,7 +262,7 @@ public final class LambdaDispatcher implements Function1 {
                         Placeable placeable = (Placeable) pair.getFirst();
                         Function0 offsetProvider = (Function0) pair.getSecond();
                         i1.W_2.m(placementScope, placeable,
-                                offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).a : 0L);
+                                offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).getPackedValue() : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -280,8 +280,8 @@ public final class LambdaDispatcher implements Function1 {
                 Path path;
                 if (Intrinsics.areEqual(text, layoutText) && (currentLayout = (TextLayoutResult) layoutState.getValue()) != null
                         && (range = n0.C0_2.c((AnnotatedString.Range) this.secondary, currentLayout)) != null) {
-                    int start = range.b;
-                    int end = range.c;
+                    int start = range.getStart();
+                    int end = range.getEnd();
                     path = currentLayout.h(start, end);
                     Rect startBox = currentLayout.b(start);
                     int last = end - 1;
@@ -292,8 +292,8 @@ public final class LambdaDispatcher implements Function1 {
                     // 40) becomes (-12, -40). The x value is the smaller a of the first and last
                     // boxes when both lie in the same paragraph, and 0 otherwise.
                     long offset = ((long) Float.floatToRawIntBits(
-                            paragraphs.d(start) == paragraphs.d(last) ? Math.min(endBox.a, startBox.a) : 0.0F) << 32
-                            | Float.floatToRawIntBits(startBox.b) & 0xffffffffL) ^ 0x8000000080000000L;
+                            paragraphs.d(start) == paragraphs.d(last) ? Math.min(endBox.getLeft(), startBox.a) : 0.0F) << 32
+                            | Float.floatToRawIntBits(startBox.getTop()) & 0xffffffffL) ^ 0x8000000080000000L;
                     Matrix matrix = path.close;
                     // path.d is created once and reset on reuse, so translations from earlier
                     // calls do not stack.
@@ -332,7 +332,7 @@ public final class LambdaDispatcher implements Function1 {
                     int size2 = arrayList.size();
                     for (int i = 0; i < size2; i++) {
                         Pair pair2 = (Pair) arrayList.get(i);
-                        i1.W_2.m(placementScope, (Placeable) pair2.getFirst(), ((IntOffset) pair2.getSecond()).a);
+                        i1.W_2.m(placementScope, (Placeable) pair2.getFirst(), ((IntOffset) pair2.getSecond()).getPackedValue());
                     }
                 }
                 ArrayList arrayList2 = (ArrayList) this.secondary;
@@ -343,7 +343,7 @@ public final class LambdaDispatcher implements Function1 {
                         Placeable placeable = (Placeable) pair3.getFirst();
                         Function0 offsetProvider = (Function0) pair3.getSecond();
                         i1.W_2.m(placementScope, placeable,
-                                offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).a : 0L);
+                                offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).getPackedValue() : 0L);
                     }
                 }
                 return Unit.INSTANCE;

@@ -3,11 +3,11 @@ package app.ui4;
 import H1.a_2;
 import z4.i_2;
 import kotlin.jvm.functions.Function3;
-import kotlin.collections.EmptyMap;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.collections.MapsKt;
 
 /**
  * The reported layout size is the child's own measured size. minWidth and minHeight are only
@@ -31,11 +31,11 @@ public final class LayoutMinSize implements Function3 {
         i_2.f("$this$layout", receiver2);
         i_2.f("measurable", measurable);
         // Measure with the minimum width and height dropped to zero.
-        Placeable placeable = measurable.e(a_2.a(constraints.a, 0, 0, 0, 0, 10));
+        Placeable placeable = measurable.e(a_2.a(H1.a_2.a(constraints), 0, 0, 0, 0, 10));
         int width = placeable.a_3;
         int height = placeable.b;
         WaveCanvasDrawer drawer = new WaveCanvasDrawer(placeable, minWidth, this.minHeight);
         // The width and height come from the placeable, not from the constraints.
-        return receiver2.Y(width, height, EmptyMap.INSTANCE, drawer);
+        return receiver2.Y(width, height, MapsKt.emptyMap(), drawer);
     }
 }

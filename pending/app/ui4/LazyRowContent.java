@@ -3,12 +3,12 @@ package app.ui4;
 import java.util.List;
 
 import snapshots.ListAdapter;
-import stdlib.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import z4.i_2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
 
 /**
  * Fills a LazyRow from the captured list. kind chooses the layout and item content.

@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.enums.EnumEntries;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Item content: a weighted row of JSON cards, a sticker board pager page, or a selectable tab chip.

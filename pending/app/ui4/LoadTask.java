@@ -15,8 +15,6 @@ import collections.ArrayUtils;
 import common.CameraInactiveException;
 import control.CameraControl;
 import futures.Futures;
-import iteration.IntIterator;
-import iteration.IntRange;
 import app.util.AppUtils;
 import app.shop.ui.VirtualShopScreens;
 import tasks.Task;
@@ -28,6 +26,8 @@ import kotlin.collections.MapsKt;
 import app.units.DimensionUnits;
 import app.ad.ui.AdUiKt;
 import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Runs one of three jobs chosen by kind: 0 loads products and entitlement for an
@@ -74,8 +74,8 @@ public final class LoadTask implements Runnable {
                     // Product id -> positive price in fen; exactly both known ids are required
                     LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
                     Iterator it2 = it.iterator();
-                    while (((IntIterator) it2).hasNext) {
-                        JSONObject jSONObject = jSONArray.getJSONObject(((IntIterator) it2).nextInt());
+                    while (((IntProgressionIterator) it2).hasNext) {
+                        JSONObject jSONObject = jSONArray.getJSONObject(((IntProgressionIterator) it2).nextInt());
                         String string2 = jSONObject.getString("id");
                         if (!ArrayUtils.asList(new String[]{"yearly", "lifetime"}).contains(string2)) {
                             throw new IllegalArgumentException("Failed requirement.".toString());

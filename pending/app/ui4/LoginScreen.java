@@ -48,6 +48,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class LoginScreen implements Function2 {
     public final Function0 onBack;
@@ -420,16 +421,16 @@ public final class LoginScreen implements Function2 {
         // prefix, middle and tail. If a translation drops markers, the list is shorter and the
         // fallbacks below apply.
         List parts = H4.i_2.k1(agreementTemplate, new String[]{"%@"}, 6);
-        agreementText.b((String) parts.get(0));
+        agreementText.append((String) parts.get(0));
         CommunityComposables.appendLinkSpan(agreementText, LocaleStrings.translate("用户协议"), "/terms");
         // With no second piece, a single space keeps the two links from running together.
         String middlePart = parts.size() > 1 ? (String) parts.get(1) : " ";
-        agreementText.b(middlePart);
+        agreementText.append(middlePart);
         CommunityComposables.appendLinkSpan(agreementText, LocaleStrings.translate("隐私政策"), "/privacy");
         // With no third piece, nothing follows the privacy link.
         String tailPart = parts.size() > 2 ? (String) parts.get(2) : "";
-        agreementText.b(tailPart);
-        n0.Q_2.a(agreementText.f(), null, v1.M_2.create(AppTheme.getMutedColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0, TextUnitKt.getSp(16), 16646140), 0, false, 0, 0, null, composer, 0, 2042);
+        agreementText.append(tailPart);
+        n0.Q_2.a(agreementText.toAnnotatedString(), null, v1.M_2.create(AppTheme.getMutedColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0, TextUnitKt.getSp(16), 16646140), 0, false, 0, 0, null, composer, 0, 2042);
         composer.startReplaceGroup(692612392);
         // The agreement warning appears only while agreementNotChecked is true. It uses the same
         // color as the error text above the submit button.

@@ -31,7 +31,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.IndexedValue;
 import kotlin.text.Regex;
 import kotlin.collections.CollectionsKt;
@@ -50,6 +49,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.comparisons.ComparisonsKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Holds the per-language label table and the market valuation composables, plus the pure helper
@@ -302,7 +302,7 @@ public abstract class MarketValuationKt {
         Iterator iterator = indexedLanguages.iterator();
         while (true) {
             IndexingIterator indexingIterator = (IndexingIterator) iterator;
-            if (!indexingIterator.b.hasNext()) {
+            if (!indexingIterator.hasNext()) {
                 break;
             }
             IndexedValue indexed = (IndexedValue) indexingIterator.next();
@@ -404,7 +404,7 @@ public abstract class MarketValuationKt {
             if (selectionMap == empty) {
                 // The axis selection starts as an empty map, so every axis falls back to a
                 // computed default until the user picks a value.
-                selectionMap = z0.b_2.v(EmptyMap.INSTANCE);
+                selectionMap = z0.b_2.v(MapsKt.emptyMap());
                 composer.updateRememberedValue(selectionMap);
             }
             MutableState selectionState = (MutableState) selectionMap;
@@ -1175,7 +1175,7 @@ public abstract class MarketValuationKt {
                             }
                             Function0 refresh = (Function0) rememberedRefresh;
                             composer.endReplaceGroup();
-                            UiComponentsKt.icon(refreshIcon, iconSize, iconTint,
+                            UiComponentsKt.iconImage(refreshIcon, iconSize, iconTint,
                                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier,
                                     enabled, null, buttonRole, refresh, 10), padding), composer, 48, 0);
                             composer.endNode();

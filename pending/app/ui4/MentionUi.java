@@ -62,7 +62,6 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.ConstrainedOnceSequence;
 import java.lang.Iterable;
 import kotlin.collections.IndexedValue;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.Result.Failure;
 import kotlin.sequences.SequencesKt;
@@ -85,6 +84,11 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.window.DialogProperties;
 import wishes.ui.WishlistScreens;
+import kotlin.collections.EmptyList;
+import app.ad.ui.ImageCropUtils;
+import app.ad.ui.AdUiKt;
+import app.util2.UiHelpers;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Static composables and helpers for mentions and topics in the ideal-life editor: the shortcut
@@ -259,7 +263,7 @@ public abstract class MentionUi {
             long black = u_2.k;
             Modifier wrapper = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(36, 0.0F, 2,
                     androidx.compose.foundation.a_2.e(l4.Maps.border(androidx.compose.foundation.a_2.a(
-                    U2.ImageCropUtils.applyColorFilter(U2.AdUiKt.applyShadow(companion, elevation, corner,
+                    ImageCropUtils.applyColorFilter(AdUiKt.applyShadow(companion, elevation, corner,
                     u_2.c(0.06F, black), u_2.c(0.06F, black), 4), corner),
                     AppTheme.getSurfaceColor(), null, 6), 1, u_2.c(0.08F, AppTheme.getBorderColor()),
                     corner), true, null, null, onClick, 14)), 14, 7);
@@ -467,7 +471,7 @@ public abstract class MentionUi {
             if (prefsChanged || useEffect == c) {
                 List defaults = MentionHistory.defaults;
                 String stored = prefs.getString("mention-history-v1", null);
-                Object history = EmptyMap.INSTANCE;
+                Object history = MapsKt.emptyMap();
                 // Stored history maps each lower-case id to a [count, day] array.
                 parse: {
                     Object parsed;
@@ -842,7 +846,7 @@ public abstract class MentionUi {
             // WishTab leaves items empty and OwnedState leaves wishes empty. A Category2 filter
             // applies to both lists, and any other filter keeps both.
             boolean wishesOnly = Intrinsics.areEqual((MentionFilter) filter$delegate.getValue(), WishTab.INSTANCE);
-            Collection matchingWishes = l4.EmptyList.INSTANCE;
+            Collection matchingWishes = EmptyList.INSTANCE;
             Collection matchingItems;
             if (wishesOnly) {
                 matchingItems = matchingWishes;
@@ -933,8 +937,8 @@ public abstract class MentionUi {
             float elevation = AppTheme.getTheme() == trendWhite ? 0 : 14;
             long black = u_2.k;
             Modifier listModifier = androidx.compose.foundation.layout.c_2.g(0.0F, 332, 1,
-                    l4.Maps.border(androidx.compose.foundation.a_2.a(U2.ImageCropUtils.applyColorFilter(
-                    U2.AdUiKt.applyShadow(padded, elevation, corner, u_2.c(0.1F, black),
+                    l4.Maps.border(androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(
+                    AdUiKt.applyShadow(padded, elevation, corner, u_2.c(0.1F, black),
                     u_2.c(0.1F, black), 4), corner), AppTheme.getSurfaceColor(), null, 6), 1,
                     u_2.c(0.05F, AppTheme.getBorderColor()), corner));
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(1, topPadding);
@@ -1070,7 +1074,7 @@ public abstract class MentionUi {
         int newCount;
         // A first mention starts from 0 and is stored with count 1.
         if (pair != null) {
-            newCount = ((Number) pair.first).intValue();
+            newCount = ((Number) pair.getFirst()).intValue();
         } else {
             newCount = 0;
         }
@@ -1103,7 +1107,7 @@ public abstract class MentionUi {
         // reads. Changing one side without the other makes every stored history load as empty.
         for (Map.Entry pair2 : (Set<Map.Entry>) history2.entrySet()) {
             Object key = pair2.getKey();
-            List values = CollectionsKt.listOf(((Pair) pair2.getValue()).first, ((Pair) pair2.getValue()).second);
+            List values = CollectionsKt.listOf(((Pair) pair2.getValue()).getFirst(), ((Pair) pair2.getValue()).getSecond());
             historyMap.put(key, new JSONArray(values));
         }
         String jSONObject = new JSONObject(historyMap).toString();
@@ -1181,7 +1185,7 @@ public abstract class MentionUi {
         }
         Function2 setModifier = j_2.d;
         b_2.C(materialized, setModifier, composer);
-        Modifier iconBox = U2.ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.k(companion, 28), corner);
+        Modifier iconBox = ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.k(companion, 28), corner);
         long color = AppTheme.getBackgroundColor();
         Shape shape = RectangleShapeKt.getRectangleShape();
         Modifier iconBackground = androidx.compose.foundation.a_2.b(iconBox, color, shape);
@@ -1215,7 +1219,7 @@ public abstract class MentionUi {
         // Only OWNED gets the 已拥有 badge; every other status shows 心愿.
         TextLabels.label(status == ItemStatus2.OWNED ? "已拥有" : "心愿", TextUnitKt.getSp(11), l_2.P,
                 statusColor(status), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
-                U2.ImageCropUtils.applyColorFilter(companion, m0.AlphaProvider.zero),
+                ImageCropUtils.applyColorFilter(companion, m0.AlphaProvider.zero),
                 u_2.c(0.12F, statusColor(status)), shape), badgePadding, 3), 0, null, 0L, null, false,
                 composer, 432, 992);
         composer.endNode();
@@ -1291,7 +1295,7 @@ public abstract class MentionUi {
             builder.append(text);
         }
         TopicType.companion.getClass();
-        ArrayList topicSpans = G4.UiHelpers.findLabelSpans(text, ApiClient.buildLocalizedPairs());
+        ArrayList topicSpans = UiHelpers.findLabelSpans(text, ApiClient.buildLocalizedPairs());
         int spanCount = topicSpans.size();
         // Topic labels are highlighted unless they overlap a record reference.
         spans:
@@ -1303,9 +1307,9 @@ public abstract class MentionUi {
                 for (IdealLifeReference record : (List<IdealLifeReference>) refs) {
                     // A topic overlaps a reference when the reference starts at or before the
                     // topic's last character and ends after its first.
-                    if (record.start <= topic.last) {
+                    if (record.start <= topic.getLast()) {
                         int end = record.end();
-                        if (topic.first < end) {
+                        if (topic.getFirst() < end) {
                             continue spans;
                         }
                     }
@@ -1315,7 +1319,7 @@ public abstract class MentionUi {
             FontWeight weight = l_2.d;
             long color = MentionUi.accentColor;
             builder.addStyle(v1.E_2.create(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null,
-                    null, 65530), topic.first, topic.last + 1);
+                    null, 65530), topic.getFirst(), topic.getLast() + 1);
         }
         for (IdealLifeReference record : (List<IdealLifeReference>) refs) {
             ItemStatus2 status = (ItemStatus2) state.invoke(record);
@@ -1338,6 +1342,6 @@ public abstract class MentionUi {
             }
             builder.addStyle(style, record.start, record.end());
         }
-        return builder.build();
+        return builder.toAnnotatedString();
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class MenuSheets {
     /**

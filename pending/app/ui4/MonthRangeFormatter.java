@@ -1,6 +1,5 @@
 package app.ui4;
 
-import A.StringConcat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import l4.m_2;
 import l4.s_2;
 import kotlin.collections.MapsKt;
+import A.q_2;
 
 /**
  * Builds a short label for selected months. Whole seasons are shown by name; anything else becomes
@@ -40,7 +40,7 @@ public abstract class MonthRangeFormatter {
         final Iterable iterable = MonthRangeFormatter.seasons;
         final Collection collection = new ArrayList();
         for (final Object next : iterable) {
-            if (set.containsAll((Collection<?>)((Pair)next).second)) {
+            if (set.containsAll((Collection<?>)((Pair)next).getSecond())) {
                 collection.add((Object)next);
             }
         }
@@ -50,7 +50,7 @@ public abstract class MonthRangeFormatter {
         // selection is shown as ranges.
         Object o = new ArrayList();
         for (final Object next2 : list) {
-            s_2.M0((Iterable)((Pair)next2).second, (Collection<Object>)o);
+            s_2.M0((Iterable)((Pair)next2).getSecond(), (Collection<Object>)o);
         }
         // The selection is made of whole seasons: show the season names
         if (CollectionsKt.toSet((Iterable<?>)o).equals(set)) {
@@ -163,19 +163,19 @@ public abstract class MonthRangeFormatter {
         final int ordinal = LocaleStrings.currentLanguage().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                return StringConcat.concat("Months ", joined);
+                return q_2.B("Months ", joined);
             }
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4 && ordinal != 5) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    return StringConcat.concat("Meses ", joined);
+                    return q_2.B("Meses ", joined);
                 }
-                return StringConcat.appendSuffix(joined, "월");
+                return q_2.B(joined, "월");
             }
         }
-        return StringConcat.appendSuffix(joined, "月");
+        return q_2.B(joined, "月");
     }
     
     static {

@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Card with a title and one clickable row per option. The row whose index equals selectedIndex

@@ -42,6 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
 
 // Content of the order import screen: header, photo picker, parsed item list and save bar.
 public final class OrderImportScreen implements Function2 {

@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.Role;
 import java.lang.Integer;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Outline colour sheet with three tabs. Index 0 shows the colour grid, index 1 a single picker,

@@ -398,7 +398,7 @@ public final class OverviewCalculator implements Function5 {
                 ResolveInfo resolveInfo = (ResolveInfo) p2;
                 boolean zBooleanValue = ((Boolean) p3).booleanValue();
                 CharSequence charSequence = (CharSequence) p4;
-                long j2 = ((TextRange) p5).a;
+                long j2 = v1.L_2.a(((TextRange) p5));
                 // Only the selected range of the text, taken from the range packed in p5, is sent.
                 CharSequence charSequenceSubSequence = charSequence.subSequence(v1.L_2.f(j2), v1.L_2.e(j2));
                 Intent intent = new Intent();

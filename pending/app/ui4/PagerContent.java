@@ -34,6 +34,7 @@ import C.h_2;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.units.DimensionUnits;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Page and item content over items. Kind 0 shows a HoldingItem name, kind 1 an OtherApp row, and

@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.Path;
 import java.util.Iterator;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class PaperUi {
     public static final StaticProvidableCompositionLocal paperLocal;
@@ -282,7 +283,7 @@ public abstract class PaperUi {
                     Color color4 = S0.u_2.box(colorValue4);
                     blobs[4] = new Triple(center4, radius4, color4);
                     for (Triple blob : (List<Triple>) CollectionsKt.listOf(blobs)) {
-                        long relative = ((Offset) blob.getFirst()).a;
+                        long relative = ((Offset) blob.getFirst()).getPackedValue();
                         float radiusFraction = ((Number) blob.getSecond()).floatValue();
                         long blobColor = S0.u_2.c(0.62F, S0.u_2.a(((Color) blob.getThird())));
                         float blobX = Float.intBitsToFloat((int) (relative >> 32)) * width;

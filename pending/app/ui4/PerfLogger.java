@@ -16,7 +16,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONObject;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 
 /**
@@ -67,7 +66,7 @@ public final class PerfLogger {
     }
 
     public static PerfSpan beginSpan$default(String name, Map attributes, Double budgetMs, int flags) {
-        return beginSpan(name, (flags & 2) != 0 ? EmptyMap.INSTANCE : attributes, (flags & 4) != 0 ? null : budgetMs);
+        return beginSpan(name, (flags & 2) != 0 ? MapsKt.emptyMap() : attributes, (flags & 4) != 0 ? null : budgetMs);
     }
 
     public static PerfSpan beginSpan(String name, Map attributes, Double budgetMs) {
@@ -97,7 +96,7 @@ public final class PerfLogger {
     }
 
     public static void endSpan$default(PerfSpan span, String result, Map attributes, int flags) {
-        endSpan(span, (flags & 2) != 0 ? "success" : result, (flags & 4) != 0 ? EmptyMap.INSTANCE : attributes);
+        endSpan(span, (flags & 2) != 0 ? "success" : result, (flags & 4) != 0 ? MapsKt.emptyMap() : attributes);
     }
 
     public static void endSpan(PerfSpan span, String result, Map attributes) {
@@ -135,7 +134,7 @@ public final class PerfLogger {
     }
 
     public static void milestone(String name) {
-        EmptyMap emptyAttributes = EmptyMap.INSTANCE;
+        Map emptyAttributes = MapsKt.emptyMap();
         double elapsedMs = (SystemClock.elapsedRealtimeNanos() - startNanos) / 1.0E6d;
         // putIfAbsent makes each milestone log once per process. The first caller's time wins,
         // even under concurrent calls.

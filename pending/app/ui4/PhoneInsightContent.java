@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Draws three phone cards inside a BoxWithConstraints, sized relative to the box width.
@@ -45,7 +46,7 @@ public final class PhoneInsightContent implements Function3 {
             // Scale is relative to a width of 360. For example, a width of 720 gives 2.0.
             float scale = d0.w.b(scope) / 360.0F;
             // The width converted through the current density, times 0.255.
-            float offset = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).U(d0.w.b(scope)) * 0.255F;
+            float offset = H1.c_2.U(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())), d0.w.b(scope)) * 0.255F;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Box height grows with scale. Scale 1 gives 204 and scale 2 gives 374.
             Modifier boxModifier = U2.b_2.y(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(

@@ -32,7 +32,7 @@ public final class PointPlacer implements Function0 {
     public final Object invoke() {
         if (!((Boolean) this.lockedState.getValue()).booleanValue()) {
             // The offset packs x into the high and y into the low 32 bits.
-            long packed = ((Offset) this.offsetState.getValue()).a;
+            long packed = ((Offset) this.offsetState.getValue()).getPackedValue();
             float x = Float.intBitsToFloat((int) (packed >> 32));
             float y = Float.intBitsToFloat((int) (packed & 0xffffffffL));
             DecisionType.Companion.getClass();

@@ -9,13 +9,13 @@ import gestures.PointerEventWrapper;
 import gestures.PointerScopeWrapper;
 import gestures.PressHandler;
 import ownership.Owner;
-import scope.CoroutineLauncher;
 import selection.SelectionUpdater;
-import stdlib.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Sets up one of three gesture handlers, chosen by kind, for a pointer input scope.
@@ -65,7 +65,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 StateToggleAction toggleAction = new StateToggleAction(focusState, 9);
                 PressHandler pressHandler = GestureDetectors.defaultPressHandler;
                 PointerScopeWrapper scopeWrapper = new PointerScopeWrapper(pointerInputScope);
-                Object scoped = CoroutineLauncher.runScoped(new PointerEventWrapper(pointerInputScope, selectionUpdater, toggleAction, scopeWrapper, null), continuation);
+                Object scoped = CoroutineScopeKt.coroutineScope(new PointerEventWrapper(pointerInputScope, selectionUpdater, toggleAction, scopeWrapper, null), continuation);
                 return scoped == COROUTINE_SUSPENDED ? scoped : UNIT;
             }
         }

@@ -23,23 +23,23 @@ public final class PressIndicatorNode extends Modifier.Node implements DrawModif
 
     @Override
     public final void onAttach() {
-        J4.z_2.r(J0(), null, new ResultCollector(this, null), 3);
+        J4.z_2.r(getCoroutineScope(), null, new ResultCollector(this, null), 3);
     }
 
     @Override
     public final void draw(ContentDrawScope drawScope) {
         float floatValue = ((Number) this.alpha.getValue()).floatValue();
         if (floatValue >= 1.0f) {
-            drawScope.a();
+            drawScope.drawContent();
             return;
         }
         Paint paint = this.paint;
-        paint.d(floatValue);
-        DrawScope canvasScope = drawScope.a;
-        Canvas canvas = canvasScope.b.i();
+        paint.setAlpha(floatValue);
+        DrawScope canvasScope = k1.K_2.a(drawScope);
+        Canvas canvas = canvasScope.getDrawContext().i();
         // Draw the content into a layer faded by the current alpha.
-        canvas.l(new Rect(-64.0f, -64.0f, Float.intBitsToFloat((int) (canvasScope.d() >> 32)) + 64.0f, Float.intBitsToFloat((int) (canvasScope.d() & 4294967295L)) + 64.0f), paint);
-        drawScope.a();
-        canvas.a();
+        canvas.saveLayer(new Rect(-64.0f, -64.0f, Float.intBitsToFloat((int) (canvasScope.d() >> 32)) + 64.0f, Float.intBitsToFloat((int) (canvasScope.d() & 4294967295L)) + 64.0f), paint);
+        drawScope.drawContent();
+        canvas.restore();
     }
 }

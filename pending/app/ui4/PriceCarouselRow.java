@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Draws up to four holdings across the width of a BoxWithConstraints scope, each as a framed image

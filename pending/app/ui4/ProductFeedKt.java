@@ -73,7 +73,6 @@ import kotlinx.coroutines.Job;
 import J4.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -82,6 +81,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import z1.l_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.units.DimensionUnits;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composables and helpers for the product feed: brand chips, product cards, the empty state, the
@@ -467,7 +469,7 @@ public abstract class ProductFeedKt {
             MutableState mutableState4 = (MutableState) objCachedValue3;
             Object objCachedValue4 = r_2.f(1849434622, composerImpl, false);
             if (objCachedValue4 == composeSentinel) {
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                Map emptyMap = MapsKt.emptyMap();
                 EmptyList emptyList = EmptyList.INSTANCE;
                 Set set = featuredCategories;
                 // The facets start from featuredCategories with an empty map and an empty list

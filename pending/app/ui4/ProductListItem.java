@@ -37,6 +37,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Renders one list item: a carousel followed by an icon picker section, inside a single row node.

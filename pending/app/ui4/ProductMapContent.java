@@ -44,6 +44,7 @@ import androidx.compose.animation.Slide;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Holds one composable lambda with two bodies. The constructor sets variant, and variant decides
@@ -242,7 +243,7 @@ public final class ProductMapContent implements Function3 {
                             // Stacked cards are used only when other entries exist and t() of the
                             // value read from CompositionLocalsKt.getLocalDensity() is at least 1.6. For example, 1.3 gives
                             // the map and 1.6 gives cards.
-                            int largeFontLayout = !impressionList.isEmpty() && ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).t() >= 1.6f ? 1 : 0;
+                            int largeFontLayout = !impressionList.isEmpty() && ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale() >= 1.6f ? 1 : 0;
                             composer.endReplaceGroup();
                             float cornerRadius = this.size;
                             Map categoryRenderers = (Map) renderersOrCallback;
@@ -368,7 +369,7 @@ public final class ProductMapContent implements Function3 {
                             Dp zero = H1.f_2.box(0);
                             // Card widths of 64 or less give 0. For example, 324 gives 260, and 40
                             // gives 0 rather than -24.
-                            contentWidth = (reduced.compareTo(zero) < 0 ? zero : reduced).a;
+                            contentWidth = (reduced.compareTo(zero) < 0 ? zero : reduced).getValue();
                         }
                         Modifier.Companion modifierCompanion2 = Modifier.Companion;
                         BiasAlignment alignment = L0.c_2.R;

@@ -30,6 +30,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class ProductPicker {
     /**

@@ -50,6 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Item content for one holding in the list. It builds a top-start box that holds the card for the

@@ -56,6 +56,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Content for two screens that share one set of slots. In variant 0, first is the focus object,

@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * FlowRow content showing the revenue-to-cost ratio and the expected profit, which is revenue

@@ -156,7 +156,7 @@ public final class ProgressGraphicsEffect implements Function1 {
                 scope.setScaleX(scale);
                 scope.setScaleY(scale);
                 scope.setAlpha(RangesKt.coerceIn(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F));
-                scope.setTransformOrigin(TransformOriginKt.TransformOrigin(0.5F, 0.0F));
+                S0.M_2.x(scope, TransformOriginKt.TransformOrigin(0.5F, 0.0F));
                 return Unit.INSTANCE;
             }
             default: {

@@ -41,7 +41,7 @@ public final class ProgressIndicatorDraw implements Function1 {
             case 1: {
                 DrawScope scope = (DrawScope) o;
                 i_2.f("$this$Canvas", scope);
-                float strokeWidth = Density.U(scope, 14);
+                float strokeWidth = H1.c_2.U(scope, 14);
                 // The arc is inset by half the stroke so the stroke stays inside the canvas. For
                 // example, stroke 14 on a 200-wide canvas gives a 186-wide arc starting at 7.
                 float inset = strokeWidth / 2;
@@ -64,12 +64,12 @@ public final class ProgressIndicatorDraw implements Function1 {
                     for (int i = 0; i < 12; i++) {
                         // 12 evenly spaced angles, 30° apart.
                         float angle = i / 12.0F * 2.0F * 3.1415927F;
-                        float baseRadius = Density.U(scope, 120);
+                        float baseRadius = H1.c_2.U(scope, 120);
                         // The radius grows linearly from U(120) at progress 0 to U(120)+U(56) at
                         // progress 1. Alpha 1−progress fades the dots out as they spread.
-                        float radius = Density.U(scope, 56) * progress + baseRadius;
+                        float radius = H1.c_2.U(scope, 56) * progress + baseRadius;
                         long color = i % 2 == 0 ? ThemeColors.getAccentColor() : ThemeColors.getSurfaceColor();
-                        float dotRadius = Density.U(scope, 3);
+                        float dotRadius = H1.c_2.U(scope, 3);
                         float centerX = Float.intBitsToFloat((int) (U0.d_2.A(scope) >> 32));
                         double angleRadians = angle;
                         float x = (float) Math.cos(angleRadians) * radius + centerX;
@@ -94,14 +94,14 @@ public final class ProgressIndicatorDraw implements Function1 {
                         float scale = 1.1F * ripple + 0.5F;
                         long center = U0.d_2.A(scope);
                         DrawContext drawContext = scope.getDrawContext();
-                        long previousSize = drawContext.r();
-                        drawContext.i().d();
+                        long previousSize = A1.n_2.r(drawContext);
+                        drawContext.getCanvas().d();
                         // The finally block restores the saved draw state even if drawing throws,
                         // so the scale cannot leak into later draws.
                         try {
                             ((A.w0_2) drawContext.b).w(scale, scale, center);
                             long color = S0.u_2.c((1.0F - ripple) * 0.45F, ThemeColors.getSurfaceColor());
-                            float width = Density.U(scope, (float) 1.2);
+                            float width = H1.c_2.U(scope, (float) 1.2);
                             U0.d_2.s0(scope, color, U0.g_2.create(width, 0.0F, 0, 0, null, 30), 110);
                         } finally {
                             A.q_2.z(drawContext, previousSize);
@@ -112,14 +112,14 @@ public final class ProgressIndicatorDraw implements Function1 {
                 float scale = 0.3F * fraction + 0.7F;
                 long center = U0.d_2.A(scope);
                 DrawContext drawContext = scope.getDrawContext();
-                long previousSize = drawContext.r();
-                drawContext.i().d();
+                long previousSize = A1.n_2.r(drawContext);
+                drawContext.getCanvas().d();
                 try {
                     ((A.w0_2) drawContext.b).w(scale, scale, center);
                     U0.d_2.s0(scope, S0.u_2.c(0.35F * fraction, ThemeColors.getAccentColor()), null, 126);
                     long color = S0.u_2.c(fraction * 0.7F, ThemeColors.getSurfaceColor());
-                    float width = Density.U(scope, 2);
-                    PathEffect dashEffect = S0.I_2.a(new float[]{Density.U(scope, 3), Density.U(scope, 5)});
+                    float width = H1.c_2.U(scope, 2);
+                    PathEffect dashEffect = S0.I_2.a(new float[]{H1.c_2.U(scope, 3), H1.c_2.U(scope, 5)});
                     U0.d_2.s0(scope, color, U0.g_2.create(width, 0.0F, 0, 0, dashEffect, 14), 110);
                 } finally {
                     A.q_2.z(drawContext, previousSize);

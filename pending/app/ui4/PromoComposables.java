@@ -64,6 +64,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocal;
 
 // Composable bodies; kind selects which one invoke renders.
 public final class PromoComposables implements Function2 {
@@ -1005,7 +1006,7 @@ public final class PromoComposables implements Function2 {
                         composer.endReplaceGroup();
                         SnapshotMutableStateImpl noteLocale = LocaleStrings.languageState;
                         String note = LocaleStrings.translate("\u865a\u62df\u6536\u85cf\u5361\uff0c\u4e0d\u542b\u5b9e\u7269");
-                        long muted = GiftComposables.mutedColor;
+                        long muted = GiftComposables.SecondaryTextColor;
                         GiftComposables.styledText(note, muted, TextUnitKt.getSp(12), null, null, 0L, null, 0, 0L, null, composer, 432, 1016);
                         // The send button calls secondValue and the link in the close box calls
                         // thirdValue.

@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocal;
 
 /** Full-screen box that shows the content for the current purchase step. */
 public final class PurchaseScreenContent implements Function2 {

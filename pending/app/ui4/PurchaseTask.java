@@ -25,6 +25,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.font.FontFamily.Resolver;
 import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 
 // Mode 0 creates and pays an order, mode 1 reports the outcome, mode 2 measures text in the background.
 public final class PurchaseTask implements Runnable {
@@ -295,21 +297,21 @@ public final class PurchaseTask implements Runnable {
                     Trace.beginSection("BackgroundTextMeasurement");
                     try {
                         // Measure inside a mutable snapshot, then apply and dispose it
-                        J0.h_2 current = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent();
-                        J0.d_2 mutableSnapshot;
+                        Snapshot current = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent();
+                        MutableSnapshot mutableSnapshot;
                         // Measuring requires the current snapshot to be of the mutable kind.
                         // Anything else fails below.
-                        if (current instanceof J0.d_2) {
-                            mutableSnapshot = (J0.d_2) current;
+                        if (current instanceof MutableSnapshot) {
+                            mutableSnapshot = (MutableSnapshot) current;
                         } else {
                             mutableSnapshot = null;
                         }
-                        J0.d_2 snapshot;
+                        MutableSnapshot snapshot;
                         if (mutableSnapshot == null || (snapshot = mutableSnapshot.C(null, null)) == null) {
                             throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                         }
                         try {
-                            J0.h_2 previous = snapshot.j();
+                            Snapshot previous = snapshot.j();
                             try {
                                 TextStyle merged = TextStyleKt.resolveDefaults(textInput, textSettings);
                                 EmptyList emptyList = EmptyList.INSTANCE;

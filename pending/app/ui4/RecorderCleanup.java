@@ -4,7 +4,6 @@ import android.media.MediaRecorder;
 
 import java.io.File;
 
-import recording.RecorderState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

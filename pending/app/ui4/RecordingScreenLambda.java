@@ -9,7 +9,6 @@ import app.budget.ui.AppUtils;
 import app.state.DismissAction;
 import app.ui3.ComposeSwitchLambda;
 import app.ui4.animation.AnimationRunner;
-import app.ui4.base.Unit;
 import app.ui4.util.UrlJoiner;
 import errors.LayoutErrors;
 import graphics.Color2;
@@ -60,6 +59,8 @@ import z1.l_2;
 import m0.e_2;
 import androidx.compose.ui.text.font.FontWeight;
 import app.units.DimensionUnits;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable content chosen by {@code kind}: 0 is the gift card, 1 the wheel-picker dialog,

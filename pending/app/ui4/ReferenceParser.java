@@ -8,13 +8,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ranges.IntIterator;
-import ranges.IntRange;
 import app.util.AppUtils;
 import z4.i_2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 
 public final class ReferenceParser {
     /**
@@ -36,8 +36,8 @@ public final class ReferenceParser {
         IntRange range = RangesKt.until(0, refs.length());
         ArrayList references = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
-        while (((IntIterator) iterator).hasNext) {
-            JSONObject ref = refs.getJSONObject(((IntIterator) iterator).nextInt());
+        while (((IntProgressionIterator) iterator).hasNext) {
+            JSONObject ref = refs.getJSONObject(((IntProgressionIterator) iterator).nextInt());
             int start = ref.getInt("start");
             int length = ref.getInt("length");
             // A malformed id throws IllegalArgumentException. Round-tripping through UUID stores

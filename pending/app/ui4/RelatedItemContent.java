@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Row content for a list of JSON items. Kind 0 draws a card with artwork, title and count. Any

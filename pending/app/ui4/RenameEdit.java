@@ -88,7 +88,7 @@ public final class RenameEdit {
 
     public String toString() {
 
-        return "IdealLife(text=" + this.text + ", refs=" + this.refs + ")";
+        return "RenameEdit(text=" + this.text + ", refs=" + this.refs + ")";
     }
 
     public final JSONObject toJson() {

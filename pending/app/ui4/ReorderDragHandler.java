@@ -26,6 +26,7 @@ import l4.m_2;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.geometry.Offset;
+import app.settings.ui.SettingsUi;
 
 /**
  * f() casts the stored Objects according to kind, so each field holds a different type per kind. A
@@ -102,20 +103,20 @@ public final class ReorderDragHandler implements Function2 {
                 ComposableLambdaImpl firstContent = (ComposableLambdaImpl) scope;
                 ComposableLambdaImpl secondContent = (ComposableLambdaImpl) offsetState;
                 ComposableLambdaImpl thirdContent = (ComposableLambdaImpl) scrollState;
-                L2.SettingsUi.tripleOptionRow((String) layout, (String) group, (String) target, firstContent, secondContent, thirdContent, composer, changedFlags);
+                SettingsUi.tripleOptionRow((String) layout, (String) group, (String) target, firstContent, secondContent, thirdContent, composer, changedFlags);
                 return unit;
             }
             case 2: {
                 PointerInputChange change = (PointerInputChange) first;
                 Offset delta = (Offset) second;
                 i_2.f("change", change);
-                change.a();
+                change.consume();
                 List icons = CostSummaryKt.categoryIcons;
                 MutableState offset = (MutableState) offsetState;
-                long g = R0.b_2.g(((Offset) offset.getValue()).a, delta.a);
+                long g = R0.b_2.g(((Offset) offset.getValue()).getPackedValue(), delta.getPackedValue());
                 offset.setValue(R0.b_2.box(g));
                 MutableState scroll = (MutableState) scrollState;
-                scroll.setValue(Float.valueOf(((Number) scroll.getValue()).floatValue() + R0.b_2.e(delta.a)));
+                scroll.setValue(Float.valueOf(((Number) scroll.getValue()).floatValue() + R0.b_2.e(delta.getPackedValue())));
                 g0.GridState gridState = (g0.GridState) layout;
                 Object visibleItems = gridState.g().m;
                 Object found = null;
@@ -134,8 +135,8 @@ public final class ReorderDragHandler implements Function2 {
                     float itemHeight = (int) (draggedItem.n & 4294967295L);
                     // The centre is the drag offset plus the item position plus half the item
                     // size. An item at (100, 40) sized 80×60 with offset (10, −5) gives (150, 65).
-                    float centerX = Float.intBitsToFloat((int) (((Offset) offset.getValue()).a >> 32)) + ((((int) (draggedItem.n >> 32)) / 2.0f) + ((int) (draggedItem.o >> 32)));
-                    float centerY = Float.intBitsToFloat((int) (((Offset) offset.getValue()).a & 4294967295L)) + ((itemHeight / 2.0f) + ((int) (draggedItem.o & 4294967295L)));
+                    float centerX = Float.intBitsToFloat((int) (((Offset) offset.getValue()).getPackedValue() >> 32)) + ((((int) (draggedItem.n >> 32)) / 2.0f) + ((int) (draggedItem.o >> 32)));
+                    float centerY = Float.intBitsToFloat((int) (((Offset) offset.getValue()).getPackedValue() & 4294967295L)) + ((itemHeight / 2.0f) + ((int) (draggedItem.o & 4294967295L)));
                     // Find another sticker tile that contains the dragged item's centre.
                     Object dropCandidate;
                     Iterator candidates = ((Iterable) visibleItems).iterator();
@@ -181,7 +182,7 @@ public final class ReorderDragHandler implements Function2 {
                         // The offset grows by the dragged position minus the target position, so
                         // the offset plus the target's position equals the tile's previous spot.
                         // Dragging from x 100 onto a tile at x 200 lowers offset.x by 100.
-                        long currentOffset = ((Offset) offset.getValue()).a;
+                        long currentOffset = ((Offset) offset.getValue()).getPackedValue();
                         long draggedPosition = draggedItem.o;
                         long targetPosition = dropTarget.o;
                         long yBits = Float.floatToRawIntBits(((int) (4294967295L & draggedPosition)) - ((int) (targetPosition & 4294967295L)));
@@ -244,7 +245,7 @@ public final class ReorderDragHandler implements Function2 {
                     // Scroll the grid while the dragged item is near the top or bottom edge.
                     int viewportHeight = gridState.g().o;
                     // itemTop uses the offset after any drop adjustment made above.
-                    float itemTop = Float.intBitsToFloat((int) (((Offset) offset.getValue()).a & 4294967295L)) + ((int) (draggedItem.o & 4294967295L));
+                    float itemTop = Float.intBitsToFloat((int) (((Offset) offset.getValue()).getPackedValue() & 4294967295L)) + ((int) (draggedItem.o & 4294967295L));
                     float scrollStep;
                     // A 160-unit band at each edge scrolls by 24 per drag event. The bottom test
                     // comes first, so an item touching both bands scrolls down. With viewport

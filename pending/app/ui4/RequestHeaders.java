@@ -31,8 +31,8 @@ public abstract class RequestHeaders {
         }
         Pair pair = purchaseInfo;
         if (pair != null) {
-            String str2 = (String) pair.first;
-            String str3 = (String) pair.second;
+            String str2 = (String) pair.getFirst();
+            String str3 = (String) pair.getSecond();
             Charset charset = kotlin.text.Charsets.UTF_8;
             byte[] bytes = str2.getBytes(charset);
             String encodeToString = Base64.encodeToString(bytes, 2);

@@ -35,8 +35,8 @@ public final class RotateDragHandler implements Function2 {
                 Offset packedOffset = (Offset) second;
                 z4.i_2.f("change", change);
                 // The change is passed to change.a() before the rotation is updated.
-                change.a();
-                long delta = packedOffset.a;
+                change.consume();
+                long delta = packedOffset.getPackedValue();
                 SnapshotMutableFloatStateImpl rotation = (SnapshotMutableFloatStateImpl) this.target;
                 // Horizontal drag (high 32 bits of the packed offset) rotates within ±45°.
                 rotation.setFloatValue(RangesKt.coerceIn(rotation.getFloatValue() - (Float.intBitsToFloat((int) (delta >> 32)) / this.sensitivity), -45.0f, 45.0f));

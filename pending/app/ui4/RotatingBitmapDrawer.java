@@ -44,25 +44,25 @@ public final class RotatingBitmapDrawer implements Function1 {
         Rect rect = (Rect) this.rect.getValue();
         // The negated test also skips drawing when the width is NaN, as well as when it is zero or
         // negative.
-        if (!(rect.c - rect.a > 0.0F)) {
+        if (!(rect.getRight() - rect.a > 0.0F)) {
             return Unit.INSTANCE;
         }
         DrawContext context = drawScope.getDrawContext();
-        long savedSize = context.r();
+        long savedSize = A1.n_2.r(context);
         // The state is saved before clipping so the restore after the try block drops the clip
         // before the dim and grid are drawn.
-        context.i().d();
+        context.getCanvas().d();
         try {
-            ((DrawContext) ((A.w0_2) context.b).b).i().s(rect.a, rect.b, rect.c, rect.d, 1);
+            ((DrawContext) ((A.w0_2) context.b).b).getCanvas().s(rect.a, rect.b, rect.c, rect.d, 1);
             // Both values pack x in the high 32 bits and y in the low 32 bits as float bits. This
             // moves the origin to the crop's top-left plus offset.
-            float offsetX = Float.intBitsToFloat((int) (rect.a() >> 32)) + Float.intBitsToFloat((int) (U2.b_2.e(this.offset) >> 32));
-            float offsetY = Float.intBitsToFloat((int) (rect.a() & 0xffffffffL)) + Float.intBitsToFloat((int) (((Offset) this.offset.getValue()).a & 0xffffffffL));
+            float offsetX = Float.intBitsToFloat((int) (R0.c_2.a(rect) >> 32)) + Float.intBitsToFloat((int) (U2.b_2.e(this.offset) >> 32));
+            float offsetY = Float.intBitsToFloat((int) (R0.c_2.a(rect) & 0xffffffffL)) + Float.intBitsToFloat((int) (((Offset) this.offset.getValue()).getPackedValue() & 0xffffffffL));
             ((A.w0_2) drawScope.getDrawContext().b).x(offsetX, offsetY);
             try {
                 DrawContext rotateContext = drawScope.getDrawContext();
-                long rotateSavedSize = rotateContext.r();
-                rotateContext.i().d();
+                long rotateSavedSize = A1.n_2.r(rotateContext);
+                rotateContext.getCanvas().d();
                 try {
                     ((A.w0_2) rotateContext.b).v(this.rotation, 0L);
                     boolean booleanValue = (Boolean) this.flipX.getValue();
@@ -72,8 +72,8 @@ public final class RotatingBitmapDrawer implements Function1 {
                     float scaleX = booleanValue ? -size.getFloatValue() : size.getFloatValue();
                     float scaleY = ((Boolean) this.flipY.getValue()).booleanValue() ? -size.getFloatValue() : size.getFloatValue();
                     DrawContext scaleContext = drawScope.getDrawContext();
-                    long scaleSavedSize = scaleContext.r();
-                    scaleContext.i().d();
+                    long scaleSavedSize = A1.n_2.r(scaleContext);
+                    scaleContext.getCanvas().d();
                     try {
                         ((A.w0_2) scaleContext.b).w(scaleX, scaleY, 0L);
                         // This centres the bitmap on the origin, so rotation and scaling pivot on
@@ -82,12 +82,12 @@ public final class RotatingBitmapDrawer implements Function1 {
                         float top = -this.bitmap.getHeight() / 2.0F;
                         U0.d_2.z0(drawScope, this.paint, Float.floatToRawIntBits(top) & 0xffffffffL | (long) Float.floatToRawIntBits(left) << 32, null, 60);
                     } finally {
-                        scaleContext.i().a();
-                        scaleContext.K(scaleSavedSize);
+                        scaleContext.getCanvas().a();
+                        A1.n_2.K(scaleContext, scaleSavedSize);
                     }
                 } finally {
-                    rotateContext.i().a();
-                    rotateContext.K(rotateSavedSize);
+                    rotateContext.getCanvas().a();
+                    A1.n_2.K(rotateContext, rotateSavedSize);
                 }
             } finally {
                 ((A.w0_2) drawScope.getDrawContext().b).x(-offsetX, -offsetY);
@@ -98,29 +98,29 @@ public final class RotatingBitmapDrawer implements Function1 {
             A.q_2.z(context, savedSize);
             throw th;
         }
-        context.i().a();
-        context.K(savedSize);
+        context.getCanvas().a();
+        A1.n_2.K(context, savedSize);
         Path path = AndroidPath_androidKt.Path();
         S0.j_2.l(path, 1);
         S0.j_2.b(path, l4.y_2.g(0L, U0.d_2.d(drawScope)));
         S0.j_2.b(path, rect);
         U0.d_2.b0(drawScope, path, S0.u_2.c(0.56F, S0.u_2.b), 0.0F, null, 60);
-        float strokeWidth = Density.U(drawScope, (float) 1.5);
-        U0.d_2.n(drawScope, S0.u_2.d, rect.c(), rect.b(), 0.0F, U0.g_2.create(strokeWidth, 0.0F, 0, 0, null, 30), 104);
+        float strokeWidth = H1.c_2.U(drawScope, (float) 1.5);
+        U0.d_2.n(drawScope, S0.u_2.d, R0.c_2.c(rect), rect.b(), 0.0F, U0.g_2.create(strokeWidth, 0.0F, 0, 0, null, 30), 104);
         // i = 1 and 2 give the two thirds lines on each axis. For example, a rect from 0 to 300
         // gives lines at 100 and 200.
         for (int i = 1; i < 3; i++) {
-            float right = rect.c;
-            float left = rect.a;
+            float right = rect.getRight();
+            float left = rect.getLeft();
             float x = (right - left) * i / 3 + left;
-            float bottom = rect.d;
-            float top = rect.b;
+            float bottom = rect.getBottom();
+            float top = rect.getTop();
             float y = (bottom - top) * i / 3 + top;
             long white = S0.u_2.d;
             long lineColor = S0.u_2.c(0.34F, white);
-            U0.d_2.I0(drawScope, lineColor, Float.floatToRawIntBits(top) & 0xffffffffL | (long) Float.floatToRawIntBits(x) << 32, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, Density.U(drawScope, (float) 0.7), null, 496);
+            U0.d_2.I0(drawScope, lineColor, Float.floatToRawIntBits(top) & 0xffffffffL | (long) Float.floatToRawIntBits(x) << 32, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, H1.c_2.U(drawScope, (float) 0.7), null, 496);
             long lineColor2 = S0.u_2.c(0.34F, white);
-            U0.d_2.I0(drawScope, lineColor2, Float.floatToRawIntBits(y) & 0xffffffffL | (long) Float.floatToRawIntBits(left) << 32, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, Density.U(drawScope, (float) 0.7), null, 496);
+            U0.d_2.I0(drawScope, lineColor2, Float.floatToRawIntBits(y) & 0xffffffffL | (long) Float.floatToRawIntBits(left) << 32, (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, H1.c_2.U(drawScope, (float) 0.7), null, 496);
         }
         return Unit.INSTANCE;
     }

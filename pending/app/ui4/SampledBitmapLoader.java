@@ -9,12 +9,12 @@ import android.net.Uri;
 import java.io.InputStream;
 
 import io.CloseUtils;
-import stdlib.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Decode [uri] to a [Bitmap], halving the resolution via

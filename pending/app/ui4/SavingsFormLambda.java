@@ -47,6 +47,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One class serves three composable bodies. The constructor used fixes kind, and d switches on it.

@@ -47,6 +47,7 @@ import C.h_2;
 import androidx.compose.ui.layout.ContentScale;
 import m0.e_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Lazy list item for one scanned image: a tappable thumbnail with a progress overlay or a warning
@@ -134,7 +135,7 @@ public final class ScanResultListContent implements Function4 {
             }
             Function2 nodeSetter4 = j_2.d;
             b_2.C(c, nodeSetter4, composer);
-            Modifier x = ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 54, 66), e_2.b(10));
+            Modifier x = ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 54, 66), e_2.b(10));
             long p2 = AppTheme.getSurfaceColor();
             Shape colorScheme = RectangleShapeKt.getRectangleShape();
             Modifier b = androidx.compose.foundation.a_2.b(x, p2, colorScheme);

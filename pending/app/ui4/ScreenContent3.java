@@ -79,6 +79,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.text.font.FontWeight;
 import app.units.DimensionUnits;
+import androidx.compose.runtime.CompositionLocal;
 
 /** Composable bodies; {@link #variant} selects which one {@link #render} draws. */
 public final class ScreenContent3 implements Function2 {

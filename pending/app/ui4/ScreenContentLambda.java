@@ -1,6 +1,5 @@
 package app.ui4;
 
-import C.CompatUtilsKt;
 import java.util.Map;
 import z0.b_2;
 import androidx.compose.runtime.Composer;
@@ -9,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compat.CompatUtilsKt;
 
 /**
  * Holds one of two shapes, chosen by the constructor. Kind 0 renders PublicProductContent and kind

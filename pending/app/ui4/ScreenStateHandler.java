@@ -79,9 +79,9 @@ public final class ScreenStateHandler implements Function1 {
             case 5:
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 z4.i_2.f("coordinates", layoutCoordinates);
-                long position = layoutCoordinates.a(0L);
+                long position = i1.v_2.a(layoutCoordinates, 0L);
                 this.valueState.setValue(R0.b_2.box(position));
-                long size = layoutCoordinates.D();
+                long size = i1.v_2.D(layoutCoordinates);
                 int width = (int) (size >> 32);
                 // The high 32 bits carry width and the low 32 bits carry height. When packing
                 // below, the low half is masked because a negative float's int bits would
@@ -94,8 +94,8 @@ public final class ScreenStateHandler implements Function1 {
             case 6:
                 TextFieldValue fieldValue = (TextFieldValue) obj;
                 z4.i_2.f("it", fieldValue);
-                AnnotatedString annotatedText = fieldValue.a;
-                String input = annotatedText.b;
+                AnnotatedString annotatedText = fieldValue.getAnnotatedString();
+                String input = annotatedText.getText();
                 z4.i_2.f("input", input);
                 Locale locale = Locale.ROOT;
                 z4.i_2.e("ROOT", locale);
@@ -160,12 +160,12 @@ public final class ScreenStateHandler implements Function1 {
                 LayoutCoordinates anchorCoordinates = (LayoutCoordinates) obj;
                 z4.i_2.f("it", anchorCoordinates);
                 Rect bounds = i1.d0_2.h(anchorCoordinates).j(anchorCoordinates, true);
-                float right = bounds.c;
-                float left = bounds.a;
+                float right = bounds.getRight();
+                float left = bounds.getLeft();
                 // Bounds of zero or negative width leave stateHolder unchanged.
                 if (right - left > 0.0f) {
-                    float bottom = bounds.d;
-                    float top = bounds.b;
+                    float bottom = bounds.getBottom();
+                    float top = bounds.getTop();
                     // For example, left 10, right 210, top 0 and bottom 40 give the point (10, 20)
                     // and the offset (88, 0), since half the width (100) is capped at 88.
                     long leftBits = Float.floatToRawIntBits(left);
@@ -173,23 +173,23 @@ public final class ScreenStateHandler implements Function1 {
                     long anchor = R0.b_2.g((Float.floatToRawIntBits((bottom - top) / 2.0f + top) & 4294967295L) | (leftBits << 32),
                             ((long) Float.floatToRawIntBits(Math.min((right - left) / 2.0f, 88.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L));
                     List handleItems = AccountUiKt.items;
-                    long shifted = R0.b_2.f(anchor, ((Offset) this.valueState.getValue()).a);
+                    long shifted = R0.b_2.f(anchor, ((Offset) this.valueState.getValue()).getPackedValue());
                     this.stateHolder.setValue(R0.b_2.box(shifted));
                 }
                 return Unit.INSTANCE;
             case 14:
                 TextFieldValue next = (TextFieldValue) obj;
                 z4.i_2.f("next", next);
-                AnnotatedString nextText = next.a;
-                String nextString = nextText.b;
+                AnnotatedString nextText = next.getAnnotatedString();
+                String nextString = nextText.getText();
                 int nextLength = nextString.length();
                 int metricValue = TextMetrics.metricValue;
                 // very long input is only taken when it does not grow the text
-                if (nextLength <= 5000 || nextString.length() <= ((TextFieldValue) this.valueState.getValue()).a.b.length()) {
+                if (nextLength <= 5000 || nextString.length() <= ((TextFieldValue) this.valueState.getValue()).getAnnotatedString().getText().length()) {
                     RenameEdit renameEdit = (RenameEdit) this.stateHolder.getValue();
                     int rangeConstant = v1.L_2.c;
                     // The selection start is read from the low 32 bits of next.b.
-                    int selectionStart = (int) (next.b & 4294967295L);
+                    int selectionStart = (int) (A1.B_2.b(next) & 4294967295L);
                     Result result = UiHelpers.computeTextChange(renameEdit, nextString, selectionStart);
                     this.stateHolder.setValue(result.life);
                     // When the computed text equals the input, next is kept as it is. Otherwise a
@@ -251,9 +251,9 @@ public final class ScreenStateHandler implements Function1 {
                 z4.i_2.f("it", measuredCoordinates);
                 // Unlike case 5, the size is stored as the raw packed value, with no conversion to
                 // floats.
-                long windowPosition = measuredCoordinates.F(0L);
+                long windowPosition = i1.v_2.F(measuredCoordinates, 0L);
                 this.valueState.setValue(R0.b_2.box(windowPosition));
-                long measuredSize = measuredCoordinates.D();
+                long measuredSize = i1.v_2.D(measuredCoordinates);
                 this.stateHolder.setValue(H1.l_2.box(measuredSize));
                 return Unit.INSTANCE;
             case 21:

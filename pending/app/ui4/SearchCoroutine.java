@@ -3,13 +3,13 @@ package app.ui4;
 import android.content.Context;
 
 import animation.AnimationRunner;
-import stdlib.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * When started with a non-null initial query, writes it into the query state and runs a search.

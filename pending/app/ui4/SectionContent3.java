@@ -43,6 +43,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.units.DimensionUnits;
 import app.ui.chips.ActionChipComposables;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One class serves several composable lambdas, chosen by variant. Each case casts obj to its own

@@ -52,6 +52,7 @@ import androidx.compose.ui.window.DialogWindowProvider;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable content with two variants: variant 0 draws a dismissable popup card listing
@@ -318,8 +319,8 @@ public final class SectionListContent implements Function2 {
                         // Unchecked cast: an entry whose first is not a String, or whose second is
                         // not a Function0, throws at the casts below.
                         for (Pair entry : (List<Pair>) this.items) {
-                            String title = (String) entry.first;
-                            Function0 action = (Function0) entry.second;
+                            String title = (String) entry.getFirst();
+                            Function0 action = (Function0) entry.getSecond();
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(48, 0.0F, 2,
                                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F));
                             Indication indication = r_2.r(0, composer, -1633490746);

@@ -115,7 +115,7 @@ public final class SessionActionRunner implements Function0 {
                     this.stateB.setValue(Boolean.TRUE);
                     // toastController may be null and is checked. repository is passed without a
                     // check.
-                    if (toastController != null) ((SoftwareKeyboardController) toastController).a();
+                    if (toastController != null) ((SoftwareKeyboardController) toastController).hide();
                     Q0.j_2.a(repository);
                 } else {
                     MutableState linkState = this.stateC;
@@ -124,7 +124,7 @@ public final class SessionActionRunner implements Function0 {
                     linkState.setValue("login");
                     MutableState loadingState = this.stateD;
                     loadingState.setValue(null);
-                    if (toastController != null) ((SoftwareKeyboardController) toastController).a();
+                    if (toastController != null) ((SoftwareKeyboardController) toastController).hide();
                     Q0.j_2.a(repository);
                     Function0 callback = (Function0) this.extra;
                     MutableState dataState = (MutableState) this.primary;

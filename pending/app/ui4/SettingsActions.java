@@ -20,7 +20,6 @@ import review.ReviewRequestTask;
 import reviewmodel.ReviewErrorCodes;
 import reviewservice.BindTask;
 import reviewservice.ServiceClient;
-import stdlib.Unit;
 import taskqueue.ListenerQueue;
 import tasks.TaskImpl;
 import taskutil.CompletionListener;
@@ -32,6 +31,7 @@ import z4.i_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.Unit;
 
 /**
  * Every kind except 1 clears flagState before doing anything else.

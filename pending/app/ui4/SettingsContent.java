@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import A.q_2;
 import app.units.DimensionUnits;
 import app.ui.chips.ActionChipComposables;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Content lambda drawing one settings control per kind. Every control is bound to the same

@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import A.q_2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Three list item bodies chosen by index. Index 0 is a two-entry row for journal and gifts, index

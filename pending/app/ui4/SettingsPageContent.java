@@ -78,6 +78,7 @@ import h0.r_2;
 import z1.l_2;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One composable body for twelve screens and an overlay host. Each instance renders the branch
@@ -956,8 +957,8 @@ public final class SettingsPageContent implements Function2 {
                             composer2.endReplaceableGroup();
                             primary = new Pair(null, null);
                         }
-                        String primaryLabel = (String) primary.first;
-                        Function0 primaryAction = (Function0) primary.second;
+                        String primaryLabel = (String) primary.getFirst();
+                        Function0 primaryAction = (Function0) primary.getSecond();
                         composer2.startReplaceableGroup(2017022655);
                         BiasAlignment alignmentCenter = Alignments.Center;
                         // "稍后" appears only when there is an update to act on: available, ready or

@@ -1,11 +1,11 @@
 package app.ui4;
 
-import stdlib.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import z0.b_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Draws a summary row from the captured path, name, modifier and size.

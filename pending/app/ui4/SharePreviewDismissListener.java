@@ -3,9 +3,9 @@ package app.ui4;
 import android.content.DialogInterface;
 import android.widget.ImageView;
 import app.ad.ui.ShareUtils;
-import app.concurrent.CoroutineLauncher;
-import app.share.PreviewJob;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Dismiss handler for the share preview. It records a cancel event unless the preview completed,
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Ref.BooleanRef;
  */
 public final class SharePreviewDismissListener implements DialogInterface.OnDismissListener {
     public final BooleanRef previewState;
-    public final PreviewJob exportJob;
+    public final CoroutineScope exportJob;
     public final ImageView previewImage;
     public final String sourceId;
     public final String destinationId;
 
-    public SharePreviewDismissListener(BooleanRef previewState, PreviewJob exportJob, ImageView previewImage, String sourceId, String destinationId) {
+    public SharePreviewDismissListener(BooleanRef previewState, CoroutineScope exportJob, ImageView previewImage, String sourceId, String destinationId) {
         this.previewState = previewState;
         this.exportJob = exportJob;
         this.previewImage = previewImage;
@@ -34,7 +34,7 @@ public final class SharePreviewDismissListener implements DialogInterface.OnDism
         }
         // This runs on every dismissal, including after a completed share, so the job cannot
         // outlive the dialog.
-        CoroutineLauncher.cancel(this.exportJob, null);
+        CoroutineScopeKt.cancel(this.exportJob, null);
         // Drops the drawable so the view no longer holds the preview image.
         this.previewImage.setImageDrawable(null);
     }

@@ -39,6 +39,7 @@ import z1.l_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.font.FontWeight;
 import app.units.DimensionUnits;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One class serves three composable bodies, and index picks the branch in invoke. The fields mean
@@ -239,7 +240,7 @@ public final class SortDialogContent implements Function3 {
                         Modifier layoutMod = new LayoutWeightElement(1f, true);
                         float minWidth = 40;
                         Modifier rowMod2 = ImageCropUtils.applyColorFilter(
-                                androidx.compose.foundation.layout.c_2.e(layoutMod, minWidth), shapes.AlphaProvider.Full);
+                                androidx.compose.foundation.layout.c_2.e(layoutMod, minWidth), m0.e_2.a);
                         // The selected option gets the theme border colour. The others get a black
                         // border at 5.5% alpha.
                         Modifier rowModWithBorder = androidx.compose.foundation.a_2.b(

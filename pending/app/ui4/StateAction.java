@@ -244,7 +244,7 @@ public final class StateAction implements Function0 {
                 String itemId = ((HoldingItem) this.stateA).id;
                 String entryId = ((StoryEntry) this.stateC).id;
                 HoldingStore vm = (HoldingStore) this.target;
-                vm.removeEntryFromItem(itemId, entryId, EmptyList.INSTANCE);
+                vm.replaceStoryEntry(itemId, entryId, EmptyList.INSTANCE);
                 ((Function0) this.context).invoke();
                 ((MutableState) this.stateB).setValue(null);
                 return Unit.INSTANCE;

@@ -22,11 +22,11 @@ public final class StateProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return b_2.v(this.source.second);
+                return b_2.v(this.source.getSecond());
             case 1:
-                return new SnapshotMutableIntStateImpl(((Number) this.source.first).intValue());
+                return new SnapshotMutableIntStateImpl(((Number) this.source.getFirst()).intValue());
             default:
-                return b_2.v(this.source.second);
+                return b_2.v(this.source.getSecond());
         }
     }
 }

@@ -41,10 +41,10 @@ public final class StateSetter3 implements Function1 {
                 case 0:
                     LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                     z4.i_2.f("it", coordinates);
-                    this.state.setValue(R0.b_2.box(coordinates.F(0L)));
+                    this.state.setValue(R0.b_2.box(i1.v_2.F(coordinates, 0L)));
                     return unit;
                 case 1:
-                    long j = ((IntSize) obj).a;
+                    long j = ((IntSize) obj).getPackedValue();
                     this.state.setValue(H1.l_2.box(j));
                     return unit;
                 case 2:
@@ -60,7 +60,7 @@ public final class StateSetter3 implements Function1 {
                 case 4:
                     LayoutCoordinates coordinates2 = (LayoutCoordinates) obj;
                     z4.i_2.f("it", coordinates2);
-                    this.state.setValue(R0.b_2.box(coordinates2.F(0L)));
+                    this.state.setValue(R0.b_2.box(i1.v_2.F(coordinates2, 0L)));
                     return unit;
                 case 5:
                     String str = (String) obj;
@@ -75,9 +75,9 @@ public final class StateSetter3 implements Function1 {
                 case 7:
                     TextFieldValue it = (TextFieldValue) obj;
                     z4.i_2.f("it", it);
-                    AnnotatedString text = it.a;
+                    AnnotatedString text = it.getAnnotatedString();
                     // text fields are capped at 300 characters, cursor moved to the end
-                    TextFieldValue limited = text.b.length() > 300 ? A1.B_2.a(it, H4.i_2.o1(300, text.b), TextRangeKt.TextRange(300, 300), 4) : it;
+                    TextFieldValue limited = text.getText().length() > 300 ? A1.B_2.a(it, H4.i_2.o1(300, text.getText()), TextRangeKt.TextRange(300, 300), 4) : it;
                     float f4 = AccountUiKt.getHandleSize();
                     this.state.setValue(limited);
                     return unit;
@@ -108,7 +108,7 @@ public final class StateSetter3 implements Function1 {
                         long j2 = trayDrag2.position;
                         HoldingItem item = trayDrag.item;
                         z4.i_2.f("item", item);
-                        TrayDrag trayDrag3 = new TrayDrag(item, R0.b_2.g(j2, dragDelta.a));
+                        TrayDrag trayDrag3 = new TrayDrag(item, R0.b_2.g(j2, dragDelta.getPackedValue()));
                         trayDrag = trayDrag3;
                     }
                     this.state.setValue(trayDrag);

@@ -59,21 +59,21 @@ public final class StateSetter5 implements Function1 {
                 // Cases 2–4 take an index into their option list. An index outside that list
                 // throws. Each case sends one changed value with its own mask (14, 13, 11), and
                 // the two must stay paired.
-                UserProfile updated = UserProfile.copy((UserProfile)state.getValue(), (String)((Pair)UserProfile.CONDITION_OPTIONS.get(i)).getFirst(), null, null, false, 14);
+                MarketDeviceProfile updated = MarketDeviceProfile.copy$default((MarketDeviceProfile)state.getValue(), (String)((Pair)MarketDeviceProfile.CONDITION_OPTIONS.get(i)).getFirst(), null, null, false, 14);
                 state.setValue(updated);
                 return unit;
             }
             case 3: {
                 int i = (int)((Number)obj).intValue();
                 LinkedHashMap map3 = MarketValuationKt.localizedLabels;
-                UserProfile updated = UserProfile.copy((UserProfile)state.getValue(), null, (String)((Pair)UserProfile.BATTERY_OPTIONS.get(i)).getFirst(), null, false, 13);
+                MarketDeviceProfile updated = MarketDeviceProfile.copy$default((MarketDeviceProfile)state.getValue(), null, (String)((Pair)MarketDeviceProfile.BATTERY_OPTIONS.get(i)).getFirst(), null, false, 13);
                 state.setValue(updated);
                 return unit;
             }
             case 4: {
                 int i = (int)((Number)obj).intValue();
                 LinkedHashMap map4 = MarketValuationKt.localizedLabels;
-                UserProfile updated = UserProfile.copy((UserProfile)state.getValue(), null, null, (String)((Pair)UserProfile.REPAIR_OPTIONS.get(i)).getFirst(), false, 11);
+                MarketDeviceProfile updated = MarketDeviceProfile.copy$default((MarketDeviceProfile)state.getValue(), null, null, (String)((Pair)MarketDeviceProfile.REPAIR_OPTIONS.get(i)).getFirst(), false, 11);
                 state.setValue(updated);
                 return unit;
             }
@@ -81,7 +81,7 @@ public final class StateSetter5 implements Function1 {
                 int i = (int)((Number)obj).intValue();
                 LinkedHashMap map5 = MarketValuationKt.localizedLabels;
                 // Index 0 maps to true and every other index to false.
-                UserProfile updated = UserProfile.copy((UserProfile)state.getValue(), null, null, null, 0 == i, 7);
+                MarketDeviceProfile updated = MarketDeviceProfile.copy$default((MarketDeviceProfile)state.getValue(), null, null, null, 0 == i, 7);
                 state.setValue(updated);
                 return unit;
             }
@@ -200,7 +200,7 @@ public final class StateSetter5 implements Function1 {
                 z4.i_2.f("it", focusState);
                 // Gaining focus marks this field as "phone". Losing focus clears the marker only
                 // if this field still owns it, so a field that took focus first keeps its marker.
-                if(focusState.a()) {
+                if(focusState.isFocused()) {
                     List list6 = CommunityComposables.avatarPalette;
                     state.setValue("phone");
                 } else {
@@ -215,7 +215,7 @@ public final class StateSetter5 implements Function1 {
                 final FocusState focusState = (FocusState)obj;
                 z4.i_2.f("it", focusState);
                 // Same ownership rule as the "phone" case, using the "code" marker.
-                if(focusState.a()) {
+                if(focusState.isFocused()) {
                     List list9 = CommunityComposables.avatarPalette;
                     state.setValue("code");
                 } else {
@@ -254,7 +254,7 @@ public final class StateSetter5 implements Function1 {
                 final LayoutCoordinates coordinates = (LayoutCoordinates)obj;
                 z4.i_2.f("coordinates", coordinates);
                 // Keeps only the low 32 bits of the packed value and reads them as float bits.
-                state.setValue(Float.intBitsToFloat((int)(coordinates.u(0L) & 4294967295L)));
+                state.setValue(Float.intBitsToFloat((int)(i1.v_2.u(coordinates, 0L) & 4294967295L)));
                 return unit;
             }
             case 26: {

@@ -40,16 +40,16 @@ public final class StateUpdateAction implements Function2 {
                 final PointerInputChange change = (PointerInputChange) obj;
                 final Offset offset = (Offset) obj2;
                 z4.i_2.f("change", change);
-                change.a();
+                change.consume();
                 final float size = AccountUiKt.baseSize;
-                ((Function1) this.state.getValue()).invoke((Float.intBitsToFloat((int) (offset.a >> 32)) - Float.intBitsToFloat((int) (offset.a & 4294967295L))) * 0.36f);
+                ((Function1) this.state.getValue()).invoke((Float.intBitsToFloat((int) (offset.getPackedValue() >> 32)) - Float.intBitsToFloat((int) (offset.getPackedValue() & 4294967295L))) * 0.36f);
                 return unit;
             }
             case 1: {
                 final ItemEntry item = (ItemEntry) obj;
                 final Offset offset = (Offset) obj2;
                 z4.i_2.f("item", item);
-                final PositionedItem positioned = new PositionedItem(item, offset.a);
+                final PositionedItem positioned = new PositionedItem(item, offset.getPackedValue());
                 final float size = AccountUiKt.baseSize;
                 this.state.setValue(positioned);
                 return unit;

@@ -13,11 +13,9 @@ import L0.ModifierCompanion;
 import L1.DialogHost;
 import S0.Color2;
 import S0.ColorFactory;
-import U2.ImageCropUtils;
 import k1.NodeApplier;
 import k1.UiNode;
 import s1.SemanticsModifiers;
-import z0.PlatformComposer;
 import z1.TextWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -51,6 +49,9 @@ import androidx.compose.ui.window.DialogWindowProvider;
 import z1.l_2;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.units.DimensionUnits;
+import app.ad.ui.ImageCropUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Two layouts share one class, chosen by constructor. The callback constructor sets mode 1, an
@@ -162,7 +163,7 @@ public final class StickerEditorContent implements Function2 {
                     Modifier modifierH = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), CornerShapes.rounded(26)), u_2.k, d), 20);
                     MeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(k_2.g(4), c_2.W, composer4, 6);
                     int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    PlatformComposer liftingScope = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap liftingScope = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierC = a_2.c(modifierH, composer4);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = j_2.b;

@@ -42,6 +42,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * This holds everything one story-editor composition reads: three callbacks, the publish flag, the

@@ -1,11 +1,11 @@
 package app.ui4;
 
 import java.util.Map;
-import regex.Regex;
 import androidx.compose.runtime.MutableState;
 import z4.i_2;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
 
 /**
  * Holds one string table per language and formats a looked-up string by filling numbered

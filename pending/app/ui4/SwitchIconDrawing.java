@@ -45,22 +45,22 @@ public final class SwitchIconDrawing implements Function1
             }
             case 1: {
                 final ContentDrawScope scope = (ContentDrawScope) o;
-                scope.a();
+                scope.drawContent();
                 // Drawn only in the TREND_WHITE theme and only while active; otherwise this case
                 // adds nothing.
                 if (AppTheme.getTheme() == ThemeStyle.TREND_WHITE && active) {
-                    final float barWidth = scope.U(22);
+                    final float barWidth = H1.c_2.U(scope, 22);
                     final long color = AppTheme.getBorderColor();
-                    final DrawScope drawScope = scope.a;
+                    final DrawScope drawScope = k1.K_2.a(scope);
                     // The high 32 bits of d() are read as the width and the low 32 bits as the
                     // height.
                     final float freeWidth = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) - barWidth;
                     final float two = 2;
-                    final float top = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL)) - scope.U(two);
+                    final float top = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL)) - H1.c_2.U(scope, two);
                     // Offsets and sizes are two floats packed into one long
                     final long topLeft = (long) Float.floatToRawIntBits(freeWidth / two) << 32
                             | Float.floatToRawIntBits(top) & 0xffffffffL;
-                    final float barHeight = scope.U(two);
+                    final float barHeight = H1.c_2.U(scope, two);
                     U0.d_2.n(scope, color, topLeft,
                             (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(barHeight) & 0xffffffffL,
                             0.0F, null, 120);
@@ -96,13 +96,13 @@ public final class SwitchIconDrawing implements Function1
                         // Each line starts 48 units left of the bounds and rises by 58% of the
                         // height toward 72% of the width. Lines are thicker while idle (24 against
                         // 18).
-                        final long start = (long) Float.floatToRawIntBits(-Density.U(drawScope, 48)) << 32
+                        final long start = (long) Float.floatToRawIntBits(-H1.c_2.U(drawScope, 48)) << 32
                                 | Float.floatToRawIntBits(lineY) & 0xffffffffL;
                         final float endX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) * 0.72F;
                         final float endY = lineY - Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL)) * 0.58F;
                         U0.d_2.I0(drawScope, lineColor, start,
                                 (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
-                                Density.U(drawScope, active ? 18.0F : 24.0F), null, 496);
+                                H1.c_2.U(drawScope, active ? 18.0F : 24.0F), null, 496);
                     }
                     // The 18 dots form 6 columns by 3 rows, starting at 60% of the width and 58%
                     // of the height, spaced 18 by 16 units.
@@ -110,11 +110,11 @@ public final class SwitchIconDrawing implements Function1
                         final int column = i % 6;
                         final int row = i / 6;
                         final long dotColor = S0.u_2.c(0.065F, c1.c_2.f0());
-                        final float dotRadius = Density.U(drawScope, 1.5F);
+                        final float dotRadius = H1.c_2.U(drawScope, 1.5F);
                         final float gridX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) * 0.6F;
-                        final float dotX = Density.U(drawScope, 18) * column + gridX;
+                        final float dotX = H1.c_2.U(drawScope, 18) * column + gridX;
                         final float gridY = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL)) * 0.58F;
-                        final float dotY = Density.U(drawScope, 16) * row + gridY;
+                        final float dotY = H1.c_2.U(drawScope, 16) * row + gridY;
                         U0.d_2.C0(drawScope, dotColor, dotRadius,
                                 (long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL,
                                 0.0F, null, 120);
@@ -157,10 +157,10 @@ public final class SwitchIconDrawing implements Function1
                     final float height = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL));
                     // The line starts 3 units below the bottom edge (y = height + 3), spans the
                     // full width and is 2 units thick.
-                    final float lineY = Density.U(drawScope, 3) + height;
+                    final float lineY = H1.c_2.U(drawScope, 3) + height;
                     final long topLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL;
                     final float width = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32));
-                    final float thickness = Density.U(drawScope, 2);
+                    final float thickness = H1.c_2.U(drawScope, 2);
                     U0.d_2.n(drawScope, color, topLeft,
                             (long) Float.floatToRawIntBits(width) << 32
                             | Float.floatToRawIntBits(thickness) & 0xffffffffL, 0.0F, null, 120);
@@ -186,10 +186,10 @@ public final class SwitchIconDrawing implements Function1
                             Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL)) * 0.7F);
                     path.lineTo(Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) * 0.78F,
                             Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL)) * 0.3F);
-                    U0.d_2.b0(drawScope, path, S0.u_2.d, 0.0F, U0.g_2.create(Density.U(drawScope, 2), 0.0F, 1, 1, null, 18), 52);
+                    U0.d_2.b0(drawScope, path, S0.u_2.d, 0.0F, U0.g_2.create(H1.c_2.U(drawScope, 2), 0.0F, 1, 1, null, 18), 52);
                 } else {
                     // The idle state passes a 1.5-unit Stroke and draws no path.
-                    U0.d_2.C0(drawScope, color, 0.0F, 0L, 0.0F, U0.g_2.create(Density.U(drawScope, 1.5F), 0.0F, 0, 0, null, 30), 110);
+                    U0.d_2.C0(drawScope, color, 0.0F, 0L, 0.0F, U0.g_2.create(H1.c_2.U(drawScope, 1.5F), 0.0F, 0, 0, null, 30), 110);
                 }
                 return unit;
             }

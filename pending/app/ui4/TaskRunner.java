@@ -215,15 +215,15 @@ public final class TaskRunner implements Function0 {
             case 12:
                 {
                     UriHandler uriHandler = (UriHandler) third;
-                    LinkAnnotation link = (LinkAnnotation) ((AnnotatedString.Range) second).a;
+                    LinkAnnotation link = (LinkAnnotation) ((AnnotatedString.Range) second).getItem();
                     if (link instanceof LinkAnnotation.Url) {
                         try {
-                            uriHandler.a(((LinkAnnotation.Url) link).a);
+                            uriHandler.a(((LinkAnnotation.Url) link).getUrl());
                         } catch (IllegalArgumentException e) {
                             // links that cannot be opened are ignored
                         }
                     } else if (link instanceof LinkAnnotation.Clickable) {
-                        E3.k_2 listener = ((LinkAnnotation.Clickable) link).c;
+                        E3.k_2 listener = ((LinkAnnotation.Clickable) link).getLinkInteractionListener();
                         // Links without a listener are ignored.
                         if (listener != null) {
                             z4.i_2.f("it", link);

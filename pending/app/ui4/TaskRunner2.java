@@ -1,11 +1,11 @@
 package app.ui4;
 
-import C.CompatUtilsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compat.CompatUtilsKt;
 
 public final class TaskRunner2 implements Function2 {
     public final int variant;

@@ -1,12 +1,12 @@
 package app.ui4;
 
 import rows.TextRows;
-import stdlib.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import z0.b_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a full text row and every other kind a compact one, with identical arguments.

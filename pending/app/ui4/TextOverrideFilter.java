@@ -23,6 +23,6 @@ public final class TextOverrideFilter implements VisualTransformation {
         z4.i_2.f("text", text);
         AnnotatedString original = this.original;
         OffsetMapping identity = Companion.getIdentity();
-        return Intrinsics.areEqual(text.b, original.b) ? new TransformedText(original, identity) : new TransformedText(text, identity);
+        return Intrinsics.areEqual(text.getText(), original.getText()) ? new TransformedText(original, identity) : new TransformedText(text, identity);
     }
 }

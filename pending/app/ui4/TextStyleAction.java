@@ -1,6 +1,5 @@
 package app.ui4;
 
-import C.CompatUtilsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,6 +7,7 @@ import z0.b_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.compat.CompatUtilsKt;
 
 public final class TextStyleAction implements Function2 {
     public final Modifier modifier;

@@ -12,7 +12,6 @@ import z4.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.collections.EmptyMap;
 
 /**
  * Coroutine that returns a bitmap of the file at path whose longer side is at most maxSize, or
@@ -48,7 +47,7 @@ public final class ThumbnailDecoder extends SuspendLambda implements Function2 {
         Bitmap cachedBitmap = bitmapCache.getCachedBitmap(i, path);
         if (cachedBitmap != null) {
             String str = PerfLogger.traceId;
-            PerfLogger.metric("image.thumbnail.cache_hit", 1.0d, EmptyMap.INSTANCE);
+            PerfLogger.metric("image.thumbnail.cache_hit", 1.0d, MapsKt.emptyMap());
             return cachedBitmap;
         }
         String str2 = PerfLogger.traceId;

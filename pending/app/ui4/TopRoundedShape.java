@@ -22,7 +22,7 @@ public final class TopRoundedShape implements Shape {
         z4.i_2.f("density", c2);
         // The radius is converted through the density argument, so the corner cut-offs use the
         // same units as the packed size.
-        float r = c2.U(this.radius);
+        float r = H1.c_2.U(c2, this.radius);
         Path path = AndroidPath_androidKt.Path();
         // The size packs the width's float bits in the high 32 bits and the height in the low 32.
         // The path starts at the left edge, half a width down: 200 wide starts at (0, 100).

@@ -37,11 +37,11 @@ public final class TopicPrefixHandler extends FunctionReferenceImpl implements F
         z4.i_2.f("p0", topic);
         FocusRequester focus = this.focusRequester;
         MutableState field = this.fieldValue;
-        long selection = ((TextFieldValue) field.getValue()).b;
+        long selection = A1.B_2.b(((TextFieldValue) field.getValue()));
         // The selection packs its start in the high 32 bits and its end in the low 32 bits. For
         // example, (5 << 32) | 8 is the selection from 5 to 8.
         int start = (int) (selection >> 32);
-        String text = ((TextFieldValue) field.getValue()).a.b;
+        String text = ((TextFieldValue) field.getValue()).getAnnotatedString().getText();
         String title = LocaleStrings.translate(topic.title);
         int languageIndex = LocaleStrings.currentLanguage().ordinal();
         // Language indexes 0 and 2 get a full-width colon. All others get ": ".
@@ -54,8 +54,8 @@ public final class TopicPrefixHandler extends FunctionReferenceImpl implements F
         }
         // The splice replaces the selected range. For example, "abcdef" with selection 2..4 and
         // prefix "T: " becomes "abT: ef".
-        String before = ((TextFieldValue) field.getValue()).a.b.substring(0, start);
-        String after = ((TextFieldValue) field.getValue()).a.b.substring((int) (((TextFieldValue) field.getValue()).b & 0xffffffffL));
+        String before = ((TextFieldValue) field.getValue()).getAnnotatedString().getText().substring(0, start);
+        String after = ((TextFieldValue) field.getValue()).getAnnotatedString().getText().substring((int) (A1.B_2.b(((TextFieldValue) field.getValue())) & 0xffffffffL));
         String updated = before + prefix + after;
         // A result longer than 5000 characters is dropped: no draft change, no cursor move, no
         // focus request.
@@ -80,7 +80,7 @@ public final class TopicPrefixHandler extends FunctionReferenceImpl implements F
             SoftwareKeyboardController controller = this.keyboard;
             // The keyboard controller may be null, in which case that step is skipped.
             if (controller != null) {
-                ((SoftwareKeyboardController) controller).b();
+                ((SoftwareKeyboardController) controller).show();
             }
         }
         return Unit.INSTANCE;

@@ -70,6 +70,7 @@ import app.units.DimensionUnits;
 import app.ui.chips.ActionChipComposables;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Shared text, icon, input and selector building blocks. Their look depends on

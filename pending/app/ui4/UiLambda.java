@@ -199,10 +199,10 @@ public final class UiLambda implements Function1 {
                 Path path = AndroidPath_androidKt.Path();
                 // Coordinates are design values passed through drawScope.U. The path starts at (9,
                 // 28), adds three six-argument segments and is closed back to its start.
-                path.h(Density.U(drawScope, 9), Density.U(drawScope, 28));
-                path.e(Density.U(drawScope, 0), Density.U(drawScope, 28), Density.U(drawScope, 0), Density.U(drawScope, 15), drawScope.U(9), drawScope.U(15));
-                path.e(Density.U(drawScope, 8), Density.U(drawScope, 5), Density.U(drawScope, 24), Density.U(drawScope, 3), drawScope.U(27), drawScope.U(14));
-                path.e(Density.U(drawScope, 37), Density.U(drawScope, 12), Density.U(drawScope, 39), Density.U(drawScope, 28), drawScope.U(29), drawScope.U(28));
+                path.moveTo(H1.c_2.U(drawScope, 9), H1.c_2.U(drawScope, 28));
+                path.e(H1.c_2.U(drawScope, 0), H1.c_2.U(drawScope, 28), H1.c_2.U(drawScope, 0), H1.c_2.U(drawScope, 15), H1.c_2.U(drawScope, 9), drawScope.U(15));
+                path.e(H1.c_2.U(drawScope, 8), H1.c_2.U(drawScope, 5), H1.c_2.U(drawScope, 24), H1.c_2.U(drawScope, 3), H1.c_2.U(drawScope, 27), drawScope.U(14));
+                path.e(H1.c_2.U(drawScope, 37), H1.c_2.U(drawScope, 12), H1.c_2.U(drawScope, 39), H1.c_2.U(drawScope, 28), H1.c_2.U(drawScope, 29), drawScope.U(28));
                 path.close();
                 // All gradient brushes in this class share the same trailing arguments and differ
                 // only in their two colors.
@@ -216,62 +216,62 @@ public final class UiLambda implements Function1 {
                 // The back card spans y 5 to 35 and the front card spans y 3 to 33. Because the
                 // back card is drawn first, only its strip from 33 to 35 stays visible.
                 long backColor = ColorKt.Color(855681401);
-                float backLeft = Density.U(drawScope2, 3);
-                float backTop = Density.U(drawScope2, 5);
+                float backLeft = H1.c_2.U(drawScope2, 3);
+                float backTop = H1.c_2.U(drawScope2, 5);
                 // The low half is masked because floatToRawIntBits of a negative float is a
                 // negative int, and its sign extension would otherwise set every high bit. For
                 // 3.0f and 5.0f the long is 0x4040000040A00000.
                 long backTopLeft = (long) Float.floatToRawIntBits(backLeft) << 32 | Float.floatToRawIntBits(backTop) & 0xffffffffL;
-                float backWidth = Density.U(drawScope2, 30);
-                float backHeight = Density.U(drawScope2, 30);
+                float backWidth = H1.c_2.U(drawScope2, 30);
+                float backHeight = H1.c_2.U(drawScope2, 30);
                 long backSize = (long) Float.floatToRawIntBits(backWidth) << 32 | Float.floatToRawIntBits(backHeight) & 0xffffffffL;
-                float backRadius = Density.U(drawScope2, 9);
+                float backRadius = H1.c_2.U(drawScope2, 9);
                 U0.d_2.f(drawScope2, backColor, backTopLeft, backSize,
                         (long) Float.floatToRawIntBits(backRadius) << 32 | Float.floatToRawIntBits(backRadius) & 0xffffffffL, null,
                         0.0f, 240);
                 Color[] colors2 = new Color[]{S0.u_2.box(ColorKt.Color(4280935582L)), S0.u_2.box(ColorKt.Color(4278231418L))};
                 List colorList2 = CollectionsKt.listOf(colors2);
                 LinearGradient brush2 = S0.D_2.create(colorList2, null, 0L, 9187343241974906880L);
-                float frontLeft = Density.U(drawScope2, 3);
-                float frontTop = Density.U(drawScope2, 3);
+                float frontLeft = H1.c_2.U(drawScope2, 3);
+                float frontTop = H1.c_2.U(drawScope2, 3);
                 long frontTopLeft = (long) Float.floatToRawIntBits(frontLeft) << 32 | Float.floatToRawIntBits(frontTop) & 0xffffffffL;
-                float frontWidth = Density.U(drawScope2, 30);
-                float frontHeight = Density.U(drawScope2, 30);
+                float frontWidth = H1.c_2.U(drawScope2, 30);
+                float frontHeight = H1.c_2.U(drawScope2, 30);
                 long frontSize = (long) Float.floatToRawIntBits(frontWidth) << 32 | Float.floatToRawIntBits(frontHeight) & 0xffffffffL;
-                float frontRadius = Density.U(drawScope2, 9);
+                float frontRadius = H1.c_2.U(drawScope2, 9);
                 U0.d_2.O(drawScope2, brush2, frontTopLeft, frontSize,
                         (long) Float.floatToRawIntBits(frontRadius) << 32 | Float.floatToRawIntBits(frontRadius) & 0xffffffffL,
                         null, 240);
                 Path path2 = AndroidPath_androidKt.Path();
-                path2.h(Density.U(drawScope2, 18), Density.U(drawScope2, 8));
-                path2.g(Density.U(drawScope2, 27), Density.U(drawScope2, 12));
-                path2.g(Density.U(drawScope2, 26), Density.U(drawScope2, 20));
-                path2.j(Density.U(drawScope2, 25), Density.U(drawScope2, 26), Density.U(drawScope2, 18), Density.U(drawScope2, 29));
-                path2.j(Density.U(drawScope2, 11), Density.U(drawScope2, 26), Density.U(drawScope2, 10), Density.U(drawScope2, 20));
-                path2.g(Density.U(drawScope2, 9), Density.U(drawScope2, 12));
+                path2.moveTo(H1.c_2.U(drawScope2, 18), H1.c_2.U(drawScope2, 8));
+                path2.lineTo(H1.c_2.U(drawScope2, 27), H1.c_2.U(drawScope2, 12));
+                path2.lineTo(H1.c_2.U(drawScope2, 26), H1.c_2.U(drawScope2, 20));
+                path2.quadraticTo(H1.c_2.U(drawScope2, 25), H1.c_2.U(drawScope2, 26), H1.c_2.U(drawScope2, 18), H1.c_2.U(drawScope2, 29));
+                path2.quadraticTo(H1.c_2.U(drawScope2, 11), H1.c_2.U(drawScope2, 26), H1.c_2.U(drawScope2, 10), H1.c_2.U(drawScope2, 20));
+                path2.lineTo(H1.c_2.U(drawScope2, 9), H1.c_2.U(drawScope2, 12));
                 path2.close();
                 // Draw order sets the layering: the cards first, then this filled shape, then the
                 // check strokes on top.
                 U0.d_2.b0(drawScope2, path2, S0.u_2.d, 0.0f, null, 60);
                 long checkColor = ColorKt.Color(4278231418L);
-                float checkStartX = Density.U(drawScope2, 13.5f);
-                float checkStartY = Density.U(drawScope2, 18.5f);
+                float checkStartX = H1.c_2.U(drawScope2, 13.5f);
+                float checkStartY = H1.c_2.U(drawScope2, 18.5f);
                 long checkStart = (long) Float.floatToRawIntBits(checkStartX) << 32 | Float.floatToRawIntBits(checkStartY) & 0xffffffffL;
-                float checkMidX = Density.U(drawScope2, 17);
-                float checkMidY = Density.U(drawScope2, 22);
+                float checkMidX = H1.c_2.U(drawScope2, 17);
+                float checkMidY = H1.c_2.U(drawScope2, 22);
                 long checkMid = (long) Float.floatToRawIntBits(checkMidX) << 32 | Float.floatToRawIntBits(checkMidY) & 0xffffffffL;
                 // Both strokes meet at (17, 22), so moving the joint means changing it here and in
                 // checkMid2.
-                U0.d_2.I0(drawScope2, checkColor, checkStart, checkMid, Density.U(drawScope2, 2.2f), null, 480);
+                U0.d_2.I0(drawScope2, checkColor, checkStart, checkMid, H1.c_2.U(drawScope2, 2.2f), null, 480);
                 long checkColor2 = ColorKt.Color(4278231418L);
-                float checkMidX2 = Density.U(drawScope2, 17);
-                float checkMidY2 = Density.U(drawScope2, 22);
+                float checkMidX2 = H1.c_2.U(drawScope2, 17);
+                float checkMidY2 = H1.c_2.U(drawScope2, 22);
                 long checkMid2 = (long) Float.floatToRawIntBits(checkMidX2) << 32 | Float.floatToRawIntBits(checkMidY2) & 0xffffffffL;
-                float checkEndX = Density.U(drawScope2, 23);
-                float checkEndY = Density.U(drawScope2, 15);
+                float checkEndX = H1.c_2.U(drawScope2, 23);
+                float checkEndY = H1.c_2.U(drawScope2, 15);
                 U0.d_2.I0(drawScope2, checkColor2, checkMid2,
                         (long) Float.floatToRawIntBits(checkEndX) << 32 | Float.floatToRawIntBits(checkEndY) & 0xffffffffL,
-                        Density.U(drawScope2, 2.2f), null, 480);
+                        H1.c_2.U(drawScope2, 2.2f), null, 480);
                 return unit;
             case 28:
                 DrawScope drawScope3 = (DrawScope) obj;
@@ -279,13 +279,13 @@ public final class UiLambda implements Function1 {
                 Color[] colors3 = new Color[]{S0.u_2.box(ColorKt.Color(4288580863L)), S0.u_2.box(ColorKt.Color(4284899808L))};
                 List colorList3 = CollectionsKt.listOf(colors3);
                 LinearGradient brush3 = S0.D_2.create(colorList3, null, 0L, 9187343241974906880L);
-                float backLeft3 = Density.U(drawScope3, 3);
-                float backTop3 = Density.U(drawScope3, 3);
+                float backLeft3 = H1.c_2.U(drawScope3, 3);
+                float backTop3 = H1.c_2.U(drawScope3, 3);
                 long backTopLeft3 = (long) Float.floatToRawIntBits(backLeft3) << 32 | Float.floatToRawIntBits(backTop3) & 0xffffffffL;
-                float backWidth3 = Density.U(drawScope3, 30);
-                float backHeight3 = Density.U(drawScope3, 30);
+                float backWidth3 = H1.c_2.U(drawScope3, 30);
+                float backHeight3 = H1.c_2.U(drawScope3, 30);
                 long backSize3 = (long) Float.floatToRawIntBits(backWidth3) << 32 | Float.floatToRawIntBits(backHeight3) & 0xffffffffL;
-                float backRadius3 = Density.U(drawScope3, 9);
+                float backRadius3 = H1.c_2.U(drawScope3, 9);
                 U0.d_2.O(drawScope3, brush3, backTopLeft3, backSize3,
                         (long) Float.floatToRawIntBits(backRadius3) << 32 | Float.floatToRawIntBits(backRadius3) & 0xffffffffL, null,
                         240);
@@ -297,15 +297,15 @@ public final class UiLambda implements Function1 {
                     for (Number number2 : (List<Number>) CollectionsKt.listOf(new Float[]{10.0f, 19.0f})) {
                         float floatValue2 = number2.floatValue();
                         long tileColor = S0.u_2.d;
-                        float tileLeft = Density.U(drawScope3, floatValue);
-                        float tileTop = Density.U(drawScope3, floatValue2);
+                        float tileLeft = H1.c_2.U(drawScope3, floatValue);
+                        float tileTop = H1.c_2.U(drawScope3, floatValue2);
                         long tileTopLeft = (long) Float.floatToRawIntBits(tileLeft) << 32
                                 | Float.floatToRawIntBits(tileTop) & 0xffffffffL;
-                        float tileWidth = Density.U(drawScope3, 7);
-                        float tileHeight = Density.U(drawScope3, 7);
+                        float tileWidth = H1.c_2.U(drawScope3, 7);
+                        float tileHeight = H1.c_2.U(drawScope3, 7);
                         long tileSize = (long) Float.floatToRawIntBits(tileWidth) << 32
                                 | Float.floatToRawIntBits(tileHeight) & 0xffffffffL;
-                        float tileRadius = Density.U(drawScope3, 2);
+                        float tileRadius = H1.c_2.U(drawScope3, 2);
                         U0.d_2.f(drawScope3, tileColor, tileTopLeft, tileSize,
                                 (long) Float.floatToRawIntBits(tileRadius) << 32 | Float.floatToRawIntBits(tileRadius) & 0xffffffffL,
                                 null, 0.0f, 240);
@@ -319,59 +319,59 @@ public final class UiLambda implements Function1 {
                 Color[] colors4 = new Color[]{S0.u_2.box(ColorKt.Color(4293279813L)), S0.u_2.box(ColorKt.Color(4289207842L))};
                 List colorList4 = CollectionsKt.listOf(colors4);
                 LinearGradient brush4 = S0.D_2.create(colorList4, null, 0L, 9187343241974906880L);
-                float backLeft4 = Density.U(drawScope4, 3);
-                float backTop4 = Density.U(drawScope4, 3);
+                float backLeft4 = H1.c_2.U(drawScope4, 3);
+                float backTop4 = H1.c_2.U(drawScope4, 3);
                 long backTopLeft4 = (long) Float.floatToRawIntBits(backLeft4) << 32 | Float.floatToRawIntBits(backTop4) & 0xffffffffL;
-                float backWidth4 = Density.U(drawScope4, 30);
-                float backHeight4 = Density.U(drawScope4, 30);
+                float backWidth4 = H1.c_2.U(drawScope4, 30);
+                float backHeight4 = H1.c_2.U(drawScope4, 30);
                 long backSize4 = (long) Float.floatToRawIntBits(backWidth4) << 32 | Float.floatToRawIntBits(backHeight4) & 0xffffffffL;
-                float backRadius4 = Density.U(drawScope4, 9);
+                float backRadius4 = H1.c_2.U(drawScope4, 9);
                 U0.d_2.O(drawScope4, brush4, backTopLeft4, backSize4,
                         (long) Float.floatToRawIntBits(backRadius4) << 32 | Float.floatToRawIntBits(backRadius4) & 0xffffffffL, null,
                         240);
                 long barColor = S0.u_2.d;
                 // Both bars centre on x 18: 9 + 18/2 for the first and 11 + 14/2 for the second.
-                float bar1Left = Density.U(drawScope4, 9);
-                float bar1Top = Density.U(drawScope4, 14);
+                float bar1Left = H1.c_2.U(drawScope4, 9);
+                float bar1Top = H1.c_2.U(drawScope4, 14);
                 long bar1TopLeft = (long) Float.floatToRawIntBits(bar1Left) << 32 | Float.floatToRawIntBits(bar1Top) & 0xffffffffL;
-                float bar1Width = Density.U(drawScope4, 18);
-                float bar1Height = Density.U(drawScope4, 4);
+                float bar1Width = H1.c_2.U(drawScope4, 18);
+                float bar1Height = H1.c_2.U(drawScope4, 4);
                 long bar1Size = (long) Float.floatToRawIntBits(bar1Width) << 32 | Float.floatToRawIntBits(bar1Height) & 0xffffffffL;
-                float bar1Radius = Density.U(drawScope4, 1);
+                float bar1Radius = H1.c_2.U(drawScope4, 1);
                 U0.d_2.f(drawScope4, barColor, bar1TopLeft, bar1Size,
                         (long) Float.floatToRawIntBits(bar1Radius) << 32 | Float.floatToRawIntBits(bar1Radius) & 0xffffffffL,
                         null, 0.0f, 240);
-                float bar2Left = Density.U(drawScope4, 11);
-                float bar2Top = Density.U(drawScope4, 19);
+                float bar2Left = H1.c_2.U(drawScope4, 11);
+                float bar2Top = H1.c_2.U(drawScope4, 19);
                 long bar2TopLeft = (long) Float.floatToRawIntBits(bar2Left) << 32 | Float.floatToRawIntBits(bar2Top) & 0xffffffffL;
-                float bar2Width = Density.U(drawScope4, 14);
-                float bar2Height = Density.U(drawScope4, 8);
+                float bar2Width = H1.c_2.U(drawScope4, 14);
+                float bar2Height = H1.c_2.U(drawScope4, 8);
                 long bar2Size = (long) Float.floatToRawIntBits(bar2Width) << 32 | Float.floatToRawIntBits(bar2Height) & 0xffffffffL;
-                float bar2Radius = Density.U(drawScope4, 1);
+                float bar2Radius = H1.c_2.U(drawScope4, 1);
                 U0.d_2.f(drawScope4, barColor, bar2TopLeft, bar2Size,
                         (long) Float.floatToRawIntBits(bar2Radius) << 32 | Float.floatToRawIntBits(bar2Radius) & 0xffffffffL,
                         null, 0.0f, 240);
                 // This is the same color literal as the gradient's second stop. The oval spans x
                 // 17 to 19, so it is also centred on 18.
                 long ovalColor = ColorKt.Color(4289207842L);
-                float ovalLeft = Density.U(drawScope4, 17);
-                float ovalTop = Density.U(drawScope4, 14);
+                float ovalLeft = H1.c_2.U(drawScope4, 17);
+                float ovalTop = H1.c_2.U(drawScope4, 14);
                 long ovalTopLeft = (long) Float.floatToRawIntBits(ovalLeft) << 32 | Float.floatToRawIntBits(ovalTop) & 0xffffffffL;
-                float ovalWidth = Density.U(drawScope4, 2);
-                float ovalHeight = Density.U(drawScope4, 13);
+                float ovalWidth = H1.c_2.U(drawScope4, 2);
+                float ovalHeight = H1.c_2.U(drawScope4, 13);
                 U0.d_2.n(drawScope4, ovalColor, ovalTopLeft,
                         (long) Float.floatToRawIntBits(ovalWidth) << 32 | Float.floatToRawIntBits(ovalHeight) & 0xffffffffL,
                         0.0f, null, 120);
                 // The two dots at x 15 and x 21 sit 3 units either side of x 18.
-                float dot1Radius = Density.U(drawScope4, 2.6f);
-                float dot1X = Density.U(drawScope4, 15);
-                float dot1Y = Density.U(drawScope4, 11);
+                float dot1Radius = H1.c_2.U(drawScope4, 2.6f);
+                float dot1X = H1.c_2.U(drawScope4, 15);
+                float dot1Y = H1.c_2.U(drawScope4, 11);
                 U0.d_2.C0(drawScope4, barColor, dot1Radius,
                         (long) Float.floatToRawIntBits(dot1X) << 32 | Float.floatToRawIntBits(dot1Y) & 0xffffffffL,
                         0.0f, null, 120);
-                float dot2Radius = Density.U(drawScope4, 2.6f);
-                float dot2X = Density.U(drawScope4, 21);
-                float dot2Y = Density.U(drawScope4, 11);
+                float dot2Radius = H1.c_2.U(drawScope4, 2.6f);
+                float dot2X = H1.c_2.U(drawScope4, 21);
+                float dot2Y = H1.c_2.U(drawScope4, 11);
                 U0.d_2.C0(drawScope4, barColor, dot2Radius,
                         (long) Float.floatToRawIntBits(dot2X) << 32 | Float.floatToRawIntBits(dot2Y) & 0xffffffffL,
                         0.0f, null, 120);

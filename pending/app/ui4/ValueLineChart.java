@@ -42,12 +42,12 @@ public final class ValueLineChart implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         i_2.f("$this$Canvas", Canvas);
-        float pad = Density.U(Canvas, 6);
-        long canvasPixels = Canvas.size();
+        float pad = H1.c_2.U(Canvas, 6);
+        long canvasPixels = U0.d_2.d(Canvas);
         // The canvas size packs the width as float bits in the high 32 bits and the height in the
         // low 32. Subtracting 2 * pad keeps every point inside the inset.
         float w = java.lang.Float.intBitsToFloat((int) (canvasPixels >> 32)) - 2 * pad;
-        long heightPixels = Canvas.size();
+        long heightPixels = U0.d_2.d(Canvas);
         float h = java.lang.Float.intBitsToFloat((int) (heightPixels & 0xFFFFFFFFL)) - 2 * pad;
 
         ArrayList source = points;
@@ -57,11 +57,11 @@ public final class ValueLineChart implements Function1 {
         while (iCount < signedSize) {
             Pair pair = (Pair) source.get(iCount);
             iCount++;
-            LocalDate date = (LocalDate) pair.first;
+            LocalDate date = (LocalDate) pair.getFirst();
             // x scales the days since startDate so that dayRange days span w. For example, w =
             // 300, dayRange = 30 and 15 days give 150 + pad. y is inverted, so value 0 lands at h
             // + pad and maxValue at pad.
-            double value = ((Number) pair.second).doubleValue();
+            double value = ((Number) pair.getSecond()).doubleValue();
             // x and y packed into one long as raw float bits
             long ioSource = (long) java.lang.Float.floatToRawIntBits(
                     (float) ChronoUnit.DAYS.between(startDate, date) * w / dayRange + pad)
@@ -103,12 +103,12 @@ public final class ValueLineChart implements Function1 {
         // to the bottom edge minus pad at the first and last x, then close() joins back to the
         // start.
         long first = ((Offset) CollectionsKt.first(list)).packed;
-        long firstBottomPixels = Canvas.size();
+        long firstBottomPixels = U0.d_2.d(Canvas);
         fillPath.lineTo(
                 java.lang.Float.intBitsToFloat((int) (first >> 32)),
                 java.lang.Float.intBitsToFloat((int) (firstBottomPixels & 0xFFFFFFFFL)) - pad);
         long last = ((Offset) CollectionsKt.last(list)).packed;
-        long lastBottomPixels = Canvas.size();
+        long lastBottomPixels = U0.d_2.d(Canvas);
         fillPath.lineTo(
                 java.lang.Float.intBitsToFloat((int) (last >> 32)),
                 java.lang.Float.intBitsToFloat((int) (lastBottomPixels & 0xFFFFFFFFL)) - pad);
@@ -117,7 +117,7 @@ public final class ValueLineChart implements Function1 {
                 0f, null, 60);
 
         Stroke stroke = U0.g_2.create(
-                Density.U(Canvas, (float) 2.5),
+                H1.c_2.U(Canvas, (float) 2.5),
                 0f, 0, 0, null, 30);
         long lineColor = strokeColor;
         // The stroke is drawn after the fill so the line stays visible on top of it.
@@ -128,7 +128,7 @@ public final class ValueLineChart implements Function1 {
         int dotCount = list.size();
         for (int dotIndex = 0; dotIndex < dotCount; dotIndex++) {
             long packed = ((Offset) list.get(dotIndex)).packed;
-            d_2.C0(Canvas, lineColor, Density.U(Canvas, 3),
+            d_2.C0(Canvas, lineColor, H1.c_2.U(Canvas, 3),
                     packed, 0f, null, 120);
         }
         return Unit.INSTANCE;

@@ -145,18 +145,18 @@ public final class ValueMapper implements Function1 {
                 z4.i_2.f("$this$Canvas", drawScope);
                 long color = S0.u_2.c(0.72F, S0.u_2.d);
                 float inset = 5;
-                float strokeWidth = Density.U(drawScope, inset);
+                float strokeWidth = H1.c_2.U(drawScope, inset);
                 Stroke stroke = U0.g_2.create(strokeWidth, 0.0F, 0, 0, null, 30);
                 // The radius is shrunk by the stroke width, so the ring is drawn inward from half
                 // the measured size.
-                U0.d_2.C0(drawScope, color, R0.e_2.b(U0.d_2.d(drawScope)) / 2 - Density.U(drawScope, inset), 0L, 0.0F, stroke, 108);
+                U0.d_2.C0(drawScope, color, R0.e_2.b(U0.d_2.d(drawScope)) / 2 - H1.c_2.U(drawScope, inset), 0L, 0.0F, stroke, 108);
                 return unit;
             }
             case 17: {
                 DrawScope drawScope = (DrawScope) obj;
                 z4.i_2.f("$this$Canvas", drawScope);
                 long color = S0.u_2.b;
-                float strokeWidth = Density.U(drawScope, 3);
+                float strokeWidth = H1.c_2.U(drawScope, 3);
                 U0.d_2.X(drawScope, color, -90.0F, 275.0F, 0L, 0L, U0.g_2.create(strokeWidth, 0.0F, 1, 0, null, 26), 880);
                 return unit;
             }
@@ -195,7 +195,7 @@ public final class ValueMapper implements Function1 {
                 KProperty[] properties = s1.w.a;
                 SemanticsPropertyKey propertyKey = s1.u_2.a;
                 KProperty property = s1.w.a[0];
-                propertyKey.a(semanticsScope, Boolean.TRUE);
+                s1.x_2.a(propertyKey, semanticsScope, Boolean.TRUE);
                 return unit;
             }
             case 24: {
@@ -220,9 +220,9 @@ public final class ValueMapper implements Function1 {
                 ContentDrawScope contentScope = (ContentDrawScope) obj;
                 z4.i_2.f("$this$drawWithContent", contentScope);
                 // Content is drawn first, so the two circles paint over it.
-                contentScope.a();
-                float radius = contentScope.U(11);
-                float y = contentScope.U(427);
+                contentScope.drawContent();
+                float radius = H1.c_2.U(contentScope, 11);
+                float y = H1.c_2.U(contentScope, 427);
                 long color = S0.u_2.b;
                 // Offsets pack x into the high 32 bits and y into the low 32 bits. Here x is 0 and
                 // y is 427 scaled, so this circle sits on the left edge.
@@ -232,7 +232,7 @@ public final class ValueMapper implements Function1 {
                 // x is taken from the high 32 bits of the size, which places the second circle on
                 // the right edge at the same height.
                 U0.d_2.C0(contentScope, color, radius,
-                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (contentScope.a.d() >> 32))) << 32
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (k1.K_2.a(contentScope).d() >> 32))) << 32
                         | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 56);
                 return unit;
             }
@@ -242,7 +242,7 @@ public final class ValueMapper implements Function1 {
             case 28: {
                 DrawScope drawScope = (DrawScope) obj;
                 z4.i_2.f("$this$drawBehind", drawScope);
-                float inset = Density.U(drawScope, (float) 0.6);
+                float inset = H1.c_2.U(drawScope, (float) 0.6);
                 long color = S0.u_2.c(0.5F, GiftComposables.SecondaryTextColor);
                 long insetBits = Float.floatToRawIntBits(inset);
                 // The top-left corner is (inset, inset), packed with the same x-high, y-low
@@ -255,13 +255,13 @@ public final class ValueMapper implements Function1 {
                 float height = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL)) - doubleInset;
                 long size = (long) Float.floatToRawIntBits(width - doubleInset) << 32
                         | Float.floatToRawIntBits(height) & 0xffffffffL;
-                float cornerRadius = Density.U(drawScope, 18);
+                float cornerRadius = H1.c_2.U(drawScope, 18);
                 // The same radius is packed into both halves, so the corners are circular.
                 long corner = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
-                float strokeWidth = Density.U(drawScope, (float) 1.2);
+                float strokeWidth = H1.c_2.U(drawScope, (float) 1.2);
                 // The dash pattern is 5 units on, then 4 units off, scaled the same way as the
                 // other sizes.
-                PathEffect dashEffect = S0.I_2.a(new float[]{Density.U(drawScope, 5), Density.U(drawScope, 4)});
+                PathEffect dashEffect = S0.I_2.a(new float[]{H1.c_2.U(drawScope, 5), H1.c_2.U(drawScope, 4)});
                 U0.d_2.f(drawScope, color, topLeft, size, corner, U0.g_2.create(strokeWidth, 0.0F, 0, 0, dashEffect, 14), 0.0F, 224);
                 return unit;
             }

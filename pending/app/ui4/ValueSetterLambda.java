@@ -82,8 +82,8 @@ public final class ValueSetterLambda implements Function1 {
                 float f = AccountUiKt.getHandleSize();
                 // The state must hold an Offset here or the cast fails. The state is read, never
                 // written, in this branch.
-                long g = R0.b_2.g(((Offset) mutableState.getValue()).a, packedOffset.a);
-                consumer.h(R0.b_2.box(g));
+                long g = R0.b_2.g(((Offset) mutableState.getValue()).getPackedValue(), packedOffset.getPackedValue());
+                consumer.invoke(R0.b_2.box(g));
                 return unit;
         }
     }

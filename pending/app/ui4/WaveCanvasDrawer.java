@@ -47,8 +47,8 @@ public final class WaveCanvasDrawer implements Function1 {
             case 0:
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 i_2.f("$this$Canvas", drawScope);
-                float pxSp = Density.U(drawScope, this.offset);
-                float y0 = Density.U(drawScope, 26);
+                float pxSp = H1.c_2.U(drawScope, this.offset);
+                float y0 = H1.c_2.U(drawScope, 26);
                 float spreadWidth = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) * 0.42f;
                 float baseX = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) / 2f;
 
@@ -62,7 +62,7 @@ public final class WaveCanvasDrawer implements Function1 {
                     float wobble = (float) Math.sin(this.gap * 2f + object[4]) * 0.35f + 0.35f;
                     float alpha = RangesKt.coerceIn(wobble * 0.5f, 0.0f, 1.0f);
                     long surface = ThemeColors.getSurfaceColor();
-                    float radius = Density.U(drawScope, object[2]) / 2f;
+                    float radius = H1.c_2.U(drawScope, object[2]) / 2f;
                     float progress = y / pxSp;
                     // The spread is y0 at the top (y = 0) and widens linearly to spreadWidth at y
                     // = pxSp. Entry value 0 scales it, centred on baseX.

@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable body shared by many screens: one instance pairs a state holder with an index, and d()

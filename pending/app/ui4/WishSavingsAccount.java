@@ -91,7 +91,7 @@ public final class WishSavingsAccount implements Serializable {
         Iterator iterator = indexedEntries.iterator();
         while (true) {
             IndexingIterator indexedIterator = (IndexingIterator) iterator;
-            if (!indexedIterator.b.hasNext()) {
+            if (!indexedIterator.hasNext()) {
                 break;
             }
             Object obj = indexedIterator.next();

@@ -66,6 +66,8 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import m0.e_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.text.input.TextFieldValue;
+import app.ad.ui.ImageCropUtils;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable lambda bodies for the wishes and holdings screens; {@code kind} selects which body runs.
@@ -167,7 +169,7 @@ public final class WishesComposable implements Function3 {
                     } else {
                         State selectedState = (MutableState) state;
                         boolean selected = (Boolean) selectedState.getValue();
-                        Modifier cardModifier = U2.ImageCropUtils.applyColorFilter(
+                        Modifier cardModifier = ImageCropUtils.applyColorFilter(
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 116), e_2.b(12));
                         // The selection is read a second time for the background. A selected
@@ -403,7 +405,7 @@ public final class WishesComposable implements Function3 {
                         composer.startReplaceGroup(288215974);
                         int editorConstant = EditorConstants.defaultValue;
                         // Hint text while the editor is still empty
-                        if (((TextFieldValue) ((MutableState) state).getValue()).a.b.length() == 0) {
+                        if (((TextFieldValue) ((MutableState) state).getValue()).getAnnotatedString().getText().length() == 0) {
                             UiComponentsKt.styledText("\u53ef\u4ee5\u6309\u4f4f\u623f\u3001\u4ea4\u901a\u3001\u751f\u4ea7\u529b\u3001\u7a7f\u8863\u6253\u626e\u3001\u5174\u8da3\u7231\u597d\u5206\u5f00\u5199\uff0c\u70b9\u4e0b\u65b9\u7684\u6807\u7b7e\u52a0\u4e0a\u524d\u7f00\uff0c\u6bd4\u5982\u300c\u4f4f\u623f\uff1a\u671d\u5357\u7684\u4e24\u5c45\u5ba4\uff0c\u6709\u4e00\u9762\u4e66\u5899\u300d\u3002\n\u8f93\u5165 @ \u5f15\u7528\u5df2\u6709\u7684\u7269\u54c1\uff0c\u6216\u65b0\u5efa\u4e00\u4e2a\u5fc3\u613f\u3002",
                                     TextUnitKt.getSp(15), null,
                                     u_2.c(0.7F, AppTheme.getBorderColor()), null, 0, null,
@@ -469,8 +471,8 @@ public final class WishesComposable implements Function3 {
                                                 // c=30, b=0, d=28 gives min(20, 28) = 20, which is
                                                 // then passed through w0 on the Density held in
                                                 // first.
-                                                float min = Math.min(bounds.c - bounds.a, bounds.d - bounds.b);
-                                                float iconSize = ((Density) first).w0(min);
+                                                float min = Math.min(bounds.getRight() - bounds.a, bounds.d - bounds.b);
+                                                float iconSize = H1.c_2.w0(((Density) first), min);
                                                 composer.startReplaceGroup(5004770);
                                                 boolean boundsChanged = composer.changed(bounds);
                                                 Object remembered = composer.rememberedValue();

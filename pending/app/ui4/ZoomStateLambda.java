@@ -82,7 +82,7 @@ public final class ZoomStateLambda implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(semantics, label);
                 SemanticsPropertyKey selectedKey = s1.t_2.G;
                 KProperty selectedProperty = s1.v_2.a[21];
-                selectedKey.a(semantics, who);
+                s1.x_2.a(selectedKey, semantics, who);
                 return unit;
             }
             case 1: {
@@ -109,7 +109,7 @@ public final class ZoomStateLambda implements Function1 {
                 // The gap is 2dp, capped at width / (2 × bars), so all gaps together take under
                 // half the width. Example: width 100, 10 bars, 2dp = 8 gives min(8, 5) = 5. The
                 // max(1, …) avoids dividing by zero when no bar is left.
-                float gap = Math.min(Density.U(drawScope, twoDp), Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) / Math.max(1, arrayList2.size() * 2));
+                float gap = Math.min(H1.c_2.U(drawScope, twoDp), Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32)) / Math.max(1, arrayList2.size() * 2));
                 float width = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32));
                 // For the example above, 100 − 9 × 5 = 55 is left for the bars themselves.
                 float available = width - Math.max(0, arrayList2.size() - 1) * gap;
@@ -132,7 +132,7 @@ public final class ZoomStateLambda implements Function1 {
                     float height = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 0xffffffffL));
                     // packed size (barWidth, height)
                     long size = (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                    float radius = Density.U(drawScope, twoDp);
+                    float radius = H1.c_2.U(drawScope, twoDp);
                     U0.d_2.f(drawScope, color, topLeft, size,
                             (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
                             null, 0.0F, 240);

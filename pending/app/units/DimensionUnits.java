@@ -3,6 +3,7 @@ package app.units;
 import app.ui4.GiftConfig;
 import app.ui4.HoldingItem;
 import org.json.JSONObject;
+import app.ui4.Holding;
 
 /**
  * The app's members of the R8-merged holder p3.a_2 that callers name DimensionUnits (its library members,

@@ -103,7 +103,6 @@ import ranges.ScreenConfig;
 
 import results.ParcelableHolder;
 
-import runtime.CompositionLocal;
 
 import saving.Saver;
 
@@ -192,6 +191,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import app.units.DimensionUnits;
 import app.ui.chips.ActionChipComposables;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Static helpers for UI state, text edits, stored statistics and JSON parsing. The class holds no
@@ -855,8 +855,8 @@ public abstract class UiHelpers {
         int start;
         int end;
         if (range != null) {
-            start = ((Number) range.first).intValue();
-            end = ((Number) range.second).intValue();
+            start = ((Number) range.getFirst()).intValue();
+            end = ((Number) range.getSecond()).intValue();
         } else {
             // fall back to the common prefix and suffix
             int min = Math.min(oldText.length(), newText.length());

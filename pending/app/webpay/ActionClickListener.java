@@ -9,6 +9,7 @@ import menu.ToolbarActionView;
 import app.compat.DelayedAction;
 import widget.PageHolder;
 import widget.ToolbarMenuHolder;
+import referrer.PayHandlerBase;
 
 /**
  * Dispatches clicks by mode. Mode 0 handles the pay page's back and refresh buttons, mode 1

@@ -133,7 +133,6 @@ import app.settings.ui.SettingsUi;
 
 
 import util.BorderModifiers;
-import util.EmptyList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -184,6 +183,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
 import app.units.DimensionUnits;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Ad composables (card, header, list item, splash, label, overlay image) plus the helpers they

@@ -146,7 +146,6 @@ import imaging.CanvasKt;
 
 import painter.ImagePainter;
 
-import runtime.StateValue;
 
 
 
@@ -264,6 +263,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.ranges.RangesKt;
 import kotlin.math.MathKt;
 import androidx.core.viewtree.ViewTree;
+import app.ui4.Holding;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Abstract only because of the four hooks at the end; every other member is static and is called
@@ -1083,13 +1084,13 @@ public abstract class ImageCropUtils {
                   // gives 400 + 100 - 24 = 476, so the 48-wide box is centred on x = 500, the
                   // right edge.
                   float handleHalfSize = localDensity.toPx(24);
-                  float cropLeft = Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Rect) cropRect.getValue()).topLeft() >> 32));
+                  float cropLeft = Float.intBitsToFloat((int) (R0.c_2.c(((androidx.compose.ui.geometry.Rect) cropRect.getValue())) >> 32));
                   float xFactor = handle.xFactor;
                   androidx.compose.ui.geometry.Rect widthRect = (androidx.compose.ui.geometry.Rect) cropRect.getValue();
                   float scaledWidth = (widthRect.right - widthRect.left) * xFactor;
                   float half = 2;
                   float handleX = scaledWidth / half + cropLeft - handleHalfSize;
-                  float cropTop = Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Rect) cropRect.getValue()).topLeft() & 0xffffffffL));
+                  float cropTop = Float.intBitsToFloat((int) (R0.c_2.c(((androidx.compose.ui.geometry.Rect) cropRect.getValue())) & 0xffffffffL));
                   float yFactor = handle.yFactor;
                   androidx.compose.ui.geometry.Rect heightRect = (androidx.compose.ui.geometry.Rect) cropRect.getValue();
                   float handleY = (heightRect.bottom - heightRect.top) * yFactor / half + cropTop - handleHalfSize;
@@ -1351,7 +1352,7 @@ public abstract class ImageCropUtils {
       androidx.compose.ui.geometry.Rect heightRect = (androidx.compose.ui.geometry.Rect) cropRect.getValue();
       Pair rotatedSize = TransformUtils.rotatedSize(cropWidth, heightRect.bottom - heightRect.top, rotation);
       // The image must always cover the rotated crop rectangle
-      float minZoom = Math.max(((Number) rotatedSize.first).floatValue() / width, ((Number) rotatedSize.second).floatValue() / height);
+      float minZoom = Math.max(((Number) rotatedSize.getFirst()).floatValue() / width, ((Number) rotatedSize.getSecond()).floatValue() / height);
       // Example: if the rotated crop size is 600x300 for a 1000x500 bitmap, minZoom is max(0.6,
       // 0.6) = 0.6, so a target of 0.5 becomes 0.6 and a target of 10 becomes 4.8.
       zoom.setFloatValue(RangesKt.coerceIn(targetZoom, minZoom, 8.0F * minZoom));
@@ -1370,8 +1371,8 @@ public abstract class ImageCropUtils {
       float cos = (float) Math.cos(radians);
       float sin = (float) Math.sin(radians);
       Pair rotatedCrop = TransformUtils.rotatedSize(currentCropWidth, currentCropHeight, rotation);
-      float rotatedWidth = ((Number) rotatedCrop.first).floatValue();
-      float rotatedHeight = ((Number) rotatedCrop.second).floatValue();
+      float rotatedWidth = ((Number) rotatedCrop.getFirst()).floatValue();
+      float rotatedHeight = ((Number) rotatedCrop.getSecond()).floatValue();
       float half = 2;
       // Half the excess on each side. Example: a 1000-wide bitmap at zoom 1 with a rotated crop
       // width of 400 gives maxX = 300. An image smaller than the crop gives 0, so the offset is
@@ -1448,7 +1449,7 @@ public abstract class ImageCropUtils {
     * clamping.
     */
    public static final void moveCropRect(MutableState offset, MutableState cropRect, Bitmap bitmap, float rotation, SnapshotMutableFloatStateImpl zoom, androidx.compose.ui.geometry.Rect newCrop) {
-      long moved = R0.b_2.g(getOffset(offset), R0.b_2.f(((androidx.compose.ui.geometry.Rect) cropRect.getValue()).topLeft(), newCrop.topLeft()));
+      long moved = R0.b_2.g(getOffset(offset), R0.b_2.f(R0.c_2.c(((androidx.compose.ui.geometry.Rect) cropRect.getValue())), newCrop.topLeft()));
       offset.setValue(R0.b_2.box(moved));
       cropRect.setValue(newCrop);
       clampCurrentTransform(rotation, bitmap, cropRect, offset, zoom);
@@ -2083,7 +2084,7 @@ public abstract class ImageCropUtils {
          int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
          Object providerObj = composer.rememberedValue();
          if (providerChanged != 0 || providerObj == empty) {
-            Class<StateValue> valueClass = StateValue.class;
+            Class<State> valueClass = State.class;
             androidx.compose.runtime.SnapshotMutationPolicy structuralPolicy = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
             State latestContentState = b_2.q(new LatestContentLambda(latestContent, 3), structuralPolicy);
             State itemProviderState = b_2.q(new ItemProviderFactory(latestContentState, 6, state), structuralPolicy);
@@ -2456,8 +2457,8 @@ public abstract class ImageCropUtils {
    public static final Bundle toBundle(Pair... pairs) {
       Bundle bundle = new Bundle(pairs.length);
       for (Pair pair : pairs) {
-         String key = (String) pair.first;
-         Object value = pair.second;
+         String key = (String) pair.getFirst();
+         Object value = pair.getSecond();
          // A null value is stored through putString, so the key is present with a null value.
          if (value == null) {
             bundle.putString(key, null);

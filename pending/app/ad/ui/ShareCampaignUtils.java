@@ -46,7 +46,6 @@ import app.ui4.CampaignSubmitTask;
 import app.ContentRestart;
 import app.ui4.ContextAction;
 import app.ui4.LocaleStrings;
-import app.MarketBinding;
 import app.ui4.MarketDeviceProfile;
 import app.ui4.MembershipManager;
 import app.OpenAction;
@@ -170,6 +169,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.window.DialogProperties;
+import app.ui4.MarketBinding;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class ShareCampaignUtils implements IndexNavigator {
     public static final Bitmap imageToBitmap(Image image) {
@@ -1134,7 +1135,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             composer.endNode();
             composer.startReplaceGroup(152340456);
             // the illustration is only shown while the font scale leaves room for it
-            if (((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).t() < 1.5F) {
+            if (((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale() < 1.5F) {
                 ImageKt.Image(PainterResources_androidKt.painterResource(2131165556, composer, 0), null, androidx.compose.foundation.layout.c_2.k(base, 68), null, null,
                         0.0F, null, composer, 432, 120);
             }

@@ -221,6 +221,8 @@ import m0.e_2;
 import app.units.DimensionUnits;
 import app.ui.chips.ActionChipComposables;
 import kotlin.ranges.RangesKt;
+import app.ui4.Holding;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class ShareUtils {
     public static long shortTimeoutMillis = 3000L;

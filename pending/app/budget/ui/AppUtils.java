@@ -94,7 +94,6 @@ import pointer.StrokePoint;
 import pointer.StrokeUtils;
 import app.ui4.AlbumSaveAnimation;
 import app.ui4.ConsumptionItemLambda;
-import screens.Holding;
 import app.ui4.ImageMode;
 import screens.LandingAnimationRestart;
 import app.ui4.ListPanelInvoker;
@@ -228,6 +227,11 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
 import app.units.DimensionUnits;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.JobSupportKt;
+import app.ui4.Holding;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Static holder for the screen pieces. Every show* method records its arguments' slots, then
@@ -336,7 +340,7 @@ public abstract class AppUtils {
             SnapshotMutableStateImpl locale = LocaleStrings.languageState;
             String localizedText = LocaleStrings.translate(text);
             // 5 is the alignment used when none is given
-            int alignValue = align != null ? align.a : 5;
+            int alignValue = align != null ? G1.k_2.a(align) : 5;
             Q_2.b(localizedText, textModifier, M_2.create(color, fontSize, weight, null, null, 0L, null, alignValue, 0L, 16744440), 2,
                     false, maxLines, 0, null, composer, dirty >> 9 & 0x70 | 0x6000 | dirty & 0x380000, 936);
         }
@@ -1526,11 +1530,11 @@ public abstract class AppUtils {
         return state.getIntValue();
     }
 
-    public static final Object runCoroutineBlock(O4.r_2 owner, O4.r_2 owner2, Function2 block) {
+    public static final Object runCoroutineBlock(ScopeCoroutine owner, ScopeCoroutine owner2, Function2 block) {
         try {
             Object result;
             try {
-                result = block.f(owner2, owner);
+                result = block.invoke(owner2, owner);
             } catch (Throwable e) {
                 result = new CompletedExceptionally(e, false);
             }
@@ -1538,12 +1542,12 @@ public abstract class AppUtils {
             // The suspension marker is returned untouched. Any other result is passed to owner.V,
             // and a wrapped throwable coming back from it is rethrown as its cause.
             if (result != suspended) {
-                Object handled = owner.V(result);
-                if (handled != z_2.e) {
+                Object handled = owner.makeCompletingOnce$kotlinx_coroutines_core(result);
+                if (handled != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                     if (handled instanceof CompletedExceptionally) {
                         throw ((CompletedExceptionally) handled).cause;
                     }
-                    return z_2.w(handled);
+                    return JobSupportKt.unboxState(handled);
                 }
                 return suspended;
             }

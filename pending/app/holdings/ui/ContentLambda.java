@@ -118,6 +118,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import app.ui4.Holding;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One three-argument composable body whose behavior is picked by kind. The content, state and

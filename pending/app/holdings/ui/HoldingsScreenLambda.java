@@ -134,6 +134,9 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
+import app.ui4.RenameEdit;
+import app.ui4.Holding;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One class serves twenty composable bodies; variant picks the body in d, and first and second
@@ -435,19 +438,19 @@ public final class HoldingsScreenLambda implements Function3 {
                 SnapshotMutableStateImpl locale = LocaleStrings.languageState;
                 priceText = LocaleStrings.translate("\u6682\u65e0\u4ef7\u683c");
             }
-            VirtualShopScreens.PriceRow("\u865a\u62df\u4ef7", priceText, false, composer, 6, 4);
-            VirtualShopScreens.PriceRow("\u865a\u62df\u8fd0\u8d39", (String) shipping, false, composer, 6, 4);
+            VirtualShopScreens.infoRow("\u865a\u62df\u4ef7", priceText, false, composer, 6, 4);
+            VirtualShopScreens.infoRow("\u865a\u62df\u8fd0\u8d39", (String) shipping, false, composer, 6, 4);
             composer.startReplaceGroup(-594249623);
             // The deduction row appears only for a positive price and shows it with a leading
             // minus; a zero or null price omits it.
             if (price != null && price > 0.0) {
-                VirtualShopScreens.PriceRow("\u865a\u62df\u62b5\u6263", q_2.B("-", CurrencyFormatter.INSTANCE.formatAmount(price)),
+                VirtualShopScreens.infoRow("\u865a\u62df\u62b5\u6263", q_2.B("-", CurrencyFormatter.INSTANCE.formatAmount(price)),
                         false, composer, 6, 4);
             }
             composer.endReplaceGroup();
             VirtualShopScreens.Divider(0, composer);
             // The emphasised final row shows the shipping text again, not the price.
-            VirtualShopScreens.PriceRow("\u5b9e\u4ed8", (String) shipping, true, composer, 390, 0);
+            VirtualShopScreens.infoRow("\u5b9e\u4ed8", (String) shipping, true, composer, 390, 0);
         }
         return Unit.INSTANCE;
     }

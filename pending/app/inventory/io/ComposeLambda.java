@@ -41,7 +41,6 @@ import placement.DrawCanvas;
 import placement.DrawPass;
 
 import app.ui4.AlbumPrice;
-import holdings.ApiClient;
 import app.ui4.Category;
 import app.ui4.ClickAction;
 import app.ui4.CostSummaryKt;
@@ -50,18 +49,14 @@ import app.ui4.DelayedPageLoader;
 import app.ui4.ExpenseSummary;
 import app.ui4.FilterType;
 import app.ui4.GiftCard;
-import holdings.Holding;
 import app.ui4.HoldingCostGoalDraft;
 import app.ui4.HoldingIncome;
-import holdings.HoldingRecord;
 import app.ui4.HoldingStatusEvent;
 import app.ui4.HoldingStore;
 import app.ui4.HoldingUsageRecord;
 import holdings.IncomeType;
 import app.ui4.LocaleStrings;
 import holdings.LocalizedString;
-import holdings.MarketBinding;
-import holdings.MarketSnapshot;
 import app.ui4.MediaType;
 import holdings.Particle2;
 import app.ui4.StoryAttachment;
@@ -123,7 +118,6 @@ import reflect.SemanticsPropertyKey;
 
 import editor.EditorSession;
 
-import progressions.IntRange;
 import progressions.IntRangeIterator;
 
 import json.JsonHelpers;
@@ -169,7 +163,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Path;
 import app.ui4.UsageFrequency;
-import kotlin.collections.EmptyMap;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
@@ -180,6 +173,13 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.geometry.Offset;
 import app.ui.chips.ActionChipComposables;
 import kotlin.ranges.RangesKt;
+import app.ui4.ApiClient;
+import app.ui4.HoldingRecord;
+import app.ui4.MarketBinding;
+import app.ui4.MarketSnapshot;
+import app.ui4.Holding;
+import kotlin.ranges.IntRange;
+import kotlin.collections.MapsKt;
 
 // Several lambda bodies share this class; caseId selects the one that runs.
 public final class ComposeLambda implements Function1 {
@@ -351,7 +351,7 @@ public final class ComposeLambda implements Function1 {
                 if (hasCostMode) {
                     String costModeText = item.optString("costMode");
                     costModeParser.getClass();
-                    costMode = ApiClient.parseCostMode(costModeText);
+                    costMode = ApiClient.parseFrequency(costModeText);
                 } else {
                     String goalModeText = item.optString("goalMode");
                     goalParser.getClass();
@@ -385,7 +385,7 @@ public final class ComposeLambda implements Function1 {
                         if (usage.has("costMode")) {
                             String costModeStr = usage.getString("costMode");
                             costModeParser.getClass();
-                            usageCostMode = ApiClient.parseCostMode(costModeStr);
+                            usageCostMode = ApiClient.parseFrequency(costModeStr);
                         } else {
                             // Without costMode, a record is USAGE when its unit equals the default
                             // count unit, and CUSTOM for any other unit.
@@ -398,7 +398,7 @@ public final class ComposeLambda implements Function1 {
                 JSONObject draftsObject = item.optJSONObject("costGoalDrafts");
                 Map goalDrafts;
                 if (draftsObject == null) {
-                    goalDrafts = EmptyMap.INSTANCE;
+                    goalDrafts = MapsKt.emptyMap();
                 } else {
                     ItemMap draftMap = new ItemMap();
                     Iterator<String> keys = draftsObject.keys();
@@ -1128,8 +1128,8 @@ public final class ComposeLambda implements Function1 {
                         // Tilt is the x offset in dp divided by 26. For example, 260 px at density
                         // 2 gives 5 degrees.
                         scope.setRotationZ(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue >> 32)) / ((FloatValue) capturedValue).density() / 26);
-                        // The pivot is the bottom centre, so the card swings from its base.
-                        scope.setTransformOrigin(TransformOriginKt.TransformOrigin(0.5F, 1.0F));
+                        // The pivot is the bottom centre, so the card swings from its S0.M_2.x(base.
+                        scope, TransformOriginKt.TransformOrigin(0.5F, 1.0F));
                     }
                     return unit;
                 }
@@ -1196,17 +1196,17 @@ public final class ComposeLambda implements Function1 {
                             long color = ((Color) colors.get(particle.colorIndex)).value;
                             // Half the width and height are negated, so the rectangle is centred
                             // on the translated point.
-                            float negWidth = -Density.U(drawScope, width);
+                            float negWidth = -H1.c_2.U(drawScope, width);
                             float divisor = 2;
-                            float top = -Density.U(drawScope, height) / divisor;
+                            float top = -H1.c_2.U(drawScope, height) / divisor;
                             // Offsets and sizes are packed as two float bit patterns in one long.
                             long topLeft = (long) Float.floatToRawIntBits(negWidth / divisor) << 32
                                     | Float.floatToRawIntBits(top) & 0xffffffffL;
-                            float widthPx = Density.U(drawScope, width);
-                            float heightPx = Density.U(drawScope, height);
+                            float widthPx = H1.c_2.U(drawScope, width);
+                            float heightPx = H1.c_2.U(drawScope, height);
                             long rectSize = (long) Float.floatToRawIntBits(widthPx) << 32
                                     | Float.floatToRawIntBits(heightPx) & 0xffffffffL;
-                            float cornerPx = Density.U(drawScope, 1.5F);
+                            float cornerPx = H1.c_2.U(drawScope, 1.5F);
                             d_2.f(drawScope, color, topLeft, rectSize,
                                     (long) Float.floatToRawIntBits(cornerPx) << 32
                                     | Float.floatToRawIntBits(cornerPx) & 0xffffffffL, null, alpha, 208);

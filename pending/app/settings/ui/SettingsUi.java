@@ -86,7 +86,6 @@ import ui.FeatureIconDraw;
 import ui.FeatureIconRestart;
 import ui.FeatureItemRestart;
 import ui.HeaderRestart;
-import ui.Holding;
 import ui.IconDrawLambda;
 import ui.ItemProviderLambda;
 import ui.LazyStateLambda;
@@ -105,7 +104,6 @@ import ui.SemanticsLambda;
 import ui.SeparatorToggle;
 import ui.SettingsContentRestart;
 import app.ui4.SettingsEntry;
-import ui.SettingsPage;
 import app.ui4.SettingsPageContent;
 import ui.SettingsScreenContent;
 import ui.SettingsScreenRestart;
@@ -199,6 +197,9 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.AnnotatedString;
+import app.ui4.Holding;
+import app.ui4.SettingsPage;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class SettingsUi {
     public static Boolean cachedFlag;
@@ -846,7 +847,7 @@ public abstract class SettingsUi {
             } else {
                 codePointBefore = 10;
             }
-            if (end < text.b.length()) {
+            if (end < text.getText().length()) {
                 codePointAfter = Character.codePointAt(text, end);
             }
             // Growing backwards takes priority; the end is extended only when the start cannot
@@ -867,7 +868,7 @@ public abstract class SettingsUi {
                     end += Character.charCount(codePointAfter);
                     // Reaching the text length ends the loop before codePointAt would read past
                     // the end.
-                    if (end != text.b.length()) {
+                    if (end != text.getText().length()) {
                         codePointAfter = Character.codePointAt(text, end);
                         if (b_2.G(codePointAfter)) {
                             continue;

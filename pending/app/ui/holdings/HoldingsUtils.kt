@@ -129,6 +129,7 @@ import app.ui4.AppTheme
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.OverscrollEffect
+import app.ui4.Holding
 import android.graphics.Color as AndroidColor
 
 object HoldingsUtils {

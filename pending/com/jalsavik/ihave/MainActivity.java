@@ -76,6 +76,8 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import app.ui4.Holding;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Main activity hosting the Compose content.
@@ -231,11 +233,11 @@ public final class MainActivity extends ComponentActivity {
             ComposeView wrapper = existing instanceof ComposeView ? (ComposeView) existing : null;
             if (wrapper != null) {
                 wrapper.setParentCompositionContext(null);
-                wrapper.setContent(composable);
+                wrapper.setContent((kotlin.jvm.functions.Function2) composable);
             } else {
                 ComposeView composeView = new ComposeView(this);
                 composeView.setParentCompositionContext(null);
-                composeView.setContent(composable);
+                composeView.setContent((kotlin.jvm.functions.Function2) composable);
                 View decorView = getWindow().getDecorView();
                 if (ViewTreeLifecycleOwner.get(decorView) == null) {
                     ViewTreeLifecycleOwner.set(decorView, this);

@@ -21,6 +21,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import A.q_2;
+import app.ui4.Holding;
 
 public class a_2 {
     public static void a(final String key, final String keyName, final String value) {

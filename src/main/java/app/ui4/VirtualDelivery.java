@@ -1,11 +1,11 @@
 package app.ui4;
 
-import entries.ClaimEntry;
-import entries.DeliveryEntry;
 import java.util.List;
 import z4.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Triple;
+import kotlin.Pair;
 
 public final class VirtualDelivery {
     public static final List SPECIAL_OPTIONS;
@@ -18,38 +18,38 @@ public final class VirtualDelivery {
         // The array size must equal the number of slots filled below (indices 0 to 16); a larger
         // size leaves null elements in the list, and a smaller one throws
         // ArrayIndexOutOfBoundsException during class initialisation.
-        DeliveryEntry[] specialEntries = new DeliveryEntry[17];
-        DeliveryEntry starship = new DeliveryEntry(CollectionsKt.listOf("\u661f\u8230"), 600, "\u661f\u8230\u6b63\u5728\u81ea\u5df1\u98de\u8fc7\u6765");
-        DeliveryEntry roadster = new DeliveryEntry(CollectionsKt.listOf("Roadster"), 300,
+        Triple[] specialEntries = new Triple[17];
+        Triple starship = new Triple(CollectionsKt.listOf("\u661f\u8230"), 600, "\u661f\u8230\u6b63\u5728\u81ea\u5df1\u98de\u8fc7\u6765");
+        Triple roadster = new Triple(CollectionsKt.listOf("Roadster"), 300,
                 "\u5b83\u6b63\u5728\u8fde\u98de\u5e26\u8dd1\u5730\u8d76\u6765");
-        DeliveryEntry rocket = new DeliveryEntry(CollectionsKt.listOf(new String[]{"\u91cd\u578b\u730e\u9e70", "\u730e\u9e70\u4e5d\u53f7"}), 600,
+        Triple rocket = new Triple(CollectionsKt.listOf(new String[]{"\u91cd\u578b\u730e\u9e70", "\u730e\u9e70\u4e5d\u53f7"}), 600,
                 "\u706b\u7bad\u6b63\u5728\u98de\u8fc7\u6765\uff0c\u843d\u5730\u5c31\u5230");
-        DeliveryEntry spaceShuttle = new DeliveryEntry(CollectionsKt.listOf("\u822a\u5929\u98de\u673a"), 600,
+        Triple spaceShuttle = new Triple(CollectionsKt.listOf("\u822a\u5929\u98de\u673a"), 600,
                 "\u822a\u5929\u98de\u673a\u6b63\u5728\u8fd4\u56de\u5927\u6c14\u5c42");
-        DeliveryEntry yacht = new DeliveryEntry(CollectionsKt.listOf("\u6e38\u8247"), 600,
+        Triple yacht = new Triple(CollectionsKt.listOf("\u6e38\u8247"), 600,
                 "\u6e38\u8247\u6b63\u5728\u7834\u6d6a\u5f00\u8fc7\u6765");
-        DeliveryEntry privateJet = new DeliveryEntry(CollectionsKt.listOf("\u79c1\u4eba\u98de\u673a"), 300,
+        Triple privateJet = new Triple(CollectionsKt.listOf("\u79c1\u4eba\u98de\u673a"), 300,
                 "\u79c1\u4eba\u98de\u673a\u6b63\u5728\u7533\u8bf7\u822a\u7ebf");
-        DeliveryEntry cybertruck = new DeliveryEntry(CollectionsKt.listOf("Cybertruck"), 300, "\u53f8\u673a\u6b63\u628a\u5b83\u5f00\u8fc7\u6765");
-        DeliveryEntry musk = new DeliveryEntry(CollectionsKt.listOf("\u9a6c\u65af\u514b"), 300,
+        Triple cybertruck = new Triple(CollectionsKt.listOf("Cybertruck"), 300, "\u53f8\u673a\u6b63\u628a\u5b83\u5f00\u8fc7\u6765");
+        Triple musk = new Triple(CollectionsKt.listOf("\u9a6c\u65af\u514b"), 300,
                 "\u9a6c\u65af\u514b\u6b63\u5728\u4ece\u706b\u661f\u8d76\u56de\u6765");
-        DeliveryEntry jensenHuang = new DeliveryEntry(CollectionsKt.listOf("\u9ec4\u4ec1\u52cb"), 300,
+        Triple jensenHuang = new Triple(CollectionsKt.listOf("\u9ec4\u4ec1\u52cb"), 300,
                 "\u9ec4\u4ec1\u52cb\u6b63\u7a7f\u7740\u76ae\u8863\u8d76\u6765");
-        DeliveryEntry optimus = new DeliveryEntry(CollectionsKt.listOf("Optimus"), 300, "\u5b83\u6b63\u5728\u81ea\u5df1\u8d70\u8fc7\u6765");
+        Triple optimus = new Triple(CollectionsKt.listOf("Optimus"), 300, "\u5b83\u6b63\u5728\u81ea\u5df1\u8d70\u8fc7\u6765");
         // This is the only special entry with 0 seconds; the others use 180, 300 or 600.
-        DeliveryEntry aiAssistant = new DeliveryEntry(CollectionsKt.listOf(new String[]{"Claude", "ChatGPT", "Google AI"}), 0,
+        Triple aiAssistant = new Triple(CollectionsKt.listOf(new String[]{"Claude", "ChatGPT", "Google AI"}), 0,
                 "\u6570\u5b57\u5546\u54c1\uff0c\u4e0b\u5355\u5373\u5230");
-        DeliveryEntry sunWukong = new DeliveryEntry(CollectionsKt.listOf("\u5b59\u609f\u7a7a"), 180,
+        Triple sunWukong = new Triple(CollectionsKt.listOf("\u5b59\u609f\u7a7a"), 180,
                 "\u609f\u7a7a\u6b63\u9a7e\u7740\u7b4b\u6597\u4e91\u8d76\u6765");
-        DeliveryEntry nezha = new DeliveryEntry(CollectionsKt.listOf("\u54ea\u5412"), 180,
+        Triple nezha = new Triple(CollectionsKt.listOf("\u54ea\u5412"), 180,
                 "\u54ea\u5412\u6b63\u8e29\u7740\u98ce\u706b\u8f6e\u8d76\u6765");
-        DeliveryEntry superhero = new DeliveryEntry(CollectionsKt.listOf(new String[]{"\u8d85\u4eba", "\u94a2\u94c1\u4fa0"}), 180,
+        Triple superhero = new Triple(CollectionsKt.listOf(new String[]{"\u8d85\u4eba", "\u94a2\u94c1\u4fa0"}), 180,
                 "\u5b83\u6b63\u4ece\u5929\u4e0a\u98de\u8fc7\u6765");
-        DeliveryEntry spiderMan = new DeliveryEntry(CollectionsKt.listOf("\u8718\u86db\u4fa0"), 180,
+        Triple spiderMan = new Triple(CollectionsKt.listOf("\u8718\u86db\u4fa0"), 180,
                 "\u8718\u86db\u4fa0\u6b63\u5728\u697c\u5b87\u95f4\u8361\u8fc7\u6765");
-        DeliveryEntry godzilla = new DeliveryEntry(CollectionsKt.listOf("\u54e5\u65af\u62c9"), 180,
+        Triple godzilla = new Triple(CollectionsKt.listOf("\u54e5\u65af\u62c9"), 180,
                 "\u54e5\u65af\u62c9\u6b63\u4ece\u6d77\u91cc\u4e0a\u5cb8");
-        DeliveryEntry takeout = new DeliveryEntry(CollectionsKt.listOf(new String[]{"\u9ea6\u5f53\u52b3", "\u80af\u5fb7\u57fa", "KFC",
+        Triple takeout = new Triple(CollectionsKt.listOf(new String[]{"\u9ea6\u5f53\u52b3", "\u80af\u5fb7\u57fa", "KFC",
                 "\u745e\u5e78", "\u559c\u8336", "\u871c\u96ea"}), 180,
                 "\u9a91\u624b\u6b63\u5728\u72c2\u5954\uff0c\u8d81\u70ed");
         // The slot order sets the order of SPECIAL_OPTIONS. CLAIM_OPTIONS below repeats the same
@@ -77,55 +77,55 @@ public final class VirtualDelivery {
         SPECIAL_OPTIONS = CollectionsKt.listOf(specialEntries);
         // Ordinary options have no matching claim entries, so their indices do not line up with
         // CLAIM_OPTIONS.
-        ORDINARY_OPTIONS = CollectionsKt.listOf(new DeliveryEntry[]{new DeliveryEntry(CollectionsKt.listOf("\u6c7d\u8f66"), 300,
+        ORDINARY_OPTIONS = CollectionsKt.listOf(new Triple[]{new Triple(CollectionsKt.listOf("\u6c7d\u8f66"), 300,
                 "\u53f8\u673a\u6b63\u628a\u5b83\u5f00\u8fc7\u6765"),
-                new DeliveryEntry(CollectionsKt.listOf("\u6469\u6258\u8f66"), 300, "\u9a91\u624b\u6b63\u628a\u5b83\u9a91\u8fc7\u6765"),
-                new DeliveryEntry(CollectionsKt.listOf("\u65e0\u4eba\u673a"), 180, "\u5b83\u6b63\u5728\u81ea\u5df1\u98de\u8fc7\u6765"),
-                new DeliveryEntry(CollectionsKt.listOf(new String[]{"\u5305\u888b", "\u624b\u8868", "\u9970\u54c1"}), 300,
+                new Triple(CollectionsKt.listOf("\u6469\u6258\u8f66"), 300, "\u9a91\u624b\u6b63\u628a\u5b83\u9a91\u8fc7\u6765"),
+                new Triple(CollectionsKt.listOf("\u65e0\u4eba\u673a"), 180, "\u5b83\u6b63\u5728\u81ea\u5df1\u98de\u8fc7\u6765"),
+                new Triple(CollectionsKt.listOf(new String[]{"\u5305\u888b", "\u624b\u8868", "\u9970\u54c1"}), 300,
                 "\u4e13\u4eba\u6b63\u5728\u5c0f\u5fc3\u62a4\u9001"),
-                new DeliveryEntry(CollectionsKt.listOf(new String[]{"\u624b\u673a", "\u8f7b\u8584\u672c", "\u663e\u5361", "\u7535\u8111",
+                new Triple(CollectionsKt.listOf(new String[]{"\u624b\u673a", "\u8f7b\u8584\u672c", "\u663e\u5361", "\u7535\u8111",
                 "\u6e38\u620f\u673a", "\u663e\u793a\u5668", "\u76f8\u673a", "\u8033\u673a", "\u667a\u80fd\u773c\u955c"}),
                 300, "\u5feb\u9012\u5c0f\u54e5\u6b63\u5728\u52a0\u6025\u9001\u6765"),
-                new DeliveryEntry(CollectionsKt.listOf("\u6f6e\u73a9"), 180, "\u5b83\u6b63\u8e66\u8e66\u8df3\u8df3\u5730\u8d76\u6765")});
+                new Triple(CollectionsKt.listOf("\u6f6e\u73a9"), 180, "\u5b83\u6b63\u8e66\u8e66\u8df3\u8df3\u5730\u8d76\u6765")});
         // Sized like specialEntries; keep both counts equal so the two lists stay parallel.
-        ClaimEntry[] claimEntries = new ClaimEntry[17];
+        Pair[] claimEntries = new Pair[17];
         // These name lists repeat the strings used for the special entries instead of sharing
         // those list objects, so an edit to a name has to be made in both places.
         List starshipNames = CollectionsKt.listOf("\u661f\u8230");
-        ClaimEntry starshipClaim = new ClaimEntry(starshipNames, "\u5b83\u5c06\u81ea\u5df1\u98de\u8fc7\u6765");
+        Pair starshipClaim = new Pair(starshipNames, "\u5b83\u5c06\u81ea\u5df1\u98de\u8fc7\u6765");
         List roadsterNames = CollectionsKt.listOf("Roadster");
-        ClaimEntry roadsterClaim = new ClaimEntry(roadsterNames, "\u5b83\u5c06\u8fde\u98de\u5e26\u8dd1\u5730\u8d76\u6765");
+        Pair roadsterClaim = new Pair(roadsterNames, "\u5b83\u5c06\u8fde\u98de\u5e26\u8dd1\u5730\u8d76\u6765");
         List rocketNames = CollectionsKt.listOf(new String[]{"\u91cd\u578b\u730e\u9e70", "\u730e\u9e70\u4e5d\u53f7"});
-        ClaimEntry rocketClaim = new ClaimEntry(rocketNames, "\u706b\u7bad\u5c06\u98de\u8fc7\u6765\uff0c\u843d\u5730\u5c31\u5230");
+        Pair rocketClaim = new Pair(rocketNames, "\u706b\u7bad\u5c06\u98de\u8fc7\u6765\uff0c\u843d\u5730\u5c31\u5230");
         List spaceShuttleNames = CollectionsKt.listOf("\u822a\u5929\u98de\u673a");
-        ClaimEntry spaceShuttleClaim = new ClaimEntry(spaceShuttleNames, "\u5b83\u5c06\u4ece\u592a\u7a7a\u8fd4\u56de");
+        Pair spaceShuttleClaim = new Pair(spaceShuttleNames, "\u5b83\u5c06\u4ece\u592a\u7a7a\u8fd4\u56de");
         List yachtNames = CollectionsKt.listOf("\u6e38\u8247");
-        ClaimEntry yachtClaim = new ClaimEntry(yachtNames, "\u5b83\u5c06\u7834\u6d6a\u5f00\u8fc7\u6765");
+        Pair yachtClaim = new Pair(yachtNames, "\u5b83\u5c06\u7834\u6d6a\u5f00\u8fc7\u6765");
         List privateJetNames = CollectionsKt.listOf("\u79c1\u4eba\u98de\u673a");
-        ClaimEntry privateJetClaim = new ClaimEntry(privateJetNames, "\u5b83\u5c06\u76f4\u63a5\u98de\u8fc7\u6765");
+        Pair privateJetClaim = new Pair(privateJetNames, "\u5b83\u5c06\u76f4\u63a5\u98de\u8fc7\u6765");
         List cybertruckNames = CollectionsKt.listOf("Cybertruck");
-        ClaimEntry cybertruckClaim = new ClaimEntry(cybertruckNames, "\u53f8\u673a\u4f1a\u628a\u5b83\u5f00\u8fc7\u6765");
+        Pair cybertruckClaim = new Pair(cybertruckNames, "\u53f8\u673a\u4f1a\u628a\u5b83\u5f00\u8fc7\u6765");
         List muskNames = CollectionsKt.listOf("\u9a6c\u65af\u514b");
-        ClaimEntry muskClaim = new ClaimEntry(muskNames, "\u9a6c\u65af\u514b\u5c06\u4ece\u706b\u661f\u8d76\u56de\u6765");
+        Pair muskClaim = new Pair(muskNames, "\u9a6c\u65af\u514b\u5c06\u4ece\u706b\u661f\u8d76\u56de\u6765");
         List jensenHuangNames = CollectionsKt.listOf("\u9ec4\u4ec1\u52cb");
-        ClaimEntry jensenHuangClaim = new ClaimEntry(jensenHuangNames, "\u9ec4\u4ec1\u52cb\u5c06\u7a7f\u7740\u76ae\u8863\u8d76\u6765");
+        Pair jensenHuangClaim = new Pair(jensenHuangNames, "\u9ec4\u4ec1\u52cb\u5c06\u7a7f\u7740\u76ae\u8863\u8d76\u6765");
         List optimusNames = CollectionsKt.listOf("Optimus");
-        ClaimEntry optimusClaim = new ClaimEntry(optimusNames, "\u5b83\u5c06\u81ea\u5df1\u8d70\u8fc7\u6765");
+        Pair optimusClaim = new Pair(optimusNames, "\u5b83\u5c06\u81ea\u5df1\u8d70\u8fc7\u6765");
         List aiAssistantNames = CollectionsKt.listOf(new String[]{"Claude", "ChatGPT", "Google AI"});
-        ClaimEntry aiAssistantClaim = new ClaimEntry(aiAssistantNames, "\u9886\u53d6\u540e\u9a6c\u4e0a\u5c31\u5230");
+        Pair aiAssistantClaim = new Pair(aiAssistantNames, "\u9886\u53d6\u540e\u9a6c\u4e0a\u5c31\u5230");
         List sunWukongNames = CollectionsKt.listOf("\u5b59\u609f\u7a7a");
-        ClaimEntry sunWukongClaim = new ClaimEntry(sunWukongNames, "\u609f\u7a7a\u5c06\u9a7e\u7740\u7b4b\u6597\u4e91\u8d76\u6765");
+        Pair sunWukongClaim = new Pair(sunWukongNames, "\u609f\u7a7a\u5c06\u9a7e\u7740\u7b4b\u6597\u4e91\u8d76\u6765");
         List nezhaNames = CollectionsKt.listOf("\u54ea\u5412");
-        ClaimEntry nezhaClaim = new ClaimEntry(nezhaNames, "\u54ea\u5412\u5c06\u8e29\u7740\u98ce\u706b\u8f6e\u8d76\u6765");
+        Pair nezhaClaim = new Pair(nezhaNames, "\u54ea\u5412\u5c06\u8e29\u7740\u98ce\u706b\u8f6e\u8d76\u6765");
         List superheroNames = CollectionsKt.listOf(new String[]{"\u8d85\u4eba", "\u94a2\u94c1\u4fa0"});
-        ClaimEntry superheroClaim = new ClaimEntry(superheroNames, "\u5b83\u5c06\u4ece\u5929\u4e0a\u98de\u8fc7\u6765");
+        Pair superheroClaim = new Pair(superheroNames, "\u5b83\u5c06\u4ece\u5929\u4e0a\u98de\u8fc7\u6765");
         List spiderManNames = CollectionsKt.listOf("\u8718\u86db\u4fa0");
-        ClaimEntry spiderManClaim = new ClaimEntry(spiderManNames, "\u8718\u86db\u4fa0\u5c06\u5728\u697c\u5b87\u95f4\u8361\u8fc7\u6765");
+        Pair spiderManClaim = new Pair(spiderManNames, "\u8718\u86db\u4fa0\u5c06\u5728\u697c\u5b87\u95f4\u8361\u8fc7\u6765");
         List godzillaNames = CollectionsKt.listOf("\u54e5\u65af\u62c9");
-        ClaimEntry godzillaClaim = new ClaimEntry(godzillaNames, "\u54e5\u65af\u62c9\u5c06\u4ece\u6d77\u91cc\u4e0a\u5cb8");
+        Pair godzillaClaim = new Pair(godzillaNames, "\u54e5\u65af\u62c9\u5c06\u4ece\u6d77\u91cc\u4e0a\u5cb8");
         List takeoutNames = CollectionsKt.listOf(new String[]{"\u9ea6\u5f53\u52b3", "\u80af\u5fb7\u57fa", "KFC", "\u745e\u5e78",
                 "\u559c\u8336", "\u871c\u96ea"});
-        ClaimEntry takeoutClaim = new ClaimEntry(takeoutNames, "\u9a91\u624b\u5c06\u72c2\u5954\u9001\u5230\uff0c\u8d81\u70ed");
+        Pair takeoutClaim = new Pair(takeoutNames, "\u9a91\u624b\u5c06\u72c2\u5954\u9001\u5230\uff0c\u8d81\u70ed");
         // Same order as specialEntries[0..16]; see the note on the special slots.
         claimEntries[0] = starshipClaim;
         claimEntries[1] = roadsterClaim;

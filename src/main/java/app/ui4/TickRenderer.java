@@ -46,7 +46,7 @@ public final class TickRenderer implements Function1 {
                     if (0.0f <= x && x <= Float.intBitsToFloat((int) (U0.d_2.d(drawScope) >> 32))) {
                         // Every fifth tick is longer. i % 5 is also 0 for negative multiples such
                         // as -5, so both sides match. Tick 0 gets the brighter colour.
-                        float tickLength = Density.U(drawScope, i % 5 == 0 ? 21 : 12);
+                        float tickLength = H1.c_2.U(drawScope, i % 5 == 0 ? 21 : 12);
                         long color = S0.u_2.c(i == 0 ? 0.95f : 0.58f, S0.u_2.d);
                         // Each tick is centred vertically: top = (height - length) / 2 and bottom
                         // = (height + length) / 2.
@@ -55,7 +55,7 @@ public final class TickRenderer implements Function1 {
                         long start = (Float.floatToRawIntBits(top) & 4294967295L) | (xBits << 32);
                         float bottom = (Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 4294967295L)) + tickLength) / half;
                         long xBits2 = Float.floatToRawIntBits(x);
-                        U0.d_2.I0(drawScope, color, start, (Float.floatToRawIntBits(bottom) & 4294967295L) | (xBits2 << 32), Density.U(drawScope, 1), null, 496);
+                        U0.d_2.I0(drawScope, color, start, (Float.floatToRawIntBits(bottom) & 4294967295L) | (xBits2 << 32), H1.c_2.U(drawScope, 1), null, 496);
                     }
                 }
                 long indicatorColor = ColorKt.Color(4292473423L);
@@ -63,7 +63,7 @@ public final class TickRenderer implements Function1 {
                 // ticks, so it lies on top.
                 long indicatorStart = ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L);
                 float indicatorBottom = Float.intBitsToFloat((int) (U0.d_2.d(drawScope) & 4294967295L)) - 1.0f;
-                U0.d_2.I0(drawScope, indicatorColor, indicatorStart, ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(indicatorBottom) & 4294967295L), Density.U(drawScope, 3), null, 496);
+                U0.d_2.I0(drawScope, indicatorColor, indicatorStart, ((long) Float.floatToRawIntBits(centerX) << 32) | (Float.floatToRawIntBits(indicatorBottom) & 4294967295L), H1.c_2.U(drawScope, 3), null, 496);
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,6 +3,7 @@ package app.ui4;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * The sign-in gate of the community screens: show(action) runs an action that needs an account at once when

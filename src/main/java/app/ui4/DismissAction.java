@@ -22,9 +22,9 @@ public final class DismissAction implements Function0 {
             case 0:
                 {
                     DialogHolder holder = this.holder;
-                    // The stored onDismiss runs only when ComposableInvokeEntry.getToken() is
+                    // The stored onDismiss runs only when SessionTokenStore.getTokenState() is
                     // non-null. Otherwise it is cleared without running.
-                    if (ComposableInvokeEntry.getToken() != null) {
+                    if (SessionTokenStore.getTokenState() != null) {
                         Function0 onDismiss = holder.onDismiss;
                         if (onDismiss != null) {
                             onDismiss.invoke();
@@ -39,7 +39,7 @@ public final class DismissAction implements Function0 {
             default:
                 {
                     DialogHolder holder = this.holder;
-                    if (ComposableInvokeEntry.getToken() != null) {
+                    if (SessionTokenStore.getTokenState() != null) {
                         Function0 onDismiss = holder.onDismiss;
                         if (onDismiss != null) {
                             onDismiss.invoke();

@@ -21,13 +21,13 @@ public final class MarketBinding implements Serializable {
 
     public final String currency;
 
-    public final UserProfile profile;
+    public final MarketDeviceProfile profile;
 
     public final boolean autoApply;
 
     public final Double lastAppliedValue;
 
-    public MarketBinding(String productId, String label, String region, String currency, UserProfile profile, boolean autoApply, Double lastAppliedValue) {
+    public MarketBinding(String productId, String label, String region, String currency, MarketDeviceProfile profile, boolean autoApply, Double lastAppliedValue) {
         // Only label and profile are checked here. productId, region, currency and
         // lastAppliedValue are accepted as given.
         i_2.f("label", label);
@@ -49,7 +49,7 @@ public final class MarketBinding implements Serializable {
         String label = binding.label;
         String region = binding.region;
         String currency = binding.currency;
-        UserProfile profile = binding.profile;
+        MarketDeviceProfile profile = binding.profile;
         if ((flags & 32) != 0) {
             autoApply = binding.autoApply;
         }

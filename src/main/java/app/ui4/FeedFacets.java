@@ -31,7 +31,7 @@ public final class FeedFacets {
         }
         // Returns the list stored in the map itself, so changes through it reach the map's entry.
         List list = (List) ((Map) this.sectionBrands).get(str);
-        return list == null ? EmptyList.EMPTY : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     public final boolean equals(Object obj) {
