@@ -48,6 +48,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 // One composable lambda class shared by several screens; "kind" selects which body is rendered.
 public final class ScreenContent implements Function2 {

@@ -39,6 +39,7 @@ import app.ui4.HoldingStore;
 import app.ui4.HoldingItem;
 import app.ui4.Holding;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Composable body shared by four screens. variant picks the branch in d, and the six Object fields

@@ -50,6 +50,7 @@ import app.ui4.Holding;
 import app.ui4.StoryAttachment;
 import app.ui4.OtherApp;
 import app.ui4.StickerPlacement;
+import z4.i_2;
 
 /**
  * One function object whose behaviour is chosen by kind; the captured value in INSTANCE is cast to

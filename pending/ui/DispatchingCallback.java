@@ -31,6 +31,7 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
+import z4.i_2;
 
 /**
  * One callback type for several actions. kind picks the branch in a(), and receiver and argument

@@ -33,10 +33,16 @@ public final class f_2 {
 
 
     private static final MethodHandle BOX = h(true, Dp.class, "box-impl", Dp.class, float.class);
+    private static final MethodHandle COMPARE = h(true, Dp.class, "compareTo-0680j_4", int.class, float.class, float.class);
     private static final MethodHandle UNBOX = h(false, Dp.class, "unbox-impl", float.class);
 
     /** new Dp(value): the boxed form generic code holds. */
     public static Dp box(float value) {
         return (Dp) x(BOX, value);
+    }
+
+    /** a.compareTo(b) */
+    public static int compareTo(Dp a, Dp b) {
+        return (int) x(COMPARE, a.getValue(), b.getValue());
     }
 }

@@ -110,6 +110,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.Shadow;
 import app.ui4.Holding;
+import z4.i_2;
 
 /**
  * A single callback whose behaviour is chosen by kind. The meaning of target, payload and extra

@@ -91,6 +91,7 @@ import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.ui.geometry.Offset;
 import app.ui4.MarketBinding;
 import app.ui4.Holding;
+import z4.i_2;
 
 /**
  * Shared callback whose body is selected by {@code kind}; the four captured values

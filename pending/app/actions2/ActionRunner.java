@@ -81,6 +81,7 @@ import app.ui4.HoldingRecord;
 import app.ui4.GiftCard;
 import app.ui4.Holding;
 import kotlin.collections.MapsKt;
+import z4.i_2;
 
 /**
  * One callback type that runs one of many actions, picked by kind. What first to fourth hold

@@ -68,6 +68,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.channels.Channel;
 import app.ui4.Holding;
+import z4.i_2;
 
 /**
  * One function object whose behaviour is chosen by selector. arg0 to arg4 mean something different

@@ -2,7 +2,6 @@ package app.state
 
 import snapshots.Composer
 import graphics.ArrayHolder
-import app.actions2.Animatable
 import holders.ConsumerHolder
 import app.ui4.HoldingItem
 import flags.FlagHolder
@@ -61,7 +60,7 @@ class ActionHandler(
         }
         2 -> {
             val scope = input as ReusableGraphicsLayerScope
-            val animation = captured as Animatable<*, *>
+            val animation = captured as androidx.compose.animation.core.Animatable<*, *>
             val progress = (animation.value as Number).toFloat()
             scope.translationX = progress
             // Progress 0 gives translationY = width * 36 and scaleX 0.94; progress 1 gives

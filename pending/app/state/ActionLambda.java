@@ -57,15 +57,12 @@ import drawing.Fills;
 import focus.FocusHandle;
 
 
-import geometry.Sizes;
 
 import app.budget.ui.AppUtils;
 
 import graphics.CanvasPaint;
 import graphics.DrawCanvas;
-import graphics.GradientBrush;
 import graphics.Path2;
-import graphics.PathFactory;
 
 import input.AlbumAIReview;
 import input.DragEvent;
@@ -553,7 +550,7 @@ public final class ActionLambda implements Function1 {
          }
          case 1: {
             AnimationScope animationScope = (AnimationScope) arg;
-            Animatable animatable = (Animatable) receiver;
+            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) receiver;
             AnimatableFactory.update(animationScope, animatable.internalState);
             MutableState current = animationScope.value;
             // The clamp is checked after the frame update, so it sees the newest value.

@@ -42,6 +42,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import app.ui4.Holding;
+import z4.i_2;
 
 /**
  * What each of the six slots holds depends on type, so a caller must pass values in the slot order

@@ -15,6 +15,7 @@ import android.text.style.UpdateAppearance;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 public final class PaintStyle extends CharacterStyle implements UpdateAppearance {
     public final DrawStyle style;

@@ -33,6 +33,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import z4.i_2;
 
 /**
  * Function object whose behaviour is picked by classId, with one key string shared by every

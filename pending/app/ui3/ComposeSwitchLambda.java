@@ -90,6 +90,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui4.Holding;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 // Several composable lambda bodies merged into one class; caseIndex selects the body.
 public final class ComposeSwitchLambda implements Function2 {

@@ -96,6 +96,7 @@ import androidx.compose.ui.text.SpanStyle;
 import app.ui4.ApiClient;
 import app.ui4.Holding;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * One three-argument function object serves many composable bodies. kind picks the body, and

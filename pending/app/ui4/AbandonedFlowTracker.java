@@ -2,7 +2,6 @@ package app.ui4;
 
 import android.content.Context;
 
-import runtime.DisposeCallback;
 import app.ad.ui.AdUiKt;
 
 import java.util.ArrayList;
@@ -12,9 +11,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /** Reports an abandoned create flow and removes its unsaved media when the screen goes away. */
-public final class AbandonedFlowTracker implements DisposeCallback {
+public final class AbandonedFlowTracker implements DisposableEffectResult {
     public final int kind;
     public final Context context;
     public final WishItem source;
@@ -58,7 +58,7 @@ public final class AbandonedFlowTracker implements DisposeCallback {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 // Reports only when neither pending nor saving, and not during a configuration

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import z4.i_2;
 
 public final class AccountLedger {
     public static WishSavingsAccount buildAccount(String str, List list) {

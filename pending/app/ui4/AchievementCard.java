@@ -25,6 +25,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Lazy list item for a card. The header row holds the logo box and an optional achieved badge. The

@@ -23,6 +23,7 @@ import kotlin.collections.builders.MapBuilder;
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.ui.geometry.Offset;
+import z4.i_2;
 
 /**
  * One function object shared by many call sites. `name` picks the branch in h, so each constructor
@@ -181,7 +182,7 @@ public final class ActionDispatcher3 implements Function1 {
                         // but keeps its original position in the LinkedHashMap.
                         map2.put(itemId, new Item(x, y, rotation, layer, scale, mirrored, border, jsonObject.has("showsName") ? Boolean.valueOf(jsonObject.getBoolean("showsName")) : null));
                     }
-                    return itemMap.b();
+                    return itemMap.build();
                 case 16:
                     z4.i_2.f("it", (String) obj);
                     return N2.b_2.r(new JSONArray((String) obj));

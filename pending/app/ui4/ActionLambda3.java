@@ -12,6 +12,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics.Kotlin;
+import z4.i_2;
 
 /**
  * Three unrelated callbacks share this class. The constructor fixes variant, and first, second and

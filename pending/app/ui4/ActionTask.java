@@ -25,6 +25,7 @@ import kotlin.ranges.RangesKt;
 import y.c_2;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.focus.FocusManager;
+import z4.i_2;
 
 /**
  * One callback type serves eight actions. Each constructor stores its arguments into the shared

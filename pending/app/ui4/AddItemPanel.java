@@ -3,12 +3,6 @@ package app.ui4;
 
 import app.ad.ui.ImageCropUtils;
 import java.util.WeakHashMap;
-import k1.ComposeNodeCompanion;
-import k1.NodeApplier;
-import L0.Alignment;
-import L0.ComposeModifierKt;
-import S0.Color2;
-import S0.ColorFactory;
 import S0.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,8 +35,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import z1.l_2;
 import androidx.compose.ui.text.font.FontWeight;
-import app.units.DimensionUnits;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Overlay content: a full-size backdrop that calls onClick when tapped, holding a column of up to

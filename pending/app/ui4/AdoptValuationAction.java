@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import z4.i_2;
 
 public final class AdoptValuationAction implements Function0 {
     public final HoldingItem $item;

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.util.Arrays;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * Album entry candidate. reviewed may be null, but kind, preview and sourceKeys must be non-null

@@ -41,6 +41,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Holds every value the album page reads; f draws the review panel while isReady is true and the
@@ -339,7 +340,7 @@ public final class AlbumPageContent implements Function2 {
                     composer.startReplaceGroup(445046631);
                     composer.startReplaceGroup(152902474);
                     // Offer resume while paused or while not every item has been scanned
-                    if (!(Boolean) mutableState4.getValue() && (Intrinsics.areEqual(scanViewModel.getPhase(), "paused") || scanViewModel.itemCount.g() < scanViewModel.pageCount.g())) {
+                    if (!(Boolean) mutableState4.getValue() && (Intrinsics.areEqual(scanViewModel.getPhase(), "paused") || scanViewModel.itemCount.getIntValue() < scanViewModel.pageCount.getIntValue())) {
                         // Resume stays visible while busy but is disabled.
                         boolean z3 = !(Boolean) busyState.getValue();
                         composer.startReplaceGroup(-1224400529);

@@ -28,6 +28,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Body of an AnimatedVisibility block: a card holding a handle box, a header row, then a scrolling

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import graphics.ColorFactory;
 import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class AppColors {

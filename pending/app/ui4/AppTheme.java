@@ -1,6 +1,5 @@
 package app.ui4;
 
-import graphics.ColorFactory;
 import graphics.GradientBrush;
 import java.util.List;
 import androidx.compose.runtime.MutableState;

@@ -42,7 +42,7 @@ public final class AppearanceMigration extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((AppearanceMigration) l((CoroutineScope) p0, (Continuation) p1)).n(Unit.INSTANCE);
+        return ((AppearanceMigration) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,14 +1,7 @@
 package app.ui4;
 
-import L0.Alignment;
-import L0.ComposeModifierKt;
-import L0.ModifierCompanion;
-import S0.Color2;
-import S0.ColorFactory;
 import S0.RoundedCornerShape;
 import app.ad.ui.ImageCropUtils;
-import k1.ComposeNodeCompanion;
-import k1.NodeApplier;
 import s1.ComposeClickableAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,8 +26,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import z1.l_2;
 import m0.e_2;
 import androidx.compose.ui.text.font.FontWeight;
-import app.units.DimensionUnits;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Button row for making this avatar the primary one. Its label and colours reflect selected and

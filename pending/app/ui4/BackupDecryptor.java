@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
+import z4.i_2;
 
 public final class BackupDecryptor extends SuspendLambda implements Function2 {
     public final byte[] payload;

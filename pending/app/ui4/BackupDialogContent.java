@@ -3,17 +3,9 @@ package app.ui4;
 import app.ad.ui.ImageCropUtils;
 import app.ad.ui.ShareUtils;
 import app.compat.CompatUtilsKt;
-import app.font.FontWeightValue;
-import app.graphics.Color2;
-import app.graphics.ColorFactory;
-import app.node.ComposeNodeCompanion;
-import app.node.NodeApplier;
 import app.painter.ImagePainter;
 import app.shapes.AlphaProvider;
 import app.text.Texts;
-import app.ui.Alignment;
-import app.ui.ComposeModifierKt;
-import app.units.DimensionUnits;
 import app.vector.Painter;
 import app.vector.VectorPainters;
 import androidx.compose.runtime.Composer;
@@ -43,6 +35,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
 import z1.l_2;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Shared composable bodies for one dialog, one per index. Instances hold nothing but the index, so

@@ -14,6 +14,7 @@ import org.json.JSONObject;
 
 import app.settings.ui.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * Converts backup model objects to and from org.json trees. Checked JSONExceptions pass through

@@ -25,6 +25,7 @@ import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlin.sequences.SequencesKt;
 import wishes.ui.WishlistScreens;
+import z4.i_2;
 
 /**
  * Builds the backup zip from a snapshot. It writes an encrypted records entry, one encrypted entry

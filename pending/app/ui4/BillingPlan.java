@@ -3,6 +3,7 @@ package app.ui4;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import z4.i_2;
 
 /**
  * Holds one store product; LIFETIME is a one-time "inapp" product and YEARLY a "subs" product.

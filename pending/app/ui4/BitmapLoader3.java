@@ -27,7 +27,7 @@ public final class BitmapLoader3 extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BitmapLoader3) create((CoroutineScope) obj, (Continuation) obj2)).resume(Unit.INSTANCE);
+        return ((BitmapLoader3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

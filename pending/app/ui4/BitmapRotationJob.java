@@ -45,7 +45,7 @@ public final class BitmapRotationJob extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BitmapRotationJob) create((CoroutineScope) obj, (Continuation) obj2)).resume(Unit.INSTANCE);
+        return ((BitmapRotationJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics.Kotlin;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.IntSize;
+import z4.i_2;
 
 /**
  * One callback class serving two targets chosen by variant. Variants 0 and 1 call close on the

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.Lazy;
+import z4.i_2;
 
 /**
  * Maps a holding to at most one BrandDefinition. Any ambiguity or rejection yields null instead of

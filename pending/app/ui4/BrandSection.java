@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
+import z4.i_2;
 
 /**
  * Kind 0 draws the brand card body. Any other kind wraps a kind-0 copy in

@@ -11,6 +11,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import z4.i_2;
 
 // Applies an edit to the matching holding in the store; the mode selects which field.
 public final class BudgetUpdateHandler implements Function1 {

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.CharsKt;
+import z4.i_2;
 
 public final class BusinessAnalytics {
 

@@ -7,19 +7,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import camera.CameraController;
 import app.ad.ui.ImageCropUtils;
-import graphics.Color2;
-import graphics.ColorFactory;
 import app.state.ArgsReplacer;
 import app.util.AppUtils;
-import node.ComposeNodeCompanion;
 import node.NodeApplier;
 import pointer.PointerSpec;
 import pointer.PointerSpecs;
 import semantics.ClickableKt;
 import semantics.ComposeClickableAction;
 import app.anim.StateSetter;
-import ui.Alignment;
-import ui.ComposeModifierKt;
 import widgets.ComposeWidgets;
 
 import java.util.ArrayList;
@@ -67,9 +62,9 @@ import z1.l_2;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
-import app.units.DimensionUnits;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Composable body of the camera screen. All live values come in as MutableState fields, so

@@ -15,6 +15,7 @@ import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics.Kotlin;
+import z4.i_2;
 
 /**
  * Submit handler for the share campaign page. It checks the pasted post link, builds the request

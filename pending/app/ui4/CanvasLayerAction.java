@@ -1,10 +1,6 @@
 package app.ui4;
 
 import F4.SemanticsKey;
-import R0.SizeUtils;
-import S0.BrushFactory;
-import S0.ColorFactory;
-import S0.PathFactory;
 import U0.DrawStyles;
 import s1.ProgressState;
 import s1.SemanticsKeys;

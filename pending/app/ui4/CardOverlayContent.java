@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Two-mode slot. Kind 0 treats `packedSize` as a background color and `content` as the body. Any

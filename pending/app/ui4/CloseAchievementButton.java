@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Fills the available space with containerColor, draws textStyle content, and adds a 44-sized

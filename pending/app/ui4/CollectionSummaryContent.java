@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import z4.i_2;
 
 /**
  * Composable content for the persona pager. Its subtitle depends on the identity's brand.

@@ -45,6 +45,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Content block for the comment detail screen. It holds every state holder the screen reads or

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Shared slot adapter. variant picks which scope type the first argument is and how content is

@@ -36,8 +36,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.CollectionsKt;
-import app.units.DimensionUnits;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * One Function3 that serves three composable bodies chosen by kind. Fields are reused with

@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * One class carries five composable bodies; the meaning of each field depends on kind. Kind 0 uses

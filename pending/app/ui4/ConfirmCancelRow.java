@@ -3,15 +3,11 @@ package app.ui4;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.checks.Assertions;
-import app.graphics.Color2;
-import app.graphics.ColorFactory;
 import app.modifiers.Alignment;
 import app.modifiers.AlignmentValue;
-import app.modifiers.ComposeModifierKt;
 import app.nodes.NodeApplier;
 import app.nodes.NodeFactory;
 import app.nodes.NodeSetter;
-import app.units.DimensionUnits;
 import app.ad.ui.ImageCropUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,6 +35,7 @@ import z1.l_2;
 import m0.e_2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Composable body with two layouts, chosen by variant, which is fixed by the constructor used.

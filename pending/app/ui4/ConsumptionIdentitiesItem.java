@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Lazy-list item body: a full-width tinted card with a title, the action content built from

@@ -21,6 +21,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * One callback type serving nine bodies. variant picks the body and label is the only captured

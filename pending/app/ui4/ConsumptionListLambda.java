@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Holds three lazy-list item bodies in one class, picked by kind. Each kind reads the shared

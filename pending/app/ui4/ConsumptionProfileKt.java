@@ -74,6 +74,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Composables for the consumption profile. Each function gives every parameter a 3-bit slot in its

@@ -47,6 +47,7 @@ import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 // Composable content shared by three lists: variant 0 draws an album candidate page,
 // variant 1 a brand mark card, any other variant a gift card row.

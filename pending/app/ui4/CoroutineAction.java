@@ -33,6 +33,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.animation.core.Animatable;
 import kotlin.collections.MapsKt;
+import z4.i_2;
 
 /**
  * Runs one of several actions chosen by kind; the meaning of each field depends on kind, so the

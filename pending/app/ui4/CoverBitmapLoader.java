@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import z4.i_2;
 
 /**
  * Coroutine body that decodes the bitmap at path, but only when the file's parent folder is the

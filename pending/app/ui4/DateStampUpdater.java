@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.function.UnaryOperator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.comparisons.ComparisonsKt;
+import z4.i_2;
 
 public final class DateStampUpdater implements UnaryOperator {
     public final LocalDate date;

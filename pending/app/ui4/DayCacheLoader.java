@@ -15,6 +15,7 @@ import kotlin.ResultKt;
 import java.util.List;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
+import z4.i_2;
 
 /**
  * Coroutine body that reads the settings store's sticker list and revision, then hands them to

@@ -3,6 +3,7 @@ package app.ui4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import z4.i_2;
 
 public final class DecimalStateFactory implements Function0 {
     public final int variant;

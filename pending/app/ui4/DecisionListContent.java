@@ -42,6 +42,7 @@ import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Column content that lists held items in sections. Three fixed sections come first (permanent,

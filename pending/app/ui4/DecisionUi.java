@@ -53,6 +53,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Composables for the decision flow (chips, info rows, the item card and the full screen), plus

@@ -67,6 +67,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.semantics.Role;
 import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Holds the inputs by reference only; every state holder is read at composition time inside d, so

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import z4.i_2;
 
 public abstract class DeepLinkHandler {
     public static final SnapshotMutableStateImpl deepLinkState = z0.b_2.v(null);

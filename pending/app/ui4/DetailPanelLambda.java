@@ -2,10 +2,6 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.graphics.Color2;
-import app.graphics.ColorFactory;
-import app.input.PointerInputKt;
-import app.node.NodeApplier;
 import app.platform.CompositionLocals;
 import wishes.ui.WishlistScreens;
 import app.semantics.ClickableKt;
@@ -14,8 +10,6 @@ import app.settings.ui.SettingsUi;
 import app.shape.AlphaProvider;
 import app.shape.Shape;
 import app.state.ActionHandler;
-import app.ui.Alignment;
-import app.ui.ComposeModifierKt;
 import app.ui3.ShapeModifiers;
 import app.unit.SettingsStore;
 import app.util.Assertions;
@@ -53,7 +47,6 @@ import kotlin.jvm.internal.Intrinsics;
 import z1.l_2;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.text.font.FontWeight;
-import app.units.DimensionUnits;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.CompositionLocal;
 

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.input.TextFieldValue;
+import z4.i_2;
 
 /**
  * Two parameterless callbacks share one class, chosen by which. Case 0 undoes an organize step and

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics.Kotlin;
+import z4.i_2;
 
 /**
  * One-argument adapter that forwards a HoldingsDisplayMode to CostSummaryKt.setDisplayMode,

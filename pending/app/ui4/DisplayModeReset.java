@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptySet;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
+import z4.i_2;
 
 /**
  * Coroutine step that forces the holdings screen back to a one-column list when holdings is

@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.geometry.Offset;
+import z4.i_2;
 
 public final class DragSelectionHandler implements Function2 {
 

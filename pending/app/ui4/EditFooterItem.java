@@ -23,6 +23,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Content of one lazy-list item: a full-width row with a cancel control, a centre part (a selector

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.snapshots.StateListIterator;
+import z4.i_2;
 
 /**
  * Click handler with two behaviors chosen by constructor. Variant 0 restores a pending dislike.

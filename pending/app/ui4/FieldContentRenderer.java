@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Renders one of two slot bodies chosen by kind. The Object fields are shared slots, so what each

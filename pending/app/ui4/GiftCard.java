@@ -11,6 +11,7 @@ import kotlin.Result.Failure;
 import kotlin.enums.EnumEntries;
 import kotlin.ResultKt;
 import java.util.ListIterator;
+import z4.i_2;
 
 /**
  * Immutable gift record. Delivery progress is derived from `redeemedAt` plus the delivery length

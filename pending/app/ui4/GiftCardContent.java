@@ -8,9 +8,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import actions.ShareLinkAction;
 import node.NodeApplier;
 import sharing.ShareHelper;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import units.Dimension;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -37,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Composable body for one gift card, called by the runtime with a Composer and change flags. It

@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * This is the body of the gift card screen. It keeps references to the screen's state holders and

@@ -43,6 +43,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Composable content shared by two screens: mode 0 redeems a gift card code,

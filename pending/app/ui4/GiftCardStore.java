@@ -14,6 +14,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import h0.r_2;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import z4.i_2;
 
 /**
  * Process-wide cache of virtual orders kept in a z0 state holder, starting from EmptyList.INSTANCE. It is

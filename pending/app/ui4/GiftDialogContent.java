@@ -21,6 +21,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Body of the gift dialog: header, card preview, optional inputs, status hint and one action

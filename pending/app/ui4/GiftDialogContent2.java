@@ -3,19 +3,15 @@ package app.ui4;
 import actions.ActionCallback;
 import collections.ListFactory;
 import app.ad.ui.ImageCropUtils;
-import graphics.ColorFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import node.ComposeNodeCompanion;
 import node.NodeApplier;
 import shapes.AlphaProvider;
 import style.ShapeSpec;
 import text.TextAlignValue;
 import text.TextAligns;
-import ui.Alignment;
-import ui.ComposeModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -36,8 +32,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import z1.l_2;
 import m0.e_2;
 import androidx.compose.ui.text.font.FontWeight;
-import app.units.DimensionUnits;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Dialog content lambda. Variant 0 is a feedback prompt with two choices, and any other variant is

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics.Kotlin;
+import z4.i_2;
 
 /**
  * Function reference with no arguments that calls the dialog's finish step with onDone and

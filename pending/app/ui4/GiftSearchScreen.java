@@ -54,6 +54,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * A composable body for the product search screen. It takes close, the composer and change flags,

@@ -24,6 +24,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.NoWhenBranchMatchedException;
 import C.h_2;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Variant 0 draws the goal card body. Any other variant wraps a variant-0 instance with the same

@@ -13,6 +13,7 @@ import kotlin.collections.AbstractCollection;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import z4.i_2;
 
 /**
  * Bundles the scan screen's states and callbacks; h reads them afresh on each call with the grid

@@ -10,6 +10,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import kotlin.NoWhenBranchMatchedException;
+import z4.i_2;
 
 /**
  * Action on one holding item. Variants 0 and default delete it, 1 shows its stories, 2 updates it

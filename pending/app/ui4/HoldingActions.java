@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Content for the holding detail screen: a column with a top row (back button, then a filler, then

@@ -7,10 +7,8 @@ import app.ui.DispatchTask;
 import app.ui.holdings.HoldingsUtils;
 import comparisons.RangeUtils;
 import errors.Assertions;
-import fonts.FontWeightValue;
 import immutable.ImmutableItems;
 import modifiers.Alignment;
-import modifiers.ComposeModifierKt;
 import nodes.ComposeNodeCompanion;
 import nodes.NodeApplier;
 import nodes.NodeFactory;
@@ -50,7 +48,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import C.h_2;
 import z1.l_2;
-import app.units.DimensionUnits;
 import androidx.compose.runtime.CompositionLocal;
 
 /**

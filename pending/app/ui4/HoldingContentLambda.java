@@ -62,6 +62,7 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Composable content blocks for the holding, order, gift and sort screens; {@link #kind} selects the block.

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
+import z4.i_2;
 
 /**
  * Every field is held as raw text and parsed only in isValidFor, so incomplete input can be kept.

@@ -23,6 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Serves two roles chosen by kind. Kind 0 draws the cost card body. Any other kind wraps a kind-0

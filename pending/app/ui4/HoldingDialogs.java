@@ -44,6 +44,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 public abstract class HoldingDialogs {
     /**

@@ -37,6 +37,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Root content of the holding edit sheet. Each constructor argument is kept as a field so the form

@@ -38,6 +38,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Draws one of two column contents, chosen by the constructor used: kind 0 draws the holding cost

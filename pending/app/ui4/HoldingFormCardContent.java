@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Renders the market-lookup card: a search field, status notes, a list of model rows, an optional

@@ -33,6 +33,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 // kind 0: purchase fields, kind 1: optional cost sections, otherwise the product feed footer.
 public final class HoldingFormContent implements Function3 {

@@ -47,6 +47,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import C.h_2;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Serves two screens, chosen by kind: the holding-form constructor sets 0 and the wish-details

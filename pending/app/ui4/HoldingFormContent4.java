@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.focus.FocusManager;
+import z4.i_2;
 
 /**
  * Function object with two variants: 0 draws the category picker inside a card, and any other

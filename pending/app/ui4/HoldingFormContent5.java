@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.focus.FocusManager;
+import z4.i_2;
 
 /**
  * Holds the holding form's states and flags. Mode 0 draws the form fields inside a card; any other

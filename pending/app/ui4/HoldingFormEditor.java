@@ -7,10 +7,6 @@ import errors.Assertions;
 import helpers.UrlJoiner;
 import interaction.ClickableEntry;
 import node.NodeApplier;
-import node.UiState;
-import text.FontWeightValue;
-import ui.Alignment;
-import ui.ComposeModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -37,7 +33,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import z1.l_2;
-import app.units.DimensionUnits;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class HoldingFormEditor implements Function3 {

@@ -1,14 +1,7 @@
 package app.ui4;
 
-import graphics.Color2;
-import graphics.ColorFactory;
-import node.ComposeNodeCompanion;
 import node.NodeApplier;
-import pointer.PointerInputModifiers;
 import style.ShapeSpec;
-import ui.Alignment;
-import ui.ComposeModifierKt;
-import ui.ModifierCompanion;
 import validation.Assertions;
 import app.ad.ui.ImageCropUtils;
 import app.ad.ui.ShareCampaignUtils;
@@ -50,8 +43,8 @@ import kotlin.jvm.internal.Intrinsics;
 import z1.l_2;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.text.font.FontWeight;
-import app.units.DimensionUnits;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Composable body for the holding form. It is invoked with a Composer and an int of change flags.

@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Kind 0 renders the card body: a text field and a save button. Any other kind renders the editor,

@@ -49,6 +49,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Each method here follows one pattern: every argument owns a 3-bit slot in flags, the body is
@@ -1108,7 +1109,7 @@ public abstract class HoldingFormUi {
                     new AnimatedPanel(widthFraction, body, visible, title, onDismiss, footer), composer);
             // flags >> 3 & 14 moves onDismiss's slot (16/32) to the first slot. 432 fills the next
             // two.
-            AndroidDialog_androidKt.Dialog(onDismiss, L1.D_2.create(false, false, false, false, 39), panel, composer,
+            AndroidDialog_androidKt.Dialog(onDismiss, L1.D_2.create(false, false, false, false, 39), (kotlin.jvm.functions.Function2) panel, composer,
                     (flags >> 3 & 14) | 432, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * One income entry. Equality and hashing cover all six fields.

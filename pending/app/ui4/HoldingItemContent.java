@@ -30,6 +30,7 @@ import kotlin.collections.ArraysKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Lazy-list item body with two variants. Variant 0 draws the holding header: image, name, value,

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import z4.i_2;
 
 /**
  * Fills the staggered grid with the holdings, which may include one pinned topic, and appends a

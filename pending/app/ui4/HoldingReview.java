@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import z4.i_2;
 
 /**
  * Value type. equals and hashCode cover all four fields, and date may be null.

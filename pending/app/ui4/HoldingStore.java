@@ -524,7 +524,7 @@ public final class HoldingStore {
                 paths.add(filePath);
             }
         }
-        return SetsKt.build(paths);
+        return (SetBuilder) SetsKt.build(paths);
     }
 
     /**

@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Card bodies picked by variant. The casts depend on it: variant 0 needs a HoldingItem, a

@@ -21,6 +21,7 @@ import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.builders.SetBuilder;
+import z4.i_2;
 
 /**
  * Keeps each key with a ".last-known-good" backup. While recovery is active, writes go to

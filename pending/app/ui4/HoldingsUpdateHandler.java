@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import z4.i_2;
 
 /**
  * Kinds 0 and 1 come from the first constructor. The second constructor always gives kind 2.

@@ -48,6 +48,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Icon picker screens: an emoji grid with category tabs and search, and an optional second tab

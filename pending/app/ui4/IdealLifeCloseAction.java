@@ -6,18 +6,19 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics.Kotlin;
+import z4.i_2;
 
 /**
  * Close handler: it saves the plan only when changedState is true, then always calls onClose.
  */
 public final class IdealLifeCloseAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
-    public final HoldingsStore store;
+    public final HoldingStore store;
     public final Function0 onClose;
     public final MutableState changedState;
     public final MutableState planState;
 
-    public IdealLifeCloseAction(HoldingsStore store, Function0 onClose, MutableState changedState, MutableState planState,
+    public IdealLifeCloseAction(HoldingStore store, Function0 onClose, MutableState changedState, MutableState planState,
             int kind) {
         super(0, Kotlin.class, "close",
                 "IdealLifeDialog$close(Lcom/jalsavik/ihave/HoldingsStore;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
@@ -33,7 +34,7 @@ public final class IdealLifeCloseAction extends FunctionReferenceImpl implements
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Function0 onClose = this.onClose;
-        HoldingsStore store = this.store;
+        HoldingStore store = this.store;
         State plan = planState;
         State changed = changedState;
         switch (kind) {

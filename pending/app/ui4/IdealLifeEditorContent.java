@@ -68,6 +68,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 public final class IdealLifeEditorContent implements Function2 {
     public final IdealLifeMentionKey $suggestion;

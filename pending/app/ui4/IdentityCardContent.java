@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import z1.l_2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Lazy-list item content for identity cards. The index selects an entry in items, width multiplies

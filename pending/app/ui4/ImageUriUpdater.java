@@ -19,6 +19,7 @@ import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import z4.i_2;
 
 public final class ImageUriUpdater implements Function1 {
     public final SnapshotStateList items;

@@ -10,6 +10,7 @@ import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
+import z4.i_2;
 
 /**
  * Records that a search hit's family was shown, at most once per family per hour.

@@ -67,6 +67,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Holds only static members; the intro cards, sphere layout and demo composables are all reached

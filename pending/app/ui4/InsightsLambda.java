@@ -9,13 +9,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import java.util.Iterator;
 
 import B.AppPanelUiKt;
-import L0.Alignment;
-import L0.ComposeModifierKt;
-import S0.ColorFactory;
 import S0.Shapes;
-import k1.ComposeNodeCompanion;
 import l4.ListFactory;
-import z1.FontWeightValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -46,11 +41,11 @@ import kotlin.collections.CollectionsKt;
 import z1.l_2;
 import m0.e_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import app.units.DimensionUnits;
 import app.ad.ui.ImageCropUtils;
 import app.ad.ui.ShareCampaignUtils;
 import app.settings.ui.SettingsUi;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * One shared Function3 whose behaviour is chosen by index: invoke switches on it, so each

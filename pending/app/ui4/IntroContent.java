@@ -41,6 +41,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Body of the intro screen, run inside BoxWithConstraints. It draws a particle background, then a

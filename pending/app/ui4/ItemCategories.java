@@ -14,6 +14,7 @@ import kotlin.text.Charsets;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.collections.ArraysKt;
+import z4.i_2;
 
 /**
  * Fixed table of categories. The integer sets are class indices into the 1000-score array that

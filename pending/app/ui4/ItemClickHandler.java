@@ -7,6 +7,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
+import z4.i_2;
 
 /**
  * Click callback whose kind selects the route: 0 and 3 open "holding.detail", 1 opens

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.units.DimensionUnits;
 import wishes.ui.WishlistScreens;
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;

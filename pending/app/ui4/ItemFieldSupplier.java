@@ -7,6 +7,7 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import z4.i_2;
 
 /**
  * Each kind supplies one initial value taken from the holding. Kinds 6 and 15 both give stories;

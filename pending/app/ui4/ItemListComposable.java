@@ -34,6 +34,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.chips.ActionChipComposables;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Renders one card per entry of entries, with one row per matching item in pendingItems. Every

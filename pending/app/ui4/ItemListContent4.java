@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 public final class ItemListContent4 implements Function4 {
     public final List items;

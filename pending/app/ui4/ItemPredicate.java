@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import z4.i_2;
 
 /**
  * Cases 0 and 1 match a WishItem by id. Case 2 and any other index set the semantics description

@@ -19,6 +19,7 @@ import kotlin.text.StringsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.RangesKt;
+import z4.i_2;
 
 /**
  * Validates a JSON reply that should hold exactly one entry for each requested id, and turns it

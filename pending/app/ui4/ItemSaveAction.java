@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import z4.i_2;
 
 /**
  * Invoked with a step code, and only code 1 saves. It builds an AddItemDraft from the captured

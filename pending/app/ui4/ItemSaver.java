@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
+import z4.i_2;
 
 /**
  * Save callback with no arguments. When auto-calculation is on and no save has been started yet,

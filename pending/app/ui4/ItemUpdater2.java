@@ -2,6 +2,7 @@ package app.ui4;
 
 import java.util.function.UnaryOperator;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * kind picks the element type: 0 means HoldingItem, and any other value means WishItem. Passing

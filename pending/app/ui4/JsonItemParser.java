@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import kotlin.collections.builders.MapBuilder;
+import z4.i_2;
 
 /**
  * Parses a JSON array string. Kind 0 builds placements keyed by itemId, and any other kind builds
@@ -67,7 +68,7 @@ public final class JsonItemParser implements Function1 {
                         placements.put(itemId, new StickerPlacement(x, y, rotation, layer, scale, mirrored, border,
                                 entry.has("showsName") ? Boolean.valueOf(entry.getBoolean("showsName")) : null));
                     }
-                    return placements.b();
+                    return placements.build();
                 default:
                     String raw2 = (String) obj;
                     z4.i_2.f("raw", raw2);

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
+import z4.i_2;
 
 public final class KeepFilter extends SuspendLambda implements Function2 {
     public final boolean enabled;

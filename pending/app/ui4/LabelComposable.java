@@ -12,6 +12,7 @@ import androidx.compose.ui.BiasAlignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Draws the placeholder text beneath the inner content inside a box, and only while text is empty.

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Wraps inner content in a box and shows a placeholder while the text is empty.

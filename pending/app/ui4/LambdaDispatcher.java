@@ -45,6 +45,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
+import z4.i_2;
 
 /**
  * One function object serves many call sites: caseIndex picks the branch, and primary and
@@ -294,7 +295,7 @@ public final class LambdaDispatcher implements Function1 {
                     long offset = ((long) Float.floatToRawIntBits(
                             paragraphs.d(start) == paragraphs.d(last) ? Math.min(endBox.getLeft(), startBox.a) : 0.0F) << 32
                             | Float.floatToRawIntBits(startBox.getTop()) & 0xffffffffL) ^ 0x8000000080000000L;
-                    Matrix matrix = path.close;
+                    Matrix matrix = path.d;
                     // path.d is created once and reset on reuse, so translations from earlier
                     // calls do not stack.
                     if (matrix == null) {

@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Item content: a weighted row of JSON cards, a sticker board pager page, or a selectable tab chip.

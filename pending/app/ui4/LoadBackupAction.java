@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.text.Charsets;
+import z4.i_2;
 
 /**
  * Reads the encrypted store, decrypts it, and applies the receipt it contains. Returns null when

@@ -23,11 +23,11 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import app.units.DimensionUnits;
 import app.ad.ui.AdUiKt;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgressionIterator;
+import z4.i_2;
 
 /**
  * Runs one of three jobs chosen by kind: 0 loads products and entitlement for an

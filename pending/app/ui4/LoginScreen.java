@@ -49,6 +49,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 public final class LoginScreen implements Function2 {
     public final Function0 onBack;

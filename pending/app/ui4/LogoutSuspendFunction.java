@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import z4.i_2;
 
 public final class LogoutSuspendFunction extends SuspendLambda implements Function2 {
     public final Context appContext;

@@ -50,6 +50,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Holds the per-language label table and the market valuation composables, plus the pure helper

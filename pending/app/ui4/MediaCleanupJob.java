@@ -29,7 +29,7 @@ public final class MediaCleanupJob extends SuspendLambda implements Function2 {
         MediaCleanupJob mediaCleanupJob = (MediaCleanupJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // invoke always returns Unit, and whatever resume returns is dropped.
-        mediaCleanupJob.resume(unit);
+        mediaCleanupJob.invokeSuspend(unit);
         return unit;
     }
 

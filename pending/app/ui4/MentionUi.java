@@ -89,6 +89,7 @@ import app.ad.ui.ImageCropUtils;
 import app.ad.ui.AdUiKt;
 import app.util2.UiHelpers;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Static composables and helpers for mentions and topics in the ideal-life editor: the shortcut
@@ -919,7 +920,7 @@ public abstract class MentionUi {
             Iterable sortedCandidates = CollectionsKt.sortedWith(indexed, new M.ComparatorLambda(4, recencyRank));
             ArrayList ordered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedCandidates, 10));
             for (IndexedValue entry : (Iterable<IndexedValue>) sortedCandidates) {
-                ordered.add(entry.value);
+                ordered.add(entry.getValue());
             }
             // At most 40 candidates are shown.
             List shown = CollectionsKt.take(ordered, 40);

@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.BlendModeColorFilter;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 public abstract class MenuSheets {
     /**

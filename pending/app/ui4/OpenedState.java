@@ -1,6 +1,7 @@
 package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * Equality and hash code depend only on card, so two OpenedState values holding equal cards are

@@ -24,6 +24,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Card with a title and one clickable row per option. The row whose index equals selectedIndex

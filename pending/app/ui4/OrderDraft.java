@@ -15,6 +15,7 @@ import h0.r_2;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.RangesKt;
+import z4.i_2;
 
 /**
  * Immutable draft of one order line. equals and hashCode cover every field, including the

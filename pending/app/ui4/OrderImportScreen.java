@@ -43,6 +43,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 // Content of the order import screen: header, photo picker, parsed item list and save bar.
 public final class OrderImportScreen implements Function2 {

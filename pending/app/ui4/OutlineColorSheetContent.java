@@ -37,6 +37,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.Role;
 import java.lang.Integer;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Outline colour sheet with three tabs. Index 0 shows the colour grid, index 1 a single picker,

@@ -28,6 +28,7 @@ import kotlin.ranges.IntRange;
 import kotlin.math.MathKt;
 import androidx.compose.ui.text.TextRange;
 import app.units.DimensionUnits;
+import z4.i_2;
 
 public final class OverviewCalculator implements Function5 {
     public final int kind;

@@ -32,7 +32,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C.h_2;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import app.units.DimensionUnits;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.CompositionLocal;
 

@@ -27,6 +27,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Each shared instance fixes kind, and c() branches on it. Kind 0 draws one pager page of layout

@@ -36,6 +36,7 @@ import java.util.Iterator;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 public abstract class PaperUi {
     public static final StaticProvidableCompositionLocal paperLocal;

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
+import z4.i_2;
 
 /**
  * Coroutine body that fingerprints entries with requestKey, publishes the fingerprint through

@@ -12,6 +12,7 @@ import kotlin.text.Regex;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
+import z4.i_2;
 
 /**
  * Holds the persona, brand, compact identity and profile template tables, all built once in the

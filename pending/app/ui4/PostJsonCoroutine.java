@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import z4.i_2;
 
 public final class PostJsonCoroutine extends SuspendLambda implements Function2 {
     public final ReceiptViewModel client;

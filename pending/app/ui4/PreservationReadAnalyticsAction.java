@@ -26,7 +26,7 @@ public final class PreservationReadAnalyticsAction extends SuspendLambda impleme
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Each invocation runs on a fresh instance created by l.
-        return ((PreservationReadAnalyticsAction) l((CoroutineScope) p0, (Continuation) p1)).n(Unit.INSTANCE);
+        return ((PreservationReadAnalyticsAction) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

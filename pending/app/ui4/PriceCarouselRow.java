@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Draws up to four holdings across the width of a BoxWithConstraints scope, each as a framed image

@@ -4,6 +4,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.collections.SetsKt;
+import z4.i_2;
 
 public final class ProductLinkRequest {
     /**

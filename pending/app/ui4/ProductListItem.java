@@ -4,11 +4,6 @@ import android.graphics.Bitmap;
 
 import app.core.SyncRecord;
 import app.data.CommentRepository;
-import app.node.ComposeNodeCompanion;
-import app.node.NodeApplier;
-import app.ui.Alignment;
-import app.ui.ComposeModifierKt;
-import app.ui.EmptyModifier;
 import app.util.AppUtils;
 
 import java.util.List;

@@ -45,6 +45,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Holds one composable lambda with two bodies. The constructor sets variant, and variant decides

@@ -12,17 +12,11 @@ import app.compat.CompatUtilsKt;
 import app.shop.ui.VirtualShopScreens;
 import app.state.ActionLambda;
 import payment.packet.PaymentRequest;
-import input.PointerInputModifier;
 import text.ShapeSpec;
 import cache.ImageCache;
-import node.ComposeNodeCompanion;
 import node.NodeApplier;
-import ui.Alignment;
-import ui.ComposeModifierKt;
 import shape.AlphaProvider;
 import interaction.ComposeClickableAction;
-import graphics.Color2;
-import graphics.ColorFactory;
 import painter.ImagePainter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,7 +59,6 @@ import kotlin.collections.CollectionsKt;
 import z1.l_2;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.text.font.FontWeight;
-import app.units.DimensionUnits;
 import androidx.compose.runtime.CompositionLocal;
 
 /**

@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 public abstract class ProductPicker {
     /**

@@ -7,18 +7,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Set;
 
 import app.ad.ui.ImageCropUtils;
-import graphics.Color2;
-import graphics.ColorFactory;
 import listitem.ListItemModifiers;
 import lists.ListPosition;
-import node.ComposeNodeCompanion;
 import node.NodeApplier;
-import pointer.PointerInputModifiers;
-import semantics.SemanticsModifiers;
 import shapes.ShapeDefaults;
-import ui.Alignments;
-import ui.ComposeModifierKt;
-import ui.EmptyModifier;
 import widgets.BorderModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

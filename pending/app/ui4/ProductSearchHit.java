@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import z4.i_2;
 
 /**
  * One product search result. equals, hashCode and toString cover all eleven fields.

@@ -3,6 +3,7 @@ package app.ui4;
 import helpers.StringHelper;
 import h0.r_2;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 public final class ProductSticker {
 

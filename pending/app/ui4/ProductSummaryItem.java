@@ -13,6 +13,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.focus.FocusManager;
+import z4.i_2;
 
 /**
  * Lazy list item that builds a HoldingItem from the current form state on every recomposition and

@@ -18,6 +18,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * FlowRow content showing the revenue-to-cost ratio and the expected profit, which is revenue

@@ -1,10 +1,7 @@
 package app.ui4;
 
-import app.actions2.Animatable;
 import app.util.AppUtils;
 import canvas.CanvasState;
-import graphics.PathFactory;
-import graphics.TransformOrigin;
 import helpers.Translator;
 
 import java.util.ArrayList;
@@ -26,9 +23,9 @@ public final class ProgressGraphicsEffect implements Function1 {
 
     public final int kind;
 
-    public final Animatable progress;
+    public final androidx.compose.animation.core.Animatable progress;
 
-    public ProgressGraphicsEffect(Animatable animatable, int i2) {
+    public ProgressGraphicsEffect(androidx.compose.animation.core.Animatable animatable, int i2) {
         this.kind = i2;
         this.progress = animatable;
     }
@@ -39,7 +36,7 @@ public final class ProgressGraphicsEffect implements Function1 {
             case 0: {
                 ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) object;
                 i_2.f("$this$graphicsLayer", scope);
-                Animatable progress = this.progress;
+                androidx.compose.animation.core.Animatable progress = this.progress;
                 // scaleX runs from 0.52 at progress 0 to 1.0 at progress 1, while rotationX runs
                 // from -16 to 0 degrees.
                 scope.setScaleX(((Number) progress.getValue()).floatValue() * 0.48F + 0.52F);
@@ -139,7 +136,7 @@ public final class ProgressGraphicsEffect implements Function1 {
             case 3: {
                 ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) object;
                 i_2.f("$this$graphicsLayer", scope);
-                Animatable progress = this.progress;
+                androidx.compose.animation.core.Animatable progress = this.progress;
                 // Scale runs from 0.9 to 1.0, and alpha follows progress clamped to [0, 1].
                 float scale = ((Number) progress.getValue()).floatValue() * 0.1F + 0.9F;
                 scope.setScaleX(scale);
@@ -150,7 +147,7 @@ public final class ProgressGraphicsEffect implements Function1 {
             case 4: {
                 ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) object;
                 i_2.f("$this$graphicsLayer", scope);
-                Animatable progress = this.progress;
+                androidx.compose.animation.core.Animatable progress = this.progress;
                 // Scale runs from 0.85 to 1.0, pivoting on the top centre.
                 float scale = ((Number) progress.getValue()).floatValue() * 0.15F + 0.85F;
                 scope.setScaleX(scale);
@@ -162,7 +159,7 @@ public final class ProgressGraphicsEffect implements Function1 {
             default: {
                 ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) object;
                 i_2.f("$this$graphicsLayer", scope);
-                Animatable progress = this.progress;
+                androidx.compose.animation.core.Animatable progress = this.progress;
                 scope.setAlpha(RangesKt.coerceIn(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F));
                 // scaleX runs from 0.96 to 1.0 while the layer slides in from 14 dp to the right.
                 scope.setScaleX(((Number) progress.getValue()).floatValue() * 0.04F + 0.96F);

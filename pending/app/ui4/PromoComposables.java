@@ -65,6 +65,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 // Composable bodies; kind selects which one invoke renders.
 public final class PromoComposables implements Function2 {

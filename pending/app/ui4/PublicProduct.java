@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import H4.p_2;
 import kotlin.text.StringsKt;
+import z4.i_2;
 
 /**
  * Product data for display. The display name, emoji, kind category and usable image URLs are

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * One purchase attempt. Every field, including the mutable completed flag, takes part in equals

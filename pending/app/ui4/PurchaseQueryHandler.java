@@ -19,6 +19,7 @@ import com.android.billingclient.api.Purchase;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.TransformingSequence;
 import kotlin.sequences.SequencesKt;
+import z4.i_2;
 
 /**
  * Handles one purchase query for one product type. Several handlers share the entitlement map,

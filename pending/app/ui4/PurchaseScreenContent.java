@@ -21,6 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /** Full-screen box that shows the content for the current purchase step. */
 public final class PurchaseScreenContent implements Function2 {

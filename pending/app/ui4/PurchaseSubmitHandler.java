@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.focus.FocusManager;
+import z4.i_2;
 
 /**
  * Submits the purchase form; it does nothing while disabled or while a save is loading.

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
+import z4.i_2;
 
 // Mode 0 creates and pays an order, mode 1 reports the outcome, mode 2 measures text in the background.
 public final class PurchaseTask implements Runnable {
@@ -307,11 +308,11 @@ public final class PurchaseTask implements Runnable {
                             mutableSnapshot = null;
                         }
                         MutableSnapshot snapshot;
-                        if (mutableSnapshot == null || (snapshot = mutableSnapshot.C(null, null)) == null) {
+                        if (mutableSnapshot == null || (snapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null)) == null) {
                             throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                         }
                         try {
-                            Snapshot previous = snapshot.j();
+                            Snapshot previous = snapshot.makeCurrent();
                             try {
                                 TextStyle merged = TextStyleKt.resolveDefaults(textInput, textSettings);
                                 EmptyList emptyList = EmptyList.INSTANCE;
@@ -323,11 +324,11 @@ public final class PurchaseTask implements Runnable {
                         } catch (Throwable th) {
                             // On failure the nested snapshot is disposed before the error
                             // propagates.
-                            snapshot.c();
+                            snapshot.dispose();
                             throw th;
                         }
-                        snapshot.w().d();
-                        snapshot.c();
+                        snapshot.apply().check();
+                        snapshot.dispose();
                     } finally {
                         Trace.endSection();
                     }

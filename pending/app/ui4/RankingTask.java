@@ -29,6 +29,7 @@ import kotlin.ranges.IntRange;
 import kotlin.random.Random;
 import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
+import z4.i_2;
 
 public final class RankingTask extends SuspendLambda implements Function2 {
     public final ItemsSnapshot $candidates;

@@ -11,15 +11,9 @@ import app.ui3.ComposeSwitchLambda;
 import app.ui4.animation.AnimationRunner;
 import app.ui4.util.UrlJoiner;
 import errors.LayoutErrors;
-import graphics.Color2;
-import graphics.ColorFactory;
 import java.util.List;
 import media.AttachmentPreview;
-import node.ComposeNodeCompanion;
 import node.NodeApplier;
-import ui.Alignment;
-import ui.ComposeModifierKt;
-import ui.ModifierCompanion;
 import wishes.ui.WishlistScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,9 +52,9 @@ import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import z1.l_2;
 import m0.e_2;
 import androidx.compose.ui.text.font.FontWeight;
-import app.units.DimensionUnits;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Composable content chosen by {@code kind}: 0 is the gift card, 1 the wheel-picker dialog,

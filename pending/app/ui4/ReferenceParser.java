@@ -36,7 +36,7 @@ public final class ReferenceParser {
         IntRange range = RangesKt.until(0, refs.length());
         ArrayList references = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
-        while (((IntProgressionIterator) iterator).hasNext) {
+        while (((IntProgressionIterator) iterator).hasNext()) {
             JSONObject ref = refs.getJSONObject(((IntProgressionIterator) iterator).nextInt());
             int start = ref.getInt("start");
             int length = ref.getInt("length");

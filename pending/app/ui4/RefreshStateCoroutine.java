@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import z4.i_2;
 
 /**
  * Coroutine body for the sticker board. It refreshes only in GRAVITY layout, and then only when

@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Row content for a list of JSON items. Kind 0 draws a card with artwork, title and count. Any

@@ -14,6 +14,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.ResultKt;
+import z4.i_2;
 
 /**
  * Coroutine body that removes a file key from the store. It then saves the items once if any item

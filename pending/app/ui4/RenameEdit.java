@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import z4.i_2;
 
 /**
  * Text with reference spans into it. toJson writes only the result of dedupeRefs, never the raw

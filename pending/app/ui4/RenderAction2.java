@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import lazy.TextLine;
 import measure.Glyph;
 import measure.GlyphRenderer;
-import semantics.SemanticsProperties;
 import l4.m_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;

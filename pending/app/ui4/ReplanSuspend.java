@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import z4.i_2;
 
 public final class ReplanSuspend extends SuspendLambda implements Function2 {
     public final ConsumptionViewModel repository;

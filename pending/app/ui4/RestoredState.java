@@ -3,6 +3,7 @@ package app.ui4;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * Value holder for everything read back from a backup. equals compares all nine fields.

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * Immutable pair of a rename edit and a caret position. Equality and hashing both use both fields.

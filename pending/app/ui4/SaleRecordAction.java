@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import z4.i_2;
 
 /**
  * Holds three click handlers chosen by $kind: 0 runs a callback or an image load, 1 toggles a

@@ -48,6 +48,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * One class serves three composable bodies. The constructor used fixes kind, and d switches on it.

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * One class serves several composable lambdas, and variant picks the body. Variants 1 and 3 wrap

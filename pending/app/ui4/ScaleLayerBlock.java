@@ -1,6 +1,5 @@
 package app.ui4;
 
-import S0.ColorFactory;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.graphics.TransformOriginKt;

@@ -7,15 +7,9 @@ import app.collections.ListFactory;
 import app.collections.MapUtils;
 import app.compat.CompatUtilsKt;
 import app.graphics.BitmapPainter;
-import app.graphics.ColorFactory;
 import app.layout.ContentScaleCompanion;
-import app.modifier.Alignment;
-import app.modifier.ComposeModifierKt;
-import app.node.ComposeNodeCompanion;
-import app.node.NodeApplier;
 import app.snapshots.ImageCache;
 import app.snapshots.ImmutableList;
-import app.units.DimensionUnits;
 import app.ad.ui.ImageCropUtils;
 
 import java.util.List;
@@ -48,6 +42,7 @@ import androidx.compose.ui.layout.ContentScale;
 import m0.e_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Lazy list item for one scanned image: a tappable thumbnail with a progress overlay or a warning

@@ -14,6 +14,7 @@ import z0.b_2;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * Scan state exposed to composables. phase is a String such as "intro", "scanning" or "paused",

@@ -15,17 +15,12 @@ import actions.ActionRunner;
 import collections.BorderModifiers;
 import data.CommentRepository;
 import graphics.BitmapImage;
-import graphics.Color2;
-import graphics.ColorFactory;
 import app.compat.CompatUtilsKt;
 import app.ui3.ComposeSwitchLambda;
 import measure.ContentScales;
-import node.ComposeNodeCompanion;
 import node.NodeApplier;
 import wishes.ui.WishlistScreens;
 import sharing.ShareAction;
-import ui.Alignment;
-import ui.ComposeModifierKt;
 import app.anim.StateSetter;
 import app.ad.ui.AdUiKt;
 import app.ad.ui.ImageCropUtils;
@@ -78,8 +73,8 @@ import z1.l_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.text.font.FontWeight;
-import app.units.DimensionUnits;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /** Composable bodies; {@link #variant} selects which one {@link #render} draws. */
 public final class ScreenContent3 implements Function2 {

@@ -19,6 +19,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
+import z4.i_2;
 
 /**
  * Shared one-argument callback for several screens; caseIndex selects which

@@ -4,15 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Assertions;
 import app.ad.ui.ImageCropUtils;
-import graphics.Color2;
-import graphics.ColorFactory;
-import node.ComposeNodeCompanion;
 import node.NodeApplier;
-import semantics.SemanticsModifiers;
 import app.settings.ui.SettingsUi;
-import text.FontWeightValue;
-import ui.Alignments;
-import ui.ComposeModifierKt;
 import wishes.ui.WishlistScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,7 +34,6 @@ import kotlin.jvm.internal.Intrinsics;
 import z1.l_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import app.units.DimensionUnits;
 import app.ui.chips.ActionChipComposables;
 import androidx.compose.runtime.CompositionLocal;
 

@@ -8,17 +8,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import collections.Indexes;
 import dialog.DialogLayout;
-import draw.Clipping;
-import draw.Shadows;
-import graphics.ColorValues;
-import graphics.Graphics;
 import indication.Indication;
 import lambdas.SharedAction;
-import modifier.Alignments;
-import modifier.ModifierMaterializer;
 import node.NodeOps;
 import scroll.Scrolling;
-import units.Units;
 
 import java.util.Iterator;
 import java.util.List;
@@ -53,6 +46,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Composable content with two variants: variant 0 draws a dismissable popup card listing

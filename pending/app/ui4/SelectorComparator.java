@@ -5,6 +5,7 @@ import wishes.ui.WishlistScreens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.comparisons.ComparisonsKt;
+import z4.i_2;
 
 /**
  * Orders items by the Double the selector returns for each. Kind 0 sorts ascending, and every

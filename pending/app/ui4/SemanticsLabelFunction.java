@@ -1,6 +1,5 @@
 package app.ui4;
 
-import semantics.SemanticsProperties;
 import z4.i_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -2,10 +2,6 @@ package app.ui4;
 
 import graphics.AlphaProvider;
 import icons.MenuIcon;
-import node.NodeFactory;
-import node.NodeSetters;
-import ui.Alignment;
-import ui.ModifierMaterializer;
 import util.ClipUtils;
 import app.ad.ui.ShareCampaignUtils;
 import app.ad.ui.ShareUtils;
@@ -27,9 +23,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import A.q_2;
-import app.units.DimensionUnits;
 import app.ui.chips.ActionChipComposables;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Content lambda drawing one settings control per kind. Every control is bound to the same

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import A.q_2;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Three list item bodies chosen by index. Index 0 is a two-entry row for journal and gifts, index

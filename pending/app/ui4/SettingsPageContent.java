@@ -13,22 +13,14 @@ import java.util.Set;
 
 import app.actions.ActionLambda;
 import app.adapters.ConsumerAdapter;
-import app.actions2.AnimatableFactory;
 import app.animation.AnimatableValue;
 import app.animation.IndexedAction;
 import app.assertions.Assertions;
 import app.base.UnitResult;
 import app.buttons.ButtonKit;
-import app.draw.ClipUtils;
-import app.draw.ShadowUtils;
 import app.draw.ToggleKit;
 import app.editor.EditorScreens;
-import app.graphics.ColorFactory;
-import app.graphics.ColorValues;
 import app.modifier.Alignments;
-import app.modifier.ComposeModifierKt;
-import app.node.ComposeNodeCompanion;
-import app.node.NodeApplier;
 import app.overlay.ContentSlot;
 import app.painter.PainterValue;
 import app.scroll.ScrollUtils;
@@ -39,7 +31,6 @@ import app.state.PathUpdateAction;
 import app.style.TextAlignment;
 import app.textfield.TextFieldKt;
 import app.textstyle.TextStyleConfig;
-import app.units.DimensionUnits;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -79,6 +70,7 @@ import z1.l_2;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import V.d_2;
 
 /**
  * One composable body for twelve screens and an overlay host. Each instance renders the branch
@@ -1181,7 +1173,7 @@ public final class SettingsPageContent implements Function2 {
                         composer7.startReplaceableGroup(1849434622);
                         Object objRememberedValue = composer7.rememberedValue();
                         if (objRememberedValue == empty) {
-                            objRememberedValue = AnimatableFactory.create(0.0F);
+                            objRememberedValue = d_2.a(0.0F);
                             composer7.updateRememberedValue(objRememberedValue);
                         }
                         AnimatableValue animatable = (AnimatableValue) objRememberedValue;

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics.Kotlin;
 import kotlinx.coroutines.NonCancellable;
+import z4.i_2;
 
 /**
  * Two actions share this class. Mode 0, from the first constructor, saves the sharing settings and

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics.Kotlin;
+import z4.i_2;
 
 /**
  * The kind value picks the action in h: 0 card columns, 1 sort criterion, 2 sort direction, and

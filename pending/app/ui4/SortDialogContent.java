@@ -3,11 +3,8 @@ package app.ui4;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import errors.ErrorHelpers;
 import app.ad.ui.ImageCropUtils;
-import node.ComposeNodeCompanion;
 import node.NodeApplier;
 import app.settings.ui.SettingsUi;
-import ui.Alignment;
-import ui.ComposeModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -38,7 +35,6 @@ import h0.r_2;
 import z1.l_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.font.FontWeight;
-import app.units.DimensionUnits;
 import androidx.compose.runtime.CompositionLocal;
 
 /**

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Sort settings panel: product selector, then the filter section, the sort section with a hint,

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
+import z4.i_2;
 
 /**
  * A one-argument callback that branches on kind and writes into the single state it holds. Each

@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import z4.i_2;
 
 /**
  * A single state setter whose input type and rule depend on caseIndex. The cast in each case must

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
+import z4.i_2;
 
 /**
  * Edit callback for a wish item. Each kind builds a modified copy, passes it to the callback, then

@@ -30,7 +30,7 @@ public final class StickerBoardAnalyticsAction extends SuspendLambda implements 
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Each invocation builds a fresh instance through l, so one instance is never run twice.
-        return ((StickerBoardAnalyticsAction) l((CoroutineScope) p0, (Continuation) p1)).n(Unit.INSTANCE);
+        return ((StickerBoardAnalyticsAction) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.ui4;
 
 import java.util.List;
 
-import S0.BrushFactory;
-import S0.ColorFactory;
 import S0.u_2;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;

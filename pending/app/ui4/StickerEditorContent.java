@@ -7,16 +7,7 @@ import android.view.Window;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import L0.Alignment;
-import L0.ComposeModifierKt;
-import L0.ModifierCompanion;
 import L1.DialogHost;
-import S0.Color2;
-import S0.ColorFactory;
-import k1.NodeApplier;
-import k1.UiNode;
-import s1.SemanticsModifiers;
-import z1.TextWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -48,10 +39,10 @@ import A.q_2;
 import androidx.compose.ui.window.DialogWindowProvider;
 import z1.l_2;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import app.units.DimensionUnits;
 import app.ad.ui.ImageCropUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Two layouts share one class, chosen by constructor. The callback constructor sets mode 1, an

@@ -2,7 +2,6 @@ package app.ui4;
 
 import android.graphics.Bitmap;
 
-import app.actions2.AnimatableFactory;
 import app.actions2.AnimationState;
 import app.actions2.SpringDefaults;
 import app.compat.CompatUtilsKt;
@@ -25,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.CanvasKt;
 import C.h_2;
+import V.d_2;
 
 /**
  * Content for a BoxWithConstraints. It shows the bitmap when one is set. With no bitmap, it shows
@@ -96,7 +96,7 @@ public final class StickerPreview implements Function3 {
 					composer.startReplaceGroup(-1881618017);
 					// The spinner makes one full turn every 900 ms. It repeats for as long as this
 					// branch stays in composition.
-					AnimationState rotation = AnimatableFactory.animateFloat(AnimatableFactory.rememberInfiniteTransition("cutout-loading", composer), 0.0f, 360.0f, AnimatableFactory.infiniteRepeatable(AnimatableFactory.tween(900, 2, SpringDefaults.DEFAULT_FLING), null, 6), "rotation", composer, 29112);
+					AnimationState rotation = d_2.f(d_2.n("cutout-loading", composer), 0.0f, 360.0f, d_2.m(d_2.p(900, 2, SpringDefaults.DEFAULT_FLING), null, 6), "rotation", composer, 29112);
 					MutableState mutableState2 = LocaleStrings.languageState;
 					String loadingText = LocaleStrings.translate("正在本机抠图…");
 					Modifier loadingModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20), "sticker-preview-loading");

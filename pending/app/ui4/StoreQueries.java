@@ -13,6 +13,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListIterator;
+import z4.i_2;
 
 /**
  * Function object whose behaviour is picked by queryKind. Kinds 3 and 6, 4 and 5, and 9 and 11

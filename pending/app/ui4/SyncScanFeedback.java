@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import z4.i_2;
 
 /**
  * Gives one haptic tick when new candidate keys appear. This only happens while the phase is

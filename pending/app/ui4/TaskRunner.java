@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.AnnotatedString;
+import z4.i_2;
 
 /**
  * Behaviour is chosen by kind. Each constructor places its arguments into first, second and third

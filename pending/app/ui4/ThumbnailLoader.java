@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
+import z4.i_2;
 
 /**
  * Loads one media-store image, bounds it to about 512 px, classifies it and returns a

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.input.TextFieldValue;
+import z4.i_2;
 
 /**
  * Inserts the localized topic title plus a colon at the caret of the text field, then updates the

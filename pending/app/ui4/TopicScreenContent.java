@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.focus.FocusManager;
+import z4.i_2;
 
 /**
  * Builds the lazy list for the topic screen. Items go in a fixed order: an optional header, an

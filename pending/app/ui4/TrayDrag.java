@@ -1,6 +1,7 @@
 package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * item must be non-null. position is a packed long compared through R0.b_2.d rather than ==, and

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import z4.i_2;
 
 /**
  * Stores a trend overview as JSON in its period's cache file. The write is skipped when the

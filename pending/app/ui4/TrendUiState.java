@@ -2,6 +2,7 @@ package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
 import A.q_2;
+import z4.i_2;
 
 public final class TrendUiState {
 

@@ -24,6 +24,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
 import kotlin.ResultKt;
+import z4.i_2;
 
 /**
  * One action class that branches on kind. owner, first, second and third have no fixed types and

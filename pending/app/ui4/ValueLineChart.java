@@ -1,7 +1,6 @@
 package app.ui4;
 
 import graphics.Path2;
-import graphics.PathFactory;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;

@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import z4.i_2;
 
 /**
  * Performs one of many small mappings, chosen by mode. The input type differs per mode and is cast
@@ -208,12 +209,9 @@ public final class ValueMapper implements Function1 {
             case 25: {
                 ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) obj;
                 z4.i_2.f("$this$graphicsLayer", graphicsLayer);
-                if (graphicsLayer.a0 != 1) {
-                    // Writes the field and sets bit 0x8000 only on a change, so repeated calls
-                    // leave the bits alone.
-                    graphicsLayer.setAlpha |= 0x8000;
-                    graphicsLayer.a0 = 1;
-                }
+                // Writes the field and sets bit 0x8000 only on a change, so repeated calls
+                // leave the bits alone.
+                S0.M_2.a0(graphicsLayer, 1);
                 return unit;
             }
             case 26: {

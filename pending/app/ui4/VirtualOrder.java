@@ -8,6 +8,7 @@ import kotlin.Result.Failure;
 import kotlin.enums.EnumEntries;
 import kotlin.ResultKt;
 import java.util.ListIterator;
+import z4.i_2;
 
 public final class VirtualOrder {
     public final String id;

@@ -7,6 +7,7 @@ import com.jalsavik.ihave.MainActivity;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import z4.i_2;
 
 public abstract class VirtualOrderHolder {
     public static final SnapshotMutableStateImpl activeOrder = z0.b_2.v(null);

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.util.AppUtils;
-import graphics.Color2;
 import java.util.List;
 import layout.LayoutScope;
 import S0.u_2;

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.webkit.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 public final class WebViewSnapshotCallback implements ValueCallback {
 

@@ -6,6 +6,7 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.ranges.RangesKt;
+import z4.i_2;
 
 /**
  * Serializable wish entry. name and savingAccount must be non-null, since hashCode calls hashCode

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import kotlin.ResultKt;
+import z4.i_2;
 
 /** Stores the note on the wish with the given id, unless that wish already has one. */
 public final class WishNoteUpdate extends SuspendLambda implements Function2 {

@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import java.lang.Iterable;
 import kotlin.collections.IndexingIterator;
 import kotlin.comparisons.ComparisonsKt;
+import z4.i_2;
 
 /**
  * An account whose balance comes from its latest dated entry, not from a sum of entries. kind may

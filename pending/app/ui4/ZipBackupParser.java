@@ -60,7 +60,7 @@ public final class ZipBackupParser extends SuspendLambda implements Function2 {
                 Iterator offsets = IntProgression.Companion.fromClosedRange(lastStart, firstStart, -1).iterator();
                 while (true) {
                     IntProgressionIterator progression = (IntProgressionIterator) offsets;
-                    if (!progression.hasNext) {
+                    if (!progression.hasNext()) {
                         break;
                     }
                     Integer candidate = (Integer) progression.next();

@@ -2,8 +2,6 @@ package app.util2;
 
 
 import app.actions2.ActionState;
-import app.actions2.Animatable;
-import app.actions2.AnimatableFactory;
 
 import app.ad.ui.AdUiKt;
 import app.ad.ui.ImageCropUtils;
@@ -76,7 +74,6 @@ import graphics.RectangleShapeKt;
 
 import imaging.CacheConfig;
 
-import input.PointerInputs;
 
 
 import launch.ActivityResultLocals;
@@ -92,12 +89,10 @@ import loader.MemoryClassProvider;
 
 import measure.MeasureProvider;
 
-import node.NodeSetters;
 
 import pager.ItemProviderScope;
 import pager.LazyItem;
 
-import platform.CompositionLocals;
 
 import ranges.ScreenConfig;
 
@@ -111,10 +106,7 @@ import stats.StatRecord;
 
 
 import text.ClipText;
-import text.TextMetrics;
 
-import ui.Alignments;
-import ui.ComposedModifier;
 
 import units.SettingsStore;
 
@@ -192,6 +184,7 @@ import app.units.DimensionUnits;
 import app.ui.chips.ActionChipComposables;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.CompositionLocal;
+import V.d_2;
 
 /**
  * Static helpers for UI state, text edits, stored statistics and JSON parsing. The class holds no
@@ -335,10 +328,10 @@ public abstract class UiHelpers {
             if (animValue == empty) {
                 // The animatable starts at 1 when the saved state is true and at 0 otherwise. It
                 // is created once and not rebuilt when str changes.
-                animValue = AnimatableFactory.create(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.0f);
+                animValue = d_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.0f);
                 composer.updateRememberedValue(animValue);
             }
-            Animatable animatable = (Animatable) animValue;
+            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) animValue;
             Object offsetValue = r_2.f(1849434622, composer, false);
             if (offsetValue == empty) {
                 offsetValue = b_2.v(null);

@@ -59,8 +59,6 @@ import density.DensityScale;
 
 
 import graphics.BitmapImage;
-import graphics.ColorFactory;
-import graphics.Colors;
 import graphics.ConfigHolder;
 
 import intrinsics.Reflection;
@@ -94,7 +92,6 @@ import measure.ImageCursor;
 import measure.ImageCursorDefaults;
 
 import modifiers.Alignments;
-import modifiers.ModifierMaterializer;
 
 import nodes.NodeFactory;
 import nodes.NodeSetter;
@@ -181,7 +178,6 @@ import z1.l_2;
 import m0.e_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
-import app.units.DimensionUnits;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionLocal;

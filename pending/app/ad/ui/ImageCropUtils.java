@@ -22,11 +22,7 @@ import app.util.AppUtils;
 import capture.ImageEncodeException;
 
 
-import ui.Alignment;
-import ui.ComposeModifierKt;
 
-import graphics.Color2;
-import graphics.ColorFactory;
 import graphics.GraphicsContext;
 import graphics.ImageBitmapWrapper;
 import graphics.Palette;
@@ -52,7 +48,6 @@ import backhandler.EnabledUpdater;
 import backhandler.LocalBackDispatcherOwner;
 
 
-import pointer.PointerInputKt;
 
 import lazylist.LatestContentLambda;
 import lazylist.ListState;
@@ -122,11 +117,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-import node.ComposeNodeCompanion;
-import node.NodeSetters;
 
 
-import platform.CompositionLocals;
 
 import collections.EntryIterator;
 
@@ -193,7 +185,6 @@ import textstyle.TextStyleSpec;
 import density.Density;
 import checks.Assertions;
 import scroll.ScrollKit;
-import semantics.SemanticsKt;
 import lambda.WheelPickerRestart;
 import snapping.SnapFlingBehavior;
 import snapping.SnapLayoutInfoProvider;
@@ -249,7 +240,6 @@ import kotlin.collections.CollectionsKt;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import z1.l_2;
-import androidx.compose.ui.geometry.Rect.Companion;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.gestures.Orientation;
@@ -257,7 +247,6 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.font.FontWeight;
-import app.units.DimensionUnits;
 import app.ui.chips.ActionChipComposables;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.ranges.RangesKt;
@@ -265,6 +254,7 @@ import kotlin.math.MathKt;
 import androidx.core.viewtree.ViewTree;
 import app.ui4.Holding;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * Abstract only because of the four hooks at the end; every other member is static and is called
@@ -627,7 +617,7 @@ public abstract class ImageCropUtils {
          // would hand each slot's stored state to a different variable on the next recomposition.
          composer.startReplaceGroup(1849434622);
          Object cropRectValue = composer.rememberedValue();
-         androidx.compose.ui.geometry.Rect zeroRect = Companion.getZero();
+         androidx.compose.ui.geometry.Rect zeroRect = androidx.compose.ui.geometry.Rect.Companion.getZero();
          // The crop rectangle starts as ZERO, with width 0. Every "right - left > 0" check in this
          // file treats that as "not laid out yet", which hides handles, disables saving and stops
          // clamping.

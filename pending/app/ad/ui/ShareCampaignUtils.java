@@ -88,7 +88,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 import k1.j_2;
 
-import l1.l0_2;
 
 
 import navigation.IndexNavigator;
@@ -171,6 +170,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.window.DialogProperties;
 import app.ui4.MarketBinding;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 public abstract class ShareCampaignUtils implements IndexNavigator {
     public static final Bitmap imageToBitmap(Image image) {

@@ -53,11 +53,8 @@ import core.Failure;
 
 import errors.CollectedException;
 
-import fonts.FontWeightValue;
 
 
-import graphics.Color2;
-import graphics.ColorFactory;
 
 import holders.ShareCampaignEntry3;
 
@@ -122,10 +119,7 @@ import main.TextFieldRestarter;
 import app.ui4.UiComponentsKt;
 
 
-import modifier.Alignments;
-import modifier.ComposeModifierKt;
 
-import node.ComposeNodeCompanion;
 import node.NodeApplier;
 
 import org.json.JSONArray;
@@ -218,7 +212,6 @@ import kotlin.collections.MapsKt;
 import app.ui4.GiftIcon;
 import z1.l_2;
 import m0.e_2;
-import app.units.DimensionUnits;
 import app.ui.chips.ActionChipComposables;
 import kotlin.ranges.RangesKt;
 import app.ui4.Holding;

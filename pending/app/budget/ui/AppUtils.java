@@ -7,7 +7,6 @@ import H0.m_2;
 
 import J4.z_2;
 
-import S0.L_2;
 import S0.u_2;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -40,7 +39,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import k1.j_2;
 
-import l1.l0_2;
 
 import n0.Q_2;
 import v1.M_2;
@@ -77,17 +75,13 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
-import app.actions2.Animatable;
-import app.actions2.AnimatableFactory;
 import collections.ByteUtils;
 import collections.EmptyCollection;
 import geometry.OffsetMath;
-import graphics.ColorFactory;
 import ids.Identifiers;
 import layout.AppStateHolder;
 import logging.ErrorReporter;
 import app.ad.ui.ShareCampaignUtils;
-import node.ComposeNodeCompanion;
 import node.NodeApplier;
 import pointer.StrokeInput;
 import pointer.StrokePoint;
@@ -107,8 +101,6 @@ import textinput.TextFields;
 import tracker.StrokeState;
 import tracking.StrokeBuffer;
 import tracking.StrokeSample;
-import ui.Alignments;
-import ui.ComposedModifiers;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -124,7 +116,6 @@ import androidx.compose.runtime.State;
 import z0.b_2;
 import A.q_2;
 import androidx.compose.foundation.layout.ColumnKt;
-import L0.n_2;
 import L1.D_2;
 import app.ui4.BoolStateAction;
 import app.ui4.FloatAnimationJob;
@@ -1223,7 +1214,7 @@ public abstract class AppUtils {
             ArrayList offsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(shown, 10));
 
             for (Holding item : (Iterable<Holding>) shown) {
-               offsets.add(AnimatableFactory.create(0.0F));
+               offsets.add(V.d_2.a(0.0F));
             }
 
             remembered = offsets;
@@ -1236,12 +1227,12 @@ public abstract class AppUtils {
          boolean listChanged = composer.changed(items);
          remembered = composer.rememberedValue();
          if (listChanged || remembered == empty) {
-            remembered = AnimatableFactory.create(1.0F);
+            remembered = V.d_2.a(1.0F);
             composer.updateRememberedValue(remembered);
          }
 
          composer.endReplaceGroup();
-         Animatable progress = (Animatable)remembered;
+         androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable)remembered;
          State completeState = b_2.B(onComplete, composer);
          State landState = b_2.B(onLand, composer);
          composer.startReplaceGroup(-1224400529);
@@ -3185,7 +3176,7 @@ public abstract class AppUtils {
                 // The content switches on targetStep. The transition spec lambda is remembered
                 // once and shared by all steps.
                 AnimatedContentKt.AnimatedContent(targetStep, weightModifier, transitionSpec, null, "onboarding-step", null,
-                        stepContent, recomposer, 1597824, 40);
+                        (kotlin.jvm.functions.Function4) stepContent, recomposer, 1597824, 40);
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 26, 16), 48);
                 RoundedCornerShape buttonShape = m0.e_2.a;

@@ -5,7 +5,6 @@ import H4.p_2;
 
 
 import S0.I_2;
-import S0.L_2;
 import S0.u_2;
 
 import app.anim.StateSetter;
@@ -120,6 +119,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import app.ui4.Holding;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * One three-argument composable body whose behavior is picked by kind. The content, state and

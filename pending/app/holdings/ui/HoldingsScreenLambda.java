@@ -3,7 +3,6 @@ package app.holdings.ui;
 
 
 
-import S0.L_2;
 import S0.u_2;
 
 import android.content.Context;
@@ -63,7 +62,6 @@ import java.util.Map;
 
 import app.actions.ActionRunner;
 
-import s1.m_2;
 
 import app.ui2.KeyedSemanticsAction;
 
@@ -137,6 +135,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.ui4.RenameEdit;
 import app.ui4.Holding;
 import androidx.compose.runtime.CompositionLocal;
+import z4.i_2;
 
 /**
  * One class serves twenty composable bodies; variant picks the body in d, and first and second
@@ -967,13 +966,13 @@ public final class HoldingsScreenLambda implements Function3 {
                         // true, always in the same fixed order.
                         if ((Boolean) detailsState.getValue()) {
                             Pair[] counts = new Pair[4];
-                            Integer screenshots = viewModel.skipCount.g();
+                            Integer screenshots = viewModel.skipCount.getIntValue();
                             counts[0] = new Pair("screenshots", screenshots);
-                            Integer noMatch = viewModel.retryCount.g();
+                            Integer noMatch = viewModel.retryCount.getIntValue();
                             counts[1] = new Pair("noMatch", noMatch);
-                            Integer failed = viewModel.errorCount.g();
+                            Integer failed = viewModel.errorCount.getIntValue();
                             counts[2] = new Pair("failed", failed);
-                            Integer existing = viewModel.cancelCount.g();
+                            Integer existing = viewModel.cancelCount.getIntValue();
                             counts[3] = new Pair("existing", existing);
                             for (Pair count : (List<Pair>) CollectionsKt.listOf(counts)) {
                                 String countKey = (String) count.getFirst();

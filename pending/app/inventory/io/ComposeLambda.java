@@ -2,7 +2,6 @@ package app.inventory.io;
 
 import common.DrawTarget;
 
-import graphics.ColorFactory;
 import graphics.PaintHolder;
 
 import transition.ActionRef;
@@ -1128,8 +1127,8 @@ public final class ComposeLambda implements Function1 {
                         // Tilt is the x offset in dp divided by 26. For example, 260 px at density
                         // 2 gives 5 degrees.
                         scope.setRotationZ(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue >> 32)) / ((FloatValue) capturedValue).density() / 26);
-                        // The pivot is the bottom centre, so the card swings from its S0.M_2.x(base.
-                        scope, TransformOriginKt.TransformOrigin(0.5F, 1.0F));
+                        // The pivot is the bottom centre, so the card swings from its base.
+                        S0.M_2.x(scope, TransformOriginKt.TransformOrigin(0.5F, 1.0F));
                     }
                     return unit;
                 }

@@ -13,7 +13,6 @@ import L1.D_2;
 
 import L2.b_2;
 
-import S0.L_2;
 import S0.u_2;
 
 import U2.f_2;
@@ -55,7 +54,6 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import k1.j_2;
-import k1.k_2;
 
 import ui.AccentColors;
 import app.ui4.ActionDispatcher2;

@@ -4,6 +4,7 @@ import java.util.List;
 import A.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import z4.i_2;
 
 /**
  * Ad lists per placement (splash, feed, settings, wishlist) and an optional splash interval in

@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import z4.i_2;
 
 /**
  * Every field may be null except id: hashCode calls id.hashCode() directly, so id must be set

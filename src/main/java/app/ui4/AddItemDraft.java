@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import z4.i_2;
 
 public final class AddItemDraft implements Serializable {
 

@@ -3,6 +3,7 @@ package app.ui4;
 import kotlin.jvm.internal.Intrinsics;
 import h0.r_2;
 import A.q_2;
+import z4.i_2;
 
 /**
  * Value holder whose equality and hash cover all eight fields.

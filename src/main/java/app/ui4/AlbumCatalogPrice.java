@@ -2,6 +2,7 @@ package app.ui4;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * Serializable price entry. Double.compare makes NaN equal to NaN and makes 0.0 differ from -0.0.

@@ -3,6 +3,7 @@ package app.ui4;
 import java.io.Serializable;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * Immutable price range for an album entry, with where and when it was checked. Equality and

@@ -2,6 +2,7 @@ package app.ui4;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * Value type: equality and hash cover key, options and selected. selected may be null and hashes

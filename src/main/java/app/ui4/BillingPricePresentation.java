@@ -1,6 +1,7 @@
 package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * discountedPrice is required non-null. originalPrice may be null, for example when no price is

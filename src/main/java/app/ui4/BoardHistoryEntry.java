@@ -3,6 +3,7 @@ package app.ui4;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
     /**
      * Value holder for one board history step. Equality covers placements, paper and elements.

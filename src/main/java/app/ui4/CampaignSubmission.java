@@ -2,6 +2,7 @@ package app.ui4;
 
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * Value type whose equality and hash cover all eight fields.

@@ -2,6 +2,7 @@ package app.ui4;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * Value type pairing a product id with its list of axes.

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * Immutable value holding 22 fields. equals, hashCode and toString each cover every field, so a

@@ -2,6 +2,7 @@ package app.ui4;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * A value object whose equals and hashCode cover all 17 fields. Two posts differing only in likes

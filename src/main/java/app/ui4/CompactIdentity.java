@@ -3,6 +3,7 @@ package app.ui4;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+import z4.i_2;
 
 /**
  * Value holder whose equality and hash cover all eight strings. The two matchers are derived from

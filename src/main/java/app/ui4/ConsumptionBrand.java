@@ -2,6 +2,7 @@ package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+import z4.i_2;
 
 public final class ConsumptionBrand {
     public final String id;

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import z4.i_2;
 
 /**
  * Value type compared on all four fields. brand may be null, but evidence must not be, because

@@ -2,6 +2,7 @@ package app.ui4;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * Value type for a discovery entry. `equals` and `hashCode` cover all ten fields, so both must

@@ -3,6 +3,7 @@ package app.ui4;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * One page of feed hits. hits must be non-null, since equals and hashCode call it directly.

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * price uses Double.compare, so NaN equals NaN, and 0.0 and -0.0 differ.

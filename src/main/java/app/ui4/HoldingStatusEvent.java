@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 public final class HoldingStatusEvent implements Serializable {
     public final String eventId;

@@ -3,6 +3,7 @@ package app.ui4;
 import java.io.Serializable;
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * Immutable usage entry. The constructor rejects a null id, unit or costMode, but it does not

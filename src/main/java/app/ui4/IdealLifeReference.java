@@ -1,6 +1,7 @@
 package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * Position span with an id and an optional newName. end() is exclusive: start 3 with length 4

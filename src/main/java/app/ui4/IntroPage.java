@@ -2,6 +2,7 @@ package app.ui4;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * Value holder for one intro page. equals, hashCode and toString all cover the same six fields, so

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import z4.i_2;
 
 /**
  * Keeps item states in memory and mirrors each one as JSON in prefs, keyed by item id.

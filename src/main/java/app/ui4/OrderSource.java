@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 public final class OrderSource {
     public final boolean done;

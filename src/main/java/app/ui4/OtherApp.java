@@ -1,6 +1,7 @@
 package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * Display entry for another app. equals compares all eight fields, each through Intrinsics.areEqual.

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import h0.r_2;
 import A.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * Value holder for one parsed order line. equals, hashCode and toString cover all nine fields.

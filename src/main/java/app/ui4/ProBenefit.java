@@ -2,6 +2,7 @@ package app.ui4;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import z4.i_2;
 
 /**
  * Equality and hash both cover icon, title and subtitle. Only icon is checked non-null at

@@ -2,6 +2,7 @@ package app.ui4;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * Pairs an update manifest with its downloaded apk. Two instances are equal when both fields are

@@ -2,6 +2,7 @@ package app.ui4;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * Result of one scan. id, imageHash, status and items must be non-null for equals and hashCode,

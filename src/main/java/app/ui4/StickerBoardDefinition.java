@@ -2,6 +2,7 @@ package app.ui4;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * A sticker board: its id, display name and optional paper id.

@@ -3,6 +3,7 @@ package app.ui4;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import A.q_2;
+import z4.i_2;
 
 /**
  * Immutable value type whose equals and hashCode cover all eight fields.

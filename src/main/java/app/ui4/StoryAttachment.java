@@ -3,6 +3,7 @@ package app.ui4;
 import java.io.Serializable;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 public final class StoryAttachment implements Serializable {
     public final String id;

@@ -11,6 +11,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import z4.i_2;
 
 public abstract class TransactionScoring {
     public static final List TIERS;

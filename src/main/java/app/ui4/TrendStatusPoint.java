@@ -2,6 +2,7 @@ package app.ui4;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 public final class TrendStatusPoint {
     public final LocalDate date;

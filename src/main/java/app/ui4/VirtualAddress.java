@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import A.q_2;
+import z4.i_2;
 
 public final class VirtualAddress {
     /**

@@ -2,6 +2,7 @@ package app.ui4;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import z4.i_2;
 
 /**
  * Serializable with no declared serialVersionUID, so adding, removing or retyping fields changes

@@ -3,6 +3,7 @@ package app.ui4;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import z4.i_2;
 
 /**
  * Fixed payment options. Equality and hash cover id, title and detail.

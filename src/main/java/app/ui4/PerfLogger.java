@@ -17,6 +17,7 @@ import org.json.JSONObject;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import z4.i_2;
 
 /**
  * Writes structured performance events as JSON log lines under the tag "IHavePerformance". All
