@@ -26,6 +26,12 @@ def classpath():
     if not os.path.exists('target/cp.txt'):
         subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=target/cp.txt'], check=True)
     cp = [p for p in open('target/cp.txt').read().strip().split(':') if p.endswith('.jar')]
+    # target/classes also holds the app's classes from earlier `mvn` runs: drop them, or they would stand in
+    # for sources that no longer compile.
+    for rel in files():
+        stem = os.path.join('target/classes', os.path.splitext(rel)[0])
+        for c in glob.glob(stem + '.class') + glob.glob(stem + '$*.class') + glob.glob(stem + 'Kt*.class'):
+            os.remove(c)
     return ['target/classes'] + cp
 
 
