@@ -648,7 +648,7 @@ public class MultiAdapter implements
     @Override
     public long calculatePosition(IntBounds anchorBounds, long windowSize, Direction layoutDirection, long popupSize) {
         // Both coordinates are packed into one long: x in the high half, y in the low half
-        long tv = ((Offset) ((Function0) this.target).invoke()).packed;
+        long tv = ((Offset) ((Function0) this.target).invoke()).getPackedValue();
         // Only x follows the layout direction, while y is always placed as left-to-right.
         return (long) CommonUtils.calculateOffset(anchorBounds.left + (int) (tv >> 32), (int) (popupSize >> 32),
                 (int) (windowSize >> 32), layoutDirection == Direction.Ltr) << 32

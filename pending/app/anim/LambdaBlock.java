@@ -336,7 +336,7 @@ public final class LambdaBlock implements Function1 {
                     // The cached paint keeps state from earlier draws. Each property below is
                     // reset, and written only when it differs.
                     if (brush != null) {
-                        brush.a(alpha, U0.d_2.d(canvasScope), paint);
+                        S0.S_2.a(brush, alpha, U0.d_2.d(canvasScope), paint);
                     } else if (((Paint) paint.b).getAlpha() / 255.0f != alpha) {
                         paint.setAlpha(alpha);
                     }

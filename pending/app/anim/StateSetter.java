@@ -81,7 +81,7 @@ public final class StateSetter implements Function1 {
                 {
                     // A new PackedSize with the same packed value is stored rather than the
                     // argument itself.
-                    long packed = ((Size) o).packed;
+                    long packed = ((Size) o).getPackedValue();
                     state.setValue(R0.e_2.box(packed));
                     return unit;
                 }

@@ -103,7 +103,7 @@ public final class SwitchLambda implements Function2 {
                     // With no channel the delta is not sent; when sent it is the raw dragAmount,
                     // without the node movement added above.
                     if (dragEvents != null) {
-                        dragEvents.trySend(new DragDelta(dragAmount.packed));
+                        dragEvents.trySend(new DragDelta(dragAmount.getPackedValue()));
                     }
                     return unit;
                 }

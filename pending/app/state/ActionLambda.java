@@ -359,8 +359,8 @@ public final class ActionLambda implements Function1 {
       MutableState textState = (MutableState) extra;
       // The comparison must run before textState is overwritten on the next line. Otherwise it
       // always finds the texts equal and the receiver is never told about a change.
-      boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.text.text);
-      RichText text = value.text;
+      boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.getText().text);
+      RichText text = value.getText();
       textState.setValue(text.text);
       if (!unchanged) {
          String newText = text.text;
@@ -374,7 +374,7 @@ public final class ActionLambda implements Function1 {
       EditorState state = (EditorState) receiver;
       TextLayoutInfo layout = state.layout();
       if (layout != null) {
-         DrawCanvas canvas = scope.getDrawContext().canvas();
+         DrawCanvas canvas = scope.getDrawContext().getCanvas();
          long selection = ((SpanRange) state.selectionState.getValue()).packed;
          long highlight = ((SpanRange) state.highlightState.getValue()).packed;
          long selectionColor = state.selectionColor;
@@ -702,13 +702,13 @@ public final class ActionLambda implements Function1 {
             State sizeState = (MutableState) captured;
             State cameraState = (MutableState) extra;
             Offset tap = (Offset) arg;
-            long viewSize = ((Size) sizeState.getValue()).packed;
+            long viewSize = ((Size) sizeState.getValue()).getPackedValue();
             // Taps are ignored until the view has a positive width and height, both held as ints
             // in the packed size.
             if ((int) (viewSize >> 32) > 0 && (int) (viewSize & 0xffffffffL) > 0) {
                PointFactory meteringPointFactory = preview.getMeteringPointFactory();
-               float tapX = Float.intBitsToFloat((int) (tap.packed >> 32));
-               float tapY = Float.intBitsToFloat((int) (tap.packed & 0xffffffffL));
+               float tapX = Float.intBitsToFloat((int) (tap.getPackedValue() >> 32));
+               float tapY = Float.intBitsToFloat((int) (tap.getPackedValue() & 0xffffffffL));
                PreviewPointFactory previewFactory = (PreviewPointFactory) meteringPointFactory;
                float[] coordinates = {tapX, tapY};
                PointF mapped;
@@ -1454,7 +1454,7 @@ public final class ActionLambda implements Function1 {
                         // size tracks the total text length held on the undo stack, so it must
                         // drop by exactly what the popped snapshot added. Redo adds the same
                         // amount back below.
-                        undo.size -= ((TextFieldValue) top.value).text.text.length();
+                        undo.size -= ((TextFieldValue) top.value).getText().text.length();
                         TextFieldValue undone = (TextFieldValue) top.value;
                         ChainNode redo = undo.redoStack;
                         undo.redoStack = new ChainNode(redo, 24, undone);
@@ -1479,7 +1479,7 @@ public final class ActionLambda implements Function1 {
                      ChainNode undo = history.undoStack;
                      history.undoStack = new ChainNode(undo, 24, redone);
                      int size = history.size;
-                     history.size = redone.text.text.length() + size;
+                     history.size = redone.getText().text.length() + size;
                      restored = (TextFieldValue) redo.value;
                   }
                   if (restored != null) {

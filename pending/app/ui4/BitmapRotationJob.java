@@ -66,7 +66,7 @@ public final class BitmapRotationJob extends SuspendLambda implements Function2 
         float f4 = this.scaleState.getFloatValue();
         // The offset holds x as float bits in the high 32 bits and y in the low 32 bits.
         float intBitsToFloat = Float.intBitsToFloat((int) (ImageCropUtils.getOffset(this.offsetState) >> 32));
-        float floatBits = Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).value & 0xffffffffL));
+        float floatBits = Float.intBitsToFloat((int) (((Offset) this.offsetState.getValue()).getPackedValue() & 0xffffffffL));
         boolean booleanState = ((Boolean) this.flipX.getValue()).booleanValue();
         boolean booleanState2 = ((Boolean) this.flipY.getValue()).booleanValue();
         // Dividing the crop size by the scale gives source pixels. For example, a 1000 px crop at

@@ -210,7 +210,7 @@ public final class DecisionsScreen implements Function3 {
             float widthLeft = d0.w.a(scope) - 85;
             Dp widthLeftDp = H1.f_2.box(widthLeft);
             Dp minWidthDp = H1.f_2.box(200);
-            Dp completeWidth = widthLeftDp.compareTo(minWidthDp) < 0 ? minWidthDp : widthLeftDp;
+            Dp completeWidth = H1.f_2.compareTo(widthLeftDp, minWidthDp) < 0 ? minWidthDp : widthLeftDp;
             float maxWidth = d0.w.a(scope);
             float wideWidth = 560;
             // narrow is true below 560. That same 560 is also passed to the root column modifier,
@@ -242,7 +242,7 @@ public final class DecisionsScreen implements Function3 {
             float heightLeft = d0.w.b(scope) - 36;
             Dp heightLeftDp = H1.f_2.box(heightLeft);
             Dp maxCardDp = H1.f_2.box(524);
-            Dp cardHeight = heightLeftDp.compareTo(maxCardDp) > 0 ? maxCardDp : heightLeftDp;
+            Dp cardHeight = H1.f_2.compareTo(heightLeftDp, maxCardDp) > 0 ? maxCardDp : heightLeftDp;
             float sideBase = compact ? (float) 132 : 205;
             float fontScale = settings.getFontScale();
             // Font scales below 1 count as 1, so sideWidth never falls below 139 + sideBase.

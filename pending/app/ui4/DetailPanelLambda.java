@@ -135,7 +135,7 @@ public final class DetailPanelLambda implements Function3 {
                     androidx.compose.ui.unit.Dp dp2 = H1.f_2.box(104);
                     // Enabled reserves 106, otherwise 128. A max width of 300 gives 194 or 172,
                     // while a width of 200 with enabled gives 94, which is raised to 104.
-                    if (dp.compareTo(dp2) < 0) {
+                    if (H1.f_2.compareTo(dp, dp2) < 0) {
                         dp = dp2;
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -67,7 +67,7 @@ public final class EffectAction implements Function1 {
                             // The size is read before the flip, so the finally block can restore
                             // it.
                             long savedSize = A1.n_2.r(drawContext);
-                            drawContext.getCanvas().d();
+                            drawContext.getCanvas().save();
                             // The finally block runs even if drawing throws, so the flip cannot
                             // carry over into later drawing.
                             try {

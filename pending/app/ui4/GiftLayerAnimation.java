@@ -66,7 +66,7 @@ public final class GiftLayerAnimation implements Function1 {
         layerScope.setRotationZ((1.0F - value) * (rotation * 11.0F));
         // Scale goes from 1.0 down to 0.48 at value 1.
         layerScope.setScaleX(1.0F - value * 0.52F);
-        layerScope.s(layerScope.getScaleX());
+        layerScope.setScaleY(layerScope.getScaleX());
         layerScope.setAlpha(((Number) this.alpha.getValue()).floatValue());
         return Unit.INSTANCE;
     }

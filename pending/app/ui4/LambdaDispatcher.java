@@ -124,7 +124,7 @@ public final class LambdaDispatcher implements Function1 {
                     // A.q_2.z before rethrowing, and the normal path calls a() and K(previousSize)
                     // after drawing.
                     long previousSize = A1.n_2.r(drawContext);
-                    drawContext.getCanvas().d();
+                    drawContext.getCanvas().save();
                     long color;
                     long topLeft;
                     try {
@@ -146,7 +146,7 @@ public final class LambdaDispatcher implements Function1 {
                         A.q_2.z(drawContext, previousSize);
                         throw th;
                     }
-                    drawContext.getCanvas().a();
+                    drawContext.getCanvas().restore();
                     A1.n_2.K(drawContext, previousSize);
                 }
                 return Unit.INSTANCE;
@@ -293,7 +293,7 @@ public final class LambdaDispatcher implements Function1 {
                     // 40) becomes (-12, -40). The x value is the smaller a of the first and last
                     // boxes when both lie in the same paragraph, and 0 otherwise.
                     long offset = ((long) Float.floatToRawIntBits(
-                            paragraphs.d(start) == paragraphs.d(last) ? Math.min(endBox.getLeft(), startBox.a) : 0.0F) << 32
+                            paragraphs.d(start) == paragraphs.d(last) ? Math.min(endBox.getLeft(), startBox.getLeft()) : 0.0F) << 32
                             | Float.floatToRawIntBits(startBox.getTop()) & 0xffffffffL) ^ 0x8000000080000000L;
                     Matrix matrix = path.d;
                     // path.d is created once and reset on reuse, so translations from earlier

@@ -31,11 +31,11 @@ public final class LayoutMinSize implements Function3 {
         i_2.f("$this$layout", receiver2);
         i_2.f("measurable", measurable);
         // Measure with the minimum width and height dropped to zero.
-        Placeable placeable = measurable.e(a_2.a(H1.a_2.a(constraints), 0, 0, 0, 0, 10));
-        int width = placeable.a_3;
-        int height = placeable.b;
+        Placeable placeable = i1.J_2.e(measurable, a_2.a(H1.a_2.a(constraints), 0, 0, 0, 0, 10));
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         WaveCanvasDrawer drawer = new WaveCanvasDrawer(placeable, minWidth, this.minHeight);
         // The width and height come from the placeable, not from the constraints.
-        return receiver2.Y(width, height, MapsKt.emptyMap(), drawer);
+        return receiver2.layout(width, height, MapsKt.emptyMap(), drawer);
     }
 }

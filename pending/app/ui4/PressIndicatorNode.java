@@ -36,9 +36,9 @@ public final class PressIndicatorNode extends Modifier.Node implements DrawModif
         Paint paint = this.paint;
         paint.setAlpha(floatValue);
         DrawScope canvasScope = k1.K_2.a(drawScope);
-        Canvas canvas = canvasScope.getDrawContext().i();
+        Canvas canvas = canvasScope.getDrawContext().getCanvas();
         // Draw the content into a layer faded by the current alpha.
-        canvas.saveLayer(new Rect(-64.0f, -64.0f, Float.intBitsToFloat((int) (canvasScope.d() >> 32)) + 64.0f, Float.intBitsToFloat((int) (canvasScope.d() & 4294967295L)) + 64.0f), paint);
+        canvas.saveLayer(new Rect(-64.0f, -64.0f, Float.intBitsToFloat((int) (U0.d_2.d(canvasScope) >> 32)) + 64.0f, Float.intBitsToFloat((int) (U0.d_2.d(canvasScope) & 4294967295L)) + 64.0f), paint);
         drawScope.drawContent();
         canvas.restore();
     }

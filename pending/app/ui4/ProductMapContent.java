@@ -370,7 +370,7 @@ public final class ProductMapContent implements Function3 {
                             Dp zero = H1.f_2.box(0);
                             // Card widths of 64 or less give 0. For example, 324 gives 260, and 40
                             // gives 0 rather than -24.
-                            contentWidth = (reduced.compareTo(zero) < 0 ? zero : reduced).getValue();
+                            contentWidth = (H1.f_2.compareTo(reduced, zero) < 0 ? zero : reduced).getValue();
                         }
                         Modifier.Companion modifierCompanion2 = Modifier.Companion;
                         BiasAlignment alignment = L0.c_2.R;

@@ -95,7 +95,7 @@ public final class ProgressIndicatorDraw implements Function1 {
                         long center = U0.d_2.A(scope);
                         DrawContext drawContext = scope.getDrawContext();
                         long previousSize = A1.n_2.r(drawContext);
-                        drawContext.getCanvas().d();
+                        drawContext.getCanvas().save();
                         // The finally block restores the saved draw state even if drawing throws,
                         // so the scale cannot leak into later draws.
                         try {
@@ -113,7 +113,7 @@ public final class ProgressIndicatorDraw implements Function1 {
                 long center = U0.d_2.A(scope);
                 DrawContext drawContext = scope.getDrawContext();
                 long previousSize = A1.n_2.r(drawContext);
-                drawContext.getCanvas().d();
+                drawContext.getCanvas().save();
                 try {
                     ((A.w0_2) drawContext.b).w(scale, scale, center);
                     U0.d_2.s0(scope, S0.u_2.c(0.35F * fraction, ThemeColors.getAccentColor()), null, 126);

@@ -44,16 +44,16 @@ public final class RotatingBitmapDrawer implements Function1 {
         Rect rect = (Rect) this.rect.getValue();
         // The negated test also skips drawing when the width is NaN, as well as when it is zero or
         // negative.
-        if (!(rect.getRight() - rect.a > 0.0F)) {
+        if (!(rect.getRight() - rect.getLeft() > 0.0F)) {
             return Unit.INSTANCE;
         }
         DrawContext context = drawScope.getDrawContext();
         long savedSize = A1.n_2.r(context);
         // The state is saved before clipping so the restore after the try block drops the clip
         // before the dim and grid are drawn.
-        context.getCanvas().d();
+        context.getCanvas().save();
         try {
-            ((DrawContext) ((A.w0_2) context.b).b).getCanvas().s(rect.a, rect.b, rect.c, rect.d, 1);
+            ((DrawContext) ((A.w0_2) context.b).b).getCanvas().s(rect.getLeft(), rect.getTop(), rect.getRight(), rect.d, 1);
             // Both values pack x in the high 32 bits and y in the low 32 bits as float bits. This
             // moves the origin to the crop's top-left plus offset.
             float offsetX = Float.intBitsToFloat((int) (R0.c_2.a(rect) >> 32)) + Float.intBitsToFloat((int) (U2.b_2.e(this.offset) >> 32));
@@ -62,7 +62,7 @@ public final class RotatingBitmapDrawer implements Function1 {
             try {
                 DrawContext rotateContext = drawScope.getDrawContext();
                 long rotateSavedSize = A1.n_2.r(rotateContext);
-                rotateContext.getCanvas().d();
+                rotateContext.getCanvas().save();
                 try {
                     ((A.w0_2) rotateContext.b).v(this.rotation, 0L);
                     boolean booleanValue = (Boolean) this.flipX.getValue();
@@ -73,7 +73,7 @@ public final class RotatingBitmapDrawer implements Function1 {
                     float scaleY = ((Boolean) this.flipY.getValue()).booleanValue() ? -size.getFloatValue() : size.getFloatValue();
                     DrawContext scaleContext = drawScope.getDrawContext();
                     long scaleSavedSize = A1.n_2.r(scaleContext);
-                    scaleContext.getCanvas().d();
+                    scaleContext.getCanvas().save();
                     try {
                         ((A.w0_2) scaleContext.b).w(scaleX, scaleY, 0L);
                         // This centres the bitmap on the origin, so rotation and scaling pivot on
@@ -82,11 +82,11 @@ public final class RotatingBitmapDrawer implements Function1 {
                         float top = -this.bitmap.getHeight() / 2.0F;
                         U0.d_2.z0(drawScope, this.paint, Float.floatToRawIntBits(top) & 0xffffffffL | (long) Float.floatToRawIntBits(left) << 32, null, 60);
                     } finally {
-                        scaleContext.getCanvas().a();
+                        scaleContext.getCanvas().restore();
                         A1.n_2.K(scaleContext, scaleSavedSize);
                     }
                 } finally {
-                    rotateContext.getCanvas().a();
+                    rotateContext.getCanvas().restore();
                     A1.n_2.K(rotateContext, rotateSavedSize);
                 }
             } finally {
@@ -98,7 +98,7 @@ public final class RotatingBitmapDrawer implements Function1 {
             A.q_2.z(context, savedSize);
             throw th;
         }
-        context.getCanvas().a();
+        context.getCanvas().restore();
         A1.n_2.K(context, savedSize);
         Path path = AndroidPath_androidKt.Path();
         S0.j_2.l(path, 1);
@@ -106,7 +106,7 @@ public final class RotatingBitmapDrawer implements Function1 {
         S0.j_2.b(path, rect);
         U0.d_2.b0(drawScope, path, S0.u_2.c(0.56F, S0.u_2.b), 0.0F, null, 60);
         float strokeWidth = H1.c_2.U(drawScope, (float) 1.5);
-        U0.d_2.n(drawScope, S0.u_2.d, R0.c_2.c(rect), rect.b(), 0.0F, U0.g_2.create(strokeWidth, 0.0F, 0, 0, null, 30), 104);
+        U0.d_2.n(drawScope, S0.u_2.d, R0.c_2.c(rect), R0.c_2.b(rect), 0.0F, U0.g_2.create(strokeWidth, 0.0F, 0, 0, null, 30), 104);
         // i = 1 and 2 give the two thirds lines on each axis. For example, a rect from 0 to 300
         // gives lines at 100 and 200.
         for (int i = 1; i < 3; i++) {

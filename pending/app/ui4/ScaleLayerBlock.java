@@ -53,7 +53,7 @@ public final class ScaleLayerBlock implements Function1 {
         // Shape sizes are divided by scale so they come out at maxWidth and maxHeight after
         // scaling. For example, maxWidth 100 at scale 2 gives 50. The width is further capped by
         // bounds.d minus bounds.b.
-        scope.setShape(new CornerRadiusShape(Math.min(bounds.getBottom() - bounds.b, this.maxWidth / f), this.maxHeight / f));
+        scope.setShape(new CornerRadiusShape(Math.min(bounds.getBottom() - bounds.getTop(), this.maxWidth / f), this.maxHeight / f));
         return Unit.INSTANCE;
     }
 }

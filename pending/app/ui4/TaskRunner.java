@@ -219,7 +219,7 @@ public final class TaskRunner implements Function0 {
                     LinkAnnotation link = (LinkAnnotation) ((AnnotatedString.Range) second).getItem();
                     if (link instanceof LinkAnnotation.Url) {
                         try {
-                            uriHandler.a(((LinkAnnotation.Url) link).getUrl());
+                            uriHandler.openUri(((LinkAnnotation.Url) link).getUrl());
                         } catch (IllegalArgumentException e) {
                             // links that cannot be opened are ignored
                         }

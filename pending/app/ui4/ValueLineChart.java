@@ -84,7 +84,7 @@ public final class ValueLineChart implements Function1 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            long packed = ((Offset) item).packed;
+            long packed = ((Offset) item).getPackedValue();
             if (index == 0) {
                 path.moveTo(
                         java.lang.Float.intBitsToFloat((int) (packed >> 32)),
@@ -101,12 +101,12 @@ public final class ValueLineChart implements Function1 {
         // points must hold at least one entry for the first and last lookups. The fill goes down
         // to the bottom edge minus pad at the first and last x, then close() joins back to the
         // start.
-        long first = ((Offset) CollectionsKt.first(list)).packed;
+        long first = ((Offset) CollectionsKt.first(list)).getPackedValue();
         long firstBottomPixels = U0.d_2.d(Canvas);
         fillPath.lineTo(
                 java.lang.Float.intBitsToFloat((int) (first >> 32)),
                 java.lang.Float.intBitsToFloat((int) (firstBottomPixels & 0xFFFFFFFFL)) - pad);
-        long last = ((Offset) CollectionsKt.last(list)).packed;
+        long last = ((Offset) CollectionsKt.last(list)).getPackedValue();
         long lastBottomPixels = U0.d_2.d(Canvas);
         fillPath.lineTo(
                 java.lang.Float.intBitsToFloat((int) (last >> 32)),
@@ -126,7 +126,7 @@ public final class ValueLineChart implements Function1 {
         // its packed offset.
         int dotCount = list.size();
         for (int dotIndex = 0; dotIndex < dotCount; dotIndex++) {
-            long packed = ((Offset) list.get(dotIndex)).packed;
+            long packed = ((Offset) list.get(dotIndex)).getPackedValue();
             d_2.C0(Canvas, lineColor, H1.c_2.U(Canvas, 3),
                     packed, 0f, null, 120);
         }

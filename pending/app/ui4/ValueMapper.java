@@ -230,7 +230,7 @@ public final class ValueMapper implements Function1 {
                 // x is taken from the high 32 bits of the size, which places the second circle on
                 // the right edge at the same height.
                 U0.d_2.C0(contentScope, color, radius,
-                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (k1.K_2.a(contentScope).d() >> 32))) << 32
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (U0.d_2.d(k1.K_2.a(contentScope)) >> 32))) << 32
                         | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 56);
                 return unit;
             }

@@ -471,7 +471,7 @@ public final class WishesComposable implements Function3 {
                                                 // c=30, b=0, d=28 gives min(20, 28) = 20, which is
                                                 // then passed through w0 on the Density held in
                                                 // first.
-                                                float min = Math.min(bounds.getRight() - bounds.a, bounds.d - bounds.b);
+                                                float min = Math.min(bounds.getRight() - bounds.getLeft(), bounds.getBottom() - bounds.getTop());
                                                 float iconSize = H1.c_2.w0(((Density) first), min);
                                                 composer.startReplaceGroup(5004770);
                                                 boolean boundsChanged = composer.changed(bounds);

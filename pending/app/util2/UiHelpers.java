@@ -447,8 +447,8 @@ public abstract class UiHelpers {
             Offset packedOffset = (Offset) mutableState2.getValue();
             // The animated card exists only once the root box has reported both a position and a
             // non-zero size. Until then the root box stays empty.
-            if (packedOffset != null && !R0.b_2.d(((Offset) mutableState3.getValue()).packed, 0L)) {
-                Rect target = MapUtils.boundsOf(0L, ((Offset) mutableState3.getValue()).packed);
+            if (packedOffset != null && !R0.b_2.d(((Offset) mutableState3.getValue()).getPackedValue(), 0L)) {
+                Rect target = MapUtils.boundsOf(0L, ((Offset) mutableState3.getValue()).getPackedValue());
                 Rect cached = (Rect) mutableState4.getValue();
                 float targetTop = target.top;
                 float targetBottom = target.bottom;
@@ -456,7 +456,7 @@ public abstract class UiHelpers {
                 float targetRight = target.right;
                 Rect start;
                 if (cached != null) {
-                    long offset = packedOffset.packed;
+                    long offset = packedOffset.getPackedValue();
                     // The packed offset holds x in the high 32 bits and y in the low 32 bits as
                     // float bit patterns. Subtracting it moves the cached bounds into the root
                     // box's own coordinates, matching the target, which is built from a zero
@@ -1094,7 +1094,7 @@ public abstract class UiHelpers {
      * same text.
      */
     public static final ClipText getSelectedText(TextFieldValue balanceInfo) {
-        ClipText text = balanceInfo.text;
+        ClipText text = balanceInfo.getText();
         long selection = balanceInfo.selection;
         return text.subSequence(L_2.f(selection), L_2.e(selection));
     }
@@ -1104,9 +1104,9 @@ public abstract class UiHelpers {
      * length 10, end 8 and i = 5 give 8 to 10.
      */
     public static final ClipText getTextAfterCursor(TextFieldValue balanceInfo, int i) {
-        ClipText text = balanceInfo.text;
+        ClipText text = balanceInfo.getText();
         long selection = balanceInfo.selection;
-        return text.subSequence(L_2.e(selection), Math.min(L_2.e(selection) + i, balanceInfo.text.text.length()));
+        return text.subSequence(L_2.e(selection), Math.min(L_2.e(selection) + i, balanceInfo.getText().text.length()));
     }
 
     /**
@@ -1114,7 +1114,7 @@ public abstract class UiHelpers {
      * i = 5 give 0 to 3.
      */
     public static final ClipText getTextBeforeCursor(TextFieldValue balanceInfo, int i) {
-        ClipText text = balanceInfo.text;
+        ClipText text = balanceInfo.getText();
         long selection = balanceInfo.selection;
         return text.subSequence(Math.max(0, L_2.f(selection) - i), L_2.f(selection));
     }

@@ -1439,7 +1439,7 @@ public abstract class ImageCropUtils {
     * clamping.
     */
    public static final void moveCropRect(MutableState offset, MutableState cropRect, Bitmap bitmap, float rotation, SnapshotMutableFloatStateImpl zoom, androidx.compose.ui.geometry.Rect newCrop) {
-      long moved = R0.b_2.g(getOffset(offset), R0.b_2.f(R0.c_2.c(((androidx.compose.ui.geometry.Rect) cropRect.getValue())), newCrop.topLeft()));
+      long moved = R0.b_2.g(getOffset(offset), R0.b_2.f(R0.c_2.c(((androidx.compose.ui.geometry.Rect) cropRect.getValue())), R0.c_2.c(newCrop)));
       offset.setValue(R0.b_2.box(moved));
       cropRect.setValue(newCrop);
       clampCurrentTransform(rotation, bitmap, cropRect, offset, zoom);
