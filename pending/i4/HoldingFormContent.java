@@ -512,7 +512,7 @@ public final class HoldingFormContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(225431441);
                             // The count is queried on every run of this branch and is not cached.
-                            int count = store.countInCategory(categoryName);
+                            int count = store.countCategoryUsage(categoryName);
                             String message;
                             // Only a positive count uses the formatted message. Zero or a negative
                             // count gets the fixed text.

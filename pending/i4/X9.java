@@ -206,7 +206,7 @@ public final class X9 implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 CommunityPost communityPost = (CommunityPost) obj;
-                return Intrinsics.areEqual(communityPost.postId, ((CommunityPost) this.INSTANCE).postId);
+                return Intrinsics.areEqual(communityPost.id, ((CommunityPost) this.INSTANCE).id);
             case 12:
                 ReusableGraphicsLayerScope backgroundCard3 = (ReusableGraphicsLayerScope) obj;
                 z4.i_2.f("$this$graphicsLayer", backgroundCard3);

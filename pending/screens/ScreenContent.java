@@ -570,7 +570,7 @@ public final class ScreenContent implements Function2 {
                         CommunityPost post = (CommunityPost) postIterator.next();
                         // Each post gets a group keyed by its postId, so its remembered callbacks
                         // follow the post when the list is reordered, not its position.
-                        context2.startMovableGroup(577640582, post.postId);
+                        context2.startMovableGroup(577640582, post.id);
                         context2.startReplaceableGroup(-1633490746);
                         boolean bootstrapProvider = context2.changedInstance(post);
                         Object invoke = context2.rememberedValue();

@@ -706,7 +706,7 @@ public final class ActionHandler implements Function1 {
                         if (current != null) {
                             MarketBinding previous = current.marketBinding;
                             // Keep the stored market note only when the same binding is chosen again
-                            store.updateItem(HoldingItem.copy$default(current, null, null, null, 0.0, null, null, 0.0, 0.0, null, null, null, 0, null,
+                            store.updateItem(HoldingItem.copy(current, null, null, null, 0.0, null, null, 0.0, 0.0, null, null, null, 0, null,
                                     null, null, null, null, null, null, null, null, 0.0, null, null, null, null, 0L,
                                     binding,
                                     Intrinsics.areEqual(previous != null ? previous.id : null, binding != null ? binding.id : null) ? current.marketSnapshot : null,

@@ -465,7 +465,7 @@ public class MultiAdapter implements
         membership.connectionRequested = false;
         PerfSpan event = membership.analyticsEvent;
         if (event != null) {
-            PerfLogger.endSpanWithDefaults(event, "disconnected", null, 4);
+            PerfLogger.endSpan$default(event, "disconnected", null, 4);
         }
         membership.analyticsEvent = null;
         membership.paymentsAvailable.setValue(Boolean.FALSE);
@@ -487,7 +487,7 @@ public class MultiAdapter implements
         if (i == 0) {
             PerfSpan event = membership.analyticsEvent;
             if (event != null) {
-                PerfLogger.endSpanWithDefaults(event, null, null, 6);
+                PerfLogger.endSpan$default(event, null, null, 6);
             }
             membership.analyticsEvent = null;
             membership.paymentsAvailable.setValue(Boolean.TRUE);

@@ -31,7 +31,7 @@ public final class AssetBitmapLoader4 extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      return ((AssetBitmapLoader4) this.l((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+      return ((AssetBitmapLoader4) this.create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

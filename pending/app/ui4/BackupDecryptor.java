@@ -36,7 +36,7 @@ public final class BackupDecryptor extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object continuation) {
-        return ((BackupDecryptor) this.l((CoroutineScope) object, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BackupDecryptor) this.create((CoroutineScope) object, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

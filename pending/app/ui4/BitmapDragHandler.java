@@ -35,7 +35,7 @@ public final class BitmapDragHandler implements Function4 {
         MutableState mutableState = this.offsetState;
         // Pan is added to the stored offset and written back before applyRotation, which receives
         // the updated state.
-        long jAdd = b_2.g(ImageCropUtils.getPackedOffset(mutableState), packedOffset2.packedValue);
+        long jAdd = b_2.g(ImageCropUtils.getOffset(mutableState), packedOffset2.packedValue);
         mutableState.setValue(R0.b_2.box(jAdd));
         MutableFloatState scale = this.scaleState;
         // Zoom multiplies the current scale, so 2.0 × 1.5 gives 3.0.

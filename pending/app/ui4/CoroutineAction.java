@@ -306,8 +306,8 @@ public final class CoroutineAction implements Function0 {
             this.enabled.setValue(Boolean.FALSE);
             StickerBoardDefinition board = (StickerBoardDefinition)this.scope;
             HoldingStore manager = (HoldingStore)this.data;
-            SnapshotStateMap currentStickers = manager.currentStickers;
-            SnapshotStateMap boardStickers = manager.boardStickers;
+            SnapshotStateMap currentStickers = manager.currentBoardExtras;
+            SnapshotStateMap boardStickers = manager.extrasByBoard;
             String boardId = board.id;
             DebouncedWriter writeQueue = manager.writeQueue;
             // Queued writes are held until endWork. The finally block guarantees endWork even on a
@@ -355,7 +355,7 @@ public final class CoroutineAction implements Function0 {
                         manager.saveStickers(true);
                      }
 
-                     CollectionsKt.removeAll(manager.boardExtras, new KeyedSemanticsAction(13, boardId));
+                     CollectionsKt.removeAll(manager.stickerElements, new KeyedSemanticsAction(13, boardId));
                      manager.saveStickerBoards();
                      HoldingStore.persistBoardExtras(manager);
                      manager.saveJournalElements();
@@ -396,7 +396,7 @@ public final class CoroutineAction implements Function0 {
                   }
 
                   if (updated != null) {
-                     manager.persistWishSavings(updated);
+                     manager.setWishSavings(updated);
                      BusinessAnalytics.trackFeature("wish_saving", "account_add", null, null, null, 28);
                   }
                } else {
@@ -418,7 +418,7 @@ public final class CoroutineAction implements Function0 {
                         renamed.add(entry);
                      }
 
-                     manager.persistWishSavings(new WishSavingsFund(renamed));
+                     manager.setWishSavings(new WishSavingsFund(renamed));
                   }
 
                   // Differences up to 0.005 count as unchanged; for example, a balance of 10.00
@@ -456,7 +456,7 @@ public final class CoroutineAction implements Function0 {
                      }
 
                      if (updated != null) {
-                        manager.persistWishSavings(updated);
+                        manager.setWishSavings(updated);
                         BusinessAnalytics.trackFeature("wish_saving", "update", null, null, null, 28);
                      }
                   }

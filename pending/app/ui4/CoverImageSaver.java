@@ -35,7 +35,7 @@ public final class CoverImageSaver extends SuspendLambda implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((CoverImageSaver)this.l((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((CoverImageSaver)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

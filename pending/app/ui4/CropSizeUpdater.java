@@ -38,7 +38,7 @@ public final class CropSizeUpdater implements Function1 {
             long packed = size.getPackedValue();
             // Example: with a 1000×800 size and padding 16, the bounds are (16, 16, 984, 784)
             // before fitting.
-            rect = ImageCropUtils.fitToAspect(aspect, new Rect(this.padding, this.padding, (int)(packed >> 32) - this.padding, (int)(packed & 4294967295L) - this.padding));
+            rect = ImageCropUtils.fitAspectRatio(aspect, new Rect(this.padding, this.padding, (int)(packed >> 32) - this.padding, (int)(packed & 4294967295L) - this.padding));
             // States are written only when the result differs, so an unchanged size does not
             // restart the crop.
             if(!rect.equals((Rect)this.cropRect.getValue())) {

@@ -1259,14 +1259,14 @@ public final class HoldingStore {
     public final void setIdealLife(RenameEdit value) {
         i_2.f("value", value);
         // Values are compared after normalizing, so an equivalent value writes nothing.
-        RenameEdit normalized = value.normalized();
+        RenameEdit normalized = value.dedupeRefs();
         if (normalized.equals(getIdealLife())) {
             return;
         }
         boolean wasBlank = StringsKt.isBlank(getIdealLife().text);
         this.idealLife.setValue(normalized);
         RenameEdit current = getIdealLife();
-        current.items.size();
+        current.refs.size();
         this.writeQueue.enqueue("ideal-life-v1", "storage.ideal_life.write", 0L, new DispatchTask(17, current));
         // Tracked only when the text goes from blank to non-blank.
         if (wasBlank && !StringsKt.isBlank(normalized.text)) {

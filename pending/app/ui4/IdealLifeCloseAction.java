@@ -42,7 +42,7 @@ public final class IdealLifeCloseAction extends FunctionReferenceImpl implements
                 {
                     // Only persist the plan when it was edited.
                     if ((Boolean) changed.getValue()) {
-                        store.saveIdealLife((RenameEdit) plan.getValue());
+                        store.setIdealLife((RenameEdit) plan.getValue());
                     }
                     // Runs whether or not a save happened, and only after any save has returned.
                     onClose.invoke();
@@ -53,7 +53,7 @@ public final class IdealLifeCloseAction extends FunctionReferenceImpl implements
                     int stable = IdealLifeSection.stable;
                     // Same save-then-close order as mode 0.
                     if ((Boolean) changed.getValue()) {
-                        store.saveIdealLife((RenameEdit) plan.getValue());
+                        store.setIdealLife((RenameEdit) plan.getValue());
                     }
                     onClose.invoke();
                     return unit;

@@ -380,7 +380,7 @@ public final class InsightsLambda implements Function3 {
                     } else {
                         // Cases 2 and 17 both render the same section title. They are independent
                         // branches, so editing one does not change the other.
-                        SettingsUi.sectionTitle("外观与语言", composer, 6);
+                        SettingsUi.caption("外观与语言", composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -391,7 +391,7 @@ public final class InsightsLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SettingsUi.sectionTitle("数据与安全", composer, 6);
+                        SettingsUi.caption("数据与安全", composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -534,7 +534,7 @@ public final class InsightsLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SettingsUi.sectionTitle("数值与单位", composer, 6);
+                        SettingsUi.caption("数值与单位", composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -545,7 +545,7 @@ public final class InsightsLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SettingsUi.sectionTitle("显示与外观", composer, 6);
+                        SettingsUi.caption("显示与外观", composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -578,7 +578,7 @@ public final class InsightsLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SettingsUi.sectionTitle("数据与安全", composer, 6);
+                        SettingsUi.caption("数据与安全", composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -770,7 +770,7 @@ public final class InsightsLambda implements Function3 {
                         // The corner radius depends on the theme: TREND_WHITE uses
                         // UiComponentsKt.fontSize and every other theme uses 28. The border colour
                         // and the 24 and 54 padding apply in all themes.
-                        Modifier modifierPaddingSymmetric2 = PaddingKt.padding(BackgroundKt.a(ImageCropUtils.clip(SizeKt.fillMaxWidth(Modifier.Companion,
+                        Modifier modifierPaddingSymmetric2 = PaddingKt.padding(BackgroundKt.a(ImageCropUtils.applyColorFilter(SizeKt.fillMaxWidth(Modifier.Companion,
                                 1.0F), e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 28)), AppTheme.getBorderColor(), null, 6), 24, 54);
                         BiasAlignment.Horizontal centerHorizontally = c_2.X;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.g(12), centerHorizontally, composer, 54);
@@ -793,7 +793,7 @@ public final class InsightsLambda implements Function3 {
                         b_2.C(materialized, j_2.d, composer);
                         // The empty state leads with the trends tab icon, followed by two centred
                         // texts.
-                        ShareCampaignUtils.BrandIcon(GiftIcon.TRENDS, 0.0F, 0L, composer, 6, 6);
+                        ShareCampaignUtils.TabIconImage(GiftIcon.TRENDS, 0.0F, 0L, composer, 6, 6);
                         UiComponentsKt.styledText("还没有可分析的持有物", TextUnitKt.getSp(18), l_2.O, 0L,
                                 null, 0, null, 0L, null, false, composer, 438, 1016);
                         UiComponentsKt.styledText("添加第一件持有物后，这里会自动生成资产趋势。",
@@ -828,7 +828,7 @@ public final class InsightsLambda implements Function3 {
                         // The corner radius follows the same theme rule as case 25, but the
                         // non-white fallback is 22. The test tag lets UI tests find this card by
                         // that exact string, so renaming it changes what they match.
-                        Modifier modifierTestTag = TestTagKt.testTag(PaddingKt.padding(BackgroundKt.a(ImageCropUtils.clip(SizeKt.fillMaxWidth(Modifier.Companion,
+                        Modifier modifierTestTag = TestTagKt.testTag(PaddingKt.padding(BackgroundKt.a(ImageCropUtils.applyColorFilter(SizeKt.fillMaxWidth(Modifier.Companion,
                                 1.0F), e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 22)), AppTheme.getBorderColor(), null, 6), 22),
                                 "insights-member-samples");
                         BiasAlignment.Horizontal centerHorizontally = c_2.X;

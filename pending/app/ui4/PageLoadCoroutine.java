@@ -31,7 +31,7 @@ public final class PageLoadCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object object, Object continuation) {
-        return ((PageLoadCoroutine) this.l((CoroutineScope) object, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PageLoadCoroutine) this.create((CoroutineScope) object, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -49,9 +49,9 @@ public final class PaywallExposureJob
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        PaywallExposureJob job = (PaywallExposureJob) l((CoroutineScope) p1, (Continuation) p2);
+        PaywallExposureJob job = (PaywallExposureJob) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        job.n(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 

@@ -45,7 +45,7 @@ public final class RotateImageAction implements Function0 {
             // count.
             Number ratio = ImageCropUtils.originalAspectRatio(this.bitmap, this.rotationState, (ImageAspectMode) this.aspectModeState.getValue());
             if (ratio != null) {
-                ImageCropUtils.applyCrop(this.offsetState, this.sizeState, this.bitmap, this.containerSize, this.zoomState, ImageCropUtils.fitCropBounds(ratio.floatValue(), (Rect) this.cropBoundsState.getValue()));
+                ImageCropUtils.applyCrop(this.offsetState, this.sizeState, this.bitmap, this.containerSize, this.zoomState, ImageCropUtils.fitAspectRatio(ratio.floatValue(), (Rect) this.cropBoundsState.getValue()));
             }
         }
         // Runs in every aspect mode and after any refit, so the crop stays within bounds after

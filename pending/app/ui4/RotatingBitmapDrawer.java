@@ -53,7 +53,7 @@ public final class RotatingBitmapDrawer implements Function1 {
         // before the dim and grid are drawn.
         context.getCanvas().save();
         try {
-            ((DrawContext) ((A.w0_2) context.b).b).getCanvas().s(rect.getLeft(), rect.getTop(), rect.getRight(), rect.d, 1);
+            ((DrawContext) ((A.w0_2) context.b).b).getCanvas().s(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), 1);
             // Both values pack x in the high 32 bits and y in the low 32 bits as float bits. This
             // moves the origin to the crop's top-left plus offset.
             float offsetX = Float.intBitsToFloat((int) (R0.c_2.a(rect) >> 32)) + Float.intBitsToFloat((int) (U2.b_2.e(this.offset) >> 32));

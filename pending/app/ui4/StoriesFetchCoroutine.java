@@ -19,7 +19,7 @@ public final class StoriesFetchCoroutine extends SuspendLambda implements Functi
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      StoriesFetchCoroutine coroutine = (StoriesFetchCoroutine)this.l((CoroutineScope)scope, (Continuation)completion);
+      StoriesFetchCoroutine coroutine = (StoriesFetchCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

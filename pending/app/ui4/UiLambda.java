@@ -200,9 +200,9 @@ public final class UiLambda implements Function1 {
                 // Coordinates are design values passed through drawScope.U. The path starts at (9,
                 // 28), adds three six-argument segments and is closed back to its start.
                 path.moveTo(H1.c_2.U(drawScope, 9), H1.c_2.U(drawScope, 28));
-                path.e(H1.c_2.U(drawScope, 0), H1.c_2.U(drawScope, 28), H1.c_2.U(drawScope, 0), H1.c_2.U(drawScope, 15), H1.c_2.U(drawScope, 9), H1.c_2.U(drawScope, 15));
-                path.e(H1.c_2.U(drawScope, 8), H1.c_2.U(drawScope, 5), H1.c_2.U(drawScope, 24), H1.c_2.U(drawScope, 3), H1.c_2.U(drawScope, 27), H1.c_2.U(drawScope, 14));
-                path.e(H1.c_2.U(drawScope, 37), H1.c_2.U(drawScope, 12), H1.c_2.U(drawScope, 39), H1.c_2.U(drawScope, 28), H1.c_2.U(drawScope, 29), H1.c_2.U(drawScope, 28));
+                path.cubicTo(H1.c_2.U(drawScope, 0), H1.c_2.U(drawScope, 28), H1.c_2.U(drawScope, 0), H1.c_2.U(drawScope, 15), H1.c_2.U(drawScope, 9), H1.c_2.U(drawScope, 15));
+                path.cubicTo(H1.c_2.U(drawScope, 8), H1.c_2.U(drawScope, 5), H1.c_2.U(drawScope, 24), H1.c_2.U(drawScope, 3), H1.c_2.U(drawScope, 27), H1.c_2.U(drawScope, 14));
+                path.cubicTo(H1.c_2.U(drawScope, 37), H1.c_2.U(drawScope, 12), H1.c_2.U(drawScope, 39), H1.c_2.U(drawScope, 28), H1.c_2.U(drawScope, 29), H1.c_2.U(drawScope, 28));
                 path.close();
                 // All gradient brushes in this class share the same trailing arguments and differ
                 // only in their two colors.

@@ -223,6 +223,7 @@ import kotlinx.coroutines.JobSupportKt;
 import app.ui4.Holding;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Static holder for the screen pieces. Every show* method records its arguments' slots, then

@@ -198,6 +198,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.ui4.Holding;
 import app.ui4.SettingsPage;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.reflect.KClass;
 
 public abstract class SettingsUi {
     public static Boolean cachedFlag;
@@ -891,7 +892,7 @@ public abstract class SettingsUi {
      * through. Other owners go through K3.g_2.e. A non-null key selects the keyed lookup, so two
      * keys give two separate instances.
      */
-    public static final ViewModel createViewModel(z4.e_2 modelClass, ViewModelStoreOwner owner, String key,
+    public static final ViewModel createViewModel(KClass modelClass, ViewModelStoreOwner owner, String key,
             CreationExtras extras, Composer composer) {
         ViewModelProvider provider;
         if (owner instanceof HasDefaultViewModelProviderFactory) {

@@ -250,7 +250,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 setContentView(composeView, ContentLayout.defaultParams);
             }
-            PerfLogger.finishSpan(span, null, null, 6);
+            PerfLogger.endSpan$default(span, null, null, 6);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
