@@ -51,6 +51,7 @@ import app.ui4.StoryAttachment;
 import app.ui4.OtherApp;
 import app.ui4.StickerPlacement;
 import z4.i_2;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 /**
  * One function object whose behaviour is chosen by kind; the captured value in INSTANCE is cast to
@@ -284,7 +285,7 @@ public final class X9 implements Function1 {
             case 21:
                 p0.a_2 source = (p0.a_2) obj;
                 t0.b_2 anchor = (t0.b_2) this.INSTANCE;
-                anchor.a0.f(source, k1.f_2.i(anchor, AndroidCompositionLocals_androidKt.getLocalContext()));
+                anchor.a0.f(source, CompositionLocalConsumerModifierNodeKt.currentValueOf(anchor, AndroidCompositionLocals_androidKt.getLocalContext()));
                 return Unit.INSTANCE;
             case 22:
                 Function1 pointerBounds = (Function1) obj;

@@ -4,6 +4,8 @@ package S0;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.RadialGradient;
 import androidx.compose.ui.graphics.PathEffect;
 import java.util.List;
 import kotlin.Pair;
@@ -79,9 +81,9 @@ public final class I_2 {
         return color("White");
     }
 
-    /** Brush.horizontalGradient(colors) */
-    public static Brush e(List colors) {
-        return (Brush) x(HORIZONTAL, Brush.Companion, colors, 0f, 0f, 0, 14, null);
+    /** Brush.horizontalGradient(colors) (a LinearGradient, as R8 typed it) */
+    public static LinearGradient e(List colors) {
+        return (LinearGradient) x(HORIZONTAL, Brush.Companion, colors, 0f, 0f, 0, 14, null);
     }
 
     /** The red, green or blue part of Color.hsv(hue, 0.55, 0.78), the one hue the app asks for. */
@@ -90,17 +92,17 @@ public final class I_2 {
     }
 
     /** Brush.radialGradient(colors, center, radius), by the defaults mask. */
-    public static Brush g(List colors, long center, float radius, int mask) {
-        return (Brush) x(RADIAL, Brush.Companion, colors, center, radius, 0, mask, null);
+    public static RadialGradient g(List colors, long center, float radius, int mask) {
+        return (RadialGradient) x(RADIAL, Brush.Companion, colors, center, radius, 0, mask, null);
     }
 
     /** Brush.verticalGradient(colors, startY, endY), by the defaults mask. */
-    public static Brush h(List colors, float startY, float endY, int mask) {
-        return (Brush) x(VERTICAL, Brush.Companion, colors, startY, endY, 0, mask, null);
+    public static LinearGradient h(List colors, float startY, float endY, int mask) {
+        return (LinearGradient) x(VERTICAL, Brush.Companion, colors, startY, endY, 0, mask, null);
     }
 
     /** Brush.verticalGradient(colorStops) */
-    public static Brush i(Pair[] colorStops) {
-        return (Brush) x(VERTICAL_STOPS, Brush.Companion, colorStops, 0f, 0f, 0, 14, null);
+    public static LinearGradient i(Pair[] colorStops) {
+        return (LinearGradient) x(VERTICAL_STOPS, Brush.Companion, colorStops, 0f, 0f, 0, 14, null);
     }
 }

@@ -1,7 +1,10 @@
-// Bridge: R8 name of the kotlin.collections/kotlin.ranges facade functions R8 merged here whose parameters it dropped;
-// hands on to the real functions.
+// Bridge: R8-merged holder l4.n_2, its kotlin.collections/kotlin.random members that Java can't call as written (a
+// parameter R8 dropped, a result R8 typed as the ArrayList it is); hands on to the real functions. The holder's other
+// members (U, O, P, R, C, M, T, V, ...) are the app's own composables, not here.
 package l4;
 
+import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
 import kotlin.ranges.IntRange;
@@ -13,5 +16,10 @@ public final class n_2 {
     /** IntRange.random(Random.Default): the only Random callers passed. */
     public static int w0(IntRange range) {
         return RandomKt.nextInt(Random.Default, range);
+    }
+
+    /** mutableListOf(vararg elements), whose result R8 typed as the ArrayList it is. */
+    public static ArrayList v0(Object[] elements) {
+        return (ArrayList) CollectionsKt.mutableListOf(elements);
     }
 }

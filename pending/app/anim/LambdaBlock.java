@@ -69,6 +69,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.channels.Channel;
 import app.ui4.Holding;
 import z4.i_2;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 /**
  * One function object whose behaviour is chosen by selector. arg0 to arg4 mean something different
@@ -380,7 +381,7 @@ public final class LambdaBlock implements Function1 {
                 $this$semantics.e = state != null ? state.Z : null;
                 $this$semantics.f = state != null ? state.a0 : null;
                 if (state != null) {
-                    toolbar = (ViewConfiguration) k1.f_2.i(state, CompositionLocalsKt.getLocalViewConfiguration());
+                    toolbar = (ViewConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(state, CompositionLocalsKt.getLocalViewConfiguration());
                     existing = toolbar;
                 }
                 $this$semantics.g = toolbar;

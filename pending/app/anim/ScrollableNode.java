@@ -13,6 +13,8 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 /**
  * Holds the container size and the pending bounds requests. Orientation ordinal 0 uses the low
@@ -142,7 +144,7 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
         // Only while X_3 is set, and only when the coordinates pass w(). Otherwise the result is
         // null.
         if (this.X_3) {
-            k1.g0_2 node = k1.f_2.w(this);
+            LayoutCoordinates node = DelegatableNodeKt.requireLayoutCoordinates(this);
             LayoutCoordinates coordinates = this.animationDecay;
             if (coordinates != null) {
                 if (!coordinates.isAttached()) {
@@ -166,8 +168,8 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
                 throw new NoWhenBranchMatchedException();
             }
             d_2 currentSpec = this.flingDecay;
-            // When flingDecay is null, the spec comes from k1.f_2.i.
-            d_2 spec = currentSpec == null ? (d_2) k1.f_2.i(this, f_2.a) : currentSpec;
+            // When flingDecay is null, the spec comes from CompositionLocalConsumerModifierNodeKt.currentValueOf.
+            d_2 spec = currentSpec == null ? (d_2) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, f_2.a) : currentSpec;
             float right = target.getRight();
             float left = target.getLeft();
             long x = Float.floatToRawIntBits(spec.a(left, right - left, Float.intBitsToFloat((int) (containerSize >> 32))));
@@ -176,7 +178,7 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
             high = x << 32;
         } else {
             d_2 currentSpec = this.flingDecay;
-            d_2 spec = currentSpec == null ? (d_2) k1.f_2.i(this, f_2.a) : currentSpec;
+            d_2 spec = currentSpec == null ? (d_2) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, f_2.a) : currentSpec;
             float bottom = target.getBottom();
             float top = target.getTop();
             float y = spec.a(top, bottom - top, Float.intBitsToFloat((int) (containerSize & 4294967295L)));
@@ -197,14 +199,14 @@ public final class ScrollableNode extends Modifier.Node implements k1.l_2, k1.y_
     public final void launchAnimation() {
         d_2 spec = this.flingDecay;
         if (spec == null) {
-            spec = (d_2) k1.f_2.i(this, f_2.a);
+            spec = (d_2) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, f_2.a);
         }
         // Only warns, then launches anyway.
         if (this.animationRunning) {
             c0.b_2.c("launchAnimation called when previous animation was running");
         }
         d_2 currentSpec = this.flingDecay;
-        (currentSpec == null ? (d_2) k1.f_2.i(this, f_2.a) : currentSpec).getClass();
+        (currentSpec == null ? (d_2) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, f_2.a) : currentSpec).getClass();
         d_2.a.getClass();
         V.W_2 animationSpec = c_2.b;
         D1_2 animationState = new D1_2(animationSpec);

@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import androidx.compose.ui.geometry.Offset;
 import app.ui4.Holding;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // Several two-argument lambdas sharing one class; kind selects the body.
 public final class SwitchLambda implements Function2 {
@@ -139,7 +140,7 @@ public final class SwitchLambda implements Function2 {
                     }
                     // Padding and arrangement are resolved left to right here whatever the layout
                     // direction.
-                    units.Direction direction = units.Direction.Ltr;
+                    LayoutDirection direction = LayoutDirection.Ltr;
                     PaddingValues padding = (PaddingValues) first;
                     float startPadding = PaddingKt.calculateStartPadding(padding, direction);
                     float horizontalPadding = PaddingKt.calculateEndPadding(padding, direction) + startPadding;

@@ -43,6 +43,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import app.ui4.Holding;
 import z4.i_2;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 /**
  * What each of the six slots holds depends on type, so a caller must pass values in the slot order
@@ -141,7 +142,7 @@ public final class ActionRunner implements Function0 {
                 G_2 node = (G_2) (PointerInputScope) this.first;
                 // The item is put into the fourth state only when the third state's value is below
                 // the node's threshold. The fifth and sixth states are reset either way.
-                if (floatValue < k1.f_2.x(node).j0.a()) {
+                if (floatValue < DelegatableNodeKt.requireLayoutNode(node).j0.a()) {
                     ((MutableState) this.fourth).setValue((HoldingItem) this.second);
                 }
                 ((MutableState) this.fifth).setValue(null);

@@ -17,6 +17,10 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.SendChannel;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatableNode_androidKt;
 
 /**
  * Holds magnifier state. The center starts unspecified and is set only from valid positions in
@@ -81,12 +85,12 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
         // View and density are looked up once and then cached, so a later change to either is not
         // picked up here.
         if (view == null) {
-            view = k1.f_2.z(this);
+            view = DelegatableNode_androidKt.requireView(this);
         }
         this.view = view;
         Density density = this.density;
         if (density == null) {
-            density = k1.f_2.x(this).h0;
+            density = DelegatableNodeKt.requireLayoutNode(this).getDensity();
         }
         this.density = density;
         this.magnifier = this.magnifierFactory.create(view, density);
@@ -96,7 +100,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
     public final void updateMagnifier() {
         Density density = this.density;
         if (density == null) {
-            density = k1.f_2.x(this).h0;
+            density = DelegatableNodeKt.requireLayoutNode(this).getDensity();
             this.density = density;
         }
         long j = ((Offset) this.positionProvider.h(density)).getPackedValue();
@@ -152,7 +156,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
 
     @Override
     public final void onObservedReadsChanged() {
-        k1.f_2.t(this, new DeferredValueLambda(this, 0));
+        ObserverModifierNodeKt.observeReads(this, new DeferredValueLambda(this, 0));
     }
 
     @Override
@@ -167,7 +171,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
     }
 
     @Override
-    public final void onGloballyPositioned(k1.g0_2 coordinator) {
+    public final void onGloballyPositioned(LayoutCoordinates coordinator) {
         // These coordinates are read later by DeferredValueLambda id 2 through centerState.
         this.pointerState.setValue(coordinator);
     }

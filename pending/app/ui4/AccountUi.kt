@@ -74,7 +74,6 @@ import kotlin.jvm.functions.Function1
 import kotlin.Pair
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.RowKt
-import androidx.compose.ui.draw.ClipKt
 import kotlin.collections.MapsKt
 import androidx.compose.runtime.MutableState
 import kotlin.ranges.RangesKt
@@ -153,10 +152,8 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.draw.shadow
 
-import androidx.compose.ui.graphics.RectangleShapeKt
 import kotlin.collections.CollectionsKt
 import androidx.compose.foundation.ImageKt
-import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.runtime.CompositionLocal
 @get:JvmName("getHandleSize")
 val HandleSize: Dp = 354.dp
@@ -830,9 +827,9 @@ fun ColorPickerRow(selected: String?, onSelect: Function1, composer: Composer, c
     } else {
         val rowShape = m0.e_2.b(18)
         val base = Modifier.Companion
-        val clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0f), rowShape)
+        val clipped = androidx.compose.foundation.layout.c_2.c(base, 1.0f).clip(rowShape)
         val background = S0.u_2.c(0.96f, S0.u_2.d)
-        val rectangle = RectangleShapeKt.getRectangleShape()
+        val rectangle = RectangleShape
         val filled = androidx.compose.foundation.a_2.b(clipped, background, rectangle)
         val borderWidth = 1f
         val scrolling = D2.b_2.f0(
@@ -865,7 +862,7 @@ fun ColorPickerRow(selected: String?, onSelect: Function1, composer: Composer, c
             val isSelected = colorName == selected
             val swatchArea = androidx.compose.foundation.layout.c_2.k(base, 44f)
             val circle = m0.e_2.a
-            val clippedSwatch = ClipKt.clip(swatchArea, circle)
+            val clippedSwatch = swatchArea.clip(circle)
             val label: String
             // The null entry has no colour name, so it gets a fixed translated label instead.
             if (colorName == null) {
@@ -908,7 +905,7 @@ fun ColorPickerRow(selected: String?, onSelect: Function1, composer: Composer, c
             val setModifier = k1.j_2.d
             z0.b_2.C(itemModifier, setModifier, composer)
             val color = parseColor(colorName)
-            val innerClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(base, 32f), circle)
+            val innerClip = androidx.compose.foundation.layout.c_2.k(base, 32f).clip(circle)
             val fillColor: Long
             // When parseColor returns null, the swatch uses S0.u_2.k as its fill.
             if (color != null) {
@@ -998,7 +995,7 @@ fun StickerToolButton(
     } else {
         val sized = androidx.compose.foundation.layout.c_2.k(modifier, 44f)
         val circle = m0.e_2.a
-        val clickable = androidx.compose.foundation.a_2.e(ClipKt.clip(sized, circle), enabled, null, null, onClick, 14)
+        val clickable = androidx.compose.foundation.a_2.e(sized.clip(circle), enabled, null, null, onClick, 14)
         composer.b0(5004770)
         // The semantics callback depends only on label. It is rebuilt when label's slot reads 32
         // or when nothing is cached yet.
@@ -1010,7 +1007,7 @@ fun StickerToolButton(
         }
         val semantics = cached as Function1
         composer.q(false)
-        val described = SemanticsModifierKt.semantics(clickable, true, semantics)
+        val described = clickable.semantics(true, semantics)
         val center = L0.c_2.O
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
         val boxKey = composer.T_3.hashCode()
@@ -1040,9 +1037,9 @@ fun StickerToolButton(
         val strokeColor = S0.u_2.b
         val face = l4.y_2.n(
             androidx.compose.foundation.a_2.b(
-                ClipKt.clip(U2.e_2.D(iconArea, elevation, circle, S0.u_2.c(0.16f, strokeColor), 0L, 20), circle),
+                (U2.e_2.D(iconArea, elevation, circle, S0.u_2.c(0.16f, strokeColor), 0L, 20)).clip(circle),
                 S0.u_2.c(0.92f, S0.u_2.d),
-                RectangleShapeKt.getRectangleShape(),
+                RectangleShape,
             ),
             1.5f,
             S0.u_2.c(0.12f, strokeColor),

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics.Kotlin;
 import z4.i_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Three unrelated callbacks share this class. The constructor fixes variant, and first, second and
@@ -40,7 +41,7 @@ public final class ActionLambda3 extends FunctionReferenceImpl implements Functi
         this.third = session;
     }
 
-    public ActionLambda3(k0.g_2 responder, k1.g0_2 coordinates, P0.c_2 rectProvider) {
+    public ActionLambda3(k0.g_2 responder, LayoutCoordinates coordinates, P0.c_2 rectProvider) {
         super(0, Kotlin.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.variant = 2;
         this.first = responder;
@@ -87,7 +88,7 @@ public final class ActionLambda3 extends FunctionReferenceImpl implements Functi
                 }
                 break;
             default:
-                k1.g0_2 coordinates = (k1.g0_2) this.second;
+                LayoutCoordinates coordinates = (LayoutCoordinates) this.second;
                 P0.c_2 rectProvider = (P0.c_2) this.third;
                 // Unlike the other variants, this returns the computed rect rather than unit.
                 return k0.g_2.V0((k0.g_2) this.first, coordinates, rectProvider);

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import F4.SemanticsKey;
 import U0.DrawStyles;
 import s1.ProgressState;
 import s1.SemanticsKeys;
@@ -22,6 +21,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.ShaderBrush;
 import R0.e_2;
 import S0.I_2;
+import kotlin.reflect.KProperty;
 
 /**
  * The receiver type depends on kind. Kinds 0, 6 and 8 take a androidx.compose.ui.graphics.drawscope.DrawScope, kinds 1 to 5 and 7 take a
@@ -190,9 +190,9 @@ public final class CanvasLayerAction implements Function1 {
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) receiver;
                 i_2.f("$this$semantics", scope);
                 ProgressState state = new ProgressState(v, kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f));
-                SemanticsKey[] keys = SemanticsKeys.KEYS;
+                KProperty[] keys = SemanticsKeys.KEYS;
                 SemanticsProperty property = SemanticsProperties.PROGRESS;
-                SemanticsKey key = SemanticsKeys.KEYS[1];
+                KProperty key = SemanticsKeys.KEYS[1];
                 property.set(scope, state);
                 return u;
             }

@@ -74,7 +74,7 @@ public final class LoadTask implements Runnable {
                     // Product id -> positive price in fen; exactly both known ids are required
                     LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
                     Iterator it2 = it.iterator();
-                    while (((IntProgressionIterator) it2).hasNext()()) {
+                    while (((IntProgressionIterator) it2).hasNext()) {
                         JSONObject jSONObject = jSONArray.getJSONObject(((IntProgressionIterator) it2).nextInt());
                         String string2 = jSONObject.getString("id");
                         if (!ArrayUtils.asList(new String[]{"yearly", "lifetime"}).contains(string2)) {

@@ -54,7 +54,7 @@ internal class OrderImportUploader internal constructor(
             connection.outputStream.use { it.write(body) }
             if (connection.responseCode != 200) {
                 // The service's "error" field, or "service" when the error body can't be read.
-                val serviceCode = runCatching { JSONObject(connection.errorStream.bufferedReader().use { H4.i_2.o1(2048, it.readText()) }).optString("error") }
+                val serviceCode = runCatching { JSONObject(connection.errorStream.bufferedReader().use { it.readText().take(2048) }).optString("error") }
                 throw ScreenshotAnalysisException(
                     when {
                         // 413 maps to "batch_size" and 400 or 502 map to "result". Any other

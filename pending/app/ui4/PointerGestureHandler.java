@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Kind 0 detects drag gestures. Any other kind runs block inside awaitPointerEventScope.
@@ -30,7 +30,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
             case 0:
                 // One ObjectRef is shared by the start, drag and end callbacks, so they see the
                 // same value during a gesture.
-                ObjectRef objectRef = new ObjectRef();
+                FloatRef objectRef = new FloatRef();
                 Object detectDragGestures = DragGestureDetector.detectDragGestures(pointerInputScope, new ResetOffsetCallback(objectRef, 3), new TaskRunner(objectRef, pointerInputScope, this.block), new DragEndCallback(objectRef, 5), continuation);
                 // While suspended, the suspend marker is passed back. Once detection finishes,
                 // Unit is returned.

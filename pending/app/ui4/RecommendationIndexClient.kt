@@ -20,7 +20,7 @@ object RecommendationIndexClient {
      * Combines J4.z_2.b() with Dispatchers.IO; the dispatcher given here wins over any dispatcher
      * in the first element.
      */
-    @JvmField val scope = CoroutineScope(J4.z_2.b() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.IO)
 
     private fun optStringOrNull(key: String, json: JSONObject): String? {
         val value = json.optString(key, "")

@@ -36,7 +36,7 @@ class ScreenMapper(val kind: Int) : (Any?) -> Any? {
 
             // Only lines that split into exactly four tab-separated fields are kept; any other
             // field count gives null.
-            6 -> { val line: String = input as String; val parts: List<String> = H4.i_2.j1(line, charArrayOf('\t')); if (parts.size == 4) parts else null }
+            6 -> { val line: String = input as String; val parts: List<String> = line.split('\t'); if (parts.size == 4) parts else null }
 
             7 -> { val item: HoldingItem = input as HoldingItem; item.purchaseDateMissing }
 

@@ -18,6 +18,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.AnnotatedString;
 import z4.i_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Behaviour is chosen by kind. Each constructor places its arguments into first, second and third
@@ -197,7 +198,7 @@ public final class TaskRunner implements Function0 {
                 return unit;
             case 11:
                 {
-                    k1.g0_2 coordinates = (k1.g0_2) second;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) second;
                     P0.c_2 rectProvider = (P0.c_2) third;
                     k0.g_2 node = (k0.g_2) first;
                     Rect bounds = null;
