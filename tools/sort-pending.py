@@ -9,7 +9,7 @@ and the Java (javac) of that set with stubs/, drops each file that has an error,
 compiles; then `git mv`s each file to where it belongs. Writes target/sort/errors.txt (the errors of
 the dropped files, last round in which they were seen).
 """
-import glob, os, re, subprocess, sys
+import glob, os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(ROOT)
@@ -49,6 +49,8 @@ def stubs():
 
 
 def run_kotlin(kt, java, cp):
+    # A class left from an earlier round (a file since dropped) would stand in for its source.
+    shutil.rmtree(OUT + '/kt', ignore_errors=True)
     os.makedirs(OUT + '/kt', exist_ok=True)
     kcp = [jar('org.jetbrains.kotlin', a, KV) for a in ('kotlin-compiler-embeddable', 'kotlin-stdlib', 'kotlin-script-runtime', 'kotlin-daemon-embeddable')]
     kcp += [jar('org.jetbrains.kotlin', 'kotlin-reflect', '1.6.10'), jar('org.jetbrains.kotlinx', 'kotlinx-coroutines-core-jvm', '1.10.2'), jar('org.jetbrains', 'annotations', '23.0.0')]
