@@ -12,8 +12,8 @@ public final class InstallationIdTask extends SuspendLambda implements Function2
     public final AppViewModel viewModel;
 
     public InstallationIdTask(AppViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

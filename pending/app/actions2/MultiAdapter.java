@@ -94,6 +94,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import referrer.PayHandlerBase;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.BillingClientStateListener;
+import com.android.installreferrer.api.InstallReferrerStateListener;
 import z4.i_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +113,7 @@ import app.ui4.Holding;
  */
 public class MultiAdapter implements
         IndexedSpecs, FiniteSpec, DiagnosticsListener, BillingClientStateListener, PopupCallback,
-        MenuCallback, HoverListener, FutureListener, PositionProvider {
+        MenuCallback, HoverListener, FutureListener, PositionProvider, InstallReferrerStateListener {
     public final int kind;
     public final Object target;
 
@@ -779,7 +780,12 @@ public class MultiAdapter implements
         return false;
     }
 
-    public void readInstallReferrer(final int responseCode) {
+    @Override
+    public void onInstallReferrerServiceDisconnected() {
+    }
+
+    @Override
+    public void onInstallReferrerSetupFinished(final int responseCode) {
         PayHandlerBase client = (PayHandlerBase) this.target;
 
         // Code 0 is success. The connection is ended on every path, including when the read

@@ -15,8 +15,8 @@ public final class CommitSuspendLambda extends SuspendLambda implements Function
     public final s0_2 target;
 
     public CommitSuspendLambda(s0_2 target, Continuation continuation) {
-        this.target = target;
         super(2, continuation);
+        this.target = target;
     }
 
     @Override

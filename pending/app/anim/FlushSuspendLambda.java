@@ -15,8 +15,8 @@ public final class FlushSuspendLambda extends SuspendLambda implements Function2
     public final s0_2 target;
 
     public FlushSuspendLambda(s0_2 target, Continuation continuation) {
-        this.target = target;
         super(2, continuation);
+        this.target = target;
     }
 
     @Override

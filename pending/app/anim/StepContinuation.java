@@ -12,8 +12,8 @@ public final class StepContinuation extends ContinuationImpl {
      * owner is stored before the super call so the resume path can reach it.
      */
     public StepContinuation(o0_2 owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

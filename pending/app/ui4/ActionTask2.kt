@@ -29,18 +29,18 @@ internal class ActionTask2(
             0 -> (target as (Any?) -> Any?)(payload)
             1 -> {
                 // On an empty pages list lastIndex is -1, and that value is passed on unchanged.
-                val lastPage = InsightCards.pages.lastIndex
-                InsightCards.updatePage(target as MutableIntState, payload as MutableIntState, lastPage)
+                val lastPage = InsightCards.cards.lastIndex
+                InsightCards.goToPage(target as MutableIntState, payload as MutableIntState, lastPage)
             }
             2 -> (target as CoroutineScope).launch(block = BitmapTransform(payload as MutableState<Any?>, null))
             3 -> l4.y_2.z(target as Context, (payload as AppInfo).url)
-            4 -> (target as (Any?) -> Any?)((payload as AppItem).productId)
+            4 -> (target as (Any?) -> Any?)((payload as CommunityPost).productId)
             5 -> {
                 val intent = Intent("android.intent.action.SEND")
                 intent.setType("text/plain")
-                val item = payload as AppItem
+                val item = payload as CommunityPost
                 val title = item.title
-                val link = "https://share.example/p/" + item.productId + "#post-" + item.postId
+                val link = "https://share.example/p/" + item.productId + "#post-" + item.id
                 intent.putExtra("android.intent.extra.TEXT", title + " " + link)
                 (target as Context).startActivity(Intent.createChooser(intent, null))
             }
@@ -57,9 +57,9 @@ internal class ActionTask2(
             10 -> {
                 val context = payload as Context
                 val intent = Intent("android.intent.action.SEND").setType("text/plain")
-                val page = target as PagePreview
-                val shareIntent = intent.putExtra("android.intent.extra.SUBJECT", page.title())
-                    .putExtra("android.intent.extra.TEXT", page.title() + "\n" + "https://share.example/p/" + page.slug)
+                val page = target as PublicProduct
+                val shareIntent = intent.putExtra("android.intent.extra.SUBJECT", page.displayName)
+                    .putExtra("android.intent.extra.TEXT", page.displayName + "\n" + "https://share.example/p/" + page.productId)
                 // A failed chooser launch is swallowed here. Kind 5 has no such guard, so its
                 // startActivity failure propagates.
                 runCatching {
@@ -91,7 +91,7 @@ internal class ActionTask2(
             17 -> (target as (Any?) -> Any?)((payload as StickerBoardDefinition).id)
             18 -> (payload as MutableState<Any?>).value = target as StickerItem
             19 -> {
-                val transactionType = (target as HoldingItem).transactionType
+                val transactionType = (target as HoldingItem).id
                 (payload as MutableState<Any?>).value = transactionType
             }
             20 -> (target as (Any?) -> Any?)(payload as StickerItem)
@@ -122,32 +122,14 @@ internal class ActionTask2(
                 val context = target as Context
                 val listener = payload as MembershipManager
                 val applicationContext = context.applicationContext
-                val builder = r3.a_2(applicationContext)
-                builder.c = listener
-                builder.a = N3.f_2(20)
-                builder.d = true
-                // Each required builder input is checked, and a missing one throws
-                // IllegalArgumentException with its own message.
-                if (applicationContext == null) {
-                    throw IllegalArgumentException("Please provide a valid Context.")
-                }
-                if (builder.c == null) {
-                    throw IllegalArgumentException("Please provide a valid listener for purchases updates.")
-                }
-                if (builder.a == null) {
-                    throw IllegalArgumentException("Pending purchases for one-time products must be supported.")
-                }
-                val client: r3.b_2 = if (builder.c != null) {
-                    val pendingParams = builder.a
-                    val purchasesListener = builder.c
-                    // builder.a() picks which client type is constructed from the same inputs.
-                    if (builder.a()) r3.v_2(pendingParams, applicationContext, purchasesListener, builder)
-                    else r3.b_2(pendingParams, applicationContext, purchasesListener, builder)
-                } else {
-                    val pendingParams = builder.a
-                    if (builder.a()) r3.v_2(pendingParams, applicationContext, builder)
-                    else r3.b_2(pendingParams, applicationContext, builder)
-                }
+                // The library's builder checks the context, listener and pending-purchase params itself.
+                val client: com.android.billingclient.api.BillingClient =
+                    com.android.billingclient.api.BillingClient.newBuilder(applicationContext)
+                        .setListener { result, purchases -> listener.onPurchaseResult(result, purchases) }
+                        .enablePendingPurchases(
+                            com.android.billingclient.api.PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()
+                        )
+                        .build()
                 return client
             }
             24 -> (target as (Any?) -> Any?)(payload as AudioClip)

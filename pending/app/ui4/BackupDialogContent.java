@@ -135,7 +135,7 @@ public final class BackupDialogContent implements Function2 {
                     ImageKt.Image(VectorPainters.rememberPainter(r_2.d(composer2, -1325508547, 2131165393, composer2, false), composer2), null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 28), null, null, 0.0f, S0.n_2.create(u_2.d, 5), composer2, 1573304, 56);
                     e_2.d(androidx.compose.foundation.layout.c_2.e(companion, 7), composer2);
                     SnapshotMutableStateImpl textLocal = TextLocalizer.TEXT_LOCAL;
-                    Texts.text(TextLocalizer.resolve("最近照片"), u_2.d, TextUnitKt.getSp(12), l_2.P, null, composer2, 3504, 16);
+                    CommunityComposables.showStyledText(TextLocalizer.resolve("最近照片"), u_2.d, TextUnitKt.getSp(12), l_2.P, 0, 0L, 0, null, composer2, 3504, 240);
                     // Closes the node opened by startReusableNode. Without this call the groups
                     // stay unbalanced for the rest of the composition.
                     composer2.endNode();
@@ -147,7 +147,7 @@ public final class BackupDialogContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     SnapshotMutableStateImpl textLocal2 = TextLocalizer.TEXT_LOCAL;
-                    Texts.text(TextLocalizer.resolve("跳过"), u_2.d, TextUnitKt.getSp(17), l_2.P, null, composer3, 3504, 16);
+                    CommunityComposables.showStyledText(TextLocalizer.resolve("跳过"), u_2.d, TextUnitKt.getSp(17), l_2.P, 0, 0L, 0, null, composer3, 3504, 240);
                 } else {
                     composer3.skipToGroupEnd();
                 }

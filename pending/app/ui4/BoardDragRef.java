@@ -42,6 +42,7 @@ public final class BoardDragRef extends FunctionReferenceImpl implements Functio
      * a state object rather than a callback, and it is cast back to MutableState when used.
      */
     public BoardDragRef(HoldingStore boardWidth, String key, MutableState key2, MutableState listener, MutableState index, MutableState colorChanged, MutableState active) {
+        super(0, Kotlin.class, "finishTrayDrag", "StickerBoard$finishTrayDrag(Lcom/jalsavik/ihave/HoldingsStore;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         variant = 2;
         primary = boardWidth;
         secondary = key;
@@ -50,7 +51,6 @@ public final class BoardDragRef extends FunctionReferenceImpl implements Functio
         thirdState = index;
         fourthState = colorChanged;
         tertiary = active;
-        super(0, Kotlin.class, "finishTrayDrag", "StickerBoard$finishTrayDrag(Lcom/jalsavik/ihave/HoldingsStore;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override

@@ -53,6 +53,7 @@ public final class BoardLoadCoroutine extends SuspendLambda implements Function2
     public final SnapshotMutableStateImpl scrollIndex;
 
     public BoardLoadCoroutine(ProductViewModel board, ManagedActivityResultLauncher onOpenBoard, SnapshotStateList page, boolean index, Function0 position, CoroutineScope offset, MutableState min, SnapshotMutableStateImpl max, SnapshotMutableStateImpl y, SnapshotMutableStateImpl x, MutableState xh, SnapshotMutableStateImpl yh, SnapshotMutableStateImpl current, SnapshotMutableStateImpl size, SnapshotStateList collectionList, SnapshotStateList collectionList2, Context appContext, SharedPreferences preferences, HoldingsStore boardManager, ArrayList reviewComment, a1.a_2 durations, LinkedHashMap pending, SnapshotStateMap positions, SnapshotMutableStateImpl hint, SnapshotMutableStateImpl pinnedHeights, SnapshotMutableStateImpl scrollIndex, Continuation continuation) {
+        super(2, continuation);
         this.board = board;
         this.onOpenBoard = onOpenBoard;
         this.page = page;
@@ -79,7 +80,6 @@ public final class BoardLoadCoroutine extends SuspendLambda implements Function2
         this.hint = hint;
         this.pinnedHeights = pinnedHeights;
         this.scrollIndex = scrollIndex;
-        super(2, continuation);
     }
 
     @Override

@@ -9,7 +9,6 @@ import camera.CameraController;
 import app.ad.ui.ImageCropUtils;
 import app.state.ArgsReplacer;
 import app.util.AppUtils;
-import node.NodeApplier;
 import pointer.PointerSpec;
 import pointer.PointerSpecs;
 import semantics.ClickableKt;
@@ -139,7 +138,7 @@ public final class CameraPermissionScreen implements Function2 {
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = a_2.c(modifierB, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = NodeApplier.constructor;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode below must be matched by end(true). Every startReplaceGroup
             // must be matched by end(false), or the slot table falls out of step on the next
             // recomposition.
@@ -151,17 +150,17 @@ public final class CameraPermissionScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeApplier.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             b_2.C(boxMeasurePolicyD, setMeasurePolicy, composer);
-            kotlin.jvm.functions.Function2 setLocalMap = NodeApplier.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             b_2.C(compositionLocalMapM, setLocalMap, composer);
-            kotlin.jvm.functions.Function2 nodeSetter = NodeApplier.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when the remembered hash
             // differs, which avoids a redundant node update each pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                 q_2.y(iHashCode, composer, iHashCode, nodeSetter);
             }
-            kotlin.jvm.functions.Function2 setModifier = NodeApplier.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             b_2.C(modifierC, setModifier, composer);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(5004770);
@@ -439,22 +438,22 @@ public final class CameraPermissionScreen implements Function2 {
             int iHashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapM6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC6 = a_2.c(modifierN2, composer);
-            Function0 nodeFactory2 = NodeApplier.constructor;
+            Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory2);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy2 = NodeApplier.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             b_2.C(arrangedLayoutA2, setMeasurePolicy2, composer);
-            kotlin.jvm.functions.Function2 setLocalMap2 = NodeApplier.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             b_2.C(compositionLocalMapM6, setLocalMap2, composer);
-            kotlin.jvm.functions.Function2 nodeSetter2 = NodeApplier.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode6)) {
                 q_2.y(iHashCode6, composer, iHashCode6, nodeSetter2);
             }
-            kotlin.jvm.functions.Function2 setModifier2 = NodeApplier.setModifier;
+            kotlin.jvm.functions.Function2 setModifier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             b_2.C(modifierC6, setModifier2, composer);
             String strTranslate2 = LocaleStrings.translate("\u6700\u8fd1\u7167\u7247");
             composer.startReplaceGroup(5004770);

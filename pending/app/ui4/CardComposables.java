@@ -57,7 +57,6 @@ import graphics.ColorFactory2;
 import app.ad.ui.ImageCropUtils;
 import lambdas.SemanticsLambda;
 import layouts.BoxContentLambda;
-import node.NodeApplier;
 import resources.Painters;
 import text.TextAlignValue;
 import L0.a_2;
@@ -1581,7 +1580,7 @@ public abstract class CardComposables {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = a_2.c(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeApplier.Constructor;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When inserting, a new layout node is created; otherwise the node from the previous
             // composition is reused. Every startReusableNode must be closed by endGroup(true)
@@ -1591,17 +1590,17 @@ public abstract class CardComposables {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeApplier.SetMeasurePolicy;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             b_2.C(rowPolicy, setMeasurePolicy, composer);
-            Function2 setLocals = NodeApplier.SetCompositionLocalMap;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             b_2.C(rowLocals, setLocals, composer);
-            Function2 setKeyHash = NodeApplier.SetCompositeKeyHash;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
             // stored one. This keeps recomposition from rewriting an unchanged value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 q_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = NodeApplier.SetModifier;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             b_2.C(rowMaterialized, setModifier, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float imageSize = 56;
@@ -1776,20 +1775,20 @@ public abstract class CardComposables {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a_2.c(paddedModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeApplier.Constructor;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            b_2.C(columnPolicy, NodeApplier.SetMeasurePolicy, composer);
-            b_2.C(locals, NodeApplier.SetCompositionLocalMap, composer);
-            Function2 setKeyHash = NodeApplier.SetCompositeKeyHash;
+            b_2.C(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            b_2.C(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 q_2.y(keyHash, composer, keyHash, setKeyHash);
             }
-            b_2.C(materialized, NodeApplier.SetModifier, composer);
+            b_2.C(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             e_2.a(androidx.compose.foundation.a_2.a(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(Modifier.Companion,
                     1.0F), 1.0F), m0.e_2.b(whiteTheme != 0 ? (float) 0 : 13)), AppTheme.getSurfaceColor(), null, 6), c_2.O,
                     m_2.d(-522472111, new BoxContentLambda(5, item), composer), composer, 3120, 4);
@@ -1905,22 +1904,22 @@ public abstract class CardComposables {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = a_2.c(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeApplier.Constructor;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeApplier.SetMeasurePolicy;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             b_2.C(rowPolicy, setMeasurePolicy, composer);
-            Function2 setLocals = NodeApplier.SetCompositionLocalMap;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             b_2.C(rowLocals, setLocals, composer);
-            Function2 setKeyHash = NodeApplier.SetCompositeKeyHash;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 q_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = NodeApplier.SetModifier;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             b_2.C(rowMaterialized, setModifier, composer);
             if (!(1.0F > 0.0)) {
                 Assertions.fail("invalid weight; must be greater than zero");

@@ -20,8 +20,8 @@ public final class ComposeInvoker implements Function2 {
     public final int changed;
 
     public ComposeInvoker(HoldingsStore store, Function0 content, int changed, int mode) {
-        this.mode = mode;
         super();
+        this.mode = mode;
         this.store = store;
         this.content = content;
         this.changed = changed;

@@ -1,3 +1,6 @@
+// Kinds 10 and up are library saver lambdas R8 merged here; they reach the library's internal savers.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui4
 
 import androidx.compose.foundation.gestures.Orientation
@@ -14,8 +17,25 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import app.settings.ui.SettingsUi
 
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl
-import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.foundation.text.TextFieldScrollerPosition
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.AnnotatedStringSaver
+import androidx.compose.ui.text.TextLinkStylesSaver
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.save
+import androidx.compose.ui.text.Saver
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.TextUnit
 import kotlin.coroutines.Continuation
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.text.style.TextGeometricTransform
@@ -33,69 +53,69 @@ class ComposeSaverFactory(private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
         when (kind) {
             0 -> {
-                SettingsUi.sectionDivider(RecomposeScopeImplKt.updateChangedFlags(1), first as Composer?)
+                SettingsUi.sectionDivider(updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             1 -> {
-                l4.n_2.s(RecomposeScopeImplKt.updateChangedFlags(1), first as Composer?)
+                l4.n_2.s(updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             2 -> {
-                l4.n_2.o(RecomposeScopeImplKt.updateChangedFlags(1), first as Composer?)
+                l4.n_2.o(updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             3 -> {
-                l4.n_2.l(RecomposeScopeImplKt.updateChangedFlags(1), first as Composer?)
+                l4.n_2.l(updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             4 -> {
-                l4.n_2.t(RecomposeScopeImplKt.updateChangedFlags(1), first as Composer?)
+                l4.n_2.t(updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             5 -> {
-                l4.n_2.k(RecomposeScopeImplKt.updateChangedFlags(1), first as Composer?)
+                l4.n_2.k(updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             6 -> {
-                l4.n_2.N(RecomposeScopeImplKt.updateChangedFlags(1), first as Composer?)
+                l4.n_2.N(updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             7 -> {
-                l4.n_2.b(RecomposeScopeImplKt.updateChangedFlags(1), first as Composer?)
+                l4.n_2.b(updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             8 -> {
-                l4.n_2.S(RecomposeScopeImplKt.updateChangedFlags(1), first as Composer?)
+                l4.n_2.S(updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             9 -> {
-                B.p_2.a(RecomposeScopeImplKt.updateChangedFlags(1), first as Composer?)
+                B.p_2.a(updateChangedFlags(1), first as Composer?)
                 return Unit
             }
 
             10 -> {
                 val pagerState = second as PagerState
                 return listOf(
-                    pagerState.k(),
-                    (pagerState.d.d as SnapshotMutableFloatStateImpl).g().coerceIn(-0.5f, 0.5f),
-                    pagerState.m()
+                    pagerState.currentPage,
+                    pagerState.currentPageOffsetFraction.coerceIn(-0.5f, 0.5f),
+                    pagerState.pageCount
                 )
             }
 
             11 -> {
-                val scroller = second as n0.w0_2
+                val scroller = second as TextFieldScrollerPosition
                 return listOf(
-                    scroller.a.g(),
-                    (scroller.f.value as Orientation) == Orientation.Vertical
+                    scroller.offset,
+                    scroller.orientation == Orientation.Vertical
                 )
             }
 
@@ -136,32 +156,33 @@ class ComposeSaverFactory(private val kind: Int) : (Any?, Any?) -> Any? {
 
             14 -> {
                 val scope = first as SaverScope
-                val annotatedString = second as v1.g_2
-                val savedAnnotations = v1.C_2.a(annotatedString.a, v1.C_2.a, scope)
+                val annotatedString = second as AnnotatedString
+                // The range-list saver is private to the library; its AnnotatedString saver gives [text, saved ranges].
+                val savedAnnotations = (save(annotatedString, AnnotatedStringSaver, scope) as List<*>)[1]
                 return arrayListOf(
-                    annotatedString.b,
+                    annotatedString.text,
                     savedAnnotations
                 )
             }
 
             15 -> {
-                return (second as G1.l_2).a
+                return (second as TextDecoration).mask
             }
 
             16 -> {
                 val transform = second as TextGeometricTransform
                 return arrayListOf(
-                    transform.a,
-                    transform.b
+                    transform.scaleX,
+                    transform.skewX
                 )
             }
 
             17 -> {
                 val scope = first as SaverScope
-                val indent = second as G1.q_2
-                val textUnitSaver = v1.C_2.q
-                val savedFirstLine = v1.C_2.a(H1.o_2(indent.a), textUnitSaver, scope)
-                val savedRestLine = v1.C_2.a(H1.o_2(indent.b), textUnitSaver, scope)
+                val indent = second as TextIndent
+                val textUnitSaver = TextUnit.Saver
+                val savedFirstLine = save(indent.firstLine, textUnitSaver, scope)
+                val savedRestLine = save(indent.restLine, textUnitSaver, scope)
                 return arrayListOf(
                     savedFirstLine,
                     savedRestLine
@@ -169,13 +190,13 @@ class ComposeSaverFactory(private val kind: Int) : (Any?, Any?) -> Any? {
             }
 
             18 -> {
-                return (second as z1.l_2).a
+                return (second as FontWeight).weight
             }
 
             19 -> {
                 val scope = first as SaverScope
                 val link = second as LinkAnnotation.Url
-                val savedStyles = v1.C_2.a(link.styles, v1.C_2.i, scope)
+                val savedStyles = save(link.styles, TextLinkStylesSaver, scope)
                 return arrayListOf(
                     link.url,
                     savedStyles
@@ -183,7 +204,7 @@ class ComposeSaverFactory(private val kind: Int) : (Any?, Any?) -> Any? {
             }
 
             20 -> {
-                return (second as G1.a_2).a
+                return (second as BaselineShift).multiplier
             }
 
             21 -> {
@@ -191,15 +212,15 @@ class ComposeSaverFactory(private val kind: Int) : (Any?, Any?) -> Any? {
                 val list = second as List<*>
                 val arrayList = ArrayList<Any?>(list.size)
                 for (range in list) {
-                    // Every list entry must be a v1.e_2, or the cast throws.
-                    arrayList.add(v1.C_2.a(range as v1.e_2, v1.C_2.b, scope))
+                    // Every list entry must be an AnnotatedString.Range, or the cast throws.
+                    arrayList.add(ComposeSaverFactory(29).invoke(scope, range as AnnotatedString.Range<*>))
                 }
                 return arrayList
             }
 
             22 -> {
-                val textRange = second as v1.L_2
-                val packed = textRange.a
+                val textRange = second as TextRange
+                val packed = textRange.packedValue
                 // The Long packs two Ints: the high 32 bits come first and the low 32 bits second.
                 // 0x0000000300000007 saves as [3, 7].
                 return arrayListOf(
@@ -210,61 +231,61 @@ class ComposeSaverFactory(private val kind: Int) : (Any?, Any?) -> Any? {
 
             23 -> {
                 val scope = first as SaverScope
-                val shadow = second as S0.O_2
-                val savedColor = v1.C_2.a(S0.u_2(shadow.a), v1.C_2.p, scope)
-                val savedOffset = v1.C_2.a(R0.b_2(shadow.b), v1.C_2.r, scope)
+                val shadow = second as Shadow
+                val savedColor = save(shadow.color, Color.Saver, scope)
+                val savedOffset = save(shadow.offset, Offset.Saver, scope)
                 return arrayListOf(
                     savedColor,
                     savedOffset,
-                    shadow.c
+                    shadow.blurRadius
                 )
             }
 
             24 -> {
-                val textUnit = second as H1.o_2?
-                return if (textUnit != null && H1.o_2.a(textUnit.a, H1.o_2.c)) {
+                val textUnit = second as TextUnit?
+                return if (textUnit != null && textUnit == TextUnit.Unspecified) {
                     false
                 } else {
                     arrayListOf(
-                        H1.o_2.c(textUnit!!.a),
-                        H1.p_2(H1.o_2.b(textUnit.a))
+                        textUnit!!.value,
+                        textUnit.type
                     )
                 }
             }
 
             25 -> {
-                val offset = second as R0.b_2?
-                return if (offset != null && R0.b_2.d(offset.a, 9205357640488583168L)) {
+                val offset = second as Offset?
+                return if (offset != null && offset.packedValue == 9205357640488583168L) {
                     false
                 } else {
                     arrayListOf(
-                        Float.fromBits((offset!!.a shr 32).toInt()),
-                        Float.fromBits((offset.a and 0xffffffffL).toInt())
+                        Float.fromBits((offset!!.packedValue shr 32).toInt()),
+                        Float.fromBits((offset.packedValue and 0xffffffffL).toInt())
                     )
                 }
             }
 
             26 -> {
                 val scope = first as SaverScope
-                val locales = (second as C1.b_2).a
+                val locales = (second as LocaleList).localeList
                 val arrayList = ArrayList<Any?>(locales.size)
                 for (locale in locales) {
-                    arrayList.add(v1.C_2.a(locale as C1.a_2, v1.C_2.t, scope))
+                    arrayList.add(save(locale, Locale.Saver, scope))
                 }
                 return arrayList
             }
 
             27 -> {
                 // Saved as a BCP 47 language tag string.
-                return (second as C1.a_2).a.toLanguageTag()
+                return (second as Locale).platformLocale.toLanguageTag()
             }
 
             28 -> {
-                val lineHeightStyle = second as G1.i_2
+                val lineHeightStyle = second as LineHeightStyle
                 return arrayListOf(
-                    G1.f_2(lineHeightStyle.a),
-                    G1.h_2(),
-                    G1.g_2()
+                    lineHeightStyle.alignment,
+                    lineHeightStyle.trim,
+                    lineHeightStyle.mode
                 )
             }
 
@@ -273,65 +294,11 @@ class ComposeSaverFactory(private val kind: Int) : (Any?, Any?) -> Any? {
                 // [type, saved item, b, c, d], and an item of any unlisted class throws
                 // UnsupportedOperationException.
                 val scope = first as SaverScope
-                val range = second as v1.e_2
-                val item = range.a
-                val annotationType = when (item) {
-                    is ParagraphStyle -> v1.i_2.Paragraph
-                    is SpanStyle -> v1.i_2.Span
-                    is VerbatimTtsAnnotation -> v1.i_2.VerbatimTts
-                    is UrlAnnotation -> v1.i_2.Url
-                    is LinkAnnotation.Url -> v1.i_2.Link
-                    is LinkAnnotation.Clickable -> v1.i_2.Clickable
-                    is StringAnnotation -> v1.i_2.String
-                    else -> throw UnsupportedOperationException()
-                }
-                // Each type uses its own saver. StringAnnotation saves only its raw value.
-                val saved = when (annotationType) {
-                    v1.i_2.Paragraph -> v1.C_2.a(
-                        range.a as ParagraphStyle,
-                        v1.C_2.g,
-                        scope
-                    )
-
-                    v1.i_2.Span -> v1.C_2.a(
-                        range.a as SpanStyle,
-                        v1.C_2.h,
-                        scope
-                    )
-
-                    v1.i_2.VerbatimTts -> v1.C_2.a(
-                        range.a as VerbatimTtsAnnotation,
-                        v1.C_2.c,
-                        scope
-                    )
-
-                    v1.i_2.Url -> v1.C_2.a(
-                        range.a as UrlAnnotation,
-                        v1.C_2.d,
-                        scope
-                    )
-
-                    v1.i_2.Link -> v1.C_2.a(
-                        range.a as LinkAnnotation.Url,
-                        v1.C_2.e,
-                        scope
-                    )
-
-                    v1.i_2.Clickable -> v1.C_2.a(
-                        range.a as LinkAnnotation.Clickable,
-                        v1.C_2.f,
-                        scope
-                    )
-
-                    v1.i_2.String -> (range.a as StringAnnotation).value
-                }
-                return arrayListOf(
-                    annotationType,
-                    saved,
-                    range.b,
-                    range.c,
-                    range.d
-                )
+                val range = second as AnnotatedString.Range<*>
+                // The type enum and the per-type savers are private to the library; its AnnotatedString
+                // saver holding this one range gives [text, [saved range]].
+                val holder = AnnotatedString(listOf(range as AnnotatedString.Range<out AnnotatedString.Annotation>), "")
+                return ((save(holder, AnnotatedStringSaver, scope) as List<*>)[1] as List<*>)[0]
             }
         }
     }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.checks.Assertions;
 import app.modifiers.Alignment;
 import app.modifiers.AlignmentValue;
-import app.nodes.NodeApplier;
 import app.nodes.NodeFactory;
 import app.nodes.NodeSetter;
 import app.ad.ui.ImageCropUtils;
@@ -88,7 +87,7 @@ public final class ConfirmCancelRow implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = a_2.c(modifier, composer);
-                    final NodeFactory factory = NodeApplier.FACTORY;
+                    final NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused in place.
@@ -97,17 +96,17 @@ public final class ConfirmCancelRow implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeApplier.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     b_2.C(measurePolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = NodeApplier.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     b_2.C(localMap, setLocalMap, composer);
-                    NodeSetter setKeyHash = NodeApplier.SET_KEY_HASH;
+                    NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is applied only on insertion or when the remembered value
                     // differs. An unchanged recomposition skips this setter.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         q_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeApplier.SET_MODIFIER;
+                    NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     b_2.C(modifier1, setModifier, composer);
                     CommunityComposables.showStyledText(this.$text, 0, TextUnitKt.getSp(16), l_2.P, 0, 0, 0, null, composer, 3456, 242);
                     // The optional subtext sits in its own group, so the slot layout stays the
@@ -188,22 +187,22 @@ public final class ConfirmCancelRow implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = a_2.c(modifier, composer);
-                    final NodeFactory factory = NodeApplier.FACTORY;
+                    final NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeApplier.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     b_2.C(measurePolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = NodeApplier.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     b_2.C(localMap, setLocalMap, composer);
-                    NodeSetter setKeyHash = NodeApplier.SET_KEY_HASH;
+                    NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         q_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeApplier.SET_MODIFIER;
+                    NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     b_2.C(modifier1, setModifier, composer);
                     long titleSize = TextUnitKt.getSp(19);
                     FontWeight weight = l_2.P;

@@ -13,8 +13,8 @@ public final class ContinuationState2 extends ContinuationImpl {
     public final ApiClient owner;
 
     public ContinuationState2(ApiClient apiClient, Continuation continuation) {
-        this.owner = apiClient;
         super(continuation);
+        this.owner = apiClient;
     }
 
     @Override

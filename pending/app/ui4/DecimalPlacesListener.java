@@ -3,14 +3,14 @@ package app.ui4;
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.MutableIntState;
 
 public final class DecimalPlacesListener implements Function1 {
     public final int kind;
     public final SharedPreferences sharedPreferences;
-    public final SnapshotMutableIntStateImpl updateState;
+    public final MutableIntState updateState;
 
-    public DecimalPlacesListener(SharedPreferences sharedPreferences, SnapshotMutableIntStateImpl updateState, int kind) {
+    public DecimalPlacesListener(SharedPreferences sharedPreferences, MutableIntState updateState, int kind) {
         this.kind = kind;
         this.sharedPreferences = sharedPreferences;
         this.updateState = updateState;
@@ -20,7 +20,7 @@ public final class DecimalPlacesListener implements Function1 {
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         SharedPreferences sharedPreferences = this.sharedPreferences;
-        SnapshotMutableIntStateImpl booleanState = this.updateState;
+        MutableIntState booleanState = this.updateState;
         int kind = this.kind;
         // The value must be an Integer. Another type throws ClassCastException, and null throws
         // NullPointerException on unboxing.

@@ -17,8 +17,8 @@ public final class DeleteFileTask extends SuspendLambda implements Function2 {
     public final String path;
 
     public DeleteFileTask(String str, Continuation continuation) {
-        this.path = str;
         super(2, continuation);
+        this.path = str;
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import actions.ShareLinkAction;
-import node.NodeApplier;
 import sharing.ShareHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -95,7 +94,7 @@ public final class GiftCardContent implements Function2 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = a_2.c(fillElement, composer);
-            Function0 constructor = NodeApplier.constructor;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Keep this order: start the node, create or reuse it, then run the setters. The same
             // sequence repeats for each nested layout below.
             composer.startReusableNode();
@@ -104,17 +103,17 @@ public final class GiftCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeApplier.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             b_2.C(columnLayout, setMeasurePolicy, composer);
-            kotlin.jvm.functions.Function2 setLocals = NodeApplier.setCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             b_2.C(localMap, setLocals, composer);
-            kotlin.jvm.functions.Function2 setKeyHash = NodeApplier.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs, so
             // most recompositions skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 q_2.y(hashCode, composer, hashCode, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = NodeApplier.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             b_2.C(columnModifier, setModifier, composer);
             SentGift store = this.store;
             boolean isSent = this.isSent;

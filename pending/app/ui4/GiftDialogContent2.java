@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import node.NodeApplier;
 import shapes.AlphaProvider;
 import style.ShapeSpec;
 import text.TextAlignValue;
@@ -73,7 +72,7 @@ public final class GiftDialogContent2 implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = a_2.c(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = NodeApplier.Constructor;
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A new layout node is created only while inserting. On recomposition the
                     // existing node is reused, so the node structure must stay the same on every
                     // pass.
@@ -83,15 +82,15 @@ public final class GiftDialogContent2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    b_2.C(rowMeasurePolicy, NodeApplier.SetMeasurePolicy, composer);
-                    b_2.C(currentCompositionLocalMap, NodeApplier.SetLocalMap, composer);
-                    Function2 nodeSetter = NodeApplier.SetCompositeKeyHash;
+                    b_2.C(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    b_2.C(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is pushed to the node only when inserting or when it differs
                     // from the remembered one.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         q_2.y(hash, composer, hash, nodeSetter);
                     }
-                    b_2.C(materialize, NodeApplier.SetModifier, composer);
+                    b_2.C(materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     float spacing = 12;
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(k_2.g(spacing), alignment, composer, 54);
                     int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -104,12 +103,12 @@ public final class GiftDialogContent2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    b_2.C(rowMeasurePolicy2, NodeApplier.SetMeasurePolicy, composer);
-                    b_2.C(currentCompositionLocalMap2, NodeApplier.SetLocalMap, composer);
+                    b_2.C(rowMeasurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    b_2.C(currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                         q_2.y(hash2, composer, hash2, nodeSetter);
                     }
-                    b_2.C(materialize2, NodeApplier.SetModifier, composer);
+                    b_2.C(materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     ListFactory.spacer(0, composer);
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(k_2.g(7), alignment, composer, 54);
                     int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -123,12 +122,12 @@ public final class GiftDialogContent2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    b_2.C(rowMeasurePolicy3, NodeApplier.SetMeasurePolicy, composer);
-                    b_2.C(currentCompositionLocalMap3, NodeApplier.SetLocalMap, composer);
+                    b_2.C(rowMeasurePolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    b_2.C(currentCompositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
                         q_2.y(hash3, composer, hash3, nodeSetter);
                     }
-                    b_2.C(materialize3, NodeApplier.SetModifier, composer);
+                    b_2.C(materialize3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     long sp = TextUnitKt.getSp(22);
                     FontWeight fontWeightValue = l_2.O;
                     UiComponentsKt.styledText("喜欢用「有有」吗？", sp, fontWeightValue, 0L, null, 0, new ShapeSpec(3), 0L, null, false, composer, 438, 952);
@@ -159,20 +158,20 @@ public final class GiftDialogContent2 implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize4 = a_2.c(cardModifier, composer2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory2 = NodeApplier.Constructor;
+                    Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    b_2.C(rowMeasurePolicy4, NodeApplier.SetMeasurePolicy, composer2);
-                    b_2.C(currentCompositionLocalMap4, NodeApplier.SetLocalMap, composer2);
-                    Function2 nodeSetter2 = NodeApplier.SetCompositeKeyHash;
+                    b_2.C(rowMeasurePolicy4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                    b_2.C(currentCompositionLocalMap4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                    Function2 nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash4))) {
                         q_2.y(hash4, composer2, hash4, nodeSetter2);
                     }
-                    b_2.C(materialize4, NodeApplier.SetModifier, composer2);
+                    b_2.C(materialize4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                     GiftComposables.GiftBadge(GiftPalette.RED, 0.0f, null, null, composer2, 6, 14);
                     MutableState mutableState = LocaleStrings.languageState;
                     GiftComposables.GiftText(LocaleStrings.translate("如果有有带给了你快乐，能否购买一个会员支持一下？谢谢。"), GiftComposables.PrimaryTextColor, TextUnitKt.getSp(20), l_2.Q, new ShapeSpec(3), 0L, TextAligns.Center, 0, 0L, null, composer2, 3504, 928);
@@ -206,12 +205,12 @@ public final class GiftDialogContent2 implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    b_2.C(boxMeasurePolicy, NodeApplier.SetMeasurePolicy, composer2);
-                    b_2.C(currentCompositionLocalMap5, NodeApplier.SetLocalMap, composer2);
+                    b_2.C(boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
+                    b_2.C(currentCompositionLocalMap5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash5))) {
                         q_2.y(hash5, composer2, hash5, nodeSetter2);
                     }
-                    b_2.C(materialize5, NodeApplier.SetModifier, composer2);
+                    b_2.C(materialize5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                     // The close link runs secondaryAction.
                     GiftComposables.TextLink(LocaleStrings.translate("下次再说"), GiftComposables.SecondaryTextColor, this.secondaryAction, composer2, 48, 0);
                     // Closes the box around the link, then the card node.

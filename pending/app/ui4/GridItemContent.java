@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import assertions.Assertions;
 import data.CommentRepository;
 import lazylist.ScreenCallback;
-import node.NodeApplier;
 import wishes.ui.WishlistScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -67,7 +66,7 @@ public final class GridItemContent implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = a_2.c(modifier, $composer);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = NodeApplier.constructor;
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer.startNode();
                     // A node is created on first insertion. On recomposition the existing node is
                     // reused and only updated by the setters below.
@@ -76,15 +75,15 @@ public final class GridItemContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    b_2.C(rowMeasurePolicy, NodeApplier.setMeasurePolicy, $composer);
-                    b_2.C(currentCompositionLocalMap, NodeApplier.setCompositionLocals, $composer);
-                    Function2 setCompositeKeyHash = NodeApplier.setCompositeKeyHash;
+                    b_2.C(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+                    b_2.C(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored slot differs,
                     // so unchanged recompositions do no extra work.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                         q_2.y(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    b_2.C(materializedModifier, NodeApplier.setModifier, $composer);
+                    b_2.C(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer);
                     // The weight is fixed at 1.0, so this check never fails. It keeps the rule
                     // that a weight must be greater than zero.
                     float weight = 1.0f;

@@ -10,7 +10,6 @@ import errors.Assertions;
 import immutable.ImmutableItems;
 import modifiers.Alignment;
 import nodes.ComposeNodeCompanion;
-import nodes.NodeApplier;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import platform.LinkHandler;
@@ -156,7 +155,7 @@ public final class HoldingCardLambda implements Function3 {
                     CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = a_2.c(rowModifier, cardComposer);
                     ComposeNodeCompanion.COMPANION.getClass();
-                    NodeFactory nodeFactory = NodeApplier.CONSTRUCTOR;
+                    NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Each layout node follows the same order. It is started, then created when
                     // inserting or reused otherwise, then given its measure policy, locals, key
                     // hash and finally its modifier. Each one must later be closed with end(true).
@@ -166,15 +165,15 @@ public final class HoldingCardLambda implements Function3 {
                     } else {
                         cardComposer.useNode();
                     }
-                    b_2.C(rowPolicy, NodeApplier.SET_MEASURE_POLICY, cardComposer);
-                    b_2.C(localMap, NodeApplier.SET_RESOLVED_LOCALS, cardComposer);
-                    NodeSetter nodeSetter = NodeApplier.SET_COMPOSITE_KEY_HASH;
+                    b_2.C(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), cardComposer);
+                    b_2.C(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardComposer);
+                    NodeSetter nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, so an unchanged node is not updated again.
                     if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(hashCode))) {
                         q_2.y(hashCode, cardComposer, hashCode, nodeSetter);
                     }
-                    b_2.C(materialized, NodeApplier.SET_MODIFIER, cardComposer);
+                    b_2.C(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cardComposer);
                     UiComponentsKt.styledText("\u5b58\u94b1\u8fdb\u5ea6", TextUnitKt.getSp(18), l_2.O, 0L, null, 0, null, 0L, null, false, cardComposer, 438, 1016);
                     if (!(1.0f > 0.0)) {
                         Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -193,12 +192,12 @@ public final class HoldingCardLambda implements Function3 {
                     } else {
                         cardComposer.useNode();
                     }
-                    b_2.C(boxPolicy, NodeApplier.SET_MEASURE_POLICY, cardComposer);
-                    b_2.C(accountLocalMap, NodeApplier.SET_RESOLVED_LOCALS, cardComposer);
+                    b_2.C(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), cardComposer);
+                    b_2.C(accountLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardComposer);
                     if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(accountHash))) {
                         q_2.y(accountHash, cardComposer, accountHash, nodeSetter);
                     }
-                    b_2.C(accountMaterialized, NodeApplier.SET_MODIFIER, cardComposer);
+                    b_2.C(accountMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cardComposer);
                     Object tables = WishSheetsKt.localeTables;
                     CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                     String str = formatter.formatAmount(holdingStore.getWishSavingsFund().totalBalance());
@@ -249,12 +248,12 @@ public final class HoldingCardLambda implements Function3 {
                     } else {
                         cardComposer.useNode();
                     }
-                    b_2.C(amountRowPolicy, NodeApplier.SET_MEASURE_POLICY, cardComposer);
-                    b_2.C(amountLocalMap, NodeApplier.SET_RESOLVED_LOCALS, cardComposer);
+                    b_2.C(amountRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), cardComposer);
+                    b_2.C(amountLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardComposer);
                     if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(amountHash))) {
                         q_2.y(amountHash, cardComposer, amountHash, nodeSetter);
                     }
-                    b_2.C(amountMaterialized, NodeApplier.SET_MODIFIER, cardComposer);
+                    b_2.C(amountMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cardComposer);
                     double saved = wishItem.saved;
                     // The amount row shows the saved amount large, followed by "/ " and the price
                     // in muted text.

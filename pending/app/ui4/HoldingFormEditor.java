@@ -6,7 +6,6 @@ import app.settings.ui.SettingsUi;
 import errors.Assertions;
 import helpers.UrlJoiner;
 import interaction.ClickableEntry;
-import node.NodeApplier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -89,7 +88,7 @@ public final class HoldingFormEditor implements Function3 {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier MergedModifier = a_2.c(rowSizeModifier, composer);
                 ComposeUiNode.Companion.getClass();
-                Function0 factory = NodeApplier.constructor;
+                Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Every startReusableNode must be closed by a matching end(true). A new node is
                 // created on first insertion; otherwise the existing node is reused.
                 composer.startReusableNode();
@@ -98,17 +97,17 @@ public final class HoldingFormEditor implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 updater = NodeApplier.setMeasurePolicy;
+                Function2 updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 b_2.C(measurePolicy, updater, composer);
-                Function2 updater2 = NodeApplier.setLocalMap;
+                Function2 updater2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 b_2.C(locals, updater2, composer);
-                Function2 updater3 = NodeApplier.setCompositeKeyHash;
+                Function2 updater3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is reapplied only on insertion or when the remembered value
                 // differs. This avoids rewriting the node on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     UrlJoiner.applyCompositeKeyHash(i, composer, i, updater3);
                 }
-                Function2 updater4 = NodeApplier.setModifier;
+                Function2 updater4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 b_2.C(MergedModifier, updater4, composer);
                 // The weight must be above zero or construction throws. A weight of 1.0 lets the
                 // text column take the width the toggle leaves free.
@@ -215,22 +214,22 @@ public final class HoldingFormEditor implements Function3 {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = a_2.c(boxModifier2, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 factory2 = NodeApplier.constructor;
+            Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory2);
             } else {
                 composer.useNode();
             }
-            Function2 updater5 = NodeApplier.setMeasurePolicy;
+            Function2 updater5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             b_2.C(rowMeasurePolicy, updater5, composer);
-            Function2 updater6 = NodeApplier.setLocalMap;
+            Function2 updater6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             b_2.C(rowLocals, updater6, composer);
-            Function2 updater7 = NodeApplier.setCompositeKeyHash;
+            Function2 updater7 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 UrlJoiner.applyCompositeKeyHash(rowKey, composer, rowKey, updater7);
             }
-            Function2 updater8 = NodeApplier.setModifier;
+            Function2 updater8 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             b_2.C(rowModifier, updater8, composer);
             UiComponentsKt.styledText("\u4fdd\u5b58", TextUnitKt.getSp(16), l_2.P, selectedPrice != null ? AppTheme.getBorderColor() : AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 438, 1008);
             composer.endNode();

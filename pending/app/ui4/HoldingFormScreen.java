@@ -1,6 +1,5 @@
 package app.ui4;
 
-import node.NodeApplier;
 import style.ShapeSpec;
 import validation.Assertions;
 import app.ad.ui.ImageCropUtils;
@@ -183,7 +182,7 @@ public final class HoldingFormScreen implements Function2 {
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 Modifier overlayModifier = a_2.c(scrim, composer);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = NodeApplier.CONSTRUCTOR;
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Node setup: a new node is created only while inserting, otherwise the existing
                 // one is reused. The policy, locals and modifier are then set on it.
                 composer.startNode();
@@ -192,15 +191,15 @@ public final class HoldingFormScreen implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                b_2.C(overlayPolicy, NodeApplier.SET_MEASURE_POLICY, composer);
-                b_2.C(overlayLocals, NodeApplier.SET_RESOLVED_LOCALS, composer);
-                kotlin.jvm.functions.Function2 nodeSetter = NodeApplier.SET_COMPOSITE_KEY_HASH;
+                b_2.C(overlayPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                b_2.C(overlayLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insertion or when it differs from the
                 // remembered value, so an unchanged hash costs no update.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     q_2.y(hash, composer, hash, nodeSetter);
                 }
-                b_2.C(overlayModifier, NodeApplier.SET_MODIFIER, composer);
+                b_2.C(overlayModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // This box is emitted before the sheet, so it is laid out first inside the
                 // bottom-centred overlay. It receives onCancel.
                 BoxKt.Box(androidx.compose.foundation.a_2.e(fillElement, false, null, null, this.onCancel, 15), composer, 0);
@@ -236,12 +235,12 @@ public final class HoldingFormScreen implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                b_2.C(columnPolicy, NodeApplier.SET_MEASURE_POLICY, composer);
-                b_2.C(columnLocals, NodeApplier.SET_RESOLVED_LOCALS, composer);
+                b_2.C(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                b_2.C(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                     q_2.y(hash2, composer, hash2, nodeSetter);
                 }
-                b_2.C(columnModifier, NodeApplier.SET_MODIFIER, composer);
+                b_2.C(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 Modifier rowPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 18, 8);
                 // Action row: cancel on the left, a weighted middle cell, and save on the right.
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(k_2.a, c_2.U, composer, 48);
@@ -254,12 +253,12 @@ public final class HoldingFormScreen implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                b_2.C(rowPolicy, NodeApplier.SET_MEASURE_POLICY, composer);
-                b_2.C(rowLocals, NodeApplier.SET_RESOLVED_LOCALS, composer);
+                b_2.C(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                b_2.C(rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                     q_2.y(hash3, composer, hash3, nodeSetter);
                 }
-                b_2.C(rowModifier, NodeApplier.SET_MODIFIER, composer);
+                b_2.C(rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 long j = TextUnitKt.getSp(15);
                 Modifier cancelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(UiComponentsKt.backgroundModifier(AppTheme.getBackgroundColor()), false, null, null, this.onCancel, 15), 16, 12);
                 UiComponentsKt.styledText("取消", j, null, 0L, cancelModifier, 0, null, 0L, null, false, composer, 54, 1004);
@@ -286,12 +285,12 @@ public final class HoldingFormScreen implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    b_2.C(cellPolicy, NodeApplier.SET_MEASURE_POLICY, composer);
-                    b_2.C(cellLocals, NodeApplier.SET_RESOLVED_LOCALS, composer);
+                    b_2.C(cellPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    b_2.C(cellLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                         q_2.y(hash4, composer, hash4, nodeSetter);
                     }
-                    b_2.C(cellModifier, NodeApplier.SET_MODIFIER, composer);
+                    b_2.C(cellModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     composer.startReplaceGroup(-1224400529);
                     // The save action is rebuilt only when one of the inputs checked here changes.
                     // Otherwise the remembered instance is reused.

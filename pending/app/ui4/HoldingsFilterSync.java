@@ -19,10 +19,10 @@ public final class HoldingsFilterSync extends SuspendLambda implements Function2
     public final MutableState appliedState;
 
     public HoldingsFilterSync(MutableState filterState, MutableState queryState, MutableState appliedState, Continuation continuation) {
+        super(2, continuation);
         this.filterState = filterState;
         this.queryState = queryState;
         this.appliedState = appliedState;
-        super(2, continuation);
     }
 
     @Override

@@ -9,7 +9,6 @@ import app.compose.graphics.ColorFactory;
 import app.compose.layout.BoxMeasurePolicy;
 import app.compose.local.CompositionLocals;
 import app.compose.node.ComposeNodeCompanion;
-import app.compose.node.NodeApplier;
 import app.compose.node.NodeFactory;
 import app.compose.node.NodeSetter;
 import app.compose.shape.ShapeSpec;
@@ -104,7 +103,7 @@ public final class HoldingsStatusContent implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposeModifierKt.materialize(taggedModifier, composer);
                     ComposeNodeCompanion.Companion.getClass();
-                    NodeFactory nodeFactory = NodeApplier.constructor;
+                    NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
@@ -113,15 +112,15 @@ public final class HoldingsStatusContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    b_2.C(boxMeasurePolicy, NodeApplier.setMeasurePolicy, composer);
-                    b_2.C(currentCompositionLocalMap, NodeApplier.setResolvedCompositionLocals, composer);
-                    NodeSetter nodeSetter = NodeApplier.setCompositeKeyHash;
+                    b_2.C(boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    b_2.C(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    NodeSetter nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), changesApplied)) {
                         q_2.y(changesApplied, composer, changesApplied, nodeSetter);
                     }
-                    b_2.C(materialize, NodeApplier.setModifier, composer);
+                    b_2.C(materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     long fromSp = TextUnitKt.getSp(13);
                     FontWeightValue fontWeightValue = holdingStatus == this.selected ? FontWeightValue.BOLD : FontWeightValue.NORMAL;
                     long colorPrimary = holdingStatus == this.selected ? Color2.PRIMARY : AppTheme.getMutedColor();

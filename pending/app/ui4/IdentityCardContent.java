@@ -89,21 +89,21 @@ public final class IdentityCardContent implements Function4 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a_2.c(tagged, composer);
-            Function0 factory = node.NodeApplier.constructor;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            b_2.C(measurePolicy, node.NodeApplier.setMeasurePolicy, composer);
-            b_2.C(localMap, node.NodeApplier.setCompositionLocalMap, composer);
-            Function2 setter = node.NodeApplier.setCompositeKeyHash;
+            b_2.C(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            b_2.C(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Write the key hash on first insert, or when the remembered value no longer matches.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 q_2.y(hashCode, composer, hashCode, setter);
             }
-            b_2.C(materialized, node.NodeApplier.setModifier, composer);
+            b_2.C(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             String artwork = identity.artwork;
             // Without artwork, the text mark is shown at the same 62 * width height, so the card
             // layout does not shift. The third argument to DrawableIcon is true when the identity

@@ -39,6 +39,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -1548,7 +1549,7 @@ public abstract class InsightCards {
         }
     }
 
-    public static final void goToPage(SnapshotMutableIntStateImpl page, SnapshotMutableIntStateImpl direction, int target) {
+    public static final void goToPage(MutableIntState page, MutableIntState direction, int target) {
         // Any target is first passed through this call with 0 and a value computed from cards, and
         // only the result is compared or stored.
         int clamped = RangesKt.coerceIn(target, 0, CollectionsKt.getLastIndex(cards));

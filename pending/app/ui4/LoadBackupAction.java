@@ -27,8 +27,8 @@ public final class LoadBackupAction extends SuspendLambda implements Function2 {
     public final ReceiptViewModel store;
 
     public LoadBackupAction(ReceiptViewModel receiptViewModel, Continuation continuation) {
-        this.store = receiptViewModel;
         super(2, continuation);
+        this.store = receiptViewModel;
     }
 
     @Override

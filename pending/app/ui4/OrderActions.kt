@@ -48,17 +48,17 @@ import kotlin.math.sin
  */
 @Composable
 fun PlacedSticker(
-    holding: Holding,
-    item: Item,
+    holding: HoldingItem,
+    item: StickerPlacement,
     size: IntSize,
     expanded: Boolean,
     showTransform: Boolean,
     onDragStart: () -> Unit,
     onDragEnd: () -> Unit,
-    onTransform: (Item, Offset, Float, Float) -> Unit,
+    onTransform: (StickerPlacement, Offset, Float, Float) -> Unit,
     onScale: (Float) -> Unit,
     onRotate: (Float) -> Unit,
-    anim: ShopOptions,
+    anim: StickerPhysicsMode,
 ) {
     val density = LocalDensity.current
 
@@ -76,12 +76,12 @@ fun PlacedSticker(
     // ── Animation ─────────────────────────────────────────────────────────
     val animX by animateFloatAsState(
         item.x * size.width,
-        if (anim == ShopOptions.GRAVITY) tween(durationMillis = 0) else spring(dampingRatio = 0.88f, stiffness = 1500f),
+        if (anim == StickerPhysicsMode.GRAVITY) tween(durationMillis = 0) else spring(dampingRatio = 0.88f, stiffness = 1500f),
         label = "sticker-x-${holding.id}",
     )
     val animY by animateFloatAsState(
         item.y * size.height,
-        if (anim == ShopOptions.GRAVITY) tween(durationMillis = 0) else spring(dampingRatio = 0.88f, stiffness = 1500f),
+        if (anim == StickerPhysicsMode.GRAVITY) tween(durationMillis = 0) else spring(dampingRatio = 0.88f, stiffness = 1500f),
         label = "sticker-y-${holding.id}",
     )
     val basePos = Offset(animX, animY)
@@ -143,7 +143,7 @@ fun PlacedSticker(
             scaleX = totalScale
             scaleY = totalScale
         }
-        .zIndex(item.zIndex)
+        .zIndex(item.layer.toFloat())
         .then(transformGestures)
         .pointerInput(holding.id) {
             detectDragGestures(
@@ -154,7 +154,7 @@ fun PlacedSticker(
         }
 
     Box(stickerModifier) {
-        StickerContent(holding, false, expanded, item.flipped, item.caption, Modifier.fillMaxSize())
+        StickerContent(holding, false, expanded, item.mirrored, item.border, Modifier.fillMaxSize())
     }
 
     if (showTransform) {
@@ -184,7 +184,7 @@ fun PlacedSticker(
             onRotate,
             { rbA = it },
             { onRotate(rbA) },
-            { rbW = it / item.scale },
+            { rbW = it },
             { onScale(item.scale * rbW) },
         )
     }
@@ -197,11 +197,11 @@ fun PlacedSticker(
  */
 @Composable
 fun PlacedDecoration(
-    decoration: Decoration,
+    decoration: JournalElement,
     size: IntSize,
     editable: Boolean,
     onTap: () -> Unit,
-    onUpdate: (Decoration, Float, Float, Float, Float) -> Unit,
+    onUpdate: (JournalElement, Float, Float, Float, Float) -> Unit,
 ) {
     val currentDecoration = rememberUpdatedState(decoration)
     val currentSize = rememberUpdatedState(size)
@@ -250,7 +250,7 @@ fun PlacedDecoration(
     val posY = decoration.y * size.height
 
     val decorationModifier = Modifier
-        .zIndex(decoration.zIndex)
+        .zIndex(decoration.layer.toFloat())
         // Centres the decoration on its position.
         .layout { measurable, constraints ->
             val placeable = measurable.measure(constraints)
@@ -277,7 +277,7 @@ fun PlacedDecoration(
         .padding(6.dp)
 
     Box(decorationModifier) {
-        DecorationContent(decoration, 1f)
+        showItemContent(decoration, 1f)
     }
 
     if (editable) {
@@ -297,7 +297,7 @@ fun PlacedDecoration(
             { onUpdate(decoration, decoration.x, decoration.y, decoration.scale, it) },
             { rbA = it },
             { onUpdate(decoration, decoration.x, decoration.y, decoration.scale, decoration.rotation + rbA) },
-            { rbW = it / decoration.scale },
+            { rbW = it },
             { onUpdate(decoration, decoration.x, decoration.y, decoration.scale * rbW, decoration.rotation) },
         )
     }

@@ -15,10 +15,10 @@ public final class OrdinalCallback implements Function1 {
     public final SnapshotMutableIntStateImpl sink;
 
     public OrdinalCallback(FocusManager initialIndex, SnapshotMutableIntStateImpl onIndexChange, int kind) {
+        super();
         this.kind = kind;
         this.lock = initialIndex;
         sink = onIndexChange;
-        super();
     }
 
     @Override

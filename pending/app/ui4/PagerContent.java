@@ -7,7 +7,6 @@ import app.compose.graphics.BitmapPainter;
 import app.compose.layout.BoxMeasurePolicy;
 import app.compose.layout.ContentScale;
 import app.compose.node.ComposeNodeCompanion;
-import app.compose.node.NodeApplier;
 import app.compose.node.NodeFactory;
 import app.compose.node.NodeSetter;
 import app.compose.pager.PagerScope;
@@ -129,20 +128,20 @@ public final class PagerContent implements Function4 {
                 CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposeModifierKt.materialize(fillElement, composer3);
                 ComposeNodeCompanion.Companion.getClass();
-                NodeFactory nodeFactory = NodeApplier.constructor;
+                NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer3.startNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(nodeFactory);
                 } else {
                     composer3.useNode();
                 }
-                b_2.C(boxMeasurePolicy, NodeApplier.setMeasurePolicy, composer3);
-                b_2.C(currentCompositionLocalMap, NodeApplier.setResolvedCompositionLocals, composer3);
-                NodeSetter nodeSetter = NodeApplier.setCompositeKeyHash;
+                b_2.C(boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3);
+                b_2.C(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3);
+                NodeSetter nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), changesApplied)) {
                     q_2.y(changesApplied, composer3, changesApplied, nodeSetter);
                 }
-                b_2.C(materialize, NodeApplier.setModifier, composer3);
+                b_2.C(materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3);
                 Bitmap bitmap = (Bitmap) produceState.getValue();
                 composer3.startReplaceGroup(2081917051);
                 // While the bitmap is still null nothing is drawn, so a page that has not loaded

@@ -3,30 +3,30 @@ package app.ui4
 import java.util.Locale
 import kotlin.math.roundToInt
 
-internal class PersonaProfile(items: List<Holding>) {
+internal class PersonaProfile(items: List<HoldingItem>) {
     /**
      * Only unsold, non-virtual holdings count; every group, count and score below uses this
      * filtered list.
      */
-    val items: List<Holding> = items.filter { !it.isSold && it.virtual == null }
+    val items: List<HoldingItem> = items.filter { !it.isSold && it.virtual == null }
 
-    val brandGroups: List<BrandGroup>
+    val brandGroups: List<ConsumptionImpression>
 
     init {
-        val groupsById = LinkedHashMap<String, MutableList<ItemRef>>()
-        val brandsById = LinkedHashMap<String, Brand>()
+        val groupsById = LinkedHashMap<String, MutableList<ItemReference>>()
+        val brandsById = LinkedHashMap<String, ConsumptionBrand>()
         val labelsById = LinkedHashMap<String, String>()
 
         for (item in this.items) {
             val category = item.category
             // The name is searched before the joined tags, and the first text with any brand match
             // wins.
-            val brand = if (!CatalogStore.excludedNamePattern.containsMatchIn(item.name)) {
+            val brand = if (!PersonaCatalog.genericPattern.containsMatchIn(item.name)) {
                 listOf(item.name, item.tags.joinToString(" ")).firstNotNullOfOrNull { text ->
-                    var best: Brand? = null
+                    var best: ConsumptionBrand? = null
                     var bestIndex = Int.MAX_VALUE
-                    for (candidate in CatalogStore.brands) {
-                        val match = candidate.pattern.find(text) ?: continue
+                    for (candidate in PersonaCatalog.brands as List<ConsumptionBrand>) {
+                        val match = candidate.patternRef.find(text) ?: continue
                         // A bare "苹果" only counts as the brand for digital items
                         if (candidate.id == "apple") {
                             if (match.value.trim() == "苹果" && category.trim() != "数码") {
@@ -50,7 +50,7 @@ internal class PersonaProfile(items: List<Holding>) {
             val id = if (brand != null) "brand:${brand.id}" else "category:$label"
             groupsById
                 .getOrPut(id) { mutableListOf() }
-                .add(ItemRef(item.id, item.name))
+                .add(ItemReference(item.id, item.name))
             labelsById[id] = label
             if (brand != null) {
                 brandsById[id] = brand
@@ -60,9 +60,9 @@ internal class PersonaProfile(items: List<Holding>) {
         // The sort is stable, so groups of equal size keep their first-seen order.
         brandGroups = groupsById
             .map { (id, list) ->
-                BrandGroup(id, labelsById.getValue(id), brandsById[id], list.toList())
+                ConsumptionImpression(id, labelsById.getValue(id), brandsById[id], list.toList())
             }
-            .sortedByDescending { it.items.size }
+            .sortedByDescending { it.evidence.size }
     }
 
     val itemCount: Int = this.items.size
@@ -114,20 +114,20 @@ internal class PersonaProfile(items: List<Holding>) {
                 maxCategoryCount > 0 &&
                 maxCategoryCount * 5 >= itemCount * 2
 
-        personas = CatalogStore.personaDefinitions.map { definition ->
+        personas = (PersonaCatalog.personas as List<ConsumptionDefinition>).map { definition ->
             val groupsById = LinkedHashSet<Int>()
             val evidence = this.items.mapNotNull {
                 val searchable = (listOf(it.name, it.category) + it.tags)
                     .joinToString(" ")
                     .lowercase(Locale.ROOT)
-                val matchedGroups = definition.keywordGroups.mapIndexedNotNull { groupIndex, keywords ->
+                val matchedGroups = (definition.groups as List<List<String>>).mapIndexedNotNull { groupIndex, keywords ->
                     if (keywords.any { keyword -> searchable.contains(keyword) }) groupIndex else null
                 }
                 if ((definition.category.isNotEmpty() && it.category.trim() == definition.category) || matchedGroups.isNotEmpty()) {
                     // -1 stands for a category-only match, so it still counts as one group toward
                     // diversity.
                     groupsById.addAll(matchedGroups.ifEmpty { listOf(-1) })
-                    ItemRef(it.id, it.name)
+                    ItemReference(it.id, it.name)
                 } else {
                     null
                 }
@@ -144,11 +144,11 @@ internal class PersonaProfile(items: List<Holding>) {
                 definition.id,
                 definition.title,
                 definition.description,
-                definition.key,
+                definition.artwork,
                 definition.specialized,
                 finalScore,
                 groupsById.size,
-                evidence
+                ArrayList(evidence)
             )
         }
             .sortedByDescending { it.score }
@@ -167,10 +167,10 @@ internal class PersonaProfile(items: List<Holding>) {
         }
 
         title = if (itemCount == 0) "等待发现的生活家" else dominantPersona?.title ?: "多面生活家"
-        personaKey = dominantPersona?.key ?: "persona_balanced"
+        personaKey = dominantPersona?.artwork ?: "persona_balanced"
         description = if (itemCount == 0) "每一件喜欢的物品，都在描绘你的生活。" else dominantPersona?.description ?: "把不同的喜欢，装进自己的生活。"
-        alternativePersonas = personas.filter { it.hasEvidence() && it.id != dominantPersona?.id }
-        val evidencedPersonaCount = personas.count { it.hasEvidence() }
+        alternativePersonas = personas.filter { it.hasEvidence && it.id != dominantPersona?.id }
+        val evidencedPersonaCount = personas.count { it.hasEvidence }
         hasNoItems = itemCount == 0
     }
 

@@ -28,9 +28,9 @@ public final class PortfolioImageRenderer extends SuspendLambda implements Funct
     public final TrendSnapshot snapshot;
 
     public PortfolioImageRenderer(Context context, TrendSnapshot trendSnapshot, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.snapshot = trendSnapshot;
-        super(2, continuation);
     }
 
     @Override

@@ -21,7 +21,6 @@ import images.Images;
 import measure.ContentScales;
 import modifier.Alignment;
 import modifier.ComposeModifierKt;
-import node.NodeApplier;
 import semantics.Role;
 import style.LocalizedString;
 import tags.TestTags;
@@ -239,22 +238,22 @@ public abstract class ProductFeedKt {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposeModifierKt.composed(positioned, composerImpl);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = NodeApplier.constructor;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeApplier.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             b_2.C(columnMeasurePolicy, setMeasurePolicy, composerImpl);
-            kotlin.jvm.functions.Function2 setCompositionLocals = NodeApplier.setCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             b_2.C(compositionLocalMap, setCompositionLocals, composerImpl);
-            kotlin.jvm.functions.Function2 nodeSetter = NodeApplier.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode))) {
                 q_2.y(iHashCode, composerImpl, iHashCode, nodeSetter);
             }
-            kotlin.jvm.functions.Function2 setModifier = NodeApplier.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             b_2.C(modifierComposed, setModifier, composerImpl);
             Modifier imageBox = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     1.0F);
@@ -355,20 +354,20 @@ public abstract class ProductFeedKt {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposeModifierKt.composed(modifierPadded, composerImpl);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = NodeApplier.constructor;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            b_2.C(boxMeasurePolicy, NodeApplier.setMeasurePolicy, composerImpl);
-            b_2.C(compositionLocalMapCurrentCompositionLocalMap, NodeApplier.setCompositionLocals, composerImpl);
-            kotlin.jvm.functions.Function2 nodeSetter = NodeApplier.setCompositeKeyHash;
+            b_2.C(boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            b_2.C(compositionLocalMapCurrentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode))) {
                 q_2.y(iHashCode, composerImpl, iHashCode, nodeSetter);
             }
-            b_2.C(modifierComposed, NodeApplier.setModifier, composerImpl);
+            b_2.C(modifierComposed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             SnapshotMutableStateImpl localKey = LocaleStrings.languageState;
             UiComponentsKt.styledText(LocaleStrings.translate(str), TextUnitKt.getSp(15), null, AppTheme.getHighlightColor(), null, 0, new LocalizedString(3), 0L, null, false, composerImpl, 48, 948);
             composerImpl.endNode();
@@ -673,20 +672,20 @@ public abstract class ProductFeedKt {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposeModifierKt.composed(modifierA, composerImpl);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = NodeApplier.constructor;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            b_2.C(boxMeasurePolicy, NodeApplier.setMeasurePolicy, composerImpl);
-            b_2.C(compositionLocalMapCurrentCompositionLocalMap, NodeApplier.setCompositionLocals, composerImpl);
-            kotlin.jvm.functions.Function2 nodeSetter = NodeApplier.setCompositeKeyHash;
+            b_2.C(boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            b_2.C(compositionLocalMapCurrentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode))) {
                 q_2.y(iHashCode, composerImpl, iHashCode, nodeSetter);
             }
-            b_2.C(modifierComposed, NodeApplier.setModifier, composerImpl);
+            b_2.C(modifierComposed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             ListFactory.setLabel(ChipStyles.primaryStyle, composerImpl, 6);
             composerImpl.endNode();
         }

@@ -14,7 +14,6 @@ import app.state.ActionLambda;
 import payment.packet.PaymentRequest;
 import text.ShapeSpec;
 import cache.ImageCache;
-import node.NodeApplier;
 import shape.AlphaProvider;
 import interaction.ComposeClickableAction;
 import painter.ImagePainter;
@@ -166,7 +165,7 @@ public final class ProductPanel implements Function3 {
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = a_2.c(rootModifier, composer);
         ComposeUiNode.Companion.getClass();
-        Function0 nodeConstructor = NodeApplier.CONSTRUCTOR;
+        Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // Emits the root box node. Policy, locals, key hash and modifier are applied in this order
         // on both insert and reuse. This node stays open until the final endGroup(true).
         composer.startReusableNode();
@@ -175,17 +174,17 @@ public final class ProductPanel implements Function3 {
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = NodeApplier.SET_MEASURE_POLICY;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         b_2.C(rootPolicy, setMeasurePolicy, composer);
-        kotlin.jvm.functions.Function2 setLocals = NodeApplier.SET_COMPOSITION_LOCALS;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         b_2.C(rootLocals, setLocals, composer);
-        kotlin.jvm.functions.Function2 setKeyHash = NodeApplier.SET_COMPOSITE_KEY_HASH;
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when the node is new or the stored hash differs, so
         // unchanged passes skip the setter.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
             q_2.y(rootHash, composer, rootHash, setKeyHash);
         }
-        kotlin.jvm.functions.Function2 setModifier = NodeApplier.SET_MODIFIER;
+        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         b_2.C(rootMaterialized, setModifier, composer);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // Reads the load state up to three times in one pass. The content, the share button and

@@ -9,7 +9,6 @@ import java.util.Set;
 import app.ad.ui.ImageCropUtils;
 import listitem.ListItemModifiers;
 import lists.ListPosition;
-import node.NodeApplier;
 import shapes.ShapeDefaults;
 import widgets.BorderModifiers;
 import androidx.compose.runtime.Composer;
@@ -161,7 +160,7 @@ public final class ProductRow implements Function3 {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = a_2.c(rowModifier, composer);
         ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = NodeApplier.CONSTRUCTOR;
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // The node setters run in a fixed order: measure policy, locals, key hash, then modifier.
         // The key hash is written only on insert, or when it differs from the remembered value.
         composer.startReusableNode();
@@ -170,15 +169,15 @@ public final class ProductRow implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = NodeApplier.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         b_2.C(boxPolicy, setMeasurePolicy, composer);
-        Function2 setLocals = NodeApplier.SET_LOCALS;
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         b_2.C(locals, setLocals, composer);
-        Function2 setKeyHash = NodeApplier.SET_KEY_HASH;
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             q_2.y(keyHash, composer, keyHash, setKeyHash);
         }
-        Function2 setModifier = NodeApplier.SET_MODIFIER;
+        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         b_2.C(materialized, setModifier, composer);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-1224400529);

@@ -21,9 +21,9 @@ public final class ProductStickerLoader extends SuspendLambda implements Functio
     public final Context context;
 
     public ProductStickerLoader(Context context, String name, Continuation completion) {
+        super(2, completion);
         this.name = name;
         this.context = context;
-        super(2, completion);
     }
 
     @Override

@@ -13,7 +13,6 @@ import app.ui4.util.UrlJoiner;
 import errors.LayoutErrors;
 import java.util.List;
 import media.AttachmentPreview;
-import node.NodeApplier;
 import wishes.ui.WishlistScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -215,7 +214,7 @@ public final class RecordingScreenLambda implements Function2 {
                     CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                     Modifier centerContent = a_2.c(screen, composer);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = NodeApplier.CONSTRUCTOR;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node at this position is reused and only its properties are reset.
                     composer.startReusableNode();
@@ -224,17 +223,17 @@ public final class RecordingScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 remember = NodeApplier.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2 remember = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     b_2.C(layoutPolicy, remember, composer);
-                    kotlin.jvm.functions.Function2 set = NodeApplier.SET_COMPOSITION_LOCALS;
+                    kotlin.jvm.functions.Function2 set = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     b_2.C(composition, set, composer);
-                    kotlin.jvm.functions.Function2 firstLambda = NodeApplier.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 firstLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written on insert, or when the remembered one
                     // differs, so an unchanged node is not touched.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         UrlJoiner.applyCompositeKeyHash(hash, composer, hash, firstLambda);
                     }
-                    kotlin.jvm.functions.Function2 localLambda = NodeApplier.SET_MODIFIER;
+                    kotlin.jvm.functions.Function2 localLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     b_2.C(centerContent, localLambda, composer);
                     float weight = 1.0F;
                     Modifier dialog = ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, weight), UiComponentsKt.cornerShapeOf(34));
@@ -461,22 +460,22 @@ public final class RecordingScreenLambda implements Function2 {
                     CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = a_2.c(tagged, composer);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = NodeApplier.CONSTRUCTOR;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 remember = NodeApplier.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2 remember = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     b_2.C(rowPolicy, remember, composer);
-                    kotlin.jvm.functions.Function2 set = NodeApplier.SET_COMPOSITION_LOCALS;
+                    kotlin.jvm.functions.Function2 set = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     b_2.C(composition, set, composer);
-                    kotlin.jvm.functions.Function2 firstLambda = NodeApplier.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 firstLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         UrlJoiner.applyCompositeKeyHash(hash, composer, hash, firstLambda);
                     }
-                    kotlin.jvm.functions.Function2 localLambda = NodeApplier.SET_MODIFIER;
+                    kotlin.jvm.functions.Function2 localLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     b_2.C(rowModifier, localLambda, composer);
                     Modifier statusFill = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, maxWidthFraction);
                     BiasAlignment.Vertical statusAlign = c_2.U;

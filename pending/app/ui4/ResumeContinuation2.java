@@ -8,8 +8,8 @@ public final class ResumeContinuation2 extends ContinuationImpl {
     public final ApiClient owner;
 
     public ResumeContinuation2(ApiClient apiClient, ContinuationImpl continuation) {
-        this.owner = apiClient;
         super(continuation);
+        this.owner = apiClient;
     }
 
     @Override

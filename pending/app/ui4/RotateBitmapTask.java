@@ -18,8 +18,8 @@ public final class RotateBitmapTask extends SuspendLambda implements Function2 {
     public final Bitmap $original;
 
     public RotateBitmapTask(Bitmap bitmap, Continuation continuation) {
-        this.$original = bitmap;
         super(2, continuation);
+        this.$original = bitmap;
     }
 
     @Override

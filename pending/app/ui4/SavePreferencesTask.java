@@ -21,9 +21,9 @@ public final class SavePreferencesTask extends SuspendLambda implements Function
     public final Map values;
 
     public SavePreferencesTask(HoldingDecisionStore holdingDecisionStore, Map map, Continuation continuation) {
+        super(2, continuation);
         this.store = holdingDecisionStore;
         this.values = map;
-        super(2, continuation);
     }
 
     @Override

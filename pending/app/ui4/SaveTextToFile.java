@@ -20,9 +20,9 @@ public final class SaveTextToFile extends SuspendLambda implements Function2 {
     public final String text;
 
     public SaveTextToFile(File file, String str, Continuation continuation) {
+        super(2, continuation);
         this.file = file;
         this.text = str;
-        super(2, continuation);
     }
 
     @Override // Function2

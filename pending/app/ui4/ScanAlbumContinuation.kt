@@ -11,32 +11,32 @@ import kotlinx.coroutines.yield
 internal suspend fun CoroutineScope.scanAlbum(ui: ScanViewModel, context: Context) {
     try {
         // The album is queried only on a fresh start. A resumed scan keeps its items and position.
-        if (ui.items.isEmpty() && ui.itemCount == 0) {
-            val scanned = withContext(Dispatchers.IO) { ScreenshotAlbumQuery(context) }
-            ui.setItems(scanned)
-            ui.setPageCount(ui.items.size)
+        if (ui.items.isEmpty() && ui.itemCount.intValue == 0) {
+            val scanned = withContext(Dispatchers.IO, ScreenshotAlbumQuery(context, null) as suspend CoroutineScope.() -> List<ScanItem>)
+            ScanViewModel.setItems(ui, scanned)
+            ScanViewModel.setPageCount(ui, ui.items.size)
         }
-        ui.setPhase("scanning")
+        ScanViewModel.setPhase(ui, "scanning")
         ui.cancelRequested = false
-        var reader: ImageCursor? = null
+        var reader: ImageClassifier? = null
         try {
-            withContext(Dispatchers.Default) { reader = ImageCursor(context) }
+            withContext(Dispatchers.Default) { reader = ImageClassifier(context) }
             // reader is set inside withContext, so it is captured as nullable and re-read here.
             val openReader = reader ?: error("Required value was null.")
-            while (ui.itemCount < ui.pageCount && ui.phase == "scanning") {
+            while (ui.itemCount.intValue < ui.pageCount.intValue && ui.phase.value == "scanning") {
                 ensureActive()
                 // Stops at 300 pages or 67,108,864 accumulated JPEG bytes (64 × 1024 × 1024). The
                 // break comes before itemCount advances, so a resume retries the same item.
                 if (ui.pages.size >= 300 || ui.position >= 67_108_864) {
                     ui.setMessage("album.limit")
-                    ui.setPhase("paused")
+                    ScanViewModel.setPhase(ui, "paused")
                     break
                 }
-                val item = ui.items[ui.itemCount]
+                val item = ui.items[ui.itemCount.intValue]
                 if (item.isScreenshot()) {
-                    ui.setErrorCount(ui.errorCount.g() + 1)
-                    ui.setItemCount(ui.itemCount + 1)
-                    if (ui.itemCount % 32 == 0) yield()
+                    ScanViewModel.setErrorCount(ui, ui.errorCount.intValue + 1)
+                    ui.itemCount.intValue += 1
+                    if (ui.itemCount.intValue % 32 == 0) yield()
                 } else {
                     try {
                         val candidate = withContext(Dispatchers.IO) { LoadImageBlock(item, context, openReader) }
@@ -51,9 +51,10 @@ internal suspend fun CoroutineScope.scanAlbum(ui: ScanViewModel, context: Contex
                                 // counts the merge in kind. The new preview is recycled.
                                 if (index >= 0) {
                                     val existing = ui.pages[index]
-                                    ui.pages[index] = existing.copy(
-                                        sourceKeys = (existing.sourceKeys + candidate.sourceKeys).take(300).toSet(),
-                                        kind = existing.kind + 1,
+                                    ui.pages[index] = AlbumCandidate.`copy$default`(
+                                        existing,
+                                        (existing.sourceKeys + candidate.sourceKeys).take(300).toSet(),
+                                        existing.photos + 1, false, null, 192,
                                     )
                                     preview.recycle()
                                 } else {
@@ -61,54 +62,54 @@ internal suspend fun CoroutineScope.scanAlbum(ui: ScanViewModel, context: Contex
                                     ui.position += candidate.jpeg.size
                                 }
                             } else {
-                                ui.setSelectedIds(ui.selectedIds + candidate.getKey())
+                                ScanViewModel.setSelectedIds(ui, ui.selectedIds + candidate.getKey())
                                 val pageIndex = ui.pages.indexOfFirst { it.getKey() == candidate.getKey() }
                                 if (pageIndex >= 0) {
                                     val removed = ui.pages.removeAt(pageIndex)
                                     ui.position -= removed.jpeg.size
                                     // Cancels the removed page's merges, plus one below for this
                                     // candidate.
-                                    ui.cancelCount.h(ui.cancelCount.g() + removed.kind)
+                                    ui.cancelCount.intValue = ui.cancelCount.intValue + removed.photos
                                 }
-                                ui.cancelCount.h(ui.cancelCount.g() + 1)
+                                ui.cancelCount.intValue = ui.cancelCount.intValue + 1
                                 preview.recycle()
                             }
                         } else {
-                            ui.setSkipCount(ui.skipCount.g() + 1)
+                            ScanViewModel.setSkipCount(ui, ui.skipCount.intValue + 1)
                         }
                     } catch (failure: CancellationException) {
                         throw failure
                     } catch (_: SecurityException) {
                         ui.setMessage("album.permission")
-                        ui.setPhase("paused")
+                        ScanViewModel.setPhase(ui, "paused")
                         break
                     } catch (_: Exception) {
-                        ui.setRetryCount(ui.retryCount.g() + 1)
+                        ScanViewModel.setRetryCount(ui, ui.retryCount.intValue + 1)
                     }
                     // Other failures are counted and the item is skipped.
-                    ui.setItemCount(ui.itemCount + 1)
+                    ui.itemCount.intValue += 1
                     yield()
                 }
             }
         } finally {
             reader?.close()
         }
-        if (ui.itemCount >= ui.pageCount) {
-            ui.setPhase("review")
+        if (ui.itemCount.intValue >= ui.pageCount.intValue) {
+            ScanViewModel.setPhase(ui, "review")
         }
     } catch (failure: CancellationException) {
         throw failure
     } catch (_: SecurityException) {
-        ui.setPhase("intro")
+        ScanViewModel.setPhase(ui, "intro")
         ui.setMessage("album.permission")
     } catch (_: Exception) {
-        ui.setPhase("paused")
+        ScanViewModel.setPhase(ui, "paused")
         ui.setMessage("album.readError")
     } finally {
         ui.cancelRequested = false
         // Cancellation leaves phase "scanning". Resetting it to paused lets the scan resume.
-        if (ui.phase == "scanning") {
-            ui.setPhase("paused")
+        if (ui.phase.value == "scanning") {
+            ScanViewModel.setPhase(ui, "paused")
         }
     }
 }

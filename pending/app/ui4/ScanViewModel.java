@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import z0.b_2;
@@ -25,15 +26,16 @@ public final class ScanViewModel extends ViewModel {
     public final MutableState phase;
     public final MutableState message;
     public boolean running;
+    public boolean cancelRequested;
     public int position;
-    public final SnapshotMutableIntStateImpl itemCount;
-    public final SnapshotMutableIntStateImpl errorCount;
-    public final SnapshotMutableIntStateImpl skipCount;
-    public final SnapshotMutableIntStateImpl retryCount;
-    public final SnapshotMutableIntStateImpl cancelCount;
+    public final MutableIntState itemCount;
+    public final MutableIntState errorCount;
+    public final MutableIntState skipCount;
+    public final MutableIntState retryCount;
+    public final MutableIntState cancelCount;
     public final CollectionList pages;
     public List items;
-    public final SnapshotMutableIntStateImpl pageCount;
+    public final MutableIntState pageCount;
     public Set selectedIds;
 
     public ScanViewModel() {
@@ -58,8 +60,8 @@ public final class ScanViewModel extends ViewModel {
         scanViewModel.errorCount.setValue(i);
     }
 
-    public static final void setSelectedIds(ScanViewModel scanViewModel, LinkedHashSet linkedHashSet) {
-        scanViewModel.selectedIds = linkedHashSet;
+    public static final void setSelectedIds(ScanViewModel scanViewModel, Set ids) {
+        scanViewModel.selectedIds = ids;
     }
 
     public static final void setRetryCount(ScanViewModel scanViewModel, int i) {

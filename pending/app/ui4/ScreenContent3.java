@@ -18,7 +18,6 @@ import graphics.BitmapImage;
 import app.compat.CompatUtilsKt;
 import app.ui3.ComposeSwitchLambda;
 import measure.ContentScales;
-import node.NodeApplier;
 import wishes.ui.WishlistScreens;
 import sharing.ShareAction;
 import app.anim.StateSetter;
@@ -231,7 +230,7 @@ public final class ScreenContent3 implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = a_2.c(background, composer);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = NodeApplier.constructor;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // On the first composition the node is created from the factory. On later
                         // passes the existing node is reused, and only the setters below push
                         // changed values into it.
@@ -241,18 +240,18 @@ public final class ScreenContent3 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = NodeApplier.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         b_2.C(columnPolicy, setMeasurePolicy, composer);
-                        kotlin.jvm.functions.Function2 setResolvedLocals = NodeApplier.setResolvedLocals;
+                        kotlin.jvm.functions.Function2 setResolvedLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         b_2.C(localMap, setResolvedLocals, composer);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = NodeApplier.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only when the node is new or the
                         // stored value differs from the current hash. This avoids a node update on
                         // every recomposition where nothing moved.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             q_2.y(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = NodeApplier.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         b_2.C(materialized, setModifier, composer);
                         Modifier weighted = z_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F);
                         BiasAlignment topStart = c_2.a;
@@ -545,22 +544,22 @@ public final class ScreenContent3 implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = a_2.c(fillMaxSize, composer);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = NodeApplier.constructor;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = NodeApplier.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         b_2.C(columnPolicy, setMeasurePolicy, composer);
-                        kotlin.jvm.functions.Function2 setResolvedLocals = NodeApplier.setResolvedLocals;
+                        kotlin.jvm.functions.Function2 setResolvedLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         b_2.C(localMap, setResolvedLocals, composer);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = NodeApplier.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             q_2.y(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = NodeApplier.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         b_2.C(materialized, setModifier, composer);
                         GiftComposables.GiftHeader(6, 4, "分享卡片", (Function0) arg3, null, composer);
                         float f2 = 16;
@@ -744,22 +743,22 @@ public final class ScreenContent3 implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = a_2.c(padded, composer);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = NodeApplier.constructor;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = NodeApplier.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         b_2.C(columnPolicy, setMeasurePolicy, composer);
-                        kotlin.jvm.functions.Function2 setResolvedLocals = NodeApplier.setResolvedLocals;
+                        kotlin.jvm.functions.Function2 setResolvedLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         b_2.C(localMap, setResolvedLocals, composer);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = NodeApplier.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             q_2.y(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = NodeApplier.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         b_2.C(materialized, setModifier, composer);
                         String query = (String) boundState.getValue();
                         composer.startReplaceGroup(5004770);

@@ -4,12 +4,16 @@ import java.time.LocalDate
 
 import kotlin.Pair
 import kotlin.collections.IndexedValue
-import kotlin.collections.CollectionsKt
 import com.android.billingclient.api.Purchase
-import androidx.compose.ui.graphics.AndroidPath_androidKt
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.contentDescription
 /**
  * 按 kind 选择执行的一组语义、格式化与绘制回调。
  */
@@ -20,7 +24,7 @@ class ScreenMapper(val kind: Int) : (Any?) -> Any? {
      */
     override fun invoke(input: Any?): Any? {
         return when (kind) {
-            0 -> { val semantics: SemanticsPropertyReceiver = input as SemanticsPropertyReceiver; SemanticsPropertiesKt.setContentDescription(semantics, LocaleStrings.translate("添加照片或视频")); Unit }
+            0 -> { val semantics: SemanticsPropertyReceiver = input as SemanticsPropertyReceiver; semantics.contentDescription = (LocaleStrings.translate("添加照片或视频")); Unit }
 
             // Two lowercase hex digits, zero-padded: 10 gives "0a". A negative byte prints in its
             // unsigned form, so -1 gives "ff".
@@ -28,9 +32,9 @@ class ScreenMapper(val kind: Int) : (Any?) -> Any? {
 
             2 -> { val plan: BillingPlan = input as BillingPlan; plan.productId }
 
-            3 -> { val p: Purchase = input as Purchase; if (p.b() == 1) true else false }
+            3 -> { val p: Purchase = input as Purchase; if (p.purchaseState == Purchase.PurchaseState.PURCHASED) true else false }
 
-            4 -> { val p: Purchase = input as Purchase; p.a().asSequence() }
+            4 -> { val p: Purchase = input as Purchase; p.products.asSequence() }
 
             5 -> { val plan: BillingPlan = input as BillingPlan; plan.productId }
 
@@ -52,7 +56,7 @@ class ScreenMapper(val kind: Int) : (Any?) -> Any? {
             12 -> { val snapshotId: String = input as String; "insight-pending-" + snapshotId }
 
             13 -> {
-                val drawScope: U0.d_2 = input as U0.d_2
+                val drawScope: DrawScope = input as DrawScope
                 val pullbackCurve: List<Float> = listOf(
                     0.95f,
                     0.72f,
@@ -60,57 +64,54 @@ class ScreenMapper(val kind: Int) : (Any?) -> Any? {
                     0.45f,
                     0.3f
                 )
-                val routePath: S0.j_2 = AndroidPath_androidKt.Path()
+                val routePath: Path = Path()
                 // 按索引均分宽度，数值越大点越靠上
                 pullbackCurve.forEachIndexed { idx, rawY ->
-                    val x = idx.toFloat() * Float.fromBits(drawScope.d().shr(32).toInt()) / (pullbackCurve.size - 1).toFloat()
+                    val x = idx.toFloat() * drawScope.size.width / (pullbackCurve.size - 1).toFloat()
                     // y is flipped so that larger values sit higher: rawY 0.95 at a height of 200
                     // gives y = 10.
-                    val y = (1 - rawY) * Float.fromBits((drawScope.d() and 0xFFFFFFFFL).toInt())
+                    val y = (1 - rawY) * drawScope.size.height
                     // The first point is handled apart from the rest.
                     if (idx == 0) {
-                        routePath.h(x, y)
+                        routePath.moveTo(x, y)
                     } else {
-                        routePath.g(x, y)
+                        routePath.lineTo(x, y)
                     }
                 }
                 // fadeRegion copies routePath, then adds (width, height) and (0, height) so it
                 // reaches the bottom edge.
-                val fadeRegion: S0.j_2 = AndroidPath_androidKt.Path()
-                S0.j_2.a(fadeRegion, routePath)
-                fadeRegion.g(Float.fromBits(drawScope.d().shr(32).toInt()), Float.fromBits((drawScope.d() and 0xFFFFFFFFL).toInt()))
-                fadeRegion.g(0f, Float.fromBits((drawScope.d() and 0xFFFFFFFFL).toInt()))
-                fadeRegion.d()
+                val fadeRegion: Path = Path()
+                fadeRegion.addPath(routePath)
+                fadeRegion.lineTo(drawScope.size.width, drawScope.size.height)
+                fadeRegion.lineTo(0f, drawScope.size.height)
+                fadeRegion.close()
                 // The region is drawn before routePath so the line stays on top.
-                U0.d_2.b0(drawScope, fadeRegion, S0.u_2.c(0.18f, AppTheme.getTextColor()), 0f, null, 60)
-                U0.d_2.b0(
-                    drawScope,
+                drawScope.drawPath(fadeRegion, Color(AppTheme.getTextColor()).copy(alpha = 0.18f))
+                drawScope.drawPath(
                     routePath,
-                    AppTheme.getHighlightColor(),
-                    0f,
-                    U0.g_2(drawScope.U(2), 0f, 0, 0, null, 30),
-                    52
+                    Color(AppTheme.getHighlightColor()),
+                    style = Stroke(with(drawScope) { 2.dp.toPx() }),
                 )
                 Unit
             }
 
             14 -> { val _semantics: SemanticsPropertyReceiver = input as SemanticsPropertyReceiver; Unit }
 
-            15 -> { val semantics: SemanticsPropertyReceiver = input as SemanticsPropertyReceiver; SemanticsPropertiesKt.setContentDescription(semantics, LocaleStrings.translate("分享趋势报告")); Unit }
+            15 -> { val semantics: SemanticsPropertyReceiver = input as SemanticsPropertyReceiver; semantics.contentDescription = (LocaleStrings.translate("分享趋势报告")); Unit }
 
-            16 -> { val x: IndexedValue<*> = input as IndexedValue<*>; (x.b as WishSavingRecord).date }
+            16 -> { val x: IndexedValue<*> = input as IndexedValue<*>; (x.value as WishSavingRecord).date }
 
-            17 -> { val x: IndexedValue<*> = input as IndexedValue<*>; x.a }
+            17 -> { val x: IndexedValue<*> = input as IndexedValue<*>; x.index }
 
-            18 -> { val semantics: SemanticsPropertyReceiver = input as SemanticsPropertyReceiver; SemanticsPropertiesKt.setContentDescription(semantics, LocaleStrings.translate("存钱账户")); Unit }
+            18 -> { val semantics: SemanticsPropertyReceiver = input as SemanticsPropertyReceiver; semantics.contentDescription = (LocaleStrings.translate("存钱账户")); Unit }
 
-            19 -> { val pair: Pair<*, *> = input as Pair<*, *>; A.q_2.C(C.E0(pair.a as LocalDate), " ", CurrencyFormatter.formatAmount((pair.b as Number).toDouble())) }
+            19 -> { val pair: Pair<*, *> = input as Pair<*, *>; C.h_2.E0(pair.first as LocalDate) + " " + CurrencyFormatter.INSTANCE.formatAmount((pair.second as Number).toDouble()) }
 
             20 -> { val item: WishItem = input as WishItem; item.price }
 
             21 -> { val item: WishItem = input as WishItem; item.computeResidualValue() }
 
-            22 -> { val semantics: SemanticsPropertyReceiver = input as SemanticsPropertyReceiver; SemanticsPropertiesKt.setContentDescription(semantics, LocaleStrings.translate("新增心愿")); Unit }
+            22 -> { val semantics: SemanticsPropertyReceiver = input as SemanticsPropertyReceiver; semantics.contentDescription = (LocaleStrings.translate("新增心愿")); Unit }
 
             23 -> { val item: WishItem = input as WishItem; item.id }
 
@@ -126,40 +127,42 @@ class ScreenMapper(val kind: Int) : (Any?) -> Any? {
             }
 
             26 -> {
-                val drawScope: U0.d_2 = input as U0.d_2
-                val tick: Float = drawScope.U(1.5f)
+                val drawScope: DrawScope = input as DrawScope
+                val tick: Float = with(drawScope) { 1.5f.dp.toPx() }
                 // A vertical line at half the width spans 27% to 73% of the height, and a
                 // horizontal line mirrors it. On a 200×100 area, the vertical line runs from (100,
                 // 27) to (100, 73).
-                U0.d_2.C0(drawScope, S0.u_2.b, 0f, 0L, 0f, null, 126)
-                val bandColor: Long = S0.u_2.d
+                drawScope.drawCircle(Color.Black)
+                val bandColor: Color = Color.White
                 // 坐标按 (x 高 32 位, y 低 32 位) 打包成 Long
-                U0.d_2.I0(
-                    drawScope,
+                drawScope.drawLine(
                     bandColor,
-                    ((Float.fromBits(drawScope.d().shr(32).toInt()) / 2f).toRawBits().toLong() shl 32) or
-                        ((Float.fromBits((drawScope.d() and 0xFFFFFFFFL).toInt()) * 0.27f).toRawBits().toLong() and 0xFFFFFFFFL),
-                    ((Float.fromBits(drawScope.d().shr(32).toInt()) / 2f).toRawBits().toLong() shl 32) or
-                        ((Float.fromBits((drawScope.d() and 0xFFFFFFFFL).toInt()) * 0.73f).toRawBits().toLong() and 0xFFFFFFFFL),
+                    Offset(
+                        drawScope.size.width / 2f,
+                        drawScope.size.height * 0.27f,
+                        ),
+                    Offset(
+                        drawScope.size.width / 2f,
+                        drawScope.size.height * 0.73f,
+                        ),
                     tick,
-                    null,
-                    480
                 )
-                U0.d_2.I0(
-                    drawScope,
+                drawScope.drawLine(
                     bandColor,
-                    ((Float.fromBits(drawScope.d().shr(32).toInt()) * 0.27f).toRawBits().toLong() shl 32) or
-                        ((Float.fromBits((drawScope.d() and 0xFFFFFFFFL).toInt()) / 2f).toRawBits().toLong() and 0xFFFFFFFFL),
-                    ((Float.fromBits(drawScope.d().shr(32).toInt()) * 0.73f).toRawBits().toLong() shl 32) or
-                        ((Float.fromBits((drawScope.d() and 0xFFFFFFFFL).toInt()) / 2f).toRawBits().toLong() and 0xFFFFFFFFL),
+                    Offset(
+                        drawScope.size.width * 0.27f,
+                        drawScope.size.height / 2f,
+                        ),
+                    Offset(
+                        drawScope.size.width * 0.73f,
+                        drawScope.size.height / 2f,
+                        ),
                     tick,
-                    null,
-                    480
                 )
                 Unit
             }
 
-            27 -> { val semantics: SemanticsPropertyReceiver = input as SemanticsPropertyReceiver; SemanticsPropertiesKt.setContentDescription(semantics, LocaleStrings.translate("购入这件物品")); Unit }
+            27 -> { val semantics: SemanticsPropertyReceiver = input as SemanticsPropertyReceiver; semantics.contentDescription = (LocaleStrings.translate("购入这件物品")); Unit }
 
             28 -> { val value: String = input as String; value }
 
@@ -169,7 +172,7 @@ class ScreenMapper(val kind: Int) : (Any?) -> Any? {
                 PagerState(
                     pair[0] as Int,
                     pair[1] as Float,
-                    ListSizeSupplier(3, pair)
+                    { ListSizeSupplier(3, pair)() as Int }
                 )
             }
         }

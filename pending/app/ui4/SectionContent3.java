@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Assertions;
 import app.ad.ui.ImageCropUtils;
-import node.NodeApplier;
 import app.settings.ui.SettingsUi;
 import wishes.ui.WishlistScreens;
 import androidx.compose.runtime.Composer;
@@ -75,7 +74,7 @@ public final class SectionContent3 implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = a_2.c(modifier, composer);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = NodeApplier.CONSTRUCTOR;
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node emission follows the same order as every block here. The key hash is
                     // reapplied only on insert or when it changed.
                     composer.startReusableNode();
@@ -84,15 +83,15 @@ public final class SectionContent3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = NodeApplier.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     b_2.C(measurePolicy, setMeasurePolicy, composer);
-                    Function2 setLocals = NodeApplier.SET_LOCALS;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     b_2.C(locals, setLocals, composer);
-                    Function2 setKeyHash = NodeApplier.SET_KEY_HASH;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         q_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = NodeApplier.SET_MODIFIER;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     b_2.C(materialized, setModifier, composer);
                     // Label drawn in the primary colour at 14sp, medium weight.
                     UiComponentsKt.styledText("同意并整理", TextUnitKt.getSp(14), l_2.O, AppTheme.getBorderColor(), null, 0, null, 0L, null, false, composer, 438, 1008);
@@ -141,22 +140,22 @@ public final class SectionContent3 implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = a_2.c(modifier, composer);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = NodeApplier.CONSTRUCTOR;
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = NodeApplier.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     b_2.C(measurePolicy, setMeasurePolicy, composer);
-                    Function2 setLocals = NodeApplier.SET_LOCALS;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     b_2.C(locals, setLocals, composer);
-                    Function2 setKeyHash = NodeApplier.SET_KEY_HASH;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         q_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = NodeApplier.SET_MODIFIER;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     b_2.C(materialized, setModifier, composer);
                     // The trend content receives the click callback directly and owns its own
                     // layout inside this box.
@@ -192,22 +191,22 @@ public final class SectionContent3 implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = a_2.c(semanticsModifier, composer);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = NodeApplier.CONSTRUCTOR;
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = NodeApplier.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     b_2.C(measurePolicy, setMeasurePolicy, composer);
-                    Function2 setLocals = NodeApplier.SET_LOCALS;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     b_2.C(locals, setLocals, composer);
-                    Function2 setKeyHash = NodeApplier.SET_KEY_HASH;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         q_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = NodeApplier.SET_MODIFIER;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     b_2.C(materialized, setModifier, composer);
                     // White text on the primary fill at 16sp, medium weight.
                     UiComponentsKt.styledText("购入", TextUnitKt.getSp(16), l_2.O, u_2.d, null, 0, null, 0L, null, false, composer, 3510, 1008);
@@ -244,22 +243,22 @@ public final class SectionContent3 implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = a_2.c(companion, composer);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = NodeApplier.CONSTRUCTOR;
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = NodeApplier.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     b_2.C(rowPolicy, setMeasurePolicy, composer);
-                    Function2 setLocals = NodeApplier.SET_LOCALS;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     b_2.C(locals, setLocals, composer);
-                    Function2 setKeyHash = NodeApplier.SET_KEY_HASH;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         q_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = NodeApplier.SET_MODIFIER;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     b_2.C(materialized, setModifier, composer);
                     // Header title at 22sp, heavy weight, with 2 of vertical padding.
                     UiComponentsKt.styledText("我的心愿", TextUnitKt.getSp(22), l_2.S, 0L, androidx.compose.foundation.layout.a_2.n(0.0f, 2, 1, companion), 0, null, 0L, null, false, composer, 25014, 1000);

@@ -305,7 +305,7 @@ public final class SectionListContent implements Function2 {
                         // A null label simply omits the header; the action rows still render.
                         String header = this.label;
                         if (header != null) {
-                            Texts.text(header, AppTheme.getMutedColor(), TextUnitKt.getSp(13), null, 0, 0L, 0,
+                            CommunityComposables.showStyledText(header, AppTheme.getMutedColor(), TextUnitKt.getSp(13), null, 0, 0L, 0,
                                     androidx.compose.foundation.layout.a_2.m(modifierCompanion, 20, spacing), composer, 12583296, 120);
                         }
                         composer.endReplaceGroup();
@@ -354,7 +354,7 @@ public final class SectionListContent implements Function2 {
                                 q_2.y(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             b_2.C(materializedRow, NodeOps.SET_MODIFIER, composer);
-                            Texts.text(title, 0L, TextUnitKt.getSp(15), null, 0, 0L, 0, null, composer, 384, 250);
+                            CommunityComposables.showStyledText(title, 0L, TextUnitKt.getSp(15), null, 0, 0L, 0, null, composer, 384, 250);
                             // true closes the row's reusable node opened above.
                             composer.endNode();
                         }

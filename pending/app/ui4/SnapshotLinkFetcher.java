@@ -25,10 +25,10 @@ public final class SnapshotLinkFetcher extends SuspendLambda implements Function
     public final int ttlDays;
 
     public SnapshotLinkFetcher(ReceiptViewModel client, JSONObject jSONObject, int i, Continuation continuation) {
+        super(2, continuation);
         this.client = client;
         this.snapshot = jSONObject;
         this.ttlDays = i;
-        super(2, continuation);
     }
 
     @Override

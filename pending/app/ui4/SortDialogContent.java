@@ -3,7 +3,6 @@ package app.ui4;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import errors.ErrorHelpers;
 import app.ad.ui.ImageCropUtils;
-import node.NodeApplier;
 import app.settings.ui.SettingsUi;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -177,23 +176,23 @@ public final class SortDialogContent implements Function3 {
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = a_2.c(modifier2, $composer);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = NodeApplier.Constructor;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer.startNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    Function2 setter = NodeApplier.SetMeasurePolicy;
+                    Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     b_2.C(measurePolicy, setter, $composer);
-                    b_2.C(localMap, NodeApplier.SetResolvedCompositionLocals, $composer);
-                    Function2 setter2 = NodeApplier.SetCompoundKeyHash;
+                    b_2.C(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
+                    Function2 setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), key1)) {
                         q_2.y(key1, $composer, key1, setter2);
                     }
-                    b_2.C(modifier3, NodeApplier.SetModifier, $composer);
+                    b_2.C(modifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer);
                     FontWeight weight = l_2.Q;
                     UiComponentsKt.styledText(title1, TextUnitKt.getSp(13), weight, AppTheme.getMutedColor(),
                             null, 0, null, 0, null,
@@ -219,11 +218,11 @@ public final class SortDialogContent implements Function3 {
                         $composer.useNode();
                     }
                     b_2.C(arrangedLayout, setter, $composer);
-                    b_2.C(locals, NodeApplier.SetResolvedCompositionLocals, $composer);
+                    b_2.C(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), key2)) {
                         q_2.y(key2, $composer, key2, setter2);
                     }
-                    b_2.C(rowMod, NodeApplier.SetModifier, $composer);
+                    b_2.C(rowMod, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer);
                     $composer.startReplaceGroup(1630268894);
                     // One bordered, clickable box per SortOrder entry. Each has weight 1, so the
                     // options share the space equally.
@@ -276,16 +275,16 @@ public final class SortDialogContent implements Function3 {
                         ComposeUiNode.Companion.getClass();
                         $composer.startNode();
                         if ($composer.getInserting()) {
-                            $composer.createNode(NodeApplier.Constructor);
+                            $composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                         } else {
                             $composer.useNode();
                         }
-                        b_2.C(boxPolicy, NodeApplier.SetMeasurePolicy, $composer);
-                        b_2.C(locals2, NodeApplier.SetResolvedCompositionLocals, $composer);
+                        b_2.C(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
+                        b_2.C(locals2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), key3)) {
-                            q_2.y(key3, $composer, key3, NodeApplier.SetCompoundKeyHash);
+                            q_2.y(key3, $composer, key3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                         }
-                        b_2.C(boxMod, NodeApplier.SetModifier, $composer);
+                        b_2.C(boxMod, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer);
                         State locale = LocaleStrings.languageState;
                         String label = LocaleStrings.translate(sort.labelKey);
                         // Only the selected option shows an arrow: up for ascending and down for

@@ -30,13 +30,13 @@ public final class SyncScanFeedback extends SuspendLambda implements Function2 {
     public final MutableLongState throttle;
 
     public SyncScanFeedback(List itemSnapshotList, Set keys, ScanViewModel scanViewModel, androidx.lifecycle.LifecycleRegistry lifecycleRegistry, View view, MutableLongState lastFeedback, Continuation continuation) {
+        super(2, continuation);
         this.items = itemSnapshotList;
         this.seenKeys = keys;
         this.viewModel = scanViewModel;
         this.owner = lifecycleRegistry;
         this.view = view;
         this.throttle = lastFeedback;
-        super(2, continuation);
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class TopicPrefixHandler extends FunctionReferenceImpl implements F
     public final FocusRequester focusRequester;
 
     public TopicPrefixHandler(SoftwareKeyboardController keyboard, MutableState fieldValue, MutableState draft, FocusRequester focusRequester) {
+        super(1, Kotlin.class, "typePrefix", "IdealLifeDialog$typePrefix(Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusRequester;Lcom/jalsavik/ihave/IdealLifeTopic;)V", 0);
         this.keyboard = keyboard;
         this.fieldValue = fieldValue;
         this.draft = draft;
         this.focusRequester = focusRequester;
-        super(1, Kotlin.class, "typePrefix", "IdealLifeDialog$typePrefix(Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusRequester;Lcom/jalsavik/ihave/IdealLifeTopic;)V", 0);
     }
 
     @Override // Function1

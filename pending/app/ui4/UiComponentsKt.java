@@ -378,7 +378,7 @@ public abstract class UiComponentsKt {
                 }
             }
             composer.endDefaults();
-            ImageKt.Image(ImagePainter.rememberPainter(icon, composer), null,
+            ImageKt.Image(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(icon, composer, 0), null,
                     androidx.compose.foundation.layout.c_2.k(resolvedModifier, size), null, null, 0.0F,
                     S0.n_2.create(tint, 5), composer, 56, 56);
         }

@@ -19,10 +19,10 @@ public final class WriteBytesToUri extends SuspendLambda implements Function2 {
     public final byte[] bytes;
 
     public WriteBytesToUri(Context context, Uri uri, byte[] bytes, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
         this.bytes = bytes;
-        super(2, continuation);
     }
 
     @Override

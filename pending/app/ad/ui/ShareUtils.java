@@ -120,7 +120,6 @@ import app.ui4.UiComponentsKt;
 
 
 
-import node.NodeApplier;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -535,22 +534,22 @@ public abstract class ShareUtils {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a_2.c(modifier, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = NodeApplier.Constructor;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            b_2.C(measurePolicy, NodeApplier.SetMeasurePolicy, composer);
-            b_2.C(localValues, NodeApplier.SetResolvedCompositionLocals, composer);
-            Function2 keyHashSetter = NodeApplier.SetCompositeKeyHash;
+            b_2.C(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            b_2.C(localValues, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered one. This avoids a node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 q_2.y(keyHash, composer, keyHash, keyHashSetter);
             }
-            b_2.C(materialized, NodeApplier.SetModifier, composer);
+            b_2.C(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             content.invoke(composer, 6);
             composer.endNode();
         }
@@ -619,20 +618,20 @@ public abstract class ShareUtils {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a_2.c(modifierCompanion, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = NodeApplier.Constructor;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            b_2.C(columnLayout, NodeApplier.SetMeasurePolicy, composer);
-            b_2.C(localValues, NodeApplier.SetResolvedCompositionLocals, composer);
-            Function2 keyHashSetter = NodeApplier.SetCompositeKeyHash;
+            b_2.C(columnLayout, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            b_2.C(localValues, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 q_2.y(keyHash, composer, keyHash, keyHashSetter);
             }
-            b_2.C(materialized, NodeApplier.SetModifier, composer);
+            b_2.C(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             leadingContent.invoke(composer, 6);
             EmptyTextOptions textOptions = new EmptyTextOptions();
             TextConfig keyboardOptions = new TextConfig(7, 0, 123);
@@ -849,22 +848,22 @@ public abstract class ShareUtils {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a_2.c(modifierCompanion, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = NodeApplier.Constructor;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeApplier.SetMeasurePolicy;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             b_2.C(sectionLayout, setMeasurePolicy, composer);
-            Function2 setLocals = NodeApplier.SetResolvedCompositionLocals;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             b_2.C(localValues, setLocals, composer);
-            Function2 setKeyHash = NodeApplier.SetCompositeKeyHash;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 q_2.y(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = NodeApplier.SetModifier;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             b_2.C(materialized, setModifier, composer);
             composer.startReplaceableGroup(-127854786);
             if (showHeader) {
@@ -1100,20 +1099,20 @@ public abstract class ShareUtils {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a_2.c(modifier, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = NodeApplier.Constructor;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            b_2.C(measurePolicy, NodeApplier.SetMeasurePolicy, composer);
-            b_2.C(localValues, NodeApplier.SetResolvedCompositionLocals, composer);
-            Function2 keyHashSetter = NodeApplier.SetCompositeKeyHash;
+            b_2.C(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            b_2.C(localValues, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 q_2.y(keyHash, composer, keyHash, keyHashSetter);
             }
-            b_2.C(materialized, NodeApplier.SetModifier, composer);
+            b_2.C(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             UiComponentsKt.styledText(label, TextUnitKt.getSp(14), selected ? l_2.Q : l_2.d,
                     selected ? AppTheme.getBorderColor() : AppTheme.getBorderColor(), null, 1, null, 0L, null,
                     false, composer, dirty & 0xe | 0x30030, 976);
@@ -1188,20 +1187,20 @@ public abstract class ShareUtils {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a_2.c(tagged, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = NodeApplier.Constructor;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            b_2.C(rowLayout, NodeApplier.SetMeasurePolicy, composer);
-            b_2.C(localValues, NodeApplier.SetResolvedCompositionLocals, composer);
-            Function2 keyHashSetter = NodeApplier.SetCompositeKeyHash;
+            b_2.C(rowLayout, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            b_2.C(localValues, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 q_2.y(keyHash, composer, keyHash, keyHashSetter);
             }
-            b_2.C(materialized, NodeApplier.SetModifier, composer);
+            b_2.C(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             composer.startReplaceableGroup(-1403544334);
             if (!hasSeason) {
                 UiComponentsKt.iconImage(r_2.d(composer, 1078369073, 2131165342, composer, false),

@@ -82,7 +82,6 @@ import ids.Identifiers;
 import layout.AppStateHolder;
 import logging.ErrorReporter;
 import app.ad.ui.ShareCampaignUtils;
-import node.NodeApplier;
 import pointer.StrokeInput;
 import pointer.StrokePoint;
 import pointer.StrokeUtils;
@@ -780,7 +779,7 @@ public abstract class AppUtils {
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = a_2.c(columnModifier, composer);
          ComposeUiNode.Companion.getClass();
-         Function0 nodeFactory = NodeApplier.CONSTRUCTOR;
+         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -788,16 +787,16 @@ public abstract class AppUtils {
             composer.useNode();
          }
 
-         b_2.C(measurePolicy, NodeApplier.SET_MEASURE_POLICY, composer);
-         b_2.C(localValues, NodeApplier.SET_COMPOSITION_LOCALS, composer);
-         kotlin.jvm.functions.Function2 keyHashSetter = NodeApplier.SET_COMPOSITE_KEY_HASH;
+         b_2.C(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+         b_2.C(localValues, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+         kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is written only on first insertion or when it differs from the
          // remembered one.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             q_2.y(keyHash, composer, keyHash, keyHashSetter);
          }
 
-         b_2.C(materialized, NodeApplier.SET_MODIFIER, composer);
+         b_2.C(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
          KeyboardSettings keyboardSettings = new KeyboardSettings(1, 0, 123);
          long fontSize = TextUnitKt.getSp(22);
          FontWeight fontWeight = l_2.O;
@@ -2557,7 +2556,7 @@ public abstract class AppUtils {
             String stepText = h0.r_2.h(stepNum - 1, " / 4");
             long fontSize = TextUnitKt.getSp(14);
             FontWeight weight = l_2.Q;
-            AppText(stepText, fontSize, weight, AppTheme.getMutedColor(), null, null, 0, composer, 432, 112);
+            showStyledText(stepText, fontSize, weight, AppTheme.getMutedColor(), null, null, 0, composer, 432, 112);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -2581,7 +2580,7 @@ public abstract class AppUtils {
                 A.q_2.y(skipHash, composer, skipHash, setHash);
             }
             z0.b_2.C(skipMaterialized, setModifier, composer);
-            AppText("跳过", TextUnitKt.getSp(15), weight, AppTheme.getMutedColor(), null, null, 0, composer, 438, 112);
+            showStyledText("跳过", TextUnitKt.getSp(15), weight, AppTheme.getMutedColor(), null, null, 0, composer, 438, 112);
             composer.endNode();
             composer.endNode();
         }

@@ -105,7 +105,7 @@ import app.ui4.SettingsEntry;
 import app.ui4.SettingsPageContent;
 import ui.SettingsScreenContent;
 import ui.SettingsScreenRestart;
-import ui.SettingsStore;
+import app.ui4.HoldingStore;
 import ui.SlidingPanelContent;
 import ui.SortContent;
 import app.ui4.SortCriterion;
@@ -2494,7 +2494,7 @@ public abstract class SettingsUi {
         }
     }
 
-    public static final void settingsScreen(SettingsStore store, boolean isMember, boolean membershipEnabled,
+    public static final void settingsScreen(HoldingStore store, boolean isMember, boolean membershipEnabled,
             Function1 onShowMembership, ThemeStyle appearance, Function1 onAppearanceChange, Language language,
             Function1 onLanguageChange, ItemResult currencyUnit, Function1 onCurrencyUnitChange, DurationUnit durationUnit,
             Function1 onDurationUnitChange, int decimalPlaces, Function1 onDecimalPlacesChange, boolean thousandsSeparator,

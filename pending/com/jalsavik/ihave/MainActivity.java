@@ -56,7 +56,7 @@ import referrer.PayHandlerBase;
 
 import binding.ReferrerConnection;
 
-import types.Failure;
+import kotlin.Result.Failure;
 
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -130,13 +130,13 @@ public final class MainActivity extends ComponentActivity {
                 int state = client.state;
                 if (state == 2 && client.service != null && client.connection != null) {
                     AppUtils.logVerbose("Service connection is valid. No need to re-initialize.");
-                    listener.onSetupFinished(0);
+                    listener.onInstallReferrerSetupFinished(0);
                 } else if (state == 1) {
-                    AppUtils.logWarn("Client is already in the process of connecting to the service.");
-                    listener.onSetupFinished(3);
+                    AppUtils.logWarning("Client is already in the process of connecting to the service.");
+                    listener.onInstallReferrerSetupFinished(3);
                 } else if (state == 3) {
-                    AppUtils.logWarn("Client was already closed and can't be reused. Please create another instance.");
-                    listener.onSetupFinished(3);
+                    AppUtils.logWarning("Client was already closed and can't be reused. Please create another instance.");
+                    listener.onInstallReferrerSetupFinished(3);
                 } else {
                     AppUtils.logVerbose("Starting install referrer service setup.");
                     Intent bindIntent = new Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE");
@@ -166,28 +166,28 @@ public final class MainActivity extends ComponentActivity {
                                 try {
                                     bound = clientContext.bindService(serviceIntent, connection, 1);
                                 } catch (SecurityException e) {
-                                    AppUtils.logWarn("No permission to connect to service.");
+                                    AppUtils.logWarning("No permission to connect to service.");
                                     client.state = 0;
-                                    listener.onSetupFinished(4);
+                                    listener.onInstallReferrerSetupFinished(4);
                                     break installReferrer;
                                 }
                                 if (bound) {
                                     AppUtils.logVerbose("Service was bonded successfully.");
                                     break installReferrer;
                                 }
-                                AppUtils.logWarn("Connection to service is blocked.");
+                                AppUtils.logWarning("Connection to service is blocked.");
                                 client.state = 0;
-                                listener.onSetupFinished(1);
+                                listener.onInstallReferrerSetupFinished(1);
                                 break installReferrer;
                             }
                         }
-                        AppUtils.logWarn("Play Store missing or incompatible. Version 8.3.73 or later required.");
+                        AppUtils.logWarning("Play Store missing or incompatible. Version 8.3.73 or later required.");
                         client.state = 0;
-                        listener.onSetupFinished(2);
+                        listener.onInstallReferrerSetupFinished(2);
                     } else {
                         client.state = 0;
                         AppUtils.logVerbose("Install Referrer service unavailable on device.");
-                        listener.onSetupFinished(2);
+                        listener.onInstallReferrerSetupFinished(2);
                     }
                 }
             }
