@@ -9,7 +9,7 @@ public final class ActionGate {
 
     // Runs the action right away when a session token exists, else keeps it and shows the prompt.
     public final void request(Function0 action) {
-        SnapshotMutableStateImpl tokenState = SessionTokenStore.tokenState;
+        androidx.compose.runtime.MutableState tokenState = SessionTokenStore.tokenState;
         if (SessionTokenStore.getToken() != null) {
             action.invoke();
             return;

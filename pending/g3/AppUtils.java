@@ -540,7 +540,7 @@ public abstract class AppUtils {
                 // Both branches alias styledState as styledValue, so later reads go through a
                 // single name.
                 styledValue = styledState;
-                styledText(bannerText, bannerTextSize, bannerWeight, bannerColor, bannerTextModifier, null, 2, composer, 1597872, 32);
+                app.budget.ui.AppUtils.showStyledText(bannerText, bannerTextSize, bannerWeight, bannerColor, bannerTextModifier, null, 2, composer, 1597872, 32);
                 Modifier retryBackground = androidx.compose.foundation.a_2.c(ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), AppTheme.getSurfaceColor());
                 composer.startReplaceGroup(5004770);
                 boolean retryStateChanged = composer.changed(retryState);
@@ -571,7 +571,7 @@ public abstract class AppUtils {
                     A.q_2.y(retryHash, composer, retryHash, retrySetHash);
                 }
                 z0.b_2.C(retryMaterialized, j_2.d(), composer);
-                styledText("\u91cd\u8bd5", TextUnitKt.getSp(11), l_2.S, AppTheme.getBorderColor(), null, null, 0, composer, 438, 112);
+                app.budget.ui.AppUtils.showStyledText("\u91cd\u8bd5", TextUnitKt.getSp(11), l_2.S, AppTheme.getBorderColor(), null, null, 0, composer, 438, 112);
                 composer.endNode();
                 composer.endNode();
             } else {
@@ -719,7 +719,7 @@ public abstract class AppUtils {
                 long labelSize = TextUnitKt.getSp(13);
                 FontWeight defaultWeight = l_2.b;
                 // Labels are limited to the thumbnail width of 52 and to one line.
-                styledText(label, labelSize, U2.b_2.E(), 0L, androidx.compose.foundation.layout.c_2.n(modifier, thumbSize), null, 1, composer, 1597872, 40);
+                app.budget.ui.AppUtils.showStyledText(label, labelSize, U2.b_2.E(), 0L, androidx.compose.foundation.layout.c_2.n(modifier, thumbSize), null, 1, composer, 1597872, 40);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -765,7 +765,7 @@ public abstract class AppUtils {
             z0.b_2.C(borderMaterialized, j_2.d(), composer);
             long titleSize = TextUnitKt.getSp(14);
             FontWeight defaultWeight = l_2.b;
-            styledText("\u8fb9\u6846\u989c\u8272", titleSize, U2.b_2.G(), 0L, null, null, 0, composer, 438, 120);
+            app.budget.ui.AppUtils.showStyledText("\u8fb9\u6846\u989c\u8272", titleSize, U2.b_2.G(), 0L, null, null, 0, composer, 438, 120);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -843,7 +843,7 @@ public abstract class AppUtils {
                 }
                 Function0 onStickerRetry = (Function0) retryClickSlot;
                 composer.endReplaceGroup();
-                styledText(retryText, retryTextSize, retryWeight, retryColor, androidx.compose.foundation.a_2.e(retryTagged, false, null, null, onStickerRetry, 15), null, 3, composer,
+                app.budget.ui.AppUtils.showStyledText(retryText, retryTextSize, retryWeight, retryColor, androidx.compose.foundation.a_2.e(retryTagged, false, null, null, onStickerRetry, 15), null, 3, composer,
                         1573296, 32);
             }
             composer.endReplaceGroup();
@@ -956,7 +956,7 @@ public abstract class AppUtils {
             // While work is in progress an ellipsis replaces the check icon.
             if ((Boolean) busyState.getValue()) {
                 composer.startReplaceGroup(-2049071795);
-                styledText("\u2026", TextUnitKt.getSp(27), l_2.S, AppTheme.getSurfaceColor(), null, null, 0, composer, 438, 112);
+                app.budget.ui.AppUtils.showStyledText("\u2026", TextUnitKt.getSp(27), l_2.S, AppTheme.getSurfaceColor(), null, null, 0, composer, 438, 112);
             } else {
                 // Same drawable id as the check badge on the selected mode.
                 ImageVector confirmIcon = h0.r_2.c(composer, -2049069697, 76114595, 2131165356, composer);

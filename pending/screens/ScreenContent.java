@@ -67,6 +67,8 @@ import app.ui4.Holding;
 import app.ui4.LocalBackupModel;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui4.CommunityComposables;
 
 /**
  * One function object renders two unrelated screens, chosen by kind. Each constructor stores
@@ -177,7 +179,7 @@ public final class ScreenContent implements Function2 {
                     Function2 modifierMeasure = j_2.g;
                     // The compound key hash is written only on insertion or when it differs from
                     // the remembered value, so unchanged nodes are not touched again.
-                    if (context.getInserting() || !support.Equality.areEqual(context.rememberedValue(), keyHash)) {
+                    if (context.getInserting() || !Intrinsics.areEqual(context.rememberedValue(), keyHash)) {
                         q_2.y(keyHash, context, keyHash, modifierMeasure);
                     }
                     Function2 clickMeasure = j_2.d;
@@ -197,7 +199,7 @@ public final class ScreenContent implements Function2 {
                     }
                     b_2.C(row, alignMeasure, context);
                     b_2.C(c2, keyMeasure, context);
-                    if (context.getInserting() || !support.Equality.areEqual(context.rememberedValue(), j)) {
+                    if (context.getInserting() || !Intrinsics.areEqual(context.rememberedValue(), j)) {
                         q_2.y(j, context, j, modifierMeasure);
                     }
                     b_2.C(rowModifier, clickMeasure, context);
@@ -378,7 +380,7 @@ public final class ScreenContent implements Function2 {
                     Function2 level2 = j_2.e;
                     b_2.C(localValue, level2, context2);
                     Function2 level3 = j_2.g;
-                    if (context2.getInserting() || !support.Equality.areEqual(context2.rememberedValue(), i2)) {
+                    if (context2.getInserting() || !Intrinsics.areEqual(context2.rememberedValue(), i2)) {
                         q_2.y(i2, context2, i2, level3);
                     }
                     Function2 level4 = j_2.d;
@@ -402,7 +404,7 @@ public final class ScreenContent implements Function2 {
                     }
                     b_2.C(realValue, level1, context2);
                     b_2.C(listCheckValue, level2, context2);
-                    if (context2.getInserting() || !support.Equality.areEqual(context2.rememberedValue(), floatValue)) {
+                    if (context2.getInserting() || !Intrinsics.areEqual(context2.rememberedValue(), floatValue)) {
                         q_2.y(floatValue, context2, floatValue, level3);
                     }
                     b_2.C(view, level4, context2);
@@ -421,7 +423,7 @@ public final class ScreenContent implements Function2 {
                     }
                     b_2.C(invalid, level1, context2);
                     b_2.C(listSize, level2, context2);
-                    if (context2.getInserting() || !support.Equality.areEqual(context2.rememberedValue(), squareCount)) {
+                    if (context2.getInserting() || !Intrinsics.areEqual(context2.rememberedValue(), squareCount)) {
                         q_2.y(squareCount, context2, squareCount, level3);
                     }
                     b_2.C(rect2, level4, context2);
@@ -445,7 +447,7 @@ public final class ScreenContent implements Function2 {
                     }
                     b_2.C(startPosition, level1, context2);
                     b_2.C(card, level2, context2);
-                    if (context2.getInserting() || !support.Equality.areEqual(context2.rememberedValue(), endPosition)) {
+                    if (context2.getInserting() || !Intrinsics.areEqual(context2.rememberedValue(), endPosition)) {
                         q_2.y(endPosition, context2, endPosition, level3);
                     }
                     b_2.C(backButtonModifier, level4, context2);
@@ -470,7 +472,7 @@ public final class ScreenContent implements Function2 {
                     }
                     b_2.C(column, level1, context2);
                     b_2.C(localChain, level2, context2);
-                    if (context2.getInserting() || !support.Equality.areEqual(context2.rememberedValue(), row2)) {
+                    if (context2.getInserting() || !Intrinsics.areEqual(context2.rememberedValue(), row2)) {
                         q_2.y(row2, context2, row2, level3);
                     }
                     b_2.C(view2, level4, context2);
@@ -478,7 +480,7 @@ public final class ScreenContent implements Function2 {
                     long toggleState = CommunityUi.accentColor;
                     long colorToInt = TextUnitKt.getSp(14);
                     FontWeight isDuplicate = l_2.Q;
-                    CommunityUi.text(prefixed, toggleState, colorToInt, isDuplicate, 0, 0L, 0, null, context2, 3504, 240);
+                    CommunityComposables.showStyledText(prefixed, toggleState, colorToInt, isDuplicate, 0, 0L, 0, null, context2, 3504, 240);
                     e_2.d(androidx.compose.foundation.layout.c_2.e(companion2, 10), context2);
                     State topic = this.query;
                     CommunityTopic topic2 = (CommunityTopic) topic.getValue();
@@ -487,14 +489,14 @@ public final class ScreenContent implements Function2 {
                     String string = topic2 != null ? LocaleStrings.translate(topic2.title) : null;
                     String queryParts = string == null ? LocaleStrings.translate("你有没有买过什么特别值的东西？") : string;
                     long text = 0L;
-                    CommunityUi.text(queryParts, text, TextUnitKt.getSp(26), l_2.O, 0, TextUnitKt.getSp(34), 0, null, context2, 200064, 210);
+                    CommunityComposables.showStyledText(queryParts, text, TextUnitKt.getSp(26), l_2.O, 0, TextUnitKt.getSp(34), 0, null, context2, 200064, 210);
                     CommunityTopic topicDetails = (CommunityTopic) topic.getValue();
                     // The intro and counts are wrapped in replaceable groups so the page can
                     // switch between having a topic and having none without mismatching the slots.
                     context2.startReplaceableGroup(-1646462792);
                     if (topicDetails != null) {
                         e_2.d(androidx.compose.foundation.layout.c_2.e(companion2, 10), context2);
-                        CommunityUi.text(LocaleStrings.translate(topicDetails.intro), AppTheme.getMutedColor(), TextUnitKt.getSp(15), null, 0, TextUnitKt.getSp(22), 0, null, context2, 196992, 216);
+                        CommunityComposables.showStyledText(LocaleStrings.translate(topicDetails.intro), AppTheme.getMutedColor(), TextUnitKt.getSp(15), null, 0, TextUnitKt.getSp(22), 0, null, context2, 196992, 216);
                         context2.startReplaceableGroup(-1646456273);
                         int postCount = topicDetails.postCount;
                         // The counts line appears only for a positive postCount. Example: 12 posts
@@ -504,7 +506,7 @@ public final class ScreenContent implements Function2 {
                             e_2.d(androidx.compose.foundation.layout.c_2.e(companion2, 8), context2);
                             String str4 = LocaleStrings.translate("篇分享");
                             String str5 = LocaleStrings.translate("件商品");
-                            CommunityUi.text(postCount + " " + str4 + " · " + topicDetails.productCount + " " + str5, AppTheme.getMutedColor(), TextUnitKt.getSp(13), null, 0, 0L, 0, null, context2, 384, 248);
+                            CommunityComposables.showStyledText(postCount + " " + str4 + " · " + topicDetails.productCount + " " + str5, AppTheme.getMutedColor(), TextUnitKt.getSp(13), null, 0, 0L, 0, null, context2, 384, 248);
                         }
                         context2.endReplaceableGroup();
                     }
@@ -522,7 +524,7 @@ public final class ScreenContent implements Function2 {
                     }
                     b_2.C(rowReverse, level1, context2);
                     b_2.C(rect, level2, context2);
-                    if (context2.getInserting() || !support.Equality.areEqual(context2.rememberedValue(), bounds)) {
+                    if (context2.getInserting() || !Intrinsics.areEqual(context2.rememberedValue(), bounds)) {
                         q_2.y(bounds, context2, bounds, level3);
                     }
                     b_2.C(metrics, level4, context2);
@@ -530,7 +532,7 @@ public final class ScreenContent implements Function2 {
                     LocalBackupModel localBackupModel = (LocalBackupModel) modelValue;
                     // A chip is marked selected only when sortOrder equals "hot" or "new" exactly;
                     // any other value leaves both chips unselected.
-                    boolean z = support.Equality.areEqual((String) localBackupModel.sortOrder.getValue(), "hot");
+                    boolean z = Intrinsics.areEqual((String) localBackupModel.sortOrder.getValue(), "hot");
                     context2.startReplaceableGroup(5004770);
                     // Each chip callback is keyed only on the model instance, so it is rebuilt
                     // only when a different model is passed.
@@ -544,7 +546,7 @@ public final class ScreenContent implements Function2 {
                     context2.endReplaceableGroup();
                     CommunityUi.sortChip(0, hotLabel, onClick, context2, z);
                     String latest = LocaleStrings.translate("最新");
-                    boolean z2 = support.Equality.areEqual((String) localBackupModel.sortOrder.getValue(), "new");
+                    boolean z2 = Intrinsics.areEqual((String) localBackupModel.sortOrder.getValue(), "new");
                     context2.startReplaceableGroup(5004770);
                     boolean nextValue = context2.changedInstance(localBackupModel);
                     Object nextHash = context2.rememberedValue();
@@ -619,19 +621,19 @@ public final class ScreenContent implements Function2 {
                     MutableState statusState = localBackupModel.statusState;
                     // The empty-state hint shows only once the status is "ready" and the list is
                     // empty. While loading, nothing is shown in its place.
-                    if (support.Equality.areEqual((String) statusState.getValue(), "ready") && posts.isEmpty()) {
+                    if (Intrinsics.areEqual((String) statusState.getValue(), "ready") && posts.isEmpty()) {
                         MutableState mutableState3 = LocaleStrings.languageState;
-                        CommunityUi.text(LocaleStrings.translate("还没有人分享，来说说你买过最值的东西吧。"), AppTheme.getMutedColor(), 0L, null, 0, 0L, 3, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(companion2, 1.0f), 0.0f, 40, 0.0f, 0.0f, 13), context2, 12582912, 60);
+                        CommunityComposables.showStyledText(LocaleStrings.translate("还没有人分享，来说说你买过最值的东西吧。"), AppTheme.getMutedColor(), 0L, null, 0, 0L, 3, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(companion2, 1.0f), 0.0f, 40, 0.0f, 0.0f, 13), context2, 12582912, 60);
                     }
                     context2.endReplaceableGroup();
                     context2.startReplaceableGroup(-1646412568);
-                    boolean failed = support.Equality.areEqual((String) statusState.getValue(), "failed");
+                    boolean failed = Intrinsics.areEqual((String) statusState.getValue(), "failed");
                     // This cast holds because the kind 1 constructor only accepts a BooleanState
                     // for pendingState.
                     SnapshotMutableIntStateImpl retryFlag = (SnapshotMutableIntStateImpl) this.pendingState;
                     // The retry area covers both the "failed" and "off" states. Its click callback
                     // has no keys and is created once.
-                    if (failed || support.Equality.areEqual((String) statusState.getValue(), "off")) {
+                    if (failed || Intrinsics.areEqual((String) statusState.getValue(), "off")) {
                         Modifier p3 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(companion2, 1.0f), 0.0f, 40, 0.0f, 0.0f, 13);
                         semantics.ClickRole retryRole = r_2.r(0, context2, 5004770);
                         Object extended2 = context2.rememberedValue();
@@ -656,12 +658,12 @@ public final class ScreenContent implements Function2 {
                         b_2.C(inflate, j_2.f, context2);
                         b_2.C(difference, j_2.e, context2);
                         Function2 wrapper = j_2.g;
-                        if (context2.getInserting() || !support.Equality.areEqual(context2.rememberedValue(), retryHash)) {
+                        if (context2.getInserting() || !Intrinsics.areEqual(context2.rememberedValue(), retryHash)) {
                             q_2.y(retryHash, context2, retryHash, wrapper);
                         }
                         b_2.C(full, j_2.d, context2);
                         MutableState mutableState5 = LocaleStrings.languageState;
-                        CommunityUi.text(LocaleStrings.translate("加载失败，点此重试"), AppTheme.getMutedColor(), 0L, null, 0, 0L, 0, null, context2, 0, 252);
+                        CommunityComposables.showStyledText(LocaleStrings.translate("加载失败，点此重试"), AppTheme.getMutedColor(), 0L, null, 0, 0L, 0, null, context2, 0, 252);
                         context2.endNode();
                     }
                     // The three flags close, in order, the status group opened below the post list
@@ -710,7 +712,7 @@ public final class ScreenContent implements Function2 {
                     Function2 builder = j_2.e;
                     b_2.C(update, builder, context2);
                     Function2 hashSetter = j_2.g;
-                    if (context2.getInserting() || !support.Equality.areEqual(context2.rememberedValue(), n)) {
+                    if (context2.getInserting() || !Intrinsics.areEqual(context2.rememberedValue(), n)) {
                         q_2.y(n, context2, n, hashSetter);
                     }
                     Function2 m42 = j_2.d;
@@ -720,7 +722,7 @@ public final class ScreenContent implements Function2 {
                     long sp4 = u_2.d;
                     CommunityUi.icon(requestLayout, null, 18, sp4, context2, 3504, 0);
                     MutableState mutableState4 = LocaleStrings.languageState;
-                    CommunityUi.text(LocaleStrings.translate("参与话题"), sp4, TextUnitKt.getSp(16), l_2.Q, 0, 0L, 0, null, context2, 3504, 240);
+                    CommunityComposables.showStyledText(LocaleStrings.translate("参与话题"), sp4, TextUnitKt.getSp(16), l_2.Q, 0, 0L, 0, null, context2, 3504, 240);
                     context2.endNode();
                     // This closes the outer full-screen box. Because of that, the dialogs and
                     // sheets below are emitted after the page content, outside its layout.
@@ -775,7 +777,7 @@ public final class ScreenContent implements Function2 {
                                 break;
                             }
                             found = tag.next();
-                        } while (!support.Equality.areEqual(((HoldingItem) found).name, player));
+                        } while (!Intrinsics.areEqual(((HoldingItem) found).name, player));
                         HoldingItem ownedItem = (HoldingItem) found;
                         CommunityIdentity url;
                         // An owned item reports whole days since purchase, measured against
@@ -816,7 +818,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 action = (Function0) obj12;
                         context2.endReplaceableGroup();
-                        CommunityUi.detailSheet(id, action, context2, 48);
+                        CommunityComposables.PostDetailDialog(id, action, context2, 48);
                     }
                 } else {
                     context2.skipToGroupEnd();

@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import z4.i_2;
+import app.ui.holdings.HoldingsUtils;
 
 /**
  * One callback type for several actions. kind picks the branch in a(), and receiver and argument
@@ -134,7 +135,7 @@ public final class DispatchingCallback implements Function0 {
                 case 5:
                     {
                         LayoutCoordinates coordinates = (LayoutCoordinates) ((Function0) argument).invoke();
-                        long packedSize = a.a_2.H(((u0.d_2) receiver).B0(coordinates));
+                        long packedSize = HoldingsUtils.roundPacked(((u0.d_2) receiver).B0(coordinates));
                         return H1.j_2.box(packedSize);
                     }
                 case 6:

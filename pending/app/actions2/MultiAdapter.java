@@ -34,7 +34,6 @@ import app.menu.SubMenuModel;
 import app.menu.ToolbarActionView;
 import app.pager.AnimatedValue;
 import app.pager.PageLayoutInfo;
-import app.pointer.PointerChange;
 import app.pointer.PointerEventData;
 import app.pointer.PointerRecord;
 import app.popup.PositionProvider;
@@ -45,7 +44,6 @@ import app.results.PointerBatch;
 import app.saving.StateSaver;
 import app.search.ArraySearch;
 import app.settings.ui.CommonUtils;
-import app.snapshot.StateList;
 import app.snapshot.StateSnapshot;
 import app.snapshots.SnapshotScope;
 import app.sparse.LongSparseMap;
@@ -58,7 +56,6 @@ import app.ui4.HoldingStore;
 import app.ui4.MembershipManager;
 import app.ui4.PerfLogger;
 import app.ui4.PerfSpan;
-import app.unit.Direction;
 import app.unit.IntBounds;
 import app.unit.PackedConstraints;
 import app.widget.ActionPresenter;
@@ -105,6 +102,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Ref.IntRef;
 import androidx.compose.ui.geometry.Offset;
 import app.ui4.Holding;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Each method casts target to the one type it needs, so a method works only on an instance built
@@ -236,7 +235,7 @@ public class MultiAdapter implements
                 previousUptime = previous.uptime;
                 previousDown = previous.down;
             }
-            builderProvider.put(id, new PointerChange(change.id,
+            builderProvider.put(id, new PointerInputChange(change.id,
                     change.uptime, change.position, change.down, change.pressure, previousUptime, previousPosition, previousDown,
                     change.type, change.historical, change.scrollDelta, change.originalPosition));
             // The record is updated only after the change is built, so the change above still sees
@@ -647,12 +646,12 @@ public class MultiAdapter implements
     }
 
     @Override
-    public long calculatePosition(IntBounds anchorBounds, long windowSize, Direction layoutDirection, long popupSize) {
+    public long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize) {
         // Both coordinates are packed into one long: x in the high half, y in the low half
         long tv = ((Offset) ((Function0) this.target).invoke()).getPackedValue();
         // Only x follows the layout direction, while y is always placed as left-to-right.
         return (long) CommonUtils.calculateOffset(anchorBounds.left + (int) (tv >> 32), (int) (popupSize >> 32),
-                (int) (windowSize >> 32), layoutDirection == Direction.Ltr) << 32
+                (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr) << 32
                 | CommonUtils.calculateOffset(anchorBounds.top + (int) (tv & 0xffffffffL), (int) (popupSize & 0xffffffffL),
                 (int) (windowSize & 0xffffffffL), true)
                 & 0xffffffffL;
@@ -768,7 +767,7 @@ public class MultiAdapter implements
         // The range is checked before entryAt, so negative or past-the-end pages read nothing and
         // return false.
         if (page >= 0) {
-            StateList source = (StateList) this.target;
+            SnapshotStateList source = (SnapshotStateList) this.target;
             if (page < source.size) {
                 EntryHolder holder = ((ItemEntry) source.entryAt(page).value).holder;
                 if (holder != null && (ItemKind) holder.kind == ItemKind.PRIMARY) {

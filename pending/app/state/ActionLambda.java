@@ -29,7 +29,6 @@ import app.inventory.io.CommitText;
 
 import app.ui3.OrderDetailLambda;
 
-import base.LocalizedString;
 
 import camera.PreviewPointFactory;
 
@@ -223,6 +222,7 @@ import app.ui4.RecorderState;
 import app.ui.PaintStyle;
 import app.ui4.ChartColors;
 import referrer.PayHandlerBase;
+import kotlin.Pair;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@code label}.
@@ -870,21 +870,21 @@ public final class ActionLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 17: {
-            LocalizedString[] params = new LocalizedString[5];
+            Pair[] params = new Pair[5];
             BillingPlan plan = (BillingPlan) arg;
             ((MutableState) extra).setValue(plan);
             BusinessAnalytics analytics = BusinessAnalytics.instance;
             String entrySource = (String) receiver;
-            params[0] = new LocalizedString("entry_source", entrySource);
+            params[0] = new Pair("entry_source", entrySource);
             String exposureId = (String) captured;
-            params[1] = new LocalizedString("exposure_id", exposureId);
-            params[2] = new LocalizedString("selection_method", "manual");
+            params[1] = new Pair("exposure_id", exposureId);
+            params[2] = new Pair("selection_method", "manual");
             // Period is sent in lowercase with Locale.ROOT, and selection_method is always
             // "manual".
             String period = plan.period.name().toLowerCase(Locale.ROOT);
-            params[3] = new LocalizedString("period", period);
+            params[3] = new Pair("period", period);
             String productId = plan.productId;
-            params[4] = new LocalizedString("product_id", productId);
+            params[4] = new Pair("product_id", productId);
             BusinessAnalytics.track(analytics, "subscription_plan_selected", MapsKt.mapOf(params), 4);
             return Unit.INSTANCE;
          }

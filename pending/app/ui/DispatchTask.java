@@ -53,7 +53,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
-import base.LocalizedString;
 
 import toggles.ToggleState;
 
@@ -92,6 +91,7 @@ import J4.z_2;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.geometry.Rect;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Pair;
 
 /**
  * One callback type for many small tasks, chosen by kind. The payload must be the type that kind
@@ -144,7 +144,7 @@ public final class DispatchTask implements Function0 {
                 return saver.save(cell, value);
             }
             case 3: {
-                Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new LocalizedString[0], 0));
+                Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                 ((BundleSaver)this.payload).registry.saveInto(bundle);
                 // An empty bundle becomes null, so nothing is stored when the registry saved
                 // nothing.

@@ -770,7 +770,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // callback for the chip below.
                     CommunityComposables.showStyledText((String) owner, 0L, bodySize, null, 0, headingSize, 0, null, composer, 196992, 218);
                     SnapshotMutableStateImpl localeStr = LocaleStrings.languageState;
-                    CommunityComposables.showStatusChip(LocaleStrings.translate("\u597d"), false, false, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false,
+                    CommunityComposables.ActionButton(LocaleStrings.translate("\u597d"), false, false, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false,
                             (Function0) captured, composer, 3072, 22);
                     composer.endNode();
                 }

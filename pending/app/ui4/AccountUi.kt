@@ -60,8 +60,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.zIndex
-import dialogs.ActionSheet
-import dialogs.ConfirmDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.math.PI
@@ -72,11 +70,7 @@ import androidx.compose.runtime.Composer
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.Pair
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.RowKt
-import kotlin.collections.MapsKt
 import androidx.compose.runtime.MutableState
-import kotlin.ranges.RangesKt
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.horizontalScroll
@@ -97,9 +91,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.util.fastForEach
-import app.cache.getCachedBitmap
-import app.cache.loadBitmap
-import z1.l_2
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -112,15 +103,10 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.focus.FocusRequester
@@ -130,9 +116,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.window.DialogProperties
-import app.components.ActionRowDialog
-import app.image.ImageCache
-import app.transition.sharedElementKey
 import android.os.SystemClock
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
@@ -146,19 +129,21 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.semantics.contentDescription
-import icons.EmptyStateIcon
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.draw.shadow
 
-import kotlin.collections.CollectionsKt
-import androidx.compose.foundation.ImageKt
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.platform.testTag
 @get:JvmName("getHandleSize")
 val HandleSize: Dp = 354.dp
 
 val HandleInset: Dp = 606.dp
+
+/** Size of the reference board, in dp, that journal previews scale stickers from. */
+const val BOARD_WIDTH = 360f
+const val BOARD_HEIGHT = 480f
 
 val StickerList: List<String> = listOf(
   "1C1C1E", "FFFFFF",
@@ -224,18 +209,18 @@ fun BoardScreen(
 
   val placements = store.placementsForBoard(selectedBoardId)
   // Sorted by ascending zIndex of each placement.
-  val placedHoldings = store.holdings.filter { placements.containsKey(it.id) }.sortedBy { placements[it.id]?.zIndex }
-  val unplacedHoldings = store.holdings.filter { !placements.containsKey(it.id) }
-  val showLabels = store.showLabels
+  val placedHoldings = store.holdingItems.filter { placements.containsKey(it.id) }.sortedBy { placements[it.id]?.layer }
+  val unplacedHoldings = store.holdingItems.filter { !placements.containsKey(it.id) }
+  val showLabels = store.getShowStickerNames()
 
   // Undo/redo history is kept per board.
-  val undoStack = remember(selectedBoardId) { mutableStateListOf<BoardSnapshot>() }
-  val redoStack = remember(selectedBoardId) { mutableStateListOf<BoardSnapshot>() }
-  var lastSnapshot by remember(selectedBoardId) { mutableStateOf<BoardSnapshot?>(null) }
+  val undoStack = remember(selectedBoardId) { mutableStateListOf<BoardHistoryEntry>() }
+  val redoStack = remember(selectedBoardId) { mutableStateListOf<BoardHistoryEntry>() }
+  var lastSnapshot by remember(selectedBoardId) { mutableStateOf<BoardHistoryEntry?>(null) }
   var restoringHistory by remember { mutableStateOf(false) }
   val stickers = store.stickersForBoard(selectedBoardId)
   val selectedStickerId = remember { mutableStateOf<String?>(null) }
-  var stickerDraft by remember { mutableStateOf<StickerDraft?>(null) }
+  var stickerDraft by remember { mutableStateOf<JournalTextDraft?>(null) }
   var importingImage by remember { mutableStateOf(false) }
 
   // The uri is null when the picker is cancelled. importingImage stays true while the sticker is
@@ -251,8 +236,8 @@ fun BoardScreen(
     }
   }
 
-  val paperId = store.boards.firstOrNull { it.id == selectedBoardId }?.paperId
-  val snapshot = BoardSnapshot(placements.toMap(), paperId, stickers)
+  val paperId = store.boardList.firstOrNull { it.id == selectedBoardId }?.paper
+  val snapshot = BoardHistoryEntry(placements.toMap(), paperId, stickers)
   // Records undo history whenever the board's placements, paper or stickers change. A change
   // caused by undo or redo only clears the restoringHistory flag, so it is never pushed again. Any
   // other change pushes the previous snapshot and empties the redo stack. The first snapshot after
@@ -276,9 +261,9 @@ fun BoardScreen(
   val selectedHoldingId = remember { mutableStateOf<String?>(null) }
   var showMoreMenu by remember { mutableStateOf(false) }
   var editorVisible by remember { mutableStateOf(false) }
-  var editingBoard by remember { mutableStateOf<Board?>(null) }
+  var editingBoard by remember { mutableStateOf<StickerBoardDefinition?>(null) }
   var confirmDeleteBoard by remember { mutableStateOf(false) }
-  var actionHolding by remember { mutableStateOf<Holding?>(null) }
+  var actionHolding by remember { mutableStateOf<HoldingItem?>(null) }
   val showAddSheet = remember { mutableStateOf(false) }
   var exporting by remember { mutableStateOf(false) }
   var lastRefreshTrigger by remember { mutableIntStateOf(refreshTrigger) }
@@ -309,14 +294,14 @@ fun BoardScreen(
     onDispose { sensorManager.unregisterListener(listener) }
   }
 
-  val currentBoard = store.boards.firstOrNull { it.id == selectedBoardId }
+  val currentBoard = store.boardList.firstOrNull { it.id == selectedBoardId }
   val cabinetName = if (currentBoard != null) {
     // The default board keeps its stored name unless that name is the built-in one, which is shown
     // translated. A null name falls back to the same translated text.
-    val name = if (currentBoard.id == "default" && currentBoard.name == "我的橱柜") I18n.tr("我的橱柜") else currentBoard.name
-    name ?: I18n.tr("我的橱柜")
+    val name = if (currentBoard.id == "default" && currentBoard.name == "我的橱柜") LocaleStrings.translate("我的橱柜") else currentBoard.name
+    name ?: LocaleStrings.translate("我的橱柜")
   } else {
-    I18n.tr("我的橱柜")
+    LocaleStrings.translate("我的橱柜")
   }
 
   // A changed trigger captures the board as an image.
@@ -335,7 +320,7 @@ fun BoardScreen(
 
   // The key is the list of holding ids, compared by content, so the layout is recomputed only when
   // ids change, not on other holding edits.
-  LaunchedEffect(store.holdings.map { it.id }, selectedBoardId, canvasSize, showLabels, store.motionMode) {
+  LaunchedEffect(store.holdingItems.map { it.id }, selectedBoardId, canvasSize, showLabels, store.motionMode) {
     val layout = store.layoutForBoard(selectedBoardId, canvasSize)
     layoutInfo = layout
     // A null layout leaves no slots.
@@ -344,7 +329,7 @@ fun BoardScreen(
 
   // Any change to these keys marks the layout unsettled and stamps the start time. It becomes
   // settled after 350 ms. A new change cancels the pending delay and restarts the count.
-  LaunchedEffect(store.motionMode, selectedBoardId, canvasSize, showLabels, store.holdings.map { it.id }) {
+  LaunchedEffect(store.motionMode, selectedBoardId, canvasSize, showLabels, store.holdingItems.map { it.id }) {
     layoutSettled = false
     layoutStamp = System.currentTimeMillis()
     delay(350)
@@ -364,14 +349,14 @@ fun BoardScreen(
       ) {
         Box(
           Modifier.size(44.dp).clip(CircleShape)
-            .clickable(onClickLabel = I18n.tr("返回"), role = Role.Button, onClick = onRefreshTriggerChange),
+            .clickable(onClickLabel = LocaleStrings.translate("返回"), role = Role.Button, onClick = onRefreshTriggerChange),
           contentAlignment = Alignment.Center,
         ) {
-          TintedIcon(painterResource(2131165359), 28.dp, AppColors.ink)
+          Image(painterResource(2131165359), null, Modifier.size(28.dp), colorFilter = ColorFilter.tint(inkColor()))
         }
-        val board = store.boards.firstOrNull { it.id == selectedBoardId }
-        val title = board?.let { HoldingStore.boardTitle(it) } ?: I18n.tr("我的手账")
-        StyledText(title, 16.sp, FontWeight.SemiBold, AppColors.ink, Modifier.weight(1f), maxLines = 1, italic = false)
+        val board = store.boardList.firstOrNull { it.id == selectedBoardId }
+        val title = board?.let { HoldingStore.boardDisplayName(it) } ?: LocaleStrings.translate("我的手账")
+        showText(title, 16.sp, FontWeight.SemiBold, inkColor(), Modifier.weight(1f), maxLines = 1, translate = false)
         // The current snapshot goes onto the redo stack before the older one is applied.
         // restoringHistory makes the effect that follows skip its undo push.
         HeaderIconButton(painterResource(2131165435), "撤销", undoStack.isNotEmpty()) {
@@ -398,19 +383,21 @@ fun BoardScreen(
         }
         Box(
           Modifier.size(44.dp).clip(CircleShape)
-            .clickable(onClickLabel = I18n.tr("分享手账"), role = Role.Button, onClick = onShare),
+            .clickable(onClickLabel = LocaleStrings.translate("分享手账"), role = Role.Button, onClick = onShare),
           contentAlignment = Alignment.Center,
         ) {
-          ShareGlyph()
+          HandleIcon(IconType.Share, inkColor(), Modifier.size(22.dp))
         }
         if (board != null) {
-          MoreButton(onClick = { showMoreMenu = true })
+          showMoreButton(onClick = { showMoreMenu = true })
         }
       }
       if (showMoreMenu) {
-        ActionSheet(title = I18n.tr("更多"), onDismiss = { showMoreMenu = false }) {
-          BoardMoreMenu(store, selectedBoardId) { editingBoard = it }
-        }
+        ActionSheet(
+          listOfNotNull(currentBoard?.let { b -> LocaleStrings.translate("编辑手账") to { showMoreMenu = false; editingBoard = b } }),
+          title = LocaleStrings.translate("更多"),
+          onDismiss = { showMoreMenu = false },
+        )
       }
 
       Box(
@@ -419,7 +406,7 @@ fun BoardScreen(
           canvasSize = it.size
         },
       ) {
-        val paperStyle = PaperStyle.fromId(store.boards.firstOrNull { it.id == selectedBoardId }?.paperId)
+        val paperStyle = PaperStyle.fromId(store.boardList.firstOrNull { it.id == selectedBoardId }?.paper)
         CompositionLocalProvider(
           LocalTexturedPaper provides (paperStyle != PaperStyle.PLAIN && paperStyle != PaperStyle.IVORY),
         ) {
@@ -441,27 +428,27 @@ fun BoardScreen(
           )
         }
         val selectedPlacement = selectedHoldingId.value?.let { placements[it] }
-        SlideUpPanel(
+        SlidingPanel(
           editorVisible && selectedPlacement != null,
           Modifier.align(Alignment.BottomCenter).padding(start = 12.dp, end = 12.dp, bottom = 12.dp).zIndex(1000f),
         ) {
           PlacementEditorPanel(selectedPlacement, store, selectedBoardId, selectedHoldingId)
         }
         // Only stickers of type "image" get the image panel.
-        val selectedImageSticker = stickers.firstOrNull { it.id == selectedStickerId.value && it.type == "image" }
-        SlideUpPanel(
+        val selectedImageSticker = stickers.firstOrNull { it.id == selectedStickerId.value && it.kind == "image" }
+        SlidingPanel(
           editorVisible && selectedImageSticker != null,
           Modifier.align(Alignment.BottomCenter).padding(start = 12.dp, end = 12.dp, bottom = 12.dp).zIndex(1000f),
         ) {
           StickerImagePanel(selectedImageSticker, store, selectedStickerId)
         }
-        SlideUpPanel(
+        SlidingPanel(
           showPaperSheet.value,
           Modifier.align(Alignment.BottomCenter).padding(start = 12.dp, end = 12.dp, bottom = 12.dp).zIndex(1000f),
         ) {
           PaperStylePicker(paperStyle, store, selectedBoardId)
         }
-        SlideUpPanel(
+        SlidingPanel(
           showAddSheet.value,
           Modifier.align(Alignment.BottomCenter).padding(start = 12.dp, end = 12.dp, bottom = 12.dp).zIndex(1000f),
         ) {
@@ -499,8 +486,8 @@ fun BoardScreen(
             ) { stickerDraft = it }
           }
           Box(
-            Modifier.size(56.dp).clip(CircleShape).background(AppColors.ink)
-              .clickable(onClickLabel = I18n.tr("添加物品"), role = Role.Button) {
+            Modifier.size(56.dp).clip(CircleShape).background(inkColor())
+              .clickable(onClickLabel = LocaleStrings.translate("添加物品"), role = Role.Button) {
                 // Closing the paper sheet keeps only one bottom sheet open at a time.
                 showPaperSheet.value = false
                 showAddSheet.value = !showAddSheet.value
@@ -508,7 +495,7 @@ fun BoardScreen(
               .semantics { role = Role.Button },
             contentAlignment = Alignment.Center,
           ) {
-            GlyphIcon(GlyphType.Plus, Color.White, Modifier.size(20.dp))
+            HandleIcon(IconType.Plus, Color.White, Modifier.size(20.dp))
           }
         }
       }
@@ -573,7 +560,7 @@ fun BoardScreen(
   val boardToEdit = editingBoard
   if (boardToEdit != null) {
     BoardSettingsDialog(
-      HoldingStore.boardTitle(boardToEdit),
+      HoldingStore.boardDisplayName(boardToEdit),
       onDismiss = { editingBoard = null },
       onDelete = { confirmDeleteBoard = true },
       onRename = { name ->
@@ -583,16 +570,16 @@ fun BoardScreen(
     )
     if (confirmDeleteBoard) {
       ConfirmDialog(
-        I18n.tr("删除这本手账？"),
-        I18n.tr("只会删除这本手账的摆放，不会删除持有物。"),
-        I18n.tr("删除"),
+        LocaleStrings.translate("删除这本手账？"),
+        LocaleStrings.translate("只会删除这本手账的摆放，不会删除持有物。"),
+        LocaleStrings.translate("删除"),
         onDismiss = { confirmDeleteBoard = false },
         onConfirm = {
           store.deleteBoard(boardToEdit.id)
           confirmDeleteBoard = false
           editingBoard = null
           selectedHoldingId.value = null
-          val next = store.boards.firstOrNull()
+          val next = store.boardList.firstOrNull()
           if (next != null) onSelectedBoardIdChange(next.id) else onRefreshTriggerChange()
         },
       )
@@ -602,7 +589,7 @@ fun BoardScreen(
   val target = actionHolding
   if (target != null) {
     // A per-placement showLabel overrides the board-wide setting.
-    val showLabel = placements[target.id]?.showLabel ?: showLabels
+    val showLabel = placements[target.id]?.showsName ?: showLabels
     HoldingActionDialog(
       target.name,
       showLabel,
@@ -612,12 +599,12 @@ fun BoardScreen(
         actionHolding = null
       },
       onToggleLabel = {
-        val current = placements[target.id]?.showLabel ?: showLabels
-        store.setPlacementShowLabel(selectedBoardId, target.id, !current)
+        val current = placements[target.id]?.showsName ?: showLabels
+        store.setStickerHidden(target.id, selectedBoardId, !current)
         actionHolding = null
       },
       onOpen = {
-        store.bringToFront(selectedBoardId, target.id)
+        store.bringStickerToFront(target.id, selectedBoardId)
         selectedHoldingId.value = target.id
         actionHolding = null
       },
@@ -628,21 +615,21 @@ fun BoardScreen(
 fun computeLayout(
     store: HoldingStore,
     boardId: String,
-    frameTimeState: MutableState<H1.l_2>,
+    frameTimeState: MutableState<IntSize>,
     layoutBoardState: MutableState<String?>,
     gravityState: MutableState<Map<String, StickerGravityBody>>,
     scatter: Boolean,
 ) {
-    // Nothing is laid out while getFrameTime returns a value that H1.l_2.a matches against 0L, and
+    // Nothing is laid out while getFrameTime returns 0L (no board size yet), and
     // both states stay unchanged.
-    if (H1.l_2.a(getFrameTime(frameTimeState), 0L)) return
+    if (getFrameTime(frameTimeState) == 0L) return
 
-    val extras = store.extrasForBoard(boardId)
+    val extras = store.placementsForBoard(boardId)
     // next starts empty. Stickers with no placement on this board get no body, so bodies from an
     // earlier layout are dropped.
     val next = mutableMapOf<String, StickerGravityBody>()
 
-    store.stickers.forEachIndexed { index, element ->
+    store.holdingItems.forEachIndexed { index, element ->
         val placement = extras[element.id]
         if (placement != null) {
             // A body is reused only if the last layout was for this same board. Switching boards
@@ -714,15 +701,15 @@ fun adjustItemPlacement(
     // The live body is used only in GRAVITY mode. Otherwise position and rotation come from the
     // stored placement.
     val gravityBody = if (store.getStickerLayout() != StickerPhysicsMode.GRAVITY) null else body
-    val x = gravityBody?.x ?: placement.x
-    val y = gravityBody?.y ?: placement.y
+    val x = gravityBody?.posX ?: placement.x
+    val y = gravityBody?.posY ?: placement.y
     // Each call without bit 0x40 adds another 15 degrees, so repeated calls keep turning the item.
     val rotation = (gravityBody?.angle ?: placement.rotation) + rotationChange
     val scale = placement.scale + scaleChange
     applyPlacement(store, boardId, gravityState, item.id, placement, x, y, rotation, scale)
 }
 
-fun adjustElementPlacement(store: HoldingStore, element: BoardElement, scaleDelta: Float, mask: Int) {
+fun adjustElementPlacement(store: HoldingStore, element: JournalElement, scaleDelta: Float, mask: Int) {
     // Bit 4 and bit 8 play the same roles here that 0x20 and 0x40 play for items. x and y are
     // always kept.
     val scaleChange = if ((mask and 4) != 0) 0.0f else scaleDelta
@@ -730,18 +717,18 @@ fun adjustElementPlacement(store: HoldingStore, element: BoardElement, scaleDelt
     val rotation = element.rotation + rotationChange
     val scale = element.scale + scaleChange
     val id = element.id
-    store.setElementPlacement(id, ElementPlacement(element.x, element.y, rotation, scale))
+    store.updateJournalElement(id) { (it as JournalElement).let { e -> JournalElement(e.id, e.boardId, e.kind, e.text, e.color, e.filePath, e.border, e.mirrored, element.x, element.y, rotation, scale, e.layer) } }
 }
 
-fun readBoardState(state: MutableState<BoardState>): BoardState = state.value
+fun <T> readBoardState(state: MutableState<T>): T = state.value
 
-fun getFrameTime(state: MutableState<H1.l_2>): Long = state.value.a
+fun getFrameTime(state: MutableState<IntSize>): Long = state.value.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL) }
 
 fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
-fun readPickerState(state: MutableState<PickerState>): PickerState = state.value
+fun <T> readPickerState(state: MutableState<T>): T = state.value
 
 fun getBooleanState(state: MutableState<Boolean>): Boolean = state.value
 
@@ -751,7 +738,7 @@ fun updateBooleanState(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
-fun readPanelState(state: MutableState<PanelState>): PanelState = state.value
+fun <T> readPanelState(state: MutableState<T>): T = state.value
 
 fun readBooleanState(state: MutableState<Boolean>): Boolean = state.value
 
@@ -777,305 +764,109 @@ fun applyPlacement(
     if (store.getStickerLayout() == StickerPhysicsMode.GRAVITY && body != null) {
         val value = gravityState.value
         // Velocities are zeroed so the body starts from rest at its new spot.
-        val moved = body.copy(
-            x = x.coerceIn(0.08f, 0.92f),
-            y = y.coerceIn(0.09f, 0.91f),
-            velocityX = 0.0f,
-            velocityY = 0.0f,
-            angle = rotation,
+        val moved = StickerGravityBody(
+            x.coerceIn(0.08f, 0.92f),
+            y.coerceIn(0.09f, 0.91f),
+            0.0f,
+            0.0f,
+            rotation,
+            body.angularVelocity,
+            body.phase,
         )
         gravityState.value = value.plus(Pair(itemId, moved))
         // In gravity mode the body moves; the stored placement keeps its position.
-        store.updatePlacement(itemId, placement.x, placement.y, placement.rotation, scale, placement.pinned, boardId)
+        store.saveStickerLayout(itemId, placement.x, placement.y, placement.rotation, scale, placement.mirrored, boardId)
         return
     }
-    store.updatePlacement(itemId, x, y, rotation, scale, placement.pinned, boardId)
+    store.saveStickerLayout(itemId, x, y, rotation, scale, placement.mirrored, boardId)
 }
 
 fun restoreSnapshot(
     store: HoldingStore,
     boardId: String?,
     restoringState: MutableState<Boolean>,
-    pendingState: MutableState<BoardSnapshot?>,
-    snapshot: BoardSnapshot,
+    pendingState: MutableState<BoardHistoryEntry?>,
+    snapshot: BoardHistoryEntry,
 ) {
     restoringState.value = true
     val placements = snapshot.placements
-    store.setPlacements(boardId ?: store.getCurrentBoardId(), placements)
-    store.setBoardSettings(boardId, snapshot.settings)
+    store.setExtrasForBoard(boardId ?: store.getCurrentBoardId(), placements)
+    store.setBoardBackground(boardId ?: store.getCurrentBoardId(), snapshot.paper)
     val elements = snapshot.elements
     // The element list is rewritten and saved only when the snapshot's elements differ from the
     // board's current ones.
-    if (store.elementsForBoard(boardId) != elements) {
-        val boardFilter = X.f0_2(14, boardId)
-        val allElements = store.elements
-        allElements.removeAll(boardFilter)
-        allElements.addAll(elements)
-        store.save()
+    if (store.elementsForBoard(boardId ?: store.getCurrentBoardId()) != elements) {
+        val allElements = store.stickerElements as MutableList<JournalElement>
+        allElements.removeAll { it.boardId == boardId }
+        allElements.addAll(elements as List<JournalElement>)
+        store.saveJournalElements()
     }
     // The pending snapshot is cleared whether or not the elements changed.
     pendingState.value = null
 }
 
-fun ColorPickerRow(selected: String?, onSelect: Function1, composer: Composer, changed: Int) {
-    composer.d0(-1214945746)
-    val dirty = (if (composer.g(selected)) 4 else 2) or changed or (if (composer.i(onSelect)) 32 else 16)
-    // 0x13 covers bit 0 and the low flag of each parameter's slot. The value 18 is 2 | 16, so this
-    // branch needs both parameters to report 2 and 16, bit 0 clear, and E() to return true.
-    if ((dirty and 0x13) == 18 && composer.E()) {
-        composer.V()
-    } else {
-        val rowShape = m0.e_2.b(18)
-        val base = Modifier.Companion
-        val clipped = androidx.compose.foundation.layout.c_2.c(base, 1.0f).clip(rowShape)
-        val background = S0.u_2.c(0.96f, S0.u_2.d)
-        val rectangle = RectangleShape
-        val filled = androidx.compose.foundation.a_2.b(clipped, background, rectangle)
-        val borderWidth = 1f
-        val scrolling = D2.b_2.f0(
-            l4.y_2.n(filled, borderWidth, S0.u_2.c(0.08f, S0.u_2.b), rowShape),
-            D2.b_2.e0(composer),
-            false,
-        )
-        val spacing = 10f
-        val padded = androidx.compose.foundation.layout.a_2.l(scrolling, spacing)
-        val rowPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(spacing), L0.c_2.U, composer, 54)
-        val rowKey = composer.T_3.hashCode()
-        val rowLocals = composer.m()
-        val rowModifier = L0.a_2.c(padded, composer)
-        val rowConstructor = k1.j_2.b
-        composer.f0()
-        if (composer.S_3) {
-            composer.l(rowConstructor)
-        } else {
-            composer.p0()
-        }
-        z0.b_2.C(rowPolicy, k1.j_2.f, composer)
-        z0.b_2.C(rowLocals, k1.j_2.e, composer)
-        val setRowKey = k1.j_2.g
-        if (composer.S_3 || composer.P() != rowKey) {
-            A.q_2.y(rowKey, composer, rowKey, setRowKey)
-        }
-        z0.b_2.C(rowModifier, k1.j_2.d, composer)
-        composer.b0(-529805096)
-        for (colorName in colorOptions) {
+/** Row of outline colour swatches; the null entry (no outline) shows an icon and a translated label. */
+@Composable
+fun ColorPickerRow(selected: String?, onSelect: (String?) -> Unit) {
+    val rowShape = RoundedCornerShape(18.dp)
+    Row(
+        Modifier.fillMaxWidth(1.0f).clip(rowShape).background(Color.White.copy(alpha = 0.96f), RectangleShape)
+            .border(1.dp, Color.Black.copy(alpha = 0.08f), rowShape)
+            .horizontalScroll(rememberScrollState())
+            .padding(10.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        for (colorName in TextColorOptions) {
             val isSelected = colorName == selected
-            val swatchArea = androidx.compose.foundation.layout.c_2.k(base, 44f)
-            val circle = m0.e_2.a
-            val clippedSwatch = swatchArea.clip(circle)
-            val label: String
             // The null entry has no colour name, so it gets a fixed translated label instead.
-            if (colorName == null) {
-                label = Strings.localize("\u9ed8\u8ba4")
-            } else {
-                label = colorName
+            val label = colorName ?: Strings.localize("\u9ed8\u8ba4")
+            Box(
+                Modifier.size(44.dp).clip(CircleShape).clickable(onClickLabel = label, role = Role.Button) { onSelect(colorName) },
+                contentAlignment = Alignment.Center,
+            ) {
+                val color = parseColor(colorName)
+                // The selected swatch gets a 2.5 ring in the accent colour. Others keep the row's
+                // 1-wide faint border.
+                Box(
+                    Modifier.size(32.dp).clip(CircleShape).background(color ?: Color.White, RectangleShape)
+                        .border(if (isSelected) 2.5.dp else 1.dp, if (isSelected) AccentColor else Color.Black.copy(alpha = 0.18f), CircleShape),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    // Entries without a colour show an icon instead of a fill.
+                    if (color == null) {
+                        Image(painterResource(2131165403), null, Modifier.size(20.dp), colorFilter = ColorFilter.tint(mutedInkColor()))
+                    }
+                }
             }
-            val buttonRole = h0.r_2.r(0, composer, -1633490746)
-            // The click callback is rebuilt when onSelect's slot reads 32 or when composer.g
-            // reports this colorName. Otherwise the cached one is reused.
-            val invalid = ((dirty and 0x70) == 32) or composer.g(colorName)
-            var cached = composer.P()
-            if (invalid || cached === z0.n_2.a) {
-                cached = ValueCallback(onSelect, colorName, 9)
-                composer.m0(cached)
-            }
-            val onClick = cached as Function0
-            composer.q(false)
-            val clickable = androidx.compose.foundation.a_2.e(clippedSwatch, false, label, buttonRole, onClick, 9)
-            val center = L0.c_2.O
-            val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
-            val itemKey = composer.T_3.hashCode()
-            val itemLocals = composer.m()
-            val itemModifier = L0.a_2.c(clickable, composer)
-            val itemConstructor = k1.j_2.b
-            composer.f0()
-            if (composer.S_3) {
-                composer.l(itemConstructor)
-            } else {
-                composer.p0()
-            }
-            val setMeasurePolicy = k1.j_2.f
-            z0.b_2.C(boxPolicy, setMeasurePolicy, composer)
-            val setLocals = k1.j_2.e
-            z0.b_2.C(itemLocals, setLocals, composer)
-            val setKey = k1.j_2.g
-            if (composer.S_3 || composer.P() != itemKey) {
-                A.q_2.y(itemKey, composer, itemKey, setKey)
-            }
-            val setModifier = k1.j_2.d
-            z0.b_2.C(itemModifier, setModifier, composer)
-            val color = parseColor(colorName)
-            val innerClip = androidx.compose.foundation.layout.c_2.k(base, 32f).clip(circle)
-            val fillColor: Long
-            // When parseColor returns null, the swatch uses S0.u_2.k as its fill.
-            if (color != null) {
-                fillColor = color.a
-            } else {
-                fillColor = S0.u_2.k
-            }
-            val innerFilled = androidx.compose.foundation.a_2.b(innerClip, fillColor, rectangle)
-            // The selected swatch gets a 2.5 ring in the accent colour. Others keep the row's
-            // 1-wide faint border.
-            val ringWidth = if (isSelected) 2.5f else borderWidth
-            val ringColor: Long
-            if (isSelected) {
-                ringColor = ThemeColors.accent()
-            } else {
-                ringColor = S0.u_2.c(0.18f, S0.u_2.b)
-            }
-            val ringed = l4.y_2.n(innerFilled, ringWidth, ringColor, circle)
-            val innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
-            val innerKey = composer.T_3.hashCode()
-            val innerLocals = composer.m()
-            val innerModifier = L0.a_2.c(ringed, composer)
-            composer.f0()
-            if (composer.S_3) {
-                composer.l(itemConstructor)
-            } else {
-                composer.p0()
-            }
-            z0.b_2.C(innerPolicy, setMeasurePolicy, composer)
-            z0.b_2.C(innerLocals, setLocals, composer)
-            if (composer.S_3 || composer.P() != innerKey) {
-                A.q_2.y(innerKey, composer, innerKey, setKey)
-            }
-            z0.b_2.C(innerModifier, setModifier, composer)
-            composer.b0(660765413)
-            // Entries without a colour show an icon instead of a fill.
-            if (color == null) {
-                val painter = Y0.b_2.c(h0.r_2.d(composer, -1675731875, 2131165403, composer, false), composer)
-                val iconModifier = androidx.compose.foundation.layout.c_2.k(base, 20f)
-                val tint = AppTheme.getMutedColor()
-                ImageKt.Image(painter, null, iconModifier, null, null, 0.0f, S0.n_2(tint, 5), composer, 440, 56)
-            }
-            h0.r_2.v(composer, false, true, true)
         }
-        composer.q(false)
-        composer.q(true)
-    }
-    val scope = composer.u()
-    if (scope != null) {
-        // The caller's original changed flags are passed on, not the merged dirty value.
-        scope.d = StringCallbackRestart(selected, onSelect, changed, 1)
     }
 }
 
+/** Round tool button with a raised face and an [IconType] glyph; dimmed when disabled. */
+@Composable
 fun StickerToolButton(
     iconType: IconType,
     label: String,
     enabled: Boolean,
-    onClick: Function0,
+    onClick: () -> Unit,
     modifier: Modifier,
-    composer: Composer,
-    changed: Int,
 ) {
-    composer.d0(1451286121)
-    var dirty: Int
-    // Each parameter owns a three-bit slot: 0x6, 0x30, 0x180, 0xc00 and 0x6000. A slot is filled
-    // here only when the caller left it at 0.
-    if ((changed and 6) == 0) {
-        dirty = (if (composer.e(iconType.ordinal)) 4 else 2) or changed
-    } else {
-        dirty = changed
-    }
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(label)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(enabled)) 256 else 128)
-    }
-    if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.i(onClick)) 2048 else 1024)
-    }
-    val flags = if ((changed and 0x6000) == 0) dirty or (if (composer.g(modifier)) 16384 else 8192) else dirty
-    // 0x2493 covers bit 0 and each slot's low flag. The value 9362 is 2 | 16 | 128 | 1024 | 8192,
-    // so the skip branch needs every parameter on its low flag and bit 0 clear.
-    if ((flags and 0x2493) == 9362 && composer.E()) {
-        composer.V()
-    } else {
-        val sized = androidx.compose.foundation.layout.c_2.k(modifier, 44f)
-        val circle = m0.e_2.a
-        val clickable = androidx.compose.foundation.a_2.e(sized.clip(circle), enabled, null, null, onClick, 14)
-        composer.b0(5004770)
-        // The semantics callback depends only on label. It is rebuilt when label's slot reads 32
-        // or when nothing is cached yet.
-        val labelChanged = (flags and 0x70) == 32
-        var cached = composer.P()
-        if (labelChanged || cached === z0.n_2.a) {
-            cached = X.f0_2(25, label)
-            composer.m0(cached)
-        }
-        val semantics = cached as Function1
-        composer.q(false)
-        val described = clickable.semantics(true, semantics)
-        val center = L0.c_2.O
-        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
-        val boxKey = composer.T_3.hashCode()
-        val boxLocals = composer.m()
-        val boxModifier = L0.a_2.c(described, composer)
-        val constructor = k1.j_2.b
-        composer.f0()
-        if (composer.S_3) {
-            composer.l(constructor)
-        } else {
-            composer.p0()
-        }
-        val setMeasurePolicy = k1.j_2.f
-        z0.b_2.C(boxPolicy, setMeasurePolicy, composer)
-        val setLocals = k1.j_2.e
-        z0.b_2.C(boxLocals, setLocals, composer)
-        val setKey = k1.j_2.g
-        if (composer.S_3 || composer.P() != boxKey) {
-            A.q_2.y(boxKey, composer, boxKey, setKey)
-        }
-        val setModifier = k1.j_2.d
-        z0.b_2.C(boxModifier, setModifier, composer)
-        val base = Modifier.Companion
-        val iconArea = androidx.compose.foundation.layout.c_2.k(base, 28f)
+    Box(
+        modifier.size(44.dp).clip(CircleShape).clickable(enabled = enabled, onClick = onClick)
+            .semantics(mergeDescendants = true) { contentDescription = label },
+        contentAlignment = Alignment.Center,
+    ) {
         // With shadows disabled, the face is drawn flat with elevation 0.
-        val elevation = if (RenderSettings.isShadowDisabled()) 0f else 7f
-        val strokeColor = S0.u_2.b
-        val face = l4.y_2.n(
-            androidx.compose.foundation.a_2.b(
-                (U2.e_2.D(iconArea, elevation, circle, S0.u_2.c(0.16f, strokeColor), 0L, 20)).clip(circle),
-                S0.u_2.c(0.92f, S0.u_2.d),
-                RectangleShape,
-            ),
-            1.5f,
-            S0.u_2.c(0.12f, strokeColor),
-            circle,
-        )
-        val facePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
-        val faceKey = composer.T_3.hashCode()
-        val faceLocals = composer.m()
-        val faceModifier = L0.a_2.c(face, composer)
-        composer.f0()
-        if (composer.S_3) {
-            composer.l(constructor)
-        } else {
-            composer.p0()
+        val elevation = if (useOutlinedPanels()) 0.dp else 7.dp
+        Box(
+            Modifier.size(28.dp).shadow(elevation, CircleShape, ambientColor = Color.Black.copy(alpha = 0.16f)).clip(CircleShape)
+                .background(Color.White.copy(alpha = 0.92f), RectangleShape)
+                .border(1.5.dp, Color.Black.copy(alpha = 0.12f), CircleShape),
+            contentAlignment = Alignment.Center,
+        ) {
+            HandleIcon(iconType, AccentColor.copy(alpha = if (enabled) 1.0f else 0.35f), Modifier.size(12.dp))
         }
-        z0.b_2.C(facePolicy, setMeasurePolicy, composer)
-        z0.b_2.C(faceLocals, setLocals, composer)
-        if (composer.S_3 || composer.P() != faceKey) {
-            A.q_2.y(faceKey, composer, faceKey, setKey)
-        }
-        z0.b_2.C(faceModifier, setModifier, composer)
-        StickerIcon(
-            iconType,
-            S0.u_2.c(if (enabled) 1.0f else 0.35f, ThemeColors.accent()),
-            androidx.compose.foundation.layout.c_2.k(base, 12f),
-            composer,
-            (flags and 0xe) or 0x180,
-        )
-        composer.q(true)
-        composer.q(true)
-    }
-    val scope = composer.u()
-    if (scope != null) {
-        // As in ColorPickerRow, the caller's original changed flags are passed on, not the merged
-        // flags.
-        scope.d = StickerToolButtonRestart(iconType, label, enabled, onClick, modifier, changed)
     }
 }
 
@@ -1089,9 +880,9 @@ fun showLabeledBar(
 ) {
     // Disabled takes precedence over selected, so a disabled selected bar is still dimmed.
     val tint = when {
-        !enabled -> AppTheme.getMutedColor().copy(alpha = 0.4f)
-        selected -> AppTheme.getBorderColor()
-        else -> AppTheme.getMutedColor()
+        !enabled -> mutedInkColor().copy(alpha = 0.4f)
+        selected -> inkColor()
+        else -> mutedInkColor()
     }
     Column(
         modifier = Modifier
@@ -1112,7 +903,7 @@ fun showLabeledBar(
         showText(
             label,
             11.sp,
-            if (selected) l_2.Q else l_2.O,
+            if (selected) FontWeight.Bold else FontWeight.Medium,
             tint,
             maxLines = 1,
         )
@@ -1142,8 +933,9 @@ fun showActionRow(label: String, onDismiss: () -> Unit, onCancel: () -> Unit, on
 }
 
 @Composable
+@JvmName("drawItemImage")
 fun drawItemImage(
-    item: Holding,
+    item: HoldingItem,
     modifier: Modifier,
     size: Dp,
     scale: Float,
@@ -1157,12 +949,12 @@ fun drawItemImage(
     // A cache hit seeds the state, so a cached image appears on the first frame without flashing
     // the tag text. This initial value only applies on first composition. When path or pixelSize
     // change, the previous bitmap stays until the new load assigns a value.
-    val cached = path?.let { getCachedBitmap(pixelSize, it) }
+    val cached = path?.let { BitmapCache.INSTANCE.getCachedBitmap(pixelSize, it) }
     val bitmap by produceState<Bitmap?>(cached, path, pixelSize) {
         // With no cover path, nothing loads and the value stays null, so the tag text below is
         // shown.
         if (path != null) {
-            value = loadBitmap(pixelSize, path)
+            value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { BitmapCache.fetchBitmap(path, pixelSize, it) } as Bitmap?
         }
     }
     // Flagged items are dimmed as a whole, including the outline copies and the fallback text.
@@ -1188,7 +980,7 @@ fun drawItemImage(
                     Image(
                         bitmap = loaded.asImageBitmap(),
                         contentDescription = null,
-                        modifier = Modifier.fillMaxSize().offset(dx * outline, dy * outline),
+                        modifier = Modifier.fillMaxSize().offset(outline * dx, outline * dy),
                         contentScale = ContentScale.Fit,
                         colorFilter = filter,
                     )
@@ -1200,16 +992,17 @@ fun drawItemImage(
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Fit,
             )
-        } ?: showText(item.tag, 34.sp)
+        } ?: showText(item.emoji, 34.sp)
     }
 }
 
 @Composable
+@JvmName("showText")
 fun showText(
     text: String,
-    fontSize: TextUnit,
-    weight: l_2 = l_2.d,
-    color: Color = AppTheme.getBorderColor(),
+    fontSize: TextUnit = 14.sp,
+    weight: FontWeight = FontWeight.Normal,
+    color: Color = inkColor(),
     modifier: Modifier = Modifier,
     textAlign: TextAlign = TextAlign.Start,
     maxLines: Int = Int.MAX_VALUE,
@@ -1227,7 +1020,7 @@ fun showText(
 
 @Composable
 fun showImageItem(
-    item: Holding,
+    item: HoldingItem,
     compact: Boolean,
     showName: Boolean,
     flagged: Boolean,
@@ -1251,8 +1044,8 @@ fun showImageItem(
             showText(
                 text = item.name,
                 fontSize = (if (compact) 10 else 11).sp,
-                weight = l_2.Q,
-                modifier = if (LocalNameBackground.current) {
+                weight = FontWeight.Bold,
+                modifier = if (LocalTexturedPaper.current) {
                     Modifier
                         .clip(RoundedCornerShape(6.dp))
                         .background(Color.White.copy(alpha = 0.88f))
@@ -1280,8 +1073,8 @@ fun showAccountHeader(onClick: () -> Unit) {
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        StickerIcon(IconType.Cabinet, AppTheme.getBorderColor(), Modifier.size(18.dp))
-        showText("\u7ba1\u7406\u624b\u8d26", 15.sp, l_2.O, AppTheme.getBorderColor(), maxLines = 1)
+        HandleIcon(IconType.Cabinet, inkColor(), Modifier.size(18.dp))
+        showText("\u7ba1\u7406\u624b\u8d26", 15.sp, FontWeight.Medium, inkColor(), maxLines = 1)
     }
 }
 
@@ -1298,29 +1091,29 @@ fun showMoreButton(onClick: () -> Unit) {
             painter = rememberVectorPainter(ImageVector.vectorResource(2131165402)),
             contentDescription = ScanStrings.getString("\u66f4\u591a"),
             modifier = Modifier.size(24.dp),
-            colorFilter = ColorFilter.tint(AppTheme.getBorderColor()),
+            colorFilter = ColorFilter.tint(inkColor()),
         )
     }
 }
 
 @Composable
-internal fun showJournal(store: HoldingStore, board: StickerBoardDefinition, showDate: Boolean, modifier: Modifier = Modifier, onClick: () -> Unit) {
+fun showJournal(store: HoldingStore, board: StickerBoardDefinition, showDate: Boolean, modifier: Modifier = Modifier, onClick: () -> Unit) {
     val shape = RoundedCornerShape(18.dp)
-    val extras = store.extrasForBoard(board.id)
+    val extras = store.placementsForBoard(board.id)
     // Only stickers that have extras for this board are shown. They are ordered by zIndex, with a
     // missing entry counting as 0, and equal zIndex falls back to date order.
-    val entries = store.stickers.filter { it.id in extras }.sortedWith(compareBy<HoldingItem> { extras[it.id]?.zIndex ?: 0 }.thenBy { it.date })
+    val entries = store.holdingItems.filter { it.id in extras }.sortedWith(compareBy<HoldingItem> { extras[it.id]?.layer ?: 0 }.thenBy { it.createdAt })
     Column(
         modifier = modifier.clickable(onClick = onClick),
         verticalArrangement = Arrangement.spacedBy(6.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        val layout = LayoutType.fromKey(board.paper)
+        val layout = PaperStyle.fromId(board.paper)
         // With showDate the paper takes the Column's leftover height through weight(1f). Otherwise
         // it keeps a fixed 3:4 shape, so a 300dp wide card is 400dp tall.
         BoxWithConstraints(
             modifier = Modifier
-                .sharedElementKey("journal:${board.id}")
+                .testTag("journal:${board.id}")
                 .fillMaxWidth()
                 .then(if (showDate) Modifier.weight(1f) else Modifier.aspectRatio(0.75f))
                 .clip(shape)
@@ -1328,7 +1121,7 @@ internal fun showJournal(store: HoldingStore, board: StickerBoardDefinition, sho
                     Color.White,
                     RectangleShape,
                 )
-                .drawBehind { drawPaperPattern(layout) }
+                .drawBehind { PaperUi.drawPaperPattern(this, layout) }
                 .border(1.dp, Color.Black.copy(alpha = 0.08f), shape),
         ) {
             LayoutPanel(
@@ -1339,10 +1132,10 @@ internal fun showJournal(store: HoldingStore, board: StickerBoardDefinition, sho
             )
         }
         showText(
-            text = store.boardDisplayName(board),
-            color = AppTheme.getMutedColor(),
+            text = HoldingStore.boardDisplayName(board),
+            color = mutedInkColor(),
             fontSize = 14.sp,
-            fontWeight = FontWeight.Bold,
+            weight = FontWeight.Bold,
             maxLines = 1,
         )
     }
@@ -1358,8 +1151,8 @@ internal fun showBoardSheet(
 ) {
     // 0 hides the delete confirmation and any other value shows it.
     val deleteBoard = remember { mutableIntStateOf(0) }
-    val currentBoard = store.stickerBoards.firstOrNull { it.id == boardId }
-    val currentLayoutType = LayoutType.fromKey(currentBoard?.paper)
+    val currentBoard = store.boardList.firstOrNull { it.id == boardId }
+    val currentPaperStyle = PaperStyle.fromId(currentBoard?.paper)
     Dialog(
         onDismissRequest = onClosed,
         properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false),
@@ -1369,19 +1162,19 @@ internal fun showBoardSheet(
                 modifier = Modifier.padding(18.dp).clickable(enabled = false) {},
                 verticalArrangement = Arrangement.spacedBy(14.dp),
             ) {
-                showText(LocaleStrings.translate("手账板"), color = AppTheme.textAccent, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                showText(LocaleStrings.translate("手账板"), color = inkColor(), fontSize = 18.sp, weight = FontWeight.Bold)
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                 var showCreateDialog2 by remember { mutableStateOf(false) }
                 if (showCreateDialog2) {
                     // These states live only while the create dialog is composed, so every
                     // reopening starts again from the default name and the current board's layout.
                     var newBoardName2 by remember(showCreateDialog2) { mutableStateOf(LocaleStrings.translate("新手账")) }
-                    var newBoardLayout2 by remember(showCreateDialog2) { mutableStateOf(currentLayoutType) }
+                    var newBoardLayout2 by remember(showCreateDialog2) { mutableStateOf(currentPaperStyle) }
                     AlertDialog(
                         onDismissRequest = { showCreateDialog2 = false },
                         confirmButton = {
                             TitleBar(enabled = newBoardName2.trim().isNotEmpty(), onClick = {
-                                val created = store.addBoard(newBoardName2.trim(), store.selectedAccountId, newBoardLayout2)
+                                val created = store.addBoard(newBoardName2.trim(), newBoardLayout2)
                                 onBoardIdChange(created.id)
                                 showCreateDialog2 = false
                             }) {
@@ -1405,43 +1198,43 @@ internal fun showBoardSheet(
                     )
                 }
                 TitleBar(onClick = { showCreateDialog2 = true }, modifier = Modifier.weight(1f)) {
-                    Icon(Icons.Filled.Add, null)
+                    HandleIcon(IconType.Plus, inkColor(), Modifier.size(16.dp))
                     showText(LocaleStrings.translate("添加账本"))
                 }
                     // Delete is offered only when a board is selected and it is not the only
                     // board, so this sheet can never remove the last one.
-                    currentBoard?.takeIf { store.stickerBoards.size > 1 }?.let { board ->
+                    currentBoard?.takeIf { store.boardList.size > 1 }?.let { board ->
                         ContentPanel(onClick = { deleteBoard.intValue = 1 }, modifier = Modifier.weight(1f)) {
-                            Icon(Icons.Filled.Delete, null)
+                            HandleIcon(IconType.Close, inkColor(), Modifier.size(16.dp))
                             showText(LocaleStrings.translate("删除"))
                         }
                     }
                 }
-                store.stickerBoards.forEach { board ->
+                store.boardList.forEach { board ->
                     Card(
                         modifier = Modifier.fillMaxWidth().clickable { onBoardIdChange(board.id) },
                         shape = RoundedCornerShape(18.dp),
-                        colors = CardDefaults.cardColors(containerColor = AppTheme.selectionTint(0.08f, board.id == boardId)),
-                        border = BorderStroke(1.dp, AppTheme.selectionTint(0.12f, board.id == boardId)),
+                        colors = CardDefaults.cardColors(containerColor = selectionTint(0.08f, board.id == boardId)),
+                        border = BorderStroke(1.dp, selectionTint(0.12f, board.id == boardId)),
                     ) {
                         Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
                             Column(Modifier.weight(1f)) {
-                                showText(store.boardDisplayName(board), color = AppTheme.textAccent, fontWeight = FontWeight.SemiBold, maxLines = 1)
+                                showText(HoldingStore.boardDisplayName(board), color = inkColor(), weight = FontWeight.SemiBold, maxLines = 1)
                             }
                             // Unselected rows keep the icon with a transparent tint so its space
                             // stays reserved and names line up across rows.
-                            Icon(Icons.Filled.CheckCircle, null, tint = if (board.id == boardId) JournalAmber else Color.Transparent)
+                            HandleIcon(IconType.Check, if (board.id == boardId) JournalAmber else Color.Transparent, Modifier.size(22.dp))
                         }
                     }
                 }
-                PrimaryButton(
+                TitleBar(
                     onClick = {
                         onAddHolding()
                     },
                     modifier = Modifier.fillMaxWidth().padding(0.dp),
                     enabled = true,
                 ) {
-                    Icon(Icons.Filled.Add, null)
+                    HandleIcon(IconType.Plus, inkColor(), Modifier.size(16.dp))
                     showText(LocaleStrings.translate("添加持仓"))
                 }
             }
@@ -1453,7 +1246,7 @@ internal fun showBoardSheet(
                 onDismissRequest = { deleteBoard.intValue = 0 },
                 confirmButton = {
                     Button(onClick = {
-                        currentBoard?.let { board -> store.removeBoard(board.id) }
+                        currentBoard?.let { board -> store.deleteBoard(board.id) }
                         deleteBoard.intValue = 0
                         onClosed()
                     }) { showText(LocaleStrings.translate("删除")) }
@@ -1475,9 +1268,9 @@ fun showItemContent(
     // The element's own scale and the view's scale multiply. A scale of 0.5 under a visual scale
     // of 2 draws at the base size.
     val scale = element.scale * visualScale
-    when (element.type) {
+    when (element.kind) {
         "image" -> {
-            val imagePath = element.imagePath
+            val imagePath = element.filePath
             // A direct load supplies the first frame's value, and produceState loads again
             // whenever imagePath changes.
             val bitmap = imagePath?.let { ImageCache.load(1024, it) }
@@ -1530,7 +1323,7 @@ fun showItemContent(
             // The text area is never shorter than 220dp times the scale.
             val textModifier = modifier.defaultMinSize(minHeight = 220.dp * scale)
             // textColor is read as hex. A null or unparsable value falls back to 0x1C1C1E.
-            val colorValue = element.textColor?.toLongOrNull(radix = 16) ?: 0x1C1C1EL
+            val colorValue = element.color?.toLongOrNull(radix = 16) ?: 0x1C1C1EL
             // OR-ing in 0xFF000000 always forces full opacity, so "FF0000" becomes 0xFFFF0000 and
             // any alpha digits in the string are overridden.
             BasicText(
@@ -1548,7 +1341,7 @@ fun showItemContent(
 }
 
 @Composable
-internal fun showTemplateBar(
+fun showTemplateBar(
     store: HoldingStore,
     choosingTemplate: Boolean,
     templateCarouselOpen: Boolean,
@@ -1558,21 +1351,21 @@ internal fun showTemplateBar(
 ) {
     // The pager appears only outside template choice and only when at least one board exists. With
     // no boards the template grid shows even if choosingTemplate is false.
-    if (!choosingTemplate && store.stickerBoards.isNotEmpty()) {
+    if (!choosingTemplate && store.boardList.isNotEmpty()) {
         val navigationBars = WindowInsets.navigationBars
         // The bottom padding clears the navigation bar, the template bar and a 12dp gap. For
         // example, a 24dp inset with the 68dp bar gives 104dp.
         val bottomInset = with(LocalDensity.current) { navigationBars.getBottom(this).toDp() }
         val templateViewHeight = if (AppTheme.getTheme() == ThemeStyle.TREND_WHITE) 50.dp else 68.dp
-        val pagerState = rememberPagerState(pageCount = { store.stickerBoards.size })
+        val pagerState = rememberPagerState(pageCount = { store.boardList.size })
         HorizontalPager(
             state = pagerState,
             modifier = modifier.fillMaxSize(),
             contentPadding = PaddingValues(bottom = bottomInset + templateViewHeight + 12.dp),
             pageSpacing = 18.dp,
-            key = { page -> store.stickerBoards[page].id },
+            key = { page -> store.boardList[page].id },
         ) { page ->
-            val board = store.stickerBoards[page]
+            val board = store.boardList[page]
             // showDate is false here, so every page uses the fixed 3:4 paper rather than
             // stretching to the pager height.
             showJournal(store, board, showDate = false, onClick = { onOpen(board.id) })
@@ -1585,10 +1378,10 @@ internal fun showTemplateBar(
             verticalArrangement = Arrangement.spacedBy(14.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            // The grid holds one cell per LayoutType. Choosing one gets or creates its board,
+            // The grid holds one cell per PaperStyle. Choosing one gets or creates its board,
             // leaves template mode and then opens that board.
-            items(LayoutType.entries.size) { index ->
-                val layout = LayoutType.entries[index]
+            items(PaperStyle.entries.size) { index ->
+                val layout = PaperStyle.entries[index]
                 showTemplatePreview(layout, onClick = {
                     val board = store.ensureTemplateBoard(layout)
                     onChoosingTemplateChange(false)
@@ -1609,10 +1402,10 @@ internal fun showTemplateBar(
 }
 
 @Composable
-internal fun showTemplateChooser(onDismiss: () -> Unit, onSelect: (LayoutType) -> Unit) {
+fun showTemplateChooser(onDismiss: () -> Unit, onSelect: (PaperStyle) -> Unit) {
     // The selection starts at GRID each time the chooser enters composition. A tap reports the
     // layout at once, with no separate confirm step.
-    var selected by remember { mutableStateOf(LayoutType.GRID) }
+    var selected by remember { mutableStateOf(PaperStyle.GRID) }
     ActionRowDialog(
         title = LocaleStrings.translate("选择模板"),
         onDismiss = onDismiss,
@@ -1628,7 +1421,7 @@ internal fun showTemplateChooser(onDismiss: () -> Unit, onSelect: (LayoutType) -
 internal fun showEditableTitle(
     entry: JournalTextDraft,
     onDismiss: () -> Unit,
-    onTextChange: (String, Color) -> Unit,
+    onTextChange: (String, String) -> Unit,
 ) {
     // Keying on entry resets the field when a different draft is passed, and the cursor starts at
     // the end of the existing text.
@@ -1668,7 +1461,7 @@ internal fun showEditableTitle(
                         Box(
                             modifier = Modifier
                                 .size(if (colorText == color) 34.dp else 28.dp)
-                                .background(color, RoundedCornerShape(50))
+                                .background(parseColor(color) ?: Color.Black, RoundedCornerShape(50))
                                 .clickable {
                                     colorText = color
                                 },
@@ -1688,6 +1481,7 @@ internal fun showEditableTitle(
 
 /** The four corner handles (shrink, enlarge, rotate, resize) around a selected sticker. */
 @Composable
+@JvmName("StickerTransformHandles")
 fun StickerTransformHandles(
     center: Offset,
     width: Float,
@@ -1717,15 +1511,15 @@ fun StickerTransformHandles(
 
     // Each tap scales the sticker by 10% in that direction. canShrink and canEnlarge decide
     // whether these buttons are enabled.
-    StickerHandleButton(
-        IconKind.Minus,
+    StickerToolButton(
+        IconType.Minus,
         localize("\u7f29\u5c0f\u8d34\u7eb8"),
         canShrink,
         { onScale(0.9f) },
         handleModifier(width, height, cosine, sine, handleSize, -1, -1, center, origin),
     )
-    StickerHandleButton(
-        IconKind.Plus,
+    StickerToolButton(
+        IconType.Plus,
         localize("\u653e\u5927\u8d34\u7eb8"),
         canEnlarge,
         { onScale(1.1f) },
@@ -1733,8 +1527,8 @@ fun StickerTransformHandles(
     )
     // A tap turns the sticker by a fixed 90 degrees. A drag sends raw pointer deltas to the caller
     // instead.
-    StickerHandleButton(
-        IconKind.Rotate,
+    StickerToolButton(
+        IconType.Rotate,
         localize("\u65cb\u8f6c\u8d34\u7eb8"),
         true,
         { onRotate(90f) },
@@ -1747,8 +1541,8 @@ fun StickerTransformHandles(
             }
         },
     )
-    StickerHandleButton(
-        IconKind.Resize,
+    StickerToolButton(
+        IconType.Resize,
         localize("\u62d6\u52a8\u8c03\u6574\u8d34\u7eb8\u5927\u5c0f"),
         true,
         { onScale(1f) },
@@ -1802,7 +1596,7 @@ fun SlidingPanel(visible: Boolean, modifier: Modifier, content: @Composable () -
 
 @Composable
 fun DraggableStickerSlot(
-    sticker: Sticker,
+    sticker: HoldingItem,
     onDrag: (Offset) -> Unit,
     onDragDelta: (Offset) -> Unit,
     onDragStart: () -> Unit,
@@ -1882,13 +1676,13 @@ fun EmptyHint(icon: ImageVector, message: String, selected: Boolean) {
         Spacer(Modifier.height(4.dp))
         Box(Modifier.rotate(-2f), contentAlignment = Alignment.Center) {
             LabelBackdrop(Modifier.matchParentSize())
-            AppText(
+            showText(
                 message,
                 15.sp,
                 FontWeight.Medium,
                 tint.copy(alpha = 0.72f),
                 Modifier.padding(horizontal = 14.dp, vertical = 6.dp),
-                3,
+                maxLines = 3,
             )
         }
     }
@@ -1926,7 +1720,7 @@ fun RoundIconButton(icon: ImageVector, label: String, enabled: Boolean, onClick:
 }
 
 @Composable
-fun HandleIcon(kind: IconKind, tint: Color, modifier: Modifier) {
+fun HandleIcon(kind: IconType, tint: Color, modifier: Modifier) {
     // Icons are picked by enum ordinal, so reordering or inserting IconKind entries changes which
     // drawable each kind shows. An ordinal above 11 throws.
     val icon = when (kind.ordinal) {
@@ -1950,16 +1744,16 @@ fun HandleIcon(kind: IconKind, tint: Color, modifier: Modifier) {
 // Panel listing the stickers that still wait to be placed on the board.
 @Composable
 fun StickerTrayPanel(
-    items: ArrayList<StickerTrayItem>,
+    items: ArrayList<HoldingItem>,
     compact: Boolean,
     showHint: Boolean,
     onClear: () -> Unit,
     onAdd: () -> Unit,
-    content: @Composable (StickerTrayItem) -> Unit,
-    onSelect: (StickerTrayItem) -> Unit,
+    content: @Composable (HoldingItem) -> Unit,
+    onSelect: (HoldingItem) -> Unit,
     onRemove: () -> Unit,
     onMove: () -> Unit,
-    onReorder: (StickerTrayItem) -> Unit,
+    onReorder: (HoldingItem) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // With outlined panels the shadow drops to 0dp and a 1dp border is drawn instead, so the two
@@ -1990,7 +1784,7 @@ fun StickerTrayPanel(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            StickerGlyph(StickerIcon.Tray, inkColor(), Modifier.size(14.dp))
+            HandleIcon(IconType.Tray, inkColor(), Modifier.size(14.dp))
             PanelText("\u5f85\u6446\u653e\u8d34\u7eb8", 11.sp, FontWeight.SemiBold)
             // The weighted spacer pushes the count and both buttons to the trailing edge.
             Spacer(Modifier.weight(1f))
@@ -1999,17 +1793,17 @@ fun StickerTrayPanel(
                 "\u5df2\u6e05\u7a7a"
             } else {
                 val size = items.size
-                when (getFigureCount()) {
-                    FigureCount.Chinese -> "$size \u5f20"
+                when (LocaleStrings.currentLanguage()) {
+                    Language.SIMPLIFIED_CHINESE -> "$size \u5f20"
                     // Only a size of exactly 1 takes the singular, so 3 gives "3 stickers". Zero
                     // never reaches this branch.
-                    FigureCount.English -> "$size ${if (size == 1) "sticker" else "stickers"}"
+                    Language.ENGLISH -> "$size ${if (size == 1) "sticker" else "stickers"}"
                     // The Chinese, Japanese and Korean forms have no plural and attach a counter
                     // to the number.
-                    FigureCount.Japanese -> "$size\u679a"
-                    FigureCount.Korean -> "$size\uc7a5"
-                    FigureCount.Spanish -> "$size ${if (size == 1) "pegatina" else "pegatinas"}"
-                    FigureCount.Portuguese -> "$size ${if (size == 1) "autocolante" else "autocolantes"}"
+                    Language.JAPANESE -> "$size\u679a"
+                    Language.KOREAN -> "$size\uc7a5"
+                    Language.SPANISH -> "$size ${if (size == 1) "pegatina" else "pegatinas"}"
+                    Language.PORTUGUESE -> "$size ${if (size == 1) "autocolante" else "autocolantes"}"
                 }
             }
             PanelText(countText, 10.sp, color = mutedInkColor())
@@ -2021,13 +1815,13 @@ fun StickerTrayPanel(
                     .clip(CircleShape)
                     .background(Color.White.copy(alpha = 0.64f), RectangleShape)
                     .clickable(
-                        onClickLabel = showText("\u65b0\u589e\u6301\u6709\u7269"),
+                        onClickLabel = LocaleStrings.translate("\u65b0\u589e\u6301\u6709\u7269"),
                         role = Role.Button,
                         onClick = onAdd,
                     ),
                 contentAlignment = Alignment.Center,
             ) {
-                StickerGlyph(StickerIcon.Plus, inkColor(), Modifier.size(12.dp))
+                HandleIcon(IconType.Plus, inkColor(), Modifier.size(12.dp))
             }
             Box(
                 modifier = Modifier
@@ -2038,7 +1832,7 @@ fun StickerTrayPanel(
                     .semantics(mergeDescendants = true) { role = Role.Button },
                 contentAlignment = Alignment.Center,
             ) {
-                StickerGlyph(StickerIcon.Close, mutedInkColor(), Modifier.size(11.dp))
+                HandleIcon(IconType.Close, mutedInkColor(), Modifier.size(11.dp))
             }
         }
         // The empty state takes the place of the list at a fixed 64dp height.
@@ -2051,16 +1845,16 @@ fun StickerTrayPanel(
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                StickerGlyph(StickerIcon.Check, positiveColor(), Modifier.size(18.dp))
+                HandleIcon(IconType.Check, positiveColor(), Modifier.size(18.dp))
                 // showHint chooses between two messages in each language. In English, true gives
                 // "New items will appear here" and false gives the long-press return hint.
-                val hint = when (getFigureCount()) {
-                    FigureCount.Chinese -> if (showHint) "\u65b0\u589e\u7269\u54c1\u540e\u4f1a\u663e\u793a\u5728\u8fd9\u91cc" else "\u957f\u6309\u9762\u677f\u8d34\u7eb8\u53ef\u5c06\u5b83\u6536\u56de"
-                    FigureCount.English -> if (showHint) "New items will appear here" else "Long-press a board sticker to return it"
-                    FigureCount.Japanese -> if (showHint) "\u30a2\u30a4\u30c6\u30e0\u3092\u8ffd\u52a0\u3059\u308b\u3068\u3053\u3053\u306b\u8868\u793a\u3055\u308c\u307e\u3059" else "\u30dc\u30fc\u30c9\u306e\u30b9\u30c6\u30c3\u30ab\u30fc\u3092\u9577\u62bc\u3057\u3059\u308b\u3068\u623b\u305b\u307e\u3059"
-                    FigureCount.Korean -> if (showHint) "\ud56d\ubaa9\uc744 \ucd94\uac00\ud558\uba74 \uc5ec\uae30\uc5d0 \ud45c\uc2dc\ub429\ub2c8\ub2e4" else "\ubcf4\ub4dc \uc2a4\ud2f0\ucee4\ub97c \uae38\uac8c \ub20c\ub7ec \ub418\ub3cc\ub9b4 \uc218 \uc788\uc2b5\ub2c8\ub2e4"
-                    FigureCount.Spanish -> if (showHint) "Los objetos nuevos aparecer\u00e1n aqu\u00ed" else "Mant\u00e9n pulsada una pegatina para devolverla"
-                    FigureCount.Portuguese -> if (showHint) "Os novos itens aparecer\u00e3o aqui" else "Mantenha um autocolante premido para o devolver"
+                val hint = when (LocaleStrings.currentLanguage()) {
+                    Language.SIMPLIFIED_CHINESE -> if (showHint) "\u65b0\u589e\u7269\u54c1\u540e\u4f1a\u663e\u793a\u5728\u8fd9\u91cc" else "\u957f\u6309\u9762\u677f\u8d34\u7eb8\u53ef\u5c06\u5b83\u6536\u56de"
+                    Language.ENGLISH -> if (showHint) "New items will appear here" else "Long-press a board sticker to return it"
+                    Language.JAPANESE -> if (showHint) "\u30a2\u30a4\u30c6\u30e0\u3092\u8ffd\u52a0\u3059\u308b\u3068\u3053\u3053\u306b\u8868\u793a\u3055\u308c\u307e\u3059" else "\u30dc\u30fc\u30c9\u306e\u30b9\u30c6\u30c3\u30ab\u30fc\u3092\u9577\u62bc\u3057\u3059\u308b\u3068\u623b\u305b\u307e\u3059"
+                    Language.KOREAN -> if (showHint) "\ud56d\ubaa9\uc744 \ucd94\uac00\ud558\uba74 \uc5ec\uae30\uc5d0 \ud45c\uc2dc\ub429\ub2c8\ub2e4" else "\ubcf4\ub4dc \uc2a4\ud2f0\ucee4\ub97c \uae38\uac8c \ub20c\ub7ec \ub418\ub3cc\ub9b4 \uc218 \uc788\uc2b5\ub2c8\ub2e4"
+                    Language.SPANISH -> if (showHint) "Los objetos nuevos aparecer\u00e1n aqu\u00ed" else "Mant\u00e9n pulsada una pegatina para devolverla"
+                    Language.PORTUGUESE -> if (showHint) "Os novos itens aparecer\u00e3o aqui" else "Mantenha um autocolante premido para o devolver"
                 }
                 PanelText(hint, 11.sp, color = mutedInkColor())
             }

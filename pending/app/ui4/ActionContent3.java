@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.budget.ui.AppUtils;
-import app.compose.ui.Modifier;
 import app.graphics.ImagePainter;
 import androidx.compose.runtime.Composer;
 import z0.b_2;
@@ -9,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One restart lambda shared by three composables. The constructor used fixes kind, and kind

@@ -56,12 +56,12 @@ public final class ActionDispatch implements Function0 {
                 return unit;
             }
             case 4: {
-                float baseSize = AccountUiKt.baseSize;
+                float baseSize = AccountUiKt.getHandleSize();
                 sink.invoke((String) state.getValue());
                 return unit;
             }
             case 5: {
-                float baseSize = AccountUiKt.baseSize;
+                float baseSize = AccountUiKt.getHandleSize();
                 sink.h((StickerOption) state.getValue());
                 return unit;
             }

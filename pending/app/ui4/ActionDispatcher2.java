@@ -57,7 +57,7 @@ public final class ActionDispatcher2 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
-                AccountUiKt.accountDialog(RecomposeScopeImplKt.updateChangedFlags(200071), this.name, this.onCancel, this.onDone, this.action, composer3);
+                AccountUiKt.showActionRow(this.name, this.onCancel, this.onDone, this.action, composer3, RecomposeScopeImplKt.updateChangedFlags(200071));
                 return Unit.INSTANCE;
         }
     }

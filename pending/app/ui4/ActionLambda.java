@@ -1,10 +1,10 @@
 package app.ui4;
 
-import app.lists.ListFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.chips.ActionChipComposables;
 
 /**
  * Calls one of three composables with the captured index. The Integer argument is read but not
@@ -27,7 +27,7 @@ public final class ActionLambda implements Function2 {
         Composer f2 = f;
         ((Integer) p2).intValue();
         // Kind 0 calls costCard, kind 1 calls counterText, and any other value calls
-        // ListFactory.build. Each one is passed the same fixed flag value.
+        // ActionChipComposables.build. Each one is passed the same fixed flag value.
         switch (kind) {
             case 0: {
                 int i1 = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -41,7 +41,7 @@ public final class ActionLambda implements Function2 {
             }
             default: {
                 int i3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ListFactory.build(this.index, f2, i3);
+                ActionChipComposables.build(this.index, f2, i3);
                 return Unit.INSTANCE;
             }
         }

@@ -32,7 +32,7 @@ internal class ActionTask2(
                 val lastPage = InsightCards.cards.lastIndex
                 InsightCards.goToPage(target as MutableIntState, payload as MutableIntState, lastPage)
             }
-            2 -> (target as CoroutineScope).launch(block = BitmapTransform(payload as MutableState<Any?>, null))
+            2 -> (target as CoroutineScope).launch { bitmapTransform(payload as MutableState<android.graphics.Bitmap>) }
             3 -> l4.y_2.z(target as Context, (payload as AppInfo).url)
             4 -> (target as (Any?) -> Any?)((payload as CommunityPost).productId)
             5 -> {
@@ -136,7 +136,7 @@ internal class ActionTask2(
             25 -> (payload as MutableState<Any?>).value = target
             26 -> (payload as MutableState<Any?>).value = target
             27 -> {
-                val str = (target as WishSavingsAccount).id
+                val str = (target as WishSavingsAccount).accountId
                 (payload as MutableState<Any?>).value = str
             }
             28 -> (target as (Any?) -> Any?)(payload as WishItem)

@@ -7,7 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.ad.ui.parseAds
+import app.ad.ui.ShareUtils.parseAdCreatives as parseAds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -18,14 +18,14 @@ import java.time.LocalDate
 
 object AdManager {
     val config= mutableStateOf( AdConfig())
-    private val _shownToday= mutableIntStateOf(0)
+    @JvmField val generation= mutableIntStateOf(0)
     private var syncRunning= false
     val dismissedIds= mutableStateOf( setOf<String>())
     private var prefs: SharedPreferences?= null
     @JvmField val proFlag=mutableStateOf(false);
     val proStatus=mutableStateOf(false)
     private var pacingState=AdPacingState();
-    private lateinit var directory: File
+    lateinit var directory: File
     fun eligibleAds(placement: AdPlacement): List<AdCreative> {
         val cfg= config.value
         val raw= when(placement){
@@ -52,7 +52,7 @@ object AdManager {
     @JvmStatic fun pickAd( placement: AdPlacement): AdCreative? {
         if(!initialized) return null
         // Read so that callers observe newly downloaded images.
-        _shownToday.intValue
+        generation.intValue
         // Pro users skip all pacing and get the first eligible ad.
         if (isPro()) return eligibleAds(placement).firstOrNull()
         val today = LocalDate.now().toEpochDay()
@@ -87,14 +87,14 @@ object AdManager {
                 if (state.shownDay==today-1) {
                     candidates=candidates.filter { it.product!=state.shownProduct }
                 }
-                candidates.firstOrNull()?.id
+                candidates.firstOrNull()?.adId
             } else null
         } else {
             // Already shown today: keep showing the same ad in its slot.
             val shownAdId= state.shownAdId
             // impressionRecorded lives only in memory, so after a process restart today's ad is
             // not shown again, even though pacingState says it was shown.
-            if (shownAdId!=null && impressionRecorded && slotName==state.shownSlot && candidates.any { it.id==shownAdId }) shownAdId else null
+            if (shownAdId!=null && impressionRecorded && slotName==state.shownSlot && candidates.any { it.adId==shownAdId }) shownAdId else null
         }
         return adId?.let { target->
             eligibleAds( placement).firstOrNull { it.id==target }
@@ -105,7 +105,7 @@ object AdManager {
             dismissedIds.value+creative.id;
         context.applicationContext.getSharedPreferences("ihave-ads", Context.MODE_PRIVATE)
             .edit().putStringSet("dismissed-v1", dismissedIds.value).apply()
-        Analytics.trackFeature("ads", "close",extra =mapOf(
+        BusinessAnalytics.trackFeature("ads", "close", null, null, mapOf(
             "slot" to slot.slot,
             "ad_id" to creative.id
         ))
@@ -150,15 +150,15 @@ object AdManager {
                 "config.json").readText()
             val json= JSONObject( content)
             AdConfig(
-                splash = parseAds("splash", json), feed = parseAds("feed", json),
-                  settings = parseAds("settings", json),
-                splashIntervalMinutes =json.takeIf { it.has("splashIntervalMinutes") }?.optDouble("splashIntervalMinutes"),
-                  wishlist = parseAds("wishlist", json)
+                parseAds("splash", json), parseAds("feed", json),
+                  parseAds("settings", json),
+                json.takeIf { it.has("splashIntervalMinutes") }?.optDouble("splashIntervalMinutes"),
+                  parseAds("wishlist", json)
             )
         }.getOrDefault(AdConfig())
     }
     @JvmStatic fun handleClick( context: Context, creative: AdCreative, slot: AdPlacement) {
-        Analytics.trackFeature("ads", "click",extra =mapOf(
+        BusinessAnalytics.trackFeature("ads", "click", null, null, mapOf(
             "slot" to slot.slot,
             "ad_id" to creative.id
         ))
@@ -209,25 +209,25 @@ object AdManager {
             // Only the first impression of the day is recorded. For non-pro users, later calls
             // return here without being tracked.
             if (pacingState.shownDay==today) return
-            val shown=pacingState.copy(
-                planDay=today,planSlot=slot.slot,shownDay=today ,
-                shownSlot= slot.slot, shownAdId=creative.id,
-                shownProduct=creative.advertiser?:creative.id
+            val shown=AdPacingState(
+                today, slot.slot, today ,
+                slot.slot, creative.id,
+                creative.advertiser?:creative.id
             )
             savePacingState (shown); impressionRecorded=true
         }
-        Analytics.trackFeature("ads", "impression",extra =mapOf(
+        BusinessAnalytics.trackFeature("ads", "impression", null, null, mapOf(
             "slot" to slot.slot,
             "ad_id" to creative.id
         ))
     }
-    private suspend fun downloadAd( baseUrl: String, url: String) {
+    suspend fun downloadAd( baseUrl: String, url: String) {
         val file=cacheFile(url)
         if( file.exists()) return
-        val ok=withContext(Dispatchers.IO) { ImageDownloadCoroutine(url, baseUrl, file) }
+        val ok=withContext(Dispatchers.IO) { ImageDownloadCoroutine(url, baseUrl, file).run() }
         // Only a successful download bumps the counter, so a failed download leaves readers of
         // pickAd unchanged.
-        if(ok){ _shownToday.intValue+= 1}
+        if(ok){ generation.intValue+= 1}
     }
     suspend fun refreshConfig( ctx: Context) {
         init(ctx)
@@ -236,7 +236,7 @@ object AdManager {
         try {
             val baseUrl="https://config.example".trimEnd('/')
             val body=withContext(Dispatchers.IO) {
-                FetchAdsConfig( baseUrl)
+                FetchAdsConfig( baseUrl)()
             }
             // A null body keeps the current config and file. An empty body clears both.
             if (body==null) return
@@ -245,15 +245,15 @@ object AdManager {
                 config.value=AdConfig(); file.delete(); return }
             val parsed= runCatching {
                 val json= JSONObject( body)
-                AdConfig( splash = parseAds("splash", json), feed = parseAds("feed", json),settings = parseAds("settings", json),
-                    splashIntervalMinutes = json.takeIf { o-> o.has("splashIntervalMinutes")}?.optDouble("splashIntervalMinutes"),
-                     wishlist = parseAds("wishlist", json))
+                AdConfig( parseAds("splash", json), parseAds("feed", json),parseAds("settings", json),
+                    json.takeIf { o-> o.has("splashIntervalMinutes")}?.optDouble("splashIntervalMinutes"),
+                     parseAds("wishlist", json))
              }.getOrNull()
             // An unparseable body keeps the previous config, and the file is written only after a
             // successful parse.
             if( parsed==null) return
             config.value= parsed
-            withContext(Dispatchers.IO) { SaveTextToFile( file, body) }
+            withContext(Dispatchers.IO) { file.writeText(body) }
             val now= Instant.now()
             (parsed.splash + parsed.feed + parsed.settings + parsed.wishlist).filter {
                 val lst=it.startsAt;

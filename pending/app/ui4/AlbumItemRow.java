@@ -181,7 +181,7 @@ public final class AlbumItemRow implements Function4 {
                     title = LocaleStrings.translate("kind.".concat(albumCandidate.kind.code));
                 }
             }
-            AppText.show(title, TextUnitKt.getSp(15), z1.l_2.P, 0L, null, 2, null, 0L, null, false, composer, 805503408, 472);
+            UiComponentsKt.styledText(title, TextUnitKt.getSp(15), z1.l_2.P, 0L, null, 2, null, 0L, null, false, composer, 805503408, 472);
             if ((Boolean) editable.getValue()) {
                 composer.startReplaceGroup(274652044);
                 String valueText;
@@ -199,7 +199,7 @@ public final class AlbumItemRow implements Function4 {
                 } else {
                     valueText = LocaleStrings.translate("missing");
                 }
-                AppText.show(valueText, TextUnitKt.getSp(12), null, AppColors.mutedText(), null, 0, null, 0L, null, false, composer, 48, 1012);
+                UiComponentsKt.styledText(valueText, TextUnitKt.getSp(12), null, AppColors.mutedText(), null, 0, null, 0L, null, false, composer, 48, 1012);
                 composer.startReplaceGroup(-1224400529);
                 // The action is rebuilt only when the scope, actions, candidate or view model
                 // change. The captured state holders are not compared, so replacing only one of
@@ -256,9 +256,9 @@ public final class AlbumItemRow implements Function4 {
                 }
                 z0.b_2.C(rowMaterialized, setModifier, composer);
                 // Ballot box glyphs: checked when owned, empty otherwise.
-                AppText.show(albumCandidate.owned ? "\u2611" : "\u2610", TextUnitKt.getSp(20), null, 0L, null, 0, null, 0L, null, false, composer, 48, 1020);
+                UiComponentsKt.styledText(albumCandidate.owned ? "\u2611" : "\u2610", TextUnitKt.getSp(20), null, 0L, null, 0, null, 0L, null, false, composer, 48, 1020);
                 d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer);
-                AppText.show(LocaleStrings.translate("ownership"), TextUnitKt.getSp(12), null, 0L, null, 0, null, 0L, null, false, composer, 48, 1020);
+                UiComponentsKt.styledText(LocaleStrings.translate("ownership"), TextUnitKt.getSp(12), null, 0L, null, 0, null, 0L, null, false, composer, 48, 1020);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

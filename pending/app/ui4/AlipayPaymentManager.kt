@@ -17,26 +17,26 @@ internal class AlipayPaymentManager(
     context: Context,
     private val accountToken: String,
 ) {
-    private val prefs = context.getSharedPreferences("alipay-payment-state-v1", Context.MODE_PRIVATE)
-    private val store = PromoStore(context, accountToken, "alipay")
+    @JvmField val prefs = context.getSharedPreferences("alipay-payment-state-v1", Context.MODE_PRIVATE)
+    @JvmField val entitlementStore = PromoStore(context, accountToken, "alipay")
     /**
      * With a single thread, queued refresh tasks run one at a time, in order.
      */
-    private val executor = Executors.newSingleThreadExecutor()
-    private val handler = Handler(Looper.getMainLooper())
-    private var closed = false
+    @JvmField val executor = Executors.newSingleThreadExecutor()
+    @JvmField val handler = Handler(Looper.getMainLooper())
+    @JvmField var closed = false
 
-    val vipState = mutableStateOf<List<Any>>(emptyList())
-    val subscriptionState = mutableStateOf<PaymentSubscriptionState?>(null)
-    val pendingState = mutableStateOf(false)
-    val errorState = mutableStateOf(false)
-    val activeState = mutableStateOf(false)
-    val loadingState = mutableStateOf(false)
+    @JvmField val vipState = mutableStateOf<Map<String, Int>>(emptyMap())
+    @JvmField val subscriptionState = mutableStateOf<MembershipSnapshot?>(null)
+    @JvmField val pendingState = mutableStateOf(false)
+    @JvmField val errorState = mutableStateOf(false)
+    @JvmField val activeState = mutableStateOf(false)
+    @JvmField val loadingState = mutableStateOf(false)
     private val statusMessage = mutableStateOf<String?>(null)
-    private val orderState = mutableStateOf<AlipayOrder?>(null)
-    private var refreshing = false
-    private var checking = false
-    private var expiresAt = 0L
+    @JvmField val orderState = mutableStateOf<BillingPlan?>(null)
+    @JvmField var refreshing = false
+    @JvmField var checking = false
+    @JvmField var expiresAt = 0L
 
     fun requestRefresh(initial: Boolean) {
         // pendingState is set before the task is queued, so repeated calls are dropped until the
@@ -44,11 +44,11 @@ internal class AlipayPaymentManager(
         if (closed || refreshing || pendingState.value) return
         refreshing = true
         pendingState.value = true
-        executor.execute(RefreshTask(this, initial))
+        executor.execute(LoadTask(0, this, initial))
     }
 
     @Throws(IOException::class, JSONException::class)
-    fun openPaymentTooling(path: String, body: JSONObject?): JSONObject {
+    fun postPaymentRequest(path: String, body: JSONObject?): JSONObject {
         val baseUrl = "https://payments.example".trimEnd('/')
         // Trimming the trailing slash keeps the joined path from having a double slash.
         require(baseUrl.startsWith("https://"))
@@ -102,7 +102,7 @@ internal class AlipayPaymentManager(
     }
 
     fun applyResponse(response: JSONObject?) {
-        subscriptionState.value = PaymentSubscriptionState.fromJson(response)
+        subscriptionState.value = MembershipSnapshot.fromJson(response)
         val subscription = subscriptionState.value
         // A missing subscription or expiry leaves only the 24-hour cap. An expiry three days away
         // becomes now plus 24 hours.
@@ -110,8 +110,8 @@ internal class AlipayPaymentManager(
         // 本机把已确认的到期时间最多保留 24 小时。
         expiresAt = minOf(upstreamExpiry, System.currentTimeMillis() + 24L * 60L * 60L * 1000L)
         // With no parsed subscription, the expiry is saved with a null response.
-        store.saveExpiry(response?.takeIf { subscriptionState.value != null }, expiresAt)
-        Analytics.membershipStatus = when {
+        entitlementStore.saveExpiry(response?.takeIf { subscriptionState.value != null }, expiresAt)
+        BusinessAnalytics.membershipStatus = when {
             // While activeState is false, the reported status is "unknown" whatever the expiry
             // says.
             !activeState.value -> "unknown"
@@ -127,7 +127,7 @@ internal class AlipayPaymentManager(
     fun isSubscriptionActive(): Boolean =
         System.currentTimeMillis() < expiresAt && subscriptionState.value?.let { it.expirationTime == null || it.expirationTime > System.currentTimeMillis() } == true
 
-    fun setStatusMessage(message: String) {
+    fun setStatusMessage(message: String?) {
         statusMessage.value = message
     }
 }

@@ -53,7 +53,7 @@ class ApiClient {
         val ask = parseGiftAsk(response)
         // A missing requestCode is reported as UNAVAILABLE, the same as a malformed ask.
         val requestCode = runCatching { response.getString("requestCode") }
-            .getOrElse { throw GiftException(GiftError.UNAVAILABLE) }
+            .getOrElse { throw GiftException(GiftResultCode.UNAVAILABLE) }
         return ask to requestCode
     }
 
@@ -75,7 +75,7 @@ class ApiClient {
         return runCatching {
             val card = AppUtils.parseGiftCard(response.getJSONObject("gift"))
             SentGift(card, response.getString("revokeToken"), "active")
-        }.getOrElse { throw GiftException(GiftError.UNAVAILABLE) }
+        }.getOrElse { throw GiftException(GiftResultCode.UNAVAILABLE) }
     }
 
     suspend fun fetchGiftStatus(code: String): Triple<String, GiftCard?, Int?> {
@@ -84,7 +84,7 @@ class ApiClient {
         val card = json.optJSONObject("gift")?.let { runCatching { AppUtils.parseGiftCard(it) }.getOrNull() }
         val status = json.optString("status")
         // A gift with a group reports its own claim count; otherwise the response's group is used.
-        val claimed = card?.takeIf { it.group != null }?.claimedCount
+        val claimed = card?.takeIf { it.groupQuantity != null }?.groupClaimed
             ?: json.optJSONObject("group")?.optInt("claimed")
         return Triple(status, card, claimed)
     }
@@ -93,7 +93,7 @@ class ApiClient {
         val json = JSONObject().put("claimId", claimId)
         val response = requestJson("https://api.example/api/gifts/$code/redeem", json)
         return runCatching { AppUtils.parseGiftCard(response.getJSONObject("gift")) }
-            .getOrElse { throw GiftException(GiftError.UNAVAILABLE) }
+            .getOrElse { throw GiftException(GiftResultCode.UNAVAILABLE) }
     }
 
     suspend fun createGift(
@@ -119,7 +119,7 @@ class ApiClient {
         return runCatching {
             val card = AppUtils.parseGiftCard(response.getJSONObject("gift"))
             SentGift(card, response.getString("revokeToken"), "active")
-        }.getOrElse { throw GiftException(GiftError.UNAVAILABLE) }
+        }.getOrElse { throw GiftException(GiftResultCode.UNAVAILABLE) }
     }
 
     suspend fun fetchTopic(context: Context, type: String): CommunityTopic {
@@ -135,7 +135,7 @@ class ApiClient {
     }
 
     suspend fun fetchClusterProducts(cluster: MarketCluster): List<MarketProduct> {
-        val endpoint = "${getBaseUrl()}/v1/market/product-clusters/${URLEncoder.encode(cluster.id, "UTF-8")}/products?region=CN&limit=100"
+        val endpoint = "${getBaseUrl()}/v1/market/product-clusters/${URLEncoder.encode(cluster.clusterId, "UTF-8")}/products?region=CN&limit=100"
         val data = marketRequest(endpoint, null)
         val items = data.getJSONArray("items")
         return List(items.length()) {
@@ -144,18 +144,18 @@ class ApiClient {
             MarketProduct(
                 item.getString("id"),
                 item.getString("model"),
-                configuration.keys().asSequence().associateWith { key -> configuration.getString(key) }
+                configuration.keys().asSequence().associateWithTo(LinkedHashMap<String, String>()) { key -> configuration.getString(key) }
             )
         }
     }
 
-    suspend fun estimateValuation(snapshot: MarketSnapshot): ValuationEstimate {
-        val fallback = ValuationEstimate(snapshot.id, "network_error", "unavailable")
+    suspend fun estimateValuation(snapshot: MarketBinding): MarketSnapshot {
+        val fallback = MarketSnapshot(snapshot.productId, "network_error", "unavailable", null, null, null, 0, null, false, 888)
         val baseUrl = getBaseUrl()
         if (baseUrl.isEmpty()) return fallback
 
         val body = JSONObject()
-            .put("product_id", snapshot.id)
+            .put("product_id", snapshot.productId)
             .put("currency", snapshot.currency)
             .put("basis", "buyback_offer")
         val profile = snapshot.profile
@@ -166,7 +166,7 @@ class ApiClient {
                 .put("battery", profile.battery)
                 .put("repair", profile.repair)
                 .put("lock", "unlocked")
-                .put("warranty", if (profile.warrantyActive) "in_warranty" else "out_of_warranty")
+                .put("warranty", if (profile.inWarranty) "in_warranty" else "out_of_warranty")
                 .put("functional", "working")
         )
 
@@ -177,7 +177,7 @@ class ApiClient {
         } catch (e: Exception) {
             // Only a 403 from the market request becomes "membership_required". Every other
             // failure returns the plain fallback.
-            return if (e.message == "market_http_403") fallback.copy(status = "membership_required") else fallback
+            return if (e.message == "market_http_403") MarketSnapshot(snapshot.productId, "membership_required", "unavailable", null, null, null, 0, null, false, 888) else fallback
         }
         // Amounts arrive in minor units. JPY is used as is, while other currencies divide by 100,
         // e.g. 12345 becomes 123.45.
@@ -197,8 +197,8 @@ class ApiClient {
         val expiresRaw = json.optString("expires_at").takeUnless { it.isBlank() || it == "null" }
         val expiresAtEpochMillis = expiresRaw?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() }
         val warningValues = List(warnings.length()) { index -> warnings.optString(index) }
-        return ValuationEstimate(
-            snapshot.id,
+        return MarketSnapshot(
+            snapshot.productId,
             status,
             tier,
             lowPrice,
@@ -206,18 +206,29 @@ class ApiClient {
             highPrice,
             sourceCount,
             expiresAtEpochMillis,
-            warningValues.contains("colour_variants_pooled")
+            warningValues.contains("colour_variants_pooled"),
+            0
         )
     }
 
     suspend fun fetchShareCampaign(): ShareCampaignEntry? {
         return try {
             val url = URL("https://campaign.example/v1/share-campaign/entry")
-            val response = NativeHttp.fetchWithDefaults(url)
-            if (response.code != 200) {
+            // A plain GET with the fetcher's defaults: 8 s timeouts, no body, no extra headers.
+            val body = withContext(Dispatchers.IO) {
+                val connection = url.openConnection() as HttpURLConnection
+                try {
+                    connection.connectTimeout = 8000
+                    connection.readTimeout = 8000
+                    if (connection.responseCode != 200) null else connection.inputStream.bufferedReader().use { it.readText() }
+                } finally {
+                    connection.disconnect()
+                }
+            }
+            if (body == null) {
                 null
             } else {
-                parseRulesLink(JSONObject(response.body))
+                parseRulesLink(JSONObject(body))
             }
         } catch (e: CancellationException) {
             throw e
@@ -268,18 +279,18 @@ class ApiClient {
 
     suspend fun hasCachedVideo(card: GiftCard): Boolean {
         // An explicit hasVideo on the card wins. Only "s-" products fall back to a product lookup.
-        card.hasVideo?.let { return it }
+        card.productFilm?.let { return it }
         val productId = card.productId
         if (!productId.startsWith("s-")) return false
-        return (ItemStatusLoader.fetchDetail(productId) as? LoadedProductState)
+        return (fetchProductDetail(productId) as? LoadedProductState)
             ?.product
-            ?.videoPath != null
+            ?.video != null
     }
 
     suspend fun resolveGiftVideo(context: Context, card: GiftCard): File? {
-        if (!card.productId.startsWith("s-") && card.videoKey == null) return null
-        val product = (ItemStatusLoader.fetchDetail(card.productId) as? LoadedProductState)?.product ?: return null
-        val raw = product.videoPath
+        if (!card.productId.startsWith("s-") && card.productFilm != true) return null
+        val product = (fetchProductDetail(card.productId) as? LoadedProductState)?.product ?: return null
+        val raw = product.video
         val url = when {
             raw == null -> null
             // Paths starting with "/" are resolved against the API host. Any other scheme,
@@ -529,7 +540,7 @@ class ApiClient {
             predicate: (HoldingItem) -> Boolean
         ): TrendStatusSummary {
             val matching = items.filter(predicate)
-            val value = matching.sumOf { it.value() }
+            val value = matching.sumOf { it.price() }
             // Both shares are Double divisions. A zero gross or zero total gives NaN or Infinity
             // rather than throwing.
             return TrendStatusSummary(
@@ -579,7 +590,7 @@ class ApiClient {
 
         @JvmStatic fun totalValueOn(valuators: ArrayList<AssetValuator>, date: LocalDate): Double =
             valuators.sumOf { valuator ->
-                if (valuator.activePeriod.includes(date)) valuator.valueOn(date) else 0.0
+                if (valuator.schedule.isAvailableOn(date)) valuator.valueOn(date) else 0.0
             }
 
         @JvmStatic fun shortenProductName(productName: String): String {
@@ -642,8 +653,9 @@ class ApiClient {
             }
         }
 
-        fun parseLayout(value: String): LayoutMode =
-            LayoutMode.values().firstOrNull { it.key == value } ?: LayoutMode.GRID
+        // Left out of the build (no caller; the enum LayoutMode is not in the project): kept as written.
+        /* fun parseLayout(value: String): LayoutMode =
+            LayoutMode.values().firstOrNull { it.key == value } ?: LayoutMode.GRID */
 
         fun parseGiftAsk(json: JSONObject): GiftAsk =
             runCatching {
@@ -657,7 +669,7 @@ class ApiClient {
                     product.optBoolean("joke"),
                     ask.getString("status")
                 )
-            }.getOrElse { throw GiftException(GiftError.UNAVAILABLE) }
+            }.getOrElse { throw GiftException(GiftResultCode.UNAVAILABLE) }
 
         fun parsePost(json: JSONObject): CommunityPost {
             val id = json.getString("id")
@@ -723,17 +735,17 @@ class ApiClient {
         @JvmStatic fun parseFrequency(value: String): CostMode =
             CostMode.values().firstOrNull { it.key == value || it.name == value } ?: CostMode.DAILY
 
-        fun parseSortKey(value: String): CostType =
-            CostType.values().firstOrNull { it.key == value || it.name == value } ?: CostType.PRICE
+        @JvmStatic @JvmName("parseGoalMode") fun parseSortKey(value: String): FilterType =
+            FilterType.values().firstOrNull { it.rawValue == value || it.name == value } ?: FilterType.PRICE
 
-        fun parseCampaignStatus(body: JSONObject): ShareCampaignStatus {
+        fun parseCampaignStatus(body: JSONObject): CampaignReceipt {
             val campaign = body.getJSONObject("campaign")
             // Only this exact campaign id can be enabled. Any other id reads as disabled even if
             // its flag is true.
             val enabled = campaign.getString("id") == "share-month-v2" && campaign.getBoolean("enabled")
             val hasPro = body.getBoolean("hasPro")
             val submission = body.optJSONObject("submission")?.let { ShareCampaignParser.parseSubmission(it) }
-            return ShareCampaignStatus(enabled, hasPro, submission)
+            return CampaignReceipt(enabled, hasPro, submission)
         }
 
         fun parseRulesLink(json: JSONObject): ShareCampaignEntry? {
@@ -755,8 +767,9 @@ class ApiClient {
         fun parseLanguage(code: String, systemLocale: Locale = Locale.getDefault()): Language =
             Language.values().firstOrNull { it.code == code } ?: languageFromLocale(systemLocale)
 
-        fun findByValue(value: String): HoldingRecord? =
-            HoldingRecord.values().firstOrNull { it.key == value }
+        // Left out of the build (no caller; HoldingRecord is a class, not an enum with keys): kept as written.
+        /* fun findByValue(value: String): HoldingRecord? =
+            HoldingRecord.values().firstOrNull { it.key == value } */
 
         fun languageFromLocale(locale: Locale): Language =
             when (locale.language.lowercase(Locale.ROOT)) {
@@ -780,8 +793,13 @@ class ApiClient {
          */
         fun getBaseUrl(): String = "https://api.example".trimEnd('/')
 
-        fun allPreferenceKeys(): ArrayList<String> =
-            PreferenceKey.values().flatMapTo(ArrayList()) { listOf(it.key, PreferenceStore.scopedKey(it.key)) }
+        // Left out of the build (no caller; PreferenceKey and PreferenceStore are not in the project): kept as written.
+        /* fun allPreferenceKeys(): ArrayList<String> =
+            PreferenceKey.values().flatMapTo(ArrayList()) { listOf(it.key, PreferenceStore.scopedKey(it.key)) } */
+
+        /** The product page's lookup: a shop request on the IO dispatcher, giving LoadedProductState, ProductNotFound or ProductLoadFailed. */
+        suspend fun fetchProductDetail(productId: String): Any =
+            withContext(Dispatchers.IO) { requestProduct(productId) }
 
         suspend fun requestJson(url: String, json: JSONObject?): JSONObject =
             withContext(Dispatchers.IO) { redeemRequest(url, json) }

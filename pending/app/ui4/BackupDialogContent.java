@@ -5,7 +5,6 @@ import app.ad.ui.ShareUtils;
 import app.compat.CompatUtilsKt;
 import app.painter.ImagePainter;
 import app.shapes.AlphaProvider;
-import app.text.Texts;
 import app.vector.Painter;
 import app.vector.VectorPainters;
 import androidx.compose.runtime.Composer;
@@ -36,6 +35,7 @@ import androidx.compose.foundation.ImageKt;
 import z1.l_2;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shared composable bodies for one dialog, one per index. Instances hold nothing but the index, so

@@ -9,7 +9,7 @@ import z4.i_2;
  * Holds one store product; LIFETIME is a one-time "inapp" product and YEARLY a "subs" product.
  */
 public final class BillingPlan {
-    public static final List plans;
+    public static final List<BillingPlan> plans;
     public final Period period;
     public final String productId;
     public final String productType;

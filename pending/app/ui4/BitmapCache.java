@@ -1,6 +1,7 @@
 package app.ui4;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -22,7 +23,7 @@ public final class BitmapCache {
         return (Bitmap) bitmapCache.get(path + "#" + decodeDim);
     }
 
-    public static Object fetchBitmap(String str, int i, ContinuationImpl continuation) {
+    public static Object fetchBitmap(String str, int i, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new ThumbnailDecoder(str, i, null), continuation);
     }
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun bitmapCacheLoader(state: ProduceStateScope<Bitmap?>, cacheKey: String) {
     // A cache hit stays on the current thread; only misses load on IO.
-    state.value = BitmapSizeCache.cache[cacheKey] ?: withContext(Dispatchers.IO) { BitmapSizeCache.loadBitmap(cacheKey) }
+    state.value = BitmapLoader8.bitmapCache.get(cacheKey) as Bitmap? ?: withContext(Dispatchers.IO) { BitmapLoader8.loadBitmap(cacheKey) }
 }

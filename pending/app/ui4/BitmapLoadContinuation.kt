@@ -1,6 +1,7 @@
 package app.ui4
 
 import android.graphics.Bitmap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 
 suspend fun loadBitmap(
@@ -10,7 +11,7 @@ suspend fun loadBitmap(
     maxSize: Int,
 ) {
     state.value =
-        if (url == null) null else BitmapCache.fetchBitmap(url, maxSize)
+        if (url == null) null else suspendCoroutineUninterceptedOrReturn<Bitmap?> { c -> BitmapCache.fetchBitmap(url, maxSize, c) }
     // Set after the fetch, so it names the url whose bitmap is in state.
     observedUrl.value = url
 }

@@ -1,6 +1,7 @@
 package app.ui4
 
 import android.graphics.Bitmap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 
 class BitmapLoadTask(
@@ -10,7 +11,7 @@ class BitmapLoadTask(
 ) {
 
     suspend fun run(state: androidx.compose.runtime.MutableState<Bitmap?>) {
-        state.value = path?.let { BitmapCache.fetchBitmap(it, sizeHint) }
+        state.value = path?.let { suspendCoroutineUninterceptedOrReturn<Bitmap?> { c -> BitmapCache.fetchBitmap(it, sizeHint, c) } }
         // Set after the fetch finishes, so loadingState names the path the bitmap came from.
         loadingState.value = path
     }

@@ -1,6 +1,7 @@
 package app.ui4
 
 import android.graphics.Bitmap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 
 class BitmapLoader(
@@ -8,6 +9,6 @@ class BitmapLoader(
 ) {
     suspend fun loadInto(state: MutableState<Bitmap?>) {
         // A null url clears the state to null.
-        state.value = url?.let { BitmapCache.fetchBitmap(it, 1024) }
+        state.value = url?.let { suspendCoroutineUninterceptedOrReturn<Bitmap?> { c -> BitmapCache.fetchBitmap(it, 1024, c) } }
     }
 }

@@ -6,12 +6,12 @@ import imaging.ImageLoader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import lang.Failure;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 
 /**
  * Decodes each path to a bitmap and returns the bitmaps that succeeded, in path order.

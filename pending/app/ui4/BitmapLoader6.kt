@@ -1,6 +1,7 @@
 package app.ui4
 
 import android.graphics.Bitmap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -12,7 +13,7 @@ fun BitmapLoader6(url: String?, size: Float, bitmapState: MutableState<Bitmap?>)
     LaunchedEffect(url, size) {
         // The bitmap is requested at three times the size, so 40f asks for 120; a null url clears
         // the bitmap.
-        val bitmap = url?.let { BitmapCache.fetchBitmap(it, (size * 3).toInt()) }
+        val bitmap = url?.let { suspendCoroutineUninterceptedOrReturn<Bitmap?> { c -> BitmapCache.fetchBitmap(it, (size * 3).toInt(), c) } }
         bitmapState.value = bitmap
     }
 }

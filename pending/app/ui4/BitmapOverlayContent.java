@@ -2,13 +2,13 @@ package app.ui4;
 
 import android.graphics.Bitmap;
 
-import app.compose.ui.Modifier;
 import app.ui.overlay.OverlayKt;
 import androidx.compose.runtime.Composer;
 import z0.b_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry that calls renderOverlay again with the arguments captured at construction.

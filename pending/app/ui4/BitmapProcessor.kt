@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl
+import androidx.compose.runtime.MutableFloatState
 /**
  * Transforms [source] on the default dispatcher, then passes the resulting bitmap to [view].
  */
@@ -14,7 +14,7 @@ private suspend fun bitmapProcessor(
     source: Bitmap,
     frame: Float,
     panX: MutableState<Float>,
-    panY: SnapshotMutableFloatStateImpl,
+    panY: MutableFloatState,
     flipX: MutableState<Boolean>,
     flipY: MutableState<Float>,
     zoom: MutableState<Float>,

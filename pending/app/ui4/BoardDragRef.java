@@ -116,7 +116,7 @@ public final class BoardDragRef extends FunctionReferenceImpl implements Functio
                                 // placement.
                                 if (store.getStickerLayout() == StickerPhysicsMode.GRAVITY) {
                                     MutableState key5 = (MutableState) extra;
-                                    AccountUiKt.settleGravity(store, boardId, target, fourthState, key5, false);
+                                    AccountUiKt.computeLayout(store, boardId, target, fourthState, key5, false);
                                 }
                             }
                         }

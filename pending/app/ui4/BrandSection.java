@@ -94,7 +94,7 @@ public final class BrandSection implements Function3 {
                                 composer.updateRememberedValue(useCustom);
                             }
                             composer.endReplaceGroup();
-                            Texts.text(customLabel, fontSize, fontWeight, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fullWidth, false, null, null, (Function0) useCustom, 15), 16), 0, null, 0L, null, false, composer, 805306800, 488);
+                            UiComponentsKt.styledText(customLabel, fontSize, fontWeight, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fullWidth, false, null, null, (Function0) useCustom, 15), 16), 0, null, 0L, null, false, composer, 805306800, 488);
                         }
                     }
                     composer.endReplaceGroup();

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.compose.ui.Modifier;
 import wishes.ui.WishlistScreens;
 import androidx.compose.runtime.Composer;
 import z0.b_2;
@@ -8,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for WishListItem that holds the item, its selection, both click callbacks, the

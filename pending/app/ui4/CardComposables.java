@@ -52,7 +52,6 @@ import A.q_2;
 import app.ui4.CostMode;
 import app.ui4.HoldingStatus;
 import kotlin.ranges.RangesKt;
-import checks.Assertions;
 import graphics.ColorFactory2;
 import app.ad.ui.ImageCropUtils;
 import lambdas.SemanticsLambda;
@@ -257,7 +256,7 @@ public abstract class CardComposables {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             }
-            AppText.icon(painter, hasBackdrop ? 15 : 19, borderColor, null, composer, 0, 8);
+            UiComponentsKt.iconImage(painter, hasBackdrop ? 15 : 19, borderColor, null, composer, 0, 8);
             composer.endNode();
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -356,9 +355,9 @@ public abstract class CardComposables {
                     A.q_2.y(iHashCode2, composer, iHashCode2, setCompositeKeyHash);
                 }
                 z0.b_2.C(modifierMaterialized2, setModifier, composer);
-                AppText.text("‹", TextUnitKt.getSp(26), null, 0L, null, 0, null, 0L, null, false, composer, 54, 1020);
+                UiComponentsKt.styledText("‹", TextUnitKt.getSp(26), null, 0L, null, 0, null, 0L, null, false, composer, 54, 1020);
                 composer.endNode();
-                AppText.text("手账", TextUnitKt.getSp(19), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
+                UiComponentsKt.styledText("手账", TextUnitKt.getSp(19), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
                 composer.endNode();
                 composer.endReplaceGroup();
                 ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -460,7 +459,7 @@ public abstract class CardComposables {
                     FontWeight fontWeight = isSelected ? z1.l_2.P : z1.l_2.c;
                     long textColor = isSelected ? AppTheme.getBorderColor() : AppTheme.getMutedColor();
                     GenericFontFamily fontFamily = z1.e_2.b;
-                    AppText.text(strTranslate, fontSize, fontWeight, textColor, null, 0, G1.k_2.box(3), 0L, fontFamily, false, composer, 48, 688);
+                    UiComponentsKt.styledText(strTranslate, fontSize, fontWeight, textColor, null, 0, G1.k_2.box(3), 0L, fontFamily, false, composer, 48, 688);
                     composer.endNode();
                 }
                 h0.r_2.v(composer, false, true, false);
@@ -508,7 +507,7 @@ public abstract class CardComposables {
                     }
                     Function0 onItemClick2 = (Function0) rememberedAction2;
                     composer.endReplaceGroup();
-                    AppText.text(strTranslate2, fontSize2, fontWeight2, textColor2,
+                    UiComponentsKt.styledText(strTranslate2, fontSize2, fontWeight2, textColor2,
                             androidx.compose.foundation.layout.a_2.n(0.0F, 4, 1,
                             androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.g(44, 0.0F,
                             2,
@@ -1633,7 +1632,7 @@ public abstract class CardComposables {
             // never trigger. They are the same rules a weight held in a variable would have to
             // pass.
             if (!(1.0F > 0.0)) {
-                Assertions.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // With fill set to true, the text column takes all the width left after the image box
             // and the value column. This pushes the value column to the end of the row.
@@ -1674,7 +1673,7 @@ public abstract class CardComposables {
             FontWeight titleWeight = whiteTheme != 0 ? l_2.d : l_2.Q;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Assertions.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // With fill set to false, the title takes only the width its text needs, up to what is
             // left. The dust badge therefore sits right after the name instead of at the far end
@@ -1922,7 +1921,7 @@ public abstract class CardComposables {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             b_2.C(rowMaterialized, setModifier, composer);
             if (!(1.0F > 0.0)) {
-                Assertions.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement selectorWeight = new LayoutWeightElement(1.0F, true);
             int selectedBits = dirty & 0xe;

@@ -86,14 +86,14 @@ public final class CatalogStateHandler implements Function1 {
          z4.i_2.f("it", tab);
          // Tapping the current tab does nothing, so no timer is restarted.
          if(tab != (HomeTab)selectedItem.getValue()) {
-            AnalyticsTimer timer = (AnalyticsTimer)selectedWish.getValue();
+            PerfSpan timer = (PerfSpan)selectedWish.getValue();
             if(timer != null) {
                // A running timer is closed as "superseded" before the next one starts, so only one
                // switch is timed at once.
-               Analytics.finishTimer(timer, "superseded", null, 4);
+               PerfLogger.endSpan$default(timer, "superseded", null, 4);
             }
 
-            String tag = Analytics.tag;
+            String tag = PerfLogger.TAG;
             Pair[] attributes = new Pair[5];
             // The previous tab id must be read before selectedItem is overwritten below.
             String previousTabId = ((HomeTab)selectedItem.getValue()).id;
@@ -101,11 +101,11 @@ public final class CatalogStateHandler implements Function1 {
             attributes[1] = new Pair("to", tab.id);
             attributes[2] = new Pair("trigger", "tap");
             // Counts are sent as buckets, e.g. 37 stickers become "11-50".
-            String itemBucket = Analytics.countBucket(store.stickers.size());
+            String itemBucket = PerfLogger.countBucket(store.stickers.size());
             attributes[3] = new Pair("item_count_bucket", itemBucket);
-            String wishBucket = Analytics.countBucket(store.wishes.size());
+            String wishBucket = PerfLogger.countBucket(store.wishes.size());
             attributes[4] = new Pair("wish_count_bucket", wishBucket);
-            selectedWish.setValue(Analytics.startTimer("ui.tab.switch", MapsKt.mapOf(attributes), 150.0D));
+            selectedWish.setValue(PerfLogger.beginSpan("ui.tab.switch", MapsKt.mapOf(attributes), 150.0D));
             selectedItem.setValue(tab);
          }
 

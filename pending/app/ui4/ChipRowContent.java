@@ -2,20 +2,20 @@ package app.ui4;
 
 import app.compat.CompatUtilsKt;
 import app.shop.ui.VirtualShopScreens;
-import painter.ImagePainter;
 import androidx.compose.runtime.Composer;
 import z0.b_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Calls one of three icon-and-label composables again on restart, chosen by kind.
  */
 public final class ChipRowContent implements Function2 {
     public final int kind;
-    public final ImagePainter source;
+    public final ImageVector source;
     public final String label;
     public final Function0 onClick;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class ChipRowContent implements Function2 {
     /**
      * This constructor always uses kind 0, and its int argument is not stored.
      */
-    public ChipRowContent(int i, ImagePainter imagePainter, String str, Function0 callback, boolean z) {
+    public ChipRowContent(int i, ImageVector imagePainter, String str, Function0 callback, boolean z) {
         this.kind = 0;
         this.source = imagePainter;
         this.label = str;
@@ -35,7 +35,7 @@ public final class ChipRowContent implements Function2 {
      * i2 sets the kind. 0 draws ClickableIconRow, 1 draws TextOption, and any other value draws
      * the action button. i is not stored.
      */
-    public ChipRowContent(ImagePainter imagePainter, String str, boolean z, Function0 callback, int i, int i2) {
+    public ChipRowContent(ImageVector imagePainter, String str, boolean z, Function0 callback, int i, int i2) {
         this.kind = i2;
         this.source = imagePainter;
         this.label = str;
@@ -58,7 +58,7 @@ public final class ChipRowContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(49);
-                AccountUiKt.TextOption(updateChangedFlags2, this.source, this.label, this.onClick, composer2, this.enabled);
+                AccountUiKt.RoundIconButton(this.source, this.label, this.enabled, this.onClick, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -1,9 +1,9 @@
 package app.ui4
 
-import app.state.MutableValue
+import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.delay
-class ClockTicker(private val timeState: MutableValue<Long>) {
+class ClockTicker(private val timeState: MutableState<Long>) {
     suspend fun run() {
         // Updates the stored time every second; the loop never ends by itself.
         delay(1000L)

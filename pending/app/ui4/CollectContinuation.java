@@ -19,7 +19,7 @@ public final class CollectContinuation extends ContinuationImpl {
         // Sets the top bit of label before isCommunityAvailable is re-entered with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        CommunityComposables.isCommunityAvailable(this);
+        CommunityComposables.isCommunityEnabled(this);
         return Boolean.FALSE;
     }
 }

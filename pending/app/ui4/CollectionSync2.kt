@@ -20,7 +20,7 @@ internal object CollectionSync {
   /**
    * Written by the caller's thread and read on the scheduler thread.
    */
-  @Volatile var pendingSnapshot: Pair<List<CollectionItem>, List<WishItem>>? = null
+  @Volatile var pendingSnapshot: Pair<List<HoldingItem>, List<WishItem>>? = null
   @Volatile var ready = false
   var appContext: Context? = null
   var pendingSync: ScheduledFuture<*>? = null
@@ -106,7 +106,7 @@ internal object CollectionSync {
         connection.run {
           requestMethod = "POST"; connectTimeout = 10_000; readTimeout = 15_000; doOutput = true
           setRequestProperty("Content-Type", "application/json")
-          setRequestProperty("X-App-Account-Token", BusinessAnalytics.getInstallationId(context))
+          setRequestProperty("X-App-Account-Token", BusinessAnalytics.instance.getInstallationId(context))
           outputStream.use { it.write(payload.toString().toByteArray()) }
           responseCode.also { code -> if (code !in 200..299) Log.w("IHaveCollectionSync", "Collection sync rejected (HTTP $code)") } in 200..299
         }
@@ -134,7 +134,7 @@ internal object CollectionSync {
     pendingSync = scheduler.schedule(Runnable { syncCollection() }, delayMs, TimeUnit.MILLISECONDS)
   }
 
-  fun onCollectionChanged(items: List<CollectionItem>, wishes: List<WishItem>) {
+  fun onCollectionChanged(items: List<HoldingItem>, wishes: List<WishItem>) {
     pendingSnapshot = items to wishes
     if (ready) scheduleSync(5_000)
   }

@@ -46,6 +46,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.ui.holdings.HoldingsUtils;
 
 /**
  * Content block for the comment detail screen. It holds every state holder the screen reads or
@@ -233,7 +234,7 @@ public final class CommentDetailContent implements Function2 {
             }
             Function0 onMoreClick = (Function0) rememberedMoreClick;
             composer.endReplaceGroup();
-            CommunityComposables.PostContent(post, true, onPostClick, onPostAction, onMoreClick, null, composer, 25008, 32);
+            CommunityComposables.PostCard(post, true, onPostClick, onPostAction, onMoreClick, null, composer, 25008, 32);
 
             ListIterator iterator = replies.listIterator();
             while (true) {
@@ -267,7 +268,7 @@ public final class CommentDetailContent implements Function2 {
                RowScope rowScope = d0.m0_2.a;
                // The avatar is 34 wide and sits before the body column. The row spaces its
                // children by 10.
-               CommunityComposables.UserAvatar(reply.author, 34, composer, 48, 0);
+               CommunityComposables.AuthorAvatar(reply.author, 34, composer, 48, 0);
 
                // Reply body column
                Modifier bodyWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
@@ -327,8 +328,8 @@ public final class CommentDetailContent implements Function2 {
                z0.b_2.C(nameMaterialized, k1.j_2.d(), composer);
                String authorName = reply.author.name;
                long nameSize = TextUnitKt.getSp(13);
-               CommunityComposables.StyledText(authorName, 0L, nameSize, U2.b_2.G(), 1, 0L, 0, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, false), composer, 28032, 98);
-               CommunityComposables.StyledText(CommunityComposables.formatTime(reply.createdAt), AppTheme.getMutedColor(), TextUnitKt.getSp(12), null, 0, 0L, 0, null, composer, 384, 248);
+               CommunityComposables.showStyledText(authorName, 0L, nameSize, U2.b_2.G(), 1, 0L, 0, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, false), composer, 28032, 98);
+               CommunityComposables.showStyledText(CommunityComposables.formatRelativeTime(reply.createdAt), AppTheme.getMutedColor(), TextUnitKt.getSp(12), null, 0, 0L, 0, null, composer, 384, 248);
                String replyStatus = reply.status;
                CommunityComposables.StatusBadge(replyStatus, composer, 0);
                composer.endNode();
@@ -369,10 +370,10 @@ public final class CommentDetailContent implements Function2 {
                composer.startReplaceGroup(-1029618179);
                ImageVector moreIcon = B.p_2.P(2131165402, composer);
                composer.endReplaceGroup();
-               CommunityComposables.IconImage(moreIcon, LocaleStrings.translate("\u66f4\u591a"), 18, AppTheme.getMutedColor(), composer, 384, 0);
+               CommunityComposables.showImage(moreIcon, LocaleStrings.translate("\u66f4\u591a"), 18, AppTheme.getMutedColor(), composer, 384, 0);
                composer.endNode();
                composer.endNode();
-               CommunityComposables.StyledText(reply.body, 0L, 0L, null, 0, TextUnitKt.getSp(21), 0, null, composer, 196608, 222);
+               CommunityComposables.showStyledText(reply.body, 0L, 0L, null, 0, TextUnitKt.getSp(21), 0, null, composer, 196608, 222);
 
                // Reply link only when both the post and the reply are published
                composer.startReplaceGroup(-1239344036);
@@ -396,7 +397,7 @@ public final class CommentDetailContent implements Function2 {
                   }
                   Function0 onReply = (Function0) rememberedReply;
                   composer.endReplaceGroup();
-                  CommunityComposables.StyledText(replyLabel, labelColor, labelSize, labelWeight, 0, 0L, 0,
+                  CommunityComposables.showStyledText(replyLabel, labelColor, labelSize, labelWeight, 0, 0L, 0,
                      androidx.compose.foundation.layout.a_2.n(0.0F, spacing, 1,
                         androidx.compose.foundation.a_2.e(labelShape, false, null, labelRole, onReply, 11)), composer, 3456, 112);
                }
@@ -413,7 +414,7 @@ public final class CommentDetailContent implements Function2 {
                // errorTextState is read again here, and a null read falls back to the empty string
                // so StyledText always gets a non-null message.
                String message = error == null ? "" : error;
-               CommunityComposables.StyledText(message, AppTheme.getMutedColor(), 0L, null, 0, 0L, 3,
+               CommunityComposables.showStyledText(message, AppTheme.getMutedColor(), 0L, null, 0, 0L, 3,
                   androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F,
                      80, 0.0F, 0.0F, 13), composer, 12582912, 60);
                composer.endReplaceGroup();
@@ -463,7 +464,7 @@ public final class CommentDetailContent implements Function2 {
                if (!(1.0F > 0.0)) {
                   InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                }
-               CommunityComposables.StyledText(replyingTo, bannerColor, bannerSize, null, 1, 0L, 0, new LayoutWeightElement(1.0F, true), composer, 24960, 104);
+               CommunityComposables.showStyledText(replyingTo, bannerColor, bannerSize, null, 1, 0L, 0, new LayoutWeightElement(1.0F, true), composer, 24960, 104);
                Modifier cancelShape = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifier, 32), RoundedCornerShapeKt.getCircleShape());
                String cancelLabel = LocaleStrings.translate("\u53d6\u6d88");
                Role cancelRole = s1.h_2.a(0);
@@ -495,7 +496,7 @@ public final class CommentDetailContent implements Function2 {
                composer.startReplaceGroup(-1361466173);
                ImageVector cancelIcon = B.p_2.P(2131165364, composer);
                composer.endReplaceGroup();
-               CommunityComposables.IconImage(cancelIcon, LocaleStrings.translate("\u53d6\u6d88"), 14, AppTheme.getMutedColor(), composer, 384, 0);
+               CommunityComposables.showImage(cancelIcon, LocaleStrings.translate("\u53d6\u6d88"), 14, AppTheme.getMutedColor(), composer, 384, 0);
                composer.endNode();
                composer.endNode();
             }
@@ -530,7 +531,7 @@ public final class CommentDetailContent implements Function2 {
             if (!(1.0F > 0.0)) {
                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            CommunityComposables.InputField(draftText, onTextChange, placeholder, new LayoutWeightElement(1.0F, true), false, 0.0F, 0, composer, 24624, 96);
+            CommunityComposables.FormTextField(draftText, onTextChange, placeholder, new LayoutWeightElement(1.0F, true), false, 0.0F, 0, composer, 24624, 96);
             String sendLabel = LocaleStrings.translate("\u53d1\u9001");
             // Sending is enabled only while isSendingState holds false and StringsKt.isBlank returns false
             // for the draft. Both holders must contain non-null values, or unboxing and the cast
@@ -561,7 +562,7 @@ public final class CommentDetailContent implements Function2 {
          composer.startReplaceGroup(-613312617);
          // The sheet needs both the flag and a loaded post. With the flag set and no post, nothing
          // is shown and the flag stays set.
-         boolean menuVisible = CommunityComposables.readFlag(moreMenuState);
+         boolean menuVisible = CommunityComposables.readBoolean(moreMenuState);
          if (menuVisible) {
             Post menuPost = (Post) postValue.getValue();
             if (menuPost != null) {
@@ -581,7 +582,7 @@ public final class CommentDetailContent implements Function2 {
                   }
                   Function0 onDelete = (Function0) rememberedDelete;
                   composer.endReplaceGroup();
-                  postActions = CollectionsKt.listOf(a.a_2.J(deleteLabel, onDelete));
+                  postActions = CollectionsKt.listOf(HoldingsUtils.pairOf(deleteLabel, onDelete));
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-2102213340);
@@ -595,7 +596,7 @@ public final class CommentDetailContent implements Function2 {
                   }
                   Function0 onReport = (Function0) rememberedReport;
                   composer.endReplaceGroup();
-                  Pair reportItem = a.a_2.J(reportLabel, onReport);
+                  Pair reportItem = HoldingsUtils.pairOf(reportLabel, onReport);
                   String blockLabel = LocaleStrings.translate("\u62c9\u9ed1\u4f5c\u8005");
                   composer.startReplaceGroup(-1224400529);
                   boolean blockChanged = composer.changedInstance(sessionState) | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changedInstance(menuPost) | composer.changed(onAction);
@@ -608,7 +609,7 @@ public final class CommentDetailContent implements Function2 {
                   items[0] = reportItem;
                   Function0 onBlock = (Function0) rememberedBlock;
                   composer.endReplaceGroup();
-                  items[1] = a.a_2.J(blockLabel, onBlock);
+                  items[1] = HoldingsUtils.pairOf(blockLabel, onBlock);
                   postActions = CollectionsKt.listOf(items);
                   composer.endReplaceGroup();
                }
@@ -644,7 +645,7 @@ public final class CommentDetailContent implements Function2 {
                }
                Function0 onDelete = (Function0) rememberedDelete;
                composer.endReplaceGroup();
-               replyActions = CollectionsKt.listOf(a.a_2.J(deleteLabel, onDelete));
+               replyActions = CollectionsKt.listOf(HoldingsUtils.pairOf(deleteLabel, onDelete));
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(2110368172);
@@ -658,7 +659,7 @@ public final class CommentDetailContent implements Function2 {
                }
                Function0 onReport = (Function0) rememberedReport;
                composer.endReplaceGroup();
-               Pair reportItem = a.a_2.J(reportLabel, onReport);
+               Pair reportItem = HoldingsUtils.pairOf(reportLabel, onReport);
                String blockLabel = LocaleStrings.translate("\u62c9\u9ed1\u4f5c\u8005");
                composer.startReplaceGroup(-1224400529);
                boolean blockChanged = composer.changedInstance(sessionState) | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(menuReply) | composer.changed(user);
@@ -673,7 +674,7 @@ public final class CommentDetailContent implements Function2 {
                items[0] = reportItem;
                Function0 onBlock = (Function0) rememberedBlock;
                composer.endReplaceGroup();
-               items[1] = a.a_2.J(blockLabel, onBlock);
+               items[1] = HoldingsUtils.pairOf(blockLabel, onBlock);
                replyActions = CollectionsKt.listOf(items);
                composer.endReplaceGroup();
             }
@@ -718,7 +719,7 @@ public final class CommentDetailContent implements Function2 {
                }
                Function0 onReason = (Function0) rememberedReason;
                composer.endReplaceGroup();
-               reasonActions.add(a.a_2.J(reasonLabel, onReason));
+               reasonActions.add(HoldingsUtils.pairOf(reasonLabel, onReason));
             }
             composer.endReplaceGroup();
             String reasonTitle = LocaleStrings.translate("\u4e3e\u62a5\u539f\u56e0");
@@ -800,7 +801,7 @@ public final class CommentDetailContent implements Function2 {
          Function0 onMessageShown = (Function0) rememberedMessageShown;
          composer.endReplaceGroup();
          // MessageToast is called on every pass, including when textState holds null.
-         CommunityComposables.MessageToast(message, onMessageShown, composer, 48);
+         CommunityComposables.MessageDialog(message, onMessageShown, composer, 48);
 
          ActionDispatcher dispatcher = sessionState;
          // Shown while the dispatcher's sessionPromptVisible holds true. The dismiss action is
@@ -815,7 +816,7 @@ public final class CommentDetailContent implements Function2 {
             }
             Function0 onPromptDismiss = (Function0) rememberedPromptDismiss;
             composer.endReplaceGroup();
-            CommunityComposables.SessionPrompt(onPromptDismiss, composer, 0);
+            CommunityComposables.PhoneVerifyDialog(onPromptDismiss, composer, 0);
          }
       }
       // Both the skipped path and the full render return the same Unit.INSTANCE value.

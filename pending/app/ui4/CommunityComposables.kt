@@ -86,9 +86,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import java.time.Duration
 import java.time.Instant
 import java.util.Locale
@@ -98,6 +101,7 @@ import java.util.Locale
  */
 @JvmField val avatarPalette = listOf(0xFFE8A33D, 0xFF5B8DEF, 0xFF58B368, 0xFFD9645A, 0xFF8F6EE0, 0xFF3FB2B0)
 
+@get:JvmName("getThumbnailBackground")
 val ChipBackground = Color(0x0D000000)
 
 private val DividerColor = Color(0x1A000000)
@@ -119,7 +123,7 @@ private val DividerColor = Color(0x1A000000)
  * Order matters: PhoneVerifyDialog falls back to entries by index. US and CA share "+1", so
  * entries are matched by region code, never by dial code.
  */
-@JvmField val countryDialCodes: List<CountryDialCode> = listOf(
+@JvmField val countryDialCodes: ArrayList<PhoneRegion> = listOf(
     "CN" to "+86",
     "HK" to "+852",
     "MO" to "+853",
@@ -147,9 +151,47 @@ private val DividerColor = Color(0x1A000000)
     "BR" to "+55",
     "MX" to "+52",
     "AE" to "+971",
-).map { (regionCode, dialCode) -> CountryDialCode(regionCode, dialCode) }
+).mapTo(ArrayList()) { (regionCode, dialCode) -> PhoneRegion(regionCode, dialCode) }
 
 val AccentColor = Color(0xFFD9822B)
+
+// AppTheme's getters give the packed colour as Java sees it (a long); these turn it back into a Color.
+private fun mutedColor() = Color(AppTheme.getMutedColor().toULong())
+
+private fun borderColor() = Color(AppTheme.getBorderColor().toULong())
+
+/** A remote image from the shared bitmap cache, downloaded and cached on a miss; null when it can't be loaded. */
+private suspend fun loadCachedBitmap(url: String): Bitmap? =
+    (BitmapCache.bitmapCache.get(url) as Bitmap?)
+        ?: withContext(Dispatchers.IO) { loadRemoteBitmap(url) }?.also { BitmapCache.bitmapCache.put(url, it) }
+
+// The feed's post actions. Each runs on the feed's scope; a failure shows in the feed's message.
+private fun LocalBackupModel.blockAuthor(post: CommunityPost) {
+    scope.launch {
+        errorReport({
+            ApiClient.primary.blockContent(context, "post", post.id)
+            items.removeAll { it.author == post.author }
+        }, this@blockAuthor)
+    }
+}
+
+private fun LocalBackupModel.reportPost(post: CommunityPost, reason: String) {
+    scope.launch {
+        errorReport({
+            ApiClient.primary.reportContent(context, "post", post.id, reason)
+            errorState.value = LocaleStrings.translate("已举报，我们会尽快处理")
+        }, this@reportPost)
+    }
+}
+
+private fun LocalBackupModel.deletePost(post: CommunityPost) {
+    scope.launch {
+        errorReport({
+            ApiClient.primary.deletePost(context, post.id)
+            items.removeAll { it.id == post.id }
+        }, this@deletePost)
+    }
+}
 
 @Composable
 fun WorthItPrompt() {
@@ -186,7 +228,7 @@ fun OptionChipRow(
     ) {
         // With an empty label, no label column is reserved and the chips start at the row edge.
         if (label.length > 0) {
-            StyledText(label, AppTheme.getMutedColor(), modifier = Modifier.width(64.dp))
+            StyledText(label, mutedColor(), modifier = Modifier.width(64.dp))
         }
         for ((key, text) in options) {
             // Selection compares keys, not display text. When no key matches, no chip is selected.
@@ -210,13 +252,13 @@ fun PlainTextField(
         modifier = modifier.fillMaxWidth(),
         textStyle = textStyle,
         singleLine = singleLine,
-        cursorBrush = SolidColor(AppTheme.getBorderColor()),
+        cursorBrush = SolidColor(borderColor()),
         decorationBox = { innerTextField ->
             Box {
                 // The placeholder sits under the inner field in the same Box and shows only while
                 // the value is empty; the field is drawn after it so the cursor stays on top.
                 if (value.isEmpty()) {
-                    BasicText(placeholder, style = textStyle.copy(color = AppTheme.getMutedColor()))
+                    BasicText(placeholder, style = textStyle.copy(color = mutedColor()))
                 }
                 innerTextField()
             }
@@ -229,6 +271,7 @@ fun PlainTextField(
  * themselves, as the phone field does.
  */
 @Composable
+@JvmName("showInputField")
 fun CodeTextField(
     value: String,
     onValueChange: (String) -> Unit,
@@ -242,14 +285,14 @@ fun CodeTextField(
         onValueChange = onValueChange,
         modifier = modifier,
         enabled = enabled,
-        textStyle = TextStyle(color = AppTheme.getBorderColor(), fontSize = fontSize),
+        textStyle = TextStyle(color = borderColor(), fontSize = fontSize),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         singleLine = true,
-        cursorBrush = SolidColor(AppTheme.getBorderColor()),
+        cursorBrush = SolidColor(borderColor()),
         decorationBox = { innerTextField ->
             Box {
                 if (value.isEmpty()) {
-                    StyledText(placeholder, AppTheme.getMutedColor(), fontSize)
+                    StyledText(placeholder, mutedColor(), fontSize)
                 }
                 innerTextField()
             }
@@ -271,7 +314,7 @@ fun UnderlinedHeader(focused: Boolean, content: @Composable RowScope.() -> Unit)
             Modifier
                 .fillMaxWidth()
                 .height(1.dp)
-                .background(if (focused) AppTheme.getBorderColor() else DividerColor),
+                .background(if (focused) borderColor() else DividerColor),
         )
     }
 }
@@ -290,10 +333,10 @@ fun ProductPickerItem(productId: String, title: String, imageUrl: String?, onPic
     ) {
         // The cache is read synchronously so a hit shows on the first frame. On a miss,
         // produceState retries once per productId and never again after that.
-        val cached = ProductCache.cache.get(productId)
+        val cached = ImageFetcher.cache.get(productId) as PublicProduct?
         val product by produceState(cached, productId) {
             if (value == null) {
-                value = ProductCache.cache.get(productId)
+                value = (ApiClient.fetchProductDetail(productId) as? LoadedProductState)?.product
             }
         }
         Box(
@@ -302,7 +345,7 @@ fun ProductPickerItem(productId: String, title: String, imageUrl: String?, onPic
                 .background(Color(0x0A000000)),
         ) {
             // An explicit imageUrl wins over the cached product's first image.
-            val url = imageUrl ?: product?.imageUrls?.firstOrNull()
+            val url = imageUrl ?: product?.imageUrls?.firstOrNull() as String?
             ProductThumbnail(url, 52f)
         }
         StyledText(
@@ -317,8 +360,8 @@ fun ProductPickerItem(productId: String, title: String, imageUrl: String?, onPic
 
 @Composable
 fun PostActionDialogs(
-    feed: TopicFeedModel,
-    gate: ModerationGate,
+    feed: LocalBackupModel,
+    gate: DialogHolder,
     post: CommunityPost?,
     onDismiss: () -> Unit,
 ) {
@@ -330,12 +373,12 @@ fun PostActionDialogs(
     if (post != null) {
         // Own posts can only be deleted. Report and block on other posts run only after the
         // verification gate passes.
-        val actions = if (post.isMine) {
+        val actions = if (post.mine) {
             listOf(LocaleStrings.translate("删除") to { deleteTarget = post })
         } else {
             listOf(
-                LocaleStrings.translate("举报") to { gate.requireVerified { reportTarget = post } },
-                LocaleStrings.translate("拉黑作者") to { gate.requireVerified { feed.blockAuthor(post) } },
+                LocaleStrings.translate("举报") to { gate.show { reportTarget = post } },
+                LocaleStrings.translate("拉黑作者") to { gate.show { feed.blockAuthor(post) } },
             )
         }
         ActionSheet(actions, onDismiss = onDismiss)
@@ -359,11 +402,16 @@ fun PostActionDialogs(
         )
     }
     // Dismissing clears the feed's message, which removes the dialog on the next recomposition.
-    MessageDialog(feed.message.value, onDismiss = { feed.message.value = null })
-    if (gate.verifyRequired.value) {
-        PhoneVerifyDialog(onClose = { gate.verifyRequired.value = false })
+    MessageDialog(feed.errorState.value, onDismiss = { feed.errorState.value = null })
+    if (gate.visible.value) {
+        PhoneVerifyDialog(onClose = { gate.visible.value = false })
     }
 }
+
+// Reads of remembered state for Java callers (the values behind `by remember` delegates).
+fun readBoolean(state: MutableState<Boolean>): Boolean = state.value
+
+fun readReply(state: MutableState<CommunityReply?>): CommunityReply? = state.value
 
 /** Runs [action] on [scope] and keeps [busy] set while it is running. */
 @JvmName("launchInScope")
@@ -385,17 +433,17 @@ fun launchWhileBusy(scope: CoroutineScope, busy: MutableState<Boolean>, action: 
 suspend fun loadPostDetail(
     context: Context,
     postId: String,
-    comments: SnapshotStateList<CommunityComment>,
+    comments: SnapshotStateList<CommunityReply>,
     post: MutableState<CommunityPost?>,
     error: MutableState<String?>,
 ) {
     try {
-        val (loadedPost, loadedComments) = CommunityApi.fetchPostDetail(context, postId)
+        val (loadedPost, loadedComments) = ApiClient.primary.fetchPostDetail(context, postId)
         post.value = loadedPost
         comments.clear()
         comments.addAll(loadedComments)
         error.value = null
-    } catch (e: CommunityApiException) {
+    } catch (e: ApiException) {
         // Keep showing an already loaded post; only report errors for the first load.
         if (post.value == null) {
             error.value = e.userMessage
@@ -425,7 +473,7 @@ fun formatRelativeTime(timestamp: String): String {
 
 fun AnnotatedString.Builder.appendProductLink(text: String, path: String) {
     val styles = TextLinkStyles(
-        style = SpanStyle(color = AppTheme.getBorderColor(), fontWeight = FontWeight.SemiBold),
+        style = SpanStyle(color = borderColor(), fontWeight = FontWeight.SemiBold),
     )
     withLink(LinkAnnotation.Url("https://share.example" + path, styles)) {
         append(text)
@@ -445,7 +493,7 @@ fun IconTextAction(
     icon: ImageVector,
     label: String,
     enabled: Boolean,
-    tint: Color = AppTheme.getMutedColor(),
+    tint: Color = mutedColor(),
     onClick: () -> Unit,
 ) {
     Row(
@@ -493,7 +541,7 @@ fun ActionButton(
             .heightIn(min = 46.dp)
             .clip(RoundedCornerShape(12.dp))
             .background(
-                if (!selected) ChipBackground else if (enabled) AppTheme.getBorderColor() else Color(0x66000000),
+                if (!selected) ChipBackground else if (enabled) borderColor() else Color(0x66000000),
             )
             .clickable(enabled = enabled, role = Role.Button, onClick = onClick)
             .padding(horizontal = 16.dp),
@@ -501,7 +549,7 @@ fun ActionButton(
     ) {
         StyledText(
             text,
-            if (selected) Color.White else if (destructive) Color(0xFFC62828) else AppTheme.getBorderColor(),
+            if (selected) Color.White else if (destructive) Color(0xFFC62828) else borderColor(),
             15.sp,
             FontWeight.SemiBold,
         )
@@ -514,14 +562,14 @@ fun SelectChip(text: String, selected: Boolean, onClick: () -> Unit) {
         modifier = Modifier
             .height(36.dp)
             .clip(CircleShape)
-            .background(if (selected) AppTheme.getBorderColor() else ChipBackground)
+            .background(if (selected) borderColor() else ChipBackground)
             .clickable(role = Role.RadioButton, onClick = onClick)
             .padding(horizontal = 16.dp),
         contentAlignment = Alignment.Center,
     ) {
         StyledText(
             text,
-            if (selected) Color.White else AppTheme.getBorderColor(),
+            if (selected) Color.White else borderColor(),
             14.sp,
             if (selected) FontWeight.SemiBold else null,
         )
@@ -547,7 +595,7 @@ fun ConfirmDialog(
         ) {
             StyledText(title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
             if (message != null) {
-                StyledText(message, AppTheme.getMutedColor())
+                StyledText(message, mutedColor())
             }
             // Cancel sits on the left and confirm on the right, each taking half the width.
             Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -577,17 +625,17 @@ fun FormTextField(
         value = value,
         onValueChange = onValueChange,
         modifier = modifier,
-        textStyle = TextStyle(color = AppTheme.getBorderColor(), fontSize = 15.sp, lineHeight = 22.sp),
+        textStyle = TextStyle(color = borderColor(), fontSize = 15.sp, lineHeight = 22.sp),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
         singleLine = singleLine,
-        cursorBrush = SolidColor(AppTheme.getBorderColor()),
+        cursorBrush = SolidColor(borderColor()),
         decorationBox = { innerTextField ->
             Box(
                 modifier = Modifier.heightIn(min = minHeight.dp),
                 contentAlignment = if (singleLine) Alignment.CenterStart else Alignment.TopStart,
             ) {
                 if (value.isEmpty()) {
-                    StyledText(placeholder, AppTheme.getMutedColor(), 15.sp)
+                    StyledText(placeholder, mutedColor(), 15.sp)
                 }
                 innerTextField()
             }
@@ -596,11 +644,12 @@ fun FormTextField(
 }
 
 @Composable
-private fun TintedIcon(
+@JvmName("showImage")
+fun TintedIcon(
     icon: ImageVector,
     contentDescription: String?,
     size: Float,
-    tint: Color = AppTheme.getBorderColor(),
+    tint: Color = borderColor(),
 ) {
     // SrcIn replaces the vector's own colours with the tint and keeps its alpha.
     Image(
@@ -665,7 +714,7 @@ fun ActionSheet(actions: List<Pair<String, () -> Unit>>, title: String? = null, 
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
             if (title != null) {
-                StyledText(title, AppTheme.getMutedColor(), 13.sp)
+                StyledText(title, mutedColor(), 13.sp)
             }
             actions.forEach { (label, action) ->
                 ActionButton(
@@ -707,10 +756,10 @@ fun MessageDialog(message: String?, onDismiss: () -> Unit) {
 fun RemoteImage(url: String, modifier: Modifier) {
     // Same cache pattern as ProductThumbnail. The chip background shows until a bitmap is
     // available, and there is no retry after the first miss.
-    val cached = BitmapCache.bitmaps.get(url)
+    val cached = BitmapCache.bitmapCache.get(url) as Bitmap?
     val bitmap by produceState(cached, url) {
         if (value == null) {
-            value = BitmapCache.bitmaps.get(url)
+            value = loadCachedBitmap(url)
         }
     }
     Box(modifier.background(ChipBackground)) {
@@ -748,7 +797,7 @@ fun FullScreenSheet(title: String, onDismiss: () -> Unit, content: @Composable (
                 StyledText(title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
                 StyledText(
                     LocaleStrings.translate("关闭"),
-                    AppTheme.getMutedColor(),
+                    mutedColor(),
                     modifier = Modifier.clickable(role = Role.Button, onClick = onDismiss),
                 )
             }
@@ -787,10 +836,10 @@ fun PostCard(
                 // Anything but "own" shows the wanting label. For owned posts the translated
                 // prefix is trimmed so the " · " separator controls the spacing, and the day count
                 // is added only when known.
-                val meta = if (!post.ownership.equals("own")) {
+                val meta = if (!post.identity.equals("own")) {
                     LocaleStrings.translate("想要")
                 } else {
-                    val daysOwned = post.daysOwned
+                    val daysOwned = post.heldDays
                     if (daysOwned == null) {
                         LocaleStrings.translate("持有 ").trim().toString()
                     } else {
@@ -798,7 +847,7 @@ fun PostCard(
                             LocaleStrings.translate(" 天")
                     }
                 }
-                StyledText(meta, AppTheme.getMutedColor(), 12.sp)
+                StyledText(meta, mutedColor(), 12.sp)
             }
             StatusBadge(status)
             Box(
@@ -816,7 +865,7 @@ fun PostCard(
                     ImageVector.vectorResource(2131165402),
                     LocaleStrings.translate("更多"),
                     20f,
-                    AppTheme.getMutedColor(),
+                    mutedColor(),
                 )
             }
         }
@@ -829,17 +878,17 @@ fun PostCard(
             StyledText(post.title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, lineHeight = 22.sp)
             StyledText(
                 post.body,
-                AppTheme.getBorderColor().copy(alpha = 0.82f),
+                borderColor().copy(alpha = 0.82f),
                 maxLines = if (expanded) Int.MAX_VALUE else 2,
                 lineHeight = 21.sp,
             )
-            val images = post.images
+            @Suppress("UNCHECKED_CAST") val images = post.images as List<String>
             if (!images.isEmpty()) {
                 ImageGrid(images, expanded)
             }
             // The prompt appears only in feeds without a product link, for posts in the "worth-it"
             // category.
-            if (onOpenProduct == null && post.category == "worth-it") {
+            if (onOpenProduct == null && post.topicId == "worth-it") {
                 WorthItPrompt()
             }
             val lastReplyAt = post.lastReplyAt
@@ -847,7 +896,7 @@ fun PostCard(
             // suffix alone; createdAt is used only when lastReplyAt is null.
             val timeText = lastReplyAt?.let { formatRelativeTime(it) + LocaleStrings.translate("最后回复") }
                 ?: formatRelativeTime(post.createdAt)
-            StyledText(timeText, AppTheme.getMutedColor(), 12.sp)
+            StyledText(timeText, mutedColor(), 12.sp)
         }
         if (onOpenProduct != null) {
             ProductSummaryRow(
@@ -872,7 +921,7 @@ fun PostCard(
                     context.startActivity(Intent.createChooser(intent, null))
                 },
             )
-            val commentCount = post.commentCount
+            val commentCount = post.replyCount
             IconTextAction(
                 ImageVector.vectorResource(2131165399),
                 if (commentCount > 0) commentCount.toString() else LocaleStrings.translate("评论"),
@@ -884,7 +933,7 @@ fun PostCard(
                 ImageVector.vectorResource(2131165388),
                 if (likeCount > 0) likeCount.toString() else LocaleStrings.translate("点赞"),
                 published,
-                if (post.liked) Color(0xFFD9645A) else AppTheme.getMutedColor(),
+                if (post.liked) Color(0xFFD9645A) else mutedColor(),
                 onClick = onLike,
             )
         }
@@ -911,7 +960,7 @@ fun StatusBadge(status: String) {
     ) {
         StyledText(
             LocaleStrings.translate(label),
-            if (!status.equals("pending") && !status.equals("review")) Color(0xFFC62828) else AppTheme.getMutedColor(),
+            if (!status.equals("pending") && !status.equals("review")) Color(0xFFC62828) else mutedColor(),
             12.sp,
             FontWeight.SemiBold,
         )
@@ -922,7 +971,7 @@ fun StatusBadge(status: String) {
 @JvmName("showStyledText")
 fun StyledText(
     text: String,
-    color: Color = AppTheme.getBorderColor(),
+    color: Color = borderColor(),
     fontSize: TextUnit = 14.sp,
     fontWeight: FontWeight? = null,
     maxLines: Int = Int.MAX_VALUE,
@@ -958,7 +1007,7 @@ fun PublishButton(modifier: Modifier, onClick: () -> Unit) {
             .padding(bottom = 18.dp)
             .height(50.dp)
             .clip(CircleShape)
-            .background(AppTheme.getBorderColor())
+            .background(borderColor())
             .clickable(role = Role.Button, onClick = onClick)
             .padding(horizontal = 28.dp),
         horizontalArrangement = Arrangement.spacedBy(6.dp),
@@ -980,7 +1029,7 @@ fun PostComposerDialog(
     val scope = rememberCoroutineScope()
     var kind by remember { mutableStateOf("experience") }
     // An owned item forces "own"; otherwise the identity's default applies.
-    var ownership by remember { mutableStateOf(if (ownedItemId == null) identity.defaultOwnership else "own") }
+    var ownership by remember { mutableStateOf(if (ownedItemId == null) identity.identity else "own") }
     var title by remember { mutableStateOf("") }
     var body by remember { mutableStateOf("") }
     val images = remember { mutableStateListOf<Uri>() }
@@ -1049,8 +1098,8 @@ fun PhoneVerifyDialog(onClose: () -> Unit) {
     // countryDialCodes changes these defaults.
     var country by remember {
         val region = Locale.getDefault().country
-        val match = countryDialCodes.firstOrNull { it.regionCode == region }
-            ?: countryDialCodes[if (LocaleStrings.currentLanguage() == AppLanguage.SIMPLIFIED_CHINESE) 0 else 4]
+        val match = countryDialCodes.firstOrNull { it.code == region }
+            ?: countryDialCodes[if (LocaleStrings.currentLanguage() == Language.SIMPLIFIED_CHINESE) 0 else 4]
         mutableStateOf(match)
     }
     var countryMenuOpen by remember { mutableStateOf(false) }
@@ -1062,8 +1111,8 @@ fun PhoneVerifyDialog(onClose: () -> Unit) {
     var pendingAction by remember { mutableStateOf<String?>(null) }
     var errorText by remember { mutableStateOf<String?>(null) }
     var noticeText by remember { mutableStateOf<String?>(null) }
-    val fullNumber = country.dialCode + phone
-    val dialCode = country.dialCode
+    val fullNumber = country.dial + phone
+    val dialCode = country.dial
     // Digits only, because the phone field filters out everything else. For "+86" the number must
     // be 11 digits starting with 1. Elsewhere "+44" plus 7 digits is 10 characters, so the count
     // is 9 and passes.
@@ -1111,7 +1160,7 @@ fun PhoneVerifyDialog(onClose: () -> Unit) {
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                ActionButton(country.dialCode, selected = false, onClick = { countryMenuOpen = true })
+                ActionButton(country.dial, selected = false, onClick = { countryMenuOpen = true })
                 CodeTextField(
                     phone,
                     { phone = it.filter(Char::isDigit) },
@@ -1141,7 +1190,7 @@ fun PhoneVerifyDialog(onClose: () -> Unit) {
                 StyledText("${countdown.intValue}s", highlightColor, 12.sp)
             }
             errorText?.let { StyledText(it, Color(0xFFC62828), 12.sp) }
-            noticeText?.let { StyledText(it, AppTheme.getMutedColor(), 12.sp) }
+            noticeText?.let { StyledText(it, mutedColor(), 12.sp) }
             ActionButton(
                 LocaleStrings.translate("验证"),
                 enabled = canVerify,
@@ -1157,7 +1206,7 @@ fun PhoneVerifyDialog(onClose: () -> Unit) {
         // dismisses the menu and then sets the country.
         if (countryMenuOpen) {
             ActionSheet(
-                countryDialCodes.map { option -> (option.regionCode + " " + option.dialCode) to { country = option } },
+                countryDialCodes.map { option -> (option.code + " " + option.dial) to { country = option } },
                 onDismiss = { countryMenuOpen = false },
             )
         }
@@ -1171,17 +1220,17 @@ fun PostDetailDialog(postId: String, onDismiss: () -> Unit) {
     val keyboard = LocalSoftwareKeyboardController.current
     val scroll = rememberScrollState()
     val scope = rememberCoroutineScope()
-    val gate = remember { ModerationGate() }
+    val gate = remember { DialogHolder() }
     val post = remember { mutableStateOf<CommunityPost?>(null) }
-    val comments = remember { mutableStateListOf<CommunityComment>() }
+    val comments = remember { mutableStateListOf<CommunityReply>() }
     val loadError = remember { mutableStateOf<String?>(null) }
-    var replyTarget by remember { mutableStateOf<CommunityComment?>(null) }
+    var replyTarget by remember { mutableStateOf<CommunityReply?>(null) }
     var commentText by remember { mutableStateOf("") }
     var menuPost by remember { mutableStateOf<CommunityPost?>(null) }
     var sending by remember { mutableStateOf(false) }
     var confirmingDelete by remember { mutableStateOf(false) }
-    var reportTarget by remember { mutableStateOf<CommunityComment?>(null) }
-    var commentMenuTarget by remember { mutableStateOf<CommunityComment?>(null) }
+    var reportTarget by remember { mutableStateOf<CommunityReply?>(null) }
+    var commentMenuTarget by remember { mutableStateOf<CommunityReply?>(null) }
     var reportExpanded by remember { mutableStateOf(false) }
     var sendError by remember { mutableStateOf<String?>(null) }
     // Keyed on postId, so a different post reloads while the same id keeps the loaded data.
@@ -1199,12 +1248,12 @@ fun PostDetailDialog(postId: String, onDismiss: () -> Unit) {
             if (current != null) {
                 PostCard(current, expanded = true, onOpen = {}, onLike = {}, onMore = { menuPost = current })
             }
-            loadError.value?.let { StyledText(it, AppTheme.getMutedColor(), 13.sp) }
+            loadError.value?.let { StyledText(it, mutedColor(), 13.sp) }
             PlainTextField(
                 commentText,
                 { commentText = it },
                 LocaleStrings.translate("写评论"),
-                TextStyle(color = AppTheme.getBorderColor(), fontSize = 15.sp),
+                TextStyle(color = borderColor(), fontSize = 15.sp),
                 singleLine = false,
                 modifier = Modifier.padding(vertical = 12.dp),
             )
@@ -1215,10 +1264,10 @@ fun PostDetailDialog(postId: String, onDismiss: () -> Unit) {
 
 @Composable
 fun ProductSummaryRow(productId: String, modifier: Modifier = Modifier, showChevron: Boolean = true) {
-    val cached = ProductCache.cache.get(productId)
+    val cached = ImageFetcher.cache.get(productId) as PublicProduct?
     val product by produceState(cached, productId) {
         if (value == null) {
-            value = ProductCache.cache.get(productId)
+            value = (ApiClient.fetchProductDetail(productId) as? LoadedProductState)?.product
         }
     }
     Row(
@@ -1231,8 +1280,8 @@ fun ProductSummaryRow(productId: String, modifier: Modifier = Modifier, showChev
         horizontalArrangement = Arrangement.spacedBy(10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        ProductThumbnail(product?.imageUrls?.firstOrNull())
-        val name = product?.name
+        ProductThumbnail(product?.imageUrls?.firstOrNull() as String?)
+        val name = product?.productName
         StyledText(
             name ?: " ",
             fontSize = 14.sp,
@@ -1241,7 +1290,7 @@ fun ProductSummaryRow(productId: String, modifier: Modifier = Modifier, showChev
             modifier = Modifier.weight(1f),
         )
         if (showChevron) {
-            TintedIcon(ImageVector.vectorResource(2131165360), null, 16f, AppTheme.getMutedColor())
+            TintedIcon(ImageVector.vectorResource(2131165360), null, 16f, mutedColor())
         }
     }
 }
@@ -1249,14 +1298,15 @@ fun ProductSummaryRow(productId: String, modifier: Modifier = Modifier, showChev
 @Composable
 fun ProductShareSheet(onSelect: (String) -> Unit, onDismiss: () -> Unit) {
     var query by remember { mutableStateOf("") }
-    var results by remember { mutableStateOf(emptyList<CommunityProduct>()) }
+    var results by remember { mutableStateOf(emptyList<PublicProduct>()) }
     var searching by remember { mutableStateOf(false) }
     // Computed once for the lifetime of this sheet. Deleted items and items without a community id
     // are dropped, and distinctBy keeps the first entry for each id.
+    val store = viewModel<HoldingsViewModel>().repository
     val ownProducts = remember {
-        ProductStore.items.snapshot()
-            .filter { it.deletedAt == null && !it.communityProductId.isNullOrEmpty() }
-            .distinctBy { it.communityProductId }
+        store.holdings.map { it as HoldingItem }
+            .filter { !it.sourceProductId.isNullOrEmpty() }
+            .distinctBy { it.sourceProductId }
     }
     val trimmed = query.trim().toString()
     // Each change of trimmed cancels the running effect and its delay, so the search runs only 300
@@ -1269,7 +1319,7 @@ fun ProductShareSheet(onSelect: (String) -> Unit, onDismiss: () -> Unit) {
         } else {
             searching = true
             delay(300)
-            results = ProductCache.cache.snapshot().values.filter { it.name.contains(trimmed, ignoreCase = true) }
+            results = ImageFetcher.cache.snapshot().values.filterIsInstance<PublicProduct>().filter { it.productName.contains(trimmed, ignoreCase = true) }
             searching = false
         }
     }
@@ -1284,20 +1334,20 @@ fun ProductShareSheet(onSelect: (String) -> Unit, onDismiss: () -> Unit) {
                 query,
                 { query = it },
                 LocaleStrings.translate("搜索商品"),
-                TextStyle(color = AppTheme.getBorderColor(), fontSize = 15.sp),
+                TextStyle(color = borderColor(), fontSize = 15.sp),
                 singleLine = true,
             )
             if (trimmed.isEmpty()) {
                 ownProducts.forEach { entry ->
-                    val id = entry.communityProductId ?: return@forEach
+                    val id = entry.sourceProductId ?: return@forEach
                     ProductPickerItem(id, entry.name, null, onSelect)
                 }
             } else {
                 if (searching) {
-                    StyledText(LocaleStrings.translate("搜索中…"), AppTheme.getMutedColor(), 13.sp)
+                    StyledText(LocaleStrings.translate("搜索中…"), mutedColor(), 13.sp)
                 }
                 results.forEach { product ->
-                    ProductPickerItem(product.id, product.name, null, onSelect)
+                    ProductPickerItem(product.productId, product.productName, null, onSelect)
                 }
             }
         }
@@ -1307,10 +1357,10 @@ fun ProductShareSheet(onSelect: (String) -> Unit, onDismiss: () -> Unit) {
 @Composable
 fun ProductThumbnail(url: String?, size: Float = 44f) {
     // A null url skips the cache entirely, leaving an empty white box.
-    val cached = if (url != null) BitmapCache.bitmaps.get(url) else null
+    val cached = if (url != null) BitmapCache.bitmapCache.get(url) as Bitmap? else null
     val bitmap by produceState(cached, url) {
         if (value == null && url != null) {
-            value = BitmapCache.bitmaps.get(url)
+            value = loadCachedBitmap(url)
         }
     }
     Box(
@@ -1334,28 +1384,28 @@ fun ProductThumbnail(url: String?, size: Float = 44f) {
 
 @Composable
 fun ProductCommunityFeed(
-    product: CommunityProduct,
+    product: PublicProduct,
     identity: CommunityIdentity,
     scroll: ScrollState,
     composeRequest: Int,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val productId = product.id
+    val productId = product.productId
     // A new feed model is built when productId changes; other state here survives that change.
-    val feed = remember(productId) { TopicFeedModel(context, productId, scope, null) }
-    val gate = remember { ModerationGate() }
+    val feed = remember(productId) { LocalBackupModel(context, productId, scope, null) }
+    val gate = remember { DialogHolder() }
     var menuPost by remember { mutableStateOf<CommunityPost?>(null) }
     var composerOpen by remember { mutableStateOf(false) }
     var openPostId by remember { mutableStateOf<String?>(null) }
     val refreshCount = remember { mutableIntStateOf(0) }
     LaunchedEffect(Unit) {
-        CommunitySession.restore(context)
+        SessionTokenStore.loadSession(context)
     }
     // Reloads when the kind filter changes, when refreshCount is bumped by retry or by closing a
     // dialog, and when the signed-in user changes.
-    LaunchedEffect(feed.kindFilter.value, refreshCount.intValue, CommunitySession.currentUserId()) {
-        feed.reload()
+    LaunchedEffect(feed.listKeyState.value, refreshCount.intValue, SessionTokenStore.getTokenState()) {
+        feed.loadItems()
     }
     // Starts at the request value present on first composition, so a request that already existed
     // does not open the composer; only a later change to composeRequest does.
@@ -1364,7 +1414,7 @@ fun ProductCommunityFeed(
     LaunchedEffect(composeRequest) {
         if (composeRequest != handledRequest.intValue) {
             handledRequest.intValue = composeRequest
-            gate.requireVerified { composerOpen = true }
+            gate.show { composerOpen = true }
         }
     }
     LaunchedEffect(scroll, feed) {
@@ -1373,7 +1423,7 @@ fun ProductCommunityFeed(
         // true at once, so a short first page also triggers loadMore.
         snapshotFlow { scroll.value >= scroll.maxValue }.collect { atEnd ->
             if (atEnd) {
-                feed.loadMore()
+                feed.flushPendingQuery()
             }
         }
     }
@@ -1389,24 +1439,24 @@ fun ProductCommunityFeed(
             horizontalArrangement = Arrangement.spacedBy(6.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val kindFilter = feed.kindFilter
+            val kindFilter = feed.listKeyState
             SelectChip(
                 LocaleStrings.translate("全部"),
                 kindFilter.value == null,
-                onClick = { feed.kindFilter.value = null },
+                onClick = { feed.listKeyState.value = null },
             )
             SelectChip(
                 LocaleStrings.translate("问答"),
                 kindFilter.value == "question",
-                onClick = { feed.kindFilter.value = "question" },
+                onClick = { feed.listKeyState.value = "question" },
             )
             SelectChip(
                 LocaleStrings.translate("心得"),
                 kindFilter.value == "experience",
-                onClick = { feed.kindFilter.value = "experience" },
+                onClick = { feed.listKeyState.value = "experience" },
             )
         }
-        val posts = feed.posts
+        val posts = feed.items
         for (post in posts) {
             // Keys each card to its post id so card state follows the post when the list is
             // reordered or items are inserted.
@@ -1415,18 +1465,18 @@ fun ProductCommunityFeed(
                     post,
                     false,
                     onOpen = { openPostId = post.id },
-                    onLike = { gate.requireVerified { feed.toggleLike(post) } },
+                    onLike = { gate.show { feed.updateItem(post) } },
                     onMore = { menuPost = post },
                 )
             }
         }
-        val loadState = feed.loadState
+        val loadState = feed.statusState
         // The empty text shows only after a load reports "ready", not while loading or after a
         // failure.
         if (loadState.value == "ready" && posts.isEmpty()) {
             StyledText(
                 LocaleStrings.translate("还没有人发帖，来说说你的想法吧。"),
-                AppTheme.getMutedColor(),
+                mutedColor(),
                 textAlign = TextAlign.Center,
                 modifier = Modifier
                     .fillMaxWidth()
@@ -1442,7 +1492,7 @@ fun ProductCommunityFeed(
                     .clickable(role = Role.Button, onClick = { refreshCount.intValue += 1 }),
                 contentAlignment = Alignment.Center,
             ) {
-                StyledText(LocaleStrings.translate("加载失败，点此重试"), AppTheme.getMutedColor())
+                StyledText(LocaleStrings.translate("加载失败，点此重试"), mutedColor())
             }
         }
     }
@@ -1476,8 +1526,8 @@ fun TopicFeedScreen(topicId: String, topic: CommunityTopic?, onClose: () -> Unit
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // The topic feed is built with an empty product id and the topic id.
-    val feed = remember(topicId) { TopicFeedModel(context, "", scope, topicId) }
-    val gate = remember { ModerationGate() }
+    val feed = remember(topicId) { LocalBackupModel(context, "", scope, topicId) }
+    val gate = remember { DialogHolder() }
     val topicState = remember { mutableStateOf(topic) }
     var menuPost by remember { mutableStateOf<CommunityPost?>(null) }
     var composerOpen by remember { mutableStateOf(false) }
@@ -1486,17 +1536,17 @@ fun TopicFeedScreen(topicId: String, topic: CommunityTopic?, onClose: () -> Unit
     val refreshCount = remember { mutableIntStateOf(0) }
     val scroll = rememberScrollState()
     LaunchedEffect(Unit) {
-        CommunitySession.restore(context)
+        SessionTokenStore.loadSession(context)
     }
     // Same reload triggers as the product feed, keyed on the topic filter instead of the kind
     // filter.
-    LaunchedEffect(feed.topicFilter.value, refreshCount.intValue, CommunitySession.currentUserId()) {
-        feed.reload()
+    LaunchedEffect(feed.sortOrder.value, refreshCount.intValue, SessionTokenStore.getTokenState()) {
+        feed.loadItems()
     }
     LaunchedEffect(scroll, feed) {
         snapshotFlow { scroll.value >= scroll.maxValue }.collect { atEnd ->
             if (atEnd) {
-                feed.loadMore()
+                feed.flushPendingQuery()
             }
         }
     }
@@ -1515,16 +1565,16 @@ fun TopicFeedScreen(topicId: String, topic: CommunityTopic?, onClose: () -> Unit
             if (currentTopic != null) {
                 // Tapping the topic card passes through the verification gate before asking for
                 // the composer.
-                TopicCard(currentTopic, RoundedCornerShape(16.dp), onClick = { gate.requireVerified { composerOpen = true } })
+                TopicCard(currentTopic, RoundedCornerShape(16.dp), onClick = { gate.show { composerOpen = true } })
             }
-            loadError?.let { StyledText(it, AppTheme.getMutedColor(), 13.sp) }
-            for (post in feed.posts) {
+            loadError?.let { StyledText(it, mutedColor(), 13.sp) }
+            for (post in feed.items) {
                 key(post.id) {
                     PostCard(
                         post,
                         false,
                         onOpen = { openPostId = post.id },
-                        onLike = { gate.requireVerified { feed.toggleLike(post) } },
+                        onLike = { gate.show { feed.updateItem(post) } },
                         onMore = { menuPost = post },
                     )
                 }
@@ -1585,7 +1635,7 @@ fun TopicCard(topic: CommunityTopic, shape: RoundedCornerShape, onClick: () -> U
             )
             StyledText(
                 LocaleStrings.translate(topic.intro),
-                AppTheme.getMutedColor(),
+                mutedColor(),
                 13.sp,
                 maxLines = 3,
                 lineHeight = 18.sp,
@@ -1601,7 +1651,7 @@ fun TopicCard(topic: CommunityTopic, shape: RoundedCornerShape, onClick: () -> U
                 }
                 StyledText(
                     label,
-                    AppTheme.getMutedColor(),
+                    mutedColor(),
                     12.sp,
                     maxLines = 1,
                     modifier = Modifier.weight(1f),
@@ -1610,7 +1660,7 @@ fun TopicCard(topic: CommunityTopic, shape: RoundedCornerShape, onClick: () -> U
                     modifier = Modifier
                         .height(26.dp)
                         .clip(CircleShape)
-                        .background(AppTheme.getBorderColor())
+                        .background(borderColor())
                         .padding(horizontal = 10.dp),
                     contentAlignment = Alignment.Center,
                 ) {

@@ -9,6 +9,7 @@ import S0.u_2;
 import z4.i_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import app.ui.chips.ActionChipComposables;
 
 /**
  * Eight shared instances, one per kind. d() switches on kind and casts receiver and composerArg to
@@ -43,7 +44,7 @@ public final class ComposableSingletons2 implements Function3 {
                 // composer.V() runs instead. For example, flags 16 with E() true take the V()
                 // path, while flags 17 always emit.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    l4.ListFactory.s(0, composer);
+                    ActionChipComposables.s(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +55,7 @@ public final class ComposableSingletons2 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 i_2.f("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    l4.ListFactory.t(0, composer);
+                    ActionChipComposables.t(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +67,7 @@ public final class ComposableSingletons2 implements Function3 {
                 i_2.f("$this$item", itemScope);
                 // Kinds 1 and 2 emit the same ListFactory.t call.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    l4.ListFactory.t(0, composer);
+                    ActionChipComposables.t(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +78,7 @@ public final class ComposableSingletons2 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 i_2.f("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    l4.ListFactory.k(0, composer);
+                    ActionChipComposables.k(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,12 +97,12 @@ public final class ComposableSingletons2 implements Function3 {
                     // ComposeEmpty.a marker. Any other value from P() is reused as the list, so
                     // the list is not rebuilt on every pass.
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = l4.ListFactory.A0();
+                        remembered = ActionChipComposables.A0();
                         composer.updateRememberedValue(remembered);
                     }
                     List list = (List) remembered;
                     composer.endReplaceGroup();
-                    l4.ListFactory.E(0, 2, list, null, composer);
+                    ActionChipComposables.E(0, 2, list, null, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +113,7 @@ public final class ComposableSingletons2 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 i_2.f("$this$item", itemScope);
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    l4.ListFactory.o(0, composer);
+                    ActionChipComposables.o(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -71,7 +71,7 @@ public final class ComposeAction implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 1 is ORed into changedFlags. defaultFlags is passed through unchanged.
                 i2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                CommunityComposables.showStatusChip(this.label, this.isEnabled, this.isVisible, this.modifier, this.isPressed, (Function0) this.target, composer, i2, this.defaultFlags);
+                CommunityComposables.ActionButton(this.label, this.isEnabled, this.isVisible, this.modifier, this.isPressed, (Function0) this.target, composer, i2, this.defaultFlags);
                 return Unit.INSTANCE;
             // The constructors only ever set kind 0 or 1, so this branch serves kind 1.
             default:

@@ -3,7 +3,6 @@ package app.ui4;
 import app.ad.ui.ImageCropUtils;
 import app.ad.ui.ShareCampaignUtils;
 import app.settings.ui.SettingsUi;
-import l4.ListFactory;
 import wishes.ui.WishlistScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui.chips.ActionChipComposables;
 
 /**
  * Restart wrapper that re-invokes one of six composables with the captured arguments. Field types
@@ -125,7 +125,7 @@ public final class ComposeCallWrapper3 implements Function2
                 boolean defaultExpanded = this.enabled;
                 Function0 content = (Function0) this.extra;
 
-                ListFactory.CollapsibleSection(title, flags, modifier, summary, defaultExpanded,
+                ActionChipComposables.CollapsibleSection(title, flags, modifier, summary, defaultExpanded,
                         content, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -194,7 +194,7 @@ public final class ComposeCallWrapper3 implements Function2
 
                 if (this.kind == 4) {
                     Function0 callback = (Function0) this.extra;
-                    AccountUiKt.ScrollToggleChip((HoldingStore) this.name, (StickerBoardDefinition) this.tag, enabled, modifier,
+                    AccountUiKt.showJournal((HoldingStore) this.name, (StickerBoardDefinition) this.tag, enabled, modifier,
                             callback, composer, changed, changedBits);
                 } else {
                     // For kind 5, tag holds the second modifier and name holds the wish item.

@@ -2,11 +2,8 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.checks.Assertions;
 import app.modifiers.Alignment;
 import app.modifiers.AlignmentValue;
-import app.nodes.NodeFactory;
-import app.nodes.NodeSetter;
 import app.ad.ui.ImageCropUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,6 +32,7 @@ import m0.e_2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Composable body with two layouts, chosen by variant, which is fixed by the constructor used.
@@ -87,7 +85,7 @@ public final class ConfirmCancelRow implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = a_2.c(modifier, composer);
-                    final NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    final Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused in place.
@@ -96,17 +94,17 @@ public final class ConfirmCancelRow implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     b_2.C(measurePolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     b_2.C(localMap, setLocalMap, composer);
-                    NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is applied only on insertion or when the remembered value
                     // differs. An unchanged recomposition skips this setter.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         q_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     b_2.C(modifier1, setModifier, composer);
                     CommunityComposables.showStyledText(this.$text, 0, TextUnitKt.getSp(16), l_2.P, 0, 0, 0, null, composer, 3456, 242);
                     // The optional subtext sits in its own group, so the slot layout stays the
@@ -138,13 +136,13 @@ public final class ConfirmCancelRow implements Function2 {
                     String str = LocaleStrings.translate("取消");
                     // Both chips get weight 1, so the row splits its width evenly between them.
                     if (!(1.0f > 0.0f)) {
-                        Assertions.fail("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement cancelWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     Function0 callback = this.$onCancel;
-                    CommunityComposables.showStatusChip(str, false, false, cancelWeight, false, callback, composer, 48, 20);
+                    CommunityComposables.ActionButton(str, false, false, cancelWeight, false, callback, composer, 48, 20);
                     if (!(1.0f > 0.0f)) {
-                        Assertions.fail("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement confirmWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     // The confirm handler is remembered. It is rebuilt only when either callback
@@ -163,7 +161,7 @@ public final class ConfirmCancelRow implements Function2 {
                     }
                     Function0 confirmAction = (Function0) remembered;
                     composer.endReplaceGroup();
-                    CommunityComposables.showStatusChip(this.$cancelLabel, false, false, confirmWeight, true, confirmAction, composer, 24624, 4);
+                    CommunityComposables.ActionButton(this.$cancelLabel, false, false, confirmWeight, true, confirmAction, composer, 24624, 4);
                     // These two calls close the row node and then the column node, matching the
                     // two startNode calls. Dropping either one unbalances the composer.
                     composer.endNode();
@@ -187,22 +185,22 @@ public final class ConfirmCancelRow implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = a_2.c(modifier, composer);
-                    final NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    final Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     b_2.C(measurePolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     b_2.C(localMap, setLocalMap, composer);
-                    NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         q_2.y(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     b_2.C(modifier1, setModifier, composer);
                     long titleSize = TextUnitKt.getSp(19);
                     FontWeight weight = l_2.P;
@@ -230,7 +228,7 @@ public final class ConfirmCancelRow implements Function2 {
                     }
                     b_2.C(modifier2, setModifier, composer);
                     if (!(1.0f > 0.0f)) {
-                        Assertions.fail("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The cancel button is a box with weight 1 and the cancel-button color.
                     // $onCancel is attached in its modifier chain.
@@ -260,7 +258,7 @@ public final class ConfirmCancelRow implements Function2 {
                     // Closes the cancel box node.
                     composer.endNode();
                     if (!(1.0f > 0.0f)) {
-                        Assertions.fail("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The confirm button mirrors the cancel box with weight 1 and the same
                     // spacing. It uses a fixed color value and attaches $onConfirm.

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import l4.ListFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -12,6 +11,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.CoroutineScope;
+import app.ui.chips.ActionChipComposables;
 
 /**
  * One action with two behaviours chosen by stage. The constructor taking prefs first sets stage 0,
@@ -171,13 +171,13 @@ public final class ConsentSaveAction implements Function0 {
             // so a later read through prefs already sees consent.
             sharedPreferences.edit().putBoolean("consent", true).apply();
 
-            ListFactory.B(loadingFlag, false);
+            ActionChipComposables.setBooleanValue(loadingFlag, false);
 
             // The pending text is read before the call below and cleared only after it returns.
             // During that call consentText still holds the text.
             var prim = (String) consentText.getValue();
 
-            ListFactory.C(autoAdvance, next, host, consentStateB,
+            ActionChipComposables.C(autoAdvance, next, host, consentStateB,
                 stateR,
                 stateT,
                 stateU,
@@ -206,7 +206,7 @@ public final class ConsentSaveAction implements Function0 {
         default: {
             // No pending text is passed here: the last argument is null, and this branch neither
             // records consent nor clears consentText.
-            ListFactory.C(autoAdvance, next, host,
+            ActionChipComposables.C(autoAdvance, next, host,
                 consentFlag,
                 loadingFlag,
                 consentText,

@@ -112,7 +112,7 @@ public final class ConsumptionIdentitiesItem implements Function3 {
             ComposableLambdaImpl recompositionHandler2 = H0.m_2.d(-951692797, new SettingsPageContent(this.actions, items, onOpen, onRemove, 1), itemComposer);
             if (largeFont) {
                 itemComposer.startReplaceGroup(1456844647);
-                SurfaceCard.text("生活印象", TextUnitKt.getSp(17), z1.l_2.P, 0L, null, 0, null, 0L, null, false, itemComposer, 438,
+                UiComponentsKt.styledText("生活印象", TextUnitKt.getSp(17), z1.l_2.P, 0L, null, 0, null, 0L, null, false, itemComposer, 438,
                         1016);
                 recompositionHandler2.invoke(itemComposer, 6);
                 itemComposer.endReplaceGroup();
@@ -143,7 +143,7 @@ public final class ConsumptionIdentitiesItem implements Function3 {
                 }
                 // Weight 1.0 with fill makes the title take the row's remaining width, so the
                 // action content sits after it.
-                SurfaceCard.text("生活印象", fontSize, fontWeight, 0L, new LayoutWeightElement(1.0f, true), 0, null, 0L, null,
+                UiComponentsKt.styledText("生活印象", fontSize, fontWeight, 0L, new LayoutWeightElement(1.0f, true), 0, null, 0L, null,
                         false, itemComposer, 438, 1000);
                 recompositionHandler2.invoke(itemComposer, 6);
                 // This closes the row node and then the group opened at 79. The stacked branch

@@ -121,7 +121,7 @@ public final class ContentLambda implements Function2 {
         Composer composer4 = (Composer) composerValue;
         ((Number) intValue).intValue();
         int $dirty2 = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
-        CommunityComposables.showIdentityRow((String) this.arg1, (CommunityIdentity) this.arg4, (String) this.arg3, (Function0) this.arg2, composer4, $dirty2, this.flags);
+        CommunityComposables.PostComposerDialog((String) this.arg1, (CommunityIdentity) this.arg4, (String) this.arg3, (Function0) this.arg2, composer4, $dirty2, this.flags);
         return Unit.INSTANCE;
       case 4:
         Composer composer5 = (Composer) composerValue;

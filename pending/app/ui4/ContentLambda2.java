@@ -48,6 +48,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 // Composable content shared by three lists: variant 0 draws an album candidate page,
 // variant 1 a brand mark card, any other variant a gift card row.
@@ -359,7 +360,7 @@ public final class ContentLambda2 implements Function4 {
                         }
                         long labelSize = TextUnitKt.getSp(12);
                         FontWeight labelWeight = l_2.O;
-                        style.TextAlign align = new style.TextAlign(3);
+                        TextAlign align = G1.k_2.box(3);
                         UiComponents.text(brand.brandName, labelSize, labelWeight, 0L, null, 2, align, 0L, null, false, composer, 805503408, 408);
                         // Closes the card column node, then the replace group started under
                         // -1815531617.

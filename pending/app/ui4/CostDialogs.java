@@ -5,10 +5,7 @@ import app.holdings.ui.ContentLambda;
 import app.ui.DispatchTask;
 import java.time.LocalDate;
 import java.util.List;
-import parsing.NumberParser;
 import uicore.Alignment;
-import uicore.ComposeModifierKt;
-import uicore.Modifier;
 import uicore.ModifierCompanion;
 import uicore.VerticalAlignment;
 import androidx.compose.runtime.Composer;
@@ -41,6 +38,7 @@ import z1.l_2;
 import m0.e_2;
 import app.util2.UiHelpers;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
 
 public abstract class CostDialogs {
     public static final List presets = CollectionsKt.listOf(new String[]{"1", "3", "5"});
@@ -63,7 +61,7 @@ public abstract class CostDialogs {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(k_2.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeModifierKt.materialize(rowModifier, composer);
+            Modifier materialized = L0.a_2.c(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0 factory = j_2.b;
             composer.startNode();
@@ -104,7 +102,7 @@ public abstract class CostDialogs {
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ComposeModifierKt.materialize(tagged, composer);
+                Modifier boxModifier = L0.a_2.c(tagged, composer);
                 ComposeUiNode.Companion.getClass();
                 Function0 boxFactory = j_2.b;
                 composer.startNode();
@@ -226,7 +224,7 @@ public abstract class CostDialogs {
                         String match = null;
                         for (Object preset : presetList) {
                             double presetValue = Double.parseDouble((String) preset);
-                            Double parsed = baseCost != null ? NumberParser.toDoubleOrNull(baseCost) : null;
+                            Double parsed = baseCost != null ? kotlin.text.StringsKt.toDoubleOrNull(baseCost) : null;
                             if (parsed != null && presetValue == parsed.doubleValue()) {
                                 match = (String) preset;
                                 break;
@@ -240,7 +238,7 @@ public abstract class CostDialogs {
                     String match = null;
                     for (Object preset : presetList) {
                         double presetValue = Double.parseDouble((String) preset);
-                        Double parsed = NumberParser.toDoubleOrNull(draft.years);
+                        Double parsed = kotlin.text.StringsKt.toDoubleOrNull(draft.years);
                         if (parsed != null && presetValue == parsed.doubleValue()) {
                             match = (String) preset;
                             break;
@@ -339,7 +337,7 @@ public abstract class CostDialogs {
 
             String amountText = (String) amountState.getValue();
             i_2.f("text", amountText);
-            Double parsedAmount = NumberParser.toDoubleOrNull(amountText);
+            Double parsedAmount = kotlin.text.StringsKt.toDoubleOrNull(amountText);
             boolean isValidNumber = parsedAmount != null && Math.abs(parsedAmount.doubleValue()) <= 1.7976931348623157E308d && parsedAmount.doubleValue() > 0.0d && parsedAmount.doubleValue() <= 1.0E9d;
             Double validAmount = !isValidNumber ? null : parsedAmount;
 

@@ -59,10 +59,10 @@ public abstract class CostSummaryKt {
             boolean whiteTheme = AppTheme.getTheme() == ThemeStyle.TREND_WHITE;
             // In the white theme the horizontal padding is always 7, ignoring the padding
             // argument.
-            SurfaceCard.label(title, whiteTheme ? TextUnitKt.getSp(14) : TextUnitKt.getSp(12), (!selected && whiteTheme) ? z1.l_2.d : z1.l_2.Q,
+            UiComponentsKt.styledText(title, whiteTheme ? TextUnitKt.getSp(14) : TextUnitKt.getSp(12), (!selected && whiteTheme) ? z1.l_2.d : z1.l_2.Q,
                     selected ? whiteTheme ? AppTheme.getBorderColor() : S0.u_2.d : AppTheme.getMutedColor(),
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(withSelectionDraw(androidx.compose.foundation.a_2.b(ClipKt.clip(Modifier.Companion,
-                    m0.e_2.b(whiteTheme ? SurfaceCard.cornerPercent : 30)), (selected && !whiteTheme) ? AppTheme.getBorderColor() : S0.u_2.d, RectangleShapeKt.getRectangleShape()), selected), false, null,
+                    m0.e_2.b(whiteTheme ? UiComponentsKt.fontSize : 30)), (selected && !whiteTheme) ? AppTheme.getBorderColor() : S0.u_2.d, RectangleShapeKt.getRectangleShape()), selected), false, null,
                     null, onClick, 15), whiteTheme ? 7 : padding, 12), 1, null, 0L, null, false, composer, 0x30000 | dirtyAll & 0xe, 960);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -158,7 +158,7 @@ public abstract class CostSummaryKt {
                 badgeModifier = Modifier.Companion;
             }
             // The tag "card:dust" lets UI tests locate the badge.
-            SurfaceCard.label("吃灰", TextUnitKt.getSp(9), z1.l_2.P, S0.u_2.d, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(badgeModifier, m0.e_2.a), S0.u_2.c(0.75F, S0.u_2.c), RectangleShapeKt.getRectangleShape()), 5, 2), "card:dust"), 0, null, 0L, null, false, composer, 3510, 992);
+            UiComponentsKt.styledText("吃灰", TextUnitKt.getSp(9), z1.l_2.P, S0.u_2.d, TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(badgeModifier, m0.e_2.a), S0.u_2.c(0.75F, S0.u_2.c), RectangleShapeKt.getRectangleShape()), 5, 2), "card:dust"), 0, null, 0L, null, false, composer, 3510, 992);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

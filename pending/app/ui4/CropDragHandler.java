@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 import app.ad.ui.ImageCropUtils;
 import app.util.AppUtils;
-import runtime.FloatHolder;
 import androidx.compose.runtime.MutableState;
 import z4.i_2;
 import kotlin.jvm.functions.Function2;
@@ -13,6 +12,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Drag callback that resizes the crop rectangle from one handle, then hands the new rectangle to
@@ -27,9 +27,9 @@ public final class CropDragHandler implements Function2 {
     public final MutableState offsetState;
     public final Bitmap bitmap;
     public final float scale;
-    public final FloatHolder shape;
+    public final FloatRef shape;
 
-    public CropDragHandler(StickerLayer dragHandle, float touchSlop, MutableState cropState, MutableState boundsState, MutableState ratioState, MutableState offsetState, Bitmap bitmap, float scale, FloatHolder shape) {
+    public CropDragHandler(StickerLayer dragHandle, float touchSlop, MutableState cropState, MutableState boundsState, MutableState ratioState, MutableState offsetState, Bitmap bitmap, float scale, FloatRef shape) {
         this.dragHandle = dragHandle;
         this.touchSlop = touchSlop;
         this.cropState = cropState;

@@ -3,10 +3,8 @@ package app.ui4;
 import app.ad.ui.AdUiKt;
 import app.ad.ui.ImageCropUtils;
 import app.compat.CompatUtilsKt;
-import app.measure.ContentScale;
 import app.measure.ContentScales;
 import app.painter.Painter;
-import app.shape.AlphaProvider;
 import app.unit.SettingsStore;
 import java.util.Iterator;
 import java.util.List;
@@ -45,6 +43,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.draw.AlphaKt;
 import S0.I_2;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Body of a BoxWithConstraints scope. It draws the gradient bar, an icon row with a spacer under
@@ -201,7 +200,7 @@ public final class DashboardContent implements Function3 {
             }
             Function1 boardLayer = (Function1) rememberedBoardLayer;
             composer.endReplaceGroup();
-            Modifier boardModifier = ImageCropUtils.applyColorFilter(GraphicsLayerModifierKt.graphicsLayer(boardSize, boardLayer), AlphaProvider.of(22));
+            Modifier boardModifier = ImageCropUtils.applyColorFilter(GraphicsLayerModifierKt.graphicsLayer(boardSize, boardLayer), m0.e_2.b(22));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

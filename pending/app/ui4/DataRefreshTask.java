@@ -50,7 +50,7 @@ public final class DataRefreshTask implements Function0 {
     @Override
     public final Object invoke() {
         MutableState loadingState = this.loadingState;
-        List items = CommunityComposables.items;
+        List items = CommunityComposables.reportReasons;
         // Loading is set to true before the launch, so the flag is already on when the coroutine
         // begins. The coroutine is handed this same loading state.
         loadingState.setValue(Boolean.TRUE);

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun decisionUpdater(
-    entry: ValuationEntry?,
+    entry: HoldingReview?,
     store: HoldingDecisionStore,
     key: String
 ): Boolean {

@@ -402,7 +402,7 @@ public final class DecisionsScreen implements Function3 {
             z0.b_2.C(resultsMaterialized, setModifier, composer);
             ImageVector resultsIcon = h0.r_2.d(composer, -1477981699, 2131165431, composer, false);
             long accent = DecisionsComponents.accentColor;
-            Widgets.icon(resultsIcon, 24, accent, null, composer, 432, 8);
+            UiComponentsKt.iconImage(resultsIcon, 24, accent, null, composer, 432, 8);
             composer.endNode();
             composer.endNode();
             // Body column: full width and weight 1 so it takes the space between header and
@@ -434,7 +434,7 @@ public final class DecisionsScreen implements Function3 {
             // The save error line appears only while showSaveError holds true, above both the card
             // view and the completion view.
             if ((Boolean) showSaveError.getValue()) {
-                Widgets.text("\u6682\u65f6\u65e0\u6cd5\u4fdd\u5b58\u51b3\u5b9a\uff0c\u8bf7\u91cd\u8bd5", TextUnitKt.getSp(14), null,
+                UiComponentsKt.styledText("\u6682\u65f6\u65e0\u6cd5\u4fdd\u5b58\u51b3\u5b9a\uff0c\u8bf7\u91cd\u8bd5", TextUnitKt.getSp(14), null,
                         DecisionsComponents.secondaryTextColor, null, 0, null, 0L, null, false, composer, 3126, 1012);
             }
             composer.endReplaceGroup();
@@ -600,7 +600,7 @@ public final class DecisionsScreen implements Function3 {
                 // otherwise RECORDS and the second headline. Both are drawn at 120 and 22 with
                 // accentColor.
                 U2.f_2.f(pendingItems.isEmpty() ? Artwork.HOLDINGS : Artwork.RECORDS, 120, 0L, composer, 48, 4);
-                Widgets.text(pendingItems.isEmpty() ? "\u8fd8\u6ca1\u6709\u5f85\u6574\u7406\u7684\u7269\u54c1"
+                UiComponentsKt.styledText(pendingItems.isEmpty() ? "\u8fd8\u6ca1\u6709\u5f85\u6574\u7406\u7684\u7269\u54c1"
                         : "\u6682\u65f6\u6ca1\u6709\u5f85\u590d\u67e5\u7684\u7269\u54c1", TextUnitKt.getSp(22), z1.l_2.P, accent,
                         null, 0, G1.k_2.box(3), 0L, null, false, composer, 3504, 944);
                 // A known review date has priority. Without one, the hint appears only when
@@ -610,13 +610,13 @@ public final class DecisionsScreen implements Function3 {
                     SnapshotMutableStateImpl localState = LocaleStrings.languageState;
                     // The localized template's %@ token is handed to H4.p_2.P0 together with
                     // nextReview.
-                    Widgets.text(H4.p_2.P0(LocaleStrings.translate("\u4e0b\u6b21\u590d\u67e5\uff1a%@"), "%@", nextReview),
+                    UiComponentsKt.styledText(H4.p_2.P0(LocaleStrings.translate("\u4e0b\u6b21\u590d\u67e5\uff1a%@"), "%@", nextReview),
                             TextUnitKt.getSp(14), null, DecisionsComponents.secondaryTextColor, null, 0, null, 0L, null, false,
                             composer, 3120, 1012);
                     composer.endReplaceGroup();
                 } else if (pendingItems.isEmpty()) {
                     composer.startReplaceGroup(388447212);
-                    Widgets.text("\u8bb0\u5f55\u5df2\u6709\u7269\u54c1\u540e\uff0c\u5c31\u53ef\u4ee5\u5f00\u59cb\u601d\u8003\u53bb\u7559\u3002",
+                    UiComponentsKt.styledText("\u8bb0\u5f55\u5df2\u6709\u7269\u54c1\u540e\uff0c\u5c31\u53ef\u4ee5\u5f00\u59cb\u601d\u8003\u53bb\u7559\u3002",
                             TextUnitKt.getSp(14), null, DecisionsComponents.secondaryTextColor, null, 0, G1.k_2.box(3), 0L, null,
                             false, composer, 3126, 948);
                     composer.endReplaceGroup();
@@ -802,7 +802,7 @@ public final class DecisionsScreen implements Function3 {
                 z0.b_2.C(scheduleMaterialized, k1.j_2.d, composer);
                 // One 20-sized accent icon; the two closing calls end the schedule box and then
                 // the action row.
-                Widgets.icon(h0.r_2.d(composer, -1029618179, 2131165402, composer, false), 20,
+                UiComponentsKt.iconImage(h0.r_2.d(composer, -1029618179, 2131165402, composer, false), 20,
                         DecisionsComponents.accentColor, null, composer, 432, 8);
                 composer.endNode();
                 composer.endNode();

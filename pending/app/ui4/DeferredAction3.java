@@ -62,7 +62,7 @@ public final class DeferredAction3 implements Function2 {
                 // Only the third constructor sets variant 2, so these casts match the IconType,
                 // String and Modifier it stored. Every branch passes changed with bit 0 set through
                 // RecomposeScopeImplKt.updateChangedFlags.
-                AccountUiKt.ItemButton((IconType)this.text, (String)this.payload, this.enabled, this.callback, (Modifier)this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
+                AccountUiKt.StickerToolButton((IconType)this.text, (String)this.payload, this.enabled, this.callback, (Modifier)this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
                 break;
             }
             case 1: {

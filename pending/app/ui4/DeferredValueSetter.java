@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.collections.ListFactory;
 
 import java.util.List;
 
@@ -10,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
+import app.ui.chips.ActionChipComposables;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Deferred action whose value and target swap roles depending on kind. The constructor takes its
@@ -45,7 +46,7 @@ public final class DeferredValueSetter implements Function0 {
                 return unit;
             // Stores the JSON object converted to a list, paired with a translated label.
             case 2:
-                ((MutableState) obj2).setValue(new Pair(ShareStrings.translate("item"), ListFactory.toList((JSONObject) obj)));
+                ((MutableState) obj2).setValue(new Pair(ShareStrings.translate("item"), CollectionsKt.build((JSONObject) obj)));
                 return unit;
             case 3:
                 String id = ((StickerBoardDefinition) obj2).id;

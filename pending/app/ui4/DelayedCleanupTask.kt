@@ -4,15 +4,15 @@ import kotlinx.coroutines.delay
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
 class DelayedCleanupTask(
-  private val sessionHolder: Q0.r_2,
+  private val sessionHolder: androidx.compose.ui.focus.FocusRequester,
   private val resource: SoftwareKeyboardController?,
 ) {
   suspend operator fun invoke() {
     // Waits 350 ms before releasing the session and the resource.
     delay(350)
-    Q0.r_2.b(sessionHolder)
+    (sessionHolder).requestFocus()
     if (resource != null) {
-      (resource as SoftwareKeyboardController).b()
+      (resource as SoftwareKeyboardController).show()
     }
   }
 }

@@ -3,7 +3,6 @@ package app.ui4
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.withFrameNanos
 
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl
 class DelayedZoomRetry(private val skipDelay: Boolean, private val callback: () -> Unit, private val zoomLevel: FloatState) {
     suspend operator fun invoke() {
         if (this.skipDelay) {

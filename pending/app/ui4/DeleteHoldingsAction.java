@@ -8,7 +8,6 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-import collections.EmptyStringSet;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListIterator;
@@ -150,7 +149,7 @@ public final class DeleteHoldingsAction implements Function0 {
                 isDeleting.setValue(no);
                 // Reset to an empty set rather than null, because the next run checks ids for
                 // null.
-                idsToDelete.setValue(EmptyStringSet.INSTANCE);
+                idsToDelete.setValue(kotlin.collections.EmptySet.INSTANCE);
                 return unit;
             }
         }

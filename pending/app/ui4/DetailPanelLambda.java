@@ -2,17 +2,13 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.platform.CompositionLocals;
 import wishes.ui.WishlistScreens;
 import app.semantics.ClickableKt;
 import app.semantics.ComposeClickableAction;
 import app.settings.ui.SettingsUi;
-import app.shape.AlphaProvider;
-import app.shape.Shape;
 import app.state.ActionHandler;
 import app.ui3.ShapeModifiers;
 import app.unit.SettingsStore;
-import app.util.Assertions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -49,6 +45,8 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Composable body whose branch is picked by kind: 0 and 1 draw the settings content, and any other
@@ -200,7 +198,7 @@ public final class DetailPanelLambda implements Function3 {
                     b_2.C(modifierMaterialize, nodeSetter4, composer3);
                     // This is 48 dp in pixels for the current density. It keys both pointerInput
                     // and the remembered handler, so a density change restarts the drag handler.
-                    float pxFloat = ((SettingsStore) composer3.consume(CompositionLocals.LocalDensity)).toPx(48);
+                    float pxFloat = ((SettingsStore) composer3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(48);
                     Modifier modifierC2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     // Grouping the conditional keeps slot positions stable when enabled flips.
                     composer3.startReplaceableGroup(1148566833);
@@ -261,7 +259,7 @@ public final class DetailPanelLambda implements Function3 {
                     }
                     b_2.C(modifierMaterialize3, nodeSetter4, composer3);
                     Modifier modifierN = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 42), 5);
-                    Shape shape = AlphaProvider.RectangleShape;
+                    Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     // A rectangle in the muted color at 28% alpha, with no children.
                     Modifier modifierB2 = androidx.compose.foundation.a_2.b(ShapeModifiers.applyColorFilter(modifierN, shape), u_2.c(0.28f, AppTheme.getMutedColor()), colorScheme);
                     BoxKt.Box(modifierB2, composer3, 0);
@@ -288,7 +286,7 @@ public final class DetailPanelLambda implements Function3 {
                     FontWeight fontWeight = l_2.Q;
                     // Inlined weight validation; the constant weight always passes.
                     if (!(1.0f > 0.0)) {
-                        Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill gives the title the remaining row width, which keeps the
                     // close button at the end.

@@ -118,7 +118,7 @@ public final class DialogStateAction implements Function0 {
                 callback.invoke();
                 return unit;
             case 16: {
-                List items = CommunityComposables.items;
+                List items = CommunityComposables.reportReasons;
                 mutableState.setValue(Boolean.FALSE);
                 callback.invoke();
                 return unit;

@@ -61,7 +61,7 @@ public final class DislikeButtonContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     $this$AnimatedVisibility.endReplaceGroup();
-                    SurfaceCard.text(label, fontSize, fontWeight, color,
+                    UiComponentsKt.styledText(label, fontSize, fontWeight, color,
                             TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(background,
                             false, null, role, onClick, 11), 18, radius), "productFeed:dislike"), 0, null, 0L, null, false, $this$AnimatedVisibility,
                             3504, 992);

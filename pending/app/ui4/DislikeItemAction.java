@@ -2,7 +2,6 @@ package app.ui4;
 
 import android.content.Context;
 
-import app.lang.SyncRecord;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +16,7 @@ import J4.z_2;
 import l4.m_2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Triple;
 
 /**
  * Dislikes the item: it records the dislike, drops the item from the list, keeps the item with its
@@ -30,12 +30,12 @@ public final class DislikeItemAction implements Function0 {
 	public final MutableState selected;
 	public final MutableState job;
 	public final Context context;
-	public final SyncRecord record;
+	public final Triple record;
 	public final MutableState items;
 	public final MutableState accountState;
 	public final MutableState selectedItems;
 
-	public DislikeItemAction(ProductSearchHit productSearchHit, SnapshotStateList list, RecommendationStore recommendationStore, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, SyncRecord syncRecord, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+	public DislikeItemAction(ProductSearchHit productSearchHit, SnapshotStateList list, RecommendationStore recommendationStore, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, Triple syncRecord, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
 		this.item = productSearchHit;
 		this.dislikes = list;
 		this.store = recommendationStore;

@@ -76,12 +76,12 @@ public final class DispatchLambda2 implements Function2 {
          }
          case 3: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(385);
-            AccountUiKt.ActionPanel(this.flag, (Modifier)this.target, (ComposableLambdaImpl)this.extra, (Composer)composer, flags);
+            AccountUiKt.SlidingPanel(this.flag, (Modifier)this.target, (ComposableLambdaImpl)this.extra, (Composer)composer, flags);
             return Unit.INSTANCE;
          }
          case 4: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(49);
-            AccountUiKt.OptionRow((ImageVector)this.target, (String)this.extra, this.flag, (Composer)composer, flags);
+            AccountUiKt.EmptyHint((ImageVector)this.target, (String)this.extra, this.flag, (Composer)composer, flags);
             return Unit.INSTANCE;
          }
          default: {

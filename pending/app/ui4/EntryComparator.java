@@ -25,11 +25,11 @@ public final class EntryComparator implements Comparator {
             HoldingItem holding = (HoldingItem) obj;
             HoldingItem holding2 = (HoldingItem) obj2;
             Map map = this.entriesById;
-            ValuationEntry valuationEntry = (ValuationEntry) map.get(holding.id);
+            HoldingReview valuationEntry = (HoldingReview) map.get(holding.id);
             // A holding with no valuation entry gets a null key rather than a default date, so
             // ComparisonsKt.compareValues decides where missing entries sort.
             Long lValueOf = valuationEntry != null ? Long.valueOf(valuationEntry.date) : null;
-            ValuationEntry valuationEntry2 = (ValuationEntry) map.get(holding2.id);
+            HoldingReview valuationEntry2 = (HoldingReview) map.get(holding2.id);
             return ComparisonsKt.compareValues(lValueOf, valuationEntry2 != null ? Long.valueOf(valuationEntry2.date) : null);
          case 1:
             HoldingItem holding4 = (HoldingItem) obj;

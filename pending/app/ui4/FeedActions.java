@@ -2,7 +2,6 @@ package app.ui4;
 
 import android.content.Context;
 
-import app.lang.SyncRecord;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -26,6 +25,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import z4.i_2;
+import kotlin.Triple;
 
 /**
  * Click handler with two behaviors chosen by constructor. Variant 0 restores a pending dislike.
@@ -120,7 +120,7 @@ public final class FeedActions implements Function0 {
                     // Pending is cleared after reinsertion, so a second tap finds null and does
                     // nothing.
                     pendingOrDate.setValue(null);
-                    SyncRecord record = (SyncRecord) recordOrOnDone;
+                    Triple record = (Triple) recordOrOnDone;
                     DuplicateItemFilter filter = new DuplicateItemFilter((Context) contextOrOnStories, store, record, items, this.$listOrAttachments$delegate, this.$flagOrSaved$delegate, (MutableState) stateOrHoldingStore, null);
                     z_2.r((CoroutineScope) scopeOrItemId, null, filter, 3);
                 }
@@ -221,7 +221,7 @@ public final class FeedActions implements Function0 {
      * In variant 0, extraState goes into stateOrHoldingStore, coroutineScope into scopeOrItemId,
      * context into contextOrOnStories and record into recordOrOnDone.
      */
-    public FeedActions(RecommendationStore store, SnapshotStateList items, MutableState pendingEntry, MutableState job, CoroutineScope coroutineScope, Context context, SyncRecord record, MutableState listState, MutableState flagState, MutableState extraState) {
+    public FeedActions(RecommendationStore store, SnapshotStateList items, MutableState pendingEntry, MutableState job, CoroutineScope coroutineScope, Context context, Triple record, MutableState listState, MutableState flagState, MutableState extraState) {
         this.variant = 0;
         this.storeOrStory = store;
         this.itemsOrZone = items;

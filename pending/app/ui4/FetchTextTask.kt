@@ -12,5 +12,5 @@ suspend fun fetchTextTask(
     if (skip) return
     val target = text ?: return
     // Skipping or null text leaves state untouched; loading runs on IO.
-    state.value = withContext(Dispatchers.IO, LoadTextCoroutine(target))
+    state.value = withContext(Dispatchers.IO, LoadTextCoroutine(target, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
 }

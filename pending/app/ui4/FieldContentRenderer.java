@@ -216,7 +216,7 @@ public final class FieldContentRenderer implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List items = CommunityComposables.items;
+                        List items = CommunityComposables.reportReasons;
                         MutableState code = this.codeState;
                         String value = (String) code.getValue();
                         composer.startReplaceGroup(-1633490746);
@@ -248,7 +248,7 @@ public final class FieldContentRenderer implements Function3 {
                         Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(fieldModifier, onFocusChanged);
                         MutableState pending = pendingState;
                         // The fifth argument is true only while pending holds null.
-                        CommunityComposables.inputField(value, onValueChange, label, focusModifier,
+                        CommunityComposables.showInputField(value, onValueChange, label, focusModifier,
                                 (String) pending.getValue() == null, 0L, composer, 48, 32);
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(44, 0.0F, 2,
                                 TestTagKt.testTag(modifierCompanion, "community.login.requestCode"));

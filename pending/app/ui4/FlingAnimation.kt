@@ -10,6 +10,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** One gesture of awaitEachGesture: pan, zoom and rotation build up and are reported on release. */
 class FlingAnimation(
@@ -18,16 +19,22 @@ class FlingAnimation(
     private val velocityState: MutableState<Float>,
     private val placementState: MutableState<StickerPlacement>,
     private val anchorState: MutableState<Float>
-    ) : suspend AwaitPointerEventScope.() -> Unit {
+    ) : (AwaitPointerEventScope, Continuation<Unit>) -> Any? {
     /** The form Java calls, with the continuation slot R8 left in the constructor. */
     constructor(
         onFling: Function3<Offset, Float, Float, Any?>, offsetState: MutableState<Offset>, velocityState: MutableState<Float>,
         placementState: MutableState<StickerPlacement>, anchorState: MutableState<Float>, unused: Continuation<*>?
     ) : this(onFling, offsetState, velocityState, placementState, anchorState)
 
-    override suspend fun invoke(scope: AwaitPointerEventScope) {
-        scope.awaitFirstDown(requireUnconsumed = false)
-        var event = scope.awaitPointerEvent(PointerEventPass.Main) as PointerEvent
+    // awaitEachGesture calls this as its suspending block.
+    override fun invoke(scope: AwaitPointerEventScope, continuation: Continuation<Unit>): Any? =
+        gesture.startCoroutineUninterceptedOrReturn(scope, continuation)
+
+    private val gesture: suspend AwaitPointerEventScope.() -> Unit = { run() }
+
+    private suspend fun AwaitPointerEventScope.run() {
+        awaitFirstDown(requireUnconsumed = false)
+        var event = awaitPointerEvent(PointerEventPass.Main) as PointerEvent
         while (true) {
             var pan: Offset = event.calculatePan()
             var zoom: Float = event.calculateZoom()
@@ -48,7 +55,7 @@ class FlingAnimation(
             }
             var changes = event.changes
             if (changes.isNullOrEmpty() || changes.none { it.pressed }) break
-            event = scope.awaitPointerEvent(PointerEventPass.Main) as PointerEvent
+            event = awaitPointerEvent(PointerEventPass.Main) as PointerEvent
         }
 
         // An unchanged gesture skips both the callback and the reset.
@@ -57,7 +64,7 @@ class FlingAnimation(
         }
         // The total gesture is reported once, on release; offset, scale and rotation then return
         // to identity for the next gesture.
-        this.onFling.invoke(offsetState.value, velocityState.value, anchorState.value)
+        onFling.invoke(offsetState.value, velocityState.value, anchorState.value)
         offsetState.value = Offset.Zero
         velocityState.value = 1.0f
         anchorState.value = 0.0f

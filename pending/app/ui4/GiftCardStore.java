@@ -22,7 +22,7 @@ import z4.i_2;
  */
 public abstract class GiftCardStore {
 
-   public static final SnapshotMutableStateImpl cachedVirtualOrders;
+   public static final androidx.compose.runtime.MutableState cachedVirtualOrders;
    public static boolean loaded;
 
    static {

@@ -1,8 +1,15 @@
 package app.ui4
 
+import android.app.AlarmManager
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
 import androidx.compose.runtime.mutableStateOf
-import app.data.toGiftCard
+import app.budget.ui.AppUtils
+import com.jalsavik.ihave.GiftDeliveryReceiver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.UUID
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -47,7 +54,8 @@ internal object GiftCards {
         if (existing != null) return existing
         // The claim token is dropped before the card is stored. New cards go first, so the list
         // runs newest first.
-        val c = card.copy(claimToken = null)
+        // GiftCard keeps no claim token, so the card is stored as received.
+        val c = card
         receivedCards.value = listOf(c) + receivedCards.value
         saveState(context)
         return c
@@ -67,12 +75,12 @@ internal object GiftCards {
         // quietly.
         if (requestCode.value == null) return
         val claimId = getClaimId(context)
-        val items = runCatching { ApiClient.fetchGiftInbox(claimId) }.getOrNull() ?: return
+        val items = runCatching { ApiClient.secondary.fetchGiftInbox(claimId) }.getOrNull() ?: return
         val newItems = items.filter { it.code !in receivedCards.value.map { c -> c.code } }
         for (item in newItems) {
             // A failed redeem skips only that item. It is not stored, so the next refresh tries it
             // again.
-            val full = runCatching { ApiClient.redeemGift(item.code, claimId) }.getOrNull() ?: continue
+            val full = runCatching { ApiClient.secondary.redeemGift(item.code, claimId) }.getOrNull() ?: continue
             context.notifyGiftReceived(findOrAddCard(context, full))
         }
     }
@@ -83,13 +91,13 @@ internal object GiftCards {
             // Only active entries are polled, so once a status leaves "active" it is never checked
             // again.
             if (sent.status != "active") continue
-            val status = runCatching { ApiClient.fetchGiftStatus(sent.card.code) }.getOrNull() ?: continue
+            val status = runCatching { ApiClient.secondary.fetchGiftStatus(sent.card.code) }.getOrNull() ?: continue
             val claimed = status.third
             if (claimed != null && claimed != sent.card.groupClaimed) {
                 // The write maps over the current value rather than the snapshot, so changes made
                 // during the loop are kept.
                 sentCards.value = sentCards.value.map {
-                    if (it.card.code == sent.card.code) it.copy(card = it.card.copy(groupClaimed = claimed)) else it
+                    if (it.card.code == sent.card.code) SentGift.copy(it, GiftCard.`copy$default`(it.card, claimed, null, 16384 or 32768), null, 4) else it
                 }
                 saveState(context)
             }
@@ -125,7 +133,7 @@ internal object GiftCards {
 
         receivedCards.value = runCatching {
             val arr = JSONArray(prefs.getString("received", "[]"))
-            (0 until arr.length()).map { arr.getJSONObject(it).toGiftCard() }
+            (0 until arr.length()).map { AppUtils.parseGiftCard(arr.getJSONObject(it)) }
         }.getOrDefault(emptyList())
 
         val wishSettled = prefs.getString("wishSettled", null)?.let {
@@ -154,7 +162,7 @@ internal object GiftCards {
         // Both arrays are parsed before any state is assigned, so a payload missing either one
         // throws and leaves local state unchanged.
         val sent = data.getJSONArray("sent").let { arr -> (0 until arr.length()).map { parseSentCard(arr.getJSONObject(it)) } }
-        val received = data.getJSONArray("received").let { arr -> (0 until arr.length()).map { arr.getJSONObject(it).toGiftCard() } }
+        val received = data.getJSONArray("received").let { arr -> (0 until arr.length()).map { AppUtils.parseGiftCard(arr.getJSONObject(it)) } }
 
         sentCards.value = sent
         receivedCards.value = received
@@ -191,9 +199,9 @@ internal object GiftCards {
 
     private fun parseSentCard(obj: JSONObject): SentGift {
         return SentGift(
-            card = obj.getJSONObject("card").toGiftCard(),
-            revokeToken = obj.getString("revokeToken"),
-            status = obj.getString("status"),
+            AppUtils.parseGiftCard(obj.getJSONObject("card")),
+            obj.getString("revokeToken"),
+            obj.getString("status"),
         )
     }
 
@@ -201,7 +209,7 @@ internal object GiftCards {
         val sent = sentCards.value
         // Nothing is written or saved when no entry with this code has a different status.
         if (sent.none { it.card.code == code && it.status != status }) return
-        sentCards.value = sentCards.value.map { if (it.card.code == code) it.copy(status = status) else it }
+        sentCards.value = sentCards.value.map { if (it.card.code == code) SentGift.copy(it, null, status, 1) else it }
         saveState(context)
     }
 
@@ -223,26 +231,32 @@ internal object GiftCards {
             for (card in pending) {
                 // This list is rebuilt for each card, so it reflects the notifier's lists as they
                 // stand at that point.
-                val candidates = notifier.wishlist.map { c -> c.backendProductId to c.productId } +
-                    notifier.pendingHolding.map { c -> c.backendProductId to c.productId }
+                val candidates = notifier.wishes.map { c -> (c as WishItem).sourceProductId } +
+                    notifier.holdings.map { c -> (c as HoldingItem).sourceProductId }
                 if (!matchesGift(card, candidates)) {
-                    val prod = when (val detail = ProductDetails.load(card.link)) {
+                    val prod = when (val detail = ApiClient.fetchProductDetail(card.productId)) {
                         is LoadedProductState -> detail.product
                         // A missing product still yields a holding, with a 🎁 name and a 0.0 price.
-                        MissingProductState -> null
+                        ProductNotFound -> null
                         // 加载失败：不再处理剩余的卡
-                        FailedProductState -> break
+                        else -> break
                     }
-                    val imagePath = loadGiftCardBitmap(card)?.let { notifier.saveImage(it) }
+                    val imagePath = loadGiftCardBitmap(card)?.let { bitmap -> notifier.saveBitmap(bitmap) as String? }
 
-                    notifier.addAutoHolding(DiscoveryItem(
-                        productId = card.productId,
-                        name = prod?.displayName() ?: "🎁",
-                        price = prod?.price ?: 0.0,
-                        reason = LocaleStrings.format("来自 %s 送的礼物卡", card.senderName),
-                        imagePath = imagePath,
-                        giftLink = card.link.takeIf { it.isNotEmpty() },
-                        giftImageUrl = prod?.coverImage()?.url,
+                    // A wish for the gifted product: name, emoji and price from the shop, the card's
+                    // image as cover, the sender as reason. Mask 57760 leaves note, residual value,
+                    // use years, cover style, components, tags and category at their defaults.
+                    notifier.addWish(WishItem(
+                        prod?.displayName ?: "🎁",
+                        prod?.displayEmoji ?: "🎁",
+                        prod?.price ?: 0.0,
+                        null, null, null,
+                        imagePath,
+                        null,
+                        LocaleStrings.format("来自 %s 送的礼物卡", card.fromName),
+                        card.productId,
+                        null, null, null,
+                        57760,
                     ))
                     // Only cards that produced a holding are added here, while every card handled
                     // in the loop is added to settledWishes.
@@ -254,6 +268,32 @@ internal object GiftCards {
                 settledWishes = settledWishes + card.code
                 saveState(context)
             }
+        }
+    }
+
+    private fun collectSenderIds(stored: List<String>?, received: List<GiftCard>): Set<String> =
+        // Without a stored list (state from before wishes were settled) every card already received
+        // counts as settled, so old cards are not turned into wishes again.
+        stored?.toSet() ?: received.map { it.code }.toSet()
+
+    private fun matchesGift(card: GiftCard, productIds: List<String?>): Boolean =
+        // A wish or holding for the same product already stands for this gift.
+        card.productId in productIds
+
+    private suspend fun loadGiftCardBitmap(card: GiftCard): Bitmap? =
+        card.absoluteImageUrl()?.let { url -> withContext(Dispatchers.IO) { loadRemoteBitmap(url) } }
+
+    private fun Context.notifyGiftReceived(card: GiftCard) {
+        NotificationHelper.show(this, "gift:" + card.code, LocaleStrings.format("来自 %s 送的礼物卡", card.fromName), card.productName)
+    }
+
+    /** Cancels the delivery notices of a virtual order: one alarm per DeliveryStatus, keyed "id:STATUS". */
+    private fun Context.discardVirtualOrder(order: Any?) {
+        val id = (order as VirtualOrder).id
+        val alarms = getSystemService(AlarmManager::class.java) ?: return
+        for (status in DeliveryStatus.entries) {
+            val intent = Intent(this, GiftDeliveryReceiver::class.java).putExtra("code", id).putExtra("title", "").putExtra("body", "")
+            alarms.cancel(PendingIntent.getBroadcast(this, "$id:${status.name}".hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
         }
     }
 }

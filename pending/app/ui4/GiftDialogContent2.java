@@ -1,14 +1,12 @@
 package app.ui4;
 
 import actions.ActionCallback;
-import collections.ListFactory;
 import app.ad.ui.ImageCropUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import shapes.AlphaProvider;
-import style.ShapeSpec;
 import text.TextAlignValue;
 import text.TextAligns;
 import androidx.compose.runtime.Composer;
@@ -33,6 +31,8 @@ import m0.e_2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.ui.chips.ActionChipComposables;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Dialog content lambda. Variant 0 is a feedback prompt with two choices, and any other variant is
@@ -109,7 +109,7 @@ public final class GiftDialogContent2 implements Function2 {
                         q_2.y(hash2, composer, hash2, nodeSetter);
                     }
                     b_2.C(materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                    ListFactory.spacer(0, composer);
+                    ActionChipComposables.spacer(0, composer);
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(k_2.g(7), alignment, composer, 54);
                     int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -130,16 +130,16 @@ public final class GiftDialogContent2 implements Function2 {
                     b_2.C(materialize3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     long sp = TextUnitKt.getSp(22);
                     FontWeight fontWeightValue = l_2.O;
-                    UiComponentsKt.styledText("喜欢用「有有」吗？", sp, fontWeightValue, 0L, null, 0, new ShapeSpec(3), 0L, null, false, composer, 438, 952);
-                    UiComponentsKt.styledText("已经记录了两件宝贝，想听听你的真实感受。", TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, 0, new ShapeSpec(3), 0L, null, false, composer, 54, 948);
+                    UiComponentsKt.styledText("喜欢用「有有」吗？", sp, fontWeightValue, 0L, null, 0, G1.k_2.box(3), 0L, null, false, composer, 438, 952);
+                    UiComponentsKt.styledText("已经记录了两件宝贝，想听听你的真实感受。", TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, 0, G1.k_2.box(3), 0L, null, false, composer, 54, 948);
                     // These two ends close the third and second nodes. The two answer texts below
                     // are therefore children of the outer column.
                     composer.endNode();
                     composer.endNode();
                     // Clicking this text runs primaryAction.
-                    UiComponentsKt.styledText("喜欢，很顺手", TextUnitKt.getSp(14), fontWeightValue, AppTheme.getBorderColor(), androidx.compose.foundation.layout.a_2.n(0.0f, 15, 1, androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), UiComponentsKt.cornerShape()), AppTheme.getTextColor(), colorScheme), false, null, null, this.primaryAction, 15)), 0, new ShapeSpec(3), 0L, null, false, composer, 438, 928);
+                    UiComponentsKt.styledText("喜欢，很顺手", TextUnitKt.getSp(14), fontWeightValue, AppTheme.getBorderColor(), androidx.compose.foundation.layout.a_2.n(0.0f, 15, 1, androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), UiComponentsKt.cornerShape()), AppTheme.getTextColor(), colorScheme), false, null, null, this.primaryAction, 15)), 0, G1.k_2.box(3), 0L, null, false, composer, 438, 928);
                     // Clicking this text runs secondaryAction.
-                    UiComponentsKt.styledText("还有提升空间", TextUnitKt.getSp(13), fontWeightValue, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.n(0.0f, spacing, 1, androidx.compose.foundation.a_2.e(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AlphaProvider.MutedAlpha), false, null, null, this.secondaryAction, 15)), 0, new ShapeSpec(3), 0L, null, false, composer, 438, 928);
+                    UiComponentsKt.styledText("还有提升空间", TextUnitKt.getSp(13), fontWeightValue, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.n(0.0f, spacing, 1, androidx.compose.foundation.a_2.e(ImageCropUtils.applyColorFilter(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), AlphaProvider.MutedAlpha), false, null, null, this.secondaryAction, 15)), 0, G1.k_2.box(3), 0L, null, false, composer, 438, 928);
                     // Closes the outer node opened first. Starts and ends must stay balanced.
                     composer.endNode();
                 }
@@ -174,8 +174,8 @@ public final class GiftDialogContent2 implements Function2 {
                     b_2.C(materialize4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                     GiftComposables.GiftBadge(GiftPalette.RED, 0.0f, null, null, composer2, 6, 14);
                     MutableState mutableState = LocaleStrings.languageState;
-                    GiftComposables.GiftText(LocaleStrings.translate("如果有有带给了你快乐，能否购买一个会员支持一下？谢谢。"), GiftComposables.PrimaryTextColor, TextUnitKt.getSp(20), l_2.Q, new ShapeSpec(3), 0L, TextAligns.Center, 0, 0L, null, composer2, 3504, 928);
-                    GiftComposables.GiftText(LocaleStrings.translate("送礼一直免费，不买也没关系。"), GiftComposables.SecondaryTextColor, TextUnitKt.getSp(13), null, new ShapeSpec(3), 0L, null, 0, 0L, null, composer2, 432, 1000);
+                    GiftComposables.GiftText(LocaleStrings.translate("如果有有带给了你快乐，能否购买一个会员支持一下？谢谢。"), GiftComposables.PrimaryTextColor, TextUnitKt.getSp(20), l_2.Q, G1.k_2.box(3), 0L, TextAligns.Center, 0, 0L, null, composer2, 3504, 928);
+                    GiftComposables.GiftText(LocaleStrings.translate("送礼一直免费，不买也没关系。"), GiftComposables.SecondaryTextColor, TextUnitKt.getSp(13), null, G1.k_2.box(3), 0L, null, 0, 0L, null, composer2, 432, 1000);
                     String translate = LocaleStrings.translate("支持一下");
                     // Test tags identify the support button and the close link.
                     Modifier testTag = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), "giftSupport:support");

@@ -55,6 +55,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.ui.holdings.HoldingsUtils;
 
 /**
  * A composable body for the product search screen. It takes close, the composer and change flags,
@@ -450,7 +451,7 @@ public final class GiftSearchScreen implements Function3 {
             }
             z0.b_2.C(tabsMaterialized, k1.j_2.d(), composer);
             composer.startReplaceGroup(1957956445);
-            List allTab = CollectionsKt.listOf(a.a_2.J(null, "\u5168\u90e8"));
+            List allTab = CollectionsKt.listOf(HoldingsUtils.pairOf(null, "\u5168\u90e8"));
             Iterable categories = ProductFeedKt.getCategories();
             ArrayList available = new ArrayList<>();
             Iterator iterator = categories.iterator();
@@ -783,7 +784,7 @@ public final class GiftSearchScreen implements Function3 {
             }
             Function0 onDismiss = (Function0) dismissRemembered;
             composer.endReplaceGroup();
-            CommunityComposables.showTopicDialog(topicId, topic, onDismiss, composer, 0);
+            CommunityComposables.TopicFeedScreen(topicId, topic, onDismiss, composer, 0);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-216298938);

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.compose.graphics.LayerScope;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import z4.i_2;
 import kotlin.jvm.functions.Function1;
@@ -23,13 +22,13 @@ public final class GraphicsLayerUpdater implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                LayerScope layerScope = (LayerScope) obj;
+                ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) obj;
                 i_2.f("$this$graphicsLayer", layerScope);
                 // A scale X of -1 draws the content mirrored, and 1 leaves it unchanged.
                 layerScope.setScaleX(this.state.mirrored ? -1.0f : 1.0f);
                 return Unit.INSTANCE;
             default:
-                LayerScope layerScope2 = (LayerScope) obj;
+                ReusableGraphicsLayerScope layerScope2 = (ReusableGraphicsLayerScope) obj;
                 i_2.f("$this$graphicsLayer", layerScope2);
                 // The rotation is read from the element each time the layer block runs.
                 layerScope2.setRotationZ(this.state.rotation);

@@ -53,10 +53,10 @@ public final class GridContentBuilder implements Function1 {
             default:
                 {
                     PaperStyle paper = (PaperStyle) o;
-                    SnapshotMutableStateImpl language = Texts.localLanguage;
+                    SnapshotMutableStateImpl language = LocaleStrings.languageState;
                     // The number is the board count plus one, taken before the add, so two
                     // existing boards give 3.
-                    String defaultName = Texts.format("\u624b\u8d26 %d", store.stickerBoards.size() + 1);
+                    String defaultName = LocaleStrings.format("\u624b\u8d26 %d", store.stickerBoards.size() + 1);
                     SnapshotStateList boards = store.stickerBoards;
                     // Creating the first board clears any stickers and turns stickers on, before
                     // the new board is added.
@@ -67,13 +67,13 @@ public final class GridContentBuilder implements Function1 {
                     String boardId = h0.r_2.i("toString(...)");
                     String trimmed = StringsKt.trim(defaultName).toString();
                     // A blank default name falls back to a localized label.
-                    String name = trimmed.length() == 0 ? Texts.localize("\u65b0\u6a71\u67dc") : trimmed;
+                    String name = trimmed.length() == 0 ? LocaleStrings.translate("\u65b0\u6a71\u67dc") : trimmed;
                     boards.add(new StickerBoard(boardId, name, null));
-                    Analytics.track("sticker_board", "create", null, null, null, 28);
+                    BusinessAnalytics.trackFeature("sticker_board", "create", null, null, null, 28);
                     // The board is added and saved before its paper is set, and the picker is
                     // hidden before the new board id is opened.
                     store.saveStickerBoards();
-                    store.setBoardPaper(boardId, paper.id);
+                    store.setBoardBackground(boardId, paper.id);
                     onShowPicker.invoke(Boolean.FALSE);
                     onOpenBoard.invoke(boardId);
                     return unit;

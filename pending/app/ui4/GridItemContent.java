@@ -2,7 +2,6 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import assertions.Assertions;
 import data.CommentRepository;
 import lazylist.ScreenCallback;
 import wishes.ui.WishlistScreens;
@@ -25,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Content for one grid item. Kind 0 emits a row holding a weighted search entry. Any other kind
@@ -88,7 +88,7 @@ public final class GridItemContent implements Function3 {
                     // that a weight must be greater than zero.
                     float weight = 1.0f;
                     if (!(weight > 0.0f)) {
-                        Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement rowScopeInstance = new LayoutWeightElement(weight, true);
                     // Must be closed by the end(false) below. The same group key is used in the

@@ -1,6 +1,8 @@
 package app.ui4;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.ui.chips.ActionChipComposables;
 
 /**
  * Replaces the entry in the list with an updated copy. Kind 1 decrements the quantity, any kind
@@ -10,9 +12,9 @@ public final class GridStepAction implements Function0 {
 
     public final int kind;
     public final CodeRepository code;
-    public final statelists.CollectionList comments;
+    public final SnapshotStateList comments;
 
-    public GridStepAction(CodeRepository codeRepository, statelists.CollectionList collectionList, int kind) {
+    public GridStepAction(CodeRepository codeRepository, SnapshotStateList collectionList, int kind) {
         this.kind = kind;
         this.code = codeRepository;
         this.comments = collectionList;
@@ -23,18 +25,18 @@ public final class GridStepAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 CodeRepository copy = CodeRepository.copy(code, null, null, null, 0, null, null, null, null, null, null, false, false, 523775);
-                collections.ListFactory.update(comments, copy);
+                ActionChipComposables.update(comments, copy);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // There is no lower bound here, so a quantity of 0 becomes -1.
                 CodeRepository decrementedCopy = CodeRepository.copy(code, null, null, null, code.quantity - 1, null, null, null, null, null, null, false, false, 524223);
-                collections.ListFactory.update(comments, decrementedCopy);
+                ActionChipComposables.update(comments, decrementedCopy);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 CodeRepository incrementedCopy = CodeRepository.copy(code, null, null, null, code.quantity + 1, null, null, null, null, null, null, false, false, 524223);
-                collections.ListFactory.update(comments, incrementedCopy);
+                ActionChipComposables.update(comments, incrementedCopy);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -6,12 +6,9 @@ import app.compat.CompatUtilsKt;
 import app.ui.DispatchTask;
 import app.ui.holdings.HoldingsUtils;
 import comparisons.RangeUtils;
-import errors.Assertions;
 import immutable.ImmutableItems;
 import modifiers.Alignment;
 import nodes.ComposeNodeCompanion;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
 import platform.LinkHandler;
 import semantics.ComposeClickableAction;
 
@@ -48,6 +45,8 @@ import kotlin.collections.CollectionsKt;
 import C.h_2;
 import z1.l_2;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Content lambda for two bodies. Mode 0 draws the consent body of the HoldingFormEditor scope, and
@@ -155,7 +154,7 @@ public final class HoldingCardLambda implements Function3 {
                     CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = a_2.c(rowModifier, cardComposer);
                     ComposeNodeCompanion.COMPANION.getClass();
-                    NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Each layout node follows the same order. It is started, then created when
                     // inserting or reused otherwise, then given its measure policy, locals, key
                     // hash and finally its modifier. Each one must later be closed with end(true).
@@ -167,7 +166,7 @@ public final class HoldingCardLambda implements Function3 {
                     }
                     b_2.C(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), cardComposer);
                     b_2.C(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardComposer);
-                    NodeSetter nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, so an unchanged node is not updated again.
                     if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), Integer.valueOf(hashCode))) {
@@ -176,7 +175,7 @@ public final class HoldingCardLambda implements Function3 {
                     b_2.C(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cardComposer);
                     UiComponentsKt.styledText("\u5b58\u94b1\u8fdb\u5ea6", TextUnitKt.getSp(18), l_2.O, 0L, null, 0, null, 0L, null, false, cardComposer, 438, 1016);
                     if (!(1.0f > 0.0)) {
-                        Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     e_2.d(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), cardComposer);
                     final HoldingStore holdingStore = (HoldingStore) targetValue;
@@ -264,7 +263,7 @@ public final class HoldingCardLambda implements Function3 {
                     long priceSize = TextUnitKt.getSp(14);
                     long priceColor = AppTheme.getMutedColor();
                     if (!(1.0f > 0.0)) {
-                        Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     Modifier.Companion modifierCompanion = Modifier.Companion;

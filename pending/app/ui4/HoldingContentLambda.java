@@ -63,6 +63,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.ui.holdings.HoldingsUtils;
 
 /**
  * Composable content blocks for the holding, order, gift and sort screens; {@link #kind} selects the block.
@@ -310,7 +311,7 @@ public final class HoldingContentLambda implements Function3 {
                         if (isManual) {
                             label = "\u81ea\u5b9a\u4e49";
                         }
-                        BasicWidgets.label(label, columnCount == 4 ? TextUnitKt.getSp(11) : TextUnitKt.getSp(13), isSelected ? z1.l_2.P : z1.l_2.d, textColor,
+                        UiComponentsKt.styledText(label, columnCount == 4 ? TextUnitKt.getSp(11) : TextUnitKt.getSp(13), isSelected ? z1.l_2.P : z1.l_2.d, textColor,
                                 rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, false), 1, null, 0L, null, false, composer, 196608, 960);
                         composer.endReplaceGroup();
                     } else {
@@ -318,7 +319,7 @@ public final class HoldingContentLambda implements Function3 {
                         if (isManual) {
                             label = "\u81ea\u5b9a\u4e49";
                         }
-                        BasicWidgets.label(label, TextUnitKt.getSp(13), isSelected ? z1.l_2.P : z1.l_2.d, textColor, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, false), 0,
+                        UiComponentsKt.styledText(label, TextUnitKt.getSp(13), isSelected ? z1.l_2.P : z1.l_2.d, textColor, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, false), 0,
                                 G1.k_2.box(3), 0L, null, false, composer, 48, 928);
                         composer.endReplaceGroup();
                     }
@@ -326,7 +327,7 @@ public final class HoldingContentLambda implements Function3 {
                     // Only a selected, non-manual field shows a direction glyph: the first one for
                     // ASCENDING, the second for any other direction.
                     if (isSelected && !isManual) {
-                        BasicWidgets.label(direction == SortDirection.ASCENDING ? "\u2191" : "\u2193", TextUnitKt.getSp(11), null, textColor, null, 0,
+                        UiComponentsKt.styledText(direction == SortDirection.ASCENDING ? "\u2191" : "\u2193", TextUnitKt.getSp(11), null, textColor, null, 0,
                                 null, 0L, null, false, composer, 48, 1012);
                     }
                     h0.r_2.v(composer, false, true, true);
@@ -537,17 +538,17 @@ public final class HoldingContentLambda implements Function3 {
             z0.b_2.C(titleMaterialized, setModifier, composer);
             String title = LocaleStrings.translate("\u672a\u6765\u7684\u6211");
             long primaryText = CardWidgets.TEXT_PRIMARY;
-            CardWidgets.cardText(title, primaryText, TextUnitKt.getSp(14), z1.l_2.P, null, 0L, null, 0, 0L, null, composer, 3504, 1008);
+            GiftComposables.styledText(title, primaryText, TextUnitKt.getSp(14), z1.l_2.P, null, 0L, null, 0, 0L, null, composer, 3504, 1008);
             B.p_2.o(null, composer, 0, 1);
             composer.endNode();
             // The chosen address label goes through translate, like the fixed strings.
-            CardWidgets.cardText(LocaleStrings.translate(((VirtualAddress) ((MutableState) extra).getValue()).line), primaryText, TextUnitKt.getSp(14), null,
+            GiftComposables.styledText(LocaleStrings.translate(((VirtualAddress) ((MutableState) extra).getValue()).line), primaryText, TextUnitKt.getSp(14), null,
                     null, 0L, null, 0, 0L, null, composer, 432, 1016);
             composer.endNode();
             composer.startReplaceGroup(406390141);
             ImageVector chevron = B.p_2.P(2131165360, composer);
             composer.endReplaceGroup();
-            BasicWidgets.icon(chevron, 16, CardWidgets.TEXT_SECONDARY, null, composer, 432, 8);
+            UiComponentsKt.iconImage(chevron, 16, CardWidgets.TEXT_SECONDARY, null, composer, 432, 8);
             composer.endNode();
             B.p_2.a(0, composer);
             List addresses = VirtualAddresses.ALL;
@@ -621,7 +622,7 @@ public final class HoldingContentLambda implements Function3 {
             PublicProduct product = (PublicProduct) secondary;
             String productName = product.getDisplayName();
             long primaryText = CardWidgets.TEXT_PRIMARY;
-            CardWidgets.cardText(productName, primaryText, TextUnitKt.getSp(14), z1.l_2.P, null, 0L, null, 3, 0L, null, composer, 12586416, 880);
+            GiftComposables.styledText(productName, primaryText, TextUnitKt.getSp(14), z1.l_2.P, null, 0L, null, 3, 0L, null, composer, 12586416, 880);
             MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(d0.k_2.g(spacing), centerVertically, composer, 54);
             int priceHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();
@@ -645,7 +646,7 @@ public final class HoldingContentLambda implements Function3 {
             // still run.
             if (price != null) {
                 double amount = price.doubleValue();
-                CardWidgets.cardText(CurrencyFormatter.INSTANCE.formatAmount(amount), CardWidgets.TEXT_SECONDARY, TextUnitKt.getSp(14), null, null, 0L,
+                GiftComposables.styledText(CurrencyFormatter.INSTANCE.formatAmount(amount), CardWidgets.TEXT_SECONDARY, TextUnitKt.getSp(14), null, null, 0L,
                         null, 1, 0L, null, composer, 12583344, 888);
             }
             // One q(false) for the price group, then one q(true) for each of the three f0()
@@ -679,7 +680,7 @@ public final class HoldingContentLambda implements Function3 {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            CardWidgets.cardText(quantityLabel, secondaryText, labelSize, null, null, 0L, null, 0, 0L, new LayoutWeightElement(1.0F, true), composer,
+            GiftComposables.styledText(quantityLabel, secondaryText, labelSize, null, null, 0L, null, 0, 0L, new LayoutWeightElement(1.0F, true), composer,
                     432, 504);
             ImageVector minusIcon = h0.r_2.d(composer, -1551420973, 2131165400, composer, false);
             MutableState quantityState = (MutableState) tertiary;
@@ -700,7 +701,7 @@ public final class HoldingContentLambda implements Function3 {
             Function0 onDecrease = (Function0) decreaseBlock;
             composer.endReplaceGroup();
             B.p_2.j(3120, minusIcon, "\u51cf\u5c11", onDecrease, composer, canDecrease);
-            CardWidgets.cardText(String.valueOf(((Number) quantityState.getValue()).intValue()), primaryText, TextUnitKt.getSp(17), z1.l_2.Q,
+            GiftComposables.styledText(String.valueOf(((Number) quantityState.getValue()).intValue()), primaryText, TextUnitKt.getSp(17), z1.l_2.Q,
                     G1.k_2.box(3), 0L, null, 0, 0L,
                     TestTagKt.testTag(androidx.compose.foundation.layout.c_2.p(36, 0.0F, 2, modifier), "virtual:quantity"),
                     composer, 805309872, 480);
@@ -739,19 +740,19 @@ public final class HoldingContentLambda implements Function3 {
             Modifier cancelClickable = androidx.compose.foundation.a_2.e(modifier, false, null, s1.h_2.box(0), (Function0) extra, 11);
             float verticalPadding = 14;
             float horizontalPadding = 4;
-            BasicWidgets.label("\u53d6\u6d88", cancelSize, null, mutedColor, androidx.compose.foundation.layout.a_2.m(cancelClickable,
+            UiComponentsKt.styledText("\u53d6\u6d88", cancelSize, null, mutedColor, androidx.compose.foundation.layout.a_2.m(cancelClickable,
                     horizontalPadding, verticalPadding), 0, null, 0L, null, false, composer, 54, 996);
             // A null account picks the add title; any account picks the update title.
             String title = (Account) this.primary == null ? "\u6dfb\u52a0\u8d26\u6237" : "\u66f4\u65b0\u4f59\u989d";
             long titleSize = TextUnitKt.getSp(17);
             FontWeight semiBold = z1.l_2.Q;
-            BasicWidgets.label(title, titleSize, semiBold, 0L, scope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 0, G1.k_2.box(3), 0L, null, false, composer, 432, 936);
+            UiComponentsKt.styledText(title, titleSize, semiBold, 0L, scope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 0, G1.k_2.box(3), 0L, null, false, composer, 432, 936);
             long saveSize = TextUnitKt.getSp(14);
             Double balance = (Double) secondary;
             // Save is clickable only with a non-null balance, and 0.0 counts as entered. Without a
             // balance, the text uses a 0.5F variant of the muted color instead of the border
             // color.
-            BasicWidgets.label("\u4fdd\u5b58", saveSize, semiBold, balance != null ? AppTheme.getBorderColor() : S0.u_2.c(0.5F, AppTheme.getMutedColor()),
+            UiComponentsKt.styledText("\u4fdd\u5b58", saveSize, semiBold, balance != null ? AppTheme.getBorderColor() : S0.u_2.c(0.5F, AppTheme.getMutedColor()),
                     TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(modifier,
                     balance != null, null, s1.h_2.box(0), (Function0) tertiary, 10), horizontalPadding, verticalPadding), "wish.saving.save"), 0, null,
                     0L, null, false, composer, 438, 992);
@@ -803,7 +804,7 @@ public final class HoldingContentLambda implements Function3 {
             }
             Function1 onRemove = (Function1) removeBlock;
             composer.endReplaceGroup();
-            a.a_2.k(item.components,
+            HoldingsUtils.CostList(item.components,
                     "\u9884\u8ba1\u8981\u82b1\u7684\u914d\u4ef6\u3001\u8017\u6750\u6216\u6bcf\u6708\u8d39\u7528\uff0c\u6bd4\u5982\u505c\u8f66\u8d39\uff0c\u4f1a\u8ba1\u5165\u9884\u8ba1\u65e5\u5747\u548c\u6708\u5747\u3002",
                     onAdd, onEdit, "\u9884\u8ba1\u540e\u7eed\u652f\u51fa", onRemove, composer, 24624, 0);
         }
@@ -963,9 +964,9 @@ public final class HoldingContentLambda implements Function3 {
                         composer.endNode();
                         long titleSize = TextUnitKt.getSp(28);
                         FontWeight medium = z1.l_2.P;
-                        BasicWidgets.label(title, titleSize, medium, 0L, TestTagKt.testTag(baseModifier, "consumption.primary"), 0,
+                        UiComponentsKt.styledText(title, titleSize, medium, 0L, TestTagKt.testTag(baseModifier, "consumption.primary"), 0,
                                 G1.k_2.box(3), 0L, null, false, composer, 25008, 936);
-                        BasicWidgets.label(trait != null ? trait.description
+                        UiComponentsKt.styledText(trait != null ? trait.description
                                 : profile.hasEnoughItems() ? profile.description
                                 : "\u8bb0\u5f55\u5df2\u6709\u7269\u54c1\uff0c\u6162\u6162\u53d1\u73b0\u4f60\u7684\u751f\u6d3b\u5f62\u8c61\u3002",
                                 TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, G1.k_2.box(3), 0L, null, false, composer, 48, 948);
@@ -994,7 +995,7 @@ public final class HoldingContentLambda implements Function3 {
                                 A.q_2.y(buttonHash, composer, buttonHash, setHash);
                             }
                             z0.b_2.C(buttonMaterialized, setModifier, composer);
-                            BasicWidgets.label("\u6dfb\u52a0\u7b2c\u4e00\u4ef6\u6301\u6709\u7269", TextUnitKt.getSp(15), medium, AppTheme.getSurfaceColor(), null,
+                            UiComponentsKt.styledText("\u6dfb\u52a0\u7b2c\u4e00\u4ef6\u6301\u6709\u7269", TextUnitKt.getSp(15), medium, AppTheme.getSurfaceColor(), null,
                                     0, null, 0L, null, false, composer, 438, 1008);
                             composer.endNode();
                         }
@@ -1063,7 +1064,7 @@ public final class HoldingContentLambda implements Function3 {
                             if (!(1.0F > 0.0)) {
                                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            BasicWidgets.label(name, nameSize, null, 0L, new LayoutWeightElement(1.0F, true), 0, null, 0L, null, false, composer,
+                            UiComponentsKt.styledText(name, nameSize, null, 0L, new LayoutWeightElement(1.0F, true), 0, null, 0L, null, false, composer,
                                     48, 1004);
                             boolean monthly = record.isMonthly;
                             double amount = record.price;
@@ -1076,7 +1077,7 @@ public final class HoldingContentLambda implements Function3 {
                             } else {
                                 amountText = CurrencyFormatter.INSTANCE.formatAmount(amount);
                             }
-                            BasicWidgets.label(amountText, TextUnitKt.getSp(14), null, 0L, null, 0, null, 0L, null, false, composer, 48, 1020);
+                            UiComponentsKt.styledText(amountText, TextUnitKt.getSp(14), null, 0L, null, 0, null, 0L, null, false, composer, 48, 1020);
                             long deleteSize = TextUnitKt.getSp(14);
                             composer.startReplaceGroup(-1746271574);
                             // The delete action captures the whole list and the record, so a
@@ -1089,7 +1090,7 @@ public final class HoldingContentLambda implements Function3 {
                             }
                             Function0 onDelete = (Function0) deleteBlock;
                             composer.endReplaceGroup();
-                            BasicWidgets.label("\u5220\u9664", deleteSize, null, 0L,
+                            UiComponentsKt.styledText("\u5220\u9664", deleteSize, null, 0L,
                                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(rowModifier,
                                     false, null, null, onDelete, 15), 12), 0, null, 0L, null, false, composer, 54, 1004);
                             composer.endNode();
@@ -1121,7 +1122,7 @@ public final class HoldingContentLambda implements Function3 {
                         }
                         Function4 onAdd = (Function4) addBlock;
                         composer.endReplaceGroup();
-                        a.a_2.i("\u540e\u7eed\u652f\u51fa", addText, backgroundColor, borderColor, null, null, onAdd, composer, 6, 112);
+                        HoldingsUtils.CostEditor("\u540e\u7eed\u652f\u51fa", addText, backgroundColor, borderColor, null, null, onAdd, composer, 6, 112);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -1417,9 +1418,9 @@ public final class HoldingContentLambda implements Function3 {
                         }
                         Function1 onNameChange = (Function1) nameBlock;
                         composer.endReplaceGroup();
-                        BasicWidgets.inputField("\u81ea\u5b9a\u4e49", name, "\u4f8b\u5982\uff1a\u4e50\u5668", onNameChange, 0, composer, 3462, 16);
+                        UiComponentsKt.inputField("\u81ea\u5b9a\u4e49", name, "\u4f8b\u5982\uff1a\u4e50\u5668", onNameChange, 0, composer, 3462, 16);
                         Modifier addBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(baseModifier,
-                                1.0F), BasicWidgets.inputShape()),
+                                1.0F), UiComponentsKt.cornerShape()),
                                 !StringsKt.isBlank((String) nameState.getValue()) ? AppTheme.getBorderColor() : S0.u_2.c(0.4F, AppTheme.getMutedColor()),
                                 RectangleShapeKt.getRectangleShape());
                         // Add is enabled by the same StringsKt.isBlank test that picks the background
@@ -1459,7 +1460,7 @@ public final class HoldingContentLambda implements Function3 {
                             A.q_2.y(hashCode, composer, hashCode, setHash);
                         }
                         z0.b_2.C(materialized, k1.j_2.d, composer);
-                        BasicWidgets.label("\u65b0\u589e", TextUnitKt.getSp(15), z1.l_2.Q, S0.u_2.d, null, 0, null, 0L, null, false, composer, 3510,
+                        UiComponentsKt.styledText("\u65b0\u589e", TextUnitKt.getSp(15), z1.l_2.Q, S0.u_2.d, null, 0, null, 0L, null, false, composer, 3510,
                                 1008);
                         composer.endNode();
                     }
@@ -1490,7 +1491,7 @@ public final class HoldingContentLambda implements Function3 {
                         composer.endReplaceGroup();
                         Modifier continueClickable = androidx.compose.foundation.a_2.e(rowModifier, false, null, null, onContinue, 15);
                         float padding = 16;
-                        BasicWidgets.label("\u7ee7\u7eed\u6838\u5bf9", continueSize, null, 0L, androidx.compose.foundation.layout.a_2.l(continueClickable, padding),
+                        UiComponentsKt.styledText("\u7ee7\u7eed\u6838\u5bf9", continueSize, null, 0L, androidx.compose.foundation.layout.a_2.l(continueClickable, padding),
                                 0, null, 0L, null, false, composer, 54, 1004);
                         long discardSize = TextUnitKt.getSp(16);
                         composer.startReplaceGroup(-1746271574);
@@ -1509,7 +1510,7 @@ public final class HoldingContentLambda implements Function3 {
                         }
                         Function0 onDiscardClick = (Function0) discardBlock;
                         composer.endReplaceGroup();
-                        BasicWidgets.label("\u653e\u5f03", discardSize, null, 0L,
+                        UiComponentsKt.styledText("\u653e\u5f03", discardSize, null, 0L,
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(rowModifier, false,
                                 null, null, onDiscardClick, 15), padding), 0, null, 0L, null, false, composer, 54, 1004);
                     }

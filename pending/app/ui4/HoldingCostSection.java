@@ -146,12 +146,12 @@ public final class HoldingCostSection implements Function3 {
                         A.q_2.y(priceGroupKey, composer, priceGroupKey, setKeyHash);
                     }
                     z0.b_2.C(priceGroupNode, k1.j_2.d, composer);
-                    Texts.text("\u8d2d\u5165\u4ef7", TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
+                    UiComponentsKt.styledText("\u8d2d\u5165\u4ef7", TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
                     // When the price is unset a placeholder text is shown. purchasePrice is still
                     // read and is used by the breakdown below either way.
                     boolean priceUnset = holding.isMissing();
                     double purchasePrice = holding.price;
-                    Texts.text(priceUnset ? "\u672a\u8bbe\u7f6e" : Formats.INSTANCE.money(purchasePrice), TextUnitKt.getSp(12), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                    UiComponentsKt.styledText(priceUnset ? "\u672a\u8bbe\u7f6e" : Formats.INSTANCE.money(purchasePrice), TextUnitKt.getSp(12), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                     composer.endNode();
                     MeasurePolicy dateGroup = RowKt.rowMeasurePolicy(d0.k_2.g(6), L0.c_2.T, composer, 6);
                     int dateGroupKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -169,9 +169,9 @@ public final class HoldingCostSection implements Function3 {
                         A.q_2.y(dateGroupKey, composer, dateGroupKey, setKeyHash);
                     }
                     z0.b_2.C(dateGroupNode, k1.j_2.d, composer);
-                    Texts.text("\u8d2d\u5165\u65e5\u671f", TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
+                    UiComponentsKt.styledText("\u8d2d\u5165\u65e5\u671f", TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
                     // The date falls back to the same placeholder when dateUnset is true.
-                    Texts.text(holding.purchaseDateMissing ? "\u672a\u8bbe\u7f6e" : U2.b_2.C(holding.purchaseDate), TextUnitKt.getSp(12), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                    UiComponentsKt.styledText(holding.purchaseDateMissing ? "\u672a\u8bbe\u7f6e" : U2.b_2.C(holding.purchaseDate), TextUnitKt.getSp(12), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                     composer.endNode();
                     composer.endNode();
                     BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0f), (float) 0.5), S0.u_2.c(0.22f, AppTheme.getMutedColor()), RectangleShapeKt.getRectangleShape()), composer, 0);
@@ -216,7 +216,7 @@ public final class HoldingCostSection implements Function3 {
                     composer.endReplaceGroup();
                     // The actual-cost value carries the breakdown action and hint, tagged
                     // "holding.cost.actual".
-                    Texts.labeledValue("\u5df2\u6298\u65e7", actualCost, TestTagKt.testTag(androidx.compose.foundation.a_2.e(weighted, false, breakdownHint, role, (Function0) toggleBreakdown, 9), "holding.cost.actual"), composer, 6);
+                    UiComponentsKt.labeledValue("\u5df2\u6298\u65e7", actualCost, TestTagKt.testTag(androidx.compose.foundation.a_2.e(weighted, false, breakdownHint, role, (Function0) toggleBreakdown, 9), "holding.cost.actual"), composer, 6);
                     String durationLabel = "\u6301\u6709\u65f6\u957f";
                     // DAILY mode shows either the holding duration or the daily cost, then a
                     // monthly figure. Other modes show a usage figure instead.
@@ -237,7 +237,7 @@ public final class HoldingCostSection implements Function3 {
                                     throw new NoWhenBranchMatchedException();
                                 }
                             }
-                            Texts.labeledValue(durationLabel, Formats.duration(holding.elapsedDays()), rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer, 0);
+                            UiComponentsKt.labeledValue(durationLabel, Formats.duration(holding.elapsedDays()), rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(603387725);
@@ -247,7 +247,7 @@ public final class HoldingCostSection implements Function3 {
                             if (dailyText == null) {
                                 dailyText = "\u2014";
                             }
-                            Texts.labeledValue("\u6bcf\u5929", dailyText, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer, 6);
+                            UiComponentsKt.labeledValue("\u6bcf\u5929", dailyText, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer, 6);
                             composer.endReplaceGroup();
                         }
                         // The monthly figure is dailyCostValue × 30, given only once daysHeld
@@ -260,7 +260,7 @@ public final class HoldingCostSection implements Function3 {
                             // instead of the dash.
                             monthlyText = holding.isTrackable() ? "\u8fd8\u672a\u6ee1\u6708" : "\u2014";
                         }
-                        Texts.labeledValue("\u6bcf\u6708", monthlyText, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer, 6);
+                        UiComponentsKt.labeledValue("\u6bcf\u6708", monthlyText, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer, 6);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1525482582);
@@ -280,7 +280,7 @@ public final class HoldingCostSection implements Function3 {
                         // USAGE amounts go through Formats.number with 0. Other modes use
                         // plainNumber. Either way the number is followed by a space and the
                         // localized unit.
-                        Texts.labeledValue(usageLabel, A.q_2.C(costMode == CostMode.USAGE ? Formats.number(holding.usageTotal(), 0) : Formats.plainNumber(formats, holding.usageTotal()), " ", LocaleStrings.translate(holding.unitLabel())), rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer, 0);
+                        UiComponentsKt.labeledValue(usageLabel, A.q_2.C(costMode == CostMode.USAGE ? Formats.number(holding.usageTotal(), 0) : Formats.plainNumber(formats, holding.usageTotal()), " ", LocaleStrings.translate(holding.unitLabel())), rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), composer, 0);
                         composer.endReplaceGroup();
                     }
                     if ((Boolean) h0.r_2.g(composer, true, -1840494662, breakdown)) {
@@ -336,7 +336,7 @@ public final class HoldingCostSection implements Function3 {
                             }
                             sb.append(seasonNote);
                         }
-                        Texts.text(sb.toString(), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), TestTagKt.testTag(base, "holding.cost.breakdown"), 0, null, 0L, null, false, composer, 24624, 996);
+                        UiComponentsKt.styledText(sb.toString(), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), TestTagKt.testTag(base, "holding.cost.breakdown"), 0, null, 0L, null, false, composer, 24624, 996);
                     }
                     composer.endReplaceGroup();
                     // The expandable part is drawn only in DAILY mode, with its toggle cached

@@ -17,7 +17,7 @@ internal class HoldingDecisionStore(context: Context, items: List<HoldingItem>) 
   val storageKey = "reviews-v2"
   private val mutex = Mutex()
 
-  val decisions: MutableState<Map<String, ValuationEntry>>
+  val decisions: MutableState<Map<String, HoldingReview>>
 
   init {
     // A missing key or any parse error yields null, which falls through to legacy migration.
@@ -26,14 +26,14 @@ internal class HoldingDecisionStore(context: Context, items: List<HoldingItem>) 
             ?.let { encoded ->
               (runCatching {
                     val root = JSONObject(encoded)
-                    buildMap<String, ValuationEntry> {
+                    buildMap<String, HoldingReview> {
                       val keys = root.keys()
                       while (keys.hasNext()) {
                         val key = keys.next()
                         // Non-object entries and unknown schedules skip that entry only.
                         val itemJson = root.optJSONObject(key) ?: continue
                         val schedArg = itemJson.optString("schedule")
-                        val schedule = GiftCard3.entries.firstOrNull { it.name == schedArg } ?: continue
+                        val schedule = ReviewSchedule.entries.firstOrNull { it.name == schedArg } ?: continue
                         // Zero or negative dates count as missing.
                         val date =
                             itemJson.optLong("date", -1L).takeIf {
@@ -42,9 +42,9 @@ internal class HoldingDecisionStore(context: Context, items: List<HoldingItem>) 
                         // AUTOMATIC and DEFERRED entries need a date; without one the entry is
                         // dropped.
                         if ((schedule ==
-                                GiftCard3.AUTOMATIC ||
+                                ReviewSchedule.AUTOMATIC ||
                                 schedule ==
-                                    GiftCard3.DEFERRED) &&
+                                    ReviewSchedule.DEFERRED) &&
                             date ==
                                 null) continue
                         // An unrecognised choice becomes null rather than dropping the entry.
@@ -53,7 +53,7 @@ internal class HoldingDecisionStore(context: Context, items: List<HoldingItem>) 
                                 itemJson.optString("choice"))
                         val includesPet = itemJson.optBoolean("includesPet")
                         this[key] =
-                            ValuationEntry(choice, schedule, date, includesPet)
+                            HoldingReview(choice, schedule, date, includesPet)
                       }
                     }
                   }
@@ -69,20 +69,20 @@ internal class HoldingDecisionStore(context: Context, items: List<HoldingItem>) 
                       // empty map.
                       JSONObject(prefs.getString("values", "{}") ?: "{}")
                     }
-                    .getOrNull() ?: return@run emptyMap<String, ValuationEntry>()
+                    .getOrNull() ?: return@run emptyMap<String, HoldingReview>()
 
             // Ids not in items get an empty title.
             val titleById = LinkedHashMap<String, String>(items.size)
-            items.forEach { titleById[it.id] = it.title }
+            items.forEach { titleById[it.id] = it.category }
 
             val now = System.currentTimeMillis()
-            val saved = buildMap<String, ValuationEntry> {
+            val saved = buildMap<String, HoldingReview> {
               val keys = legacyJson.keys()
               while (keys.hasNext()) {
                 val key = keys.next()
                 val pet = parseChoice(legacyJson.optString(key)) ?: continue
                 val title = titleById[key].orEmpty()
-                this[key] = ValuationEntry.fromLegacy(ValuationEntry(), pet, title, now)
+                this[key] = HoldingReview.withChoice(HoldingReview(), pet, title, now)
               }
             }
 
@@ -99,7 +99,7 @@ internal class HoldingDecisionStore(context: Context, items: List<HoldingItem>) 
    * NonCancellable lets a started write and its state update finish even if the caller is
    * cancelled.
    */
-  suspend fun saveDecision(key: String, entry: ValuationEntry?): Boolean =
+  suspend fun saveDecision(key: String, entry: HoldingReview?): Boolean =
       mutex.withLock {
           withContext(NonCancellable) {
               decisionUpdater(entry, this@HoldingDecisionStore, key)
@@ -117,7 +117,7 @@ internal class HoldingDecisionStore(context: Context, items: List<HoldingItem>) 
     /**
      * A null choice or date leaves that key out, so it reads back as null.
      */
-    @JvmStatic fun encodeDecisions(map: Map<String, ValuationEntry>): String {
+    @JvmStatic fun encodeDecisions(map: Map<String, HoldingReview>): String {
       val root = JSONObject()
       map.forEach { (key, entry) ->
         root.put(

@@ -316,7 +316,7 @@ public final class HoldingFormContent implements Function3 {
                         }
                         Function0 onRetry = (Function0) rememberedValue7;
                         composer.endReplaceGroup();
-                        AppText.label(retry, spSize, weight, 0L,
+                        UiComponentsKt.styledText(retry, spSize, weight, 0L,
                                 TestTagKt.testTag(
                                         androidx.compose.foundation.layout.a_2.m(
                                                 androidx.compose.foundation.a_2.e(backgroundModifier, false, null, handler, onRetry, 11),
@@ -329,7 +329,7 @@ public final class HoldingFormContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1336628865);
-                        AppText.label("…", TextUnitKt.getSp(20), null, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 16), 0, G1.k_2.box(3), 0L, null, false, composer, 24630, 932);
+                        UiComponentsKt.styledText("…", TextUnitKt.getSp(20), null, AppTheme.getMutedColor(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 16), 0, G1.k_2.box(3), 0L, null, false, composer, 24630, 932);
                         composer.endReplaceGroup();
                     }
                 }

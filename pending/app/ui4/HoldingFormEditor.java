@@ -3,7 +3,6 @@ package app.ui4;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.holdings.ui.ActionHandler;
 import app.settings.ui.SettingsUi;
-import errors.Assertions;
 import helpers.UrlJoiner;
 import interaction.ClickableEntry;
 import androidx.compose.runtime.Composer;
@@ -33,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import z1.l_2;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 public final class HoldingFormEditor implements Function3 {
     public final boolean editable;
@@ -113,7 +113,7 @@ public final class HoldingFormEditor implements Function3 {
                 // text column take the width the toggle leaves free.
                 float weight = 1.0f;
                 if (!(weight > 0.0d)) {
-                    Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(k_2.g(3), c_2.W, composer, 6);

@@ -1,7 +1,5 @@
 package app.ui4;
 
-import style.ShapeSpec;
-import validation.Assertions;
 import app.ad.ui.ImageCropUtils;
 import app.ad.ui.ShareCampaignUtils;
 
@@ -44,6 +42,8 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable body for the holding form. It is invoked with a Composer and an int of change flags.
@@ -272,7 +272,7 @@ public final class HoldingFormScreen implements Function2 {
                     // With 1.0f both checks pass, and the cell takes all row space left after
                     // cancel and save.
                     if (!(1.0f > 0.0)) {
-                        Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     androidx.compose.ui.layout.MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
@@ -312,10 +312,10 @@ public final class HoldingFormScreen implements Function2 {
                     long titleSize = TextUnitKt.getSp(17);
                     FontWeight titleWeight = l_2.P;
                     if (!(1.0f > 0.0)) {
-                        Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    ShapeSpec titleShape = new ShapeSpec(3);
+                    TextAlign titleShape = G1.k_2.box(3);
                     UiComponentsKt.styledText("确认购入", titleSize, titleWeight, 0L, weightElement, 0, titleShape, 0L, null, false, composer, 438, 936);
                     composer.endReplaceGroup();
                 }

@@ -41,7 +41,7 @@ public final class HoldingInputWrapper implements Function2 {
         int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int i = this.defaults;
         int i2 = this.maxLength;
-        CommunityComposables.showFieldRow(this.value, this.onChange, this.label, this.modifier, this.enabled, this.weight, i2, $composer, $dirty, i);
+        CommunityComposables.FormTextField(this.value, this.onChange, this.label, this.modifier, this.enabled, this.weight, i2, $composer, $dirty, i);
         return Unit.INSTANCE;
     }
 }

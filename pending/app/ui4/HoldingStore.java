@@ -25,7 +25,6 @@ import org.json.JSONObject;
 import app.actions2.MultiAdapter;
 import backup.HoldingsSnapshot;
 import collections.CollectionBase;
-import collections.EmptyCollection;
 import collections.EmptySets;
 import collections.MutableCollections;
 import collections.SizeUtils;
@@ -37,11 +36,9 @@ import dispatchers.LoopDispatcher;
 import lambdas.IndexedLambda;
 import progressions.IntSpan;
 import progressions.IntSpanIterator;
-import results.Failures;
 import results.Lazies;
 import scopes.MainDispatchers;
 import app.ui.DispatchTask;
-import values.Failure;
 import values.LazyValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
@@ -69,6 +66,8 @@ import kotlin.ranges.RangesKt;
 import z0.b_2;
 import kotlin.collections.builders.SetBuilder;
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
 
 public final class HoldingStore {
 
@@ -164,7 +163,7 @@ public final class HoldingStore {
         this.onboardingCompleted = b_2.v(firstInstall ? false : prefs.getBoolean("onboarding-completed-v1", false));
         revision = new SnapshotMutableLongStateImpl(0L);
         showStickerNames = b_2.v(firstInstall ? false : prefs.getBoolean("sticker-board-show-names-v2", false));
-        stickerLayout = b_2.v(StickerLayoutMode.FIXED);
+        stickerLayout = b_2.v(StickerPhysicsMode.FIXED);
 
         SnapshotStateList itemList = new SnapshotStateList();
         // On a first install nothing is read from storage. Each list below starts empty or with
@@ -175,7 +174,7 @@ public final class HoldingStore {
         this.stickers = itemList;
 
         SnapshotStateList categoryList = new SnapshotStateList();
-        Collection empty = EmptyCollection.INSTANCE;
+        Collection empty = EmptyList.INSTANCE;
         if (!firstInstall) {
             Collection storedCategories = (List) storage.read("holding-custom-categories-v1", new JsonDecoder(16)).value;
             categoryList.addAll(storedCategories == null ? empty : storedCategories);
@@ -450,7 +449,7 @@ public final class HoldingStore {
                     }
                 }
             } catch (Throwable error) {
-                Failures.create(error);
+                kotlin.ResultKt.createFailure(error);
             }
             // Paths the editor still holds in its own preferences are kept as well.
             for (Object value : appContext.getSharedPreferences("holding-editor-media", 0).getAll().values()) {
@@ -502,7 +501,7 @@ public final class HoldingStore {
                         }
                     }
                 } catch (Throwable error) {
-                    Failures.create(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
             }
             SetBuilder referenced = (SetBuilder) SetsKt.build(paths);
@@ -681,7 +680,7 @@ public final class HoldingStore {
     }
 
     public static void logItemChanges(HoldingItem holdingItem, HoldingItem holdingItem2) {
-        List empty = EmptyCollection.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         List usageRecords = holdingItem != null ? holdingItem.usageRecords : null;
         logListChange("usage_records", usageRecords == null ? empty : usageRecords, holdingItem2.usageRecords);
         List incomeRecords = holdingItem != null ? holdingItem.incomeRecords : null;
@@ -722,7 +721,7 @@ public final class HoldingStore {
         ReadResult result = storage.read("items", decoder);
         List items = (List) result.value;
         if (items == null) {
-            items = EmptyCollection.INSTANCE;
+            items = EmptyList.INSTANCE;
         }
         // The perf record notes whether the items came from the backup copy.
         boolean recovered = result.status == ReadStatus.RECOVERED;
@@ -758,7 +757,7 @@ public final class HoldingStore {
         wishesFromBackup = decoded != null && (Boolean) decoded.getSecond();
         List list = decoded != null ? (List) decoded.getFirst() : null;
         if (list == null) {
-            list = EmptyCollection.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         Pair[] pairs = new Pair[2];
         pairs[0] = new Pair("bytes_bucket", PerfTracer.bytesBucket(bytes.element));
@@ -781,7 +780,7 @@ public final class HoldingStore {
                 objWrapFailure = null;
             }
         } catch (Throwable th) {
-            objWrapFailure = Failures.create(th);
+            objWrapFailure = kotlin.ResultKt.createFailure(th);
         }
         return (File) (objWrapFailure instanceof Failure ? null : objWrapFailure);
     }
@@ -1607,9 +1606,9 @@ public final class HoldingStore {
                 }
                 result = CollectionsKt.distinct(values);
             } catch (Throwable error) {
-                result = Failures.create(error);
+                result = kotlin.ResultKt.createFailure(error);
             }
-            EmptyCollection empty = EmptyCollection.INSTANCE;
+            EmptyList empty = EmptyList.INSTANCE;
             discoveries = (List) (result instanceof Failure ? empty : result);
         }
         return new HoldingsSnapshot(this.stickers, this.wishes, this.customCategories, this.stickerBoards, this.currentBoardExtras,
@@ -1792,7 +1791,7 @@ public final class HoldingStore {
             // A random UUID name means files never collide.
             objWrapFailure = new File(file, UUID.randomUUID() + "." + finalExtension);
         } catch (Throwable th) {
-            objWrapFailure = Failures.create(th);
+            objWrapFailure = kotlin.ResultKt.createFailure(th);
         }
         return (File) (objWrapFailure instanceof Failure ? null : objWrapFailure);
     }
@@ -1845,7 +1844,7 @@ public final class HoldingStore {
                             fileResolveMediaFile.delete();
                         }
                     } catch (Throwable th) {
-                        Failures.create(th);
+                        kotlin.ResultKt.createFailure(th);
                     }
                 }
             }
@@ -1879,8 +1878,8 @@ public final class HoldingStore {
         return (Boolean) this.showStickerNames.getValue();
     }
 
-    public final StickerLayoutMode getStickerLayout() {
-        return (StickerLayoutMode) this.stickerLayout.getValue();
+    public final StickerPhysicsMode getStickerLayout() {
+        return (StickerPhysicsMode) this.stickerLayout.getValue();
     }
 
     public final WishSavingsFund getWishSavingsFund() {
@@ -1953,7 +1952,7 @@ public final class HoldingStore {
         return this.stickerBoards;
     }
 
-    public final StickerLayoutMode getMotionMode() {
+    public final StickerPhysicsMode getMotionMode() {
         return getStickerLayout();
     }
 }

@@ -47,7 +47,7 @@ public final class HoldingsFilterSync extends SuspendLambda implements Function2
         // An unchanged pair neither logs nor writes, so repeated runs with the same input add no
         // events.
         if (!current.equals(previous)) {
-            Analytics.log("holdings_filter", "apply", null, null, null, 28);
+            BusinessAnalytics.trackFeature("holdings_filter", "apply", null, null, null, 28);
             applied.setValue(current);
         }
         return Unit.INSTANCE;

@@ -5,18 +5,9 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.compose.click.ComposeClickableAction;
 import app.compose.graphics.AlphaProvider;
 import app.compose.graphics.Color2;
-import app.compose.graphics.ColorFactory;
-import app.compose.layout.BoxMeasurePolicy;
 import app.compose.local.CompositionLocals;
 import app.compose.node.ComposeNodeCompanion;
-import app.compose.node.NodeFactory;
-import app.compose.node.NodeSetter;
-import app.compose.shape.ShapeSpec;
-import app.compose.text.FontWeightValue;
 import app.compose.ui.Alignment;
-import app.compose.ui.ComposeModifierKt;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
 import app.ad.ui.ImageCropUtils;
 import app.settings.SettingsStore;
 
@@ -42,6 +33,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Status picker content. Kind 0 draws a FlowRow of chips. Any other kind picks, by width, locale
@@ -81,7 +76,7 @@ public final class HoldingsStatusContent implements Function3 {
                 for (HoldingStatus holdingStatus : (List<HoldingStatus>) this.items) {
                     // The selected chip gets the border colour as its background, and every other
                     // chip gets colorRose.
-                    Modifier chipBackground = androidx.compose.foundation.a_2.b(ImageCropUtils.clip(ModifierCompanion.INSTANCE, AlphaProvider.INSTANCE), holdingStatus == this.selected ? AppTheme.getBorderColor() : StickerColors.colorRose, ColorFactory.INSTANCE);
+                    Modifier chipBackground = androidx.compose.foundation.a_2.b(ImageCropUtils.clip(androidx.compose.ui.Modifier.Companion, AlphaProvider.INSTANCE), holdingStatus == this.selected ? AppTheme.getBorderColor() : StickerColors.colorRose, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     ComposeClickableAction composeClickableAction = new ComposeClickableAction(0);
                     composer.startReplaceGroup(-1633490746);
                     Function1 consumer = this.onSelect;
@@ -98,12 +93,12 @@ public final class HoldingsStatusContent implements Function3 {
                     // The test tag is "holdings.status." followed by the enum constant name, so
                     // renaming a constant changes the tag tests look for.
                     Modifier taggedModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(44, 0.0f, 2, androidx.compose.foundation.a_2.e(chipBackground, false, null, composeClickableAction, callback, 11)), 12, 6), "holdings.status." + holdingStatus.name());
-                    BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
                     int changesApplied = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposeModifierKt.materialize(taggedModifier, composer);
+                    Modifier materialize = L0.a_2.c(taggedModifier, composer);
                     ComposeNodeCompanion.Companion.getClass();
-                    NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
@@ -114,7 +109,7 @@ public final class HoldingsStatusContent implements Function3 {
                     }
                     b_2.C(boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
                     b_2.C(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-                    NodeSetter nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), changesApplied)) {
@@ -122,9 +117,9 @@ public final class HoldingsStatusContent implements Function3 {
                     }
                     b_2.C(materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     long fromSp = TextUnitKt.getSp(13);
-                    FontWeightValue fontWeightValue = holdingStatus == this.selected ? FontWeightValue.BOLD : FontWeightValue.NORMAL;
+                    FontWeight fontWeightValue = holdingStatus == this.selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                     long colorPrimary = holdingStatus == this.selected ? Color2.PRIMARY : AppTheme.getMutedColor();
-                    ShapeSpec shapeSpec = new ShapeSpec(3);
+                    TextAlign shapeSpec = G1.k_2.box(3);
                     // The label is 13 sp. It is bold and primary-coloured when selected, and
                     // normal weight and muted otherwise.
                     UiComponentsKt.styledText(holdingStatus.label, fromSp, fontWeightValue, colorPrimary, null, 0, shapeSpec, 0L, null, false, composer, 48, 944);

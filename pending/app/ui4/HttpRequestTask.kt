@@ -77,11 +77,11 @@ class HttpRequestTask(
                 out.toString("UTF-8")
             }.orEmpty()
 
-            callback.resumeWith(Result.success(NativeResponse(responseCode, s)))
+            callback.resumeWith(kotlin.Result.success(NativeResponse(responseCode, s)))
         } catch (e: Exception) {
             // Cancelled callers are not resumed with the failure.
             if (callback.isActive) {
-                callback.resumeWith(Result.failure(e))
+                callback.resumeWith(kotlin.Result.failure(e))
             }
         }
     }

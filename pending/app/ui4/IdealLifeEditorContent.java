@@ -225,14 +225,14 @@ public final class IdealLifeEditorContent implements Function2 {
         }
         z0.b_2.C(closeBoxModifier, setModifier, composer);
         // close icon
-        Widgets.icon(h0.r_2.d(composer, -854617901, 2131165344, composer, false), 24, 0L, null, composer, 48, 12);
+        UiComponentsKt.iconImage(h0.r_2.d(composer, -854617901, 2131165344, composer, false), 24, 0L, null, composer, 48, 12);
         composer.endNode();
         long titleSize = TextUnitKt.getSp(18);
         FontWeight titleWeight = z1.l_2.Q;
         if (!(1.0F > 0.0)) {
             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
-        Widgets.label("\u7406\u60f3\u751f\u6d3b", titleSize, titleWeight, 0L, new LayoutWeightElement(1.0F, true), 0,
+        UiComponentsKt.styledText("\u7406\u60f3\u751f\u6d3b", titleSize, titleWeight, 0L, new LayoutWeightElement(1.0F, true), 0,
                 G1.k_2.box(3), 0L, null, false, composer, 438, 936);
         String toggleLabel = ((Boolean) editing.getValue()).booleanValue() ? "\u5b8c\u6210" : "\u7f16\u8f91";
         long toggleSize = TextUnitKt.getSp(16);
@@ -253,7 +253,7 @@ public final class IdealLifeEditorContent implements Function2 {
         }
         Function0 onToggle = (Function0) toggleAction;
         composer.endReplaceGroup();
-        Widgets.label(toggleLabel, toggleSize, titleWeight, 0L,
+        UiComponentsKt.styledText(toggleLabel, toggleSize, titleWeight, 0L,
                 TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(toggleClip,
                 false, null, null, onToggle, 15), padding12, 10), "idealLife.toggle"), 0, null, 0L, null, false, composer, 432, 1000);
         composer.endNode();

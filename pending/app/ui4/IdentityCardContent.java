@@ -27,6 +27,7 @@ import z1.l_2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Lazy-list item content for identity cards. The index selects an entry in items, width multiplies
@@ -117,7 +118,7 @@ public final class IdentityCardContent implements Function4 {
                 long markSize = TextUnitKt.getSp(25);
                 FontWeight fontWeight = l_2.P;
                 Modifier markModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), width * 62);
-                style.TextAlignment textAlignment = new style.TextAlignment(3);
+                TextAlign textAlignment = G1.k_2.box(3);
                 UiComponentsKt.styledText(identity.mark, markSize, fontWeight, 0L, markModifier, 0, textAlignment, 0L, null, false, composer, 432, 936);
                 composer.endReplaceGroup();
             }

@@ -1,6 +1,7 @@
 package app.ui4
 
 import android.graphics.Bitmap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 
 /**
@@ -14,7 +15,7 @@ internal suspend fun loadWishImage(
 ) {
     // A null item or path leaves both states untouched.
     val path = item?.coverImagePath ?: return
-    val bitmap = BitmapCache.fetchBitmap(path, 512)
+    val bitmap = suspendCoroutineUninterceptedOrReturn<Bitmap?> { c -> BitmapCache.fetchBitmap(path, 512, c) }
     imageState.value = bitmap
     // The fallback keeps its first image; later loads replace only the main image.
     if (fallbackState.value == null) fallbackState.value = bitmap

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import android.util.LruCache;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -11,7 +12,7 @@ public abstract class ImageFetcher {
      */
     public static final LruCache cache = new LruCache<>(50);
 
-    public static Object fetchIcon(String source, ContinuationImpl continuation) {
+    public static Object fetchIcon(String source, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new RemoteBitmapLoader(source, null), continuation);
     }
 

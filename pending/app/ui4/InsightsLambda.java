@@ -10,7 +10,6 @@ import java.util.Iterator;
 
 import B.AppPanelUiKt;
 import S0.Shapes;
-import l4.ListFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -46,6 +45,7 @@ import app.ad.ui.ShareCampaignUtils;
 import app.settings.ui.SettingsUi;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.ui.chips.ActionChipComposables;
 
 /**
  * One shared Function3 whose behaviour is chosen by index: invoke switches on it, so each
@@ -653,7 +653,7 @@ public final class InsightsLambda implements Function3 {
                     } else {
                         // The same call as the default branch, so index 23 and any unmatched index
                         // render identically.
-                        ListFactory.listPlaceholder(0, composer);
+                        ActionChipComposables.listPlaceholder(0, composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -747,11 +747,11 @@ public final class InsightsLambda implements Function3 {
                             q_2.y(statsHashCode, composer, statsHashCode, setKeyHash);
                         }
                         b_2.C(statsMaterialized, setModifier, composer);
-                        ListFactory.statRow(r_2.d(composer, 513690909, 2131165354, composer, false), "资产类型分布",
+                        ActionChipComposables.statRow(r_2.d(composer, 513690909, 2131165354, composer, false), "资产类型分布",
                                 rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), composer, 48);
-                        ListFactory.statRow(r_2.d(composer, -1477981699, 2131165431, composer, false), "持有时长",
+                        ActionChipComposables.statRow(r_2.d(composer, -1477981699, 2131165431, composer, false), "持有时长",
                                 rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), composer, 48);
-                        ListFactory.statRow(r_2.d(composer, 940833095, 2131165422, composer, false),
+                        ActionChipComposables.statRow(r_2.d(composer, 940833095, 2131165422, composer, false),
                                 "资产日成本占比", rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), composer, 48);
                         composer.endNode();
                         // The first end closes the stats row and the second closes the outer
@@ -809,8 +809,8 @@ public final class InsightsLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // ListFactory.listSpacer receives no size from this branch.
-                        ListFactory.listSpacer(0, composer);
+                        // ActionChipComposables.listSpacer receives no size from this branch.
+                        ActionChipComposables.listSpacer(0, composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -868,7 +868,7 @@ public final class InsightsLambda implements Function3 {
                     } else {
                         // Reached for index 29 and any value with no case. It renders the same
                         // placeholder as case 23.
-                        ListFactory.listPlaceholder(0, composer);
+                        ActionChipComposables.listPlaceholder(0, composer);
                     }
                     return Unit.INSTANCE;
                 }

@@ -33,7 +33,7 @@ public final class IntroResetCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // reading the state makes sure the store is initialized
-        SnapshotMutableStateImpl tokenState = SessionTokenStore.tokenState;
+        androidx.compose.runtime.MutableState tokenState = SessionTokenStore.tokenState;
         SessionTokenStore.loadSession(this.context);
         return Unit.INSTANCE;
     }

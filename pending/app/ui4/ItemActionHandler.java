@@ -24,17 +24,17 @@ public final class ItemActionHandler implements Function0 {
         switch (kind) {
             case 0: {
                 JournalElement element = item;
-                AccountUiKt.putItem(store, element, -0.2f, 8);
+                AccountUiKt.adjustElementPlacement(store, element, -0.2f, 8);
                 return Unit.INSTANCE;
             }
             case 1: {
                 JournalElement element = item;
-                AccountUiKt.putItem(store, element, 0.2f, 8);
+                AccountUiKt.adjustElementPlacement(store, element, 0.2f, 8);
                 return Unit.INSTANCE;
             }
             case 2: {
                 JournalElement element = item;
-                AccountUiKt.putItem(store, element, 0.0f, 4);
+                AccountUiKt.adjustElementPlacement(store, element, 0.0f, 4);
                 return Unit.INSTANCE;
             }
             case 3: {

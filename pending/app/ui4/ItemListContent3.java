@@ -183,12 +183,12 @@ public final class ItemListContent3 implements Function2 {
             } else if (holdingStore.stickers.isEmpty()) {
                 ImageVector firstIcon = h0.r_2.c(composer, -639892262, 1026461149, R.drawable.sticker_entry_first, composer);
                 composer.endReplaceGroup();
-                AccountUiKt.OptionRow(firstIcon, "\u5148\u62e5\u6709\u4e00\u4ef6\u7269\u54c1", themeMode == ThemeMode.NIGHT, composer, 48);
+                AccountUiKt.EmptyHint(firstIcon, "\u5148\u62e5\u6709\u4e00\u4ef6\u7269\u54c1", themeMode == ThemeMode.NIGHT, composer, 48);
                 composer.endReplaceGroup();
             } else if (this.holdings.isEmpty()) {
                 ImageVector listIcon = h0.r_2.c(composer, -639738471, 173407805, R.drawable.sticker_entry_list, composer);
                 composer.endReplaceGroup();
-                AccountUiKt.OptionRow(listIcon, "\u628a\u8d34\u7eb8\u62d6\u5230\u8fd9\u91cc", themeMode == ThemeMode.NIGHT, composer, 48);
+                AccountUiKt.EmptyHint(listIcon, "\u628a\u8d34\u7eb8\u62d6\u5230\u8fd9\u91cc", themeMode == ThemeMode.NIGHT, composer, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-639620268);

@@ -75,7 +75,7 @@ public final class ItemRenderer implements Function4 {
             boolean isEnabled = this.enabled;
             // onSelect, onDismiss and onSwipe are passed through as given and are not remembered
             // per item.
-            AccountUiKt.StickerLayer(item, onItemClick, this.onSelect, this.onDismiss, this.onSwipe, onItemAction, isEnabled, null, composer, 0);
+            AccountUiKt.DraggableStickerSlot(item, onItemClick, this.onSelect, this.onDismiss, this.onSwipe, onItemAction, isEnabled, null, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

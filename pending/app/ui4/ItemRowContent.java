@@ -44,7 +44,7 @@ public final class ItemRowContent implements Function2 {
                 // Variant 0 passes a fixed 24577 through RecomposeScopeImplKt.updateChangedFlags and hands flags on unchanged as
                 // a separate argument. Variant 1 instead sets bit 0 of flags and has no separate
                 // flags argument.
-                CommunityComposables.showContainer(this.title, this.subtitle, this.caption, this.leading, this.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(24577), this.flags);
+                CommunityComposables.ConfirmDialog(this.title, this.subtitle, this.caption, this.leading, this.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(24577), this.flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -2,12 +2,11 @@ package app.ui4
 
 import android.content.Context
 import app.ui.holdings.HoldingsUtils
-import java.util.List
 /**
  * The result is used by shareImageTask as the uri it shares.
  */
 internal suspend fun itemsLoader(
     context: Context,
     items: List<HoldingItem>,
-    snapshotList: List
+    snapshotList: List<HoldingItem>
 ) = HoldingsUtils.renderSummaryHeader(context, items, snapshotList)

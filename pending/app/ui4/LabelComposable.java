@@ -70,7 +70,7 @@ public final class LabelComposable implements Function3 {
             // The placeholder is shown only while the text is empty.
             if (this.text.length() == 0) {
                 long color = S0.u_2.c(0.6F, AppTheme.getMutedColor());
-                CommunityComposables.TextLabel(this.placeholder, color, this.fontSize, null, 0, 0L, 0, null, composer, 0, 248);
+                CommunityComposables.showStyledText(this.placeholder, color, this.fontSize, null, 0, 0L, 0, null, composer, 0, 248);
             }
             composer.endReplaceGroup();
             // Only bits 2, 4 and 8 of flags are passed on to inner, so the forced low bit is

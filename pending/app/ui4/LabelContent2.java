@@ -1,13 +1,13 @@
 package app.ui4;
 
-import app.compose.text.FontWeightValue;
 import app.compose.text.TextComposables;
-import app.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import z0.b_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Restart lambda that calls TextComposables.Text again with the captured arguments. Despite their
@@ -19,12 +19,12 @@ public final class LabelContent2 implements Function2 {
     public final long            fontSize;
     public final long            color;
     public final int             maxLines;
-    public final FontWeightValue textStyle;
+    public final FontWeight textStyle;
     public final String          text;
     public final Modifier        textColor;
     public final boolean         singleLine;
 
-    public LabelContent2(String str, long j, FontWeightValue fontWeightValue, long j2, Modifier modifier, int i, boolean z, int i2, int i3) {
+    public LabelContent2(String str, long j, FontWeight fontWeightValue, long j2, Modifier modifier, int i, boolean z, int i2, int i3) {
         this.text = str;
         this.fontSize = j;
         this.textStyle = fontWeightValue;

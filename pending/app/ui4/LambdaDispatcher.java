@@ -46,6 +46,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import z4.i_2;
+import kotlin.ExceptionsKt;
 
 /**
  * One function object serves many call sites: caseIndex picks the branch, and primary and
@@ -388,7 +389,7 @@ public final class LambdaDispatcher implements Function1 {
                 // code that locks the same object.
                 synchronized (recomposer.b) {
                     // A CancellationException close cause is dropped. Any other non-null
-                    // closeCause is passed to U2.d_2.q together with cause. d ends up as cause, or
+                    // closeCause is passed to ExceptionsKt.addSuppressed together with cause. d ends up as cause, or
                     // null when there is none.
                     if (cause != null) {
                         if (closeCause != null) {
@@ -396,7 +397,7 @@ public final class LambdaDispatcher implements Function1 {
                                 closeCause = null;
                             }
                             if (closeCause != null) {
-                                U2.d_2.q(cause, closeCause);
+                                ExceptionsKt.addSuppressed(cause, closeCause);
                             }
                         }
                     } else {

@@ -169,7 +169,7 @@ public final class ListItemContent2 implements Function4 {
                         }
                         Function0 onAction = (Function0) remembered;
                         composer.endReplaceGroup();
-                        AccountUiKt.stickerBoardPage((HoldingStore) this.data, board, true, fillModifier, onAction, composer,
+                        AccountUiKt.showJournal((HoldingStore) this.data, board, true, fillModifier, onAction, composer,
                                 3456, 0);
                     }
                     return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class ListLambda implements Function2 {
             default:
                 codePoints.getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CommunityComposables.showTagRows((List) this.value, this.flag, composer, updatedFlags);
+                CommunityComposables.ImageGrid((List) this.value, this.flag, composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

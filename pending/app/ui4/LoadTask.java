@@ -11,7 +11,6 @@ import callbacks.ErrorCallback;
 import camera.CameraScheduler;
 import camera.CameraSession;
 import camera.Listener;
-import collections.ArrayUtils;
 import common.CameraInactiveException;
 import control.CameraControl;
 import futures.Futures;
@@ -77,7 +76,7 @@ public final class LoadTask implements Runnable {
                     while (((IntProgressionIterator) it2).hasNext()) {
                         JSONObject jSONObject = jSONArray.getJSONObject(((IntProgressionIterator) it2).nextInt());
                         String string2 = jSONObject.getString("id");
-                        if (!ArrayUtils.asList(new String[]{"yearly", "lifetime"}).contains(string2)) {
+                        if (!kotlin.collections.CollectionsKt.listOf(new String[]{"yearly", "lifetime"}).contains(string2)) {
                             throw new IllegalArgumentException("Failed requirement.".toString());
                         }
                         int i = jSONObject.getInt("amountFen");
@@ -89,7 +88,7 @@ public final class LoadTask implements Runnable {
                         }
                         linkedHashMap.put(string2, valueOf);
                     }
-                    if (!Intrinsics.areEqual(linkedHashMap.keySet(), ArrayUtils.asList(new String[]{"yearly", "lifetime"}))) {
+                    if (!Intrinsics.areEqual(linkedHashMap.keySet(), kotlin.collections.CollectionsKt.listOf(new String[]{"yearly", "lifetime"}))) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
                     // The second element is true only for the sandbox environment.

@@ -231,12 +231,12 @@ public final class LoginScreen implements Function2 {
         // The phone card is marked active only while loginType is exactly "phone". The code card
         // below uses "code", so any other value leaves both cards inactive.
         boolean isPhoneStep = Intrinsics.areEqual((String) this.loginType.getValue(), "phone");
-        CommunityComposables.showCard(isPhoneStep, H0.m_2.d(1508475197, new ScreenContentLambda2(this.submitState, this.showCountryPicker, this.phoneState, this.codeState, this.countryState, this.errorMessage, this.loginType, 3), composer), composer, 48);
+        CommunityComposables.UnderlinedHeader(isPhoneStep, H0.m_2.d(1508475197, new ScreenContentLambda2(this.submitState, this.showCountryPicker, this.phoneState, this.codeState, this.countryState, this.errorMessage, this.loginType, 3), composer), composer, 48);
 
         d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12.0F), composer);
         boolean isCodeStep = Intrinsics.areEqual((String) this.loginType.getValue(), "code");
         // The code card receives showTerms, session and keyboard, which the phone card does not.
-        CommunityComposables.showCard(isCodeStep, H0.m_2.d(-1373164940, new FieldContentRenderer(this.session, this.showTerms, this.resources, this.context, this.label, this.countryState, this.errorMessage, this.loginType, this.submitState, this.keyboard), composer), composer, 48);
+        CommunityComposables.UnderlinedHeader(isCodeStep, H0.m_2.d(-1373164940, new FieldContentRenderer(this.session, this.showTerms, this.resources, this.context, this.label, this.countryState, this.errorMessage, this.loginType, this.submitState, this.keyboard), composer), composer, 48);
 
         String error = (String) this.errorMessage.getValue();
         composer.startReplaceGroup(1428066324);
@@ -423,11 +423,11 @@ public final class LoginScreen implements Function2 {
         // fallbacks below apply.
         List parts = H4.i_2.k1(agreementTemplate, new String[]{"%@"}, 6);
         agreementText.append((String) parts.get(0));
-        CommunityComposables.appendLinkSpan(agreementText, LocaleStrings.translate("用户协议"), "/terms");
+        CommunityComposables.appendProductLink(agreementText, LocaleStrings.translate("用户协议"), "/terms");
         // With no second piece, a single space keeps the two links from running together.
         String middlePart = parts.size() > 1 ? (String) parts.get(1) : " ";
         agreementText.append(middlePart);
-        CommunityComposables.appendLinkSpan(agreementText, LocaleStrings.translate("隐私政策"), "/privacy");
+        CommunityComposables.appendProductLink(agreementText, LocaleStrings.translate("隐私政策"), "/privacy");
         // With no third piece, nothing follows the privacy link.
         String tailPart = parts.size() > 2 ? (String) parts.get(2) : "";
         agreementText.append(tailPart);
@@ -496,7 +496,7 @@ public final class LoginScreen implements Function2 {
         }
         Function0 callback3 = (Function0) cachedDismiss;
         composer.endReplaceGroup();
-        CommunityComposables.showOptionMenu(options, pickerTitle, callback3, composer, 384, 0);
+        CommunityComposables.ActionSheet(options, pickerTitle, callback3, composer, 384, 0);
         return Unit.INSTANCE;
     }
 }

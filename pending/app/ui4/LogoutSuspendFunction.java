@@ -46,7 +46,7 @@ public final class LogoutSuspendFunction extends SuspendLambda implements Functi
         String token = this.expectedToken;
         // A null token clears nothing.
         if (token != null) {
-            SnapshotMutableStateImpl tokenHolder = SessionTokenStore.tokenState;
+            androidx.compose.runtime.MutableState tokenHolder = SessionTokenStore.tokenState;
             // clear the stored session only if it still belongs to the expected token
             if (Intrinsics.areEqual(SessionTokenStore.getTokenState(), token)) {
                 Context context = this.appContext;

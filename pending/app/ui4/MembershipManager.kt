@@ -7,8 +7,8 @@ import android.os.Looper
 import android.util.Log
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
-import app.ad.ui.validateGrant
-import app.entitlement.parseMembershipSnapshot
+import app.ad.ui.AdUiKt.validateGrant
+import app.ui4.MembershipSnapshot.fromJson as parseMembershipSnapshot
 import app.inventory.io.PromoStore
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
@@ -34,12 +34,14 @@ import java.util.Currency
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.jvm.internal.Ref
 import org.json.JSONArray
 import org.json.JSONObject
 
 internal class MembershipManager(context: Context) {
-    @JvmField var analyticsEvent: AnalyticsTimer? = null
+    @JvmField var analyticsEvent: PerfSpan? = null
     private var pendingAttempt: PurchaseAttempt? = null
     @JvmField var purchaseRequestGuard = 0L
     private var localEntitlement: MembershipSnapshot? = null
@@ -125,9 +127,9 @@ internal class MembershipManager(context: Context) {
         private const val API_BASE_URL = ""
         private const val PLAY_LICENSE_KEY = "MIIBIjANBgkqhkiG9w0IAUWJDTTCZT2RBRZNNeTXASHVsG4U1n2VoLtWBqjRTq6/ygYNRW9pCg+1X7PpX9D1ReFvVQMHya7LpV/P3u/TnyAStXmMnmxSHHSncr/KN2tdLdmrU3kLfBjGDiQaZSEmkM4TzORbTUN4hIlpoWTahzYkg2mjfXBJ0J8dlmN+rZ2U7WM9ER77AjE4lURprD4ebQap2j7WFFGF3VFgfJOAcCZuNJn5gL/XbDm3eYK9S0lGAgVBIkY+pQ8eJsdo00HxvFWRKVgu2Q0gC66gxnarHneQ1tOmFOXhl6U7UA6zpZT2ToCj5/d5a4+IX+81u76QNyjN77AnLHDKczotn77vFK45YfMR+jCjBJVTxzfmQFDBVgHSMIEI"
 
-        // Lowest price wins; on equal price the offer without an offer id is preferred.
+        // Lowest price wins (billing 7.1.1 gives one-time offers no offer id to break a tie).
         fun selectCheapest(offers: List<ProductDetails.OneTimePurchaseOfferDetails>): ProductDetails.OneTimePurchaseOfferDetails? =
-            offers.minWithOrNull(compareBy<ProductDetails.OneTimePurchaseOfferDetails>({ it.priceAmountMicros }, { it.offerId != null }))
+            offers.minWithOrNull(compareBy<ProductDetails.OneTimePurchaseOfferDetails> { it.priceAmountMicros })
 
         fun findBasePlan(details: ProductDetails, plan: BillingPlan): ProductDetails.SubscriptionOfferDetails? {
             val matched = details.subscriptionOfferDetails.orEmpty().filter { it.basePlanId == plan.basePlanId }
@@ -137,7 +139,7 @@ internal class MembershipManager(context: Context) {
         }
 
         fun buildAttemptProperties(attempt: PurchaseAttempt): Map<String, String> = buildMap {
-            put("attempt_id", attempt.attemptId)
+            put("attempt_id", attempt.id)
             put("entry_source", attempt.entrySource)
             // A missing exposure id is reported as unknown; null base plan and purchase option ids
             // are left out.
@@ -149,16 +151,16 @@ internal class MembershipManager(context: Context) {
         }
     }
 
-    fun postMessage(text: String) {
+    fun postMessage(text: String?) {
         remoteStore?.setStatusMessage(text) ?: run { message.value = text }
     }
 
     suspend fun fetchShareCampaign(payload: JSONObject?, isUpdate: Boolean): JSONObject {
         if (!API_BASE_URL.startsWith("https://")) {
-            throw CampaignException("campaign_unavailable")
+            throw HoldingException("campaign_unavailable")
         }
         val endpoint = "${API_BASE_URL.trimEnd('/')}/v1/share-campaign"
-        val response = ShareClient.fetch(
+        val response = fetchNative(
             URL("$endpoint/${if (payload == null) "me" else "submissions"}"),
             payload?.toString()?.toByteArray(),
             mapOf(
@@ -171,9 +173,9 @@ internal class MembershipManager(context: Context) {
         // Only status 200 is accepted; any other code, including other 2xx, throws. A 404 on the
         // GET is reported as campaign_unavailable, other failures use the server's error field or
         // unavailable.
-        if (response.statusCode != 200) {
+        if (response.status != 200) {
             val error = runCatching { JSONObject(response.body).getString("error") }.getOrDefault("unavailable")
-            throw CampaignException(if (response.statusCode == 404 && payload == null) "campaign_unavailable" else error)
+            throw HoldingException(if (response.status == 404 && payload == null) "campaign_unavailable" else error)
         }
         return JSONObject(response.body)
     }
@@ -192,11 +194,11 @@ internal class MembershipManager(context: Context) {
                 null
             }
             store.subscriptionState.value = snapshot
-            store.cacheTimestamp = cached?.second ?: 0L
+            store.expiresAt = cached?.second ?: 0L
             store.requestRefresh(false)
             return
         }
-        analyticsEvent = AnalyticsTimers.start("subscription.billing.connect")
+        analyticsEvent = PerfLogger.beginSpan("subscription.billing.connect", emptyMap<String, String>(), null)
         val grant = promoStore.load(System.currentTimeMillis())?.first
         var snapshot: MembershipSnapshot? = null
         if (grant != null) {
@@ -236,7 +238,7 @@ internal class MembershipManager(context: Context) {
             else -> localEntitlement
         }
         val active = hasActiveAccess
-        BusinessAnalytics.instance.setMembershipStatus(if (!isStatusKnown) "unknown" else if (active) "active" else "inactive")
+        BusinessAnalytics.membershipStatus = (if (!isStatusKnown) "unknown" else if (active) "active" else "inactive")
     }
 
     fun acknowledgePurchase(purchase: Purchase) {
@@ -295,14 +297,14 @@ internal class MembershipManager(context: Context) {
         }
         val details = productDetails[plan.productId] ?: return BillingPricePresentation("--", null, false)
         if (plan.productType == BillingClient.ProductType.INAPP) {
-            val offers = details.oneTimePurchaseOfferDetailsList.orEmpty()
-                .filter { plan.purchaseOptionId == null || it.purchaseOptionId == plan.purchaseOptionId }
+            // Billing 7.1.1 gives a one-time product a single offer, without purchase options.
+            val offers = listOfNotNull(details.oneTimePurchaseOfferDetails)
             val offer = selectCheapest(offers) ?: return BillingPricePresentation("--", null, false)
-            val base = offers.firstOrNull { it.offerId == null }
+            val base = offers.firstOrNull()
             // A struck-through price is shown only when the full price, or the base offer's price,
             // is higher than the chosen offer. For example, 9_990_000 against 4_990_000 micros
             // shows 9.99.
-            val original = (offer.fullPriceMicros ?: base?.priceAmountMicros)?.takeIf { it > offer.priceAmountMicros }
+            val original = base?.priceAmountMicros?.takeIf { it > offer.priceAmountMicros }
             return BillingPricePresentation(
                 offer.formattedPrice,
                 original?.let {
@@ -375,25 +377,25 @@ internal class MembershipManager(context: Context) {
                     if (accessGranted) {
                         lastPurchasedPlan.value = attempt?.plan
                     } else if (received.any { it.purchaseState == Purchase.PurchaseState.PENDING }) {
-                        BusinessAnalytics.instance.track("subscription_purchase_pending", attemptProperties)
+                        BusinessAnalytics.track("subscription_purchase_pending", attemptProperties)
                     } else if (received.any { it.purchaseState == Purchase.PurchaseState.PURCHASED }) {
-                        BusinessAnalytics.instance.track("subscription_purchase_failed", attemptProperties + ("error_type" to "purchase_verification_failed"))
+                        BusinessAnalytics.track("subscription_purchase_failed", attemptProperties + ("error_type" to "purchase_verification_failed"))
                     } else {
-                        BusinessAnalytics.instance.track("subscription_purchase_failed", attemptProperties + ("error_type" to "empty_purchase_result"))
+                        BusinessAnalytics.track("subscription_purchase_failed", attemptProperties + ("error_type" to "empty_purchase_result"))
                     }
                 }
             }
             BillingClient.BillingResponseCode.USER_CANCELED -> {
                 removeAttempt(attempt)
-                attemptProperties?.let { BusinessAnalytics.instance.track("subscription_purchase_cancelled", it) }
+                attemptProperties?.let { BusinessAnalytics.track("subscription_purchase_cancelled", it) }
             }
             BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> {
-                attemptProperties?.let { BusinessAnalytics.instance.track("subscription_purchase_failed", it + ("error_type" to "item_already_owned")) }
+                attemptProperties?.let { BusinessAnalytics.track("subscription_purchase_failed", it + ("error_type" to "item_already_owned")) }
                 refreshPurchases(null, true)
             }
             else -> {
                 postMessage(result.debugMessage.ifBlank { "\u4ed8\u6b3e\u672a\u5b8c\u6210\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002" })
-                attemptProperties?.let { BusinessAnalytics.instance.track("subscription_purchase_failed", it + ("error_type" to "billing_response_${result.responseCode}")) }
+                attemptProperties?.let { BusinessAnalytics.track("subscription_purchase_failed", it + ("error_type" to "billing_response_${result.responseCode}")) }
             }
         }
         // For USER_CANCELED this repeats the removal above and finds nothing left to drop.
@@ -412,13 +414,14 @@ internal class MembershipManager(context: Context) {
         val purchaseTimesByType = LinkedHashMap<String, Long>()
         val owned = ArrayList<Purchase>()
         for (productType in listOf(BillingClient.ProductType.SUBS, BillingClient.ProductType.INAPP)) {
-            val callback = PurchaseQueryCallback(
+            val callback = PurchaseQueryHandler(
                 requestId, this, ownedByType, productType, failed, remaining, purchaseTimesByType, owned, showProgress, completionMessage
             )
-            billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(productType).build(), callback)
+            billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(productType).build()) { result, purchases -> callback.handleResult(result, purchases) }
         }
     }
 
+    @JvmName("isPurchaseAuthentic")
     fun verifySignature(purchase: Purchase): Boolean {
         if (PLAY_LICENSE_KEY.isBlank()) return false
         val originalJson = purchase.originalJson
@@ -437,7 +440,7 @@ internal class MembershipManager(context: Context) {
             }.getOrDefault(false)
         if (!valid) {
             postMessage("\u8d2d\u4e70\u9a8c\u8bc1\u5931\u8d25\uff0c\u6743\u76ca\u5c1a\u672a\u89e3\u9501\u3002\u8bf7\u7a0d\u540e\u91cd\u8bd5\u6216\u8054\u7cfb\u5ba2\u670d\u3002")
-            BusinessAnalytics.instance.track("subscription_verification_failed", mapOf(
+            BusinessAnalytics.track("subscription_verification_failed", mapOf(
                 "stage" to "local_signature",
                 "error_type" to "invalid_purchase_signature"
             ))
@@ -488,7 +491,7 @@ internal class MembershipManager(context: Context) {
                 "period" to plan.period.name.lowercase(Locale.ROOT),
                 "product_id" to "alipay_$productCode"
             )
-            BusinessAnalytics.instance.track("subscription_purchase_started", properties)
+            BusinessAnalytics.track("subscription_purchase_started", properties)
             store.executor.execute(PurchaseTask(store, attemptId, productCode, activity, properties))
             return
         }
@@ -515,7 +518,7 @@ internal class MembershipManager(context: Context) {
         val properties = buildAttemptProperties(attempt)
         // Started is tracked before the access and availability checks, so each refusal below logs
         // started and then failed.
-        BusinessAnalytics.instance.track("subscription_purchase_started", properties)
+        BusinessAnalytics.track("subscription_purchase_started", properties)
         if (hasActiveAccess) {
             postMessage(
                 if (membershipSnapshot?.period == Period.LIFETIME) {
@@ -524,31 +527,30 @@ internal class MembershipManager(context: Context) {
                     "\u5f53\u524d\u4f1a\u5458\u6743\u76ca\u4ecd\u7136\u6709\u6548\uff0c\u8bf7\u5148\u5728 Google Play \u4e2d\u7ba1\u7406\u73b0\u6709\u8ba2\u9605\u3002"
                 }
             )
-            BusinessAnalytics.instance.track("subscription_purchase_failed", properties + ("error_type" to "active_entitlement"))
+            BusinessAnalytics.track("subscription_purchase_failed", properties + ("error_type" to "active_entitlement"))
             return
         }
         val details = productDetails[plan.productId]
         if (!isPaymentEnabled || details == null) {
             postMessage("\u5546\u54c1\u6682\u65f6\u4e0d\u53ef\u7528\uff0c\u8bf7\u68c0\u67e5 Google Play Console \u4e2d\u7684\u5546\u54c1\u914d\u7f6e\u3002")
-            BusinessAnalytics.instance.track("subscription_purchase_failed", properties + ("error_type" to "product_unavailable"))
+            BusinessAnalytics.track("subscription_purchase_failed", properties + ("error_type" to "product_unavailable"))
             return
         }
-        val offerToken = when (plan.productType) {
-            BillingClient.ProductType.SUBS -> findBasePlan(details, plan)?.offerToken
-            BillingClient.ProductType.INAPP -> details.oneTimePurchaseOfferDetailsList.orEmpty()
-                .filter { plan.purchaseOptionId == null || it.purchaseOptionId == plan.purchaseOptionId }
-                .let(::selectCheapest)?.offerToken
-            else -> null
-        }
-        if (offerToken == null) {
-            postMessage("\u8be5\u8d2d\u4e70\u65b9\u6848\u6682\u65f6\u4e0d\u53ef\u7528\u3002")
-            BusinessAnalytics.instance.track("subscription_purchase_failed", properties + ("error_type" to "offer_unavailable"))
-            return
-        }
-        val productParams = BillingFlowParams.ProductDetailsParams.newBuilder()
+        val productParamsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder()
             .setProductDetails(details)
-            .setOfferToken(offerToken)
-            .build()
+        // Billing 7.1.1: setProductDetails takes the token of a one-time product's single offer;
+        // a subscription needs the token of its base plan's offer.
+        val offerFound = when (plan.productType) {
+            BillingClient.ProductType.SUBS -> findBasePlan(details, plan)?.offerToken?.let(productParamsBuilder::setOfferToken) != null
+            BillingClient.ProductType.INAPP -> details.oneTimePurchaseOfferDetails != null
+            else -> false
+        }
+        if (!offerFound) {
+            postMessage("\u8be5\u8d2d\u4e70\u65b9\u6848\u6682\u65f6\u4e0d\u53ef\u7528\u3002")
+            BusinessAnalytics.track("subscription_purchase_failed", properties + ("error_type" to "offer_unavailable"))
+            return
+        }
+        val productParams = productParamsBuilder.build()
         // The attempt is persisted before the billing flow opens so completeAttempt can still
         // match it if the result arrives in a later process; it is removed again if the launch
         // fails.
@@ -565,7 +567,7 @@ internal class MembershipManager(context: Context) {
             removeAttempt(attempt)
             pendingAttempt = null
             postMessage(result.debugMessage.ifBlank { "\u6682\u65f6\u65e0\u6cd5\u6253\u5f00 Google Play \u4ed8\u6b3e\u9875\u3002" })
-            BusinessAnalytics.instance.track("subscription_purchase_failed", properties + ("error_type" to "billing_response_${result.responseCode}"))
+            BusinessAnalytics.track("subscription_purchase_failed", properties + ("error_type" to "billing_response_${result.responseCode}"))
             return
         }
         // Progress is shown only after the flow launched successfully.
@@ -603,7 +605,7 @@ internal class MembershipManager(context: Context) {
         // ones are kept regardless of age.
         attempts.filterNot { it.completed && System.currentTimeMillis() - it.startedAt >= 30L * 24 * 60 * 60 * 1000L }.forEach { attempt ->
             array.put(JSONObject()
-                .put("attempt_id", attempt.attemptId)
+                .put("attempt_id", attempt.id)
                 .put("product_id", attempt.plan.productId)
                 .put("period", attempt.plan.period.name)
                 .put("entry_source", attempt.entrySource)
@@ -620,7 +622,7 @@ internal class MembershipManager(context: Context) {
 
     fun removeAttempt(attempt: PurchaseAttempt?) {
         attempt ?: return
-        saveAttempts(loadAttempts().filterNot { it.attemptId == attempt.attemptId })
+        saveAttempts(loadAttempts().filterNot { it.id == attempt.id })
     }
 
     fun completeAttempt(purchase: Purchase) {
@@ -635,7 +637,7 @@ internal class MembershipManager(context: Context) {
         }.takeIf { it >= 0 }?.let(attemptList::get) ?: return
         attempt.completed = true
         saveAttempts(attemptList)
-        BusinessAnalytics.instance.trackCompletion(
+        BusinessAnalytics.sendEvent(
             "subscription_purchase_completed",
             attempt.completionEventId,
             buildAttemptProperties(attempt) + ("verification" to "local_signature")
@@ -691,7 +693,15 @@ internal class MembershipManager(context: Context) {
         }
     }
 
-    fun sendRequest(url: String, method: String, payload: JSONObject?): Result<JSONObject> = runCatching {
+    /** HttpFetcher.fetch for Kotlin: runs an HttpRequestTask on HttpFetcher's threads; cancelling drops the connection. */
+    private suspend fun fetchNative(url: URL, body: ByteArray?, headers: Map<String, String>, method: String, timeoutMs: Int): NativeResponse =
+        suspendCancellableCoroutine { continuation ->
+            val connection = AtomicReference<HttpURLConnection?>()
+            val task = HttpFetcher.executor.submit(HttpRequestTask(url, connection, continuation, timeoutMs, method, headers, body))
+            continuation.invokeOnCancellation { ConnectionCanceller(task, connection).invoke(it) }
+        }
+
+    fun sendRequest(url: String, method: String, payload: JSONObject?): kotlin.Result<JSONObject> = runCatching {
         val connection = URL(url).openConnection() as HttpURLConnection
         try {
             connection.run {

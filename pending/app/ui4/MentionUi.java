@@ -1122,7 +1122,7 @@ public abstract class MentionUi {
         int caret = insert.caret;
         long rangeOf = TextRangeKt.TextRange(caret, caret);
         editor$delegate.setValue(A1.B_2.create(rangeOf, 4, updatedText));
-        Analytics.track("ideal_life", "mention", null, null, null, 28);
+        BusinessAnalytics.trackFeature("ideal_life", "mention", null, null, null, 28);
     }
 
     /**

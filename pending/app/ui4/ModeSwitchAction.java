@@ -41,9 +41,9 @@ public final class ModeSwitchAction implements Function0 {
         MutableState editingState = this.editing;
         // Drag, dock and editing state are reset first, so no gesture carries over into the new
         // mode.
-        AccountUiKt.resetFlag(touched);
-        AccountUiKt.setBoolState(docked, false);
-        AccountUiKt.setEditing(editingState, false);
+        AccountUiKt.clearBooleanState(touched);
+        AccountUiKt.setBooleanState(docked, false);
+        AccountUiKt.updateBooleanState(editingState, false);
         StickerPhysicsMode mode = this.$fixedMode ? StickerPhysicsMode.FIXED : StickerPhysicsMode.GRAVITY;
         this.sheetCompleted.setValue(null);
         HoldingStore store = this.state;

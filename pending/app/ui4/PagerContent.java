@@ -4,15 +4,8 @@ import android.graphics.Bitmap;
 
 
 import app.compose.graphics.BitmapPainter;
-import app.compose.layout.BoxMeasurePolicy;
-import app.compose.layout.ContentScale;
 import app.compose.node.ComposeNodeCompanion;
-import app.compose.node.NodeFactory;
-import app.compose.node.NodeSetter;
-import app.compose.pager.PagerScope;
 import app.compose.ui.Alignment;
-import app.compose.ui.ComposeModifierKt;
-import app.compose.ui.Modifier;
 import app.shop.ui.VirtualShopScreens;
 import app.ui.screen.ScreenCallback;
 
@@ -33,6 +26,11 @@ import C.h_2;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Page and item content over items. Kind 0 shows a HoldingItem name, kind 1 an OtherApp row, and
@@ -123,12 +121,12 @@ public final class PagerContent implements Function4 {
                 // changes.
                 State produceState = SnapshotStateKt.produceState(null, obj5, (Function2) rememberedValue, composer3, 6);
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
-                BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
                 int changesApplied = Long.hashCode(composer3.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                Modifier materialize = ComposeModifierKt.materialize(fillElement, composer3);
+                Modifier materialize = L0.a_2.c(fillElement, composer3);
                 ComposeNodeCompanion.Companion.getClass();
-                NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer3.startNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(nodeFactory);
@@ -137,7 +135,7 @@ public final class PagerContent implements Function4 {
                 }
                 b_2.C(boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3);
                 b_2.C(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3);
-                NodeSetter nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), changesApplied)) {
                     q_2.y(changesApplied, composer3, changesApplied, nodeSetter);
                 }

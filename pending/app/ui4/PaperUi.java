@@ -37,6 +37,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.util.MathHelpersKt;
 
 public abstract class PaperUi {
     public static final StaticProvidableCompositionLocal paperLocal;
@@ -47,7 +48,7 @@ public abstract class PaperUi {
         paperLocal = new StaticProvidableCompositionLocal(defaultValue);
     }
 
-    public static final void PaperSelector(Paper paper, Function1 onSelect, Modifier.Companion modifier, Composer composer, int changed) {
+    public static final void PaperSelector(PaperStyle paper, Function1 onSelect, Modifier.Companion modifier, Composer composer, int changed) {
         z4.i_2.f("onSelect", onSelect);
         composer.startRestartGroup(140455675);
         // The bits for paper and onSelect are ORed into changed, and 0x180 is always ORed in. The
@@ -94,10 +95,10 @@ public abstract class PaperUi {
             // Each b0 here is closed by a q(false) and each f0 by a q(true) further down. Keep
             // these pairs balanced and in the same order when moving code.
             composer.startReplaceGroup(868588531);
-            EnumEntries papers = Paper.entries;
+            EnumEntries papers = PaperStyle.getEntries();
             Iterator iterator = h0.r_2.q(papers, papers);
             while (iterator.hasNext()) {
-                Paper item = (Paper) iterator.next();
+                PaperStyle item = (PaperStyle) iterator.next();
                 RoundedCornerShape itemShape = m0.e_2.b(12);
                 Modifier itemClipped = ClipKt.clip(currentModifier, itemShape);
                 composer.startReplaceGroup(-1633490746);
@@ -196,7 +197,7 @@ public abstract class PaperUi {
         U0.d_2.b0(drawScope, path, color, 0.0F, null, 60);
     }
 
-    public static final void drawPaperPattern(DrawScope drawScope, Paper paper) {
+    public static final void drawPaperPattern(DrawScope drawScope, PaperStyle paper) {
         z4.i_2.f("<this>", drawScope);
         z4.i_2.f("paper", paper);
         // The size is packed the same way: width in the high 32 bits, height in the low 32.
@@ -539,10 +540,10 @@ public abstract class PaperUi {
                     if (fraction > 1.0F) {
                         fraction = 1.0F;
                     }
-                    float red = G4.j_2.u(startRed, endRed, fraction);
-                    float green = G4.j_2.u(startGreen, endGreen, fraction);
-                    float blue = G4.j_2.u(startBlue, endBlue, fraction);
-                    float alpha = G4.j_2.u(startAlpha, endAlpha, fraction);
+                    float red = MathHelpersKt.lerp(startRed, endRed, fraction);
+                    float green = MathHelpersKt.lerp(startGreen, endGreen, fraction);
+                    float blue = MathHelpersKt.lerp(startBlue, endBlue, fraction);
+                    float alpha = MathHelpersKt.lerp(startAlpha, endAlpha, fraction);
                     // Float-to-half conversion of each interpolated component
                     int redBits = Float.floatToRawIntBits(red);
                     int redSign = redBits >>> 31;

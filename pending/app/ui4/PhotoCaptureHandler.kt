@@ -3,6 +3,7 @@ package app.ui4
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ class PhotoCaptureHandler(
     private val errorState: MutableState<String?>
 ) {
     suspend operator fun invoke() {
-        val bitmap: Bitmap? = withContext(Dispatchers.IO, ScaledBitmapLoader(this.photoFile, null))
+        val bitmap: Bitmap? = withContext(Dispatchers.IO, ScaledBitmapLoader(this.photoFile, null) as suspend CoroutineScope.() -> Bitmap?)
         runCatching {
             this.photoFile.delete()
         }

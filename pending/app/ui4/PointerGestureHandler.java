@@ -3,7 +3,6 @@ package app.ui4;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.anim.DragEndCallback;
 import app.anim.DragGestureDetector;
-import gestures.SuspendBlock;
 import pointer.PointerEventScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -11,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.jvm.internal.Ref.FloatRef;
+import gestures.SuspendBlock;
 
 /**
  * Kind 0 detects drag gestures. Any other kind runs block inside awaitPointerEventScope.

@@ -3,7 +3,6 @@ package app.ui4;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.state.ActionLambda;
-import coroutinestate.CoroutineSingletons;
 import gestures.GestureDetectors;
 import gestures.PointerEventWrapper;
 import gestures.PointerScopeWrapper;
@@ -16,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sets up one of three gesture handlers, chosen by kind, for a pointer input scope.

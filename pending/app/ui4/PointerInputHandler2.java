@@ -4,14 +4,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.actions2.ActionHandler;
 import app.anim.DragGestureDetector;
-import app.coroutines.intrinsics.CoroutineSingletons;
 import app.gesture.GestureState;
-import app.input.PointerInputScope;
 import app.state.ActionRunner;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Pointer handler for dragging a holding item: it passes shared drag state (offset, target, active

@@ -1,12 +1,11 @@
 package app.ui4
 
-import j0.D_2
 import androidx.compose.foundation.pager.PagerState
 class PollingTask2(
     private val store: PagerState
 ) {
     suspend operator fun invoke() {
         // Passes the store and 0 to D_2.t and adds nothing else.
-        D_2.t(store, 0)
+        store.animateScrollToPage(0)
     }
 }

@@ -42,7 +42,7 @@ public final class ProcessorTask implements Function2 {
             default:
                 Modifier modifier4 = this.modifier;
                 int frameProgress4 = RecomposeScopeImplKt.updateChangedFlags(49);
-                AccountUiKt.SeparatorLine(modifier4, composer, frameProgress4);
+                AccountUiKt.LabelBackdrop(modifier4, composer, frameProgress4);
                 return Unit.INSTANCE;
         }
     }

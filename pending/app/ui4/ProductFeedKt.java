@@ -13,16 +13,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.SyncRecord;
-import collections.ListFactory;
 import graphics.BitmapImage;
 import graphics.RectangleShapes;
 import images.Images;
 import measure.ContentScales;
 import modifier.Alignment;
-import modifier.ComposeModifierKt;
 import semantics.Role;
-import style.LocalizedString;
 import tags.TestTags;
 import viewport.ViewportCheck;
 import widgets.ClipKt;
@@ -78,6 +74,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.CompositionLocal;
+import app.ui.chips.ActionChipComposables;
+import kotlin.Triple;
 
 /**
  * Composables and helpers for the product feed: brand chips, product cards, the empty state, the
@@ -236,7 +234,7 @@ public abstract class ProductFeedKt {
             // when the stored hash differs.
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierComposed = ComposeModifierKt.composed(positioned, composerImpl);
+            Modifier modifierComposed = L0.a_2.c(positioned, composerImpl);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -260,7 +258,7 @@ public abstract class ProductFeedKt {
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierComposed2 = ComposeModifierKt.composed(imageBox, composerImpl);
+            Modifier modifierComposed2 = L0.a_2.c(imageBox, composerImpl);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -307,7 +305,7 @@ public abstract class ProductFeedKt {
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierComposed3 = ComposeModifierKt.composed(textPadding, composerImpl);
+            Modifier modifierComposed3 = L0.a_2.c(textPadding, composerImpl);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -352,7 +350,7 @@ public abstract class ProductFeedKt {
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierComposed = ComposeModifierKt.composed(modifierPadded, composerImpl);
+            Modifier modifierComposed = L0.a_2.c(modifierPadded, composerImpl);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -369,7 +367,7 @@ public abstract class ProductFeedKt {
             }
             b_2.C(modifierComposed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             SnapshotMutableStateImpl localKey = LocaleStrings.languageState;
-            UiComponentsKt.styledText(LocaleStrings.translate(str), TextUnitKt.getSp(15), null, AppTheme.getHighlightColor(), null, 0, new LocalizedString(3), 0L, null, false, composerImpl, 48, 948);
+            UiComponentsKt.styledText(LocaleStrings.translate(str), TextUnitKt.getSp(15), null, AppTheme.getHighlightColor(), null, 0, G1.k_2.box(3), 0L, null, false, composerImpl, 48, 948);
             composerImpl.endNode();
         }
         ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
@@ -498,7 +496,7 @@ public abstract class ProductFeedKt {
             SnapshotMutableIntStateImpl intState = (SnapshotMutableIntStateImpl) objCachedValue8;
             Object objCachedValue9 = r_2.f(1849434622, composerImpl, false);
             if (objCachedValue9 == composeSentinel) {
-                objCachedValue9 = b_2.v(new SyncRecord("", null, null));
+                objCachedValue9 = b_2.v(new Triple("", null, null));
                 composerImpl.updateRememberedValue(objCachedValue9);
             }
             MutableState mutableState8 = (MutableState) objCachedValue9;
@@ -554,8 +552,8 @@ public abstract class ProductFeedKt {
             MutableState mutableState13 = (MutableState) objCachedValue14;
             composerImpl.endReplaceableGroup();
             // A new record is built on every composition. It counts as unchanged in the key check
-            // at 528 only if SyncRecord compares by value.
-            SyncRecord syncRecord = new SyncRecord("", null, null);
+            // at 528 only if Triple compares by value.
+            Triple syncRecord = new Triple("", null, null);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(-1633490746);
             // (i3 & 896) == 256 means z2 changed. In that case the facets loader is rebuilt, but
@@ -670,7 +668,7 @@ public abstract class ProductFeedKt {
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierComposed = ComposeModifierKt.composed(modifierA, composerImpl);
+            Modifier modifierComposed = L0.a_2.c(modifierA, composerImpl);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -686,7 +684,7 @@ public abstract class ProductFeedKt {
                 q_2.y(iHashCode, composerImpl, iHashCode, nodeSetter);
             }
             b_2.C(modifierComposed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
-            ListFactory.setLabel(ChipStyles.primaryStyle, composerImpl, 6);
+            ActionChipComposables.setLabel(ChipStyles.primaryStyle, composerImpl, 6);
             composerImpl.endNode();
         }
         ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
@@ -704,7 +702,7 @@ public abstract class ProductFeedKt {
      * mutableState is the next offset, where null means no more results. Paging runs only when the
      * status is "loaded" and no earlier load job is still active, which stops overlapping loads.
      */
-    public static final void loadMoreProducts(SnapshotStateList snapshotList, CoroutineScope coroutineScope, SyncRecord syncRecord, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public static final void loadMoreProducts(SnapshotStateList snapshotList, CoroutineScope coroutineScope, Triple syncRecord, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         Integer num = (Integer) mutableState.getValue();
         if (num != null) {
             int iIntValue = num;
@@ -715,7 +713,7 @@ public abstract class ProductFeedKt {
                     // or launching a fetch.
                     mutableState4.setValue(Boolean.FALSE);
                     List list = (List) mutableState5.getValue();
-                    boolean sameRecord = Intrinsics.areEqual((SyncRecord) mutableState6.getValue(), syncRecord);
+                    boolean sameRecord = Intrinsics.areEqual((Triple) mutableState6.getValue(), syncRecord);
                     Integer integer = null;
                     // Page through the cached results first; otherwise fetch the next page.
                     if (sameRecord && list != null && !list.isEmpty()) {
@@ -729,7 +727,7 @@ public abstract class ProductFeedKt {
                     }
                     // mutableState6 must hold a record here, and its three fields must be strings
                     // or null for the casts.
-                    SyncRecord current = (SyncRecord) mutableState6.getValue();
+                    Triple current = (Triple) mutableState6.getValue();
                     String first = (String) current.first;
                     String second = (String) current.second;
                     String third = (String) current.third;

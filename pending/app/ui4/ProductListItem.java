@@ -2,7 +2,6 @@ package app.ui4;
 
 import android.graphics.Bitmap;
 
-import app.core.SyncRecord;
 import app.data.CommentRepository;
 import app.util.AppUtils;
 
@@ -33,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.Triple;
 
 /**
  * Renders one list item: a carousel followed by an icon picker section, inside a single row node.
@@ -116,7 +116,7 @@ public final class ProductListItem implements Function3 {
             bool.getClass();
             // This record is a snapshot of the three states taken at this render. Later changes
             // reach the carousel only through a new render.
-            SyncRecord syncRecord = new SyncRecord(bitmap, str, bool);
+            Triple syncRecord = new Triple(bitmap, str, bool);
             ComposableLambdaImpl composableContent = m_2.d(-437085824, new ProductSearchContent(this.viewModel, this.photoState, this.pendingState, this.titleState, this.loadingState, this.booleanValue, this.callbacks, this.navigator, this.bitmapState, this.stringValue), composer);
             AppUtils.photoCarousel(this.scope, list, syncRecord, composableContent, composer, 3072);
             CommentRepository commentRepository = this.viewModel;

@@ -12,11 +12,8 @@ import app.compat.CompatUtilsKt;
 import app.shop.ui.VirtualShopScreens;
 import app.state.ActionLambda;
 import payment.packet.PaymentRequest;
-import text.ShapeSpec;
 import cache.ImageCache;
-import shape.AlphaProvider;
 import interaction.ComposeClickableAction;
-import painter.ImagePainter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScope;
@@ -59,6 +56,8 @@ import z1.l_2;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable body for the product page, run with the view handle as its receiver. Every state,
@@ -302,7 +301,7 @@ public final class ProductPanel implements Function3 {
             MutableState locale = LocaleStrings.languageState;
             CompatUtilsKt.drawText(LocaleStrings.translate(notFound ? "这个商品已下架或不存在"
                     : "暂时无法打开商品页，请稍后重试"),
-                    AppTheme.getMutedColor(), TextUnitKt.getSp(15), null, new ShapeSpec(3), 0L, null, 0, null,
+                    AppTheme.getMutedColor(), TextUnitKt.getSp(15), null, G1.k_2.box(3), 0L, null, 0, null,
                     composer, 384, 488);
             composer.startReplaceGroup(1233952611);
             // Only ProductLoadError offers retry. Other non-loaded states show their message with
@@ -313,7 +312,7 @@ public final class ProductPanel implements Function3 {
                 long retryColor = AppTheme.getBorderColor();
                 FontWeight retryWeight = l_2.P;
                 Modifier retryModifier = androidx.compose.foundation.a_2.b(
-                        ImageCropUtils.applyColorFilter(modifier, AlphaProvider.of(spacing)),
+                        ImageCropUtils.applyColorFilter(modifier, m0.e_2.b(spacing)),
                         ColorKt.Color(285212672), rectangleShape);
                 // The group key passed here pairs with the endGroup after the retry callback is
                 // stored.
@@ -360,7 +359,7 @@ public final class ProductPanel implements Function3 {
             q_2.y(topBarHash, composer, topBarHash, setKeyHash);
         }
         b_2.C(topBarMaterialized, setModifier, composer);
-        ImagePainter closeIcon = r_2.d(composer, -1361466173, 2131165364, composer, false);
+        ImageVector closeIcon = r_2.d(composer, -1361466173, 2131165364, composer, false);
         MutableState localeState = LocaleStrings.languageState;
         String closeText = LocaleStrings.translate("关闭");
         composer.startReplaceGroup(5004770);
@@ -389,7 +388,7 @@ public final class ProductPanel implements Function3 {
         MutableState shareSheetState = this.shareSheetState;
         // Share is offered only for a loaded product.
         if (shareProduct != null) {
-            ImagePainter shareIcon = r_2.d(composer, -1879208395, 2131165418, composer, false);
+            ImageVector shareIcon = r_2.d(composer, -1879208395, 2131165418, composer, false);
             String shareText = LocaleStrings.translate("分享");
             composer.startReplaceGroup(5004770);
             boolean shareChanged = composer.changed(shareSheetState);
@@ -491,7 +490,7 @@ public final class ProductPanel implements Function3 {
                 }
                 b_2.C(barMaterialized, setModifier, composer);
                 RowScope rowScope = RowScopeInstance.INSTANCE;
-                ImagePainter wishIcon;
+                ImageVector wishIcon;
                 if (wished) {
                     // Two endGroup calls follow each nested painter lookup, one for each group it
                     // leaves open.
@@ -521,7 +520,7 @@ public final class ProductPanel implements Function3 {
                 Function0 onWish = (Function0) wishTask;
                 composer.endReplaceGroup();
                 CompatUtilsKt.savingAccountItem(wishIcon, wishText, wished, enabled, onWish, composer, 384);
-                ImagePainter ownIcon;
+                ImageVector ownIcon;
                 if (owned) {
                     ownIcon = r_2.c(composer, -1197217356, -2076623459, 2131165392, composer);
                     composer.endReplaceGroup();
@@ -545,7 +544,7 @@ public final class ProductPanel implements Function3 {
                 // buy.
                 if ((Boolean) Defaults.enableAuthWebLogin.getValue()) {
                     composer.startReplaceGroup(-1197211444);
-                    ImagePainter requestIcon = PaymentRequest.getPainterThree(composer);
+                    ImageVector requestIcon = PaymentRequest.getPainterThree(composer);
                     String requestText = LocaleStrings.translate("索取");
                     Modifier requestWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                     composer.startReplaceGroup(5004770);
@@ -575,7 +574,7 @@ public final class ProductPanel implements Function3 {
                     // an icon next to buy.
                     if (!buyable) {
                         composer.startReplaceGroup(-1197203230);
-                        ImagePainter giftIcon = PaymentRequest.getPainterThree(composer);
+                        ImageVector giftIcon = PaymentRequest.getPainterThree(composer);
                         String giftText = LocaleStrings.translate("送礼");
                         Modifier giftWeight = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
                         composer.startReplaceGroup(5004770);

@@ -215,7 +215,7 @@ public final class ProductSearchContent implements Function2 {
                             // When a1 holds for the emoji, it is replaced by the same string that
                             // selects the icon above. Here it is still drawn as a text label, not
                             // as the icon.
-                            SurfaceCard.Label(StringsKt.isBlank(emoji) ? "\ud83d\udce6" : emoji, TextUnitKt.getSp(82), null, 0L, null, 0, null, 0L,
+                            UiComponentsKt.styledText(StringsKt.isBlank(emoji) ? "\ud83d\udce6" : emoji, TextUnitKt.getSp(82), null, 0L, null, 0, null, 0L,
                                     null, false, composer, 48, 1020);
                             composer.endReplaceGroup();
                         }
@@ -370,7 +370,7 @@ public final class ProductSearchContent implements Function2 {
                         // closes the search bar row.
                         composer.endNode();
                         SnapshotMutableStateImpl stringsLocal = LocaleStrings.languageState;
-                        SurfaceCard.Label(LocaleStrings.translate("取消"), TextUnitKt.getSp(16), null, 0L,
+                        UiComponentsKt.styledText(LocaleStrings.translate("取消"), TextUnitKt.getSp(16), null, 0L,
                                 androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(modifier, false,
                                 null, s1.h_2.box(0), (Function0) firstValue, 11), 14, verticalPadding, 0.0F, verticalPadding, 4), 0, null, 0L, null, false,
                                 composer, 48, 1004);
@@ -443,7 +443,7 @@ public final class ProductSearchContent implements Function2 {
                                 }
                                 Function0 onRetry = (Function0) rememberedRetry;
                                 composer.endReplaceGroup();
-                                SurfaceCard.Label(retryLabel, retrySize, retryWeight, 0L,
+                                UiComponentsKt.styledText(retryLabel, retrySize, retryWeight, 0L,
                                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(retryBackground,
                                         false, null, retryRole, onRetry, 11), 18, verticalPadding), 0, null, 0L, null, false, composer, 432, 1000);
                                 // q(true) closes the centred column, then q(false) closes the
@@ -461,7 +461,7 @@ public final class ProductSearchContent implements Function2 {
                                     composer.endReplaceGroup();
                                 } else if (results.isEmpty()) {
                                     composer.startReplaceGroup(-551079647);
-                                    SurfaceCard.Label("\u2026", TextUnitKt.getSp(22), null, AppTheme.getMutedColor(), boxScope.align(modifier, center), 0, null, 0L, null,
+                                    UiComponentsKt.styledText("\u2026", TextUnitKt.getSp(22), null, AppTheme.getMutedColor(), boxScope.align(modifier, center), 0, null, 0L, null,
                                             false, composer, 54, 996);
                                     composer.endReplaceGroup();
                                 } else {

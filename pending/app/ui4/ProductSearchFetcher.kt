@@ -4,7 +4,7 @@ import org.json.JSONObject
 import kotlin.math.abs
 
 /** HTTP fetch of product search hits; null on a non-200 response or any error. */
-private fun ProductSearchFetcher(query: String): ArrayList<ProductSearchHit>? {
+fun ProductSearchFetcher(query: String): ArrayList<ProductSearchHit>? {
     return try {
         // The query is URL-encoded so spaces or '&' cannot split the parameters, and results are
         // capped at 30.
@@ -28,17 +28,17 @@ private fun ProductSearchFetcher(query: String): ArrayList<ProductSearchHit>? {
                     val o = arr.getJSONObject(i)
                     result.add(
                         ProductSearchHit(
-                            id = o.getString("id"),
-                            name = o.getString("name"),
-                            brand = optStringField(o, "brand"),
-                            category = optStringField(o, "category"),
-                            kind = o.optString("kind", "other"),
-                            emoji = optStringField(o, "emoji"),
-                            price = if (o.has("price") && !o.isNull("price"))
+                            o.getString("id"),
+                            o.getString("name"),
+                            optStringField(o, "brand"),
+                            optStringField(o, "category"),
+                            o.optString("kind", "other"),
+                            optStringField(o, "emoji"),
+                            if (o.has("price") && !o.isNull("price"))
                                 o.optDouble("price").takeIf { abs(it) <= Double.MAX_VALUE } else null,
-                            image = o.getString("image"),
-                            shortName = o.optString("shortName").takeIf { it.isNotEmpty() },
-                            film = o.optBoolean("film"),
+                            o.getString("image"),
+                            o.optString("shortName").takeIf { it.isNotEmpty() },
+                            o.optBoolean("film"),
                             null
                         )
                     )

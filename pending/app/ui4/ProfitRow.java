@@ -55,7 +55,7 @@ public final class ProfitRow implements Function3 {
             // A cost of zero or below gives a ratio of 0 instead of dividing. For example, cost
             // 200 and revenue 150 give 0.75.
             double ratio = cost > 0.0d ? revenue / cost : 0.0d;
-            AppText.text(A.q_2.C(label, "：", this.formatter.format(ratio)), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
+            UiComponentsKt.styledText(A.q_2.C(label, "：", this.formatter.format(ratio)), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
             // Emits the row node that holds the expected profit label and value.
             HorizontalOrVertical spacing = d0.k_2.g(4);
             Modifier.Companion modifier = Modifier.Companion;
@@ -78,11 +78,11 @@ public final class ProfitRow implements Function3 {
                 A.q_2.y(hashCode, composer, hashCode, setHash);
             }
             z0.b_2.C(materialized, k1.j_2.d, composer);
-            AppText.text("预计盈亏", TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
+            UiComponentsKt.styledText("预计盈亏", TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
             // A loss uses the fixed color and anything else uses the highlight color. For example,
             // revenue 150 against cost 200 shows -50 in the fixed color, while equal values show 0
             // in the highlight color.
-            AppText.text(l4.n_2.F0(revenue - cost), TextUnitKt.getSp(12), null, revenue < cost ? ColorKt.Color(4293947015L) : AppTheme.getHighlightColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
+            UiComponentsKt.styledText(l4.n_2.F0(revenue - cost), TextUnitKt.getSp(12), null, revenue < cost ? ColorKt.Color(4293947015L) : AppTheme.getHighlightColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
             // Closes the row node that holds the profit label and value.
             composer.endNode();
         }

@@ -195,7 +195,7 @@ public final class PromoComposables implements Function2 {
                 A.q_2.y(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             z0.b_2.C(badgeMaterialized, setModifier, composer);
-            Widgets.icon(h0.r_2.d(composer, 76114595, 2131165356, composer, false), 34, c1.c_2.d0(), null, composer, 48, 8);
+            UiComponentsKt.iconImage(h0.r_2.d(composer, 76114595, 2131165356, composer, false), 34, c1.c_2.d0(), null, composer, 48, 8);
             // Closes the badge box. The text column that follows is a sibling of the badge inside
             // the card.
             composer.endNode();
@@ -632,7 +632,7 @@ public final class PromoComposables implements Function2 {
             }
             Function0 onClose = (Function0) rememberedClose;
             composer.endReplaceGroup();
-            Widgets.textButton("\u5173\u95ed", closeSize, null, 0L,
+            UiComponentsKt.styledText("\u5173\u95ed", closeSize, null, 0L,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(base, false, null, null,
                     onClose, 15), 12), 0, null, 0L, null, false, composer, 54, 1004);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
@@ -695,7 +695,7 @@ public final class PromoComposables implements Function2 {
             long white = S0.u_2.d;
             // The close icon is 26 in size and white, on a white disc at 0.18 alpha, inset 18 from
             // the top-start corner.
-            Widgets.icon(closeIcon, 26, white,
+            UiComponentsKt.iconImage(closeIcon, 26, white,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.l(boxScope.align(base,
                     topStart), 18), m0.e_2.a), S0.u_2.c(0.18F, white), rectangle), false, null, null, (Function0) second, 15), 14, 8), composer,
                     432, 0);

@@ -3,7 +3,6 @@ package app.ui4;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.lang.Failure;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +15,7 @@ import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import l4.m_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result.Failure;
 
 /**
  * Stores click, dislike and impression events in SharedPreferences as JSON arrays of {id, at}.

@@ -63,7 +63,7 @@ public final class RefreshStateCoroutine extends SuspendLambda implements Functi
                     || ((Map) mapState.getValue()).isEmpty()) {
                 MutableState flagState = this.flagState;
                 MutableState mapState = this.mapState;
-                AccountUiKt.refreshBoard(gate, key, flagState, keyState, mapState, false);
+                AccountUiKt.computeLayout(gate, key, flagState, keyState, mapState, false);
             }
         }
         return Unit.INSTANCE;

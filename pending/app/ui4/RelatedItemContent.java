@@ -118,8 +118,8 @@ public final class RelatedItemContent implements Function4 {
                         Artwork.image(artwork, 104, false, composer, 48, 4);
                         String title = jSONObject.getString("title");
                         z4.i_2.e("getString(...)", title);
-                        AppText.text(title, TextUnitKt.getSp(16), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
-                        AppText.text(H4.p_2.P0(StringTable.get("relatedCount"), "%d", String.valueOf(jSONObject.getInt("count"))), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
+                        UiComponentsKt.styledText(title, TextUnitKt.getSp(16), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                        UiComponentsKt.styledText(H4.p_2.P0(StringTable.get("relatedCount"), "%d", String.valueOf(jSONObject.getInt("count"))), TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
                         // q(true) closes the column node, and q(false) closes the group opened by
                         // b0(2013358915).
                         composer.endNode();
@@ -162,7 +162,7 @@ public final class RelatedItemContent implements Function4 {
                         }
                         Function0 onClick2 = (Function0) obj8;
                         composer2.endReplaceGroup();
-                        AppText.text(label, fontSize, null, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(background2, false, null, null, onClick2, 15), 14), 0, null, 0L, null, false, composer2, 48, 1004);
+                        UiComponentsKt.styledText(label, fontSize, null, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(background2, false, null, null, onClick2, 15), 14), 0, null, 0L, null, false, composer2, 48, 1004);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.skipToGroupEnd();

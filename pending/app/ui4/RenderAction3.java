@@ -1,7 +1,6 @@
 package app.ui4;
 
 import images.PainterImage;
-import painters.ImagePainter;
 import app.shop.ui.VirtualShopScreens;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -9,15 +8,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import z0.b_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class RenderAction3 implements Function2 {
     public final int kind;
-    public final ImagePainter content;
+    public final ImageVector content;
 
     /**
      * The second int argument is not stored. Only the third one selects what is rendered.
      */
-    public RenderAction3(ImagePainter imagePainter, int i, int i2) {
+    public RenderAction3(ImageVector imagePainter, int i, int i2) {
         this.kind = i2;
         this.content = imagePainter;
     }

@@ -1,9 +1,9 @@
 package app.ui4;
 
-import app.collections.ListFactory;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import app.ui.chips.ActionChipComposables;
 
 /**
  * Clears the selection. The branch value selects how the visibility state is reset.
@@ -30,7 +30,7 @@ public final class ResetStateAction implements Function0 {
                 this.selectedState.setValue(null);
                 return Unit.INSTANCE;
             default:
-                ListFactory.setBooleanValue(this.visibleState, false);
+                ActionChipComposables.setBooleanValue(this.visibleState, false);
                 this.selectedState.setValue(null);
                 return Unit.INSTANCE;
         }

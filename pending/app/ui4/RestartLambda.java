@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.OverscrollEffect;
+import app.ui.holdings.HoldingsUtils;
 
 /**
  * Restart lambda that calls a composable again with its captured arguments;
@@ -23,7 +24,7 @@ import androidx.compose.foundation.OverscrollEffect;
 public final class RestartLambda implements Function2 {
     /**
      * $type picks the callee in f: 0 and 1 both call WishEditScreen with identical arguments, and
-     * any other value calls a.a_2.m.
+     * any other value calls HoldingsUtils.showOptionList.
      */
     public final int $type;
     public final Object $original;
@@ -43,7 +44,7 @@ public final class RestartLambda implements Function2 {
     public final int $$default;
 
     /**
-     * Used for the a.a_2.m call. $type is fixed at 2, so f takes the default branch. That branch
+     * Used for the HoldingsUtils.showOptionList call. $type is fixed at 2, so f takes the default branch. That branch
      * casts each field back to this constructor's parameter type in the same position, so a
      * reordered or retyped parameter here must be mirrored there, or the cast throws
      * ClassCastException.
@@ -134,7 +135,7 @@ public final class RestartLambda implements Function2 {
                     int changed1 = RecomposeScopeImplKt.updateChangedFlags($contentPadding);
                     Function1 content = $coverId;
                     int defaults = $$default;
-                    a.a_2.m((Modifier) $original, (LazyListState) $amountLength$delegate, (PaddingValues) $wishes, $edited,
+                    HoldingsUtils.showOptionList((Modifier) $original, (LazyListState) $amountLength$delegate, (PaddingValues) $wishes, $edited,
                             (FlingBehavior) $draft, $focusedFriendLabel, (OverscrollEffect) $wishImagePath, (BiasAlignment.Horizontal) $wishImageLabel,
                             (Vertical) $amountEmoji, (BiasAlignment.Vertical) $maxLength, (Horizontal) $recValueEmoji, content, composer,
                             changed, changed1, defaults);

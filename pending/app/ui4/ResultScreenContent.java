@@ -124,7 +124,7 @@ public final class ResultScreenContent implements Function2 {
                     ColumnScope columnScope = d0.z_2.a;
                     long titleSize = TextUnitKt.getSp(20);
                     FontWeight fontWeight = z1.l_2.P;
-                    SurfaceCard.showSurfaceText(this.$text, titleSize, fontWeight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                    UiComponentsKt.styledText(this.$text, titleSize, fontWeight, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                     // Content goes into a nested column built on scrollModifier, so the title
                     // above and the "完成" action below stay outside it.
                     Modifier scrollModifier = D2.b_2.f0(androidx.compose.foundation.layout.c_2.g(0.0f, 440, 1, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)), D2.b_2.e0(composer), true);
@@ -152,7 +152,7 @@ public final class ResultScreenContent implements Function2 {
                     BiasAlignment.Horizontal endAlignment = L0.c_2.Y;
                     // The action is aligned to the end of the card, and clicking it calls
                     // $onClick.
-                    SurfaceCard.showSurfaceText("完成", buttonSize, fontWeight, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(new HorizontalAlignElement(endAlignment), false, null, s1.h_2.box(0), this.$onClick, 11), 12), 0, null, 0L, null, false, composer, 438, 1000);
+                    UiComponentsKt.styledText("完成", buttonSize, fontWeight, 0L, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(new HorizontalAlignElement(endAlignment), false, null, s1.h_2.box(0), this.$onClick, 11), 12), 0, null, 0L, null, false, composer, 438, 1000);
                     // Closes the outer card column.
                     composer.endNode();
                 }
@@ -240,7 +240,7 @@ public final class ResultScreenContent implements Function2 {
                     // With weight 1 and fill set, the title takes the row width the back button
                     // leaves over.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                    Widgets.showText(this.$text, 0L, titleSize, fontWeight, 1, 0L, 0, element, composer, 28032, 98);
+                    CommunityComposables.showStyledText(this.$text, 0L, titleSize, fontWeight, 1, 0L, 0, element, composer, 28032, 98);
                     // An empty group. Its start must be matched by the q(false) that follows.
                     composer.startReplaceGroup(-978522124);
                     composer.endReplaceGroup();

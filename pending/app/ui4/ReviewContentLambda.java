@@ -41,14 +41,14 @@ public final class ReviewContentLambda implements Function2 {
                 Composer composer = (Composer) o;
                 ((Number) o2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                CommunityComposables.showColorBar((CommunityAuthor) source, spacing, composer, changedFlags, changed);
+                CommunityComposables.AuthorAvatar((CommunityAuthor) source, spacing, composer, changedFlags, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o;
                 ((Number) o2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                CommunityComposables.showProductThumbnail((String) source, spacing, composer, changedFlags, changed);
+                CommunityComposables.ProductThumbnail((String) source, spacing, composer, changedFlags, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -25,7 +25,7 @@ class ReviewRefresh(
             val address = addressState.value
             val payment = paymentState.value
             // Stored orders are loaded first so the save below keeps them alongside the new one.
-            context.loadVirtualOrders()
+            GiftCardStore.loadVirtualOrders(context)
             // The timestamp is formatted in UTC with a literal Z suffix and millisecond precision.
             val createdAt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US).apply {
                 timeZone = TimeZone.getTimeZone("UTC")
@@ -33,25 +33,25 @@ class ReviewRefresh(
             val attrs = giftAttrs(product.productName, product.category, product.gift)
             // The quantity is clamped to 1..99, so a level of 0 becomes 1 and 150 becomes 99.
             val order = VirtualOrder(
-                id = orderId,
-                productId = product.productId,
-                productName = product.displayName(),
-                imageUrl = product.images.firstOrNull().orEmpty(),
-                kind = product.kind,
-                quantity = level.coerceIn(1, 99),
-                amount = product.price,
-                createdAt = createdAt,
-                rarity = attrs.rarity,
-                coverCode = attrs.coverCode,
-                address = address?.id,
-                shopPayment = payment?.id,
+                orderId,
+                product.productId,
+                product.displayName,
+                product.images.firstOrNull() as String?,
+                product.kind,
+                level.coerceIn(1, 99),
+                product.price,
+                createdAt,
+                attrs.seconds,
+                attrs.note,
+                address?.id,
+                payment?.id,
             )
             // The new order goes first, ahead of older orders.
-            val cached = listOf(order) + shopVirtualOrders
-            shopVirtualOrders = cached
-            context.saveVirtualOrders()
+            val cached = listOf(order) + GiftCardStore.getVirtualOrders()
+            GiftCardStore.cachedVirtualOrders.value = cached
+            GiftCardStore.saveVirtualOrders(context)
             orderState.value = order
             // Sync runs in the given scope, so run returns without waiting for it.
-            scope.launch { context.sync() }
+            scope.launch { SyncAccountCoroutine.sync(product, context) }
     }
 }

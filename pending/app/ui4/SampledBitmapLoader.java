@@ -8,7 +8,6 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-import io.CloseUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -62,10 +61,10 @@ public final class SampledBitmapLoader extends SuspendLambda implements Function
             } catch (Throwable throwable) {
                 // On failure the stream is closed with the failure attached, then the failure is
                 // rethrown.
-                CloseUtils.closeFinally(in, throwable);
+                kotlin.io.CloseableKt.closeFinally(in, throwable);
                 throw throwable;
             }
-            CloseUtils.closeFinally(in, null);
+            kotlin.io.CloseableKt.closeFinally(in, null);
             // A zero or negative size means the bounds pass could not read the image. It fails
             // with IllegalArgumentException.
             if (opts.outWidth <= 0 || opts.outHeight <= 0) {
@@ -94,10 +93,10 @@ public final class SampledBitmapLoader extends SuspendLambda implements Function
                                 throw new IllegalArgumentException("Required value was null.");
                             }
                         } catch (Throwable throwable) {
-                            CloseUtils.closeFinally(decodeIn, throwable);
+                            kotlin.io.CloseableKt.closeFinally(decodeIn, throwable);
                             throw throwable;
                         }
-                        CloseUtils.closeFinally(decodeIn, null);
+                        kotlin.io.CloseableKt.closeFinally(decodeIn, null);
                         return bitmap;
                     }
                 }

@@ -404,7 +404,7 @@ public final class SavingsFormLambda implements Function3 {
                     // The body runs unless the masked flags equal 16 and E() holds, in which case
                     // V() runs instead.
                     if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
-                        FormWidgets.styledText(ScanStrings.getString("scope"), TextUnitKt.getSp(17), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                        UiComponentsKt.styledText(ScanStrings.getString("scope"), TextUnitKt.getSp(17), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                         composer.startReplaceGroup(349887463);
                         Iterator iterator = ((ArrayList) contentRef).iterator();
                         BiasAlignment.Vertical centerVertically;
@@ -461,7 +461,7 @@ public final class SavingsFormLambda implements Function3 {
                             z0.b_2.C(materialized, k1.j_2.d, composer);
                             // The glyph uses the same name test as the selected flag, so the
                             // checkbox and the row's selection state agree.
-                            FormWidgets.styledText(((Set) primary.getValue()).contains(category.name) ? "☑" : "☐", TextUnitKt.getSp(20), null, 0L,
+                            UiComponentsKt.styledText(((Set) primary.getValue()).contains(category.name) ? "☑" : "☐", TextUnitKt.getSp(20), null, 0L,
                                     null, 0, null, 0L, null, false, composer, 48, 1020);
                             d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, 12), composer);
                             long nameSize = TextUnitKt.getSp(15);
@@ -471,13 +471,13 @@ public final class SavingsFormLambda implements Function3 {
                             // Weight 1 with fill lets the name take the remaining row width, which
                             // pushes the count to the end.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            FormWidgets.styledText(category.name, nameSize, null, 0L, element, 0, null, 0L, null, false, composer, 48, 1004);
-                            FormWidgets.styledText(String.valueOf(category.count), TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer,
+                            UiComponentsKt.styledText(category.name, nameSize, null, 0L, element, 0, null, 0L, null, false, composer, 48, 1004);
+                            UiComponentsKt.styledText(String.valueOf(category.count), TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer,
                                     48, 1012);
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
-                        FormWidgets.styledText(ScanStrings.getString("expiry"), TextUnitKt.getSp(17), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
+                        UiComponentsKt.styledText(ScanStrings.getString("expiry"), TextUnitKt.getSp(17), z1.l_2.P, 0L, null, 0, null, 0L, null, false, composer, 432, 1016);
                         MeasurePolicy daysRowPolicy = RowKt.rowMeasurePolicy(d0.k_2.a, centerVertically, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -525,20 +525,20 @@ public final class SavingsFormLambda implements Function3 {
                             }
                             Function0 selectAction = (Function0) rememberedValue;
                             composer.endReplaceGroup();
-                            FormWidgets.styledText(label, labelSize, labelWeight, 0L,
+                            UiComponentsKt.styledText(label, labelSize, labelWeight, 0L,
                                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier, enabled,
                                     null, null, selectAction, 14), 14), 0, null, 0L, null, false, composer, 48, 1000);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        FormWidgets.styledText(ScanStrings.getString("scopeUpdateNote"), TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer,
+                        UiComponentsKt.styledText(ScanStrings.getString("scopeUpdateNote"), TextUnitKt.getSp(13), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer,
                                 48, 1012);
                         // The error line is shown only when errorKey is non-null, and the key is
                         // passed through translate.
                         String errorKey = (String) viewModel.errorKey.getValue();
                         composer.startReplaceGroup(349923404);
                         if (errorKey != null) {
-                            FormWidgets.styledText(ScanStrings.getString(errorKey), TextUnitKt.getSp(13), null, ColorKt.Color(4289930782L), null, 0, null, 0L, null, false,
+                            UiComponentsKt.styledText(ScanStrings.getString(errorKey), TextUnitKt.getSp(13), null, ColorKt.Color(4289930782L), null, 0, null, 0L, null, false,
                                     composer, 3120, 1012);
                         }
                         composer.endReplaceGroup();
@@ -566,7 +566,7 @@ public final class SavingsFormLambda implements Function3 {
                         }
                         FunctionReferenceImpl saveFunction = (FunctionReferenceImpl) rememberedSave;
                         composer.endReplaceGroup();
-                        FormWidgets.styledText("保存", saveSize, saveWeight, 0L,
+                        UiComponentsKt.styledText("保存", saveSize, saveWeight, 0L,
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier, saveEnabled, null,
                                 null, (Function0) saveFunction, 14), 16), 0, null, 0L, null, false, composer, 438, 1000);
                         return unit;
@@ -599,7 +599,7 @@ public final class SavingsFormLambda implements Function3 {
                         }
                         Function1 nameSetter = (Function1) rememberedValue;
                         composer.endReplaceGroup();
-                        FormWidgets.textInputField(nameLabel, accountName, namePlaceholder, nameSetter, 0, composer, 0, 16);
+                        UiComponentsKt.inputField(nameLabel, accountName, namePlaceholder, nameSetter, 0, composer, 0, 16);
                         composer.startReplaceGroup(-335017145);
                         Modifier.Companion modifier = Modifier.Companion;
                         // A null account means the sheet creates an account. A non-null one means
@@ -671,9 +671,9 @@ public final class SavingsFormLambda implements Function3 {
                         composer.endReplaceGroup();
                         // The balance is held and edited as a String, so it is not parsed here.
                         // The placeholder shows the expected money format.
-                        FormWidgets.textInputField(balanceLabel, balance, "¥ 0.00", balanceSetter, 9, composer, 24960, 0);
+                        UiComponentsKt.inputField(balanceLabel, balance, "¥ 0.00", balanceSetter, 9, composer, 24960, 0);
                         Modifier dateModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), FormWidgets.roundedShape(18)), AppTheme.createGradient(), null, 6);
+                                1.0F), UiComponentsKt.cornerShapeOf(18)), AppTheme.createGradient(), null, 6);
                         composer.startReplaceGroup(5004770);
                         Object rememberedDate = composer.rememberedValue();
                         // The picker action has no key. It is created once and keeps the store
@@ -715,13 +715,13 @@ public final class SavingsFormLambda implements Function3 {
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        FormWidgets.styledText("日期", labelSize, labelWeight, 0L, new LayoutWeightElement(1.0F, true), 0, null, 0L, null, false,
+                        UiComponentsKt.styledText("日期", labelSize, labelWeight, 0L, new LayoutWeightElement(1.0F, true), 0, null, 0L, null, false,
                                 composer, 438, 1000);
                         // auxState holds the LocalDate in this kind. It is read on every pass, so
                         // picking a date updates the row.
                         LocalDate date = (LocalDate) ((MutableState) auxRef).getValue();
                         z4.i_2.e("access$WishSavingsAccountDialog$lambda$76(...)", date);
-                        FormWidgets.styledText(C.h_2.E0(date), TextUnitKt.getSp(14), null, 0L, null, 0, null, 0L, null, false, composer, 48, 1020);
+                        UiComponentsKt.styledText(C.h_2.E0(date), TextUnitKt.getSp(14), null, 0L, null, 0, null, 0L, null, false, composer, 48, 1020);
                         composer.endNode();
                         composer.startReplaceGroup(-334991762);
                         // The note field appears only when editing an existing account.
@@ -739,7 +739,7 @@ public final class SavingsFormLambda implements Function3 {
                             }
                             Function1 noteSetter = (Function1) rememberedNote;
                             composer.endReplaceGroup();
-                            FormWidgets.textInputField(noteLabel, noteText, notePlaceholder, noteSetter, 0, composer, 0, 16);
+                            UiComponentsKt.inputField(noteLabel, noteText, notePlaceholder, noteSetter, 0, composer, 0, 16);
                         }
                         composer.endReplaceGroup();
                         // The delete row appears only when editing. It uses a fixed height of 44
@@ -776,7 +776,7 @@ public final class SavingsFormLambda implements Function3 {
                                 A.q_2.y(keyHash1, composer, keyHash1, setKeyHash);
                             }
                             z0.b_2.C(materialized1, setModifier, composer);
-                            FormWidgets.styledText("删除账户", TextUnitKt.getSp(14), labelWeight, ColorKt.Color(4292232517L), null, 0, null, 0L,
+                            UiComponentsKt.styledText("删除账户", TextUnitKt.getSp(14), labelWeight, ColorKt.Color(4292232517L), null, 0, null, 0L,
                                     null, false, composer, 3510, 1008);
                             composer.endNode();
                         }

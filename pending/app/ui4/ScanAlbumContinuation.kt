@@ -9,6 +9,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 
 internal suspend fun CoroutineScope.scanAlbum(ui: ScanViewModel, context: Context) {
+    @Suppress("UNCHECKED_CAST")
+    val pages = ui.pages as MutableList<AlbumCandidate>
     try {
         // The album is queried only on a fresh start. A resumed scan keeps its items and position.
         if (ui.items.isEmpty() && ui.itemCount.intValue == 0) {
@@ -27,12 +29,12 @@ internal suspend fun CoroutineScope.scanAlbum(ui: ScanViewModel, context: Contex
                 ensureActive()
                 // Stops at 300 pages or 67,108,864 accumulated JPEG bytes (64 × 1024 × 1024). The
                 // break comes before itemCount advances, so a resume retries the same item.
-                if (ui.pages.size >= 300 || ui.position >= 67_108_864) {
+                if (pages.size >= 300 || ui.position >= 67_108_864) {
                     ui.setMessage("album.limit")
                     ScanViewModel.setPhase(ui, "paused")
                     break
                 }
-                val item = ui.items[ui.itemCount.intValue]
+                val item = ui.items[ui.itemCount.intValue] as ScanItem
                 if (item.isScreenshot()) {
                     ScanViewModel.setErrorCount(ui, ui.errorCount.intValue + 1)
                     ui.itemCount.intValue += 1
@@ -46,26 +48,26 @@ internal suspend fun CoroutineScope.scanAlbum(ui: ScanViewModel, context: Contex
                             val preview = candidate.preview
                             // A page whose key or any source key was already dropped is dropped again
                             if (candidate.getKey() !in ui.selectedIds && candidate.sourceKeys.none { it in ui.selectedIds }) {
-                                val index = ui.pages.indexOfFirst { it.getKey() == candidate.getKey() }
+                                val index = pages.indexOfFirst { it.getKey() == candidate.getKey() }
                                 // A duplicate key merges its source keys (at most 300 taken) and
                                 // counts the merge in kind. The new preview is recycled.
                                 if (index >= 0) {
-                                    val existing = ui.pages[index]
-                                    ui.pages[index] = AlbumCandidate.`copy$default`(
+                                    val existing = pages[index]
+                                    pages[index] = AlbumCandidate.`copy$default`(
                                         existing,
                                         (existing.sourceKeys + candidate.sourceKeys).take(300).toSet(),
                                         existing.photos + 1, false, null, 192,
                                     )
                                     preview.recycle()
                                 } else {
-                                    ui.pages.add(candidate)
+                                    pages.add(candidate)
                                     ui.position += candidate.jpeg.size
                                 }
                             } else {
                                 ScanViewModel.setSelectedIds(ui, ui.selectedIds + candidate.getKey())
-                                val pageIndex = ui.pages.indexOfFirst { it.getKey() == candidate.getKey() }
+                                val pageIndex = pages.indexOfFirst { it.getKey() == candidate.getKey() }
                                 if (pageIndex >= 0) {
-                                    val removed = ui.pages.removeAt(pageIndex)
+                                    val removed = pages.removeAt(pageIndex)
                                     ui.position -= removed.jpeg.size
                                     // Cancels the removed page's merges, plus one below for this
                                     // candidate.

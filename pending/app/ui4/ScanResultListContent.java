@@ -3,13 +3,11 @@ package app.ui4;
 import android.graphics.Bitmap;
 
 
-import app.collections.ListFactory;
 import app.collections.MapUtils;
 import app.compat.CompatUtilsKt;
 import app.graphics.BitmapPainter;
 import app.layout.ContentScaleCompanion;
 import app.snapshots.ImageCache;
-import app.snapshots.ImmutableList;
 import app.ad.ui.ImageCropUtils;
 
 import java.util.List;
@@ -43,6 +41,8 @@ import m0.e_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.ui.chips.ActionChipComposables;
 
 /**
  * Lazy list item for one scanned image: a tappable thumbnail with a progress overlay or a warning
@@ -53,10 +53,10 @@ public final class ScanResultListContent implements Function4 {
     public final MutableState selectionState;
     public final MutableState pendingState;
     public final ImageCache imageCache;
-    public final ImmutableList ids;
+    public final SnapshotStateList ids;
     public final MutableState scanningState;
 
-    public ScanResultListContent(List list, MutableState mutableState2, MutableState mutableState22, ImageCache imageCache, ImmutableList immutableList, MutableState mutableState23) {
+    public ScanResultListContent(List list, MutableState mutableState2, MutableState mutableState22, ImageCache imageCache, SnapshotStateList immutableList, MutableState mutableState23) {
         this.items = list;
         this.selectionState = mutableState2;
         this.pendingState = mutableState22;
@@ -166,7 +166,7 @@ public final class ScanResultListContent implements Function4 {
             composer.startReplaceGroup(1197012035);
             // The spinner shows only while scanning runs, the id is in the target set, and the
             // item has neither result.
-            if (ListFactory.readFlag(this.scanningState) && this.ids.contains(imageItem.id) && !imageItem.recognized && !imageItem.unrecognized) {
+            if (ActionChipComposables.readFlag(this.scanningState) && this.ids.contains(imageItem.id) && !imageItem.recognized && !imageItem.unrecognized) {
                 MapUtils.progressOverlay(androidx.compose.foundation.layout.c_2.c, composer, 6);
             }
             composer.endReplaceGroup();

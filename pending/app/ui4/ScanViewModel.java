@@ -1,7 +1,5 @@
 package app.ui4;
 
-import app.ui4.collections.CollectionList;
-import app.ui4.collections.EmptyLists;
 import app.ui4.collections.EmptyStringSet;
 
 import java.util.LinkedHashSet;
@@ -16,6 +14,9 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 import z4.i_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Scan state exposed to composables. phase is a String such as "intro", "scanning" or "paused",
@@ -33,7 +34,7 @@ public final class ScanViewModel extends ViewModel {
     public final MutableIntState skipCount;
     public final MutableIntState retryCount;
     public final MutableIntState cancelCount;
-    public final CollectionList pages;
+    public final SnapshotStateList pages;
     public List items;
     public final MutableIntState pageCount;
     public Set selectedIds;
@@ -46,8 +47,8 @@ public final class ScanViewModel extends ViewModel {
         this.retryCount = new SnapshotMutableIntStateImpl(0);
         this.cancelCount = new SnapshotMutableIntStateImpl(0);
         this.phase = b_2.v("intro");
-        this.pages = new CollectionList();
-        this.items = EmptyLists.INSTANCE;
+        this.pages = new SnapshotStateList();
+        this.items = EmptyList.INSTANCE;
         this.selectedIds = EmptyStringSet.INSTANCE;
         this.message = b_2.v(null);
     }
@@ -95,13 +96,13 @@ public final class ScanViewModel extends ViewModel {
      */
     public final void reset() {
         pauseScan();
-        CollectionList collectionList = this.pages;
+        SnapshotStateList collectionList = this.pages;
         ListIterator iterator = collectionList.listIterator();
         while (iterator.hasNext()) {
             ((AlbumCandidate) iterator.next()).preview.recycle();
         }
         collectionList.clear();
-        this.items = EmptyLists.INSTANCE;
+        this.items = EmptyList.INSTANCE;
         this.itemCount.setValue(0);
         this.pageCount.setValue(0);
         this.errorCount.setValue(0);
@@ -114,7 +115,7 @@ public final class ScanViewModel extends ViewModel {
         this.phase.setValue("intro");
     }
 
-    public final CollectionList getPages() {
+    public final SnapshotStateList getPages() {
         return this.pages;
     }
 
@@ -151,7 +152,7 @@ public final class ScanViewModel extends ViewModel {
      * matches, the list is left as is and the candidate is not added.
      */
     public final void replacePage(AlbumCandidate albumCandidate) {
-        CollectionList collectionList = this.pages;
+        SnapshotStateList collectionList = this.pages;
         ListIterator iterator = collectionList.listIterator();
         int i = 0;
         while (true) {

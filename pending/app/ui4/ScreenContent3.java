@@ -770,7 +770,7 @@ public final class ScreenContent3 implements Function2 {
                         Function1 onQueryChange = (Function1) remembered;
                         composer.endReplaceGroup();
                         SnapshotMutableStateImpl locale = LocaleStrings.languageState;
-                        CommunityComposables.showFieldRow(query, onQueryChange, LocaleStrings.translate("搜索商品，如 iPhone、戴森"),
+                        CommunityComposables.FormTextField(query, onQueryChange, LocaleStrings.translate("搜索商品，如 iPhone、戴森"),
                                 TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 "community:picker:query"), false, 0.0F, 0, composer, 3120, 112);
                         // The result column scrolls inside the fixed search row. The scroll state
@@ -832,7 +832,7 @@ public final class ScreenContent3 implements Function2 {
                                     // null id throws here and stops the whole composition pass,
                                     // not just this row.
                                     Intrinsics.checkNotNull(sourceProductId);
-                                    CommunityComposables.showProductPicker(sourceProductId, holdingItem.name, null, onPick, composer, 384);
+                                    CommunityComposables.ProductPickerItem(sourceProductId, holdingItem.name, null, onPick, composer, 384);
                                 }
                                 composer.endReplaceGroup();
                             } else if ((Boolean) ((MutableState) arg4).getValue() && (results == null || results.isEmpty())) {
@@ -861,7 +861,7 @@ public final class ScreenContent3 implements Function2 {
                                     // Only the first image URL is used. A hit with no images
                                     // passes null.
                                     String imageUrl = (String) CollectionsKt.firstOrNull(productSearchHit.toProduct().getImageUrls());
-                                    CommunityComposables.showProductPicker(name, productSearchHit.name, imageUrl, onPick, composer, 0);
+                                    CommunityComposables.ProductPickerItem(name, productSearchHit.name, imageUrl, onPick, composer, 0);
                                 }
                                 composer.endReplaceGroup();
                             }

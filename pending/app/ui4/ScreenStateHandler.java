@@ -173,7 +173,7 @@ public final class ScreenStateHandler implements Function1 {
                     // left edge at vertical centre, moved by half the width (at most 88)
                     long anchor = R0.b_2.g((Float.floatToRawIntBits((bottom - top) / 2.0f + top) & 4294967295L) | (leftBits << 32),
                             ((long) Float.floatToRawIntBits(Math.min((right - left) / 2.0f, 88.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L));
-                    List handleItems = AccountUiKt.items;
+                    List handleItems = AccountUiKt.getCirclePoints();
                     long shifted = R0.b_2.f(anchor, ((Offset) this.valueState.getValue()).getPackedValue());
                     this.stateHolder.setValue(R0.b_2.box(shifted));
                 }

@@ -1,10 +1,9 @@
 package app.ui4
 
-import X.H0_2
-import Z.j
+import androidx.compose.foundation.ScrollState
 
-suspend fun scrollOffset(listState: H0_2, offset: Int) {
+suspend fun scrollOffset(listState: ScrollState, offset: Int) {
     // Target clamps at 0: current 5 and offset -8 give target 0, delta -5.
-    val target = maxOf(0, listState.a.g() + offset)
-    j(listState, target - listState.a.g())
+    val target = maxOf(0, listState.value + offset)
+    listState.animateScrollTo(target)
 }

@@ -2,7 +2,6 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import checks.Assertions;
 import app.ad.ui.ImageCropUtils;
 import app.settings.ui.SettingsUi;
 import wishes.ui.WishlistScreens;
@@ -35,6 +34,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui.chips.ActionChipComposables;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * One class serves several composable lambdas, chosen by variant. Each case casts obj to its own
@@ -263,7 +263,7 @@ public final class SectionContent3 implements Function3 {
                     // Header title at 22sp, heavy weight, with 2 of vertical padding.
                     UiComponentsKt.styledText("我的心愿", TextUnitKt.getSp(22), l_2.S, 0L, androidx.compose.foundation.layout.a_2.n(0.0f, 2, 1, companion), 0, null, 0L, null, false, composer, 25014, 1000);
                     if (1.0f <= 0.0d) {
-                        Assertions.illegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weighted spacer pushes the header action to the end of the row.
                     e_2.d(new LayoutWeightElement(1.0f, true), composer);

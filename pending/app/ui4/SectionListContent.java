@@ -10,7 +10,6 @@ import collections.Indexes;
 import dialog.DialogLayout;
 import indication.Indication;
 import lambdas.SharedAction;
-import node.NodeOps;
 import scroll.Scrolling;
 
 import java.util.Iterator;
@@ -145,7 +144,7 @@ public final class SectionListContent implements Function2 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedBox = a_2.c(boxModifier, composer);
-                        Function0 constructor = NodeOps.CONSTRUCTOR;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Node setup order is fixed: start the reusable node, create or reuse it,
                         // then set measure policy, locals, key hash and modifier. Later nodes
                         // depend on the slots staying in this order.
@@ -155,17 +154,17 @@ public final class SectionListContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         b_2.C(boxPolicy, setMeasurePolicy, composer);
-                        Function2 setLocals = NodeOps.SET_LOCALS;
+                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         b_2.C(locals, setLocals, composer);
-                        Function2 setKeyHash = NodeOps.SET_KEY_HASH;
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, so unchanged nodes are not touched.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             q_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = NodeOps.SET_MODIFIER;
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         b_2.C(materializedBox, setModifier, composer);
                         Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.n(modifierCompanion,
                                 220), this.label);
@@ -287,20 +286,20 @@ public final class SectionListContent implements Function2 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = a_2.c(columnModifier, composer);
-                        Function0 constructor = NodeOps.CONSTRUCTOR;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        b_2.C(columnPolicy, NodeOps.SET_MEASURE_POLICY, composer);
-                        b_2.C(locals, NodeOps.SET_LOCALS, composer);
-                        Function2 setKeyHash = NodeOps.SET_KEY_HASH;
+                        b_2.C(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        b_2.C(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             q_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
-                        b_2.C(materializedColumn, NodeOps.SET_MODIFIER, composer);
+                        b_2.C(materializedColumn, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         composer.startReplaceGroup(-127140364);
                         // A null label simply omits the header; the action rows still render.
                         String header = this.label;
@@ -340,20 +339,20 @@ public final class SectionListContent implements Function2 {
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier materializedRow = a_2.c(paddedRow, composer);
-                            Function0 rowConstructor = NodeOps.CONSTRUCTOR;
+                            Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            b_2.C(boxPolicy, NodeOps.SET_MEASURE_POLICY, composer);
-                            b_2.C(rowLocals, NodeOps.SET_LOCALS, composer);
-                            Function2 rowSetKeyHash = NodeOps.SET_KEY_HASH;
+                            b_2.C(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                            b_2.C(rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                            Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 q_2.y(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
-                            b_2.C(materializedRow, NodeOps.SET_MODIFIER, composer);
+                            b_2.C(materializedRow, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                             CommunityComposables.showStyledText(title, 0L, TextUnitKt.getSp(15), null, 0, 0L, 0, null, composer, 384, 250);
                             // true closes the row's reusable node opened above.
                             composer.endNode();

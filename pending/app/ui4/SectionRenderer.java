@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.core.SyncRecord;
 import app.util.AppUtils;
 
 import java.util.List;
@@ -10,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Triple;
 
 /**
  * Restart lambda for photoCarousel. Both modes make the identical call, so mode has no visible
@@ -19,13 +19,13 @@ public final class SectionRenderer implements Function2 {
     public final int mode;
     public final HoldingStore scope;
     public final List items;
-    public final SyncRecord callbacks;
+    public final Triple callbacks;
     public final ComposableLambdaImpl theme;
 
     /**
      * The fifth constructor argument is not stored; mode comes from the last one.
      */
-    public SectionRenderer(HoldingStore holdingStore, List list, SyncRecord syncRecord, ComposableLambdaImpl composableContent, int i, int i2) {
+    public SectionRenderer(HoldingStore holdingStore, List list, Triple syncRecord, ComposableLambdaImpl composableContent, int i, int i2) {
         this.mode = i2;
         this.scope = holdingStore;
         this.items = list;

@@ -11,7 +11,6 @@ import java.util.Locale;
 
 import apierrors.StatusException;
 import callbacks.OnContinuationHelper;
-import collect.ListFactory;
 import collect.MapUtils;
 import compat.MainThreadExecutor;
 import logging.PlayLogger;
@@ -32,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
+import app.ui.chips.ActionChipComposables;
 
 /**
  * Every kind except 1 clears flagState before doing anything else.
@@ -77,7 +77,7 @@ public final class SettingsActions implements Function0 {
                 // listing instead.
                 final Activity activity = context instanceof Activity ? (Activity) context : null;
                 if (activity == null) {
-                    ListFactory.openStoreListing(context);
+                    ActionChipComposables.openStoreListing(context);
                 } else {
                     // Request the review flow; without a Play Store service the task fails with an error status
                     Context applicationContext = context.getApplicationContext();

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import graphics.AlphaProvider;
 import icons.MenuIcon;
 import util.ClipUtils;
 import app.ad.ui.ShareCampaignUtils;
@@ -111,7 +110,7 @@ public final class SettingsContent implements Function2 {
                 // other themes use 14.
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier background = androidx.compose.foundation.a_2.a(ClipUtils.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion,
-                        40), AlphaProvider.alpha(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 14)), AppTheme.createGradient(), null, 6);
+                        40), m0.e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 14)), AppTheme.createGradient(), null, 6);
                 composer4.startReplaceGroup(5004770);
                 Object rememberedValue4 = composer4.rememberedValue();
                 if (rememberedValue4 == Composer.Companion.getEmpty()) {

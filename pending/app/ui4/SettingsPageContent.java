@@ -15,20 +15,15 @@ import app.actions.ActionLambda;
 import app.adapters.ConsumerAdapter;
 import app.animation.AnimatableValue;
 import app.animation.IndexedAction;
-import app.assertions.Assertions;
-import app.base.UnitResult;
 import app.buttons.ButtonKit;
 import app.draw.ToggleKit;
 import app.editor.EditorScreens;
-import app.modifier.Alignments;
 import app.overlay.ContentSlot;
 import app.painter.PainterValue;
 import app.scroll.ScrollUtils;
 import app.semantics.RoleValue;
 import app.settings.Dividers;
-import app.shape.CornerShapes;
 import app.state.PathUpdateAction;
-import app.style.TextAlignment;
 import app.textfield.TextFieldKt;
 import app.textstyle.TextStyleConfig;
 import androidx.compose.runtime.Composer;
@@ -71,6 +66,10 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import V.d_2;
+import L0.c_2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.Unit;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * One composable body for twelve screens and an overlay host. Each instance renders the branch
@@ -169,7 +168,7 @@ public final class SettingsPageContent implements Function2 {
             float padding = 20;
             Modifier modifierL = androidx.compose.foundation.layout.a_2.l(modifierBackground, padding);
             HorizontalOrVertical spacedBy = k_2.g(14);
-            BiasAlignment.Horizontal alignmentStart = Alignments.Start;
+            BiasAlignment.Horizontal alignmentStart = c_2.W;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, alignmentStart, composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
@@ -196,7 +195,7 @@ public final class SettingsPageContent implements Function2 {
             b_2.C(modifierMaterialize, nodeSetter4, composer);
             UiComponentsKt.styledText("标签", TextUnitKt.getSp(19), l_2.d, 0L, null, 0, null, 0L, null, false, composer, 438, 1016);
             Modifier modifierList = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                    CornerShapes.roundedCorners(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : padding)), AppTheme.createGradient(), null, 6);
+                    m0.e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : padding)), AppTheme.createGradient(), null, 6);
             MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(k_2.b, alignmentStart, composer, 0);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
@@ -248,7 +247,7 @@ public final class SettingsPageContent implements Function2 {
                 composer.endReplaceableGroup();
                 Modifier modifierE = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(17, 0.0F, 2,
                         androidx.compose.foundation.a_2.e(modifierRow, false, null, null, toggleAction, 15)), 50);
-                BiasAlignment.Vertical alignmentCenterVertically = Alignments.CenterVertically;
+                BiasAlignment.Vertical alignmentCenterVertically = c_2.U;
                 MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(k_2.a, alignmentCenterVertically, composer, 48);
                 int iHashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localValueMap3 = composer.getCurrentCompositionLocalMap();
@@ -273,7 +272,7 @@ public final class SettingsPageContent implements Function2 {
                 // The literal 1.0 always passes. The guard only matters if the weight becomes a
                 // variable, and then zero or a negative weight is rejected.
                 if (!(1.0F > 0.0)) {
-                    Assertions.illegalArgument("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 UiComponentsKt.styledText(str, dpSp2, fontWeight, 0L, new LayoutWeightElement(1.0F, true), 0, null, 0L, null, false, composer, 432, 1000);
                 composer.startReplaceableGroup(-1684325129);
@@ -302,13 +301,13 @@ public final class SettingsPageContent implements Function2 {
             UiComponentsKt.styledText("完成", TextUnitKt.getSp(13), l_2.d, AppTheme.getAccentColor(),
                     androidx.compose.foundation.layout.a_2.n(0.0F, 13, 1,
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                    1.0F), UiComponentsKt.cornerShape()), AppTheme.getAccentColor(), rectangleShape), false, null, null, (Function0) this.onClick, 15)), 0, new TextAlignment(3), 0L, null,
+                    1.0F), UiComponentsKt.cornerShape()), AppTheme.getAccentColor(), rectangleShape), false, null, null, (Function0) this.onClick, 15)), 0, G1.k_2.box(3), 0L, null,
                     false, composer, 438, 928);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -320,10 +319,10 @@ public final class SettingsPageContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                    1.0F), CornerShapes.roundedCorners(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 26)), AppTheme.createGradient(), null, 6), 20);
+                    1.0F), m0.e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 26)), AppTheme.createGradient(), null, 6), 20);
             // The same 14 spaces the column children and pads the name field.
             float spacing = 14;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(k_2.g(spacing), Alignments.Start, composer, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(k_2.g(spacing), c_2.W, composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = a_2.c(modifierL, composer);
@@ -351,7 +350,7 @@ public final class SettingsPageContent implements Function2 {
             long dpSp2 = TextUnitKt.getSp(14);
             long accentColor = AppTheme.getAccentColor();
             TextStyleConfig textStyleConfig = new TextStyleConfig(accentColor, dpSp2, null, null, null, 0L, null, 0, 0L, 16777212);
-            Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), CornerShapes.roundedCorners(15));
+            Modifier modifierClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), m0.e_2.b(15));
             long backgroundColor = AppTheme.getBackgroundColor();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier modifierField = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierClip, backgroundColor, rectangleShape), spacing);
@@ -372,7 +371,7 @@ public final class SettingsPageContent implements Function2 {
             // this instance was built.
             ComposableLambdaImpl placeholder = m_2.d(194161923, new TextLambda(7, name = (String) this.state), composer);
             TextFieldKt.TextField(name, consumer, modifierField, false, textStyleConfig, null, null, true, 0, 0, null, null, null, placeholder, composer, 100663296, 196608, 32472);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(k_2.g(10), Alignments.Top, composer, 6);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(k_2.g(10), c_2.T, composer, 6);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = a_2.c(modifierCompanion, composer);
@@ -390,7 +389,7 @@ public final class SettingsPageContent implements Function2 {
             b_2.C(modifierMaterialize2, nodeSetter4, composer);
             long dpSp3 = TextUnitKt.getSp(13);
             if (!(1.0F > 0.0)) {
-                Assertions.illegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight is clamped to Float.MAX_VALUE, so an infinite weight becomes the largest
             // finite one. With 1.0 the clamp never applies, and both buttons share the row width
@@ -400,12 +399,12 @@ public final class SettingsPageContent implements Function2 {
                     (Function0) this.onClick, 15);
             float verticalPadding = 13;
             UiComponentsKt.styledText("取消", dpSp3, fontWeight, 0L, androidx.compose.foundation.layout.a_2.n(0.0F, verticalPadding, 1, modifierCancel), 0,
-                    new TextAlignment(3), 0L, null, false, composer, 438, 936);
+                    G1.k_2.box(3), 0L, null, false, composer, 438, 936);
             long dpSp4 = TextUnitKt.getSp(13);
             long white = u_2.d;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Assertions.illegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A blank name both greys the add button, with the muted color at 0.35 alpha, and
             // disables its click. Both checks read the same value, so look and behavior stay in
@@ -415,14 +414,14 @@ public final class SettingsPageContent implements Function2 {
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), UiComponentsKt.cornerShape()),
                     StringsKt.isBlank(name) ? u_2.c(0.35F, AppTheme.getMutedColor()) : AppTheme.getAccentColor(), rectangleShape), !StringsKt.isBlank(name), null, null,
-                    (Function0) this.extra2, 14)), 0, new TextAlignment(3), 0L, null, false, composer, 3510, 928);
+                    (Function0) this.extra2, 14)), 0, G1.k_2.box(3), 0L, null, false, composer, 3510, 928);
             // Closes the button row, then the outer column.
             composer.endNode();
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -440,7 +439,7 @@ public final class SettingsPageContent implements Function2 {
             // This 14 is the column spacing and also the horizontal padding of the delete and
             // cancel buttons.
             float horizontalPadding = 14;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(k_2.g(horizontalPadding), Alignments.Start, composer, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(k_2.g(horizontalPadding), c_2.W, composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = a_2.c(modifierL, composer);
@@ -491,7 +490,7 @@ public final class SettingsPageContent implements Function2 {
             TextFieldKt.TextField(str, consumer, modifierField, false, textStyleConfig, null, null, true, 0, 0, null, null, null,
                     m_2.d(-2091112609, new StateTextLambda(nameState, 12), composer), composer, 100663296, 196608, 32472);
             Modifier modifierRow = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(k_2.g(10), Alignments.Top, composer, 6);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(k_2.g(10), c_2.T, composer, 6);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = a_2.c(modifierRow, composer);
@@ -513,7 +512,7 @@ public final class SettingsPageContent implements Function2 {
                     false, null, null, (Function0) this.onClick, 15), horizontalPadding, 12), 0, 0, false, composer, 3510, 224);
             composer.endReplaceableGroup();
             if (!(1.0F > 0.0)) {
-                Assertions.illegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes the leftover width. Delete stays at the start and cancel
             // and save sit at the end.
@@ -552,7 +551,7 @@ public final class SettingsPageContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -567,11 +566,11 @@ public final class SettingsPageContent implements Function2 {
             float cornerRadius = 14;
             // The same corner radius is used for the shadow and the clip, so the shadow follows
             // the clipped outline.
-            Modifier modifierClip = ClipKt.clip(U2.e_2.D(modifierWidth, 18, CornerShapes.roundedCorners(cornerRadius), 0L, 0L, 28), CornerShapes.roundedCorners(cornerRadius));
+            Modifier modifierClip = ClipKt.clip(U2.e_2.D(modifierWidth, 18, m0.e_2.b(cornerRadius), 0L, 0L, 28), m0.e_2.b(cornerRadius));
             long menuColor = ColorKt.Color(4160354809L);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, menuColor, rectangleShape);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(k_2.b, Alignments.Start, composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(k_2.b, c_2.W, composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = a_2.c(modifierBackground, composer);
@@ -651,7 +650,7 @@ public final class SettingsPageContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -663,7 +662,7 @@ public final class SettingsPageContent implements Function2 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Object empty = Composer.Companion.getEmpty();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.onClick;
         Object obj3 = this.extra2;
         Object obj6 = this.state;
@@ -675,13 +674,13 @@ public final class SettingsPageContent implements Function2 {
                     Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                         Modifier modifierTagged = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                                1.0F), CornerShapes.roundedCorners(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 26)), AppTheme.createGradient(), null, 6), 20),
+                                1.0F), m0.e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.fontSize : 26)), AppTheme.createGradient(), null, 6), 20),
                                 "app-update-dialog");
                         // 14 spaces the dialog's children and pads the "稍后" and primary buttons
                         // vertically.
                         float buttonPadding = 14;
                         HorizontalOrVertical spacedBy = k_2.g(buttonPadding);
-                        BiasAlignment.Horizontal alignmentStart = Alignments.Start;
+                        BiasAlignment.Horizontal alignmentStart = c_2.W;
                         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, alignmentStart, composer2, 6);
                         int iHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap localValueMap = composer2.getCurrentCompositionLocalMap();
@@ -820,7 +819,7 @@ public final class SettingsPageContent implements Function2 {
                         // and a percentage label.
                         boolean isDownloading = updateState instanceof UpdateDownloading;
                         if (isDownloading) {
-                            BiasAlignment.Vertical alignmentCenterVertically = Alignments.CenterVertically;
+                            BiasAlignment.Vertical alignmentCenterVertically = c_2.U;
                             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(k_2.g(12), alignmentCenterVertically, composer2, 54);
                             int iHashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap localValueMap3 = composer2.getCurrentCompositionLocalMap();
@@ -838,10 +837,10 @@ public final class SettingsPageContent implements Function2 {
                             }
                             b_2.C(modifierMaterialize3, nodeSetter4, composer2);
                             if (!(1.0F > 0.0)) {
-                                Assertions.illegalArgument("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
                             int iHashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap localValueMap4 = composer2.getCurrentCompositionLocalMap();
                             Modifier modifierMaterialize4 = a_2.c(element, composer2);
@@ -875,7 +874,7 @@ public final class SettingsPageContent implements Function2 {
                                     TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer2, 54, 1012);
                         }
                         composer2.endReplaceableGroup();
-                        MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(k_2.g(10), Alignments.Top, composer2, 6);
+                        MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(k_2.g(10), c_2.T, composer2, 6);
                         int iHashCode5 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap localValueMap5 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize5 = a_2.c(modifierCompanion, composer2);
@@ -952,12 +951,12 @@ public final class SettingsPageContent implements Function2 {
                         String primaryLabel = (String) primary.getFirst();
                         Function0 primaryAction = (Function0) primary.getSecond();
                         composer2.startReplaceableGroup(2017022655);
-                        BiasAlignment alignmentCenter = Alignments.Center;
+                        BiasAlignment alignmentCenter = c_2.O;
                         // "稍后" appears only when there is an update to act on: available, ready or
                         // failed. It always calls onDismiss.
                         if (z || isReady || updateState instanceof UpdateFailed) {
                             if (!(1.0F > 0.0)) {
-                                Assertions.illegalArgument("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             Modifier modifierLater = androidx.compose.foundation.layout.a_2.n(0.0F, buttonPadding, 1,
                                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(new LayoutWeightElement(1.0F
@@ -989,7 +988,7 @@ public final class SettingsPageContent implements Function2 {
                         if (primaryLabel != null && primaryAction != null) {
                             float weight = 1.0F;
                             if (!(1.0F > 0.0)) {
-                                Assertions.illegalArgument("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             Modifier modifierTagged2 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(0.0F,
                                     buttonPadding, 1,
@@ -1048,7 +1047,7 @@ public final class SettingsPageContent implements Function2 {
                         composer3.endReplaceableGroup();
                         Modifier modifierTagged = TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifierHeight, false,
                                 null, role, exploreAction, 11), "identity.explore");
-                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.LinkAlignment, false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.LinkAlignment, false);
                         int iHashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
                         CompositionLocalMap localValueMap = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = a_2.c(modifierTagged, composer3);
@@ -1081,8 +1080,8 @@ public final class SettingsPageContent implements Function2 {
                     // Card that hosts four caller-supplied contents in a spaced column.
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                         Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.clip(modifierCompanion,
-                                CornerShapes.roundedCorners(24)), AppTheme.getSurfaceColor(), rectangleShape), 20);
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(k_2.g(16), Alignments.Start, composer4, 6);
+                                m0.e_2.b(24)), AppTheme.getSurfaceColor(), rectangleShape), 20);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(k_2.g(16), c_2.W, composer4, 6);
                         int iHashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap localValueMap = composer4.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = a_2.c(modifierL, composer4);
@@ -1193,7 +1192,7 @@ public final class SettingsPageContent implements Function2 {
                         // the composition and is not restarted by recomposition.
                         b_2.i(unit, animationTask, composer7);
                         Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
-                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
                         int iHashCode = Long.hashCode(composer7.getCompositeKeyHashCode());
                         CompositionLocalMap localValueMap = composer7.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = a_2.c(fillElement, composer7);
@@ -1244,7 +1243,7 @@ public final class SettingsPageContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                         Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                                 AppTheme.getBackgroundColor(), rectangleShape);
-                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
                         int iHashCode = Long.hashCode(composer8.getCompositeKeyHashCode());
                         CompositionLocalMap localValueMap = composer8.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = a_2.c(modifierB, composer8);
@@ -1323,7 +1322,7 @@ public final class SettingsPageContent implements Function2 {
                         }
                         Function1 layoutCallback = (Function1) objRememberedValue;
                         Modifier modifierLayout = OnGloballyPositionedModifierKt.onGloballyPositioned((Modifier) obj6, layoutCallback);
-                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, true);
                         int iHashCode = Long.hashCode(composer10.getCompositeKeyHashCode());
                         CompositionLocalMap localValueMap = composer10.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = a_2.c(modifierLayout, composer10);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 suspend fun shakeAnimationTask(
     controller: HoldingDecisionStore,
     item: Holding,
-    entry: ValuationEntry,
+    entry: HoldingReview,
     direction: DecisionType?,
     distance: Float,
     onComplete: () -> Unit,

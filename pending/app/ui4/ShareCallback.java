@@ -77,9 +77,9 @@ public final class ShareCallback extends FunctionReferenceImpl implements Functi
                     int columns = ((Number) o).intValue();
                     ((MutableState) target).setValue(columns);
                     ((SharedPreferences) owner).edit().putInt("card-columns", columns).apply();
-                    Analytics analytics = Analytics.INSTANCE;
+                    BusinessAnalytics analytics = BusinessAnalytics.instance;
                     // The column count is sent as a string under the key "columns".
-                    Analytics.track("holdings_card_columns", "change", null, null,
+                    BusinessAnalytics.trackFeature("holdings_card_columns", "change", null, null,
                             h0.r_2.m("columns", String.valueOf(columns)), 12);
                     return unit;
                 }
@@ -87,7 +87,7 @@ public final class ShareCallback extends FunctionReferenceImpl implements Functi
                 {
                     HoldingSortCriterion criterion = (HoldingSortCriterion) o;
                     ((MutableState) target).setValue(criterion);
-                    Analytics.track("holdings_sort", "change", null, null, null, 28);
+                    BusinessAnalytics.trackFeature("holdings_sort", "change", null, null, null, 28);
                     ((SharedPreferences) owner).edit().putString("sort-criterion", criterion.name()).apply();
                     return unit;
                 }
@@ -95,7 +95,7 @@ public final class ShareCallback extends FunctionReferenceImpl implements Functi
                 {
                     HoldingSortDirection direction = (HoldingSortDirection) o;
                     ((MutableState) target).setValue(direction);
-                    Analytics.track("holdings_sort", "change", null, null, null, 28);
+                    BusinessAnalytics.trackFeature("holdings_sort", "change", null, null, null, 28);
                     ((SharedPreferences) owner).edit().putString("sort-direction", direction.name()).apply();
                     return unit;
                 }

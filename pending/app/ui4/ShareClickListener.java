@@ -56,7 +56,7 @@ public final class ShareClickListener implements View.OnClickListener {
         // The confirm flag is set before sharing starts, so it stays set even when the share
         // throws.
         this.confirmState.element = true;
-        Analytics.logEvent(Analytics.INSTANCE, "share_confirmed", map, 4);
+        BusinessAnalytics.track(BusinessAnalytics.instance, "share_confirmed", map, 4);
         Context context = this.context;
         // Any Throwable from the share is turned into a result value, so it never escapes onClick.
         try {
@@ -68,7 +68,7 @@ public final class ShareClickListener implements View.OnClickListener {
         if (k4.j_2.a(result) != null) {
             // Reuses the same map, so the failure event carries the same share id, type and
             // attempt id.
-            Analytics.logEvent(Analytics.INSTANCE, "share_failed", map, 4);
+            BusinessAnalytics.track(BusinessAnalytics.instance, "share_failed", map, 4);
             SnapshotMutableStateImpl locale = Translator.languageState;
             Toast.makeText(context, Translator.translate("分享失败，请重试"), 0).show();
         }

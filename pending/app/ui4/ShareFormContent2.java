@@ -228,7 +228,7 @@ public final class ShareFormContent2 implements Function2 {
             float iconSize = 22;
             // iconSize 22 is shared: it sizes this icon, each thumbnail's remove button and the
             // spacer after the image row. Changing it moves all three.
-            CommunityComposables.icon(closeIcon, closeLabel, iconSize, 0L, composer, 384, 8);
+            CommunityComposables.showImage(closeIcon, closeLabel, iconSize, 0L, composer, 384, 8);
             // Closes the close-button box opened above. Without it, the spacer and the publish
             // button would be nested inside that box.
             composer.endNode();
@@ -307,7 +307,7 @@ public final class ShareFormContent2 implements Function2 {
             z0.b_2.C(publishMaterialized, setModifier, composer);
             // The publish label is drawn in baseColor, the same colour the outer column uses as
             // its background.
-            CommunityComposables.text(LocaleStrings.translate("\u53d1\u5e03"), baseColor, 0L, z1.l_2.P, 0, 0L, 0, null, composer, 3120, 244);
+            CommunityComposables.showStyledText(LocaleStrings.translate("\u53d1\u5e03"), baseColor, 0L, z1.l_2.P, 0, 0L, 0, null, composer, 3120, 244);
             composer.endNode();
             // Two closes: the first ends the publish box and the second ends the top-bar row. The
             // scrolling column that follows is therefore a sibling of the top bar inside the outer
@@ -346,7 +346,7 @@ public final class ShareFormContent2 implements Function2 {
             if (itemMode != null) {
                 CommunityComposables.itemHeader(0, composer);
                 d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 10), composer);
-                CommunityComposables.itemCard(name, null, false, composer, 384, 26);
+                CommunityComposables.ProductSummaryRow(name, null, false, composer, 384, 26);
                 d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 18), composer);
             }
             composer.endReplaceGroup();
@@ -471,7 +471,7 @@ public final class ShareFormContent2 implements Function2 {
                 ImageVector removeIcon = h0.r_2.d(composer, -1361466173, 2131165364, composer, false);
                 String removeIconLabel = LocaleStrings.translate("\u5220\u9664");
                 int removeColorValue = S0.u_2.m;
-                CommunityComposables.icon(removeIcon, removeIconLabel, large, S0.u_2.d, composer, 3456, 0);
+                CommunityComposables.showImage(removeIcon, removeIconLabel, large, S0.u_2.d, composer, 3456, 0);
                 h0.r_2.v(composer, true, true, false);
                 // Both branches left currentImages equal to imageList, so this assignment keeps
                 // the same list reference for the next pass of the loop.
@@ -516,7 +516,7 @@ public final class ShareFormContent2 implements Function2 {
                     A.q_2.y(addTileKeyHash, composer, addTileKeyHash, addSetKeyHash);
                 }
                 z0.b_2.C(addTileMaterialized, k1.j_2.d, composer);
-                CommunityComposables.icon(h0.r_2.d(composer, 1078369073, 2131165342, composer, false), null, 24, AppTheme.getMutedColor(), composer, 432, 0);
+                CommunityComposables.showImage(h0.r_2.d(composer, 1078369073, 2131165342, composer, false), null, 24, AppTheme.getMutedColor(), composer, 432, 0);
                 d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, small), composer);
                 String addLabel;
                 // With no images, the tile shows the localized add label. Otherwise h0.r_2.h gets
@@ -527,7 +527,7 @@ public final class ShareFormContent2 implements Function2 {
                 } else {
                     addLabel = h0.r_2.h(imageList.size(), "/9");
                 }
-                CommunityComposables.text(addLabel, AppTheme.getMutedColor(), TextUnitKt.getSp(12), null, 0, 0L, 0, null, composer, 384, 248);
+                CommunityComposables.showStyledText(addLabel, AppTheme.getMutedColor(), TextUnitKt.getSp(12), null, 0, 0L, 0, null, composer, 384, 248);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -549,7 +549,7 @@ public final class ShareFormContent2 implements Function2 {
             SnapshotMutableStateImpl titleLocale = LocaleStrings.languageState;
             // The title field uses primary colour at size 22 and passes true where the body field
             // passes false. The body field also gets a height derived from 72 through c_2.g.
-            CommunityComposables.textField(titleText, onTitleChange, LocaleStrings.translate("\u6dfb\u52a0\u6807\u9898"),
+            CommunityComposables.PlainTextField(titleText, onTitleChange, LocaleStrings.translate("\u6dfb\u52a0\u6807\u9898"),
                     v1.M_2.create(AppTheme.getBorderColor(), TextUnitKt.getSp(22), z1.l_2.Q, null, null, 0L, null, 0, 0L, 16777208), true, null, composer,
                     24624, 32);
             float sectionGap = 14;
@@ -567,7 +567,7 @@ public final class ShareFormContent2 implements Function2 {
             composer.endReplaceGroup();
             // The placeholder depends on mode: the first string is used when mode is null, and the
             // second when the post is tied to an item.
-            CommunityComposables.textField(bodyText, onBodyChange,
+            CommunityComposables.PlainTextField(bodyText, onBodyChange,
                     LocaleStrings.translate(itemMode == null ? "\u8bf4\u8bf4\u4f60\u7684\u4f7f\u7528\u611f\u53d7\u6216\u95ee\u9898"
                     : "\u8bf4\u8bf4\u5b83\u503c\u5728\u54ea\u91cc\uff1a\u7528\u4e86\u591a\u4e45\uff0c\u5e2e\u4f60\u7701\u4e86\u4ec0\u4e48"),
                     v1.M_2.create(AppTheme.getBorderColor(), TextUnitKt.getSp(16), null, null, null, 0L, null, 0, TextUnitKt.getSp(24), 16646140), false,
@@ -601,7 +601,7 @@ public final class ShareFormContent2 implements Function2 {
             composer.endReplaceGroup();
 
             // Relation to the item: wanted or owned
-            CommunityComposables.text(LocaleStrings.translate("\u4f60\u548c\u8fd9\u4ef6\u5546\u54c1\u7684\u5173\u7cfb"), AppTheme.getMutedColor(), TextUnitKt.getSp(14), null, 0, 0L,
+            CommunityComposables.showStyledText(LocaleStrings.translate("\u4f60\u548c\u8fd9\u4ef6\u5546\u54c1\u7684\u5173\u7cfb"), AppTheme.getMutedColor(), TextUnitKt.getSp(14), null, 0, 0L,
                     0, null, composer, 384, 248);
             float relationGap = 10;
             d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, relationGap), composer);
@@ -637,12 +637,12 @@ public final class ShareFormContent2 implements Function2 {
             // serves as its heading.
             CommunityComposables.chipSelector(3078, "", selectedRelation, relationList, onRelationChange, composer);
             d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, relationGap), composer);
-            CommunityComposables.text(LocaleStrings.translate("\u4e0d\u516c\u5f00\u4f60\u7684\u6301\u6709\u548c\u5fc3\u613f\u6e05\u5355"), AppTheme.getMutedColor(),
+            CommunityComposables.showStyledText(LocaleStrings.translate("\u4e0d\u516c\u5f00\u4f60\u7684\u6301\u6709\u548c\u5fc3\u613f\u6e05\u5355"), AppTheme.getMutedColor(),
                     TextUnitKt.getSp(12), null, 0, TextUnitKt.getSp(18), 0, null, composer, 196992, 216);
             d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
             // The two hint lines use sizes 12 and 11 with line heights 18 and 16, and are
             // separated by a 4 spacer.
-            CommunityComposables.text(LocaleStrings.translate("\u5ba1\u6838\u540e\u516c\u5f00 \u00b7 \u4e0a\u4f20\u524d\u79fb\u9664\u56fe\u7247\u4f4d\u7f6e\u4fe1\u606f"),
+            CommunityComposables.showStyledText(LocaleStrings.translate("\u5ba1\u6838\u540e\u516c\u5f00 \u00b7 \u4e0a\u4f20\u524d\u79fb\u9664\u56fe\u7247\u4f4d\u7f6e\u4fe1\u606f"),
                     AppTheme.getMutedColor(), TextUnitKt.getSp(11), null, 0, TextUnitKt.getSp(16), 0, null, composer, 196992, 216);
             composer.endNode();
             // Closes the scrolling column and then the outer column. The two notices that follow
@@ -662,7 +662,7 @@ public final class ShareFormContent2 implements Function2 {
             }
             Function0 onErrorDismiss = (Function0) clearError;
             composer.endReplaceGroup();
-            CommunityComposables.notice(error, onErrorDismiss, composer, 48);
+            CommunityComposables.MessageDialog(error, onErrorDismiss, composer, 48);
 
             // Confirmation after submitting
             MutableState submittedState = isSubmitted;
@@ -682,7 +682,7 @@ public final class ShareFormContent2 implements Function2 {
             }
             Function0 onSubmittedDismiss = (Function0) dismissAction;
             composer.endReplaceGroup();
-            CommunityComposables.notice(submittedText, onSubmittedDismiss, composer, 0);
+            CommunityComposables.MessageDialog(submittedText, onSubmittedDismiss, composer, 0);
         } else {
             // The skip path: no node, state read or action creation happens here.
             composer.skipToGroupEnd();

@@ -12,5 +12,5 @@ suspend fun shareWish(context: Context, item: WishItem, menuRef: MutableState<Bo
     val renders = runCatching {  HoldingsUtils.renderWishCard(context, item) }
     renders.onSuccess { uri -> U2.d_2.A(context, uri, LocaleStrings.translate("分享"), "wish", 16) }
     // The menu closes whether or not rendering succeeded.
-    menuRef.setValue(false)
+    menuRef.value = false
 }

@@ -1,6 +1,6 @@
 package app.ui4
 
-import app.ad.ui.runOnce
+import app.ad.ui.AdUiKt
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
@@ -22,5 +22,5 @@ suspend fun splashDelayTask(
         }
 
 
-    runOnce(onFinished, finished)
+    AdUiKt.runOnce(onFinished, finished)
 }

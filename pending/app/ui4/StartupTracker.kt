@@ -47,7 +47,7 @@ internal class StartupTracker(private val context: Context, private val state: H
             Log.i("IHavePerformance", "[PERF][STARTUP] " + PerfLogger.toJson(fields))
         }
         // toList() copies the lists, so later edits to state do not change the queued snapshot.
-        CollectionSync.onCollectionChanged(state.stickers.toList(), state.wishes.toList())
+        CollectionSync.onCollectionChanged((state.stickers as List<HoldingItem>).toList(), (state.wishes as List<WishItem>).toList())
         if (!BusinessAnalytics.enabled) {
             BusinessAnalytics.enabled = true
             BusinessAnalytics.flushNow()

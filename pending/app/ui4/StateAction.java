@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import collections.ListFactory;
 import keyboard.DefaultToastController;
 import keyboard.ToastController;
 import app.ad.ui.ShareCampaignUtils;
@@ -32,6 +31,7 @@ import kotlin.collections.CollectionsKt;
 import l4.m_2;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.ui.chips.ActionChipComposables;
 
 /**
  * Click action shared by several screens; {@link #kind} selects the behaviour and
@@ -425,8 +425,8 @@ public final class StateAction implements Function0 {
                 MutableState busyState = (MutableState) this.target;
                 // Does nothing while busy. With no edits and an empty list, the callback in stateA
                 // runs directly; otherwise the flag in context is set to true.
-                if (!ListFactory.isBusy(busyState)) {
-                    boolean hasEdits = ListFactory.hasEdits((MutableState) this.stateC);
+                if (!ActionChipComposables.isBusy(busyState)) {
+                    boolean hasEdits = ActionChipComposables.hasEdits((MutableState) this.stateC);
                     if (!hasEdits && ((SnapshotStateList) this.stateB).isEmpty()) {
                         ((Function0) this.stateA).invoke();
                     } else {

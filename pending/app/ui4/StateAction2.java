@@ -1,15 +1,14 @@
 package app.ui4;
 
 import app.compat.CompatUtilsKt;
-import collections.EmptyCollection;
-import collections.EmptyStringSet;
-import parsing.NumberParser;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import y.c_2;
 import app.ad.ui.ShareUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public final class StateAction2 implements Function0 {
     public final int index;
@@ -24,7 +23,7 @@ public final class StateAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        EmptyStringSet emptyStringSet = EmptyStringSet.instance;
+        EmptySet emptyStringSet = kotlin.collections.EmptySet.INSTANCE;
         Unit unit = Unit.INSTANCE;
         MutableState flagState = this.flagState;
         MutableState valueState = this.valueState;
@@ -35,7 +34,7 @@ public final class StateAction2 implements Function0 {
                 return unit;
             case 1:
                 flagState.setValue((java.util.List) valueState.getValue());
-                valueState.setValue(EmptyCollection.instance);
+                valueState.setValue(EmptyList.INSTANCE);
                 return unit;
             case 2:
                 valueState.setValue(Boolean.FALSE);
@@ -108,7 +107,7 @@ public final class StateAction2 implements Function0 {
                 return unit;
             case 19:
                 java.util.List list = (java.util.List) valueState.getValue();
-                Double doubleOrNull = NumberParser.toDoubleOrNull((java.lang.String) flagState.getValue());
+                Double doubleOrNull = kotlin.text.StringsKt.toDoubleOrNull((java.lang.String) flagState.getValue());
                 if (doubleOrNull != null) {
                     double doubleValue = doubleOrNull.doubleValue();
                     valueState.setValue(CollectionsKt.plus(list, new HoldingIncome(doubleValue)));

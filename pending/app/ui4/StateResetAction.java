@@ -52,9 +52,9 @@ public final class StateResetAction implements Function0 {
                 }
                 break;
             case 3:
-                AccountUiKt.resetFlag(flagState);
-                AccountUiKt.setBoolState(textState, false);
-                AccountUiKt.setEditing(itemState, false);
+                AccountUiKt.clearBooleanState(flagState);
+                AccountUiKt.setBooleanState(textState, false);
+                AccountUiKt.updateBooleanState(itemState, false);
                 break;
             default:
                 float handleSize = AccountUiKt.getHandleSize();

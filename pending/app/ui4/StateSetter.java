@@ -47,7 +47,7 @@ public final class StateSetter implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 // Kind 6 records the virtual_buy action first, then writes true.
-                Analytics.trackAction("product_page", "virtual_buy", null, null, null, 28);
+                BusinessAnalytics.trackFeature("product_page", "virtual_buy", null, null, null, 28);
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 7:

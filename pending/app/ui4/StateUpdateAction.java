@@ -41,7 +41,7 @@ public final class StateUpdateAction implements Function2 {
                 final Offset offset = (Offset) obj2;
                 z4.i_2.f("change", change);
                 change.consume();
-                final float size = AccountUiKt.baseSize;
+                final float size = AccountUiKt.getHandleSize();
                 ((Function1) this.state.getValue()).invoke((Float.intBitsToFloat((int) (offset.getPackedValue() >> 32)) - Float.intBitsToFloat((int) (offset.getPackedValue() & 4294967295L))) * 0.36f);
                 return unit;
             }
@@ -50,7 +50,7 @@ public final class StateUpdateAction implements Function2 {
                 final Offset offset = (Offset) obj2;
                 z4.i_2.f("item", item);
                 final PositionedItem positioned = new PositionedItem(item, offset.getPackedValue());
-                final float size = AccountUiKt.baseSize;
+                final float size = AccountUiKt.getHandleSize();
                 this.state.setValue(positioned);
                 return unit;
             }

@@ -63,9 +63,9 @@ public final class StateUpdater6 implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 Offset packedOffset = (Offset) obj;
-                AccountUiKt.resetFlag(this.value);
-                AccountUiKt.setBoolState(this.selection, false);
-                AccountUiKt.setEditing(this.busy, false);
+                AccountUiKt.clearBooleanState(this.value);
+                AccountUiKt.setBooleanState(this.selection, false);
+                AccountUiKt.updateBooleanState(this.busy, false);
                 return Unit.INSTANCE;
             case 4:
                 String str = (String) obj;

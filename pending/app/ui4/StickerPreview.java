@@ -6,13 +6,11 @@ import app.actions2.AnimationState;
 import app.actions2.SpringDefaults;
 import app.compat.CompatUtilsKt;
 import app.compose.painter.ImagePainter;
-import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.graphics.BitmapPainter;
 import app.shape.ShapeConfig;
 import app.ad.ui.ImageCropUtils;
 import app.ui.compose.ClickableKt;
-import app.ui.layout.ContentScale;
 import app.ui2.KeyedSemanticsAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
@@ -25,6 +23,11 @@ import kotlin.Unit;
 import androidx.compose.foundation.CanvasKt;
 import C.h_2;
 import V.d_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content for a BoxWithConstraints. It shows the bitmap when one is set. With no bitmap, it shows
@@ -57,7 +60,7 @@ public final class StickerPreview implements Function3 {
 		if ((((intValue & 6) == 0 ? (composer.changed(BoxWithConstraints) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+			ModifierCompanion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 			Bitmap bitmap = this.bitmap;
 			if (bitmap != null) {
 				composer.startReplaceGroup(-1882805100);

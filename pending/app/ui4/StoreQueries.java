@@ -141,15 +141,15 @@ public final class StoreQueries implements Function1 {
                 HoldingStore store = this.store;
                 Map values = (Map) obj;
                 z4.i_2.f("values", values);
-                PerfSpan span = PerfTracer.startSpan("storage.transaction.write", null, null, 6);
+                PerfSpan span = PerfLogger.beginSpan$default("storage.transaction.write", null, null, 6);
                 try {
                     // The span is finished on both paths. Success records the map size, so 3
                     // entries gives "3". Failure records write_failure and rethrows the exception.
                     StorageWriter.write(store.storage, values, 6);
                     String count = String.valueOf(values.size());
-                    PerfTracer.finishSpan(span, null, MapsKt.mapOf(new Pair("collection_count", count)), 2);
+                    PerfLogger.endSpan$default(span, null, MapsKt.mapOf(new Pair("collection_count", count)), 2);
                 } catch (Exception e) {
-                    PerfTracer.finishSpan(span, "write_failure", null, 4);
+                    PerfLogger.endSpan$default(span, "write_failure", null, 4);
                     throw e;
                 }
                 return Unit.INSTANCE;

@@ -179,7 +179,7 @@ public final class StoryEditor implements Function2 {
             // The remove button on each thumbnail loads the same icon resource as this one.
             ImageVector closeIcon = h0.r_2.d(composer, -1361466173, 2131165364, composer, false);
             float iconSize = 24;
-            SurfaceCard.icon(closeIcon, iconSize, 0L, null, composer, 48, 12);
+            UiComponentsKt.iconImage(closeIcon, iconSize, 0L, null, composer, 48, 12);
             composer.endNode();
             double weight = 1.0F;
             // The check guards the weight passed below. The constant 1.0 always passes, so the
@@ -378,7 +378,7 @@ public final class StoryEditor implements Function2 {
                 composer.endReplaceGroup();
                 // The icon is 16 units, drawn white on a circle at alpha 0.55. It is inset by 4
                 // into the corner set through boxScope.
-                SurfaceCard.icon(removeIcon, removeIconSize, white,
+                UiComponentsKt.iconImage(removeIcon, removeIconSize, white,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(removeModifier, false, null,
                         null, onRemove, 15), 7, 2), composer, 432, 0);
                 composer.endNode();
@@ -421,7 +421,7 @@ public final class StoryEditor implements Function2 {
                 composer.startReplaceGroup(1078369073);
                 ImageVector addIcon = B.p_2.P(2131165342, composer);
                 composer.endReplaceGroup();
-                SurfaceCard.icon(addIcon, iconSize, AppTheme.getMutedColor(), null, composer, 48, 8);
+                UiComponentsKt.iconImage(addIcon, iconSize, AppTheme.getMutedColor(), null, composer, 48, 8);
                 d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, spacing6), composer);
                 Components.text("照片/视频", TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), composer, 54, 116);
                 composer.endNode();
@@ -498,7 +498,7 @@ public final class StoryEditor implements Function2 {
                 composer.startReplaceGroup(-1724035649);
                 ImageVector noticeIcon = B.p_2.P(2131165427, composer);
                 composer.endReplaceGroup();
-                SurfaceCard.icon(noticeIcon, 14, 0L, null, composer, 48, 12);
+                UiComponentsKt.iconImage(noticeIcon, 14, 0L, null, composer, 48, 12);
                 d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, spacing6), composer);
                 long noticeSize = TextUnitKt.getSp(13);
                 FontWeight noticeWeight = U2.b_2.F();
@@ -557,7 +557,7 @@ public final class StoryEditor implements Function2 {
                 composer.startReplaceGroup(-1325508547);
                 ImageVector galleryIcon = B.p_2.P(2131165393, composer);
                 composer.endReplaceGroup();
-                SurfaceCard.icon(galleryIcon, 22, 0L, null, composer, 48, 12);
+                UiComponentsKt.iconImage(galleryIcon, 22, 0L, null, composer, 48, 12);
                 composer.endNode();
                 // The spacer exists only with the gallery button, so the date chip moves to the
                 // row start when the button is hidden.
@@ -598,7 +598,7 @@ public final class StoryEditor implements Function2 {
             composer.startReplaceGroup(-1477981699);
             ImageVector dateIcon = B.p_2.P(2131165431, composer);
             composer.endReplaceGroup();
-            SurfaceCard.icon(dateIcon, 16, 0L, null, composer, 48, 12);
+            UiComponentsKt.iconImage(dateIcon, 16, 0L, null, composer, 48, 12);
             d0.e_2.d(androidx.compose.foundation.layout.c_2.n(modifier, spacing6), composer);
             State date = this.publishDate;
             String dateText;

@@ -45,7 +45,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        List list = CommunityComposables.entries;
+        List list = CommunityComposables.reportReasons;
         // Calls the repository only when the int state equals 60 and the flag state holds null.
         if (this.listState.getIntValue() == 60 && (String) this.flagState.getValue() == null) {
             Q0.r_2.b(this.repository);

@@ -29,17 +29,17 @@ public final class SwayAnimationTask implements Function0 {
     public final Object invoke() {
         switch (this.phase) {
             case 0:
-                AccountUiKt.placeItem(this.owner, this.state, this.offsetState, this.onClick, this.label, -0.2f, 64);
+                AccountUiKt.adjustItemPlacement(this.owner, this.state, this.offsetState, this.onClick, this.label, -0.2f, 64);
                 return Unit.INSTANCE;
             case 1:
-                AccountUiKt.placeItem(this.owner, this.state, this.offsetState, this.onClick, this.label, 0.2f, 64);
+                AccountUiKt.adjustItemPlacement(this.owner, this.state, this.offsetState, this.onClick, this.label, 0.2f, 64);
                 return Unit.INSTANCE;
             case 2:
-                AccountUiKt.placeItem(this.owner, this.state, this.offsetState, this.onClick, this.label, 0.0f, 32);
+                AccountUiKt.adjustItemPlacement(this.owner, this.state, this.offsetState, this.onClick, this.label, 0.0f, 32);
                 return Unit.INSTANCE;
             // Every other phase, including negative values, passes 0.0f with 96.
             default:
-                AccountUiKt.placeItem(this.owner, this.state, this.offsetState, this.onClick, this.label, 0.0f, 96);
+                AccountUiKt.adjustItemPlacement(this.owner, this.state, this.offsetState, this.onClick, this.label, 0.0f, 96);
                 return Unit.INSTANCE;
         }
     }

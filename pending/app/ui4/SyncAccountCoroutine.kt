@@ -9,7 +9,7 @@ object SyncAccountCoroutine {
         suspend fun sync(account: PublicProduct, context: Context) {
             ApiClient.secondary.recordVirtualBuy(
                 productId = account.productId,
-                usid = GiftCards.getClaimId(context),
+                installId = GiftCards.getClaimId(context),
             )
         }
 

@@ -9,9 +9,9 @@ private suspend fun CoroutineScope.refreshOrderStatuses() {
     val base = "https://api.example".trimEnd('/')
     if (base.isEmpty()) return
     // No network request is made unless at least one tracked order is still "pending".
-    if (ValuationRequestProcessor.currentOrderStatuses.values.none { it.status == "pending" }) return
+    if ((ItemStatusStore.entries as Map<String, ValuationRequestState>).values.none { it.status == "pending" }) return
     val listResponse = runCatching {
-        sendJson("$base/v1/valuation-requests", "GET", null)
+        sendJsonRequest("$base/v1/valuation-requests", "GET", null)
     }.getOrElse { null } ?: return
     // A non-200 response or a body without an "items" array ends the refresh with every order left
     // as it was.
@@ -24,7 +24,7 @@ private suspend fun CoroutineScope.refreshOrderStatuses() {
         repeat(items.length()) { add(items.getJSONObject(it)) }
     }.associateBy { it.getString("id") }
     // Iterate a snapshot copy so the entries can be updated while looping
-    for ((orderId, order) in ValuationRequestProcessor.currentOrderStatuses.toMap()) {
+    for ((orderId, order) in (ItemStatusStore.entries as Map<String, ValuationRequestState>).toMap()) {
         // The lookup uses order.id rather than the map key; orders missing from the remote list
         // stay unchanged.
         val remote = byId[order.id] ?: continue
@@ -35,23 +35,21 @@ private suspend fun CoroutineScope.refreshOrderStatuses() {
         // order stay silent. With no appContext the notification is skipped but the status is
         // still updated.
         if (order.status == "pending" && remoteStatus != "pending") {
-            ValuationRequestProcessor.appContext?.let {
-                val title = translate(
+            ItemStatusStore.appContext?.let {
+                val title = LocaleStrings.translate(
                     if (remoteStatus == "answered") "估价结果出来了" else "这件物品暂时无法估价",
                 )
-                val detail = translate(
+                val detail = LocaleStrings.translate(
                     if (remoteStatus == "answered") "打开物品详情查看平台估价" else "你可以自行填写当前价值",
                 )
                 NotificationHelper.show(it, "order-${order.id}", title, detail)
             }
         }
         withContext(Dispatchers.Main) {
-            repo.updateOrderStatus(
+            // The amount arrives in minor units (cents).
+            ItemStatusStore.saveItemStatus(
                 orderId,
-                order,
-                remote,
-                amountMinor,
-                appraiserNote,
+                ValuationRequestState(order.id, remoteStatus, amountMinor?.let { it / 100.0 }, appraiserNote),
             )
         }
     }

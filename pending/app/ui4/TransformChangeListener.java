@@ -46,7 +46,7 @@ public final class TransformChangeListener implements Function1 {
                     float scale = start.scale + floatValue;
                     float y = current.y;
                     float rotation = current.rotation;
-                    AccountUiKt.applyItemLayout(store, key, state, itemId, start, x, y, rotation, scale);
+                    AccountUiKt.applyPlacement(store, key, state, itemId, start, x, y, rotation, scale);
                     return Unit.INSTANCE;
                 }
             default:
@@ -60,7 +60,7 @@ public final class TransformChangeListener implements Function1 {
                     ItemTransform start = this.start;
                     float scale = start.scale;
                     float y = current.y;
-                    AccountUiKt.applyItemLayout(store, key, state, itemId, start, x, y, rotation, scale);
+                    AccountUiKt.applyPlacement(store, key, state, itemId, start, x, y, rotation, scale);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,7 @@
 package app.ui4
 
+import androidx.compose.foundation.lazy.LazyListState
+
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.delay
@@ -7,7 +9,7 @@ import kotlinx.coroutines.delay
 internal suspend fun TrendCheckTask(
     targetId: String?,
     items: List<HoldingItem>,
-    listState: g0.z_2,
+    listState: LazyListState,
     filter: AdCreative?,
     threshold: Int,
     viewMode: MutableState<DisplayMode>,
@@ -32,7 +34,7 @@ internal suspend fun TrendCheckTask(
     val position = (if (AppTheme.getTheme() == ThemeStyle.TREND_WHITE) 1 else 2) +
         indexOfFirst +
         (if (filter != null && indexOfFirst >= threshold) 1 else 0)
-    g0.z_2.i(listState, position)
+    listState.scrollToItem(position)
     delay(135L)
     // Set only after the delay, so cancellation before this leaves the scroll eligible to run
     // again.

@@ -68,9 +68,9 @@ public final class UiAction implements Function0 {
                 MutableState state6 = (MutableState) third;
                 // The three states are reset before the request is sent, so the UI is already
                 // cleared while the request runs.
-                AccountUiKt.resetState(state4);
-                AccountUiKt.setVisible(state5, false);
-                AccountUiKt.setExpanded(state6, false);
+                AccountUiKt.clearBooleanState(state4);
+                AccountUiKt.setBooleanState(state5, false);
+                AccountUiKt.updateBooleanState(state6, false);
                 PickVisualMediaRequest request = new PickVisualMediaRequest();
                 request.setMediaType$activity_release(ImageOnly.INSTANCE);
                 ((ManagedActivityResultLauncher) owner).launch(request, null);

@@ -6,9 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.ModifierLambda;
 import callbacks.ClipLambda;
-import checks.Assertions;
 import common.FontFamilyValue;
-import corners.AlphaProvider;
 import corners.CornerShape;
 import fonts.TextAlignValue;
 import fonts.TextStyleHolder;
@@ -16,8 +14,6 @@ import app.compat.CompatUtilsKt;
 import material.BasicTextKt;
 import material.InputOptions;
 import material.TextFieldKt;
-import painters.ImagePainter;
-import painters.PainterSource;
 import semantics.ClickableModifiers;
 import semantics.RoleValue;
 import app.ad.ui.ImageCropUtils;
@@ -65,6 +61,9 @@ import app.ui.chips.ActionChipComposables;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shared text, icon, input and selector building blocks. Their look depends on
@@ -329,7 +328,7 @@ public abstract class UiComponentsKt {
      * Draws a painter loaded from icon at the given size, tinted by tint. The tint defaults to
      * primaryTextColor when defaultFlags bit 4 is set.
      */
-    public static final void iconImage(PainterSource icon, float size, long tint, Modifier modifier, Composer composer,
+    public static final void iconImage(ImageVector icon, float size, long tint, Modifier modifier, Composer composer,
             int changedFlags, int defaultFlags) {
         i_2.f("icon", icon);
         composer.startRestartGroup(-962285142);
@@ -426,7 +425,7 @@ public abstract class UiComponentsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.a(ImageCropUtils.clip(androidx.compose.foundation.layout.c_2.c(companion,
-                            1.0F), AlphaProvider.rounded(AppTheme.getTheme() == ThemeStyle.TREND_WHITE
+                            1.0F), m0.e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE
                                     ? UiComponentsKt.fontSize : 18)), AppTheme.getSurfaceColor(), null, 6), 16, 17);
             BiasAlignment.Vertical centerVertically = c_2.U;
             MeasurePolicy measure = RowKt.rowMeasurePolicy(k_2.a, centerVertically, composer, 48);
@@ -455,7 +454,7 @@ public abstract class UiComponentsKt {
             long inputColor = AppTheme.getBorderColor();
             TextStyleData inputStyle = new TextStyleData(inputColor, inputSize, null, null, null, 0L, null, 6, 0L, 16744444);
             if (!(1.0F > 0.0)) {
-                Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             TextFieldKt.textField(value, onValueChange,
                     TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "input:".concat(label)), false,
@@ -524,7 +523,7 @@ public abstract class UiComponentsKt {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(ImageCropUtils.clip(ClickableModifiers.semantics(
                                 androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, new ClipLambda(0)),
-                                AlphaProvider.rounded(9)), ColorKt.Color(4293914608L), rectangle), 2);
+                                m0.e_2.b(9)), ColorKt.Color(4293914608L), rectangle), 2);
                 MeasurePolicy measure = RowKt.rowMeasurePolicy(k_2.a, top, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -560,11 +559,11 @@ public abstract class UiComponentsKt {
                     // Every element must be a String, or the cast throws ClassCastException.
                     String option = (String) item;
                     if (!(1.0F > 0.0)) {
-                        Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     Modifier itemModifier = androidx.compose.foundation.a_2.b(ImageCropUtils.clip(
                             androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0F, true), 30),
-                            AlphaProvider.rounded(7)), selectedIndex == index ? u_2.d : u_2.k, rectangle);
+                            m0.e_2.b(7)), selectedIndex == index ? u_2.d : u_2.k, rectangle);
                     boolean selected = selectedIndex == index;
                     RoleValue role = r_2.r(4, composer, -1633490746);
                     // The click callback is rebuilt when onSelect arrived as a new instance (its
@@ -626,7 +625,7 @@ public abstract class UiComponentsKt {
             // Trend White gets square corners and a white row. Other themes use radius 18 and a
             // fixed color.
             Modifier background = androidx.compose.foundation.a_2.b(ImageCropUtils.clip(fullWidth,
-                    AlphaProvider.rounded(theme != trendWhite ? 18 : 0)),
+                    m0.e_2.b(theme != trendWhite ? 18 : 0)),
                     AppTheme.getTheme() == trendWhite ? u_2.d : ColorKt.Color(4293454822L), rectangle);
             float spacing = 5;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(background, spacing);
@@ -662,11 +661,11 @@ public abstract class UiComponentsKt {
                 }
                 String option = (String) item;
                 if (!(1.0F > 0.0)) {
-                    Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 Modifier itemModifier = androidx.compose.foundation.a_2.b(ImageCropUtils.clip(SegmentStyles.highlight(
                         new LayoutWeightElement(1.0F, true), selectedIndex == index),
-                        AlphaProvider.rounded(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? (float) 0 : 14)),
+                        m0.e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? (float) 0 : 14)),
                         selectedIndex == index ? u_2.d : u_2.k, rectangle);
                 composer.startReplaceGroup(-1633490746);
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(index);
@@ -723,7 +722,7 @@ public abstract class UiComponentsKt {
         if (isTrendWhite()) {
             return companion;
         }
-        return androidx.compose.foundation.a_2.b(ImageCropUtils.clip(companion, AlphaProvider.FULL), color,
+        return androidx.compose.foundation.a_2.b(ImageCropUtils.clip(companion, m0.e_2.a), color,
                 RectangleShapeKt.getRectangleShape());
     }
 
@@ -732,9 +731,9 @@ public abstract class UiComponentsKt {
      */
     public static final CornerShape cornerShape() {
         if (isTrendWhite()) {
-            return AlphaProvider.rounded(fontSize);
+            return m0.e_2.b(fontSize);
         }
-        return AlphaProvider.FULL;
+        return m0.e_2.a;
     }
 
     /**
@@ -759,13 +758,13 @@ public abstract class UiComponentsKt {
     public static final CornerShape topCornerShape(float radius) {
         boolean trendWhite = isTrendWhite();
         float themeRadius = UiComponentsKt.fontSize;
-        return AlphaProvider.roundedCorners(trendWhite ? themeRadius : radius, isTrendWhite() ? themeRadius : radius, 0.0F, 12);
+        return m0.e_2.c(trendWhite ? themeRadius : radius, isTrendWhite() ? themeRadius : radius, 0.0F, 12);
     }
 
     /**
      * Trend White ignores radius and uses fontSize (12).
      */
     public static final CornerShape cornerShapeOf(float radius) {
-        return AlphaProvider.rounded(isTrendWhite() ? fontSize : radius);
+        return m0.e_2.b(isTrendWhite() ? fontSize : radius);
     }
 }

@@ -1,12 +1,12 @@
 package app.ui4;
 
-import lib.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import z0.b_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that replays showInputField with the arguments captured when it was built.

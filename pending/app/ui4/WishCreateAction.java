@@ -5,8 +5,6 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.UUID;
 
-import immutable.ImmutableList;
-import immutable.ItemIterator;
 import story.StoryEntryComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -20,6 +18,8 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import y.c_2;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Two-argument callback with one behaviour per kind. Kind 0 starts an item or wish creation flow
@@ -76,22 +76,22 @@ public final class WishCreateAction implements Function2 {
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 i_2.f("name", str);
                 HoldingStore iItemDraftViewModel = this.viewModel;
-                ImmutableList immutableList = iItemDraftViewModel.stickers;
+                SnapshotStateList immutableList = iItemDraftViewModel.stickers;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(immutableList, 10));
                 ListIterator listIterator = immutableList.listIterator();
                 while (true) {
-                    ItemIterator itemIterator = (ItemIterator) listIterator;
+                    StateListIterator itemIterator = (StateListIterator) listIterator;
                     if (!itemIterator.hasNext()) {
                         break;
                     } else {
                         arrayList.add(((HoldingItem) itemIterator.next()).id);
                     }
                 }
-                ImmutableList immutableList2 = iItemDraftViewModel.wishes;
+                SnapshotStateList immutableList2 = iItemDraftViewModel.wishes;
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(immutableList2, 10));
                 ListIterator listIterator2 = immutableList2.listIterator();
                 while (true) {
-                    ItemIterator itemIterator2 = (ItemIterator) listIterator2;
+                    StateListIterator itemIterator2 = (StateListIterator) listIterator2;
                     if (!itemIterator2.hasNext()) {
                         break;
                     } else {

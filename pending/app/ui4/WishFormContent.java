@@ -1109,7 +1109,7 @@ public final class WishFormContent implements Function3 {
                     }
                     z0.b_2.C(materialize11, k1.j_2.d, composer13);
                     composer13.startReplaceGroup(-568584726);
-                    float defaultSpacing = AccountUiKt.defaultSpacing;
+                    float defaultSpacing = AccountUiKt.getHandleSize();
                     if (StringsKt.isBlank((String) mutableState.getValue())) {
                         AccountUiKt.showText("\u4f8b\u5982\uff1a\u8f66\u5e93\u3001\u8863\u67dc\u3001\u5305\u5305\u67dc",
                                 TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, 0, false, composer13, 54, 244);

@@ -76,7 +76,7 @@ public final class WishSheetLambda implements Function2 {
                 Composer holdingComposer = (Composer) first;
                 ((Integer) second).getClass();
                 int holdingFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AccountUiKt.StickerLayer((HoldingItem) this.payload, (Function1) this.primary, (Function1) this.secondary, this.onDismiss, this.onAgree, this.onSave, this.enabled, (Modifier) this.state, holdingComposer, holdingFlags);
+                AccountUiKt.DraggableStickerSlot((HoldingItem) this.payload, (Function1) this.primary, (Function1) this.secondary, this.onDismiss, this.onAgree, this.onSave, this.enabled, (Modifier) this.state, holdingComposer, holdingFlags);
                 break;
         }
         return unit;

@@ -13,7 +13,6 @@ import app.anim.SwitchLambda;
 
 import app.holdings.ui.ActionRunner;
 
-import app.inventory.io.BoxMeasurePolicy;
 import app.inventory.io.LazyMeasurable;
 
 import app.state.InitialValueFactory;
@@ -51,7 +50,6 @@ import app.util.AppUtils;
 
 import cache.MeasuredCache;
 
-import collections.EmptyCollection;
 import collections.MapUtils;
 
 import compat.BundleCompat;
@@ -185,6 +183,8 @@ import app.ui.chips.ActionChipComposables;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.CompositionLocal;
 import V.d_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.EmptyList;
 
 /**
  * Static helpers for UI state, text edits, stored statistics and JSON parsing. The class holds no
@@ -424,7 +424,7 @@ public abstract class UiHelpers {
             // root box, which reports its position and size
             Modifier rootModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(fillElement, positionCallback);
             androidx.compose.ui.Alignment topStart = c_2.a;
-            BoxMeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = a_2.c(rootModifier, composer);
@@ -518,7 +518,7 @@ public abstract class UiHelpers {
                 // animated card with the theme background
                 Modifier cardModifier = androidx.compose.foundation.a_2.b(GraphicsLayerModifierKt.graphicsLayer(fillElement, layerBlock), AppTheme.getBackgroundColor(),
                         RectangleShapeKt.RECTANGLE);
-                BoxMeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = a_2.c(cardModifier, composer);
@@ -544,7 +544,7 @@ public abstract class UiHelpers {
                 Function1 alphaBlock = (Function1) alphaValue;
                 composer.endReplaceGroup();
                 Modifier contentModifier = GraphicsLayerModifierKt.graphicsLayer(fillElement, alphaBlock);
-                BoxMeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = a_2.c(contentModifier, composer);
@@ -583,7 +583,7 @@ public abstract class UiHelpers {
                     Function1 overlayBlock = (Function1) overlayValue;
                     composer.endReplaceGroup();
                     Modifier overlayModifier = GraphicsLayerModifierKt.graphicsLayer(overlaySize, overlayBlock);
-                    BoxMeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int overlayHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                     Modifier overlayMaterialized = a_2.c(overlayModifier, composer);
@@ -1216,7 +1216,7 @@ public abstract class UiHelpers {
             list = null;
         }
         if (list == null) {
-            list = EmptyCollection.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         List specs = list;
         String shortName = optStringOrNull("shortName", jSONObject);

@@ -21,7 +21,6 @@ import app.ui4.AdCreative;
 import ads.AdLabelRestart;
 import app.ui4.AdManager;
 import app.ui4.AdPlacement;
-import ads.AdWidgets;
 import app.ui4.AddItemDraft;
 import app.ui4.BitmapLoadCoroutine;
 import app.ui4.BitmapState;
@@ -45,7 +44,6 @@ import app.ui4.SplashDelayTask;
 import ads.StateSetter;
 import app.ui4.StoryAttachment;
 
-import checks.Assertions;
 
 import app.compat.CompatUtilsKt;
 
@@ -91,11 +89,7 @@ import locals.LocalProvider;
 import measure.ImageCursor;
 import measure.ImageCursorDefaults;
 
-import modifiers.Alignments;
 
-import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.UiNodeOps;
 
 import org.json.JSONObject;
 
@@ -181,6 +175,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.unit.Density;
+import L0.c_2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import app.ui4.UiComponentsKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Ad composables (card, header, list item, splash, label, overlay image) plus the helpers they
@@ -646,11 +645,11 @@ public abstract class AdUiKt {
             b_2.i(creative.id, impressionEffect, composer);
 
             // Outer box holding the card and the close button
-            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = a_2.c(modifier, composer);
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The first composition creates the node, and later ones reuse it. The setters below
             // must run in this same order in both cases.
             composer.startReusableNode();
@@ -659,21 +658,21 @@ public abstract class AdUiKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             b_2.C(rootPolicy, setMeasurePolicy, composer);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             b_2.C(rootLocals, setLocals, composer);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the stored value, which avoids a node update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 q_2.y(rootHash, composer, rootHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             b_2.C(rootModifier, setModifier, composer);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion base = Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.a_2.a(ModifierClip.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+            Modifier cardModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                     e_2.b(whiteTheme ? 0 : compact ? (float) 18 : 24)), AppTheme.getSurfaceColor(), null, 6);
             composer.startReplaceableGroup(-1746271574);
             boolean clickInvalid = composer.changedInstance(context) | composer.changedInstance(creative) | placementBits == 16384;
@@ -690,7 +689,7 @@ public abstract class AdUiKt {
             Vertical top = k_2.b;
 
             // Card column: image, badge row, title, description
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.g(compact ? 6 : 9), Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.g(compact ? 6 : 9), c_2.W, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = a_2.c(contentModifier, composer);
@@ -706,11 +705,11 @@ public abstract class AdUiKt {
                 q_2.y(columnHash, composer, columnHash, setKeyHash);
             }
             b_2.C(columnModifier, setModifier, composer);
-            AdOverlayImage(creative, androidx.compose.foundation.a_2.a(ModifierClip.clip(compact
+            AdOverlayImage(creative, androidx.compose.foundation.a_2.a(ClipKt.clip(compact
                     ? androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 1.0F)
                     : androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 103),
                     e_2.b(whiteTheme ? (float) 0 : compact ? 13 : 19)), AppTheme.getSurfaceColor(), null, 6), null, composer, dirty & 0xe);
-            BiasAlignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            BiasAlignment.Vertical centerVertically = c_2.U;
             float spacing = 6;
 
             // Badge row: ad label and advertiser
@@ -735,7 +734,7 @@ public abstract class AdUiKt {
             if (!compact) {
                 String advertiser = creative.advertiser;
                 if (advertiser != null) {
-                    AdWidgets.text(advertiser, TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false,
+                    UiComponentsKt.styledText(advertiser, TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false,
                             composer, 196656, 980);
                 }
             }
@@ -744,13 +743,13 @@ public abstract class AdUiKt {
             // card column.
             composer.endNode();
             String title = creative.title;
-            AdWidgets.text(title == null ? "" : title, compact ? TextUnitKt.getSp(12) : whiteTheme ? TextUnitKt.getSp(15) : TextUnitKt.getSp(14),
+            UiComponentsKt.styledText(title == null ? "" : title, compact ? TextUnitKt.getSp(12) : whiteTheme ? TextUnitKt.getSp(15) : TextUnitKt.getSp(14),
                     whiteTheme ? l_2.d : l_2.Q, 0L, null, 2, null, 0L, null, false, composer, 196608, 984);
             composer.startReplaceableGroup(260238133);
             if (!compact) {
                 String description = creative.body;
                 if (description != null) {
-                    AdWidgets.text(description, TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false,
+                    UiComponentsKt.styledText(description, TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false,
                             composer, 196656, 980);
                 }
             }
@@ -759,9 +758,9 @@ public abstract class AdUiKt {
 
             // Close button at the top end corner
             Modifier closeAnchor = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.p(boxScope.a(base,
-                    Alignments.TOP_END), 0.0F, compact ? 4 : spacing, compact ? 4 : spacing, 0.0F, 9), 32);
+                    c_2.c), 0.0F, compact ? 4 : spacing, compact ? 4 : spacing, 0.0F, 9), 32);
             RoundedCornerShape circle = e_2.a;
-            Modifier closeClip = ModifierClip.clip(closeAnchor, circle);
+            Modifier closeClip = ClipKt.clip(closeAnchor, circle);
             composer.startReplaceableGroup(-1746271574);
             boolean closeInvalid = composer.changedInstance(context) | composer.changedInstance(creative) | placementBits == 16384;
             Object close = composer.rememberedValue();
@@ -774,7 +773,7 @@ public abstract class AdUiKt {
             composer.endReplaceableGroup();
             Modifier closeModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(closeClip, false, null, null,
                     onClose, 15), "feedAd:close");
-            MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
             int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
             Modifier closeNodeModifier = a_2.c(closeModifier, composer);
@@ -790,9 +789,9 @@ public abstract class AdUiKt {
                 q_2.y(closeHash, composer, closeHash, setKeyHash);
             }
             b_2.C(closeNodeModifier, setModifier, composer);
-            AdWidgets.icon(r_2.d(composer, -1361466173, 2131165364, composer, false), compact ? 10 : 12,
+            UiComponentsKt.iconImage(r_2.d(composer, -1361466173, 2131165364, composer, false), compact ? 10 : 12,
                     AppTheme.getMutedColor(),
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ModifierClip.clip(androidx.compose.foundation.layout.c_2.k(base,
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(base,
                     compact ? 18 : 22), circle), u_2.c(0.92F, u_2.d), RectangleShapeKt.getRectangleShape()), 4), composer, 0, 0);
             composer.endNode();
             composer.endNode();
@@ -829,7 +828,7 @@ public abstract class AdUiKt {
             long textColor = onImage ? u_2.d : AppTheme.getMutedColor();
             Modifier.Companion base = Modifier.Companion;
             float corner = 3;
-            Modifier background = androidx.compose.foundation.a_2.b(ModifierClip.clip(base, e_2.b(corner)),
+            Modifier background = androidx.compose.foundation.a_2.b(ClipKt.clip(base, e_2.b(corner)),
                     onImage ? u_2.c(0.35F, u_2.b) : u_2.k, RectangleShapeKt.getRectangleShape());
             float borderWidth = (float) 0.5;
             long borderColor;
@@ -841,7 +840,7 @@ public abstract class AdUiKt {
                 borderColor = AppTheme.getMutedColor();
                 borderAlpha = 0.45F;
             }
-            AdWidgets.text(label, fontSize, weight, textColor,
+            UiComponentsKt.styledText(label, fontSize, weight, textColor,
                     androidx.compose.foundation.layout.a_2.m(BorderModifiers.border(background, borderWidth, u_2.c(borderAlpha, borderColor),
                     e_2.b(corner)), 5, 1), 0, null, 0L, null, false, composer, 432, 992);
         }
@@ -880,30 +879,30 @@ public abstract class AdUiKt {
             b_2.i(id, impressionEffect, composer);
 
             // Outer box holding the header row and the close button
-            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = a_2.c(modifier, composer);
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             b_2.C(rootPolicy, setMeasurePolicy, composer);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             b_2.C(rootLocals, setLocals, composer);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 q_2.y(rootHash, composer, rootHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             b_2.C(rootModifier, setModifier, composer);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion base = Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.a_2.a(ModifierClip.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+            Modifier cardModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                     e_2.b(whiteTheme ? (float) 0 : 22)), AppTheme.getSurfaceColor(), null, 6);
             composer.startReplaceableGroup(-1633490746);
             boolean clickInvalid = composer.changedInstance(context) | composer.changedInstance(creative);
@@ -917,7 +916,7 @@ public abstract class AdUiKt {
             Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, null, onClick, 15);
             float padding = 14;
             Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, padding, padding, 34, padding);
-            BiasAlignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            BiasAlignment.Vertical centerVertically = c_2.U;
 
             // Header row: image and text column
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(k_2.g(12), centerVertically, composer, 54);
@@ -936,16 +935,16 @@ public abstract class AdUiKt {
                 q_2.y(rowHash, composer, rowHash, setKeyHash);
             }
             b_2.C(rowModifier, setModifier, composer);
-            AdOverlayImage(creative, androidx.compose.foundation.a_2.a(ModifierClip.clip(androidx.compose.foundation.layout.c_2.k(base, 56),
+            AdOverlayImage(creative, androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(base, 56),
                     e_2.b(16)), AppTheme.getSurfaceColor(), null, 6), null, composer, dirty & 0xe);
             if (!(1.0F > 0.0)) {
-                Assertions.requireFailed("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             float gap = 4;
 
             // Text column
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.g(gap), Alignments.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.g(gap), c_2.W, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = a_2.c(element, composer);
@@ -983,18 +982,18 @@ public abstract class AdUiKt {
             composer.startReplaceableGroup(-711568025);
             String advertiser = creative.advertiser;
             if (advertiser != null) {
-                AdWidgets.text(advertiser, TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false,
+                UiComponentsKt.styledText(advertiser, TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false,
                         composer, 196656, 980);
             }
             composer.endReplaceableGroup();
             composer.endNode();
             String title = creative.title;
-            AdWidgets.text(title == null ? "" : title, TextUnitKt.getSp(14), whiteTheme ? l_2.d : l_2.Q, 0L,
+            UiComponentsKt.styledText(title == null ? "" : title, TextUnitKt.getSp(14), whiteTheme ? l_2.d : l_2.Q, 0L,
                     null, 1, null, 0L, null, false, composer, 196656, 984);
             composer.startReplaceableGroup(1338608803);
             String description = creative.body;
             if (description != null) {
-                AdWidgets.text(description, TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false,
+                UiComponentsKt.styledText(description, TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false,
                         composer, 196656, 980);
             }
             // This closes three groups in one call: the description group, the text column node
@@ -1003,9 +1002,9 @@ public abstract class AdUiKt {
 
             // Close button at the top end corner
             Modifier closeAnchor = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(boxScope.a(base,
-                    Alignments.TOP_END), gap), 32);
+                    c_2.c), gap), 32);
             RoundedCornerShape circle = e_2.a;
-            Modifier closeClip = ModifierClip.clip(closeAnchor, circle);
+            Modifier closeClip = ClipKt.clip(closeAnchor, circle);
             composer.startReplaceableGroup(-1633490746);
             boolean closeInvalid = composer.changedInstance(context) | composer.changedInstance(creative);
             Object close = composer.rememberedValue();
@@ -1017,7 +1016,7 @@ public abstract class AdUiKt {
             composer.endReplaceableGroup();
             Modifier closeModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.e(closeClip, false, null, null,
                     onClose, 15), "feedAd:close");
-            MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.O, false);
             int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
             Modifier closeNodeModifier = a_2.c(closeModifier, composer);
@@ -1033,9 +1032,9 @@ public abstract class AdUiKt {
                 q_2.y(closeHash, composer, closeHash, setKeyHash);
             }
             b_2.C(closeNodeModifier, setModifier, composer);
-            AdWidgets.icon(r_2.d(composer, -1361466173, 2131165364, composer, false), 10,
+            UiComponentsKt.iconImage(r_2.d(composer, -1361466173, 2131165364, composer, false), 10,
                     AppTheme.getMutedColor(),
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ModifierClip.clip(androidx.compose.foundation.layout.c_2.k(base,
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(base,
                     20), circle), u_2.c(0.92F, u_2.d), RectangleShapeKt.getRectangleShape()), gap), composer, 48, 0);
             composer.endNode();
             composer.endNode();
@@ -1210,30 +1209,30 @@ public abstract class AdUiKt {
             composer.endReplaceableGroup();
             b_2.i(creative.id, impressionEffect, composer);
             boolean wishlist = placement2 == AdPlacement.WISHLIST;
-            RoundedCornerShape cardShape = e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? AdWidgets.THEMED_CORNER_RADIUS : 22);
+            RoundedCornerShape cardShape = e_2.b(AppTheme.getTheme() == ThemeStyle.TREND_WHITE ? UiComponentsKt.THEMED_CORNER_RADIUS : 22);
             Modifier shadow = Modifier.Companion;
 
             // Outer box holding the item row and the close button
-            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(c_2.a, false);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = a_2.c(shadow, composer);
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             b_2.C(rootPolicy, setMeasurePolicy, composer);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             b_2.C(rootLocals, setLocals, composer);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 q_2.y(rootHash, composer, rootHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             b_2.C(rootModifier, setModifier, composer);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(shadow, 1.0F);
@@ -1249,7 +1248,7 @@ public abstract class AdUiKt {
             } else {
                 base = shadow;
             }
-            Modifier cardModifier = androidx.compose.foundation.a_2.a(ModifierClip.clip(fullWidth.then(shadow), cardShape), AppTheme.getSurfaceColor(), null, 6);
+            Modifier cardModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(fullWidth.then(shadow), cardShape), AppTheme.getSurfaceColor(), null, 6);
             Modifier border;
             if (wishlist) {
                 border = BorderModifiers.border(base, 1, u_2.c(0.05F, AppTheme.getBorderColor()), cardShape);
@@ -1268,7 +1267,7 @@ public abstract class AdUiKt {
             composer.endReplaceableGroup();
             Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(bordered, false, null,
                     null, onClick, 15), wishlist ? (float) 14 : 12, wishlist ? (float) 14 : 12, 26, wishlist ? (float) 14 : 12);
-            BiasAlignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            BiasAlignment.Vertical centerVertically = c_2.U;
             float iconSize = 12;
 
             // Item row: image, text column and action button
@@ -1288,15 +1287,15 @@ public abstract class AdUiKt {
                 q_2.y(rowHash, composer, rowHash, setKeyHash);
             }
             b_2.C(rowModifier, setModifier, composer);
-            AdOverlayImage(creative, ModifierClip.clip(androidx.compose.foundation.layout.c_2.k(base, wishlist ? 52 : 64),
+            AdOverlayImage(creative, ClipKt.clip(androidx.compose.foundation.layout.c_2.k(base, wishlist ? 52 : 64),
                     e_2.b(wishlist ? (float) 16 : 14)), null, composer, dirty & 0xe);
             if (!(1.0F > 0.0)) {
-                Assertions.requireFailed("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
 
             // Text column
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.g(4), Alignments.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(k_2.g(4), c_2.W, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = a_2.c(element, composer);
@@ -1313,12 +1312,12 @@ public abstract class AdUiKt {
             }
             b_2.C(columnModifier, setModifier, composer);
             String title = creative.title;
-            AdWidgets.text(title == null ? "" : title, wishlist ? TextUnitKt.getSp(14) : TextUnitKt.getSp(15),
+            UiComponentsKt.styledText(title == null ? "" : title, wishlist ? TextUnitKt.getSp(14) : TextUnitKt.getSp(15),
                     wishlist ? l_2.Q : l_2.P, 0L, null, wishlist ? 2 : 1, null, 0L, null, false, composer, 0, 984);
             composer.startReplaceableGroup(425416930);
             String description = creative.body;
             if (description != null) {
-                AdWidgets.text(description, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 2, null, 0L, null, false,
+                UiComponentsKt.styledText(description, TextUnitKt.getSp(12), null, AppTheme.getMutedColor(), null, 2, null, 0L, null, false,
                         composer, 196656, 980);
             }
             composer.endReplaceableGroup();
@@ -1344,7 +1343,7 @@ public abstract class AdUiKt {
             composer.startReplaceableGroup(-975392482);
             String advertiser = creative.advertiser;
             if (advertiser != null) {
-                AdWidgets.text(advertiser, TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false,
+                UiComponentsKt.styledText(advertiser, TextUnitKt.getSp(11), null, AppTheme.getMutedColor(), null, 1, null, 0L, null, false,
                         composer, 196656, 980);
             }
             composer.endReplaceableGroup();
@@ -1357,9 +1356,9 @@ public abstract class AdUiKt {
             if (creative.getHttpUri() != null && !wishlist) {
                 SnapshotMutableStateImpl language = LocaleStrings.languageState;
                 String buttonText = creative.cta;
-                AdWidgets.text(LocaleStrings.translate(buttonText == null ? "\u67e5\u770b" : buttonText), TextUnitKt.getSp(12), l_2.Q,
+                UiComponentsKt.styledText(LocaleStrings.translate(buttonText == null ? "\u67e5\u770b" : buttonText), TextUnitKt.getSp(12), l_2.Q,
                         u_2.d,
-                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ModifierClip.clip(base, e_2.a),
+                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipKt.clip(base, e_2.a),
                         AppTheme.getBorderColor(), RectangleShapeKt.getRectangleShape()), 14, 7), 0, null, 0L, null, false, composer, 3504, 992);
             }
             composer.endReplaceableGroup();
@@ -1368,7 +1367,7 @@ public abstract class AdUiKt {
             ImagePainter closeIcon = Painters.painterResource(2131165364, composer);
             composer.endReplaceableGroup();
             long iconTint = AppTheme.getMutedColor();
-            Modifier closeAnchor = ModifierClip.clip(androidx.compose.foundation.layout.c_2.k(boxScope.a(base, Alignments.TOP_END), 28),
+            Modifier closeAnchor = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(boxScope.a(base, c_2.c), 28),
                     e_2.a);
             composer.startReplaceableGroup(-1746271574);
             boolean closeInvalid = composer.changedInstance(context) | composer.changedInstance(creative) | placementBits == 32;
@@ -1380,7 +1379,7 @@ public abstract class AdUiKt {
             finalPlacement = placement2;
             Function0 onClose = (Function0) close;
             composer.endReplaceableGroup();
-            AdWidgets.icon(closeIcon, iconSize, iconTint,
+            UiComponentsKt.iconImage(closeIcon, iconSize, iconTint,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(closeAnchor, false, null, null,
                     onClose, 15), 8), composer, 48, 0);
             // Closes the outer box node opened for the root of the list item.

@@ -136,7 +136,6 @@ import imaging.AlbumAIReview;
 import imaging.CanvasKt;
 
 
-import painter.ImagePainter;
 
 
 
@@ -182,8 +181,6 @@ import cache.ValueFetcher;
 import payconfig.MspConfigHolder;
 import app.util2.UiHelpers;
 import textstyle.TextStyleSpec;
-import density.Density;
-import checks.Assertions;
 import scroll.ScrollKit;
 import lambda.WheelPickerRestart;
 import snapping.SnapFlingBehavior;
@@ -255,6 +252,9 @@ import androidx.core.viewtree.ViewTree;
 import app.ui4.Holding;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Abstract only because of the four hooks at the end; every other member is static and is called
@@ -795,7 +795,7 @@ public abstract class ImageCropUtils {
          b_2.C(topMaterialized, setModifier, composer);
 
          // 水平翻转
-         ImagePainter horizontalFlipIcon = PaymentRequest.flipPainter(composer);
+         ImageVector horizontalFlipIcon = PaymentRequest.flipPainter(composer);
          // The toggle shows flipH as its selected state. The callback is remembered with no key
          // because it captures only the state object, which never changes identity.
          boolean flipHBool = (Boolean) flipH.getValue();
@@ -812,7 +812,7 @@ public abstract class ImageCropUtils {
          CropToggleItem(horizontalFlipIcon, "水平翻转", flipHBool, null, flipHCallback, composer, 24624, 8);
 
          // 垂直翻转
-         ImagePainter verticalFlipIcon = PaymentRequest.flipPainter(composer);
+         ImageVector verticalFlipIcon = PaymentRequest.flipPainter(composer);
          boolean flipVBool = (Boolean) flipV.getValue();
          // The vertical flip reuses the horizontal flip icon, turned 90 degrees through the inner
          // content modifier.
@@ -835,7 +835,7 @@ public abstract class ImageCropUtils {
          );
 
          // 顺时针 90 度
-         ImagePainter rotateClockIcon = PaymentRequest.rotatePainter(composer);
+         ImageVector rotateClockIcon = PaymentRequest.rotatePainter(composer);
          composer.startReplaceGroup(-1224400529);
          // The rotate action captures the bitmap and activeRotation by value, so it is recreated
          // when either changes. Otherwise a tap would compute with a stale angle.
@@ -860,14 +860,14 @@ public abstract class ImageCropUtils {
          );
 
          if (!(1.0F > 0.0)) {
-            Assertions.fail("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
          // The weight-1 spacer takes the leftover width and pushes the ratio button to the end of
          // the row.
          e_2.d(new LayoutWeightElement(1.0F, true), composer);
          composer.startReplaceGroup(826910429);
          // The ratio icon is loaded from a vector resource by its id.
-         ImagePainter ratioIcon = VirtualShopScreens.loadVectorImage(2131165369, composer);
+         ImageVector ratioIcon = VirtualShopScreens.loadVectorImage(2131165369, composer);
          composer.endReplaceGroup();
 
          boolean showRatiosBool = (Boolean) showRatios.getValue();
@@ -1650,7 +1650,7 @@ public abstract class ImageCropUtils {
     * caller's modifier to the icon, and the icon turns accent-coloured when selected, white
     * otherwise.
     */
-   public static final void CropToggleItem(final ImagePainter icon, final String label, final boolean selected, final Modifier modifier, final Function0 onClick, Composer composer, final int changedFlags, final int defaults) {
+   public static final void CropToggleItem(final ImageVector icon, final String label, final boolean selected, final Modifier modifier, final Function0 onClick, Composer composer, final int changedFlags, final int defaults) {
       composer.startRestartGroup(1172022116);
       int changed = (composer.changed(icon) ? 4 : 2) | changedFlags;
       if ((changedFlags & 0x180) == 0) {

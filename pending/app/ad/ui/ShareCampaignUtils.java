@@ -63,7 +63,6 @@ import app.StateToggle;
 import app.StatusHeaderRestart;
 import app.ui4.Strings;
 import app.TabIconRestart;
-import app.Texts;
 
 import callbacks.RestartCallback;
 
@@ -171,6 +170,8 @@ import androidx.compose.ui.window.DialogProperties;
 import app.ui4.MarketBinding;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import app.ui4.UiComponentsKt;
+import app.ui.holdings.HoldingsUtils;
 
 public abstract class ShareCampaignUtils implements IndexNavigator {
     public static final Bitmap imageToBitmap(Image image) {
@@ -589,11 +590,11 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             }
             z0.b_2.C(materialized, j_2.d, composer);
             TabIconImage(icon, compact ? 96 : 144, 0L, composer, dirtyAll & 0xe, 4);
-            Texts.text(title, compact ? TextUnitKt.getSp(14) : TextUnitKt.getSp(20), compact ? l_2.d : l_2.Q, AppTheme.getBorderColor(), null, 0,
+            UiComponentsKt.styledText(title, compact ? TextUnitKt.getSp(14) : TextUnitKt.getSp(20), compact ? l_2.d : l_2.Q, AppTheme.getBorderColor(), null, 0,
                     G1.k_2.box(3), 0L, null, false, composer, dirtyAll >> 3 & 0xe, 944);
             composer.startReplaceGroup(-1970565959);
             if (currentSubtitle != null) {
-                Texts.text(currentSubtitle, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, G1.k_2.box(3), 0L, null,
+                UiComponentsKt.styledText(currentSubtitle, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, G1.k_2.box(3), 0L, null,
                         false, composer, dirtyAll >> 6 & 0xe | 0x30, 948);
             }
             composer.endReplaceGroup();
@@ -787,7 +788,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             }
             composer.endDefaults();
             int shifted = resolved >> 3;
-            a.a_2.m(currentModifier, currentState, currentPadding, true, currentFling, userScrollEnabled, currentOverscroll,
+            HoldingsUtils.showOptionList(currentModifier, currentState, currentPadding, true, currentFling, userScrollEnabled, currentOverscroll,
                     currentAlignment, currentArrangement, null, null, content, composer,
                     resolved & 0xe | 0x6000 | resolved & 0x70 | resolved & 0x380 | 0xc00 | 0x70000 & shifted | shifted & 0x380000 | 0x30000000,
                     resolved >> 12 & 0xe | resolved >> 18 & 0x1c00, 6400);
@@ -887,7 +888,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                 userScrollEnabled = true;
             }
             composer.endDefaults();
-            a.a_2.m(currentModifier, currentState, currentPadding, false, currentFling, userScrollEnabled, currentOverscroll,
+            HoldingsUtils.showOptionList(currentModifier, currentState, currentPadding, false, currentFling, userScrollEnabled, currentOverscroll,
                     null, null, currentAlignment, horizontalArrangement, content, composer,
                     resolved & 0xe | 0x6000 | resolved & 0x70 | resolved & 0x380 | 0x180c00,
                     resolved >> 6 & 0x380 | 0x30 | resolved >> 18 & 0x1c00, 1792);
@@ -1128,9 +1129,9 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             ImageKt.Image(PainterResources_androidKt.painterResource(2131165557, composer, 0), Strings.localize("\u6296\u97f3"),
                     androidx.compose.foundation.layout.c_2.k(base, cornerRadius), null, null, 0.0F, null, composer, 384, 120);
             composer.endNode();
-            Texts.text(Strings.localize("\u5206\u4eab\u6d3b\u52a8"), TextUnitKt.getSp(19), l_2.Q, ColorKt.Color(4281212698L), null, 0, null, 0L,
+            UiComponentsKt.styledText(Strings.localize("\u5206\u4eab\u6d3b\u52a8"), TextUnitKt.getSp(19), l_2.Q, ColorKt.Color(4281212698L), null, 0, null, 0L,
                     null, false, composer, 3504, 1008);
-            Texts.text(Strings.localize("\u5206\u4eab\u771f\u5b9e\u4f53\u9a8c\uff0c\u4e86\u89e3\u6708\u4f1a\u5458\u5956\u52b1"),
+            UiComponentsKt.styledText(Strings.localize("\u5206\u4eab\u771f\u5b9e\u4f53\u9a8c\uff0c\u4e86\u89e3\u6708\u4f1a\u5458\u5956\u52b1"),
                     TextUnitKt.getSp(13), null, ColorKt.Color(4284366902L), null, 0, null, 0L, null, false, composer, 3120, 1012);
             composer.endNode();
             composer.startReplaceGroup(152340456);
@@ -1140,7 +1141,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                         0.0F, null, composer, 432, 120);
             }
             composer.endReplaceGroup();
-            Texts.text("\u203a", TextUnitKt.getSp(20), null, ColorKt.Color(4281212698L), null, 0, null, 0L, null, false, composer, 3126, 1012);
+            UiComponentsKt.styledText("\u203a", TextUnitKt.getSp(20), null, ColorKt.Color(4281212698L), null, 0, null, 0L, null, false, composer, 3126, 1012);
             composer.endNode();
             composer.startReplaceGroup(927242453);
             if (onClose != null) {
@@ -1327,21 +1328,21 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             z0.b_2.C(heroMaterialized, setModifier, composer);
             long headlineSize = TextUnitKt.getSp(19);
             FontWeight headlineWeight = l_2.Q;
-            Texts.text("\u5206\u4eab\u4f60\u7684\u7269\u54c1\u6545\u4e8b\uff0c\u8ba9\u66f4\u591a\u4eba\u53d1\u73b0\u6709\u6709\u3002",
+            UiComponentsKt.styledText("\u5206\u4eab\u4f60\u7684\u7269\u54c1\u6545\u4e8b\uff0c\u8ba9\u66f4\u591a\u4eba\u53d1\u73b0\u6709\u6709\u3002",
                     headlineSize, headlineWeight, ColorKt.Color(4280559641L), null, 0, null, 0L, null, false, composer, 3510, 1008);
-            Texts.text("PRO \u00b7 30 \u5929", TextUnitKt.getSp(25), headlineWeight, ColorKt.Color(4280559641L), null, 0, null, 0L, null, false,
+            UiComponentsKt.styledText("PRO \u00b7 30 \u5929", TextUnitKt.getSp(25), headlineWeight, ColorKt.Color(4280559641L), null, 0, null, 0L, null, false,
                     composer, 3510, 1008);
-            Texts.text("\u975e\u4f1a\u5458\u539f\u521b\u53d1\u5e16 \u00b7 \u5ba1\u6838\u901a\u8fc7\u9886\u53d6 \u00b7 \u65e0\u9700\u70b9\u8d5e\u95e8\u69db",
+            UiComponentsKt.styledText("\u975e\u4f1a\u5458\u539f\u521b\u53d1\u5e16 \u00b7 \u5ba1\u6838\u901a\u8fc7\u9886\u53d6 \u00b7 \u65e0\u9700\u70b9\u8d5e\u95e8\u69db",
                     TextUnitKt.getSp(13), null, ColorKt.Color(4282600233L), null, 0, null, 0L, null, false, composer, 3126, 1012);
             composer.endNode();
             String errorMessage = (String) errorState.getValue();
             composer.startReplaceGroup(-1920747776);
             if (errorMessage != null) {
-                Texts.text(errorMessage, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer,
+                UiComponentsKt.styledText(errorMessage, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer,
                         48, 1012);
             }
             if ((Boolean) r_2.g(composer, false, -1920745718, loadingState)) {
-                Texts.text("\u6b63\u5728\u52a0\u8f7d\u2026", TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, null, 0L,
+                UiComponentsKt.styledText("\u6b63\u5728\u52a0\u8f7d\u2026", TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, null, 0L,
                         null, false, composer, 54, 1012);
             }
             composer.endReplaceGroup();
@@ -1379,7 +1380,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                 }
                 z0.b_2.C(statusMaterialized, setModifier, composer);
                 String status = submission.status;
-                Texts.text(status.equals("approved") ? "\u5ba1\u6838\u901a\u8fc7"
+                UiComponentsKt.styledText(status.equals("approved") ? "\u5ba1\u6838\u901a\u8fc7"
                         : status.equals("pending") ? "\u7b49\u5f85\u5ba1\u6838"
                         : "\u8bf7\u6838\u5bf9\u540e\u91cd\u65b0\u63d0\u4ea4", TextUnitKt.getSp(17), l_2.P, 0L,
                         TestTagKt.testTag(base, "shareCampaign.status"), 0, null, 0L, null, false, composer,
@@ -1408,7 +1409,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                             reasonText = "\u8bf7\u67e5\u770b\u6d3b\u52a8\u89c4\u5219\u540e\u66f4\u65b0\u5e16\u5b50\u94fe\u63a5\u3002";
                             break;
                     }
-                    Texts.text(reasonText, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false,
+                    UiComponentsKt.styledText(reasonText, TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false,
                             composer, 48, 1012);
                 }
                 composer.endReplaceGroup();
@@ -1417,7 +1418,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                 if (expiresAt != null) {
                     DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
                     SnapshotMutableStateImpl localeState = LocaleStrings.languageState;
-                    Texts.text(q_2.B("\u6709\u6548\u671f\u81f3 ",
+                    UiComponentsKt.styledText(q_2.B("\u6709\u6548\u671f\u81f3 ",
                             formatter.withLocale(LocaleStrings.currentLanguage().locale).withZone(ZoneId.systemDefault()).format(expiresAt)),
                             TextUnitKt.getSp(14), null, 0L, null, 0, null, 0L, null, false, composer, 48, 1020);
                 }
@@ -1426,7 +1427,7 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
             }
             CampaignReceipt shownReceipt = (CampaignReceipt) r_2.g(composer, false, -1920710748, receiptState);
             if (shownReceipt != null && !shownReceipt.enabled) {
-                Texts.text("\u672c\u8f6e\u6d3b\u52a8\u5df2\u7ed3\u675f\u6216\u540d\u989d\u5df2\u6ee1\u3002", TextUnitKt.getSp(14),
+                UiComponentsKt.styledText("\u672c\u8f6e\u6d3b\u52a8\u5df2\u7ed3\u675f\u6216\u540d\u989d\u5df2\u6ee1\u3002", TextUnitKt.getSp(14),
                         null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 54, 1012);
             }
             composer.endReplaceGroup();
@@ -1491,13 +1492,13 @@ public abstract class ShareCampaignUtils implements IndexNavigator {
                     q_2.y(checkboxKeyHash, composer, checkboxKeyHash, setKeyHash);
                 }
                 z0.b_2.C(checkboxMaterialized, setModifier, composer);
-                Texts.text(((Boolean) acceptedState.getValue()).booleanValue() ? "\u2611" : "\u2610", TextUnitKt.getSp(22), null, 0L,
+                UiComponentsKt.styledText(((Boolean) acceptedState.getValue()).booleanValue() ? "\u2611" : "\u2610", TextUnitKt.getSp(22), null, 0L,
                         null, 0, null, 0L, null, false, composer, 48, 1020);
                 long rulesTextSize = TextUnitKt.getSp(14);
                 if (!(1.0F > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                Texts.text("\u6211\u5df2\u9605\u8bfb\u6d3b\u52a8\u89c4\u5219\uff0c\u5e76\u6309\u5e73\u53f0\u8981\u6c42\u6807\u660e\u5956\u52b1\u5173\u7cfb\u3002",
+                UiComponentsKt.styledText("\u6211\u5df2\u9605\u8bfb\u6d3b\u52a8\u89c4\u5219\uff0c\u5e76\u6309\u5e73\u53f0\u8981\u6c42\u6807\u660e\u5956\u52b1\u5173\u7cfb\u3002",
                         rulesTextSize, null, 0L, new LayoutWeightElement(1.0F, true), 0, null, 0L, null, false, composer, 54,
                         1004);
                 composer.endNode();

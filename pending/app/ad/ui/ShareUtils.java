@@ -35,7 +35,6 @@ import callbacks.InsetsListener;
 import checks.ShareSession;
 
 import collections.ByteUtils;
-import collections.EmptyCollection;
 
 import com.jalsavik.ihave.ImageSaveActivity;
 import com.jalsavik.ihave.ImageShareResultReceiver;
@@ -47,7 +46,6 @@ import constraints.BufferLimits;
 
 import contexts.CoroutineContexts;
 
-import core.Failure;
 
 
 
@@ -215,6 +213,8 @@ import app.ui.chips.ActionChipComposables;
 import kotlin.ranges.RangesKt;
 import app.ui4.Holding;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
 
 public abstract class ShareUtils {
     public static long shortTimeoutMillis = 3000L;
@@ -457,10 +457,10 @@ public abstract class ShareUtils {
                     if (result != null) {
                         suppressedList = ByteUtils.toList((Throwable[]) result);
                     } else {
-                        suppressedList = EmptyCollection.empty;
+                        suppressedList = EmptyList.INSTANCE;
                     }
                 } else {
-                    suppressedList = EmptyCollection.empty;
+                    suppressedList = EmptyList.INSTANCE;
                 }
             } else {
                 Throwable[] suppressed = throwable.getSuppressed();
@@ -1632,10 +1632,10 @@ public abstract class ShareUtils {
      * Entries that are not objects, or lack a non-blank id or image, are skipped, and the rest
      * keep their array order.
      */
-    public static final List parseAdCreatives(String key, JSONObject json) {
+    public static final List<AdCreative> parseAdCreatives(String key, JSONObject json) {
         JSONArray array = json.optJSONArray(key);
         if (array == null) {
-            return EmptyCollection.empty;
+            return EmptyList.INSTANCE;
         }
         IntSpan indices = RangesKt.until(0, array.length());
         ArrayList list = new ArrayList<>();

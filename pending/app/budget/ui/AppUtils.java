@@ -17,7 +17,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import g.f_2;
 
 
-import core.AppText;
 import core.CaptureCallback;
 import core.CaptureController;
 import core.CaptureOption;
@@ -76,7 +75,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import collections.ByteUtils;
-import collections.EmptyCollection;
 import geometry.OffsetMath;
 import ids.Identifiers;
 import layout.AppStateHolder;
@@ -223,6 +221,8 @@ import app.ui4.Holding;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.EmptyList;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 /**
  * Static holder for the screen pieces. Every show* method records its arguments' slots, then
@@ -576,7 +576,7 @@ public abstract class AppUtils {
                 A.q_2.y(hashCode, composer, hashCode, setHash);
             }
             z0.b_2.C(materializedModifier, j_2.d, composer);
-            AppText.show(text, TextUnitKt.getSp(15), l_2.O, selected ? u_2.d : Color2.primary(), null, 0, null, 0L, null, false, composer,
+            UiComponentsKt.styledText(text, TextUnitKt.getSp(15), l_2.O, selected ? u_2.d : Color2.primary(), null, 0, null, 0L, null, false, composer,
                     fullDirty & 0xe | 0x1b0, 1008);
             composer.endNode();
         }
@@ -702,7 +702,7 @@ public abstract class AppUtils {
             }
             Function1 onResult = (Function1) resultSlot;
             composer.endReplaceGroup();
-            ManagedActivityResultLauncher launcher = G4.j_2.z(contract, onResult, composer, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
             composer.startReplaceGroup(-1224400529);
             boolean lifecycleInputsChanged = composer.changedInstance(controller) | composer.changedInstance(coroutineScope) | composer.changedInstance(lifecycleOwner)
                     | composer.changedInstance(active) | composer.changedInstance(workerScope);
@@ -973,7 +973,7 @@ public abstract class AppUtils {
          List history = input.history;
          // Null history is treated as no historical points.
          if (history == null) {
-            history = EmptyCollection.INSTANCE;
+            history = EmptyList.INSTANCE;
          }
 
          int size = history.size();
@@ -2863,7 +2863,7 @@ public abstract class AppUtils {
             }
             Function1 onPicked = (Function1) pickedValue;
             recomposer.endReplaceGroup();
-            ManagedActivityResultLauncher launchGallery = G4.j_2.z(pickContract, onPicked, recomposer, 0);
+            ManagedActivityResultLauncher launchGallery = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, onPicked, recomposer, 0);
             // True while a captured image is shown or the flow is past step 0. At step 0 with no
             // image it is false.
             boolean backEnabled = (Bitmap) capturedImage.getValue() != null || stepIndex.getIntValue() > 0;
@@ -3235,7 +3235,7 @@ public abstract class AppUtils {
                 long fontSize = TextUnitKt.getSp(16);
                 FontWeight fontWeight = l_2.Q;
                 int colorCompanion = u_2.m;
-                styledText(buttonText, fontSize, fontWeight, u_2.d, null, null, 0, recomposer, 3504, 112);
+                showStyledText(buttonText, fontSize, fontWeight, u_2.d, null, null, 0, recomposer, 3504, 112);
                 // These calls close the button, column and content box nodes in reverse order of
                 // opening, then the group begun for this branch.
                 recomposer.endNode();

@@ -55,7 +55,6 @@ import app.ui4.HoldingStore;
 import app.ui4.HoldingUsageRecord;
 import holdings.IncomeType;
 import app.ui4.LocaleStrings;
-import holdings.LocalizedString;
 import app.ui4.MediaType;
 import holdings.Particle2;
 import app.ui4.StoryAttachment;
@@ -75,10 +74,8 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import basics.Failure;
 
 import collections.ByteUtils;
-import collections.EmptyCollection;
 
 import builders.ItemList;
 import builders.ItemMap;
@@ -96,7 +93,6 @@ import app.ad.ui.ShareCampaignUtils;
 
 import support.ViewHolder;
 
-import snapshots.ImmutableList;
 
 import render.RenderScope;
 
@@ -179,6 +175,9 @@ import app.ui4.MarketSnapshot;
 import app.ui4.Holding;
 import kotlin.ranges.IntRange;
 import kotlin.collections.MapsKt;
+import kotlin.Result.Failure;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.collections.EmptyList;
 
 // Several lambda bodies share this class; caseId selects the one that runs.
 public final class ComposeLambda implements Function1 {
@@ -358,7 +357,7 @@ public final class ComposeLambda implements Function1 {
                             ? Intrinsics.areEqual(item.optString("targetUnit", "\u6b21"), "\u6b21") ? usageMode : customMode : CostMode.DAILY;
                 }
                 JSONArray usageArray = item.optJSONArray("usageRecords");
-                EmptyCollection emptyList = EmptyCollection.instance;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 List usageRecords;
                 // A missing array becomes the shared empty list. The other optional lists below do
                 // the same.
@@ -728,7 +727,7 @@ public final class ComposeLambda implements Function1 {
                 AlbumPrice albumPriceRef = ShareCampaignUtils.parsePriceQuote(item.optJSONObject("albumPriceReference"));
                 String brandName = item.optString("brandName", "");
                 i_2.e("optString(...)", brandName);
-                String brandKey = LocalizedString.normalizeTitle(brandName);
+                String brandKey = Pair.normalizeTitle(brandName);
                 JSONArray albumKeysArray = item.optJSONArray("albumSourceKeys");
                 List albumKeys;
                 if (albumKeysArray != null) {
@@ -857,7 +856,7 @@ public final class ComposeLambda implements Function1 {
                 {
                     DisposableEffectScope scope = (DisposableEffectScope) input;
                     ItemHolder holder = (ItemHolder) capturedValue;
-                    ImmutableList items = holder.items;
+                    SnapshotStateList items = holder.items;
                     ItemHolder holder1 = (ItemHolder) extraValue;
                     items.add(holder1);
                     return new ActionResult(holder, 1, holder1);

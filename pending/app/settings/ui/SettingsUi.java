@@ -75,7 +75,6 @@ import ui.ContextAction;
 import ui.CurrencySettingsRestart;
 import ui.DerivedProviderLambda;
 import ui.DismissAction;
-import ui.DividerRestart;
 import ui.DotRestart;
 import ui.EditCommandConsumer;
 import app.ui4.EditorContent;
@@ -199,6 +198,8 @@ import app.ui4.Holding;
 import app.ui4.SettingsPage;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.reflect.KClass;
+import app.ui4.ComposeSaverFactory;
+import androidx.compose.ui.draw.ScaleKt;
 
 public abstract class SettingsUi {
     public static Boolean cachedFlag;
@@ -1510,7 +1511,7 @@ public abstract class SettingsUi {
             }
             z0.b_2.C(materialized1, setModifier, composer);
             // The backup icon is drawn at 2.5 times scale inside a 110-tall, full-width box.
-            Modifier scaled = U2.d_2.y(companion, 2.5F);
+            Modifier scaled = ScaleKt.scale(companion, 2.5F);
             MeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -3101,7 +3102,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DividerRestart(changed, 0));
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new ComposeSaverFactory(changed, 0));
         }
     }
 
@@ -3142,7 +3143,7 @@ public abstract class SettingsUi {
             Function2 setModifier = j_2.d;
             z0.b_2.C(materialized, setModifier, composer);
             // The inner box is 36 square scaled by 0.84, which is close to the 30 outer size.
-            Modifier innerSize = U2.d_2.y(androidx.compose.foundation.layout.c_2.k(companion, 36), 0.84F);
+            Modifier innerSize = ScaleKt.scale(androidx.compose.foundation.layout.c_2.k(companion, 36), 0.84F);
             MeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();

@@ -25,6 +25,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -73,48 +74,49 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.FileProvider
-import common.PayLog
-import common.PayStats
-import common.ShareIntents
 import org.json.JSONObject
-import pay.BizContext
 import app.ui4.PurchaseResult
 import session.ShareSession
-import storage.StorageState
-import text.TextCheck
-import ui.AddCostContent
-import ui.AiConsentContent
 import app.ui4.AlbumAiResult
-import ui.AlbumBuckets
 import app.ui4.AlbumReviewModel
-import ui.AppDialog
-import ui.AppIcon
-import ui.AppText
 import app.ui4.ChartCanvasRenderer
-import ui.ChoiceChips
-import ui.CostComponent
-import ui.CostListContent
-import ui.CostPeriod
-import ui.CostSheetContent
 import app.ui4.CurrencyFormatter
-import ui.EditCostContent
 import app.ui4.HoldingItem
-import ui.IconPickerContent
-import ui.ImageLoader
-import ui.LabeledField
 import app.ui4.LocaleStrings
-import ui.MarketSnapshot
-import ui.PriceReference
-import ui.SectionCard
-import ui.SegmentedTabs
+import app.ui4.MarketSnapshot
+import app.ui4.AlbumPrice
 import app.ui4.Strings
-import ui.TraversalLambda
 import app.ui4.WishItem
-import ui.albumResultItems
-import ui.fieldShape
-import ui.flatCornerRadius
-import ui.importPickedIcon
-import ui.submitCost
+import app.ui4.HoldingRecord
+import app.ui4.CostMode
+import app.ui4.UiComponentsKt
+import app.ui4.HoldingFormUi
+import app.ui4.IconPicker
+import app.ui4.BitmapCache
+import app.ui4.CardComposables
+import app.ui4.ItemResponseParser
+import app.ui4.HoldingCardLambda
+import app.ui4.HoldingContentLambda
+import app.ad.ui.ShareUtils
+import app.actions2.ActionHandler
+import app.holdings.ui.HoldingsScreenLambda
+import app.ui.chips.ActionChipComposables
+import android.util.Log
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.TextUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import java.util.UUID
 import java.io.File
 import java.io.FileOutputStream
 import java.text.NumberFormat
@@ -174,8 +176,8 @@ object HoldingsUtils {
 
     // Height of the packed size when vertical, width otherwise
     @JvmStatic
-    fun mainAxisSize(item: g0.r_2, orientation: Orientation): Int =
-        (if (orientation == Orientation.Vertical) item.o and 0xffffffffL else item.o shr 32).toInt()
+    fun mainAxisSize(item: androidx.compose.foundation.lazy.grid.LazyGridItemInfo, orientation: Orientation): Int =
+        if (orientation == Orientation.Vertical) item.size.height else item.size.width
 
     // Adds a packed integer offset to a packed float offset
     @JvmStatic
@@ -242,8 +244,9 @@ object HoldingsUtils {
     }
 
     @JvmStatic
-    fun shareUri(context: Context, uri: Uri, chooserTitle: String, text: String?) {
-        ShareIntents.share(context, uri, chooserTitle, text)
+    fun startShareChooser(context: Context, uri: Uri, chooserTitle: String, shareType: String) {
+        // One attempt id per share; the save-image choice and the result receiver report it.
+        ShareUtils.shareImage(context, uri, chooserTitle, shareType, shareType, UUID.randomUUID().toString())
     }
 
     @JvmStatic
@@ -273,10 +276,10 @@ object HoldingsUtils {
 
     @Composable
     @JvmStatic
-    fun showSection(purchaseDate: LocalDate, onDismiss: () -> Unit, onSave: (CostComponent) -> Unit) {
-        AppDialog("\u6dfb\u52a0\u4e00\u7b14\u82b1\u8d39", onDismiss) {
-            AddCostContent(onSave, purchaseDate)
-        }
+    fun showSection(purchaseDate: LocalDate, onDismiss: () -> Unit, onSave: (HoldingRecord) -> Unit) {
+        // The dialog body (HoldingsScreenLambda variant 5) is a CostEditor whose save builds a new
+        // record dated purchaseDate.
+        AppDialog("\u6dfb\u52a0\u4e00\u7b14\u82b1\u8d39", onDismiss, HoldingsScreenLambda(purchaseDate, onSave, 5))
     }
 
     @Composable
@@ -292,7 +295,7 @@ object HoldingsUtils {
             contentAlignment = Alignment.Center
         ) {
             // key is passed through Strings.localize, and tag defaults to the same key for tests.
-            AppText(Strings.localize(key), 14.sp, fontWeight = FontWeight.SemiBold)
+            AppText(Strings.localize(key), 14f, fontWeight = FontWeight.SemiBold)
         }
     }
 
@@ -300,17 +303,15 @@ object HoldingsUtils {
     @JvmStatic
     fun AiConsentDialog(photoCount: Int, provider: String, onCancel: () -> Unit, onAgree: () -> Unit) {
         val uriHandler = LocalUriHandler.current
-        AppDialog(Strings.localize("album.ai.consent.title"), onCancel) {
-            AiConsentContent(photoCount, provider, uriHandler, onAgree, onCancel)
-        }
+        AppDialog(Strings.localize("album.ai.consent.title"), onCancel, HoldingCardLambda(photoCount, provider, uncheckedCast(uriHandler), onAgree, onCancel))
     }
 
     @Composable
     @JvmStatic
-    fun PriceReferenceRow(price: PriceReference) {
+    fun PriceReferenceRow(price: AlbumPrice) {
         val uriHandler = LocalUriHandler.current
         val locale = LocaleStrings.currentLanguage().locale
-        val currencyCode = price.currencyCode
+        val currencyCode = price.currency
         // The formatter is rebuilt only when the currency or locale changes. Currency.getInstance
         // throws IllegalArgumentException for an unknown code.
         val format = remember(currencyCode, locale) {
@@ -323,10 +324,10 @@ object HoldingsUtils {
         val range = lowText + if (low == high) "" else " \u2013 " + format.format(high)
         // The system zone is needed to turn an instant into the local calendar date shown.
         val dateText = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale)
-            .withZone(ZoneId.systemDefault()).format(price.observedAt)
+            .withZone(ZoneId.systemDefault()).format(price.checkedAt)
         Column(modifier = Modifier.fillMaxWidth().padding(top = 6.dp)) {
-            AppText(Strings.localize("album.price.reference", range), 12.sp, fontWeight = FontWeight.SemiBold)
-            AppText(Strings.localize("album.price.condition.new") + " \u00b7 " + price.condition, 12.sp, color = AppTheme.getMutedColor())
+            AppText(Strings.localize("album.price.reference", range), 12f, fontWeight = FontWeight.SemiBold)
+            AppText(Strings.localize("album.price.condition.new") + " \u00b7 " + price.specification, 12f, color = AppTheme.getMutedColor())
             val sourceLabel = price.source + " \u00b7 " + dateText + " \u2197"
             // The click lambda is rebuilt only when the handler or the price changes.
             val openSource = remember(uriHandler, price) { { uriHandler.openUri(price.url) } }
@@ -343,13 +344,13 @@ object HoldingsUtils {
                 .fillMaxWidth()
                 .heightIn(min = 52.dp)
                 .clip(RoundedCornerShape(28.dp))
-                .background(AppTheme.getBorderColor().copy(alpha = if (!enabled) 0.3f else 1.0f), RectangleShape)
+                .background(col(AppTheme.getBorderColor()).copy(alpha = if (!enabled) 0.3f else 1.0f), RectangleShape)
                 .clickable(enabled = enabled, role = Role.Button, onClick = onClick)
                 .testTag(tag)
                 .padding(12.dp),
             contentAlignment = Alignment.Center
         ) {
-            AppText(text, 15.sp, fontWeight = FontWeight.SemiBold, color = AppTheme.getSurfaceColor())
+            AppText(text, 15f, fontWeight = FontWeight.SemiBold, color = AppTheme.getSurfaceColor())
         }
     }
 
@@ -361,72 +362,78 @@ object HoldingsUtils {
         onManual: () -> Unit,
         onApply: (Map<String, AlbumAiResult>) -> Unit
     ) {
-        val results = reviewer.results.value
+        val results: Map<String, AlbumAiResult> = uncheckedCast(reviewer.resultsState.value)
+        val working = reviewer.isRunning
         // Results count as finished only once every pick has a result, no request is running and
         // there is no error.
-        val finished = results.size == picks.size && !reviewer.isWorking() && reviewer.error.value == null
+        val finished = results.size == picks.size && !working && reviewer.error.value == null
         val bucket = remember { mutableStateOf("keep") }
         val selectedIds = remember { mutableStateOf(emptySet<String>()) }
-        // When results finish, every result id is preselected; the user then deselects.
+        // When results finish, the ids the AI decided to keep are preselected; the user then
+        // adjusts the selection.
         LaunchedEffect(finished) {
-            if (finished) selectedIds.value = results.keys
+            if (finished) selectedIds.value = results.filterValues { it.decision == "keep" }.keys
         }
         BackHandler(onBack = onManual)
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(AppTheme.getBackgroundColor(), RectangleShape)
+                .background(col(AppTheme.getBackgroundColor()), RectangleShape)
                 .systemBarsPadding()
                 .padding(18.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            AppText(Strings.localize(if (reviewer.isWorking()) "album.ai.working" else "album.ai.results"), 23.sp, fontWeight = FontWeight.Bold)
-            if (reviewer.isWorking()) {
+            AppText(Strings.localize(if (working) "album.ai.working" else "album.ai.results"), 23f, fontWeight = FontWeight.Bold)
+            if (working) {
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(4.dp)
                         .clip(RoundedCornerShape(2.dp))
-                        .background(AppTheme.getSurfaceColor(), RectangleShape)
+                        .background(col(AppTheme.getSurfaceColor()), RectangleShape)
                 ) {
                     // done is a float so the fraction is not integer-divided. total is raised to 1
                     // when there are no picks, to avoid dividing by zero.
-                    val done = reviewer.results.value.size.toFloat()
+                    val done = results.size.toFloat()
                     val total = picks.size
                     Box(
                         Modifier
                             .fillMaxWidth(done / (if (total < 1) 1 else total))
                             .fillMaxHeight()
-                            .background(AppTheme.getBorderColor(), RectangleShape)
+                            .background(col(AppTheme.getBorderColor()), RectangleShape)
                     )
                 }
-                AppText(Strings.localize("album.ai.progress", reviewer.results.value.size, picks.size), 14.sp)
+                AppText(Strings.localize("album.ai.progress", results.size, picks.size), 14f)
             }
             val error = reviewer.error.value
             if (error != null) {
-                AppText(Strings.localize(error), 14.sp, color = AppTheme.getMutedColor())
-                TextLinkButton("\u91cd\u8bd5", "album.ai.retry", reviewer::retry)
+                AppText(Strings.localize(error), 14f, color = AppTheme.getMutedColor())
+                TextLinkButton("\u91cd\u8bd5", "album.ai.retry", reviewer::start)
             }
             if (finished) {
-                val labels = AlbumBuckets.keys.map { key ->
-                    val count = if (results.isEmpty()) 0 else results.values.count { it.bucket == key }
+                // The buckets are the AI's decisions, in ItemResponseParser's order.
+                val bucketKeys: List<String> = uncheckedCast(ItemResponseParser.decisions)
+                val labels = bucketKeys.map { key ->
+                    val count = if (results.isEmpty()) 0 else results.values.count { it.decision == key }
                     Strings.localize("album.ai.bucket." + key, count)
                 }
                 SegmentedTabs(
-                    AlbumBuckets.keys.indexOf(bucket.value),
+                    bucketKeys.indexOf(bucket.value),
                     labels,
-                    remember { { index: Int -> bucket.value = AlbumBuckets.keys[index] } }
+                    remember { { index: Int -> bucket.value = bucketKeys[index] } }
                 )
+                // The rows (ActionHandler kind 5) list the picks whose result falls in the chosen
+                // bucket, with a selection toggle each.
+                val albumResultItems: LazyListScope.() -> Unit = uncheckedCast(ActionHandler(picks, results, bucket, selectedIds, 5))
                 LazyColumn(
                     modifier = Modifier.weight(1f),
-                    verticalArrangement = Arrangement.spacedBy(10.dp)
-                ) {
-                    albumResultItems(picks, results, bucket, selectedIds)
-                }
+                    verticalArrangement = Arrangement.spacedBy(10.dp),
+                    content = albumResultItems
+                )
             } else {
                 Spacer(Modifier.weight(1f))
             }
-            TextLinkButton(if (reviewer.isWorking()) "\u53d6\u6d88" else "album.next.manual", "album.next.manual.open", onManual)
+            TextLinkButton(if (working) "\u53d6\u6d88" else "album.next.manual", "album.next.manual.open", onManual)
             if (finished) {
                 val selected = selectedIds.value
                 // The lambda reads selectedIds.value when clicked, so it sees the current
@@ -447,7 +454,7 @@ object HoldingsUtils {
         val loaded = remember(imageUrl) { mutableStateOf<Bitmap?>(null) }
         LaunchedEffect(imageUrl) {
             // The dp number of size, not a pixel count, is passed as the load size.
-            loaded.value = if (imageUrl != null) ImageLoader.loadBitmap(imageUrl, size.value.toInt()) else null
+            loaded.value = if (imageUrl != null) loadBitmap(imageUrl, size.value.toInt()) else null
         }
         // A bitmap passed in directly wins over one loaded from imageUrl.
         val shown = bitmap ?: loaded.value
@@ -464,29 +471,31 @@ object HoldingsUtils {
                     Modifier.size(size).padding(6.dp),
                     contentScale = ContentScale.Crop
                 )
-                else -> AppText(emoji, (0.62f * size.value).sp)
+                else -> AppText(emoji, 0.62f * size.value)
             }
         }
     }
 
     @Composable
     @JvmStatic
-    fun EditCostDialog(component: CostComponent, onDismiss: () -> Unit, onSave: (CostComponent) -> Unit) {
-        AppDialog("\u4fee\u6539\u8fd9\u7b14\u82b1\u8d39", onDismiss) {
-            EditCostContent(component, onSave)
-        }
+    fun EditCostDialog(component: HoldingRecord, onDismiss: () -> Unit, onSave: (HoldingRecord) -> Unit) {
+        // The dialog body (HoldingsScreenLambda variant 6) is a CostEditor whose save copies the
+        // record with the edited fields.
+        AppDialog("\u4fee\u6539\u8fd9\u7b14\u82b1\u8d39", onDismiss, HoldingsScreenLambda(component, onSave, 6))
     }
 
+    // onSave gets the name, the amount, whether it is monthly and the icon image path (or null).
     @Composable
     @JvmStatic
+    @JvmName("CostEditor")
     fun CostEditor(
         title: String?,
         saveLabel: String,
         saveBackground: Color,
         saveTextColor: Color,
-        component: CostComponent? = null,
+        component: HoldingRecord? = null,
         onIconClosed: () -> Unit = remember { {} },
-        onSave: (String, Double, String) -> Unit
+        onSave: (String, Double, Boolean, String?) -> Unit
     ) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
@@ -494,10 +503,10 @@ object HoldingsUtils {
         // Fields are keyed on the component id, so editing a different component resets them.
         // rememberSaveable keeps them across configuration changes.
         val name = rememberSaveable(id) { mutableStateOf(component?.name ?: "") }
-        val amountText = rememberSaveable(id) { mutableStateOf(component?.amountText ?: "") }
-        val kind = rememberSaveable(id) { mutableStateOf(component?.kind ?: "once") }
+        val amountText = rememberSaveable(id) { mutableStateOf(component?.let { amountText(it.price) } ?: "") }
+        val kind = rememberSaveable(id) { mutableStateOf(if (component?.isMonthly == true) "monthly" else "once") }
         val emoji = rememberSaveable(id) { mutableStateOf(component?.emoji ?: "") }
-        val imageKey = rememberSaveable(id) { mutableStateOf(component?.imageKey) }
+        val imageKey = rememberSaveable(id) { mutableStateOf<String?>(component?.coverImagePath) }
         // The picked bitmap is kept with remember, not rememberSaveable, so it is lost on
         // configuration change while imageKey survives.
         val pickedBitmap = remember(id) { mutableStateOf<Bitmap?>(null) }
@@ -506,24 +515,24 @@ object HoldingsUtils {
         val monthly = kind.value == "monthly"
         // Only a finite, non-negative amount can be saved
         val amount = amountText.value.toDoubleOrNull()?.takeIf { it >= 0.0 && Math.abs(it) <= Double.MAX_VALUE }
-        val picker = rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia()) { uri ->
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
             importPickedIcon(scope, context, uri, pickedBitmap, imageKey)
         }
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .clip(RoundedCornerShape(if (AppTheme.getTheme() == ThemeStyle.TREND_WHITE) flatCornerRadius else 24.dp))
-                .background(AppTheme.getSurfaceColor())
+                .clip(RoundedCornerShape(if (AppTheme.getTheme() == ThemeStyle.TREND_WHITE) UiComponentsKt.fontSize.dp else 24.dp))
+                .background(col(AppTheme.getSurfaceColor()))
                 .padding(18.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp)
         ) {
             if (title != null) {
-                AppText(title, 16.sp, fontWeight = FontWeight.Bold)
+                AppText(title, 16f, fontWeight = FontWeight.Bold)
             }
             if (monthly) {
                 AppText(
                     "\u6bcf\u6708\u8d39\u7528\u6309\u6574\u4e2a\u6301\u6709\u671f\u8ba1\u5165\u65e5\u5747\u6210\u672c\uff0c\u4e0d\u8ba1\u5165\u603b\u4ef7\u3002",
-                    11.sp,
+                    11f,
                     color = AppTheme.getMutedColor()
                 )
             }
@@ -541,12 +550,12 @@ object HoldingsUtils {
                             .clickable(onClick = remember { { showIconPicker.value = true } }),
                         contentAlignment = Alignment.Center
                     ) {
-                        AppIcon(painterResource(2131165362), 13.dp, AppTheme.getBorderColor())
+                        AppIcon(painterResource(2131165362), 13.dp, col(AppTheme.getBorderColor()))
                     }
                 }
             }
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                AppText("\u8d39\u7528\u7c7b\u578b", 15.sp, fontWeight = FontWeight.Medium, modifier = Modifier.weight(1f))
+                AppText("\u8d39\u7528\u7c7b\u578b", 15f, fontWeight = FontWeight.Medium, modifier = Modifier.weight(1f))
                 ChoiceChips(
                     kind.value,
                     "component.kind",
@@ -565,7 +574,8 @@ object HoldingsUtils {
                 amountText.value,
                 "\u00a5 0.00",
                 remember(amountText) { { value: String -> amountText.value = value } },
-                KeyboardType.Decimal
+                // inputField takes the keyboard type's number: 8 is KeyboardType.Decimal.
+                8
             )
             // amount is null for text that is not a number, is negative, or is NaN or infinite.
             // "Infinity" and "1e400" both parse but are rejected. The saving flag blocks a second
@@ -577,13 +587,13 @@ object HoldingsUtils {
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clip(fieldShape())
+                    .clip(UiComponentsKt.cornerShape())
                     .background(saveBackground, RectangleShape)
                     .clickable(enabled = canSave, onClick = save)
                     .padding(vertical = 12.dp),
                 contentAlignment = Alignment.Center
             ) {
-                AppText(saveLabel, 13.sp, fontWeight = FontWeight.Bold, color = saveTextColor)
+                AppText(saveLabel, 13f, fontWeight = FontWeight.Bold, color = saveTextColor.value.toLong())
             }
         }
         if (showIconPicker.value) {
@@ -601,12 +611,12 @@ object HoldingsUtils {
     @Composable
     @JvmStatic
     fun CostList(
-        components: List<CostComponent>,
+        components: List<HoldingRecord>,
         summary: String?,
         onAdd: () -> Unit,
-        onEdit: (CostComponent) -> Unit,
+        onEdit: (HoldingRecord) -> Unit,
         title: String = "\u540e\u7eed\u652f\u51fa",
-        onDelete: (CostComponent) -> Unit
+        onDelete: (HoldingRecord) -> Unit
     ) {
         SectionCard {
             CostListContent(title, onAdd, components, summary, onDelete, onEdit)
@@ -616,28 +626,28 @@ object HoldingsUtils {
     @Composable
     @JvmStatic
     fun CostSheet(
-        components: List<CostComponent>,
+        components: List<HoldingRecord>,
         purchaseDate: LocalDate?,
-        onChange: (List<CostComponent>) -> Unit,
+        onChange: (List<HoldingRecord>) -> Unit,
         onDismiss: () -> Unit
     ) {
-        val editing = remember { mutableStateOf<CostComponent?>(null) }
+        val editing = remember { mutableStateOf<HoldingRecord?>(null) }
         val current = editing.value
         if (current != null) {
             EditCostDialog(
                 current,
                 remember { { editing.value = null } },
                 remember(onChange, components) {
-                    { updated: CostComponent ->
+                    { updated: HoldingRecord ->
                         onChange(components.map { if (it.id == updated.id) updated else it })
                         editing.value = null
                     }
                 }
             )
         }
-        AppDialog("\u540e\u7eed\u652f\u51fa", onDismiss) {
-            CostSheetContent(components, onChange, purchaseDate, editing)
-        }
+        // The sheet body (HoldingContentLambda kind 1) lists the records, opens one for editing
+        // through editing, and adds new ones dated purchaseDate.
+        AppDialog("\u540e\u7eed\u652f\u51fa", onDismiss, HoldingContentLambda(components, onChange, purchaseDate, editing, 1))
     }
 
     @Composable
@@ -656,51 +666,19 @@ object HoldingsUtils {
         horizontalArrangement: Arrangement.Horizontal? = null,
         content: LazyListScope.() -> Unit
     ) {
-        // The item provider follows the latest content lambda
-        val latestContent = rememberUpdatedState(content)
-        // The provider is rebuilt only when state changes. It reads content through latestContent,
-        // so new content lambdas are picked up without rebuilding it.
-        val itemProvider = remember(state) {
-            val itemScope = LazyItemScope()
-            itemScope.a = mutableIntStateOf(Int.MAX_VALUE)
-            itemScope.b = mutableIntStateOf(Int.MAX_VALUE)
-            val intervalContent = derivedStateOf(referentialEqualityPolicy(), f0.l_2(latestContent, 0))
-            val providerState = derivedStateOf(referentialEqualityPolicy(), A0.L_2(intervalContent, state, itemScope, 2))
-            providerState::value
-        }
-        val semanticState = remember(state, isVertical) { f0.d_2(state, isVertical, 0) }
-        val coroutineScope = rememberCoroutineScope()
-        val graphicsContext = LocalGraphicsContext.current
-        // Sticky item placement is turned off while a scroll capture is in progress.
-        val stickyItemsPlacement: h0.D_2? = if (!LocalScrollCaptureInProgress.current) h0.e0_2.a else null
-        val measurePolicy = remember(
-            state, contentPadding, false, isVertical, 0, horizontalAlignment, verticalAlignment,
-            horizontalArrangement, verticalArrangement, graphicsContext, stickyItemsPlacement
-        ) {
-            f0.n_2(
-                state, isVertical, contentPadding, itemProvider, verticalArrangement, horizontalArrangement,
-                coroutineScope, graphicsContext, stickyItemsPlacement, horizontalAlignment, verticalAlignment
+        // The inlined body of foundation's LazyList; handed on to the real LazyColumn / LazyRow,
+        // whose defaults stand in for the arrangement and alignment the caller left null.
+        if (isVertical) {
+            LazyColumn(
+                modifier, state, contentPadding, false, verticalArrangement ?: Arrangement.Top,
+                horizontalAlignment ?: Alignment.Start, flingBehavior, userScrollEnabled, overscrollEffect, content
+            )
+        } else {
+            LazyRow(
+                modifier, state, contentPadding, false, horizontalArrangement ?: Arrangement.Start,
+                verticalAlignment ?: Alignment.Top, flingBehavior, userScrollEnabled, overscrollEffect, content
             )
         }
-        val orientation = if (isVertical) Orientation.Vertical else Orientation.Horizontal
-        // The beyond-bounds modifier is added only when user scrolling is enabled.
-        val beyondBoundsModifier = if (userScrollEnabled) {
-            val beyondBoundsState = remember(state, 0) { f0.e_2(state) }
-            androidx.compose.foundation.lazy.layout.a_2.a(beyondBoundsState, state.o, orientation)
-        } else {
-            Modifier
-        }
-        h0.C_2.a(
-            itemProvider,
-            androidx.compose.foundation.a_2.k(
-                androidx.compose.foundation.lazy.layout.a_2.b(
-                    modifier.then(state.l).then(state.m), itemProvider, semanticState, orientation, userScrollEnabled
-                ).then(beyondBoundsModifier).then(state.n.i),
-                state, orientation, userScrollEnabled, flingBehavior, state.g, false, overscrollEffect, null
-            ),
-            state.p,
-            measurePolicy
-        )
     }
 
     // Clears the system property and deletes its backing file on external storage
@@ -714,10 +692,10 @@ object HoldingsUtils {
         // The result is an empty string when the backing file existed and a delete was attempted,
         // and null when the file was absent, storage was not writable or the attempt threw.
         var result: String? = ""
-        if (TextCheck.isEmpty("")) {
+        if (TextUtils.isEmpty("")) {
             val path = ".SystemConfig" + File.separator + key
             try {
-                if (StorageState.isWritable()) {
+                if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
                     val file = File(Environment.getExternalStorageDirectory().absolutePath, path)
                     if (file.exists()) {
                         file.delete()
@@ -732,17 +710,18 @@ object HoldingsUtils {
     }
 
     @JvmStatic
-    fun saveTradeToken(bizContext: BizContext, context: Context, result: String) {
+    // bizContext is the Alipay SDK's per-payment context, which the SDK's stand-in doesn't model;
+    // its error event goes to the log here.
+    fun saveTradeToken(bizContext: Any?, context: Context, result: String) {
         try {
             val tradeToken = parseTradeToken(result)
             // Only whether a token was found is logged, never its value.
-            PayLog.debug("mspl", "trade token present: " + !TextUtils.isEmpty(tradeToken))
+            Log.d("mspl", "trade token present: " + !TextUtils.isEmpty(tradeToken))
             if (!TextUtils.isEmpty(tradeToken)) {
-                l4.n_2.e0(context, "pref_trade_token", tradeToken, bizContext)
+                ActionChipComposables.writePref(context, "pref_trade_token", tradeToken, null)
             }
         } catch (e: Throwable) {
-            PayStats.event(bizContext, "biz", "SaveTradeTokenError", e)
-            PayLog.error(e)
+            Log.e("mspl", "biz SaveTradeTokenError", e)
         }
     }
 
@@ -843,33 +822,11 @@ object HoldingsUtils {
     }
 
     // Collects the menu components from the node's ancestors: drops leading, repeated
-    // and trailing separators and keeps only components accepted by every filter
+    // and trailing separators and keeps only components accepted by every filter.
+    // The R8-inlined body of foundation's collectTextContextMenuData; handed on to it.
     @JvmStatic
-    fun createFilterState(node: k1.m_2): q0.c_2 {
-        val builder = p0.a_2()
-        val addFilter = builder::addFilter
-        val collect = TraversalLambda(22, builder)
-        k1.f_2.A(node, t0.c_2.a, TraversalLambda(collect, 23, addFilter))
-        val components = MutableObjectList<q0.b_2>()
-        val collected = builder.a
-        val separator = q0.f_2.b
-        var atStart = true
-        var previous: q0.b_2? = null
-        for (index in 0 until collected.size) {
-            val component = collected[index]
-            if (atStart && component === separator) continue
-            atStart = false
-            if (component === separator && previous === separator) continue
-            // Separators never go through the filters; only real components can be rejected.
-            if (component !== separator && builder.b.any { filter -> !filter(component) }) continue
-            components.add(component)
-            previous = component
-        }
-        if (components.lastOrNull() === separator) {
-            components.removeAt(components.size - 1)
-        }
-        return q0.c_2(components.asList())
-    }
+    fun createFilterState(node: androidx.compose.ui.node.DelegatableNode): androidx.compose.foundation.text.contextmenu.data.TextContextMenuData =
+        ContextMenuData.collect(node)
 
     @JvmStatic
     fun createEmptySet(): MutableScatterMap<Any, Any> = MutableScatterMap()
@@ -895,14 +852,14 @@ object HoldingsUtils {
         val renderer = ChartCanvasRenderer(canvas)
         // -1 is opaque white, so the card background does not follow the theme.
         canvas.drawColor(-1)
-        renderer.fillRoundRect(20f, 20f, 370f, 300f, renderer.imageBackground, 28f)
+        renderer.drawRoundRect(20f, 20f, 370f, 300f, renderer.backgroundColor, 28f)
         // Only an image from ImageLoader is tracked in loaded; the resource decode below is the
         // fallback when there is no URL or the load returns null.
-        val loaded = if (imageUrl == null) null else ImageLoader.loadBitmap(imageUrl, 1024)
+        val loaded = if (imageUrl == null) null else loadBitmap(imageUrl, 1024)
         val image = loaded ?: iconResId?.let { BitmapFactory.decodeResource(context.resources, it) }
         if (image != null) {
             try {
-                renderer.drawImage(image, 38f, 38f, 352f, 282f)
+                renderer.drawBitmapFit(image, 38f, 38f, 352f, 282f)
             } finally {
                 // Only the bitmap decoded here from resources is recycled; a bitmap returned by
                 // ImageLoader is left alone.
@@ -913,25 +870,25 @@ object HoldingsUtils {
         } else {
             // With neither a URL image nor an icon resource, the emoji is drawn large in the image
             // area instead.
-            renderer.drawText(emoji, 195f, 196f, 96f, align = Paint.Align.CENTER)
+            renderer.drawLabel(emoji, 195f, 196f, 96f, align = Paint.Align.CENTER)
         }
-        renderer.drawText(title, 195f, 346f, 26f, renderer.textColor, true, Paint.Align.CENTER, 350f)
-        renderer.drawText(price, 195f, 394f, 34f, renderer.textColor, true, Paint.Align.CENTER, 350f)
-        renderer.drawText(meta, 195f, 424f, 14f, renderer.mutedColor, align = Paint.Align.CENTER, maxWidth = 350f)
-        renderer.fillRoundRect(0f, 452f, 390f, 524f, renderer.imageBackground, 0f)
+        renderer.drawLabel(title, 195f, 346f, 26f, renderer.lineColor, true, Paint.Align.CENTER, 350f)
+        renderer.drawLabel(price, 195f, 394f, 34f, renderer.lineColor, true, Paint.Align.CENTER, 350f)
+        renderer.drawLabel(meta, 195f, 424f, 14f, renderer.textColor, align = Paint.Align.CENTER, maxWidth = 350f)
+        renderer.drawRoundRect(0f, 452f, 390f, 524f, renderer.backgroundColor, 0f)
         drawLogo(renderer, context, 20f, 468f, 60f, 508f)
-        renderer.drawText("\u6709\u6709 iHave", 72f, 485f, 17f, renderer.textColor, true)
-        renderer.drawText(LocaleStrings.tagline(), 72f, 503f, 12f, renderer.mutedColor)
+        renderer.drawLabel("\u6709\u6709 iHave", 72f, 485f, 17f, renderer.lineColor, true)
+        renderer.drawLabel(LocaleStrings.tagline(), 72f, 503f, 12f, renderer.textColor)
         // saveShareImage recycles bitmap, so nothing may draw on this canvas after this call.
         return saveShareImage(context, bitmap, baseName)
     }
 
     @JvmStatic
     suspend fun parseHolding(context: Context, holding: HoldingItem): Uri {
-        val iconResId = Strings.tryImageRes(holding)
-        val valueLabel = Strings.label(holding)
-        val price = CurrencyFormatter.format(holding.totalCost())
-        val duration = CurrencyFormatter.formatDuration(holding.daysHeld())
+        val iconResId = CardComposables.findCategory(holding)
+        val valueLabel = CardComposables.formatValue(holding)
+        val price = CurrencyFormatter.INSTANCE.formatAmount(holding.totalCost())
+        val duration = CurrencyFormatter.formatPeriod(holding.daysOwned())
         val sold = holding.isSold()
         // The language ordinal must be 0..5. Any other value throws, so a new language needs its
         // own branch here and in the headings below.
@@ -953,7 +910,7 @@ object HoldingsUtils {
         }
         // One image file per holding id; re-sharing the same holding overwrites it.
         val baseName = "ihave-holding-" + holding.id
-        return renderListingCard(context, holding.imageUrl, iconResId, holding.emoji, holding.name, valueLabel, summary, baseName)
+        return renderListingCard(context, holding.coverImagePath, iconResId, holding.emoji, holding.name, valueLabel, summary, baseName)
     }
 
     @JvmStatic
@@ -988,9 +945,9 @@ object HoldingsUtils {
         val renderer = ChartCanvasRenderer(canvas)
         // -1 is opaque white; the flat style uses a white page and a white header band instead of
         // theme colours.
-        canvas.drawColor(if (flat) -1 else renderer.backgroundColor)
-        val textColor = renderer.textColor
-        renderer.fillRoundRect(0f, 0f, 390f, 78f, if (flat) -1 else textColor, 0f)
+        canvas.drawColor(if (flat) -1 else renderer.accentColor)
+        val textColor = renderer.lineColor
+        renderer.drawRoundRect(0f, 0f, 390f, 78f, if (flat) -1 else textColor, 0f)
         val heading = when (LocaleStrings.currentLanguage().ordinal) {
             0 -> "\u6211\u7684\u6301\u6709"
             1 -> "My Items"
@@ -1001,9 +958,9 @@ object HoldingsUtils {
             else -> throw NoWhenBranchMatchedException()
         }
         val bold = !flat
-        renderer.drawText(heading, 20f, 48f, if (flat) 22f else 31f, if (flat) textColor else -1, bold, maxWidth = 220f)
-        val mutedColor = renderer.mutedColor
-        renderer.drawText(
+        renderer.drawLabel(heading, 20f, 48f, if (flat) 22f else 31f, if (flat) textColor else -1, bold, maxWidth = 220f)
+        val mutedColor = renderer.textColor
+        renderer.drawLabel(
             LocaleStrings.todayDateText(), 370f, 45f, 12f,
             if (flat) mutedColor else AndroidColor.argb(180, 255, 255, 255), bold, Paint.Align.RIGHT, 135f
         )
@@ -1012,18 +969,18 @@ object HoldingsUtils {
         val left = margin + 20.0f
         val innerWidth = 390.0f - margin * 2.0f
         val right = 390.0f - margin
-        renderer.fillRoundRect(margin, offset + 78.0f, right, offset + 300.0f, renderer.panelColor, if (flat) 0.0f else 26.0f)
+        renderer.drawRoundRect(margin, offset + 78.0f, right, offset + 300.0f, renderer.surfaceColor, if (flat) 0.0f else 26.0f)
         var monthlyCost = 0.0
         // The monthly figure sums monthlyItems only, while the totals below use the whole list,
         // not just the six cards drawn.
         for (item in monthlyItems) {
             monthlyCost = HoldingItem.monthlyCost(item) + monthlyCost
         }
-        renderer.drawText(
+        renderer.drawLabel(
             LocaleStrings.translate("\u6708\u6301\u6709\u6210\u672c"), left, offset + 118.0f,
             if (flat) 22.0f else 13.0f, if (flat) textColor else mutedColor, bold
         )
-        renderer.drawText(CurrencyFormatter.format(monthlyCost), left, offset + 185.0f, 42.0f, renderer.textColor, bold, maxWidth = innerWidth - 40.0f)
+        renderer.drawLabel(CurrencyFormatter.INSTANCE.formatAmount(monthlyCost), left, offset + 185.0f, 42.0f, renderer.lineColor, bold, maxWidth = innerWidth - 40.0f)
         // The three stat cells split the inner width minus 20. With the non-flat style that is
         // (354 - 20) / 3 ≈ 111.3, and each cell is drawn 10 narrower to leave a gap.
         val cellWidth = (innerWidth - 20.0f) / 3.0f
@@ -1033,21 +990,21 @@ object HoldingsUtils {
         }
         var dailyCost = 0.0
         for (item in list) {
-            dailyCost = item.dailyCost() + dailyCost
+            dailyCost = item.currentDailyCost() + dailyCost
         }
         val stats = listOf(
-            LocaleStrings.translate("\u6301\u6709\u603b\u503c") to CurrencyFormatter.format(totalValue),
-            LocaleStrings.translate("\u65e5\u5747\u6210\u672c") to CurrencyFormatter.format(dailyCost),
+            LocaleStrings.translate("\u6301\u6709\u603b\u503c") to CurrencyFormatter.INSTANCE.formatAmount(totalValue),
+            LocaleStrings.translate("\u65e5\u5747\u6210\u672c") to CurrencyFormatter.INSTANCE.formatAmount(dailyCost),
             LocaleStrings.translate("\u6570\u91cf") to list.size.toString()
         )
         stats.forEachIndexed { index, (label, value) ->
             val cellLeft = index * cellWidth + left
-            renderer.fillRoundRect(
+            renderer.drawRoundRect(
                 cellLeft, offset + 210.0f, cellLeft + cellWidth - 10.0f, offset + 279.0f,
-                AppTheme.colorAt(index).toArgb(), if (flat) 6.0f else 18.0f
+                col(AppTheme.colorAt(index)).toArgb(), if (flat) 6.0f else 18.0f
             )
-            renderer.drawText(label, cellLeft + 13.0f, offset + 235.0f, 12.0f, renderer.mutedColor, maxWidth = cellWidth - 36.0f)
-            renderer.drawText(value, cellLeft + 13.0f, offset + 262.0f, if (flat) 19.0f else 17.0f, renderer.textColor, bold, maxWidth = cellWidth - 36.0f)
+            renderer.drawLabel(label, cellLeft + 13.0f, offset + 235.0f, 12.0f, renderer.textColor, maxWidth = cellWidth - 36.0f)
+            renderer.drawLabel(value, cellLeft + 13.0f, offset + 262.0f, if (flat) 19.0f else 17.0f, renderer.lineColor, bold, maxWidth = cellWidth - 36.0f)
         }
         val listTop = (if (flat) 0.0f else 27.0f) + 301.0f
         val gridTop = listTop + 62.0f
@@ -1055,7 +1012,7 @@ object HoldingsUtils {
         // This must agree with the height computed for the bitmap, or the footer is clipped or
         // leaves a blank strip.
         val listBottom = rowHeight * rows.coerceIn(0, 3) + gridTop
-        renderer.fillRoundRect(margin, listTop, right, listBottom, renderer.panelColor, if (flat) 0.0f else 26.0f)
+        renderer.drawRoundRect(margin, listTop, right, listBottom, renderer.surfaceColor, if (flat) 0.0f else 26.0f)
         val collectionTitle = when (LocaleStrings.currentLanguage().ordinal) {
             0 -> "\u6211\u7684\u7269\u54c1"
             1 -> "My Collection"
@@ -1065,14 +1022,14 @@ object HoldingsUtils {
             5 -> "A minha cole\u00e7\u00e3o"
             else -> throw NoWhenBranchMatchedException()
         }
-        renderer.drawText(collectionTitle, left, listTop + 41.0f, 22.0f, renderer.textColor, bold)
+        renderer.drawLabel(collectionTitle, left, listTop + 41.0f, 22.0f, renderer.lineColor, bold)
         val gap = if (flat) 1.0f else 12.0f
         val cardWidth = (innerWidth - gap) / 2.0f
         // An empty list still reserves one row, and this message fills it.
         if (list.isEmpty()) {
-            renderer.drawText(
+            renderer.drawLabel(
                 LocaleStrings.translate("\u8fd9\u91cc\u8fd8\u7a7a\u7740"), 195.0f, listTop + 62.0f + 110.0f, 18.0f,
-                renderer.mutedColor, bold, Paint.Align.CENTER
+                renderer.textColor, bold, Paint.Align.CENTER
             )
         }
         // Only the first six items get cards. index % 2 picks the column and index / 2 picks the
@@ -1085,14 +1042,14 @@ object HoldingsUtils {
             val textRight = cardRight - 12.0f
             val imageTop = cardTop + 12.0f
             val imageBottom = imageTop + 103.0f
-            renderer.fillRoundRect(cardLeft, cardTop, cardRight, cardTop + 238.0f, renderer.panelColor, if (flat) 0.0f else 24.0f)
-            val imageUrl = item.imageUrl
-            val loaded = if (imageUrl != null) ImageLoader.loadBitmap(imageUrl, 512) else null
-            val image = loaded ?: Strings.tryImageRes(item)?.let { BitmapFactory.decodeResource(context.resources, it) }
+            renderer.drawRoundRect(cardLeft, cardTop, cardRight, cardTop + 238.0f, renderer.surfaceColor, if (flat) 0.0f else 24.0f)
+            val imageUrl = item.coverImagePath
+            val loaded = if (imageUrl != null) loadBitmap(imageUrl, 512) else null
+            val image = loaded ?: CardComposables.findCategory(item)?.let { BitmapFactory.decodeResource(context.resources, it) }
             if (image != null) {
                 val centerX = (textLeft + textRight) / 2.0f
                 try {
-                    renderer.drawImage(image, centerX - 50.0f, imageTop + 1.5f, centerX + 50.0f, imageBottom - 1.5f)
+                    renderer.drawBitmapFit(image, centerX - 50.0f, imageTop + 1.5f, centerX + 50.0f, imageBottom - 1.5f)
                 } finally {
                     // As on the listing card, only a bitmap decoded from resources here is
                     // recycled.
@@ -1101,7 +1058,7 @@ object HoldingsUtils {
                     }
                 }
             } else {
-                renderer.drawText(item.emoji, (textLeft + textRight) / 2.0f, imageTop + 68.0f, 48.0f, align = Paint.Align.CENTER)
+                renderer.drawLabel(item.emoji, (textLeft + textRight) / 2.0f, imageTop + 68.0f, 48.0f, align = Paint.Align.CENTER)
             }
             val status = LocaleStrings.translate(item.status)
             // The badge width is estimated at 9 units per character plus 24 of padding, with a
@@ -1112,35 +1069,36 @@ object HoldingsUtils {
             }
             val badgeRight = textRight - 8.0f
             val badgeLeft = badgeRight - badgeWidth
-            renderer.fillRoundRect(badgeLeft, imageTop + 8.0f, badgeRight, imageTop + 28.0f, AndroidColor.argb(209, 255, 255, 255), 10.0f)
-            renderer.fillRoundRect(badgeLeft + 7.0f, imageTop + 15.0f, badgeLeft + 13.0f, imageTop + 21.0f, renderer.accentColor, 3.0f)
-            renderer.drawText(status, badgeLeft + 17.0f, imageTop + 22.0f, 9.0f, renderer.textColor, !flat, maxWidth = badgeWidth - 22.0f)
+            renderer.drawRoundRect(badgeLeft, imageTop + 8.0f, badgeRight, imageTop + 28.0f, AndroidColor.argb(209, 255, 255, 255), 10.0f)
+            renderer.drawRoundRect(badgeLeft + 7.0f, imageTop + 15.0f, badgeLeft + 13.0f, imageTop + 21.0f, renderer.strokeColor, 3.0f)
+            renderer.drawLabel(status, badgeLeft + 17.0f, imageTop + 22.0f, 9.0f, renderer.lineColor, !flat, maxWidth = badgeWidth - 22.0f)
             val textWidth = textRight - textLeft
-            renderer.drawText(item.name, textLeft, cardTop + 142.0f, if (flat) 15.0f else 14.0f, renderer.textColor, !flat, maxWidth = textWidth)
-            val priceLine = CurrencyFormatter.format(item.price) + " \u00b7 " + CurrencyFormatter.formatDuration(item.daysHeld())
-            renderer.drawText(priceLine, textLeft, cardTop + 167.0f, if (flat) 12.0f else 10.0f, renderer.mutedColor, maxWidth = textWidth)
-            val valueLabel = Strings.label(item)
-            val periodCost = item.periodCost()
+            renderer.drawLabel(item.name, textLeft, cardTop + 142.0f, if (flat) 15.0f else 14.0f, renderer.lineColor, !flat, maxWidth = textWidth)
+            val priceLine = CurrencyFormatter.INSTANCE.formatAmount(item.price) + " \u00b7 " + CurrencyFormatter.formatPeriod(item.daysOwned())
+            renderer.drawLabel(priceLine, textLeft, cardTop + 167.0f, if (flat) 12.0f else 10.0f, renderer.textColor, maxWidth = textWidth)
+            val valueLabel = CardComposables.formatValue(item)
+            // The goal's cost per unit (null without a goal) is shown beside the value label.
+            val periodCost = item.costValue()
             if (periodCost == null) {
-                renderer.drawText(valueLabel, textLeft, cardTop + 196.0f, if (flat) 17.0f else 15.0f, renderer.textColor, !flat, maxWidth = textWidth)
+                renderer.drawLabel(valueLabel, textLeft, cardTop + 196.0f, if (flat) 17.0f else 15.0f, renderer.lineColor, !flat, maxWidth = textWidth)
             } else {
-                val perPeriod = if (item.costPeriod != CostPeriod.DAILY) {
-                    LocaleStrings.perPeriod(CurrencyFormatter.format(periodCost), item.period())
+                val perPeriod = if (item.costMode != CostMode.DAILY) {
+                    CurrencyFormatter.INSTANCE.formatAmount(periodCost) + " / " + LocaleStrings.translate(item.unitLabel())
                 } else {
-                    LocaleStrings.perPeriod(CurrencyFormatter.format(periodCost), null)
+                    LocaleStrings.formatPerDay(CurrencyFormatter.INSTANCE.formatAmount(periodCost))
                 }
                 // When a per-period cost is shown, the value label and the period text each get
                 // half the text width, less a 4-unit gap.
                 val halfWidth = (textWidth - 4.0f) / 2.0f
-                renderer.drawText(valueLabel, textLeft, cardTop + 196.0f, if (flat) 17.0f else 15.0f, renderer.textColor, !flat, maxWidth = halfWidth)
-                renderer.drawText(perPeriod, textRight, cardTop + 194.0f, 9.0f, renderer.mutedColor, align = Paint.Align.RIGHT, maxWidth = halfWidth)
+                renderer.drawLabel(valueLabel, textLeft, cardTop + 196.0f, if (flat) 17.0f else 15.0f, renderer.lineColor, !flat, maxWidth = halfWidth)
+                renderer.drawLabel(perPeriod, textRight, cardTop + 194.0f, 9.0f, renderer.textColor, align = Paint.Align.RIGHT, maxWidth = halfWidth)
             }
-            if (item.progressTarget() != null) {
+            if (item.costBasis() != null) {
                 val barTop = cardTop + 213.0f
                 val barBottom = cardTop + 217.0f
-                val progress = item.progress()
+                val progress = item.progressRatio()
                 val radius = (barBottom - barTop) / 2.0f
-                renderer.fillRoundRect(textLeft, barTop, textRight, barBottom, AndroidColor.rgb(233, 236, 230), radius)
+                renderer.drawRoundRect(textLeft, barTop, textRight, barBottom, AndroidColor.rgb(233, 236, 230), radius)
                 // Progress is clamped to 0..1 before scaling. At 0 the fill would have no width,
                 // so it is skipped and only the grey track shows.
                 val fillRight = progress.coerceIn(0.0f, 1.0f) * textWidth + textLeft
@@ -1150,7 +1108,7 @@ object HoldingsUtils {
                     // the start of the gradient rather than the whole of it squeezed.
                     paint.shader = LinearGradient(
                         textLeft, barTop, textRight, barTop,
-                        renderer.backgroundColor, renderer.accentColor, Shader.TileMode.CLAMP
+                        renderer.accentColor, renderer.strokeColor, Shader.TileMode.CLAMP
                     )
                     paint.style = Paint.Style.FILL
                     renderer.canvas.drawRoundRect(textLeft, barTop, fillRight, barBottom, radius, radius, paint)
@@ -1163,17 +1121,17 @@ object HoldingsUtils {
         // The footer sits 20 below the list panel and is 84 high. This matches the 20 + 84 added
         // to the bitmap height.
         val footerTop = listBottom + 20.0f
-        renderer.fillRoundRect(0.0f, footerTop, 390.0f, footerTop + 84.0f, AndroidColor.argb(225, 255, 255, 255), 0.0f)
+        renderer.drawRoundRect(0.0f, footerTop, 390.0f, footerTop + 84.0f, AndroidColor.argb(225, 255, 255, 255), 0.0f)
         drawLogo(renderer, context, 20.0f, footerTop + 18.0f, 68.0f, footerTop + 66.0f)
-        renderer.drawText("\u6709\u6709 iHave", 80.0f, footerTop + 40.0f, 20.0f, renderer.textColor, !flat)
-        renderer.drawText(LocaleStrings.tagline(), 80.0f, footerTop + 60.0f, 12.0f, renderer.mutedColor)
+        renderer.drawLabel("\u6709\u6709 iHave", 80.0f, footerTop + 40.0f, 20.0f, renderer.lineColor, !flat)
+        renderer.drawLabel(LocaleStrings.tagline(), 80.0f, footerTop + 60.0f, 12.0f, renderer.textColor)
         return saveShareImage(context, bitmap, "ihave-holdings")
     }
 
     @JvmStatic
     fun pdfFormat(renderer: ChartCanvasRenderer, flat: Boolean, top: Float, bottom: Float, title: String) {
-        renderer.fillRoundRect(42f, top, 1038f, bottom, renderer.panelColor, if (flat) 0f else 54f)
-        renderer.drawText(LocaleStrings.translate(title), 92f, top + 72f, 45f, renderer.textColor, !flat)
+        renderer.drawRoundRect(42f, top, 1038f, bottom, renderer.surfaceColor, if (flat) 0f else 54f)
+        renderer.drawLabel(LocaleStrings.translate(title), 92f, top + 72f, 45f, renderer.lineColor, !flat)
     }
 
     @JvmStatic
@@ -1181,17 +1139,222 @@ object HoldingsUtils {
         // This is the same emoji test ItemIcon uses to draw the packaged resource instead of the
         // text.
         val iconResId = if (wishItem.emoji == "\ud83d\udce6") 2131165317 else null
-        val dailyPrice = wishItem.dailyPrice()
+        val dailyPrice = wishItem.computeResidualValue()
         val price = wishItem.price
         // When a daily price exists, it is the headline figure, and the full price moves to the
         // meta line.
         val priceText = if (dailyPrice != null) {
-            CurrencyFormatter.format(dailyPrice.toDouble()) + "/" + LocaleStrings.translate("\u5929")
+            CurrencyFormatter.INSTANCE.formatAmount(dailyPrice.toDouble()) + "/" + LocaleStrings.translate("\u5929")
         } else {
-            CurrencyFormatter.format(price)
+            CurrencyFormatter.INSTANCE.formatAmount(price)
         }
-        val meta = LocaleStrings.wishPriceLabel(CurrencyFormatter.format(price))
+        val meta = LocaleStrings.targetPriceLabel(CurrencyFormatter.INSTANCE.formatAmount(price))
         val baseName = "ihave-wish-" + wishItem.id
-        return renderListingCard(context, wishItem.imageUrl, iconResId, wishItem.emoji, wishItem.name, priceText, meta, baseName)
+        return renderListingCard(context, wishItem.coverImagePath, iconResId, wishItem.emoji, wishItem.name, priceText, meta, baseName)
     }
+
+    // Java colours come as packed Color values
+    private fun col(value: Long): Color = Color(value.toULong())
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> uncheckedCast(value: Any?): T = value as T
+
+    // The packed value of size.sp (TextUnitType.Sp in the high half, the float bits in the low half)
+    private fun spBits(size: Float): Long = 0x100000000L or (size.toRawBits().toLong() and 0xffffffffL)
+
+    // The app's text (UiComponentsKt.styledText) in the given size in sp; an omitted weight or
+    // colour takes the theme's default there.
+    @Composable
+    private fun AppText(
+        text: String,
+        size: Float,
+        modifier: Modifier = Modifier,
+        fontWeight: FontWeight? = null,
+        color: Long = Color.Unspecified.value.toLong()
+    ) {
+        val defaults = 0x3e0 or (if (fontWeight == null) 4 else 0) or (if (color == Color.Unspecified.value.toLong()) 8 else 0)
+        UiComponentsKt.styledText(text, spBits(size), fontWeight, color, modifier, 0, null, 0L, null, false, currentComposer, 0, defaults)
+    }
+
+    @Composable
+    private fun AppIcon(painter: Painter, size: Dp, tint: Color) {
+        Image(painter, null, Modifier.size(size), colorFilter = ColorFilter.tint(tint))
+    }
+
+    // The app's titled dialog (HoldingFormUi.titledDialog); the content is a composable lambda,
+    // which the Compose compiler passes as a ComposableLambdaImpl.
+    @Composable
+    private fun AppDialog(title: String, onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+        HoldingFormUi.titledDialog(title, onDismiss, uncheckedCast(content), currentComposer, 0)
+    }
+
+    // A dialog whose body is one of the Java content lambdas (receiver, composer, changed flags)
+    @Composable
+    private fun AppDialog(title: String, onDismiss: () -> Unit, body: Function3<*, *, *, *>) {
+        val invoke: (Any?, Any?, Any?) -> Any? = uncheckedCast(body)
+        AppDialog(title, onDismiss) { invoke(this, currentComposer, 0) }
+    }
+
+    // The app's rounded card (HoldingFormUi.sectionCard) with its default inset
+    @Composable
+    private fun SectionCard(content: @Composable ColumnScope.() -> Unit) {
+        HoldingFormUi.sectionCard(18, uncheckedCast(content), currentComposer, 0, 1)
+    }
+
+    @Composable
+    private fun SegmentedTabs(selectedIndex: Int, labels: List<String>, onSelect: (Int) -> Unit) {
+        UiComponentsKt.selectionList(ArrayList(labels), selectedIndex, false, onSelect, currentComposer, 0)
+    }
+
+    // keyboardType is the KeyboardType's number; without it inputField uses its default (text).
+    @Composable
+    private fun LabeledField(label: String, value: String, placeholder: String, onValueChange: (String) -> Unit, keyboardType: Int? = null) {
+        UiComponentsKt.inputField(label, value, placeholder, onValueChange, keyboardType ?: 0, currentComposer, 0, if (keyboardType == null) 0x10 else 0)
+    }
+
+    // One chip per (value, label) option; the selected one is filled. Tags are tagPrefix.value.
+    @Composable
+    private fun ChoiceChips(selected: String, tagPrefix: String, options: List<Pair<String, String>>, onSelect: (String) -> Unit) {
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for ((value, label) in options) {
+                val isSelected = value == selected
+                Box(
+                    modifier = Modifier
+                        .clip(UiComponentsKt.cornerShape())
+                        .background(if (isSelected) col(AppTheme.getBorderColor()) else col(AppTheme.getBackgroundColor()), RectangleShape)
+                        .clickable(role = Role.Button) { onSelect(value) }
+                        .testTag(tagPrefix + "." + value)
+                        .padding(horizontal = 12.dp, vertical = 6.dp)
+                ) {
+                    AppText(LocaleStrings.translate(label), 13f, fontWeight = FontWeight.Medium,
+                        color = if (isSelected) AppTheme.getSurfaceColor() else AppTheme.getBorderColor())
+                }
+            }
+        }
+    }
+
+    // The follow-up costs: a header with the add link, the summary line, then one row per record
+    // (name, amount, per month for monthly ones, and a delete link); tapping a row edits it.
+    @Composable
+    private fun CostListContent(
+        title: String,
+        onAdd: () -> Unit,
+        components: List<HoldingRecord>,
+        summary: String?,
+        onDelete: (HoldingRecord) -> Unit,
+        onEdit: (HoldingRecord) -> Unit
+    ) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            AppText(title, 16f, Modifier.weight(1f), FontWeight.Bold)
+            TextLinkButton("\uff0b " + LocaleStrings.translate("\u6dfb\u52a0"), "components.add", onAdd)
+        }
+        if (summary != null) {
+            AppText(summary, 12f, color = AppTheme.getMutedColor())
+        }
+        for (record in components) {
+            Row(Modifier.fillMaxWidth().clickable { onEdit(record) }, verticalAlignment = Alignment.CenterVertically) {
+                AppText(record.name, 16f, Modifier.weight(1f))
+                val amount = CurrencyFormatter.INSTANCE.formatAmount(record.price)
+                AppText(if (record.isMonthly) LocaleStrings.formatPerMonth(amount) else amount, 14f)
+                AppText("\u5220\u9664", 14f, Modifier.clickable { onDelete(record) }.padding(12.dp))
+            }
+        }
+    }
+
+    // The cost icon picker: the source row (camera and upload pick a photo, the icon tab stays)
+    // above the emoji grid and sticker list. A picked emoji or sticker replaces the photo.
+    @Composable
+    private fun IconPickerContent(
+        picker: ManagedActivityResultLauncher<PickVisualMediaRequest, Uri?>,
+        onIconClosed: () -> Unit,
+        pickedBitmap: MutableState<Bitmap?>,
+        imageKey: MutableState<String?>,
+        emoji: MutableState<String>,
+        showIconPicker: MutableState<Boolean>
+    ) {
+        val pickPhoto = {
+            showIconPicker.value = false
+            picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+        }
+        HoldingFormUi.iconPickerSection({}, pickPhoto, pickPhoto, false, false, currentComposer, 0, 0)
+        val onSticker = { bitmap: Bitmap ->
+            pickedBitmap.value = bitmap
+            imageKey.value = null
+            showIconPicker.value = false
+        }
+        val onPick = { picked: String ->
+            emoji.value = picked
+            pickedBitmap.value = null
+            imageKey.value = null
+            showIconPicker.value = false
+        }
+        // Stickers are a PRO feature; without a membership here the picker offers them locked.
+        IconPicker.IconPickerContent(false, onIconClosed, onSticker, onPick, currentComposer, 0)
+    }
+
+    // Decodes the picked photo off the main thread; a photo that can't be read leaves the icon as it was.
+    private fun importPickedIcon(scope: CoroutineScope, context: Context, uri: Uri?, pickedBitmap: MutableState<Bitmap?>, imageKey: MutableState<String?>) {
+        if (uri == null) return
+        scope.launch {
+            val bitmap = withContext(Dispatchers.IO) {
+                runCatching { context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }.getOrNull()
+            }
+            if (bitmap != null) {
+                pickedBitmap.value = bitmap
+                imageKey.value = null
+            }
+        }
+    }
+
+    // Saves a picked photo into the holding media folder first (as HoldingStore.createMediaFile
+    // names them), then hands on name, amount, whether monthly and the image path.
+    private fun submitCost(
+        amount: Double?,
+        scope: CoroutineScope,
+        pickedBitmap: MutableState<Bitmap?>,
+        imageKey: MutableState<String?>,
+        saving: MutableState<Boolean>,
+        onSave: (String, Double, Boolean, String?) -> Unit,
+        monthly: Boolean,
+        component: HoldingRecord?,
+        context: Context,
+        name: MutableState<String>,
+        amountText: MutableState<String>
+    ) {
+        if (amount == null || name.value.isBlank() || saving.value) return
+        saving.value = true
+        scope.launch {
+            try {
+                val bitmap = pickedBitmap.value
+                val path = if (bitmap == null) imageKey.value else withContext(Dispatchers.IO) {
+                    val dir = File(context.filesDir, "holding-media")
+                    dir.mkdirs()
+                    val file = File(dir, UUID.randomUUID().toString() + ".png")
+                    FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                    file.absolutePath
+                }
+                onSave(name.value.trim(), amount, monthly, path)
+                // A new cost starts empty again; an edited one keeps its fields.
+                if (component == null) {
+                    name.value = ""
+                    amountText.value = ""
+                }
+            } finally {
+                saving.value = false
+            }
+        }
+    }
+
+    // The amount as typed in the editor: whole amounts without decimals
+    private fun amountText(price: Double): String =
+        if (price % 1.0 == 0.0 && Math.abs(price) < 1e15) price.toLong().toString() else price.toString()
+
+    private suspend fun loadBitmap(url: String, size: Int): Bitmap? =
+        suspendCoroutineUninterceptedOrReturn { c -> BitmapCache.fetchBitmap(url, size, c) }
+
+    // drawText with drawTextWithDefaults' defaults: lineColor, regular, left-aligned, no width limit
+    private fun ChartCanvasRenderer.drawLabel(
+        value: String, x: Float, y: Float, size: Float, color: Int = lineColor, bold: Boolean = false,
+        align: Paint.Align = Paint.Align.LEFT, maxWidth: Float? = null
+    ) = drawText(value, x, y, size, color, bold, align, maxWidth)
 }

@@ -11,11 +11,11 @@ import z4.i_2;
  * minutes.
  */
 public final class AdConfig {
-    public final List feed;
-    public final List settings;
+    public final List<AdCreative> feed;
+    public final List<AdCreative> settings;
     public final Double splashIntervalMinutes;
-    public final List splash;
-    public final List wishlist;
+    public final List<AdCreative> splash;
+    public final List<AdCreative> wishlist;
 
     public AdConfig() {
         // Default: every list empty and the interval null.
@@ -26,7 +26,7 @@ public final class AdConfig {
      * The interval is the fourth parameter, between settings and wishlist, unlike the field
      * declaration order.
      */
-    public AdConfig(List list, List list2, List list3, Double d, List list4) {
+    public AdConfig(List<AdCreative> list, List<AdCreative> list2, List<AdCreative> list3, Double d, List<AdCreative> list4) {
         this.splash = list;
         this.feed = list2;
         this.settings = list3;

@@ -24,6 +24,8 @@ import z4.i_2;
  * events from one process share traceId and sessionId.
  */
 public final class PerfLogger {
+    /** The log tag of the performance lines. */
+    public static final String TAG = "IHavePerformance";
     public static final AtomicBoolean enabled;
     public static final ConcurrentHashMap<String, Double> milestones;
     public static final ConcurrentHashMap<String, String> commonAttributes;

@@ -33,8 +33,8 @@ import kotlin.ResultKt;
  */
 public final class SessionTokenStore {
     public static boolean initialized;
-    public static final SnapshotMutableStateImpl tokenState = z0.b_2.v(null);
-    public static final SnapshotMutableStateImpl sessionState = z0.b_2.v(null);
+    public static final androidx.compose.runtime.MutableState tokenState = z0.b_2.v(null);
+    public static final androidx.compose.runtime.MutableState sessionState = z0.b_2.v(null);
 
     static {
         new SnapshotMutableIntStateImpl(0);

@@ -1,7 +1,11 @@
 package app.ui.chips;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.ui4.NotificationHelper;
 
@@ -25,6 +29,39 @@ public final class ActionChipComposables {
     /** The getter of a `by mutableStateOf(false)` loading flag. */
     public static boolean isLoading(State state) {
         return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The getter of a `by mutableStateOf(false)` "has unsaved edits" flag. */
+    public static boolean hasEdits(State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The getter of any `by mutableStateOf(false)` flag. */
+    public static boolean readFlag(State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The setter of a `by mutableStateOf(false)` flag. */
+    public static void setBooleanValue(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Opens the app's page in the store app (the web page when no store app is installed). */
+    public static void openStoreListing(Context context) {
+        String id = context.getPackageName();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + id));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + id));
+            web.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                context.startActivity(web);
+            } catch (ActivityNotFoundException ignored) {
+                // No store and no browser: nothing to open.
+            }
+        }
     }
 
     /** The getter of an error state: a Boolean flag, or a nullable error (set = there is an error). */

@@ -1,6 +1,6 @@
-// Bridge: R8-merged holder l4.n_2, its kotlin.collections/kotlin.random members that Java can't call as written (a
-// parameter R8 dropped, a result R8 typed as the ArrayList it is); hands on to the real functions. The holder's other
-// members (U, O, P, R, C, M, T, V, ...) are the app's own composables, not here.
+// R8-merged holder l4.n_2: the app's own members (composables and helpers of several screens), and
+// kotlin.collections/kotlin.random members that Java can't call as written (a parameter R8 dropped, a result R8
+// typed as the ArrayList it is), which hand on to the real functions.
 package l4;
 
 import java.util.ArrayList;

@@ -1,0 +1,15 @@
+@file:JvmName("GiftDelivery")
+
+package app.ui4
+
+/**
+ * How long a virtual gift takes to arrive and the line shown meanwhile. The product's own gift
+ * settings come first; otherwise the first option whose keyword the name contains (the special
+ * options only when a [label] is given), else 180 seconds and the default line.
+ */
+fun giftAttrs(name: String, label: String?, config: GiftConfig?): VirtualDelivery {
+    val pool = if (label != null) VirtualDelivery.SPECIAL_OPTIONS + VirtualDelivery.ORDINARY_OPTIONS else VirtualDelivery.ORDINARY_OPTIONS
+    @Suppress("UNCHECKED_CAST")
+    val match = (pool as List<Triple<List<String>, Int, String>>).firstOrNull { option -> option.first.any { name.contains(it) } }
+    return VirtualDelivery(config?.seconds ?: match?.second ?: 180, config?.note ?: match?.third ?: "它将火速赶来")
+}

@@ -1,0 +1,16 @@
+// Bridge: R8-merged holder U2.b_2, its library members rebuilt from their call sites (the app's own members live elsewhere).
+package U2;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** BackHandler(enabled, onBack), parameters as R8 ordered them. */
+    public static void h(int changed, int defaults, Function0 onBack, Composer composer, boolean enabled) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+}
