@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class InstallationIdTask extends SuspendLambda implements Function2 {
+public final class InstallationIdTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppViewModel viewModel;
 
     public InstallationIdTask(AppViewModel viewModel, Continuation continuation) {

@@ -3,8 +3,32 @@
 // typed as the ArrayList it is), which hand on to the real functions.
 package l4;
 
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import app.ui4.CurrencyFormatter;
+import app.ui4.DeliveryStatus;
+import app.ui4.GiftCard;
+import app.ui4.HoldingItem;
+import app.ui4.HoldingStore;
+import app.ui4.HomeTab;
+import app.ui4.LocaleStrings;
+import app.ui4.LogScale;
+import app.ui4.OrderDraft;
+import app.ui4.TrendStatusSummary;
+import app.ui4.VirtualOrder;
+import com.jalsavik.ihave.GiftDeliveryReceiver;
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
 import kotlin.ranges.IntRange;
@@ -21,5 +45,195 @@ public final class n_2 {
     /** mutableListOf(vararg elements), whose result R8 typed as the ArrayList it is. */
     public static ArrayList v0(Object[] elements) {
         return (ArrayList) CollectionsKt.mutableListOf(elements);
+    }
+
+    // ---- Compose UI: hand on to HomeUi.kt. R8 moved some changed ints and booleans; only the force bit (1) of
+    // a passed changed is kept, since its other bits follow R8's parameter layout.
+
+    /** The home bottom bar (tabs and "+"). */
+    public static void d(HomeTab tab, Function1 onTabSelected, Function0 onAdd, Modifier modifier, Composer composer, int changed) {
+        HomeUi.BottomBar(tab, onTabSelected, onAdd, modifier, composer, changed & 1);
+    }
+
+    /** One tab of the bottom bar. */
+    public static void L(HomeTab tab, boolean selected, Function0 onClick, Composer composer, int changed) {
+        HomeUi.TabItem(tab, selected, onClick, composer, changed & 1);
+    }
+
+    /** The holdings tab content (R8 order: changed first, hasActiveAccess last). */
+    public static void V(int changed, HoldingStore store, Function0 onInsights, Function0 onSecondary, Function0 onLeave, Function1 onItemClick, Composer composer, boolean hasActiveAccess) {
+        HomeUi.HoldingsContent(store, onInsights, onSecondary, onLeave, onItemClick, hasActiveAccess, composer, changed & 1);
+    }
+
+    /** A muted message where a panel has nothing to show. */
+    public static void M(String key, Composer composer, int changed) {
+        HomeUi.EmptyMessage(key, composer, changed & 1);
+    }
+
+    /** One statistic cell (label over value); a null modifier is the default. */
+    public static void U(String label, String value, Modifier modifier, Composer composer, int changed, int defaults) {
+        HomeUi.StatCell(label, value, modifier != null ? modifier : Modifier.Companion, composer, changed & 1, 0);
+    }
+
+    /** A titled section card; a null modifier is the default. */
+    public static void O(String title, Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
+        HomeUi.SectionCard(title, modifier != null ? modifier : Modifier.Companion, content, composer, changed & 1, 0);
+    }
+
+    /** A section placeholder: title, and a retry after a failure (R8 order: changed first, the flag last). */
+    public static void P(int changed, String title, Function0 onRetry, Composer composer, boolean failed) {
+        HomeUi.SectionPlaceholder(title, onRetry, failed, composer, changed & 1);
+    }
+
+    /** A row button: label, click, enabled (R8 order as P). */
+    public static void w(int changed, String label, Function0 onClick, Composer composer, boolean enabled) {
+        HomeUi.RowButton(label, onClick, enabled, composer, changed & 1);
+    }
+
+    /** The add-a-holding action under a trends panel. */
+    public static void R(Function0 onAdd, Composer composer, int changed) {
+        HomeUi.AddButton(onAdd, composer, changed & 1);
+    }
+
+    /** One trends status row; expanded shows its share. */
+    public static void T(TrendStatusSummary summary, boolean expanded, Composer composer, int changed) {
+        HomeUi.StatusRow(summary, expanded, composer, changed & 1);
+    }
+
+    /** One row of the daily-cost ranking. */
+    public static void Q(int rank, HoldingItem item, String perDay, Composer composer, int changed) {
+        HomeUi.RankRow(rank, item, perDay, composer, changed & 1);
+    }
+
+    /** A settings shortcut tile (title, icon, weight modifier, test tag, badge, click). */
+    public static void J(String title, int iconRes, Modifier modifier, String tag, boolean showBadge, Function0 onClick, Composer composer, int changed) {
+        HomeUi.ShortcutTile(title, iconRes, modifier, tag, showBadge, onClick, composer, changed & 1);
+    }
+
+    /** A sheet header: title, subtitle, done. */
+    public static void x(String title, String subtitle, Function0 onDone, Composer composer, int changed) {
+        HomeUi.SheetHeader(title, subtitle, onDone, composer, changed & 1);
+    }
+
+    /** A value line chart; the defaults bits 8, 16, 32 leave smooth, the log scale and the x fractions out. */
+    public static void u(List values, List labels, Modifier modifier, boolean smooth, LogScale scale, List fractions, Composer composer, int changed, int defaults) {
+        HomeUi.LineChart(values, labels, modifier, smooth, scale, fractions, composer, changed & 1, defaults & 56);
+    }
+
+    /** The new-assets chart: the amounts per period, drawn as steps. */
+    public static void c(List values, List labels, Modifier modifier, Composer composer, int changed) {
+        HomeUi.LineChart(values, labels, modifier, true, null, null, composer, changed & 1, 48);
+    }
+
+    /** The value-retention ranking of TrendPanelLambda (R8 order: two ints, of which the changed, first). */
+    public static void E(int changed, int unused, List ranking, Function1 onItemClick, Composer composer) {
+        HomeUi.RetentionRanking(ranking, onItemClick, composer, changed & 1);
+    }
+
+    // ---- Helpers.
+
+    /** The value of a Boolean state (a flag such as saving). */
+    public static boolean A(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The value of a Boolean state (a flag such as parsing). */
+    public static boolean z(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Sets a Boolean state. */
+    public static void B(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Replaces the draft with the same id in the list by the updated one (the list is unchanged without one). */
+    public static void D(SnapshotStateList drafts, OrderDraft updated) {
+        for (int i = 0; i < drafts.size(); i++) {
+            if (((OrderDraft) drafts.get(i)).id.equals(updated.id)) {
+                drafts.set(i, updated);
+                return;
+            }
+        }
+    }
+
+    /** A signed amount: "+" for a gain, "-" for a loss, none for zero, then the currency amount of its size. */
+    public static String F0(double amount) {
+        String sign = amount > 0 ? "+" : amount < 0 ? "-" : "";
+        return sign + CurrencyFormatter.INSTANCE.formatAmount(Math.abs(amount));
+    }
+
+    /**
+     * The chart y of a value: on the log scale when there is one, else linearly from 0 at chartBottom to max
+     * (LineChartDrawer's top tick) chartHeight above it.
+     */
+    public static float v(LogScale scale, float chartBottom, float chartHeight, float max, float value) {
+        float fraction;
+        if (scale != null) {
+            fraction = scale.normalize(value);
+        } else {
+            fraction = max > 0f ? Math.max(0f, Math.min(1f, value / max)) : 0f;
+        }
+        return chartBottom - fraction * chartHeight;
+    }
+
+    /** Schedules the delivery notices of a received gift card: one alarm per step still to come. */
+    public static void C0(Context context, GiftCard card) {
+        long start = card.redeemedMillis();
+        for (DeliveryStatus step : DeliveryStatus.values()) {
+            if (step != DeliveryStatus.SHIPPED) {
+                scheduleStep(context, card.code, step, start + card.stepDuration(step) * 1000L, card.productName);
+            }
+        }
+    }
+
+    /** Schedules the delivery notices of a virtual order (after the notification permission was asked). */
+    public static void D0(Context context, VirtualOrder order) {
+        long start = order.createdAtMillis();
+        for (DeliveryStatus step : DeliveryStatus.values()) {
+            if (step != DeliveryStatus.SHIPPED) {
+                scheduleStep(context, order.id, step, start + order.stepCredit(step) * 1000L, order.productName);
+            }
+        }
+    }
+
+    /** Cancels the delivery notices of a removed virtual order. */
+    public static void i0(Context context, VirtualOrder order) {
+        AlarmManager alarms = context.getSystemService(AlarmManager.class);
+        if (alarms == null) {
+            return;
+        }
+        for (DeliveryStatus step : DeliveryStatus.values()) {
+            alarms.cancel(stepIntent(context, order.id, step, "", ""));
+        }
+    }
+
+    /** The alarm of one delivery step: request code "code:STEP", as the cancelling code builds it. */
+    private static PendingIntent stepIntent(Context context, String code, DeliveryStatus step, String title, String body) {
+        Intent intent = new Intent(context, GiftDeliveryReceiver.class)
+                .putExtra("code", code).putExtra("title", title).putExtra("body", body);
+        return PendingIntent.getBroadcast(context, (code + ":" + step.name()).hashCode(), intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    private static void scheduleStep(Context context, String code, DeliveryStatus step, long atMillis, String productName) {
+        AlarmManager alarms = context.getSystemService(AlarmManager.class);
+        if (alarms == null || atMillis <= System.currentTimeMillis()) {
+            return;
+        }
+        alarms.set(AlarmManager.RTC_WAKEUP, atMillis, stepIntent(context, code, step, productName, stepLabel(step)));
+    }
+
+    private static String stepLabel(DeliveryStatus step) {
+        switch (step) {
+            case SHIPPED:
+                return LocaleStrings.translate("已发货");
+            case IN_TRANSIT:
+                return LocaleStrings.translate("运输中");
+            case OUT_FOR_DELIVERY:
+                return LocaleStrings.translate("派送中");
+            default:
+                return LocaleStrings.translate("已送达");
+        }
     }
 }

@@ -865,7 +865,7 @@ public final class ActionHandler implements Function1 {
                         }
                         // New attachments are appended after the existing ones, and the combined
                         // list replaces fourth's value.
-                        ArrayList updated = CollectionsKt.plus((List) attachments.getValue(), added);
+                        ArrayList updated = (ArrayList) CollectionsKt.plus((List) attachments.getValue(), added);
                         ((MutableState) fourth).setValue(updated);
                         return unit;
                     }

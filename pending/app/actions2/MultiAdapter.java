@@ -1,28 +1,31 @@
 package app.actions2;
 
-import app.accessibility.NodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import app.accessibility.NodeProvider;
-import app.activity.ActivityHost;
-import app.anim.TextIndex;
+import androidx.activity.ComponentActivity;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
 import app.billing.ProductParams;
 import app.billing.ProductRequest;
 import app.billingflow.ProductsCallback;
 import app.budget.ui.AppUtils;
 import app.camera.CaptureSession;
 import app.camera.SessionStates;
-import app.collections.SetOps;
 import app.common.SpringModel;
 import app.common.ViewTask;
 import app.entries.EntryHolder;
-import app.errors.InternalErrors;
-import app.futures.FutureListener;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import com.google.common.util.concurrent.FutureCallback;
 import app.holder.ValueHolder;
 import app.input.PositionCalculator;
 import app.items.ItemEntry;
 import app.items.ItemKind;
 import app.keyboard.KeyboardController;
-import app.layout.DepthSortedSet;
-import app.layout.LayoutNode;
+import androidx.compose.ui.node.DepthSortedSet;
+import androidx.compose.ui.node.LayoutNode;
 import app.layout.NodeOrder;
 import app.lazylist.ListMeasureResult;
 import app.lazylist.ListState;
@@ -37,17 +40,15 @@ import app.pager.PageLayoutInfo;
 import app.pointer.PointerEventData;
 import app.pointer.PointerRecord;
 import app.popup.PositionProvider;
-import app.prefetch.PrefetchHandle;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle;
 import app.prefetch.Prefetcher;
-import app.profile.DiagnosticsListener;
+import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback;
 import app.results.PointerBatch;
-import app.saving.StateSaver;
-import app.search.ArraySearch;
-import app.settings.ui.CommonUtils;
-import app.snapshot.StateSnapshot;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProviderKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 import app.snapshots.SnapshotScope;
-import app.sparse.LongSparseMap;
-import app.sparse.SparseMarkers;
+import androidx.collection.LongSparseArray;
 import app.tasks.HoverTask;
 import app.ui2.ScrollState;
 import app.ui4.BillingPlan;
@@ -56,7 +57,7 @@ import app.ui4.HoldingStore;
 import app.ui4.MembershipManager;
 import app.ui4.PerfLogger;
 import app.ui4.PerfSpan;
-import app.unit.IntBounds;
+import androidx.compose.ui.unit.IntRect;
 import app.unit.PackedConstraints;
 import app.widget.ActionPresenter;
 import app.widget.HoverListener;
@@ -111,8 +112,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
  * kind.
  */
 public class MultiAdapter implements
-        IndexedSpecs, FiniteSpec, DiagnosticsListener, BillingClientStateListener, PopupCallback,
-        MenuCallback, HoverListener, FutureListener, PositionProvider, InstallReferrerStateListener {
+        Animations, VectorizedFiniteAnimationSpec, DiagnosticsCallback, BillingClientStateListener, PopupCallback,
+        MenuCallback, HoverListener, FutureCallback, PositionProvider, InstallReferrerStateListener {
     public final int kind;
     public final Object target;
 
@@ -129,7 +130,7 @@ public class MultiAdapter implements
         this.kind = kind;
         switch (kind) {
             case 12:
-                target = new LongSparseMap(null);
+                target = new LongSparseArray();
                 break;
             case 22:
                 target = new DepthSortedSet(NodeOrder.byDepth);
@@ -158,17 +159,17 @@ public class MultiAdapter implements
 
     /**
      * The visibility threshold reaches the spring model only when one is given. The resulting
-     * TextIndex backs durationNanos, valueAt, velocityAt and endVelocity.
+     * VectorizedFloatAnimationSpec backs durationNanos, valueAt, velocityAt and endVelocity.
      */
-    public MultiAdapter(float dampingRatio, float stiffness, Composer visibilityThreshold) {
+    public MultiAdapter(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {
         this.kind = 1;
         int defaults = SpecConstants.value;
         SpringModel loadImageBlock = visibilityThreshold != null
                 ? new SpringModel(dampingRatio, stiffness, visibilityThreshold) : new SpringModel(dampingRatio, stiffness);
-        target = new TextIndex(loadImageBlock);
+        target = new VectorizedFloatAnimationSpec(loadImageBlock);
     }
 
-    public MultiAdapter(ActivityHost host) {
+    public MultiAdapter(ComponentActivity host) {
         this.kind = 3;
         this.target = new CopyOnWriteArrayList();
         new HashMap();
@@ -181,10 +182,10 @@ public class MultiAdapter implements
      */
     public static PrefetchHandle createStateFlow(final MultiAdapter scroller, final int index) {
         final AnimatedValue animatedValue = (AnimatedValue) scroller.target;
-        StateSnapshot mutableSnapshot = SnapshotScope.current();
+        Snapshot mutableSnapshot = SnapshotScope.current();
         Function1 gReadObserver = mutableSnapshot != null
-                ? mutableSnapshot.readObserver() : null;
-        StateSnapshot up = SnapshotScope.enter(mutableSnapshot);
+                ? mutableSnapshot.getReadObserver() : null;
+        Snapshot up = SnapshotScope.enter(mutableSnapshot);
         PageLayoutInfo ms;
         try {
             ms = (PageLayoutInfo) animatedValue.layoutState.getValue();
@@ -203,23 +204,17 @@ public class MultiAdapter implements
      */
     public PointerBatch buildRenderState(ValueHolder nodes, PositionCalculator layoutDirection) {
         ArrayList tree = (ArrayList) nodes.first;
-        LongSparseMap builderProvider = new LongSparseMap(tree.size());
+        LongSparseArray builderProvider = new LongSparseArray(tree.size());
         int i6 = 0;
         for (int size = tree.size(); i6 < size; i6++) {
             PointerEventData change = (PointerEventData) tree.get(i6);
             long id = change.id;
             // Records of the previous event per pointer id
-            LongSparseMap previousRecords = (LongSparseMap) this.target;
+            LongSparseArray previousRecords = (LongSparseArray) this.target;
             // A negative search result means no record for this id, and a DELETED slot also counts
             // as none.
-            int i7 = ArraySearch.binarySearch(previousRecords.keys, previousRecords.size, id);
-            PointerRecord previous = null;
-            if (i7 >= 0) {
-                Object obj = previousRecords.values[i7];
-                Object obj2 = SparseMarkers.DELETED;
-                if (obj != obj2)
-                    previous = (PointerRecord) obj;
-            }
+            // (LongSparseArray.get, inlined by R8; its keys/values fields are hidden from Java.)
+            PointerRecord previous = (PointerRecord) previousRecords.get(id);
             long previousUptime, previousPosition;
             boolean previousDown;
             // With no stored record, the previous uptime and position equal the current ones, so
@@ -237,7 +232,7 @@ public class MultiAdapter implements
             }
             builderProvider.put(id, new PointerInputChange(change.id,
                     change.uptime, change.position, change.down, change.pressure, previousUptime, previousPosition, previousDown,
-                    change.type, change.historical, change.scrollDelta, change.originalPosition));
+                    false, change.type, change.historical, change.scrollDelta, change.originalPosition, null));
             // The record is updated only after the change is built, so the change above still sees
             // the previous event and not this one.
             long id2 = change.id;
@@ -247,16 +242,9 @@ public class MultiAdapter implements
             if (down) {
                 previousRecords.put(id2, new PointerRecord(change.uptime, change.positionOnScreen, down));
             } else {
-                int i8 = ArraySearch.binarySearch(previousRecords.keys, previousRecords.size, id2);
-                if (i8 >= 0) {
-                    Object[] objArr = previousRecords.values;
-                    // Only a live slot is marked, so garbage is set only when an entry was
-                    // actually dropped.
-                    if (objArr[i8] != SparseMarkers.DELETED) {
-                        objArr[i8] = SparseMarkers.DELETED;
-                        previousRecords.garbage = true;
-                    }
-                }
+                // Only a live slot is marked, so garbage is set only when an entry was
+                // actually dropped. (LongSparseArray.remove, inlined by R8.)
+                previousRecords.remove(id2);
             }
         }
         return new PointerBatch(builderProvider, nodes);
@@ -281,7 +269,7 @@ public class MultiAdapter implements
      */
     public boolean removeNode(LayoutNode node) {
         if (!node.isAttached()) {
-            InternalErrors.report("DepthSortedSet.remove called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.remove called on an unattached node");
         }
         return ((DepthSortedSet) this.target).remove(node);
     }
@@ -293,14 +281,14 @@ public class MultiAdapter implements
     public ArrayList collectItems(final int index) {
         ArrayList items = new ArrayList();
         ListState itemProvider = (ListState) this.target;
-        StateSnapshot snapshot = SnapshotScope.current();
+        Snapshot snapshot = SnapshotScope.current();
         Function1 readObserver;
         if (snapshot != null) {
-            readObserver = snapshot.readObserver();
+            readObserver = snapshot.getReadObserver();
         } else {
             readObserver = null;
         }
-        StateSnapshot previous = SnapshotScope.enter(snapshot);
+        Snapshot previous = SnapshotScope.enter(snapshot);
         try {
             ListMeasureResult itemSnapshot;
             if (itemProvider.useCached) {
@@ -319,8 +307,8 @@ public class MultiAdapter implements
                     Prefetcher prefetcher = itemProvider.prefetcher;
                     // Each entry pairs an item index with its packed constraints.
                     int itemIndex = ((Number) item.getFirst()).intValue();
-                    long constraints = ((PackedConstraints) item.getSecond()).packed;
-                    StateSaver saver = ListState.SAVER;
+                    long constraints = PackedConstraints.packed(item.getSecond());
+                    Saver saver = ListState.SAVER;
                     items.add(prefetcher.schedule(itemIndex, constraints, false,
                             new PrefetchCallback(null, times, entries, index, itemSnapshot)));
                 }
@@ -379,7 +367,7 @@ public class MultiAdapter implements
         // The commit failed: put the touched keys back to their previous values
         SharedPreferences.Editor resetEditor = holding.prefs.edit();
         // The union covers keys that were written as well as keys that were removed.
-        Set<String> keys = SetOps.union(map.keySet(), set);
+        Set<String> keys = CollectionsKt.union(map.keySet(), set);
         for (String str : (LinkedHashSet<String>) keys) {
             Object obj = oldValues.get(str);
             // Only string values are restored. A key that was absent or held another type is
@@ -397,11 +385,11 @@ public class MultiAdapter implements
     }
 
     /**
-     * The cast throws when target is not a TextIndex, and a null target throws as well.
+     * The cast throws when target is not a VectorizedFloatAnimationSpec, and a null target throws as well.
      */
     @Override
     public boolean isInfinite() {
-        ((TextIndex) this.target).getClass();
+        ((VectorizedFloatAnimationSpec) this.target).getClass();
         return false;
     }
 
@@ -418,8 +406,8 @@ public class MultiAdapter implements
     }
 
     @Override
-    public long durationNanos(Composer c1, Composer c2, Composer c3) {
-        return ((TextIndex) this.target).durationNanos(c1, c2, c3);
+    public long getDurationNanos(AnimationVector c1, AnimationVector c2, AnimationVector c3) {
+        return ((VectorizedFloatAnimationSpec) this.target).getDurationNanos(c1, c2, c3);
     }
 
     @Override
@@ -473,8 +461,8 @@ public class MultiAdapter implements
     }
 
     @Override
-    public Composer valueAt(long j, Composer c1, Composer c2, Composer c3) {
-        return ((TextIndex) this.target).valueAt(j, c1, c2, c3);
+    public AnimationVector getValueFromNanos(long j, AnimationVector c1, AnimationVector c2, AnimationVector c3) {
+        return ((VectorizedFloatAnimationSpec) this.target).getValueFromNanos(j, c1, c2, c3);
     }
 
     @Override
@@ -556,16 +544,16 @@ public class MultiAdapter implements
                 if (productTypes.size() > 1) {
                     throw new IllegalArgumentException("All products should be of the same product type.");
                 }
-                if ((queryParams.products = com.google.android.gms.internal.play_billing.t_2.j(productRequests)) == null) {
+                if ((queryParams.products = com.google.android.gms.internal.play_billing.zzco.zzk(productRequests)) == null) {
                     throw new IllegalArgumentException("Product list must be set to a non empty list.");
                 }
                 ProductParams productParams = new ProductParams();
                 productParams.products = queryParams.products;
                 membership.getBillingClient()
-                        .queryProductDetails(productParams, new ProductsCallback(loadCallbackCount, 10, membership));
+                        .queryProductDetailsAsync(productParams.build(), new ProductsCallback(loadCallbackCount, 10, membership));
             }
             // Stage 3 is reported once every query has been issued.
-            MembershipManager.notifyStage(membership, 3);
+            membership.refreshPurchases(null, false);
             return;
         }
         // On failure, the span records the response code, and a blank debug message is replaced
@@ -587,13 +575,13 @@ public class MultiAdapter implements
     }
 
     @Override
-    public FloatSpec get(int index) {
+    public FloatAnimationSpec get(int index) {
         // Every index returns the same spec.
-        return (FloatSpec) target;
+        return (FloatAnimationSpec) target;
     }
 
     @Override
-    public void onResult(int saveState, Serializable data) {
+    public void onResultReceived(int saveState, Object data) {
         String str = "";
         switch (saveState) {
             case 1:
@@ -641,18 +629,18 @@ public class MultiAdapter implements
     }
 
     @Override
-    public void onDiagnostic() {
+    public void onDiagnosticReceived(int code, Object data) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
     @Override
-    public long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize) {
+    public long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize) {
         // Both coordinates are packed into one long: x in the high half, y in the low half
         long tv = ((Offset) ((Function0) this.target).invoke()).getPackedValue();
         // Only x follows the layout direction, while y is always placed as left-to-right.
-        return (long) CommonUtils.calculateOffset(anchorBounds.left + (int) (tv >> 32), (int) (popupSize >> 32),
+        return (long) ContextMenuPopupPositionProviderKt.alignPopupAxis(anchorBounds.getLeft() + (int) (tv >> 32), (int) (popupSize >> 32),
                 (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr) << 32
-                | CommonUtils.calculateOffset(anchorBounds.top + (int) (tv & 0xffffffffL), (int) (popupSize & 0xffffffffL),
+                | ContextMenuPopupPositionProviderKt.alignPopupAxis(anchorBounds.getTop() + (int) (tv & 0xffffffffL), (int) (popupSize & 0xffffffffL),
                 (int) (windowSize & 0xffffffffL), true)
                 & 0xffffffffL;
     }
@@ -663,8 +651,8 @@ public class MultiAdapter implements
     }
 
     @Override
-    public Composer endVelocity(Composer c1, Composer c2, Composer c3) {
-        Composer m = ((TextIndex) this.target).endVelocity(c1, c2, c3);
+    public AnimationVector getEndVelocity(AnimationVector c1, AnimationVector c2, AnimationVector c3) {
+        AnimationVector m = ((VectorizedFloatAnimationSpec) this.target).getEndVelocity(c1, c2, c3);
         return m;
     }
 
@@ -673,24 +661,24 @@ public class MultiAdapter implements
      */
     public void addNode(LayoutNode node) {
         if (!node.isAttached()) {
-            InternalErrors.report("DepthSortedSet.add called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.add called on an unattached node");
         }
         DepthSortedSet nodes = (DepthSortedSet) this.target;
         nodes.add(node);
     }
 
-    public void addExtraData(int virtualViewId, NodeInfo info, String key, Bundle bundle) {
+    public void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfoCompat info, String key, Bundle bundle) {
     }
 
     public boolean performAction(int virtualViewId, int action, Bundle bundle) {
         return false;
     }
 
-    public NodeInfo createNodeInfo(int virtualViewId) {
+    public AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int virtualViewId) {
         return null;
     }
 
-    public NodeInfo findFocusNode(int focus) {
+    public AccessibilityNodeInfoCompat findFocus(int focus) {
         return null;
     }
 
@@ -737,8 +725,8 @@ public class MultiAdapter implements
     }
 
     @Override
-    public Composer velocityAt(long j, Composer c1, Composer c2, Composer c3) {
-        Composer j1 = ((TextIndex) this.target).velocityAt(j, c1, c2, c3);
+    public AnimationVector getVelocityFromNanos(long j, AnimationVector c1, AnimationVector c2, AnimationVector c3) {
+        AnimationVector j1 = ((VectorizedFloatAnimationSpec) this.target).getVelocityFromNanos(j, c1, c2, c3);
         return j1;
     }
 

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda with no suspension point. Running it calls target.a() once and yields unit.
  */
-public final class ClearSuspendLambda extends SuspendLambda implements Function2 {
+public final class ClearSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s0_2 target;
 
     public ClearSuspendLambda(s0_2 target, Continuation continuation) {

@@ -258,7 +258,7 @@ public final class LambdaBlock implements Function1 {
                     ((MutableState) fourthArg).setValue(Boolean.valueOf(!activeSync));
                     if (activeSync) {
                         // The refresh job starts only when activeSync is true.
-                        J4.z_2.r((CoroutineScope) thirdArg, null, new DataRefreshJob((RecorderController) fifthArg, null), 1);
+                        J4.z_2.r((CoroutineScope) thirdArg, null, new DataRefreshJob((RecorderController) fifthArg), 1);
                     }
                 }
                 return unit;

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda with no suspension point. Running it calls target.c() once and yields unit.
  */
-public final class ResetSuspendLambda extends SuspendLambda implements Function2 {
+public final class ResetSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s0_2 target;
 
     public ResetSuspendLambda(s0_2 target, Continuation continuation) {

@@ -268,7 +268,7 @@ public final class ActionLambda implements Function1 {
          String targetBoard = boardId == null ? store.getCurrentBoardId() : boardId;
          // The placements are copied, edited and written back as a whole map rather than changed
          // in place.
-         LinkedHashMap placements = MapsKt.toMutableMap(store.extrasFor(targetBoard));
+         LinkedHashMap placements = (LinkedHashMap) MapsKt.toMutableMap(store.extrasFor(targetBoard));
          StickerPlacement placement = (StickerPlacement) placements.get(selectedId);
          if (placement != null) {
             placements.put(selectedId, StickerPlacement.copy(placement, 0.0F, 0.0F, 0.0F, 0, false, note, null, 191));
@@ -938,7 +938,7 @@ public final class ActionLambda implements Function1 {
                i_2.p(scope, null, HistorySections.recentHeader, 3);
             }
             // At most two loaded entries are shown as recent rows.
-            ArrayList shown = CollectionsKt.take(loaded, 2);
+            ArrayList shown = (ArrayList) CollectionsKt.take(loaded, 2);
             MetadataAdapter recentKeys = new MetadataAdapter(13);
             int shownCount = shown.size();
             ItemBinding recentKey = new ItemBinding(recentKeys, 21, shown);

@@ -66,7 +66,7 @@ public final class KeyedSemanticsAction implements Function1 {
                 normalizeText = BrandMatcher.normalizeText(brandDefinition.brandName);
                 // The result is a LinkedHashSet, so a brand name that repeats one of its aliases
                 // is tested only once.
-                LinkedHashSet names = SetsKt.plus(brandDefinition.normalizedAliases, normalizeText);
+                LinkedHashSet names = (LinkedHashSet) SetsKt.plus(brandDefinition.normalizedAliases, normalizeText);
                 // matches when any alias or the brand name contains the key
                 for (Object name : names) {
                     if (StringsKt.contains((String) name, this.key, false)) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.ResultKt;
 
-public final class ShowMagnifierCoroutine extends SuspendLambda implements Function2 {
+public final class ShowMagnifierCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MagnifierController $controller;
 
     public ShowMagnifierCoroutine(MagnifierController magnifierController, Continuation continuation) {

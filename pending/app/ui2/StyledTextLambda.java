@@ -9,13 +9,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class StyledTextLambda implements Function2 {
     public final BlendModeColorFilter $colorFilter;
     public final BiasAlignment $fontFamily;
     public final float $fontSize;
     public final ContentScale $textStyle;
-    public final X0.b_2 $color;
+    public final Painter $color;
     public final String $modifier;
     public final Modifier $text;
     public final int $$changed;
@@ -25,7 +26,7 @@ public final class StyledTextLambda implements Function2 {
      * Fields are assigned by position, and the parameter names differ from the field names. The
      * argument order of N is what counts, not these names.
      */
-    public StyledTextLambda(X0.b_2 color, String str, Modifier modifier, BiasAlignment alignment, ContentScale contentScale, float f, BlendModeColorFilter colorFilter, int i, int i2) {
+    public StyledTextLambda(Painter color, String str, Modifier modifier, BiasAlignment alignment, ContentScale contentScale, float f, BlendModeColorFilter colorFilter, int i, int i2) {
         this.$color = color;
         this.$modifier = str;
         this.$text = modifier;

@@ -145,6 +145,7 @@ val HandleInset: Dp = 606.dp
 const val BOARD_WIDTH = 360f
 const val BOARD_HEIGHT = 480f
 
+@JvmField
 val StickerList: List<String> = listOf(
   "1C1C1E", "FFFFFF",
   "E5484D", "F59E0B", "2E9E6B",
@@ -1603,7 +1604,7 @@ fun DraggableStickerSlot(
     onDragEnd: () -> Unit,
     onClick: () -> Unit,
     selected: Boolean,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
 ) {
     val slotPosition = remember { mutableStateOf(Offset.Zero) }
     StickerContent(
@@ -1749,11 +1750,11 @@ fun StickerTrayPanel(
     showHint: Boolean,
     onClear: () -> Unit,
     onAdd: () -> Unit,
-    content: @Composable (HoldingItem) -> Unit,
-    onSelect: (HoldingItem) -> Unit,
-    onRemove: () -> Unit,
-    onMove: () -> Unit,
-    onReorder: (HoldingItem) -> Unit,
+    onDragStart: (HoldingItem, Offset) -> Unit,
+    onDrag: (Offset) -> Unit,
+    onDrop: () -> Unit,
+    onDragCancel: () -> Unit,
+    onTap: (HoldingItem) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // With outlined panels the shadow drops to 0dp and a 1dp border is drawn instead, so the two
@@ -1866,10 +1867,12 @@ fun StickerTrayPanel(
                     .height(if (compact) 92.dp else 72.dp),
                 horizontalArrangement = Arrangement.spacedBy(10.dp),
             ) {
-                // Each item's visuals come entirely from the caller's content lambda, spaced 10dp
-                // apart.
+                // Each item is a draggable slot, spaced 10dp apart; the pointer goes out in root
+                // coordinates while it is dragged.
                 items(items) { item ->
-                    content(item)
+                    DraggableStickerSlot(
+                        item, onDrag, {}, { onDragStart(item, Offset.Zero) }, onDrop, { onTap(item) }, false, Modifier,
+                    )
                 }
             }
         }

@@ -43,14 +43,14 @@ public final class ActionInvoker implements Function2 {
                 CompatUtilsKt.AddIncomeDialog(RecomposeScopeImplKt.updateChangedFlags(1), this.callback, this.listener, composer);
                 return Unit.INSTANCE;
             case 1:
-                CommunityComposables.showProductChooser(RecomposeScopeImplKt.updateChangedFlags(55), this.callback, this.listener, composer);
+                CommunityComposables.ProductShareSheet(this.listener, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             case 2:
                 WishlistScreens.PickerSheet(RecomposeScopeImplKt.updateChangedFlags(1), this.callback, this.listener, composer);
                 return Unit.INSTANCE;
             // Any kind above 2 renders the template chooser.
             default:
-                AccountUiKt.showTemplateChooser(RecomposeScopeImplKt.updateChangedFlags(1), this.callback, this.listener, composer);
+                AccountUiKt.showTemplateChooser(this.callback, this.listener, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -106,11 +106,11 @@ internal class ActionTask2(
                 val onText = payload as State<(String) -> Any?>
                 // An error is emitted only when the recorder is idle, READY and not cancelled.
                 // Marking it cancelled means a repeat invoke emits nothing.
-                val text = if (!recorder.cancelled && !recorder.state.isRecording && recorder.state.recordingState == RecordingState.READY) {
+                val text = if (!recorder.cancelled && !recorder.state.isRecording && recorder.state.status == RecorderStatus.READY) {
                     recorder.retryable = true
                     recorder.cancelled = true
-                    recorder.setState(recorder.state.copy(recordingState = RecordingState.CLOSED))
-                    recorder.state.error
+                    recorder.setState(recorder.state.copy(status = RecorderStatus.CLOSED))
+                    recorder.state.filePath
                 } else {
                     ""
                 }

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Coroutine body that, for users without access, calls c(null) on the current job and every
  * pending job, then posts a PRO notice.
  */
-public final class AiBatchCancelAction extends SuspendLambda implements Function2 {
+public final class AiBatchCancelAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean jobState;
     public final ArrayList force;
     public final MutableState proState;

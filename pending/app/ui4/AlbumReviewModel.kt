@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.net.URL
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import kotlinx.coroutines.CoroutineScope
 class AlbumReviewModel(
@@ -18,28 +19,33 @@ class AlbumReviewModel(
      */
     private val context = context.applicationContext
     private val url = URL("https://reviews.example/api/album-review")
-    private var job: Job? = null
-    private var items: List<PhotoItem> = emptyList()
-    private var selectedProcessor = ""
-    private val responseCache = mutableMapOf<String, AlbumReviewResponse>()
-    private var results: Map<String, AlbumReviewResponse> = emptyMap()
-    val resultsState = mutableStateOf(results)
-    private val processor = mutableStateOf<String?>(null)
-    private val checking = mutableStateOf(false)
-    private val running = mutableStateOf(false)
-    private val error = mutableStateOf<String?>(null)
+    // Fields, not properties: the Java screens and actions read and set them directly.
+    @JvmField var job: Job? = null
+    @JvmField var items: List<ImageInput> = emptyList()
+    @JvmField var selectedProcessor = ""
+    // Request ids by batch of item ids; a new review clears them (see ActionRunner).
+    @JvmField val handled = mutableMapOf<List<String>, String>()
+    @JvmField var results: Map<String, AlbumAiResult> = emptyMap()
+    @JvmField val resultsState = mutableStateOf(results)
+    @JvmField val processor = mutableStateOf<String?>(null)
+    @JvmField val checking = mutableStateOf(false)
+    @JvmField val running = mutableStateOf(false)
+    @JvmField val error = mutableStateOf<String?>(null)
 
     // Asks the backend whether album review is available and which processor serves it.
     // A missing endpoint (404/410) leaves the processor unset; any other failure raises the flag.
-    suspend fun probeBackend() {
+    suspend fun checkAvailability() {
         processor.value = null
         checking.value = false
         try {
-            val response = HttpFetcher.fetch(url)
+            // HttpFetcher.fetch with its GET defaults (no body, no headers, 8 s timeout).
+            val response = suspendCoroutineUninterceptedOrReturn<Any?> {
+                HttpFetcher.fetch(url, null, emptyMap<String, String>(), "GET", 8000, it)
+            } as NativeResponse
             // Returning here leaves the processor null without raising the flag.
-            if (response.code == 404 || response.code == 410) return
+            if (response.status == 404 || response.status == 410) return
             // A failed check throws and is caught below, raising the flag.
-            check(response.code == 200)
+            check(response.status == 200)
             val json = JSONObject(response.body)
             // When available is false, the processor stays null and no flag is raised.
             if (json.getBoolean("available")) {
@@ -57,11 +63,11 @@ class AlbumReviewModel(
 
     val isRunning: Boolean get() = running.value
 
-    fun start() {
+    fun startReview() {
         // A second start while running, or a start with no items, is ignored.
         if (isRunning || items.isEmpty()) return
         running.value = true
         error.value = null
-        job = scope.launch { context.runAiTags(this@AlbumReviewModel) }
+        job = scope.launch { AiTagSyncJob(this@AlbumReviewModel).run() }
     }
 }

@@ -36,7 +36,9 @@ internal class AlipayPaymentManager(
     @JvmField val orderState = mutableStateOf<BillingPlan?>(null)
     @JvmField var refreshing = false
     @JvmField var checking = false
-    @JvmField var expiresAt = 0L
+    private var expiresAt = 0L
+    /** When the cached entitlement MembershipManager.start restored was saved (epoch ms), 0 without one. */
+    @JvmField var cacheTimestamp = 0L
 
     fun requestRefresh(initial: Boolean) {
         // pendingState is set before the task is queued, so repeated calls are dropped until the

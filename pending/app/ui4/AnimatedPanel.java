@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.animation.core.MutableTransitionState;
 
 public final class AnimatedPanel implements Function2 {
 
@@ -20,13 +21,13 @@ public final class AnimatedPanel implements Function2 {
 
     public final Function3 content;
 
-    public final V.M_2 colors;
+    public final MutableTransitionState colors;
 
     public final ComposableLambdaImpl icon;
 
     public final String title;
 
-    public AnimatedPanel(float value, ComposableLambdaImpl icon, V.M_2 colors, String title, Function0 onClick, Function3 content) {
+    public AnimatedPanel(float value, ComposableLambdaImpl icon, MutableTransitionState colors, String title, Function0 onClick, Function3 content) {
         this.onClick = onClick;
         this.value = value;
         this.content = content;

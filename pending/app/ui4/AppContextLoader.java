@@ -16,7 +16,7 @@ import kotlin.collections.MapsKt;
 /**
  * Coroutine body that loads the emoji catalog and returns it, or an empty map when loading throws.
  */
-public final class AppContextLoader extends SuspendLambda implements Function2 {
+public final class AppContextLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context context;
 

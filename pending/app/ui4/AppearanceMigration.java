@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Switches pro users without active access from a non-white trend appearance to TREND_WHITE, in
  * state and in preferences.
  */
-public final class AppearanceMigration extends SuspendLambda implements Function2 {
+public final class AppearanceMigration extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MembershipManager repository;
     public final MutableState appearanceState;
     public final SharedPreferences preferences;

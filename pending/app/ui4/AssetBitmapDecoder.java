@@ -13,7 +13,7 @@ import kotlin.Result.Failure;
 import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 
-public final class AssetBitmapDecoder extends SuspendLambda implements Function2 {
+public final class AssetBitmapDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final Context context;
     public final ProductSticker source;

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 /**
  * Loads a product sticker's bitmap from app assets.
  */
-public final class AssetBitmapLoader2 extends SuspendLambda implements Function2 {
+public final class AssetBitmapLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
 
    public final Context $context;

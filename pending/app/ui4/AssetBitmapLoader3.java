@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * Coroutine body that opens the sticker's asset and decodes it. Failures end in a null result
  * instead of propagating.
  */
-public final class AssetBitmapLoader3 extends SuspendLambda implements Function2 {
+public final class AssetBitmapLoader3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public Object scope;
     public final ProductSticker source;

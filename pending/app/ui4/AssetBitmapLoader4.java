@@ -18,7 +18,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that decodes the sticker image at loader's asset path from the app assets.
  */
-public final class AssetBitmapLoader4 extends SuspendLambda implements Function2 {
+public final class AssetBitmapLoader4 extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final Context context;
    public final ProductSticker loader;

@@ -9,8 +9,8 @@ import app.audio.StoryRecorder
 import java.io.File
 import java.util.UUID
 
-private suspend fun audioRecordStarter(holder: StoryRecorder) {
-    holder.awaitReady(false)
+internal suspend fun audioRecordStarter(holder: StoryRecorder) {
+    holder.release(false)
     val context = holder.context
     // Checked before any recorder exists; denial throws IllegalStateException with holder
     // untouched.

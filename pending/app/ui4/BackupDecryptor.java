@@ -19,7 +19,7 @@ import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import z4.i_2;
 
-public final class BackupDecryptor extends SuspendLambda implements Function2 {
+public final class BackupDecryptor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] payload;
     public final String password;
 

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 /**
  * Reads the entire content at the uri into one byte array inside a coroutine.
  */
-public final class BackupReader extends SuspendLambda implements Function2 {
+public final class BackupReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

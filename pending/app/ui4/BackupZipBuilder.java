@@ -31,7 +31,7 @@ import z4.i_2;
  * Builds the backup zip from a snapshot. It writes an encrypted records entry, one encrypted entry
  * per media file, and an unencrypted manifest last.
  */
-public final class BackupZipBuilder extends SuspendLambda implements Function2 {
+public final class BackupZipBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HoldingStore store;
     public final H0.n_2 snapshot;
 

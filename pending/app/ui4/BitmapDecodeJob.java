@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Decodes the source's JPEG bytes into a Bitmap inside a coroutine. BitmapFactory.decodeByteArray
  * returns null when the bytes cannot be decoded.
  */
-public final class BitmapDecodeJob extends SuspendLambda implements Function2 {
+public final class BitmapDecodeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlbumCandidate source;
 
     public BitmapDecodeJob(AlbumCandidate source, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.Result.Failure;
 /**
  * Decodes each path to a bitmap and returns the bitmaps that succeeded, in path order.
  */
-public final class BitmapLoader3 extends SuspendLambda implements Function2 {
+public final class BitmapLoader3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final List paths;
 

@@ -23,7 +23,7 @@ import kotlin.math.MathKt;
  * Draws the source bitmap through the crop, pan, rotation, scale and flips into a new ARGB_8888
  * bitmap.
  */
-public final class BitmapRotationJob extends SuspendLambda implements Function2 {
+public final class BitmapRotationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap source;
     public final float rotationDegrees;
     public final MutableState cropRect;

@@ -34,7 +34,7 @@ import kotlin.ResultKt;
  * <p>把画板图像渲染成缓存目录里的 PNG 并返回可分享的 content URI。图像被合成到略高的不透明画布上，
  * 左下角绘制小图标和应用名称。
  */
-public final class BoardImageExporter extends SuspendLambda implements Function2 {
+public final class BoardImageExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Context context;
     public final /* synthetic */ AndroidImageBitmap board;
 

@@ -24,7 +24,7 @@ import kotlin.ResultKt;
  * A coroutine body that opens the image picker at most once. Most captured fields are never read
  * in n and are only carried into the copies made by l.
  */
-public final class BoardLoadCoroutine extends SuspendLambda implements Function2 {
+public final class BoardLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductViewModel board;
     public final ManagedActivityResultLauncher onOpenBoard;
     public final SnapshotStateList page;

@@ -416,31 +416,27 @@ fun HoldingPickerSheet(
   unplaced: List<HoldingItem>, placed: List<HoldingItem>, showLabels: Boolean, store: HoldingStore, boardId: String, onAddHolding: () -> Unit,
   visible: MutableState<Boolean>, canvasOffset: Offset, canvasSize: IntSize, layout: BoardLayout?, slots: List<LayoutSlot>, onDrag: (HoldingDrag?) -> Unit,
 ) {
+  var drag by remember { mutableStateOf<HoldingDrag?>(null) }
   StickerTrayPanel(
     ArrayList(unplaced), showLabels, placed.isEmpty(), { visible.value = false }, onAddHolding,
-    { item ->
-      var origin by remember { mutableStateOf(Offset.Zero) }
-      var pointer by remember { mutableStateOf(Offset.Zero) }
-      HoldingCard(item, true, showLabels, false, Modifier.width(72.dp).onGloballyPositioned { origin = it.positionInRoot() }
-        .clickable {
-          val slot = slots.firstOrNull() ?: LayoutSlot(0.5f, 0.5f)
-          store.saveStickerLayout(item.id, slot.x, slot.y, null, null, null, boardId)
-        }
-        .pointerInput(item.id) {
-          detectDragGestures(
-            onDragStart = { pointer = origin + it; onDrag(HoldingDrag(item, pointer)) },
-            onDragEnd = {
-              val local = pointer - canvasOffset
-              if (local.x in 0f..canvasSize.width.toFloat() && local.y in 0f..canvasSize.height.toFloat()) {
-                store.saveStickerLayout(item.id, local.x / canvasSize.width, local.y / canvasSize.height, null, null, null, boardId)
-              }
-              onDrag(null)
-            },
-            onDragCancel = { onDrag(null) },
-          ) { change, amount -> change.consume(); pointer += amount; onDrag(HoldingDrag(item, pointer)) }
-        })
+    { item, at -> drag = HoldingDrag(item, at); onDrag(drag) },
+    { at -> drag = drag?.copy(position = at); onDrag(drag) },
+    {
+      // A drop inside the board places the holding there, as fractions of the board's size.
+      val d = drag
+      val local = (d?.position ?: Offset.Zero) - canvasOffset
+      if (d != null && canvasSize.width > 0 && local.x in 0f..canvasSize.width.toFloat() && local.y in 0f..canvasSize.height.toFloat()) {
+        store.saveStickerLayout(d.holding.id, local.x / canvasSize.width, local.y / canvasSize.height, null, null, null, boardId)
+      }
+      drag = null
+      onDrag(null)
     },
-    { store.saveStickerLayout(it.id, 0.5f, 0.5f, null, null, null, boardId) }, { visible.value = false }, {}, {},
+    { drag = null; onDrag(null) },
+    { item ->
+      // A tap puts the holding on the first free slot.
+      val slot = slots.firstOrNull() ?: LayoutSlot(0.5f, 0.5f)
+      store.saveStickerLayout(item.id, slot.x, slot.y, null, null, null, boardId)
+    },
   )
 }
 

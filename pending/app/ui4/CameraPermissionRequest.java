@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that launches the camera permission request only while granted is false.
  */
-public final class CameraPermissionRequest extends SuspendLambda implements Function2 {
+public final class CameraPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManagedActivityResultLauncher launcher;
     public final MutableState granted;
 

@@ -33,11 +33,11 @@ public final class CampaignSubmitTask extends FunctionReferenceImpl implements F
     public final MutableState platformState;
     public final MutableState lastPostUrl;
     public final MutableState campaignIdState;
-    public final SubscriptionManager subscriptionManager;
+    public final MembershipManager subscriptionManager;
     public final MutableState acceptedState;
 
-    public CampaignSubmitTask(boolean z, CampaignSubmission campaignSubmission, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState platformState, MutableState mutableState6, MutableState mutableState7, SubscriptionManager subscriptionManager, MutableState mutableState8) {
-        super(0, Kotlin.class, "submit", "ShareCampaignPage$submit(ZLcom/jalsavik/ihave/CampaignSubmission;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/jalsavik/ihave/SubscriptionManager;Landroidx/compose/runtime/MutableState;)V", 0);
+    public CampaignSubmitTask(boolean z, CampaignSubmission campaignSubmission, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState platformState, MutableState mutableState6, MutableState mutableState7, MembershipManager subscriptionManager, MutableState mutableState8) {
+        super(0, Kotlin.class, "submit", "ShareCampaignPage$submit(ZLcom/jalsavik/ihave/CampaignSubmission;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/jalsavik/ihave/MembershipManager;Landroidx/compose/runtime/MutableState;)V", 0);
         this.submitEnabled = z;
         this.submission = campaignSubmission;
         this.scope = coroutineScope;

@@ -85,6 +85,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import app.ui.chips.ActionChipComposables;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class CardComposables {
     // Keyword lists (several languages and emoji) paired with the drawable shown for a matching item
@@ -962,7 +963,7 @@ public abstract class CardComposables {
             if (shown == null) {
                 Number iconRes = iconResId(item);
                 if (iconRes != null) {
-                    X0.b_2 painter = PainterResources_androidKt.painterResource(iconRes.intValue(), composer, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(iconRes.intValue(), composer, 0);
                     Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(modifier, 4);
                     ImageKt.Image(painter, item.name, iconModifier, null, crop, 0.0F, null, composer, 24576, 104);
                     iconShown = unit;
@@ -1454,7 +1455,7 @@ public abstract class CardComposables {
                 // the default 12). Any other emoji is drawn as text.
                 if (Intrinsics.areEqual(wishItem.emoji, "📦")) {
                     composer.startReplaceGroup(-1164767943);
-                    X0.b_2 painter = PainterResources_androidKt.painterResource(2131165317, composer, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(2131165317, composer, 0);
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
                             f2 / 2);
                     ImageKt.Image(painter, wishItem.name, modifierPadding, null, contentScale, 0.0F, null, composer, 24576, 104);

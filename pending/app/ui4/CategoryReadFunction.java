@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that records a "read" event for category_analysis and never suspends.
  */
-public final class CategoryReadFunction extends SuspendLambda implements Function2 {
+public final class CategoryReadFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object object1, Object object2) {
         // Each call builds a fresh instance through create, then runs it with Unit and always

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.ResultKt;
 
-public final class ClampSelectionSuspend extends SuspendLambda implements Function2 {
+public final class ClampSelectionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List allowedValues;
 
     public final SnapshotMutableIntStateImpl selectionState;

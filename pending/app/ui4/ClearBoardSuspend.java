@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Suspend block that switches the display mode to BOARD, passing all five pacing states, and then
  * calls onDismiss. When enabled is false it completes without doing anything.
  */
-public final class ClearBoardSuspend extends SuspendLambda implements Function2 {
+public final class ClearBoardSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
 
     public final Function0 onDismiss;

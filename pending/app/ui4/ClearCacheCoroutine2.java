@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class ClearCacheCoroutine2 extends SuspendLambda implements Function2 {
+public final class ClearCacheCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FocusRequester cache;
 

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Suspend body that closes the selection UI. It takes the five state holders it resets.
  */
-public final class ClearSelectionState extends SuspendLambda implements Function2 {
+public final class ClearSelectionState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState shownState;
     public final MutableState selectedKeyState;
     public final MutableState selectedValueState;

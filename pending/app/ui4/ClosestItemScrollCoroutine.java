@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 
-public final class ClosestItemScrollCoroutine extends SuspendLambda implements Function2 {
+public final class ClosestItemScrollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyListState listState;
     public final Function1 onSelect;
     public final List values;

@@ -244,7 +244,7 @@ public final class CommentDetailContent implements Function2 {
                if (!replyIterator.hasNext()) {
                   break;
                }
-               Comment reply = (Comment) replyIterator.next();
+               CommunityReply reply = (CommunityReply) replyIterator.next();
 
                // Reply row
                Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(0.0F, 12, 1,
@@ -436,7 +436,7 @@ public final class CommentDetailContent implements Function2 {
          boolean published = Intrinsics.areEqual(currentPost != null ? currentPost.status : null, "published");
          String user = this.currentUser;
          if (published) {
-            Comment replyTarget = CommunityComposables.readReply(selectedReplyState);
+            CommunityReply replyTarget = CommunityComposables.readReply(selectedReplyState);
             composer.startReplaceGroup(-991268723);
             // The banner with its cancel button appears only while a reply target is selected.
             // Cancelling goes through selectedReplyState.
@@ -627,7 +627,7 @@ public final class CommentDetailContent implements Function2 {
          composer.endReplaceGroup();
 
          // Reply action sheet
-         Comment menuReply = (Comment) replyState.getValue();
+         CommunityReply menuReply = (CommunityReply) replyState.getValue();
          composer.startReplaceGroup(-613295780);
          if (menuReply != null) {
             List replyActions;
@@ -765,7 +765,7 @@ public final class CommentDetailContent implements Function2 {
          composer.endReplaceGroup();
 
          // Delete reply confirmation
-         Comment pendingDelete = (Comment) deleteReplyState.getValue();
+         CommunityReply pendingDelete = (CommunityReply) deleteReplyState.getValue();
          composer.startReplaceGroup(-613262854);
          if (pendingDelete != null) {
             String deleteReplyMessage = LocaleStrings.translate("\u5220\u9664\u8fd9\u6761\u8bc4\u8bba\uff1f");

@@ -40,7 +40,7 @@ public final class ComposeActionHandler implements Function2 {
      * Sets kind 1. The plan goes in callback and onStart in handler. The trailing int is not
      * stored.
      */
-    public ComposeActionHandler(BillingPlan plan, SubscriptionManager subscriptions, boolean empty, Function1 onStart, int unused) {
+    public ComposeActionHandler(BillingPlan plan, MembershipManager subscriptions, boolean empty, Function1 onStart, int unused) {
         this.kind = 1;
         this.callback = plan;
         this.value = subscriptions;
@@ -74,7 +74,7 @@ public final class ComposeActionHandler implements Function2 {
                 Composer composer2 = (Composer) a;
                 ((Integer) a2).intValue();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                BillingScreens.PlanCard((BillingPlan) this.callback, (SubscriptionManager) this.value, this.flag, (Function1) this.handler, composer2, changed2);
+                BillingScreens.PlanCard((BillingPlan) this.callback, (MembershipManager) this.value, this.flag, (Function1) this.handler, composer2, changed2);
                 return Unit.INSTANCE;
             }
             default: {

@@ -170,7 +170,7 @@ public final class ComposeContentLambda implements Function3
                         translatedCategories.add(LocaleStrings.translate((String) category));
                     }
 
-                    ArrayList options = CollectionsKt.plus(allCategoriesList, translatedCategories);
+                    ArrayList options = (ArrayList) CollectionsKt.plus(allCategoriesList, translatedCategories);
                     composer.startReplaceGroup(1849434622);
                     Object rememberedOpen = composer.rememberedValue();
 

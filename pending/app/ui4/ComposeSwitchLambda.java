@@ -66,7 +66,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 // value on as a separate last argument.
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
 
-                AccountUiKt.showContainer(this.modifier, this.content, composer2, changedFlags, this.changed);
+                AccountUiKt.showContainer(this.modifier, (Function2) this.content, composer2, changedFlags, this.changed);
                 break;
             default:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that hands callback a reset action or null.
  */
-public final class ConditionalRefresh extends SuspendLambda implements Function2 {
+public final class ConditionalRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final boolean enabled;
     public final MutableState firstState;

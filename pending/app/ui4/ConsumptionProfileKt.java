@@ -75,6 +75,7 @@ import androidx.compose.ui.window.DialogProperties;
 import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composables for the consumption profile. Each function gives every parameter a 3-bit slot in its
@@ -143,7 +144,7 @@ public abstract class ConsumptionProfileKt {
 
             if (intValue != 0) {
                 composer.startReplaceGroup(2081789539);
-                X0.b_2 painter = PainterResources_androidKt.painterResource(intValue, composer, 0);
+                Painter painter = PainterResources_androidKt.painterResource(intValue, composer, 0);
                 Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                         size);
                 // Build a muted ColorFilter only when dimmed
@@ -162,7 +163,7 @@ public abstract class ConsumptionProfileKt {
                 // Unknown drawable name: placeholder image, always muted
                 composer.startReplaceGroup(2081796354);
                 // The placeholder id is fixed and ignores dimmed.
-                X0.b_2 painter = PainterResources_androidKt.painterResource(2131165526, composer, 0);
+                Painter painter = PainterResources_androidKt.painterResource(2131165526, composer, 0);
                 Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                         size);
                 long tint = S0.u_2.c(0.35F, AppTheme.getMutedColor());
@@ -1655,7 +1656,7 @@ public abstract class ConsumptionProfileKt {
             String brandName = brand0.name;
             if (drawableRes != null) {
                 composer.startReplaceGroup(970188152);
-                X0.b_2 painter = PainterResources_androidKt.painterResource(drawableRes, composer, 0);
+                Painter painter = PainterResources_androidKt.painterResource(drawableRes, composer, 0);
                 ContentScale contentScale = i1.i_2.b;
                 ImageKt.Image(painter, brandName,
                         TestTagKt.testTag(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(Modifier.Companion,

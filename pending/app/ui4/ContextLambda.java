@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that loads gift-card state for the stored context. It returns no value.
  */
-public final class ContextLambda extends SuspendLambda implements Function2 {
+public final class ContextLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ContextLambda(Context context, Continuation completion) {

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that loads the profile for the stored context and returns the unit value.
  */
-public final class ContextRefreshTask extends SuspendLambda implements Function2 {
+public final class ContextRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ContextRefreshTask(Context context, Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Copies the content behind inputUri into outputUri through the activity's ContentResolver. The
  * result is the value from B.p_2.x, wrapped as a Long.
  */
-public final class CopyImageTask extends SuspendLambda implements Function2 {
+public final class CopyImageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageSaveActivity activity;
     public final Uri inputUri;
     public final Uri outputUri;

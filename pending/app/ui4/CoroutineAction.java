@@ -391,7 +391,7 @@ public final class CoroutineAction implements Function0 {
                   if (Math.abs(value) <= Double.MAX_VALUE && !(value < 0.0)) {
                      List entries = CollectionsKt.listOf(new WishSavingsEntry(null, date, value, null, 9));
                      WishSavingsAccount newAccount = new WishSavingsAccount(name, entries);
-                     ArrayList accounts = CollectionsKt.plus(fund.accounts, newAccount);
+                     ArrayList accounts = (ArrayList) CollectionsKt.plus(fund.accounts, newAccount);
                      updated = new WishSavingsFund(accounts);
                   }
 

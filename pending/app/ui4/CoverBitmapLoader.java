@@ -16,7 +16,7 @@ import z4.i_2;
  * Coroutine body that decodes the bitmap at path, but only when the file's parent folder is the
  * drafts folder. Otherwise it yields null.
  */
-public final class CoverBitmapLoader extends SuspendLambda implements Function2 {
+public final class CoverBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DraftViewModel cacheDir;
     public final String path;
 

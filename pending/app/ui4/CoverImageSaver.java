@@ -21,7 +21,7 @@ import kotlin.ResultKt;
  * Suspend block that writes a bitmap into holding-media and yields its absolute path. l() makes a
  * fresh copy bound to the given scope.
  */
-public final class CoverImageSaver extends SuspendLambda implements Function2
+public final class CoverImageSaver extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object scope;
     public final HoldingStore store;

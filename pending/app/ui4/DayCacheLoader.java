@@ -21,7 +21,7 @@ import z4.i_2;
  * Coroutine body that reads the settings store's sticker list and revision, then hands them to
  * ConsumptionViewModel.loadDayCache with the current consumption map, date and cache directory.
  */
-public final class DayCacheLoader extends SuspendLambda implements Function2 {
+public final class DayCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ConsumptionViewModel $store;
     public final /* synthetic */ HoldingStore $settings;
     public final /* synthetic */ LocalDate $date;

@@ -170,7 +170,7 @@ public final class DecisionListContent implements Function3 {
 
             // grouped is permanent, then deferred, then skipped pets, and can hold an item twice.
             // groupedIds removes the duplicates and is used only for membership checks.
-            ArrayList grouped = CollectionsKt.plus(CollectionsKt.plus(permanent, sortedDeferred), skippedPets);
+            ArrayList grouped = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(permanent, sortedDeferred), skippedPets);
             LinkedHashSet groupedIds = new LinkedHashSet<>();
             int groupedCount = grouped.size();
             int groupedIndex = 0;
@@ -209,7 +209,7 @@ public final class DecisionListContent implements Function3 {
                 }
                 decisionSections.add(new Pair(title, matching));
             }
-            ArrayList sections = CollectionsKt.plus(fixedSections, decisionSections);
+            ArrayList sections = (ArrayList) CollectionsKt.plus(fixedSections, decisionSections);
 
             // Each b0 call here is matched by a later q(false), and each node set up with f0 by
             // q(true); keep these pairs when editing.

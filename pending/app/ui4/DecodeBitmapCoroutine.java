@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class DecodeBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class DecodeBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] bytes;
 
     public DecodeBitmapCoroutine(byte[] bytes, Continuation completion) {

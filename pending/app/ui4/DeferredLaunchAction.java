@@ -21,10 +21,10 @@ public final class DeferredLaunchAction implements Function0 {
         // Every call starts a new coroutine.
         switch (kind) {
             case 0:
-                J4.z_2.r(scope, null, new RecordingStateHandler(repository, null), 1);
+                J4.z_2.r(scope, null, new RecordingStateHandler(repository), 1);
                 return Unit.INSTANCE;
             default:
-                J4.z_2.r(scope, null, new RefreshCacheTask(repository, null), 1);
+                J4.z_2.r(scope, null, new RefreshCacheTask(repository), 1);
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Deletes the file off the calling frame. The result is File.delete's boolean, which is also false
  * when the file was already gone.
  */
-public final class DeleteFileAction extends SuspendLambda implements Function2 {
+public final class DeleteFileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $file;
 
     public DeleteFileAction(File file, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Suspend body that deletes the file at path when it runs.
  */
-public final class DeleteFileAction2 extends SuspendLambda implements Function2 {
+public final class DeleteFileAction2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String path;
 

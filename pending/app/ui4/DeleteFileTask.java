@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Coroutine body that deletes one file. It returns the Boolean from File.delete, which is false
  * when nothing was deleted, for example when the path does not exist.
  */
-public final class DeleteFileTask extends SuspendLambda implements Function2 {
+public final class DeleteFileTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
 
     public DeleteFileTask(String str, Continuation continuation) {

@@ -129,7 +129,7 @@ public final class DeleteHoldingsAction implements Function0 {
                             }
 
                             Iterable idIterable = (Iterable) ids;
-                            LinkedHashMap mutableMap = MapsKt.toMutableMap(map);
+                            LinkedHashMap mutableMap = (LinkedHashMap) MapsKt.toMutableMap(map);
                             Collection collection = (Collection) mutableMap.keySet();
                             i_2.f("<this>", collection);
                             collection.removeAll(CollectionsKt.convertToListIfNotCollection(idIterable));

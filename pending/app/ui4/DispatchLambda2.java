@@ -76,7 +76,7 @@ public final class DispatchLambda2 implements Function2 {
          }
          case 3: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(385);
-            AccountUiKt.SlidingPanel(this.flag, (Modifier)this.target, (ComposableLambdaImpl)this.extra, (Composer)composer, flags);
+            AccountUiKt.SlidingPanel(this.flag, (Modifier)this.target, (Function2)this.extra, (Composer)composer, flags);
             return Unit.INSTANCE;
          }
          case 4: {

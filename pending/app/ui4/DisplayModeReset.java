@@ -19,7 +19,7 @@ import z4.i_2;
  * Coroutine step that forces the holdings screen back to a one-column list when holdings is
  * non-empty. It persists that choice and leaves selection mode.
  */
-public final class DisplayModeReset extends SuspendLambda implements Function2 {
+public final class DisplayModeReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List holdings;
     public final SharedPreferences preferences;
     public final MutableState displayModeState;

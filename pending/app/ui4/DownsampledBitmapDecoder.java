@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class DownsampledBitmapDecoder extends SuspendLambda implements Function2 {
+public final class DownsampledBitmapDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] $downsampledBitmapFromBytes;
 
     public DownsampledBitmapDecoder(byte[] $this$downsampledBitmapFromBytes, Continuation continuation) {

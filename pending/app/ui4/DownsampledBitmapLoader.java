@@ -19,7 +19,7 @@ import kotlin.io.CloseableKt;
  * Decodes the image at uri so its longer side is at most 1600 px. Returns null when the size can't
  * be read, a stream can't be opened or decoding fails.
  */
-public final class DownsampledBitmapLoader extends SuspendLambda implements Function2 {
+public final class DownsampledBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HoldingStore store;
     public final Uri uri;
 

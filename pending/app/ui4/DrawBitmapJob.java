@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Coroutine that applies the captured scale, bitmap, offsets and paint through
  * ImageCropUtils.updateRotation.
  */
-public final class DrawBitmapJob extends SuspendLambda implements Function2 {
+public final class DrawBitmapJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Bitmap           bitmap;
     public final float            scale;

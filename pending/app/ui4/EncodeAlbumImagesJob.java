@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 /**
  * Builds the JSON request body for the images in photos and returns it as bytes.
  */
-public final class EncodeAlbumImagesJob extends SuspendLambda implements Function2 {
+public final class EncodeAlbumImagesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List photos;
     public final AlbumReviewModel config;
 

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine body that records one FEED impression for the captured creative. It has no suspension
  * point, so it finishes in a single step.
  */
-public final class FeedRefreshJob extends SuspendLambda implements Function2 {
+public final class FeedRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdCreative state;
 
     public FeedRefreshJob(AdCreative adCreative, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine that builds one BitmapRequest tied to the running scope and hands it to downstream.
  */
-public final class FlowCollectorJob extends SuspendLambda implements Function2 {
+public final class FlowCollectorJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $downstream;
     public final V0.d_2 $source;
     public Object L$0;

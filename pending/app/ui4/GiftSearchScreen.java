@@ -473,7 +473,7 @@ public final class GiftSearchScreen implements Function3 {
             // The tab list always starts with the allTab entries. The categories follow in their
             // original order, keeping only those the current facet's sections contain. A facet
             // with no matching sections leaves just the leading tab.
-            ArrayList tabs = CollectionsKt.plus(allTab, available);
+            ArrayList tabs = (ArrayList) CollectionsKt.plus(allTab, available);
             int size = tabs.size();
             int index = 0;
             while (index < size) {

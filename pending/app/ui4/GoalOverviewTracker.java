@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Suspend body that records one "goal_overview" read event each time it runs.
  */
-public final class GoalOverviewTracker extends SuspendLambda implements Function2 {
+public final class GoalOverviewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public GoalOverviewTracker(int arity, Continuation continuation) {
         super(arity, continuation);

@@ -9,7 +9,6 @@ import comparisons.RangeUtils;
 import immutable.ImmutableItems;
 import modifiers.Alignment;
 import nodes.ComposeNodeCompanion;
-import platform.LinkHandler;
 import semantics.ComposeClickableAction;
 
 import java.io.Serializable;
@@ -47,6 +46,7 @@ import z1.l_2;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Content lambda for two bodies. Mode 0 draws the consent body of the HoldingFormEditor scope, and
@@ -79,7 +79,7 @@ public final class HoldingCardLambda implements Function3 {
      * Mode 0: data is the text passed into the localized body, target opens the policy link,
      * onAgree backs the agree chip, and extra is the cancel callback.
      */
-    public HoldingCardLambda(int index, String text, LinkHandler linkHandler, Function0 onAgree, Function0 onCancel) {
+    public HoldingCardLambda(int index, String text, UriHandler linkHandler, Function0 onAgree, Function0 onCancel) {
         this.mode = 0;
         this.index = index;
         this.data = text;
@@ -115,11 +115,11 @@ public final class HoldingCardLambda implements Function3 {
                     UiComponentsKt.styledText(localize, bodySize, null, 0L, null, 0, null, 0L, null, false, composer, 48, 1020);
                     UiComponentsKt.styledText(Strings.localize("album.ai.consent.prices"), TextUnitKt.getSp(14), null, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 48, 1012);
                     composer.startReplaceGroup(-1633490746);
-                    // A changed scope or a different LinkHandler builds a new DispatchTask.
+                    // A changed scope or a different UriHandler builds a new DispatchTask.
                     // Otherwise the remembered instance is reused across recompositions, so the
                     // action row keeps receiving the same callback.
                     boolean scopeChanged = (intValue & 14) == 4;
-                    LinkHandler linkHandler = (LinkHandler) targetValue;
+                    UriHandler linkHandler = (UriHandler) targetValue;
                     boolean invalid = composer.changedInstance(linkHandler) | scopeChanged;
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {

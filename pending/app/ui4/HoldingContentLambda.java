@@ -1387,9 +1387,9 @@ public final class HoldingContentLambda implements Function3 {
                             categoryIds.add(((Category) category).id);
                         }
                         HoldingStore viewModel = (HoldingStore) primaryValue;
-                        ArrayList withCustom = CollectionsKt.plus(categoryIds, viewModel.customCategories);
+                        ArrayList withCustom = (ArrayList) CollectionsKt.plus(categoryIds, viewModel.customCategories);
                         HoldingItem item = (HoldingItem) secondaryValue;
-                        ArrayList withCurrent = CollectionsKt.plus(withCustom, item.category);
+                        ArrayList withCurrent = (ArrayList) CollectionsKt.plus(withCustom, item.category);
                         ArrayList nonBlank = new ArrayList<>();
                         int candidateCount = withCurrent.size();
                         int candidateIndex = 0;

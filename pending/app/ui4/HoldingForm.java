@@ -346,7 +346,7 @@ public final class HoldingForm implements Function3 {
                         String customLabel = LocaleStrings.translate("自定义");
                         // "custom" is appended after the presets. Its key is the one tested below
                         // to decide whether DAILY shows a free plan input.
-                        ArrayList durationOptions = CollectionsKt.plus(arrayList2, new Pair("custom", customLabel));
+                        ArrayList durationOptions = (ArrayList) CollectionsKt.plus(arrayList2, new Pair("custom", customLabel));
                         composer.startReplaceGroup(-1224400529);
                         // In kind 0, state holds the duration value as a String, and this.name
                         // holds the selected duration key.

@@ -50,6 +50,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 /**
  * Each method here follows one pattern: every argument owns a 3-bit slot in flags, the body is
@@ -1098,12 +1099,12 @@ public abstract class HoldingFormUi {
             // Later recompositions reuse this object, so that switch happens once per dialog
             // instance.
             if (animState == Composer.Companion.getEmpty()) {
-                V.M_2 transitionState = new V.M_2(Boolean.FALSE);
+                MutableTransitionState transitionState = new MutableTransitionState(Boolean.FALSE);
                 animState = transitionState;
-                transitionState.c.setValue(Boolean.TRUE);
+                transitionState.setTargetState(Boolean.TRUE);
                 composer.updateRememberedValue(animState);
             }
-            V.M_2 visible = (V.M_2) animState;
+            MutableTransitionState visible = (MutableTransitionState) animState;
             composer.endReplaceGroup();
             ComposableLambdaImpl panel = H0.m_2.d(-919785389,
                     new AnimatedPanel(widthFraction, body, visible, title, onDismiss, footer), composer);
@@ -1572,9 +1573,9 @@ public abstract class HoldingFormUi {
             i++;
             defaultNames.add(((Category) category).name);
         }
-        ArrayList remaining = CollectionsKt.plus(defaultNames, store.customCategories);
+        ArrayList remaining = (ArrayList) CollectionsKt.plus(defaultNames, store.customCategories);
         CategoryCompanion companion = Category.companion;
-        return CollectionsKt.plus(remaining, "自定义");
+        return (ArrayList) CollectionsKt.plus(remaining, "自定义");
     }
 
     public static final Pair resolveCategory(String category, ArrayList options) {

@@ -107,7 +107,7 @@ public final class HoldingStore {
 
     public final MutableState stickerLayout;
 
-    public final SnapshotStateList stickers;
+    public final SnapshotStateList<HoldingItem> stickers;
 
     public final SnapshotStateList customCategories;
 
@@ -125,7 +125,7 @@ public final class HoldingStore {
 
     public final boolean wishSavingsRecovery;
 
-    public final SnapshotStateList wishes;
+    public final SnapshotStateList<WishItem> wishes;
 
     public final MutableState activeGroupIds;
 
@@ -135,8 +135,8 @@ public final class HoldingStore {
         i_2.e("<get-values>(...)", keys);
         // Every feature key plus the ideal-life and savings-fund keys. collectPersistedEntries
         // uses this list to pick what to export, together with the ".last-known-good" backups.
-        this.persistedKeys = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.toList((Iterable) keys), "ideal-life-v1"), "wish-savings-fund-v1");
-        this.bootstrapTrace = PerfTracer.startSpan("storage.bootstrap", null, null, 6);
+        this.persistedKeys = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.toList((Iterable) keys), "ideal-life-v1"), "wish-savings-fund-v1");
+        this.bootstrapTrace = PerfLogger.beginSpan$default("storage.bootstrap", null, null, 6);
         appContext = application.getApplicationContext();
         lazyService = Lazies.lazyOf(new LazyInit(this, 3));
         prefs = appContext.getSharedPreferences("holdings", 0);
@@ -370,7 +370,7 @@ public final class HoldingStore {
         // The one-time grid layout runs only on an existing install that never ran it. The flag is
         // set afterwards even when the current board already had placements.
         if (!firstInstall && !prefs.getBoolean("sticker-board-auto-arranged-v2", false)) {
-            PerfSpan arrangeSpan = PerfTracer.startSpan("storage.stickers.auto_arrange", null, null, 6);
+            PerfSpan arrangeSpan = PerfLogger.beginSpan$default("storage.stickers.auto_arrange", null, null, 6);
             if (currentBoardExtras.isEmpty()) {
                 String boardId = getCurrentBoardId();
                 SnapshotStateList all = this.stickers;
@@ -405,14 +405,14 @@ public final class HoldingStore {
                 }
             }
             prefs.edit().putBoolean("sticker-board-auto-arranged-v2", true).apply();
-            PerfTracer.endSpan(arrangeSpan, null,
-                    MapsKt.mapOf(new Pair("record_count_bucket", PerfTracer.countBucket(this.stickers.size()))), 2);
+            PerfLogger.endSpan$default(arrangeSpan, null,
+                    MapsKt.mapOf(new Pair("record_count_bucket", PerfLogger.countBucket(this.stickers.size()))), 2);
         }
 
-        Pair itemBucket = new Pair("item_count_bucket", PerfTracer.countBucket(this.stickers.size()));
-        Pair wishBucket = new Pair("wish_count_bucket", PerfTracer.countBucket(wishes.size()));
+        Pair itemBucket = new Pair("item_count_bucket", PerfLogger.countBucket(this.stickers.size()));
+        Pair wishBucket = new Pair("wish_count_bucket", PerfLogger.countBucket(wishes.size()));
         String mode = firstInstall ? "first_install_fast_path" : "persisted_data";
-        PerfTracer.endSpan(this.bootstrapTrace, null,
+        PerfLogger.endSpan$default(this.bootstrapTrace, null,
                 MapsKt.mapOf(itemBucket, wishBucket, new Pair("bootstrap_mode", mode)), 2);
 
         // When storage reads are degraded, no cleanup runs, because the in-memory lists may lack
@@ -715,7 +715,7 @@ public final class HoldingStore {
     }
 
     public final List readItems() {
-        PerfSpan span = PerfTracer.startSpan("storage.holdings.read_decode", null, null, 6);
+        PerfSpan span = PerfLogger.beginSpan$default("storage.holdings.read_decode", null, null, 6);
         IntRef bytes = new IntRef();
         IndexedLambda decoder = new IndexedLambda(bytes, 27, this);
         ReadResult result = storage.read("items", decoder);
@@ -726,15 +726,15 @@ public final class HoldingStore {
         // The perf record notes whether the items came from the backup copy.
         boolean recovered = result.status == ReadStatus.RECOVERED;
         Pair[] pairs = new Pair[3];
-        pairs[0] = new Pair("bytes_bucket", PerfTracer.bytesBucket(bytes.element));
-        pairs[1] = new Pair("record_count_bucket", PerfTracer.countBucket(items.size()));
+        pairs[0] = new Pair("bytes_bucket", PerfLogger.sizeBucket(bytes.element));
+        pairs[1] = new Pair("record_count_bucket", PerfLogger.countBucket(items.size()));
         pairs[2] = new Pair("recovered_from_backup", String.valueOf(recovered));
-        PerfTracer.endSpan(span, null, MapsKt.mapOf(pairs), 2);
+        PerfLogger.endSpan$default(span, null, MapsKt.mapOf(pairs), 2);
         return items;
     }
 
     public final Map readStickers() {
-        PerfSpan span = PerfTracer.startSpan("storage.stickers.read_decode", null, null, 6);
+        PerfSpan span = PerfLogger.beginSpan$default("storage.stickers.read_decode", null, null, 6);
         IntRef bytes = new IntRef();
         SizedDecoder decoder = new SizedDecoder(bytes, 0);
         Map placements = (Map) storage.read("sticker-board-v1", decoder).value;
@@ -742,14 +742,14 @@ public final class HoldingStore {
             placements = MapsKt.emptyMap();
         }
         Pair[] pairs = new Pair[2];
-        pairs[0] = new Pair("bytes_bucket", PerfTracer.bytesBucket(bytes.element));
-        pairs[1] = new Pair("record_count_bucket", PerfTracer.countBucket(placements.size()));
-        PerfTracer.endSpan(span, null, MapsKt.mapOf(pairs), 2);
+        pairs[0] = new Pair("bytes_bucket", PerfLogger.sizeBucket(bytes.element));
+        pairs[1] = new Pair("record_count_bucket", PerfLogger.countBucket(placements.size()));
+        PerfLogger.endSpan$default(span, null, MapsKt.mapOf(pairs), 2);
         return placements;
     }
 
     public final List readWishes() {
-        PerfSpan span = PerfTracer.startSpan("storage.wishes.read_decode", null, null, 6);
+        PerfSpan span = PerfLogger.beginSpan$default("storage.wishes.read_decode", null, null, 6);
         IntRef bytes = new IntRef();
         SizedDecoder decoder = new SizedDecoder(bytes, 1);
         Pair decoded = (Pair) storage.read("wishes", decoder).value;
@@ -760,9 +760,9 @@ public final class HoldingStore {
             list = EmptyList.INSTANCE;
         }
         Pair[] pairs = new Pair[2];
-        pairs[0] = new Pair("bytes_bucket", PerfTracer.bytesBucket(bytes.element));
-        pairs[1] = new Pair("record_count_bucket", PerfTracer.countBucket(list.size()));
-        PerfTracer.endSpan(span, null, MapsKt.mapOf(pairs), 2);
+        pairs[0] = new Pair("bytes_bucket", PerfLogger.sizeBucket(bytes.element));
+        pairs[1] = new Pair("record_count_bucket", PerfLogger.countBucket(list.size()));
+        PerfLogger.endSpan$default(span, null, MapsKt.mapOf(pairs), 2);
         return list;
     }
 
@@ -945,7 +945,7 @@ public final class HoldingStore {
         } else {
             targetBoard = boardId;
         }
-        LinkedHashMap placements = MapsKt.toMutableMap(extrasFor(targetBoard));
+        LinkedHashMap placements = (LinkedHashMap) MapsKt.toMutableMap(extrasFor(targetBoard));
         Iterator iterator = ((Iterable) placements.values()).iterator();
         Integer top;
         if (!iterator.hasNext()) {
@@ -1483,7 +1483,7 @@ public final class HoldingStore {
         if (boardId == null) {
             boardId = getCurrentBoardId();
         }
-        LinkedHashMap linkedHashMapMutableMap = MapsKt.toMutableMap(extrasFor(boardId));
+        LinkedHashMap linkedHashMapMutableMap = (LinkedHashMap) MapsKt.toMutableMap(extrasFor(boardId));
         StickerPlacement stickerPlacement = (StickerPlacement) linkedHashMapMutableMap.get(itemId);
         if (stickerPlacement == null) {
             return;
@@ -1621,7 +1621,7 @@ public final class HoldingStore {
         if (str2 == null) {
             str2 = getCurrentBoardId();
         }
-        LinkedHashMap linkedHashMapMutableMap = MapsKt.toMutableMap(extrasFor(str2));
+        LinkedHashMap linkedHashMapMutableMap = (LinkedHashMap) MapsKt.toMutableMap(extrasFor(str2));
         StickerPlacement stickerPlacement = (StickerPlacement) linkedHashMapMutableMap.get(str);
         if (stickerPlacement == null) {
             return;
@@ -1870,7 +1870,7 @@ public final class HoldingStore {
         return (RenameEdit) this.idealLife.getValue();
     }
 
-    public final SnapshotStateList getStickers() {
+    public final SnapshotStateList<HoldingItem> getStickers() {
         return this.stickers;
     }
 
@@ -1886,7 +1886,7 @@ public final class HoldingStore {
         return (WishSavingsFund) this.wishSavingsFund.getValue();
     }
 
-    public final SnapshotStateList getWishes() {
+    public final SnapshotStateList<WishItem> getWishes() {
         return this.wishes;
     }
 

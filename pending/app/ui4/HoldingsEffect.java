@@ -85,7 +85,7 @@ public final class HoldingsEffect implements DisposableEffectResult {
                 RecorderController recorder = (RecorderController) this.source;
                 recorder.cancelled = true;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                J4.z_2.r(coroutineScope, null, new ScopedCleanupJob(coroutineScope, recorder, null), 3);
+                J4.z_2.r(coroutineScope, null, new ScopedCleanupJob(coroutineScope, recorder), 3);
                 return;
             }
         }

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Copies the current filter and query, as one pair, into appliedState. It logs one analytics event
  * each time the pair actually changes.
  */
-public final class HoldingsFilterSync extends SuspendLambda implements Function2 {
+public final class HoldingsFilterSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState filterState;
     public final MutableState queryState;
     public final MutableState appliedState;

@@ -29,7 +29,7 @@ import kotlin.collections.MapsKt;
 
 // Restores holdings from an exported backup: writes the embedded media files, persists the converted
 // data and, if persisting fails, puts the touched preferences back to their previous values.
-public final class HoldingsRestore extends SuspendLambda implements Function2 {
+public final class HoldingsRestore extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * The backup root; validated first, then read for media, the sheet and board sections,
     * categories and the optional sections.

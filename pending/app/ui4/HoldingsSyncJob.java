@@ -17,7 +17,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * Moves every holding that has virtual info into the received gift cards and then deletes it from
  * the store.
  */
-public final class HoldingsSyncJob extends SuspendLambda implements Function2 {
+public final class HoldingsSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final HoldingStore holdings;
 
@@ -105,7 +105,7 @@ public final class HoldingsSyncJob extends SuspendLambda implements Function2 {
                 if (!GiftCards.containsCard(str7)) {
                     // The new card is placed ahead of the existing received cards.
                     GiftCards.setReceivedCardsList(CollectionsKt.plus(CollectionsKt.listOf(giftCard), GiftCards.getReceivedCardsList()));
-                    GiftCards.settledWishes = CollectionsKt.plus(GiftCards.settledWishes, str7);
+                    GiftCards.settledWishes = kotlin.collections.SetsKt.plus(GiftCards.settledWishes, str7);
                     GiftCards.saveState(context);
                 }
                 // The holding is deleted even when its card already existed.

@@ -17,7 +17,7 @@ public final class HttpFetcher {
      */
     public static final ExecutorService executor = Executors.newFixedThreadPool(2);
 
-    public static Object fetch(URL url, byte[] body, Map headers, String str, int i, ContinuationImpl continuation) {
+    public static Object fetch(URL url, byte[] body, Map headers, String str, int i, kotlin.coroutines.Continuation continuation) {
         CancellableContinuationImpl continuationHandle = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         continuationHandle.initCancellability();
         AtomicReference atomicReference = new AtomicReference();

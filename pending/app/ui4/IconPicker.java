@@ -197,7 +197,7 @@ public abstract class IconPicker {
                     loadedNames.add(next);
                 }
             }
-            ArrayList tabs = CollectionsKt.plus(common, loadedNames);
+            ArrayList tabs = (ArrayList) CollectionsKt.plus(common, loadedNames);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initial = composer.rememberedValue();
@@ -365,7 +365,7 @@ public abstract class IconPicker {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-253307051);
             // Six emoji per row
-            ArrayList rows = CollectionsKt.chunked(emojis, 6);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(emojis, 6);
             int size = rows.size();
             int index = 0;
             while (index < size) {
@@ -900,7 +900,7 @@ public abstract class IconPicker {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1277708759);
             // Three stickers per row
-            ArrayList rows = CollectionsKt.chunked(matches, 3);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(matches, 3);
             int size = rows.size();
             int index = 0;
             while (index < size) {

@@ -29,7 +29,7 @@ import kotlin.ResultKt;
  * InvalidMediaException when the stream cannot be opened, is too large, cannot be decoded or
  * cannot be compressed small enough.
  */
-public final class ImageCompressor extends SuspendLambda implements Function2 {
+public final class ImageCompressor extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context context;
     public final Uri uri;

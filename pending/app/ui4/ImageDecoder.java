@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class ImageDecoder extends SuspendLambda implements Function2 {
+public final class ImageDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ HoldingItem $holding;
 
     public ImageDecoder(HoldingItem holding, Continuation continuation) {

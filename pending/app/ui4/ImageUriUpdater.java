@@ -112,7 +112,7 @@ public final class ImageUriUpdater implements Function1 {
                 // Every draft is recopied, each with its sourceIds run through SetsKt.minus with
                 // imageKey, whether or not it references the key.
                 for (int i2 = 0; i2 < size; i2++) {
-                    otherItems.set(i2, OrderDraft.copy$default((OrderDraft) otherItems.get(i2), null, null, null, 0, null, null, null, null, SetsKt.minus(((OrderDraft) otherItems.get(i2)).sourceIds, imageKey), null, false, false, 516095));
+                    otherItems.set(i2, OrderDraft.copy$default((OrderDraft) otherItems.get(i2), null, null, null, 0, null, null, null, null, (LinkedHashSet) SetsKt.minus(((OrderDraft) otherItems.get(i2)).sourceIds, imageKey), null, false, false, 516095));
                 }
                 CollectionsKt.removeAll(otherItems, new UiLambda(17));
                 SnapshotStateMap cache = this.cache;

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Builds an ImageClassifier from the context when the coroutine runs and publishes it through the
  * holder.
  */
-public final class InitCoroutine extends SuspendLambda implements Function2 {
+public final class InitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef holder;
     public final Context ctx;
 

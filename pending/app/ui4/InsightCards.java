@@ -69,6 +69,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Holds only static members; the intro cards, sphere layout and demo composables are all reached
@@ -739,7 +740,7 @@ public abstract class InsightCards {
                 pulse = 1.0F + (float) Math.sin(U2.e_2.o((((Number) progress.getValue()).floatValue() - 3.25F) / 0.4F)
                         * 3.1415927F) * 0.06F;
             }
-            X0.b_2 painter = PainterResources_androidKt.painterResource(2131165523, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(2131165523, composer, 0);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(modifier, 96);
             composer.startReplaceGroup(5004770);
             boolean pulseChanged = composer.changed(pulse);
@@ -1139,7 +1140,7 @@ public abstract class InsightCards {
             Function2 setModifier = k1.j_2.d;
             z0.b_2.C(columnMaterialized, setModifier, composer);
             int iconChanged = dirty & 0xe;
-            X0.b_2 painter = PainterResources_androidKt.painterResource(iconRes, composer, iconChanged);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, iconChanged);
             Modifier.Companion base = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.e(base, size);
             ContentScale contentScale = i1.i_2.b;
@@ -1163,7 +1164,7 @@ public abstract class InsightCards {
             }
             z0.b_2.C(boxMaterialized, setModifier, composer);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            X0.b_2 reflectionPainter = PainterResources_androidKt.painterResource(iconRes, composer, iconChanged);
+            Painter reflectionPainter = PainterResources_androidKt.painterResource(iconRes, composer, iconChanged);
             Modifier reflectionIconModifier = androidx.compose.foundation.layout.c_2.e(base, size);
             composer.startReplaceGroup(1849434622);
             Object cached = composer.rememberedValue();

@@ -120,7 +120,7 @@ public final class InsightsLambda implements Function3 {
             Modifier clipped = ImageCropUtils.clip(SizeKt.fillMaxWidth(companion, 1.0F), UiComponentsKt.cornerShapeOf(20));
             long surfaceColor = u_2.c(0.8F, AppTheme.getSurfaceColor());
             Shape rectangle = Shapes.RECTANGLE;
-            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(clipped, surfaceColor, rectangle), 16);
+            Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle), 16);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(k_2.g(10), c_2.U, composer, 54);
             // The compound key hash is read before the node starts, because it identifies this
             // position in the composition and is written to the node below.
@@ -197,7 +197,7 @@ public final class InsightsLambda implements Function3 {
                 b_2.C(barMaterialized, j_2.d, composer);
                 // Only the second bar (position 1) uses the accent colour. The others use the
                 // track colour at 0.58 alpha.
-                SpacerKt.Spacer(BackgroundKt.background(ImageCropUtils.clip(SizeKt.height(SizeKt.fillMaxWidth(companion,
+                SpacerKt.Spacer(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(SizeKt.height(SizeKt.fillMaxWidth(companion,
                         1.0F), 76 * ratio), UiComponentsKt.cornerShapeOf(barSpacing)), position == 1 ? AppTheme.getAccentColor() : u_2.c(0.58F, AppTheme.getMutedColor()), rectangle), composer, 0);
                 // The label is the 1-based position, so the bars read 1, 2, 3.
                 UiComponentsKt.styledText(String.valueOf(nextPosition), TextUnitKt.getSp(11), l_2.O, AppTheme.getMutedColor(), null, 0, null, 0L, null, false, composer, 432,
@@ -326,7 +326,7 @@ public final class InsightsLambda implements Function3 {
                             }
                             String emoji = (String) next;
                             // the middle tile sits higher than the outer ones
-                            Modifier tileModifier = BackgroundKt.background(ImageCropUtils.clip(SizeKt.size(PaddingKt.p(companion,
+                            Modifier tileModifier = androidx.compose.foundation.a_2.b(ImageCropUtils.clip(SizeKt.size(PaddingKt.p(companion,
                                     0.0F, position == 1 ? 0 : spacing, 0.0F, 0.0F, 13), 86, 106), e_2.b(20)), AppTheme.getSurfaceColor(),
                                     Shapes.RECTANGLE);
                             // Each tile is an 86 × 106 box with corner radius 20, and its single
@@ -720,12 +720,12 @@ public final class InsightsLambda implements Function3 {
                         Modifier firstBar = ImageCropUtils.clip(fillMaxHeight2, UiComponentsKt.cornerShapeOf(barRadius));
                         long accentColor = AppTheme.getAccentColor();
                         Shape rectangle = Shapes.RECTANGLE;
-                        SpacerKt.Spacer(BackgroundKt.background(firstBar, accentColor, rectangle), composer, 0);
-                        SpacerKt.Spacer(BackgroundKt.background(ImageCropUtils.clip(SizeKt.fillMaxHeight(rowScope.weight(androidx.compose.ui.Modifier.Companion, 0.27F,
+                        SpacerKt.Spacer(androidx.compose.foundation.a_2.b(firstBar, accentColor, rectangle), composer, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(SizeKt.fillMaxHeight(rowScope.weight(androidx.compose.ui.Modifier.Companion, 0.27F,
                                 true), 1.0F), UiComponentsKt.cornerShapeOf(barRadius)), AppTheme.getTextColor(), rectangle), composer, 0);
-                        SpacerKt.Spacer(BackgroundKt.background(ImageCropUtils.clip(SizeKt.fillMaxHeight(rowScope.weight(androidx.compose.ui.Modifier.Companion, 0.18F,
+                        SpacerKt.Spacer(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(SizeKt.fillMaxHeight(rowScope.weight(androidx.compose.ui.Modifier.Companion, 0.18F,
                                 true), 1.0F), UiComponentsKt.cornerShapeOf(barRadius)), AppTheme.getDividerColor(), rectangle), composer, 0);
-                        SpacerKt.Spacer(BackgroundKt.background(ImageCropUtils.clip(SizeKt.fillMaxHeight(rowScope.weight(androidx.compose.ui.Modifier.Companion, 0.13F,
+                        SpacerKt.Spacer(androidx.compose.foundation.a_2.b(ImageCropUtils.clip(SizeKt.fillMaxHeight(rowScope.weight(androidx.compose.ui.Modifier.Companion, 0.13F,
                                 true), 1.0F), UiComponentsKt.cornerShapeOf(barRadius)), u_2.c(0.55F, AppTheme.getMutedColor()), rectangle), composer, 0);
                         // Closes the chart row before the stats row is opened.
                         composer.endNode();

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine with no captured state. Each run records exactly one "insights"/"read" feature event.
  */
-public final class InsightsReadCoroutine extends SuspendLambda implements Function2
+public final class InsightsReadCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public InsightsReadCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);

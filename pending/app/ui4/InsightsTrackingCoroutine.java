@@ -10,7 +10,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 
-public final class InsightsTrackingCoroutine extends SuspendLambda implements Function2 {
+public final class InsightsTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean suppressTracking;
     public final MutableState screenMode;
 

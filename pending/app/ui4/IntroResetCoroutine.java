@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.ResultKt;
 
-public final class IntroResetCoroutine extends SuspendLambda implements Function2 {
+public final class IntroResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public IntroResetCoroutine(Context context, Continuation completion) {

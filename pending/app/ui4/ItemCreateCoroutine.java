@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
 
-public final class ItemCreateCoroutine extends SuspendLambda implements Function2 {
+public final class ItemCreateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed prior result throws before any event is tracked.

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import androidx.compose.animation.core.Animatable;
 
-public final class ItemLoader2 extends SuspendLambda implements Function2 {
+public final class ItemLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final List $items;
 

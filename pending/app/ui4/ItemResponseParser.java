@@ -112,7 +112,7 @@ public abstract class ItemResponseParser {
                         z4.i_2.e("optString(...)", specification);
                         specParts.add(H4.i_2.o1(35, specification));
                     }
-                    ArrayList allParts = CollectionsKt.plus(parts, specParts);
+                    ArrayList allParts = (ArrayList) CollectionsKt.plus(parts, specParts);
                     ArrayList nonBlankParts = new ArrayList();
                     for (Object part : allParts) {
                         if (!StringsKt.isBlank((String) part)) {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import z4.i_2;
 
-public final class KeepFilter extends SuspendLambda implements Function2 {
+public final class KeepFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Map results;
     public final MutableState selectionState;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
  * Coroutine body that trims the buffer down to $maxSize. It completes in one step and never
  * suspends.
  */
-public final class ListTrimmerContinuation extends SuspendLambda implements Function2 {
+public final class ListTrimmerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int $maxSize;
 

@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * Coroutine body that opens one asset by path and decodes it to a bitmap, returning null when that
  * fails.
  */
-public final class LoadAssetBitmap extends SuspendLambda implements Function2 {
+public final class LoadAssetBitmap extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context $context;
     public final String $path;

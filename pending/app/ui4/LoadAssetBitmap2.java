@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that reads one asset from the context and returns it decoded as a Bitmap.
  */
-public final class LoadAssetBitmap2 extends SuspendLambda implements Function2 {
+public final class LoadAssetBitmap2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String assetPath;
     public final Context context;
 

@@ -22,7 +22,7 @@ import z4.i_2;
  * Reads the encrypted store, decrypts it, and applies the receipt it contains. Returns null when
  * neither the file nor its .bak copy exists.
  */
-public final class LoadBackupAction extends SuspendLambda implements Function2 {
+public final class LoadBackupAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ReceiptViewModel store;
 

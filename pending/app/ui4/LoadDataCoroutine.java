@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 /**
  * A coroutine step that calls ProductFeedKt.loadMoreProducts once with the captured states.
  */
-public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Triple dataSource;
    public final SnapshotStateList repository;
    public final CoroutineScope scope;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 
-public final class LoadTextCoroutine extends SuspendLambda implements Function2 {
+public final class LoadTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String query;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import z4.i_2;
 
-public final class LogoutSuspendFunction extends SuspendLambda implements Function2 {
+public final class LogoutSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
     public final String expectedToken;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes files in the holding-media folder that are older than the store's start time and that no
  * cache entry refers to.
  */
-public final class MediaCleanupJob extends SuspendLambda implements Function2 {
+public final class MediaCleanupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HoldingStore owner;
     public final MediaCache cache;

@@ -194,7 +194,7 @@ internal class MembershipManager(context: Context) {
                 null
             }
             store.subscriptionState.value = snapshot
-            store.expiresAt = cached?.second ?: 0L
+            store.cacheTimestamp = cached?.second ?: 0L
             store.requestRefresh(false)
             return
         }

@@ -780,7 +780,7 @@ public abstract class MentionUi {
                         wishCategories.add(category);
                     }
                 }
-                ArrayList requested = CollectionsKt.plus(itemCategories, wishCategories);
+                ArrayList requested = (ArrayList) CollectionsKt.plus(itemCategories, wishCategories);
                 ArrayList nonBlank = new ArrayList<>();
                 int requestedSize = requested.size();
                 int requestedIndex = 0;
@@ -902,7 +902,7 @@ public abstract class MentionUi {
                 }
             }
             List defaults = MentionHistory.defaults;
-            ArrayList candidates = CollectionsKt.plus(matchingItems, matchingWishes);
+            ArrayList candidates = (ArrayList) CollectionsKt.plus(matchingItems, matchingWishes);
             composer.startReplaceGroup(1849434622);
             Object idRemembered = composer.rememberedValue();
             if (idRemembered == empty) {
@@ -1055,7 +1055,7 @@ public abstract class MentionUi {
                 String lowerCase = recordId.toLowerCase(Locale.ROOT);
                 // The new reference starts at the @ and spans the whole mention text. The id is
                 // lower-cased with Locale.ROOT so it matches the history keys.
-                ArrayList refs = CollectionsKt.plus(shifted, new IdealLifeReference(start, mentionLength, lowerCase, null));
+                ArrayList refs = (ArrayList) CollectionsKt.plus(shifted, new IdealLifeReference(start, mentionLength, lowerCase, null));
                 RenameEdit next = new RenameEdit(updated, refs).dedupeRefs();
                 // The caret lands after the trailing space.
                 int caret = text.length() + start + 1;

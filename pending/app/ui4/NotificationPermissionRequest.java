@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that either requests POST_NOTIFICATIONS or runs onGranted straight away.
  */
-public final class NotificationPermissionRequest extends SuspendLambda implements Function2 {
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ManagedActivityResultLauncher permissionLauncher;
     public final GiftCard onGranted;

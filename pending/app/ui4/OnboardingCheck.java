@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that decides once whether to open the onboarding screen.
  */
-public final class OnboardingCheck extends SuspendLambda implements Function2 {
+public final class OnboardingCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState checkPending;
     public final MutableState screen;
     public final MutableState store;

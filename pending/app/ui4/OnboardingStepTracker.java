@@ -11,7 +11,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.ResultKt;
 
 // Reports the currently shown onboarding step to analytics.
-public final class OnboardingStepTracker extends SuspendLambda implements Function2 {
+public final class OnboardingStepTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnapshotMutableIntStateImpl step;
 
     public OnboardingStepTracker(SnapshotMutableIntStateImpl step, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Coroutine block that builds a new bitmap, recolouring opaque pixels near transparency with the
  * outline colour. The source pixels are copied out, not changed.
  */
-public final class OutlineBitmapTransform extends SuspendLambda implements Function2 {
+public final class OutlineBitmapTransform extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap $source$inlined;
     public final SnapshotMutableIntStateImpl $outlineColor$inlined;
 

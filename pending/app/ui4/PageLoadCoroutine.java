@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 
-public final class PageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final List pages;
     public final int index;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.media.MediaRecorder;
 
-import app.recorder.RecorderHolder;
+import app.audio.StoryRecorder;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,10 +13,10 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that pauses the holder's MediaRecorder once when run.
  */
-public final class PauseRecordingTask extends SuspendLambda implements Function2 {
-    public final RecorderHolder recorder;
+public final class PauseRecordingTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final StoryRecorder recorder;
 
-    public PauseRecordingTask(RecorderHolder recorder, Continuation continuation) {
+    public PauseRecordingTask(StoryRecorder recorder, Continuation continuation) {
         super(2, continuation);
         this.recorder = recorder;
     }
@@ -37,7 +37,7 @@ public final class PauseRecordingTask extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
-        MediaRecorder mediaRecorder = (MediaRecorder) recorder.mediaRecorder;
+        MediaRecorder mediaRecorder = (MediaRecorder) recorder.recorder;
         // The recorder must already be set before this runs. Otherwise the task fails with
         // IllegalStateException.
         if (mediaRecorder == null) {

@@ -54,7 +54,7 @@ public final class PaymentLauncher implements Function0 {
                     if (activity != null) {
                         // The price is read when the callback runs, so the latest selection is
                         // used.
-                        PriceOption price = (PriceOption) priceState.getValue();
+                        BillingPlan price = (BillingPlan) priceState.getValue();
                         String source = this.source;
                         launcher.startPurchase(activity, price, productId, source);
                     } else {
@@ -80,7 +80,7 @@ public final class PaymentLauncher implements Function0 {
                     }
                     MembershipManager launcher = this.launcher;
                     if (activity != null) {
-                        PriceOption price = (PriceOption) priceState.getValue();
+                        BillingPlan price = (BillingPlan) priceState.getValue();
                         String source = this.source;
                         launcher.startPurchase(activity, price, productId, source);
                     } else {

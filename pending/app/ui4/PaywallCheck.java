@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Decides whether to show the cold-start paywall. It does so only when no paywall state is set,
  * the check is enabled, and it has not already run.
  */
-public final class PaywallCheck extends SuspendLambda implements Function2 {
+public final class PaywallCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final boolean $enabled;
     public final MutableState $paywallState;

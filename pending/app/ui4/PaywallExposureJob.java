@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * Users with active access only get "subscription_status_viewed".
  */
 public final class PaywallExposureJob
-        extends SuspendLambda implements Function2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Captured parameters
     public final MembershipManager billing;

@@ -27,7 +27,7 @@ import z4.i_2;
  * fingerprintRef and returns the cached TrendOverview for period. It returns null whenever there
  * is no usable cache hit.
  */
-public final class PeriodCacheLoader extends SuspendLambda implements Function2 {
+public final class PeriodCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Ref.ObjectRef fingerprintRef;
     public final TrendCache cache;

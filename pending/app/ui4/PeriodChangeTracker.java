@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Sends one period_change event per distinct period and then records it as lastPeriod, so reruns
  * with the same period send nothing.
  */
-public final class PeriodChangeTracker extends SuspendLambda implements Function2 {
+public final class PeriodChangeTracker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState lastPeriod;
     public final MutableState period;

@@ -20,7 +20,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Coroutine body that builds a PeriodReport from holding items for the period ending at date.
  */
-public final class PeriodReportBuilder extends SuspendLambda implements Function2 {
+public final class PeriodReportBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalDate date;
     public final ReportPeriod period;
     public final List items;

@@ -761,7 +761,7 @@ public abstract class PersonaCatalog {
 
       // Lifestyle and brand profiles come first in the order of profiles, followed by compact
       // profiles in the order of carModels.
-      return CollectionsKt.plus(discoveryProfiles, compactProfiles);
+      return (ArrayList) CollectionsKt.plus(discoveryProfiles, compactProfiles);
    }
 
    /**
@@ -816,7 +816,7 @@ public abstract class PersonaCatalog {
          lifestyleEntries.add(new ConsumptionIdentity(id, title, trait.artwork, trait.evidence, null));
       }
 
-      ArrayList entries = CollectionsKt.plus(brandEntries, lifestyleEntries);
+      ArrayList entries = (ArrayList) CollectionsKt.plus(brandEntries, lifestyleEntries);
       GiftSortComparator comparator = new GiftSortComparator(4);
       return CollectionsKt.sortedWith(entries, new M.a_2(3, comparator));
    }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 
-public final class PlayerStartSuspend extends SuspendLambda implements Function2 {
+public final class PlayerStartSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final MutableState playing;
     public final MediaPlayer player;

@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Coroutine that draws a portfolio summary image and returns the result of saveShareImage.
  */
-public final class PortfolioImageRenderer extends SuspendLambda implements Function2 {
+public final class PortfolioImageRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final TrendSnapshot snapshot;
 

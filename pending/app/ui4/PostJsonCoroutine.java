@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import z4.i_2;
 
-public final class PostJsonCoroutine extends SuspendLambda implements Function2 {
+public final class PostJsonCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReceiptViewModel client;
     public final JSONObject body;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that records a single preservation "read" feature event.
  */
-public final class PreservationReadAnalyticsAction extends SuspendLambda implements Function2 {
+public final class PreservationReadAnalyticsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public PreservationReadAnalyticsAction(int i, Continuation continuation) {
         super(i, continuation);
     }

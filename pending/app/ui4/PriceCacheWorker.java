@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class PriceCacheWorker extends SuspendLambda implements Function2 {
+public final class PriceCacheWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester worker;
 
     public PriceCacheWorker(FocusRequester worker, Continuation continuation) {

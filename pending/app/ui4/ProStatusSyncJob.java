@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Coroutine that copies the membership status into AdManager and the stored flag, then may clear
  * the paywall state.
  */
-public final class ProStatusSyncJob extends SuspendLambda implements Function2 {
+public final class ProStatusSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MembershipManager $proState;
     public final MutableState paywallState$delegate;

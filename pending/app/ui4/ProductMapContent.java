@@ -46,6 +46,7 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import z4.i_2;
+import androidx.compose.animation.core.MutableTransitionState;
 
 /**
  * Holds one composable lambda with two bodies. The constructor sets variant, and variant decides
@@ -81,7 +82,7 @@ public final class ProductMapContent implements Function3 {
      * content may be null. d(...) then sizes the content from the full width instead of from the
      * card width.
      */
-    public ProductMapContent(float size, ComposableLambdaImpl body, V.M_2 visibleState, String title, Function0 callback, Function3 content) {
+    public ProductMapContent(float size, ComposableLambdaImpl body, MutableTransitionState visibleState, String title, Function0 callback, Function3 content) {
         this.variant = 1;
         this.size = size;
         this.itemsOrContent = content;
@@ -396,7 +397,7 @@ public final class ProductMapContent implements Function3 {
                         ComposableLambdaImpl animatedContent = H0.m_2.d(-1575697023, new AnimatedCardContent(cardWidth, contentWidth, (ComposableLambdaImpl) showAllOrBody, (Function3) itemsOrContent, (String) selectionOrTitle, (Function0) renderersOrCallback), composer2);
                         // The visible state drives enter and exit. The combined slide and fade
                         // transition applies to both.
-                        androidx.compose.animation.b_2.b((V.M_2) groupingOrVisibility, alignedModifier, transition, null, null, animatedContent, composer2, 196992);
+                        androidx.compose.animation.b_2.b((MutableTransitionState) groupingOrVisibility, alignedModifier, transition, null, null, animatedContent, composer2, 196992);
                     }
                     return unit;
                 }

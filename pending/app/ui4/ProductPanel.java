@@ -443,7 +443,7 @@ public final class ProductPanel implements Function3 {
                 }
                 Function0 onPageAction = (Function0) pageTask;
                 composer.endReplaceGroup();
-                CommunityComposables.showPublishButton(0, buttonModifier, onPageAction, composer);
+                CommunityComposables.PublishButton(buttonModifier, onPageAction, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // Bottom action bar

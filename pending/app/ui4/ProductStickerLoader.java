@@ -15,7 +15,7 @@ import kotlin.Result.Failure;
 import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 
-public final class ProductStickerLoader extends SuspendLambda implements Function2 {
+public final class ProductStickerLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String name;
     public final Context context;

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Coroutine body that moves the counter to this index and schedules a reset of flagState through
  * the dialog holder.
  */
-public final class ProgressCollector extends SuspendLambda implements Function2 {
+public final class ProgressCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final DialogHolder scheduler;
     public final SnapshotMutableIntStateImpl counter;

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * One-shot coroutine that logs an "efficiency" / "read" feature event each time it runs.
  */
-public final class ProgressEventLogger extends SuspendLambda implements Function2 {
+public final class ProgressEventLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scope, Object completion) {
         ProgressEventLogger progress = (ProgressEventLogger) create((CoroutineScope) scope, (Continuation) completion);

@@ -134,7 +134,7 @@ public final class PurchaseTask implements Runnable {
                     } catch (Throwable th) {
                         // Every failure above, including network errors and failed requirements,
                         // is turned into a value recognised later as Failure.
-                        result = ResultKt.createFailure(th);
+                        result = (Serializable) ResultKt.createFailure(th);
                     }
                     boolean failed = result instanceof Failure;
                     Pair pair = (Pair) (failed ? null : result);
@@ -227,7 +227,7 @@ public final class PurchaseTask implements Runnable {
                                 break;
                             }
                             plan = it.next();
-                            PlanPeriod period = ((BillingPlan) plan).period;
+                            Period period = ((BillingPlan) plan).period;
                             MembershipSnapshot snapshot = (MembershipSnapshot) alipayPaymentManager.subscriptionState.getValue();
                             if (period == (snapshot != null ? snapshot.period : null)) {
                                 break;

@@ -31,7 +31,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
 import z4.i_2;
 
-public final class RankingTask extends SuspendLambda implements Function2 {
+public final class RankingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemsSnapshot $candidates;
     public final Signals $signals;
 

@@ -14,7 +14,7 @@ import z4.i_2;
  * Coroutine step that sends the response's "receipt" object to the view model's config client,
  * then calls B(null) on its billing.
  */
-public final class ReceiptSyncContinuation extends SuspendLambda implements Function2 {
+public final class ReceiptSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReceiptViewModel source;
     public final JSONObject receiptJson;
 

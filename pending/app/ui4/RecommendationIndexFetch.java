@@ -17,7 +17,7 @@ import kotlin.Result.Failure;
  * Coroutine body that returns the recommendation index. A cached copy that parses is returned at
  * once. Without one, the index is downloaded first, so the caller waits for the network.
  */
-public final class RecommendationIndexFetch extends SuspendLambda implements Function2 {
+public final class RecommendationIndexFetch extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
     public final Context context;

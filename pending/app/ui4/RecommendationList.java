@@ -122,7 +122,7 @@ public final class RecommendationList implements Function1 {
 		} else {
 			// In the grid the ad becomes a cell. Its index is at least 1, so it never leads, and
 			// at most the list size. No ad is added when items is empty.
-			ArrayList mixedItems = CollectionsKt.toMutableList(items);
+			ArrayList mixedItems = (ArrayList) CollectionsKt.toMutableList(items);
 			if (creative != null && !items.isEmpty()) {
 				int insertAt = size < 1 ? 1 : size;
 				int count = mixedItems.size();

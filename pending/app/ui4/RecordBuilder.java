@@ -31,7 +31,7 @@ public final class RecordBuilder implements Function4 {
         String text = (String) obj4;
         z4.i_2.f("name", str);
         HoldingRecord record = new HoldingRecord(str, null, value, this.date, false, false, flag, text, 485);
-        ArrayList arrayList = CollectionsKt.plus(this.items, record);
+        ArrayList arrayList = (ArrayList) CollectionsKt.plus(this.items, record);
         this.listener.invoke(arrayList);
         return Unit.INSTANCE;
     }

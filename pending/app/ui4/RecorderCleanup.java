@@ -4,6 +4,8 @@ import android.media.MediaRecorder;
 
 import java.io.File;
 
+import app.audio.StoryRecorder;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,12 +13,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class RecorderCleanup extends SuspendLambda implements Function2 {
+public final class RecorderCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final RecorderState recorderHolder;
+    public final StoryRecorder recorderHolder;
     public final boolean keepFile;
 
-    public RecorderCleanup(RecorderState rs, boolean keep, Continuation c2) {
+    public RecorderCleanup(StoryRecorder rs, boolean keep, Continuation c2) {
         super(2, c2);
         this.recorderHolder = rs;
         this.keepFile = keep;
@@ -42,7 +44,7 @@ public final class RecorderCleanup extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.scopeValue;
-        RecorderState holder = this.recorderHolder;
+        StoryRecorder holder = this.recorderHolder;
         MediaRecorder recorder = (MediaRecorder) holder.recorder;
         // The recorder field is cleared before any teardown call, so even a throwing release
         // leaves it null and a repeat cleanup finds nothing.

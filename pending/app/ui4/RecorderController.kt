@@ -1,29 +1,29 @@
 package app.ui4
 
 import android.os.SystemClock
-import app.audio.Uploader
-import app.state.ActionLambda
+import app.audio.StoryRecorder
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class RecorderController(
-    private val uploader: Uploader,
-    private val onStateChanged: ActionLambda
+    val uploader: StoryRecorder,
+    private val onStateChanged: (RecorderState) -> Unit
 ) {
     /**
      * elapsedRealtime is monotonic, so durations ignore wall-clock changes.
      */
-    private val clock: () -> Long = { SystemClock.elapsedRealtime() }
+    internal val clock: () -> Long = { SystemClock.elapsedRealtime() }
     private val mutex = Mutex()
-    private var retryable = false
+    var retryable = false
+    @JvmField @Volatile
+    var released = false
+    @JvmField @Volatile
+    var cancelled = false
     @Volatile
-    private var released = false
-    @Volatile
-    private var cancelled = false
-    @Volatile
-    private var state = RecorderState()
+    var state = RecorderState()
+        private set
 
-    private fun setState(value: RecorderState) {
+    fun setState(value: RecorderState) {
         state = value
         onStateChanged(value)
     }
@@ -48,10 +48,10 @@ class RecorderController(
                     val displayMessage = message?.takeIf { msg -> msg in knownMessages } ?: "录音失败，请重新录制"
                     // The error state drops the audio path and keeps the elapsed duration at the
                     // moment of failure.
-                    setState(state.copy(status = RecorderStatus.ERROR, durationMillis = state.elapsedAt(clock()), audioPath = "", errorMessage = displayMessage))
+                    setState(state.copy(status = RecorderStatus.ERROR, elapsedMs = state.elapsedMsAt(clock()), filePath = "", errorMessage = displayMessage))
                 }
                 // Failures while stopping after an error are ignored
-                runCatching { uploader.upload(false) }
+                runCatching { uploader.release(false) }
             } finally {
                 if (!cancelled) {
                     setState(state.copy(isRecording = false))
@@ -66,7 +66,7 @@ class RecorderController(
         cancelled = true
         mutex.withLock {
             try {
-                uploader.upload(retryable)
+                uploader.release(retryable)
             } finally {
                 // CLOSED is set even when the upload throws; the exception still reaches the
                 // caller.

@@ -3,14 +3,14 @@ package app.ui4;
 import android.media.MediaRecorder;
 
 public final class RecorderErrorListener implements MediaRecorder.OnErrorListener {
-    public final W2.b_2 actionHolder;
+    public final app.audio.StoryRecorder actionHolder;
 
-    public RecorderErrorListener(W2.b_2 actionHolder) {
+    public RecorderErrorListener(app.audio.StoryRecorder actionHolder) {
         this.actionHolder = actionHolder;
     }
 
     @Override
     public final void onError(MediaRecorder recorder, int what, int extra) {
-        ((UiAction) actionHolder.c).run();
+        actionHolder.onError.invoke();
     }
 }

@@ -4,11 +4,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // 录音状态切换：0 完成录音，1 继续录音，其余为开始录音
-class RecorderStateCoroutine(private val recorder: RecorderController, private val caseIndex: Int) {
+class RecorderStateCoroutine(private val recorder: RecorderController, private val caseIndex: Int) : suspend () -> Unit {
     /**
      * Case 0 finishes, case 1 resumes, and any other value starts a fresh recording.
      */
-    suspend fun run() = when (caseIndex) {
+    override suspend fun invoke() = when (caseIndex) {
         0 -> finishRecording()
         1 -> resumeRecording()
         else -> resetRecorder()
@@ -17,19 +17,19 @@ class RecorderStateCoroutine(private val recorder: RecorderController, private v
         // Finishing is allowed only while recording or paused, so a repeat call during FINISHING
         // returns here.
         if (recorder.state.status != RecorderStatus.RECORDING && recorder.state.status != RecorderStatus.PAUSED) return
-        val duration = recorder.state.elapsedMsAt(elapsedRealtimeRef())
+        val duration = recorder.state.elapsedMsAt(recorder.clock())
         // Recordings under 1000 ms keep their status and only show the message.
         if (duration < 1_000L) {
             recorder.setState(
                 recorder.state.copy(
-                    message = "请至少录制一秒后再完成",
+                    errorMessage = "请至少录制一秒后再完成",
                 ),
             )
             return
         }
         // FINISHING is set before the upload finishes, so the status guard above blocks
         // overlapping finish calls.
-        recorder.setState(recorder.state.copy(status = RecorderStatus.FINISHING, elapsedMs = duration, message = ""))
+        recorder.setState(recorder.state.copy(status = RecorderStatus.FINISHING, elapsedMs = duration, errorMessage = ""))
         val draft = recorder.uploader.finish()
         if (draft.isBlank()) {
             // A blank draft throws and leaves the status at FINISHING for the caller to handle.
@@ -40,7 +40,7 @@ class RecorderStateCoroutine(private val recorder: RecorderController, private v
             recorder.setState(
                 recorder.state.copy(
                     status = RecorderStatus.READY,
-                    draft = draft,
+                    filePath = draft,
                 ),
             )
         }
@@ -54,9 +54,9 @@ class RecorderStateCoroutine(private val recorder: RecorderController, private v
             recorder.setState(
                 recorder.state.copy(
                     status = RecorderStatus.RECORDING,
-                    recordingStartedAtMs = elapsedRealtimeRef(),
-                    message = "",
-                    released = false,
+                    recordingStartedAtMs = recorder.clock(),
+                    errorMessage = "",
+                    pausedInBackground = false,
                 ),
             )
         }
@@ -66,7 +66,7 @@ class RecorderStateCoroutine(private val recorder: RecorderController, private v
         if (recorder.state.status != RecorderStatus.IDLE && recorder.state.status != RecorderStatus.ERROR) return
         recorder.setState(RecorderState())
         if (recorder.released) {
-            recorder.setState(recorder.state.copy(status = RecorderStatus.IDLE, released = true))
+            recorder.setState(recorder.state.copy(status = RecorderStatus.IDLE, pausedInBackground = true))
             return
         }
         withContext(Dispatchers.IO) {
@@ -76,8 +76,8 @@ class RecorderStateCoroutine(private val recorder: RecorderController, private v
         // Released is checked again because it may have been set while start ran; stop(false)
         // undoes that start.
         if (recorder.released) {
-            recorder.uploader.stop(false)
-            recorder.setState(recorder.state.copy(status = RecorderStatus.IDLE, released = true))
+            recorder.uploader.release(false)
+            recorder.setState(recorder.state.copy(status = RecorderStatus.IDLE, pausedInBackground = true))
             return
         }
         withContext(Dispatchers.IO) {
@@ -87,7 +87,7 @@ class RecorderStateCoroutine(private val recorder: RecorderController, private v
             recorder.setState(
                 recorder.state.copy(
                     status = RecorderStatus.RECORDING,
-                    recordingStartedAtMs = elapsedRealtimeRef(),
+                    recordingStartedAtMs = recorder.clock(),
                 ),
             )
         }

@@ -570,7 +570,7 @@ public final class RecordingScreenLambda implements Function2 {
                     RecorderState stateSnapshot = (RecorderState) r_2.g(composer, false, -423194862, recorder);
                     // The hint appears if recording was paused in the background or the phase is
                     // RECORDING or PAUSED. The background-pause text takes priority.
-                    if (stateSnapshot.pausedInBackground || ((RecorderState) recorder.getValue()).phase == RecordingPhase.RECORDING || ((RecorderState) recorder.getValue()).phase == RecordingPhase.PAUSED) {
+                    if (stateSnapshot.pausedInBackground || ((RecorderState) recorder.getValue()).status == RecorderStatus.RECORDING || ((RecorderState) recorder.getValue()).status == RecorderStatus.PAUSED) {
                         RecorderState state = (RecorderState) recorder.getValue();
                         String text;
                         if (state.pausedInBackground) {
@@ -585,7 +585,7 @@ public final class RecordingScreenLambda implements Function2 {
                     composer.endReplaceGroup();
                     // Branches key on the constant's declaration position in RecordingPhase, so
                     // reordering those constants changes which controls appear.
-                    int ordinal = ((RecorderState) recorder.getValue()).phase.ordinal();
+                    int ordinal = ((RecorderState) recorder.getValue()).status.ordinal();
                     CoroutineScope scope = (CoroutineScope) viewModel;
                     RecorderController controller = (RecorderController) callbacks;
                     // Controls for the current recording phase.
@@ -595,14 +595,14 @@ public final class RecordingScreenLambda implements Function2 {
                             composer.startReplaceGroup(-233122931);
                             RecorderState stateSnapshot2 = (RecorderState) recorder.getValue();
                             String text2;
-                            if (stateSnapshot2.phase == RecordingPhase.RECORDING) {
+                            if (stateSnapshot2.status == RecorderStatus.RECORDING) {
                                 text2 = "暂停录制";
                             } else {
                                 text2 = "继续录制";
                             }
                             // Both buttons in this branch are disabled while the recorder reports
                             // busy, so a second request cannot start mid-operation.
-                            boolean enabledFlag = !((RecorderState) recorder.getValue()).busy;
+                            boolean enabledFlag = !((RecorderState) recorder.getValue()).isRecording;
                             composer.startReplaceGroup(-1633490746);
                             // Pause/resume and finish use the same action type with different
                             // selectors. Each is rebuilt only when the scope or controller
@@ -619,7 +619,7 @@ public final class RecordingScreenLambda implements Function2 {
                             composer.endReplaceGroup();
 
                             AppUtils.showCheckableOption(text2, false, enabledFlag, null, pauseOrResume, composer, 48, 8);
-                            boolean finishEnabled = !((RecorderState) recorder.getValue()).busy;
+                            boolean finishEnabled = !((RecorderState) recorder.getValue()).isRecording;
                             composer.startReplaceGroup(-1633490746);
                             boolean changed3 = composer.changedInstance(scope) | composer.changedInstance(controller);
                             Object finishLambda = composer.rememberedValue();
@@ -687,7 +687,7 @@ public final class RecordingScreenLambda implements Function2 {
                             long hintFontSize2 = TextUnitKt.getSp(13);
                             long mutedColor2 = AppTheme.getMutedColor();
                             UiComponentsKt.styledText("录音仅保存在本机，确认后加入这篇故事。", hintFontSize2, null, mutedColor2, null, 0, null, 0L, null, false, composer, 54, 1012);
-                            boolean enabled = !((RecorderState) recorder.getValue()).busy;
+                            boolean enabled = !((RecorderState) recorder.getValue()).isRecording;
                             Modifier startModifier = TestTagKt.testTag(Modifier.Companion, "story.recording.start");
                             composer.startReplaceGroup(-1224400529);
                             // The start action needs the context, scope, permission launcher,

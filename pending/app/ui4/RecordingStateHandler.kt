@@ -1,11 +1,13 @@
 package app.ui4
 
-class RecordingStateHandler(private val viewModel: RecorderController) {
-    suspend operator fun invoke() {
+import kotlinx.coroutines.CoroutineScope
+
+class RecordingStateHandler(private val viewModel: RecorderController) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (this.viewModel.state.status == RecorderStatus.RECORDING) {
-            this.viewModel.recordAudio(RecordingPauseCoroutine(this.viewModel, false, null))
+            this.viewModel.recordAudio(RecordingPauseCoroutine(this.viewModel, false))
         } else {
-            this.viewModel.recordAudio(RecorderStateCoroutine(this.viewModel, null, 1))
+            this.viewModel.recordAudio(RecorderStateCoroutine(this.viewModel, 1))
         }
     }
 }

@@ -12,11 +12,11 @@ private suspend fun CoroutineScope.recordingWatchdog(
 ) {
     while (isActive) {
         // 录音中达到60分钟时交给录音控制器处理
-        val elapsed = recorder.state.elapsedFor(SystemClock.elapsedRealtime())
+        val elapsed = recorder.state.elapsedMsAt(SystemClock.elapsedRealtime())
         timer.longValue = elapsed
         // Acts only while RECORDING; other states just update the timer.
         if (timer.longValue >= 3_600_000L && recorder.state.status == RecorderStatus.RECORDING) {
-            recorder.recordAudio { uri -> Unit }
+            recorder.recordAudio(RecorderStateCoroutine(recorder, 0))
         }
         // Polls every 200 ms; the limit can be overshot by one tick.
         delay(200)

@@ -1,9 +1,11 @@
 package app.ui4
 
-class RefreshCacheTask(private val recorder: RecorderController) {
+import kotlinx.coroutines.CoroutineScope
 
-    suspend fun run() {
+class RefreshCacheTask(private val recorder: RecorderController) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Each run starts recordAudio from a new RecorderStateCoroutine with null and 0.
-        recorder.recordAudio(RecorderStateCoroutine(recorder, null, 0))
+        recorder.recordAudio(RecorderStateCoroutine(recorder, 0))
     }
 }

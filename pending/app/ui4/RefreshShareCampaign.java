@@ -18,15 +18,15 @@ public final class RefreshShareCampaign extends FunctionReferenceImpl implements
     public final MutableState isLoading;
     public final MutableState items;
     public final MutableState error;
-    public final SubscriptionManager subscriptions;
+    public final MembershipManager subscriptions;
     public final MutableState selection;
     public final MutableState filter;
     public final MutableState sortOrder;
 
-    public RefreshShareCampaign(CoroutineScope scope, MutableState isLoading, MutableState items, MutableState error, SubscriptionManager subscriptions, MutableState selection, MutableState filter, MutableState sortOrder) {
+    public RefreshShareCampaign(CoroutineScope scope, MutableState isLoading, MutableState items, MutableState error, MembershipManager subscriptions, MutableState selection, MutableState filter, MutableState sortOrder) {
         // Arity is 0. The descriptor lists the same eight parameter types in the order invoke
         // passes them.
-        super(0, Kotlin.class, "refresh", "ShareCampaignPage$refresh(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/jalsavik/ihave/SubscriptionManager;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Kotlin.class, "refresh", "ShareCampaignPage$refresh(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/jalsavik/ihave/MembershipManager;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.isLoading = isLoading;
         this.items = items;

@@ -15,7 +15,7 @@ import z4.i_2;
  * Coroutine body for the sticker board. It refreshes only in GRAVITY layout, and then only when
  * keyState holds a different key or the map is still empty.
  */
-public final class RefreshStateCoroutine extends SuspendLambda implements Function2
+public final class RefreshStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final HoldingStore gate;
     public final MutableState keyState;

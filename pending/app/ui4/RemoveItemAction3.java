@@ -44,7 +44,7 @@ public final class RemoveItemAction3 implements Function0 {
                     this.$marker.add(this.$item);
                     // $merge is cleared before removeItemFromBoard runs.
                     this.$merge.setValue(null);
-                    AccountUiKt.removeItemFromBoard(this.$coroutineScope, this.$last, this.$load$inlined, this.$rect, removedItem);
+                    AccountUiKt.restoreSnapshot(this.$coroutineScope, this.$last, this.$load$inlined, this.$rect, removedItem);
                     return Unit.INSTANCE;
                 }
             default:
@@ -53,7 +53,7 @@ public final class RemoveItemAction3 implements Function0 {
                     BoardHistoryEntry removedItem = (BoardHistoryEntry) list.remove(CollectionsKt.getLastIndex(list));
                     this.$marker.add(this.$item);
                     this.$merge.setValue(null);
-                    AccountUiKt.removeItemFromBoard(this.$coroutineScope, this.$last, this.$load$inlined, this.$rect, removedItem);
+                    AccountUiKt.restoreSnapshot(this.$coroutineScope, this.$last, this.$load$inlined, this.$rect, removedItem);
                     return Unit.INSTANCE;
                 }
         }

@@ -20,7 +20,7 @@ import z4.i_2;
  * Coroutine body that removes a file key from the store. It then saves the items once if any item
  * still lists an attachment with that path.
  */
-public final class RemoveItemJob extends SuspendLambda implements Function2 {
+public final class RemoveItemJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HoldingStore repository;
     public final String originalText;

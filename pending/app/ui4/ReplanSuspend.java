@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import z4.i_2;
 
-public final class ReplanSuspend extends SuspendLambda implements Function2 {
+public final class ReplanSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConsumptionViewModel repository;
 
     public final LocalDate date;

@@ -1,8 +1,10 @@
 package app.ui4
 
-class ResetSession(private val viewModel: RecorderController) {
-    suspend operator fun invoke() {
-        this.viewModel.isPending = false
-        this.viewModel.recordAudio(RecorderStateCoroutine(this.viewModel, null, 2))
+import kotlinx.coroutines.CoroutineScope
+
+class ResetSession(private val viewModel: RecorderController) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        this.viewModel.released = false
+        this.viewModel.recordAudio(RecorderStateCoroutine(this.viewModel, 2))
     }
 }

@@ -13,7 +13,7 @@ import org.json.JSONObject
 internal suspend fun HoldingStore.restoreState(response: JSONObject): Boolean? {
     // A second call while a restore is running throws instead of waiting, and leaves the loading
     // flag untouched.
-    if (isRestoring()) {
+    if (isSaving()) {
         error("恢复正在进行")
     }
     loading.value = true
@@ -49,14 +49,14 @@ internal suspend fun HoldingStore.restoreState(response: JSONObject): Boolean? {
             wishes.addAll(migrated)
         }
         // Both saves share one write batch, and the finally block closes it even if a save throws.
-        writeQueue.beginWrite()
+        writeQueue.beginWork()
         try {
             saveWishSavingsFund()
             saveWishes()
         } finally {
-            writeQueue.endWrite()
+            writeQueue.endWork()
         }
-        synchronized(BitmapCache) { BitmapCache.bitmapCache.evictAll() }
+        synchronized(BitmapCache.INSTANCE) { BitmapCache.bitmapCache.evictAll() }
         debounceJobs.values.toList().forEach { job -> job.cancel() }
         response.optJSONObject("gifts")?.let { state ->
             GiftCards.applyServerState(appContext, state)

@@ -12,11 +12,11 @@ import kotlin.ResultKt;
  * Resumes the recorder held in recorderHolder. MediaRecorder.resume() expects a paused recording,
  * and a null recorder ends in IllegalStateException.
  */
-public final class ResumeRecordingCoroutine extends SuspendLambda implements Function2 {
+public final class ResumeRecordingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final audio.RecorderHolder recorderHolder;
+    public final app.audio.StoryRecorder recorderHolder;
 
-    public ResumeRecordingCoroutine(audio.RecorderHolder recorderHolder, Continuation continuation) {
+    public ResumeRecordingCoroutine(app.audio.StoryRecorder recorderHolder, Continuation continuation) {
         super(2, continuation);
         this.recorderHolder = recorderHolder;
     }

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Coroutine body that returns a new bitmap rotated 90 degrees clockwise. The source bitmap is only
  * read.
  */
-public final class RotateBitmapTask extends SuspendLambda implements Function2 {
+public final class RotateBitmapTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap $original;
 
     public RotateBitmapTask(Bitmap bitmap, Continuation continuation) {

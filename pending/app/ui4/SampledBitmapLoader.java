@@ -22,7 +22,7 @@ import kotlin.Unit;
  *
  * The flow is two-pass: bounds-only first, then the decode.
  */
-public final class SampledBitmapLoader extends SuspendLambda implements Function2 {
+public final class SampledBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ Uri $uri;
     public final /* synthetic */ int $requestedSize;

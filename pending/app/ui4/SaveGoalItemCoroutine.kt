@@ -3,6 +3,7 @@ package app.ui4
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusManager
 import java.time.LocalDate
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -19,13 +20,13 @@ class SaveGoalItemCoroutine(
     val title: String,
     val weight: Double?,
     val rate: Double,
-    val goal: CostType,
+    val goal: FilterType,
     val note: String,
     val entrySource: String,
     val category: String,
     val onComplete: () -> Unit,
     val creatingNew: Boolean,
-    val pendingJob: Q0.j_2,
+    val pendingJob: FocusManager,
     val completed: Boolean,
     val onSaved: () -> Unit,
     val coverBitmapState: MutableState<Bitmap?>,
@@ -38,14 +39,14 @@ class SaveGoalItemCoroutine(
     val flagState: MutableState<Boolean>,
     val descriptionState: MutableState<String>,
     val typeIndexState: MutableIntState,
-    val itemsState: MutableState<List<HoldingRecord>>,
+    val itemsState: MutableState<List<HoldingUsageRecord>>,
     val extrasState: MutableState<HashMap<String, String>>,
     val linkState: MutableState<String?>,
     val tagsState: MutableState<List<String>>,
     val imagesState: MutableState<List<String>>,
     val stepsState: MutableState<List<String>>,
     val linksState: MutableState<List<String>>,
-    val layoutState: MutableState<ExtraSpec?>,
+    val layoutState: MutableState<UsageFrequency?>,
     val doneFlagState: MutableState<Boolean>,
     val flowIdState: MutableState<String>,
     val categoryState: MutableState<String>,
@@ -76,41 +77,52 @@ class SaveGoalItemCoroutine(
 
         // weight must be non-null here, because the !! throws otherwise. typeIndexState must be a
         // valid CostMode index.
+        // The R8 constructor: flags1 = 1 | 256 | 512 | 1024 gives a fresh id and the default
+        // status, soldDate and retiredDate; flags2 = 32 | 128 | 512 leaves sourceImportKey,
+        // purchaseDateMissing and albumPriceReference at their defaults.
         val newItem = HoldingItem(
-            name = titleState.value.trim(),
-            icon = iconState.value.ifBlank { "📦" },
-            price = amount,
-            purchaseDate = dateState.value,
-            goalName = title,
-            goalPrice = weight!!,
-            baseRate = rate,
-            sortOrder = viewModel.stickers.size,
-            goalType = goal,
-            rentOrInstallment = priceText.toDoubleOrNull(),
-            currentQuantity = quantityText.toDoubleOrNull(),
-            unit = unitText.trim().ifBlank { "次" },
-            costType = CostMode.entries[typeIndexState.intValue],
-            ladder = itemsState.value,
-            vitals = extrasState.value,
-            exposureTime = ("1".toDoubleOrNull() ?: 1.0).coerceAtLeast(1.0),
-            isWishlist = wish != null,
-            portraitLinks = linksState.value,
-            vitalTags = tagsState.value,
-            portraitImages = imagesState.value,
-            portraitSteps = stepsState.value,
-            vitalSourceProductId = wish?.sourceProductId ?: template?.sourceProductId,
-            extraSpec = layoutState.value,
-            notes = note,
-            imagePath = cover,
-            aiMarkdownReview = linkState.value,
-            isFlagged = flagState.value,
-            sourceUrl = HoldingDialogs.normalizeTitle(descriptionState.value),
+            /* id = */ null,
+            /* name = */ titleState.value.trim(),
+            /* emoji = */ iconState.value.ifBlank { "📦" },
+            /* price = */ amount,
+            /* purchaseDate = */ dateState.value,
+            /* category = */ title,
+            /* targetDailyCost = */ weight!!,
+            /* estimatedResidualValue = */ rate,
+            /* status, soldDate, retiredDate = */ null, null, null,
+            /* tintIndex = */ viewModel.stickers.size,
+            /* coverImagePath = */ cover,
+            /* coverImageStyle = */ linkState.value,
+            /* goalMode = */ goal,
+            /* targetYears = */ priceText.toDoubleOrNull(),
+            /* targetQuantity = */ quantityText.toDoubleOrNull(),
+            /* targetUnit = */ unitText.trim().ifBlank { "次" },
+            /* costMode = */ CostMode.entries[typeIndexState.intValue],
+            /* usageRecords = */ itemsState.value,
+            /* costGoalDrafts = */ extrasState.value,
+            /* checkInsPerUse = */ ("1".toDoubleOrNull() ?: 1.0).coerceAtLeast(1.0),
+            /* isFulfilledWish = */ wish != null,
+            /* tags = */ linksState.value,
+            /* stories = */ tagsState.value,
+            /* incomeRecords = */ imagesState.value,
+            /* components = */ stepsState.value,
+            /* sourceProductId = */ wish?.sourceProductId ?: template?.sourceProductId,
+            /* usageFrequency = */ layoutState.value,
+            /* priceSource = */ note,
+            /* purchaseDateIsEstimate = */ flagState.value,
+            /* sourceImportKey = */ null,
+            /* purchaseDateMissing = */ false,
+            /* brandName = */ HoldingDialogs.normalizeTitle(descriptionState.value),
+            /* albumPriceReference = */ null,
+            1793,
+            672,
         )
 
         if (wish != null) {
+            val wish: WishItem = this.wish // a local, so the lambdas below see it as non-null
             // The wish purchase is applied while holding the store's write lock.
             val writeQueue = viewModel.writeQueue
-            writeQueue.lock()
+            writeQueue.beginWork()
             val purchased = try {
                 run {
                     // The wish is looked up again under the lock. If it is already gone, the
@@ -125,7 +137,7 @@ class SaveGoalItemCoroutine(
                     // amount does not produce an allocation entry.
                     currentWish.saved.takeIf { it > 0.005 }?.let { saved ->
                         viewModel.setWishSavings(
-                            allocate(viewModel.wishSavingsFund, saved, WishStrings.purchaseLabel(wish.name))
+                            WishSavingsFund.allocate(viewModel.getWishSavingsFund(), saved, WishStrings.purchaseLabel(wish.name))
                         )
                         viewModel.saveWishSavingsFund()
                     }
@@ -134,14 +146,21 @@ class SaveGoalItemCoroutine(
                     // item's purchase date.
                     viewModel.stickers.add(
                         0,
-                        newItem.copy(
-                            id = currentWish.id,
-                            initialPriceOverride = 0.0,
-                            ladder = newItem.ladder.map {
-                                it.copy(
-                                    purchaseDate = newItem.purchaseDate,
-                                )
+                        // flags1 keeps every field of newItem except id, estimatedResidualValue
+                        // and components (bits 1, 128 and 67108864 clear); flags2 keeps the rest.
+                        HoldingItem.copy(
+                            newItem,
+                            /* id = */ currentWish.id,
+                            null, null, 0.0, null, null, 0.0,
+                            /* estimatedResidualValue = */ 0.0,
+                            null, null, null, 0, null, null, null, null, null, null, null, null, null, 0.0, null, null, null,
+                            /* components = */ newItem.components.map {
+                                // 0x60A keeps the record's name, price, isMonthly and cover.
+                                HoldingRecord.copy(it, null, 0.0, newItem.purchaseDate, false, null, 0x60A)
                             },
+                            0L, null, null, null, null, null, null, null, false, null, null, false, null, null,
+                            -67108994,
+                            1023,
                         ),
                     )
                     // The wish is removed before both lists are persisted, so the saved state
@@ -160,7 +179,7 @@ class SaveGoalItemCoroutine(
             } finally {
                 // Releasing the lock in finally means it is freed on early returns and exceptions
                 // too.
-                writeQueue.unlock()
+                writeQueue.endWork()
             }
             // A false result, meaning the wish is missing or already collected, is shown as an
             // error and skips every completion step.
@@ -182,7 +201,7 @@ class SaveGoalItemCoroutine(
                 Pair("flow_id", flowIdState.value),
                 Pair("entry_source", entrySource),
                 Pair("has_cover", (cover != null).toString()),
-                Pair("goal_mode", goal.value),
+                Pair("goal_mode", goal.rawValue),
                 Pair(
                     "category_type",
                     if (category == "自定义" || category in viewModel.customCategories) "custom" else "built_in",

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Coroutine body that encodes the decisions map and writes it into the store's SharedPreferences
  * under the store's storage key.
  */
-public final class SavePreferencesTask extends SuspendLambda implements Function2 {
+public final class SavePreferencesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HoldingDecisionStore store;
 
     public final Map values;

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Saves the status from response for itemKey, keeping requestId from requestState along with the
  * label.
  */
-public final class SaveStatusJob extends SuspendLambda implements Function2 {
+public final class SaveStatusJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String itemKey;
     public final ValuationRequestState requestState;
     public final JSONObject response;

@@ -15,7 +15,7 @@ import C.h_2;
  * Coroutine body that writes text to a file; holds only the file and text, so each run built by
  * create writes the same pair.
  */
-public final class SaveTextToFile extends SuspendLambda implements Function2 {
+public final class SaveTextToFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
     public final String text;
 

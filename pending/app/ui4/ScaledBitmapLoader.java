@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Suspend body that decodes an image file, applies its EXIF orientation, and caps the longer side
  * at 1600 px. It returns null when the file cannot be decoded.
  */
-public final class ScaledBitmapLoader extends SuspendLambda implements Function2 {
+public final class ScaledBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final File file;
 

@@ -8,11 +8,11 @@ import kotlinx.coroutines.withContext
 class ScopedCleanupJob(
     private val scope: CoroutineScope,
     private val runner: RecorderController
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         try {
             val dispatcher = Dispatchers.IO
-            withContext(dispatcher, RefreshTask(runner))
+            withContext(dispatcher) { refreshTask(runner) }
         } finally {
             // The scope is cancelled however RefreshTask ends: success, exception or cancellation.
             scope.cancel(null)

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job;
  * Coroutine body that lists every image in shared storage, newest first. Each image is flagged by
  * whether its file or album name looks like a screenshot.
  */
-public final class ScreenshotAlbumQuery extends SuspendLambda implements Function2 {
+public final class ScreenshotAlbumQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final Context context;
 

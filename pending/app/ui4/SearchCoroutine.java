@@ -15,7 +15,7 @@ import kotlin.Unit;
  * When started with a non-null initial query, writes it into the query state and runs a search.
  * With null, the body does nothing.
  */
-public final class SearchCoroutine extends SuspendLambda implements Function2 {
+public final class SearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String $initialQuery;
     public final /* synthetic */ MutableState $query$delegate;
     public final /* synthetic */ CoroutineScope $scope;

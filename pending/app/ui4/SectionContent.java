@@ -66,7 +66,7 @@ public final class SectionContent implements Function2 {
                     List list = this.options;
                     String str = this.title;
                     String str2 = this.selected;
-                    CommunityComposables.showOptionGroup(flags, str, str2, list, this.onSelect, composer);
+                    CommunityComposables.OptionChipRow(str, list, str2, this.onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
             }

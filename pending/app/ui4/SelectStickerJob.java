@@ -17,7 +17,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * Publishes the (id, name) of the first sticker, or else the first wish, whose id is not in
  * selectedIds. It runs only while selectedIds holds a set and neither loading nor busy is true.
  */
-public final class SelectStickerJob extends SuspendLambda implements Function2 {
+public final class SelectStickerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HoldingStore viewModel;
     public final MutableState selectedIds;
     public final MutableState loading;

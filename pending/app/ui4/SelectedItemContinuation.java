@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Makes the given entry the selection and, under the conditions below, first pushes the previous
  * one onto the recent history.
  */
-public final class SelectedItemContinuation extends SuspendLambda implements Function2 {
+public final class SelectedItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BoardHistoryEntry selected;
     public final HoldingStore repository;
     public final SnapshotStateList recent;

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Single-step coroutine that sends the captured payload through viewModel.config. l makes a fresh
  * instance for every launch.
  */
-public final class SendPayloadCoroutine extends SuspendLambda implements Function2 {
+public final class SendPayloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ReceiptViewModel viewModel;
 

@@ -388,7 +388,7 @@ public final class ShareFormContent2 implements Function2 {
                 // its position in the list.
                 composer.startMovableGroup(-696470546, uri);
                 Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.k(modifier,
-                        thumbnailSize), m0.e_2.b(large)), CommunityComposables.thumbnailBackground, shape);
+                        thumbnailSize), m0.e_2.b(large)), CommunityComposables.getThumbnailBackground(), shape);
                 MeasurePolicy thumbnailPolicy = BoxKt.maybeCachedBoxMeasurePolicy(L0.c_2.a, false);
                 int thumbnailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap thumbnailLocalMap = composer.getCurrentCompositionLocalMap();
@@ -595,7 +595,7 @@ public final class ShareFormContent2 implements Function2 {
                 }
                 Function1 onTypeChange = (Function1) typeSetter;
                 composer.endReplaceGroup();
-                CommunityComposables.chipSelector(3072, typeLabel, selectedType, typeList, onTypeChange, composer);
+                CommunityComposables.OptionChipRow(typeLabel, typeList, selectedType, onTypeChange, composer, 3072);
                 d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, sectionGap), composer);
             }
             composer.endReplaceGroup();
@@ -635,7 +635,7 @@ public final class ShareFormContent2 implements Function2 {
             composer.endReplaceGroup();
             // The relation selector gets an empty label, because the text drawn just above already
             // serves as its heading.
-            CommunityComposables.chipSelector(3078, "", selectedRelation, relationList, onRelationChange, composer);
+            CommunityComposables.OptionChipRow("", relationList, selectedRelation, onRelationChange, composer, 3078);
             d0.e_2.d(androidx.compose.foundation.layout.c_2.e(modifier, relationGap), composer);
             CommunityComposables.showStyledText(LocaleStrings.translate("\u4e0d\u516c\u5f00\u4f60\u7684\u6301\u6709\u548c\u5fc3\u613f\u6e05\u5355"), AppTheme.getMutedColor(),
                     TextUnitKt.getSp(12), null, 0, TextUnitKt.getSp(18), 0, null, composer, 196992, 216);

@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * Coroutine body that posts a snapshot with its time-to-live and returns the parsed response JSON.
  * Each create() builds a fresh instance with the same inputs.
  */
-public final class SnapshotLinkFetcher extends SuspendLambda implements Function2 {
+public final class SnapshotLinkFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReceiptViewModel client;
     public final JSONObject snapshot;
     public final int ttlDays;

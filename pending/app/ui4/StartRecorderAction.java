@@ -11,9 +11,9 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that starts the recorder stored in recorderHolder.d.
  */
-public final class StartRecorderAction extends SuspendLambda implements Function2 {
-    public final W2.b_2 recorderHolder;
-    public StartRecorderAction(W2.b_2 recorderHolder, Continuation continuation) {
+public final class StartRecorderAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final app.audio.StoryRecorder recorderHolder;
+    public StartRecorderAction(app.audio.StoryRecorder recorderHolder, Continuation continuation) {
         super(2, continuation);
         this.recorderHolder = recorderHolder;
     }
@@ -34,7 +34,7 @@ public final class StartRecorderAction extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MediaRecorder mediaRecorder = (MediaRecorder) this.recorderHolder.d;
+        MediaRecorder mediaRecorder = (MediaRecorder) this.recorderHolder.recorder;
         // Throws when no recorder has been stored. MediaRecorder itself throws
         // IllegalStateException if start() comes before prepare().
         if (mediaRecorder == null) {

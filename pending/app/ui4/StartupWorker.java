@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Records one impression for the given creative and placement each time it runs.
  */
-public final class StartupWorker extends SuspendLambda implements Function2 {
+public final class StartupWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdPlacement $config;
     public final AdCreative $service;
 

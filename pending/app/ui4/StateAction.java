@@ -512,7 +512,7 @@ public final class StateAction implements Function0 {
                     ((MutableState) this.stateB).setValue(false);
                     RecorderController recorderController = (RecorderController) this.stateC;
                     CoroutineScope scope = (CoroutineScope) this.target;
-                    RecordingJob job = new RecordingJob(recorderController, null);
+                    ResetSession job = new ResetSession(recorderController);
                     z_2.r(scope, null, job, 1);
                 } else {
                     ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) this.stateA;

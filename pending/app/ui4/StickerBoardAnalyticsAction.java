@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that records one sticker_board feature event and then completes.
  */
-public final class StickerBoardAnalyticsAction extends SuspendLambda implements Function2 {
+public final class StickerBoardAnalyticsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public StickerBoardAnalyticsAction() {
         super(2, null);
     }

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Each run calls ResultKt.throwOnFailure on the resumed result, then records the "stories" feature. l ignores its
  * value and builds a new instance with arity 2.
  */
-public final class StoriesFetchCoroutine extends SuspendLambda implements Function2 {
+public final class StoriesFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public StoriesFetchCoroutine(int arity, Continuation completion) {
       super(arity, completion);

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Renders the bitmap held by selectedFilter in selectedStyle. original is used only as the cutout
  * for ordinal 0.
  */
-public final class StyleBitmapTransform extends SuspendLambda implements Function2 {
+public final class StyleBitmapTransform extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ImageMode selectedStyle;
    public final Bitmap original;
    public final MutableState selectedFilter;

@@ -7,7 +7,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import textstyle.ShapeSpec;
 
 /** The restart block of UiComponentsKt.styledText: composes it again with the same arguments. */
 final class StyledTextRestart implements Function2<Composer, Integer, Unit> {
@@ -17,7 +16,7 @@ final class StyledTextRestart implements Function2<Composer, Integer, Unit> {
     private final long color;
     private final Modifier modifier;
     private final int maxLines;
-    private final ShapeSpec align;
+    private final TextAlign align;
     private final long letterSpacing;
     private final TextAlign family;
     private final boolean localize;
@@ -25,7 +24,7 @@ final class StyledTextRestart implements Function2<Composer, Integer, Unit> {
     private final int defaults;
 
     StyledTextRestart(String text, long textSize, FontWeight weight, long color, Modifier modifier, int maxLines,
-            ShapeSpec align, long letterSpacing, TextAlign family, boolean localize, int changed, int defaults) {
+            TextAlign align, long letterSpacing, TextAlign family, boolean localize, int changed, int defaults) {
         this.text = text;
         this.textSize = textSize;
         this.weight = weight;

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Coroutine body that logs one subscription_entry_viewed event with entry_source set to
  * settings_banner.
  */
-public final class SubscriptionEntryViewedLogger extends SuspendLambda implements Function2 {
+public final class SubscriptionEntryViewedLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public SubscriptionEntryViewedLogger(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -20,7 +20,7 @@ import z4.i_2;
  * Gives one haptic tick when new candidate keys appear. This only happens while the phase is
  * "scanning" and the lifecycle is at least STARTED, and it is throttled by the shared timestamp.
  */
-public final class SyncScanFeedback extends SuspendLambda implements Function2 {
+public final class SyncScanFeedback extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List items;
     public final Set seenKeys;

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine that returns a bitmap of the file at path whose longer side is at most maxSize, or
  * null if the file can't be decoded. Decoded results are cached under path and size.
  */
-public final class ThumbnailDecoder extends SuspendLambda implements Function2 {
+public final class ThumbnailDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final int maxSize;
 

@@ -27,7 +27,7 @@ import z4.i_2;
  * Loads one media-store image, bounds it to about 512 px, classifies it and returns a
  * ClassifiedPhoto, or null when classify returns no category.
  */
-public final class ThumbnailLoader extends SuspendLambda implements Function2 {
+public final class ThumbnailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlbumPhoto $item;
     public final Context $context;
 

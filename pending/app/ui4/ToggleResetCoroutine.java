@@ -13,7 +13,7 @@ import y.c_2;
  * Closes the access sheet once pending access becomes active. Pending is cleared first, so a
  * relaunch finds it false and changes nothing.
  */
-public final class ToggleResetCoroutine extends SuspendLambda implements Function2
+public final class ToggleResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final MembershipManager gate;
     public final MutableState pendingState;

@@ -21,7 +21,7 @@ import z4.i_2;
  * Stores a trend overview as JSON in its period's cache file. The write is skipped when the
  * fingerprint or the cache is null.
  */
-public final class TrendOverviewWriter extends SuspendLambda implements Function2 {
+public final class TrendOverviewWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObjectRef fingerprint;
     public final TrendCache store;
     public final TrendOverview snapshot;

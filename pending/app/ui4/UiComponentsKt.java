@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import actions.ModifierLambda;
 import callbacks.ClipLambda;
 import common.FontFamilyValue;
-import corners.CornerShape;
 import fonts.TextAlignValue;
 import fonts.TextStyleHolder;
 import app.compat.CompatUtilsKt;
@@ -17,7 +16,6 @@ import material.TextFieldKt;
 import semantics.ClickableModifiers;
 import semantics.RoleValue;
 import app.ad.ui.ImageCropUtils;
-import textstyle.ShapeSpec;
 import textstyles.TextStyleData;
 import units.ColorValue;
 
@@ -64,6 +62,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Shared text, icon, input and selector building blocks. Their look depends on
@@ -93,7 +92,7 @@ public abstract class UiComponentsKt {
      * fontWeight through localize as omitted, in parameter order. Throws if text is null.
      */
     public static final void styledText(String text, long textSize, FontWeight fontWeight, long color, Modifier modifier,
-            int maxLines, ShapeSpec shapeSpec, long letterSpacing, TextAlign textAlignValue, boolean localize,
+            int maxLines, TextAlign shapeSpec, long letterSpacing, TextAlign textAlignValue, boolean localize,
             Composer composer, int changedFlags, int defaultFlags) {
         i_2.f("text", text);
         composer.startRestartGroup(660341743);
@@ -148,7 +147,7 @@ public abstract class UiComponentsKt {
             dirty |= composer.changed(maxLines) ? 131072 : 65536;
         }
         int defaultAlign = defaultFlags & 0x40;
-        ShapeSpec align;
+        TextAlign align;
         if (defaultAlign != 0) {
             dirty |= 0x180000;
             align = shapeSpec;
@@ -729,7 +728,7 @@ public abstract class UiComponentsKt {
     /**
      * Rounded by fontSize (12) under Trend White, the FULL shape otherwise.
      */
-    public static final CornerShape cornerShape() {
+    public static final RoundedCornerShape cornerShape() {
         if (isTrendWhite()) {
             return m0.e_2.b(fontSize);
         }
@@ -755,7 +754,7 @@ public abstract class UiComponentsKt {
      * Under Trend White both radii passed first become fontSize (12), whatever radius the caller
      * gave.
      */
-    public static final CornerShape topCornerShape(float radius) {
+    public static final RoundedCornerShape topCornerShape(float radius) {
         boolean trendWhite = isTrendWhite();
         float themeRadius = UiComponentsKt.fontSize;
         return m0.e_2.c(trendWhite ? themeRadius : radius, isTrendWhite() ? themeRadius : radius, 0.0F, 12);
@@ -764,7 +763,7 @@ public abstract class UiComponentsKt {
     /**
      * Trend White ignores radius and uses fontSize (12).
      */
-    public static final CornerShape cornerShapeOf(float radius) {
+    public static final RoundedCornerShape cornerShapeOf(float radius) {
         return m0.e_2.b(isTrendWhite() ? fontSize : radius);
     }
 }

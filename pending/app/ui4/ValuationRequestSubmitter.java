@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * Posts a valuation request for one holding and maps the HTTP status to a PricingStatus. Only a
  * 200 or 201 response records local state.
  */
-public final class ValuationRequestSubmitter extends SuspendLambda implements Function2 {
+public final class ValuationRequestSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HoldingItem holding;
 

@@ -13,7 +13,7 @@ import kotlin.Result.Failure;
  * Coroutine body that reads one frame near the start of the video at the given path. It returns
  * null when that fails.
  */
-public final class VideoFrameLoader extends SuspendLambda implements Function2 {
+public final class VideoFrameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final String $path;
 

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that sets up billing for viewModel once.
  */
-public final class ViewModelInitializer extends SuspendLambda implements Function2 {
+public final class ViewModelInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReceiptViewModel viewModel;
     public final Context context;
 

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that turns the visible state on once it runs.
  */
-public final class VisibilitySetter extends SuspendLambda implements Function2 {
+public final class VisibilitySetter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState $visible;
 
    public VisibilitySetter(MutableState visible, Continuation completion) {

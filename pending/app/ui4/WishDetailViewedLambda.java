@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that logs a wish detail view as one tracked event and one feature event.
  */
-public final class WishDetailViewedLambda extends SuspendLambda implements Function2 {
+public final class WishDetailViewedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public WishDetailViewedLambda() {
         super(2, null);
     }

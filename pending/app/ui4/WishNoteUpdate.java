@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import z4.i_2;
 
 /** Stores the note on the wish with the given id, unless that wish already has one. */
-public final class WishNoteUpdate extends SuspendLambda implements Function2 {
+public final class WishNoteUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HoldingStore $wishlistStore;
     public final String $note;
     public final String $wishId;

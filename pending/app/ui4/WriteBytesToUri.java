@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.io.OutputStream;
 import kotlin.ResultKt;
 
-public final class WriteBytesToUri extends SuspendLambda implements Function2 {
+public final class WriteBytesToUri extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public final byte[] bytes;

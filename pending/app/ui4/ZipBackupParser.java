@@ -28,7 +28,7 @@ import kotlin.text.Charsets;
 import kotlin.io.CloseableKt;
 import wishes.ui.WishlistScreens;
 
-public final class ZipBackupParser extends SuspendLambda implements Function2 {
+public final class ZipBackupParser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] data;
     public ZipBackupParser(byte[] data, Continuation continuation) {
         super(2, continuation);

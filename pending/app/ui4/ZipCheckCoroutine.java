@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Checks a backup blob off the caller's thread. The body never suspends, so n returns its result
  * directly.
  */
-public final class ZipCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ZipCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] data;
 
     public ZipCheckCoroutine(byte[] data, Continuation continuation) {

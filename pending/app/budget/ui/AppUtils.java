@@ -223,6 +223,7 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.EmptyList;
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Static holder for the screen pieces. Every show* method records its arguments' slots, then
@@ -1987,7 +1988,7 @@ public abstract class AppUtils {
             long imageBackgroundColor = u_2.c(0.17F, AppTheme.getBorderColor());
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             BoxKt.Box(androidx.compose.foundation.a_2.b(imageBackgroundShape, imageBackgroundColor, rectangle), composer, 0);
-            X0.b_2 painter = PainterResources_androidKt.painterResource(imageRes, composer, 6);
+            Painter painter = PainterResources_androidKt.painterResource(imageRes, composer, 6);
             SnapshotMutableStateImpl stringsLocal = LocaleStrings.languageState;
             // Used as the image description: a localized prefix followed by deviceName.
             String identifiedLabel = A.q_2.B(LocaleStrings.translate("\u5df2\u8bc6\u522b\u8bbe\u5907\uff1a"), deviceName);
@@ -3254,7 +3255,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void applyIndex(SnapshotMutableIntStateImpl state, int index) {
+    public static final void applyIndex(androidx.compose.runtime.MutableIntState state, int index) {
         state.setIntValue(index);
     }
 

@@ -1357,7 +1357,7 @@ public final class ContentLambda implements Function3 {
                             // Duplicate category names produce duplicate chips.
                             categoryFilters.add(new Category2(category));
                         }
-                        ArrayList filters = CollectionsKt.plus(fixedFilters, categoryFilters);
+                        ArrayList filters = (ArrayList) CollectionsKt.plus(fixedFilters, categoryFilters);
                         int size = filters.size();
                         int position = 0;
                         while (position < size) {

@@ -29,6 +29,9 @@ public final class a_2 {
     /** background(brush, shape) with a default mask; R8 dropped alpha, always defaulted. */
     public static Modifier a(Modifier modifier, Brush brush, Shape shape, int mask) { return call(BACKGROUND_BRUSH_DEFAULT, modifier, brush, shape, 1.0f, mask | 4, null); }
 
+    /** background(color, shape) with a default mask (the colour overload of a; bit 2 set for shape). */
+    public static Modifier a(Modifier modifier, long color, Shape shape, int mask) { return call(BACKGROUND_DEFAULT, modifier, color, shape, mask & 2, null); }
+
     /** background(color, shape) */
     public static Modifier b(Modifier modifier, long color, Shape shape) { return call(BACKGROUND, modifier, color, shape); }
 

@@ -3,7 +3,7 @@ package app.ui4;
 /**
  * Constants keep declaration order, and reordering them changes their ordinal values.
  */
-public enum RecorderState {
+public enum RecorderStatus {
     IDLE,      // 空闲
     STARTING,  // 启动中
     RECORDING, // 录制中

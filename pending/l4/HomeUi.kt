@@ -1,0 +1,317 @@
+// The app's own composables behind the R8-merged holder l4.n_2 (home bottom bar, holdings tab, trends and settings
+// pieces); n_2's members hand on to these with the shapes the Java calls.
+@file:JvmName("HomeUi")
+
+package l4
+
+import android.graphics.Paint
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import ui.LineChartDrawer
+import app.ui4.CardComposables
+import app.ui4.CurrencyFormatter
+import app.ui4.DisplayMode
+import app.ui4.GiftIcon
+import app.ui4.HoldingItem
+import app.ui4.HoldingStore
+import app.ui4.HomeTab
+import app.ui4.LocaleStrings
+import app.ui4.LogScale
+import app.ui4.TrendStatusSummary
+
+private fun t(key: String): String = LocaleStrings.translate(key)
+
+/** The label key of a home tab. */
+private fun tabLabel(tab: HomeTab): String = when (tab) {
+    HomeTab.HOLDINGS -> "持有"
+    HomeTab.WISHLIST -> "心愿"
+    HomeTab.TRENDS -> "趋势"
+    HomeTab.SETTINGS -> "设置"
+}
+
+/** The nav icon of a home tab; settings has none among the app's drawables. */
+private fun tabIcon(tab: HomeTab): Int? = when (tab) {
+    HomeTab.HOLDINGS -> GiftIcon.HOLDINGS.iconRes
+    HomeTab.WISHLIST -> GiftIcon.WISHLIST.iconRes
+    HomeTab.TRENDS -> GiftIcon.TRENDS.iconRes
+    HomeTab.SETTINGS -> null
+}
+
+/** The home bottom bar: holdings and wishlist, the "+" (add) button, trends and settings. */
+@Composable
+fun BottomBar(tab: HomeTab, onTabSelected: (HomeTab) -> Unit, onAdd: () -> Unit, modifier: Modifier) {
+    Row(
+        modifier.fillMaxWidth().navigationBarsPadding().padding(vertical = 6.dp),
+        horizontalArrangement = Arrangement.SpaceAround,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        for (item in HomeTab.values()) {
+            if (item == HomeTab.TRENDS) {
+                Box(
+                    Modifier.size(44.dp).background(MaterialTheme.colorScheme.primary, CircleShape)
+                        .clickable(role = Role.Button, onClick = onAdd).testTag("tab.add"),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Text("+", color = MaterialTheme.colorScheme.onPrimary, fontSize = 24.sp)
+                }
+            }
+            TabItem(item, item == tab) { onTabSelected(item) }
+        }
+    }
+}
+
+/** One tab of the bottom bar: its icon and label, highlighted when selected. */
+@Composable
+fun TabItem(tab: HomeTab, selected: Boolean, onClick: () -> Unit) {
+    val color = if (selected) MaterialTheme.colorScheme.primary else LocalContentColor.current.copy(alpha = 0.6f)
+    Column(
+        Modifier.clickable(role = Role.Tab, onClick = onClick).padding(horizontal = 8.dp, vertical = 2.dp)
+            .testTag("tab." + tab.id),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        val icon = tabIcon(tab)
+        if (icon != null) {
+            Image(painterResource(icon), null, Modifier.size(24.dp), alpha = if (selected) 1f else 0.6f)
+        } else {
+            Spacer(Modifier.height(24.dp))
+        }
+        Text(t(tabLabel(tab)), color = color, fontSize = 11.sp)
+    }
+}
+
+/**
+ * The holdings tab: the mode selector (list / keep-or-let-go), the store's holdings as rows (a tap opens the
+ * item), the trends-insights entry (a paywall for users without access). onLeave runs when the tab leaves.
+ */
+@Composable
+fun HoldingsContent(
+    store: HoldingStore,
+    onInsights: () -> Unit,
+    onSecondary: (() -> Unit)?,
+    onLeave: () -> Unit,
+    onItemClick: (HoldingItem) -> Unit,
+    hasActiveAccess: Boolean,
+) {
+    var mode by remember { mutableStateOf(DisplayMode.LIST) }
+    DisposableEffect(Unit) { onDispose { onLeave() } }
+    @Suppress("UNCHECKED_CAST")
+    val items = store.holdings as List<HoldingItem>
+    Column(Modifier.fillMaxWidth()) {
+        CardComposables.showModeSelector(mode, { m: Any? -> mode = m as DisplayMode }, Modifier.padding(16.dp), currentComposer, 0)
+        if (!hasActiveAccess) {
+            TextButton(onClick = onInsights, modifier = Modifier.padding(horizontal = 8.dp)) { Text(t("趋势洞察")) }
+        }
+        if (items.isEmpty()) {
+            EmptyMessage("还没有持有物")
+        } else {
+            LazyColumn(Modifier.fillMaxWidth().testTag("holdings.list")) {
+                items(items, key = { it.id }) { item ->
+                    val click = { onItemClick(item) }
+                    val longClick = onSecondary ?: {}
+                    if (mode == DisplayMode.DECISIONS) {
+                        CardComposables.ItemSummaryRow(item, click, longClick, Modifier, currentComposer, 0)
+                    } else {
+                        CardComposables.ItemRow(item, click, longClick, Modifier, currentComposer, 0)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A muted centred message where a panel has nothing to show. */
+@Composable
+fun EmptyMessage(key: String) {
+    Text(
+        t(key), Modifier.fillMaxWidth().padding(vertical = 24.dp, horizontal = 16.dp),
+        color = LocalContentColor.current.copy(alpha = 0.6f), fontSize = 13.sp, textAlign = TextAlign.Center,
+    )
+}
+
+/** One statistic: its label over its value. */
+@Composable
+fun StatCell(label: String, value: String, modifier: Modifier = Modifier) {
+    Column(modifier.padding(vertical = 4.dp)) {
+        Text(t(label), color = LocalContentColor.current.copy(alpha = 0.6f), fontSize = 12.sp)
+        Text(value, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** A titled trends section holding content. */
+@Composable
+fun SectionCard(title: String, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    Column(modifier.fillMaxWidth().padding(16.dp)) {
+        Text(t(title), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        Spacer(Modifier.height(8.dp))
+        content()
+    }
+}
+
+/** A section whose data is not there yet: its title and, after a failure, a retry; else a progress spinner. */
+@Composable
+fun SectionPlaceholder(title: String, onRetry: () -> Unit, failed: Boolean) {
+    SectionCard(title) {
+        if (failed) {
+            TextButton(onClick = onRetry) { Text(t("加载失败，点此重试")) }
+        } else {
+            Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator(Modifier.size(24.dp))
+            }
+        }
+    }
+}
+
+/** A full-width row button: its label, enabled or not. */
+@Composable
+fun RowButton(label: String, onClick: () -> Unit, enabled: Boolean) {
+    TextButton(onClick = onClick, enabled = enabled, modifier = Modifier.fillMaxWidth()) { Text(t(label)) }
+}
+
+/** The add-a-holding action under a trends panel. */
+@Composable
+fun AddButton(onAdd: () -> Unit) {
+    TextButton(onClick = onAdd, modifier = Modifier.testTag("trends.add")) { Text(t("添加持有物")) }
+}
+
+/** One status row of the trends: its title, count and amount; expanded, the share of the total value. */
+@Composable
+fun StatusRow(summary: TrendStatusSummary, expanded: Boolean) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(t(summary.title), Modifier.weight(1f))
+            Text(summary.count.toString(), Modifier.padding(horizontal = 8.dp))
+            Text(CurrencyFormatter.INSTANCE.formatAmount(summary.amount))
+        }
+        if (expanded) {
+            LinearProgressIndicator(
+                progress = { summary.amountRatio.toFloat().coerceIn(0f, 1f) },
+                modifier = Modifier.fillMaxWidth().padding(top = 4.dp),
+            )
+        }
+    }
+}
+
+/** One row of the daily-cost ranking: rank, item and its per-day text. */
+@Composable
+fun RankRow(rank: Int, item: HoldingItem, perDay: String) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text("$rank", Modifier.width(28.dp), color = LocalContentColor.current.copy(alpha = 0.6f))
+        Text(item.emoji + " " + item.name, Modifier.weight(1f), maxLines = 1)
+        Text(perDay)
+    }
+}
+
+/** A settings shortcut tile: icon and title, a dot when there is news; tagged for tests. */
+@Composable
+fun ShortcutTile(title: String, iconRes: Int, modifier: Modifier, tag: String, showBadge: Boolean, onClick: () -> Unit) {
+    Column(
+        modifier.clickable(role = Role.Button, onClick = onClick).padding(12.dp).testTag(tag),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Box {
+            Image(painterResource(iconRes), null, Modifier.size(32.dp))
+            if (showBadge) {
+                Box(Modifier.align(Alignment.TopEnd).size(8.dp).background(MaterialTheme.colorScheme.error, CircleShape))
+            }
+        }
+        Text(t(title), fontSize = 13.sp)
+    }
+}
+
+/** A sheet header: title and subtitle, and the done action. */
+@Composable
+fun SheetHeader(title: String, subtitle: String, onDone: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(t(title), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+            Text(t(subtitle), fontSize = 13.sp, color = LocalContentColor.current.copy(alpha = 0.6f))
+        }
+        TextButton(onClick = onDone) { Text(t("完成")) }
+    }
+}
+
+/**
+ * A value line chart (LineChartDrawer) over values, with labels per value along the bottom. Without a log scale
+ * the values are drawn linearly from 0 to their maximum; smooth draws it as steps.
+ */
+@Composable
+fun LineChart(
+    values: List<*>,
+    labels: List<*>,
+    modifier: Modifier,
+    smooth: Boolean = false,
+    scale: LogScale? = null,
+    fractions: List<*>? = null,
+) {
+    val floats = ArrayList<Float>(values.map { (it as Number).toFloat() })
+    val max = (floats.maxOrNull() ?: 0f).let { if (it > 0f) it else 1f }
+    val textColor = LocalContentColor.current.copy(alpha = 0.6f).toArgb()
+    Canvas(modifier) {
+        val textSize = 10.sp.toPx()
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { this.textSize = textSize; color = textColor }
+        val ticks = ArrayList<String>((0..3).map { CurrencyFormatter.formatCompact(max * (3 - it) / 3.0) })
+        val axis = ArrayList<String>(labels.map { it?.toString() ?: "" })
+        @Suppress("UNCHECKED_CAST")
+        LineChartDrawer(floats, scale, null, smooth, fractions as List<Any?>?, ticks, paint, textSize, max, axis).invoke(this)
+    }
+}
+
+/** The value-retention ranking: each holding with its estimated residual value as a share of its price; a tap opens it. */
+@Composable
+fun RetentionRanking(items: List<*>, onItemClick: (Any?) -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        items.forEachIndexed { index, element ->
+            val item = element as HoldingItem
+            val price = item.price()
+            val rate = if (price > 0.0) item.estimatedResidualValue / price * 100.0 else 0.0
+            Row(
+                Modifier.fillMaxWidth().clickable { onItemClick(item) }.padding(vertical = 4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text("${index + 1}", Modifier.width(28.dp), color = LocalContentColor.current.copy(alpha = 0.6f))
+                Text(item.emoji + " " + item.name, Modifier.weight(1f), maxLines = 1)
+                Text(String.format(LocaleStrings.currentLanguage().locale, "%.0f%%", rate))
+            }
+        }
+    }
+}
