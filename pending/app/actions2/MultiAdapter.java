@@ -88,7 +88,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 import referrer.PayHandlerBase;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.BillingClientStateListener;
@@ -104,7 +104,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import androidx.compose.ui.geometry.Offset;
 import app.ui4.Holding;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.input.pointer.PointerInputChange;
+import app.pointer.PointerChanges;
 
 /**
  * Each method casts target to the one type it needs, so a method works only on an instance built
@@ -230,9 +230,9 @@ public class MultiAdapter implements
                 previousUptime = previous.uptime;
                 previousDown = previous.down;
             }
-            builderProvider.put(id, new PointerInputChange(change.id,
+            builderProvider.put(id, PointerChanges.create(change.id,
                     change.uptime, change.position, change.down, change.pressure, previousUptime, previousPosition, previousDown,
-                    false, change.type, change.historical, change.scrollDelta, change.originalPosition, null));
+                    false, change.type, change.historical, change.scrollDelta, change.originalPosition));
             // The record is updated only after the change is built, so the change above still sees
             // the previous event and not this one.
             long id2 = change.id;
@@ -755,9 +755,9 @@ public class MultiAdapter implements
         // The range is checked before entryAt, so negative or past-the-end pages read nothing and
         // return false.
         if (page >= 0) {
-            SnapshotStateList source = (SnapshotStateList) this.target;
-            if (page < source.size) {
-                EntryHolder holder = ((ItemEntry) source.entryAt(page).value).holder;
+            IntervalList source = (IntervalList) this.target;
+            if (page < source.getSize()) {
+                EntryHolder holder = ((ItemEntry) source.get(page).getValue()).holder;
                 if (holder != null && (ItemKind) holder.kind == ItemKind.PRIMARY) {
                     return true;
                 }

@@ -48,7 +48,7 @@ public final class ChartPanelContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit of changed is forced on before the value goes to RecomposeScopeImplKt.updateChangedFlags.
-        AccountUiKt.StickerTransformHandles(this.timeoutMs, this.scale, this.offsetX, this.offsetY, this.delayMs, this.editable, this.selected, this.onScaleChange, this.onOffsetXChange, this.onOffsetYChange, this.onReset, this.onRotate, this.onDone, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        AccountUiKt.StickerTransformHandles(this.timeoutMs, this.scale, this.offsetX, this.offsetY, this.delayMs, this.editable, this.selected, this.onScaleChange, this.onOffsetXChange, this.onOffsetYChange, this.onReset, this.onRotate, this.onDone, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

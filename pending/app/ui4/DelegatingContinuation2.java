@@ -1,6 +1,6 @@
 package app.ui4;
 
-import lib.coroutines.sync.CoroutineLock;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class DelegatingContinuation2 extends ContinuationImpl {
 
-    public CoroutineLock lock;
+    public Mutex lock;
 
     public Object result;
 

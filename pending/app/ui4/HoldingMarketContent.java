@@ -106,7 +106,7 @@ public final class HoldingMarketContent implements Function2 {
             }
             Function1 onAction = (Function1) actionRemembered;
             composer.endReplaceGroup();
-            AccountUiKt.StickerTrayPanel(this.entries, this.enabled, empty, onReset, this.onRetry, onUpdate, onSet, onDrag, onClose, onAction, null, composer, 102435840);
+            AccountUiKt.StickerTrayPanel(this.entries, this.enabled, empty, onReset, this.onRetry, onUpdate, onSet, onDrag, onClose, onAction, null, composer, 102435840, 0, 1024);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.IndicationKt;
 import z4.i_2;
 
 public final class MainContent implements Function2 {
@@ -84,7 +85,7 @@ public final class MainContent implements Function2 {
                     // Kind 1 wraps a kind 0 MainContent with the same activity and flags, so kind
                     // 0 is the inner body.
                     CompositionLocalKt.CompositionLocalProvider(
-                            X.i0_2.a.a(InteractionSourceFactory.INSTANCE),
+                            IndicationKt.getLocalIndication().provides(InteractionSourceFactory.INSTANCE),
                             H0.m_2.d(
                                     -536437020,
                                     new MainContent(this.activity, this.forceRefresh, this.canRefresh, 0),

@@ -668,7 +668,7 @@ public final class RecordingScreenLambda implements Function2 {
                             boolean changed2 = composer.changedInstance(controller) | composer.changed((MutableState) titleState);
                             Object acceptLambda = composer.rememberedValue();
                             if (changed2 || acceptLambda == Composer.Companion.getEmpty()) {
-                                BoundAction constructed = new BoundAction(controller, 22, (MutableState) titleState);
+                                ActionTask2 constructed = new ActionTask2(controller, 22, (MutableState) titleState);
                                 acceptLambda = constructed;
                                 composer.updateRememberedValue(constructed);
                             }

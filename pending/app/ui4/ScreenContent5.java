@@ -46,7 +46,7 @@ public final class ScreenContent5 implements Function2 {
         // The flags come from the fixed constant 102435841, not from obj2. The cast in the line
         // above only requires obj2 to be a non-null Integer.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(102435841);
-        AccountUiKt.StickerTrayPanel(this.items, this.isLoading, this.hasError, this.onRetry, this.onDismiss, this.header, this.onItemSelected, this.onAction, this.footer, this.onBack, this.modifier, composer, updateChangedFlags);
+        AccountUiKt.StickerTrayPanel(this.items, this.isLoading, this.hasError, this.onRetry, this.onDismiss, this.header, this.onItemSelected, this.onAction, this.footer, this.onBack, this.modifier, composer, updateChangedFlags, 0, 0);
         return Unit.INSTANCE;
     }
 }
