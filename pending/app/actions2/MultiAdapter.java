@@ -105,6 +105,7 @@ import androidx.compose.ui.geometry.Offset;
 import app.ui4.Holding;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.pointer.PointerChanges;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Each method casts target to the one type it needs, so a method works only on an instance built

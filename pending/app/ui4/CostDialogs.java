@@ -6,7 +6,6 @@ import app.ui.DispatchTask;
 import java.time.LocalDate;
 import java.util.List;
 import uicore.Alignment;
-import uicore.ModifierCompanion;
 import uicore.VerticalAlignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -39,6 +38,7 @@ import m0.e_2;
 import app.util2.UiHelpers;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 
 public abstract class CostDialogs {
     public static final List presets = CollectionsKt.listOf(new String[]{"1", "3", "5"});
@@ -52,7 +52,7 @@ public abstract class CostDialogs {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier clipped = UiHelpers.clip(androidx.compose.foundation.layout.c_2.e(companion, 30), e_2.a);
             long bg = u_2.c(0.055F, u_2.b);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();

@@ -6,7 +6,6 @@ import app.actions2.AnimationState;
 import app.actions2.SpringDefaults;
 import app.compat.CompatUtilsKt;
 import app.compose.painter.ImagePainter;
-import app.compose.ui.ModifierCompanion;
 import app.graphics.BitmapPainter;
 import app.shape.ShapeConfig;
 import app.ad.ui.ImageCropUtils;
@@ -28,6 +27,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier.Companion;
 
 /**
  * Content for a BoxWithConstraints. It shows the bitmap when one is set. With no bitmap, it shows
@@ -60,7 +60,7 @@ public final class StickerPreview implements Function3 {
 		if ((((intValue & 6) == 0 ? (composer.changed(BoxWithConstraints) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			ModifierCompanion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+			Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 			Bitmap bitmap = this.bitmap;
 			if (bitmap != null) {
 				composer.startReplaceGroup(-1882805100);
