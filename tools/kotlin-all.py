@@ -1,0 +1,19 @@
+#!/usr/bin/env python3
+"""Compiles the largest set of Kotlin files (src/main/java and pending/) that kotlinc accepts, with every Java
+file as sources, into target/ktall: a file with errors is dropped and the rest compiled again. tools/javac-all.sh
+then resolves the pending Kotlin classes from there. Prints the files left out with their error counts."""
+import collections, os, re, subprocess, sys
+os.chdir(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
+kt = sorted(os.path.join(r, f) for base in ('src/main/java', 'pending') for r, _, fs in os.walk(base) for f in fs if f.endswith('.kt'))
+dropped = {}
+while True:
+    r = subprocess.run(['bash', 'tools/kotlin-check.sh', '--keep', 'target/ktall'] + kt, capture_output=True, text=True)
+    bad = collections.Counter(m.group(1) for m in re.finditer(r'^((?:src/main/java|pending)/\S+\.kt):\d+:\d+: error', r.stdout, re.M))
+    if not bad:
+        break
+    for f, n in bad.items():
+        dropped[f] = n
+    kt = [f for f in kt if f not in bad]
+    print(f'dropped {len(bad)}, {len(kt)} left', file=sys.stderr)
+for f, n in sorted(dropped.items(), key=lambda x: -x[1]):
+    print(n, f)
