@@ -7,7 +7,7 @@ os.chdir(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
 kt = sorted(os.path.join(r, f) for base in ('src/main/java', 'pending') for r, _, fs in os.walk(base) for f in fs if f.endswith('.kt'))
 dropped = {}
 while True:
-    r = subprocess.run(['bash', 'tools/kotlin-check.sh', '--keep', 'target/ktall'] + kt, capture_output=True, text=True)
+    r = subprocess.run(['bash', 'tools/kotlin-check.sh', '--keep', 'target/ktall.tmp'] + kt, capture_output=True, text=True)
     bad = collections.Counter(m.group(1) for m in re.finditer(r'^((?:src/main/java|pending)/\S+\.kt):\d+:\d+: error', r.stdout, re.M))
     if not bad:
         break
@@ -15,5 +15,8 @@ while True:
         dropped[f] = n
     kt = [f for f in kt if f not in bad]
     print(f'dropped {len(bad)}, {len(kt)} left', file=sys.stderr)
+# Swapped in at the end, so that a javac running meanwhile never sees a half-written directory.
+subprocess.run('rm -rf target/ktall.old; [ -d target/ktall ] && mv target/ktall target/ktall.old; mv target/ktall.tmp target/ktall',
+               shell=True, check=True)
 for f, n in sorted(dropped.items(), key=lambda x: -x[1]):
     print(n, f)
